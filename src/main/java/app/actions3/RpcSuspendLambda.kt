@@ -1,0 +1,80 @@
+package app.actions3
+
+import callbacks.ValueCollector
+import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
+import app.main.MappedFlow
+import kotlinx.coroutines.delay
+import state.AppState
+import zs.m0_2
+
+// Coroutine bodies run by the presence service; cases 0 and 3 refresh from the currently playing media.
+suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
+    when (caseIndex) {
+                0 -> {
+                    // This 300 ms wait before reading the media is the only difference from case
+                    // 3.
+                    delay(300)
+                    val media = getCurrentPlayingMediaAll.invoke()
+                    isMediaPlaying = checkMediaPlaying(media)
+                    if (isMediaPlaying) {
+                        updateMediaPresence(
+                            media = media,
+                            metadata = mediaController?.metadata,
+                        )
+                        // Cancelled only once a media presence has been sent. In the idle and
+                        // all-null branches, mediaJob is left untouched.
+                        mediaJob?.cancel(null)
+                        mediaJob = null
+                    } else if (idlePresenceEnabled) {
+                        showIdlePresence()
+                        onIdlePresenceShown()
+                    } else {
+                        // Used when nothing is playing and idle presence is off. Cases 1 and 3 end
+                        // in the same fallback.
+                        updatePresence(null, null, null)
+                    }
+                }
+                1 -> {
+                    if (idlePresenceEnabled) {
+                        showIdlePresence()
+                        onIdlePresenceShown()
+                    } else {
+                        updatePresence(null, null, null)
+                    }
+                }
+                2 -> {
+                    updatePresence(null, null, null)
+                }
+                3 -> {
+                    val media = getCurrentPlayingMediaAll.invoke()
+                    isMediaPlaying = checkMediaPlaying(media)
+                    if (isMediaPlaying) {
+                        updateMediaPresence(
+                            media = media,
+                            metadata = mediaController?.metadata,
+                        )
+                        mediaJob?.cancel(null)
+                        mediaJob = null
+                    } else if (idlePresenceEnabled) {
+                        showIdlePresence()
+                        onIdlePresenceShown()
+                    } else {
+                        updatePresence(null, null, null)
+                    }
+                }
+                4 -> {
+                    // Unlike case 1, this shows the idle presence even when idlePresenceEnabled is
+                    // false.
+                    showIdlePresence()
+                    onIdlePresenceShown()
+                }
+                5 -> {
+                    updatePresence(null, null, null)
+                }
+                else -> {
+                    // Any other index suspends here collecting the flow. It returns only when that
+                    // flow completes or the coroutine is cancelled.
+                    m0_2.g(MappedFlow(AppState.flow, 2)).collect(ValueCollector(11, this))
+                }
+            }
+}

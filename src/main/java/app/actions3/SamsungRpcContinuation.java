@@ -1,0 +1,26 @@
+package app.actions3;
+
+import com.my.dorvidex.feature_rpc_base.services.SamsungRpcService;
+
+/** Suspend state for {@link SamsungRpcService#pollState}. */
+public final class SamsungRpcContinuation extends as.c_2 {
+    public SamsungRpcService savedService;
+    public Object result;
+    public int label;
+    public final SamsungRpcService receiver;
+
+    public SamsungRpcContinuation(SamsungRpcService receiver, as.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    /**
+     * Stores the resumed value and sets only the sign bit of label. It then re-enters the static
+     * pollState with this object.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SamsungRpcService.pollState(this.receiver, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.backup;
+
+import app.payments.LauncherAdapter;
+
+import g.MediaRequest;
+
+import g1.MutableState;
+
+import h.MediaType;
+
+import js.Function0;
+
+import tr.Unit;
+
+import app.ui8.BackupPolicyScreens;
+
+/**
+ * classId 0 opens a document picker. Any other id resets the state to 0 and opens a media picker.
+ */
+public final class FilePickerAction implements Function0 {
+    public final int classId;
+    public final LauncherAdapter launcher;
+    public final MutableState state;
+
+    public FilePickerAction(LauncherAdapter launcherAdapter, MutableState mutableState, int i) {
+        this.classId = i;
+        this.launcher = launcherAdapter;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // No picker opens while the state reports busy.
+                if (!BackupPolicyScreens.isBusy(this.state)) {
+                    String[] mimeTypes = {"application/json", "text/plain", "*/*"};
+                    this.launcher.launch(mimeTypes, null);
+                }
+                return Unit.INSTANCE;
+            default:
+                {
+                    // Runs before the launch, whatever value the state held.
+                    Integer integer = 0;
+                    this.state.setValue(integer);
+                    MediaType mediaType = new MediaType();
+                    MediaRequest request = new MediaRequest();
+                    request.mediaType = mediaType;
+                    this.launcher.launch(request, null);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

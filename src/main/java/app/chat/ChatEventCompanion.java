@@ -1,0 +1,11 @@
+package app.chat;
+
+public final class ChatEventCompanion {
+
+    /**
+     * Always returns the same shared instance and never creates a new one.
+     */
+    public final jt.a_2 serializer() {
+        return ForumRefSerializer.INSTANCE;
+    }
+}

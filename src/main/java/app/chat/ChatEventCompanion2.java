@@ -1,0 +1,12 @@
+package app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatEventCompanion2 {
+   /**
+    * Returns the single PlayerState serializer instance, not a new one.
+    */
+   public final KSerializer serializer() {
+      return PlayerState.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package app.chat
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * 保存最近一次 Chat 状态结果，并在 IO 线程上加载或提交状态。
+ */
+object ChatEventState {
+
+    private val latestEvent     = MutableStateFlow<MyChatStatus?>(null)
+    private val chatOpen        = MutableStateFlow(true)
+    val  latestEventFlow: StateFlow<MyChatStatus?> = latestEvent.asStateFlow()
+    val  chatOpenFlow: StateFlow<Boolean> = chatOpen.asStateFlow()
+
+    /**
+     * StatusUnset closes chat but keeps the last status; any other response leaves both flows
+     * unchanged.
+     */
+    private fun handleEvent(response: StatusResponse) {
+        when {
+            response is StatusDone -> {
+                chatOpen.value = true
+                latestEvent.value = response.status
+            }
+            response == StatusUnset -> chatOpen.value = false
+        }
+    }
+
+    /**
+     * Only the fetch runs on IO; handleEvent runs back on the caller's context after it returns.
+     */
+    suspend fun loadEvent(api: KCoinApi): StatusResponse =
+        withContext(Dispatchers.IO){TaskCoroutine(api)}
+            .also(::handleEvent)
+
+    suspend fun sendEvent(
+        api: KCoinApi,
+        chatStatus: ChatStatus,
+        sessionId: String,
+        visitorId: String,
+        visitorAccountId: Long,
+        enabled: Boolean
+    ): StatusResponse =
+        withContext(Dispatchers.IO){PostStatusJob(api,chatStatus,sessionId,visitorId,visitorAccountId,enabled)}
+            .also(::handleEvent)
+
+
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Declares no members at all.
+ */
+public interface ChatMarker2 {
+}

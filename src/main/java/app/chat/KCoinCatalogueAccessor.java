@@ -1,0 +1,10 @@
+package app.chat;
+
+/**
+ * Returns the serializer's shared INSTANCE rather than building one per call.
+ */
+public final class KCoinCatalogueAccessor {
+    public final jt.a_2 serializer() {
+        return AvatarRespSerializer.INSTANCE;
+    }
+}

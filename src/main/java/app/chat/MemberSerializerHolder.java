@@ -1,0 +1,12 @@
+package app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MemberSerializerHolder {
+    /**
+     * Returns the single shared MemberSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return MemberSerializer.INSTANCE;
+    }
+}

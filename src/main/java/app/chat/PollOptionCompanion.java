@@ -1,0 +1,10 @@
+package app.chat;
+
+public final class PollOptionCompanion {
+    /**
+     * Always returns the same shared instance and never creates a new one.
+     */
+    public final jt.a_2 serializer() {
+        return PollOptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+public final class SyncContinuation extends as.c_2 {
+    public Object L$0;
+    public ot.t_2 L$1;
+    public Object result;
+    public int state;
+    public final ChatApi this$0;
+
+    public SyncContinuation(ChatApi chatApi, as.c_2 continuation) {
+        super(continuation);
+        this.this$0 = chatApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state, then re-enters setChatTag with this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.setChatTag(null, null, null, this);
+    }
+}

@@ -1,0 +1,96 @@
+package app.chat3
+
+import app.theme3.PreferenceStore
+
+/**
+ * Runs one chat action picked by kind; targetId holds a message id, giveaway id, clan id, audio id
+ * or message text, depending on kind.
+ */
+class ActionCoroutine2(
+    private val kind: Int,
+    private val targetId: String,
+    private val viewModel: ChatViewModel
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                if (!viewModel.chatApi.deleteMessage(targetId)) {
+                    viewModel.setErrorMessage("Could not delete that message.")
+                } else {
+                    // Remove the deleted message from the local list before refreshing, so the
+                    // list drops it without waiting on the refresh.
+                    val updated = viewModel.getMessages().filter { it.id != targetId }
+                    viewModel.setPendingMessages(updated)
+                    viewModel.refreshMessages()
+                }
+            }
+
+            1 -> {
+                val entered = viewModel.chatApi.enterGiveaway(targetId)
+                if (!entered) viewModel.setErrorMessage("Couldn't enter that giveaway.")
+                else viewModel.refreshMessages()
+            }
+
+            2 -> {
+                if (!viewModel.chatApi.sendKudosWithDefaults("delete", targetId)) {
+                    viewModel.setErrorMessage("Could not delete that message.")
+                } else {
+                    viewModel.refreshMessages()
+                }
+            }
+
+            3 -> {
+                val body = FormBuilder()
+                body.putString("clanId", targetId)
+                val result = viewModel.chatApi.postJson("/clan/join", body.build())
+                // A successful request that still needs approval gets a notice; other successes clear the message.
+                viewModel.setErrorMessage(
+                    when {
+                        result.hidden && result.requested -> "Asked to join. The clan's owner has to approve it."
+                        !result.hidden -> result.errorMessage()
+                        else -> null
+                    }
+                )
+            }
+
+            4 -> {
+                val tick = viewModel.chatApi.playAudio(targetId)
+                // A null tick leaves any earlier entry for this id in place.
+                if (tick != null) viewModel.mutex[targetId] = tick
+            }
+
+            5 -> {
+                // The chat name is sent only when chat is enabled and the user name is not blank;
+                // otherwise it is null.
+                val shadowCast = if (viewModel.isChatEnabled()) viewModel.getUserName().takeIf { it.isNotBlank() } else null
+                val result = viewModel.chatApi.sendChatMessage(
+                    text = targetId,
+                    nickname = viewModel.loadDisplayName(),
+                    avatarUrl = viewModel.loadSavedAvatar(),
+                    userId = PreferenceStore.getString("user-id", "").takeIf { it.isNotBlank() },
+                    chatName = shadowCast
+                )
+                // The flag is cleared only after a successful send.
+                if (result.ok) PreferenceStore.put("evraro_data_deleted", false)
+                if (!result.ok) viewModel.setErrorMessage(viewModel.toSendErrorMessage(result.error))
+                else viewModel.refreshMessages()
+            }
+
+            else -> {
+                // Any kind other than 0 through 5 also sends targetId as chat text, the same way
+                // kind 5 does.
+                val shadowCast = if (viewModel.isChatEnabled()) viewModel.getUserName().takeIf { it.isNotBlank() } else null
+                val result = viewModel.chatApi.sendChatMessage(
+                    text = targetId,
+                    nickname = viewModel.loadDisplayName(),
+                    avatarUrl = viewModel.loadSavedAvatar(),
+                    userId = PreferenceStore.getString("user-id", "").takeIf { it.isNotBlank() },
+                    chatName = shadowCast
+                )
+                if (result.ok) PreferenceStore.put("evraro_data_deleted", false)
+                if (!result.ok) viewModel.setErrorMessage(viewModel.toSendErrorMessage(result.error))
+                else viewModel.refreshMessages()
+            }
+        }
+    }
+}

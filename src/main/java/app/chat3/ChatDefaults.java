@@ -1,0 +1,12 @@
+package app.chat3;
+
+public abstract class ChatDefaults {
+    public static final o1.c_2 defaultChatState;
+
+    static {
+        ButtonSlots slots = ButtonSlots.INSTANCE;
+        // Built once when the class is first loaded, from ButtonSlots.INSTANCE and false, and
+        // shared by every reader of defaultChatState.
+        defaultChatState = new o1.c_2(slots, false, 291623215);
+    }
+}

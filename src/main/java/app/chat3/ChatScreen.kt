@@ -1,0 +1,997 @@
+package app.chat3
+
+import app.ui.rh_2
+import android.net.Uri
+import android.os.Build
+import app.ui8.qf_2
+
+/**
+ * Function object implementing js.e_2. Every value the screen body reads is a constructor field,
+ * and e is the only way into renderContent.
+ */
+class ChatScreen(
+    val viewModel: b5_2,
+    val background: h2.a_2,
+    val messages: List<lg.c6_2>,
+    val avatar: ig.z0,
+    val imageLoader: ig.j1_2,
+    val menu: g1.w0_2,
+    val launcherDialogInfo: i_2,
+    val dialogLauncher: e.j_2,
+    val draft: lg.cb_2?,
+    val attachments: List<lg.c6_2>,
+    val selectedTab: g1.w0_2,
+    val lifecycleOwner: androidx.lifecycle.c0_2,
+    val showScreenshotNote: Boolean,
+    val listState: g1.w0_2,
+    val onItemClick: e.j_2,
+    val onItemLongClick: e.j_2,
+    val onRetry: e.j_2,
+    val onSwipe: e.j_2,
+    val onDismiss: e.j_2,
+    val pinned: g1.w0_2,
+    val items: ArrayList<Any?>,
+    val isGroup: Boolean,
+    val inputState: g1.l2_2,
+    val onSend: Function1<Any?, Any?>,
+    val inputHandler: ig.v3_2,
+    val contentPadding: s2.y0,
+    val onSelect: Function1<Any?, Any?>,
+    val currentUser: g1.w0_2,
+    val onOpenMedia: js.a_2,
+    val onPreview: js.a_2,
+    val onOpenProfile: js.a_2,
+    val onOpenSettings: js.a_2,
+    val listScroll: g1.b1_2,
+    val onAnnounceOptOut: js.a_2,
+    val messageListState: h0.z_2,
+    val selectedIds: List<Any?>,
+    val seenEnabled: Boolean,
+    val reactionMap: Set<Any?>,
+    val pinMap: HashSet<Any?>,
+    val onMessageTap: oa_2,
+    val onMessageHold: oa_2,
+    val onListStart: js.a_2,
+    val onListEnd: js.a_2,
+    val onDraftChange: js.e_2,
+    val hasAttachments: Boolean,
+    val onClose: js.a_2,
+    val isSending: g1.w0_2,
+    val sendState: g1.c1_2,
+    val inputText: g1.w0_2,
+    val scrolledAway: g1.l2_2,
+    val coroutineScope: ws.a0_2,
+    val scrollRequester: g1.b1_2,
+    val extraDialogVisible: g1.w0_2,
+    val editDialogVisible: g1.w0_2,
+    val alertDialogVisible: g1.w0_2,
+    val pickerVisible: g1.w0_2,
+    val sheetVisible: g1.w0_2,
+    val alertData: g1.w0_2,
+    val avatarViewerVisible: g1.w0_2,
+    val launcherDialogVisible: g1.w0_2,
+    val cropUri: g1.w0_2,
+) : js.e_2 {
+
+    // The arguments arrive untyped. A scope that is not f0.t1_2, a composer that is not g1.q_2, or
+    // a changed value that is not a Number throws ClassCastException before anything is drawn.
+    // Every path returns tr.y_2.a.
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+        renderContent(scope as f0.t1_2, composer as g1.q_2, (changed as Number).toInt())
+        return tr.y_2.a
+    }
+
+    fun renderContent(padding: f0.t1_2, composer: g1.q_2, changed: Int) {
+        val overlayAlignment = s1.c_2.p
+        val boxAlignment = s1.c_2.o
+        // Bits 0x2 and 0x4 (mask 6) of changed describe padding. When both are zero, the state is
+        // worked out here: 4 if composer.f(padding) returns true, 2 if it returns false. Example:
+        // changed = 0 with f returning false gives dirty = 2, while changed = 4 is kept as it is.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed
+        // The early return needs dirty & 0x13 == 18, meaning bits 0x10 and 0x02 are set and bit
+        // 0x01 is clear, and composer.C() must also return true. Example: changed = 16 with f
+        // returning false gives dirty = 18, which passes the mask. dirty = 20 masks to 16, so
+        // everything is drawn.
+        if ((dirty and 0x13) == 18 && composer.C()) {
+            composer.T()
+            return
+        }
+        val isExpanded = rw.d_2.m(composer)
+        val baseModifier = s1.p_2.a
+        val columnModifier = androidx.compose.foundation.layout.c_2.e(
+            rw.d_2.o(androidx.compose.foundation.layout.a_2.j(baseModifier, padding), padding, isExpanded)
+        )
+        val columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0)
+        val columnKey = g1.b_2.s(composer)
+        val columnLocals = composer.x()
+        val columnNodeModifier = s1.a_2.c(columnModifier, composer)
+        val columnFactory = r2.j_2.a()
+        // This composer.d0 is matched by the composer.r at the end of the method, after both tab
+        // branches, so everything in between is inside this column. Each box and row below repeats
+        // the same d0 … r sequence and needs its own matching r.
+        composer.d0()
+        if (composer.B()) {
+            composer.k(columnFactory)
+        } else {
+            composer.n0()
+        }
+        g1.b_2.F(composer, columnPolicy, r2.j_2.c())
+        g1.b_2.F(composer, columnLocals, r2.j_2.e())
+        val columnSetKey = r2.j_2.b()
+        if (composer.B() || composer.N() != columnKey) {
+            w0.a_2.l(columnKey, composer, columnKey, columnSetKey)
+        }
+        g1.b_2.F(composer, columnNodeModifier, r2.j_2.d())
+        // This group is closed inside the tab branches. The UPDATES branch closes it right after
+        // its box, and the other branch closes it as its very last call.
+        composer.Z(1096860013)
+        rw.d_2.f(isExpanded, null, o1.d_2.e(-1574167431, composer, ni.m1_2(9, viewModel)), composer, 384)
+        val selectedCount = (viewModel.y.value as List<*>).size
+        // remindersEnabled is true whenever viewModel.B holds a non-null value.
+        val remindersEnabled = (viewModel.B.value as lg.n5?) != null
+        val callValue = viewModel.C.value as lg.w5_2?
+        val draftState = draft
+        val draftExists: Boolean
+        // draftExists is true when either viewModel.C's value or the draft field is non-null. It
+        // is false only when both are null.
+        if (callValue == null && draftState == null) {
+            draftExists = false
+        } else {
+            draftExists = true
+        }
+        rw.d_2.d(
+            isExpanded, selectedCount, remindersEnabled, draftExists, n3_2.A0(inputState),
+            o1.d_2.e(
+                895341812, composer,
+                ai.l7_2(onSend, messages, inputHandler, contentPadding, viewModel, onSelect, draftState, currentUser)
+            ),
+            composer, 196608
+        )
+        val previewMessage = n3_2.r0(currentUser)
+        composer.Z(1143889402)
+        // The slots below compare against this sentinel. A slot that still holds it has never been
+        // filled, so its lambda is built and stored with composer.k0. Slots that have no extra
+        // change check keep their first lambda for as long as the slot lives.
+        val empty = g1.k.a
+        if (previewMessage != null) {
+            composer.Z(-1071853668)
+            // These preview handlers only check for the sentinel, so they keep capturing the first
+            // currentUser they were built with.
+            var dismissPreviewSlot = composer.N()
+            if (dismissPreviewSlot === empty) {
+                dismissPreviewSlot = l1_2(currentUser, 10)
+                composer.k0(dismissPreviewSlot)
+            }
+            val dismissPreview = dismissPreviewSlot as js.a_2
+            var cancelPreviewSlot = gg.f1_2.f(-1071851866, composer)
+            if (cancelPreviewSlot === empty) {
+                cancelPreviewSlot = z1_2(0)
+                composer.k0(cancelPreviewSlot)
+            }
+            val cancelPreview = cancelPreviewSlot as js.a_2
+            var previewSelectSlot = gg.f1_2.f(-1071850714, composer)
+            if (previewSelectSlot === empty) {
+                previewSelectSlot = h1_2(1)
+                composer.k0(previewSelectSlot)
+            }
+            val onPreviewSelect = previewSelectSlot as Function1<Any?, Any?>
+            var previewToggleSlot = gg.f1_2.f(-1071849658, composer)
+            if (previewToggleSlot === empty) {
+                previewToggleSlot = h1_2(2)
+                composer.k0(previewToggleSlot)
+            }
+            val onPreviewToggle = previewToggleSlot as Function1<Any?, Any?>
+            var previewResultSlot = gg.f1_2.f(-1071848657, composer)
+            if (previewResultSlot === empty) {
+                previewResultSlot = kn.d3_2(16)
+                composer.k0(previewResultSlot)
+            }
+            val onPreviewResult = previewResultSlot as js.d_2
+            var previewChangeSlot = gg.f1_2.f(-1071847258, composer)
+            if (previewChangeSlot === empty) {
+                previewChangeSlot = h1_2(3)
+                composer.k0(previewChangeSlot)
+            }
+            val onPreviewChange = previewChangeSlot as Function1<Any?, Any?>
+            var previewUpdateSlot = gg.f1_2.f(-1071846202, composer)
+            if (previewUpdateSlot === empty) {
+                previewUpdateSlot = h1_2(1)
+                composer.k0(previewUpdateSlot)
+            }
+            val onPreviewUpdate = previewUpdateSlot as Function1<Any?, Any?>
+            composer.s()
+            composer.Z(-1071844958)
+            // Handlers that capture viewModel are rebuilt on the first fill and again whenever
+            // composer.h(viewModel) returns true.
+            val editChanged = composer.h(viewModel)
+            var previewEditSlot = composer.N()
+            if (editChanged || previewEditSlot === empty) {
+                previewEditSlot = f2_2(viewModel, null, 5)
+                composer.k0(previewEditSlot)
+            }
+            val onPreviewEdit = previewEditSlot as js.d_2
+            composer.s()
+            composer.Z(-1071842842)
+            val forwardChanged = composer.h(viewModel)
+            var previewForwardSlot = composer.N()
+            if (forwardChanged || previewForwardSlot === empty) {
+                previewForwardSlot = f2_2(viewModel, null, 6)
+                composer.k0(previewForwardSlot)
+            }
+            val onPreviewForward = previewForwardSlot as js.d_2
+            composer.s()
+            composer.Z(-1071840541)
+            val deleteChanged = composer.h(viewModel)
+            var previewDeleteSlot = composer.N()
+            if (deleteChanged || previewDeleteSlot === empty) {
+                previewDeleteSlot = f2_2(viewModel, null, 4)
+                composer.k0(previewDeleteSlot)
+            }
+            val onPreviewDelete = previewDeleteSlot as js.d_2
+            composer.s()
+            composer.Z(-1071838356)
+            val reactChanged = composer.h(viewModel)
+            var previewReactSlot = composer.N()
+            if (reactChanged || previewReactSlot === empty) {
+                previewReactSlot = g2_2(viewModel, null, 1)
+                composer.k0(previewReactSlot)
+            }
+            val onPreviewReact = previewReactSlot as js.e_2
+            composer.s()
+            // The preview is drawn only while n3_2.r0(currentUser) returns non-null. Once it
+            // returns null, none of the preview slots above are read.
+            n3_2.D0(
+                previewMessage, dismissPreview, cancelPreview, onPreviewSelect, onPreviewToggle, onPreviewResult,
+                onPreviewChange, onPreviewUpdate, onPreviewEdit, onPreviewForward, onPreviewDelete, onPreviewReact,
+                composer
+            )
+        }
+        composer.s()
+        rw.d_2.f(
+            isExpanded, null,
+            o1.d_2.e(
+                -183163742, composer,
+                ai.l7_2(viewModel, selectedTab, onOpenMedia, onPreview, onOpenProfile, onOpenSettings, menu, listScroll)
+            ),
+            composer, 384
+        )
+        // lastKey is null when attachments yields no last element. It is handed to g1.b_2.h
+        // together with the current tab and onTabEffect.
+        val lastAttachment = ur.m_2.e0(attachments) as lg.c6_2?
+        val lastKey = lastAttachment?.e()
+        val tab = n3_2.y0(selectedTab)
+        composer.Z(1143973247)
+        // This uses `or` rather than `||` so that both composer.h and composer.f run on every
+        // pass. With `||`, the second call would be skipped whenever the first returned true, and
+        // the sequence of calls made on composer would vary between passes.
+        val tabChanged = composer.h(viewModel) or composer.f(selectedTab)
+        var tabEffectSlot = composer.N()
+        if (tabChanged || tabEffectSlot === empty) {
+            tabEffectSlot = qi.c_2(viewModel, selectedTab, null, 8)
+            composer.k0(tabEffectSlot)
+        }
+        val onTabEffect = tabEffectSlot as js.d_2
+        composer.s()
+        g1.b_2.h(lastKey, tab, onTabEffect, composer)
+        val currentTab = n3_2.y0(selectedTab)
+        composer.Z(1143978078)
+        // Same non-short-circuit `or`: all three checks run on every pass, whatever the earlier
+        // ones return.
+        val lifecycleChanged = composer.f(selectedTab) or composer.h(lifecycleOwner) or composer.h(viewModel)
+        var lifecycleEffectSlot = composer.N()
+        if (lifecycleChanged || lifecycleEffectSlot === empty) {
+            lifecycleEffectSlot = l0.e_2(lifecycleOwner, selectedTab, viewModel, null, 19)
+            composer.k0(lifecycleEffectSlot)
+        }
+        val onLifecycleEffect = lifecycleEffectSlot as js.d_2
+        composer.s()
+        g1.b_2.h(currentTab, lifecycleOwner, onLifecycleEffect, composer)
+        val alphaState = n3_2.H0(n3_2.y0(selectedTab), composer)
+        composer.Z(1144001646)
+        val tabValue = n3_2.y0(selectedTab)
+        val updatesTab = o3_2.UPDATES
+        // The two branches close the same composer groups in a different order. Each path must
+        // still issue one composer.s per composer.Z and one composer.r per composer.d0 that it
+        // opened.
+        if (tabValue == updatesTab) {
+            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), ai.be_2(alphaState, 8))
+            val swipeTab = n3_2.y0(selectedTab)
+            composer.Z(1144004914)
+            val swipeChanged = composer.f(selectedTab) or composer.h(viewModel)
+            var swipeSlot = composer.N()
+            if (swipeChanged || swipeSlot === empty) {
+                swipeSlot = a1_2(viewModel, selectedTab, 5)
+                composer.k0(swipeSlot)
+            }
+            val onSwipeTab = swipeSlot as Function1<Any?, Any?>
+            composer.s()
+            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, 2, onSwipeTab))
+            val boxPolicy = f0.w_2.d(boxAlignment, false)
+            val boxKey = g1.b_2.s(composer)
+            val boxLocals = composer.x()
+            val boxNodeModifier = s1.a_2.c(swipeModifier, composer)
+            val boxFactory = r2.j_2.a()
+            composer.d0()
+            if (composer.B()) {
+                composer.k(boxFactory)
+            } else {
+                composer.n0()
+            }
+            g1.b_2.F(composer, boxPolicy, r2.j_2.c())
+            g1.b_2.F(composer, boxLocals, r2.j_2.e())
+            val boxSetKey = r2.j_2.b()
+            if (composer.B() || composer.N() != boxKey) {
+                w0.a_2.l(boxKey, composer, boxKey, boxSetKey)
+            }
+            g1.b_2.F(composer, boxNodeModifier, r2.j_2.d())
+            composer.Z(-1071738413)
+            val updatesActionChanged = composer.h(viewModel)
+            var updatesActionSlot = composer.N()
+            if (updatesActionChanged || updatesActionSlot === empty) {
+                updatesActionSlot = m2_2(viewModel, null)
+                composer.k0(updatesActionSlot)
+            }
+            val onUpdatesAction = updatesActionSlot as js.f_2
+            composer.s()
+            composer.Z(-1071735699)
+            val updatesLoadChanged = composer.h(viewModel)
+            var updatesLoadSlot = composer.N()
+            if (updatesLoadChanged || updatesLoadSlot === empty) {
+                updatesLoadSlot = gg.z0(viewModel, null, 1)
+                composer.k0(updatesLoadSlot)
+            }
+            val onUpdatesLoad = updatesLoadSlot as js.d_2
+            composer.s()
+            // Typed preference lookup, resolved for a Boolean value
+            val optOutDefault = false
+            val optOutType: kotlin.reflect.KClass<*> = Boolean::class
+            val announceOptOut: Boolean
+            if (optOutType == String::class) {
+                val stored = zi.m_2.f().g("update_announce_optout", (optOutDefault as Any) as String)
+                announceOptOut = stored as Boolean
+            } else if (optOutType == Int::class) {
+                announceOptOut = (zi.m_2.f().e(-1, "update_announce_optout") as Any) as Boolean
+            } else if (optOutType == Boolean::class) {
+                // Only this branch runs, because optOutType is Boolean::class. A missing
+                // update_announce_optout entry reads as false.
+                announceOptOut = ck.i_2.f("update_announce_optout", false)
+            } else if (optOutType == Float::class) {
+                announceOptOut = (zi.m_2.f().d("update_announce_optout", -1.0f) as Any) as Boolean
+            } else {
+                if (optOutType != Long::class) {
+                    throw UnsupportedOperationException("Not yet implemented")
+                }
+                announceOptOut = (zi.m_2.f().f(-1L, "update_announce_optout") as Any) as Boolean
+            }
+            xc.e0_2.r(onUpdatesAction, onUpdatesLoad, null, announceOptOut, onAnnounceOptOut, composer, 0)
+            // Closes, in order: the box, the group from composer.Z(1144001646), and the group from
+            // composer.Z(1096860013).
+            composer.r()
+            composer.s()
+            composer.s()
+        } else {
+            // This branch closes the composer.Z(1144001646) group before its box is built. The
+            // composer.Z(1096860013) group stays open until the last call of this branch.
+            composer.s()
+            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), ai.be_2(alphaState, 8))
+            val swipeTab = n3_2.y0(selectedTab)
+            composer.Z(1144046322)
+            val swipeChanged = composer.f(selectedTab) or composer.h(viewModel)
+            var swipeSlot = composer.N()
+            if (swipeChanged || swipeSlot === empty) {
+                swipeSlot = a1_2(viewModel, selectedTab, 6)
+                composer.k0(swipeSlot)
+            }
+            val onSwipeTab = swipeSlot as Function1<Any?, Any?>
+            composer.s()
+            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, 2, onSwipeTab))
+            val boxPolicy = f0.w_2.d(boxAlignment, false)
+            val boxKey = g1.b_2.s(composer)
+            val boxLocals = composer.x()
+            val boxNodeModifier = s1.a_2.c(swipeModifier, composer)
+            val boxFactory = r2.j_2.a()
+            composer.d0()
+            if (composer.B()) {
+                composer.k(boxFactory)
+            } else {
+                composer.n0()
+            }
+            g1.b_2.F(composer, boxPolicy, r2.j_2.c())
+            g1.b_2.F(composer, boxLocals, r2.j_2.e())
+            val boxSetKey = r2.j_2.b()
+            if (composer.B() || composer.N() != boxKey) {
+                w0.a_2.l(boxKey, composer, boxKey, boxSetKey)
+            }
+            g1.b_2.F(composer, boxNodeModifier, r2.j_2.d())
+            val isLoading = viewModel.u()
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            // Three cases, checked in order. Loading with no attachments shows only the spinner.
+            // Not loading with no attachments shows the empty view from n3_2.C0. Any attachments
+            // show the list, even while loading. Emptiness is judged on attachments, not on
+            // messages.
+            if (isLoading && attachments.isEmpty()) {
+                composer.Z(-1071696227)
+                val loadingModifier = androidx.compose.foundation.layout.c_2.e(baseModifier)
+                val loadingPolicy = f0.w_2.d(s1.c_2.s, false)
+                val loadingKey = g1.b_2.s(composer)
+                val loadingLocals = composer.x()
+                val loadingNodeModifier = s1.a_2.c(loadingModifier, composer)
+                val loadingFactory = r2.j_2.a()
+                composer.d0()
+                if (composer.B()) {
+                    composer.k(loadingFactory)
+                } else {
+                    composer.n0()
+                }
+                g1.b_2.F(composer, loadingPolicy, r2.j_2.c())
+                g1.b_2.F(composer, loadingLocals, r2.j_2.e())
+                val loadingSetKey = r2.j_2.b()
+                if (composer.B() || composer.N() != loadingKey) {
+                    w0.a_2.l(loadingKey, composer, loadingKey, loadingSetKey)
+                }
+                g1.b_2.F(composer, loadingNodeModifier, r2.j_2.d())
+                b1.z8_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
+                composer.r()
+                composer.s()
+            } else if (attachments.isEmpty()) {
+                composer.Z(-1071691089)
+                n3_2.C0(composer)
+                composer.s()
+            } else {
+                composer.Z(-1071684632)
+                f0.g_2.a(
+                    boxScope.a(xc.p6_2.j(androidx.compose.foundation.layout.c_2.e(baseModifier), composer), overlayAlignment),
+                    null, false,
+                    o1.d_2.e(
+                        -250973593, composer,
+                        j2_2(
+                            messageListState, selectedIds, seenEnabled, viewModel, reactionMap, pinMap, onMessageTap,
+                            onMessageHold, onListStart, onListEnd, onDraftChange, isGroup, hasAttachments, onClose,
+                            isSending, sendState, pinned, inputText
+                        )
+                    ),
+                    composer, 3072, 6
+                )
+                composer.s()
+            }
+            // Drawn in the same box after whichever of the three cases above ran, so it appears in
+            // all of them.
+            n3_2.G0(viewModel.x(), boxScope.a(baseModifier, overlayAlignment), composer)
+            // The scroll button needs scrolledAway to be true and one specific o3_2 tab to be
+            // selected. Every other tab leaves it hidden.
+            val showScrollButton = n3_2.n0(scrolledAway) && n3_2.y0(selectedTab) == o3_2.EVRARO
+            val enterTransition = x.y_2.d(null, 3)
+            val exitTransition = x.y_2.e(null, 3)
+            val scrollButtonModifier = boxScope.a(baseModifier, s1.c_2.w)
+            // The same 16f is used as padding for both the scroll button and the screenshot note.
+            val edgePadding = 16f
+            androidx.compose.animation.b_2.e(
+                showScrollButton, androidx.compose.foundation.layout.a_2.k(scrollButtonModifier, edgePadding),
+                enterTransition, exitTransition, null,
+                o1.d_2.e(821328646, composer, ai.h0_2(coroutineScope, messageListState, scrollRequester, 26)),
+                composer, 200064, 16
+            )
+            composer.r()
+            composer.Z(1144312819)
+            // The note needs showScreenshotNote and API level 34 (Android 14) or later. On older
+            // devices the flag has no effect.
+            if (showScreenshotNote && Build.VERSION.SDK_INT >= 34) {
+                val noteModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.g(baseModifier), edgePadding, 3
+                )
+                val centerVertically = s1.c_2.y
+                val rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48)
+                val rowKey = g1.b_2.s(composer)
+                val rowLocals = composer.x()
+                val rowNodeModifier = s1.a_2.c(noteModifier, composer)
+                val rowFactory = r2.j_2.a()
+                composer.d0()
+                if (composer.B()) {
+                    composer.k(rowFactory)
+                } else {
+                    composer.n0()
+                }
+                g1.b_2.F(composer, rowPolicy, r2.j_2.c())
+                g1.b_2.F(composer, rowLocals, r2.j_2.e())
+                val rowSetKey = r2.j_2.b()
+                if (composer.B() || composer.N() != rowKey) {
+                    w0.a_2.l(rowKey, composer, rowKey, rowSetKey)
+                }
+                g1.b_2.F(composer, rowNodeModifier, r2.j_2.d())
+                val noteIcon = qf_2.b()
+                val colorScheme = b1.x1_2.a
+                b1.c6_2.a(
+                    432, 0, (composer.j(colorScheme) as b1.w1_2).d(),
+                    androidx.compose.foundation.layout.c_2.q(baseModifier, 13), noteIcon, composer, null
+                )
+                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(baseModifier, 6), composer)
+                val noteStyle = (composer.j(b1.te_2.a) as b1.se_2).f()
+                b1.dd_2.b(
+                    "Screenshots of this chat are announced in it.", null, (composer.j(colorScheme) as b1.w1_2).d(),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066
+                )
+                composer.r()
+            }
+            composer.s()
+            composer.Z(1144343646)
+            val backChanged = composer.h(viewModel)
+            var backSlot = composer.N()
+            if (backChanged || backSlot === empty) {
+                backSlot = t1_2(viewModel, 4)
+                composer.k0(backSlot)
+            }
+            val onBack = backSlot as js.a_2
+            composer.s()
+            n3_2.F0(onBack, composer)
+            m_2.a(null, composer, 0)
+            composer.Z(1144354331)
+            val headerActionChanged = composer.h(viewModel)
+            var headerActionSlot = composer.N()
+            if (headerActionChanged || headerActionSlot === empty) {
+                headerActionSlot = am.u_2(25, viewModel)
+                composer.k0(headerActionSlot)
+            }
+            val headerActionRef = headerActionSlot as ks.j_2
+            composer.s()
+            composer.Z(1144356130)
+            val headerSelectChanged = composer.h(viewModel)
+            var headerSelectSlot = composer.N()
+            if (headerSelectChanged || headerSelectSlot === empty) {
+                headerSelectSlot = mi.d2_2(9, viewModel)
+                composer.k0(headerSelectSlot)
+            }
+            val headerSelectRef = headerSelectSlot as ks.j_2
+            composer.s()
+            val replyMessage = viewModel.J.value as lg.c6_2?
+            composer.Z(1144389786)
+            val replyActionChanged = composer.h(viewModel)
+            var replyActionSlot = composer.N()
+            if (replyActionChanged || replyActionSlot === empty) {
+                replyActionSlot = am.u_2(26, viewModel)
+                composer.k0(replyActionSlot)
+            }
+            val replyActionRef = replyActionSlot as ks.j_2
+            composer.s()
+            val inputValue = viewModel.r()
+            composer.Z(1144399772)
+            val titleChangeChanged = composer.h(viewModel)
+            var titleChangeSlot = composer.N()
+            if (titleChangeChanged || titleChangeSlot === empty) {
+                titleChangeSlot = mi.d2_2(10, viewModel)
+                composer.k0(titleChangeSlot)
+            }
+            val titleChangeRef = titleChangeSlot as ks.j_2
+            composer.s()
+            // This branch requires draft to be non-null. The !! throws NullPointerException when
+            // it is null.
+            val limits = draft!!.value as lg.bc_2?
+            val usage: lg.td_2
+            // Usage comes from viewModel.w() only when limits.j is true and either limits.i is
+            // false or limits.h is true. Otherwise all five counts are 0. Example: j = true, i =
+            // true, h = false gives all zeros; j = true, i = true, h = true calls viewModel.w().
+            if (limits != null && limits.j && (!limits.i || limits.h)) {
+                usage = viewModel.w()
+            } else {
+                usage = lg.td_2(0, 0, 0, 0, 0)
+            }
+            // Same condition as above, re-read from draft.value. As long as that value reads the
+            // same each time, limitValue is limits.b exactly when usage came from viewModel.w(),
+            // and null otherwise.
+            val limitsAgain = draft.value as lg.bc_2?
+            val limitValue: Int?
+            if (limitsAgain != null && limitsAgain.j && (!limitsAgain.i || limitsAgain.h)) {
+                val latestLimits = draft.value as lg.bc_2?
+                limitValue = if (latestLimits != null) Integer.valueOf(latestLimits.b) else null
+            } else {
+                limitValue = null
+            }
+            composer.Z(1144358165)
+            val textActionChanged = composer.h(background) or composer.h(viewModel)
+            var textActionSlot = composer.N()
+            if (textActionChanged || textActionSlot === empty) {
+                textActionSlot = qh.c_2(background, viewModel, inputText, 4)
+                composer.k0(textActionSlot)
+            }
+            val onTextAction = textActionSlot as Function1<Any?, Any?>
+            composer.s()
+            composer.Z(1144367633)
+            val itemClickLauncher = onItemClick
+            val itemClickChanged = composer.h(itemClickLauncher)
+            var itemClickSlot = composer.N()
+            if (itemClickChanged || itemClickSlot === empty) {
+                itemClickSlot = rh_2(itemClickLauncher, 9)
+                composer.k0(itemClickSlot)
+            }
+            val launchItemClick = itemClickSlot as js.a_2
+            composer.s()
+            composer.Z(1144372065)
+            val itemLongClickLauncher = onItemLongClick
+            val itemLongClickChanged = composer.h(itemLongClickLauncher)
+            var itemLongClickSlot = composer.N()
+            if (itemLongClickChanged || itemLongClickSlot === empty) {
+                itemLongClickSlot = rh_2(itemLongClickLauncher, 10)
+                composer.k0(itemLongClickSlot)
+            }
+            val launchItemLongClick = itemLongClickSlot as js.a_2
+            var showExtraDialogSlot = gg.f1_2.f(1144373783, composer)
+            if (showExtraDialogSlot === empty) {
+                // showExtraDialog, and the edit, alert, picker and sheet openers further down, are
+                // built on the first fill only and are never rebuilt while their slots live.
+                showExtraDialogSlot = l1_2(extraDialogVisible, 22)
+                composer.k0(showExtraDialogSlot)
+            }
+            val showExtraDialog = showExtraDialogSlot as js.a_2
+            composer.s()
+            composer.Z(1144375476)
+            val retryLauncher = onRetry
+            val retryChanged = composer.h(retryLauncher)
+            var retrySlot = composer.N()
+            if (retryChanged || retrySlot === empty) {
+                retrySlot = rh_2(retryLauncher, 11)
+                composer.k0(retrySlot)
+            }
+            val launchRetry = retrySlot as js.a_2
+            composer.s()
+            composer.Z(1144380094)
+            val swipeLauncher = onSwipe
+            val swipeLauncherChanged = composer.h(swipeLauncher)
+            var swipeLauncherSlot = composer.N()
+            if (swipeLauncherChanged || swipeLauncherSlot === empty) {
+                swipeLauncherSlot = rh_2(swipeLauncher, 12)
+                composer.k0(swipeLauncherSlot)
+            }
+            val launchSwipe = swipeLauncherSlot as js.a_2
+            composer.s()
+            composer.Z(1144384038)
+            val dismissLauncher = onDismiss
+            val dismissChanged = composer.h(dismissLauncher)
+            var dismissSlot = composer.N()
+            if (dismissChanged || dismissSlot === empty) {
+                dismissSlot = rh_2(dismissLauncher, 13)
+                composer.k0(dismissSlot)
+            }
+            val launchDismiss = dismissSlot as js.a_2
+            composer.s()
+            val onHeaderAction = headerActionRef as js.a_2
+            val onHeaderSelect = headerSelectRef as Function1<Any?, Any?>
+            val onReplyAction = replyActionRef as js.a_2
+            composer.Z(1144394504)
+            val inputEffectChanged = composer.h(viewModel)
+            var inputEffectSlot = composer.N()
+            if (inputEffectChanged || inputEffectSlot === empty) {
+                inputEffectSlot = f2_2(viewModel, null, 3)
+                composer.k0(inputEffectSlot)
+            }
+            val onInputEffect = inputEffectSlot as js.d_2
+            composer.s()
+            val onTitleChange = titleChangeRef as Function1<Any?, Any?>
+            composer.Z(1144401533)
+            // This slot is read with a plain composer.N() right after composer.Z(1144401533),
+            // unlike its neighbours, which go through gg.f1_2.f.
+            var showEditDialogSlot = composer.N()
+            if (showEditDialogSlot === empty) {
+                showEditDialogSlot = l1_2(editDialogVisible, 23)
+                composer.k0(showEditDialogSlot)
+            }
+            val showEditDialog = showEditDialogSlot as js.a_2
+            var showAlertDialogSlot = gg.f1_2.f(1144404766, composer)
+            if (showAlertDialogSlot === empty) {
+                showAlertDialogSlot = l1_2(alertDialogVisible, 24)
+                composer.k0(showAlertDialogSlot)
+            }
+            val showAlertDialog = showAlertDialogSlot as js.a_2
+            var showPickerSlot = gg.f1_2.f(1144406556, composer)
+            if (showPickerSlot === empty) {
+                showPickerSlot = l1_2(pickerVisible, 11)
+                composer.k0(showPickerSlot)
+            }
+            val showPicker = showPickerSlot as js.a_2
+            var showSheetSlot = gg.f1_2.f(1144408152, composer)
+            if (showSheetSlot === empty) {
+                showSheetSlot = l1_2(sheetVisible, 12)
+                composer.k0(showSheetSlot)
+            }
+            val showSheet = showSheetSlot as js.a_2
+            composer.s()
+            n3_2.B0(
+                listState, onTextAction, launchItemClick, launchItemLongClick, showExtraDialog, launchRetry,
+                launchSwipe, launchDismiss, onHeaderAction, onHeaderSelect, replyMessage, onReplyAction, pinned,
+                items, onInputEffect, isGroup, inputValue, onTitleChange, showEditDialog, showAlertDialog,
+                showPicker, showSheet, usage, limitValue, composer
+            )
+            composer.s()
+        }
+        composer.r()
+        composer.Z(-2119184248)
+        // Each overlay below has its own independent check. Several of them can therefore be drawn
+        // in the same pass, in the order written.
+        if (n3_2.t0(sheetVisible)) {
+            composer.Z(-2119182630)
+            var hideSheetSlot = composer.N()
+            if (hideSheetSlot === empty) {
+                hideSheetSlot = l1_2(sheetVisible, 13)
+                composer.k0(hideSheetSlot)
+            }
+            val hideSheet = hideSheetSlot as js.a_2
+            composer.s()
+            composer.Z(-2119181128)
+            val sheetActionChanged = composer.h(viewModel)
+            var sheetActionSlot = composer.N()
+            if (sheetActionChanged || sheetActionSlot === empty) {
+                sheetActionSlot = fj.d_2(viewModel, 15, sheetVisible)
+                composer.k0(sheetActionSlot)
+            }
+            val onSheetAction = sheetActionSlot as js.d_2
+            composer.s()
+            ob_2.b(hideSheet, onSheetAction, composer, 6)
+        }
+        composer.s()
+        composer.Z(-2119176947)
+        if (n3_2.x0(pickerVisible)) {
+            composer.Z(-2119170547)
+            val pickerEffectChanged = composer.h(viewModel)
+            var pickerEffectSlot = composer.N()
+            if (pickerEffectChanged || pickerEffectSlot === empty) {
+                pickerEffectSlot = o2_2(viewModel, null, 0)
+                composer.k0(pickerEffectSlot)
+            }
+            val onPickerEffect = pickerEffectSlot as js.d_2
+            composer.s()
+            // The key handed to g1.b_2.f is the constant tr.y_2.a. It stays the same on every pass
+            // while the picker is shown, and only onPickerEffect itself is rebuilt when viewModel
+            // changes.
+            g1.b_2.f(composer, tr.y_2.a, onPickerEffect)
+            // draft must be non-null while the picker is visible. When draft.value is null the
+            // picker gets a limit of 0, whereas the extra dialog at the end passes null in that
+            // case.
+            val limits = draft!!.value as lg.bc_2?
+            val limit = if (limits != null) limits.b else 0
+            val options = viewModel.s()
+            composer.Z(-2119157911)
+            val pickerLoadChanged = composer.h(viewModel)
+            var pickerLoadSlot = composer.N()
+            if (pickerLoadChanged || pickerLoadSlot === empty) {
+                pickerLoadSlot = f2_2(viewModel, null, 8)
+                composer.k0(pickerLoadSlot)
+            }
+            val onPickerLoad = pickerLoadSlot as js.d_2
+            composer.s()
+            composer.Z(-2119155729)
+            val pickerSelectChanged = composer.h(viewModel)
+            var pickerSelectSlot = composer.N()
+            if (pickerSelectChanged || pickerSelectSlot === empty) {
+                pickerSelectSlot = a2_2(pickerVisible, viewModel)
+                composer.k0(pickerSelectSlot)
+            }
+            val onPickerSelect = pickerSelectSlot as js.i_2
+            var hidePickerSlot = gg.f1_2.f(-2119147522, composer)
+            if (hidePickerSlot === empty) {
+                hidePickerSlot = l1_2(pickerVisible, 14)
+                composer.k0(hidePickerSlot)
+            }
+            val hidePicker = hidePickerSlot as js.a_2
+            composer.s()
+            h8_2.b(limit, options, onPickerLoad, onPickerSelect, hidePicker, composer, 24576)
+        }
+        composer.s()
+        composer.Z(-2119144881)
+        if (n3_2.v0(editDialogVisible)) {
+            val editTitle = b5_2.I()
+            var editSubtitle = b5_2.H()
+            // A null subtitle from b5_2.H() becomes "" before it reaches n3_2.E0.
+            if (editSubtitle == null) {
+                editSubtitle = ""
+            }
+            val editFlag = viewModel.y()
+            val hasEditText = !ts.p_2.O(viewModel.F.value as String)
+            composer.Z(-2119137234)
+            val editSaveChanged = composer.h(viewModel)
+            var editSaveSlot = composer.N()
+            if (editSaveChanged || editSaveSlot === empty) {
+                editSaveSlot = ln.s_2(9, viewModel)
+                composer.k0(editSaveSlot)
+            }
+            val onEditSave = editSaveSlot as js.d_2
+            var hideEditDialogSlot = gg.f1_2.f(-2119134145, composer)
+            if (hideEditDialogSlot === empty) {
+                hideEditDialogSlot = l1_2(editDialogVisible, 15)
+                composer.k0(hideEditDialogSlot)
+            }
+            val hideEditDialog = hideEditDialogSlot as js.a_2
+            composer.s()
+            composer.Z(-2119132417)
+            val editShareChanged = composer.h(background) or composer.h(viewModel)
+            var editShareSlot = composer.N()
+            if (editShareChanged || editShareSlot === empty) {
+                editShareSlot = hp.c_2(background, viewModel, editDialogVisible, 10)
+                composer.k0(editShareSlot)
+            }
+            val onEditShare = editShareSlot as js.d_2
+            composer.s()
+            composer.Z(-2119124835)
+            val messageList = messages
+            val messagesChanged = composer.f(messageList)
+            var lastTextSlot = composer.N()
+            // The result is cached per messages value. The scan reruns only on the first fill or
+            // when composer.f(messages) returns true, not on every pass.
+            if (messagesChanged || lastTextSlot === empty) {
+                // Starting at index size puts the cursor after the last element, so previous()
+                // yields the newest message first. An empty list ends the loop at once with found
+                // = null.
+                val iterator = messageList.listIterator(messageList.size)
+                var found: Any?
+                // Walk backwards to the newest flagged message that has non-blank text
+                do {
+                    if (!iterator.hasPrevious()) {
+                        found = null
+                        break
+                    }
+                    found = iterator.previous()
+                    val candidate = found as lg.c6_2
+                } while (!candidate.N || ts.p_2.O(candidate.P))
+                // Example: for messages [A(N = true, P = "hi"), B(N = false)], B is skipped and A
+                // is taken, so shareText = "hi". When no message passes the check, z3_2.f()
+                // supplies the text.
+                val lastFlagged = found as lg.c6_2?
+                val lastText: String = lastFlagged?.P ?: z3_2.f()
+                lastTextSlot = lastText
+                composer.k0(lastTextSlot)
+            }
+            val shareText = lastTextSlot as String
+            composer.s()
+            n3_2.E0(editTitle, editSubtitle, editFlag, hasEditText, onEditSave, hideEditDialog, onEditShare, shareText, composer)
+        }
+        composer.s()
+        composer.Z(-2119118127)
+        if (n3_2.w0(alertDialogVisible)) {
+            val alert = n3_2.z0(alertData)
+            composer.Z(-2119115712)
+            var hideAlertDialogSlot = composer.N()
+            if (hideAlertDialogSlot === empty) {
+                hideAlertDialogSlot = l1_2(alertDialogVisible, 16)
+                composer.k0(hideAlertDialogSlot)
+            }
+            val hideAlertDialog = hideAlertDialogSlot as js.a_2
+            composer.s()
+            b1.e9_2.a(
+                hideAlertDialog,
+                o1.d_2.e(226654030, composer, ai.l3(alert, background, viewModel, alertDialogVisible, 25)),
+                null,
+                o1.d_2.e(836122832, composer, n2_2(alertDialogVisible, 0)),
+                null, u5_2.n,
+                o1.d_2.e(-397157613, composer, ni.m1_2(10, alert)),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
+            )
+        }
+        composer.s()
+        composer.Z(-2119074766)
+        if (n3_2.s0(avatarViewerVisible)) {
+            composer.Z(-2119073123)
+            var hideAvatarViewerSlot = composer.N()
+            if (hideAvatarViewerSlot === empty) {
+                hideAvatarViewerSlot = l1_2(avatarViewerVisible, 17)
+                composer.k0(hideAvatarViewerSlot)
+            }
+            val hideAvatarViewer = hideAvatarViewerSlot as js.a_2
+            composer.s()
+            xc.x6_2.b(avatar, imageLoader, hideAvatarViewer, composer, 384)
+        }
+        composer.s()
+        composer.Z(-2119072020)
+        if (n3_2.q0(menu)) {
+            composer.Z(-2119069572)
+            val menuChanged = composer.f(menu)
+            var hideMenuSlot = composer.N()
+            if (menuChanged || hideMenuSlot === empty) {
+                hideMenuSlot = l1_2(menu, 18)
+                composer.k0(hideMenuSlot)
+            }
+            val hideMenu = hideMenuSlot as js.a_2
+            composer.s()
+            vh.o_2.e(0, composer, hideMenu, null)
+        }
+        composer.s()
+        composer.Z(-2119068287)
+        if (n3_2.p0(launcherDialogVisible)) {
+            composer.Z(-2119065157)
+            val launcherChanged = composer.h(dialogLauncher)
+            var launchSlot = composer.N()
+            if (launcherChanged || launchSlot === empty) {
+                launchSlot = rh_2(dialogLauncher, 8)
+                composer.k0(launchSlot)
+            }
+            val launch = launchSlot as js.a_2
+            var hideLauncherDialogSlot = gg.f1_2.f(-2119060672, composer)
+            if (hideLauncherDialogSlot === empty) {
+                hideLauncherDialogSlot = l1_2(launcherDialogVisible, 19)
+                composer.k0(hideLauncherDialogSlot)
+            }
+            val hideLauncherDialog = hideLauncherDialogSlot as js.a_2
+            composer.s()
+            n3_2.m0(launcherDialogInfo, launch, hideLauncherDialog, composer)
+        }
+        composer.s()
+        // While cropUri yields null, no crop editor is drawn and none of its slots are read.
+        val pendingCrop = n3_2.o0(cropUri)
+        composer.Z(-2119057880)
+        if (pendingCrop != null) {
+            composer.Z(1144564089)
+            val cropChanged = composer.f(pendingCrop)
+            var parsedSlot = composer.N()
+            if (cropChanged || parsedSlot === empty) {
+                // Uri.parse does not validate its input, so a malformed string still yields a Uri.
+                // Parsing reruns only when the pending string changes.
+                parsedSlot = Uri.parse(pendingCrop)
+                composer.k0(parsedSlot)
+            }
+            val uri = parsedSlot as Uri
+            composer.s()
+            val cropMode = hh.c_2.FREE
+            val sendLabel = xc.s_2.p(xyz.Evraro.R.string.chat_crop_send, composer)
+            composer.Z(1144573080)
+            // The confirm and send-as-is handlers are keyed on cropUri, viewModel and the parsed
+            // uri. A new pending string therefore produces new handlers that capture the new Uri.
+            val confirmChanged = composer.f(cropUri) or composer.h(viewModel) or composer.h(uri)
+            var confirmSlot = composer.N()
+            if (confirmChanged || confirmSlot === empty) {
+                confirmSlot = ai.l8_2(viewModel, uri, inputText, cropUri, 26)
+                composer.k0(confirmSlot)
+            }
+            val onCropConfirm = confirmSlot as Function1<Any?, Any?>
+            composer.s()
+            composer.Z(1144580606)
+            val cancelChanged = composer.f(cropUri)
+            var cancelSlot = composer.N()
+            if (cancelChanged || cancelSlot === empty) {
+                cancelSlot = l1_2(cropUri, 20)
+                composer.k0(cancelSlot)
+            }
+            val cancelCrop = cancelSlot as js.a_2
+            composer.s()
+            composer.Z(1144582442)
+            val sendAsIsChanged = composer.f(cropUri) or composer.h(viewModel) or composer.h(uri)
+            var sendAsIsSlot = composer.N()
+            if (sendAsIsChanged || sendAsIsSlot === empty) {
+                sendAsIsSlot = ai.i0_2(viewModel, uri, inputText, cropUri, 24)
+                composer.k0(sendAsIsSlot)
+            }
+            val onSendUncropped = sendAsIsSlot as js.a_2
+            composer.s()
+            aj.z3_2.a(uri, cropMode, sendLabel, onCropConfirm, cancelCrop, onSendUncropped, composer, 48, 0)
+        }
+        composer.s()
+        if (n3_2.u0(extraDialogVisible)) {
+            // draft must be non-null while the extra dialog is visible. When draft.value is null,
+            // the dialog receives a null limit rather than 0.
+            val limits = draft!!.value as lg.bc_2?
+            val limit = if (limits != null) Integer.valueOf(limits.b) else null
+            composer.Z(-2119029991)
+            var hideExtraDialogSlot = composer.N()
+            if (hideExtraDialogSlot === empty) {
+                hideExtraDialogSlot = l1_2(extraDialogVisible, 21)
+                composer.k0(hideExtraDialogSlot)
+            }
+            val hideExtraDialog = hideExtraDialogSlot as js.a_2
+            composer.s()
+            composer.Z(-2119018109)
+            val submitChanged = composer.h(background) or composer.h(viewModel)
+            var submitSlot = composer.N()
+            if (submitChanged || submitSlot === empty) {
+                submitSlot = ai.l8_2(background, viewModel, extraDialogVisible, inputText, 27)
+                composer.k0(submitSlot)
+            }
+            val onExtraSubmit = submitSlot as Function1<Any?, Any?>
+            composer.s()
+            composer.Z(-2119020721)
+            val extraEffectChanged = composer.h(viewModel)
+            var extraEffectSlot = composer.N()
+            if (extraEffectChanged || extraEffectSlot === empty) {
+                extraEffectSlot = f2_2(viewModel, null, 7)
+                composer.k0(extraEffectSlot)
+            }
+            val onExtraEffect = extraEffectSlot as js.d_2
+            composer.s()
+            xc.n_2.e(hideExtraDialog, onExtraSubmit, limit, onExtraEffect, composer, 6)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat3;
+
+public final class ChatSerializerAccess {
+    /**
+     * Returns the same CardSerializer.INSTANCE on every call.
+     */
+    public final jt.a_2 serializer() {
+        return CardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat3
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.theme3.PreferenceStore
+
+/** Background coroutines of [ChatViewModel]: the refreshing flag, the update polling loop and the
+ *  one-shot loads of updates, profile, wallet, privacy, messages and prices. `caseIndex` picks
+ *  which one runs. */
+internal class ChatSyncTask(
+    private val viewModel: ChatViewModel,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke() {
+        // Cases 3 and 7 both refresh the profile, and any index outside 0 to 8 takes the delayed
+        // push check.
+        when (caseIndex) {
+            0 -> runWithProgress()
+            1 -> pollUpdates()
+            2 -> markUpdatesSeen()
+            3 -> refreshProfileOnce()
+            4 -> loadWalletState()
+            5 -> syncPrivacy()
+            6 -> loadMessages()
+            7 -> refreshProfileOnce()
+            8 -> loadPrices()
+            else -> resetRefreshingAfterDelay()
+        }
+    }
+
+    // Keeps the refreshing flag set until this coroutine is cancelled.
+    private suspend fun runWithProgress() {
+            viewModel.setRefreshing(true)
+            try {
+                // This coroutine only ends by cancellation, so the finally block is what clears
+                // the refreshing flag.
+                awaitCancellation()
+            } finally {
+                viewModel.setRefreshing(false)
+            }
+    }
+
+    private suspend fun pollUpdates() {
+        while (true) {
+            // Each load is launched in viewModelScope, so a slow load never delays the next tick
+            // and outlives cancellation of this loop.
+            viewModel.viewModelScope.launch { UpdatesLoadJob(viewModel)() }
+            delay(pollIntervalMillis())
+        }
+    }
+
+    private suspend fun markUpdatesSeen() {
+        viewModel.chatApi.fetchLatestUpdate(0L)?.let { update ->
+            val lastSeen = update.second.toLong()
+            // Only a positive value is stored. A null update or a non-positive value keeps the
+            // previous one.
+            if (lastSeen > 0L) {
+                PreferenceStore.put("updates_last_seen", lastSeen)
+            }
+        }
+    }
+
+    private suspend fun refreshProfileOnce() {
+        viewModel.refreshProfile()
+    }
+
+    private suspend fun loadWalletState() {
+            viewModel.chatApi.fetchWallet()?.let { viewModel.inputState.value = it }
+    }
+
+    private suspend fun syncPrivacy() {
+        viewModel.chatApi.syncPrivacy()
+    }
+
+    private suspend fun loadMessages() {
+            val remote = viewModel.chatApi.fetchMessages()
+            // Remote messages only fill an empty local list, so messages already held are never
+            // replaced.
+            if (viewModel.getMessages().isEmpty() && remote.isNotEmpty()) {
+                viewModel.setMessages(remote)
+                viewModel.chatEnabled.value = false
+                if (viewModel.hasPendingSync && viewModel.latestViewedTs == 0L) {
+                    // maxOf cannot throw here because remote was checked to be non-empty, and a
+                    // nonzero latestViewedTs is kept.
+                    viewModel.latestViewedTs = remote.maxOf { it.timestamp }
+                }
+            }
+    }
+
+    private suspend fun loadPrices() {
+            viewModel.chatApi.fetchPrices()?.let { viewModel.stateHolder.value = it }
+    }
+
+    private suspend fun resetRefreshingAfterDelay() {
+            delay(60_000)
+            // Push is turned off only if visibleCount is still 0 when the 60 s wait ends.
+            if (viewModel.visibleCount == 0) viewModel.setPushEnabled(false)
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat3;
+
+/**
+ * Ids 0 and 1 send item.a and differ only in the boolean flag. Any other id starts a
+ * ProfileCoroutine for item.a instead.
+ */
+public final class ItemClickAction implements js.a_2 {
+    public final int $r8$classId;
+    public final ChatViewModel viewModel;
+    public final lg.pe_2 item;
+
+    public ItemClickAction(ChatViewModel chatViewModel, lg.pe_2 item, int i) {
+        this.$r8$classId = i;
+        this.viewModel = chatViewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                lg.pe_2 item = this.item;
+                String itemId = item.a;
+                // The send paths make no check on x, unlike the default path.
+                this.viewModel.sendItem(itemId, false);
+                break;
+            case 1:
+                lg.pe_2 item2 = this.item;
+                String itemId2 = item2.a;
+                this.viewModel.sendItem(itemId2, true);
+                break;
+            default:
+                lg.pe_2 item3 = this.item;
+                String itemId3 = item3.a;
+                ks.l.g("itemId", itemId3);
+                ChatViewModel chatViewModel = this.viewModel;
+                // Only start a new job while no other one is pending
+                if (((String) chatViewModel.x.getValue()).length() <= 0) {
+                    // While x is non-empty the click is dropped, not queued.
+                    ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new ProfileCoroutine(chatViewModel, itemId3, null, 6), 3);
+                }
+                break;
+        }
+        return tr.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat3
+
+/** Sends a chat message and shows the error of a failed send; the pending state is then cleared
+ *  and the chat marked viewed. */
+internal class MessageSendTask(
+    private val viewModel: ChatViewModel,
+    private val accountId: String,
+    private val sessionToken: String,
+    private val kind: Int,
+    private val chatId: String,
+    private val notify: Boolean,
+    private val text: String,
+    private val replyToId: Int,
+) {
+    suspend operator fun invoke() {
+        val r = viewModel.chatApi.sendMessage(accountId, sessionToken, kind, chatId, notify, 24, text, replyToId)
+        if (!r.ok) {
+            viewModel.setErrorMessage(viewModel.describeSendError(r.error))
+        }
+        // The pending value is cleared and the chat marked viewed whether or not the send
+        // succeeded.
+        viewModel.clearPendingValue()
+        viewModel.markViewed()
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat3;
+
+import app.sections.SectionKt;
+
+/**
+ * Kinds 0 and 1 both render RarityBorderKt.sheen. Every other kind, negatives included, renders
+ * SectionKt.section. Both get the same value, flag and contentProvider.
+ */
+public final class OptionalSectionContent implements js.d_2 {
+    public final int kind;
+    public final boolean flag;
+    public final o1.c_2 contentProvider;
+
+    public OptionalSectionContent(boolean flag, o1.c_2 contentProvider, int mask, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.contentProvider = contentProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selectedKind = this.kind;
+        g1.q_2 composer = (g1.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (selectedKind) {
+            case 0:
+                RarityBorderKt.sheen(g1.b_2.J(49), composer, this.contentProvider, this.flag);
+                break;
+            case 1:
+                RarityBorderKt.sheen(g1.b_2.J(49), composer, this.contentProvider, this.flag);
+                break;
+            default:
+                SectionKt.section(g1.b_2.J(49), composer, this.contentProvider, this.flag);
+                break;
+        }
+        return tr.y_2.a;
+    }
+}

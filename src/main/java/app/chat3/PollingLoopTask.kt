@@ -1,0 +1,16 @@
+package app.chat3
+
+import kotlinx.coroutines.delay
+
+class PollingLoopTask(
+    private val poller: MediaPlayerState
+) {
+    suspend fun run() {
+        // Checked before each update, so polling stops once playback stops.
+        while (poller.isPlaying()) {
+            poller.updatePosition()
+            // 250 ms gives about four position updates per second.
+            delay(250)
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package app.chat3
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.RpcPresenceWorker
+import app.chat.ChatProfile
+import app.chat.ChatApi
+import app.chat.DataRequest
+import app.chat.EntryAction
+import app.chat.PrivacyException
+import app.chat.PrivacyFetch
+import app.chat.ProfilePrivacy
+import app.dynamite.AppUtils
+import app.dorvidex.tasks.ActionContinuation
+import app.theme3.PreferenceStore
+import app.ui.BackgroundLoader
+import app.ui.MultiTaskCoroutine
+import app.ui7.updateForgotten
+import app.autostart.CropRect
+import g1.x
+import gt.c_2
+import js.a_2
+import kotlin.jvm.functions.Function1
+import ts.p_2
+import ws.c0_2
+
+class ProfileViewModel(
+    private val chatApi: ChatApi,
+    private val context: Context,
+) : ViewModel() {
+    var hasDorvidexProfile = false
+    private val serverProfile = x<ChatProfile?>(null)
+    val displayName = x("")
+    val bio = x("")
+    val favoriteSong = x("")
+    val useDorvidexProfile = x(false)
+    val showOnlineStatus = x(true)
+    val showActivity = x(false)
+    val showFavorites = x(true)
+    val status = x("")
+    val isEditingStatus = x(false)
+    val statusText = x("")
+    val statusHint = x("")
+    val nameHint = x("")
+    val isNsfwAllowed = x(false)
+    val errorMessage = x<String?>(null)
+    val selectedTheme = x(emptyList<Any?>())
+    val selectedIndex = x(0)
+    val themeOptions = x(emptyList<Any?>())
+    val isSaving = x(false)
+    val pendingAvatarUri = x<Uri?>(null)
+    val isBannerLoading = x(false)
+    val pendingBannerUri = x<Uri?>(null)
+    val avatarError = x<String?>(null)
+    val notificationsEnabled = x(true)
+    val isBlocked = x(false)
+    val isDirty = x(false)
+    val recentActivity = x(emptyList<Any?>())
+    val activityCount = x(0)
+    private val friendList = x(emptyList<SessionState>())
+    private val isRefreshing = x(false)
+    val bannerError = x<String?>(null)
+    val profileError = x<String?>(null)
+    private val reportEntries = x(emptyList<SortComparator>())
+    private val submitting = x(false)
+    private val pendingDeletion = x<String?>(null)
+    val nowMillis = x(System.currentTimeMillis())
+    private val pictureUrl = x("")
+    val isPickerOpen = x(false)
+    private val jobQueue = c_2()
+
+    val badge = x(ProfilePrivacy(emptyMap()))
+    val lastSyncMessage = x("")
+    val syncStatus = x("")
+    val refreshing = x(false)
+    val dataRequestStatus = x("")
+
+    // Known users: key = user key, value = display name.
+    var customValues: Map<String, String> = emptyMap()
+    private val blockedUsers = x(emptyList<PrivacyException>())
+    private val currentUserKey = x("")
+
+    fun launchAction(action: a_2) {
+        c0_2.A(viewModelScope, null, null, CallbackJob(this, action, null, 1), 3)
+    }
+
+    fun applyPrivacyFetch(fetch: PrivacyFetch) {
+        val settings = fetch.settings
+        if (settings != null) {
+            badge.value = settings.privacy
+            lastSyncMessage.value = settings.lastSyncMessage
+            syncStatus.value = settings.syncStatus
+            // The entry list leaves out the current user, so it is rebuilt only when the user key
+            // changes.
+            if (settings.userKey != currentUserKey.value) {
+                currentUserKey.value = settings.userKey
+                rebuildEntryList()
+            }
+        }
+        // The status is cleared when the fetch carries none, so an old status is not kept.
+        dataRequestStatus.value = if (fetch.hasStatus) fetch.status else ""
+    }
+
+    fun performAction(function: Function1<*, *>) {
+        c0_2.A(viewModelScope, null, null, RpcPresenceWorker(this, function, null), 3)
+    }
+
+    // Mirrors the latest approved data requests into local state.
+    fun updateDataRequestState(items: List<DataRequest>) {
+        // The latest approved request of any kind sets the deleted flag. With no approved request
+        // the flag is false.
+        val erased = items
+            .filter { it.isApproved() }
+            .maxByOrNull { it.decidedAt }
+
+        PreferenceStore.put("evraro_data_deleted", erased?.kind == "delete")
+
+        // Only forget or restore requests count here, and the newest one wins. With none, the
+        // forgotten state is left as it is.
+        val forgetRequest = items
+            .filter { it.isApproved() && (it.kind == "forget" || it.kind == "restore") }
+            .maxByOrNull { it.decidedAt }
+
+        if (forgetRequest != null) {
+            updateForgotten(context, forgetRequest.kind == "forget")
+        }
+    }
+
+    fun isProfileLocked(): Boolean = getServerProfile()?.locked == true
+
+    fun setError(message: String?) {
+        bannerError.value = message
+    }
+
+    fun getPictureUrl(): String = pictureUrl.value
+    fun getServerProfile(): ChatProfile? = serverProfile.value
+    fun getFriendList(): List<SessionState> = friendList.value
+    fun getBio(): String = bio.value
+    fun isSubmitting(): Boolean = submitting.value
+    fun getStatusText(): String = statusText.value
+    fun getDisplayName(): String = displayName.value
+
+    private fun setRefreshing(z: Boolean) {
+        refreshing.value = z
+    }
+
+    /**
+     * This is true only when the stored user-id equals this fixed id. A missing id reads as empty
+     * and gives false.
+     */
+    fun isOwnerAccount(): Boolean = PreferenceStore.prefs.getString("user-id", "") == "100000000000000001"
+
+    fun setSubmitting(z: Boolean) {
+        submitting.value = z
+    }
+
+    fun changeBanner(uri: Uri?, b_: CropRect) {
+        // A locked profile never starts the banner upload.
+        if (isProfileLocked()) {
+            dataRequestStatus.value = "profile-locked"
+            return
+        }
+        c0_2.A(viewModelScope, null, null, MultiTaskCoroutine(this, b_, uri, null), 3)
+    }
+
+    fun getLevel(): Int {
+        return getServerProfile()?.level ?: 0
+    }
+
+    fun hasUnsavedChanges(): Boolean {
+        // An empty name never counts as a change. A non-empty name counts when it differs from the
+        // stored one or when hasDorvidexProfile is set.
+        if (p_2.t0(getDisplayName()).toString().isNotEmpty()) {
+            val s = p_2.t0(getDisplayName()).toString()
+            if (s != AppUtils.getDisplayName(PreferenceStore.getUser()) || hasDorvidexProfile) {
+                return true
+            }
+        }
+        return false
+    }
+
+    suspend fun saveProfile(): Boolean {
+        setError(null)
+        val profile = PreferenceStore.getUser()
+        var trim = p_2.t0(getDisplayName()).toString()
+        // A blank name falls back to the stored display name instead of being sent blank.
+        if (trim.isBlank()) {
+            trim = AppUtils.getDisplayName(profile)
+        }
+        // The custom avatar is sent only when hasDorvidexProfile is set.
+        val customAvatar = if (hasDorvidexProfile) avatarError.value else null
+        // This is false only when the name matches the stored one and no custom avatar is sent.
+        val useDorvidex =
+            !(trim == AppUtils.getDisplayName(profile) && customAvatar == null)
+        val fileName = p_2.t0(getBio()).toString()
+        val logonMessage = PreferenceStore.prefs.getString("user-id", "")
+        // A blank stored user-id is sent as null.
+        val serverCode = if (logonMessage.isBlank()) {
+            null
+        } else {
+            logonMessage
+        }
+        val logoffMessage =
+            AppUtils.getAvatarUrl(profile)
+        val profileSong =
+            p_2.t0(favoriteSong.value).toString()
+        val privacyShowOnline = showOnlineStatus.value
+        val privacyShowActivity = showActivity.value
+        val privacyShowFavorites = showFavorites.value
+        // The status is sent empty unless it is being edited.
+        val trim2 = if (isEditingStatus.value) {
+            p_2.q0(60, p_2.t0(status.value).toString())
+        } else {
+            ""
+        }
+        val ok =
+            chatApi.updateProfile(
+                trim,
+                fileName,
+                serverCode,
+                logoffMessage,
+                customAvatar,
+                profileSong,
+                useDorvidex,
+                privacyShowOnline,
+                trim2,
+                privacyShowActivity,
+                privacyShowFavorites
+            )
+        // On failure nothing is written locally. A locked answer also hides the profile.
+        if (!ok.ok) {
+            setError(
+                when (ok.error) {
+                    "offline" -> "Couldn't reach the server. Your profile wasn't changed."
+                    "locked" -> "The founder has locked this profile, so it can't be changed here."
+                    else -> "Your profile wasn't saved. Nothing was changed."
+                }
+            )
+            if (ok.error == "locked") {
+                setProfileHidden(true)
+            }
+            return false
+        }
+        // Local preferences are written only after the server accepts the update, so both stay in
+        // step.
+        profileError.value = null
+        PreferenceStore.put("evraro_display_name", trim)
+        PreferenceStore.put("evraro_avatar", customAvatar ?: "")
+        PreferenceStore.put("user-bio", p_2.t0(getBio()).toString())
+        PreferenceStore.put(
+            "profile_fav_song",
+            p_2.t0(favoriteSong.value).toString()
+        )
+        PreferenceStore.put("chat_use_evraro_profile", useDorvidex)
+        useDorvidexProfile.value = useDorvidex
+        return true
+    }
+
+    fun setProfileHidden(b: Boolean) {
+        c0_2.A(viewModelScope, null, null, BackgroundLoader(this, b, null), 3)
+    }
+
+    fun getCustomValue(userKey: String): String? = customValues[userKey]
+
+    fun setDisplayName(name: String) {
+        displayName.value = name
+    }
+
+    fun setStatus(value: String) {
+        status.value = value
+    }
+
+    fun setStatusText(value: String) {
+        statusText.value = value
+    }
+
+    fun changeAvatar(uri: Uri?, b_: CropRect) {
+        // The lock is checked before the upload job starts, so no request is sent for a locked
+        // profile.
+        if (isProfileLocked()) {
+            setError("The founder has locked this profile, so the picture can't be changed.")
+            return
+        }
+        c0_2.A(viewModelScope, null, null, RpcPresenceWorker(this, b_, uri, null), 3)
+    }
+
+    fun isExpired(dataRequest: DataRequest): Boolean = getDeadline(dataRequest) > nowMillis.value
+
+    private fun rebuildEntryList() {
+        // Blank keys and the current user are skipped. Every other known user becomes a DENY
+        // entry, sorted by display name.
+        blockedUsers.value = customValues.entries.filter {
+            !it.key.isBlank() && it.key != currentUserKey.value
+        }.map { entry ->
+            PrivacyException(
+                userKey = entry.key,
+                displayName = entry.value,
+                action = EntryAction.DENY
+            )
+        }.sortedBy { it.displayName }
+    }
+
+    fun setBio(value: String) {
+        bio.value = value
+    }
+
+    fun needsExport(dataRequest: DataRequest): Boolean = dataRequest.isApproved() && dataRequest.kind == "export" && dataRequest.doneAt == 0L && dataRequest.decidedAt > 0L && !isExpired(dataRequest)
+
+    fun refreshProfile() {
+        c0_2.A(viewModelScope, null, null, ActionContinuation(this, null, 28), 3)
+    }
+
+    fun getDeadline(dataRequest: DataRequest): Long {
+        val chatApi2 = chatApi
+        // A cached deadline wins. Otherwise only a pending approved export gets one: decidedAt
+        // 1000 plus lastSyncTime 500 gives 1500. Every other request gets 0.
+        return chatApi2.cachedValue[dataRequest.id] ?: if (dataRequest.isApproved() && dataRequest.kind == "export" && dataRequest.doneAt == 0L && dataRequest.decidedAt > 0) {
+            dataRequest.decidedAt + chatApi2.lastSyncTime
+        } else {
+            0L
+        }
+    }
+
+    fun submitReport(kind: String, note: String) {
+        // A second report is ignored while one is still being submitted.
+        if (isSubmitting()) return
+        c0_2.A(viewModelScope, null, null, BackgroundTaskLambda(this, kind, note, null, 6), 3)
+    }
+
+}

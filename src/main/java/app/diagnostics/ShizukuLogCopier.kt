@@ -1,0 +1,48 @@
+package app.diagnostics
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.main.ComposeHelpers
+import app.ui.IdentityResetCoroutine
+import app.ui4.ShizukuComponents
+import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.Evraro.R
+
+suspend fun refreshCachedState(
+    context: Context,
+    packageName: String,
+    state: MutableState<Boolean>
+) {
+    // The reset runs on the IO dispatcher, so its blocking work stays off the caller's thread.
+    val result = withContext(Dispatchers.IO) {
+        IdentityResetCoroutine.reset(context, packageName)
+    }
+    // The cache is written before the state, so anything reacting to the state change already
+    // finds the cached result.
+    BoolCache.results[packageName] = result
+    state.value = result
+}
+
+suspend fun copyShizukuLogs(
+    context: Context,
+    packageName: String,
+    state: MutableState<Boolean>
+) {
+    ShizukuComponents.setBooleanState(state, true)
+    // Dumps the last 1000 logcat lines of the process running under this package name
+    val command = "logcat -d -v time -t 1000 --pid=\$(pidof $packageName)"
+    val logs = ShizukuManager.exec(context, command)
+    ShizukuComponents.setBooleanState(state, false)
+    // Null or blank output shows the failure toast, and the clipboard is left untouched.
+    if (logs.isNullOrBlank()) {
+        ComposeHelpers.showToast(context, R.string.shizuku_failed, context, 0)
+    } else {
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        clipboard?.setPrimaryClip(ClipData.newPlainText("Evraro logs", logs))
+        ComposeHelpers.showToast(context, R.string.shizuku_diag_copied, context, 0)
+    }
+}

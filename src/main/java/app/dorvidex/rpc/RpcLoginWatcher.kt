@@ -1,0 +1,47 @@
+package app.dorvidex.rpc
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import app.theme3.PreferenceStore
+
+object RpcLoginWatcher {
+
+    // Polls the stored login state every three seconds while the scope is active.
+    fun watchLogin(
+        rejectedState: MutableState<Boolean>,
+        tokenState: MutableState<Boolean>
+    ): suspend CoroutineScope.() -> Unit = {
+        while (isActive) {
+            // A stored timestamp of 0, which is also the default when the key is absent, means not
+            // rejected. Any other value counts as rejected.
+            val rejected = PreferenceStore.get("rpc_login_rejected_at", 0L) != 0L
+            rejectedState.value = rejected
+
+            val token = PreferenceStore.get("token", "")
+            // Only whether a token exists is exposed, never its value.
+            tokenState.value = token.length > 0
+
+            // The cancellable delay also ends the loop promptly when the scope is cancelled.
+            delay(3000L)
+        }
+    }
+
+    fun loadIcon(
+        bitmapState: MutableState<Bitmap?>,
+        iconState: MutableState<*>
+    ): suspend ProduceStateScope<ImageBitmap?>.() -> Unit = {
+        val bitmap = bitmapState.value
+        if (bitmap == null) {
+            value = null
+        } else {
+            value = withContext(Dispatchers.Default) { createIcon(bitmap, iconState) }
+        }
+    }
+}

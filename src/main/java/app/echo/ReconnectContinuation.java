@@ -1,0 +1,28 @@
+package app.echo;
+
+public final class ReconnectContinuation extends as.c_2 {
+
+    public Object result;
+    public int label;
+    public final PresenceGateway this$0;
+    public PresenceGateway gateway$1;
+
+    /**
+     * Holds the gateway and the suspension state between resumptions of reconnect.
+     */
+    public ReconnectContinuation(PresenceGateway presenceGateway, as.c_2 continuation) {
+        super(continuation);
+        this.this$0 = presenceGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Setting the sign bit flags this call as a resume, while the lower bits keep the saved
+        // label.
+        this.label = i | Integer.MIN_VALUE;
+        return this.this$0.reconnect(this);
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.lyrics2;
+
+import app.lyrics3.MediaSessionTracker;
+
+public final class ScreenDisposable implements g1.f0_2 {
+
+    @Override
+    public final void dispose() {
+        zs.x0 stateFlow = MediaSessionTracker.previousLineFlow;
+        // Disposing the screen removes its "screen" key from MediaSessionTracker.
+        MediaSessionTracker.removeKey("screen");
+    }
+}

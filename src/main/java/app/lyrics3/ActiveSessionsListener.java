@@ -1,0 +1,18 @@
+package app.lyrics3;
+
+import android.media.session.MediaSessionManager;
+
+import java.util.List;
+
+public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
+    @Override
+    public final void onActiveSessionsChanged(List list) {
+        zs.x0 flow = MediaSessionTracker.previousLineFlow;
+        // A null list becomes ur.u_2.o, the same default Log2 uses, so updateSessions never gets
+        // null.
+        if (list == null) {
+            list = ur.u_2.o;
+        }
+        MediaSessionTracker.updateSessions(list);
+    }
+}

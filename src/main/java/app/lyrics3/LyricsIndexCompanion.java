@@ -1,0 +1,11 @@
+package app.lyrics3;
+
+public final class LyricsIndexCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final jt.a_2 serializer() {
+        return LyricsIndexSerializer.INSTANCE;
+    }
+
+}

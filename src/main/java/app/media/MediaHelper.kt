@@ -1,0 +1,540 @@
+package app.media
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Typeface
+import android.media.MediaMetadata
+import android.media.session.PlaybackState
+import android.os.SystemClock
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.c1_2
+import app.icon.AppIdentity
+import catalog.CatalogEntry
+import com.google.android.libraries.vision.visionkit.pipeline.alt.a_2
+import components.ComponentContainer
+import components.ComponentFactory
+import crypto.KeyAgreementFactory
+import dynamite.ModuleVersions
+import dynamite.VersionPolicy
+import extras.EmptyExtras
+import feature.Availability
+import files.ByteSequence
+import files.FilePath
+import app.flow.FontWeight
+import font.GenericFontFamily
+import font.PlatformTypefaces
+import host.PlatformInfo
+import modules.SelectionResult
+import palette.ColorMath
+import palette.HctColor
+import palette.PaletteStyle
+import palette.SrgbColor
+import palette.TonalPalette
+import palette.ToneSpec
+import paths.ResourcePaths
+import paths.Separators
+import presence.Timestamps
+import proto.PipelineResult
+import registry.Registration
+import registry.Registry
+import registry.RegistryKey
+import service.ServiceClient
+import service.ServiceConfig
+import settings.AppSettings
+import ui.PackedColor
+import util.ColorSpaces
+import util.TypefaceStyles
+import viewmodel.DefaultFactory
+import java.nio.ByteBuffer
+import java.security.NoSuchAlgorithmException
+import java.security.Provider
+import javax.crypto.KeyAgreement
+
+open class MediaHelper : KeyAgreementFactory, ComponentFactory, a_2, PlatformTypefaces, Availability, VersionPolicy {
+
+    @JvmField
+    val kind: Int
+
+    constructor(modulus: Int) {
+        // This instance always has kind 5, so createInstance builds a Registry for it.
+        kind = 5
+        // Precomputes reduced powers for the bit prefixes of (modulus - 2).
+        val powers = HashMap<Int, Int>()
+        val exponent = modulus - 2
+        val bitLength = 32 - Integer.numberOfLeadingZeros(exponent)
+        val negated = -modulus
+        // Newton steps for the inverse of negated modulo 2^32, relying on Int multiplication
+        // wrapping. Starting from negated itself is right to 3 bits for an odd modulus, and each
+        // step doubles that: 6, 12, 24, 48.
+        val inverse1 = (2 - negated * negated) * negated
+        val inverse2 = (2 - negated * inverse1) * inverse1
+        val inverse3 = (2 - negated * inverse2) * inverse2
+        // For modulus 3 this gives 0x55555555, since -3 * 0x55555555 wraps to 1. The result holds
+        // only for an odd modulus.
+        val inverse = (2 - negated * inverse3) * inverse3
+        for (bit in 1 until bitLength) {
+            // half is 2^(bit-1); values below 64 are never stored.
+            val half = 1 shl (bit - 1)
+            if (half >= 64 && !powers.containsKey(half)) {
+                powers[half] = reducedPower(modulus, inverse, half)
+            }
+            var mask = 1 shl bit
+            if ((exponent and mask) != 0) {
+                // mask now covers the bits below the current set bit, so low is the part of
+                // exponent under it.
+                mask--
+                val low = mask and exponent
+                if (low >= 64 && !powers.containsKey(low)) {
+                    powers[low] = reducedPower(modulus, inverse, low)
+                }
+            }
+        }
+    }
+
+    /**
+     * marker is never read; it only separates this overload from the one taking modulus.
+     */
+    constructor(kind: Int, marker: Byte) {
+        this.kind = kind
+    }
+
+    @Throws(NoSuchAlgorithmException::class)
+    override fun create(s: String, provider: Provider?): Any? {
+        // With a null provider, the first installed provider in preference order that supports s
+        // is used.
+        return if (provider == null)
+            KeyAgreement.getInstance(s)
+        else
+            KeyAgreement.getInstance(s, provider)
+    }
+
+    override fun isAvailable(): Boolean {
+        return true
+    }
+
+    override fun prepare() {}
+
+    override fun close(pipeline: Long, frameManager: Long, resultsCallback: Long, isolationCallback: Long, releaseCallback: Long) {}
+
+    // Prefers the remote module version, falling back to the local one.
+    override fun selectModule(context: Context, moduleId: String, versions: ModuleVersions): SelectionResult {
+        val result = SelectionResult()
+        // The local version is read only when the remote one is 0. Selection 1 means remote and -1
+        // means local.
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true)
+        if (result.remoteVersion != 0) {
+            result.selection = 1
+            return result
+        }
+        result.localVersion = versions.getLocalVersion(context, moduleId)
+        if (result.localVersion != 0) {
+            result.selection = -1
+        }
+        return result
+    }
+
+    // Appends a weight suffix such as "-thin" or "-black" to the family name when the font exists.
+    override fun createNamed(family: GenericFontFamily, fontWeight: FontWeight, fontStyle: Int): Typeface {
+        var name = family.name
+        // Weights 100-199 give -thin, 200-399 -light, 500-599 -medium and 800-1099 -black. Weights
+        // 400-499, 600-799 and 1100 up add no suffix.
+        when (fontWeight.weight / 100) {
+            in 0..1 -> name += "-thin"
+            in 2..3 -> name += "-light"
+            4 -> {}
+            5 -> name += "-medium"
+            in 6..7 -> {}
+            in 8..10 -> name += "-black"
+        }
+        var typeface: Typeface? = null
+        if (name.isNotEmpty()) {
+            val candidate = createTypeface(name, fontWeight, fontStyle)
+            // Typeface.create falls back to a default face for an unknown family. A candidate
+            // equal to the default for this style, or to the no-family face, means no font has the
+            // suffixed name.
+            if (candidate != Typeface.create(Typeface.DEFAULT, TypefaceStyles.androidStyle(fontWeight, fontStyle)) &&
+                candidate != createTypeface(null, fontWeight, fontStyle)
+            ) {
+                typeface = candidate
+            }
+        }
+        // Without a distinct suffixed face, the plain family name is used.
+        return typeface ?: createTypeface(family.name, fontWeight, fontStyle)
+    }
+
+    override fun createDefault(fontWeight: FontWeight, fontStyle: Int): Typeface {
+        return createTypeface(null, fontWeight, fontStyle)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createInstance(container: ComponentContainer): Any {
+        when (kind) {
+            // Only kind 2 builds a ServiceClient; every other kind builds a Registry.
+            2 -> return ServiceClient(
+                container.get(ServiceConfig::class.java) as ServiceConfig,
+                container.get(PlatformInfo::class.java) as PlatformInfo
+            )
+            else -> {
+                val registrations = container.setOf(Registration::class.java)
+                val registry = Registry()
+                registry.entries = HashMap<Any, Any?>()
+                for (registration in registrations as Set<Registration>) {
+                    val entries = registry.entries as HashMap<Any, Any?>
+                    entries[RegistryKey::class.java] = registration.value
+                }
+                return registry
+            }
+        }
+    }
+
+    /**
+     * Every handle is the constant 1, and nothing is allocated for it.
+     */
+    override fun initialize(config: ByteArray, frameManager: Long, frameBufferReleaseCallback: Long, isolationCallback: Long, resultsCallback: Long, options: Long): Long {
+        return 1L
+    }
+
+    override fun initializeFrameBufferReleaseCallback(frameManager: Long): Long {
+        return 1L
+    }
+
+    override fun initializeFrameManager(): Long {
+        return 1L
+    }
+
+    override fun initializeIsolationCallback(): Long {
+        return 1L
+    }
+
+    override fun initializeResultsCallback(): Long {
+        return 1L
+    }
+
+    override fun process(pipeline: Long, frameManager: Long, timestamp: Long, data: ByteArray, width: Int, height: Int, format: Int, rotation: Int): ByteArray {
+        // The result is always an empty default PipelineResult, whatever the frame holds.
+        return PipelineResult.defaultInstance().toByteArray()
+    }
+
+    override fun processBitmap(pipeline: Long, timestamp: Long, bitmap: Bitmap, width: Int, height: Int, format: Int, rotation: Int): ByteArray {
+        return PipelineResult.defaultInstance().toByteArray()
+    }
+
+    override fun processYuvFrame(
+        pipeline: Long,
+        timestamp: Long,
+        yBuffer: ByteBuffer,
+        uBuffer: ByteBuffer,
+        vBuffer: ByteBuffer,
+        width: Int,
+        height: Int,
+        yRowStride: Int,
+        uvRowStride: Int,
+        uvPixelStride: Int,
+        rotation: Int
+    ): ByteArray {
+        return PipelineResult.defaultInstance().toByteArray()
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    fun getPackageSignatures(
+        manager: PackageManager,
+        packageName: String
+    ): Array<Signature?>? {
+        // 64 is PackageManager.GET_SIGNATURES; without it, signatures is not filled in.
+        return manager.getPackageInfo(packageName, 64).signatures
+    }
+
+    override fun shutdown() {}
+
+    override fun start(pipeline: Long) {}
+
+    override fun stop(pipeline: Long): Boolean {
+        return true
+    }
+
+    override fun waitUntilIdle(pipeline: Long) {}
+
+    companion object {
+
+        @JvmStatic
+        fun keepPath(path: FilePath): Boolean {
+            val root = ResourcePaths.ROOT
+            var name = path.bytes
+            // The backslash is searched only when there is no slash, so "a\b/c" yields "c".
+            var index = ByteSequence.lastIndexOf(name, Separators.SLASH)
+            if (index == -1) {
+                index = ByteSequence.lastIndexOf(path.bytes, Separators.BACKSLASH)
+            }
+            // With no separator, a two-byte path with a volume letter, such as "C:", has no file
+            // name and is kept.
+            if (index != -1) {
+                name = name.substring(index + 1)
+            } else if (path.volumeLetter() != null && name.size() == 2) {
+                name = ByteSequence.EMPTY
+            }
+            // Only names ending in ".class", in any case, are rejected: "x/Foo.CLASS" gives false.
+            return !name.utf8().endsWith(".class", ignoreCase = true)
+        }
+
+        @JvmStatic
+        fun applyIdentity(context: Context, identity: AppIdentity): Boolean {
+            val packageManager = context.packageManager
+            // DEFAULT goes back to its default state, which isIdentityEnabled reads as enabled,
+            // while the others must be enabled explicitly. DONT_KILL_APP keeps the process alive
+            // across the change.
+            val result = runCatching {
+                packageManager.setComponentEnabledSetting(
+                    identity.componentName(context),
+                    if (identity == AppIdentity.DEFAULT) PackageManager.COMPONENT_ENABLED_STATE_DEFAULT else PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+            }
+            // The setting is saved and the others are touched only after the new identity reads as
+            // enabled, so a failed switch leaves them as they were.
+            if (result.isSuccess && isIdentityEnabled(context, identity)) {
+                runCatching {
+                    AppSettings.putString("app_identity", identity.name)
+                }
+                for (other in AppIdentity.entries) {
+                    if (other != identity && isIdentityEnabled(context, other)) {
+                        runCatching {
+                            // DEFAULT must be disabled outright because its default state counts
+                            // as enabled. The others are reset to default, which reads as
+                            // disabled. Failures here are ignored and true is still returned.
+                            packageManager.setComponentEnabledSetting(
+                                other.componentName(context),
+                                if (other == AppIdentity.DEFAULT) PackageManager.COMPONENT_ENABLED_STATE_DISABLED else PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+                                PackageManager.DONT_KILL_APP
+                            )
+                        }
+                    }
+                }
+                return true
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun viewModelProvider(owner: ViewModelStoreOwner, factory: c1_2?, flags: Int): ViewModelProvider {
+            var providerFactory: ViewModelProvider.Factory? = factory
+            // Bit 2 of flags replaces factory with the owner's default factory or
+            // DefaultFactory.INSTANCE. When the bit is clear, factory must not be null or the !!
+            // throws.
+            if ((flags and 2) != 0) {
+                providerFactory = if (owner is HasDefaultViewModelProviderFactory) {
+                    owner.defaultViewModelProviderFactory
+                } else {
+                    DefaultFactory.INSTANCE
+                }
+            }
+            // Extras come from the owner whenever it has defaults, whichever factory was chosen.
+            val extras = if (owner is HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                EmptyExtras.INSTANCE
+            }
+            return ViewModelProvider(owner.viewModelStore, providerFactory!!, extras)
+        }
+
+        @JvmStatic
+        fun createTypeface(familyName: String?, fontWeight: FontWeight, fontStyle: Int): Typeface {
+            // Normal weight, style 0 and no family return the shared Typeface.DEFAULT. An empty
+            // name is treated like null.
+            if (fontStyle == 0 && fontWeight == FontWeight.NORMAL && familyName.isNullOrEmpty()) {
+                return Typeface.DEFAULT
+            }
+            val style = TypefaceStyles.androidStyle(fontWeight, fontStyle)
+            if (!familyName.isNullOrEmpty()) {
+                return Typeface.create(familyName, style)
+            }
+            return Typeface.defaultFromStyle(style)
+        }
+
+        @JvmStatic
+        fun enabledIdentities(context: Context): ArrayList<AppIdentity> {
+            val list = ArrayList<AppIdentity>()
+            for (identity in AppIdentity.entries) {
+                if (isIdentityEnabled(context, identity)) {
+                    list.add(identity)
+                }
+            }
+            return list
+        }
+
+        @JvmStatic
+        fun findEntry(id: String?): CatalogEntry? {
+            return CatalogEntry.entries.firstOrNull { id == it.id }
+        }
+
+        // Montgomery-style reduction of 2^-bits for the given modulus and its negated inverse.
+        @JvmStatic
+        fun reducedPower(modulus: Int, inverse: Int, bits: Int): Int {
+            var remaining = bits
+            var result = 1
+            while (remaining >= 32) {
+                // Each pass divides by 2^32 modulo modulus. The low word is masked to unsigned,
+                // and m * modulus + result is a multiple of 2^32, so the shift drops only zero
+                // bits.
+                result = (((0xffffffffL and (inverse * result).toLong()) * modulus + result) ushr 32).toInt()
+                remaining -= 32
+            }
+            if (remaining > 0) {
+                // -1 ushr -remaining keeps the low remaining bits, because Int shifts use only the
+                // low five bits of the count. For remaining 5 the shift is 27 and the mask is
+                // 0x1F.
+                return (((0xffffffffL and ((inverse * result) and (-1 ushr -remaining)).toLong()) * modulus + result) ushr remaining).toInt()
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun album(metadata: MediaMetadata): String? {
+            val value = metadata.getString("android.media.metadata.ALBUM")
+            // An empty string counts as absent, here and in the other metadata getters.
+            if (!value.isNullOrEmpty()) {
+                return metadata.getString("android.media.metadata.ALBUM")
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun albumArtist(metadata: MediaMetadata): String? {
+            val value = metadata.getString("android.media.metadata.ALBUM_ARTIST")
+            if (!value.isNullOrEmpty()) {
+                return metadata.getString("android.media.metadata.ALBUM_ARTIST")
+            }
+            // This falls back to artist, which in turn tries AUTHOR.
+            return artist(metadata)
+        }
+
+        @JvmStatic
+        fun artist(metadata: MediaMetadata): String? {
+            val value = metadata.getString("android.media.metadata.ARTIST")
+            if (!value.isNullOrEmpty()) {
+                return metadata.getString("android.media.metadata.ARTIST")
+            }
+            val author = metadata.getString("android.media.metadata.AUTHOR")
+            if (!author.isNullOrEmpty()) {
+                return metadata.getString("android.media.metadata.AUTHOR")
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun artUri(metadata: MediaMetadata): String? {
+            // Keys are tried in this order, and the first non-empty value wins.
+            for (key in listOf(
+                "android.media.metadata.ALBUM_ART_URI",
+                "android.media.metadata.ART_URI",
+                "android.media.metadata.DISPLAY_ICON_URI"
+            )) {
+                val value = metadata.getString(key)
+                if (!value.isNullOrEmpty()) {
+                    return value
+                }
+            }
+            return null
+        }
+
+        // Derives start and end times from the current playback position, only while playing.
+        @JvmStatic
+        fun timestamps(metadata: MediaMetadata?, state: PlaybackState?): Timestamps? {
+            if (state == null || state.state != PlaybackState.STATE_PLAYING) {
+                return null
+            }
+            val duration = metadata?.getLong("android.media.metadata.DURATION") ?: 0L
+            var position = state.position
+            if (position < 0L) {
+                position = 0L
+            }
+            // Position is extrapolated on the elapsedRealtime clock, and a speed of zero or less
+            // counts as 1. Example: position 10000, updated 2000 ms ago at speed 1.5, gives 13000.
+            if (state.lastPositionUpdateTime > 0L) {
+                val elapsed = SystemClock.elapsedRealtime() - state.lastPositionUpdateTime
+                val speed = state.playbackSpeed.takeIf { it > 0.0f }
+                position += (elapsed * (speed ?: 1.0f)).toLong()
+                if (position < 0L) {
+                    position = 0L
+                }
+            }
+            // A known duration caps the position. A missing duration reads as 0 and leaves only a
+            // start time. Example: duration 180000 and position 13000 give start now - 13000 and
+            // end now + 167000.
+            val clamped = if (duration > 0L && position > duration) duration else position
+            val start = System.currentTimeMillis() - clamped
+            if (duration > 0L) {
+                return Timestamps(start, start + duration)
+            }
+            return Timestamps(start, null)
+        }
+
+        @JvmStatic
+        fun isIdentityEnabled(context: Context, identity: AppIdentity): Boolean {
+            val state = runCatching {
+                context.packageManager.getComponentEnabledSetting(identity.componentName(context))
+            }.getOrDefault(0)
+            // State 0 is COMPONENT_ENABLED_STATE_DEFAULT and 1 is ENABLED. In the default state,
+            // or when the lookup throws, only DEFAULT counts as enabled. Any other state counts as
+            // disabled.
+            return if (state != 0) state == 1 else identity == AppIdentity.DEFAULT
+        }
+
+        @JvmStatic
+        fun currentIdentity(): AppIdentity {
+            val stored = runCatching {
+                // A missing, null or unreadable value falls back to DEFAULT, as does a name that
+                // matches no AppIdentity.
+                AppSettings.store.getString("app_identity", "DEFAULT") as String
+            }.getOrDefault("DEFAULT")
+            return AppIdentity.entries.firstOrNull { it.name == stored } ?: AppIdentity.DEFAULT
+        }
+
+        @JvmStatic
+        fun tonalPalette(seed: Long, style: PaletteStyle?, flags: Int): TonalPalette {
+            // Bit 1 of flags ignores style and uses PaletteStyle.DEFAULT; otherwise style must not
+            // be null.
+            val paletteStyle = if ((flags and 1) != 0) PaletteStyle.DEFAULT else style!!
+            val tones = TonalPalette.TONES
+            return TonalPalette(
+                seed,
+                paletteStyle,
+                tones.associateWith { PackedColor(toneColor(seed, it, paletteStyle.primary)) },
+                tones.associateWith { PackedColor(toneColor(seed, it, paletteStyle.secondary)) },
+                tones.associateWith { PackedColor(toneColor(seed, it, paletteStyle.tertiary)) },
+                tones.associateWith { PackedColor(toneColor(seed, it, paletteStyle.neutral)) },
+                tones.associateWith { PackedColor(toneColor(seed, it, paletteStyle.neutralVariant)) }
+            )
+        }
+
+        // Shifts the seed's hue and scales its chroma, capping chroma at 40 for light tones.
+        @JvmStatic
+        fun toneColor(seed: Long, tone: Double, spec: ToneSpec): Long {
+            val state = ColorMath.state
+            val red = PackedColor.red(seed)
+            val green = PackedColor.green(seed)
+            val blue = PackedColor.blue(seed)
+            val hueChroma = ColorSpaces.toHueChroma(SrgbColor(red, green, blue).toXyz())
+            val chroma = hueChroma.chroma
+            val hue = hueChroma.hue
+            val hueShift = spec.hueShift
+            val chromaScale = spec.chroma
+            val shiftedHue = hueShift(hue) + hue
+            var targetChroma: Double
+            if (tone >= 90.0) {
+                targetChroma = chromaScale(chroma)
+                if (targetChroma > 40.0) {
+                    targetChroma = 40.0
+                }
+            } else {
+                targetChroma = chromaScale(chroma)
+            }
+            // The chroma is scaled by 2/3 after the cap, so light tones reach at most about 26.7.
+            // If chromaScale returns 60, tone 95 gets 26.7 and tone 50 gets 40.
+            return ColorMath.toColor(HctColor(shiftedHue, targetChroma * 2.0 / 3.0, tone).toArgb())
+        }
+    }
+}

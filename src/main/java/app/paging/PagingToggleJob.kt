@@ -1,0 +1,31 @@
+package app.paging
+
+import h0.z_2
+import kotlinx.coroutines.delay
+import y.k0_2
+
+suspend fun toggleChain(
+    isEnabled: Boolean,
+    chain: z_2,
+    index: Int
+) {
+    if (isEnabled) {
+        z_2.j(chain, index)
+    } else {
+        z_2.f(chain, index)
+    }
+}
+
+suspend fun toggleDelayed(
+    isEnabled: Boolean,
+    index: Int,
+    target: k0_2<Boolean>
+) {
+    // Staggers the change by position unless it should happen at once
+    if (!isEnabled) {
+        // The delay grows with position. For example, index 0 waits 120 ms and index 2 waits 220
+        // ms.
+        delay(index * 50L + 120L)
+    }
+    target.w(true)
+}

@@ -1,0 +1,125 @@
+package app.presence
+
+import android.media.MediaMetadata
+import app.location.LocationState
+import app.location.LocationUtil
+import app.torvizo.TorviZoState
+import app.obnotix.NavNotificationTracker
+import app.obnotix.NavState
+import app.theme3.PreferenceStore
+
+object RpcSettings {
+
+    /**
+     * Volatile makes a new value visible across threads without locking.
+     */
+    @Volatile
+    var pendingMetadata: TorviZoState? = null
+
+    private fun getNameTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_name", "")
+    private fun getDetailsTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_details", "")
+    private fun getStateTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_state", "")
+    private fun getLargeTemplate() = PreferenceStore.getValue("k843p4_rpc_media_template_large", "")
+
+    private fun buildPresence(
+        metadata: MediaMetadata,
+        appName: String,
+        trackKey: String,
+        templates: Array<String>,
+        spoofed: SpoofedInfo?
+    ): PresenceTemplate {
+        // Nav and location data are fetched only when a template references their keys and the
+        // matching feature preference is on. Any failure leaves them null.
+        val navKeys = PresenceTemplate.navKeys(*templates)
+        val locationKeys = PresenceTemplate.locationKeys(*templates)
+
+        var nav: NavState? = null
+        if (navKeys.isNotEmpty() && PreferenceStore.getValue("nav_rpc_enabled", false)) {
+            nav = runCatching { NavNotificationTracker.buildNavUpdate(navKeys) }.getOrNull()
+        }
+
+        var location: LocationState? = null
+        if (locationKeys.isNotEmpty() && PreferenceStore.getValue("loc_rpc_enabled", false)) {
+            location = runCatching { LocationUtil.getCachedLocation(locationKeys) }.getOrNull()
+        }
+
+        return PresenceTemplate(
+            metadata = metadata,
+            appName = appName,
+            trackKey = trackKey,
+            nav = nav,
+            location = location,
+            spoofedDevice = spoofed
+        )
+    }
+
+    fun applyTemplates(info: CommonRpc): CommonRpc {
+        // The value is read once, so the rest of this call uses a single snapshot even if it is
+        // replaced meanwhile.
+        val pending = pendingMetadata ?: return info
+        val nameTpl = getNameTemplate()
+        val detailsTpl = getDetailsTemplate()
+        val stateTpl = getStateTemplate()
+        val largeTpl = getLargeTemplate()
+
+        val anySet = PresenceTemplate.hasPlaceholders(nameTpl) ||
+            PresenceTemplate.hasPlaceholders(detailsTpl) ||
+            PresenceTemplate.hasPlaceholders(stateTpl) ||
+            PresenceTemplate.hasPlaceholders(largeTpl)
+
+        // With no placeholders in any template, the presence is not built and info is returned
+        // unchanged.
+        if (!anySet) return info
+
+        val presence = buildPresence(
+            pending.metadata,
+            pending.appName,
+            pending.trackKey,
+            arrayOf(nameTpl, detailsTpl, stateTpl, largeTpl),
+            getSpoofedInfo()
+        )
+
+        // Each field is replaced only when its own template has placeholders. A null render keeps
+        // the existing value.
+        return info.copy(
+            name = if (PresenceTemplate.hasPlaceholders(nameTpl)) {
+                presence.render(nameTpl) ?: info.name
+            } else {
+                info.name
+            },
+            details = if (PresenceTemplate.hasPlaceholders(detailsTpl)) {
+                presence.render(detailsTpl) ?: info.details
+            } else {
+                info.details
+            },
+            state = if (PresenceTemplate.hasPlaceholders(stateTpl)) {
+                presence.render(stateTpl) ?: info.state
+            } else {
+                info.state
+            },
+            largeText = if (PresenceTemplate.hasPlaceholders(largeTpl) && info.largeImage != null) {
+                presence.render(largeTpl) ?: info.largeText
+            } else {
+                info.largeText
+            }
+        )
+    }
+
+    fun hasTemplateText(): Boolean {
+        return PresenceTemplate.hasPlaceholders(getNameTemplate()) ||
+            PresenceTemplate.hasPlaceholders(getDetailsTemplate()) ||
+            PresenceTemplate.hasPlaceholders(getStateTemplate()) ||
+            PresenceTemplate.hasPlaceholders(getLargeTemplate())
+    }
+
+    val lazyHolder = lazy {
+        object : LoadableSource<String, PresenceFields> {
+            override fun load(key: String): PresenceFields {
+                val name = key
+                // An unknown key falls back to the DEFAULT_SOURCE entry. The !! throws if that
+                // entry is also absent.
+                return PresenceCache.get(name) ?: PresenceCache.get(DEFAULT_SOURCE)!!
+            }
+        }
+    }
+}

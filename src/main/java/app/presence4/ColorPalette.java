@@ -1,0 +1,13 @@
+package app.presence4;
+
+/**
+ * Static finals, so each conversion runs once, on first use of the class.
+ */
+public abstract class ColorPalette {
+    public static final long colorPrimary = z1.j0_2.e(4280138068L);
+    public static final long colorSecondary = z1.j0_2.e(4283983346L);
+    public static final long colorTertiary = z1.j0_2.e(4293216333L);
+    public static final long colorError = z1.j0_2.e(4287710975L);
+    public static final long colorSurface = z1.j0_2.e(4294292480L);
+    public static final long colorOutline = z1.j0_2.e(4287535791L);
+}

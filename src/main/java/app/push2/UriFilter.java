@@ -1,0 +1,50 @@
+package app.push2;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.wearable.z1_2;
+
+import kc.ParcelableBase;
+import parcelables.ParcelCreator;
+import app.ui8.ParcelUtil;
+
+public final class UriFilter extends ParcelableBase {
+    public UriFilter(Uri value, int filter) {
+        uri = value;
+        filterType = filter;
+    }
+    public final Uri uri;
+    public final int filterType;
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int n = ParcelUtil.beginHeader(dest, 20293);
+        ParcelUtil.writeParcelable(dest, 1, uri, flags);
+        // Field 2 declares a 4-byte size because the value that follows is one int written by
+        // writeInt.
+        ParcelUtil.writeSmallHeader(dest, 2, 4);
+        dest.writeInt(filterType);
+        // Closes the header opened above using its returned position n, so every field must be
+        // written before this call.
+        ParcelUtil.finishHeader(dest, n);
+    }
+
+    @Override
+    public final String toString() {
+        Class<? extends UriFilter> c = getClass();
+        com.google.android.gms.internal.wearable.a_2 helper = new com.google.android.gms.internal.wearable.a_2(c.getSimpleName());
+        helper.a("uri", uri);
+        String value = String.valueOf(filterType);
+        // Appends filterType, already turned into a string, as the new tail of the helper's chain
+        // so it prints after uri.
+        com.google.android.gms.internal.wearable.a_2 holder = new z1_2();
+        ((com.google.android.gms.internal.wearable.a_2) helper.d).c = holder;
+        helper.d = holder;
+        holder.d = value;
+        holder.b = "filterType";
+        return helper.toString();
+    }
+    public static final Parcelable.Creator<UriFilter> CREATOR = new ParcelCreator(25);
+}

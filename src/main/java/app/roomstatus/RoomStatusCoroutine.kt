@@ -1,0 +1,64 @@
+package app.roomstatus
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat.ChatEventState
+import app.chat.KCoinApi
+import app.chat.MyChatStatus
+import app.chat.PresenceStatus
+import app.chat.Refused
+import app.chat.StatusDone
+import app.chat.StatusUnchanged
+import app.chat.StatusUnset
+import xyz.Evraro.R
+
+internal suspend fun roomStatusCoroutine(
+	client: KCoinApi,
+	config: PresenceStatus,
+	roomId: String,
+	userId: String?,
+	timeoutMs: Long,
+	forced: Boolean,
+	context: Context,
+	onSuccess: (MyChatStatus) -> Unit,
+	onDone: () -> Unit,
+	loadingState: MutableState<Boolean>,
+	statusMessage: MutableState<Int>,
+) {
+	val result = ChatEventState.sendEvent(client, config, roomId = roomId, userId = userId, timeoutMs = timeoutMs, force = forced)
+
+	// The loading flag is cleared before the result is inspected, so every outcome, including
+	// refusals, ends the loading state.
+	loadingState.value = false
+
+	when (result) {
+		is StatusDone -> {
+			// The note is shown only when a room id is given and the returned status text is
+			// blank.
+			if (!roomId.isBlank() && result.status.text.isBlank()) {
+				Toast.makeText(context, R.string.k843p4_room_status_note_hidden, Toast.LENGTH_LONG).show()
+			}
+
+			// Only StatusDone runs the callbacks. onSuccess runs before onDone. The other results
+			// only set statusMessage.
+			onSuccess(result.status)
+			onDone()
+		}
+		is Refused -> {
+			// Any error string other than "slow" or "no profile" falls back to the generic failure
+			// message.
+			statusMessage.value = when (result.error) {
+				"slow" -> R.string.k843p4_room_status_slow
+				"no profile" -> R.string.k843p4_room_status_no_profile
+				else -> R.string.k843p4_room_status_failed
+			}
+		}
+		StatusUnset -> {
+			statusMessage.value = R.string.k843p4_room_status_unavailable
+		}
+		StatusUnchanged -> {
+			statusMessage.value = R.string.k843p4_room_status_offline_err
+		}
+	}
+}

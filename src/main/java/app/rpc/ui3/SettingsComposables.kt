@@ -1,0 +1,129 @@
+package app.rpc.ui3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.rpcstate.trackActiveRpc
+import app.theme3.PreferenceStore
+import app.ui7.ImagePaletteUi
+import app.ui7.RpcStatusViews
+import app.ui7.SettingsRowContent
+import app.ui7.Validation
+import app.ui7.sectionHeader
+import xyz.Evraro.R
+
+@Composable
+private fun ColumnScope.ExpressiveSection() {
+    ExpressiveSectionContent()
+}
+
+@Composable
+private fun OpenAppSettingsButton() {
+    Text(stringResource(R.string.open_app_settings))
+}
+
+@Composable
+private fun GotItButton() {
+    Text(stringResource(R.string.got_it))
+}
+
+@Composable
+private fun UpdateLiveButton() {
+    Icon(ImagePaletteUi.getSyncIcon(), null, Modifier.size(18.dp))
+    Spacer(Modifier.width(8.dp))
+    Text(stringResource(R.string.k843_rpcui_update_live))
+}
+
+@Composable
+private fun ClearButton() {
+    Text(stringResource(R.string.k843_rpcui_clear))
+}
+
+@Composable
+private fun CancelButton() {
+    Text(stringResource(R.string.k843_rpcui_cancel))
+}
+
+@Composable
+private fun ClockWeatherSection() {
+    val text = stringResource(R.string.clock_weather_section)
+    sectionHeader(
+        Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 8.dp),
+        text
+    )
+}
+
+@Composable
+private fun ClockWeatherHint() {
+    val text = stringResource(R.string.clock_weather_hint)
+    Text(
+        text,
+        modifier = Modifier.padding(horizontal = 16.dp),
+        style = MaterialTheme.typography.l_2
+    )
+}
+
+@Composable
+private fun OpenAppSettingsDialogButton() {
+    Text(stringResource(R.string.open_app_settings))
+}
+
+@Composable
+private fun GotItDialogButton() {
+    Text(stringResource(R.string.got_it))
+}
+
+@Composable
+private fun LazyItemScope.ContentRow() {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        SettingsRowContent(null)
+    }
+}
+
+@Composable
+private fun HintSurface() {
+    val color = MaterialTheme.colorScheme.y
+    val shape = MaterialTheme.shapes.d
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        shape = shape,
+        color = color
+    ) {
+        HintSurfaceContent()
+    }
+}
+
+@Composable
+private fun ActiveRpcIndicator() {
+    if (Validation.isForgotten()) return
+    if (!PreferenceStore.get("show_active_per_rpc", true)) return
+
+    val activeCount = remember { mutableStateOf<Int?>(null) }
+    val hasCachedImage = remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        trackActiveRpc(hasCachedImage, activeCount)
+    }
+
+    RpcStatusViews.rpcStatusText(
+        activeCount = activeCount.value,
+        hasCachedImage = hasCachedImage.value,
+        modifier = Modifier.padding(start = 16.dp, top = 4.dp, bottom = 4.dp)
+    )
+}

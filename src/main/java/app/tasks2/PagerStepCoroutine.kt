@@ -1,0 +1,34 @@
+package app.tasks2
+
+import z.w0_2
+
+// Snaps the list to the item at the index with offset 0, forcing a remeasure.
+suspend fun b0.o2_2.stepPagerBy(listState: h0.z_2, index: Int) {
+    listState.k(index, 0, true)
+}
+
+// Scrolls to the next item; an index out of range is ignored.
+suspend fun stepPagerUp(listState: h0.z_2) {
+    try {
+        // At the last item this target is one past the end. Any IllegalArgumentException from the
+        // call is caught and dropped.
+        val target = listState.d.b.o() + 1
+        h0.z_2.f(listState, target)
+    } catch (e: IllegalArgumentException) {
+    }
+}
+
+// Scrolls to the previous item; an index out of range is ignored.
+suspend fun stepPagerDown(listState: h0.z_2) {
+    try {
+        // At the first item this target is -1. It is handled the same way.
+        val target = listState.d.b.o() - 1
+        h0.z_2.f(listState, target)
+    } catch (e: IllegalArgumentException) {
+    }
+}
+
+// Takes over scrolling with default priority, which stops a running scroll.
+suspend fun stopPagerScroll(listState: h0.z_2) {
+    listState.e(w0_2.Default) { }
+}

@@ -1,0 +1,166 @@
+package app.tasks2;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import app.lyrics2.ComposeLambdaDefaults;
+import app.lyrics2.TrackSubmitAction;
+import app.lyrics3.Track;
+import app.lyrics3.Track2;
+import app.torvizo.ListSnapProvider;
+import app.ui.ExpressiveScreenHost;
+import app.ui.dispatch.MultiAdapter;
+import app.ui2.ValueMapper;
+
+/**
+ * Two composable bodies share these untyped slots, and each slot's type depends on caseIndex. The
+ * casts in each branch must match what the creating code stored.
+ */
+public final class ScreenContent implements js.d_2 {
+    public final int caseIndex;
+
+    public final Object viewModel;
+
+    public final Object dataSource;
+
+    public final Object filterState;
+
+    public final Object contextHolder;
+
+    public final Function1 builder;
+
+    public final Object uiState;
+
+    public final Object loadFlag;
+
+    public final Object selection;
+
+    public final Object title;
+
+    public final Object footer;
+
+    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Function1 function1, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i) {
+        this.caseIndex = i;
+        this.viewModel = obj;
+        this.dataSource = obj2;
+        this.filterState = obj3;
+        this.contextHolder = obj4;
+        this.builder = function1;
+        this.uiState = obj5;
+        this.loadFlag = obj6;
+        this.selection = obj7;
+        this.title = obj8;
+        this.footer = obj9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.s0_2 emptyValue = g1.k.a;
+        switch (this.caseIndex) {
+            case 0:
+                c1.y_2 actionState = (c1.y_2) this.uiState;
+                g1.q_2 composer = (g1.q_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // The ValueMapper is created only when the slot is empty, so the same instance
+                    // is reused across recompositions.
+                    Object objN = composer.N();
+                    if (objN == emptyValue) {
+                        objN = new ValueMapper(15);
+                        composer.k0(objN);
+                    }
+                    Modifier modifier = z2.l.b(s1.p_2.a, false, (Function1) objN);
+                    h0.z_2 listState = (h0.z_2) this.viewModel;
+                    ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
+                    y.u_2 decaySpec = y.c_2.o();
+                    y.b1_2 motionSpec = ScreenHost.motionSpec(e1.m0_2.DefaultEffects, composer);
+                    // The bitwise | makes every change check run on every pass. The snap state is
+                    // rebuilt whenever decaySpec or listState changes.
+                    boolean zF = composer.f(decaySpec) | composer.f(listState);
+                    Object objNState = composer.N();
+                    if (zF || objNState == emptyValue) {
+                        c0.m_2 scope = c0.m_2.b;
+                        ListSnapProvider snapProvider = new ListSnapProvider(listState, 4, scope);
+                        MultiAdapter adapter = new MultiAdapter(snapProvider);
+                        float snapThreshold = c0.k.a;
+                        c0.g_2 state = new c0.g_2(adapter, decaySpec, motionSpec);
+                        composer.k0(state);
+                        objNState = state;
+                    }
+                    c0.g_2 composableTarget = (c0.g_2) objNState;
+                    // All nine inputs are checked on every pass. A change in any one of them
+                    // builds a new host; otherwise the stored host is reused.
+                    boolean zFContent = composer.h((qs.g_2) this.dataSource) | composer.h((c1.z_2) this.filterState) | composer.f((c1.c0_2) this.contextHolder) | composer.f(this.builder) | composer.f(actionState) | composer.f((Long) this.loadFlag) | composer.h((SortableItem) this.selection) | composer.f((ScanningState) this.title) | composer.f((BlockBounds) this.footer);
+                    Object objNHost = composer.N();
+                    if (zFContent || objNHost == emptyValue) {
+                        ExpressiveScreenHost host = new ExpressiveScreenHost(
+                                (qs.g_2) this.dataSource,
+                                (c1.z_2) this.filterState,
+                                (c1.c0_2) this.contextHolder,
+                                this.builder,
+                                actionState,
+                                (Long) this.loadFlag,
+                                (SortableItem) this.selection,
+                                (ScanningState) this.title,
+                                (BlockBounds) this.footer,
+                                3);
+                        composer.k0(host);
+                        objNHost = host;
+                    }
+                    xc.s_2.d(modifier,
+                            listState,
+                            null,
+                            null,
+                            null,
+                            composableTarget,
+                            false,
+                            null,
+                            (Function1) objNHost,
+                            composer,
+                            0, 444);
+                } else {
+                    composer.T();
+                }
+                return tr.y_2.a;
+            default:
+                g1.q_2 composerV2 = (g1.q_2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                // Work is skipped only when the low two bits equal 2 and the composer reports that
+                // it can skip.
+                if ((iIntValue2 & 3) == 2 && composerV2.C()) {
+                    composerV2.T();
+                } else {
+                    // This opens a group that composerV2.p(false) below closes. No return may come
+                    // between them, and the key must stay constant.
+                    composerV2.Z(333116936);
+                    // Only these five inputs trigger a rebuild. The g1.w0_2 holders are captured
+                    // at build time and never compared.
+                    boolean zF2 = composerV2.h((ws.a0_2) this.viewModel) | composerV2.h((Track2) this.dataSource) | composerV2.h((Track) this.filterState) | composerV2.h((Context) this.contextHolder) | composerV2.f(this.builder);
+                    Object objN2 = composerV2.N();
+                    if (zF2 || objN2 == emptyValue) {
+                        objN2 = new TrackSubmitAction((ws.a0_2) this.viewModel,
+                                (g1.w0_2) this.uiState,
+                                (g1.w0_2) this.loadFlag,
+                                (Track2) this.dataSource,
+                                (Track) this.filterState,
+                                this.builder,
+                                (Context) this.contextHolder,
+                                (g1.w0_2) this.selection,
+                                (g1.w0_2) this.title,
+                                (g1.w0_2) this.footer);
+                        composerV2.k0(objN2);
+                    }
+                    js.a_2 function0 = (js.a_2) objN2;
+                    composerV2.p(false);
+                    boolean zBooleanValue = ((Boolean) ((g1.w0_2) this.uiState).getValue()).booleanValue();
+                    // The button is enabled only when uiState holds false and ts.p_2.O returns
+                    // false for the title's current text.
+                    ScreenHost.ActionButton(function0, null, !zBooleanValue && !ts.p_2.O((String) ((g1.w0_2) this.title).getValue()), null, null, null, ComposeLambdaDefaults.lambdaSlot00, composerV2, 805306368, 506);
+                }
+                return tr.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.theme;
+
+import n0.e_2;
+import n0.f_2;
+
+public abstract class Dimensions {
+   public static final float iconSmall = 24;
+   public static final float iconMedium = 28;
+   public static final float iconLarge = 32;
+   public static final float spacingSmall = 20;
+   /**
+    * The names do not follow size order: spacingMedium (18) is below spacingSmall (20), and
+    * spacingLarge equals iconMedium (28).
+    */
+   public static final float spacingMedium = 18;
+   public static final float spacingLarge = iconMedium;
+   public static final float spacingTiny = 12;
+   public static final e_2 paddingSmall;
+   public static final e_2 paddingMedium;
+   public static final e_2 paddingLarge;
+   public static final e_2 marginSmall;
+   public static final e_2 marginMedium;
+   public static final e_2 marginLarge;
+   public static final e_2 marginTiny;
+
+   static {
+      paddingSmall = f_2.b(iconSmall);
+      // paddingMedium and marginLarge both come from spacingLarge, so both are 28.
+      paddingMedium = f_2.b(spacingLarge);
+      paddingLarge = f_2.b(iconLarge);
+      marginSmall = f_2.b(spacingSmall);
+      marginMedium = f_2.b(spacingMedium);
+      marginLarge = f_2.b(spacingLarge);
+      marginTiny = f_2.b(spacingTiny);
+   }
+}

@@ -1,0 +1,304 @@
+package app.ui
+
+import android.content.Context
+import app.actions3.ConfigFileFilter
+import app.image.AppIconImage
+import app.signedout.ShortcutHelper
+import app.ui7.RpcStatusViews
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each index from 0 to 14 returns its own result; any other index falls through to the lyrics
+ * update at the end.
+ */
+class AppTask(
+  private val context: Context,
+  private val caseIndex: Int
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    when (caseIndex) {
+      1,
+      0 -> {
+        return app.ui7.HidePauseSource.read(context)
+      }
+      3,
+      2 -> {
+        // Results keep the order of slugs; a stored policy is preferred and loading happens only
+        // when none is stored.
+        val slugs = app.feed.PolicyStore.slugs
+        val result = ArrayList<kotlin.Pair<String, app.feed.PolicyDoc>>(slugs.size)
+        val iterator = slugs.iterator()
+        while (iterator.hasNext()) {
+          val slug = iterator.next()
+          result.add(
+            kotlin.Pair(
+              slug, app.feed.PolicyStore.readStoredPolicy(slug)
+                ?: app.feed.PolicyStore.loadPolicy(context, slug)
+            )
+          )
+        }
+        return result
+      }
+      5,
+      4 -> {
+        return app.ui7.ContextFlags.load(context)
+      }
+      6 -> {
+        return app.lyrics3.LyricsStore.loadIndex(context)
+      }
+      7 -> {
+        app.update.UpdateInstaller.resetState(context)
+        // With no current offer, wanted is 0, which means any on-disk build counts as up to date.
+        val wanted = app.update.UpdateManager.currentOffer()?.versionCode ?: 0
+        val stateFlow = app.update.UpdateInstaller.mutableState
+        if (!(stateFlow.value as app.update.UpdateInstaller.State).isBusy()) {
+          app.update.UpdateInstaller.resetState(context)
+          val onDisk = app.update.UpdateInstaller.getVersionCode(context)
+          val running = app.update.UpdateInstaller.resolveVersionCode(context)
+          // IDLE only when the on-disk build is not newer than the running one and is older than
+          // the offer, if there is one. Example: disk 100, running 100, no offer gives IDLE; disk
+          // 101, running 100 gives RESTART_NEEDED.
+          val next = if (onDisk <= running && (wanted <= 0 || onDisk < wanted)) app.update.UpdateInstaller.Phase.IDLE else app.update.UpdateInstaller.Phase.RESTART_NEEDED
+          val from = (stateFlow.value as app.update.UpdateInstaller.State).phase
+          // Never demote RESTART_NEEDED, READY or WAITING to IDLE, and skip writing when the phase
+          // would not change.
+          if (next != from && (next != app.update.UpdateInstaller.Phase.IDLE || from != app.update.UpdateInstaller.Phase.RESTART_NEEDED && from != app.update.UpdateInstaller.Phase.READY && from != app.update.UpdateInstaller.Phase.WAITING)) {
+            app.log.Log2.log(
+              "SelfUpdate",
+              "update screen opened: on disk=" + onDisk + " running=" + running + " wanted=" + wanted + "; " + from + " -> " + next
+            )
+            // Retry until no other writer has changed the state between the read and the swap.
+            while (true) {
+              val old = stateFlow.value
+              val state = if (next == app.update.UpdateInstaller.Phase.IDLE) {
+                app.update.UpdateInstaller.State.copyWith(
+                  old as app.update.UpdateInstaller.State,
+                  next,
+                  0.0f,
+                  0L,
+                  0L,
+                  app.update.UpdateInstaller.PublicState.NONE,
+                  "",
+                  false,
+                  null,
+                  null,
+                  0,
+                  0L,
+                  0L,
+                  false,
+                  16328
+                )
+              } else {
+                app.update.UpdateInstaller.State.copyWith(
+                  old as app.update.UpdateInstaller.State,
+                  next,
+                  0.0f,
+                  0L,
+                  0L,
+                  app.update.UpdateInstaller.PublicState.NONE,
+                  "",
+                  false,
+                  null,
+                  null,
+                  0,
+                  0L,
+                  0L,
+                  false,
+                  16334
+                )
+              }
+              if (stateFlow.compareAndSet(old, state)) break
+            }
+          }
+        }
+        val diskVersion = app.update.UpdateInstaller.getVersionCode(context)
+        // This check runs even when the installer is busy, so a newer build on disk always ends in
+        // RESTART_NEEDED.
+        if (diskVersion > 0 && diskVersion > app.update.UpdateInstaller.resolveVersionCode(context)) {
+          val restartFlow = app.update.UpdateInstaller.mutableState
+          if ((restartFlow.value as app.update.UpdateInstaller.State).phase != app.update.UpdateInstaller.Phase.RESTART_NEEDED) {
+            app.log.Log2.log(
+              "SelfUpdate",
+              "a newer build is on disk than the one running; offering a restart"
+            )
+            while (true) {
+              val old = restartFlow.value
+              if (restartFlow.compareAndSet(
+                  old,
+                  app.update.UpdateInstaller.State.copyWith(
+                    old as app.update.UpdateInstaller.State,
+                    app.update.UpdateInstaller.Phase.RESTART_NEEDED,
+                    0.0f,
+                    0L,
+                    0L,
+                    app.update.UpdateInstaller.PublicState.NONE,
+                    "",
+                    false,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    false,
+                    16334
+                  )
+              )) break
+            }
+          }
+        }
+        return kotlin.Unit
+      }
+      8 -> {
+        // Each counter value is handled once; a repeat call with an unchanged counter returns at
+        // once.
+        synchronized(UpdateWatcher) {
+          val count = UpdateWatcher.updateCounterFlow.value.toInt()
+          if (count == UpdateWatcher.checkCount) {
+            return kotlin.Unit
+          }
+          UpdateWatcher.checkCount = count
+        }
+        // The pending flag is read and cleared, so a requested download happens once.
+        val pending = UpdateWatcher.pendingUpdate
+        UpdateWatcher.pendingUpdate = false
+        val latest = UpdateWatcher.fetchLatestUpdate()
+        val release = latest?.release ?: return kotlin.Unit
+        if (!release.isInstallable()) return kotlin.Unit
+        if (pending) {
+          app.update.UpdateInstaller.downloadRelease(context, release)
+          return kotlin.Unit
+        }
+        val publicState = app.update.UpdateInstaller.publicState
+        val from = (publicState.value as app.update.UpdateInstaller.State).phase
+        // Start an update only from IDLE or FAILED, so one already under way is not restarted.
+        if (from == app.update.UpdateInstaller.Phase.IDLE || from == app.update.UpdateInstaller.Phase.FAILED) {
+          app.update.UpdateInstaller.beginUpdate(context, release, false)
+        }
+        return kotlin.Unit
+      }
+      9 -> {
+        return try {
+          // Any failure here, including lack of notification-listener access, yields null.
+          val manager = context.getSystemService("media_session") as android.media.session.MediaSessionManager
+          val component = android.content.ComponentName(
+            context,
+            com.my.dorvidex.feature_rpc_base.services.NotificationListener::class.java
+          )
+          val controllers = manager.getActiveSessions(component).filter {
+            app.theme3.PreferenceStore.isAppEnabled(it.packageName)
+          }
+          // Prefer a session that is playing (state 3) and has a title. Otherwise take any session
+          // with a title, or return null if none has one.
+          var active = controllers.find {
+            val playbackState = it.playbackState
+            if (playbackState != null && playbackState.state == 3) {
+              val title = it.metadata?.getString("android.media.metadata.TITLE")
+              if (!title.isNullOrBlank()) {
+                return@find true
+              }
+            }
+            false
+          } ?: controllers.find {
+            val title = it.metadata?.getString("android.media.metadata.TITLE")
+            !title.isNullOrBlank()
+          } ?: return null
+          val meta = active.metadata
+          // If the app label cannot be read, the package name is used instead.
+          val label = context.packageManager.runCatching {
+            getApplicationLabel(
+              getApplicationInfo(
+                active.packageName,
+                0
+              )
+            ).toString()
+          }.getOrDefault(active.packageName)
+          app.player.NowPlaying(
+            meta, label, active.packageName,
+            (meta?.getString("android.media.metadata.TITLE") ?: "").trim(),
+            meta?.getString("android.media.metadata.ARTIST")
+              ?: meta?.getString("android.media.metadata.AUTHOR"),
+            meta?.getString("android.media.metadata.ALBUM")
+          )
+        } catch (e: Throwable) {
+          null
+        }
+      }
+      10 -> {
+        return try {
+          val dir = java.io.File(context.cacheDir, "exports")
+          dir.mkdirs()
+          // Old exports are removed before a new one is written.
+          dir.listFiles(ConfigFileFilter(3))?.forEach { it.delete() }
+          // Locale.US keeps the stamp in ASCII digits whatever the device locale.
+          val stamp = java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(
+            java.util.Date()
+          )
+          val file = java.io.File(dir, "Evraro-presets-$stamp.json")
+          fs.k.j(file, app.ui4.PresetStore.export(context))
+          file
+        } catch (e: Throwable) {
+          null
+        }
+      }
+      11 -> {
+        var default = app.icon.AppIdentity.DEFAULT
+        val enabled = app.media.MediaHelper.getEnabledIdentities(context)
+        // With no identity enabled, the default is applied and returned.
+        if (enabled.isEmpty()) {
+          app.media.MediaHelper.applyIdentity(context, default)
+          return default
+        }
+        var stored = app.media.MediaHelper.getEnabledIdentities(context)
+        var current = app.media.MediaHelper.getStoredIdentity()
+        if (stored.isEmpty()) {
+          current = app.icon.AppIdentity.DEFAULT
+        } else if (current !in stored) {
+          current = ur.m_2.W(stored) as app.icon.AppIdentity
+        }
+        // With one identity enabled, only the stored name is updated, and only when it differs.
+        if (enabled.size > 1) {
+          app.media.MediaHelper.applyIdentity(context, current)
+        } else if (app.media.MediaHelper.getStoredIdentity() != current) {
+          // Failures to persist the identity are ignored
+          runCatching {
+            app.theme3.PreferenceStore.putString(
+              "app_identity",
+              current.name
+            )
+          }
+        }
+        return current
+      }
+      12 -> {
+        return app.icon.IdentityIcons.load(context)
+      }
+      13 -> {
+        return try {
+          // Any failure counts as the custom shortcut being absent.
+          ShortcutHelper.getShortcuts(context).any {
+            it.id == "evraro_custom_identity" && it.enabled
+          }
+        } catch (e: Throwable) {
+          false
+        }
+      }
+      14 -> {
+        val pm = context.packageManager
+        return app.icon.AppIdentity.entries.mapNotNull { identity ->
+          runCatching {
+            val info = pm.getActivityInfo(
+              identity.componentName(context),
+              android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS
+            )
+            val icon = AppIconImage(
+              RpcStatusViews.toBitmap(info.loadIcon(pm), 168, 168)
+            )
+            identity to app.dorvidex.rpc.AliasLook(icon, info.loadLabel(pm).toString())
+          }.getOrNull()
+        }.let { pairs -> ur.z_2.s(pairs) }
+      }
+    }
+    app.lyrics3.LyricsLearner.update(context)
+    return kotlin.Unit
+  }
+}

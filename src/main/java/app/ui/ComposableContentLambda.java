@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import app.elements.FieldState;
+import app.ui3.RpcItemCards;
+import app.ui7.AdDetailViews;
+import g1.Composer;
+import s1.ModifierCompanion;
+import tr.Unit;
+import x1.ChangeHandler;
+
+import kotlin.jvm.functions.Function1;
+import js.Function2;
+
+/**
+ * Composable body with two layouts chosen by kind. The types of state, content and handler depend
+ * on which constructor set kind, and invoke casts them on that basis.
+ */
+public final class ComposableContentLambda implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final int option;
+    public final boolean enabled;
+    public final Object content;
+    public final Object handler;
+
+    public ComposableContentLambda(HomeListState state, int option, boolean enabled, Map content, Function1 handler) {
+        this.kind = 0;
+        this.state = state;
+        this.option = option;
+        this.enabled = enabled;
+        this.content = content;
+        this.handler = handler;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: option comes last here.
+     */
+    public ComposableContentLambda(FieldState state, Function2 content, boolean enabled, ChangeHandler handler, int option) {
+        this.kind = 1;
+        this.state = state;
+        this.content = content;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                HomeListState homeListState = (HomeListState) this.state;
+                Object items = homeListState.items;
+                // The skip path reuses the previous output when the low two flag bits equal 2 and
+                // the composer allows skipping.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the item list sits inside this replaceable group; the card list is
+                    // drawn after the group ends.
+                    composer.startReplaceableGroup(324800022);
+                    Object cards = homeListState.cards;
+                    // An empty item list or an empty card list draws nothing for that section.
+                    if (!((Collection) items).isEmpty()) {
+                        RpcItemCards.RpcItemList((List) items, this.option, this.enabled, (Map) this.content, (Function1) this.handler, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    if (!((Collection) cards).isEmpty()) {
+                        HomeCardsKt.HomeCardList(0, composer, (List) cards);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AdDetailViews.phoneNumberTextField(true, (FieldState) this.state, ModifierCompanion.Companion, (Function2) this.content, this.enabled, false, (ChangeHandler) this.handler, null, this.option, composer2, 0, 128);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import o1.ComposableLambda;
+
+/**
+ * Holds two composable lambdas that are built once and shared by all callers.
+ */
+public abstract class ComposableLambdas3 {
+    public static final ComposableLambda a;
+    public static final ComposableLambda b;
+
+    static {
+        a = new ComposableLambda(CommunityContent.ArrangeTitle, false, -1100898677);
+        b = new ComposableLambda(TranslationScreenContent.PaddedContent, false, -645937799);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.update.UpdateInfo;
+import app.ui7.UpdateUi;
+
+/**
+ * Composable slot whose mode picks one of two UpdateUi composables, both given the same text and
+ * onAction.
+ */
+public final class ComposableSlot implements js.d_2 {
+    public final int mode;
+    public final String text;
+    public final UpdateInfo onAction;
+
+    /**
+     * index is accepted but never stored or used.
+     */
+    public ComposableSlot(String text, UpdateInfo onAction, int index, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerIn, Object changedIn) {
+        int mode = this.mode;
+        g1.q_2 composer = (g1.q_2) composerIn;
+        ((Integer) changedIn).getClass();
+        // Only mode 0 gives UpdateHeader; any other mode gives StatusLabel.
+        switch (mode) {
+            case 0:
+                {
+                    int bits = g1.b_2.J(1);
+                    UpdateUi.UpdateHeader(text, onAction, composer, bits);
+                    break;
+                }
+            default:
+                {
+                    int bits = g1.b_2.J(1);
+                    UpdateUi.StatusLabel(text, onAction, composer, bits);
+                    break;
+                }
+        }
+        return tr.y_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ContentWrapper2 implements js.Function2 {
+    public final int classId;
+    public final Modifier modifier;
+    public final js.Function0 content;
+    public final int value;
+
+    /**
+     * classId picks the composable. Case 0 passes value and 1 separately; the others pass value
+     * with bit 0 set, so 6 becomes 7.
+     */
+    public ContentWrapper2(js.Function0 function0, Modifier modifier, int i, int i2) {
+        this.classId = i2;
+        this.content = function0;
+        this.modifier = modifier;
+        this.value = i;
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        g1.Composer composer = (g1.Composer) obj;
+        ((Integer) obj2).getClass();
+        js.Function0 function0 = this.content;
+        Modifier modifier = this.modifier;
+        switch (i) {
+            case 0:
+                app.ui7.PresetGalleryKt.homeAboutSection(this.value, g1.b_2.J(1), modifier, composer, function0);
+                break;
+            case 1:
+                app.roomstatus.RoomStatusKt.statusBadge(g1.b_2.J(this.value | 1), modifier, composer, function0);
+                break;
+            default:
+                app.ui7.UpiPollingScreens.PollingSurface(g1.b_2.J(this.value | 1), modifier, composer, function0);
+                break;
+        }
+        return tr.Unit.INSTANCE;
+    }
+
+    /**
+     * Parameter order differs from the other constructor, the final int is ignored, and classId is
+     * always 0.
+     */
+    public ContentWrapper2(js.Function0 function0, int i, Modifier modifier, int i2) {
+        this.classId = 0;
+        this.content = function0;
+        this.value = i;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,798 @@
+package app.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.Toast
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.chat.DevStats
+import app.api.DevStatsRepository
+import app.api.DevStatsResponse
+import app.talravel.PresetTools
+import app.core.MessageSender
+import app.core.ServerConfig
+import app.core.ServiceChecks
+import app.e2ee.E2eeCrypto
+import app.e2ee.E2eeKeys
+import app.e2ee.MemberKey
+import app.groups.Group
+import app.groups.GroupEdit
+import app.groups.GroupRepository
+import app.icons.AppIconCache
+import app.loading.EntryLoader
+import app.loading.LoadFailure
+import app.loading.LoadRequest
+import app.lyrics.LyricsEstimator
+import app.lyrics.LyricsSource
+import app.lyrics.LyricsTiming
+import app.lyrics.LyricsTrack
+import app.media.CompressOptions
+import app.media.ImageCompressor
+import app.media.MediaFiles
+import app.names.NameGenerator
+import app.prefs.Prefs
+import app.presets.ImportFailure
+import app.presets.ImportSuccess
+import app.presets.PresetImporter
+import app.presets.SharedPreset
+import app.presets.SharedPresetApi
+import app.requests.RequestEntry
+import app.requests.RequestExtras
+import app.requests.RequestPayload
+import app.client.RequestClient
+import app.rpc.RpcSettings
+import app.scan.ScanOptions
+import app.shizuku.ShizukuScanResult
+import app.shizuku.ShizukuScanner
+import app.shizuku.ShizukuTweak
+import app.shizuku.ShizukuTweaks
+import app.snackbar.Snackbars
+import app.tasks.EditedGroup
+import app.themes.ThemeInstaller
+import app.themes.ThemePack
+import app.transport.DefaultTransport
+import app.upload.IconUploader
+import app.util.ChatLoader
+import app.util.DevStatsGate
+import com.my.dorvidex.data.shizuku.ExecResult
+import com.my.dorvidex.data.shizuku.ShizukuManager
+import com.my.dorvidex.domain.model.rpc.PresencePreset
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.network.selector.SelectInterest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import org.json.JSONArray
+import org.json.JSONObject
+import java.nio.channels.ClosedChannelException
+import java.nio.channels.SocketChannel
+import java.nio.channels.WritableByteChannel
+import java.security.KeyPair
+import kotlin.coroutines.resume
+import xyz.Evraro.R
+
+/**
+ * Suspend helpers that run one piece of work and write the outcome into Compose state or callbacks
+ * supplied by the caller.
+ */
+object MultiTaskCoroutine {
+
+    suspend fun sendAndReload(
+        groupId: String,
+        text: String,
+        input: MutableState<String>,
+        messages: MutableState<Any?>,
+        error: MutableState<Any?>,
+        sending: MutableState<Boolean>
+    ) {
+        // If send throws, the lines below never run, so the typed text is kept and sending is not
+        // reset.
+        withContext(Dispatchers.IO) { MessageSender.send(text, groupId) }
+        input.value = ""
+        ChatLoader.reload(groupId, messages, error)
+        sending.value = false
+    }
+
+    suspend fun refreshServices(
+        context: Context,
+        loading: MutableState<Boolean>,
+        apps: MutableState<List<Any?>>,
+        pendingCount: MutableState<Int>,
+        available: MutableState<Boolean>
+    ) {
+        loading.value = true
+        // The quick scan fills the list early. The full scan at the end replaces it.
+        apps.value = withContext(Dispatchers.IO) { AppScanner.quickScan(context) }
+        // A refresh is requested when work is pending or when any known key has no entry yet.
+        val missing = ServiceChecks.keys.any { ServiceChecks.find(it) == null }
+        available.value = ServiceChecks.refresh(pendingCount.value > 0 || missing)
+        apps.value = withContext(Dispatchers.IO) { AppScanner.fullScan(context) }
+        loading.value = false
+    }
+
+    suspend fun loadSharedPreset(
+        share: SharedPreset,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        rawJson: MutableState<String?>,
+        summary: MutableState<Any?>,
+        preview: MutableState<Any?>
+    ) {
+        loading.value = true
+        val downloaded = withContext(Dispatchers.IO) { SharedPresetApi.download(share.id) }
+        if (downloaded == null) {
+            error.value = "Could not fetch this preset."
+        } else {
+            // The second element of the download pair holds the preset JSON text.
+            val json = downloaded.second as String
+            when (val parsed = PresetImporter.parse(json, share.format)) {
+                is ImportFailure -> error.value = parsed.message
+                is ImportSuccess -> {
+                    rawJson.value = json
+                    summary.value = PresetImporter.describe(parsed.preset)
+                    preview.value = PresetImporter.preview(parsed.preset)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        // On any failure, rawJson, summary and preview keep their previous values. Only loading is
+        // always reset, unless parsing throws.
+        loading.value = false
+    }
+
+    suspend fun reloadGroups(
+        scope: CoroutineScope,
+        loading: MutableState<Boolean>,
+        groups: MutableState<List<Any?>?>,
+        failed: MutableState<Boolean>,
+        snackbar: SnackbarHostState,
+        failureMessage: String
+    ) {
+        loading.value = true
+        val list = withContext(Dispatchers.IO) { GroupRepository.listGroups() }
+        loading.value = false
+        if (list == null) {
+            // Only flag a hard failure when nothing has been loaded yet.
+            if (groups.value == null) {
+                failed.value = true
+            } else {
+                // showSnackbar suspends until the snackbar is dismissed, so it runs in its own
+                // coroutine. The stale list stays on screen.
+                scope.launch { snackbar.showSnackbar(failureMessage) }
+            }
+        } else {
+            groups.value = list
+            failed.value = false
+        }
+    }
+
+    suspend fun saveGroupEdit(
+        group: Group,
+        edit: GroupEdit,
+        onSaved: (Group) -> Unit,
+        saving: MutableState<Boolean>,
+        dialog: MutableState<Any?>,
+        error: MutableState<String?>
+    ) {
+        val result = withContext(Dispatchers.IO) { GroupRepository.submit(group.id, "edit", edit) }
+        // Saving is cleared before the outcome is checked, so it resets on both success and
+        // failure.
+        saving.value = false
+        val ok = result.ok
+        val saved = result.group
+        if (ok) {
+            dialog.value = EditedGroup(saved)
+            onSaved(saved)
+        } else {
+            error.value = result.error
+        }
+    }
+
+    suspend fun repeatWhileAtLeast(
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
+        scope: CoroutineScope,
+        block: suspend CoroutineScope.() -> Unit
+    ) {
+        // A destroyed lifecycle never sends ON_DESTROY again, so suspending here would never
+        // resume.
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        var launchedJob: Job? = null
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val startWorkEvent = Lifecycle.Event.upTo(state)
+                val cancelWorkEvent = Lifecycle.Event.downFrom(state)
+                // A restarted block waits for the cancelled run to finish, so two runs never
+                // overlap.
+                val mutex = Mutex()
+                val eventObserver = LifecycleEventObserver { _, event ->
+                    if (event == startWorkEvent) {
+                        // coroutineScope keeps the job alive until every child the block launched
+                        // has completed.
+                        launchedJob = scope.launch { mutex.withLock { coroutineScope { block() } } }
+                        // The start event is never also treated as a cancel or destroy event.
+                        return@LifecycleEventObserver
+                    }
+                    if (event == cancelWorkEvent) {
+                        launchedJob?.cancel()
+                        launchedJob = null
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        // Resuming here sends control to the finally block, which removes the
+                        // observer.
+                        cont.resume(Unit)
+                    }
+                }
+                observer = eventObserver
+                // addObserver replays the events up to the current state, so the block starts at
+                // once if the lifecycle is already at state.
+                lifecycle.addObserver(eventObserver)
+            }
+        } finally {
+            // This runs on destroy and on caller cancellation alike, so a running block never
+            // outlives this call.
+            launchedJob?.cancel()
+            observer?.let { lifecycle.removeObserver(it) }
+        }
+    }
+
+    suspend fun awaitTapGestures(
+        scope: CoroutineScope,
+        pointerScope: l2.w_2,
+        onPress: Function3<Any?, Any?, Any?, Any?>,
+        onDoubleTap: (Any?) -> Unit,
+        onLongPress: (Any?) -> Unit,
+        onTap: (Any?) -> Unit
+    ) {
+        val pressScope = b0.j2_2(pointerScope)
+        b0.d3_2.d(pointerScope, b0.q3_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
+    }
+
+    suspend fun loadEntry(
+        entry: RequestEntry,
+        loader: EntryLoader,
+        request: LoadRequest,
+        failures: ArrayList<LoadFailure>
+    ): Result<Any?>? {
+        val id = entry.id ?: return null
+        val result = loader.load(request, id, false)
+        // A failure is recorded against its id, and the result is still returned so the caller can
+        // inspect it.
+        result.exceptionOrNull()?.let { failures.add(LoadFailure(id, it)) }
+        return result
+    }
+
+    suspend fun uploadAppIcon(context: Context, packageName: String, uploader: IconUploader): String? {
+        // The package is removed from inFlight on every exit path, including a throw from
+        // getApplicationInfo.
+        try {
+            val appInfo = context.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+            val bitmap = MediaFiles.appIcon(appInfo, context)
+            if (bitmap != null) {
+                val file = MediaFiles.saveBitmap(bitmap, context, "image")
+                // A missing or empty file is never uploaded. It is deleted below and the function
+                // returns null.
+                if (file.exists() && file.length() != 0L) {
+                    val url = try {
+                        // A blank URL counts as a failed upload.
+                        uploader.upload(file)?.takeUnless { it.isBlank() }
+                    } finally {
+                        runCatching { file.delete() }
+                    }
+                    if (url != null) {
+                        // The lock makes the read-modify-write of "saved_images" atomic, so
+                        // concurrent uploads do not drop each other's entries.
+                        AppIconCache.lock.withLock {
+                            val saved = AppIconCache.parseSaved(Prefs.storage.readString("saved_images", "{}") as String)
+                            saved[packageName] = AppIconCache.toEntry(url)
+                            Prefs.save(
+                                "saved_images",
+                                Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), saved)
+                            )
+                        }
+                    }
+                    return url
+                }
+                runCatching { file.delete() }
+            }
+        } finally {
+            AppIconCache.inFlight.remove(packageName)
+        }
+        return null
+    }
+
+    suspend fun estimateLyrics(
+        context: Context,
+        track: LyricsTrack,
+        source: LyricsSource,
+        timing: LyricsTiming,
+        scope: CoroutineScope,
+        snackbar: SnackbarHostState
+    ) {
+        val done = withContext(Dispatchers.IO) { LyricsEstimator.estimate(context, track, source, timing) }
+        val message = context.getString(
+            if (done) R.string.k843p3_lyrics_estimate_done else R.string.k843p3_lyrics_estimate_failed
+        )
+        Snackbars.show(scope, snackbar, message)
+    }
+
+    suspend fun fetchDevStats(key: String, repository: DevStatsRepository): DevStats? {
+        if (key.isBlank()) return null
+        // Neither a blocked gate nor a cache hit triggers a request.
+        if (DevStatsGate.isBlocked()) return null
+        repository.cached(key)?.let { return it }
+
+        // Any network, status or decoding failure gives null.
+        return runCatching {
+            val builder = HttpRequestBuilder().apply {
+                url(ServerConfig.baseUrl() + "/chat/dev/stats")
+                parameter("key", key)
+                header("x-evraro-install", ServerConfig.installId())
+                timeout {
+                    // Values are in milliseconds: 25 s for the whole request and for socket
+                    // silence, 22 s to connect.
+                    requestTimeoutMillis = 25000L
+                    connectTimeoutMillis = 22000L
+                    socketTimeoutMillis = 25000L
+                }
+                method = HttpMethod.Get
+            }
+            val response = HttpStatement(builder, repository.client).execute()
+            val status = response.status.value
+            // A non-2xx response is neither decoded nor cached.
+            if (200 > status || status >= 300) return@runCatching null
+            val body = repository.json.decodeFromString(
+                DevStatsResponse.serializer(),
+                response.bodyAsText(Charsets.UTF_8)
+            )
+            if (!body.ok) return@runCatching null
+            // An ok response without stats caches an empty DevStats, so the key is not fetched
+            // again.
+            val stats = body.stats ?: DevStats()
+            val cache = repository.cache
+            cache[key] = Pair(System.currentTimeMillis(), stats)
+            // Keep the cache bounded by dropping a batch of entries.
+            if (cache.size > 200) {
+                // take copies the keys first, so removal does not disturb iteration. The first 100
+                // keys in the map's iteration order go. For example, 201 entries leave 101.
+                cache.keys.take(100).forEach { cache.remove(it) }
+            }
+            stats
+        }.getOrNull()
+    }
+
+    suspend fun importE2eeKeys(serverId: String, knownMembers: List<MemberKey>?): Int {
+        val kp: KeyPair = E2eeKeys.identityKeyPair()
+        val priv = E2eeKeys.kemKeyPair().second as ByteArray
+        val device = ServerConfig.installId()
+        // Returns 0 when the response or its "keys" array is absent.
+        val resp: JSONObject = E2eeKeys.fetchJson("/e2ee/keys?installId=$device&group=$serverId") ?: return 0
+        val list: JSONArray = resp.optJSONArray("keys") ?: return 0
+        val members = knownMembers
+            ?: withContext(Dispatchers.IO) { GroupRepository.fetchMembers(serverId) }.second
+        var imported = 0
+        for (i in 0 until list.length()) {
+            val o = list.optJSONObject(i) ?: continue
+            val epoch = o.optInt("epoch", 0)
+            val from = o.optString("from", "")
+            // One preference key per group, epoch and sender. A non-blank stored value means the
+            // record was already imported.
+            val groupHash = "e2ee_pk_${serverId}_${epoch}_$from"
+            val existing = Prefs.storage.readString(groupHash, "") as String
+            if (existing.isNotBlank()) continue
+            // Invalid Base64 yields an empty array, which triggers the member-key fallback below.
+            val decodedPub = runCatching { Base64.decode(o.optString("pub", ""), Base64.NO_WRAP) }
+                .getOrDefault(ByteArray(0))
+            // Fall back to the member's known key when the record carries none.
+            val pub = decodedPub.takeIf { it.isNotEmpty() }
+                ?: members.firstOrNull { it.memberId == from }?.publicKey
+                ?: continue
+            // A known member key may itself be empty.
+            if (pub.isEmpty()) continue
+            // A decapsulation, derivation or unwrap failure skips only this record. The count
+            // rises only after the key is saved.
+            runCatching {
+                val encap = runCatching { Base64.decode(o.optString("encap", ""), Base64.NO_WRAP) }
+                    .getOrDefault(ByteArray(0))
+                val shared = E2eeCrypto.deriveSharedKey(
+                    kp,
+                    pub,
+                    if (encap.isEmpty()) ByteArray(0) else E2eeCrypto.decapsulate(priv, encap),
+                    epoch,
+                    serverId
+                )
+                val wrapped = runCatching { Base64.decode(o.optString("wrapped", ""), Base64.NO_WRAP) }
+                    .getOrDefault(ByteArray(0))
+                val raw = E2eeCrypto.unwrap(wrapped, shared)
+                val encoded = Base64.encodeToString(raw, Base64.NO_WRAP)
+                Prefs.save(groupHash, encoded)
+                imported++
+            }
+        }
+        return imported
+    }
+
+    suspend fun applyShizukuTweak(
+        tweak: ShizukuTweak,
+        context: Context,
+        applying: MutableState<Boolean>,
+        status: MutableState<Any?>,
+        applied: MutableState<Map<String, Boolean>>
+    ) {
+        val key = tweak.key
+        val command = tweak.command
+        ShizukuTweaks.setApplying(applying, true)
+        ShizukuManager.log("apply: $command")
+        val result: ExecResult? = ShizukuManager.run(context, command)
+        val success: Boolean? = if (result == null) {
+            null
+        } else {
+            // A non-null verification result overrides the command's exit status.
+            ShizukuTweaks.verify(context, tweak) ?: result.success
+        }
+        ShizukuTweaks.setApplying(applying, false)
+        status.value = ShizukuManager.status()
+        // A null result means the command never ran, so the applied map is left untouched.
+        val messageRes = if (result == null) {
+            R.string.shizuku_failed
+        } else if (success == true) {
+            applied.value = applied.value + (key to true)
+            R.string.shizuku_done
+        } else {
+            applied.value = applied.value + (key to false)
+            R.string.shizuku_cmd_failed
+        }
+        ShizukuManager.log(
+            "apply " +
+                (if (result == null) "not-connected"
+                else if (success == true) "ok"
+                else "did-not-apply (exit=" + result.code + ")") +
+                ": " + command +
+                (if (result != null && !result.success) " | " + result.output.take(160) else "")
+        )
+        val message = if (result == null) {
+            // When nothing ran, the manager's own failure text is preferred over the generic
+            // string.
+            ShizukuManager.lastFailure ?: context.getString(messageRes)
+        } else {
+            context.getString(messageRes)
+        }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+
+    suspend fun runShizukuScan(
+        context: Context,
+        options: ScanOptions,
+        selected: Set<String>,
+        scanning: MutableState<Boolean>,
+        error: MutableState<String?>,
+        report: MutableState<ShizukuScanResult?>
+    ) {
+        val result = withContext(Dispatchers.IO) { ShizukuScanner.scan(context, options, selected) }
+        scanning.value = false
+        // A successful scan clears any error from an earlier attempt.
+        error.value = null
+        report.value = result
+    }
+
+    suspend fun applyTheme(
+        theme: ThemePack,
+        snackbar: SnackbarHostState,
+        successMessage: String,
+        failureMessage: String,
+        context: Context,
+        current: MutableState<ThemePack?>
+    ) {
+        val installed = withContext(Dispatchers.IO) { ThemeInstaller.install(context, theme) }
+        if (installed) {
+            current.value = theme
+        }
+        // current is updated before the snackbar suspends until it is dismissed.
+        snackbar.showSnackbar(if (installed) successMessage else failureMessage)
+    }
+
+    suspend fun searchAndLoad(
+        keyword: String?,
+        results: MutableState<List<Any?>>,
+        loading: MutableState<Boolean>,
+        fetch: suspend (String) -> List<Any?>
+    ) {
+        val q = keyword?.trim() ?: ""
+        // A blank or null query clears the results at once, without waiting and without fetching.
+        if (q.isEmpty()) {
+            results.value = emptyList()
+            loading.value = false
+            return
+        }
+        loading.value = true
+        // Debounce before querying.
+        delay(300)
+        // A failed fetch shows an empty list rather than an error.
+        val r = runCatching { fetch(q) }.getOrDefault(emptyList())
+        results.value = r
+        loading.value = false
+    }
+
+    suspend fun attachChatImage(
+        viewModel: ChatViewModel,
+        uri: Uri,
+        conversationId: String,
+        options: CompressOptions
+    ) {
+        val mimeType = MediaFiles.mimeType(viewModel.context, uri)
+        if (mimeType == "image/gif" || mimeType == "image/webp") {
+            // Animated images are sent unchanged, only capped in size.
+            val attached = MediaFiles.copyLimited(viewModel.context, uri, 26214400L)
+            if (attached == null) {
+                viewModel.showError("Couldn't attach that image (max 25 MB).")
+                return
+            }
+            val fileName = MediaFiles.withExtension(attached.name, MediaFiles.extensionFor(mimeType))
+            // Progress starts at 0 and is set back to -1 after the upload, whatever the outcome.
+            viewModel.uploadProgress.value = 0f
+            val senderName = ChatViewModel.senderName()
+            val senderAvatar = ChatViewModel.senderAvatar()
+            val userId = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
+            val result = viewModel.api.uploadAttachment(
+                attached.file,
+                fileName,
+                mimeType,
+                conversationId,
+                senderName,
+                senderAvatar,
+                userId,
+                onProgress = { viewModel.uploadProgress.value = it }
+            )
+            viewModel.uploadProgress.value = -1f
+            // The temporary copy is deleted before the result is checked, so it is removed on
+            // failure too.
+            runCatching { attached.file.delete() }
+            if (!result.ok) {
+                viewModel.showError(ChatViewModel.describeError(result.error))
+                return
+            }
+            viewModel.setReplyTarget(null)
+            viewModel.reloadMessages()
+            viewModel.scrollToLatest()
+            return
+        }
+        val file = withContext(Dispatchers.IO) { ImageCompressor.compress(viewModel.context, uri, options) }
+        if (file == null) {
+            viewModel.showError("Could not read image.")
+            return
+        }
+        viewModel.uploadProgress.value = 0f
+        val senderName = ChatViewModel.senderName()
+        val senderAvatar = ChatViewModel.senderAvatar()
+        val userId = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
+        val result = viewModel.api.uploadAttachment(
+            file,
+            "image.jpg",
+            "image/*",
+            conversationId,
+            senderName,
+            senderAvatar,
+            userId,
+            onProgress = { viewModel.uploadProgress.value = it }
+        )
+        viewModel.uploadProgress.value = -1f
+        runCatching { file.delete() }
+        if (!result.ok) {
+            viewModel.showError(ChatViewModel.describeError(result.error))
+            return
+        }
+        viewModel.setReplyTarget(null)
+        viewModel.reloadMessages()
+        viewModel.scrollToLatest()
+    }
+
+    suspend fun uploadAvatar(viewModel: AvatarViewModel, options: CompressOptions?, uri: Uri) {
+        viewModel.setUploading(true)
+        val context = viewModel.context
+        val file = if (options == null) {
+            // Without options the image is copied unchanged rather than compressed.
+            MediaFiles.copyToCache(context, uri)
+        } else {
+            ImageCompressor.compress(context, uri, options)
+        }
+        if (file == null) {
+            viewModel.avatarError.value = "could not read that image"
+            viewModel.setUploading(false)
+            return
+        }
+        val upload = viewModel.api.uploadImage(file)
+        runCatching { file.delete() }
+        // A blank URL counts as a failed upload.
+        if (upload.url.isBlank()) {
+            viewModel.avatarError.value = "upload failed"
+            viewModel.setUploading(false)
+            return
+        }
+        // Holding profileLock keeps a concurrent profile update from overwriting the new avatar.
+        viewModel.profileLock.withLock {
+            val url = upload.url
+            val profile = viewModel.api.updateProfile(viewModel::nameFor) { it.withAvatar(url) }
+            viewModel.applyProfile(profile)
+        }
+        viewModel.setUploading(false)
+    }
+
+    suspend fun updatePresence(
+        statusText: String,
+        preset: PresencePreset,
+        onResult: (Boolean) -> Unit,
+        rpcSettings: RpcSettings,
+        viewModel: PresenceViewModel
+    ) {
+        val title = preset.details
+        val encoded = PresetTools.encode(
+            preset.copy(details = if (title.isBlank()) rpcSettings.fallbackTitle else title)
+        )
+        // The status text and the encoded preset are joined by a single newline.
+        val text = statusText + "\n" + encoded
+        var displayName = Prefs.storage.readString("evraro_display_name", "") as String
+        if (displayName.isBlank()) {
+            // With no saved display name, one is generated from the device seed.
+            displayName = NameGenerator.generate(Prefs.deviceSeed())
+        }
+        val avatar = (Prefs.storage.readString("evraro_avatar", "") as String).ifBlank { null }
+        val sent = runCatching {
+            val api = viewModel.api
+            val userUrl = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
+            api.sendPresence(text, displayName, avatar, userUrl, null).ok
+        }.getOrDefault(false)
+        onResult(sent)
+    }
+
+    suspend fun saveProfile(
+        viewModel: PresenceViewModel,
+        name: String,
+        bio: String,
+        status: String,
+        avatarUrl: String,
+        onResult: (Boolean) -> Unit
+    ) {
+        // Only the name is trimmed. Bio, status and avatar URL are sent as given.
+        val result = viewModel.api.saveProfile(name.trim(), bio, status, avatarUrl)
+        viewModel.saving.value = false
+        // An empty string clears the error shown for an earlier attempt.
+        viewModel.setError(if (result.isSuccess()) "" else result.error)
+        onResult(result.isSuccess())
+        if (result.isSuccess()) {
+            viewModel.close()
+        }
+    }
+
+    suspend fun sendRequest(
+        client: RequestClient,
+        title: String,
+        body: String,
+        category: String,
+        tag: String,
+        extras: RequestExtras
+    ): Result<Any?> {
+        val transport = client.transport
+        val payload = RequestPayload(title, body, category, tag, client.locale, null, null, extras, null, null)
+        return (transport as DefaultTransport).send(payload, client.options(null))
+    }
+
+    suspend fun CoroutineScope.runWindowRecomposer(
+        durationScale: s2.a2_2?,
+        recomposer: Recomposer,
+        owner: LifecycleOwner,
+        observer: s2.f3_2,
+        view: View
+    ) {
+        var scaleJob: Job? = null
+        try {
+            if (durationScale != null) {
+                // Follow the system animation scale while the recomposer runs.
+                val scaleFlow = s2.h3_2.a(view.context.applicationContext)
+                durationScale.o.p(scaleFlow.value)
+                scaleJob = launch { scaleFlow.collect { durationScale.o.p(it) } }
+            }
+            // This suspends until the recomposer stops. The finally block then ends scale tracking
+            // and removes the observer.
+            recomposer.runRecomposeAndApplyChanges()
+        } finally {
+            scaleJob?.cancel()
+            owner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    suspend fun writeChannel(
+        writer: io.ktor.utils.io.w0_2,
+        data: wq.n_2,
+        source: io.ktor.utils.io.d0_2,
+        channel: WritableByteChannel,
+        socket: xq.q_2,
+        selector: wq.d_2
+    ) {
+        (data as wq.o_2).h(SelectInterest.WRITE, false)
+        try {
+            io.ktor.utils.io.d0_2.y(source, xq.f_2(socket, writer, source, channel, data, selector, null))
+        } finally {
+            (data as wq.o_2).h(SelectInterest.WRITE, false)
+            // After writing ends, the socket is half-closed for output so the peer sees end of
+            // stream. A channel that is already closed is ignored.
+            if (channel is SocketChannel) {
+                try {
+                    if (xq.j_2.a) channel.shutdownOutput()
+                    else channel.socket().shutdownOutput()
+                } catch (_: ClosedChannelException) {
+                }
+            }
+        }
+    }
+
+    suspend fun collectFlow(
+        scope: CoroutineScope,
+        flow: Channel<Any?>,
+        target: y.b_2,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>
+    ) {
+        for (item in flow) {
+            // Jump to the newest queued value if one is already waiting.
+            val latest = flow.tryReceive().getOrNull() ?: item
+            // Each value runs in its own coroutine, so the loop keeps draining the channel.
+            scope.launch { ScrollEffects.follow(latest, target, first, second) }
+        }
+    }
+
+    suspend fun <T> mutateExclusively(mutatorMutex: y.n0_2, scope: CoroutineScope, block: suspend () -> T): T {
+        // The scope must carry a Job. Otherwise !! throws.
+        val mutator = y.m0_2(scope.coroutineContext[Job]!!)
+        val current = mutatorMutex.a
+        while (true) {
+            val previous = current.get()
+            if (previous != null && MutatePriority.Default < MutatePriority.Default) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // The newest caller installs itself and cancels the mutation it replaced.
+            if (current.compareAndSet(previous, mutator)) {
+                previous?.a?.cancel(androidx.lifecycle.x_2("Mutation interrupted", 7))
+                break
+            }
+        }
+        // The lock makes this block wait until the cancelled mutation has left its own block.
+        return mutatorMutex.b.withLock {
+            try {
+                block()
+            } finally {
+                // The slot is cleared only while it still holds this mutator. A newer mutator is
+                // left in place.
+                while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Ten o1.c_2 values, built once during class initialization. Each takes a constant from one of
+ * three types, false, and its own fixed int.
+ */
+public abstract class NotificationStyles {
+    public static final o1.c_2 styleA;
+    public static final o1.c_2 styleB;
+    public static final o1.c_2 styleC;
+    public static final o1.c_2 styleD;
+    public static final o1.c_2 styleE;
+    public static final o1.c_2 styleF;
+    public static final o1.c_2 styleG;
+    public static final o1.c_2 styleH;
+    public static final o1.c_2 styleI;
+    public static final o1.c_2 styleJ;
+
+    static {
+        // Using any field runs this whole block and touches all three types. No two fields share
+        // an int.
+        TranslationScreenContent translationScreenContent = TranslationScreenContent.STYLE_A;
+        styleA = new o1.c_2(translationScreenContent, false, 701197500);
+        TranslationScreenContent translationScreenContent2 = TranslationScreenContent.STYLE_B;
+        styleB = new o1.c_2(translationScreenContent2, false, 186974835);
+        TranslationScreenContent translationScreenContent3 = TranslationScreenContent.STYLE_C;
+        styleC = new o1.c_2(translationScreenContent3, false, -814081036);
+        ContentState contentState = ContentState.STYLE_D;
+        styleD = new o1.c_2(contentState, false, 238412397);
+        ContentState contentState2 = ContentState.STYLE_E;
+        styleE = new o1.c_2(contentState2, false, 1229084743);
+        ContentState contentState3 = ContentState.STYLE_F;
+        styleF = new o1.c_2(contentState3, false, -906798459);
+        CommunityContent communityContent = CommunityContent.STYLE_G;
+        styleG = new o1.c_2(communityContent, false, 580387457);
+        CommunityContent communityContent2 = CommunityContent.STYLE_H;
+        styleH = new o1.c_2(communityContent2, false, 1659929504);
+        CommunityContent communityContent3 = CommunityContent.STYLE_I;
+        styleI = new o1.c_2(communityContent3, false, -1555495745);
+        // styleJ comes from TranslationScreenContent even though it follows the CommunityContent
+        // group.
+        TranslationScreenContent translationScreenContent4 = TranslationScreenContent.STYLE_J;
+        styleJ = new o1.c_2(translationScreenContent4, false, -1908362585);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService;
+
+import app.actions3.RoutineController;
+import xyz.Evraro.R;
+
+/**
+ * Callback that saves the activities and then restarts MultipleRpcService. mode selects only which
+ * class performs the save.
+ */
+public final class RestartRpcAction implements js.a_2 {
+    public final int mode;
+    public final Context context;
+    public final q1.p_2 manager;
+
+    public RestartRpcAction(Context context, q1.p_2 manager, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    // The save runs before the service is stopped, so the restart happens only
+                    // after the save call has returned.
+                    MultiRpcScreenKt.saveActivities(manager);
+                    Context context = this.context;
+                    // Stop and start are issued one after the other, with no check that the stop
+                    // took effect.
+                    context.stopService(new Intent(context, MultipleRpcService.class));
+                    RoutineController.startMultipleRpc(context);
+                    // Duration 0 is Toast.LENGTH_SHORT. The same message is shown in both modes.
+                    Toast.makeText(context, context.getString(R.string.rpc_updated), 0).show();
+                    break;
+                }
+            default:
+                {
+                    RpcScreens.saveActivities(manager);
+                    Context context = this.context;
+                    context.stopService(new Intent(context, MultipleRpcService.class));
+                    RoutineController.startMultipleRpc(context);
+                    Toast.makeText(context, context.getString(R.string.rpc_updated), 0).show();
+                    break;
+                }
+        }
+        return tr.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import o1.c_2;
+
+/**
+ * Cached composable lambda instances.
+ */
+public abstract class ShapeTokens {
+    public static final c_2 ShapeSmall;
+    public static final c_2 ShapeMedium;
+    public static final c_2 ShapeLarge;
+
+    static {
+        // This block fills the fields once, at class initialization, from the DialogContentLambdas
+        // and ButtonLambdas values current then. The ints are distinct.
+        ShapeSmall = new c_2(DialogContentLambdas.editPins, false, 996602450);
+        ShapeMedium = new c_2(ButtonLambdas.pinsAdd, false, 2020929411);
+        ShapeLarge = new c_2(ButtonLambdas.pinsDone, false, 652793018);
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+import app.tasks2.ThemeColors2;
+import app.update.UpdateState;
+import app.update.UpdateStateHolder;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two layouts share these fields. Kind 0 stores UpdateStateHolder and function objects in title
+ * through theme. Kind 1 stores colours, strings, a ChangelogEntry and a g1.w0_2. The casts in
+ * invoke follow that split.
+ */
+public final class SheetContentLambda implements js.d_2 {
+    public final int kind;
+    public final float padding;
+    public final Object content;
+    public final Object title;
+    public final Object subtitle;
+    public final Object note;
+    public final boolean enabled;
+    public final Object theme;
+    public final js.a_2 onAction;
+    public final js.a_2 onDismiss;
+    public final Object details;
+    public final Object tag;
+
+    public SheetContentLambda(UpdateStateHolder holder, float padding, boolean enabled, js.a_2 onAction, js.a_2 onDismiss, js.a_2 title, js.a_2 subtitle, js.a_2 note, js.a_2 tag, js.a_2 details, js.a_2 theme) {
+        this.kind = 0;
+        this.content = holder;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.tag = tag;
+        this.details = details;
+        this.theme = theme;
+    }
+
+    public SheetContentLambda(float padding, ThemeColors2 colors, String title, String subtitle, String note, String tag, ChangelogEntry details, boolean enabled, g1.w0_2 theme, js.a_2 onAction, js.a_2 onDismiss) {
+        this.kind = 1;
+        this.padding = padding;
+        this.content = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.tag = tag;
+        this.details = details;
+        this.enabled = enabled;
+        this.theme = theme;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int selectedKind = this.kind;
+        tr.y_2 unit = tr.y_2.a;
+        Object theme = this.theme;
+        Object details = this.details;
+        Object tag = this.tag;
+        Object note = this.note;
+        Object subtitle = this.subtitle;
+        Object title = this.title;
+        s1.p_2 modifierCompanion = s1.p_2.a;
+        Object content = this.content;
+        switch (selectedKind) {
+            case 0:
+                g1.q_2 composer = (g1.q_2) composerArg;
+                // Content is built unless the low two bits of changed equal 2 and C() also returns
+                // true. For example, changed 6 (binary 110) gives 2, and only then is C()
+                // consulted.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+                    UpdateState state = ((UpdateStateHolder) content).state;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(f0.g_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)), this.padding, 14, this.padding, 12);
+                    composer.Z(1055973813);
+                    Object remembered = composer.N();
+                    // A new ComposeLambdaRouter(2) is built and passed to k0 only when N() returns
+                    // g1.k.a. Otherwise the object from N() is reused, so the transition function
+                    // keeps one identity across passes.
+                    if (remembered == g1.k.a) {
+                        remembered = new ComposeLambdaRouter(2);
+                        composer.k0(remembered);
+                    }
+                    composer.p(false);
+                    androidx.compose.animation.a_2.a(state, modifier, (Function1) remembered, null, "update-actions", null, o1.d_2.e(-1503616426, composer, new UpdateDialogContent2(this.enabled, this.onAction, this.onDismiss, (js.a_2) title, (UpdateStateHolder) content, (js.a_2) subtitle, (js.a_2) note, (js.a_2) tag, (js.a_2) details, (js.a_2) theme)), composer, 1597824, 40);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            default:
+                g1.q_2 sheetComposer = (g1.q_2) composerArg;
+                // The same low-two-bits test as kind 0 decides between building the sheet and
+                // calling T().
+                if ((((Number) changed).intValue() & 3) != 2 || !sheetComposer.C()) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    WeakHashMap cache = f0.n2_2.v;
+                    Modifier modifier2 = f0.q2_2.a(fullWidth, new f0.p1_2(f0.f_2.e(sheetComposer).k, 15));
+                    float pad = this.padding;
+                    f0.g_2.a(modifier2, null, false, o1.d_2.e(983363424, sheetComposer, new UpdateDialogContent(pad, (ThemeColors2) content, (String) title, (String) subtitle, (String) note, (String) tag, (ChangelogEntry) details, this.enabled, (g1.w0_2) theme, this.onAction, this.onDismiss)), sheetComposer, 3072, 6);
+                } else {
+                    sheetComposer.T();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.preference.prefs
+import app.presence.RpcSlot
+import app.actions3.RoutineController
+import app.ui8.TalraVelShizukuController
+import app.presence2.ServiceRunningChecker
+import kotlin.Unit
+import xyz.Evraro.R
+
+/**
+ * caseId picks the branch and decides how captured is cast, so the two must match.
+ */
+internal class SimultaneousToggleAction(
+    private val enable: Boolean,
+    private val context: Context,
+    private val fromUser: Boolean,
+    private val talraVelState: MutableState<Boolean>,
+    private val warningAckState: MutableState<Boolean>,
+    private val activeSlotsState: MutableState<Boolean>,
+    // Overlay state for cases 0 and 1, running-state callback otherwise.
+    private val captured: Any,
+    private val caseId: Int,
+) : () -> Unit {
+
+    /**
+     * Fixes caseId at 2, the start/stop branch, with captured as the running-state callback.
+     */
+    constructor(
+        enable: Boolean,
+        context: Context,
+        setRunning: (Boolean) -> Unit,
+        fromUser: Boolean,
+        talraVelState: MutableState<Boolean>,
+        warningAckState: MutableState<Boolean>,
+        activeSlotsState: MutableState<Boolean>,
+    ) : this(enable, context, fromUser, talraVelState, warningAckState, activeSlotsState, setRunning, 2)
+
+    override fun invoke() {
+        when (caseId) {
+            // Does nothing when enable is false.
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val overlayState = captured as MutableState<Boolean>
+                if (enable) {
+                    // When this check passes, screen reading is switched off instead of on.
+                    if (isKeepLastEnabled(talraVelState)) {
+                        prefs.put("screen_read_enabled", false)
+                        talraVelState.value = false
+                        TalraVelShizukuController.stopSamplerIfNeeded(context)
+                    } else if (!prefs.get("screen_read_warning_ack", false)) {
+                        setEnabledState(warningAckState, true)
+                    } else {
+                        prefs.put("screen_read_enabled", true)
+                        talraVelState.value = true
+                        TalraVelShizukuController.stopSamplerIfNeeded(context)
+                        requestOverlayPermission(context, activeSlotsState)
+                        val overlayEnabled = isOverlayEnabled(overlayState)
+                        // Accessibility settings open automatically only when the overlay is off
+                        // and the action did not come from the user.
+                        if (!overlayEnabled && !fromUser) {
+                            openAccessibilitySettings(context)
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val overlayState = captured as MutableState<Boolean>
+                // The acknowledgment is stored even when enable is false.
+                prefs.put("screen_read_warning_ack", true)
+                talraVelState.value = false
+                if (enable) {
+                    prefs.put("screen_read_enabled", true)
+                    warningAckState.value = true
+                    TalraVelShizukuController.stopSamplerIfNeeded(context)
+                    requestOverlayPermission(context, activeSlotsState)
+                    val overlayEnabled = isOverlayEnabled(overlayState)
+                    if (!overlayEnabled && !fromUser) {
+                        openAccessibilitySettings(context)
+                    }
+                }
+            }
+
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val setRunning = captured as (Boolean) -> Unit
+                // Here enable true means stop; false means start.
+                if (enable) {
+                    RoutineController.stopSimultaneousPresence(context)
+                    setRunning(false)
+                } else {
+                    val slotsToStart = visibleSlots(talraVelState, fromUser)
+                    if (slotsToStart.isEmpty()) {
+                        showToast(context, context.getString(R.string.simultaneous_nothing_enabled), false)
+                    } else {
+                        // A missing custom config only warns. Start still goes ahead with the
+                        // other slots.
+                        if (RpcSlot.CUSTOM in slotsToStart &&
+                            resolveActiveConfig(context, warningAckState, activeSlotsState) == null
+                        ) {
+                            showToast(
+                                context,
+                                context.getString(R.string.simultaneous_custom_config_missing),
+                                true,
+                            )
+                        }
+                        // Sampled before starting, so the toast reflects services that were
+                        // running beforehand.
+                        val multipleRpcRunning = ServiceRunningChecker.isMultipleRpcRunning()
+                        val ok = RoutineController.startSimultaneousPresence(context)
+                        // On failure the running state is left unchanged and no toast is shown.
+                        if (ok) {
+                            setRunning(true)
+                            if (multipleRpcRunning) {
+                                showToast(
+                                    context,
+                                    context.getString(R.string.simultaneous_start_stops_activities),
+                                    false,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

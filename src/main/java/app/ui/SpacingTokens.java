@@ -1,0 +1,27 @@
+package app.ui;
+
+import o1.c_2;
+
+/**
+ * Cached composable lambda instances.
+ */
+public abstract class SpacingTokens {
+    public static final c_2 SpacingExtraSmall;
+    public static final c_2 SpacingSmall;
+    public static final c_2 SpacingMedium;
+    public static final c_2 SpacingLarge;
+    public static final c_2 SpacingExtraLarge;
+    public static final c_2 SpacingHuge;
+
+    static {
+        // This block fills the fields once, at class initialization, from the SettingsLabelContent
+        // and ComposeLambdas2 values current at that moment. All six ints are distinct and every
+        // second argument is false.
+        SpacingExtraSmall = new c_2(SettingsLabelContent.DefaultLabel, false, 243883351);
+        SpacingSmall = new c_2(SettingsLabelContent.CommunityPresetsLabel, false, 1147439168);
+        SpacingMedium = new c_2(ComposeLambdas2.dividerItem, false, 1339127194);
+        SpacingLarge = new c_2(ComposeLambdas2.okButton, false, -1582523320);
+        SpacingExtraLarge = new c_2(ComposeLambdas2.sendToChatButton, false, -958319793);
+        SpacingHuge = new c_2(ComposeLambdas2.cancelButton, false, 1778390730);
+    }
+}

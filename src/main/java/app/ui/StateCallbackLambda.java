@@ -1,0 +1,163 @@
+package app.ui;
+
+import app.chat.ProfileCard;
+import app.ui7.BannerActions;
+import core.Unit;
+import editor.ListDefaults;
+import app.chat3.ResetStateAction;
+import editor.TextInputDefaults;
+import functions.Function0;
+import geometry.Bounds;
+import app.autostart.CropRect;
+
+import java.util.List;
+import java.util.Set;
+
+import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import menu.MenuDefaults;
+import menu.MenuSelection;
+import runtime.MutableState;
+import strings.StringConversions;
+import strings.StringUtils;
+import tags.TagDefaults;
+import app.ui8.ComposeWidgets;
+import app.ui8.RangeCoercions;
+
+/**
+ * Click callback with many behaviours chosen by kind. Each kind reads the held state and passes a
+ * value derived from it to the callback.
+ */
+public final class StateCallbackLambda implements Function0 {
+    // Selects which lambda body runs
+    public final int kind;
+    public final Function1 $callback;
+    public final MutableState $value;
+
+    public StateCallbackLambda(Function1 function1, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.$callback = function1;
+        this.$value = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // Reported by kind 12 when the text does not parse as an int.
+        int fallback = 0;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.$value;
+        Function1 callback = this.$callback;
+        switch (kind) {
+            case 0:
+                {
+                    String str = (String) state.getValue();
+                    // Blank text is replaced with a fixed reason, so the callback never receives a
+                    // blank string.
+                    callback.invoke(StringUtils.isBlank(str) ? "No reason given" : str);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Each edge is clamped to 0..1 before the callback. For example, left -0.2
+                    // becomes 0 and right 1.3 becomes 1. The state is read once per edge.
+                    callback.invoke(new CropRect(RangeCoercions.coerceInFloat(((Bounds) state.getValue()).left, 0.0F, 1.0F),
+                            RangeCoercions.coerceInFloat(((Bounds) state.getValue()).top, 0.0F, 1.0F),
+                            RangeCoercions.coerceInFloat(((Bounds) state.getValue()).right, 0.0F, 1.0F),
+                            RangeCoercions.coerceInFloat(((Bounds) state.getValue()).bottom, 0.0F, 1.0F)));
+                    return unit;
+                }
+            case 2:
+                {
+                    callback.invoke((Set) state.getValue());
+                    return unit;
+                }
+            case 3:
+                {
+                    // Hides before reporting -1. Kind 4 does the same but reports 1.
+                    ComposeWidgets.setShown(state, false);
+                    callback.invoke(-1);
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposeWidgets.setShown(state, false);
+                    callback.invoke(1);
+                    return unit;
+                }
+            case 5:
+                {
+                    callback.invoke((String) state.getValue());
+                    return unit;
+                }
+            case 6:
+                {
+                    callback.invoke(new ResetStateAction(state, 28));
+                    return unit;
+                }
+            case 7:
+                {
+                    float spacing = TextInputDefaults.spacing;
+                    callback.invoke(StringUtils.trim((String) state.getValue()).toString());
+                    return unit;
+                }
+            case 8:
+                {
+                    List defaultItems = ListDefaults.defaultItems;
+                    callback.invoke((List) state.getValue());
+                    return unit;
+                }
+            case 9:
+                {
+                    callback.invoke((ProfileCard) state.getValue());
+                    return unit;
+                }
+            case 10:
+                BannerActions.update(state, callback, 0);
+                return unit;
+            case 11:
+                {
+                    List tags = TagDefaults.tags;
+                    callback.invoke((String) state.getValue());
+                    return unit;
+                }
+            case 12:
+                {
+                    Integer number = StringConversions.toIntOrNull((String) state.getValue());
+                    // Text that does not parse, such as "12a", reports 0.
+                    callback.invoke(number != null ? number.intValue() : fallback);
+                    return unit;
+                }
+            case 13:
+                {
+                    callback.invoke((String) state.getValue());
+                    return unit;
+                }
+            case 14:
+                {
+                    List entries = MenuDefaults.entries;
+                    // The state is set to false before CLOSED is reported, so the callback already
+                    // sees the menu as shut.
+                    state.setValue(Boolean.FALSE);
+                    callback.invoke(MenuSelection.CLOSED);
+                    return unit;
+                }
+            case 15:
+                {
+                    Object current = state.getValue();
+                    // A null state throws here instead of reaching the callback.
+                    Intrinsics.checkNotNull(current);
+                    callback.invoke(current);
+                    return unit;
+                }
+            default:
+                {
+                    Boolean current = (Boolean) state.getValue();
+                    // Unboxing throws on a null state before the callback runs.
+                    current.booleanValue();
+                    callback.invoke(current);
+                    return unit;
+                }
+        }
+    }
+}

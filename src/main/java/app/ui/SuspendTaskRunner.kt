@@ -1,0 +1,416 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui
+
+import android.graphics.Bitmap
+import android.net.http.HttpResponseCache
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import app.rpc.ui2.AppsState
+import app.rpc.ui2.RpcViewModel
+import app.rpc.ui2.SelectedFirstComparator
+import app.ui8.Categories
+import app.chat3.ChatViewModel4
+import app.chat3.ProfileCoroutine
+import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
+import data.LikeStates
+import app.ui2.RpcEmbedData
+import app.feed.HomePin
+import gallery.GalleryViewModel
+import history.AppHistory
+import app.autostart.SystemHelper
+import rpc.ui.EnabledAppsFirstComparator
+import rpc.ui.MediaAppsState
+import rpc.ui.MediaAppsViewModel
+import okio.blackholeSink
+import okio.buffer
+import prefs.Prefs
+import app.presence.FileManager
+import app.presence.PresenceManager
+import app.presence.RpcSlot
+import presence.UpdateSettings
+import app.presence.settings2.SettingsState
+import app.gallery2.GalleryCoroutine
+import sync.GalleryViewModel as GalleryViewModel2
+import update.UpdateActions
+import app.update.UpdatePrefs
+import util.TimeUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.IOException
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * One suspend lambda serves many tasks: tag picks the branch, and target is cast to whatever that
+ * branch expects, so a mismatched pair fails with ClassCastException when the task runs.
+ */
+@Suppress("LocalVariableName")
+class SuspendTaskRunner(
+    val target: Any?,
+    completion: Continuation<Any?>?,
+    val tag: Int,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<*>, Any?> {
+    /**
+     * The new instance keeps the same target and tag, so a restarted coroutine runs the same
+     * branch.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return SuspendTaskRunner(target, completion as Continuation<Any?>, tag)
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
+        // The first step receives Unit; no branch reads result.
+        return (create(scope, completion) as SuspendTaskRunner).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Each branch's last expression is the coroutine's result. Any tag not listed, negative
+        // ones included, falls through to the settings branch.
+        return when (tag) {
+            0 -> {
+                val state = target as CardState
+                val enabledCopy =
+                    state.currentEnabled().toMutableMap()
+                val typesCopy =
+                    state.currentTypes().toMutableMap()
+
+                // A Samsung slot that is not allowed is switched off in the pref as well, so it
+                // stays off after a reload.
+                if (!state.allowSamsung &&
+                    enabledCopy[RpcSlot.SAMSUNG] == true
+                ) {
+                    enabledCopy[RpcSlot.SAMSUNG] = false
+                    Prefs.put("simultaneous_enable_samsung", false)
+                }
+
+                val usedValues =
+                    mutableSetOf<Int>()
+
+                // Slots are visited in RpcSlot.entries order, so an earlier enabled slot keeps its
+                // type and later ones give way. If slots 1 and 2 both hold type 2, slot 2 gets the
+                // first default not in {2}.
+                for (slot in RpcSlot.entries) {
+                    if (enabledCopy[slot] != true) continue
+
+                    var type =
+                        typesCopy[slot] ?: slot.defaultType
+
+                    // An invalid or already taken type is replaced by the first free default one
+                    if (type !in PresenceManager.validActivityTypes ||
+                        type in usedValues
+                    ) {
+                        // When every default is taken, the type is left unchanged and is still
+                        // recorded, so duplicates can remain.
+                        PresenceManager.defaultActivityTypes.firstOrNull {
+                            it !in usedValues
+                        }?.let {
+                            type = it
+                            typesCopy[slot] = it
+                            Prefs.put(slot.typeKey, it)
+                        }
+                    }
+
+                    usedValues.add(type)
+                }
+                // Both maps are published only after all corrections, so observers never see a
+                // half-fixed state.
+                state.boolStates.value = enabledCopy
+                state.intStates.value = typesCopy
+                Unit
+            }
+            1 -> {
+                val state = target as RpcViewModel2
+                UpdateSettings.enabledFlow.value = UpdateSettings.isEnabled()
+                state.enabled.value = UpdateSettings.isEnabled()
+                state.presets.value = RpcViewModel2.buildPresetMap()
+                state.details.value = UpdateSettings.getDetails()
+                state.state.value = UpdateSettings.getState()
+                state.largeImageUrl.value = UpdateSettings.getLargeImage()
+                state.largeImageText.value = UpdateSettings.getLargeText()
+                state.smallImageUrl.value = UpdateSettings.getSmallImage()
+                state.smallImageText.value = UpdateSettings.getSmallText()
+                state.buttonOneLabel.value = UpdateSettings.getButton1Label()
+                state.buttonOneUrl.value = UpdateSettings.getButton1Url()
+                state.buttonTwoLabel.value = UpdateSettings.getButton2Label()
+                state.buttonTwoUrl.value = UpdateSettings.getButton2Url()
+                if (!state.isEnabled()) state.status.value = RpcViewModel2.initialStatus()
+                Unit
+            }
+            2 -> {
+                val items = AppHistory.loadAll()
+                val format = target as DateFormat
+                // Counts are keyed by exact timestamp, not by day. merge returns the new count, so
+                // !! cannot fail, and two items at 1700 get the keys "1700_1" and "1700_2".
+                val dayCounters = HashMap<Long, Int>()
+                items.map { item ->
+                    val time = item.timestamp
+                    val mediaText = item.text
+                    val appName = item.appName
+                    val n = dayCounters.merge(time, 1, Int::plus)!!
+                    val defaultName = if (item.hasDetails()) {
+                        item.details.ifBlank { appName }
+                    } else {
+                        // For "Song • Artist" the name is "Song" and the artist is "Artist".
+                        // Without the separator the artist is empty and the whole text becomes the
+                        // name.
+                        mediaText.split(" • ", limit = 2).getOrNull(0)?.trim().orEmpty()
+                            .ifBlank { appName }
+                    }
+                    val defaultArtist = if (item.hasDetails()) {
+                        item.state
+                    } else {
+                        mediaText.split(" • ", limit = 2).getOrNull(1)?.trim().orEmpty()
+                    }
+                    // A negative type means none was stored. It is inferred as 2 for "Media RPC"
+                    // and 0 otherwise.
+                    val appType = if (item.type >= 0) item.type else if (appName == "Media RPC") 2 else 0
+                    val embed = RpcEmbedData(
+                        details = defaultName,
+                        state = defaultArtist,
+                        largeText = if (item.hasDetails()) item.largeText else "",
+                        largeImage = item.largeImage,
+                        smallImage = item.smallImage,
+                        type = appType,
+                    )
+
+                    HistoryItem(
+                        key = "${time}_$n",
+                        item = item,
+                        dayStart = TimeUtils.startOfDay(time),
+                        label = format.format(Date(time)),
+                        embed = embed,
+                        search = listOfNotNull(appName, mediaText, defaultName, embed.state, embed.largeText)
+                            .joinToString("\n")
+                            .lowercase(),
+                    )
+                }
+            }
+            3 -> {
+                (target as y.k0_2).w(true)
+                Unit
+            }
+            4 -> {
+                val bitmap = target as Bitmap
+                val builder = b5.u_2(bitmap)
+                builder.a = 16
+                builder.a()
+            }
+            5 -> {
+                for (step in (target as HomePin).steps) {
+                    val cached = LikeStates.likes[step.key] ?: continue
+                    // A cached like is dropped only when no request is pending and it already
+                    // matches the step, so optimistic local states survive.
+                    if (LikeStates.pendingLikes[step.key] != true) {
+                        if (cached.liked == step.liked) LikeStates.likes.remove(step.key)
+                    }
+                }
+                Unit
+            }
+            6 -> {
+                (target as b1.ke_2).a()
+                Unit
+            }
+            7 -> {
+                val state = target as GalleryViewModel
+                state.homeButtonVisible.value = Prefs.storage.getBoolean("k843_home_gallery_button", true)
+                state.appList.value = Categories.load().toSet()
+                state.refresh(forceRefresh = false)
+                Unit
+            }
+            8 -> {
+                (target as s2.o1_2?)?.a()
+                Unit
+            }
+            9 -> {
+                val flow = target as e9.f0_2
+                flow.n()
+                if (UpdatePrefs.isAutoUpdateEnabled()) {
+                    flow.l("changelog", UpdateActions(19))
+                } else {
+                    // The counter flag is set only when an update is pending; otherwise it is left
+                    // as it was.
+                    UpdateManager.pendingUpdate()
+                        ?.let { UpdateManager.updateCounterFlow.value = true }
+                }
+                Unit
+            }
+            10 -> {
+                val state = target as MediaAppsViewModel
+                val allowedApps = SystemHelper.getInstalledAppsFiltered(
+                    context = state.context,
+                    filterPredicate = Prefs::isMediaAppEnabled,
+                    respectFreePackages = false,
+                ).sortedWith(EnabledAppsFirstComparator())
+                val allowedAppsMap =
+                    allowedApps.associate { app ->
+                        app.pkg to app.isChecked
+                    }
+
+                state.uiState.update {
+                    MediaAppsState(
+                        apps = allowedApps,
+                        enabledApps = allowedAppsMap,
+                        isLoading = false
+                    )
+                }
+                Unit
+            }
+            11 -> {
+                (target as km.q0_2).a.cacheDir.let { cacheDir ->
+                    HttpResponseCache.install(
+                        File(cacheDir, "stripe_api_repository_cache"),
+                        10L * 1024L * 1024L,
+                    )
+                }
+                Unit
+            }
+            12 -> {
+                (target as kn.j3_2).j.invoke()
+                Unit
+            }
+            13 -> {
+                target as ip.k
+                Unit
+            }
+            14 -> {
+                (target as pb.a_2).a(z1.r_2.l, false, pb.c_2.b)
+                Unit
+            }
+            15 -> {
+                val state = target as a3.a_2
+                // A missing version reads as 0. Without an app id the branch yields null and the
+                // call is skipped.
+                val version = state.m().getInt("app_version", 0)
+                state.m().getString("sdk_app_id", null)?.let { appId ->
+                    mo.a_2(appId, version)
+                }
+            }
+            16 -> {
+                val state = target as RpcViewModel
+                val apps = SystemHelper.getInstalledAppsFiltered(
+                    context = state.appContext,
+                    filterPredicate = Prefs::isAppEnabled,
+                    respectFreePackages = true,
+                ).sortedWith(SelectedFirstComparator())
+                val selectedApps =
+                    apps.associate { app ->
+                        app.pkg to app.isChecked
+                    }
+
+                // The old state is discarded entirely, which also clears isRefreshing.
+                state.stateFlow.update { oldState ->
+                    AppsState(
+                        apps = apps,
+                        selectedApps = selectedApps,
+                        isRefreshing = false
+                    )
+                }
+                Unit
+            }
+            17 -> {
+                Prefs.put("e2ee_last_seen", System.currentTimeMillis())
+                Unit
+            }
+            18 -> {
+                val state = target as ChatViewModel4
+                // The flag is raised before the launch so the UI shows loading straight away.
+                state.isLoading.value = true
+                state.viewModelScope.launch(
+                    block = ProfileCoroutine(state, null, 7) as suspend CoroutineScope.() -> Unit,
+                )
+                Unit
+            }
+            19 -> {
+                val state = target as GalleryViewModel2
+                // True when more than 60,000 ms (one minute) have passed since the last refresh.
+                val shouldRefresh = SystemClock.elapsedRealtime() - state.lastRefreshTime > 60000L
+                // && binds tighter than ||. Refresh is skipped while a refresh is running, or
+                // while loading within the last minute. The gallery coroutine below is launched
+                // either way.
+                if (!(state.isRefreshing.value || state.isLoading() && !shouldRefresh)) {
+                    state.refresh()
+                }
+                state.scope.launch(
+                    block = GalleryCoroutine(state, null, 3) as suspend CoroutineScope.() -> Unit,
+                )
+                Unit
+            }
+            20 -> {
+                Unit
+            }
+            21 -> {
+                val cache = target as ta.d_2
+                synchronized(cache) {
+                    // Skipped unless z is set and A is clear. The lock keeps other users of the
+                    // cache out meanwhile.
+                    if (!cache.z || cache.A) return@synchronized
+
+                    try {
+                        cache.q()
+                    } catch (e: IOException) {
+                        cache.B = true
+                    }
+
+                    // Rebuild the journal after many operations; on failure writes go nowhere
+                    try {
+                        if (cache.w >= 2000) {
+                            cache.s()
+                        }
+                    } catch (e: IOException) {
+                        cache.C = true
+                        cache.x = blackholeSink().buffer()
+                    }
+                }
+                Unit
+            }
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as () -> Unit).invoke()
+                Unit
+            }
+            23 -> {
+                // The ref's element is read when the task runs, so the latest preset assigned to
+                // it is applied.
+                FileManager.presetStore.applyPreset((target as Ref.ObjectRef<*>).element as RpcTemplatePreset)
+                Unit
+            }
+            else -> {
+                val state = target as SettingsState
+                val allowedApps = SystemHelper.getInstalledAppsFiltered(
+                    context = state.context,
+                    filterPredicate = Prefs::isExperimentalAppEnabled,
+                    respectFreePackages = true,
+                )
+
+                val enabledMap = allowedApps.associate { app ->
+                    app.pkg to app.isChecked
+                }
+
+                val priorities = Prefs.appPriorities()
+
+                // Apps with no stored priority get 0.
+                val priorityMap = allowedApps.associate { app ->
+                    app.pkg to (priorities[app.pkg] ?: 0)
+                }
+
+                // copy keeps every other field of the old state. The app list here is not sorted.
+                state.uiState.update { oldState ->
+                    oldState.copy(
+                        apps = allowedApps,
+                        enabledApps = enabledMap,
+                        priorities = priorityMap,
+                        isLoading = false,
+                    )
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui2;
+
+/* Marker interface. */
+public interface CardMarker {}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import ads.serve.Ad
+import ads.serve.AdUtils
+
+// variant selects which event is reported for the ad
+suspend fun ClickTrackingSuspend(variant: Int, source: Ad): Any? {
+    // Any variant other than 1 reports "click", the same event as variant 0; the result is always
+    // Unit.
+    val id = source.id
+    when (variant) {
+        0 -> {
+            AdUtils.postAdEvent(id, "click")
+        }
+        1 -> {
+            AdUtils.postAdEvent(id, "view")
+        }
+        else -> {
+            AdUtils.postAdEvent(id, "click")
+        }
+    }
+    return Unit
+}

@@ -1,0 +1,100 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.ui.LambdaDispatch;
+
+import app.autostart.ImageData;
+
+import kotlin.jvm.functions.Function1;
+
+import app.ui8.ImageLayer;
+import app.ui8.ImageUtils;
+
+/**
+ * Draws the image to fill the box. On top of it sits a pointer-input layer and an ImageLayer whose
+ * config reads offsetState.
+ */
+public final class DraggableBoxContent implements js.e_2 {
+    public final z1.e_2 scope;
+    public final Uri imageUri;
+    public final ImageData imageData;
+    public final g1.w0_2 offsetState;
+    public final float dragThreshold;
+    public final boolean enabled;
+
+    public DraggableBoxContent(z1.e_2 scope, Uri imageUri, ImageData imageData, g1.w0_2 mutableState, float dragThreshold, boolean z) {
+        this.scope = scope;
+        this.imageUri = imageUri;
+        this.imageData = imageData;
+        this.offsetState = mutableState;
+        this.dragThreshold = dragThreshold;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        f0.c0_2 $this$BoxWithConstraints = (f0.c0_2) obj;
+        g1.q_2 l = (g1.q_2) obj2;
+        int i = ((Number) obj3).intValue();
+        ks.l.g("$this$BoxWithConstraints", $this$BoxWithConstraints);
+        long j = $this$BoxWithConstraints.b;
+        // When bits 1-2 of i are clear, bit 2 (if l.f reports a change) or bit 1 is added first.
+        // Work is skipped through l.T() only when the result masked by 19 equals 18 and l.C()
+        // holds.
+        if ((((i & 6) == 0 ? i | (l.f($this$BoxWithConstraints) ? 4 : 2) : i) & 19) != 18 || !l.C()) {
+            float maxWidth = o3.a_2.i(j);
+            float maxHeight = o3.a_2.h(j);
+            l.Z(448757326);
+            Object next = l.N();
+            g1.s0_2 emptyMarker = g1.k.a;
+            // dragMode is created once, starting as DragMode.MOVE, and is then reused on later
+            // passes instead of being reset.
+            if (next == emptyMarker) {
+                next = g1.b_2.x(DragMode.MOVE);
+                l.k0(next);
+            }
+            g1.w0_2 dragMode = (g1.w0_2) next;
+            l.p(false);
+            s1.p_2 companion = s1.p_2.a;
+            Modifier base = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            ImageUtils.BitmapImage(this.scope, null, base, p2.j_2.b, l, 25008, 232);
+            Modifier pointerBase = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            // The pointer-input element is keyed on the image and the box size. A new image or a
+            // resized box restarts gesture handling.
+            Object[] keys = new Object[]{this.imageUri, this.imageData, Float.valueOf(maxWidth), Float.valueOf(maxHeight)};
+            l.Z(448774715);
+            g1.w0_2 mutableState = this.offsetState;
+            // Uses | rather than || so every comparison call runs on each pass. The handler is
+            // rebuilt when the state, either size, the threshold or enabled changes.
+            boolean changed = l.f(mutableState) | l.c(maxWidth) | l.c(maxHeight) | l.c(this.dragThreshold) | l.g(this.enabled);
+            Object nextSlot = l.N();
+            if (changed || nextSlot == emptyMarker) {
+                nextSlot = new DragGestureHandler(maxWidth, maxHeight, this.dragThreshold, this.offsetState, dragMode, this.enabled);
+                l.k0(nextSlot);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextSlot;
+            l.p(false);
+            l2.l loadResult = l2.f0_2.a;
+            Modifier modifier = pointerBase.f(new SuspendPointerInputElement(null, null, keys, pointerInputEventHandler, 3));
+            l.Z(448813661);
+            boolean changed2 = l.f(mutableState) | l.f(this.imageData);
+            Object rememberedConfig = l.N();
+            if (changed2 || rememberedConfig == emptyMarker) {
+                // The config lambda is rebuilt whenever offsetState or imageData changes.
+                rememberedConfig = new LambdaDispatch(this.imageData, 12, mutableState);
+                l.k0(rememberedConfig);
+            }
+            Function1 imageConfig = (Function1) rememberedConfig;
+            l.p(false);
+            ImageLayer.Content(0, modifier, l, imageConfig);
+        } else {
+            l.T();
+        }
+        return tr.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui4
+
+import android.content.Context
+import android.widget.Toast
+import app.feed.PresenceFeatures
+import app.push.PushSync
+import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Shizuku commands that let `pkg` run in the background: allow
+ * RUN_ANY_IN_BACKGROUND, add it to the deviceidle whitelist and put it in
+ * the active standby bucket. Off mode removes it from the whitelist.
+ */
+internal object BackgroundWhitelistTask {
+    /**
+     * The commands run in order and their results are not checked here, so a failed command does
+     * not stop the ones after it.
+     */
+    suspend fun applyDeviceIdleWhitelist(context: Context, enable: Boolean, pkg: String) {
+        if (enable) {
+            ShizukuManager.run(context, "appops set $pkg RUN_ANY_IN_BACKGROUND allow")
+            ShizukuManager.run(context, "dumpsys deviceidle whitelist +$pkg")
+            ShizukuManager.run(context, "am set-standby-bucket $pkg active")
+            armKeepAlive(pkg, context)
+        } else {
+            // Stop the keep-alive watchdog before leaving the whitelist.
+            ShizukuManager.stopKeepAliveWatchdog(context)
+            ShizukuManager.run(context, "dumpsys deviceidle whitelist -$pkg")
+        }
+    }
+
+    suspend fun applyPushSync(context: Context, enable: Boolean, failureMessage: String) {
+        val presenceKeys = PresenceFeatures.allKeys
+        // PushSync.apply runs on Dispatchers.IO. withContext returns to the caller's dispatcher
+        // before the toast, which must be shown from a thread with a Looper.
+        val ok = withContext(Dispatchers.IO) { PushSync.apply(enable) }
+        if (!ok) {
+            Toast.makeText(context, failureMessage, Toast.LENGTH_SHORT).show()
+        }
+    }
+}

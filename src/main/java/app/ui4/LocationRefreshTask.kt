@@ -1,0 +1,29 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.location.LocationUtil
+import app.theme3.PreferenceStore
+import app.weather.RefreshStatus
+import app.weather.WeatherCache
+
+internal suspend fun refreshLocation(
+    isLocationOnlyMode: Boolean,
+    context: Context,
+    isRefreshing: MutableState<Boolean>,
+    jieqiPeriod: MutableState<String>,
+    refreshStatus: MutableState<RefreshStatus>,
+    refreshTrigger: g1.b1_2,
+) {
+    // isRefreshing stays true through the status update and the weather fetch, and is cleared
+    // before onRefreshFinished runs.
+    isRefreshing.value = true
+    // The location status is only updated when location RPC is on and not in location-only mode.
+    if (jieqiPeriod.value == "area" && PreferenceStore.prefs.getBoolean("loc_rpc_enabled", false) && !isLocationOnlyMode) {
+        LocationUtil.updateStatus(context)
+    }
+    // The fetch is marked user-initiated, and its result replaces refreshStatus.
+    refreshStatus.value = WeatherCache.fetchWeather(userInitiated = true)
+    isRefreshing.value = false
+    onRefreshFinished(context, refreshTrigger)
+}

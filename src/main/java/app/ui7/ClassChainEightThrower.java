@@ -1,0 +1,24 @@
+package app.ui7;
+
+import encoding.BiHandler;
+import x6.BitMath;
+
+/**
+ * Registers a nested ClassTarget chain with steps 2 to 9, wrapped around annotation 1, when the
+ * class loads. handle never returns normally.
+ */
+public final class ClassChainEightThrower implements BiHandler {
+    public static final ClassChainEightThrower instance = new ClassChainEightThrower();
+
+    static {
+        Class<ClassTarget> cls = ClassTarget.class;
+        // The static initializer runs after instance is assigned, and only once per class load.
+        BitMath.register(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, BitMath.step(BitMath.chain(cls, new ProtobufAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override // encoding.BiHandler
+    public final void handle(Object obj, Object obj2) {
+        // Always throws the failure built from obj. obj2 is ignored.
+        throw BitMath.failure(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui7;
+
+import encoding.BiHandler;
+import x6.BitMath;
+
+/**
+ * Registers the same single-step ClassTarget chain as ClassChainOneThrowerA. handle always throws.
+ */
+public final class ClassChainOneThrowerB implements BiHandler {
+    public static final ClassChainOneThrowerB instance = new ClassChainOneThrowerB();
+
+    static {
+        BitMath.register(BitMath.chain(ClassTarget.class, BitMath.step(BitMath.chain(ClassTarget.class, new ProtobufAnnotation(1)), 2)));
+    }
+
+    @Override // encoding.BiHandler
+    public final void handle(Object obj, Object obj2) {
+        // Always throws the failure built from obj. obj2 is ignored.
+        throw BitMath.failure(obj);
+    }
+}

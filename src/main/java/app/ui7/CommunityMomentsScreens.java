@@ -1,0 +1,699 @@
+package app.ui7;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.chat.ChatEventState;
+import app.chat.ChatState;
+import app.chat.DevStats;
+import app.chat.MyChatStatus;
+import app.chat.PinnedMoment;
+import app.chat.PinnedMomentsKt;
+import app.chat.PresenceStatus;
+
+import app.chat3.DispatchLambda;
+import app.chat3.StatsCardKt;
+import app.chat3.TitleBarSingletons;
+import app.chat3.ToggleSettingAction;
+
+import app.tasks2.ButtonsKt;
+import app.tasks2.ComponentsKt;
+import app.tasks2.LocalColors;
+import app.tasks2.LocalTypography;
+import app.tasks2.PanelRecompose;
+import app.tasks2.TextKt;
+import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
+
+import app.ui.ActionDispatcher4;
+import app.ui.ComposeLambda2;
+import app.ui.MomentSemantics;
+import app.ui.OpenGroupAction;
+import app.ui.RecomposeAction;
+
+import app.ui8.ClipKt;
+import app.ui8.ComposeUtils;
+import app.ui8.PresenceKt;
+
+import brush.Gradients;
+
+import checks.Preconditions;
+
+import common.CommonKt;
+import common.IterablesKt;
+
+import app.flow.FontWeight;
+
+import functions.Function0;
+
+import geometry.Bounds;
+
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.SolidColor;
+
+import helpers.ComposeHelpers;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.RowKt;
+import layout.RowPolicy;
+import layout.SpacerKt;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import panels.CommunityGroupAction;
+
+import res.GroupedStrings;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.RememberDefaults;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import screens.TitleBarRecompose;
+
+import semantics.SemanticsKt;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
+
+import sheets.StatusSheetKt;
+
+import strings.Appender;
+
+import style.TextAlign;
+
+import support.MiscKt;
+
+import text.StringsKt;
+
+import ui.text.TextStyle;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorKt;
+
+import xyz.Evraro.R;
+
+/**
+ * Compose building blocks for the community and pinned-moments screens, plus a cached vector icon
+ * and the index-check helpers.
+ */
+public abstract class CommunityMomentsScreens {
+
+    /**
+     * Null until createPictureInPictureAltIcon first runs, then reused by every later call.
+     */
+    public static ImageVector cachedPipIcon;
+
+    /**
+     * Draws a full-width rounded card that opens the moments list, or nothing at all while no
+     * moment is pinned. onOpenMoments takes the lowest change slot: 4 when it differs from the
+     * last composition, 2 when it is the same.
+     */
+    public static final void MomentsSection(int changed, Modifier modifier, Composer composer, Function0 onOpenMoments) {
+        Intrinsics.checkNotNullParam("onOpenMoments", onOpenMoments);
+        composer.startRestartGroup(2108101893);
+        int dirty = (composer.changedInstance(onOpenMoments) ? 4 : 2) | changed;
+        // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. The body is skipped only when onOpenMoments
+        // reads unchanged, bit 0x10 is set in changed and the composer allows skipping.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Collecting the flow ties this composition to pinnedMoments, so pinning the first
+            // moment recomposes and shows the card.
+            State moments = ComposerKt.collectAsState(PinnedMomentsKt.pinnedMoments, composer, 0);
+            if (((List) moments.getValue()).isEmpty()) {
+                // Nothing pinned: register the restart block and leave without drawing
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    // The early exit must still close the restart group and install a restart
+                    // block. Without them the groups stay unbalanced and this section would not
+                    // recompose once a moment is pinned.
+                    scope.updateBlock = new RecomposeAction(onOpenMoments, modifier, changed, 3);
+                    return;
+                }
+                return;
+            }
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalTypography.key);
+            RoundedCornerShape shape = RoundedCornerShapes.rounded(28);
+            long containerColor = colors.cardBackground;
+            // dirty & 0xe passes the click lambda's change bits on to the surface. The content
+            // lambda is remembered under a fixed key so it is not rebuilt on every pass.
+            ComponentsKt.ClickableSurface(onOpenMoments, SizeKt.fillMaxWidth(modifier, 1.0F), false, shape,
+                    containerColor, 0L, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.rememberLambda(-291395376, composer,
+                            new ComposeLambda2(onOpenMoments, colors, moments, 0)),
+                    composer, dirty & 0xe, 996);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeAction(onOpenMoments, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * One pinned moment as a clipped column with a gradient tint: emoji, name, then the rarity
+     * label. rarity must be non-null, because a Java switch on a null String throws
+     * NullPointerException. Any value other than rare, epic or legendary falls back to the common
+     * color and label.
+     */
+    public static final void MomentItemRow(PinnedMoment moment, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(665127179);
+        if (((changed | (composer.changedInstance(moment) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The same rarity chooses this tint and the label further down. A new rarity has to be
+            // added to both switches.
+            long rarityColor;
+            switch (moment.rarity) {
+                case "rare":
+                    rarityColor = ColorKt.color(4282090230L);
+                    break;
+                case "epic":
+                    rarityColor = ColorKt.color(4289222135L);
+                    break;
+                case "legendary":
+                    rarityColor = ColorKt.color(4293964841L);
+                    break;
+                default:
+                    rarityColor = ColorKt.color(4288323750L);
+                    break;
+            }
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapes.rounded(20));
+            Color[] gradientColors = new Color[2];
+            // The gradient runs from the rarity color at 0.28 alpha in the first stop to 0.06
+            // alpha in the second.
+            long strongTint = Color.withAlpha(0.28F, rarityColor);
+            gradientColors[0] = new Color(strongTint);
+            long weakTint = Color.withAlpha(0.06F, rarityColor);
+            gradientColors[1] = new Color(weakTint);
+            Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped,
+                    Gradients.vertical(CommonKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 6, 12);
+            // The semantics block is remembered per moment instance. It is rebuilt only when
+            // changedInstance sees a different moment object.
+            composer.startReplaceGroup(1469671653);
+            boolean momentChanged = composer.changedInstance(moment);
+            Object remembered = composer.rememberedValue();
+            if (momentChanged || remembered == RememberDefaults.EMPTY) {
+                remembered = new MomentSemantics(3, moment);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 semanticsBlock = (Function1) remembered;
+            composer.endGroup(false);
+            Modifier withSemantics = SemanticsKt.semantics(padded, false, semanticsBlock);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), centerHorizontally,
+                    composer, 54);
+            // The layout node is created on the first insertion and reused afterwards. The measure
+            // policy, locals and modifier are then set on it.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(withSemantics, composer);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerKt.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            String emoji = moment.emoji;
+            // A trophy stands in for a missing emoji
+            TextKt.Text(StringsKt.isBlank(emoji) ? "\ud83c\udfc6" : emoji, null, 0L, null, ComposeUtils.packInt(30),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            String name = moment.name;
+            ProvidableCompositionLocal typographyLocal = LocalColors.key;
+            TextStyle nameStyle = ((ThemeColors) composer.consume(typographyLocal)).labelLarge;
+            TextKt.Text(name, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, new TextAlign(3), 0L, 2,
+                    false, 2, 0, nameStyle, composer, 1572864, 24960, 109502);
+            int labelRes;
+            switch (moment.rarity) {
+                case "rare":
+                    labelRes = R.string.k843p3_chat_moments_rarity_rare;
+                    break;
+                case "epic":
+                    labelRes = R.string.k843p3_chat_moments_rarity_epic;
+                    break;
+                case "legendary":
+                    labelRes = R.string.k843p3_chat_moments_rarity_legendary;
+                    break;
+                default:
+                    labelRes = R.string.k843p3_chat_moments_rarity_common;
+                    break;
+            }
+            // The label is drawn in the same rarity color that tints the background.
+            String label = Resources.stringResource(labelRes, composer);
+            TextStyle labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(label, null, rarityColor, null, 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            // true closes the reusable node opened by startReusableNode above.
+            composer.endGroup(true);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays this call with the same moment, modifier and original change
+            // bits.
+            scope.updateBlock = new ActionDispatcher4(moment, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * A column that shows, in order: an optional status section, an optional stats card, then the
+     * You, optional Items, Community and Settings sections. It can also overlay the status sheet.
+     * Each argument owns a 3-bit change slot: stats 4/2, showItems 32/16, communityEnabled
+     * 256/128, onOpen 2048/1024, onMoments 16384/8192.
+     */
+    public static final void CommunityPanel(DevStats stats, boolean showItems, boolean communityEnabled,
+            Function1 onOpen, Function0 onMoments, Modifier modifier, Composer composer, int changed) {
+        HorizontalAlignment start = Alignments.START;
+        Intrinsics.checkNotNullParam("onOpen", onOpen);
+        Intrinsics.checkNotNullParam("onMoments", onMoments);
+        composer.startRestartGroup(2091284990);
+        int dirty = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changedFlag(showItems) ? 32 : 16)
+                | (composer.changedFlag(communityEnabled) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024)
+                | (composer.changedInstance(onMoments) ? 16384 : 8192) | 0x30000;
+        Modifier resultModifier;
+        // 74898 is 0x12492. That is the "unchanged" bit of each of the five argument slots (2, 16,
+        // 128, 1024, 8192) plus bit 16 from the forced 0x30000.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            composer.startReplaceGroup(-1893913837);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = RememberDefaults.EMPTY;
+            // The sheet flag is created once per call site, starts false and survives
+            // recomposition.
+            if (remembered == empty) {
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showStatusSheet = (MutableState) remembered;
+            composer.endGroup(false);
+            // The status section appears only while statusVisible emits true and rememberMyStatus
+            // returns non-null.
+            State statusVisible = ComposerKt.collectAsState(ChatEventState.statusVisible, composer, 0);
+            MyChatStatus myStatus = PresenceKt.rememberMyStatus(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(18), start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(fillWidth, composer);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerKt.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            composer.startReplaceGroup(458198495);
+            // Label rules. INVISIBLE always shows the presence label. When text and emoji are both
+            // blank, ONLINE shows the empty-status string and other presences show their presence
+            // label. Otherwise the non-blank parts are joined with one space, e.g. blank emoji and
+            // text "Busy" give "Busy".
+            if ((Boolean) statusVisible.getValue() && myStatus != null) {
+                String text = myStatus.text;
+                String emoji = myStatus.emoji;
+                ChatState chatState = myStatus.presence().toChatState();
+                String statusLabel;
+                if (myStatus.presence() == PresenceStatus.INVISIBLE) {
+                    // Each branch gets its own replace group so the slot table stays aligned when
+                    // the chosen branch changes between passes.
+                    composer.startReplaceGroup(458202862);
+                    statusLabel = PresenceKt.presenceLabel(myStatus.presence(), composer);
+                    composer.endGroup(false);
+                } else if (StringsKt.isBlank(text) && StringsKt.isBlank(emoji)) {
+                    if (myStatus.presence() == PresenceStatus.ONLINE && StringsKt.isBlank(text)
+                            && StringsKt.isBlank(emoji)) {
+                        statusLabel = GroupedStrings.groupedString(composer, 458210214,
+                                R.string.k843p4_community_status_empty, composer, false);
+                    } else {
+                        composer.startReplaceGroup(458212718);
+                        statusLabel = PresenceKt.presenceLabel(myStatus.presence(), composer);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(458208513);
+                    composer.endGroup(false);
+                    // Emoji and text joined, blank parts left out
+                    Iterable parts = CommonKt.listOf(new String[]{emoji, text});
+                    ArrayList nonBlank = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!StringsKt.isBlank((String) part)) {
+                            nonBlank.add(part);
+                        }
+                    }
+                    statusLabel = IterablesKt.joinToString(nonBlank, " ", null, null, null, 62);
+                }
+                String statusTitle = Resources.stringResource(R.string.k843p4_community_status_title, composer);
+                composer.startReplaceGroup(458217519);
+                // The section content is rebuilt when the status object, the label or the chat
+                // state changes. showStatusSheet is the same remembered holder every pass, so it
+                // is not compared.
+                boolean statusChanged = composer.changedInstance(myStatus) | composer.changed(statusLabel)
+                        | composer.changed(chatState);
+                Object statusContent = composer.rememberedValue();
+                if (statusChanged || statusContent == empty) {
+                    statusContent = new DispatchLambda((Object) myStatus, (Object) statusLabel,
+                            (Object) showStatusSheet, (Object) chatState, 0);
+                    composer.updateRememberedValue(statusContent);
+                }
+                Function1 statusSection = (Function1) statusContent;
+                composer.endGroup(false);
+                CommonKt.Section(null, statusTitle, null, null, statusSection, composer, 0, 13);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(458232499);
+            // With null stats the whole stats column is left out.
+            if (stats != null) {
+                ColumnPolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+                Modifier statsModifier = ComposedModifiers.materialize(base, composer);
+                NodeFactory statsFactory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(statsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, statsPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposerKt.set(composer, statsLocals, NodeSetters.SET_LOCALS);
+                NodeSetter setStatsKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                    ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setStatsKeyHash);
+                }
+                ComposerKt.set(composer, statsModifier, NodeSetters.SET_MODIFIER);
+                // dirty & 0xe forwards the change bits of stats to the card.
+                StatsCardKt.StatsCard(stats, null, true, composer, dirty & 0xe | 0x180);
+                composer.startReplaceGroup(19044455);
+                // Without any stats, a hint is shown below the card.
+                if (!stats.hasStats()) {
+                    String hint = Resources.stringResource(R.string.k843p4_community_stats_hint_self, composer);
+                    TextStyle hintStyle = ((ThemeColors) composer.consume(LocalColors.key)).bodySmall;
+                    long hintColor = ((ThemeColors2) composer.consume(LocalTypography.key)).mutedText;
+                    float horizontal = 4;
+                    TextKt.Text(hint, PaddingKt.padding$default(base, horizontal, 8, horizontal, 0.0F, 8), hintColor,
+                            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                            131064);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            String youTitle = Resources.stringResource(R.string.k843p4_community_group_you, composer);
+            composer.startReplaceGroup(458251467);
+            // 2048 in these bits means onOpen was reported changed. Every section lambda that
+            // captures onOpen is rebuilt only then.
+            int onOpenBits = dirty & 0x1c00;
+            boolean onOpenChanged = onOpenBits == 2048;
+            Object youContent = composer.rememberedValue();
+            if (onOpenChanged || youContent == empty) {
+                youContent = new OpenGroupAction(onOpen, 25);
+                composer.updateRememberedValue(youContent);
+            }
+            Function1 youSection = (Function1) youContent;
+            composer.endGroup(false);
+            CommonKt.Section(null, youTitle, null, null, youSection, composer, 0, 13);
+            composer.startReplaceGroup(458290350);
+            if (showItems) {
+                String itemsTitle = Resources.stringResource(R.string.k843p4_community_group_items, composer);
+                composer.startReplaceGroup(458293626);
+                boolean itemsChanged = onOpenBits == 2048;
+                Object itemsContent = composer.rememberedValue();
+                if (itemsChanged || itemsContent == empty) {
+                    itemsContent = new OpenGroupAction(onOpen, 26);
+                    composer.updateRememberedValue(itemsContent);
+                }
+                Function1 itemsSection = (Function1) itemsContent;
+                composer.endGroup(false);
+                CommonKt.Section(null, itemsTitle, null, null, itemsSection, composer, 0, 13);
+            }
+            composer.endGroup(false);
+            String communityTitle = Resources.stringResource(R.string.k843p4_community_group_community, composer);
+            composer.startReplaceGroup(458325896);
+            // The community lambda captures onMoments, communityEnabled and onOpen, so a change in
+            // any of the three rebuilds it.
+            boolean communityChanged = (dirty & 0xe000) == 16384 | ((dirty & 0x380) == 256 | onOpenBits == 2048);
+            Object communityContent = composer.rememberedValue();
+            if (communityChanged || communityContent == empty) {
+                communityContent = new CommunityGroupAction(communityEnabled, onOpen, onMoments);
+                composer.updateRememberedValue(communityContent);
+            }
+            Function1 communitySection = (Function1) communityContent;
+            composer.endGroup(false);
+            CommonKt.Section(null, communityTitle, null, null, communitySection, composer, 0, 13);
+            String settingsTitle = Resources.stringResource(R.string.k843p4_community_group_settings, composer);
+            composer.startReplaceGroup(458357585);
+            boolean settingsChanged = onOpenBits == 2048;
+            Object settingsContent = composer.rememberedValue();
+            if (settingsChanged || settingsContent == empty) {
+                settingsContent = new OpenGroupAction(onOpen, 27);
+                composer.updateRememberedValue(settingsContent);
+            }
+            Function1 settingsSection = (Function1) settingsContent;
+            composer.endGroup(false);
+            CommonKt.Section(null, settingsTitle, null, null, settingsSection, composer, 0, 13);
+            // Closes the outer column. The status sheet below is composed outside it.
+            composer.endGroup(true);
+            if ((Boolean) showStatusSheet.getValue()) {
+                composer.startReplaceGroup(-1893706393);
+                Object dismissValue = composer.rememberedValue();
+                // Remembered once with no keys, since it only closes over the sheet state holder,
+                // which never changes.
+                if (dismissValue == empty) {
+                    dismissValue = new ToggleSettingAction(showStatusSheet, 4);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endGroup(false);
+                StatusSheetKt.StatusSheet(6, composer, onDismiss, null);
+            }
+            resultModifier = base;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays the call with the same arguments and the original change bits.
+            scope.updateBlock = new PanelRecompose(stats, showItems, communityEnabled, onOpen, onMoments,
+                    resultModifier, changed, 5);
+        }
+    }
+
+    /**
+     * A row with the back button, a 12-unit spacer, and the title filling the width that is left.
+     */
+    public static final void ScreenTitleBar(String title, Function0 onBack, Modifier modifier, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParam("title", title);
+        Intrinsics.checkNotNullParam("onBack", onBack);
+        composer.startRestartGroup(165731083);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The body is skipped only when title and
+        // onBack both read unchanged and bit 7 from the forced 0x180 is set.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerKt.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            // Shifting right by 3 moves onBack's change bits into the first slot of IconButton's
+            // mask.
+            ButtonsKt.IconButton(onBack, null, false, null, null, TitleBarSingletons.backIcon, composer,
+                    dirty >> 3 & 0xe | 0x180000, 62);
+            SpacerKt.Spacer(SizeKt.width(base, 12), composer);
+            TextStyle titleStyle = ((ThemeColors) composer.consume(LocalColors.key)).headlineSmall;
+            FontWeight bold = FontWeight.BOLD;
+            // Weight validation carried over from the layout weight helper
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the title all the row width left after the button and
+            // spacer.
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, bold, null, 0L, null, null,
+                    0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe | 0x180000, 24960, 110524);
+            composer.endGroup(true);
+            resultModifier = base;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TitleBarRecompose(changed, 20, title, onBack, resultModifier);
+        }
+    }
+
+    /**
+     * All four edges count as inside. With left 0 and right 10, x = 10 is contained. A NaN
+     * coordinate fails every comparison and returns false.
+     */
+    public static final boolean rectContains(Bounds bounds, float x, float y) {
+        float left = bounds.left;
+        if (x <= bounds.right && left <= x) {
+            float top = bounds.top;
+            if (y <= bounds.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Built on first call, then returned from cachedPipIcon. The viewport is 24 by 24 and the fill
+     * is solid black.
+     */
+    public static final ImageVector createPictureInPictureAltIcon() {
+        ImageVector cached = CommunityMomentsScreens.cachedPipIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PictureInPictureAlt", 24.0F, 24.0F, 24.0F,
+                24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(Color.BLACK);
+        PathBuilder path = MiscKt.startPath(18.0F, 11.0F, -6.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.verticalLineToRelative(4.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        ComposeHelpers.closeMoveLine(path, 23.0F, 19.0F, 23.0F, 4.98F);
+        path.curveTo(23.0F, 3.88F, 22.1F, 3.0F, 21.0F, 3.0F);
+        path.lineTo(3.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.88F, -2.0F, 1.98F);
+        path.lineTo(1.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        ComposeHelpers.closeMoveLine(path, 20.0F, 19.02F, 4.0F, 19.02F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.lineTo(3.0F, 5.97F);
+        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.verticalLineToRelative(12.05F);
+        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+        return CommunityMomentsScreens.cachedPipIcon = builder.build();
+    }
+
+    /**
+     * Passes when 0 <= index < size. A negative index is reported before size is looked at. A
+     * negative size with a non-negative index throws IllegalArgumentException instead. Example:
+     * index 3 with size 3 reports "index (3) must be less than size (3)".
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = Appender.append(size, "negative size: ");
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = UtilsKt.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = UtilsKt.formatMessage("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Accepts the half-open range 0 <= fromIndex <= toIndex <= size, so an empty range with
+     * fromIndex equal to toIndex passes. A bad start is reported first, then a bad end, then the
+     * order. Example: from 2, to 1, size 5 gives "end index (1) must not be less than start index
+     * (2)".
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
+            throw new IndexOutOfBoundsException(fromIndex >= 0 && fromIndex <= size
+                    ? toIndex >= 0 && toIndex <= size
+                    ? UtilsKt.formatMessage("end index (%s) must not be less than start index (%s)",
+                    Integer.valueOf(toIndex), Integer.valueOf(fromIndex))
+                    : outOfBoundsMessage("end index", toIndex, size)
+                    : outOfBoundsMessage("start index", fromIndex, size));
+        }
+    }
+
+    /**
+     * A negative index returns its message without checking size. A negative size throws instead
+     * of returning a message.
+     */
+    public static String outOfBoundsMessage(String description, int index, int size) {
+        if (index < 0) {
+            return UtilsKt.formatMessage("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(Appender.append(size, "negative size: "));
+        }
+        return UtilsKt.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui7;
+
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts$GetContent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.LoginLambdas;
+import app.chat3.DispatchLambda;
+import app.configs.CacheDirProvider;
+import app.configs.ConfigPickerContent;
+import app.evraro.onboarding.DelegatingAction;
+import app.payments.LauncherAdapter;
+import app.tasks2.ActionButton;
+import app.ui.ComposeLambda2;
+import app.ui.DispatchLambda4;
+import app.ui.PresetScreenLambda;
+import app.ui.ReceiptComposableWrapper;
+import app.ui.UpdateDialogContent3;
+import app.ui.payment.CardFormCallbacks;
+import app.ui2.ContentLambda4;
+import app.ui8.ResultLaunchers;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class DialogHelper {
+    public static f2.f_2 cachedDeleteIcon;
+
+    public static final void ConfigPickerDialog(final js.a_2 onDismiss, final Function1 onConfigSelected, Function1 importUriState, g1.q_2 composer, final int i, final int i2) {
+        int i3;
+        ks.l.g("onDismiss", onDismiss);
+        ks.l.g("onConfigSelected", onConfigSelected);
+        composer.b0(-1387096203);
+        // onDismiss is probed only when the low three bits of i are zero, meaning the caller did
+        // not already supply its change state.
+        if ((i & 6) == 0) {
+            i3 = (composer.h(onDismiss) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        i3 |= composer.h(onConfigSelected) ? 32 : 16;
+        // Bit 4 of i2 means importUriState was omitted. Its change bits are then fixed and a
+        // default is used.
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.h(importUriState) ? 256 : 128;
+        }
+        // The body is skipped only when no argument changed and the composer allows skipping.
+        if ((i3 & 147) == 146 && composer.C()) {
+            composer.T();
+        } else {
+            g1.s0_2 emptyMarker = g1.k.a;
+            // The default import callback has no keys, so it is created once and then reused.
+            if ((i2 & 4) != 0) {
+                composer.Z(-128406261);
+                Object defaultCallback = composer.N();
+                if (defaultCallback == emptyMarker) {
+                    defaultCallback = new CardFormCallbacks(11);
+                    composer.k0(defaultCallback);
+                }
+                importUriState = (Function1) defaultCallback;
+                composer.p(false);
+            }
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            File configDir = CacheDirProvider.getDirectory(context);
+            // mkdirs also returns false when the directory already exists, and its result is
+            // ignored.
+            configDir.mkdirs();
+            ActivityResultContracts$GetContent getContent = new ActivityResultContracts$GetContent();
+            composer.Z(-128399646);
+            boolean contextChanged = composer.h(context);
+            boolean dismissChanged = (i3 & 14) == 4;
+            boolean importChanged = (i3 & 896) == 256;
+            Function1 onImport = importUriState;
+            boolean selectedChanged = (i3 & 112) == 32;
+            Object resultCallback = composer.N();
+            // The result callback is rebuilt when the context or any of the three callbacks
+            // changes, so it never holds a replaced lambda.
+            if (selectedChanged || (((contextChanged | dismissChanged) | importChanged) | false) || resultCallback == emptyMarker) {
+                resultCallback = new DispatchLambda(context, onDismiss, onImport, onConfigSelected, 10);
+                composer.k0(resultCallback);
+            }
+            Function1 onResult = (Function1) resultCallback;
+            composer.p(false);
+            LauncherAdapter launcher = ResultLaunchers.rememberLauncher(getContent, onResult, composer, 0);
+            composer.Z(-128391752);
+            // The dismiss action depends only on onDismiss, so it is rebuilt only when that
+            // argument changes.
+            boolean dismissKeyChanged = (i3 & 14) == 4;
+            Object dismissAction = composer.N();
+            if (dismissKeyChanged || dismissAction == emptyMarker) {
+                dismissAction = new DelegatingAction(onDismiss, 14);
+                composer.k0(dismissAction);
+            }
+            js.a_2 onDismissRequest = (js.a_2) dismissAction;
+            composer.p(false);
+            ActionButton.show(onDismissRequest, ConfigPickerContent.confirmContent, null, null, null, ConfigPickerContent.titleContent, o1.d_2.e(-570426168, composer, new PresetScreenLambda(launcher, configDir, onDismiss, onImport, onConfigSelected, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+        }
+        g1.n1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ReceiptComposableWrapper(onDismiss, onConfigSelected, importUriState, i, i2);
+        }
+    }
+
+    /**
+     * Only token, statusText and onLogin are probed for changes. onTokenChange and onDismiss
+     * contribute only the bits the caller passed in i.
+     */
+    public static final void TokenLoginDialog(final String token, final Function1 onTokenChange, final String statusText, final js.a_2 onDismiss, final js.a_2 onLogin, g1.q_2 composer, final int i) {
+        ks.l.g("token", token);
+        ks.l.g("onTokenChange", onTokenChange);
+        ks.l.g("onDismiss", onDismiss);
+        ks.l.g("onLogin", onLogin);
+        composer.b0(1591195164);
+        // Mask 9363 covers the change bits of all five parameters. The value 9362 means every one
+        // of them is unchanged.
+        if ((((composer.f(token) ? 4 : 2) | i | (composer.f(statusText) ? 256 : 128) | (composer.h(onLogin) ? 16384 : 8192)) & 9363) != 9362 || !composer.C()) {
+            ActionButton.show(onDismiss, o1.d_2.e(1196176996, composer, new UpdateDialogContent3(onLogin, token, 3)), null, o1.d_2.e(1863558886, composer, new ContentLambda4(onDismiss, 16)), null, LoginLambdas.loginWithTokenButton, o1.d_2.e(717148073, composer, new ComposeLambda2(statusText, token, onTokenChange, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DispatchLambda4(token, onTokenChange, statusText, onDismiss, onLogin, i, 8);
+        }
+    }
+
+    /**
+     * Returns 1 when a > b, else 0, with no branch. The subtraction is done in long, so b - a
+     * cannot overflow and its sign bit is the answer. Example: a=5, b=3 gives -2, and the top bit
+     * is 1.
+     */
+    public static int greaterThanAsBit(int a, int b) {
+        return (int) (((long) b - a) >>> 63);
+    }
+
+    /**
+     * Returns 1 when a < b, else 0, using the same long subtraction, so extreme ints do not
+     * overflow.
+     */
+    public static int lessThanAsBit(int a, int b) {
+        return (int) (((long) a - b) >>> 63);
+    }
+
+    public abstract boolean compareNodes(t3.g_2 state, t3.c_2 node, t3.c_2 node2);
+
+    public abstract boolean compareValues(t3.g_2 state, Object value1, Object value2);
+
+    public abstract boolean compareFields(t3.g_2 state, t3.f_2 f1, t3.f_2 f2);
+
+    public abstract void copyField(t3.f_2 field, t3.f_2 next);
+
+    public abstract void setOwner(t3.f_2 field, Thread thread);
+
+    /**
+     * i is 0 only when a == b, and ~0 & -1 is all ones. On an int, a shift of 63 uses only its low
+     * five bits, so it is a shift by 31 that reads the sign bit.
+     */
+    public static int equalsAsBit(int a, int b) {
+        int i = a ^ b;
+        return (int) ((((~i) & (i - 1)) >>> 63) & 1);
+    }
+
+    /**
+     * Returns rightMask when leftMask is 1 and alt when leftMask is 0. leftMask must be exactly 0
+     * or 1.
+     */
+    public static int selectBits(int leftMask, int rightMask, int alt) {
+        return ((leftMask - 1) & (alt ^ rightMask)) ^ rightMask;
+    }
+
+    // Branch-free mapping of a 6-bit value to the URL-safe Base64 alphabet.
+    public static byte packBitsToByte(int selected) {
+        int below26 = lessThanAsBit(selected, 26);
+        int from26To51 = greaterThanAsBit(selected, 25) & lessThanAsBit(selected, 52);
+        int from52To61 = greaterThanAsBit(selected, 51) & lessThanAsBit(selected, 62);
+        int is62 = equalsAsBit(selected, 62);
+        int is63 = equalsAsBit(selected, 63);
+        // 0-25 map to 'A'-'Z' (+65) and 26-51 to 'a'-'z' (+71). Example: 30 becomes 101, 'e'.
+        int letters = selectBits(below26, selected + 65, 0) | selectBits(from26To51, selected + 71, 0);
+        // 52-61 map to digits (-4, so 52 becomes 48, '0'), 62 to 45 '-', 63 to 95 '_'. For 0-63
+        // exactly one term is nonzero. Values above 63 give 0.
+        return (byte) (selectBits(from52To61, selected - 4, 0) | letters | selectBits(is62, 45, 0) | selectBits(is63, 95, 0));
+    }
+
+    /**
+     * The vector is built on the first call and cached in a static field. Later calls return the
+     * same instance.
+     */
+    public static final f2.f_2 getDeleteIcon() {
+        f2.f_2 imageVector = cachedDeleteIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        f2.e_2 imageVectorBuilder = new f2.e_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = f2.i0_2.a;
+        z1.q0_2 solidColor = new z1.q0_2(z1.r_2.b);
+        f2.g_2 pathBuilder = new f2.g_2(0);
+        pathBuilder.p(16.0f, 9.0f);
+        pathBuilder.u(10.0f);
+        pathBuilder.l(8.0f);
+        pathBuilder.t(9.0f);
+        pathBuilder.m(8.0f);
+        pathBuilder.q(-1.5f, -6.0f);
+        pathBuilder.m(-5.0f);
+        pathBuilder.o(-1.0f, 1.0f);
+        pathBuilder.l(5.0f);
+        pathBuilder.u(2.0f);
+        pathBuilder.m(14.0f);
+        pathBuilder.t(4.0f);
+        pathBuilder.m(-3.5f);
+        pathBuilder.o(-1.0f, -1.0f);
+        pathBuilder.h();
+        pathBuilder.p(18.0f, 7.0f);
+        pathBuilder.l(6.0f);
+        pathBuilder.u(12.0f);
+        pathBuilder.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.m(8.0f);
+        pathBuilder.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.t(7.0f);
+        pathBuilder.h();
+        f2.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor, null, 1.0f, 2, 1.0f, 14336);
+        f2.f_2 imageVectorB = imageVectorBuilder.b();
+        cachedDeleteIcon = imageVectorB;
+        return imageVectorB;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui7;
+
+public final class OneLevelThrower implements lf.d_2 {
+    public static final OneLevelThrower INSTANCE = new OneLevelThrower();
+
+    static {
+        x6.m_2.t(x6.m_2.i(e_2.class, new a_2(1)));
+    }
+
+    /**
+     * Never returns normally; every call throws x6.m_2.e(value).
+     */
+    @Override
+    public final void a(Object value, Object destination) {
+        throw x6.m_2.e(value);
+    }
+}

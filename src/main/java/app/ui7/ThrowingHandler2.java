@@ -1,0 +1,20 @@
+package app.ui7;
+
+import common.BitMath;
+import encoding.BiHandler;
+
+public final class ThrowingHandler2 implements BiHandler {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+    static {
+
+        // Runs once at class load; the annotation is wrapped with 2 and 3.
+        BitMath.register(BitMath.attach(ClassTarget.class, BitMath.wrap(BitMath.attach(ClassTarget.class, BitMath.wrap(
+                BitMath.attach(ClassTarget.class, new ProtobufAnnotation(1)), 2)), 3)));
+    }
+
+    @Override
+    public void handle(Object obj, Object obj2) {
+        // Always throws; obj2 is ignored.
+        throw BitMath.failure(obj);
+    }
+}

@@ -1,0 +1,1234 @@
+package app.ui8;
+
+import android.content.Context;
+import android.media.session.MediaController;
+import android.media.session.PlaybackState;
+import android.util.Base64;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+import common.KeepIcons;
+import common.SaveIcons;
+import common.SendIcons;
+import common.Strings;
+import composeutil.ComposerOutlines;
+import dialoglambdas.CallbackButtonLambda;
+import dialoglambdas.OptionsDialogRestartLambda;
+import dialoglambdas.TextLambda;
+import helpers.SharedHelpers;
+import icons.LearnIcons;
+import lambdas.ButtonRestartLambda;
+import lambdas.IconContentLambda;
+import lambdas.PendingDialogContentLambda;
+import lambdas.SyncDialogRestartLambda;
+import lambdas.TextContentLambda;
+import lambdas.ThreeArgLambda;
+import lambdas.TwoCallbackRestartLambda;
+import app.lyrics3.LyricsEntry;
+import app.lyrics3.LyricsStore;
+import app.lyrics3.MediaSessionTracker;
+import lyrics.PairComparator;
+import app.lyrics3.ParsedLyrics;
+import app.lyrics3.PendingSongs;
+import app.lyrics3.Playback;
+import app.lyrics3.SaveResult;
+import lyrics.TimingEstimate;
+import lyrics.TrackInfo;
+import lyrics.VocalRange;
+import lyricsdialogs.LyricsDialogSingletons;
+import lyricsdialogs.OptionRowRestartLambda;
+import lyricsdialogs.PendingDialogRestartLambda;
+import lyricsdialogs.SyncConfirmLambda;
+import lyricsdialogs.SyncTextLambda;
+import outlines.SharedOutlines;
+import app.lyrics.LyricsService;
+import stateutil.StateOutlines;
+import theme.Dimens;
+import xyz.Evraro.R;
+
+public abstract class LyricsScreens {
+
+    public static f2.f_2 systemUpdateIconCache;
+
+    public static final void FullWidthButton(final String label, final boolean enabled, final js.a_2 onClick, g1.q_2 composer, final int changed) {
+        composer.b0(-152264891);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        int dirty2 = dirty | (composer.h(onClick) ? 256 : 128);
+        // 146 is the unchanged bit of all three parameter slots (2|16|128); 147 adds bit 0. The
+        // body is skipped only when every slot reads unchanged, bit 0 is clear and composer.C()
+        // holds.
+        if ((dirty2 & 147) != 146 || !composer.C()) {
+            n0.e_2 shape = n0.f_2.b(Dimens.buttonCorner);
+            b1.e9_2.b(onClick, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 96, 0.0f, 2), enabled, shape, null, null, null, null, o1.d_2.e(-973831371, composer, new TextContentLambda(label, 13)), composer, (dirty2 >> 6) & 14 | 805306416 | ((dirty2 << 3) & 896), 496);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ButtonRestartLambda(label, enabled, onClick, changed, 2, (byte) 0);
+    }
+
+    public static final void LyricsOptionsDialog(final f2.f_2 icon, final String title, final String intro, final List options, final String control, final js.a_2 onAccept, final js.a_2 onDecline, g1.q_2 composer, final int changed) {
+        composer.b0(-407169060);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(intro) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(options) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(control) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onAccept) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onDecline) ? 1048576 : 524288;
+        }
+        int dirty2 = dirty;
+        // 599186 is the unchanged bit of all seven slots (2, 16, …, 524288); 599187 adds bit 0.
+        if ((599187 & dirty2) != 599186 || !composer.C()) {
+            b1.e9_2.a(onDecline, o1.d_2.e(1386724500, composer, new CallbackButtonLambda(onAccept, 7)), null, o1.d_2.e(-1927287982, composer, new CallbackButtonLambda(onDecline, 8)), o1.d_2.e(710673073, composer, new IconContentLambda(icon, 2)), o1.d_2.e(-946333168, composer, new TextLambda(title, 18)), o1.d_2.e(1691627887, composer, new ThreeArgLambda(intro, options, control, 21)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 18) & 14) | 1797168, 0, 16260);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new OptionsDialogRestartLambda(icon, title, intro, options, control, onAccept, onDecline, changed);
+    }
+
+    public static final void OptionRow(final f2.f_2 icon, final String title, final String subtitle, g1.q_2 composer, final int changed) {
+        composer.b0(-705721727);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.C()) {
+            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
+            s1.i_2 centerVertically = s1.c_2.x;
+            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 rowLocals = composer.l();
+            s1.p_2 modifierCompanion = s1.p_2.a;
+            Modifier rowModifier = s1.a_2.c(modifierCompanion, composer);
+            r2.k.f.getClass();
+            r2.i_2 nodeFactory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 setMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+            r2.h_2 setLocals = r2.j_2.f;
+            g1.b_2.F(composer, rowLocals, setLocals);
+            r2.h_2 setKeyHash = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), rowKeyHash)) {
+                SharedOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r2.h_2 setModifier = r2.j_2.d;
+            g1.b_2.F(composer, rowModifier, setModifier);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 36);
+            float cornerRadius = 12;
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(iconBoxSize, n0.f_2.b(cornerRadius)), colors.h, z1.j0_2.a);
+            p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.s, false);
+            int boxKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 boxLocals = composer.l();
+            Modifier boxModifier = s1.a_2.c(iconBoxModifier, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, boxPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, boxLocals, setLocals);
+            if (composer.R || !ks.l.b(composer.N(), boxKeyHash)) {
+                SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            g1.b_2.F(composer, boxModifier, setModifier);
+            b1.c6_2.a(dirty & 14 | 432, 0, colors.i, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20), icon, composer, null);
+            composer.p(true);
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, cornerRadius), composer);
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 columnLocals = composer.l();
+            Modifier columnModifier = s1.a_2.c(element, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, columnLocals, setLocals);
+            if (composer.R || !ks.l.b(composer.N(), columnKeyHash)) {
+                SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            g1.b_2.F(composer, columnModifier, setModifier);
+            g1.m2_2 localTypography = b1.te_2.a;
+            c3.p0_2 titleStyle = ((b1.se_2) composer.j(localTypography)).i;
+            b1.dd_2.b(title, null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 14 | 1572864, 0, 131006);
+            c3.p0_2 subtitleStyle = ((b1.se_2) composer.j(localTypography)).k;
+            b1.dd_2.b(subtitle, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new OptionRowRestartLambda(icon, title, subtitle, changed, 0);
+    }
+
+    public static final void LyricsEpDialog(final js.a_2 onAccept, final js.a_2 onDecline, g1.q_2 composer, final int changed) {
+        ks.l.g("onAccept", onAccept);
+        ks.l.g("onDecline", onDecline);
+        composer.b0(1274232321);
+        int dirty = (composer.h(onAccept) ? 4 : 2) | changed;
+        // Only onAccept's slot is checked against the composer. onDecline's slot comes from
+        // changed alone.
+        if ((dirty & 19) != 18 || !composer.C()) {
+            // Shifting by 15 moves this function's first two slots (bits 1–6) onto onAccept and
+            // onDecline (bits 16–21, mask 4128768).
+            LyricsOptionsDialog(DialogIcons.epDialogIcon(), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_title, composer), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_intro, composer), ur.n_2.w(new tr.o_2[]{new tr.o_2(SendIcons.sendIcon(), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_sent_title, composer), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_sent, composer)), new tr.o_2(RowIcons.backIcon(), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_back_title, composer), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_back, composer)), new tr.o_2(KeepIcons.keepIcon(), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_keep_title, composer), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_keep, composer))}), Strings.stringResource(R.string.k843p3_lyrics_ep_dialog_control, composer), onAccept, onDecline, composer, (dirty << 15) & 4128768);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new TwoCallbackRestartLambda(onAccept, onDecline, changed, 4);
+    }
+
+    public static final void LyricsLearnDialog(final js.a_2 onAccept, final js.a_2 onDecline, g1.q_2 composer, final int changed) {
+        ks.l.g("onAccept", onAccept);
+        ks.l.g("onDecline", onDecline);
+        composer.b0(-194097265);
+        int dirty = (composer.h(onAccept) ? 4 : 2) | changed;
+        if ((dirty & 19) != 18 || !composer.C()) {
+            f2.f_2 icon = LearnIcons.learnIcon();
+            String title = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_title, composer);
+            String intro = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_intro, composer);
+            f2.f_2 sentIcon = SendIcons.sendIcon();
+            String sentTitle = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_sent_title, composer);
+            String sentText = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_sent, composer);
+            tr.o_2 sentOption = new tr.o_2(sentIcon, sentTitle, sentText);
+            f2.f_2 blockIcon = BlockIconHolder.icon;
+            if (blockIcon == null) {
+                // Builds and caches the rounded "block" vector icon.
+                f2.e_2 builder = new f2.e_2("Rounded.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = f2.i0_2.a;
+                long black = z1.r_2.b;
+                z1.q0_2 fill = new z1.q0_2(black);
+                f2.g_2 path = SharedHelpers.pathFrom(12.0F, 2.0F);
+                path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.s(4.48F, 10.0F, 10.0F, 10.0F);
+                path.s(10.0F, -4.48F, 10.0F, -10.0F);
+                path.r(17.52F, 2.0F, 12.0F, 2.0F);
+                path.h();
+                path.p(4.0F, 12.0F);
+                path.j(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.j(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                path.n(5.69F, 16.9F);
+                path.i(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                path.h();
+                path.p(12.0F, 20.0F);
+                path.j(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                path.n(18.31F, 7.1F);
+                path.i(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                path.j(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                path.h();
+                f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                blockIcon = builder.b();
+                BlockIconHolder.icon = blockIcon;
+            }
+            tr.o_2[] options = new tr.o_2[3];
+            options[0] = sentOption;
+            String neverTitle = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_never_title, composer);
+            String neverText = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_never, composer);
+            options[1] = new tr.o_2(blockIcon, neverTitle, neverText);
+            f2.f_2 keepIcon = SaveIcons.saveIcon();
+            String keepTitle = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_keep_title, composer);
+            String keepText = Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_keep, composer);
+            options[2] = new tr.o_2(keepIcon, keepTitle, keepText);
+            // The same shift maps onAccept and onDecline onto LyricsOptionsDialog's sixth and
+            // seventh slots.
+            LyricsOptionsDialog(icon, title, intro, ur.n_2.w(options), Strings.stringResource(R.string.k843p3_lyrics_learn_dialog_later, composer), onAccept, onDecline, composer, (dirty << 15) & 4128768);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new TwoCallbackRestartLambda(onAccept, onDecline, changed, 3);
+    }
+
+    public static final void LyricsSyncDialog(final LyricsEntry entry, final ParsedLyrics lyrics, final Playback playback, final js.a_2 onDismiss, final Function1 onDone, g1.q_2 composer, final int changed) {
+        ks.l.g("entry", entry);
+        String entryId = entry.id;
+        ks.l.g("lyrics", lyrics);
+        ks.l.g("playback", playback);
+        boolean playing = playback.playing;
+        TrackInfo currentTrack = playback.track;
+        ks.l.g("onDismiss", onDismiss);
+        ks.l.g("onDone", onDone);
+        composer.b0(2121981380);
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(lyrics) ? 32 : 16) | (composer.h(playback) ? 256 : 128) | (composer.h(onDone) ? 16384 : 8192);
+        // 9362 is the unchanged bit of five slots. onDismiss's slot comes from changed alone.
+        if ((dirty & 9363) != 9362 || !composer.C()) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scopeObj = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (scopeObj == empty) {
+                scopeObj = g1.b_2.o(composer);
+                composer.k0(scopeObj);
+            }
+            ws.a0_2 scope = (ws.a0_2) scopeObj;
+            composer.Z(1113333406);
+            // The valid lines, tap list and start track are recomputed only when the entry id
+            // changes.
+            boolean idChanged = composer.f(entryId);
+            Object linesObj = composer.N();
+            if (idChanged || linesObj == empty) {
+                linesObj = LyricsService.extractValidLines(lyrics);
+                composer.k0(linesObj);
+            }
+            List list = (List) linesObj;
+            boolean idChanged2 = ComposerOutlines.changedInNewGroup(1113335579, composer, entryId, false);
+            Object tapsObj = composer.N();
+            if (idChanged2 || tapsObj == empty) {
+                tapsObj = new q1.p_2();
+                composer.k0(tapsObj);
+            }
+            q1.p_2 activityList = (q1.p_2) tapsObj;
+            boolean idChanged3 = ComposerOutlines.changedInNewGroup(1113337647, composer, entryId, false);
+            Object trackObj = composer.N();
+            // The start track is captured when the entry is first shown. Later track changes do
+            // not replace it, which is what sameTrack compares against.
+            if (idChanged3 || trackObj == empty) {
+                composer.k0(currentTrack);
+                trackObj = currentTrack;
+            }
+            TrackInfo startTrack = (TrackInfo) trackObj;
+            // The prompted flag is not keyed on the entry, so it survives a change of entry.
+            Object promptedObj = ComposerOutlines.rememberedInNewGroup(1113339372, composer, false);
+            if (promptedObj == empty) {
+                promptedObj = g1.b_2.x(Boolean.FALSE);
+                composer.k0(promptedObj);
+            }
+            g1.w0_2 promptedState = (g1.w0_2) promptedObj;
+            composer.p(false);
+            boolean canSeek = true;
+            // Tracks match only when both are present and title, artist and album are all equal.
+            final boolean sameTrack = startTrack != null && currentTrack != null && startTrack.title.equals(currentTrack.title) && startTrack.artist.equals(currentTrack.artist) && startTrack.album.equals(currentTrack.album);
+            // An empty line list never counts as fully tapped.
+            final boolean allTapped = activityList.size() >= list.size() && !list.isEmpty();
+            final boolean showPrompt = playing && sameTrack && !allTapped && !isPrompted(promptedState);
+            String trackKey = currentTrack != null ? currentTrack.key() : null;
+            composer.Z(1113346834);
+            // Seek support is rechecked only when the track key or the playing flag changes.
+            boolean keyChanged = composer.f(trackKey) | composer.g(playing);
+            Object seekObj = composer.N();
+            if (keyChanged || seekObj == empty) {
+                // Seeking is offered only when the active media session supports ACTION_SEEK_TO.
+                MediaController controller = MediaSessionTracker.controller;
+                PlaybackState playbackState;
+                if (controller == null || (playbackState = controller.getPlaybackState()) == null
+                        || (playbackState.getActions() & 256L) == 0L) {
+                    canSeek = false;
+                }
+                seekObj = canSeek;
+                composer.k0(seekObj);
+            }
+            final boolean canSeekValue = (Boolean) seekObj;
+            composer.p(false);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1691967876, composer, new SyncConfirmLambda(allTapped, activityList, scope, list, entry, startTrack, context, onDone, promptedState)), null, o1.d_2.e(202366010, composer, new CallbackButtonLambda(onDismiss, 9)), null, LyricsDialogSingletons.syncTitle, o1.d_2.e(-1251100457, composer, new SyncTextLambda(activityList, list, allTapped, sameTrack, playback, showPrompt, canSeekValue, promptedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 restartScope = composer.t();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new SyncDialogRestartLambda(entry, lyrics, playback, onDismiss, onDone, changed, 4);
+    }
+
+    /**
+     * Unboxing means the state must hold a Boolean; a null value throws NullPointerException.
+     */
+    public static final boolean isPrompted(g1.w0_2 promptedState) {
+        return (Boolean) promptedState.getValue();
+    }
+
+    public static final void PendingLyricsDialog(final int changed, g1.q_2 composer, final js.a_2 onDismiss, final Function1 onDone, final LyricsEntry entry, final TrackInfo track) {
+        ks.l.g("onDismiss", onDismiss);
+        ks.l.g("onDone", onDone);
+        composer.b0(615709987);
+        int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.h(entry) ? 32 : 16) | (composer.h(onDone) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.C()) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scopeObj = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (scopeObj == empty) {
+                scopeObj = g1.b_2.o(composer);
+                composer.k0(scopeObj);
+            }
+            ws.a0_2 scope = (ws.a0_2) scopeObj;
+            composer.Z(-1473885193);
+            // The pending list is remembered once and is not keyed on the track or the entry.
+            Object pendingObj = composer.N();
+            if (pendingObj == empty) {
+                pendingObj = new PendingSongs();
+                composer.k0(pendingObj);
+            }
+            PendingSongs pending = (PendingSongs) pendingObj;
+            Object selectedObj = ComposerOutlines.rememberedInNewGroup(-1473883802, composer, false);
+            if (selectedObj == empty) {
+                selectedObj = g1.b_2.x(null);
+                composer.k0(selectedObj);
+            }
+            g1.w0_2 selectedState = (g1.w0_2) selectedObj;
+            Object stepObj = ComposerOutlines.rememberedInNewGroup(-1473881891, composer, false);
+            g1.b1_2 stepState = (g1.b1_2) (stepObj == empty ? StateOutlines.rememberIntState(0, composer) : stepObj);
+            composer.p(false);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1840979093, composer, new PendingDialogContentLambda(scope, entry, context, track, pending, onDone, selectedState)), null, o1.d_2.e(-1771331219, composer, new CallbackButtonLambda(onDismiss, 10)), null, LyricsDialogSingletons.pendingTitle, o1.d_2.e(-1666859408, composer, new ThreeArgLambda(pending, selectedState, stepState, 22)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        } else {
+            composer.T();
+        }
+        g1.n1_2 restartScope = composer.t();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new PendingDialogRestartLambda(track, entry, onDismiss, onDone, changed);
+    }
+
+    /**
+     * Feeds one pointer change into two per-axis sample buffers: oldBuffer takes x and newBuffer
+     * takes y. bufferSet.c holds the uptime of the previous change.
+     */
+    public static final void addPointerInputChange(m2.d_2 bufferSet, l2.t_2 renderState) {
+        m2.c_2 newBuffer = bufferSet.b;
+        m2.c_2 oldBuffer = bufferSet.a;
+        boolean pressed = l2.s_2.a(renderState);
+        long uptime = renderState.b;
+        // A new press discards all earlier samples on both axes.
+        if (pressed) {
+            ur.l.t(oldBuffer.d, null);
+            oldBuffer.e = 0;
+            ur.l.t(newBuffer.d, null);
+            newBuffer.e = 0;
+            bufferSet.c = 0L;
+        }
+        if (!l2.s_2.c(renderState)) {
+            // Historical samples are added first, then the current one, which keeps each buffer in
+            // time order.
+            List list = renderState.k;
+            if (list == null) {
+                list = ur.u_2.o;
+            }
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                l2.c_2 historical = (l2.c_2) list.get(i);
+                long historicalUptime = historical.a;
+                long historicalPosition = historical.c;
+                // The position is packed with x's float bits in the high 32 bits and y's in the
+                // low 32.
+                oldBuffer.a(Float.intBitsToFloat((int) (historicalPosition >> 32)), historicalUptime);
+                newBuffer.a(Float.intBitsToFloat((int) (historicalPosition & 4294967295L)), historicalUptime);
+            }
+            long position = renderState.l;
+            oldBuffer.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
+            newBuffer.a(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
+        }
+        // When l2.s_2.c holds and more than 40 ms have passed since the previous change, the
+        // buffered samples are dropped.
+        if (l2.s_2.c(renderState) && uptime - bufferSet.c > 40L) {
+            ur.l.t(oldBuffer.d, null);
+            oldBuffer.e = 0;
+            ur.l.t(newBuffer.d, null);
+            newBuffer.e = 0;
+            bufferSet.c = 0L;
+        }
+        // The uptime is recorded even after clearing, so the next 40 ms check measures from this
+        // change.
+        bufferSet.c = uptime;
+    }
+
+    /**
+     * Flag 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1). Malformed input throws
+     * IllegalArgumentException.
+     */
+    public static final byte[] decodeBase64Url(String text) {
+        // URL-safe, no padding, no line wrapping.
+        byte[] bytes = Base64.decode(text, 11);
+        ks.l.f("decode(\n        this,\n  \u2026 Base64.NO_PADDING,\n    )", bytes);
+        return bytes;
+    }
+
+    /**
+     * Uses the same flags as decodeBase64Url, so the output decodes there. There is no '='
+     * padding, so the length need not be a multiple of 4.
+     */
+    public static final String encodeBase64Url(byte[] bytes) {
+        String text = Base64.encodeToString(bytes, 11);
+        ks.l.f("encodeToString(\n        \u2026 Base64.NO_PADDING,\n    )", text);
+        return text;
+    }
+
+    /**
+     * Locale.ROOT gives ASCII digits without grouping. Halves round up: 2.5 → "3", 1234.4 →
+     * "1234".
+     */
+    public static final String formatNoDecimals(double value) {
+        return String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * True only for non-blank lyrics that are either unsynced or were themselves estimated. Synced
+     * lyrics from any other source give false, as do null arguments.
+     */
+    public static final boolean canEstimateTiming(LyricsEntry entry, ParsedLyrics lyrics) {
+        if (entry != null && lyrics != null && !lyrics.isBlank()) {
+            return !lyrics.isSynced() || ks.l.b(entry.source, "estimated");
+        }
+        return false;
+    }
+
+    /**
+     * Iterates over first's length, so second must be at least as long.
+     */
+    public static final float dot(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    /**
+     * Estimates a start time for each lyric line and saves the result as LRC through LyricsStore
+     * with source "estimated". Returns true only when the store reports SAVED or REPLACED. It
+     * returns false when there are no lines, when no line survives the cleanup below, or when the
+     * save does not report either of those results.
+     */
+    public static final boolean estimateAndSaveTiming(Context context, LyricsEntry entry, ParsedLyrics lyrics, long fallbackDurationMs, double bpm, float[] envelope, String tempoSource) {
+        ks.l.g("context", context);
+        ks.l.g("entry", entry);
+        ks.l.g("lyrics", lyrics);
+        Object sourceLines;
+        // Synced lyrics contribute only their valid lines. Unsynced lyrics contribute their plain
+        // lines.
+        if (lyrics.isSynced()) {
+            sourceLines = LyricsService.extractValidLines(lyrics);
+        } else {
+            sourceLines = lyrics.plainLines;
+        }
+        long durationMs = entry.durationMs;
+        // The entry's own duration wins. The fallback is used only when the entry's duration is
+        // zero or negative. If both are at most zero, the tempo-only layout below is used.
+        if (durationMs <= 0L) {
+            durationMs = fallbackDurationMs;
+        }
+        // Group the lines into stanzas separated by blank lines.
+        ArrayList stanzas = new ArrayList<>();
+        Collection stanza = new ArrayList<>();
+        Iterator lineIterator = ((List) sourceLines).iterator();
+        while (lineIterator.hasNext()) {
+            String line = ts.p_2.t0((String) lineIterator.next()).toString();
+            // A blank line closes the current stanza. Runs of blank lines and leading or trailing
+            // blanks never produce an empty stanza.
+            if (line.length() == 0) {
+                if (!stanza.isEmpty()) {
+                    stanzas.add(stanza);
+                }
+                stanza = new ArrayList<>();
+                continue;
+            }
+            stanza.add(line);
+        }
+        if (!stanza.isEmpty()) {
+            stanzas.add(stanza);
+        }
+        int stanzaCount = stanzas.size();
+        int lineCount = 0;
+        int stanzaCursor = 0;
+        while (stanzaCursor < stanzaCount) {
+            Object stanzaObj = stanzas.get(stanzaCursor);
+            stanzaCursor++;
+            lineCount += ((List) stanzaObj).size();
+        }
+        TimingEstimate estimate;
+        // With no lines at all, no estimate is made and nothing is saved.
+        if (lineCount != 0) {
+            // bpmCompare <= 0 means bpm >= 40. NaN makes both comparisons false, so NaN falls back
+            // to 100 BPM, as does anything outside 40–240. Example: at 120 BPM a beat is 500 ms
+            // and a bar is 2000 ms.
+            int bpmCompare = 40.0 < bpm ? -1 : 40.0 == bpm ? 0 : 1;
+            double beatMs = 60000.0 / (bpmCompare <= 0 && bpm <= 240.0 ? bpm : 100.0);
+            double barMs = 4 * beatMs;
+            double duration = durationMs;
+            double end;
+            double start;
+            // Worked example with unknown duration, at 120 BPM with 10 lines in 3 stanzas: start =
+            // 4000 ms, end = 2·2000 + 10·2·2000 + 4000 = 48000 ms.
+            if (duration <= 0.0) {
+                start = 2 * barMs;
+                end = (stanzas.size() - 1) * barMs + (lineCount * 2 * barMs + start);
+            } else {
+                double twoBars = 2 * barMs;
+                // The intro is min(15 % of the duration, two bars clamped to 4–20 s). The outro is
+                // min(12 % of the duration, the same clamp). Example: at 120 BPM over 200 s, start
+                // = 4000 ms and end = 196000 ms.
+                double clampedIntro = Ranges.clampDouble(twoBars, 4000.0, 20000.0);
+                start = 0.15 * duration;
+                if (!(clampedIntro > start)) {
+                    start = clampedIntro;
+                }
+                double clampedOutro = Ranges.clampDouble(twoBars, 4000.0, 20000.0);
+                double outroLimit = 0.12 * duration;
+                end = duration - (clampedOutro > outroLimit ? outroLimit : clampedOutro);
+            }
+            int confidence;
+            // Confidence is 30 with a usable tempo and 15 with the fallback. It gains 15 more when
+            // an audio range is found and is clamped to 0–100 at the end.
+            if (bpmCompare <= 0 && bpm <= 240.0) {
+                confidence = 30;
+            } else {
+                confidence = 15;
+            }
+            Iterable gaps;
+            double phase;
+            // The envelope is used only when the duration is known and there are more than 800
+            // frames, that is, more than 8 s at 10 ms per frame.
+            if (envelope != null && duration > 0.0 && envelope.length * 10 > 8000) {
+                // Moving average of the loudness envelope (10 ms frames).
+                int windowSize = Math.max(1, 100);
+                int length = envelope.length;
+                float[] smoothed = new float[length];
+                int envelopeLength = envelope.length;
+                double runningSum = 0.0;
+                int nextFrame;
+                // The window is 100 frames (1 s). Before it fills, each frame is averaged over the
+                // frames seen so far; for example, frame 9 is the mean of frames 0–9.
+                for (int frame = 0; frame < envelopeLength; frame = nextFrame) {
+                    runningSum += (double) envelope[frame];
+                    if (frame >= windowSize) {
+                        runningSum -= (double) envelope[frame - windowSize];
+                    }
+                    nextFrame = frame + 1;
+                    smoothed[frame] = (float) (runningSum / Math.min(nextFrame, windowSize));
+                }
+                ArrayList smoothedValues = new ArrayList<>(length);
+                for (int frame = 0; frame < length; frame++) {
+                    smoothedValues.add(Double.valueOf(smoothed[frame]));
+                }
+                double median;
+                if (smoothedValues.isEmpty()) {
+                    median = 0.0;
+                } else {
+                    List sorted = ur.m_2.r0(smoothedValues);
+                    int middle = sorted.size() / 2;
+                    if (sorted.size() % 2 == 1) {
+                        median = ((Number) sorted.get(middle)).doubleValue();
+                    } else {
+                        double lower = ((Number) sorted.get(middle - 1)).doubleValue();
+                        median = (((Number) sorted.get(middle)).doubleValue() + lower) / 2;
+                    }
+                }
+                VocalRange range;
+                // All thresholds below are fractions of the median: 0.2 for sound, 0.8 for strong
+                // and 0.45 for quiet. A median at or below 1e-6 means no range is found.
+                if (!(median <= 1e-06)) {
+                    int firstFrame = 0;
+                    while (true) {
+                        if (firstFrame >= length) {
+                            firstFrame = -1;
+                            break;
+                        }
+                        if (smoothed[firstFrame] >= median * 0.2) {
+                            break;
+                        }
+                        firstFrame++;
+                    }
+                    Integer firstIndex = firstFrame;
+                    if (firstFrame < 0) {
+                        firstIndex = null;
+                    }
+                    if (firstIndex != null) {
+                        int firstLoud = firstIndex;
+                        int lastIndex = length - 1;
+                        int lastLoud;
+                        findLastLoud: {
+                            if (lastIndex >= 0) {
+                                lastLoud = lastIndex;
+                                while (true) {
+                                    int previousFrame = lastLoud - 1;
+                                    if (smoothed[lastLoud] >= median * 0.2) {
+                                        break findLastLoud;
+                                    }
+                                    if (previousFrame < 0) {
+                                        break;
+                                    }
+                                    lastLoud = previousFrame;
+                                }
+                            }
+                            lastLoud = -1;
+                        }
+                        double frameMs = 10;
+                        double soundStart = firstLoud * frameMs;
+                        // This makes the end exclusive: last loud frame 499 gives 5000 ms. If no
+                        // frame is loud, lastLoud becomes 0 and the end is 0 ms.
+                        lastLoud++;
+                        double soundEnd = Math.min(duration, lastLoud * frameMs);
+                        // The search for the vocal start begins one bar after the first sound.
+                        double searchFrom = soundStart + barMs;
+                        int strongFrame = (int) (searchFrom / frameMs);
+                        int maxFrame = length - 1;
+                        if (strongFrame > maxFrame) {
+                            strongFrame = maxFrame;
+                        }
+                        while (true) {
+                            if (strongFrame >= length) {
+                                strongFrame = -1;
+                                break;
+                            }
+                            if (smoothed[strongFrame] >= median * 0.8) {
+                                break;
+                            }
+                            strongFrame++;
+                        }
+                        // The result is kept within [soundStart, soundStart + 30 % of the
+                        // duration]. Example: with sound at 2000 ms in a 200 s track, the vocal
+                        // start can be no later than 62000 ms.
+                        double vocalStart = Ranges.clampDouble(strongFrame >= 0 ? strongFrame * frameMs : searchFrom, soundStart, duration * 0.3 + soundStart);
+                        findLastStrong: {
+                            if (lastIndex >= 0) {
+                                while (true) {
+                                    int previousFrame = lastIndex - 1;
+                                    if (smoothed[lastIndex] >= median * 0.8) {
+                                        break findLastStrong;
+                                    }
+                                    if (previousFrame < 0) {
+                                        break;
+                                    }
+                                    lastIndex = previousFrame;
+                                }
+                            }
+                            lastIndex = -1;
+                        }
+                        double vocalEnd;
+                        // A hit at frame 0 counts the same as no hit and falls back to one bar
+                        // before the sound end.
+                        if (lastIndex > 0) {
+                            lastIndex++;
+                            vocalEnd = lastIndex * frameMs;
+                        } else {
+                            vocalEnd = soundEnd - barMs;
+                        }
+                        // A vocal span shorter than half the sound span is treated as unreliable
+                        // and replaced by the fallback.
+                        if (vocalEnd - vocalStart < (soundEnd - soundStart) * 0.5) {
+                            vocalEnd = soundEnd - barMs;
+                        }
+                        // From here on, soundEnd is min(soundEnd, vocalEnd) and serves as the end
+                        // of the range.
+                        if (!(vocalEnd > soundEnd)) {
+                            soundEnd = vocalEnd;
+                        }
+                        // An empty or inverted span yields no range, and the tempo layout is kept.
+                        if (!(soundEnd <= vocalStart)) {
+                            // Collect quiet stretches at least one bar long.
+                            ArrayList silences = new ArrayList<>();
+                            int frame = (int) (vocalStart / frameMs);
+                            int stopFrame = (int) (soundEnd / frameMs);
+                            // length is reused as the scan limit and can only shrink.
+                            if (stopFrame <= length) {
+                                length = stopFrame;
+                            }
+                            int silenceStart = -1;
+                            for (; frame < length; frame++) {
+                                int quiet;
+                                if (smoothed[frame] < 0.45 * median) {
+                                    quiet = 1;
+                                } else {
+                                    quiet = 0;
+                                }
+                                if (quiet != 0 && silenceStart < 0) {
+                                    silenceStart = frame;
+                                }
+                                // A quiet run closes at the first loud frame or at the last
+                                // scanned frame. Its end is that frame's start, so a run reaching
+                                // the limit leaves out its final frame. Only runs of at least one
+                                // bar are kept.
+                                if ((quiet == 0 || frame == length - 1) && silenceStart >= 0) {
+                                    double gapStart = silenceStart * frameMs;
+                                    double gapEnd = frame * frameMs;
+                                    if (gapEnd - gapStart >= barMs) {
+                                        Double boxedStart = gapStart;
+                                        Double boxedEnd = gapEnd;
+                                        silences.add(new tr.i_2(boxedStart, boxedEnd));
+                                    }
+                                    silenceStart = -1;
+                                }
+                            }
+                            range = new VocalRange(vocalStart, soundEnd, silences);
+                        } else {
+                            range = null;
+                        }
+                    } else {
+                        range = null;
+                    }
+                } else {
+                    range = null;
+                }
+                if (range != null) {
+                    start = range.start;
+                    end = range.end;
+                    gaps = range.gaps;
+                    // Onset strength: positive increase of the log envelope.
+                    int onsetLength = envelope.length;
+                    float[] onsets = new float[onsetLength];
+                    if (envelope.length != 0) {
+                        // The log compresses loudness, so onsets measure relative rises. onsets[0]
+                        // stays 0.
+                        double previousLog = Math.log(envelope[0] * 1000.0 + 1.0);
+                        int logLength = envelope.length;
+                        int frame = 1;
+                        while (frame < logLength) {
+                            double currentLog = Math.log(envelope[frame] * 1000.0 + 1.0);
+                            onsets[frame] = (float) Math.max(0.0, currentLog - previousLog);
+                            frame++;
+                            previousLog = currentLog;
+                        }
+                    }
+                    // Try 16 beat phases and keep the one with the strongest onsets.
+                    Double bestPhase;
+                    // The 16 candidate offsets are 1/16 beat apart from start; at 120 BPM that is
+                    // 31.25 ms. Each score sums the onset at every beat frame plus half of the
+                    // frame after it. If no score exceeds 0, bestOffset stays -1 and the phase is
+                    // start.
+                    if (onsetLength != 0 && !(beatMs <= 0.0)) {
+                        double bestOffset = -1.0;
+                        double bestScore = 0.0;
+                        for (int candidate = 0; candidate < 16; candidate++) {
+                            double offset = candidate * beatMs / 16 + start;
+                            double score = 0.0;
+                            for (double time = offset; time < end; time += beatMs) {
+                                int frame = (int) (time / 10);
+                                if (frame >= 0 && frame < onsetLength) {
+                                    score += (double) onsets[frame];
+                                }
+                                int followingFrame = frame + 1;
+                                if (followingFrame >= 0 && followingFrame < onsetLength) {
+                                    score = onsets[followingFrame] * 0.5 + score;
+                                }
+                            }
+                            if (score > bestScore) {
+                                bestScore = score;
+                                bestOffset = offset;
+                            }
+                        }
+                        bestPhase = bestOffset;
+                        if (!(bestOffset >= 0.0)) {
+                            bestPhase = null;
+                        }
+                    } else {
+                        bestPhase = null;
+                    }
+                    phase = bestPhase != null ? bestPhase.doubleValue() : start;
+                    confidence += 15;
+                } else {
+                    gaps = ur.u_2.o;
+                    phase = start;
+                }
+            } else {
+                gaps = ur.u_2.o;
+                phase = start;
+            }
+            // Every line gets at least one beat. Example: 10 lines at 120 BPM need 5000 ms.
+            double minimumSpan = lineCount * beatMs;
+            if (end - start < minimumSpan) {
+                end = start + minimumSpan;
+            }
+            // Voiced segments between the silences.
+            ArrayList segments = new ArrayList<>();
+            // Segments are the parts of [start, end] not covered by a gap. The cursor only moves
+            // forward, so overlapping or nested gaps never create a backward segment.
+            Iterator gapIterator = ur.m_2.s0(gaps, new PairComparator(7)).iterator();
+            double cursor = start;
+            while (gapIterator.hasNext()) {
+                tr.i_2 gap = (tr.i_2) gapIterator.next();
+                double gapStart = ((Number) gap.o).doubleValue();
+                double gapEnd = ((Number) gap.p).doubleValue();
+                if (gapStart > cursor) {
+                    Double segmentStart = cursor;
+                    Double segmentEnd = Math.min(gapStart, end);
+                    segments.add(new tr.i_2(segmentStart, segmentEnd));
+                }
+                cursor = Math.max(cursor, gapEnd);
+                if (cursor >= end) {
+                    break;
+                }
+            }
+            if (cursor < end) {
+                Double segmentStart = cursor;
+                Double segmentEnd = end;
+                segments.add(new tr.i_2(segmentStart, segmentEnd));
+            }
+            int segmentCount = segments.size();
+            int segmentCursor = 0;
+            double voicedMs = 0.0;
+            while (segmentCursor < segmentCount) {
+                Object segmentObj = segments.get(segmentCursor);
+                segmentCursor++;
+                tr.i_2 segment = (tr.i_2) segmentObj;
+                voicedMs += ((Number) segment.p).doubleValue() - ((Number) segment.o).doubleValue();
+            }
+            Double voicedBox = voicedMs;
+            // Without any voiced time, the whole span from start to end is shared out.
+            if (!(voicedMs > 0.0)) {
+                voicedBox = null;
+            }
+            double available;
+            if (voicedBox != null) {
+                available = voicedBox;
+            } else {
+                available = end - start;
+            }
+            int stanzaBreaks = stanzas.size() - 1;
+            if (stanzaBreaks < 0) {
+                stanzaBreaks = 0;
+            }
+            // One pause is placed between each pair of stanzas. It is at most one bar and at most
+            // 30 % of the available time split over the breaks. Example: 60000 ms, 3 stanzas and a
+            // 2000 ms bar give gap = min(2000, 9000) = 2000 and singingMs = 56000.
+            double stanzaGap = Math.min(barMs, available * 0.3 / Math.max(1, stanzaBreaks));
+            double singingMs = available - stanzaBreaks * stanzaGap;
+            ArrayList weights = new ArrayList<>(ur.o_2.E(stanzas, 10));
+            int stanzasSize = stanzas.size();
+            int weightCursor = 0;
+            while (weightCursor < stanzasSize) {
+                Object stanzaObj = stanzas.get(weightCursor);
+                weightCursor++;
+                Iterable stanzaLines = (List) stanzaObj;
+                ArrayList lineWeights = new ArrayList<>(ur.o_2.E(stanzaLines, 10));
+                for (String text : (Iterable<String>) stanzaLines) {
+                    // Every line's weight gets a fixed 2 added, so shares differ less than the raw
+                    // weights do.
+                    lineWeights.add(Double.valueOf(LineWeights.weightOf(text) + 2.0));
+                }
+                weights.add(lineWeights);
+            }
+            int weightsCount = weights.size();
+            int sumCursor = 0;
+            double totalWeight = 0.0;
+            while (sumCursor < weightsCount) {
+                Object weightsObj = weights.get(sumCursor);
+                sumCursor++;
+                Iterable stanzaWeights = (List) weightsObj;
+                ks.l.g("<this>", stanzaWeights);
+                double stanzaSum = 0.0;
+                for (Number number : (Iterable<Number>) stanzaWeights) {
+                    stanzaSum = number.doubleValue() + stanzaSum;
+                }
+                totalWeight += stanzaSum;
+            }
+            // Offsets of each line within the voiced time.
+            ArrayList offsets = new ArrayList<>(lineCount);
+            int weightsLength = weights.size();
+            double position = 0.0;
+            int stanzaIndex = 0;
+            int offsetCursor = 0;
+            while (offsetCursor < weightsLength) {
+                Object weightsObj = weights.get(offsetCursor);
+                offsetCursor++;
+                int nextStanza = stanzaIndex + 1;
+                if (stanzaIndex < 0) {
+                    ur.n_2.D();
+                    throw null;
+                }
+                Iterator weightIterator = ((List) weightsObj).iterator();
+                while (weightIterator.hasNext()) {
+                    double lineWeight = ((Number) weightIterator.next()).doubleValue();
+                    offsets.add(Double.valueOf(position));
+                    // Each line's share is proportional to its weight. The stanza gap follows
+                    // every stanza but the last, so the offsets span exactly the available time.
+                    position = lineWeight * singingMs / totalWeight + position;
+                }
+                if (stanzaIndex < weights.size() - 1) {
+                    position += stanzaGap;
+                }
+                stanzaIndex = nextStanza;
+            }
+            ArrayList times = new ArrayList<>(lineCount);
+            double latest;
+            if (duration > 0.0) {
+                latest = duration - 100.0;
+            } else {
+                latest = Double.MAX_VALUE;
+            }
+            Iterator offsetIterator = offsets.iterator();
+            ks.l.f("iterator(...)", offsetIterator);
+            long previousTime = -1L;
+            while (offsetIterator.hasNext()) {
+                Object offsetObj = offsetIterator.next();
+                ks.l.f("next(...)", offsetObj);
+                double remaining = ((Number) offsetObj).doubleValue();
+                double absolute;
+                if (!segments.isEmpty()) {
+                    int segmentsSize = segments.size();
+                    int segmentIndex = 0;
+                    while (true) {
+                        if (segmentIndex >= segmentsSize) {
+                            // An offset past all voiced time is pinned to the end of the last
+                            // segment.
+                            absolute = ((Number) ((tr.i_2) ur.m_2.d0(segments)).p).doubleValue();
+                            break;
+                        }
+                        Object segmentObj = segments.get(segmentIndex);
+                        segmentIndex++;
+                        tr.i_2 segment = (tr.i_2) segmentObj;
+                        double segmentStart = ((Number) segment.o).doubleValue();
+                        double segmentLength = ((Number) segment.p).doubleValue() - segmentStart;
+                        if (remaining <= segmentLength) {
+                            absolute = segmentStart + remaining;
+                            break;
+                        }
+                        remaining -= segmentLength;
+                    }
+                } else {
+                    absolute = start + remaining;
+                }
+                // Snap to the beat grid.
+                double snapped = Math.round((absolute - phase) / beatMs) * beatMs + phase;
+                if (snapped < 0.0) {
+                    snapped = 0.0;
+                }
+                // latest is 100 ms before the duration, or unbounded when the duration is unknown.
+                if (snapped > latest) {
+                    snapped = latest;
+                }
+                long timeMs = ms.a_2.w(snapped);
+                // Times must strictly increase. A collision moves a line max(100 ms, half a beat)
+                // past the previous one; at 120 BPM that is 250 ms.
+                if (previousTime >= 0L && timeMs <= previousTime) {
+                    timeMs = Math.max(100L, ms.a_2.w(beatMs / 2)) + previousTime;
+                }
+                previousTime = timeMs;
+                times.add(Long.valueOf(previousTime));
+            }
+            estimate = new TimingEstimate(Ranges.clampInt(confidence, 0, 100), times);
+        } else {
+            estimate = null;
+        }
+        if (estimate != null) {
+            ArrayList estimatedTimes = estimate.times;
+            // The lines are split again and blanks dropped. Non-empty lines are then paired with
+            // times by index. Lines beyond the number of estimated times are left out of the LRC.
+            ArrayList cleanedLines = new ArrayList<>(ur.o_2.E((Iterable) sourceLines, 10));
+            Iterator sourceIterator = ((Iterable) sourceLines).iterator();
+            while (sourceIterator.hasNext()) {
+                SharedHelpers.addSplitLine((String) sourceIterator.next(), cleanedLines);
+            }
+            ArrayList nonEmptyLines = new ArrayList<>();
+            int cleanedCount = cleanedLines.size();
+            int cleanedCursor = 0;
+            while (cleanedCursor < cleanedCount) {
+                Object lineObj = cleanedLines.get(cleanedCursor);
+                cleanedCursor++;
+                if (((String) lineObj).length() > 0) {
+                    nonEmptyLines.add(lineObj);
+                }
+            }
+            qs.e_2 indices = ur.n_2.t(nonEmptyLines);
+            ArrayList timedIndices = new ArrayList<>();
+            qs.f_2 indexIterator = indices.iterator();
+            while (indexIterator.q) {
+                Object index = indexIterator.next();
+                if (((Number) index).intValue() < estimatedTimes.size()) {
+                    timedIndices.add(index);
+                }
+            }
+            ArrayList timedLines = new ArrayList<>(ur.o_2.E(timedIndices, 10));
+            int timedCount = timedIndices.size();
+            int timedCursor = 0;
+            while (timedCursor < timedCount) {
+                Object indexObj = timedIndices.get(timedCursor);
+                timedCursor++;
+                int lineIndex = ((Number) indexObj).intValue();
+                Object time = estimatedTimes.get(lineIndex);
+                Object text = nonEmptyLines.get(lineIndex);
+                timedLines.add(new tr.i_2(time, text));
+            }
+            if (!timedLines.isEmpty()) {
+                String lrc = LyricsService.buildLrc(entry.title, entry.artist, entry.album, durationMs, timedLines);
+                Double tempo = bpm;
+                // A tempo is stored only within 40–240 BPM, and its source is dropped along with
+                // it. The method is recorded as "audio" whenever an envelope was passed and
+                // "tempo" otherwise.
+                if (!(40.0 <= bpm) || !(bpm <= 240.0)) {
+                    tempo = null;
+                }
+                ot.t_2 storeState = LyricsStore.state;
+                SaveResult result = (SaveResult) LyricsStore.save(context, lrc, entry.title, entry.artist, entry.album, durationMs, "estimated", entry.id, null, null,
+                        envelope != null ? "audio" : "tempo", estimate.confidence, tempo, tempo != null ? tempoSource : null, 768).o;
+                if (result == SaveResult.SAVED || result == SaveResult.REPLACED) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Built on the first call and kept in systemUpdateIconCache; later calls return that same
+     * instance.
+     */
+    public static final f2.f_2 systemUpdateIcon() {
+        f2.f_2 cached = LyricsScreens.systemUpdateIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        f2.e_2 builder = new f2.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = f2.i0_2.a;
+        z1.q0_2 fill = new z1.q0_2(z1.r_2.b);
+        f2.g_2 path = SharedOutlines.pathBuilder(17.0F, 1.01F, 7.0F, 1.0F);
+        path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.u(18.0F);
+        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.m(10.0F);
+        path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.n(19.0F, 3.0F);
+        path.j(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        SharedOutlines.addLinePair(path, 17.0F, 19.0F, 7.0F, 19.0F);
+        SharedOutlines.addVerticalPair(path, 7.0F, 5.0F, 10.0F, 14.0F);
+        path.p(16.0F, 13.0F);
+        path.m(-3.0F);
+        path.n(13.0F, 8.0F);
+        path.m(-2.0F);
+        path.u(5.0F);
+        path.n(8.0F, 13.0F);
+        SharedOutlines.addRelativeLines(path, 4.0F, 4.0F, 4.0F, -4.0F);
+        f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+        return LyricsScreens.systemUpdateIconCache = builder.b();
+    }
+
+    /**
+     * Fits y ≈ c0 + c1·x + c2·x² by least squares using QR. x and y need at least sampleCount
+     * entries and coefficients needs degree + 1. Entries above the degree are left untouched.
+     * Example: (0,1), (1,3), (2,5) give about 1, 2, 0.
+     */
+    public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            o2.a_2.a("At least one point must be provided");
+        }
+        int degree = 2;
+        // One sample gives a constant and two samples give a line.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int terms = degree + 1;
+        // Vandermonde rows: powers of x.
+        float[][] powers = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        for (int sample = 0; sample < sampleCount; sample++) {
+            powers[0][sample] = 1.0F;
+            for (int row = 1; row < terms; row++) {
+                float value = powers[row - 1][sample] * x[sample];
+                powers[row][sample] = value;
+            }
+        }
+        // QR decomposition by Gram-Schmidt.
+        float[][] q = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            q[row] = new float[sampleCount];
+        }
+        float[][] r = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            r[row] = new float[terms];
+        }
+        for (int row = 0; row < terms; row++) {
+            float[] qRow = q[row];
+            float[] powerRow = powers[row];
+            ks.l.g("<this>", powerRow);
+            ks.l.g("destination", qRow);
+            System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
+            // Each projection uses the already reduced row, so later rows are orthogonalised
+            // against the updated values.
+            for (int previous = 0; previous < row; previous++) {
+                float[] previousRow = q[previous];
+                float projection = dot(qRow, previousRow);
+                for (int sample = 0; sample < sampleCount; sample++) {
+                    qRow[sample] -= previousRow[sample] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            // Repeated x values make a power row dependent. The norm floor avoids dividing by
+            // zero.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int sample = 0; sample < sampleCount; sample++) {
+                qRow[sample] *= inverseNorm;
+            }
+            float[] rRow = r[row];
+            for (int column = 0; column < terms; column++) {
+                // R is upper triangular, with R[row][col] = q_row · x^col.
+                rRow[column] = column < row ? 0.0F : dot(qRow, powers[column]);
+            }
+        }
+        // Back substitution.
+        for (int row = degree; -1 < row; row--) {
+            float value = dot(q[row], y);
+            float[] rRow = r[row];
+            int nextRow = row + 1;
+            if (nextRow <= degree) {
+                int column = degree;
+                while (true) {
+                    value -= rRow[column] * coefficients[column];
+                    if (column == nextRow) {
+                        break;
+                    }
+                    column--;
+                }
+            }
+            coefficients[row] = value / rRow[row];
+        }
+    }
+}

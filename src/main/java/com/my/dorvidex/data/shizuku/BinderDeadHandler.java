@@ -1,0 +1,35 @@
+package com.my.dorvidex.data.shizuku;
+
+import g1.w0_2;
+
+import rikka.shizuku.Shizuku;
+
+/** Kind 0 forwards to the manager; any other kind stores the current status in the state holder. */
+public final class BinderDeadHandler implements Shizuku.OnBinderDeadListener {
+    /**
+     * Kind 0 requires target to be a ShizukuManager. Any other kind requires a w0_2, or the cast
+     * in onBinderDead throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public BinderDeadHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // rikka.shizuku.Shizuku.OnBinderDeadListener
+    public final void onBinderDead() {
+        int kind = this.kind;
+        ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                ShizukuManager.handleBinderDead((ShizukuManager) obj);
+                return;
+            default:
+                ((w0_2) obj).setValue(shizukuManager.status());
+                return;
+        }
+    }
+}

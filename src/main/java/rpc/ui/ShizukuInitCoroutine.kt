@@ -1,0 +1,41 @@
+package rpc.ui
+
+import android.content.Context
+import app.ui.ApiCallCoroutine
+import app.ui4.ShizukuComponents
+import app.ui8.getCyclingSets
+import com.my.dorvidex.data.shizuku.ShizukuStatus
+import g1.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun initShizuku(
+    variableText: w0_2<Any?>,
+    item: Context,
+    viewModel: List<Any?>,
+    viewModel2: w0_2<Boolean?>,
+    card: w0_2<Boolean>,
+    com: String
+) {
+    // Does nothing unless Shizuku reports READY.
+    if (variableText.value != ShizukuStatus.READY) return
+    ShizukuComponents.prewarmCommands(item, viewModel, viewModel2)
+    // Commands are prewarmed regardless. Keep-alive is armed only when card is true.
+    if (!card.value) return
+    ShizukuComponents.armKeepAlive(com, item)
+}
+
+suspend fun loadShizukuApps(
+    item: List<Any?>,
+    item2: Context,
+    com: String,
+    value: w0_2<Any?>,
+    item3: w0_2<Boolean?>,
+    currentKey: w0_2<Boolean?>
+) {
+    // The sets and flags below are assigned only after the IO call returns.
+    withContext(Dispatchers.IO, ApiCallCoroutine(item, item2, com, null, 9))
+    value.value = getCyclingSets()
+    item3.value = false
+    currentKey.value = null
+}
