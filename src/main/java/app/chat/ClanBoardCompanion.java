@@ -1,10 +1,11 @@
 package app.chat;
 
 /**
- * Every call hands back the same shared ClanBoardSerializer.INSTANCE.
+ * Companion of DevResolveWire: every call hands back the same shared serializer.
  */
 public final class ClanBoardCompanion {
    public final jt.a_2 serializer() {
-      return ClanBoardSerializer.INSTANCE;
+      // Always returns the single DevResolveWireSerializer instance.
+      return DevResolveWireSerializer.INSTANCE;
    }
 }

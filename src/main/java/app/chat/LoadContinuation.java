@@ -6,6 +6,7 @@ import as.ContinuationImpl;
  * Suspended state of ChatApi.load; resuming re-enters load with this same object.
  */
 public final class LoadContinuation extends ContinuationImpl {
+    public Object L$0;
     public Object result;
     public int label;
     public final ChatApi outer;

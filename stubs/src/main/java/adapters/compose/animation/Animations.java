@@ -1,0 +1,26 @@
+package adapters.compose.animation;
+
+import androidx.compose.animation.c_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import x.i0_2;
+
+/**
+ * Animation calls without the parameter that the code always leaves at its default (the finished
+ * listener) and, for Kotlin's $default methods, without the trailing marker.
+ */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static g1.l2_2 animateColorAsState(long targetValue, AnimationSpec animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return i0_2.animateColorAsState(targetValue, animationSpec, label, null, composer, changed, defaults);
+    }
+
+    public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec animationSpec, int defaults) {
+        return c_2.animateContentSize$default(modifier, animationSpec, null, defaults, null);
+    }
+}

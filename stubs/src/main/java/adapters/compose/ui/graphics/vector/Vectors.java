@@ -1,0 +1,25 @@
+package adapters.compose.ui.graphics.vector;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import f2.e_2;
+import java.util.List;
+
+/**
+ * Vector building as the code calls it: a path builder's nodes read as a field, and addPath with the
+ * parameters that the code leaves constant (name "", fill and stroke alpha 1, stroke cap Butt) filled
+ * in, the rest left to the mask, without the trailing marker.
+ */
+public final class Vectors {
+    private Vectors() {
+    }
+
+    public static List nodes(PathBuilder builder) {
+        return builder.getNodes();
+    }
+
+    public static e_2 addPath(e_2 builder, List pathData, int pathFillType, z1.n_2 fill, z1.n_2 stroke,
+            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        return e_2.addPath$default(builder, pathData, pathFillType, "", fill, 1.0f, stroke, 1.0f, strokeLineWidth, 0,
+                strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, defaults, null);
+    }
+}

@@ -1,0 +1,13 @@
+package adapters.compose.ui.unit;
+
+import o3.a_2;
+
+/** Constraints.copy with default arguments, called without the trailing marker argument of Kotlin's $default. */
+public final class ConstraintsAdapters {
+    private ConstraintsAdapters() {
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return a_2.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
+    }
+}

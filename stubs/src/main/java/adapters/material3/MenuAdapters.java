@@ -1,0 +1,39 @@
+package adapters.material3;
+
+import adapters.material3.lib.AndroidMenu_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material 3 menu calls that leave out parameters the library's menus have: null for each (the calls' default masks
+ * mark them), 0 for a change mask left out; the Composer and the other masks go on unchanged.
+ */
+public final class MenuAdapters {
+    private MenuAdapters() {
+    }
+
+    public static void dropdownMenu(final boolean expanded, final Function0 onDismissRequest, final Modifier modifier,
+            final long offset, final ScrollState scrollState, final PopupProperties properties, final Shape shape,
+            final long containerColor, final float tonalElevation, final float shadowElevation,
+            final Function3 content, final Composer composer, final int changed, final int defaults) {
+        AndroidMenu_androidKt.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                shape, containerColor, tonalElevation, shadowElevation, null, content, composer, changed, 0,
+                defaults);
+    }
+
+    public static void dropdownMenuItem(final Function2 text, final Function0 onClick, final Modifier modifier,
+            final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled,
+            final MenuItemColors colors, final PaddingValues contentPadding, final Composer composer,
+            final int changed, final int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon,
+                trailingIcon, enabled, colors, contentPadding, null, composer, changed, defaults);
+    }
+}

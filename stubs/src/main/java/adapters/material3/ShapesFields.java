@@ -1,0 +1,21 @@
+package adapters.material3;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+
+/**
+ * Reads of Shapes' shapes, which the code takes as RoundedCornerShape fields: each calls the shape's getter. The
+ * library's default shapes and the program's own (RoundedCornerShape(dp)) are rounded-corner shapes.
+ */
+public final class ShapesFields {
+    private ShapesFields() {
+    }
+
+    public static RoundedCornerShape small(final Shapes shapes) {
+        return (RoundedCornerShape) shapes.getSmall();
+    }
+
+    public static RoundedCornerShape large(final Shapes shapes) {
+        return (RoundedCornerShape) shapes.getLarge();
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.selection;
+
+import bind.Bind;
+
+/** ToggleableKt, with selectable that the code calls here too. */
+@Bind("androidx.compose.foundation.selection.ToggleableKt")
+public final class b_2 {
+    private b_2() {
+    }
+
+    @Bind("adapters.compose.foundation.selection.Selections#selectable")
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean selected,
+            boolean enabled, z2.g_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("toggleable-XHw0xAI")
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled,
+            z2.g_2 role, kotlin.jvm.functions.Function1 onValueChange) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("androidx.compose.foundation.selection.SelectableKt#selectable-XHw0xAI$default")
+    public static androidx.compose.ui.Modifier selectable$default(androidx.compose.ui.Modifier modifier,
+            boolean selected, boolean enabled, z2.g_2 role, kotlin.jvm.functions.Function0 onClick, int defaults,
+            Object marker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.ui.draw;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.draw.DrawModifierKt")
+public final class a_2 {
+    private a_2() {
+    }
+
+    @Bind("drawBehind")
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("drawWithCache")
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("drawWithContent")
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        throw new UnsupportedOperationException();
+    }
+}

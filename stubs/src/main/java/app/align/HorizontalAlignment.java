@@ -1,0 +1,7 @@
+package app.align;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment$Horizontal")
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

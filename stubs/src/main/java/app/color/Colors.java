@@ -1,0 +1,9 @@
+package app.color;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Color")
+public final class Colors {
+    private Colors() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.graphics;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Color")
+public final class ColorValue {
+    private ColorValue() {
+    }
+}

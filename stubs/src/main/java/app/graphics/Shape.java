@@ -1,0 +1,7 @@
+package app.graphics;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Shape")
+public interface Shape extends z1.n0_2 {
+}

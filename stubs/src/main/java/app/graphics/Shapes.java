@@ -1,0 +1,12 @@
+package app.graphics;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class Shapes {
+    @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
+    public static z1.i0_2 rectangle;
+
+    private Shapes() {
+    }
+}

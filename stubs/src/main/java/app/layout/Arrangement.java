@@ -1,0 +1,19 @@
+package app.layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.Arrangement")
+public final class Arrangement {
+    @Bind("adapters.compose.foundation.layout.Arrangements#top")
+    public static f0.h_2 defaultVertical;
+    @Bind("adapters.compose.foundation.layout.Arrangements#start")
+    public static f0.f_2 start;
+
+    private Arrangement() {
+    }
+
+    @Bind("adapters.compose.foundation.layout.Arrangements#spacedBy")
+    public static f0.k spacedBy(float space) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.RowScope")
+public interface ButtonScope extends f0.d2_2 {
+}

@@ -1,0 +1,16 @@
+package app.layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnKt")
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    @Bind("androidx.compose.foundation.layout.RowKt#rowMeasurePolicy")
+    public static f0.e0_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

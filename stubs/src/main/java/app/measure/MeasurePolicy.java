@@ -1,0 +1,7 @@
+package app.measure;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierRoot implements androidx.compose.ui.Modifier {
+    protected ModifierRoot() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+import bind.Bind;
+
+/** The base of Kotlin's lambda classes (kotlin.jvm.internal.Lambda). */
+@Bind("kotlin.jvm.internal.Lambda")
+public abstract class ArityLambda {
+    public ArityLambda(int arity) {
+        throw new UnsupportedOperationException();
+    }
+}

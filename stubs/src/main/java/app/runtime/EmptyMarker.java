@@ -1,0 +1,13 @@
+package app.runtime;
+
+import bind.Bind;
+
+/**
+ * The marker of an unset slot (Composer.Empty, typed Object) under another name; its fields are declared on
+ * g1.s0_2.
+ */
+@Bind("java.lang.Object")
+public class EmptyMarker extends g1.s0_2 {
+    protected EmptyMarker() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+import bind.Bind;
+
+/**
+ * A State (androidx.compose.runtime.State) under another name.
+ */
+@Bind("androidx.compose.runtime.State")
+public interface StateBox<T> {
+    T getValue();
+}

@@ -1,0 +1,45 @@
+package app.ui7;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import bind.Bind;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's string resources (StringResources_androidKt) under the name that the screens call, with LazyColumn
+ * (foundation's LazyDslKt) under the same name. The resource calls leave out the change mask: the adapters pass 0.
+ */
+@Bind("androidx.compose.ui.res.StringResources_androidKt")
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** stringResource(id). */
+    @Bind("adapters.material3.ResourceAdapters#stringResource")
+    public static String p(final int id, final Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** stringResource(id, formatArgs). */
+    @Bind("adapters.material3.ResourceAdapters#formattedStringResource")
+    public static String q(final int id, final Object[] formatArgs, final Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ... content). */
+    @Bind("androidx.compose.foundation.lazy.LazyDslKt#LazyColumn")
+    public static void b(final Modifier modifier, final LazyListState state, final PaddingValues contentPadding,
+            final boolean reverseLayout, final Arrangement.Vertical verticalArrangement,
+            final Alignment.Horizontal horizontalAlignment, final FlingBehavior flingBehavior,
+            final boolean userScrollEnabled, final OverscrollEffect overscrollEffect, final Function1 content,
+            final Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package app.uicore;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+    @Bind("adapters.compose.ui.Alignments#centerVertically")
+    s1.i_2 centerVertically = null;
+    @Bind("adapters.compose.ui.Alignments#center")
+    s1.j_2 center = null;
+}

@@ -1,0 +1,22 @@
+package b1;
+
+import androidx.compose.ui.Modifier;
+import bind.Bind;
+
+/** Material 3's Checkbox (CheckboxKt), under the name that the screens call. */
+@Bind("androidx.compose.material3.CheckboxKt")
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors) without interactionSource: the adapter passes
+     * null for it (the calls' default mask marks it).
+     */
+    @Bind("adapters.material3.ToggleAdapters#checkbox")
+    public static void a(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange,
+            final Modifier modifier, final boolean enabled, final androidx.compose.material3.CheckboxColors colors,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package b1;
+
+import bind.Bind;
+
+/** Material 3's CardColors. */
+@Bind("androidx.compose.material3.CardColors")
+public final class v0 {
+    private v0() {
+    }
+}

@@ -1,0 +1,10 @@
+package b1;
+
+import bind.Bind;
+
+/** Material 3's IconButtonColors. */
+@Bind("androidx.compose.material3.IconButtonColors")
+public final class y5_2 {
+    private y5_2() {
+    }
+}

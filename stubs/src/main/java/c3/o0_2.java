@@ -1,0 +1,27 @@
+package c3;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.text.TextRange")
+public final class o0_2 {
+    @Bind("adapters.compose.ui.text.TextRanges#zero")
+    public static long b;
+
+    private o0_2() {
+    }
+
+    @Bind("getCollapsed-impl")
+    public static boolean b(long range) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getMax-impl")
+    public static int d(long range) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getMin-impl")
+    public static int e(long range) {
+        throw new UnsupportedOperationException();
+    }
+}

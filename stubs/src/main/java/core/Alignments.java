@@ -1,0 +1,9 @@
+package core;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment$Companion")
+public final class Alignments {
+    private Alignments() {
+    }
+}

@@ -1,0 +1,7 @@
+package f0;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

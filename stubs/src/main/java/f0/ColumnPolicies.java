@@ -1,0 +1,17 @@
+package f0;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    @Bind("columnMeasurePolicy")
+    public static f0.e0_2 columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

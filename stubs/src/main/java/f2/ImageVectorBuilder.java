@@ -1,0 +1,25 @@
+package f2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.vector.ImageVector$Builder")
+public final class ImageVectorBuilder {
+    private ImageVectorBuilder() {
+    }
+
+    public app.vector.VectorIcon build() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("build")
+    public app.vector.VectorIcon b() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#addPath")
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List pathData, int pathFillType,
+            z1.n_2 fill, z1.n_2 stroke, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

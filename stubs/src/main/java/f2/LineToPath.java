@@ -1,0 +1,13 @@
+package f2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.vector.PathNode$LineTo")
+public final class LineToPath {
+    private LineToPath() {
+    }
+
+    public LineToPath(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+}

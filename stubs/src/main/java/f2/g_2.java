@@ -1,0 +1,77 @@
+package f2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.vector.PathBuilder")
+public final class g_2 {
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
+    public java.util.List a;
+
+    private g_2() {
+    }
+
+    @Bind("close")
+    public g_2 h() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("curveTo")
+    public g_2 i(float x1, float y1, float x2, float y2, float x3, float y3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("curveToRelative")
+    public g_2 j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("horizontalLineTo")
+    public g_2 l(float x) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("horizontalLineToRelative")
+    public g_2 m(float dx) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("lineTo")
+    public g_2 n(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("lineToRelative")
+    public g_2 o(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("moveTo")
+    public g_2 p(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("moveToRelative")
+    public g_2 q(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("reflectiveCurveTo")
+    public g_2 r(float x1, float y1, float x2, float y2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("reflectiveCurveToRelative")
+    public g_2 s(float dx1, float dy1, float dx2, float dy2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("verticalLineTo")
+    public g_2 t(float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("verticalLineToRelative")
+    public g_2 u(float dy) {
+        throw new UnsupportedOperationException();
+    }
+}

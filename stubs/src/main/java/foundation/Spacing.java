@@ -1,0 +1,7 @@
+package foundation;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,8 @@
+package g1;
+
+import bind.Bind;
+
+/** The composition locals in scope (androidx.compose.runtime.CompositionLocalMap) under another name. */
+@Bind("androidx.compose.runtime.CompositionLocalMap")
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,30 @@
+package g1;
+
+import bind.Bind;
+
+/**
+ * A composition local that can be provided (androidx.compose.runtime.ProvidableCompositionLocal). Its names
+ * extend one another in one line.
+ */
+@Bind("androidx.compose.runtime.ProvidableCompositionLocal")
+public class a0_2 {
+    protected a0_2() {
+    }
+
+    /**
+     * compositionLocalOf(defaultFactory): the runtime's class is abstract. For adapters.compose.runtime.RuntimeAdapters
+     * #newLocal, which a binding of constructors (not in bind.Bind yet) would call instead.
+     */
+    public a0_2(Object defaultFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("provides")
+    public final runtime.ProvidedValue a(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final runtime.ProvidedValue provides(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package g1;
+
+import bind.Bind;
+
+/**
+ * A State (androidx.compose.runtime.State) under another name.
+ */
+@Bind("androidx.compose.runtime.State")
+public interface l2_2<T> {
+    T getValue();
+}

@@ -1,0 +1,15 @@
+package g1;
+
+import bind.Bind;
+
+/** The updater that a node's materializer takes (androidx.compose.runtime.SkippableUpdater, boxed). */
+@Bind("androidx.compose.runtime.SkippableUpdater")
+public class v1_2 {
+    /**
+     * The runtime's class is a value class without a public constructor. For adapters.compose.runtime.RuntimeAdapters
+     * #newSkippableUpdater, which a binding of constructors (not in bind.Bind yet) would call instead.
+     */
+    public v1_2(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}

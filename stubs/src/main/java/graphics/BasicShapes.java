@@ -1,0 +1,9 @@
+package graphics;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class BasicShapes {
+    private BasicShapes() {
+    }
+}

@@ -1,0 +1,21 @@
+package graphics;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Color")
+public final class Color {
+    @Bind("adapters.compose.ui.graphics.Colors#value")
+    public long value;
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long BLACK;
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long black;
+
+    private Color() {
+    }
+
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long withAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
+}

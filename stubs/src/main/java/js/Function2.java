@@ -1,0 +1,7 @@
+package js;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function2")
+public interface Function2<P1, P2, R> extends d_2<P1, P2, R> {
+}

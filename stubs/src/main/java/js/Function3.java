@@ -1,0 +1,11 @@
+package js;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function3")
+public interface Function3<P1, P2, P3, R> extends e_2<P1, P2, P3, R> {
+    @Bind("invoke")
+    default R e(P1 p1, P2 p2, P3 p3) {
+        throw new UnsupportedOperationException();
+    }
+}

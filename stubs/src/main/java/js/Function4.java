@@ -1,0 +1,11 @@
+package js;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function4")
+public interface Function4<P1, P2, P3, P4, R> extends f_2<P1, P2, P3, P4, R> {
+    @Bind("invoke")
+    default R g(P1 p1, P2 p2, P3 p3, P4 p4) {
+        throw new UnsupportedOperationException();
+    }
+}

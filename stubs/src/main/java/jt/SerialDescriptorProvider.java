@@ -1,0 +1,7 @@
+package jt;
+
+import bind.Bind;
+
+@Bind("kotlinx.serialization.KSerializer")
+public interface SerialDescriptorProvider {
+}

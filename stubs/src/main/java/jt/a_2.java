@@ -1,0 +1,21 @@
+package jt;
+
+import bind.Bind;
+
+@Bind("kotlinx.serialization.KSerializer")
+public interface a_2 extends KSerializer, SerialDescriptorProvider {
+    @Bind("deserialize")
+    default Object a(mt.c_2 decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("serialize")
+    default void c(mt.d_2 encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getDescriptor")
+    default lt.g_2 e() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,23 @@
+package layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnKt")
+public final class BoxAlignmentProvider {
+    private BoxAlignmentProvider() {
+    }
+
+    @Bind("androidx.compose.foundation.layout.RowKt#rowMeasurePolicy")
+    public static f0.e0_2 rowMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("androidx.compose.foundation.layout.BoxKt#rememberBoxMeasurePolicy")
+    public static f0.e0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+package layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnKt")
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
+    public static f0.e0_2 of(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
+    public static f0.e0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface HorizontalSpacing extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

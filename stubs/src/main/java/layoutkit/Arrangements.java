@@ -1,0 +1,19 @@
+package layoutkit;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.Arrangement")
+public final class Arrangements {
+    @Bind("adapters.compose.foundation.layout.Arrangements#top")
+    public static f0.h_2 top;
+    @Bind("adapters.compose.foundation.layout.Arrangements#center")
+    public static f0.i_2 center;
+
+    private Arrangements() {
+    }
+
+    @Bind("adapters.compose.foundation.layout.Arrangements#spacedBy")
+    public static f0.k spacedBy(float space) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+package layoutkit;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    @Bind("columnMeasurePolicy")
+    public static f0.e0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.ColumnScopeInstance")
+public abstract class ColumnScopeInstance implements f0.f0_2 {
+    public static layouts.ColumnScopeInstance INSTANCE;
+
+    protected ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.MeasurePolicy")
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+package modifiers;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+    @Bind("adapters.compose.ui.Alignments#center")
+    s1.j_2 s = null;
+    @Bind("adapters.compose.ui.Alignments#centerVertically")
+    s1.i_2 rowVertical = null;
+    @Bind("adapters.compose.ui.Alignments#start")
+    s1.h_2 columnHorizontal = null;
+}

@@ -1,0 +1,9 @@
+package modifiers;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Modifier$Companion")
+public abstract class EmptyModifier implements androidx.compose.ui.Modifier {
+    protected EmptyModifier() {
+    }
+}

@@ -1,0 +1,12 @@
+package node;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.node.ComposeUiNode$Companion")
+public final class ComposeUiNode {
+    @Bind("adapters.compose.ui.ComposeUiNodes#companion")
+    public static node.ComposeUiNode Companion;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function2")
+public interface ComposeUpdater extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function0")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,45 @@
+package o1;
+
+import bind.Bind;
+
+/** A composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). */
+@Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /**
+     * The runtime's constructor takes (key, tracked, block). This one is for adapters.compose.runtime.RuntimeAdapters
+     * #newLambda, which a binding of constructors (not in bind.Bind yet) would call instead.
+     */
+    public c_2(Object block, boolean tracked, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#invokeSwapped")
+    public Object b(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("invoke")
+    public Object e(Object first, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("invoke")
+    public Object i(Object first, Object second, Object third, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+}

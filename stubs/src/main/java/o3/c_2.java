@@ -1,0 +1,13 @@
+package o3;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.unit.Density")
+public interface c_2 extends androidx.compose.ui.unit.Density {
+
+    @Bind("getDensity")
+    float a();
+
+    @Bind("toPx-0680j_4")
+    float b0(float dp);
+}

@@ -1,0 +1,23 @@
+package o3;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.unit.Dp")
+public final class f_2 {
+    @Bind("adapters.compose.ui.unit.Dps#value")
+    public float o;
+
+    private f_2() {
+    }
+
+    @Bind("equals-impl0")
+    public static boolean a(float first, float second) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("unbox-impl")
+    public float unbox() {
+        throw new UnsupportedOperationException();
+    }
+}

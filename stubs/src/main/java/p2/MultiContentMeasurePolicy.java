@@ -1,0 +1,7 @@
+package p2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.MeasurePolicy")
+public interface MultiContentMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

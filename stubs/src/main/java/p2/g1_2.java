@@ -1,0 +1,16 @@
+package p2;
+
+import androidx.compose.ui.Modifier;
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.LayoutKt")
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** modifierMaterializerOf, whose function is a composable lambda. */
+    @Bind("adapters.compose.ui.layout.Layouts#modifierMaterializerOf")
+    public static o1.c_2 j(Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+}

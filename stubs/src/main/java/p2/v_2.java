@@ -1,0 +1,7 @@
+package p2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.layout.LayoutCoordinates")
+public interface v_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,7 @@
+package r2;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function2")
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

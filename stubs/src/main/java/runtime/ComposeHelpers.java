@@ -1,0 +1,23 @@
+package runtime;
+
+import bind.Bind;
+
+/**
+ * Runtime helpers as the code calls them (states, effects, the node updater's set, the key hash, the changed
+ * flags); each member is bound to the runtime's function or to an adapter that calls it.
+ */
+@Bind("androidx.compose.runtime.ComposerKt")
+public final class ComposeHelpers {
+    @Bind("adapters.compose.runtime.RuntimeAdapters#coroutineScope")
+    public static Object createCompositionScope(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#set")
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        throw new UnsupportedOperationException();
+    }
+
+    private ComposeHelpers() {
+    }
+}

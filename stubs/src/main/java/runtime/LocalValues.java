@@ -1,0 +1,8 @@
+package runtime;
+
+import bind.Bind;
+
+/** The composition locals in scope (androidx.compose.runtime.CompositionLocalMap) under another name. */
+@Bind("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalValues {
+}

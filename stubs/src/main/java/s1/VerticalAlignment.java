@@ -1,0 +1,7 @@
+package s1;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,17 @@
+package shape;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class Shapes {
+    @Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt#getCircleShape")
+    public static n0.e_2 circle;
+
+    private Shapes() {
+    }
+
+    @Bind("RoundedCornerShape-0680j_4")
+    public static n0.e_2 rounded(float size) {
+        throw new UnsupportedOperationException();
+    }
+}

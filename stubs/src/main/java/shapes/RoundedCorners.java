@@ -1,0 +1,9 @@
+package shapes;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+}

@@ -1,0 +1,7 @@
+package tr;
+
+import bind.Bind;
+
+@Bind("kotlin.Function")
+public interface e_2<R> {
+}

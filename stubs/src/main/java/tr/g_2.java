@@ -1,0 +1,11 @@
+package tr;
+
+import bind.Bind;
+
+@Bind("kotlin.LazyThreadSafetyMode")
+public final class g_2 {
+    public static final g_2 NONE = null;
+
+    private g_2() {
+    }
+}

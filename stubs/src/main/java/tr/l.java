@@ -1,0 +1,18 @@
+package tr;
+
+import bind.Bind;
+
+@Bind("kotlin.Result")
+public final class l {
+    @Bind("adapters.kotlin.Tuples#value")
+    public final Object p = null;
+
+    @Bind("box-impl")
+    public l(Object value) {
+    }
+
+    @Bind("exceptionOrNull-impl")
+    public static Throwable a(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+package tr;
+
+import bind.Bind;
+
+@Bind("kotlin.Lazy")
+public class n_2 {
+    @Bind("kotlin.LazyKt#lazy")
+    public n_2(kotlin.jvm.functions.Function0 initializer) {
+    }
+
+    @Bind("adapters.kotlin.Lazies#getValue")
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+}

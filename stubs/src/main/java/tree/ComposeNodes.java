@@ -1,0 +1,9 @@
+package tree;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.node.ComposeUiNode$Companion")
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+}

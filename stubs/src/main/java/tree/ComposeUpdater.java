@@ -1,0 +1,7 @@
+package tree;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function2")
+public interface ComposeUpdater extends kotlin.jvm.functions.Function2 {
+}

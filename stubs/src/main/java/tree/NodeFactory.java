@@ -1,0 +1,7 @@
+package tree;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function0")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

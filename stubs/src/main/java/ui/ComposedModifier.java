@@ -1,0 +1,15 @@
+package ui;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.ComposedModifierKt")
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    @Bind("adapters.compose.ui.Modifiers#materializeModifier")
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package uibase;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+    @Bind("adapters.compose.ui.Alignments#start")
+    s1.h_2 start = null;
+    @Bind("adapters.compose.ui.Alignments#centerVertically")
+    s1.i_2 centerVertically = null;
+    @Bind("adapters.compose.ui.Alignments#top")
+    s1.i_2 top = null;
+    @Bind("adapters.compose.ui.Alignments#topStart")
+    s1.j_2 topStart = null;
+    @Bind("adapters.compose.ui.Alignments#center")
+    s1.j_2 center = null;
+}

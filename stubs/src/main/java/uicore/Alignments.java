@@ -1,0 +1,24 @@
+package uicore;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.Alignment$Companion")
+public final class Alignments {
+    @Bind("adapters.compose.ui.Alignments#start")
+    public static s1.h_2 start;
+    @Bind("adapters.compose.ui.Alignments#centerVertically")
+    public static s1.i_2 centerVertically;
+    @Bind("adapters.compose.ui.Alignments#start")
+    public static s1.h_2 START;
+    @Bind("adapters.compose.ui.Alignments#centerVertically")
+    public static s1.i_2 CENTER_VERTICALLY;
+    @Bind("adapters.compose.ui.Alignments#top")
+    public static s1.i_2 top;
+    @Bind("adapters.compose.ui.Alignments#center")
+    public static s1.j_2 center;
+    @Bind("adapters.compose.ui.Alignments#centerHorizontally")
+    public static s1.h_2 centerHorizontally;
+
+    private Alignments() {
+    }
+}

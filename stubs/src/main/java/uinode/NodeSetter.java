@@ -1,0 +1,7 @@
+package uinode;
+
+import bind.Bind;
+
+@Bind("kotlin.jvm.functions.Function2")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

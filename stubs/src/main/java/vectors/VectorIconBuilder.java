@@ -1,0 +1,25 @@
+package vectors;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.vector.ImageVector$Builder")
+public final class VectorIconBuilder {
+    private VectorIconBuilder() {
+    }
+
+    public app.vector.VectorIcon build() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("build")
+    public app.vector.VectorIcon b() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#addPath")
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, java.util.List pathData, int pathFillType,
+            z1.n_2 fill, z1.n_2 stroke, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.CoroutineContext")
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

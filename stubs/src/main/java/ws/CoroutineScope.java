@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends a0_2 {
+}

@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.Job")
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.CoroutineScope")
+public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+}

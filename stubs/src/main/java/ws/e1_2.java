@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.Job")
+public interface e1_2 extends kotlinx.coroutines.Job {
+}

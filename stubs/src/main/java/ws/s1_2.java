@@ -1,0 +1,7 @@
+package ws;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.Job")
+public interface s1_2 extends Job, e1_2 {
+}

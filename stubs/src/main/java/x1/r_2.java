@@ -1,0 +1,9 @@
+package x1;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.focus.FocusRequester")
+public final class r_2 {
+    private r_2() {
+    }
+}

@@ -1,0 +1,18 @@
+package y;
+
+import bind.Bind;
+
+@Bind("androidx.compose.animation.core.EasingKt")
+public final class x_2 {
+    @Bind("androidx.compose.animation.core.EasingKt#getFastOutSlowInEasing")
+    public static androidx.compose.animation.core.Easing a;
+    @Bind("androidx.compose.animation.core.EasingKt#getLinearOutSlowInEasing")
+    public static androidx.compose.animation.core.Easing b;
+    @Bind("androidx.compose.animation.core.EasingKt#getFastOutLinearInEasing")
+    public static androidx.compose.animation.core.Easing c;
+    @Bind("androidx.compose.animation.core.EasingKt#getLinearEasing")
+    public static androidx.compose.animation.core.Easing d;
+
+    private x_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package yr;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.Continuation")
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+}

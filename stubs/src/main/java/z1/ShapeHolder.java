@@ -1,0 +1,7 @@
+package z1;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Shape")
+public interface ShapeHolder extends z1.n0_2 {
+}

@@ -1,0 +1,71 @@
+package z1;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.graphics.Color")
+public final class r_2 {
+    /** The packed value of a boxed color. */
+    @Bind("adapters.compose.ui.graphics.Colors#value")
+    public long a;
+
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long b;
+    @Bind("androidx.compose.ui.graphics.Color#access$getWhite$cp")
+    public static long f;
+    @Bind("androidx.compose.ui.graphics.Color#access$getTransparent$cp")
+    public static long l;
+    @Bind("androidx.compose.ui.graphics.Color#access$getUnspecified$cp")
+    public static long m;
+
+    private r_2() {
+    }
+
+    /** Color.copy with only the alpha given. */
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long c(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("equals-impl0")
+    public static boolean d(long first, long second) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getAlpha-impl")
+    public static float e(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getBlue-impl")
+    public static float f(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getGreen-impl")
+    public static float h(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getRed-impl")
+    public static float i(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("toString-impl")
+    public static String j(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+
+    @Bind("unbox-impl")
+    public long unbox() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("copy-wmQWz5c$default")
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int defaults,
+            Object marker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package z2;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.semantics.SemanticsPropertyReceiver")
+public interface j_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
