@@ -315,7 +315,8 @@ public final class Bind {
     }
 
     private byte[] rewrite(byte[] bytes) {
-        ClassReader reader = new ClassReader(replaceConstructors(bytes));
+        byte[] input = replaceConstructors(bytes);
+        ClassReader reader = new ClassReader(input);
         String user = reader.getClassName();
         Remapper remapper = new Remapper() {
             @Override
@@ -347,8 +348,29 @@ public final class Bind {
                 return mapped;
             }
         };
+        // A bridge that javac made for a declared type can end up as a copy of its target.
+        Map<String, Integer> signatures = new HashMap<>();
+        new ClassReader(input).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
+                    String[] exceptions) {
+                signatures.merge(remapper.mapMethodName(user, name, descriptor) + remapper.mapMethodDesc(descriptor), 1,
+                        Integer::sum);
+                return null;
+            }
+        }, ClassReader.SKIP_CODE);
         ClassWriter writer = new ClassWriter(0);
         reader.accept(new ClassRemapper(writer, remapper) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
+                    String[] exceptions) {
+                String mapped = remapper.mapMethodName(className, name, descriptor) + remapper.mapMethodDesc(descriptor);
+                if ((access & Opcodes.ACC_BRIDGE) != 0 && signatures.get(mapped) > 1) {
+                    return null;
+                }
+                return super.visitMethod(access, name, descriptor, signature, exceptions);
+            }
+
             /** A class that extends a declaration of a real interface implements it instead. */
             @Override
             public void visit(int version, int access, String name, String signature, String superName,

@@ -4,8 +4,10 @@
 Runs the Eclipse compiler (ecj, from the registry: javac's error recovery takes hours on this
 tree) over the candidates with stubs/ and R, drops every file that it reports an error in, and
 repeats until the rest compiles clean; javac then checks the result, and the binding step
-(tools/Bind.java) drops the files whose bound references the served libraries lack. Kotlin files
-are left to the full build.
+(tools/Bind.java) drops the files whose bound references the served libraries lack. Last, kotlinc
+(with Compose's plugin) takes the Kotlin files beside them, dropping those it reports errors in
+and those with @Serializable classes (the serialization plugin fails on this tree yet).
+Java files that need a Kotlin class are not tried again with it.
 Needs a build that got as far as aapt and a classpath file:
   mvn -q -pl libs install && mvn -q -pl app generate-sources dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 Usage, from the project root:  python3 tools/buildlist.py [CANDIDATE_LIST]
@@ -87,6 +89,36 @@ while True:
     if not bad:
         use_javac = True
     candidates = [c for c in candidates if c not in bad]
+# Kotlin: the compiler from the registry, run on every .kt file with the Java files found above.
+kotlin = os.path.join(out, 'kotlin')
+os.makedirs(kotlin)
+with open(os.path.join(kotlin, 'pom.xml'), 'w') as f:
+    f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>t</groupId>'
+            '<artifactId>k</artifactId><version>1</version><dependencies><dependency><groupId>org.jetbrains.kotlin</groupId>'
+            '<artifactId>kotlin-compiler-embeddable</artifactId><version>2.2.21</version></dependency></dependencies></project>')
+subprocess.run(['mvn', '-q', '-f', os.path.join(kotlin, 'pom.xml'), 'dependency:build-classpath',
+                '-Dmdep.outputFile=' + os.path.join(kotlin, 'cp.txt')], check=True)
+compose = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/'
+                             'kotlin-compose-compiler-plugin-embeddable-2.2.21.jar')
+# @Serializable classes wait for the serialization plugin, which fails on this tree today.
+kotlin_files = sorted(p for p in (os.path.join(d, f) for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.kt'))
+                      if '@Serializable' not in open(p, encoding='utf-8').read())
+kotlin_error = re.compile(r'^(\S+\.kt):\d+:\d+: error:', re.M)
+while kotlin_files:
+    with open(args, 'w') as f:
+        f.write('\n'.join(kotlin_files + candidates + stubs + r))
+    p = subprocess.run(['java', '-Xmx8g', '-Xss16m', '-cp', open(os.path.join(kotlin, 'cp.txt')).read().strip(),
+                        'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
+                        '-nowarn', '-cp', cp, '-Xplugin=' + compose, '-d', os.path.join(kotlin, 'out'), '@' + args],
+                       capture_output=True, text=True)
+    bad = {os.path.relpath(m, root) for m in kotlin_error.findall(p.stdout + p.stderr)}
+    print(f'{len(kotlin_files)} Kotlin candidates, {len(bad)} with errors', file=sys.stderr)
+    if not bad:
+        if p.returncode:
+            sys.exit(p.stderr[-3000:])
+        break
+    kotlin_files = [k for k in kotlin_files if k not in bad]
+candidates += kotlin_files
 with open('build-list', 'w') as f:
     f.write(''.join(c + '\n' for c in sorted(candidates)))
 print(f'build-list: {len(candidates)} files', file=sys.stderr)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** ChatReaction's checks and equality run through Kotlin's Intrinsics, bound from ks.l. */
@@ -29,5 +30,14 @@ public class ChatReactionTest {
         assertEquals("", reaction.emoji);
         assertEquals(5, reaction.count);
         assertEquals(false, reaction.mine);
+    }
+
+    /** The listed serializer, on the served kotlinx.serialization: absent fields take defaults. */
+    @Test
+    public void serializerReadsAndWritesJson() {
+        Object read = Json.Default.decodeFromString(ChatReactionSerializer.INSTANCE, "{\"count\":3,\"emoji\":\"+1\"}");
+        assertEquals(new ChatReaction(3, "+1", false), read);
+        String written = Json.Default.encodeToString(ChatReactionSerializer.INSTANCE, (Object) new ChatReaction(1, "x", true));
+        assertEquals(new ChatReaction(1, "x", true), Json.Default.decodeFromString(ChatReactionSerializer.INSTANCE, written));
     }
 }

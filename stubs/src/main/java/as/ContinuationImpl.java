@@ -4,8 +4,22 @@ import bind.Bind;
 
 @Bind("kotlin.coroutines.jvm.internal.ContinuationImpl")
 public abstract class ContinuationImpl implements yr.Continuation {
-    public ContinuationImpl(yr.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
     }
 
-    protected abstract Object invokeSuspend(Object result);
+    protected abstract Object invokeSuspend(Object result) throws Exception;
+
+    public final yr.Continuation intercepted() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,12 +4,22 @@ import bind.Bind;
 
 @Bind("kotlin.coroutines.jvm.internal.SuspendLambda")
 public abstract class j_2 implements yr.d_2 {
-    public j_2(int arity, yr.d_2 completion) {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
     }
 
-    protected abstract Object invokeSuspend(Object result);
+    protected abstract Object invokeSuspend(Object result) throws Exception;
 
     public yr.d_2 create(Object value, yr.d_2 completion) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
         throw new UnsupportedOperationException();
     }
 }

@@ -35,8 +35,8 @@ public final class t_2 {
     public static void b(final Function2 text, final Function0 onClick, final Modifier modifier,
             final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled,
             final androidx.compose.material3.MenuItemColors colors,
-            final androidx.compose.foundation.layout.PaddingValues contentPadding,
-            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+            final f0.t1_2 contentPadding, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,10 +7,12 @@ public class p0_2 {
     protected p0_2() {
     }
 
+    /** Returns the last name of the chain (ui.text.TextStyle), which every other name takes. */
     @Bind("adapters.compose.ui.text.TextStyles#copy")
-    public static p0_2 a(p0_2 style, long color, long fontSize, g3.r_2 fontWeight, g3.n_2 fontStyle, g3.i_2 fontFamily,
-            long letterSpacing, z1.m0_2 shadow, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle,
-            int textAlign, long lineHeight, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+    public static ui.text.TextStyle a(p0_2 style, long color, long fontSize, g3.r_2 fontWeight, g3.n_2 fontStyle,
+            g3.i_2 fontFamily, long letterSpacing, z1.m0_2 shadow,
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign, long lineHeight,
+            androidx.compose.ui.text.PlatformTextStyle platformStyle,
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int defaults) {
         throw new UnsupportedOperationException();
     }

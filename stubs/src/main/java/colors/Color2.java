@@ -11,4 +11,9 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public Color2(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,6 +7,19 @@ public final class e_2 {
     private e_2() {
     }
 
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#builder")
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults,
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("build")
     public app.vector.VectorIcon b() {
         throw new UnsupportedOperationException();

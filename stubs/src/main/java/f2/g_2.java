@@ -3,11 +3,16 @@ package f2;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class g_2 {
+public class g_2 {
     @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
     public java.util.List a;
 
-    private g_2() {
+    public g_2() {
+    }
+
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#pathBuilder")
+    public g_2(int unused) {
+        throw new UnsupportedOperationException();
     }
 
     @Bind("close")
@@ -72,6 +77,64 @@ public final class g_2 {
 
     @Bind("verticalLineToRelative")
     public g_2 u(float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    // The real names, which the code calls too.
+
+    public g_2 close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 horizontalLineTo(float x) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 horizontalLineToRelative(float dx) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 lineTo(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 lineToRelative(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 moveTo(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 moveToRelative(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 verticalLineTo(float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    public g_2 verticalLineToRelative(float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.List getNodes() {
         throw new UnsupportedOperationException();
     }
 }

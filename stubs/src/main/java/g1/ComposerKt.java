@@ -37,7 +37,7 @@ public final class ComposerKt {
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static g1.w0_2 mutableStateOf(Object value) {
+    public static app.runtime.MutableState mutableStateOf(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,13 +3,12 @@ package g1;
 import bind.Bind;
 
 /**
- * A MutableState (androidx.compose.runtime.MutableState) under another name; the names of the MutableState
- * extend one another in one line, and the first extends every name of the State.
+ * A MutableState (androidx.compose.runtime.MutableState) under another name. The names of the MutableState extend one
+ * another in one line, so that each can be passed where the code asks for one above it: from app.runtime.MutableState
+ * at the bottom, which the runtime functions return, up to g1.MutableState, which extends every name of the State and
+ * the runtime's MutableState itself.
  */
 @Bind("androidx.compose.runtime.MutableState")
-public interface MutableState<T> extends g1.l2_2<T>, g1.State<T>, g1.d0_2<T>, runtime.State<T>,
-        runtime.ReadableState<T>, runtime.ValueHolder<T>, runtime.SnapshotValue<T>, runtime.StateHolder<T>,
-        runtime.SnapshotState<T>, app.runtime.State<T>, app.runtime.StateValue<T>, app.runtime.StateBox<T>,
-        app.runtime.SnapshotState<T> {
+public interface MutableState<T> extends app.runtime.SnapshotState<T>, androidx.compose.runtime.MutableState<T> {
     void setValue(T value);
 }

@@ -12,6 +12,7 @@ public class ProvidableLocal extends g1.ProvidableCompositionLocal {
     }
 
     /** As g1.a0_2's constructor. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#newLocal")
     public ProvidableLocal(Object defaultFactory) {
         throw new UnsupportedOperationException();
     }

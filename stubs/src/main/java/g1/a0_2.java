@@ -11,10 +11,8 @@ public class a0_2 {
     protected a0_2() {
     }
 
-    /**
-     * compositionLocalOf(defaultFactory): the runtime's class is abstract. For adapters.compose.runtime.RuntimeAdapters
-     * #newLocal, which a binding of constructors (not in bind.Bind yet) would call instead.
-     */
+    /** compositionLocalOf(defaultFactory): the runtime's class is abstract, so new a0_2(f) becomes newLocal's call. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#newLocal")
     public a0_2(Object defaultFactory) {
         throw new UnsupportedOperationException();
     }

@@ -15,7 +15,8 @@ public final class b_2 {
 
     /** A produceState with one key. */
     @Bind("adapters.compose.runtime.RuntimeAdapters#produceState")
-    public static w0_2 A(Object initial, Object key1, Object producer, Composer composer, int changed) {
+    public static app.runtime.MutableState A(Object initial, Object key1, Object producer, Composer composer,
+            int changed) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +29,7 @@ public final class b_2 {
 
     /** rememberUpdatedState. */
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberUpdatedState")
-    public static w0_2 E(Object value, Composer composer) {
+    public static app.runtime.MutableState E(Object value, Composer composer) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,7 +106,7 @@ public final class b_2 {
 
     /** StateFlow.collectAsState(). */
     @Bind("adapters.compose.runtime.RuntimeAdapters#collectAsState")
-    public static w0_2 n(Object flow, Composer composer, int changed) {
+    public static app.runtime.MutableState n(Object flow, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
@@ -146,7 +147,7 @@ public final class b_2 {
 
     /** mutableStateOf(value). */
     @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static w0_2 x(Object value) {
+    public static app.runtime.MutableState x(Object value) {
         throw new UnsupportedOperationException();
     }
 

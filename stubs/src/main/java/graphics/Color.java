@@ -14,6 +14,11 @@ public final class Color {
     private Color() {
     }
 
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public Color(long value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.ui.graphics.Colors#copy")
     public static long withAlpha(float alpha, long color) {
         throw new UnsupportedOperationException();

@@ -16,6 +16,11 @@ public final class ColorValue {
     private ColorValue() {
     }
 
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public ColorValue(long value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.ui.graphics.Colors#copy")
     public static long withAlpha(float alpha, long color) {
         throw new UnsupportedOperationException();

@@ -3,5 +3,5 @@ package js;
 import bind.Bind;
 
 @Bind("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, tr.Function<R> {
 }

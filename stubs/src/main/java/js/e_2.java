@@ -3,7 +3,7 @@ package js;
 import bind.Bind;
 
 @Bind("kotlin.jvm.functions.Function3")
-public interface e_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface e_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, tr.Function<R> {
     @Bind("invoke")
     R e(P1 p1, P2 p2, P3 p3);
 

@@ -3,7 +3,7 @@ package jt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.KSerializer")
-public interface a_2 extends KSerializer, SerialDescriptorProvider {
+public interface a_2 extends KSerializer, SerialDescriptorProvider, kotlinx.serialization.KSerializer<Object> {
     @Bind("deserialize")
     default Object a(mt.c_2 decoder) {
         throw new UnsupportedOperationException();
@@ -16,6 +16,21 @@ public interface a_2 extends KSerializer, SerialDescriptorProvider {
 
     @Bind("getDescriptor")
     default lt.g_2 e() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    default lt.SerialDescriptor getDescriptor() {
         throw new UnsupportedOperationException();
     }
 }

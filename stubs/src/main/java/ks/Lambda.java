@@ -3,7 +3,7 @@ package ks;
 import bind.Bind;
 
 @Bind("kotlin.jvm.internal.Lambda")
-public abstract class Lambda<R> {
+public abstract class Lambda<R> implements tr.Function<R>, java.io.Serializable {
     public Lambda(int arity) {
     }
 

@@ -3,44 +3,5 @@ package mt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.encoding.CompositeEncoder")
-public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
-    @Bind("encodeStringElement")
-    default void n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("encodeBooleanElement")
-    default void s(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("encodeLongElement")
-    default void D(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("encodeFloatElement")
-    default void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("encodeDoubleElement")
-    default void y(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.kotlin.Serialization#encodeSerializableElement")
-    default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, jt.KSerializer serializer, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.kotlin.Serialization#encodeNullableSerializableElement")
-    default void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, jt.KSerializer serializer, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("endStructure")
-    default void c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        throw new UnsupportedOperationException();
-    }
+public interface b_2 extends CompositeEncoder {
 }

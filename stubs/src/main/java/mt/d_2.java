@@ -3,19 +3,5 @@ package mt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.encoding.Encoder")
-public interface d_2 extends kotlinx.serialization.encoding.Encoder {
-    @Bind("beginStructure")
-    default b_2 a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("encodeNull")
-    default void e() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.kotlin.Serialization#encodeSerializableValue")
-    default void j(jt.KSerializer serializer, Object value) {
-        throw new UnsupportedOperationException();
-    }
+public interface d_2 extends Encoder {
 }

@@ -3,12 +3,37 @@ package nt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.internal.GeneratedSerializer")
-public interface GeneratedSerializer extends jt.a_2 {
+public interface GeneratedSerializer extends jt.KSerializer {
     default jt.KSerializer[] childSerializers() {
         throw new UnsupportedOperationException();
     }
 
     default jt.KSerializer[] typeParametersSerializers() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("childSerializers")
+    default jt.KSerializer[] d() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("typeParametersSerializers")
+    default jt.KSerializer[] b() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getDescriptor")
+    default lt.SerialDescriptor e() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("deserialize")
+    default Object a(mt.Decoder decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("serialize")
+    default void c(mt.Encoder encoder, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,6 @@ import bind.Bind;
 @Bind("kotlinx.serialization.internal.LinkedHashMapSerializer")
 public class e0_2 implements jt.a_2 {
     @Bind("adapters.kotlin.Serialization#linkedHashMapSerializer")
-    public e0_2(jt.KSerializer key, jt.KSerializer value, int kind) {
+    public e0_2(kotlinx.serialization.KSerializer key, kotlinx.serialization.KSerializer value, int kind) {
     }
 }

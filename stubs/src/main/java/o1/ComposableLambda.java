@@ -9,6 +9,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
 public class ComposableLambda extends o1.c_2 {
+    @Bind("adapters.compose.runtime.RuntimeAdapters#newLambda")
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

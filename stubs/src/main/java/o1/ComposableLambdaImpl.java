@@ -9,6 +9,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
 public class ComposableLambdaImpl extends o1.ComposableLambda {
+    @Bind("adapters.compose.runtime.RuntimeAdapters#newLambda")
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -5,10 +5,8 @@ import bind.Bind;
 /** A composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
 public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    /**
-     * The runtime's constructor takes (key, tracked, block). This one is for adapters.compose.runtime.RuntimeAdapters
-     * #newLambda, which a binding of constructors (not in bind.Bind yet) would call instead.
-     */
+    /** The runtime's constructor takes (key, tracked, block): new c_2(block, tracked, key) becomes newLambda's call. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#newLambda")
     public c_2(Object block, boolean tracked, int key) {
         throw new UnsupportedOperationException();
     }

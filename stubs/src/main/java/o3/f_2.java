@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    @Bind("androidx.compose.ui.unit.Dp#box-impl")
+    public f_2(float value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("equals-impl0")
     public static boolean a(float first, float second) {
         throw new UnsupportedOperationException();

@@ -29,7 +29,7 @@ public final class ComposeOps {
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static g1.w0_2 stateOf(Object value) {
+    public static app.runtime.MutableState stateOf(Object value) {
         throw new UnsupportedOperationException();
     }
 

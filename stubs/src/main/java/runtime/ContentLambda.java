@@ -8,6 +8,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.SkippableUpdater")
 public class ContentLambda extends app.runtime.SkippableUpdater {
+    @Bind("androidx.compose.runtime.SkippableUpdater#box-impl")
     public ContentLambda(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

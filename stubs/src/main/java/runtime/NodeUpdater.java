@@ -8,6 +8,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.SkippableUpdater")
 public class NodeUpdater extends runtime.ContentLambda {
+    @Bind("androidx.compose.runtime.SkippableUpdater#box-impl")
     public NodeUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

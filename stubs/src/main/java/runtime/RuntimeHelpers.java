@@ -9,7 +9,7 @@ import bind.Bind;
 @Bind("androidx.compose.runtime.ComposerKt")
 public final class RuntimeHelpers {
     @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static g1.w0_2 mutableStateOf(Object value) {
+    public static app.runtime.MutableState mutableStateOf(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,6 +8,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.SkippableUpdater")
 public class SkippableUpdater extends g1.v1_2 {
+    @Bind("androidx.compose.runtime.SkippableUpdater#box-impl")
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -15,12 +15,13 @@ public final class StateHelpers {
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberUpdatedState")
-    public static g1.w0_2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+    public static app.runtime.MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberUpdatedState")
-    public static g1.w0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static app.runtime.MutableState rememberUpdatedState(Object value,
+            androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,6 +10,12 @@ public final class Pair<A, B> {
     @Bind("adapters.kotlin.Tuples#second")
     public final B second = null;
 
+    @Bind("adapters.kotlin.Tuples#first")
+    public final A o = null;
+
+    @Bind("adapters.kotlin.Tuples#second")
+    public final B p = null;
+
     public Pair(A first, B second) {
     }
 

@@ -4,10 +4,7 @@ import bind.Bind;
 
 @Bind("kotlin.Result")
 public final class Result {
-    @Bind("adapters.kotlin.Tuples#value")
-    public final Object p = null;
-
-    @Bind("box-impl")
+    @Bind("kotlin.Result#box-impl")
     public Result(Object value) {
     }
 

@@ -3,5 +3,5 @@ package tr;
 import bind.Bind;
 
 @Bind("kotlin.Function")
-public interface e_2<R> {
+public interface e_2<R> extends kotlin.Function<R> {
 }

@@ -13,6 +13,16 @@ public final class i_2<A, B> {
     public i_2(A first, B second) {
     }
 
+    @Bind("component1")
+    public A a() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("component2")
+    public B b() {
+        throw new UnsupportedOperationException();
+    }
+
     public A getFirst() {
         throw new UnsupportedOperationException();
     }

@@ -5,9 +5,9 @@ import bind.Bind;
 @Bind("kotlin.Result")
 public final class l {
     @Bind("adapters.kotlin.Tuples#value")
-    public final Object p = null;
+    public final Object o = null;
 
-    @Bind("box-impl")
+    @Bind("kotlin.Result#box-impl")
     public l(Object value) {
     }
 

@@ -29,6 +29,11 @@ public final class z_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("mapOf")
+    public static java.util.Map k(tr.i_2... pairs) {
+        throw new UnsupportedOperationException();
+    }
+
     private z_2() {
     }
 }

@@ -7,6 +7,12 @@ public final class VectorIconBuilder {
     private VectorIconBuilder() {
     }
 
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#builder")
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     public app.vector.VectorIcon build() {
         throw new UnsupportedOperationException();
     }

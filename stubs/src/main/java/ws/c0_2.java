@@ -38,6 +38,11 @@ public final class c0_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("kotlinx.coroutines.JobKt#cancel")
+    public static void l(CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.kotlin.Coroutines#supervisorJob")
     public static t1_2 e() {
         throw new UnsupportedOperationException();

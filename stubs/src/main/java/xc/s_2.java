@@ -3,7 +3,6 @@ package xc;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -40,7 +39,7 @@ public final class s_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ... content). */
     @Bind("androidx.compose.foundation.lazy.LazyDslKt#LazyColumn")
-    public static void b(final Modifier modifier, final LazyListState state, final PaddingValues contentPadding,
+    public static void b(final Modifier modifier, final LazyListState state, final f0.t1_2 contentPadding,
             final boolean reverseLayout, final Arrangement.Vertical verticalArrangement,
             final Alignment.Horizontal horizontalAlignment, final FlingBehavior flingBehavior,
             final boolean userScrollEnabled, final OverscrollEffect overscrollEffect, final Function1 content,

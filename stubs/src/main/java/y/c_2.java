@@ -8,6 +8,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Animatable(initialValue), from AnimatableKt, with the default visibility threshold. */
+    @Bind("adapters.compose.animation.Animations#animatable")
+    public static b_2 a(float initialValue) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("androidx.compose.animation.core.InfiniteTransitionKt#animateFloat")
     public static d0_2 g(g0_2 transition, float initialValue, float targetValue,
             androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label,
@@ -62,6 +68,12 @@ public final class c_2 {
     @Bind("tween$default")
     public static androidx.compose.animation.core.TweenSpec tween$default(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("androidx.compose.animation.core.AnimatableKt#Animatable$default")
+    public static b_2 animatable$default(float initialValue, float visibilityThreshold, int defaults,
+            Object marker) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,6 +16,11 @@ public final class Color2 {
     private Color2() {
     }
 
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public Color2(long value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.ui.graphics.Colors#copy")
     public static long c(float alpha, long color) {
         throw new UnsupportedOperationException();

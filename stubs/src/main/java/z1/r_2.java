@@ -20,6 +20,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public r_2(long value) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Color.copy with only the alpha given. */
     @Bind("adapters.compose.ui.graphics.Colors#copy")
     public static long c(float alpha, long color) {

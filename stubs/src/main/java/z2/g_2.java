@@ -6,4 +6,9 @@ import bind.Bind;
 public final class g_2 {
     private g_2() {
     }
+
+    @Bind("androidx.compose.ui.semantics.Role#box-impl")
+    public g_2(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

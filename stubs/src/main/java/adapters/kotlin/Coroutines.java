@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
@@ -50,5 +51,24 @@ public final class Coroutines {
 
     public static MainCoroutineDispatcher immediate(MainCoroutineDispatcher dispatcher) {
         return dispatcher.getImmediate();
+    }
+
+    /** A CancellableContinuationImpl, created with the resume mode first. */
+    public static CancellableContinuationImpl cancellable(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        return new CancellableContinuationImpl(delegate, resumeMode);
+    }
+
+    /** StateFlowImpl's updateState as the code calls it: null expects nothing and always sets the value. */
+    public static boolean updateState(kotlinx.coroutines.flow.MutableStateFlow flow, Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
+    /** The value of a state flow that the code types as a class. */
+    public static Object stateValue(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow.getValue();
     }
 }

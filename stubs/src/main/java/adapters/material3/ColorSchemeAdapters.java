@@ -22,4 +22,9 @@ public final class ColorSchemeAdapters {
                 c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34,
                 c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, defaults, defaults1, null);
     }
+
+    /** contentColorFor(backgroundColor) called without the change mask, which it does not read: 0 is passed. */
+    public static long contentColorFor(final long backgroundColor, final androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.contentColorFor(backgroundColor, composer, 0);
+    }
 }

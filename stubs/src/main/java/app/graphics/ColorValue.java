@@ -6,4 +6,9 @@ import bind.Bind;
 public final class ColorValue {
     private ColorValue() {
     }
+
+    @Bind("androidx.compose.ui.graphics.Color#box-impl")
+    public ColorValue(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

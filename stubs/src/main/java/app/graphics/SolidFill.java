@@ -3,7 +3,12 @@ package app.graphics;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.graphics.SolidColor")
-public abstract class SolidFill extends z1.n_2 {
+public class SolidFill extends z1.n_2 {
     protected SolidFill() {
+    }
+
+    @Bind("adapters.compose.ui.graphics.Colors#solidColor")
+    public SolidFill(long color) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,6 +8,7 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.SkippableUpdater")
 public class SkippableUpdater extends runtime.SkippableUpdater {
+    @Bind("androidx.compose.runtime.SkippableUpdater#box-impl")
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

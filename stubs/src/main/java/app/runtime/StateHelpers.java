@@ -14,12 +14,13 @@ public final class StateHelpers {
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberUpdatedState")
-    public static g1.w0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static app.runtime.MutableState rememberUpdatedState(Object value,
+            androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static g1.w0_2 mutableStateOf(Object value) {
+    public static app.runtime.MutableState mutableStateOf(Object value) {
         throw new UnsupportedOperationException();
     }
 

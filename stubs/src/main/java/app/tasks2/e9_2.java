@@ -58,9 +58,9 @@ public final class e9_2 {
     @Bind("adapters.material3.ButtonAdapters#button")
     public static void b(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
             final n0_2 colors, final androidx.compose.material3.ButtonElevation elevation,
-            final androidx.compose.foundation.BorderStroke border,
-            final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 content,
-            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
         throw new UnsupportedOperationException();
     }
 
@@ -71,7 +71,7 @@ public final class e9_2 {
     @Bind("adapters.material3.ButtonAdapters#elevatedButton")
     public static void e(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
             final n0_2 colors, final androidx.compose.material3.ButtonElevation elevation,
-            final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 content,
+            final f0.t1_2 contentPadding, final Function3 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -83,7 +83,7 @@ public final class e9_2 {
     @Bind("adapters.material3.ButtonAdapters#filledTonalButton")
     public static void j(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
             final n0_2 colors, final androidx.compose.material3.ButtonElevation elevation,
-            final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 content,
+            final f0.t1_2 contentPadding, final Function3 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -106,9 +106,8 @@ public final class e9_2 {
      */
     @Bind("adapters.material3.ButtonAdapters#textButton")
     public static void y(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
-            final n0_2 colors, final androidx.compose.foundation.layout.PaddingValues contentPadding,
-            final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
-            final int defaults) {
+            final n0_2 colors, final f0.t1_2 contentPadding, final Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
 

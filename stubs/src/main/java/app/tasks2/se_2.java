@@ -4,7 +4,7 @@ import bind.Bind;
 
 /** Material 3's Typography. The code reads its styles as fields: each read goes to an adapter that calls the getter. */
 @Bind("androidx.compose.material3.Typography")
-public final class se_2 {
+public class se_2 {
     /** displayLarge */
     @Bind("adapters.material3.TypographyFields#displayLarge")
     public ui.text.TextStyle a;
@@ -126,6 +126,9 @@ public final class se_2 {
     public ui.text.TextStyle D;
 
     /** Typography(the 15 styles, then their 15 emphasized forms). */
+    protected se_2() {
+    }
+
     public se_2(final c3.p0_2 displayLarge, final c3.p0_2 displayMedium, final c3.p0_2 displaySmall,
             final c3.p0_2 headlineLarge, final c3.p0_2 headlineMedium, final c3.p0_2 headlineSmall,
             final c3.p0_2 titleLarge, final c3.p0_2 titleMedium, final c3.p0_2 titleSmall, final c3.p0_2 bodyLarge,

@@ -7,7 +7,7 @@ import bind.Bind;
  * getter. The letters follow the order of the colors in the class.
  */
 @Bind("androidx.compose.material3.ColorScheme")
-public final class w1_2 {
+public class w1_2 {
     /** primary */
     @Bind("adapters.material3.ColorSchemeFields#primary")
     public long a;
@@ -132,6 +132,6 @@ public final class w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLowest")
     public long J;
 
-    private w1_2() {
+    protected w1_2() {
     }
 }

@@ -9,7 +9,7 @@ import x.i0_2;
 
 /**
  * Animation calls without the parameter that the code always leaves at its default (the finished
- * listener) and, for Kotlin's $default methods, without the trailing marker.
+ * listener, a fade's alpha) and, for Kotlin's $default methods, without the trailing marker.
  */
 public final class Animations {
     private Animations() {
@@ -22,5 +22,17 @@ public final class Animations {
 
     public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec animationSpec, int defaults) {
         return c_2.animateContentSize$default(modifier, animationSpec, null, defaults, null);
+    }
+
+    public static x.c0_2 fadeIn(FiniteAnimationSpec animationSpec, int defaults) {
+        return x.y_2.fadeIn$default(animationSpec, 0.0f, defaults, null);
+    }
+
+    public static x.d0_2 fadeOut(FiniteAnimationSpec animationSpec, int defaults) {
+        return x.y_2.fadeOut$default(animationSpec, 0.0f, defaults, null);
+    }
+
+    public static y.b_2 animatable(float initialValue) {
+        return y.c_2.animatable$default(initialValue, 0.0f, 2, null);
     }
 }

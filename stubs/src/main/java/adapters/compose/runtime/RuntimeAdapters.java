@@ -187,14 +187,4 @@ public final class RuntimeAdapters {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
                 (Function0<Object>) defaultFactory);
     }
-
-    /** SkippableUpdater(composer), boxed as the materializer lambdas take it (its box-impl, by name). */
-    public static Object newSkippableUpdater(final Composer composer) {
-        try {
-            return androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class)
-                    .invoke(null, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

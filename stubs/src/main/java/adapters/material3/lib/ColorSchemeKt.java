@@ -22,4 +22,11 @@ public final class ColorSchemeKt {
             final Object marker) {
         throw new UnsupportedOperationException();
     }
+
+    /** contentColorFor(backgroundColor), a composable. */
+    @Bind("contentColorFor-ek8zF_U")
+    public static long contentColorFor(final long backgroundColor, final androidx.compose.runtime.Composer composer,
+            final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

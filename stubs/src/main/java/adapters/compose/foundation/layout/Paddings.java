@@ -18,6 +18,10 @@ public final class Paddings {
         return (PaddingValuesImpl) a_2.paddingValues$default(horizontal, vertical, defaults, null);
     }
 
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+        return (PaddingValuesImpl) a_2.paddingValues$default(start, top, end, bottom, 0, null);
+    }
+
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
         return (PaddingValuesImpl) a_2.paddingValues$default(start, top, end, bottom, defaults, null);
     }

@@ -1,14 +1,20 @@
 package adapters.compose.ui.graphics;
 
+import z1.q0_2;
 import z1.r_2;
 
-/** Color calls whose shape differs from the library's (a boxed color's value, copy with an alpha). */
+/** Color calls whose shape differs from the library's (a boxed color's value, copy with an alpha, a solid brush). */
 public final class Colors {
     private Colors() {
     }
 
     public static long value(r_2 color) {
         return color.unbox();
+    }
+
+    /** SolidColor's constructor, without the trailing marker. */
+    public static q0_2 solidColor(long color) {
+        return new q0_2(color, null);
     }
 
     public static long copy(float alpha, long color) {

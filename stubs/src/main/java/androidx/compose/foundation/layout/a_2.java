@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     @Bind("padding")
-    public static Modifier j(Modifier modifier, PaddingValues paddingValues) {
+    public static Modifier j(Modifier modifier, f0.t1_2 paddingValues) {
         throw new UnsupportedOperationException();
     }
 

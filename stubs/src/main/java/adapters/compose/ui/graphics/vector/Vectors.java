@@ -7,10 +7,22 @@ import java.util.List;
 /**
  * Vector building as the code calls it: a path builder's nodes read as a field, and addPath with the
  * parameters that the code leaves constant (name "", fill and stroke alpha 1, stroke cap Butt) filled
- * in, the rest left to the mask, without the trailing marker.
+ * in, the rest left to the mask, without the trailing marker; the builders made as the code makes them.
  */
 public final class Vectors {
     private Vectors() {
+    }
+
+    /** ImageVector.Builder's constructor with its default arguments, without the trailing marker. */
+    public static e_2 builder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, defaults, null);
+    }
+
+    /** A path builder, made with an argument that the library's constructor does not take. */
+    public static PathBuilder pathBuilder(int unused) {
+        return new PathBuilder();
     }
 
     public static List nodes(PathBuilder builder) {

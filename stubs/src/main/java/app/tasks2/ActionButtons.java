@@ -1,0 +1,118 @@
+package app.tasks2;
+
+import androidx.compose.ui.Modifier;
+import bind.Bind;
+
+/** Material 3's Icon (IconKt) under another name that the screens call, with MaterialTheme's values. */
+@Bind("androidx.compose.material3.IconKt")
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void a(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void Icon(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void IconButton(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void icon(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void iconButton(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void vectorIcon(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** MaterialTheme.colorScheme, without the change mask. */
+    @Bind("adapters.material3.ThemeAdapters#colorScheme")
+    public static ThemeColors2 colors(final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** MaterialTheme.typography, without the change mask. */
+    @Bind("adapters.material3.ThemeAdapters#typography")
+    public static ThemeColors typography(final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void actionIcon(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint), its arguments in another order: the masks first and the
+     * content description last. The adapter puts them back in the library's order.
+     */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void showButtons(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The motion scheme's animation spec for a token: the adapter passes 0 for the change mask. */
+    @Bind("adapters.material3.ThemeAdapters#motionSpec")
+    public static androidx.compose.animation.core.FiniteAnimationSpec motionSpec(final e1.m0_2 token,
+            final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,43 @@
+package app.tasks2;
+
+import bind.Bind;
+
+/**
+ * Material 3's Typography under another name, its styles read as fields: the letters as in se_2 (inherited), and the
+ * styles' own names. Each read goes to an adapter that calls the getter.
+ */
+@Bind("androidx.compose.material3.Typography")
+public class ThemeColors extends se_2 {
+    @Bind("adapters.material3.TypographyFields#bodyLarge")
+    public ui.text.TextStyle bodyLarge;
+
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public ui.text.TextStyle bodyMedium;
+
+    @Bind("adapters.material3.TypographyFields#bodySmall")
+    public ui.text.TextStyle bodySmall;
+
+    @Bind("adapters.material3.TypographyFields#headlineSmall")
+    public ui.text.TextStyle headlineSmall;
+
+    @Bind("adapters.material3.TypographyFields#labelLarge")
+    public ui.text.TextStyle labelLarge;
+
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public ui.text.TextStyle labelMedium;
+
+    @Bind("adapters.material3.TypographyFields#labelSmall")
+    public ui.text.TextStyle labelSmall;
+
+    @Bind("adapters.material3.TypographyFields#titleLarge")
+    public ui.text.TextStyle titleLarge;
+
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public ui.text.TextStyle titleMedium;
+
+    @Bind("adapters.material3.TypographyFields#titleSmall")
+    public ui.text.TextStyle titleSmall;
+
+    protected ThemeColors() {
+    }
+}

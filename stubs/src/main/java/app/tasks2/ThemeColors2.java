@@ -1,0 +1,79 @@
+package app.tasks2;
+
+import bind.Bind;
+
+/**
+ * Material 3's ColorScheme under another name, its colors read as fields: the letters as in w1_2 (inherited), and
+ * the colors' own names. Each read goes to an adapter that calls the getter.
+ */
+@Bind("androidx.compose.material3.ColorScheme")
+public class ThemeColors2 extends w1_2 {
+    @Bind("adapters.material3.ColorSchemeFields#background")
+    public long background;
+
+    @Bind("adapters.material3.ColorSchemeFields#error")
+    public long error;
+
+    @Bind("adapters.material3.ColorSchemeFields#errorContainer")
+    public long errorContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#onBackground")
+    public long onBackground;
+
+    @Bind("adapters.material3.ColorSchemeFields#onErrorContainer")
+    public long onErrorContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#onPrimary")
+    public long onPrimary;
+
+    @Bind("adapters.material3.ColorSchemeFields#onPrimaryContainer")
+    public long onPrimaryContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSecondaryContainer")
+    public long onSecondaryContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long onSurface;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long onSurfaceVariant;
+
+    @Bind("adapters.material3.ColorSchemeFields#onTertiaryContainer")
+    public long onTertiaryContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#outline")
+    public long outline;
+
+    @Bind("adapters.material3.ColorSchemeFields#outlineVariant")
+    public long outlineVariant;
+
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long primary;
+
+    @Bind("adapters.material3.ColorSchemeFields#primaryContainer")
+    public long primaryContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#secondary")
+    public long secondary;
+
+    @Bind("adapters.material3.ColorSchemeFields#secondaryContainer")
+    public long secondaryContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#surface")
+    public long surface;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerHigh")
+    public long surfaceContainerHigh;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerHighest")
+    public long surfaceContainerHighest;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceVariant")
+    public long surfaceVariant;
+
+    @Bind("adapters.material3.ColorSchemeFields#tertiaryContainer")
+    public long tertiaryContainer;
+
+    protected ThemeColors2() {
+    }
+}

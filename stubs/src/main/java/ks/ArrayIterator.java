@@ -1,0 +1,20 @@
+package ks;
+
+import bind.Bind;
+
+@Bind("java.util.Iterator")
+public class ArrayIterator {
+    @Bind("adapters.kotlin.Refs#arrayIterator")
+    public ArrayIterator(int unused, Object[] array) {
+    }
+
+    @Bind("adapters.kotlin.Refs#hasNext")
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Refs#next")
+    public Object next() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package ts;
+
+import bind.Bind;
+
+@Bind("java.util.List")
+public interface j_2 extends java.util.List {
+}

@@ -1,0 +1,15 @@
+package ts;
+
+import bind.Bind;
+
+@Bind("kotlin.text.MatchResult")
+public interface k {
+    @Bind("getGroupValues")
+    java.util.List a();
+
+    @Bind("getRange")
+    qs.e_2 b();
+
+    @Bind("getValue")
+    String c();
+}

@@ -1,0 +1,41 @@
+package ts;
+
+import bind.Bind;
+
+@Bind("kotlin.text.Regex")
+public final class m_2 {
+    public m_2(String pattern) {
+    }
+
+    @Bind("adapters.kotlin.Strings2#regex")
+    public m_2(String pattern, int unused) {
+    }
+
+    @Bind("find")
+    public final k b(CharSequence input, int startIndex) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("matchEntire")
+    public final k d(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("replace")
+    public final String f(CharSequence input, String replacement) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final boolean matches(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#split")
+    public final java.util.List i(int limit, CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+}

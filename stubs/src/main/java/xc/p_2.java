@@ -1,0 +1,20 @@
+package xc;
+
+import bind.Bind;
+
+/**
+ * Compose's painter resources (PainterResources_androidKt) under the name that the screens call. Its other
+ * members that the code calls under this name (h, i, s, z) are the program's own and are not declared here.
+ */
+@Bind("androidx.compose.ui.res.PainterResources_androidKt")
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** painterResource(id), the change mask before the Composer: the adapter puts them in the library's order. */
+    @Bind("adapters.compose.ui.res.PainterResources#painterResource")
+    public static androidx.compose.ui.graphics.painter.Painter x(final int id, final int changed,
+            final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}
