@@ -109,6 +109,7 @@ while kotlin_files:
         f.write('\n'.join(kotlin_files + candidates + stubs + r))
     p = subprocess.run(['java', '-Xmx8g', '-Xss16m', '-cp', open(os.path.join(kotlin, 'cp.txt')).read().strip(),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
+                        '-Xskip-metadata-version-check',
                         '-nowarn', '-cp', cp, '-Xplugin=' + compose, '-d', os.path.join(kotlin, 'out'), '@' + args],
                        capture_output=True, text=True)
     bad = {os.path.relpath(m, root) for m in kotlin_error.findall(p.stdout + p.stderr)}
