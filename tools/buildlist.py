@@ -89,9 +89,11 @@ while True:
     if not bad:
         use_javac = True
     candidates = [c for c in candidates if c not in bad]
+with open('build-list', 'w') as f:
+    f.write(''.join(c + '\n' for c in sorted(candidates)))
 # Kotlin: the compiler from the registry, run on every .kt file with the Java files found above.
-kotlin = os.path.join(out, 'kotlin')
-os.makedirs(kotlin)
+kotlin = tempfile.mkdtemp()
+
 with open(os.path.join(kotlin, 'pom.xml'), 'w') as f:
     f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>t</groupId>'
             '<artifactId>k</artifactId><version>1</version><dependencies><dependency><groupId>org.jetbrains.kotlin</groupId>'

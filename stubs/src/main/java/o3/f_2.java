@@ -15,6 +15,11 @@ public final class f_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("toString-impl")
+    public static String b(float value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("equals-impl0")
     public static boolean a(float first, float second) {
         throw new UnsupportedOperationException();

@@ -13,7 +13,7 @@ public final class p_2 {
 
     /** painterResource(id), the change mask before the Composer: the adapter puts them in the library's order. */
     @Bind("adapters.compose.ui.res.PainterResources#painterResource")
-    public static androidx.compose.ui.graphics.painter.Painter x(final int id, final int changed,
+    public static e2.c_2 x(final int id, final int changed,
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }

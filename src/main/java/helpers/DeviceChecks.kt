@@ -1,0 +1,9 @@
+package helpers
+
+import android.os.Build
+
+/**
+ * True on Xiaomi's devices (their Redmi and POCO lines report Xiaomi as the manufacturer too),
+ * which take the MIUI display path.
+ */
+fun isXiaomiDevice(): Boolean = Build.MANUFACTURER.equals("Xiaomi", ignoreCase = true)

@@ -1,0 +1,19 @@
+package app.ui7;
+
+import bind.Bind;
+
+@Bind("kotlin.ResultKt")
+public final class q8_2 {
+    private q8_2() {
+    }
+
+    @Bind("createFailure")
+    public static Object b(Throwable exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("throwOnFailure")
+    public static void g(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}
