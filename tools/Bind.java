@@ -56,6 +56,7 @@ public final class Bind {
     private final Map<String, String> types = new HashMap<>();
     private final Map<String, Target> members = new HashMap<>();
     private final Map<String, List<String>> supers = new HashMap<>();
+    private final Map<String, String> sourceFiles = new HashMap<>();
     private final Set<String> declarations = new TreeSet<>();
     private final Set<String> checks = new LinkedHashSet<>();
     private final Map<String, Set<String>> checkUsers = new HashMap<>();
@@ -110,7 +111,8 @@ public final class Bind {
         for (String check : bind.checks) {
             if (!bind.exists(check)) {
                 StringBuilder line = new StringBuilder(check);
-                bind.checkUsers.get(check).forEach(user -> line.append("   (used in ").append(user).append(")"));
+                bind.checkUsers.get(check).forEach(user -> line.append("   (used in ").append(user).append(" from ")
+                        .append(bind.sourceFiles.getOrDefault(user, "?")).append(")"));
                 missing.add(line.toString());
             }
         }
@@ -137,6 +139,11 @@ public final class Bind {
                 }
                 list.addAll(List.of(interfaces));
                 supers.put(name, list);
+            }
+
+            @Override
+            public void visitSource(String source, String debug) {
+                sourceFiles.put(owner, source);
             }
 
             @Override

@@ -16,6 +16,7 @@ public class c1_2 implements lt.SerialDescriptor {
     }
 
     @Override
+    @Bind("addElement")
     public final void addElement(String name, boolean isOptional) {
         throw new UnsupportedOperationException();
     }

@@ -29,6 +29,21 @@ public final class p_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getBooleanOrNull")
+    public static Boolean d(f0_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getIntOrNull")
+    public static Integer g(f0_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getLongOrNull")
+    public static Long k(f0_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
     private p_2() {
     }
 }

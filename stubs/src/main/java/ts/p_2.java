@@ -124,6 +124,45 @@ public final class p_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getLastIndex")
+    public static int I(CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("removeRange")
+    public static CharSequence Y(CharSequence text, int startIndex, int endIndex) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("trim")
+    public static String u0(String text, char... chars) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#drop")
+    public static String C(int count, String text) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#dropLast")
+    public static String D(int count, String text) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#substringBeforeLast")
+    public static String p0(String text, char delimiter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#substringAfter")
+    public static String k0(String text, String delimiter) {
+        throw new UnsupportedOperationException();
+    }
+
     private p_2() {
     }
 }

@@ -44,6 +44,16 @@ public final class w_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("adapters.kotlin.Strings2#toLongOrNull")
+    public static Long x(int radix, String text) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#regionMatches")
+    public static boolean o(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        throw new UnsupportedOperationException();
+    }
+
     private w_2() {
     }
 }

@@ -23,4 +23,10 @@ public class h0_2 implements v0 {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    @Bind("collect")
+    public Object a(g_2 collector, yr.d_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

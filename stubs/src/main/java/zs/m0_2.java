@@ -5,7 +5,7 @@ import bind.Bind;
 @Bind("kotlinx.coroutines.flow.StateFlowKt")
 public final class m0_2 {
     @Bind("MutableStateFlow")
-    public static x0 b(Object value) {
+    public static MutableStateFlow b(Object value) {
         throw new UnsupportedOperationException();
     }
 

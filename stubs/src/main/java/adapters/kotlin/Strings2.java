@@ -86,4 +86,34 @@ public final class Strings2 {
     public static int last(kotlin.ranges.IntRange range) {
         return range.getLast();
     }
+    /** drop with the count first. */
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    /** dropLast with the count first. */
+    public static String dropLast(int count, String text) {
+        return StringsKt.dropLast(text, count);
+    }
+
+    /** substringBeforeLast, the text itself when the delimiter is missing. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** substringAfter, the text itself when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** toLongOrNull with the radix first. */
+    public static Long toLongOrNull(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), the offsets and length first. */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other,
+            boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -1,0 +1,242 @@
+package app.theme3
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The app's key-value settings, kept in the application's default SharedPreferences file.
+ *
+ * No caller hands a Context, so the store takes the running Application the first time a value is
+ * read or written. Callers reach the same backing store under several names (`prefs`, `store`,
+ * `storage`, `kv`, `mmkv`, `preferences`), and write through `put`, `set`, `save` and `putValue`,
+ * which all take any supported value type.
+ */
+object PreferenceStore {
+
+    @JvmField
+    val instance: PreferenceStore = this
+
+    @JvmField
+    val prefs: Store = Store()
+
+    @JvmField
+    val store: Store = prefs
+
+    @JvmField
+    val storage: Store = prefs
+
+    @JvmField
+    val kv: Store = prefs
+
+    @JvmField
+    val mmkv: Store = prefs
+
+    @JvmField
+    val preferences: Store = prefs
+
+    /**
+     * Typed reads over the SharedPreferences. A value stored under another type is converted where
+     * it can be (a number to another number type, anything to its text) instead of throwing.
+     * Int and Long reads are also taken with the default first, as some callers pass them.
+     */
+    class Store internal constructor() {
+
+        val shared: SharedPreferences by lazy {
+            val app = application()
+            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        }
+
+        /** Some callers write `PreferenceStore.prefs()`: the store itself. */
+        operator fun invoke(): Store = this
+
+        fun getBoolean(key: String, default: Boolean): Boolean =
+            when (val v = shared.all[key]) {
+                is Boolean -> v
+                is String -> v.toBooleanStrictOrNull() ?: default
+                else -> default
+            }
+
+        fun getString(key: String, default: String?): String =
+            shared.all[key]?.toString() ?: default ?: ""
+
+        fun get(key: String, default: String?): String = getString(key, default)
+
+        fun getInt(key: String, default: Int): Int =
+            when (val v = shared.all[key]) {
+                is Number -> v.toInt()
+                is String -> v.toIntOrNull() ?: default
+                else -> default
+            }
+
+        fun getInt(default: Int, key: String): Int = getInt(key, default)
+
+        fun getLong(key: String, default: Long): Long =
+            when (val v = shared.all[key]) {
+                is Number -> v.toLong()
+                is String -> v.toLongOrNull() ?: default
+                else -> default
+            }
+
+        fun getLong(default: Long, key: String): Long = getLong(key, default)
+
+        fun getFloat(key: String, default: Float): Float =
+            when (val v = shared.all[key]) {
+                is Number -> v.toFloat()
+                is String -> v.toFloatOrNull() ?: default
+                else -> default
+            }
+
+        fun decodeBool(key: String, default: Boolean): Boolean = getBoolean(key, default)
+
+        fun decodeString(key: String, default: String?): String = getString(key, default)
+
+        fun decodeInt(key: String, default: Int): Int = getInt(key, default)
+
+        fun decodeLong(key: String, default: Long): Long = getLong(key, default)
+
+        fun decodeFloat(key: String, default: Float): Float = getFloat(key, default)
+
+        /** An Int read with the default first. */
+        fun e(default: Int, key: String): Int = getInt(key, default)
+
+        fun contains(key: String): Boolean = shared.contains(key)
+
+        /** Writes out, synchronously, what earlier writes have applied. */
+        fun commit(): Boolean = shared.edit().commit()
+
+        fun put(key: String, value: Any?) {
+            val editor = shared.edit()
+            when (value) {
+                null -> editor.remove(key)
+                is Boolean -> editor.putBoolean(key, value)
+                is Int -> editor.putInt(key, value)
+                is Long -> editor.putLong(key, value)
+                is Float -> editor.putFloat(key, value)
+                is Double -> editor.putFloat(key, value.toFloat())
+                is Short -> editor.putInt(key, value.toInt())
+                is Byte -> editor.putInt(key, value.toInt())
+                is String -> editor.putString(key, value)
+                is Set<*> -> editor.putStringSet(key, value.mapTo(LinkedHashSet()) { it.toString() })
+                is Enum<*> -> editor.putString(key, value.name)
+                else -> editor.putString(key, value.toString())
+            }
+            editor.apply()
+        }
+
+        fun remove(key: String) {
+            shared.edit().remove(key).apply()
+        }
+
+        /**
+         * A read whose type follows the default's; with no default, the type asked for picks it
+         * (a missing String reads as "", a missing number as 0, a missing Boolean as false).
+         */
+        fun read(key: String, default: Any?, type: Class<*>?): Any? {
+            val t = when (default) {
+                null -> type
+                else -> default.javaClass
+            }
+            if (!contains(key) && default != null) return default
+            return when (t) {
+                Boolean::class.javaObjectType, Boolean::class.javaPrimitiveType -> getBoolean(key, default as? Boolean ?: false)
+                Int::class.javaObjectType, Int::class.javaPrimitiveType -> getInt(key, default as? Int ?: 0)
+                Long::class.javaObjectType, Long::class.javaPrimitiveType -> getLong(key, default as? Long ?: 0L)
+                Float::class.javaObjectType, Float::class.javaPrimitiveType -> getFloat(key, default as? Float ?: 0f)
+                Double::class.javaObjectType, Double::class.javaPrimitiveType ->
+                    getFloat(key, (default as? Double ?: 0.0).toFloat()).toDouble()
+                String::class.java -> getString(key, default as? String)
+                else -> if (contains(key)) shared.all[key] else default
+            }
+        }
+    }
+
+    internal fun application(): Application {
+        // ActivityThread.currentApplication() is the running Application (on devices and in
+        // Robolectric alike).
+        val thread = Class.forName("android.app.ActivityThread")
+        return thread.getMethod("currentApplication").invoke(null) as Application?
+            ?: throw IllegalStateException("PreferenceStore used before the Application exists")
+    }
+
+    /** Reads [key] as the type of [default], or [default] when nothing is stored. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: String, default: T): T = prefs.read(key, default, null) as T
+
+    /** Reads [key] as [T]; a missing value reads as "", 0 or false. */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> get(key: String): T = prefs.read(key, null, T::class.java) as T
+
+    @JvmStatic
+    fun <T> getValue(key: String, default: T): T = get(key, default)
+
+    @JvmStatic
+    fun <T> makeName(key: String, default: T): T = get(key, default)
+
+    @JvmStatic
+    fun getString(key: String, default: String?): String = prefs.getString(key, default)
+
+    @JvmStatic
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    @JvmStatic
+    fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
+
+    @JvmStatic
+    fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
+
+    @JvmStatic
+    fun contains(key: String): Boolean = prefs.contains(key)
+
+    @JvmStatic
+    fun hasValue(key: String): Boolean = prefs.contains(key)
+
+    /** Stores [value] under [key] by its type; null removes the key. */
+    @JvmStatic
+    fun put(key: String, value: Any?) = prefs.put(key, value)
+
+    @JvmStatic
+    operator fun set(key: String, value: Any?) = prefs.put(key, value)
+
+    @JvmStatic
+    fun save(key: String, value: Any?) = prefs.put(key, value)
+
+    @JvmStatic
+    fun putValue(key: String, value: Any?) = prefs.put(key, value)
+
+    @JvmStatic
+    fun putBoolean(key: String, value: Boolean) = prefs.put(key, value)
+
+    @JvmStatic
+    fun setBoolean(key: String, value: Boolean) = prefs.put(key, value)
+
+    @JvmStatic
+    fun putString(key: String, value: String?) = prefs.put(key, value)
+
+    @JvmStatic
+    fun setString(key: String, value: String?) = prefs.put(key, value)
+
+    @JvmStatic
+    fun putInt(key: String, value: Int) = prefs.put(key, value)
+
+    @JvmStatic
+    fun putLong(key: String, value: Long) = prefs.put(key, value)
+
+    @JvmStatic
+    fun setLong(key: String, value: Long) = prefs.put(key, value)
+
+    /** The location field's "loc_show_" switch. */
+    @JvmStatic
+    fun setLocationEnabled(key: String, enabled: Boolean) = prefs.put("loc_show_$key", enabled)
+
+    /** The navigation field's "nav_show_" switch. */
+    @JvmStatic
+    fun setNavLocationEnabled(key: String, enabled: Boolean) = prefs.put("nav_show_$key", enabled)
+
+    @JvmStatic
+    fun remove(key: String) = prefs.remove(key)
+
+    @JvmStatic
+    fun clear(key: String) = prefs.remove(key)
+}

@@ -1,0 +1,16 @@
+package h0;
+
+import bind.Bind;
+
+/** androidx.compose.foundation.lazy.LazyListState. */
+@Bind("androidx.compose.foundation.lazy.LazyListState")
+public class z_2 {
+    private z_2() {
+    }
+
+    /** requestScrollToItem(index, 0). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#requestScrollToItem")
+    public static void j(z_2 state, int index) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+package yc;
+
+import bind.Bind;
+
+/** androidx.compose.ui.unit.TextUnitKt. */
+@Bind("androidx.compose.ui.unit.TextUnitKt")
+public final class bd {
+    private bd() {
+    }
+
+    @Bind("checkArithmetic--R2X_6o")
+    public static void c(long textUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getEm")
+    public static long f(double value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getSp")
+    public static long g(double value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getSp")
+    public static long h(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** TextUnit(value, type). */
+    @Bind("TextUnit-anM5pPY")
+    public static long i(float value, long type) {
+        throw new UnsupportedOperationException();
+    }
+}

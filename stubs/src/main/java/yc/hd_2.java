@@ -1,0 +1,16 @@
+package yc;
+
+import bind.Bind;
+
+/** androidx.compose.foundation.BorderStrokeKt. */
+@Bind("androidx.compose.foundation.BorderStrokeKt")
+public final class hd_2 {
+    private hd_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    @Bind("BorderStroke-cXLIe8U")
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+package yc;
+
+import bind.Bind;
+
+/** androidx.compose.foundation.ImageKt. */
+@Bind("androidx.compose.foundation.ImageKt")
+public final class ld_2 {
+    private ld_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @Bind("Image")
+    public static void a(e2.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package yc;
+
+import bind.Bind;
+
+/** androidx.compose.ui.draw.BlurKt. */
+@Bind("androidx.compose.ui.draw.BlurKt")
+public final class va_2 {
+    private va_2() {
+    }
+
+    /** blur(radius, edgeTreatment); the edge treatment is its shape (null: unbounded). */
+    @Bind("blur-F8QBwvs")
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float radius,
+            androidx.compose.ui.graphics.Shape edgeTreatment) {
+        throw new UnsupportedOperationException();
+    }
+}
