@@ -25,11 +25,7 @@ public final class s_2 {
 
     /** first + second + third. */
     public static String D(String first, String second, String third) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        return sb.toString();
+        return q(first, second, third);
     }
 
     /** Adds delta to the int state. */
