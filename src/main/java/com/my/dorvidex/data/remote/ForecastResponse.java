@@ -32,7 +32,7 @@ final class ForecastResponse {
     private final CurrentWeather current;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

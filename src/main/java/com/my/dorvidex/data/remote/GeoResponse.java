@@ -38,7 +38,7 @@ final class GeoResponse {
     private final List<GeoResult> results;
 
     @tr.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -141,7 +141,7 @@ final class GeoResponse {
         }
     }
 
-    public final List getResults() {
+    public final List<GeoResult> getResults() {
         return this.results;
     }
 
