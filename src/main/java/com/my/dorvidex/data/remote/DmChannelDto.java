@@ -49,7 +49,7 @@ final class DmChannelDto {
     private final int type;
 
     @tr.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
