@@ -1,0 +1,10 @@
+package app.ui7;
+
+import bind.Bind;
+
+import java.lang.annotation.Annotation;
+
+/** Firebase encoders-proto's annotation Protobuf: the type that encoder field properties are keyed by. */
+@Bind("com.google.firebase.encoders.proto.Protobuf")
+public interface KeyType extends Annotation {
+}

@@ -1,0 +1,10 @@
+package gq;
+
+import bind.Bind;
+
+/** Ktor client's HttpClient. */
+@Bind("io.ktor.client.HttpClient")
+public final class d_2 {
+    private d_2() {
+    }
+}

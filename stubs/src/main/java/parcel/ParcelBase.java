@@ -1,0 +1,12 @@
+package parcel;
+
+import bind.Bind;
+
+/** Play services' AbstractSafeParcelable. */
+@Bind("com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable")
+public abstract class ParcelBase implements android.os.Parcelable {
+    @Override
+    public final int describeContents() {
+        throw new UnsupportedOperationException();
+    }
+}
