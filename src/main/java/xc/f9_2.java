@@ -1,0 +1,10 @@
+package xc;
+
+/** Vectors of the screens' icons, each built once on first use and kept here. */
+public final class f9_2 {
+    private f9_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeOff: built by its first user, then reused (null until then). */
+    public static f2.f_2 a;
+}

@@ -1,0 +1,10 @@
+package yc;
+
+/** Vectors of the screens' icons, each built once on first use and kept here. */
+public final class xe_2 {
+    private xe_2() {
+    }
+
+    /** Icons.Filled.LinearScale: built by its first user, then reused (null until then). */
+    public static f2.f_2 a;
+}

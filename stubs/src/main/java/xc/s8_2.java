@@ -1,0 +1,16 @@
+package xc;
+
+import bind.Bind;
+
+/** Material icon getters under the name that the screens call: Icons.Outlined.FolderOpen. */
+@Bind("androidx.compose.material.icons.outlined.FolderOpenKt")
+public final class s8_2 {
+    private s8_2() {
+    }
+
+    /** Icons.Outlined.FolderOpen. */
+    @Bind("adapters.icons.MaterialIcons#outlinedFolderOpen")
+    public static f2.f_2 f() {
+        throw new UnsupportedOperationException();
+    }
+}
