@@ -19,4 +19,15 @@ public final class a1_2 {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * TriStateCheckbox(state, onClick, checkedStroke, uncheckedStroke, modifier, enabled, colors), called without
+     * interactionSource and defaults mask: the adapter leaves the interactionSource to its default.
+     */
+    @Bind("adapters.material3.ControlAdapters#triStateCheckbox")
+    public static void c(final b3.a_2 state, final js.a_2 onClick, final b2.h_2 checkedStroke,
+            final b2.h_2 uncheckedStroke, final Modifier modifier, final boolean enabled, final y0 colors,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -58,9 +58,15 @@ public final class o1_2 {
     /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border). */
     @Bind("adapters.material3.ChipAdapters#suggestionChip")
     public static void h(final Function0 onClick, final Function2 label, final Modifier modifier,
-            final boolean enabled, final Function2 icon, final Shape shape, final ChipColors colors,
+            final boolean enabled, final Function2 icon, final Shape shape, final b1_2 colors,
             final ChipElevation elevation, final androidx.compose.foundation.BorderStroke border,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The theme's default colors of a suggestion chip (ChipDefaults.suggestionChipColors without overrides). */
+    @Bind("getDefaultSuggestionChipColors")
+    public static b1_2 k(final w1_2 colorScheme) {
         throw new UnsupportedOperationException();
     }
 }

@@ -28,4 +28,15 @@ public final class z8_2 {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The determinate CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap,
+     * gapSize), called without the defaults mask.
+     */
+    @Bind("adapters.material3.ControlAdapters#circularProgressIndicator")
+    public static void b(final js.a_2 progress, final Modifier modifier, final long color, final float strokeWidth,
+            final long trackColor, final int strokeCap, final float gapSize,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

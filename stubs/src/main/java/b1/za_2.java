@@ -22,4 +22,13 @@ public final class za_2 {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track), called without the defaults mask. */
+    @Bind("adapters.material3.ControlAdapters#slider")
+    public static void c(final ab_2 state, final Modifier modifier, final boolean enabled, final ja_2 colors,
+            final d0.k interactionSource, final kotlin.jvm.functions.Function3 thumb,
+            final kotlin.jvm.functions.Function3 track, final androidx.compose.runtime.Composer composer,
+            final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,26 +3,26 @@ package g3;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.text.font.FontWeight")
-public final class r_2 {
-    @Bind("androidx.compose.ui.text.font.FontWeight#access$getW800$cp")
-    public static r_2 p;
+public class r_2 {
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getW900$cp")
-    public static r_2 q;
+    public static r_2 p;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getThin$cp")
-    public static r_2 r;
+    public static r_2 q;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getExtraLight$cp")
-    public static r_2 s;
+    public static r_2 r;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getLight$cp")
-    public static r_2 t;
+    public static r_2 s;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getNormal$cp")
-    public static r_2 u;
+    public static r_2 t;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getMedium$cp")
-    public static r_2 v;
+    public static r_2 u;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
-    public static r_2 w;
+    public static r_2 v;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getBold$cp")
-    public static r_2 x;
+    public static r_2 w;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getExtraBold$cp")
+    public static r_2 x;
+    @Bind("androidx.compose.ui.text.font.FontWeight#access$getBlack$cp")
     public static r_2 y;
 
     public r_2(int weight) {

@@ -14,8 +14,8 @@ public final class TextViews {
     public static void text(final String text, final Modifier modifier, final long color,
             final androidx.compose.foundation.text.TextAutoSize autoSize, final long fontSize, final g3.n_2 fontStyle,
             final g3.r_2 fontWeight, final g3.i_2 fontFamily, final long letterSpacing,
-            final androidx.compose.ui.text.style.TextDecoration textDecoration,
-            final androidx.compose.ui.text.style.TextAlign textAlign, final long lineHeight, final int overflow,
+            final n3.l textDecoration,
+            final n3.k textAlign, final long lineHeight, final int overflow,
             final boolean softWrap, final int maxLines, final int minLines, final c3.p0_2 style,
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
             final int defaults) {

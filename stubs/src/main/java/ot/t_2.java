@@ -3,5 +3,5 @@ package ot;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.json.Json")
-public abstract class t_2 extends d_2 {
+public abstract class t_2 extends JsonDefault {
 }

@@ -17,4 +17,10 @@ public final class p_2 {
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Rounded.Navigation (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#roundedNavigation")
+    public static f2.f_2 w() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,4 +20,10 @@ public final class q8_2 {
     public static void throwOnFailure(Object result) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.FavoriteBorder (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#outlinedFavoriteBorder")
+    public static f2.ImageVector c() {
+        throw new UnsupportedOperationException();
+    }
 }

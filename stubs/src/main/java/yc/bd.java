@@ -33,4 +33,10 @@ public final class bd {
     public static long i(float value, long type) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.BrokenImage (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#filledBrokenImage")
+    public static f2.f_2 e() {
+        throw new UnsupportedOperationException();
+    }
 }

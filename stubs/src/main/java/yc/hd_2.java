@@ -13,4 +13,10 @@ public final class hd_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.Check (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#filledCheck")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }

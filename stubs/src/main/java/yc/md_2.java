@@ -18,4 +18,10 @@ public final class md_2 {
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, z.o1_2 state, boolean vertical) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.Code (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#filledCode")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,10 @@ public final class za_2 {
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.Verified (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MergedIcons#outlinedVerified")
+    public static f2.f_2 a() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package zs;
 import bind.Bind;
 
 @Bind("kotlinx.coroutines.flow.MutableStateFlow")
-public interface MutableStateFlow extends x0 {
+public interface MutableStateFlow extends StateFlowImpl {
     @Bind("compareAndSet")
     default boolean h(Object expect, Object update) {
         throw new UnsupportedOperationException();

@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity(), ValueSource {
     @Volatile
     private var componentManager: ComponentManager? = null
 
-    companion object
+    companion object {}
 
     lateinit var lastUsageAccess: MutableState<Boolean>
 

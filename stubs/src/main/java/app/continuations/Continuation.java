@@ -1,0 +1,7 @@
+package app.continuations;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.Continuation")
+public interface Continuation<T> extends yr.Continuation<T> {
+}

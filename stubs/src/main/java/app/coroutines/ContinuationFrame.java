@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.jvm.internal.ContinuationImpl")
+public abstract class ContinuationFrame implements yr.Continuation {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+    }
+
+    protected abstract Object invokeSuspend(Object result) throws Exception;
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.CoroutineContext$Element")
+public interface CoroutineElement extends yr.Element {
+}

@@ -1,0 +1,11 @@
+package app.coroutines;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.CoroutineStart")
+public final class StartMode {
+    public static final StartMode UNDISPATCHED = null;
+
+    private StartMode() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.errors;
+
+import bind.Bind;
+
+/** kotlin.NoWhenBranchMatchedException under another name, made with a class-merging tag (0). */
+@Bind("kotlin.NoWhenBranchMatchedException")
+public class AbortException extends RuntimeException {
+    @Bind("adapters.kotlin.Exceptions#noWhenBranchMatchedException")
+    public AbortException(int tag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AbortException(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends ws.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+package errors;
+
+import bind.Bind;
+
+/** kotlin.NoWhenBranchMatchedException under another name, made with a class-merging tag (0). */
+@Bind("kotlin.NoWhenBranchMatchedException")
+public class AbortException extends RuntimeException {
+    @Bind("adapters.kotlin.Exceptions#noWhenBranchMatchedException")
+    public AbortException(int tag) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package jobs;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.Job")
+public interface Job extends ws.Job {
+}

@@ -1,0 +1,7 @@
+package ot;
+
+import bind.Bind;
+
+@Bind("kotlinx.serialization.json.Json")
+public abstract class JsonDefault extends JsonCodec {
+}

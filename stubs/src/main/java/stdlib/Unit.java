@@ -1,0 +1,11 @@
+package stdlib;
+
+import bind.Bind;
+
+@Bind("kotlin.Unit")
+public final class Unit {
+    public static final Unit INSTANCE = null;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+package ts;
+
+import bind.Bind;
+
+@Bind("kotlin.text.MatchResult")
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+package yr;
+
+import bind.Bind;
+
+@Bind("kotlin.coroutines.CoroutineContext$Element")
+public interface Element extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,7 @@
+package zs;
+
+import bind.Bind;
+
+@Bind("kotlinx.coroutines.flow.FlowCollector")
+public interface EventFlow extends g_2 {
+}
