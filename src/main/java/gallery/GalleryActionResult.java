@@ -1,6 +1,6 @@
 package gallery;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 /**
  * Outcome of a gallery action; equals and hashCode both cover ok, already, error and code.

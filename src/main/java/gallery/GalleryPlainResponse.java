@@ -1,6 +1,6 @@
 package gallery;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 /**
  * Response carrying vote counts; every field is optional and falls back to false, an empty string

@@ -1,6 +1,6 @@
 package gallery;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 /**
  * Submit response; every field is optional and defaults to false or an empty string.

@@ -1,6 +1,6 @@
 package gallery;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 /**
  * Upload response; missing fields fall back to false, an empty string or 0.

@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import app.checkout.HttpClientConfigurator
 import java.io.File
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.actions2.DispatchLambda
 import app.ui8.SamsungSupport
 import xyz.Evraro.R

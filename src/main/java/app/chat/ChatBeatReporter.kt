@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
-import storage.Prefs
+import app.theme3.PreferenceStore as Prefs
 
 /**
  * 定时或按触发上报 Chat 心跳，只在现场状态变化或到期时发送，失败后退避重试。

@@ -51,7 +51,7 @@ import app.lambdas.RowItemLambda
 import app.lambdas.SharePresetTask
 import app.lambdas.ToggleItemTask
 import app.messages.ChatInputState
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
 import app.presets.PresetItem
 import app.presetstore.PresetStore

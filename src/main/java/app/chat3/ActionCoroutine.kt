@@ -20,7 +20,7 @@ import app.media.ImportTarget
 import app.media.MediaImporter
 import app.messaging.ChatComposer
 import app.preference.DisplayNames
-import app.preference.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceRefreshTask
 import app.rpc.PresetEditor
 import app.rpc.PresetProgressTask

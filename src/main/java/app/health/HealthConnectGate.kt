@@ -39,7 +39,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.ui7.HealthConfig
 import app.ui7.WatchHeartRate
 import app.ui7.WearLink
-import app.theme3.Prefs
+import app.theme3.PreferenceStore as Prefs
 
 object HealthConnectGate {
 

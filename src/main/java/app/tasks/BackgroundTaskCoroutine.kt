@@ -17,7 +17,7 @@ import app.echo.PresenceGateway
 import app.http.RetryingCaller
 import app.net.ApiResponse
 import app.overlay.OverlayRunnable
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.CardKind
 import app.presence.PresenceManager
 import app.talravel.BitmapSupport

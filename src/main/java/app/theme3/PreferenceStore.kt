@@ -3,6 +3,16 @@ package app.theme3
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.my.dorvidex.domain.model.rpc.PresencePreset
+import com.my.dorvidex.domain.model.rpc.RpcButtons
+import com.my.dorvidex.domain.model.user.User
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The app's key-value settings, kept in the application's default SharedPreferences file.
@@ -61,6 +71,8 @@ object PreferenceStore {
             shared.all[key]?.toString() ?: default ?: ""
 
         fun get(key: String, default: String?): String = getString(key, default)
+
+        fun readString(key: String, default: String?): String = getString(key, default)
 
         fun getInt(key: String, default: Int): Int =
             when (val v = shared.all[key]) {
@@ -151,6 +163,13 @@ object PreferenceStore {
         }
     }
 
+    /** Whether the store can be used yet: the running Application exists. */
+    @JvmStatic
+    fun isReady(): Boolean {
+        val thread = Class.forName("android.app.ActivityThread")
+        return thread.getMethod("currentApplication").invoke(null) != null
+    }
+
     internal fun application(): Application {
         // ActivityThread.currentApplication() is the running Application (on devices and in
         // Robolectric alike).
@@ -239,4 +258,137 @@ object PreferenceStore {
 
     @JvmStatic
     fun clear(key: String) = prefs.remove(key)
+
+    // Structured values are kept as JSON text: the saved RPC buttons under "saved_rpc_buttons_data",
+    // the presence presets (a list) under "rpc_presence_presets" with the same text in
+    // "rpc_presence_presets_backup", and the signed-in user under "user" (the account's JSON, with
+    // the chat service's field names). A field left at its default ("") is not written, and a
+    // missing field reads back as that default.
+
+    private const val BUTTONS_KEY = "saved_rpc_buttons_data"
+    private const val PRESETS_KEY = "rpc_presence_presets"
+    private const val PRESETS_BACKUP_KEY = "rpc_presence_presets_backup"
+    private const val USER_KEY = "user"
+
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun objectOf(vararg fields: Pair<String, String>): JsonObject =
+        JsonObject(fields.filter { it.second.isNotEmpty() }.toMap().mapValues { JsonPrimitive(it.value) })
+
+    /** Saves the two RPC buttons' labels and links. */
+    @JvmStatic
+    fun saveButtons(button1: String, button1Url: String, button2: String, button2Url: String) {
+        val json = objectOf(
+            "button1" to button1,
+            "button2" to button2,
+            "button1Url" to button1Url,
+            "button2Url" to button2Url,
+        )
+        prefs.put(BUTTONS_KEY, json.toString())
+    }
+
+    /** The saved RPC buttons; empty labels and links when none are saved or the text is unreadable. */
+    @JvmStatic
+    fun loadButtons(): RpcButtons {
+        val obj = runCatching { Json.parseToJsonElement(prefs.getString(BUTTONS_KEY, "")).jsonObject }.getOrNull()
+        return RpcButtons(
+            obj?.text("button1") ?: "",
+            obj?.text("button2") ?: "",
+            obj?.text("button1Url") ?: "",
+            obj?.text("button2Url") ?: "",
+        )
+    }
+
+    @JvmStatic
+    fun savedButtons(): RpcButtons = loadButtons()
+
+    @JvmStatic
+    fun savedRpcButtons(): RpcButtons = loadButtons()
+
+    @JvmStatic
+    fun getSavedRpcButtons(): RpcButtons = loadButtons()
+
+    @JvmStatic
+    fun current(): RpcButtons = loadButtons()
+
+    /** Reads the preset list kept under [key]; readable is false when the text is not a list. */
+    private fun readPresets(key: String): PresetRead {
+        val text = prefs.getString(key, "")
+        if (text.isBlank()) return PresetRead(emptyList<PresencePreset>(), true)
+        val array = runCatching { Json.parseToJsonElement(text).jsonArray }.getOrNull()
+            ?: return PresetRead(emptyList<PresencePreset>(), false)
+        val presets = array.mapNotNull { element ->
+            val obj = element as? JsonObject ?: return@mapNotNull null
+            PresencePreset(
+                obj.text("title") ?: "",
+                obj.text("name") ?: "",
+                obj.text("details") ?: "",
+                obj.text("state") ?: "",
+                obj.text("image") ?: "",
+            )
+        }
+        return PresetRead(presets, true)
+    }
+
+    /** The saved presets; the backup copy is read when the main one can't be. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getPresets(): List<PresencePreset> {
+        val main = readPresets(PRESETS_KEY)
+        val read = if (main.readable) main else readPresets(PRESETS_BACKUP_KEY)
+        return read.presets as List<PresencePreset>
+    }
+
+    @JvmStatic
+    fun getSavedPresets(): List<PresencePreset> = getPresets()
+
+    private fun writePresets(presets: List<PresencePreset>) {
+        val text = JsonArray(presets.map {
+            objectOf(
+                "title" to it.title,
+                "name" to it.name,
+                "details" to it.details,
+                "state" to it.state,
+                "image" to it.image,
+            )
+        }).toString()
+        prefs.put(PRESETS_KEY, text)
+        prefs.put(PRESETS_BACKUP_KEY, text)
+    }
+
+    /** Appends [preset] to the saved presets. */
+    @JvmStatic
+    fun addPreset(preset: PresencePreset) = writePresets(getPresets() + preset)
+
+    @JvmStatic
+    fun savePreset(preset: PresencePreset) = addPreset(preset)
+
+    @JvmStatic
+    fun storePreset(preset: PresencePreset) = addPreset(preset)
+
+    /** The signed-in user kept under "user", or null when none is saved or the text is unreadable. */
+    @JvmStatic
+    fun getUser(): User? {
+        val text = prefs.getString(USER_KEY, "")
+        if (text.isBlank()) return null
+        val obj = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return null
+        return User(
+            obj.text("id"),
+            obj.text("username"),
+            obj.text("global_name"),
+            obj.text("discriminator"),
+            obj.text("avatar"),
+            obj.text("bio"),
+        )
+    }
+
+    @JvmStatic
+    fun currentUser(): User? = getUser()
+
+    @JvmStatic
+    fun getSavedUser(): User? = getUser()
+
+    @JvmStatic
+    fun user(): User? = getUser()
+
 }

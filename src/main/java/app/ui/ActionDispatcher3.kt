@@ -45,7 +45,7 @@ import app.ui4.CityLookupTask
 import location.bumpRefresh
 import location.clearLocation
 import nav.NavLocationItem
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.push.PermissionState
 import app.push.SymeVikManager
 import app.actions3.RoutineController

@@ -11,7 +11,7 @@ import app.albumart.saveCyclingSets
 import app.common.SelectableItem
 import app.network.ApiClient
 import app.prefs.IntPreference
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.AlbumArtSet
 import app.presence.RpcProfile
 import app.rpc.ui3.RpcConfigHolder

@@ -3,7 +3,7 @@ package app.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
 import app.presence.settings2.ExperimentalRpcViewModel
-import app.theme3.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.update.UpdateCallbacks
 import com.my.dorvidex.QuickControlsActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent

@@ -52,7 +52,7 @@ import features.NavTabsAdapter
 import features.withSavedOrder
 import gallery.rememberGalleryState
 import java.util.Calendar
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import sections.formatSupportMessage
 import sections.rememberChangelogState
 import sections.rememberEventsState

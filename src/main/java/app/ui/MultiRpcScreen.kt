@@ -53,7 +53,7 @@ import app.layout.NoticeCard
 import app.layout.SectionGroup
 import app.layout.SectionedScreen
 import app.layout.isExpandedWidth
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.MultiRpcActivity
 import app.presence.RpcType
 import app.presence2.PresenceManager

@@ -38,7 +38,7 @@ import app.media.CompressOptions
 import app.media.ImageCompressor
 import app.media.MediaFiles
 import app.names.NameGenerator
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presets.ImportFailure
 import app.presets.ImportSuccess
 import app.presets.PresetImporter

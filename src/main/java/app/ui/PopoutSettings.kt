@@ -62,7 +62,7 @@ import app.popout.PopoutKind
 import popout.PopoutPrefs
 import popout.PopoutState
 import popout.PopoutWindow
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
 
 /**

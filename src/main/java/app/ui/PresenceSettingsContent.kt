@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlin.reflect.KClass
 import lists.SettingsListContent
 import nodes.CompositeKeys
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.rpc.ui2.RpcSettingsContent
 import app.ui8.PresetAndSignupUi
 import slots.SlotReads

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.service.ServiceState
 import app.util.PowerUtils
 import kotlinx.coroutines.Dispatchers

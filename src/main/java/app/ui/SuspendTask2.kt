@@ -31,7 +31,7 @@ import app.feed.DonateConfig
 import remote.DonateResult
 import app.feed.DonorStatus
 import remote.Installation
-import storage.Prefs
+import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
 import java.io.File
 import java.util.Locale

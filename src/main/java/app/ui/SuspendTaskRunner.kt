@@ -24,7 +24,7 @@ import rpc.ui.MediaAppsState
 import rpc.ui.MediaAppsViewModel
 import okio.blackholeSink
 import okio.buffer
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.presence.FileManager
 import app.presence.PresenceManager
 import app.presence.RpcSlot

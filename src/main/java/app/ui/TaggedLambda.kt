@@ -7,7 +7,7 @@ import gallery.GalleryCache
 import gallery.GalleryTabs
 import app.gallery.GalleryViewModel
 import observers.StateObserver
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import kotlin.math.roundToInt
 
 /** Several one-argument lambda bodies in one class; [caseIndex] picks the body to run. */

@@ -51,7 +51,7 @@ import media.CoverArt
 import media.CycleArt
 import messages.MessageRepository
 import model.MessageDraft
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import screens.ResumeRefreshTask
 import systemrpc.SystemRpcSetup
 import ui.Toasts

@@ -74,7 +74,7 @@ import androidx.compose.ui.unit.dp
 import app.history.PresenceHistoryStore
 import app.icons.emptyHistoryIcon
 import app.login.TokenCheckClient
-import app.prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import app.share.HistoryShareCard
 import app.share.ShareCardActions
 import app.share.ShareCardSheet

@@ -95,7 +95,7 @@ import app.ui8.StatusAvatar
 import app.ui8.StatusDot
 import app.ui8.StatusLabel
 import app.ui8.resolveActivityKind
-import app.theme3.Prefs
+import app.theme3.PreferenceStore as Prefs
 import java.util.Locale
 import java.util.concurrent.CancellationException
 

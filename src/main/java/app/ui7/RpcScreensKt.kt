@@ -112,7 +112,7 @@ import crop.CropShape
 import flows.collectState
 import kotlinx.coroutines.launch
 import payments.ShippingCheckboxController
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import presets.GalleryItemMeta
 import presets.SavedPreset
 import presets.encodePreset

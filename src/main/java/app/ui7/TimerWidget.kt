@@ -37,7 +37,7 @@ import model.MapModel
 import network.HeaderProvider
 import org.json.JSONObject
 import payments.BankAccountInfo
-import storage.Prefs
+import app.theme3.PreferenceStore as Prefs
 import theme.Dimens
 import xyz.Evraro.R
 

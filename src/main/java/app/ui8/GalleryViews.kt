@@ -79,7 +79,7 @@ import javax.crypto.AEADBadTagException
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import preferences.Prefs
+import app.theme3.PreferenceStore as Prefs
 import preview.PresenceButton
 import preview.PresencePreview
 import w5.s1_2

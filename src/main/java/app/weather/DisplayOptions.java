@@ -1,6 +1,6 @@
 package app.weather;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 /**
  * Immutable set of flags choosing which parts of a weather reading are shown. Equality and the

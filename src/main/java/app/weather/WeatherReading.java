@@ -1,6 +1,6 @@
 package app.weather;
 
-import app.main.f1_2;
+import gg.f1_2;
 
 import ks.l;
 

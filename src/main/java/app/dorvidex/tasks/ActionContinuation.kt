@@ -70,7 +70,7 @@ import links.LinkRequest
 import loading.ValueLoader
 import org.json.JSONArray
 import org.json.JSONObject
-import prefs.Prefs
+import app.theme3.PreferenceStore as Prefs
 import presence.RpcRestartTask
 import resolvers.LinkResolver
 import rpc.RpcConfigResolver

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import app.ui2.TagPayloadParser
 import app.theme3.PreferenceStore
 import settings.savedLanguageTags
-import settings.settingsState
+import app.theme3.settingsState
 import app.ui.SuspendTask
 import ui.ContentBuilder
 import ui.ContextListener
@@ -252,7 +252,7 @@ class MainActivity : AppCompatActivity(), ValueSource {
      * Picks HDR or wide color gamut when enabled in the settings and supported by the display.
      */
     private fun applyWindowColorMode() {
-        val settings = settingsState.state.value
+        val settings = settingsState.value
         val caps = JsonFields.displayCapabilities(this)
         // Any reported HDR type also counts as wide-gamut support. With P3 enabled, HDR disabled,
         // no P3 flag and one HDR type, the result is wide color gamut.

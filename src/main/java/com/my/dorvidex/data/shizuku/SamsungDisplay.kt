@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import logging.LogStore
-import preferences.Prefs
+import app.theme3.PreferenceStore as Prefs
 import java.util.NoSuchElementException
 
 /**

@@ -4,27 +4,26 @@ import compose.ComposeRemember;
 
 import strings.Appender;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import jt.KSerializer;
+import jt.Serializable;
+import jt.UnknownFieldException;
 
 import jvm.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import lt.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import mt.CompositeDecoder;
+import mt.CompositeEncoder;
+import mt.Decoder;
+import mt.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import nt.GeneratedSerializer;
+import nt.PluginGeneratedSerialDescriptor;
+import nt.PluginHelperInterfacesKt;
+import nt.StringSerializer;
 
-import kotlin.Deprecated;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import math.BitMath;
 

@@ -2,25 +2,24 @@ package com.my.dorvidex.domain.model.rpc;
 
 import strings.Appender;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import jt.KSerializer;
+import jt.Serializable;
+import jt.UnknownFieldException;
 
 import jvm.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import lt.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import mt.CompositeDecoder;
+import mt.CompositeEncoder;
+import mt.Decoder;
+import mt.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import nt.GeneratedSerializer;
+import nt.PluginGeneratedSerialDescriptor;
+import nt.PluginHelperInterfacesKt;
+import nt.StringSerializer;
 
-import kotlin.Deprecated;
 
 import math.BitMath;
 

@@ -1,0 +1,18 @@
+package app.builders;
+
+/**
+ * Shared helpers of package app.builders under the names that their callers give them: their toString and
+ * text steps.
+ */
+public final class Appender {
+    private Appender() {
+    }
+
+    /** Appends first, label1, second, label2 to builder. */
+    public static void appendFlags(StringBuilder builder, boolean first, String label1, boolean second, String label2) {
+        builder.append(first);
+        builder.append(label1);
+        builder.append(second);
+        builder.append(label2);
+    }
+}

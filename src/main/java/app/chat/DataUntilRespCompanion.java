@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * The Companion that {@link DataUntilResp} and {@link NewRequestResp} hold. Nothing is called on it.
+ */
+public final class DataUntilRespCompanion {
+}

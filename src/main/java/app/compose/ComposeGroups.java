@@ -1,0 +1,15 @@
+package app.compose;
+
+/**
+ * Shared helpers of package app.compose under the names that their callers give them: the hashCode steps of
+ * data classes.
+ */
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** (hash + the hash of value) * multiplier: one step of a data class hashCode. */
+    public static int rememberedInGroups(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

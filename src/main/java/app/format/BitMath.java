@@ -1,0 +1,42 @@
+package app.format;
+
+/**
+ * Shared helpers of package app.format under the names that their callers give them: their toString and text
+ * steps.
+ */
+public final class BitMath {
+    private BitMath() {
+    }
+
+    /** prefix followed by value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder joinToBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Appends value, suffix to builder and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder concatParts(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

@@ -1,0 +1,25 @@
+package app.format;
+
+/**
+ * Shared helpers of package app.format under the names that their callers give them: the hashCode steps of
+ * data classes and their toString and text steps.
+ */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

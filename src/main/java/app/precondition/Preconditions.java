@@ -1,0 +1,15 @@
+package app.precondition;
+
+/**
+ * Shared helpers of package app.precondition under the names that their callers give them: checks and the
+ * errors they throw.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Throws an IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,25 @@
+package app.text;
+
+/**
+ * Shared helpers of package app.text under the names that their callers give them: their toString and text
+ * steps.
+ */
+public final class BitMath {
+    private BitMath() {
+    }
+
+    /** prefix followed by value. */
+    public static String f(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder h(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

@@ -1,0 +1,21 @@
+package branching;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Shared helpers of package branching under the names that their callers give them: composer group steps,
+ * remembered values and resources and checks and the errors they throw.
+ */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    /** Starts the replace group key and closes the open group (a node when isNode); the error of an unmatched when branch. */
+    public static NoWhenBranchMatchedException endAndFail(int key, Composer composer, boolean isNode) {
+        composer.Z(key);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,30 @@
+package builders;
+
+/**
+ * Shared helpers of package builders under the names that their callers give them: their toString and text
+ * steps.
+ */
+public final class BitMath {
+    private BitMath() {
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder startToString(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

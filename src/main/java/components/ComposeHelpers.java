@@ -1,0 +1,17 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shared helpers of package components under the names that their callers give them: composer group steps,
+ * remembered values and resources.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The string resource id. */
+    public static String stringResource(int id, Composer composer) {
+        return xc.s_2.p(id, composer);
+    }
+}

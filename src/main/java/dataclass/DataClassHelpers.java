@@ -1,0 +1,25 @@
+package dataclass;
+
+/**
+ * Shared helpers of package dataclass under the names that their callers give them: the hashCode steps of
+ * data classes and their toString and text steps.
+ */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}

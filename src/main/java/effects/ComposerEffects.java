@@ -1,0 +1,27 @@
+package effects;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shared helpers of package effects under the names that their callers give them: composer group steps,
+ * remembered values and resources.
+ */
+public final class ComposerEffects {
+    private ComposerEffects() {
+    }
+
+    /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends 4 nested groups, innermost first (each flag as for Composer.p). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
+}

@@ -1,0 +1,34 @@
+package groups;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shared helpers of package groups under the names that their callers give them: composer group steps,
+ * remembered values and resources.
+ */
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
+    public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends 4 nested groups, innermost first (each flag as for Composer.p). */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
+
+    /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+}

@@ -1,0 +1,20 @@
+package nodes;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared helpers of package nodes under the names that their callers give them: composer group steps,
+ * remembered values and resources.
+ */
+public final class PathBuilderExt {
+    private PathBuilderExt() {
+    }
+
+    /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,19 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shared helpers of package resources under the names that their callers give them: composer group steps,
+ * remembered values and resources.
+ */
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
+    public static String localizedString(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
+        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
+        return xc.s_2.p(id, composer);
+    }
+}

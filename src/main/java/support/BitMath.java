@@ -1,0 +1,20 @@
+package support;
+
+/**
+ * Shared helpers of package support under the names that their callers give them: their toString and text
+ * steps.
+ */
+public final class BitMath {
+    private BitMath() {
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder h(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

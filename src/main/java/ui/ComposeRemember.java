@@ -1,0 +1,17 @@
+package ui;
+
+/**
+ * Shared helpers of package ui under the names that their callers give them: their toString and text steps.
+ */
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    /** Appends first, label1, second and label2 to builder. */
+    public static void appendIntInt(int first, int second, String label1, String label2, StringBuilder builder) {
+        builder.append(first);
+        builder.append(label1);
+        builder.append(second);
+        builder.append(label2);
+    }
+}
