@@ -11,7 +11,7 @@ import io.ktor.http.contentType
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import server.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import app.theme3.PreferenceStore
 
 /**

@@ -3,7 +3,7 @@ package app.chat
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import server.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import util.NetworkStatus
 
 /**

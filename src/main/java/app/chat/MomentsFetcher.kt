@@ -11,7 +11,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import server.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import util.NetworkStatus
 
 /**

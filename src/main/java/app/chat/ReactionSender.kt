@@ -8,7 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import server.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import util.NetworkStatus
 
 /**

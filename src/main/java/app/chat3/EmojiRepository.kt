@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.logging.LogStore
+import logging.LogStore
 import app.presence5.DiscordGuildEmoji
 import app.presence5.PresenceWatchManager
 import app.theme3.PreferenceStore

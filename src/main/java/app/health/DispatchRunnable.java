@@ -5,8 +5,8 @@ import android.media.AudioManager;
 import android.util.LongSparseArray;
 
 import app.audio.AudioCallback;
-import app.logging.Log2;
-import app.logging.LogStore;
+import kh.Log2;
+import logging.LogStore;
 import app.places.UiActionFunction;
 import app.results.ErrorResult;
 import app.tasks.TaskFuture;

@@ -10,7 +10,7 @@ import android.media.session.PlaybackState
 import android.net.Uri
 import android.os.SystemClock
 import kdeconnect.ShortcutHelper
-import logging.Logger
+import kh.Log2 as Logger
 import app.media.MediaHelper
 import notifications.NotificationListener
 import notifications.RemoteImages

@@ -1,6 +1,6 @@
 package app.obnotix
 
-import kh.LogStore
+import logging.LogStore
 import app.theme3.PreferenceStore
 import java.util.regex.Pattern
 

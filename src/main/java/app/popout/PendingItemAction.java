@@ -1,6 +1,6 @@
 package app.popout;
 
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import app.chat.ChatStatus;
 
 import conversation.DetailLoader;

@@ -23,7 +23,7 @@ import app.tasks2.xc_2;
 import app.tasks2.z8_2;
 
 import app.chat.ChatAudio;
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import chat.ChatProfile;
 import app.chat.ChatStatus;
 import app.chat.ForumRef;

@@ -12,7 +12,7 @@ import app.tasks2.se_2;
 import app.tasks2.te_2;
 import app.tasks2.w1_2;
 
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 
 import app.chat3.ActionDispatcher;
 import app.chat3.DispatchLambda2;

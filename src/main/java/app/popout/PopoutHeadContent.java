@@ -33,7 +33,7 @@ public final class PopoutHeadContent implements js.d_2 {
                     composer.T();
                 } else {
                     PopoutHeadService s = this.service;
-                    ChatRepository model = s.model;
+                    ChatRepository model = s.popoutModel;
                     PopoutChatPanel.Content(model, s.panelActions, null, composer, 0);
                 }
                 return tr.y_2.a;

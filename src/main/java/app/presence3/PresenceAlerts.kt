@@ -7,7 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import com.my.dorvidex.App
 import kh.HeaderItems
-import kh.LogStore
+import logging.LogStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -5,7 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
-import kh.LogStore
+import logging.LogStore
 import app.echo.ActivityVisibility
 import xyz.Evraro.R
 import app.theme3.PreferenceStore

@@ -3,6 +3,7 @@ package app.tasks2;
 import androidx.compose.ui.Modifier;
 
 import animation.StateSlot;
+import app.popout.ChatRepository;
 import base.Unit;
 import functions.Function2;
 import graphics.ShapeHolder;

@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.my.dorvidex.feature_rpc_base.services.TalraVelAccessibilityService
 import com.my.dorvidex.feature_rpc_base.services.TalraVelShizukuSamplerService
 import core.ConnectionState
-import core.LogStore
+import logging.LogStore
 import app.talravel.ScanCache
 import app.echo.PresenceGateway
 import io.ktor.client.engine.cio.i_2

@@ -18,7 +18,7 @@ import app.api.DevStatsRepository
 import app.api.DevStatsResponse
 import app.talravel.PresetTools
 import app.core.MessageSender
-import app.core.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import app.core.ServiceChecks
 import app.e2ee.E2eeCrypto
 import app.e2ee.E2eeKeys

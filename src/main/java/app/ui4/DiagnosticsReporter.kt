@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import android.os.Build
-import app.logs.LogStore
+import logging.LogStore
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import com.my.dorvidex.data.shizuku.ShizukuStatus
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import app.chat3.PathBuilderFactory;
-import app.logging.Log2;
-import app.logging.LogStore;
+import kh.Log2;
+import logging.LogStore;
 import app.ui.ComposeLambda4;
 import app.ui.DefaultsSupplier;
 import app.ui.StateSetterTask;

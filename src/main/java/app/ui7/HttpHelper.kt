@@ -3,7 +3,7 @@ package app.ui7
 import androidx.compose.ui.graphics.vector.ImageVector
 import buffer.ByteBuf
 import channels.WriteSessionState
-import config.ServerConfig
+import app.feed.AnalyticsClient as ServerConfig
 import io.ktor.utils.io.d0_2
 import io.ktor.utils.io.internal.s_2
 import io.ktor.utils.io.l0_2

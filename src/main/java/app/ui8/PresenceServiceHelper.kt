@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.core.ForegroundCompat
 import app.flow.PathBufferExt
 import app.location.LocationUtil
-import app.logging.Log2
+import kh.Log2
 import app.theme3.PreferenceStore
 import com.stripe.android.financialconnections.FinancialConnectionsSheet
 

@@ -17,7 +17,7 @@ import animation.ComponentFloatSpec
 import animation.FloatSpec
 import animation.VectorSpec
 import animationsets.FixedAnimationSet
-import app.crypto.Log2
+import kh.Log2
 import app.torvizo.KemHashSet
 import app.ui8.ParcelReader
 import blockingio.ReaderState

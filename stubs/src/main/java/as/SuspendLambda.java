@@ -14,7 +14,7 @@ public abstract class SuspendLambda implements yr.Continuation {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public yr.i_2 getContext() {
         throw new UnsupportedOperationException();
     }
 

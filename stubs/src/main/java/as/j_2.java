@@ -14,7 +14,7 @@ public abstract class j_2 implements yr.d_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public yr.i_2 getContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,5 +3,5 @@ package jt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.KSerializer")
-public interface SerialDescriptorProvider {
+public interface SerialDescriptorProvider extends KSerializer {
 }

@@ -3,7 +3,7 @@ package jt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.KSerializer")
-public interface a_2 extends KSerializer, SerialDescriptorProvider, kotlinx.serialization.KSerializer<Object> {
+public interface a_2 extends KSerializer, SerialDescriptorProvider, serialization.SerialDescriptorProvider {
     @Bind("deserialize")
     default Object a(mt.c_2 decoder) {
         throw new UnsupportedOperationException();

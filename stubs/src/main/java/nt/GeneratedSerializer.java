@@ -3,7 +3,7 @@ package nt;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.internal.GeneratedSerializer")
-public interface GeneratedSerializer extends jt.KSerializer {
+public interface GeneratedSerializer extends jt.a_2 {
     default jt.KSerializer[] childSerializers() {
         throw new UnsupportedOperationException();
     }
@@ -34,6 +34,14 @@ public interface GeneratedSerializer extends jt.KSerializer {
 
     @Bind("serialize")
     default void c(mt.Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object deserialize(mt.c_2 decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void serialize(mt.d_2 encoder, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,6 +12,16 @@ public final class a1_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("kotlinx.serialization.internal.PlatformKt#isInterface")
+    public static boolean i(rs.c_2 kclass) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("kotlinx.serialization.internal.Platform_commonKt#kclass")
+    public static rs.c_2 j(rs.g_2 type) {
+        throw new UnsupportedOperationException();
+    }
+
     private a1_2() {
     }
 }

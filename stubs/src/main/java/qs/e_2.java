@@ -2,18 +2,18 @@ package qs;
 
 import bind.Bind;
 
-@Bind("kotlin.ranges.IntRange")
+@Bind("kotlin.ranges.IntProgression")
 public class e_2 {
-    @Bind("adapters.kotlin.Strings2#first")
+    @Bind("adapters.kotlin.Ranges#first")
     public int o;
 
-    @Bind("adapters.kotlin.Strings2#last")
+    @Bind("adapters.kotlin.Ranges#last")
     public int p;
 
-    private e_2() {
+    public e_2(int first, int last, int step) {
     }
 
-    public kotlin.collections.IntIterator iterator() {
+    public f_2 iterator() {
         throw new UnsupportedOperationException();
     }
 }

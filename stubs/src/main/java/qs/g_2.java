@@ -3,7 +3,7 @@ package qs;
 import bind.Bind;
 
 @Bind("kotlin.ranges.IntRange")
-public class g_2 {
+public class g_2 extends e_2 {
     @Bind("adapters.kotlin.Strings2#first")
     public int o;
 
@@ -19,6 +19,7 @@ public class g_2 {
     /** The code passes IntProgression's (first, last, step) with step 1, as IntRange's constructor does. */
     @Bind("adapters.kotlin.Ranges#intRange")
     public g_2(int first, int last, int step) {
+        super(first, last, step);
     }
 
     public f_2 iterator() {

@@ -10,7 +10,7 @@ public abstract class ContinuationImpl implements yr.Continuation {
     protected abstract Object invokeSuspend(Object result) throws Exception;
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public yr.i_2 getContext() {
         throw new UnsupportedOperationException();
     }
 

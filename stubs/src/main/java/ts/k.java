@@ -8,7 +8,7 @@ public interface k {
     java.util.List a();
 
     @Bind("getRange")
-    qs.e_2 b();
+    qs.g_2 b();
 
     @Bind("getValue")
     String c();

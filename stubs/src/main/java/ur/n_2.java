@@ -40,7 +40,7 @@ public final class n_2 {
     }
 
     @Bind("getIndices")
-    public static qs.e_2 t(java.util.Collection collection) {
+    public static qs.g_2 t(java.util.Collection collection) {
         throw new UnsupportedOperationException();
     }
 

@@ -29,7 +29,7 @@ public class k implements yr.d_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public yr.i_2 getContext() {
         throw new UnsupportedOperationException();
     }
 }

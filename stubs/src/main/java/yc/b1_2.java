@@ -12,4 +12,9 @@ public final class b1_2 {
     public static jt.a_2 b(jt.KSerializer serializer) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("getNullable")
+    public static jt.a_2 b(kotlinx.serialization.KSerializer serializer) {
+        throw new UnsupportedOperationException();
+    }
 }

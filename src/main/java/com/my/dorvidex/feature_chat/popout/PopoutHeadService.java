@@ -64,7 +64,7 @@ import panel.CopyResult;
 import panel.Formatter2;
 
 import popout.CardKind;
-import popout.ChatRepository;
+import app.popout.ChatRepository;
 import app.popout.HeadSnapAnimator;
 import app.popout.NotificationTracker;
 import app.popout.PopoutArea;

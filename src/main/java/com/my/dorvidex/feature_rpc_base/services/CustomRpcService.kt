@@ -34,7 +34,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.location.LocationState
 import app.location.LocationUtil
-import logging.Logger
+import kh.Log2 as Logger
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
 import prefs.Preferences

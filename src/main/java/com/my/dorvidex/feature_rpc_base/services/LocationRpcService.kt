@@ -22,7 +22,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.location.LocationUtil
-import log.Log2
+import kh.Log2
 import app.ui.dispatch.InstanceHolder
 import app.actions.CacheIndexStore
 import app.theme3.PreferenceStore as Preferences

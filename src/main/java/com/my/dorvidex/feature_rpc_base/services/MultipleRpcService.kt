@@ -30,7 +30,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.location.LocationState
 import app.location.LocationUtil
-import logging.Log2
+import kh.Log2
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
 import app.theme3.PreferenceStore

@@ -1,0 +1,35 @@
+package app.main
+
+import android.content.Context
+import app.chat.ChatApi
+import app.theme3.PreferenceStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
+import javax.inject.Provider
+
+/**
+ * The application-wide component that MainApplication hands out: the activities' component
+ * managers build their components from it, and those read the singletons through its providers.
+ * The chat API and the HTTP client under it are made on first request and shared afterwards; the
+ * token provider reads the stored token on every call.
+ */
+class AccountState(context: Context) {
+
+    /** Holds the application context, read as `contextModule.a`. */
+    class ContextModule(@JvmField val a: Context)
+
+    @JvmField
+    val contextModule = ContextModule(context.applicationContext)
+
+    // ChatApi sets timeouts on its requests, which needs the HttpTimeout plugin installed.
+    private val httpClient by lazy { HttpClient(CIO) { install(HttpTimeout) } }
+
+    private val chatApi by lazy { ChatApi(httpClient) }
+
+    @JvmField
+    val chatApiProvider: Provider<ChatApi> = Provider { chatApi }
+
+    @JvmField
+    val tokenProvider: Provider<String> = Provider { PreferenceStore.prefs.getString("token", "") }
+}

@@ -1,0 +1,16 @@
+package com.my.dorvidex
+
+import android.app.Application
+import api.values.ValueSource
+import app.main.AccountState
+
+/**
+ * The application: as a ValueSource it hands out the application-wide AccountState, which the
+ * activities' component managers build their components from. It is made on first request.
+ */
+class MainApplication : Application(), ValueSource {
+
+    private val accountState by lazy { AccountState(this) }
+
+    override fun getValue(): Any = accountState
+}
