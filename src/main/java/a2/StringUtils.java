@@ -48,6 +48,16 @@ public final class StringUtils {
         return s_2.n(value, tail, sb);
     }
 
+    /** Appends value and tail to sb and returns the whole text. */
+    public static String appendAndFinish(long value, String tail, StringBuilder sb) {
+        return s_2.n(value, tail, sb);
+    }
+
+    /** Starts and ends the replace group key; the error of an unmatched when branch. */
+    public static NoWhenBranchMatchedException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
+        return s_2.k(key, composer, isNode);
+    }
+
     /** Starts and ends the replace group key; the error of an unmatched when branch. */
     public static NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
         return s_2.k(key, composer, isNode);

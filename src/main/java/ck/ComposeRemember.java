@@ -148,4 +148,10 @@ public final class ComposeRemember {
     public static void appendIntPairAndStrings(int first, int second, String label1, String label2, StringBuilder builder) {
         i_2.w(first, second, label1, label2, builder);
     }
+
+    /** Checks that factory is non-null under name, then makes a provider over store, factory2 and extras. */
+    public static la.i_2 newProvider(androidx.lifecycle.ViewModelProvider.Factory factory, String name, androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory2, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Intrinsics.checkNotNullParameter(factory, name);
+        return new la.i_2(store, factory2, extras);
+    }
 }

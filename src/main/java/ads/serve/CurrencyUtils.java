@@ -94,6 +94,14 @@ public abstract class CurrencyUtils {
         return price;
     }
 
+    public static String formatAmount(int minor, String code) {
+        return formatCurrency(minor, code);
+    }
+
+    public static String formatPrice(int minor, String code) {
+        return formatCurrency(minor, code);
+    }
+
     /**
      * Formats an amount given in minor units using the device locale, and a blank code means GBP.
      * For example 1999 with "usd" is 19.99, and 2000 is 20, shown without fraction digits.

@@ -50,6 +50,11 @@ public abstract class PollUtils {
         }
     }
 
+    /** PollVotes under the name its restart lambda calls. */
+    public static final void PollCard(Poll poll, Function1 onVote, g1.q_2 composer, int changed) {
+        PollVotes(poll, onVote, composer, changed);
+    }
+
     public static final void CreatePollDialog(Function0 onDismiss, Function2 onCreate, g1.q_2 composer, int changed) {
         Intrinsics.g("onDismiss", onDismiss);
         Intrinsics.g("onCreate", onCreate);

@@ -237,4 +237,156 @@ public abstract class ComposeHelpers {
         }
         return name;
     }
+
+    public static String appendAndFinish(StringBuilder builder, boolean flag, String text) {
+        return appendBoolAndString(builder, flag, text);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean flag, String text) {
+        return appendBoolAndString(builder, flag, text);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean flag, String text) {
+        return appendBoolAndString(builder, flag, text);
+    }
+
+    public static String j(StringBuilder builder, boolean flag, String text) {
+        return appendBoolAndString(builder, flag, text);
+    }
+
+    public static void appendFlag(StringBuilder builder, boolean flag, String first, String second, String third) {
+        appendBoolStringStringString(builder, flag, first, second, third);
+    }
+
+    public static void appendInt(int number, String first, String second, String third, StringBuilder builder) {
+        appendFourParts(number, first, second, third, builder);
+    }
+
+    public static void appendIntAndStringFields(int number, String first, String second, String third, StringBuilder builder) {
+        appendFourParts(number, first, second, third, builder);
+    }
+
+    public static void appendLong(StringBuilder builder, String first, long value, String second) {
+        appendStringLongString(builder, first, value, second);
+    }
+
+    public static void appendLongField(StringBuilder builder, String first, long value, String second) {
+        appendStringLongString(builder, first, value, second);
+    }
+
+    public static void r(StringBuilder builder, String first, long value, String second) {
+        appendStringLongString(builder, first, value, second);
+    }
+
+    public static void appendStringAndLong(StringBuilder builder, String first, String second, long value) {
+        appendStringStringLong(builder, first, second, value);
+    }
+
+    public static void s(StringBuilder builder, String first, String second, long value) {
+        appendStringStringLong(builder, first, second, value);
+    }
+
+    public static void appendTextThenFlag(StringBuilder builder, String first, String second, boolean flag, String third) {
+        appendStringStringBoolString(builder, first, second, flag, third);
+    }
+
+    /**
+     * The flag is appended right after start, before first. For example, ("A(ok=", ", id=", "7",
+     * ", x=", true) gives "A(ok=true, id=7, x=".
+     */
+    public static StringBuilder startWithFlag(String start, String first, String second, String third, boolean flag) {
+        return buildFieldsString(start, first, second, third, flag);
+    }
+
+    public static StringBuilder startWithBooleans(String start, boolean flag, String middle, boolean flag2, String end) {
+        return buildMixedString(start, flag, middle, flag2, end);
+    }
+
+    public static int mixHash(Map map, int offset, int factor) {
+        return hashCombine(map, offset, factor);
+    }
+
+    /** The state holds a Boolean; its value is returned unboxed. */
+    public static boolean isBlankState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Closes the current group, then opens the keyed one and returns its remembered value. */
+    public static Object groupSlot(int key, Composer composer) {
+        composer.s();
+        composer.Z(key);
+        return composer.N();
+    }
+
+    public static Object rememberedInNewGroup(int key, int key2, Composer composer) {
+        return rememberIntPair(key, key2, composer);
+    }
+
+    public static void closeRowWithSpacer(Composer composer, boolean flag, Modifier modifier, float size, Composer composer2) {
+        composer.p(flag);
+        f0.g_2.d(c_2.h(modifier, size), composer2);
+    }
+
+    public static void endGroupWithSpacer(Composer composer, boolean flag, Modifier modifier, float size, Composer composer2) {
+        composer.p(flag);
+        f0.g_2.d(c_2.h(modifier, size), composer2);
+    }
+
+    public static void endThenSpace(Composer composer, boolean flag, Modifier modifier, float size, Composer composer2) {
+        composer.p(flag);
+        f0.g_2.d(c_2.h(modifier, size), composer2);
+    }
+
+    /**
+     * Only the second modifier, with the fraction, is returned; the first, with the height, is
+     * laid out as a spacer before the return.
+     */
+    public static Modifier spacedFillWidth(Modifier modifier, float size, Composer composer, Modifier modifier2, float fraction) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return c_2.f(modifier2, fraction);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier modifier, float size, Composer composer, Modifier modifier2, float fraction) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return c_2.f(modifier2, fraction);
+    }
+
+    public static Modifier spacerThenFullWidth(Modifier modifier, float size, Composer composer, Modifier modifier2, float fraction) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return c_2.f(modifier2, fraction);
+    }
+
+    public static Object layoutAndReadLocal(Modifier modifier, float size, Composer composer, Composer composer2, g1.m2_2 local) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return composer2.j(local);
+    }
+
+    public static Object spacedLocal(Modifier modifier, float size, Composer composer, Composer composer2, g1.m2_2 local) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return composer2.j(local);
+    }
+
+    public static Object spacedTypography(Modifier modifier, float size, Composer composer, Composer composer2, g1.m2_2 local) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return composer2.j(local);
+    }
+
+    public static Object spacedValue(Modifier modifier, float size, Composer composer, MutableState state) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return state.getValue();
+    }
+
+    public static Object spacerThenRead(Modifier modifier, float size, Composer composer, MutableState state) {
+        f0.g_2.d(c_2.h(modifier, size), composer);
+        return state.getValue();
+    }
+
+    public static String concat(int number, String start, int number2, String middle, String end) {
+        return joinWithSeparators(number, start, number2, middle, end);
+    }
+
+    public static void endGroupAndSpace(Composer composer, boolean flag, Modifier modifier, float size, Composer composer2) {
+        composer.p(flag);
+        f0.g_2.d(c_2.h(modifier, size), composer2);
+    }
 }

@@ -74,6 +74,11 @@ object PreferenceStore {
 
         fun readString(key: String, default: String?): String = getString(key, default)
 
+        /** An Int read with the default first and the key second, the reverse of [readBoolean]. */
+        fun readInt(default: Int, key: String): Int = getInt(key, default)
+
+        fun readBoolean(key: String, default: Boolean): Boolean = getBoolean(key, default)
+
         fun getInt(key: String, default: Int): Int =
             when (val v = shared.all[key]) {
                 is Number -> v.toInt()
@@ -253,6 +258,17 @@ object PreferenceStore {
     @JvmStatic
     fun setNavLocationEnabled(key: String, enabled: Boolean) = prefs.put("nav_show_$key", enabled)
 
+    /**
+     * Acknowledging a location field's warning switches that field on: its "loc_show_" switch,
+     * kept beside the shared "loc_ack" flag that the caller sets.
+     */
+    @JvmStatic
+    fun setLocationAck(key: String, enabled: Boolean) = setLocationEnabled(key, enabled)
+
+    /** The same for a navigation field: its "nav_show_" switch, beside "nav_location_ack". */
+    @JvmStatic
+    fun setNavLocationAck(key: String, enabled: Boolean) = setNavLocationEnabled(key, enabled)
+
     @JvmStatic
     fun remove(key: String) = prefs.remove(key)
 
@@ -310,6 +326,13 @@ object PreferenceStore {
 
     @JvmStatic
     fun current(): RpcButtons = loadButtons()
+
+    /** The saved RPC buttons, re-read when a settings screen resumes. */
+    @JvmStatic
+    fun loadState(): RpcButtons = loadButtons()
+
+    @JvmStatic
+    fun loadExtraState(): RpcButtons = loadButtons()
 
     /** Reads the preset list kept under [key]; readable is false when the text is not a list. */
     private fun readPresets(key: String): PresetRead {

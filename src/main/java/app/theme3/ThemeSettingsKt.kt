@@ -1,13 +1,15 @@
+@file:JvmName("ThemeSettingsKt")
+
 package app.theme3
 
 import app.ui.ThemeSyncTask
 import androidx.health.platform.client.proto.y2_2
-import ck.ComposeRemember
+import app.theme3.PreferenceStore.prefs as ComposeRemember
 import et.d_2
 import app.weather.WeatherRefresher
 import app.ui.kit.MapFactory
 import app.clan.ui.u_2
-import ws.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.ui7.DividerContent
 import app.ui8.RangeCoercions
 import zs.StateFactory
@@ -61,28 +63,28 @@ private fun loadSettings(): AppSettings {
     val displayHdr = ComposeRemember.readBoolean("k843p1_display_hdr", false)
 
     return AppSettings(
-        darkTheme = DarkThemePreference(darkThemeValue, highContrast),
-        isDynamicColorEnabled = dynamicColor,
-        themeColor = themeColor,
-        paletteStyle = paletteStyle,
-        isGlowEffectEnabled = glowEffect,
-        isGlassEffectEnabled = glassEffect,
-        isVulkanEffectsEnabled = vulkanEffects,
-        isAppOutlinesEnabled = appOutlines,
-        appStyle = appStyle,
-        isOneUiLargeTitleEnabled = oneUiLargeTitle,
-        respectReduceAnimations = respectReduceAnimations,
-        accentFromArt = accentFromArt,
-        artBackground = artBackground,
-        artBackgroundBlur = artBackgroundBlur,
-        artBackgroundDim = artBackgroundDim,
-        seasonalTheme = seasonalTheme,
-        customCssTheme = customCssTheme,
-        customCssThemeName = customCssThemeName,
-        customCssEnabled = customCssEnabled,
-        uiScale = uiScale,
-        k843p1DisplayP3 = displayP3,
-        k843p1DisplayHdr = displayHdr
+        DarkThemePreference(darkThemeValue, highContrast),
+        dynamicColor,
+        themeColor,
+        paletteStyle,
+        glowEffect,
+        glassEffect,
+        vulkanEffects,
+        appOutlines,
+        appStyle,
+        oneUiLargeTitle,
+        respectReduceAnimations,
+        accentFromArt,
+        artBackground,
+        artBackgroundBlur,
+        artBackgroundDim,
+        seasonalTheme,
+        customCssTheme,
+        customCssThemeName,
+        customCssEnabled,
+        uiScale,
+        displayP3,
+        displayHdr
     )
 }
 
@@ -90,7 +92,7 @@ fun clampUiScale(value: Float): Float {
   // NaN compares false with every bound, so a range clamp cannot order it; it is mapped to 1f
   // first. Other values are clamped, e.g. 2.0 becomes 1.2 and 0.5 becomes 0.85.
   if (value.isNaN()) return 1f
-  return RangeCoercions.coerceIn(value, 0.85f, 1.2f)
+  return RangeCoercions.coerceFloatIn(value, 0.85f, 1.2f)
 }
 
 /**
@@ -101,9 +103,9 @@ fun updateThemeColor(
   isHighContrastModeEnabled: Boolean = settingsState.value.darkTheme.isHighContrastModeEnabled
 ) {
   // Launched on applicationScope, so the work is not tied to a screen's lifetime.
-  CoroutineLauncher.launch(DividerContent.applicationScope, d_2.q, null, WeatherRefresher(darkThemeValue, isHighContrastModeEnabled, null), 2)
+  DividerContent.applicationScope.launch(d_2.q) { WeatherRefresher.saveDarkThemePreference(darkThemeValue, isHighContrastModeEnabled) }
 }
 
 fun setDynamicColorEnabled(isDynamicColorEnabled: Boolean) {
-  CoroutineLauncher.launch(DividerContent.applicationScope, d_2.q, null, ThemeSyncTask(isDynamicColorEnabled, null, 16), 2)
+  DividerContent.applicationScope.launch(d_2.q) { ThemeSyncTask(isDynamicColorEnabled).applyDynamicColor() }
 }

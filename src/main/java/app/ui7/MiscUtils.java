@@ -108,6 +108,10 @@ public abstract class MiscUtils implements uk.b_2 {
         return new tr.n_2(initializer);
     }
 
+    public static tr.n_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return createLazyDefault((js.a_2) initializer);
+    }
+
     /**
      * Built on the first call and stored in extensionIcon; later calls return the stored vector.
      */

@@ -47,6 +47,30 @@ public abstract class PaymentUtils implements uk.b_2 {
         return new tr.k(exception);
     }
 
+    public static final tr.k wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final tr.k failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final tr.k captureFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final tr.k logFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final tr.k report(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
+
     /**
      * Absent fields become null; exp_month and exp_year are null when the key is missing, rather
      * than optInt's 0.
@@ -89,6 +113,14 @@ public abstract class PaymentUtils implements uk.b_2 {
             // Rethrows the stored exception as is, checked or not.
             throw PaymentUtils.<RuntimeException>sneakyThrow(((tr.k) value).o);
         }
+    }
+
+    public static final void throwIfFailed(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static final void g(Object value) {
+        throwOnFailure(value);
     }
 
     /**

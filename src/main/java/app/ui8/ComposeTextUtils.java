@@ -121,6 +121,23 @@ public abstract class ComposeTextUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
+    public static final Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    public static final Modifier c(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /**
+     * Lays out a spacer of the given width, then returns the string resource; HeroSectionContent
+     * calls it between the icon box and the title of a row.
+     */
+    public static final String spacedStringResource(Modifier modifier, float width, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifier, width), composer);
+        return xc.s_2.p(id, composer2);
+    }
+
     public static final Modifier withoutShape(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }

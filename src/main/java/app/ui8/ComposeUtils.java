@@ -200,6 +200,16 @@ public abstract class ComposeUtils {
     return packFloat((float) i, 4294967296L);
   }
 
+  /** The value as a TextUnit in sp, as packInt gives it. */
+  public static final long sp(int i) {
+    return packInt(i);
+  }
+
+  /** The value as a TextUnit in sp, as packInt gives it. */
+  public static final long h(int i) {
+    return packInt(i);
+  }
+
   public static final long packDouble(double d2) {
     return packFloat((float) d2, 8589934592L);
   }

@@ -37,6 +37,10 @@ public abstract class IconHelpers {
                 (int) (intSize & 0xFFFFFFFFL) + top);
     }
 
+    public static final IntRect rectOf(long intOffset, long intSize) {
+        return unpackRect(intOffset, intSize);
+    }
+
     /**
      * Returns the element itself only when its key equals key. Any other key gives null.
      */

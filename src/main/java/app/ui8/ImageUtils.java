@@ -347,6 +347,16 @@ public abstract class ImageUtils {
         AsyncImage((e2.a_2) painter, contentDescription, modifier, alignment, scale, 1.0f, null, composer, changed & 4194288, 0);
     }
 
+    /** The painter image of AsyncImage under the name some callers use. */
+    public static void Thumbnail(e2.c_2 painter, String contentDescription, Modifier modifier, s1.e_2 alignment, p2.k contentScale, float alpha, z1.k colorFilter, g1.q_2 composer, int changed, int defaultsFlags) {
+        AsyncImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaultsFlags);
+    }
+
+    /** The bitmap image of AsyncImageWithLoader under the name some callers use. */
+    public static void BitmapImage(z1.e_2 bitmap, String contentDescription, Modifier modifier, p2.k contentScale, g1.q_2 composer, int changed, int defaultsFlags) {
+        AsyncImageWithLoader(bitmap, contentDescription, modifier, contentScale, composer, changed, defaultsFlags);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

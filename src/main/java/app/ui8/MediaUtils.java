@@ -100,6 +100,11 @@ public abstract class MediaUtils {
         return (ot.a0_2) (skil instanceof tr.k ? null : skil);
     }
 
+    /** The icon of getRestartAlt under the lowest of the ImageVector names, so every caller can take it. */
+    public static final app.vector.VectorIcon getRestartAltIcon() {
+        return (app.vector.VectorIcon) getRestartAlt();
+    }
+
     // Builds the RestartAlt icon once and caches it.
     public static final f2.f_2 getRestartAlt() {
         f2.f_2 cached = MediaUtils.restartAlt;

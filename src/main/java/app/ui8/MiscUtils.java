@@ -28,6 +28,10 @@ public abstract class MiscUtils {
         return new ListSerializer(serialDescriptorProvider, 0);
     }
 
+    public static final ListSerializer a(kotlinx.serialization.KSerializer elementSerializer) {
+        return listSerializerOf((SerialDescriptorProvider) elementSerializer);
+    }
+
     /**
      * A serializer that is already nullable is returned as is, so it is never wrapped twice.
      */

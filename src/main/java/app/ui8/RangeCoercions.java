@@ -57,6 +57,38 @@ public abstract class RangeCoercions {
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return coerceFloatIn(value, minimum, maximum);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return coerceFloatIn(value, minimum, maximum);
+    }
+
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return coerceFloatIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceIntIn(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIntIn(value, minimum, maximum);
+    }
+
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return coerceIntIn(value, minimum, maximum);
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        return coerceLongIn(value, minimum, maximum);
+    }
+
+    public static long coerceLong(long value, long minimum, long maximum) {
+        return coerceLongIn(value, minimum, maximum);
+    }
+
     /**
      * Emptiness is decided by range.isEmpty() before the bounds o and p are used.
      */
@@ -109,6 +141,10 @@ public abstract class RangeCoercions {
      */
     public static qs.g_2 until(int start, int end) {
         return end <= Integer.MIN_VALUE ? qs.g_2.r : new qs.g_2(start, end - 1, 1);
+    }
+
+    public static qs.g_2 untilExclusive(int start, int end) {
+        return until(start, end);
     }
 
     /**

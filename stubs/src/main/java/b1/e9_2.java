@@ -111,6 +111,14 @@ public final class e9_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    @Bind("androidx.compose.material3.CardKt#ElevatedCard")
+    public static void f(final Modifier modifier, final Shape shape, final v0 colors, final w0_2 elevation,
+            final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("androidx.compose.material3.CardKt#Card")
     public static void c(final Modifier modifier, final Shape shape, final v0 colors, final w0_2 elevation,
             final androidx.compose.foundation.BorderStroke border, final Function3 content,

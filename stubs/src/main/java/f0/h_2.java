@@ -8,5 +8,5 @@ import bind.Bind;
  */
 @Bind("androidx.compose.foundation.layout.Arrangement$Vertical")
 public interface h_2 extends androidx.compose.foundation.layout.Arrangement.Vertical, app.layout.VerticalArrangement,
-        layout.VerticalArrangement, layout.VerticalSpacing, layoutkit.VerticalArrangement, layouts.VerticalArrangement {
+        layout.VerticalArrangement, layout.VerticalSpacing, layoutkit.VerticalArrangement, layouts.VerticalArrangement, l {
 }

@@ -7,7 +7,7 @@ public final class n2_2 {
     @Bind("adapters.compose.foundation.layout.Insets#displayCutout")
     public androidx.compose.foundation.layout.WindowInsets b;
     @Bind("adapters.compose.foundation.layout.Insets#statusBars")
-    public androidx.compose.foundation.layout.WindowInsets f;
+    public m2_2 f;
     @Bind("adapters.compose.foundation.layout.Insets#systemBars")
     public androidx.compose.foundation.layout.WindowInsets g;
     @Bind("adapters.compose.foundation.layout.Insets#safeDrawing")

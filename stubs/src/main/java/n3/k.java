@@ -9,4 +9,10 @@ public final class k {
     public k(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A boxed TextAlign.Center. */
+    @Bind("adapters.compose.ui.text.TextAligns#center")
+    public static k a() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     @Bind("toPx-0680j_4")
     float b0(float dp);
+
+    @Bind("toDp-u2uoSUM")
+    default float M(int px) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,6 +22,11 @@ public final class StringUtils {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("adapters.kotlin.Strings2#take")
+    public static String limit(int count, String text) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.kotlin.Strings2#indexOf")
     public static int M(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         throw new UnsupportedOperationException();

@@ -13,6 +13,9 @@ public final class b_2 {
     public float c;
     @Bind("adapters.compose.ui.geometry.Rects#bottom")
     public float d;
+    /** Rect.Zero. */
+    @Bind("adapters.compose.ui.geometry.RectConstants#zero")
+    public static b_2 e;
 
     public b_2(float left, float top, float right, float bottom) {
         throw new UnsupportedOperationException();

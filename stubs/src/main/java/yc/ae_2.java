@@ -10,7 +10,7 @@ public final class ae_2 {
 
     /** Icons.Filled.Favorite. */
     @Bind("adapters.icons.MaterialIcons#filledFavorite")
-    public static f2.f_2 b() {
+    public static f2.ImageVector b() {
         throw new UnsupportedOperationException();
     }
 }

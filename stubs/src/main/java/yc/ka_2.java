@@ -5,6 +5,10 @@ import bind.Bind;
 /** Material icon getters under the name that the screens call: Icons.AutoMirrored.Filled.ArrowBack. */
 @Bind("androidx.compose.material.icons.automirrored.filled.ArrowBackKt")
 public final class ka_2 {
+    /** The cache of the Outlined.Terminal icon that the screens build. */
+    @Bind("adapters.icons.IconCaches#outlinedTerminal")
+    public static f2.f_2 c;
+
     private ka_2() {
     }
 

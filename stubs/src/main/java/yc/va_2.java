@@ -5,6 +5,10 @@ import bind.Bind;
 /** androidx.compose.ui.draw.BlurKt. */
 @Bind("androidx.compose.ui.draw.BlurKt")
 public final class va_2 {
+    /** The cache of the Outlined.Undo icon that the screens build. */
+    @Bind("adapters.icons.IconCaches#outlinedUndo")
+    public static f2.f_2 a;
+
     private va_2() {
     }
 

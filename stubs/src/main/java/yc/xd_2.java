@@ -5,6 +5,10 @@ import bind.Bind;
 /** kotlinx.serialization.json.JsonKt. */
 @Bind("kotlinx.serialization.json.JsonKt")
 public final class xd_2 {
+    /** The cache of the Filled.EmojiEvents icon that the screens build. */
+    @Bind("adapters.icons.IconCaches#filledEmojiEvents")
+    public static f2.f_2 a;
+
     private xd_2() {
     }
 

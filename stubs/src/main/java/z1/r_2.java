@@ -16,6 +16,9 @@ public final class r_2 {
     public static long l;
     @Bind("androidx.compose.ui.graphics.Color#access$getUnspecified$cp")
     public static long m;
+    /** The read of a Color static that R8 left where it inlined Color.hashCode (its value is unused). */
+    @Bind("adapters.compose.ui.graphics.ColorReads#classRead")
+    public static int n;
 
     private r_2() {
     }

@@ -9,6 +9,16 @@ public final class StateFactory {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("MutableStateFlow")
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableFlowOf(T value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("kotlinx.coroutines.flow.FlowKt#asStateFlow")
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        throw new UnsupportedOperationException();
+    }
+
     private StateFactory() {
     }
 }

@@ -1,0 +1,103 @@
+package adapters.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The static fields in which the screens cache the icons they build themselves (the field that the icon's
+ * getter kept in the library, named on a merged class): a read calls the getter, a write the setter.
+ */
+public final class IconCaches {
+    private static ImageVector outlinedUndo;
+    private static ImageVector filledEmojiEvents;
+    private static ImageVector autoMirroredOutlinedContactSupport;
+    private static ImageVector outlinedTerminal;
+    private static ImageVector roundedMoreHoriz;
+    private static ImageVector roundedVibration;
+    private static ImageVector outlinedUpload;
+    private static ImageVector outlinedContentPaste;
+    private static ImageVector outlinedCloud;
+
+    private IconCaches() {
+    }
+
+    /** The cached Outlined.Undo vector, or null before the first build. */
+    public static ImageVector outlinedUndo() {
+        return outlinedUndo;
+    }
+
+    public static void outlinedUndo(ImageVector vector) {
+        outlinedUndo = vector;
+    }
+
+    /** The cached Filled.EmojiEvents vector, or null before the first build. */
+    public static ImageVector filledEmojiEvents() {
+        return filledEmojiEvents;
+    }
+
+    public static void filledEmojiEvents(ImageVector vector) {
+        filledEmojiEvents = vector;
+    }
+
+    /** The cached AutoMirrored.Outlined.ContactSupport vector, or null before the first build. */
+    public static ImageVector autoMirroredOutlinedContactSupport() {
+        return autoMirroredOutlinedContactSupport;
+    }
+
+    public static void autoMirroredOutlinedContactSupport(ImageVector vector) {
+        autoMirroredOutlinedContactSupport = vector;
+    }
+
+    /** The cached Outlined.Terminal vector, or null before the first build. */
+    public static ImageVector outlinedTerminal() {
+        return outlinedTerminal;
+    }
+
+    public static void outlinedTerminal(ImageVector vector) {
+        outlinedTerminal = vector;
+    }
+
+    /** The cached Rounded.MoreHoriz vector, or null before the first build. */
+    public static ImageVector roundedMoreHoriz() {
+        return roundedMoreHoriz;
+    }
+
+    public static void roundedMoreHoriz(ImageVector vector) {
+        roundedMoreHoriz = vector;
+    }
+
+    /** The cached Rounded.Vibration vector, or null before the first build. */
+    public static ImageVector roundedVibration() {
+        return roundedVibration;
+    }
+
+    public static void roundedVibration(ImageVector vector) {
+        roundedVibration = vector;
+    }
+
+    /** The cached Outlined.Upload vector, or null before the first build. */
+    public static ImageVector outlinedUpload() {
+        return outlinedUpload;
+    }
+
+    public static void outlinedUpload(ImageVector vector) {
+        outlinedUpload = vector;
+    }
+
+    /** The cached Outlined.ContentPaste vector, or null before the first build. */
+    public static ImageVector outlinedContentPaste() {
+        return outlinedContentPaste;
+    }
+
+    public static void outlinedContentPaste(ImageVector vector) {
+        outlinedContentPaste = vector;
+    }
+
+    /** The cached Outlined.Cloud vector, or null before the first build. */
+    public static ImageVector outlinedCloud() {
+        return outlinedCloud;
+    }
+
+    public static void outlinedCloud(ImageVector vector) {
+        outlinedCloud = vector;
+    }
+}

@@ -1,0 +1,19 @@
+package yc;
+
+import bind.Bind;
+
+/** androidx.compose.ui.draw.RotateKt, merged with the cache of an icon that the screens build. */
+@Bind("androidx.compose.ui.draw.RotateKt")
+public final class xa_2 {
+    /** The cache of the Outlined.Upload icon that the screens build. */
+    @Bind("adapters.icons.IconCaches#outlinedUpload")
+    public static f2.f_2 a;
+
+    private xa_2() {
+    }
+
+    @Bind("rotate")
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float degrees) {
+        throw new UnsupportedOperationException();
+    }
+}
