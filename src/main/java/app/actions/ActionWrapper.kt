@@ -30,13 +30,13 @@ import app.forms.AddressElementSpec
 import app.forms.FormLayout
 import app.geometry.RequestParams
 import app.graphics.ColorValue
-import app.handlers.ActionHandler
+import app.ui.ActionHandler
 import app.handlers.ActionResult
 import app.indication.InteractionFlags
 import app.inject.InstanceProvider
 import app.interaction.ButtonAction
 import app.interaction.TapAction
-import app.linking.ChainLink
+import app.ui8.ChainLink
 import app.linking.LinkUiState
 import app.linkui.ButtonOptions2
 import app.linkverify.ChannelState
@@ -51,8 +51,8 @@ import app.sheet.SheetOutcome
 import app.sheet.TextTransformer
 import app.sheetflow.ResultGate
 import app.state.MutableFloatValue
-import app.state.MutableIntValue
-import app.state.MutableValue
+import runtime.MutableIntValue
+import runtime.MutableValue
 import app.support.BundleHelper
 import app.support.Requirements
 import app.targets.ActionTarget

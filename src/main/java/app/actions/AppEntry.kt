@@ -1,16 +1,16 @@
 package app.actions
 
 import app.config.RuntimeFlags
-import app.core.Animatable
-import app.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import app.core.FrameClocks
 import app.core.Log2
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.core.Mutations
 import app.core.SeekableState
 import app.core.SnapToBlock
-import app.core.Transition
-import app.state.UiState
+import androidx.compose.animation.core.Transition
+import app.rpc.ui3.UiState
 import app.transition.FrameCallback
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

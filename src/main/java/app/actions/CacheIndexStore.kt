@@ -34,12 +34,12 @@ import app.crypto.StreamUtils
 import app.crypto.ValueLookup
 import app.autostart.ROMType
 import app.autostart.SystemHelper
-import app.core.Animatable
+import androidx.compose.animation.core.Animatable
 import app.core.Easings
 import app.core.Log2
-import app.core.TweenSpec
+import androidx.compose.animation.core.TweenSpec
 import app.support.AtomicFile
-import app.graphics.DrawTransform
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import app.render.CanvasState
 import app.geometry.Offsets
 import app.geometry.Sizes
@@ -59,7 +59,7 @@ import app.interaction.DragStop
 import app.interaction.Focus
 import app.interaction.HoverEnter
 import app.interaction.HoverExit
-import app.interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import app.interaction.Unfocus
 import app.theme3.PreferenceStore
 import kotlinx.coroutines.CoroutineScope

@@ -14,7 +14,7 @@ import androidx.work.CoroutineWorker
 
 import com.my.dorvidex.data.remote.DiscordApiService
 
-import feed.Entry
+import app.theme3.Entry
 import feed.EntryList
 import feed.FeatureConfig
 import feed.InputState
@@ -26,7 +26,7 @@ import image.ImageLoadTask
 import java.util.Calendar
 import java.util.UUID
 
-import jobs.BackgroundTask
+import app.work.BackgroundTask
 
 import kotlin.jvm.internal.Ref
 

@@ -11,13 +11,13 @@ import androidx.health.platform.client.proto.j_2
 import androidx.health.platform.client.proto.s0_2
 import app.coroutines.Completion
 import app.coroutines.ContextName
-import app.core.Density
+import androidx.compose.ui.unit.Density
 import app.counter.GenerationCounter
 import app.dispatch.ViewPostRunnable
 import app.dispatch.WheelDelta
 import app.files.FileSystems
 import app.files.Sources
-import app.files.ZipFileSystem
+import okio.ZipFileSystem
 import app.flow.ContentFlow
 import app.flow.GraphInflater
 import app.flow.Route

@@ -2,7 +2,7 @@ package app.actions2
 
 import app.flow.MutableFlow
 import app.flow.ReadOnlyFlow
-import app.flow.StateFactory
+import zs.StateFactory
 import app.theme3.PreferenceStore
 import kotlin.reflect.KClass
 

@@ -47,9 +47,9 @@ import app.routes.PaymentRoute
 import app.session.SessionHandle
 import app.sheet.ProductItem
 import app.sheet.SheetItem
-import app.state.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import app.state.MutableSetWrapper
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore
 import app.tracking.PurchaseTracker
 import app.ui.PendingUpdate

@@ -5,13 +5,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AudioPlayResp {
 
-   public static final LyricsEntry Companion;
+   public static final ProfileSerializerProvider Companion;
    public final boolean ok;
    public final int plays;
 
 
    static {
-      Companion = new LyricsEntry();
+      Companion = new ProfileSerializerProvider();
    }
 
    /**

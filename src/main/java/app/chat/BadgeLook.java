@@ -11,7 +11,7 @@ public final class BadgeLook {
     public final String label;
     public final String color;
     public final String icon;
-    public static final BadgeLookParser Companion = new BadgeLookParser();
+    public static final BadgeLookCompanion Companion = new BadgeLookCompanion();
 
 
     @Override

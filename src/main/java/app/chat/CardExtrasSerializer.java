@@ -44,7 +44,7 @@ public final class CardExtrasSerializer implements GeneratedSerializer<CardExtra
         CompositeEncoder it$iv = encoder.beginStructure(desc$iv);
         // Element 2's serializer is taken from CardExtras, so the list's element type is defined
         // there.
-        KSerializer[] $childSerializers = CardExtras.$childSerializers;
+        KSerializer[] $childSerializers = CardExtras.childSerializers;
         if (it$iv.shouldEncodeElementDefault(desc$iv, 0) || value.ok) {
             it$iv.encodeBooleanElement(desc$iv, 0, value.ok);
         }
@@ -61,7 +61,7 @@ public final class CardExtrasSerializer implements GeneratedSerializer<CardExtra
     @Override
     public KSerializer<?>[] childSerializers() {
         KSerializer extrasSerializer;
-        extrasSerializer = CardExtras.$childSerializers[2];
+        extrasSerializer = CardExtras.childSerializers[2];
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, extrasSerializer};
     }
 
@@ -69,7 +69,7 @@ public final class CardExtrasSerializer implements GeneratedSerializer<CardExtra
     public CardExtras deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder it = decoder.beginStructure(descriptor2);
-        KSerializer[] $childSerializers = CardExtras.$childSerializers;
+        KSerializer[] $childSerializers = CardExtras.childSerializers;
         // bit n is set once element n has been read
         int seen0 = 0;
         List list = null;

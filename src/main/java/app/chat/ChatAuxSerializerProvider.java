@@ -4,7 +4,7 @@ public final class ChatAuxSerializerProvider {
     /**
      * Returns the single shared serializer instance for the coin catalogue.
      */
-    public final jt.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KCoinCatalogueSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChatMessage {
     public final int seen;
     public final String rpc;
     public final String rpcMeta;
-    public final ChatAudioMeta fx;
+    public final ChatFx fx;
     public final List reactions;
     public final String bubbleColor;
     public final List readers;
@@ -68,7 +68,7 @@ public final class ChatMessage {
     public final String devMarkKind;
     public final int deliveredCount;
     public final ChatDonor donor;
-    public final ChatStatusInfo chatStatus;
+    public final ChatStatus2 chatStatus;
     public final String moments;
     /**
      * Not among the serialized properties, so the deserialization constructor always sets SENT and
@@ -86,7 +86,7 @@ public final class ChatMessage {
 
     // Deserialization constructor: a set bit in mask0/mask1 marks a property present in the input,
     // a clear bit falls back to the property's default.
-    public ChatMessage(int mask0, int mask1, String id, long timestamp, String name, String avatar, String text, List images, ChatAudio audio, int audioPlays, List roles, boolean dev, int level, String bio, int seen, String rpc, String rpcMeta, ChatAudioMeta fx, List reactions, String bubbleColor, List readers, boolean usesAppClient, String device, int streak, int kcoin, boolean spotlight, boolean vip, boolean booster, String verifiedLabel, String verifiedColor, String tagLabel, String tagColor, String tagIcon, String clanTag, String clanColor, String clanIcon, String clanName, boolean registered, KCoinGift gift, Poll poll, ForumRef forumRef, boolean mine, boolean system, String authorKey, String appVersion, String app, long editedAt, boolean markedForDev, String devMarkNote, String devMarkColor, String devMarkPattern, String devMarkKind, int deliveredCount, ChatDonor donor, ChatStatusInfo chatStatus, String moments) {
+    public ChatMessage(int mask0, int mask1, String id, long timestamp, String name, String avatar, String text, List images, ChatAudio audio, int audioPlays, List roles, boolean dev, int level, String bio, int seen, String rpc, String rpcMeta, ChatFx fx, List reactions, String bubbleColor, List readers, boolean usesAppClient, String device, int streak, int kcoin, boolean spotlight, boolean vip, boolean booster, String verifiedLabel, String verifiedColor, String tagLabel, String tagColor, String tagIcon, String clanTag, String clanColor, String clanIcon, String clanName, boolean registered, KCoinGift gift, Poll poll, ForumRef forumRef, boolean mine, boolean system, String authorKey, String appVersion, String app, long editedAt, boolean markedForDev, String devMarkNote, String devMarkColor, String devMarkPattern, String devMarkKind, int deliveredCount, ChatDonor donor, ChatStatus2 chatStatus, String moments) {
         // The property at declaration position i is gated by bit i of mask0 for positions 0 to 31,
         // and by bit i-32 of mask1 for positions 32 to 53. $childSerializers uses the same
         // positions, so inserting a field shifts every later bit and serializer slot together.
@@ -169,7 +169,7 @@ public final class ChatMessage {
         // Defaults to a fresh instance rather than null. hashCode calls fx.hashCode() without a
         // null check, so fx must stay non-null.
         if (0 == (mask0 & 32768)) {
-            this.fx = new ChatAudioMeta();
+            this.fx = new ChatFx();
         } else {
             this.fx = fx;
         }
@@ -377,7 +377,7 @@ public final class ChatMessage {
      * Takes all 57 values as given, including the local-only status, ackId and clientKey, and
      * applies no defaults.
      */
-    public ChatMessage(String id, long timestamp, String name, String avatar, String text, List images, ChatAudio audio, int audioPlays, List roles, boolean dev, int level, String bio, int seen, String rpc, String rpcMeta, ChatAudioMeta fx, List reactions, String bubbleColor, List readers, boolean usesAppClient, String device, int streak, int kcoin, boolean spotlight, boolean vip, boolean booster, String verifiedLabel, String verifiedColor, String tagLabel, String tagColor, String tagIcon, String clanTag, String clanColor, String clanIcon, String clanName, boolean registered, KCoinGift gift, Poll poll, ForumRef forumRef, boolean mine, boolean system, String authorKey, String appVersion, String app, long editedAt, boolean markedForDev, String devMarkNote, String devMarkColor, String devMarkPattern, String devMarkKind, int deliveredCount, ChatDonor donor, ChatStatusInfo chatStatus, String moments, ChatStatus status, String ackId, String clientKey) {
+    public ChatMessage(String id, long timestamp, String name, String avatar, String text, List images, ChatAudio audio, int audioPlays, List roles, boolean dev, int level, String bio, int seen, String rpc, String rpcMeta, ChatFx fx, List reactions, String bubbleColor, List readers, boolean usesAppClient, String device, int streak, int kcoin, boolean spotlight, boolean vip, boolean booster, String verifiedLabel, String verifiedColor, String tagLabel, String tagColor, String tagIcon, String clanTag, String clanColor, String clanIcon, String clanName, boolean registered, KCoinGift gift, Poll poll, ForumRef forumRef, boolean mine, boolean system, String authorKey, String appVersion, String app, long editedAt, boolean markedForDev, String devMarkNote, String devMarkColor, String devMarkPattern, String devMarkKind, int deliveredCount, ChatDonor donor, ChatStatus2 chatStatus, String moments, ChatStatus status, String ackId, String clientKey) {
         ks.l.g("name", name);
         ks.l.g("avatar", avatar);
         ks.l.g("rpc", rpc);
@@ -458,7 +458,7 @@ public final class ChatMessage {
                 "", 0,
                 (mask0 & 0x2000) != 0 ? "" : rpc,
                 (mask0 & 0x4000) != 0 ? "" : rpcMeta,
-                new ChatAudioMeta(), ur.u_2.o,
+                new ChatFx(), ur.u_2.o,
                 (0x20000 & mask0) != 0 ? "" : bubbleColor,
                 ur.u_2.o, false, "",
                 (mask0 & 0x200000) != 0 ? 0 : streak,
@@ -497,7 +497,7 @@ public final class ChatMessage {
         int seen = (mask0 & 0x1000) != 0 ? message.seen : 0;
         String rpc = message.rpc;
         String rpcMeta = message.rpcMeta;
-        ChatAudioMeta fx = message.fx;
+        ChatFx fx = message.fx;
         List newReactions = (mask0 & 0x10000) != 0 ? message.reactions : reactions;
         String newBubbleColor = (mask0 & 0x20000) != 0 ? message.bubbleColor : bubbleColor;
         List readers = (mask0 & 0x40000) != 0 ? message.readers : empty;
@@ -537,7 +537,7 @@ public final class ChatMessage {
         String devMarkKind = (mask1 & 0x20000) != 0 ? message.devMarkKind : "";
         int deliveredCount = (mask1 & 0x40000) != 0 ? message.deliveredCount : 0;
         ChatDonor donor = message.donor;
-        ChatStatusInfo chatStatus = message.chatStatus;
+        ChatStatus2 chatStatus = message.chatStatus;
         String moments = message.moments;
         // mask1 bits 22 to 24 select status, ackId and clientKey, positions 54 to 56, which the
         // deserialization masks never reach.
@@ -850,7 +850,7 @@ public final class ChatMessage {
         result = BitMath.mixInt(this.deliveredCount, result, 31);
         ChatDonor donor = this.donor;
         result = (result + (donor == null ? 0 : donor.hashCode())) * 31;
-        ChatStatusInfo chatStatus = this.chatStatus;
+        ChatStatus2 chatStatus = this.chatStatus;
         result = (result + (chatStatus != null ? chatStatus.hashCode() : 0)) * 31;
         result = TextHelpers.mixString(this.moments, result, 31);
         // status must be non-null here as well. Enum.hashCode is identity-based, so this hash

@@ -87,7 +87,7 @@ public final class ChatMessageSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 desc = descriptor;
         mt.a_2 input = decoder.a(desc);
-        jt.a_2[] childSerializers = ChatMessage.childSerializers;
+        jt.a_2[] childSerializers = ChatMessage.$childSerializers;
         String id = null;
         long ts = 0L;
         String name = null;
@@ -417,14 +417,14 @@ public final class ChatMessageSerializer implements nt.c0_2 {
         ks.l.g("value", chatMessage);
         lt.g_2 desc = descriptor;
         mt.b_2 output = encoder.a(desc);
-        jt.a_2[] childSerializers = ChatMessage.childSerializers;
+        jt.a_2[] childSerializers = ChatMessage.$childSerializers;
         String id = chatMessage.id;
         // output.f(desc) is checked first on every element. When it returns true, all 54 elements
         // are written whatever their values.
         if (output.f(desc) || !ks.l.b(id, "")) {
             output.n(desc, 0, id);
         }
-        long ts = chatMessage.ts;
+        long ts = chatMessage.timestamp;
         // A ts of exactly 0 is skipped, so on reading it comes back as the 0L placeholder in a,
         // with its presence bit clear.
         if (output.f(desc) || ts != 0) {
@@ -505,7 +505,7 @@ public final class ChatMessageSerializer implements nt.c0_2 {
         if (output.f(desc) || !ks.l.b(readers, ur.u_2.o)) {
             output.t(desc, 18, childSerializers[18], readers);
         }
-        boolean usingEvraro = chatMessage.usingEvraro;
+        boolean usingEvraro = chatMessage.usesAppClient;
         if (output.f(desc) || usingEvraro) {
             output.s(desc, 19, usingEvraro);
         }
@@ -631,7 +631,7 @@ public final class ChatMessageSerializer implements nt.c0_2 {
         if (output.f(desc) || !ks.l.b(devMarkKind, "")) {
             output.n(desc, 49, devMarkKind);
         }
-        int delivered = chatMessage.delivered;
+        int delivered = chatMessage.deliveredCount;
         if (output.f(desc) || delivered != 0) {
             output.A(50, delivered, desc);
         }
@@ -639,7 +639,7 @@ public final class ChatMessageSerializer implements nt.c0_2 {
         if (output.f(desc) || donor != null) {
             output.w(desc, 51, ChatDonorSerializer.INSTANCE, donor);
         }
-        ChatStatus2 status = chatMessage.status;
+        ChatStatus2 status = chatMessage.chatStatus;
         if (output.f(desc) || status != null) {
             output.w(desc, 52, ChatStatusSerializer.INSTANCE, status);
         }
@@ -660,7 +660,7 @@ public final class ChatMessageSerializer implements nt.c0_2 {
      */
     @Override
     public final jt.a_2[] d() {
-        jt.a_2[] childSerializers = ChatMessage.childSerializers;
+        jt.a_2[] childSerializers = ChatMessage.$childSerializers;
         jt.a_2 imagesSerializer = childSerializers[5];
         // The five object fields that a reads with o and c writes with w are audio, gift, poll,
         // forumRef, donor and status. They are wrapped with yc.b1_2.b here, while fx and the list

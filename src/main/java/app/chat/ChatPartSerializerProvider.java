@@ -4,7 +4,7 @@ public final class ChatPartSerializerProvider {
     /**
      * Returns the single shared serializer instance for chat update entries.
      */
-    public final jt.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatUpdateEntrySerializer.INSTANCE;
     }
 }

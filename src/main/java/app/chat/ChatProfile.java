@@ -71,11 +71,11 @@ public final class ChatProfile {
         // keys.
         nt.o1_2 stringSerializer;
         // Only the list and map properties need explicit element serializers
-        $childSerializers = new KSerializer[]{null, null, null, null, null, new nt.c_2(RoleSerializer.INSTANCE, 0), null,
+        $childSerializers = new KSerializer[]{null, null, null, null, null, new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null,
                 new nt.c_2(stringSerializer = nt.o1_2.a, 0), new nt.e0_2(stringSerializer, BadgeLookSerializer.INSTANCE, 1),
-                new nt.c_2(CardEntrySerializer.INSTANCE, 0), null, null,
+                new nt.c_2(ProfileCardSerializer.INSTANCE, 0), null, null,
                 new nt.c_2(ShowcaseItemSerializer.INSTANCE, 0), null, null, null, null, null, null};
     }
 

@@ -66,7 +66,7 @@ public final class ChatProfileSerializer implements nt.c0_2 {
         mt.a_2 input = decoder.a(desc);
         // Indexed by element index. Only entries 5, 30, 31, 32 and 35 are read, for the list and
         // map elements.
-        jt.a_2[] serializers = ChatProfile.serializers;
+        jt.a_2[] serializers = ChatProfile.$childSerializers;
         List roles = null;
         ChatStatus2 status = null;
         Map profileBadgeLooks = null;
@@ -419,7 +419,7 @@ public final class ChatProfileSerializer implements nt.c0_2 {
         // Defaults compared against below are "" for plain strings and null for nullable elements.
         // Numbers default to 0 or 0L, and most booleans to false. Lists default to ur.u_2.o and
         // the map to ur.v_2.o.
-        jt.a_2[] serializers = ChatProfile.serializers;
+        jt.a_2[] serializers = ChatProfile.$childSerializers;
         // default values are written only when the encoder asks for them
         if(output.f(desc) || !ks.l.b(displayName, "")) {
             output.n(desc, 0, displayName);
@@ -606,9 +606,9 @@ public final class ChatProfileSerializer implements nt.c0_2 {
 
     @Override
     public final jt.a_2[] d() {
-        jt.a_2[] list = ChatProfile.serializers;
+        jt.a_2[] list = ChatProfile.$childSerializers;
         // Entries follow element indices 0 to 41. Nullable elements 1, 2, 38, 39 and 40 are
-        // wrapped by yc.b1_2.b, and the list and map elements reuse ChatProfile.serializers.
+        // wrapped by yc.b1_2.b, and the list and map elements reuse ChatProfile.$childSerializers.
         return new jt.a_2[]{nt.o1_2.a, yc.b1_2.b(nt.o1_2.a), yc.b1_2.b(nt.o1_2.a), nt.j0_2.a, nt.j0_2.a, list[5], ChatFxSerializer.INSTANCE, nt.f_2.a, nt.f_2.a, nt.o1_2.a, nt.p0_2.a, nt.p0_2.a, nt.o1_2.a, nt.o1_2.a, nt.f_2.a, nt.j0_2.a, nt.f_2.a, nt.f_2.a, nt.o1_2.a, nt.o1_2.a, nt.o1_2.a, nt.f_2.a, nt.f_2.a, nt.f_2.a, nt.j0_2.a, nt.j0_2.a, nt.j0_2.a, nt.p0_2.a, nt.f_2.a, nt.f_2.a, list[30], list[31], list[32], nt.o1_2.a, nt.f_2.a, list[35], nt.j0_2.a, nt.f_2.a, yc.b1_2.b(ProfileCardSerializer.INSTANCE), yc.b1_2.b(ChatDonorSerializer.INSTANCE), yc.b1_2.b(ChatStatusSerializer.INSTANCE), nt.o1_2.a};
     }
 

@@ -4,7 +4,7 @@ package app.chat;
  * Returns the single shared serializer instance. This provider is the Companion of ChatReactor.
  */
 public final class ChatRefSerializerProvider {
-    public final jt.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatReactorSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 @jt.e_2
 public final class ChatRole {
-   public static final ChatEntry Companion = new ChatEntry();
+   public static final ChatRoleCompanion Companion = new ChatRoleCompanion();
    public static final jt.a_2[] childSerializers;
    public final String name;
    public final String color;

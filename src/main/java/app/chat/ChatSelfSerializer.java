@@ -40,7 +40,7 @@ public final class ChatSelfSerializer implements nt.c0_2 {
         long suspendUntil = 0L;
         // bit n is set once element n has been read
         int seenMask = 0;
-        ChatShotsData shots = null;
+        ChatShots shots = null;
         while (true) {
             int decodeElementIndex = beginStructure.f(descriptor);
             if (decodeElementIndex == -1) {
@@ -57,7 +57,7 @@ public final class ChatSelfSerializer implements nt.c0_2 {
                 // An index outside 0..2 throws instead of being ignored.
                 throw new jt.h_2(decodeElementIndex);
             } else {
-                shots = (ChatShotsData) beginStructure.o(descriptor, 2, ChatShotsSerializer.instance, shots);
+                shots = (ChatShots) beginStructure.o(descriptor, 2, ChatShotsSerializer.instance, shots);
                 seenMask |= 4;
             }
         }
@@ -67,7 +67,7 @@ public final class ChatSelfSerializer implements nt.c0_2 {
     public final void c(mt.d_2 encoder, Object obj) {
         ChatSelf chatSelf = (ChatSelf) obj;
         ks.l.g("value", chatSelf);
-        ChatShotsData shots = chatSelf.shots;
+        ChatShots shots = chatSelf.shots;
         long suspendUntil = chatSelf.suspendUntil;
         long muteUntil = chatSelf.muteUntil;
         mt.b_2 beginStructure = encoder.a(descriptor);

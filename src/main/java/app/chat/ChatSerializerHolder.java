@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChatSerializerHolder {
     public final KSerializer serializer() {
-        // Returns the single shared ChatSerializer instance on every call.
-        return ChatSerializer.INSTANCE;
+        // Returns the single shared CardExtraSerializer instance on every call.
+        return CardExtraSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.compose.ComposeRemember;
 import app.format.BitMath;
 import app.hash.Appender;
-import app.ui8.TextEncoder;
+import app.ui8.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
@@ -51,12 +51,12 @@ public final class ChatStatus2 {
         }
         // The raw emoji is trimmed before encoding; the stored field itself keeps any surrounding
         // whitespace.
-        return TextEncoder.encode(16, StringsKt.trim(this.emoji).toString());
+        return TextUtils.truncate(16, StringsKt.trim(this.emoji).toString());
     }
 
     public final ChatState getState() {
         ChatState.Companion.getClass();
-        return ChatApi2.findByLowercaseKey(this.state);
+        return ChatState.findByLowercaseKey(this.state);
     }
 
     public final String getText() {
@@ -66,7 +66,7 @@ public final class ChatStatus2 {
         }
         // Text goes through the same trim-then-encode path as the emoji, but with 60 instead of
         // 16.
-        return TextEncoder.encode(60, StringsKt.trim(this.text).toString());
+        return TextUtils.truncate(60, StringsKt.trim(this.text).toString());
     }
 
     public final boolean equals(Object obj) {

@@ -64,14 +64,14 @@ public final class ChatStatusSerializer implements nt.c0_2 {
         lt.g_2 serialDescriptor = descriptor;
         mt.b_2 output = encoder.a(serialDescriptor);
         // An element equal to "" is written only when output.f(descriptor) returns true.
-        if (output.f(serialDescriptor) || !Objects.equals(self.s, "")) {
-            output.n(serialDescriptor, 0, self.s);
+        if (output.f(serialDescriptor) || !Objects.equals(self.state, "")) {
+            output.n(serialDescriptor, 0, self.state);
         }
-        if (output.f(serialDescriptor) || !Objects.equals(self.t, "")) {
-            output.n(serialDescriptor, 1, self.t);
+        if (output.f(serialDescriptor) || !Objects.equals(self.text, "")) {
+            output.n(serialDescriptor, 1, self.text);
         }
-        if (output.f(serialDescriptor) || !Objects.equals(self.e, "")) {
-            output.n(serialDescriptor, 2, self.e);
+        if (output.f(serialDescriptor) || !Objects.equals(self.emoji, "")) {
+            output.n(serialDescriptor, 2, self.emoji);
         }
         output.c(serialDescriptor);
     }

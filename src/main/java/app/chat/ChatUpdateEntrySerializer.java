@@ -140,7 +140,7 @@ public final class ChatUpdateEntrySerializer implements GeneratedSerializer {
       String version = entry.version;
       String avatar = entry.avatar;
       String name = entry.name;
-      long timestamp = entry.timestamp;
+      long timestamp = entry.ts;
       String id = entry.id;
       // Each element is skipped when it holds its default (empty string, 0 or false) unless the
       // format asks for defaults. A real timestamp of 0 is therefore omitted as well.

@@ -7,8 +7,8 @@ public final class ContinuationV extends as.c_2 {
     public final ChatApi owner;
 
     public ContinuationV(ChatApi chatApi, as.c_2 completion) {
-        this.owner = chatApi;
         super(completion);
+        this.owner = chatApi;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationX extends as.c_2 {
     public final ChatApi owner;
 
     public ContinuationX(ChatApi chatApi, as.c_2 completion) {
-        this.owner = chatApi;
         super(completion);
+        this.owner = chatApi;
     }
 
     @Override

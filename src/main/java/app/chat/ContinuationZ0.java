@@ -9,8 +9,8 @@ public final class ContinuationZ0 extends as.c_2 {
     public final ChatApi owner;
 
     public ContinuationZ0(ChatApi chatApi, as.c_2 completion) {
-        this.owner = chatApi;
         super(completion);
+        this.owner = chatApi;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CreatePollContinuation extends as.c_2 {
     public final ChatApi chatApi;
 
     public CreatePollContinuation(final ChatApi chatApi, final as.c_2 continuation) {
-        this.chatApi = chatApi;
         super(continuation);
+        this.chatApi = chatApi;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DataRequestsRespSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 serialDescriptor = descriptor;
         mt.a_2 beginStructure = decoder.a(serialDescriptor);
-        jt.a_2[] serializerArr = DataRequestsResp.serializers;
+        jt.a_2[] serializerArr = DataRequestsResp.$childSerializers;
         boolean ok = false;
         List list = null;
         long exportWindowMs = 0;
@@ -83,7 +83,7 @@ public final class DataRequestsRespSerializer implements nt.c0_2 {
         boolean ok = dataRequestsResp.ok;
         lt.g_2 serialDescriptor = descriptor;
         mt.b_2 beginStructure = encoder.a(serialDescriptor);
-        jt.a_2[] serializerArr = DataRequestsResp.serializers;
+        jt.a_2[] serializerArr = DataRequestsResp.$childSerializers;
         if (beginStructure
                 .f(serialDescriptor) || ok
         ) {
@@ -116,7 +116,7 @@ public final class DataRequestsRespSerializer implements nt.c0_2 {
     public final jt.a_2[] d() {
         return new jt.a_2[]{
                 nt.f_2.a,
-                DataRequestsResp.serializers[1],
+                DataRequestsResp.$childSerializers[1],
                 nt.p0_2.a
         };
     }

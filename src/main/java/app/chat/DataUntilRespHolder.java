@@ -1,8 +1,8 @@
 package app.chat;
 
 public final class DataUntilRespHolder {
-   public final jt.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Always returns the single CardExtrasSerializer instance.
-      return CardExtrasSerializer.instance;
+      return CardExtrasSerializer.INSTANCE;
    }
 }

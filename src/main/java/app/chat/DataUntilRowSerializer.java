@@ -55,7 +55,7 @@ public final class DataUntilRowSerializer implements nt.c0_2 {
         DataUntilRow row = (DataUntilRow) value;
         ks.l.g("value", row);
         long availableUntil = row.availableUntil;
-        String id = row.id;
+        String id = row.rowId;
         lt.g_2 desc = DataUntilRowSerializer.descriptor;
         mt.b_2 output = encoder.a(desc);
         // Fields equal to their defaults are only written when the format asks for defaults.

@@ -24,9 +24,9 @@ public final class FxPresetsRespSerializer implements nt.c0_2 {
 
     @Override
     public final jt.a_2[] d() {
-        // Takes the list serializer from FxPresetsResp.serializers, so this table, a and c all use
+        // Takes the list serializer from FxPresetsResp.childSerializers, so this table, a and c all use
         // the same entry at index 1.
-        jt.a_2 presetsSerializer = FxPresetsResp.serializers[1];
+        jt.a_2 presetsSerializer = FxPresetsResp.childSerializers[1];
         return new jt.a_2[] {nt.f_2.a, presetsSerializer};
     }
 
@@ -34,7 +34,7 @@ public final class FxPresetsRespSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 desc = descriptor;
         mt.a_2 input = decoder.a(desc);
-        jt.a_2[] serializers = FxPresetsResp.serializers;
+        jt.a_2[] serializers = FxPresetsResp.childSerializers;
         boolean ok = false;
         List presets = null;
         boolean done = false;
@@ -68,7 +68,7 @@ public final class FxPresetsRespSerializer implements nt.c0_2 {
         FxPresetsResp value = (FxPresetsResp) obj;
         lt.g_2 desc = descriptor;
         mt.b_2 output = encoder.a(desc);
-        jt.a_2[] serializers = FxPresetsResp.serializers;
+        jt.a_2[] serializers = FxPresetsResp.childSerializers;
         if (output.f(desc) || value.ok) {
             output.s(desc, 0, value.ok);
         }

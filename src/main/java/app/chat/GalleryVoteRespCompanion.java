@@ -4,7 +4,7 @@ package app.chat;
  * Static entry point that hands out a shared serializer instance.
  */
 public final class GalleryVoteRespCompanion {
-    public final jt.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PrivacyWireSerializer.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ public final class GetClanContinuation extends as.c_2 {
     public int stateFlags;
 
     public GetClanContinuation(ChatApi outer, as.c_2 cont) {
-        this.owner = outer;
         super(cont);
+        this.owner = outer;
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.chat;
 public final class GiveawaySerializerHolder {
 
   /**
-   * Always returns the same shared GiveawaySerializer instance.
+   * Always returns the same shared ClanLinkSerializer instance.
    */
   public final jt.a_2 serializer() {
-    return GiveawaySerializer.instance;
+    return ClanLinkSerializer.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ public final class KCoinCatalogue {
      * Slot 0 is ok, which needs no child serializer. Slot 1 wraps KCoinItemSerializer for the
      * items list. Slot order must match the field indices.
      */
-    public static final jt.a_2[] childSerializers = {null, new nt.c_2(KCoinItemSerializer.instance, 0)};
+    public static final jt.a_2[] childSerializers = {null, new nt.c_2(KCoinItemSerializer.INSTANCE, 0)};
 
     // Each bit of mask marks a field that was present; missing fields get their defaults.
     public KCoinCatalogue(int mask, List items, boolean ok) {

@@ -39,8 +39,8 @@ public final class KCoinInventorySerializer implements nt.c0_2 {
                 if (decodeElementIndex != 1) {
                     throw new jt.h_2(decodeElementIndex);
                 }
-                // items uses KCoinInventory.childSerializers[1], the same entry c and d use.
-                list = (List) beginStructure.d(serialDescriptor, 1, KCoinInventory.childSerializers[1], list);
+                // items uses KCoinInventory.$childSerializers[1], the same entry c and d use.
+                list = (List) beginStructure.d(serialDescriptor, 1, KCoinInventory.$childSerializers[1], list);
                 i |= 2;
             }
         }
@@ -66,7 +66,7 @@ public final class KCoinInventorySerializer implements nt.c0_2 {
             beginStructure.s(serialDescriptor, 0, kCoinInventory.ok);
         }
         if (beginStructure.f(serialDescriptor) || !ks.l.b(kCoinInventory.items, ur.u_2.o)) {
-            beginStructure.t(serialDescriptor, 1, KCoinInventory.childSerializers[1], kCoinInventory.items);
+            beginStructure.t(serialDescriptor, 1, KCoinInventory.$childSerializers[1], kCoinInventory.items);
         }
         beginStructure.c(serialDescriptor);
     }
@@ -74,7 +74,7 @@ public final class KCoinInventorySerializer implements nt.c0_2 {
     @Override
     public final jt.a_2[] d() {
         // Entry 0 is the boolean and entry 1 the list serializer; order follows indices.
-        return new jt.a_2[]{nt.f_2.a, KCoinInventory.childSerializers[1]};
+        return new jt.a_2[]{nt.f_2.a, KCoinInventory.$childSerializers[1]};
     }
 
     @Override

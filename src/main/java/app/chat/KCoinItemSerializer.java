@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for KCoinItem with 22 optional elements. Indices 0..21 follow the addElement order in
+ * Serializer for CoinItem with 22 optional elements. Indices 0..21 follow the addElement order in
  * the static block and must match childSerializers and both switch statements.
  */
-public final class KCoinItemSerializer implements GeneratedSerializer<KCoinItem> {
+public final class KCoinItemSerializer implements GeneratedSerializer<CoinItem> {
 
     /**
      * This must stay above the static block, because the descriptor is built with this instance
@@ -41,7 +41,7 @@ public final class KCoinItemSerializer implements GeneratedSerializer<KCoinItem>
     }
 
     @Override
-    public void serialize(Encoder encoder, KCoinItem value) {
+    public void serialize(Encoder encoder, CoinItem value) {
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder it$iv = encoder.beginStructure(desc$iv);
         if (it$iv.shouldEncodeElementDefault(desc$iv, 0) || !Intrinsics.areEqual(value.id, "")) {
@@ -129,7 +129,7 @@ public final class KCoinItemSerializer implements GeneratedSerializer<KCoinItem>
     }
 
     @Override
-    public KCoinItem deserialize(Decoder decoder) {
+    public CoinItem deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder it = decoder.beginStructure(descriptor2);
         // bit n is set once element n has been read
@@ -262,7 +262,7 @@ public final class KCoinItemSerializer implements GeneratedSerializer<KCoinItem>
         it.endStructure(descriptor2);
         // Arguments follow element order, preceded by the presence mask. Reading only id and price
         // gives seen0 = 1 | 64 = 65.
-        return new KCoinItem(seen0, id, name, description, family, slot, tier, price, rarity, durationMs, stock, claimed, tradeable, season, unlock, unlockLevel, payload, iconVer, showInChat, owned, vanishOnExpiry, priceBoost, yourPrice);
+        return new CoinItem(seen0, id, name, description, family, slot, tier, price, rarity, durationMs, stock, claimed, tradeable, season, unlock, unlockLevel, payload, iconVer, showInChat, owned, vanishOnExpiry, priceBoost, yourPrice);
     }
 
     static {

@@ -18,7 +18,7 @@ public final class LeaderboardEntry {
 
     public static final LeaderboardEntryCompanion Companion = new LeaderboardEntryCompanion();
     // Serializers for the list-typed properties, indexed by property position.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
+    public static final jt.a_2[] childSerializers = {null, null, null, null, null, null,
             new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null, null, null, null, null,
             new nt.c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null,
             null, null, null};

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class MemberSerializerHolder {
     /**
-     * Returns the single shared MemberSerializer instance on every call.
+     * Returns the single shared ChatMetaSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return MemberSerializer.INSTANCE;
+        return ChatMetaSerializer.INSTANCE;
     }
 }

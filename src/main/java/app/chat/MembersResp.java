@@ -14,7 +14,7 @@ public final class MembersResp {
      */
     public static final jt.a_2[] serializers = {
             null,
-            new nt.c_2(KCoinMemberSerializer.instance, 0)
+            new nt.c_2(KCoinMemberSerializer.INSTANCE, 0)
     };
     public final boolean ok;
     public final List users;

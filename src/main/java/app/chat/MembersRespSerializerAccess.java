@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MembersRespSerializerAccess {
     public final KSerializer serializer() {
-        return MembersRespSerializer.INSTANCE;
+        return MembersRespSerializer.instance;
     }
 }

@@ -84,7 +84,7 @@ public final class MyChatStatusSerializer implements GeneratedSerializer {
         // When f(desc) is false, a state equal to "online" is not written. Any other state,
         // including "", is written.
         if (!out.f(desc)) {
-            PresenceOption onlineOption = PresenceStatus.ONLINE;
+            PresenceStatus onlineOption = PresenceStatus.ONLINE;
             // the default state is "online"
             if (!Intrinsics.areEqual(orig.state, "online")) {
                 out.encodeStringElement(desc, 0, orig.state);

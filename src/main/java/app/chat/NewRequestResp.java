@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.main.ComposeHelpers;
+import stringbuild.RecordText;
 
 @jt.e_2
 public final class NewRequestResp {
@@ -62,7 +62,7 @@ public final class NewRequestResp {
     public String toString() {
         // The builder continues with already and error, so the pieces passed here must end with ",
         // already=".
-        StringBuilder k = ComposeHelpers.startWithFlag("NewRequestResp(ok=", ", id=", this.id, ", already=", this.ok);
+        StringBuilder k = RecordText.open("NewRequestResp(ok=", ", id=", this.id, ", already=", this.ok);
         k.append(this.already);
         k.append(", error=");
         k.append(this.error);

@@ -43,11 +43,11 @@ public final class PricesRespSerializer implements nt.c0_2 {
               parsedFlags |= 8;
             }
           } else {
-            parsedYours = (PostPrices) composite.o(descriptor, 2, PostPricesSerializer.instance, parsedYours);
+            parsedYours = (PostPrices) composite.o(descriptor, 2, PostPricesSerializer.INSTANCE, parsedYours);
             parsedFlags |= 4;
           }
         } else {
-          parsedPrices = (PostPrices) composite.d(descriptor, 1, PostPricesSerializer.instance, parsedPrices);
+          parsedPrices = (PostPrices) composite.d(descriptor, 1, PostPricesSerializer.INSTANCE, parsedPrices);
           parsedFlags |= 2;
         }
       } else {
@@ -82,10 +82,10 @@ public final class PricesRespSerializer implements nt.c0_2 {
       composite.s(descriptor, 0, parsedOk);
     }
     if (composite.f(descriptor) || !ks.l.b(parsedPrices, new PostPrices())) {
-      composite.t(descriptor, 1, PostPricesSerializer.instance, parsedPrices);
+      composite.t(descriptor, 1, PostPricesSerializer.INSTANCE, parsedPrices);
     }
     if (composite.f(descriptor) || parsedYours != null) {
-      composite.w(descriptor, 2, PostPricesSerializer.instance, parsedYours);
+      composite.w(descriptor, 2, PostPricesSerializer.INSTANCE, parsedYours);
     }
     if (composite.f(descriptor) || parsedVip) {
       composite.s(descriptor, 3, parsedVip);
@@ -96,7 +96,7 @@ public final class PricesRespSerializer implements nt.c0_2 {
   @Override
   public final jt.a_2[] d() {
     nt.f_2 booleanSerializer = nt.f_2.a;
-    PostPricesSerializer serializerProvider = PostPricesSerializer.instance;
+    PostPricesSerializer serializerProvider = PostPricesSerializer.INSTANCE;
     return new jt.a_2[]{booleanSerializer, serializerProvider, yc.b1_2.b(serializerProvider), booleanSerializer};
   }
 

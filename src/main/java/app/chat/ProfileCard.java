@@ -39,7 +39,7 @@ public final class ProfileCard {
     nt.o1_2 elementSerializer;
     // badges and badgeLooks share the same nt.o1_2.a instance, which is used for the list elements
     // and the map keys. The map values go through BadgeLookSerializer.
-    serializers = new jt.a_2[]{null, null, null, null, null, null, null, null, new nt.c_2(elementSerializer = nt.o1_2.a, 0), new nt.e0_2(elementSerializer, BadgeLookSerializer.instance, 1), null, null, null, null, null, null};
+    serializers = new jt.a_2[]{null, null, null, null, null, null, null, null, new nt.c_2(elementSerializer = nt.o1_2.a, 0), new nt.e0_2(elementSerializer, BadgeLookSerializer.INSTANCE, 1), null, null, null, null, null, null};
   }
 
   /**

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReactorsRespSerializerAccess {
     public final KSerializer serializer() {
-        return ReactorsRespSerializer.INSTANCE;
+        return ReactorsRespSerializer.instance;
     }
 }

@@ -100,8 +100,8 @@ public final class RedeemResultSerializer implements nt.c0_2 {
         if (composite.f(serialDescriptor) || !Intrinsics.b(((RedeemResult) value).error, "")) {
             composite.n(serialDescriptor, 1, ((RedeemResult) value).error);
         }
-        if (composite.f(serialDescriptor) || !Intrinsics.b(((RedeemResult) value).payload, "")) {
-            composite.n(serialDescriptor, 2, ((RedeemResult) value).payload);
+        if (composite.f(serialDescriptor) || !Intrinsics.b(((RedeemResult) value).feature, "")) {
+            composite.n(serialDescriptor, 2, ((RedeemResult) value).feature);
         }
         if (composite.f(serialDescriptor) || ((RedeemResult) value).days != 0) {
             composite.A(3, ((RedeemResult) value).days, serialDescriptor);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class RequestSerializerHolder {
     /**
-     * Returns the single shared RequestSerializer instance on every call.
+     * Returns the single shared SendRespSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return RequestSerializer.INSTANCE;
+        return SendRespSerializer.INSTANCE;
     }
 }

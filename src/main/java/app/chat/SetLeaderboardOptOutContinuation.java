@@ -6,8 +6,8 @@ public final class SetLeaderboardOptOutContinuation extends as.c_2 {
     public int stateFlags;
 
     public SetLeaderboardOptOutContinuation(ChatApi outer, as.c_2 cont) {
-        this.owner = outer;
         super(cont);
+        this.owner = outer;
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShowcaseSerializerHolder {
     /**
-     * Returns the single shared ShowcaseSerializer instance on every call.
+     * Returns the single shared MessagesRespSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ShowcaseSerializer.INSTANCE;
+        return MessagesRespSerializer.INSTANCE;
     }
 }

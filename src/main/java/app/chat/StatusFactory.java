@@ -13,11 +13,11 @@ public final class StatusFactory {
      */
     public static ChatStatus2 createStatus(String key, String text, String emoji) {
         ChatState.Companion.getClass();
-        ChatState raw = ChatApi2.findByLowercaseKey(key);
+        ChatState raw = ChatState.findByLowercaseKey(key);
         if (raw == null) {
             return null;
         }
-        String canonical = raw.key;
+        String canonical = raw.value;
         if (raw == ChatState.OFFLINE) {
             return new ChatStatus2(canonical);
         }

@@ -6,8 +6,8 @@ public final class UpdateOptoutContinuation extends as.c_2 {
     public final ChatApi chatApi;
 
     public UpdateOptoutContinuation(final ChatApi chatApi, final as.c_2 continuation) {
-        this.chatApi = chatApi;
         super(continuation);
+        this.chatApi = chatApi;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class UpdatesResp {
     /**
      * Index 1 is a list serializer of ChatUpdateEntry; the null slots are the boolean fields.
      */
-    public static final KSerializer[] childSerializers = {null, new c_2(ChatUpdateEntrySerializer.INSTANCE, 0), null, null};
+    public static final jt.a_2[] childSerializers = {null, new c_2(ChatUpdateEntrySerializer.INSTANCE, 0), null, null};
     public final boolean ok;
     public final List updates;
     public final boolean more;

@@ -12,11 +12,11 @@ import app.chat.ChatMessage
 import app.chat.ChatStatus
 import app.chat.GalleryPreset
 import app.chat.KCoinPublicItem
-import app.chat.NameRequest
+import app.menu.NameRequest
 import app.chat.ProfileCard
 import app.common.MomentsStore
 import app.common.PairingScreen
-import app.gallery2.GalleryViewModel
+import app.gallery.GalleryViewModel
 import app.popout.ChatRepository
 import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText

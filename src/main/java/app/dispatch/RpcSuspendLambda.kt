@@ -23,7 +23,7 @@ import app.presence.PresenceSource
 import app.presence.RpcConnection
 import app.presence.RpcSlot
 import app.sheet.ValueLambda
-import app.state.FloatState
+import androidx.compose.runtime.FloatState
 import app.state.SnapshotState
 import app.timeout.TimedShowLambda
 import app.tooltip.ShowRequest

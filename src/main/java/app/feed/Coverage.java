@@ -6,7 +6,7 @@ import java.util.Objects;
 
 @jt.e_2
 public final class Coverage {
-    public static final CoverageCompanion Companion = new CoverageCompanion();
+    public static final CoverageSerializerProvider Companion = new CoverageSerializerProvider();
     /**
      * Slots follow field order. Only index 7 (capabilities) and index 8 (baseline) need list
      * serializers, and the null slots use the default for their field.

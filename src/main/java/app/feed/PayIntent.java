@@ -80,5 +80,5 @@ public final class PayIntent {
 		return builder.append(this.live).append(", error=").append(this.error).append(")").toString();
 	}
 
-	public static final PayIntentCompanion Companion = new PayIntentCompanion();
+	public static final PayIntentSerializerHolder Companion = new PayIntentSerializerHolder();
 }

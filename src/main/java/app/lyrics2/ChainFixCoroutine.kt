@@ -1,7 +1,7 @@
 package app.lyrics2
 
 import ads.serve.EvraroRequest
-import app.chain.ChainFixer
+import h0.ChainFixer
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeMember
 import app.dorvidex.tasks.ActionContinuation

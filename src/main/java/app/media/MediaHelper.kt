@@ -25,7 +25,7 @@ import feature.Availability
 import files.ByteSequence
 import files.FilePath
 import app.flow.FontWeight
-import font.GenericFontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
 import font.PlatformTypefaces
 import host.PlatformInfo
 import modules.SelectionResult

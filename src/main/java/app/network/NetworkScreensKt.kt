@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import animation.InfiniteAnimations
-import animation.RepeatMode
+import androidx.compose.animation.core.RepeatMode
 import appstyle.AppLocals
 import app.theme.StatusColors
 import chat.AccessEffect

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.events.Event
 import app.flags.FlaggedValue
 import app.model.Change
-import app.model.Entry
+import app.theme3.Entry
 import app.options.Option
 import app.playback.PlaybackSession
 import app.playback.PlaybackState

@@ -4,7 +4,7 @@ import a2.StringUtils
 import ab.AbortException
 import app.ui.IdentityTaskLambda
 import android.content.Context
-import app.tasks2.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import em.PaymentMethodList
 import g1.IntState
 import kotlinx.coroutines.Deferred

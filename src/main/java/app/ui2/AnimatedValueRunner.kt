@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import app.torvizo.TorviZoClient
 import app.state.BooleanState
 import app.tasks2.PinDialogState

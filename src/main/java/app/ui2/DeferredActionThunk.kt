@@ -1,11 +1,11 @@
 package app.ui2
 
-import app.activity.ActivityController
+import s2.ActivityController
 import app.tasks2.PinDialogState
 import app.tasks2.SheetValue
 import car.connection.CarConnection
 import car.connection.CarStatusField
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore
 import app.ui.SuspendTask
 import kotlinx.coroutines.CoroutineScope

@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.feed.ChargeResult
-import app.state.IntState
-import app.state.MutableState
-import app.state.State
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.repeatOnLifecycle
 import app.net.RequestSession
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore
 import app.ui.DataLoader
 import io.ktor.client.engine.cio.u_2

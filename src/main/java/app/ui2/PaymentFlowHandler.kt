@@ -14,7 +14,7 @@ import lists.ListIndexLambda
 import org.json.JSONObject
 import picker.PickedUriHandler
 import rows.ItemListConfig
-import rows.ItemListState
+import app.chat3.ItemListState
 import rows.ListRowContent
 import java.util.Locale
 

@@ -9,7 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ui8.hc_2;
+import app.main.EntryPoints;
+import app.main.ServiceHolder;
 
 public abstract class PaymentHelpers2 implements uk.b_2 {
     public static f2.f_2 cachedDownloadIcon;
@@ -80,8 +81,8 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
     /**
      * Builds a factory from the activity's component and a fixed set of 21 class keys.
      */
-    public static aq.e_2 createViewModelFactory(ComponentActivity activity, androidx.lifecycle.m1_2 owner) {
-        gg.n_2 component = (gg.n_2) (aq.a_2) hc_2.b(activity, aq.a_2.class);
+    public static aq.e_2 createViewModelFactory(ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory owner) {
+        ServiceHolder component = (ServiceHolder) (aq.a_2) EntryPoints.get(activity, aq.a_2.class);
         component.getClass();
         // 21 matches the number of keys added below; change both together.
         xe.q_2.b(21, "expectedSize");
@@ -110,7 +111,7 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
         builder.y("ki.j", present);
         xe.a1_2 keys = builder.c();
         eq.f_2 keySet = new eq.f_2(keys);
-        la.c_2 componentBuilder = new la.c_2(component.a, 9, component.b);
+        la.c_2 componentBuilder = new la.c_2(component.owner, 9, component.presenter);
         // A null owner throws NullPointerException here, before the factory is built.
         return new aq.e_2(keySet, Objects.requireNonNull(owner), componentBuilder);
     }

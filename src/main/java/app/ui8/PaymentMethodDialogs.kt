@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.health.platform.client.proto.k
 import components.ConfirmationDialog
 import components.localizedString
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import graphics.IconColors
 import graphics.SolidFill
 import handshake.NegotiatedSession

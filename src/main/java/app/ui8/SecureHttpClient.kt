@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import appearance.currentColors
 import appearance.selectionBorder
 import components.ElevatedSurface
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import handshake.SecureClientConfig
 import layout.SelectableRowStyle
 import material.LocalShapeScheme

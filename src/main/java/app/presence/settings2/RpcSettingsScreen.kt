@@ -25,7 +25,7 @@ import app.ui.kit.KitComponents
 import kit.SettingsGroup
 import app.theme3.PreferenceStore
 import app.ui2.RpcEmbedData
-import settings.AppSettings
+import app.theme3.AppSettings
 import settings.SettingsRepository
 import app.ui7.b0_2
 import app.ui7.g6_2

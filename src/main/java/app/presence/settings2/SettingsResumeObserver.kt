@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import app.theme3.PreferenceStore
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class SettingsResumeObserver(@JvmField val onResumed: () -> Unit, @JvmField val savedRpcButtons: MutableState<Boolean>, @JvmField val extraState: MutableState<Boolean>, @JvmField val mediaAudioFormat: MutableState<Boolean>, @JvmField val mode: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
