@@ -22,7 +22,7 @@ public final class ChatProfile {
      * property's own serializer is used. Adding or reordering a property means inserting or moving
      * its slot here as well.
      */
-    public static final KSerializer[] $childSerializers;
+    public static final jt.a_2[] $childSerializers;
     public final String displayName;
     public final String avatar;
     public final String bio;
@@ -71,7 +71,7 @@ public final class ChatProfile {
         // keys.
         nt.o1_2 stringSerializer;
         // Only the list and map properties need explicit element serializers
-        $childSerializers = new KSerializer[]{null, null, null, null, null, new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null,
+        $childSerializers = new jt.a_2[]{null, null, null, null, null, new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null,
                 new nt.c_2(stringSerializer = nt.o1_2.a, 0), new nt.e0_2(stringSerializer, BadgeLookSerializer.INSTANCE, 1),

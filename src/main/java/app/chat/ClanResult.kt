@@ -1,18 +1,26 @@
 package app.chat
 
-import kotlinx.serialization.Serializable
-
 /**
  * Outcome of a clan action: whether it worked, the error text if it did not,
  * the clan id and whether a request was sent.
  */
-@Serializable
 internal data class ClanResult(
-    val ok: Boolean = false,
-    val error: String = "",
-    val id: String = "",
-    val requested: Boolean = false,
+    @JvmField val ok: Boolean = false,
+    @JvmField val error: String = "",
+    @JvmField val id: String = "",
+    @JvmField val requested: Boolean = false,
 ) {
+    /**
+     * The form [ClanResultSerializer] builds: bit n of [seen] is set when element n was read
+     * (ok, error, id, requested); unread elements keep their defaults.
+     */
+    constructor(seen: Int, error: String?, id: String?, ok: Boolean, requested: Boolean) : this(
+        if ((seen and 1) != 0) ok else false,
+        if ((seen and 2) != 0) error!! else "",
+        if ((seen and 4) != 0) id!! else "",
+        if ((seen and 8) != 0) requested else false,
+    )
+
     /** A failed result whose error is "offline". */
     constructor() : this(false, "offline", "", false)
 

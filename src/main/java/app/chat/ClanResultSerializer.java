@@ -71,11 +71,11 @@ public final class ClanResultSerializer implements nt.c0_2 {
         if (composite.f(desc) || clanResult.ok) {
             composite.s(desc, 0, clanResult.ok);
         }
-        if (composite.f(desc) || !ks.l.b(clanResult.errorKey, "")) {
-            composite.n(desc, 1, clanResult.errorKey);
+        if (composite.f(desc) || !ks.l.b(clanResult.error, "")) {
+            composite.n(desc, 1, clanResult.error);
         }
-        if (composite.f(desc) || !ks.l.b(clanResult.clanId, "")) {
-            composite.n(desc, 2, clanResult.clanId);
+        if (composite.f(desc) || !ks.l.b(clanResult.id, "")) {
+            composite.n(desc, 2, clanResult.id);
         }
         if (composite.f(desc) || clanResult.requested) {
             composite.s(desc, 3, clanResult.requested);

@@ -22,7 +22,7 @@ public final class DataRequestsResp {
      * Only slot 1, the requests list, needs a child serializer, built on DataRequestSerializer.
      * The other slots are primitives.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final jt.a_2[] $childSerializers = {
             null,
             new nt.c_2(DataRequestSerializer.INSTANCE, 0),
             null

@@ -13,7 +13,7 @@ public final class GalleryResp {
     /**
      * Slot 0 (ok) needs no serializer here; slot 1 holds the list serializer for presets.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GalleryPresetSerializer.INSTANCE, 0)};
+    public static final jt.a_2[] childSerializers = {null, new nt.c_2(GalleryPresetSerializer.INSTANCE, 0)};
     public final boolean ok;
     public final List presets;
 

@@ -1,15 +1,24 @@
 package app.chat
 
-import kotlinx.serialization.Serializable
-
-@Serializable
 data class KCoinBuyResult(
-    val ok: Boolean = false,
-    val balance: Int = -1,
-    val expiresAt: Long = 0L,
-    val duplicate: Boolean = false,
-    val error: String = "",
+    @JvmField val ok: Boolean = false,
+    @JvmField val balance: Int = -1,
+    @JvmField val expiresAt: Long = 0L,
+    @JvmField val duplicate: Boolean = false,
+    @JvmField val error: String = "",
 ) {
+    /**
+     * The form [KCoinBuyResultSerializer] builds: bit n of [seen] is set when element n was read
+     * (ok, balance, expiresAt, duplicate, error); unread elements keep their defaults.
+     */
+    constructor(seen: Int, ok: Boolean, balance: Int, expiresAt: Long, duplicate: Boolean, error: String?) : this(
+        if ((seen and 1) != 0) ok else false,
+        if ((seen and 2) != 0) balance else -1,
+        if ((seen and 4) != 0) expiresAt else 0L,
+        if ((seen and 8) != 0) duplicate else false,
+        if ((seen and 16) != 0) error!! else "",
+    )
+
     /**
      * The no-arg form has error "offline", which message() shows as "Offline".
      */

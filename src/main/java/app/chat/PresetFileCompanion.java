@@ -1,8 +1,8 @@
 package app.chat;
 
 public final class PresetFileCompanion {
-   public final jt.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Always returns the single KCoinItemSerializer instance.
-      return KCoinItemSerializer.instance;
+      return KCoinItemSerializer.INSTANCE;
    }
 }

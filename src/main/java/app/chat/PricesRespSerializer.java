@@ -96,7 +96,7 @@ public final class PricesRespSerializer implements nt.c0_2 {
   @Override
   public final jt.a_2[] d() {
     nt.f_2 booleanSerializer = nt.f_2.a;
-    PostPricesSerializer serializerProvider = PostPricesSerializer.INSTANCE;
+    jt.a_2 serializerProvider = (jt.a_2) (kotlinx.serialization.KSerializer) PostPricesSerializer.INSTANCE;
     return new jt.a_2[]{booleanSerializer, serializerProvider, yc.b1_2.b(serializerProvider), booleanSerializer};
   }
 

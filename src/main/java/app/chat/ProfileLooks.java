@@ -17,7 +17,7 @@ public final class ProfileLooks {
      * Only bubbles needs an explicit serializer; the null slots keep the indices aligned with ok
      * and boosted.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ProfileLookSerializer.INSTANCE, 0)};
+    public static final jt.a_2[] childSerializers = {null, null, new nt.c_2(ProfileLookSerializer.INSTANCE, 0)};
     public final boolean boosted;
     public final List bubbles;
     public final boolean ok;

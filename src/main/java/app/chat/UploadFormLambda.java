@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.feed.AnalyticsClient;
 import app.rpc.ui3.RpcFieldContent;
 import app.rpc.ui3.RpcStatusFieldContent;
-import app.ui.ExpressiveGroupScope;
+import app.expressive.ExpressiveGroupScope;
 
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 
