@@ -19,7 +19,7 @@ public final class p_2 {
     }
 
     /** Icons.Rounded.Navigation (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#roundedNavigation")
+    @Bind("adapters.icons.MaterialIcons#roundedNavigation")
     public static f2.f_2 w() {
         throw new UnsupportedOperationException();
     }

@@ -22,7 +22,7 @@ public final class q8_2 {
     }
 
     /** Icons.Outlined.FavoriteBorder (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#outlinedFavoriteBorder")
+    @Bind("adapters.icons.MaterialIcons#outlinedFavoriteBorder")
     public static f2.ImageVector c() {
         throw new UnsupportedOperationException();
     }

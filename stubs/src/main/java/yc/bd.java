@@ -35,7 +35,7 @@ public final class bd {
     }
 
     /** Icons.Filled.BrokenImage (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#filledBrokenImage")
+    @Bind("adapters.icons.MaterialIcons#filledBrokenImage")
     public static f2.f_2 e() {
         throw new UnsupportedOperationException();
     }

@@ -15,7 +15,7 @@ public final class hd_2 {
     }
 
     /** Icons.Filled.Check (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#filledCheck")
+    @Bind("adapters.icons.MaterialIcons#filledCheck")
     public static f2.f_2 c() {
         throw new UnsupportedOperationException();
     }

@@ -20,7 +20,7 @@ public final class md_2 {
     }
 
     /** Icons.Filled.Code (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#filledCode")
+    @Bind("adapters.icons.MaterialIcons#filledCode")
     public static f2.f_2 c() {
         throw new UnsupportedOperationException();
     }

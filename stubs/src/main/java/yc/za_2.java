@@ -14,7 +14,7 @@ public final class za_2 {
     }
 
     /** Icons.Outlined.Verified (an icon getter of a class merged into this one). */
-    @Bind("adapters.icons.MergedIcons#outlinedVerified")
+    @Bind("adapters.icons.MaterialIcons#outlinedVerified")
     public static f2.f_2 a() {
         throw new UnsupportedOperationException();
     }

@@ -547,4 +547,29 @@ public final class MaterialIcons {
     public static ImageVector roundedVerified() {
         return androidx.compose.material.icons.rounded.VerifiedKt.getVerified(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Filled.BrokenImage. */
+    public static ImageVector filledBrokenImage() {
+        return androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Code. */
+    public static ImageVector filledCode() {
+        return androidx.compose.material.icons.filled.CodeKt.getCode(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static ImageVector outlinedFavoriteBorder() {
+        return androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Verified. */
+    public static ImageVector outlinedVerified() {
+        return androidx.compose.material.icons.outlined.VerifiedKt.getVerified(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Rounded.Navigation. */
+    public static ImageVector roundedNavigation() {
+        return androidx.compose.material.icons.rounded.NavigationKt.getNavigation(Icons.Rounded.INSTANCE);
+    }
 }
