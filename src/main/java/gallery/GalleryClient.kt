@@ -106,12 +106,12 @@ object GalleryClient {
             if (post.appId.isNotBlank()) put("appId", post.appId)
             if (post.iconKey.isNotBlank()) put("iconKey", post.iconKey)
             if (post.bannerKey.isNotBlank()) put("bannerKey", post.bannerKey)
-            post.config?.let { put("config", json.encodeToJsonElement(GalleryConfig.serializer(), it)) }
+            post.config?.let { put("config", json.encodeToJsonElement(GalleryConfig.Companion.serializer(), it)) }
             put("device", Build.MODEL ?: "?")
         })
         val res = sendRequest("/chat/gallery", body) ?: return GallerySubmitResult(error = fail)
         // Non-2xx responses are parsed too; they carry the error message and its code.
-        val parsed = decodeOrNull(res.body, GallerySubmitResponse.serializer())
+        val parsed = decodeOrNull(res.body, GallerySubmitResponse.Companion.serializer() as DeserializationStrategy<GallerySubmitResponse>)
             ?: return GallerySubmitResult(error = fail)
         val id = parsed.id
         // Success needs both ok and a non-blank id; otherwise the server's error is used, or the
@@ -129,7 +129,7 @@ object GalleryClient {
         val res = withContext(Dispatchers.IO) {
             runCatching { httpRequest(method, "/chat/gallery/upload", bytes, contentType, 18_000) }.getOrNull()
         } ?: return GalleryUpload(error = fail)
-        val parsed = decodeOrNull(res.body, GalleryUploadResponse.serializer())
+        val parsed = decodeOrNull(res.body, GalleryUploadResponse.Companion.serializer() as DeserializationStrategy<GalleryUploadResponse>)
         if (parsed == null) {
             // A 413 whose body is not the expected JSON is reported as "too_large" in both error
             // and code, so callers can tell an oversized upload from other failures.
@@ -157,7 +157,7 @@ object GalleryClient {
     ): GalleryPage? {
         // When forgotten, this returns an empty page with hasMore false rather than null, so
         // callers see no results instead of an error.
-        if (Forget.isForgotten()) return GalleryPage(emptyList(), false)
+        if (Forget.isForgotten()) return GalleryPage(emptyList<GalleryItem>(), false)
         val params = buildString {
             append("/chat/gallery?id=").append(encodeUrl(AnalyticsClient.getInstallId()))
             append("&sort=").append(encodeUrl(sort))
@@ -173,9 +173,9 @@ object GalleryClient {
             runCatching { httpRequest("GET", params, null, "application/json", 10_000) }.getOrNull()
         }
         // A failed request gives null here, the same as a body that does not parse.
-        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.serializer())
+        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.Companion.serializer() as DeserializationStrategy<GalleryListResponse>)
         if (list == null || !list.ok) return null
-        return GalleryPage(list.presets.filter { it.id.isNotBlank() }, list.hasMore)
+        return GalleryPage((list.presets as List<GalleryItem>).filter { it.id.isNotBlank() }, list.hasMore)
     }
 
     // Metadata for a set of ids: at most 50 non-blank ids of up to 64 characters.
@@ -193,9 +193,9 @@ object GalleryClient {
         val res = withContext(Dispatchers.IO) {
             runCatching { httpRequest("GET", params, null, "application/json", 10_000) }.getOrNull()
         }
-        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.serializer())
+        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.Companion.serializer() as DeserializationStrategy<GalleryListResponse>)
         if (list == null || !list.ok) return null
-        return list.presets
+        return list.presets as List<GalleryItem>
     }
 
     // Items posted from this install.
@@ -205,9 +205,9 @@ object GalleryClient {
         val res = withContext(Dispatchers.IO) {
             runCatching { httpRequest("GET", params, null, "application/json", 10_000) }.getOrNull()
         }
-        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.serializer())
+        val list = decodeOrNull(res?.body ?: return null, GalleryListResponse.Companion.serializer() as DeserializationStrategy<GalleryListResponse>)
         if (list == null || !list.ok) return null
-        return list.presets
+        return list.presets as List<GalleryItem>
     }
 
     suspend fun importGalleryItem(id: String): Boolean {
@@ -220,7 +220,7 @@ object GalleryClient {
         })
         val res = sendRequest("/chat/gallery/import", body)
         // A missing response, an unparseable body and ok=false all give false.
-        return decodeOrNull(res?.body ?: return false, GalleryPlainResponse.serializer())?.ok == true
+        return decodeOrNull(res?.body ?: return false, GalleryPlainResponse.Companion.serializer() as DeserializationStrategy<GalleryPlainResponse>)?.ok == true
     }
 
     suspend fun voteGalleryItem(id: String, dir: Int): GalleryVoteState? {
@@ -231,7 +231,7 @@ object GalleryClient {
             put("dir", dir)
         })
         val res = sendRequest("/chat/gallery/vote", body) ?: return null
-        val parsed = decodeOrNull(res.body, GalleryPlainResponse.serializer()) ?: return null
+        val parsed = decodeOrNull(res.body, GalleryPlainResponse.Companion.serializer() as DeserializationStrategy<GalleryPlainResponse>) ?: return null
         if (!parsed.ok) return null
         return GalleryVoteState(parsed.up, parsed.down, parsed.score, parsed.myVote)
     }
@@ -247,7 +247,7 @@ object GalleryClient {
         })
         val res = sendRequest("/chat/gallery/report", body)
         // A failed request or an unparseable body both give a default GalleryActionResult.
-        return decodeOrNull(res?.body ?: return GalleryActionResult(), GalleryPlainResponse.serializer())?.let {
+        return decodeOrNull(res?.body ?: return GalleryActionResult(), GalleryPlainResponse.Companion.serializer() as DeserializationStrategy<GalleryPlainResponse>)?.let {
             GalleryActionResult(it.ok, it.error, it.code, it.already)
         } ?: GalleryActionResult()
     }
@@ -259,7 +259,7 @@ object GalleryClient {
             put("id", id)
         })
         val res = sendRequest("/chat/gallery/delete", body)
-        return decodeOrNull(res?.body ?: return false, GalleryPlainResponse.serializer())?.ok == true
+        return decodeOrNull(res?.body ?: return false, GalleryPlainResponse.Companion.serializer() as DeserializationStrategy<GalleryPlainResponse>)?.ok == true
     }
 
 }

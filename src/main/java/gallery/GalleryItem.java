@@ -2,7 +2,6 @@ package gallery;
 
 import app.chat.ChatFx;
 import app.chat.ChatRoleSerializer;
-import app.ui7.MiscUtils;
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
 import java.util.List;
 import jt.e_2;
@@ -134,7 +133,7 @@ public final class GalleryItem {
         this.hidden = (mask & 0x40000000) == 0 ? false : hidden;
         // The preset is not resolved here; getPreset reads it through presetLazy. This constructor
         // passes 0 to ColorRole, and the public one passes 1.
-        this.presetLazy = MiscUtils.createLazyByMode(tr.g_2.NONE, new ColorRole(this, 0));
+        this.presetLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ColorRole(this, 0));
     }
 
     /**
@@ -242,7 +241,7 @@ public final class GalleryItem {
         this.reviewNote = reviewNote;
         this.reviewedAt = reviewedAt;
         this.hidden = hidden;
-        this.presetLazy = MiscUtils.createLazyByMode(tr.g_2.NONE, new ColorRole(this, 1));
+        this.presetLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ColorRole(this, 1));
     }
 
     /**
@@ -269,7 +268,7 @@ public final class GalleryItem {
     public final String getImageUrl() {
         PresencePreset preset = getPreset();
         if (preset != null) {
-            String imageUrl = preset.getImageUrl();
+            String imageUrl = preset.getImage();
             if (imageUrl != null && !p_2.O(imageUrl)) {
                 return imageUrl;
             }

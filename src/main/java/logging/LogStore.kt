@@ -1,40 +1,54 @@
 package logging
 
 import android.util.Log
-import app.ui.dispatch.InstanceHolder
+import com.my.dorvidex.domain.model.logs.LogEvent
+import com.my.dorvidex.domain.model.logs.LogLevel
 import kh.Log2
 
 /**
- * The in-app log: each entry goes to logcat and to the shared log list of
- * [InstanceHolder.instance], which keeps the newest entries and reads them back in [dump].
+ * The in-app log: each entry goes to logcat and to a list of the newest 300 entries, which [dump]
+ * reads back. The first commit keeps that list in `app.ui.dispatch.MultiAdapter` (reached through
+ * `InstanceHolder.instance`), a merged class that can't compile here (see the README), so the list
+ * is kept here with the same rules: the oldest entry goes first, and each line reads
+ * "LEVEL tag: text".
  */
 object LogStore : Log2 {
     @JvmField val instance: LogStore = this
     @JvmField val logger: LogStore = this
     @JvmField val log: LogStore = this
 
+    private val events = ArrayList<LogEvent>()
+
     /** The whole in-app log as text, one entry a line. */
     fun dump(): String = logText
 
+    private fun add(level: LogLevel, tag: String, event: String) {
+        synchronized(events) {
+            if (events.size >= 300) events.removeAt(0)
+            events.add(LogEvent(level, tag, event, System.currentTimeMillis()))
+        }
+    }
+
     override fun logDebug(tag: String, event: String) {
         Log.d(tag, event)
-        InstanceHolder.instance.logDebug(tag, event)
+        add(LogLevel.DEBUG, tag, event)
     }
 
     override fun logInfo(tag: String, event: String) {
         Log.i(tag, event)
-        InstanceHolder.instance.logInfo(tag, event)
+        add(LogLevel.INFO, tag, event)
     }
 
     override fun logWarning(tag: String, event: String) {
         Log.w(tag, event)
-        InstanceHolder.instance.logWarning(tag, event)
+        add(LogLevel.WARN, tag, event)
     }
 
     override fun logError(tag: String, event: String) {
         Log.e(tag, event)
-        InstanceHolder.instance.logError(tag, event)
+        add(LogLevel.ERROR, tag, event)
     }
 
-    override fun getLogText(): String = InstanceHolder.instance.logText
+    override fun getLogText(): String =
+        synchronized(events) { events.joinToString("\n") { "${it.b()} ${it.c()}: ${it.d()}" } }
 }

@@ -15,7 +15,7 @@ public final class ParcelableHostPath extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(3);
+      ParcelCreator creator = new ParcelCreator(3);
       CREATOR = creator;
    }
 

@@ -19,7 +19,7 @@ public final class ParcelableMixedRecord extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(1);
+      ParcelCreator creator = new ParcelCreator(1);
       CREATOR = creator;
    }
 

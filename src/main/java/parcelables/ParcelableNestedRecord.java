@@ -16,7 +16,7 @@ public final class ParcelableNestedRecord extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(2);
+      ParcelCreator creator = new ParcelCreator(2);
       CREATOR = creator;
    }
 

@@ -15,7 +15,7 @@ public final class ParcelableSchemeAuthority extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(5);
+      ParcelCreator creator = new ParcelCreator(5);
       CREATOR = creator;
    }
 

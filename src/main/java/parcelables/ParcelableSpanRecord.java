@@ -18,7 +18,7 @@ public final class ParcelableSpanRecord extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(6);
+      ParcelCreator creator = new ParcelCreator(6);
       CREATOR = creator;
    }
 

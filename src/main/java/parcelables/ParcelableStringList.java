@@ -18,7 +18,7 @@ public final class ParcelableStringList extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(0);
+      ParcelCreator creator = new ParcelCreator(0);
       CREATOR = creator;
    }
 

@@ -15,7 +15,7 @@ public final class ParcelableTimeRange extends SafeParcelBase {
 
 
    static {
-      RecordCreator creator = new RecordCreator(4);
+      ParcelCreator creator = new ParcelCreator(4);
       CREATOR = creator;
    }
 

@@ -2,6 +2,6 @@ package app.chat;
 
 public final class SerializerAccessorTwo {
     public final jt.a_2 serializer() {
-        return ChatShotsSerializer.INSTANCE;
+        return ChatShotsSerializer.instance;
     }
 }

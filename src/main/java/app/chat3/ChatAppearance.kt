@@ -9,15 +9,21 @@ internal class ChatAppearance {
      * Each state takes its stored value once, at construction; later writes to the store do not
      * update it.
      */
+    @JvmField
     val theme = mutableStateOf(readPreference("chat_theme", ""))
 
+    @JvmField
     val wallpaperUri = mutableStateOf(readPreference("chat_wallpaper_uri", ""))
+    @JvmField
     val blur = mutableStateOf(readPreference("chat_blur", false))
     /**
      * Both intensities default to 0.5 when the key is absent.
      */
+    @JvmField
     val blurIntensity = mutableStateOf(readPreference("chat_blur_intensity", 0.5f))
+    @JvmField
     val grain = mutableStateOf(readPreference("chat_grain", false))
+    @JvmField
     val grainIntensity = mutableStateOf(readPreference("chat_grain_intensity", 0.5f))
 }
 

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.actions.ClickLambda;
+import app.ui.DeferredCall;
 import app.device.DeviceNameLambdas;
 
 import androidx.compose.ui.Modifier;
@@ -94,7 +94,7 @@ public final class ContentLambda4 implements js.e_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(key);
                             Object rememberedClick = composer.N();
                             if (invalid || rememberedClick == g1.k.a) {
-                                rememberedClick = new ClickLambda(10, key, onSelect);
+                                rememberedClick = new DeferredCall(10, key, onSelect);
                                 composer.k0(rememberedClick);
                             }
                             js.a_2 onClick = (js.a_2) rememberedClick;

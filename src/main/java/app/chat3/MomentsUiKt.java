@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.actions.SelectAction;
+import app.ui.DeferredCall;
 import app.callbacks.PairRestart;
 import app.chat.ChatClientHolder;
 import app.chat.MomentItem;
@@ -485,7 +485,7 @@ public abstract class MomentsUiKt {
                 boolean clickChanged = callbackChanged | composer.f(filter);
                 Object clickSlot = composer.N();
                 if (clickChanged || clickSlot == g1.k.a) {
-                    clickSlot = new SelectAction(onSelect, 29, filter);
+                    clickSlot = new DeferredCall(29, filter, onSelect);
                     composer.k0(clickSlot);
                 }
                 js.a_2 onClick = (js.a_2) clickSlot;

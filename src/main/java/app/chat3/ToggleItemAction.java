@@ -30,8 +30,8 @@ public final class ToggleItemAction implements Function0 {
         if (this.$add) {
             list = ur.m_2.k0((List) listState.getValue(), str);
         } else {
-            // On this branch, a list with maxItems or more entries is left unchanged. The add
-            // branch does no size check.
+            // On this branch, a list with maxItems or more entries is left unchanged. The $add
+            // branch removes the id and does no size check.
             list = ((List) listState.getValue()).size() >= this.$maxItems ? (List) listState.getValue() : ur.m_2.m0((List) listState.getValue(), str);
         }
         listState.setValue(list);

@@ -9,12 +9,12 @@ import app.ui7.isForgotten
 import app.ui8.Categories
 import app.ui8.PresenceUtils
 import gallery.AppId
-import gallery.CustomResult
-import gallery.DeviceCoverageInfo
-import gallery.ExperimentalResult
+import gallery.GalleryCard as CustomResult
+import gallery.TokenMissing as DeviceCoverageInfo
+import gallery.ExperimentalCard as ExperimentalResult
 import gallery.GalleryClient
 import gallery.GalleryItem
-import gallery.ImportFailedResult
+import gallery.PresetMissing as ImportFailedResult
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -22,11 +22,11 @@ public final class ItemCopier implements Function1 {
                 GalleryVoteState options = this.options;
                 // Takes up, down, score and myVote from options and passes 0 in the two other
                 // value slots, along with the fixed mask; both kinds do the same.
-                return GalleryItem.copy(item, 0, options.up, options.down, options.score, 0, options.myVote, 2147465471);
+                return GalleryItem.copy$default(item, 0, options.up, options.down, options.score, 0, options.myVote, 2147465471);
             default:
                 GalleryItem item2 = (GalleryItem) arg;
                 GalleryVoteState options2 = this.options;
-                return GalleryItem.copy(item2, 0, options2.up, options2.down, options2.score, 0, options2.myVote, 2147465471);
+                return GalleryItem.copy$default(item2, 0, options2.up, options2.down, options2.score, 0, options2.myVote, 2147465471);
         }
     }
 }

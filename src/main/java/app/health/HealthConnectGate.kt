@@ -30,16 +30,17 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
 import kotlin.reflect.KClass
-import kh.AppLog
+import logging.LogStore as AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.ui7.HealthConfig
-import app.ui7.WatchHeartRate
-import app.ui7.WearLink
+import app.ui7.HelpDialogs
+import app.ui7.ImagePaletteUi
 import app.theme3.PreferenceStore as Prefs
+import app.health.HealthMode as ReadStatus
 
 object HealthConnectGate {
 
@@ -288,8 +289,8 @@ object HealthConnectGate {
         // then thrown reads, then missing permissions.
         val status = when {
             hasData -> ReadStatus.OK
-            errors.refused > 0 && !backgroundGranted -> ReadStatus.BACKGROUND_DENIED
-            errors.failed > 0 -> ReadStatus.READ_FAILED
+            errors.securityErrorCount > 0 && !backgroundGranted -> ReadStatus.BACKGROUND_DENIED
+            errors.errorCount > 0 -> ReadStatus.READ_FAILED
             missing.isNotEmpty() -> ReadStatus.NO_PERMISSION
             else -> ReadStatus.NO_DATA
         }
@@ -297,7 +298,7 @@ object HealthConnectGate {
         if (status != ReadStatus.OK) {
             logEvent(
                 "read produced nothing: " + status + " (" + emptyStats.size + "/" + readable.size +
-                    " stats empty, " + errors.failed + " threw, " + errors.refused +
+                    " stats empty, " + errors.errorCount + " threw, " + errors.securityErrorCount +
                     " refused, background grant: " + backgroundGranted + ")"
             )
         }
@@ -481,13 +482,13 @@ object HealthConnectGate {
         // reading are cleared. A stop is sent only if streaming was not already known to be off.
         if (!pref("health_rpc_enabled", false)) {
             if (watchHeartRateActive != false) {
-                WearLink.setStreaming(context, false)
+                HelpDialogs.reportWatchStatus(context, false)
                 watchHeartRateActive = false
             }
             lastHeartRateDemand = 0L
             resetState()
-            WatchHeartRate.bpm = 0L
-            WatchHeartRate.receivedAt = 0L
+            ImagePaletteUi.lastSyncTime = 0L
+            ImagePaletteUi.lastSyncCount = 0L
             setDiagnosis(ReadStatus.MASTER_OFF)
             return null
         }
@@ -507,15 +508,15 @@ object HealthConnectGate {
         // While streaming, the start command is re-sent every 2 minutes even when nothing changed.
         val refreshDue = streaming && currentTime - lastWatchSyncTime >= 120000L
         if (!unchanged || refreshDue) {
-            WearLink.setStreaming(context, streaming)
+            HelpDialogs.reportWatchStatus(context, streaming)
             watchHeartRateActive = streaming
             lastWatchSyncTime = currentTime
         }
         // Watch readings older than 90 s are ignored, and Health Connect data is used instead.
-        val watchBpm: Long? = if (wantsHeartRate && WatchHeartRate.receivedAt != 0L &&
-            System.currentTimeMillis() - WatchHeartRate.receivedAt <= 90000L
+        val watchBpm: Long? = if (wantsHeartRate && ImagePaletteUi.lastSyncCount != 0L &&
+            System.currentTimeMillis() - ImagePaletteUi.lastSyncCount <= 90000L
         ) {
-            WatchHeartRate.bpm
+            ImagePaletteUi.lastSyncTime
         } else {
             null
         }
@@ -552,7 +553,7 @@ object HealthConnectGate {
                 // readSnapshot stamps its own diagnosis at or after now. This keeps a status it
                 // set, such as NO_PROVIDER, and only marks READ_FAILED when the read timed out
                 // before setting one.
-                if (syncState.checkedAt < now) {
+                if (syncState.at < now) {
                     setDiagnosis(ReadStatus.READ_FAILED)
                 }
                 if (!reuse) {
@@ -656,7 +657,7 @@ object HealthConnectGate {
         // once.
         lastHeartRateDemand = 0L
         if (watchHeartRateActive == false) return
-        WearLink.setStreaming(service, false)
+        HelpDialogs.reportWatchStatus(service, false)
         watchHeartRateActive = false
         lastWatchSyncTime = 0L
     }
@@ -679,7 +680,7 @@ object HealthConnectGate {
      * Clears the data ages and empty stats. Only the status and missing stats are kept.
      */
     fun setDiagnosis(status: ReadStatus, missingStats: Set<HealthStat> = emptySet()) {
-        syncState = HealthDiagnosis(status, emptyMap(), emptySet(), missingStats, System.currentTimeMillis())
+        syncState = HealthDiagnosis(status, emptyMap<String, Long>(), emptySet<HealthStat>(), missingStats, System.currentTimeMillis())
     }
 
     fun installIntent(context: Context): Intent {
@@ -702,7 +703,7 @@ object HealthConnectGate {
             HealthConfig.heartRateZone(watchBpm),
             base.restingHeartRate,
             base.steps,
-            base.stepsRemaining,
+            base.stepsLeft,
             base.distance,
             base.activeCalories,
             base.totalCalories,
@@ -711,22 +712,22 @@ object HealthConnectGate {
             base.workout,
             base.vo2Max,
             base.spo2,
-            base.stepGoal,
-            base.stepGoalPercent,
-            base.stepGoalBar,
+            base.goal,
+            base.goalPct,
+            base.goalBar,
             base.streak,
             base.tier,
-            base.timestamp
+            base.readAt
         )
         var loggedAge: Long? = null
-        if (WatchHeartRate.receivedAt != 0L) {
-            val age = System.currentTimeMillis() - WatchHeartRate.receivedAt
+        if (ImagePaletteUi.lastSyncCount != 0L) {
+            val age = System.currentTimeMillis() - ImagePaletteUi.lastSyncCount
             if (age <= 90000L) loggedAge = age.coerceAtLeast(0L)
         }
         logEvent("watch heart rate " + watchBpm + " BPM (" + (loggedAge ?: 0L) + "ms old) used instead of Health Connect")
         var currentAge: Long? = null
-        if (WatchHeartRate.receivedAt != 0L) {
-            val age = System.currentTimeMillis() - WatchHeartRate.receivedAt
+        if (ImagePaletteUi.lastSyncCount != 0L) {
+            val age = System.currentTimeMillis() - ImagePaletteUi.lastSyncCount
             if (age <= 90000L) currentAge = age.coerceAtLeast(0L)
         }
         val diagnosis = syncState
@@ -734,9 +735,9 @@ object HealthConnectGate {
         // reading is missing or over 90 s old.
         syncState = HealthDiagnosis(
             ReadStatus.OK,
-            diagnosis.dataAges + ("heart_rate" to (currentAge ?: 0L)),
-            diagnosis.emptyStats + HealthStat.HEART_RATE,
-            diagnosis.missingStats,
+            diagnosis.ages + ("heart_rate" to (currentAge ?: 0L)),
+            diagnosis.empty + HealthStat.HEART_RATE,
+            diagnosis.unpermitted,
             System.currentTimeMillis()
         )
         return merged

@@ -50,7 +50,7 @@ internal object LocationUtil {
     private val inFlight = AtomicBoolean(false)
 
     @Volatile private var cachedFix: GeoSpot? = null
-    @Volatile private var cachedLocation: ResolvedLocation? = null
+    @Volatile private var cachedLocation: LocationFix? = null
 
     @Volatile private var lastRequestTime: Long = 0
     @Volatile private var appContext: Context? = null
@@ -62,10 +62,10 @@ internal object LocationUtil {
         if (!PreferenceStore.get("loc_rpc_enabled", false) || !hasCoarsePermission(appContext)) return null
         val spot = cachedFix ?: return null
         // Fixes older than 30 minutes are treated as absent.
-        if (System.currentTimeMillis() - spot.time > LOCATION_TTL_MS) return null
+        if (System.currentTimeMillis() - spot.at > LOCATION_TTL_MS) return null
         // Rounds to one decimal, about 11 km of latitude: 52.37 gives 523.7, rounded to 524,
         // returned as 52.4.
-        return ((spot.lat * 10.0).roundToInt() / 10.0) to ((spot.lng * 10.0).roundToInt() / 10.0)
+        return ((spot.latitude * 10.0).roundToInt() / 10.0) to ((spot.longitude * 10.0).roundToInt() / 10.0)
     }
 
     /** True when neither the last request nor the cached location is newer than the refresh interval. */
@@ -79,7 +79,7 @@ internal object LocationUtil {
         // Both must be stale; with the 5 minute interval, a request made 3 minutes ago blocks a
         // refresh even with no cached location.
         return now - lastRequestTime >= interval &&
-            (cachedLocation == null || now - cachedLocation!!.timestamp >= interval)
+            (cachedLocation == null || now - cachedLocation!!.at >= interval)
     }
 
     /**
@@ -114,7 +114,7 @@ internal object LocationUtil {
         }
 
         val cached = cachedLocation ?: return null
-        if (System.currentTimeMillis() - cached.timestamp > LOCATION_TTL_MS) return null
+        if (System.currentTimeMillis() - cached.at > LOCATION_TTL_MS) return null
 
         var level = getPrecisionLevel()
         // Without the acknowledgement, a level of the PLACE kind falls back to AREA.
@@ -180,7 +180,7 @@ internal object LocationUtil {
         if (!PreferenceStore.get("loc_rpc_enabled", false)) return null
         if (!hasCoarsePermission(appContext)) return null
         val cached = cachedLocation ?: return null
-        if (System.currentTimeMillis() - cached.timestamp > LOCATION_TTL_MS) return null
+        if (System.currentTimeMillis() - cached.at > LOCATION_TTL_MS) return null
 
         val ack = PreferenceStore.get("loc_ack", false)
         val maxLevel = getPrecisionLevel()
@@ -206,9 +206,9 @@ internal object LocationUtil {
             null
         }
 
-        val state = LocationState(cached.timestamp, country, area, city, place)
+        val state = LocationState(cached.at, country, area, city, place)
         // Null when every value in the state's map is null.
-        return if (state.toMap().values.any { it != null }) state else null
+        return if (state.toParamMap().values.any { it != null }) state else null
     }
 
     /** Caches the trimmed parts of the address; returns false if it has none. */
@@ -221,12 +221,12 @@ internal object LocationUtil {
         // Kept only when exactly two characters long.
         val countryCode = address.countryCode?.trim()?.takeIf { it.length == 2 }
 
-        cachedLocation = ResolvedLocation(
-            timestamp = System.currentTimeMillis(),
-            country = country,
-            area = area,
-            city = city,
-            countryCode = countryCode,
+        cachedLocation = LocationFix(
+            System.currentTimeMillis(),
+            country,
+            area,
+            city,
+            countryCode,
         )
 
         val parts = getLocationParts()
@@ -237,12 +237,12 @@ internal object LocationUtil {
             for (part in parts) {
                 val trimmed = part.trim()
                 if (trimmed.length >= 2) {
-                    PlaceTextCleaner.knownPlaces.remove(trimmed)
-                    PlaceTextCleaner.knownPlaces.add(trimmed)
+                    PlaceTextCleaner.extraNames.remove(trimmed)
+                    PlaceTextCleaner.extraNames.add(trimmed)
                 }
             }
-            while (PlaceTextCleaner.knownPlaces.size > 24) {
-                PlaceTextCleaner.knownPlaces.remove(PlaceTextCleaner.knownPlaces.first())
+            while (PlaceTextCleaner.extraNames.size > 24) {
+                PlaceTextCleaner.extraNames.remove(PlaceTextCleaner.extraNames.first())
             }
         }
         return true

@@ -68,14 +68,14 @@ object LinkStateClient {
             }
 
             val call = CallLine(
-                users = root.optInt("users", 0),
-                stereo = root.optBoolean("stereo", false),
-                bitrate = root.optInt("bitrate", 0),
-                sampleRate = root.optInt("sampleRate", 0),
-                channel = root.optString("channel", ""),
-                details = root.optString("details", "On call"),
-                state = root.optString("state", ""),
-                shown = shown
+                root.optInt("users", 0),
+                root.optBoolean("stereo", false),
+                root.optInt("bitrate", 0),
+                root.optInt("sampleRate", 0),
+                root.optString("channel", ""),
+                root.optString("details", "On call"),
+                root.optString("state", ""),
+                shown
             )
             // The snapshot is only returned. linkState, callInfo and fetchedAt are left for the
             // caller to set.

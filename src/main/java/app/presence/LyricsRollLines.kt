@@ -104,6 +104,14 @@ object LyricsRollLines {
         )
     }
 
+    /** The saved line order, under the name the custom presence service uses. */
+    fun defaultOrder(): List<Int> = loadSavedLines()
+
+    fun firstCompatible(selected: List<Int>, hasValue: BooleanArray): Int? = firstEnabledLine(selected, hasValue)
+
+    fun availability(line0: String?, line1: String?, line2: String?): BooleanArray =
+        nonBlankFlags(line0, line1, line2)
+
     fun toggleLine(value: Int, selected: List<Int>): List<Int> {
         if (value !in allLines) return selected
         val next = if (value in selected) {

@@ -106,10 +106,10 @@ public final class PresencePanelItem implements js.e_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    // The offline text appears only when Logger2.enabled is true and roster is
+                    // The offline text appears only when RpcScreenState.trueState is true and roster is
                     // null. A null roster with the flag off, or any non-null roster, shows the
                     // empty text.
-                    dd_2.b(xc.s_2.p(((Boolean) Logger2.enabled.getValue()).booleanValue() && roster == null ? R.string.k843p4_presence_panel_offline : R.string.k843p4_presence_panel_empty, composer), androidx.compose.foundation.layout.a_2.l(s1.p_2.a, 20, 24), colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((se_2) composer.j(te_2.a)).k, composer, 48, 0, 131064);
+                    dd_2.b(xc.s_2.p(((Boolean) RpcScreenState.trueState.getValue()).booleanValue() && roster == null ? R.string.k843p4_presence_panel_offline : R.string.k843p4_presence_panel_empty, composer), androidx.compose.foundation.layout.a_2.l(s1.p_2.a, 20, 24), colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((se_2) composer.j(te_2.a)).k, composer, 48, 0, 131064);
                 }
                 return tr.y_2.a;
             }

@@ -5,7 +5,7 @@ import nt.c1_2;
 import nt.o1_2;
 
 /**
- * Reads and writes PresetElement as 40 elements. An element's index is its position in the name
+ * Reads and writes TalraVelRule as 40 elements. An element's index is its position in the name
  * list. That same index is used by the decode switch, the encode calls, the masks and the array
  * from d(), so all of them must change together.
  */
@@ -290,8 +290,8 @@ public final class TalraVelRuleSerializer implements nt.c0_2 {
         // The structure is closed before the object is built, after every element has been read.
         input.c(serialDesc);
         // The masks come first and the values follow in index order. This order must match the
-        // PresetElement constructor.
-        return new PresetElement(mask0, mask1, packageName, field, left, top, right, bottom, orientation, captureWidth, captureHeight, viewId, anchorText, anchorDx, anchorDy, validationRegex, sampleText, prefix, suffix, lockCapturePath, keyColour, searchLeft, searchTop, searchRight, searchBottom, altLeft, altTop, altRight, altBottom, altOrientation, altSearchLeft, altSearchTop, altSearchRight, altSearchBottom, kind, scene, pauseLike, publishField, sceneLabel, presetId, enabled, updatedTs);
+        // TalraVelRule constructor.
+        return new TalraVelRule(mask0, mask1, packageName, field, left, top, right, bottom, orientation, captureWidth, captureHeight, viewId, anchorText, anchorDx, anchorDy, validationRegex, sampleText, prefix, suffix, lockCapturePath, keyColour, searchLeft, searchTop, searchRight, searchBottom, altLeft, altTop, altRight, altBottom, altOrientation, altSearchLeft, altSearchTop, altSearchRight, altSearchBottom, kind, scene, pauseLike, publishField, sceneLabel, presetId, enabled, updatedTs);
     }
 
     @Override
@@ -301,11 +301,11 @@ public final class TalraVelRuleSerializer implements nt.c0_2 {
 
     @Override
     public final void c(mt.d_2 encoder, Object obj) {
-        PresetElement smartPresetRow = (PresetElement) obj;
+        TalraVelRule smartPresetRow = (TalraVelRule) obj;
         ks.l.g("value", smartPresetRow);
         lt.g_2 serialDesc = descriptor;
         mt.b_2 output = encoder.a(serialDesc);
-        PresetElement.Companion companion = PresetElement.Companion;
+        TalraVelRuleCompanion companion = TalraVelRule.Companion;
         String packageName = smartPresetRow.packageName;
         // The default for packageName, viewId, anchorText and the other plain strings is the empty
         // string.

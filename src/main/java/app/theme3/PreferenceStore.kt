@@ -254,6 +254,18 @@ object PreferenceStore {
     @JvmStatic
     fun setLocationEnabled(key: String, enabled: Boolean) = prefs.put("loc_show_$key", enabled)
 
+    /**
+     * Whether the placeholder `key` is switched on for sharing: the "nav_show_" switch of a
+     * navigation key ("nav_..."), the "loc_show_" switch of a location key ("loc..."), and the
+     * "health_show_" switch of any other (health) key. On until switched off.
+     */
+    @JvmStatic
+    fun isEnabled(key: String): Boolean = when {
+        key.startsWith("nav_") -> prefs.getBoolean("nav_show_$key", true)
+        key.startsWith("loc") -> prefs.getBoolean("loc_show_$key", true)
+        else -> prefs.getBoolean("health_show_$key", true)
+    }
+
     /** The navigation field's "nav_show_" switch. */
     @JvmStatic
     fun setNavLocationEnabled(key: String, enabled: Boolean) = prefs.put("nav_show_$key", enabled)

@@ -183,18 +183,18 @@ class PeriodicRefresh(
                 while (true) {
                     when (result) {
                         is RosterDone -> {
-                            RpcScreenState.roster.value = result.roster
-                            RpcScreenState.isAvailable.value = true
-                            RpcScreenState.hasError.value = false
+                            RpcScreenState.emptyState.value = result.roster
+                            RpcScreenState.trueState.value = true
+                            RpcScreenState.falseState.value = false
                         }
                         // Unavailability keeps the last roster and error flag, so the screen can
                         // still show stale data.
-                        RosterState -> RpcScreenState.isAvailable.value = false
-                        RosterError -> RpcScreenState.hasError.value = true
+                        RosterState -> RpcScreenState.trueState.value = false
+                        RosterError -> RpcScreenState.falseState.value = true
                     }
                     // The holder must contain a Boolean here; unavailable polls every 300 s,
                     // otherwise every 20 s when true or 45 s when false.
-                    val interval = if (!RpcScreenState.isAvailable.value) 300_000L
+                    val interval = if (!RpcScreenState.trueState.value) 300_000L
                         else if (holder.value as Boolean) 20_000L else 45_000L
                     // A timeout returns null and is not an error; either way the loop fetches
                     // again.

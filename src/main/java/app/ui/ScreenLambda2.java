@@ -742,11 +742,11 @@ public final class ScreenLambda2 implements js.e_2 {
                         if (onExtraAction != null) {
                             composer.Z(-827437341);
                             // Rebuilt when either onDismiss or onExtraAction changes.
-                            // SequenceLambda receives both.
+                            // DualAction receives both.
                             boolean actionsChanged = composer.f(onDismiss) | composer.f(onExtraAction);
                             Object onClick = composer.N();
                             if (actionsChanged || onClick == emptyValue) {
-                                onClick = new app.actions.SequenceLambda(onDismiss, onExtraAction, 3);
+                                onClick = new app.ui2.DualAction(onDismiss, onExtraAction, 3);
                                 composer.k0(onClick);
                             }
                             js.a_2 action = (js.a_2) onClick;

@@ -305,7 +305,7 @@ fun slotTitleRes(slot: RpcSlot) = when (slot) {
     RpcSlot.HEALTH -> R.string.main_healthRpc
     RpcSlot.LOCATION -> R.string.main_locationRpc
     RpcSlot.CUSTOM -> R.string.main_customRpc
-    RpcSlot.APP_DETECTION -> R.string.main_appDetection
+    RpcSlot.APPS -> R.string.main_appDetection
 }
 
 fun findNameByValue(value: Int): String {

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
-import app.actions2.NoticeType
+import app.actions2.NoticeLevel as NoticeType
 import ck.RememberGroups
 import app.theme.Dimensions
 import app.theme.Spacing

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.SelectCallback;
+import app.ui.DeferredCall;
 import app.ui.SemanticsLambda;
 import app.diagnostics.ComposableSingletons;
 import app.events.CallbackInvoker;
@@ -87,7 +87,7 @@ public final class ColorThemeItems implements js.e_2 {
                         boolean selectChanged = composer.f(onSelect) | composer.f(color);
                         Object selectAction = composer.N();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new SelectCallback(1, color, onSelect);
+                            selectAction = new DeferredCall(1, color, onSelect);
                             composer.k0(selectAction);
                         }
                         js.a_2 onClick = (js.a_2) selectAction;

@@ -38,4 +38,9 @@ public final class m_2 {
     public final java.util.List i(int limit, CharSequence input) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("matches")
+    public final boolean e(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -34,13 +34,13 @@ public final class m_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("minus")
-    public static java.util.List m0(Iterable iterable, Object element) {
+    @Bind("adapters.kotlin.Collections2#plus")
+    public static java.util.ArrayList m0(java.util.Collection collection, Object element) {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("plus")
-    public static java.util.List l0(java.util.Collection collection, Iterable elements) {
+    @Bind("adapters.kotlin.Collections2#plusAll")
+    public static java.util.ArrayList l0(java.util.Collection collection, Iterable elements) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ public final class m_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("adapters.kotlin.Collections2#plus")
+    @Bind("adapters.kotlin.Collections2#minus")
     public static java.util.ArrayList k0(java.util.Collection collection, Object element) {
         throw new UnsupportedOperationException();
     }

@@ -46,4 +46,11 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** The program's chip row (KitComponentsKt.chipGroup), which the shrunk code holds in this class. */
+    @Bind("app.ui.kit.KitComponentsKt#chipGroup")
+    public static void a(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

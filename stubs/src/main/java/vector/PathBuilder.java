@@ -5,11 +5,19 @@ import bind.Bind;
 /** Another name of PathBuilder (f2.g_2, whose members it inherits). */
 @Bind("androidx.compose.ui.graphics.vector.PathBuilder")
 public class PathBuilder extends f2.g_2 {
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
+    public java.util.List nodes;
+
     public PathBuilder() {
     }
 
     @Bind("adapters.compose.ui.graphics.vector.Vectors#pathBuilder")
     public PathBuilder(int unused) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("verticalLineToRelative")
+    public PathBuilder relativeVerticalLineTo(float dy) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,10 @@ public final class s8_2 {
     public static f2.f_2 f() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's checkRadix, which the shrunk code holds in this class. */
+    @Bind("kotlin.text.CharsKt#checkRadix")
+    public static int c(int radix) {
+        throw new UnsupportedOperationException();
+    }
 }

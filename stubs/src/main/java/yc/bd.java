@@ -39,4 +39,10 @@ public final class bd {
     public static f2.f_2 e() {
         throw new UnsupportedOperationException();
     }
+
+    /** Channel(capacity, onBufferOverflow) (a function of a class merged into this one). */
+    @Bind("adapters.kotlin.Channels#channel")
+    public static ys.g_2 a(int capacity, int defaults, ys.c_2 onBufferOverflow) {
+        throw new UnsupportedOperationException();
+    }
 }

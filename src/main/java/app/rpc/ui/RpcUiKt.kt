@@ -47,7 +47,7 @@ import app.tasks2.te_2
 import app.tasks2.w1_2
 import app.tasks2.x1_2
 import app.tasks2.z8_2
-import app.actions2.PreviewStyle
+import palette.PaletteMode as PreviewStyle
 import ck.GroupOutlines
 import app.lyrics2.CustomButtonsFieldsContent
 import app.paging.AlertsButtonRestartLambda

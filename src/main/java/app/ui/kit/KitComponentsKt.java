@@ -17,13 +17,13 @@ import animcore.ExecutionMode;
 import animcore.FloatAnimations;
 import animcore.RepeatMode;
 
-import app.actions2.BannerTone;
-import app.actions2.ChipLabelRestart;
-import app.actions2.GroupBuilder;
-import app.actions2.IconBadgeRestart;
+import app.actions2.NoticeLevel;
+import app.actions2.TitledLambda;
+import app.actions2.LambdaList;
+import app.actions2.PainterLambda;
 import app.actions2.ItemPosition;
-import app.actions2.LiveDot;
-import app.actions2.LiveIndicatorRestart;
+import app.actions2.KitLambda;
+import app.actions2.SizedLambda;
 
 import app.chat3.PathBuilderFactory;
 
@@ -516,7 +516,7 @@ public abstract class KitComponentsKt {
     }
 
     /**
-     * Titled group of stacked rows. content fills a GroupBuilder, and each collected item is then
+     * Titled group of stacked rows. content fills a LambdaList, and each collected item is then
      * drawn with a corner shape chosen by its position, so a run of items reads as one rounded
      * block. The icon is shown only inside the header. A null footer omits the footer text. Slots:
      * modifier 0, title 1, icon 2, footer 3, content 4.
@@ -590,7 +590,7 @@ public abstract class KitComponentsKt {
             if (footerDefault != 0) {
                 actualFooter = null;
             }
-            GroupBuilder builder = new GroupBuilder();
+            LambdaList builder = new LambdaList();
             // content only fills the builder; the items are emitted afterwards. It runs on every
             // non-skipped pass, so the item list is rebuilt from scratch each time.
             content.invoke(builder);
@@ -968,10 +968,10 @@ public abstract class KitComponentsKt {
                 stateText = R.string.k843_kit_off;
             }
             String stateLabel = ComposeRemember.stringResource(composer, stateKey, stateText, composer, false);
-            // Status pill filled with onHero at 12%, with onHero text. It has LiveDot leading
-            // content only while active. defaults 2 defaults only the modifier, so the colors
-            // passed here are used.
-            labelText(0, 2, Color.withAlpha(0.12F, onHero), onHero, null, composer, stateLabel, active ? LiveDot.CONTENT : noIcon);
+            // Status pill filled with onHero at 12%, with onHero text. It has the live dot
+            // (KitLambda.content) leading only while active. defaults 2 defaults only the
+            // modifier, so the colors passed here are used.
+            labelText(0, 2, Color.withAlpha(0.12F, onHero), onHero, null, composer, stateLabel, active ? KitLambda.content : noIcon);
             composer.startReplaceableGroup(364621471);
             // The badge appears only when it is non-null and not blank. Its slot (bits 22-24)
             // shifts down 21 to labelText's text slot. defaults 30 = 2 | 4 | 8 | 16 defaults the
@@ -1217,11 +1217,11 @@ public abstract class KitComponentsKt {
      * Rounded, full-width banner whose colors and default icon come from tone. Ordinal 0 uses
      * secondaryContainer. Ordinal 1 uses an 18% success tint over surfaceContainerHigh, and
      * ordinal 2 a 20% warning tint over it. Ordinal 3 uses errorContainer. This mapping follows
-     * BannerTone's declaration order, and any other ordinal throws NoBranchException. When actions
+     * NoticeLevel's declaration order, and any other ordinal throws NoBranchException. When actions
      * is given, it gets a centered row under the text. Slots: tone 0, title 1, body 2, modifier 3,
      * icon 4, actions 5.
      */
-    public static final void statusBanner(BannerTone tone, String title, String body, Modifier modifier, ImageVector icon, Function3 actions, Composer composer,
+    public static final void statusBanner(NoticeLevel tone, String title, String body, Modifier modifier, ImageVector icon, Function3 actions, Composer composer,
             int changed, int defaults) {
         ComposerEmpty.checkNotNullParameter("title", title);
         ComposerEmpty.checkNotNullParameter("body", body);
@@ -1610,7 +1610,7 @@ public abstract class KitComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLabelRestart(text, actualModifier, background, content, actualLeading, changed, defaults);
+            scope.block = new TitledLambda(text, actualModifier, background, content, (js.Function2) actualLeading, changed, defaults);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class KitComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LiveIndicatorRestart(color, size, changed, defaults, 0);
+            scope.block = new SizedLambda(color, size, changed, defaults, 0);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class KitComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBadgeRestart((Object) icon, tint, background, changed, 0);
+            scope.block = new PainterLambda((Object) icon, tint, background, changed, 0);
         }
     }
 

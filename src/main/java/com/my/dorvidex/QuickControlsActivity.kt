@@ -110,7 +110,7 @@ class QuickControlsActivity : ComponentActivity(), ValueSource {
      */
     suspend fun shareLibrary(preset: PresencePreset): Any? {
         // The message is the localized share line, a newline, and then the encoded preset.
-        val content = "${getString(R.string.preset_share_message, preset.name)}\n${PresetCodec.encode(preset)}"
+        val content = "${getString(R.string.preset_share_message, preset.name)}\n${PresetCodec.encodePreset(preset)}"
         // A blank stored display name falls back to the name derived from the current user.
         val display = (PreferenceStore.store.getString("evraro_display_name", "") as String)
             .takeIf { !it.isBlank() } ?: AppUtils.displayName(PreferenceStore.currentUser())

@@ -56,6 +56,16 @@ public final class Collections2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** plus of several elements, which the library makes an ArrayList. */
+    public static ArrayList plusAll(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** minus of one element, which the library makes an ArrayList. */
+    public static ArrayList minus(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.minus(collection, element);
+    }
+
     /** filterNotNull, which the library makes an ArrayList. */
     public static ArrayList filterNotNull(Iterable iterable) {
         return (ArrayList) CollectionsKt.filterNotNull(iterable);

@@ -37,7 +37,7 @@ import app.location.LocationUtil
 import kh.Log2 as Logger
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
-import prefs.Preferences
+import app.theme3.PreferenceStore as Preferences
 import app.presence.CommonRpc
 import app.presence.ImageRequest
 import app.presence.DorvidexRpc

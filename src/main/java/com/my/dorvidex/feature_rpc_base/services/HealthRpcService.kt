@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.IBinder
 import android.os.SystemClock
 import dagger.hilt.android.AndroidEntryPoint
-import foreground.startForegroundCompat
+import app.core.ForegroundCompat.startForeground as startForegroundCompat
 import app.health.HealthConnectGate
 import app.health.HealthState
 import app.health.TextItem
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import kh.Log2 as ErrorLogger
 import notifications.setRpcName
 import prefs.PrefSpec
 import app.theme3.PreferenceStore
@@ -38,7 +38,7 @@ import app.presence.Timestamps2
 import status.PresenceManager as PresenceManager2
 import app.presence2.ServiceRunningChecker
 import templates.render
-import usage.recordLaunch
+import app.usage.UsageTracker.recordLaunch
 import xyz.Evraro.R
 
 @AndroidEntryPoint

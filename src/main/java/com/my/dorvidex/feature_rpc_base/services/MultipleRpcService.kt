@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.feed.AnalyticsClient
 import app.health.HealthConnectGate
 import app.health.HealthState
-import helpers.ListActions
+import util.ListActions
 import app.ui8.PresenceServiceHelper
 import java.time.LocalDate
 import java.time.LocalTime

@@ -211,6 +211,21 @@ public final class RpcConfig {
         return this.stopTimestamp;
     }
 
+    /** The stop timestamp, under the name the services read it by. */
+    public final String getEndTimestamp() {
+        return this.stopTimestamp;
+    }
+
+    /** The first button's label, under the name the services read it by. */
+    public final String getButton1() {
+        return this.button1Text;
+    }
+
+    /** The second button's label, under the name the services read it by. */
+    public final String getButton2() {
+        return this.button2Text;
+    }
+
     public final String getPartyCurrentSize() {
         return this.partyCurrentSize;
     }

@@ -1,0 +1,16 @@
+package app.location
+
+/**
+ * How fine the shared location may be, declared from coarse to fine; LocationUtil compares the
+ * ordinals. The chosen level is stored under "loc_precision" by its key.
+ */
+enum class PrecisionLevel(val key: String, val kind: PlaceKind) {
+    COUNTRY("country", PlaceKind.REGION),
+    AREA("area", PlaceKind.REGION),
+    CITY("city", PlaceKind.PLACE),
+    STREET("street", PlaceKind.PLACE);
+
+    companion object {
+        val DEFAULT: PrecisionLevel = AREA
+    }
+}

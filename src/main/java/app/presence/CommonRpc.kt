@@ -1,0 +1,31 @@
+package app.presence
+
+import images.RpcImage
+
+/**
+ * One presence card as a service hands it on: its lines, images, timer, buttons and ids. A field
+ * left null is not shown.
+ */
+data class CommonRpc(
+    val name: String,
+    val type: Int = 0,
+    val timestampMode: Int = 0,
+    val details: String? = null,
+    val state: String? = null,
+    val partyCurrentSize: Int? = null,
+    val partyMaxSize: Int? = null,
+    val largeImage: RpcImage? = null,
+    val smallImage: RpcImage? = null,
+    val largeText: String? = null,
+    val smallText: String? = null,
+    val timestamps: Timestamps2? = null,
+    val customId: String? = null,
+    val stickers: String? = null,
+    val button1: String? = null,
+    val button1Url: String? = null,
+    val button2: String? = null,
+    val button2Url: String? = null,
+    val applicationIdOverride: String? = null,
+    val streamUrl: String? = null,
+    val customName: String? = null,
+)

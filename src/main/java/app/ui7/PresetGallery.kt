@@ -1,0 +1,53 @@
+@file:JvmName("PresetGalleryKt")
+
+package app.ui7
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/** The donate sheet's payments icon, built on first use and kept here for the later passes. */
+@JvmField
+var icon: ImageVector? = null
+
+/** A section's header: the title over the subtitle, with [trailing] (a button) at the row's end. */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier = Modifier, subtitle: String, trailing: @Composable () -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        trailing()
+    }
+}
+
+/** The gallery's header on the home screen; the same header as SectionHeader. */
+@Composable
+fun sectionCard(title: String, modifier: Modifier = Modifier, subtitle: String, trailing: @Composable () -> Unit) {
+    SectionHeader(title, modifier, subtitle, trailing)
+}
+
+/** A preset's tag as a small chip, the first of the chips under a gallery preset. */
+@Composable
+fun tagLabel(text: String) {
+    Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** A line of small secondary text. */
+@Composable
+fun captionText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}

@@ -1,0 +1,6 @@
+package presence
+
+/** The services whose current cards app.presence.StateRegistry holds. */
+enum class StateKey {
+    CUSTOM,
+}
