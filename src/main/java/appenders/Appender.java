@@ -15,10 +15,7 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendAll(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** prefix followed by number. */

@@ -15,22 +15,12 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** The exception that an encoder throws for a value whose type it cannot encode. */
@@ -40,12 +30,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startStringBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -60,12 +45,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -85,9 +65,7 @@ public final class BitMath {
 
     /** The properties of one encoder field: the annotation type mapped to the property it carries. */
     public static HashMap annotate(Class<?> type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
+        return x6.m_2.i(type, property);
     }
 
     /** Properties made by the mapping step, nested at the given level. */

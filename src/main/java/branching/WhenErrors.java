@@ -14,8 +14,6 @@ public final class WhenErrors {
 
     /** Starts the replace group key and closes the open group (a node when isNode); the error of an unmatched when branch. */
     public static NoWhenBranchMatchedException endAndFail(int key, Composer composer, boolean isNode) {
-        composer.Z(key);
-        composer.p(isNode);
-        return new NoWhenBranchMatchedException();
+        return a2.s_2.k(key, composer, isNode);
     }
 }

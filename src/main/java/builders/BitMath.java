@@ -10,21 +10,11 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startToString(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 }

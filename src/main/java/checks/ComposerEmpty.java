@@ -24,4 +24,9 @@ public final class ComposerEmpty {
     public static boolean areEqual(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
+
+    /** Whether first equals second (either may be null). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -95,9 +95,7 @@ public final class i_2 {
 
     /** Appends value and suffix to builder and returns the whole text. */
     public static String s(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return q(builder, value, suffix);
     }
 
     /** Places a spacer of height under modifier, then reads the string resource id. */

@@ -15,9 +15,7 @@ public final class BitMath {
 
     /** The properties of one encoder field: the annotation type mapped to the property it carries. */
     public static HashMap attach(Class<?> type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
+        return x6.m_2.i(type, property);
     }
 
     /** The exception that an encoder throws for a value whose type it cannot encode. */

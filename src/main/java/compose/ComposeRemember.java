@@ -13,32 +13,22 @@ public final class ComposeRemember {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String s(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** The string resource id, read inside its own replace group with key. */
     public static String stringInGroup(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String finishWithInt(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendIntAndBuild(builder, value, suffix);
     }
 
     /** Appends first, label1, second and label2 to builder. */
     public static void appendIntPair(int first, int second, String label1, String label2, StringBuilder builder) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        ck.i_2.w(first, second, label1, label2, builder);
     }
 
     /** The five parts joined in order. */
@@ -48,23 +38,17 @@ public final class ComposeRemember {
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String rememberString(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendTwoToString(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** Appends first, label1, second and label2 to builder. */
     public static void appendTwoInts(int first, int second, String label1, String label2, StringBuilder builder) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        ck.i_2.w(first, second, label1, label2, builder);
     }
 
     /** Appends value, suffix to builder and returns the whole text. */
@@ -76,8 +60,6 @@ public final class ComposeRemember {
 
     /** Appends value and suffix to builder and returns the whole text. */
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ck.i_2.q(builder, value, suffix);
     }
 }

@@ -14,9 +14,7 @@ public final class ComposeRemember {
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object endAndRemembered(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
@@ -28,22 +26,17 @@ public final class ComposeRemember {
 
     /** The string resource id, read inside its own replace group with key. */
     public static String stringInGroup(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String stringAfterSpacer(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String stringResource(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 
     /** Ends the current group, starts a replace group with key, and reads state's value. */
@@ -60,15 +53,11 @@ public final class ComposeRemember {
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean drawContent(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean invokeContent(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 }

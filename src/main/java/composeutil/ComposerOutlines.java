@@ -12,15 +12,11 @@ public final class ComposerOutlines {
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean changedInNewGroup(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object rememberedInNewGroup(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 }

@@ -10,9 +10,7 @@ public final class StringConcat {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** prefix, number and suffix joined. */

@@ -12,16 +12,11 @@ public final class ComposerEffects {
 
     /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.core.ComposerEffects.endGroups(composer, first, second, third);
     }
 
     /** Ends 4 nested groups, innermost first (each flag as for Composer.p). */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-        composer.p(fourth);
+        controls.ComposerEffects.endContent(composer, first, second, third, fourth);
     }
 }

@@ -15,10 +15,6 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder and returns the whole text. */
     public static String buildString(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
-        return builder.toString();
+        return app.text.Appender.finish(builder, first, label1, second, label2);
     }
 }

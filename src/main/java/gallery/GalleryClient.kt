@@ -73,7 +73,7 @@ object GalleryClient {
     suspend fun uploadGalleryItem(post: GalleryPost): GallerySubmitResult {
         val fail = "Could not reach the gallery."
         // Once forgotten, no request is made and the generic failure is returned.
-        if (Forget.isForgotten()) return GallerySubmitResult(error = fail)
+        if (Forget.isForgotten()) return GallerySubmitResult(5, null, fail, null)
         val user = runCatching { PreferenceStore.getUser() }.getOrNull()
         // Saved display name first, then the Discord names, then a generic fallback.
         val displayName = (PreferenceStore.store.getString("evraro_display_name", "") as String).takeIf { it.isNotBlank() }
@@ -109,41 +109,41 @@ object GalleryClient {
             post.config?.let { put("config", json.encodeToJsonElement(GalleryConfig.Companion.serializer(), it)) }
             put("device", Build.MODEL ?: "?")
         })
-        val res = sendRequest("/chat/gallery", body) ?: return GallerySubmitResult(error = fail)
+        val res = sendRequest("/chat/gallery", body) ?: return GallerySubmitResult(5, null, fail, null)
         // Non-2xx responses are parsed too; they carry the error message and its code.
         val parsed = decodeOrNull(res.body, GallerySubmitResponse.Companion.serializer() as DeserializationStrategy<GallerySubmitResponse>)
-            ?: return GallerySubmitResult(error = fail)
+            ?: return GallerySubmitResult(5, null, fail, null)
         val id = parsed.id
         // Success needs both ok and a non-blank id; otherwise the server's error is used, or the
         // generic message if it is blank.
         return if (parsed.ok && id.isNotBlank()) {
-            GallerySubmitResult(id = id)
+            GallerySubmitResult(6, id, null, null)
         } else {
-            GallerySubmitResult(error = if (parsed.error.isNotBlank()) parsed.error else fail, code = parsed.code)
+            GallerySubmitResult(1, null, if (parsed.error.isNotBlank()) parsed.error else fail, parsed.code)
         }
     }
 
     suspend fun uploadMedia(method: String, bytes: ByteArray, contentType: String): GalleryUpload {
         val fail = "Could not reach the gallery."
-        if (Forget.isForgotten()) return GalleryUpload(error = fail)
+        if (Forget.isForgotten()) return GalleryUpload(11, null, null, fail, null)
         val res = withContext(Dispatchers.IO) {
             runCatching { httpRequest(method, "/chat/gallery/upload", bytes, contentType, 18_000) }.getOrNull()
-        } ?: return GalleryUpload(error = fail)
+        } ?: return GalleryUpload(11, null, null, fail, null)
         val parsed = decodeOrNull(res.body, GalleryUploadResponse.Companion.serializer() as DeserializationStrategy<GalleryUploadResponse>)
         if (parsed == null) {
             // A 413 whose body is not the expected JSON is reported as "too_large" in both error
             // and code, so callers can tell an oversized upload from other failures.
             return GalleryUpload(
-                error = if (res.code == 413) "too_large" else fail,
-                code = if (res.code == 413) "too_large" else "",
+                3, null, null, if (res.code == 413) "too_large" else fail,
+                if (res.code == 413) "too_large" else "",
             )
         }
         val key = parsed.key
         // Success needs both ok and a non-blank key; url is passed on as the server sent it.
         return if (parsed.ok && key.isNotBlank()) {
-            GalleryUpload(key = key, url = parsed.url)
+            GalleryUpload(12, key, parsed.url, null, null)
         } else {
-            GalleryUpload(error = if (parsed.error.isBlank()) fail else parsed.error, code = parsed.code)
+            GalleryUpload(3, null, null, if (parsed.error.isBlank()) fail else parsed.error, parsed.code)
         }
     }
 

@@ -17,8 +17,7 @@ public final class f1_2 {
 
     /** Places a spacer of height under modifier, then returns modifier2 filling fraction of the width. */
     public static Modifier d(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
-        f0.g_2.d(c_2.h(modifier, height), composer);
-        return c_2.f(modifier2, fraction);
+        return ck.i_2.d(modifier, height, composer, modifier2, fraction);
     }
 
     /** Starts the replace group of key and, inside it, the one of innerKey, and reads the remembered value. */

@@ -14,20 +14,17 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -37,18 +34,12 @@ public final class PathBuilderExt {
 
     /** Appends text, then the label of value and value, then the label of the next field. */
     public static void appendStringInt(int value, String text, String label, String nextLabel, StringBuilder builder) {
-        builder.append(text);
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        w0.a_2.m(value, text, label, nextLabel, builder);
     }
 
     /** Appends text, then the label of value and value, then the label of the next field. */
     public static void appendStringThenInt(int value, String text, String label, String nextLabel, StringBuilder builder) {
-        builder.append(text);
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        w0.a_2.m(value, text, label, nextLabel, builder);
     }
 
     /** (hash + the hash of value) * multiplier: one step of a data class hashCode. */

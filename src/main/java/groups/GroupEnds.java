@@ -12,23 +12,16 @@ public final class GroupEnds {
 
     /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
     public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.core.ComposerEffects.endGroups(composer, first, second, third);
     }
 
     /** Ends 4 nested groups, innermost first (each flag as for Composer.p). */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-        composer.p(fourth);
+        controls.ComposerEffects.endContent(composer, first, second, third, fourth);
     }
 
     /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.core.ComposerEffects.endGroups(composer, first, second, third);
     }
 }

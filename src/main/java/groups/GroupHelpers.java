@@ -24,8 +24,6 @@ public final class GroupHelpers {
 
     /** Sets the node's modifier with setter, starts a replace group with key, and returns an iterator over items. */
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
-        g1.b_2.F(composer, modifier, setter);
-        composer.Z(key);
-        return items.iterator();
+        return appender.Appender.startItems(composer, modifier, setter, key, items);
     }
 }

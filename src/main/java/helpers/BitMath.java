@@ -10,9 +10,7 @@ public final class BitMath {
 
     /** close(), moveTo(x, y), horizontalLineToRelative(dx). */
     public static void startSubpath(f2.g_2 path, float x, float y, float dx) {
-        path.close();
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
+        app.util.BitMath.closeAndMove(path, x, y, dx);
     }
 
     /** A new path: moveTo(x, y), horizontalLineToRelative(dx). */

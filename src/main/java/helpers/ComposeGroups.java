@@ -12,23 +12,17 @@ public final class ComposeGroups {
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean nextChanged(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** Makes a state holding value and stores it as the composer's remembered value. */
     public static Object rememberState(boolean value, Composer composer) {
-        Object state = g1.b_2.x(Boolean.valueOf(value));
-        composer.k0(state);
-        return state;
+        return ck.i_2.e(value, composer);
     }
 
     /** prefix, number and suffix joined. */

@@ -14,15 +14,12 @@ public final class ComposeHelpers {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void addSegment(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** A new path: moveTo(x, y), verticalLineToRelative(dy). */
@@ -36,29 +33,21 @@ public final class ComposeHelpers {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** The string resource id, read inside its own replace group with key. */
     public static String groupText(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean regroupChanged(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void closeMoveLine(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 }

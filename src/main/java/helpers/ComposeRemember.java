@@ -21,16 +21,12 @@ public final class ComposeRemember {
 
     /** Makes a state holding value and stores it as the composer's remembered value. */
     public static Object rememberFlag(boolean value, Composer composer) {
-        Object state = g1.b_2.x(Boolean.valueOf(value));
-        composer.k0(state);
-        return state;
+        return ck.i_2.e(value, composer);
     }
 
     /** Ends the current group and the node around it, then starts a replace group with key. */
     public static void endGroupsAndStart(int key, Composer composer, boolean isNode, boolean outerIsNode) {
-        composer.p(isNode);
-        composer.p(outerIsNode);
-        composer.Z(key);
+        ck.i_2.y(key, composer, isNode, outerIsNode);
     }
 
     /** Ends the current group, starts a replace group with key, and reads state's value. */
@@ -42,8 +38,7 @@ public final class ComposeRemember {
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String labelWithModifier(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 
     /** Takes the next element, which cannot be of the expected type, and returns the error of the failed cast. */
@@ -54,16 +49,11 @@ public final class ComposeRemember {
 
     /** Ends the current group and the node around it, then starts a replace group with key. */
     public static void endGroupWithFlags(int key, Composer composer, boolean isNode, boolean outerIsNode) {
-        composer.p(isNode);
-        composer.p(outerIsNode);
-        composer.Z(key);
+        ck.i_2.y(key, composer, isNode, outerIsNode);
     }
 
     /** The string resource id, read inside its own replace group with key. */
     public static String stringResource(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 }

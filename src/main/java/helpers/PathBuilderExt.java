@@ -32,21 +32,17 @@ public final class PathBuilderExt {
 
     /** lineToRelative(dx, dy), lineTo(x, y), close(). */
     public static void finishPath(f2.g_2 path, float dx, float dy, float x, float y) {
-        path.lineToRelative(dx, dy);
-        path.lineTo(x, y);
-        path.close();
+        w0.a_2.w(path, dx, dy, x, y);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** A new path: moveTo(x, y), lineTo(x1, y1). */
@@ -60,41 +56,32 @@ public final class PathBuilderExt {
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void moveAndLine(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void l(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** lineTo(x, y), close(), moveTo(x1, y1). */
     public static void lineToCloseMoveTo(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(x1, y1);
+        w0.a_2.B(path, x, y, x1, y1);
     }
 
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void moveToRelativeLines(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        w0.a_2.r(path, x, y, dx, dy);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** The number followed by suffix. */

@@ -34,15 +34,12 @@ public final class SharedHelpers {
 
     /** lineToRelative(dx, dy), lineToRelative(dx1, dy1), close(). */
     public static void relativeLinesAndClose(f2.g_2 path, float dx, float dy, float dx1, float dy1) {
-        path.lineToRelative(dx, dy);
-        path.lineToRelative(dx1, dy1);
-        path.close();
+        w0.a_2.z(path, dx, dy, dx1, dy1);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Adds text, trimmed, to list. */

@@ -33,10 +33,7 @@ public final class a_2 {
 
     /** Appends first, label1, second and label2 to builder. */
     public static void B(StringBuilder builder, boolean first, String label1, boolean second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.builders.Appender.appendFlags(builder, first, label1, second, label2);
     }
 
     /**
@@ -44,9 +41,7 @@ public final class a_2 {
      * tells whether text is null or blank, that is, whether there is nothing to show.
      */
     public static boolean D(int key, androidx.compose.runtime.Composer composer, String text, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return text == null || StringsKt.isBlank(text);
+        return helpers.Appender.blankInGroup(key, composer, text, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
@@ -58,10 +53,7 @@ public final class a_2 {
 
     /** Unboxes value, then ends the current group and starts a replace group with key. */
     public static boolean F(Boolean value, androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        boolean result = value.booleanValue();
-        composer.p(isNode);
-        composer.Z(key);
-        return result;
+        return groups.GroupHelpers.unboxThenStartGroup(value, composer, isNode, key);
     }
 
     /** Folds an object into a running hash: (hash + value.hashCode()) * multiplier. */
@@ -106,9 +98,7 @@ public final class a_2 {
      * iterator over items.
      */
     public static Iterator q(androidx.compose.runtime.Composer composer, Modifier modifier, Object setter, int key, List items) {
-        g1.b_2.F(composer, modifier, setter);
-        composer.Z(key);
-        return items.iterator();
+        return appender.Appender.startItems(composer, modifier, setter, key, items);
     }
 
     /** A map of the one key to its value. */
@@ -136,7 +126,6 @@ public final class a_2 {
 
     /** Ends the current group (isNode as for Composer.p), then places a spacer of width after it. */
     public static void y(androidx.compose.runtime.Composer groupComposer, boolean isNode, Modifier modifier, float width, androidx.compose.runtime.Composer composer) {
-        groupComposer.p(isNode);
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifier, width), composer);
+        app.common.ComposeOutlines.endGroupThenSpacer(groupComposer, isNode, modifier, width, composer);
     }
 }

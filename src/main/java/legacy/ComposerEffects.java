@@ -14,15 +14,11 @@ public final class ComposerEffects {
 
     /** Runs the modifier materializer with the skippable updater, then starts a replace group with key. */
     public static void applyMaterializer(int flags, Object materializer, Object updater, Composer composer, int key) {
-        ((Function3) materializer).invoke(updater, composer, Integer.valueOf(flags));
-        composer.Z(key);
+        controls.ComposerEffects.startContent(flags, materializer, updater, composer, key);
     }
 
     /** Ends 4 nested groups, innermost first (each flag as for Composer.p). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-        composer.p(fourth);
+        controls.ComposerEffects.endContent(composer, first, second, third, fourth);
     }
 }

@@ -10,12 +10,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** The exception that an encoder throws for a value whose type it cannot encode. */

@@ -10,12 +10,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder buildHeader(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -25,8 +20,6 @@ public final class BitMath {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendListEnd(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ck.i_2.q(builder, value, suffix);
     }
 }

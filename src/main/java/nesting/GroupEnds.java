@@ -12,8 +12,6 @@ public final class GroupEnds {
 
     /** Ends 3 nested groups, innermost first (each flag as for Composer.p). */
     public static void endNested(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.core.ComposerEffects.endGroups(composer, first, second, third);
     }
 }

@@ -14,7 +14,6 @@ public final class NodeKeys {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 }

@@ -14,8 +14,7 @@ public final class ComposeOutlines {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** The number followed by suffix. */

@@ -14,8 +14,7 @@ public final class SharedOutlines {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** A new path: moveTo(x, y), lineTo(x1, y1). */
@@ -29,23 +28,16 @@ public final class SharedOutlines {
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void addLinePair(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
     public static void addVerticalPair(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.close();
+        w0.a_2.u(path, x, y, dx, dy);
     }
 
     /** lineToRelative(dx, dy), lineToRelative(dx1, dy1), close(). */
     public static void addRelativeLines(f2.g_2 path, float dx, float dy, float dx1, float dy1) {
-        path.lineToRelative(dx, dy);
-        path.lineToRelative(dx1, dy1);
-        path.close();
+        w0.a_2.z(path, dx, dy, dx1, dy1);
     }
 }

@@ -10,15 +10,11 @@ public final class PathSteps {
 
     /** close(), moveTo(x, y), lineToRelative(dx, dy). */
     public static void moveThenLine(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
+        w0.a_2.y(path, x, y, dx, dy);
     }
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void lineThenSteps(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        w0.a_2.s(path, x, y, dx, dy);
     }
 }

@@ -15,9 +15,6 @@ public final class PathBuilderExt {
 
     /** Appends text, then the label of value and value, then the label of the next field. */
     public static void appendIntStrings(int value, String text, String label, String nextLabel, StringBuilder builder) {
-        builder.append(text);
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        w0.a_2.m(value, text, label, nextLabel, builder);
     }
 }

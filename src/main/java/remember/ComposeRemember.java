@@ -15,9 +15,7 @@ public final class ComposeRemember {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** Takes the next element, which cannot be of the expected type, and returns the error of the failed cast. */
@@ -28,9 +26,7 @@ public final class ComposeRemember {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendFinish(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** Ends the current group, starts a replace group with key, and reads state's value. */
@@ -42,8 +38,6 @@ public final class ComposeRemember {
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean nextGroupChanged(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 }

@@ -14,7 +14,6 @@ public final class ComposeRemember {
 
     /** Runs content with the composer and flags, then ends the current group (isNode as for Composer.p). */
     public static void render(int flags, Composer composer, Object content, boolean isNode) {
-        ((Function2) content).invoke(composer, Integer.valueOf(flags));
-        composer.p(isNode);
+        ck.i_2.x(flags, composer, content, isNode);
     }
 }

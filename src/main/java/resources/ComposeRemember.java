@@ -13,7 +13,6 @@ public final class ComposeRemember {
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String localizedString(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 }

@@ -61,10 +61,7 @@ public final class h2_2 {
 
     /** The string resource id, read inside its own replace group with key. */
     public static String f(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** prefix followed by value. */
@@ -74,9 +71,7 @@ public final class h2_2 {
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean v(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** lineTo(x, y), lineTo(x1, y1), close(). */
@@ -94,12 +89,7 @@ public final class h2_2 {
 
     /** A builder holding prefix, first, label, second and nextLabel. */
     public static StringBuilder i(int first, String prefix, int second, String label, String nextLabel) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
-        return builder;
+        return app.common.Outlines.startBuilder(first, prefix, second, label, nextLabel);
     }
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */

@@ -10,8 +10,6 @@ public final class PathBuilderExt {
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void appendSegment(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 }

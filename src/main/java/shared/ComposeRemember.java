@@ -13,22 +13,17 @@ public final class ComposeRemember {
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String iconWithTitle(Modifier modifier, int height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, (float) height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return app.compose.ComposeRemember.getString(modifier, height, spacerComposer, id, composer);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean A(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String s(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 
     /** The five parts joined in order. */

@@ -15,14 +15,11 @@ public final class Appender {
 
     /** Ends the current group, then places a spacer of width (dp) under modifier. */
     public static void endNodeThenSpace(Composer groupComposer, boolean isNode, Modifier modifier, float width, Composer composer) {
-        groupComposer.p(isNode);
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifier, width), composer);
+        app.common.ComposeOutlines.endGroupThenSpacer(groupComposer, isNode, modifier, width, composer);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether text is null or blank. */
     public static boolean nextGroupIsBlank(int key, Composer composer, String text, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return text == null || StringsKt.isBlank(text);
+        return helpers.Appender.blankInGroup(key, composer, text, isNode);
     }
 }

@@ -20,18 +20,11 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder and returns the whole text. */
     public static String appendFourToString(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
-        return builder.toString();
+        return app.text.Appender.finish(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendFour(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 }

@@ -22,9 +22,7 @@ public final class StringUtils {
 
     /** Appends value and tail to builder and returns the whole text. */
     public static String appendLong(long value, String tail, StringBuilder builder) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a2.s_2.n(value, tail, builder);
     }
 
     /** first + second + third. */
@@ -34,9 +32,7 @@ public final class StringUtils {
 
     /** Appends value and tail to builder and returns the whole text. */
     public static String finishWithLong(long value, String tail, StringBuilder builder) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a2.s_2.n(value, tail, builder);
     }
 
     /** first + second + third. */
@@ -56,22 +52,12 @@ public final class StringUtils {
 
     /** A builder holding prefix, first, label, number and tail. */
     public static StringBuilder startWithInt(int number, String prefix, String first, String label, String tail) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(label);
-        builder.append(number);
-        builder.append(tail);
-        return builder;
+        return a2.s_2.s(number, prefix, first, label, tail);
     }
 
     /** A builder holding prefix, first, label, number and tail. */
     public static StringBuilder newBuilder(int number, String prefix, String first, String label, String tail) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(label);
-        builder.append(number);
-        builder.append(tail);
-        return builder;
+        return a2.s_2.s(number, prefix, first, label, tail);
     }
 
     /** The first count characters of text (all of it when shorter). */

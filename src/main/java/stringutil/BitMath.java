@@ -10,11 +10,6 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 }

@@ -12,8 +12,6 @@ public final class ComposeRemember {
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object remember(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 }

@@ -14,21 +14,17 @@ public final class ComposeSupport {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void moveToThenLineTo(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** The number followed by suffix. */

@@ -34,16 +34,11 @@ public final class p3_2 {
 
     /** Three ends in a row: each closes a node when its flag is set, or else a group. */
     public static void g(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.core.ComposerEffects.endGroups(composer, first, second, third);
     }
 
     /** Four ends in a row: each closes a node when its flag is set, or else a group. */
     public static void h(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-        composer.p(fourth);
+        controls.ComposerEffects.endContent(composer, first, second, third, fourth);
     }
 }

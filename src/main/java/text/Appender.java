@@ -15,18 +15,12 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void A(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendAll(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -53,18 +47,12 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendStrings(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendBooleans(StringBuilder builder, boolean first, String label1, boolean second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.builders.Appender.appendFlags(builder, first, label1, second, label2);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -79,19 +67,12 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendFour(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder and returns the whole text. */
     public static String appendAllAndBuild(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
-        return builder.toString();
+        return app.text.Appender.finish(builder, first, label1, second, label2);
     }
 
     /** A map of the one key to its value. */

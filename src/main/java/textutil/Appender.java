@@ -15,18 +15,12 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendStringPair(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendBools(StringBuilder builder, boolean first, String label1, boolean second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.builders.Appender.appendFlags(builder, first, label1, second, label2);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */

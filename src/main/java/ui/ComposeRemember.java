@@ -9,9 +9,6 @@ public final class ComposeRemember {
 
     /** Appends first, label1, second and label2 to builder. */
     public static void appendIntInt(int first, int second, String label1, String label2, StringBuilder builder) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        ck.i_2.w(first, second, label1, label2, builder);
     }
 }

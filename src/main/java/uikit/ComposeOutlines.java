@@ -13,13 +13,11 @@ public final class ComposeOutlines {
 
     /** Ends the current group, then places a spacer of width (dp) under modifier. */
     public static void endNodeAndSpace(Composer groupComposer, boolean isNode, Modifier modifier, float width, Composer composer) {
-        groupComposer.p(isNode);
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifier, width), composer);
+        app.common.ComposeOutlines.endGroupThenSpacer(groupComposer, isNode, modifier, width, composer);
     }
 
     /** Places a spacer of height (dp) under modifier, then reads the composition local. */
     public static Object spaceAndConsume(Modifier modifier, float height, Composer spacerComposer, Composer composer, Object local) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, height), spacerComposer);
-        return composer.j(local);
+        return gg.f1_2.g(modifier, height, spacerComposer, composer, local);
     }
 }

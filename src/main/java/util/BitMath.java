@@ -15,12 +15,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder h(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** prefix followed by value. */
@@ -35,9 +30,7 @@ public final class BitMath {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ck.i_2.q(builder, value, suffix);
     }
 
     /** The exception that an encoder throws for a value whose type it cannot encode. */
@@ -57,12 +50,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -72,12 +60,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (hash + the hash of value) * multiplier: one step of a data class hashCode. */
@@ -92,9 +75,7 @@ public final class BitMath {
 
     /** The properties of one encoder field: the annotation type mapped to the property it carries. */
     public static HashMap bind(Class<?> type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
+        return x6.m_2.i(type, property);
     }
 
     /** Properties made by the mapping step, nested at the given level. */

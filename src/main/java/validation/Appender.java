@@ -12,8 +12,6 @@ public final class Appender {
 
     /** Checks that the parameter named name, an enum passed as its ordinal + 1, is not null (0). */
     public static void check(int value, String name) {
-        if (value == 0) {
-            Intrinsics.checkNotNullParameter(null, name);
-        }
+        text.Appender.checkParameter(value, name);
     }
 }

@@ -10,22 +10,16 @@ public final class PathBuilderExt {
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void addSegment(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        w0.a_2.s(path, x, y, dx, dy);
     }
 
     /** close(), moveTo(x, y), lineToRelative(dx, dy). */
     public static void closeAndStartLine(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
+        w0.a_2.y(path, x, y, dx, dy);
     }
 
     /** lineToRelative(dx, dy), lineTo(x, y), close(). */
     public static void lineAndClose(f2.g_2 path, float dx, float dy, float x, float y) {
-        path.lineToRelative(dx, dy);
-        path.lineTo(x, y);
-        path.close();
+        w0.a_2.w(path, dx, dy, x, y);
     }
 }

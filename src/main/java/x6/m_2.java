@@ -52,9 +52,7 @@ public final class m_2 {
 
     /** Appends value and suffix to builder and returns the whole text. */
     public static String g(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ck.i_2.q(builder, value, suffix);
     }
 
     /** A builder holding the five parts in order. */

@@ -84,52 +84,52 @@ object AdUtils {
                     val label = l.optString("label", "").trim()
                     if (!label.isBlank()) add(
                         AdPriceLine(
-                            label = label,
-                            kcoin = l.optInt("kcoin", 0),
-                            card = l.optInt("card", 0),
+                            label,
+                            l.optInt("kcoin", 0),
+                            l.optInt("card", 0),
                         )
                     )
                 }
             }
         } ?: emptyList()
         return Ad(
-            id = id,
-            tier = o.optString("tier", ""),
-            placement = o.optString("placement", "home"),
-            dismissible = o.optBoolean("dismissible", true),
-            title = o.optString("title", ""),
-            body = o.optString("body", ""),
-            url = o.optString("url", "").takeIf { it.startsWith("https://", true) }.orEmpty(),
-            buttonLabel = o.optString("buttonLabel", ""),
-            accent = o.optString("accent", ""),
-            by = o.optString("by", ""),
-            byKey = o.optString("byKey", ""),
-            startsAt = o.optLong("startsAt", 0),
-            endsAt = o.optLong("endsAt", 0),
-            status = o.optString("status", ""),
-            note = o.optString("note", ""),
-            payKind = o.optString("payKind", ""),
-            price = o.optInt("price", 0),
-            currency = o.optString("currency", ""),
-            days = o.optInt("days", 0),
-            views = o.optInt("views", 0),
-            clicks = o.optInt("clicks", 0),
-            createdAt = o.optLong("createdAt", 0),
-            byAvatar = resolveUrl(o.optString("byAvatar", "")),
-            bannerUrl = resolveUrl(o.optString("banner", "")).let { if (appendInstall) appendInstallId(it) else it },
-            photoUrl = resolveUrl(o.optString("photo", "")).let { if (appendInstall) appendInstallId(it) else it },
-            bannerExpanded = o.optBoolean("bannerPaid", false),
-            photoExpanded = o.optBoolean("photoPaid", false),
-            priceBreakdown = lines,
-            refundAmount = o.optInt("refundAmount", 0),
-            refundPct = o.optInt("refundPct", 0),
-            paused = o.optBoolean("paused", false),
-            permKnown = o.has("canEdit") || o.has("canPause") || o.has("canWithdraw"),
-            canEdit = o.optBoolean("canEdit", false),
-            canPause = o.optBoolean("canPause", false),
-            canWithdraw = o.optBoolean("canWithdraw", false),
-            md = o.optString("md", "").take(1200),
-            tags = tags,
+            id,
+            o.optString("tier", ""),
+            o.optString("placement", "home"),
+            o.optBoolean("dismissible", true),
+            o.optString("title", ""),
+            o.optString("body", ""),
+            o.optString("url", "").takeIf { it.startsWith("https://", true) }.orEmpty(),
+            o.optString("buttonLabel", ""),
+            o.optString("accent", ""),
+            o.optString("by", ""),
+            o.optString("byKey", ""),
+            o.optLong("startsAt", 0),
+            o.optLong("endsAt", 0),
+            o.optString("status", ""),
+            o.optString("note", ""),
+            o.optString("payKind", ""),
+            o.optInt("price", 0),
+            o.optString("currency", ""),
+            o.optInt("days", 0),
+            o.optInt("views", 0),
+            o.optInt("clicks", 0),
+            o.optLong("createdAt", 0),
+            resolveUrl(o.optString("byAvatar", "")),
+            resolveUrl(o.optString("banner", "")).let { if (appendInstall) appendInstallId(it) else it },
+            resolveUrl(o.optString("photo", "")).let { if (appendInstall) appendInstallId(it) else it },
+            o.optBoolean("bannerPaid", false),
+            o.optBoolean("photoPaid", false),
+            lines,
+            o.optInt("refundAmount", 0),
+            o.optInt("refundPct", 0),
+            o.optBoolean("paused", false),
+            o.optBoolean("canEdit", false),
+            o.optBoolean("canPause", false),
+            o.optBoolean("canWithdraw", false),
+            o.has("canEdit") || o.has("canPause") || o.has("canWithdraw"),
+            o.optString("md", "").take(1200),
+            tags,
         )
     }
 
@@ -267,12 +267,12 @@ object AdUtils {
     }
 
     fun parseConfig(s: String): AdsConfig {
-        if (s.isBlank()) return AdsConfig()
+        if (s.isBlank()) return AdsConfig(false, null, null, null, null, null, null, false, false, null, false, null, null, null, null, null, 0, null, null, null, 1048575)
         return runCatching {
             val root = JSONObject(s)
             // runCatching is inline, so this return leaves parseConfig: a reply that is not ok
             // yields the default config.
-            if (!root.optBoolean("ok", false)) return AdsConfig()
+            if (!root.optBoolean("ok", false)) return AdsConfig(false, null, null, null, null, null, null, false, false, null, false, null, null, null, null, null, 0, null, null, null, 1048575)
 
             val help = HashMap<String, String>()
             root.optJSONObject("help")?.let { h ->
@@ -291,16 +291,16 @@ object AdUtils {
                 val cd = t.optInt("card", 0)
                 tiers.add(
                     AdTier(
-                        key = key,
-                        placement = t.optString("placement", "home"),
-                        dismissible = t.optBoolean("dismissible", true),
-                        label = t.optString("label", key),
-                        blurb = t.optString("blurb", ""),
-                        kcoin = kc,
-                        card = cd,
-                        days = t.optInt("days", 7),
-                        kcoinBase = t.optInt("kcoinBase", kc).let { if (it < kc) kc else it },
-                        cardBase = t.optInt("cardBase", cd).let { if (it < cd) cd else it },
+                        key,
+                        t.optString("placement", "home"),
+                        t.optBoolean("dismissible", true),
+                        t.optString("label", key),
+                        t.optString("blurb", ""),
+                        kc,
+                        cd,
+                        t.optInt("days", 7),
+                        t.optInt("kcoinBase", kc).let { if (it < kc) kc else it },
+                        t.optInt("cardBase", cd).let { if (it < cd) cd else it },
                     )
                 )
             }
@@ -322,60 +322,60 @@ object AdUtils {
             // and aspects of 3:1 / 1:1. A zero or negative byte limit falls back the same way.
             val mediaJson = root.optJSONObject("media")
             AdsConfig(
-                enabled = root.optBoolean("enabled", false),
-                buttonLabel = root.optString("buttonLabel", ""),
-                sheetTitle = root.optString("sheetTitle", ""),
-                sheetBody = root.optString("sheetBody", ""),
-                aboutTitle = root.optString("aboutTitle", ""),
-                aboutBody = root.optString("aboutBody", ""),
-                help = help,
-                requireReview = root.optBoolean("requireReview", true),
-                tabVisible = root.optBoolean("tabVisible", true),
-                currency = (root.optString("currency", "GBP").ifBlank { "GBP" }).uppercase(Locale.ROOT),
-                cardReady = root.optBoolean("cardReady", false),
-                tiers = tiers,
-                bannerExtra = extras?.optJSONObject("banner")?.let { o ->
-                    AdExtra(kcoin = o.optInt("kcoin", 0).coerceAtLeast(0), card = o.optInt("card", 0).coerceAtLeast(0))
+                root.optBoolean("enabled", false),
+                root.optString("buttonLabel", ""),
+                root.optString("sheetTitle", ""),
+                root.optString("sheetBody", ""),
+                root.optString("aboutTitle", ""),
+                root.optString("aboutBody", ""),
+                help,
+                root.optBoolean("requireReview", true),
+                root.optBoolean("tabVisible", true),
+                (root.optString("currency", "GBP").ifBlank { "GBP" }).uppercase(Locale.ROOT),
+                root.optBoolean("cardReady", false),
+                tiers,
+                extras?.optJSONObject("banner")?.let { o ->
+                    AdExtra(o.optInt("kcoin", 0).coerceAtLeast(0), o.optInt("card", 0).coerceAtLeast(0))
                 },
-                photoExtra = extras?.optJSONObject("photo")?.let { o ->
-                    AdExtra(kcoin = o.optInt("kcoin", 0).coerceAtLeast(0), card = o.optInt("card", 0).coerceAtLeast(0))
+                extras?.optJSONObject("photo")?.let { o ->
+                    AdExtra(o.optInt("kcoin", 0).coerceAtLeast(0), o.optInt("card", 0).coerceAtLeast(0))
                 },
-                currencies = currencies,
-                donor = if (donorJson == null) AdDonor() else AdDonor(
-                    minCurrency = donorJson.optString("minCurrency", "").uppercase(Locale.ROOT),
-                    discountPct = donorJson.optInt("discountPct", 0).coerceIn(0, 100),
-                    minTotal = donorJson.optInt("minTotal", 0).coerceAtLeast(0),
-                    eligible = donorJson.optBoolean("eligible", false),
+                currencies,
+                if (donorJson == null) AdDonor() else AdDonor(
+                    donorJson.optString("minCurrency", "").uppercase(Locale.ROOT),
+                    donorJson.optInt("discountPct", 0).coerceIn(0, 100),
+                    donorJson.optInt("minTotal", 0).coerceAtLeast(0),
+                    donorJson.optBoolean("eligible", false),
                 ),
-                rejectRefundPct = root.optInt("rejectRefundPct", 95).coerceIn(0, 100),
-                privacyTitle = privacyJson?.optString("title", "") ?: "",
-                privacyBody = privacyJson?.optString("body", "") ?: "",
-                media = AdMediaRules(
-                    bannerMaxBytes = mediaJson?.optInt("bannerMaxBytes", 0)?.takeIf { it > 0 } ?: 2_000_000,
-                    photoMaxBytes = mediaJson?.optInt("photoMaxBytes", 0)?.takeIf { it > 0 } ?: 1_000_000,
-                    bannerAspect = parseAspect(mediaJson?.optString("bannerAspect", ""), 3f / 1f),
-                    photoAspect = parseAspect(mediaJson?.optString("photoAspect", ""), 1f / 1f),
-                ),
+                root.optInt("rejectRefundPct", 95).coerceIn(0, 100),
+                privacyJson?.optString("title", "") ?: "",
+                privacyJson?.optString("body", "") ?: "",
+                AdMediaRules(
+                    mediaJson?.optInt("bannerMaxBytes", 0)?.takeIf { it > 0 } ?: 2_000_000,
+                    mediaJson?.optInt("photoMaxBytes", 0)?.takeIf { it > 0 } ?: 1_000_000,
+                    parseAspect(mediaJson?.optString("bannerAspect", ""), 3f / 1f),
+                    parseAspect(mediaJson?.optString("photoAspect", ""), 1f / 1f),
+                ), true,
             )
-        }.getOrElse { AdsConfig() }
+        }.getOrElse { AdsConfig(false, null, null, null, null, null, null, false, false, null, false, null, null, null, null, null, 0, null, null, null, 1048575) }
     }
 
     fun parsePaymentSession(body: String): PayIntent {
         val o = runCatching { JSONObject(body) }.getOrNull()
-            ?: return PayIntent(err = "The server gave an answer we could not read.")
+            ?: return PayIntent(null, null, null, null, false, "The server gave an answer we could not read.", 31)
         // A reply that is not ok carries only the error; the secret and keys stay unset.
         if (!o.optBoolean("ok", false)) {
             val e = o.optString("error", "")
-            return PayIntent(err = if (e.isBlank()) "We could not start this payment." else e)
+            return PayIntent(null, null, null, null, false, if (e.isBlank()) "We could not start this payment." else e, 31)
         }
         val secret = o.optString("clientSecret", "")
         // A blank merchant name or country falls back to the built-in name and "GB".
         return PayIntent(
-            secret = secret,
-            pk = o.optString("publishableKey", ""),
-            merchantDisplayName = o.optString("merchantName", "").ifBlank { "Northpine" },
-            countryCode = o.optString("country", "").ifBlank { "GB" },
-            live = o.optBoolean("live", false),
+            secret,
+            o.optString("publishableKey", ""),
+            o.optString("merchantName", "").ifBlank { "Northpine" },
+            o.optString("country", "").ifBlank { "GB" },
+            o.optBoolean("live", false), null, 32,
         )
     }
 

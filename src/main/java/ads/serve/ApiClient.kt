@@ -92,7 +92,7 @@ internal object ApiClient {
     fun parseStatus(j: JSONObject): StreakStatus {
         // A body counts as not loaded only when it has neither a true `ok` nor a `streak` key, so
         // a `streak` key alone is enough to parse the rest.
-        if (!j.optBoolean("ok", false) && !j.has("streak")) return StreakStatus(loaded = false)
+        if (!j.optBoolean("ok", false) && !j.has("streak")) return StreakStatus(1)
         // `prices` holds optional checkpoint and recovery price entries.
         val prices = j.optJSONObject("prices")
         val cp = prices?.optJSONObject("checkpoint")
@@ -103,26 +103,26 @@ internal object ApiClient {
         val currency = j.optString("currency", "GBP").ifBlank { "GBP" }
         // Absent `saveOptions` yields an empty list.
         return StreakStatus(
-            loaded = true,
-            enabled = j.optBoolean("enabled", false),
-            streak = j.optInt("streak", 0),
-            alive = j.optBoolean("alive", false),
-            checkpointCountdown = j.optInt("checkpoint", 0),
-            canCheckpoint = j.optBoolean("canCheckpoint", false),
-            recoverable = j.optBoolean("recoverable", false),
-            recoverKind = j.optString("recoverKind", ""),
-            recoverTo = j.optInt("recoverTo", 0),
-            recoverBy = j.optLong("recoverBy", 0L),
-            lost = j.optInt("lost", 0),
-            windowDays = j.optInt("windowDays", 3),
-            checkpointPrice = StreakPrice(cp?.optInt("kcoin", 0) ?: 0, cp?.optInt("card", 0) ?: 0),
-            recoveryPrice = StreakPrice(rc?.optInt("kcoin", 0) ?: 0, rc?.optInt("card", 0) ?: 0),
-            currency = currency,
-            cardReady = j.optBoolean("cardReady", false),
-            checkpointHelp = help?.optString("checkpoint", "") ?: "",
-            recoveryHelp = help?.optString("recovery", "") ?: "",
-            saveOptions = parseSaveOptions(j.optJSONArray("saveOptions"), currency),
-            protectedUntilDay = j.optLong("protectedUntilDay", 0L).coerceAtLeast(0L),
+            true,
+            j.optBoolean("enabled", false),
+            j.optInt("streak", 0),
+            j.optBoolean("alive", false),
+            j.optInt("checkpoint", 0),
+            j.optBoolean("canCheckpoint", false),
+            j.optBoolean("recoverable", false),
+            j.optString("recoverKind", ""),
+            j.optInt("recoverTo", 0),
+            j.optLong("recoverBy", 0L),
+            j.optInt("lost", 0),
+            j.optInt("windowDays", 3),
+            StreakPrice(cp?.optInt("kcoin", 0) ?: 0, cp?.optInt("card", 0) ?: 0),
+            StreakPrice(rc?.optInt("kcoin", 0) ?: 0, rc?.optInt("card", 0) ?: 0),
+            currency,
+            j.optBoolean("cardReady", false),
+            help?.optString("checkpoint", "") ?: "",
+            help?.optString("recovery", "") ?: "",
+            parseSaveOptions(j.optJSONArray("saveOptions"), currency),
+            j.optLong("protectedUntilDay", 0L).coerceAtLeast(0L),
         )
     }
 
@@ -143,7 +143,7 @@ internal object ApiClient {
             val card = o.optInt("card", 0).coerceAtLeast(0)
             // Per-option currency override: blank/absent falls back to the row currency.
             val itemCurrency = o.optString("currency", "").ifBlank { currency }
-            out += StreakSaveOption(days = days, kcoin = kcoin, currency = itemCurrency, card = card)
+            out += StreakSaveOption(days, kcoin, itemCurrency, card)
         }
         // De-dupe by days (first wins), then sort.
         val seen = HashSet<Int>()

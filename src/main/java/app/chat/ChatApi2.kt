@@ -34,13 +34,13 @@ object ChatApi2 {
                 val m = arr.optJSONObject(i) ?: continue
                 out.add(
                     ChatLite(
-                        ts = m.optLong("ts", 0L),
-                        name = m.optString("name", ""),
-                        text = m.optString("text", ""),
-                        avatar = m.optString("avatar", ""),
-                        mine = m.optBoolean("mine", false),
-                        authorKey = m.optString("authorKey", ""),
-                        id = m.optString("id", ""),
+                        m.optLong("ts", 0L),
+                        m.optString("name", ""),
+                        m.optString("text", ""),
+                        m.optString("avatar", ""),
+                        m.optBoolean("mine", false),
+                        m.optString("authorKey", ""),
+                        m.optString("id", ""), 0,
                     )
                 )
             }
@@ -129,9 +129,9 @@ object ChatApi2 {
                         if (emoji.isBlank()) continue
                         recent.add(
                             PresenceReactor(
-                                ts = r.optLong("ts", 0L),
-                                name = r.optString("n").take(80),
-                                emoji = emoji
+                                r.optLong("ts", 0L),
+                                r.optString("n").take(80),
+                                emoji
                             )
                         )
                     }
@@ -140,12 +140,12 @@ object ChatApi2 {
 
             val kv = root.optInt("kv", 0)
             val st = PresenceReactFeedResult(
-                items = counts,
-                selfKey = selfObj?.optString("key") ?: "",
-                selfCounts = selfObj?.let { parseReactionCounts(it) },
-                recentReactors = recent,
-                keyVersion = kv,
-                lyricWindows = run {
+                counts,
+                selfObj?.optString("key") ?: "",
+                selfObj?.let { parseReactionCounts(it) },
+                recent,
+                kv,
+                run {
                     val out = HashMap<String, LyricWindow>()
                     root.optJSONObject("lw")?.let { lw ->
                         val it = lw.keys()
@@ -190,7 +190,7 @@ object ChatApi2 {
             }
         }
 
-        return PresenceReactionCounts(counts = counts, mine = mineSet)
+        return PresenceReactionCounts(counts, mineSet)
     }
 
     fun findByKey(key: String): CacheRequest? = CacheRequest.entries.firstOrNull { it.key == key }

@@ -20,7 +20,7 @@ internal class DevResolver(
 ) {
   suspend fun resolve(): DevResolveResult {
     // A blank id is reported as offline without sending any request.
-    if (msgId.isBlank() || NetworkStatus.isOffline()) return DevResolveResult(false, error = "offline")
+    if (msgId.isBlank() || NetworkStatus.isOffline()) return DevResolveResult(14, null, null, "offline", false, false)
     val result = runCatching {
       val response = client.post("/chat/dev/resolve", buildJsonObject {
         put("installId", ServerConfig.installId())
@@ -37,12 +37,12 @@ internal class DevResolver(
       when {
         // A 404 with no parsable body means the endpoint itself is absent, not that the resolve
         // failed.
-        code == 404 && body == null -> DevResolveResult(false, error = "unavailable")
-        body == null -> DevResolveResult(false, error = "offline")
-        !body.ok -> DevResolveResult(false, error = body.error.ifBlank { "failed" })
-        else -> DevResolveResult(true, body.outcome, body.note, body.announced)
+        code == 404 && body == null -> DevResolveResult(14, null, null, "unavailable", false, false)
+        body == null -> DevResolveResult(14, null, null, "offline", false, false)
+        !body.ok -> DevResolveResult(14, null, null, body.error.ifBlank { "failed" }, false, false)
+        else -> DevResolveResult(16, body.outcome, body.note, null, true, body.announced)
       }
-    }.getOrElse { DevResolveResult(false, error = "offline") }
+    }.getOrElse { DevResolveResult(14, null, null, "offline", false, false) }
     // The cache is cleared only on success, so the next stats read fetches fresh values.
     if (result.ok) client.cache.clear()
     return result

@@ -79,13 +79,13 @@ object GifRepository {
         } catch (e: Throwable) {
             // A thrown request maps to a fixed message, while a reachable server's own error text
             // is passed through by parseChatFeed.
-            GifFeed(error = "Could not reach GIF search.")
+            GifFeed(null, null, "Could not reach GIF search.", 0L, 23)
         }
     }
 
     private fun parseChatFeed(raw: String): GifFeed {
         val root = runCatching { json.parseToJsonElement(raw).jsonObject }.getOrNull()
-            ?: return GifFeed(error = "GIF search is unavailable right now.")
+            ?: return GifFeed(null, null, "GIF search is unavailable right now.", 0L, 23)
 
         // A missing, null or non-boolean "ok" counts as failure.
         val ok = root["ok"]?.let { it.jsonPrimitive.booleanOrNull } ?: false
@@ -94,25 +94,25 @@ object GifRepository {
             val items = parseKlipyResults(root)
             // An absent or non-numeric "until" becomes 0.
             val until = root["until"]?.let { it.jsonPrimitive.longOrNull } ?: 0L
-            return GifFeed(items = items, until = until)
+            return GifFeed(items, null, null, until, 14)
         } else {
             val error = root["error"]?.primitiveString.orEmpty()
             // "locked" is not shown as an error; the feed carries the purchasable unlock options
             // instead.
             if (error == "locked") {
-                return GifFeed(unlockOptions = parseStickerOptions(root))
+                return GifFeed(null, parseStickerOptions(root), null, 0L, 27)
             }
 
             // A blank or missing error falls back to the generic message.
             val message = error.ifBlank { "GIF search is unavailable right now." }
-            return GifFeed(error = message)
+            return GifFeed(null, null, message, 0L, 23)
         }
     }
 
 
     suspend fun searchGifs(query: String): GifFeed {
         // Returns an empty feed without any network call.
-        if (isForgotten()) return GifFeed()
+        if (isForgotten()) return GifFeed(null, null, null, 0L, 31)
         return coroutineScope { searchChatGifs(query) }
     }
     fun parseGiphyResults(raw: String): List<GifItem> {
@@ -144,11 +144,11 @@ object GifRepository {
         val title = obj["title"]?.primitiveString.orEmpty()
 
         return GifItem(
-            id = rawId,
-            title = title,
-            previewUrl = preview ?: url,
-            url = url,
-            provider = "Giphy"
+            rawId,
+            title,
+            preview ?: url,
+            url,
+            "Giphy"
         )
     }
 
@@ -179,11 +179,11 @@ object GifRepository {
         val preview = obj["previewUrl"]?.primitiveString ?: url
 
         return GifItem(
-            id = rawId,
-            title = title,
-            previewUrl = preview,
-            url = url,
-            provider = "Klipy"
+            rawId,
+            title,
+            preview,
+            url,
+            "Klipy"
         )
     }
 
@@ -210,11 +210,11 @@ object GifRepository {
         val durationMs = opt["durationMs"]?.jsonPrimitive?.longOrNull ?: 0L
 
         return GifUnlockOption(
-            itemId = itemId,
-            name = rawName,
-            description = description,
-            price = price,
-            durationMs = durationMs
+            itemId,
+            price,
+            rawName,
+            description,
+            durationMs
         )
     }
 

@@ -200,10 +200,10 @@ object ChatNotifier {
             (0 until arr.length()).mapNotNull { idx ->
                 val o = arr.optJSONObject(idx) ?: return@mapNotNull null
                 ChatLine(
-                    ts = o.optLong("ts", 0L),
-                    id = o.optString("id", ""),
-                    name = o.optString("n", ""),
-                    text = o.optString("t", ""))
+                    o.optLong("ts", 0L),
+                    o.optString("id", ""),
+                    o.optString("n", ""),
+                    o.optString("t", ""))
             }
         }.getOrElse { emptyList() }
         // Only messages not already stored are "incoming" this poll; a

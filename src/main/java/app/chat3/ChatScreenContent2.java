@@ -211,7 +211,7 @@ public final class ChatScreenContent2 implements js.d_2 {
                 }
                 Function1 onMention = (Function1) cachedMentions;
                 composer.p(false);
-                RpcUiKt.showMentionList(this.mentions, showMentions, onMention, null, composer, 0);
+                RpcUiKt.showMentionSuggestions(this.mentions, showMentions, onMention, null, composer, 0);
             }
             composer.p(false);
             // The reply area is visible exactly when a reply message is set.

@@ -263,7 +263,7 @@ class ChatViewModel(
     }
 
     suspend fun lookupMentionCandidates(prefix: String): List<MentionCandidate> =
-        chatApi.searchUsers(prefix).map { MentionCandidate(username = it.username, name = it.name, avatar = it.avatar) }
+        chatApi.searchUsers(prefix).map { MentionCandidate(it.username, it.name, it.avatar) }
 
     /**
      * Merges [serverList] with the pending local messages: a pending message whose

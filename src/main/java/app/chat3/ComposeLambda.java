@@ -945,8 +945,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                     Function1 onToggle = (Function1) toggleAction;
                     composer.p(false);
                     // changed & 0xe passes on only the shape bits. "allow_background_running" is
-                    // the key string handed to RpcUiKt.p.
-                    RpcUiKt.p(shape, title, running, onToggle, null, description, icon, null, false, info,
+                    // the key string handed to RpcUiKt.showToggleRow.
+                    RpcUiKt.showToggleRow(shape, title, running, onToggle, null, description, icon, null, false, info,
                             "allow_background_running", composer, changed & 0xe, 6, 400);
                 }
                 return Unit.a;

@@ -295,9 +295,9 @@ class ProfileViewModel(
             !it.key.isBlank() && it.key != currentUserKey.value
         }.map { entry ->
             PrivacyException(
-                userKey = entry.key,
-                displayName = entry.value,
-                action = EntryAction.DENY
+                entry.key,
+                entry.value,
+                EntryAction.DENY
             )
         }.sortedBy { it.displayName }
     }

@@ -12,9 +12,7 @@ public final class Outlines {
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean startGroupChanged(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 
     /** A builder holding prefix, first, label, second and nextLabel. */

@@ -14,8 +14,7 @@ public final class ComposeRemember2 {
 
     /** Places a spacer of height under modifier, then returns modifier2 filling fraction of the width. */
     public static Modifier spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, height), composer);
-        return androidx.compose.foundation.layout.c_2.f(modifier2, fraction);
+        return ck.i_2.d(modifier, height, composer, modifier2, fraction);
     }
 
     /** Ends the current group, starts a replace group with key, and reads state's value. */

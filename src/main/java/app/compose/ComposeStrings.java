@@ -12,9 +12,6 @@ public final class ComposeStrings {
 
     /** The string resource id, read inside its own replace group with key. */
     public static String groupedString(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 }

@@ -12,16 +12,11 @@ public final class GroupHelpers {
 
     /** The string resource id, read inside its own replace group with key. */
     public static String stringInGroup(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 }

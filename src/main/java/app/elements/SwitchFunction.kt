@@ -58,7 +58,7 @@ class SwitchFunction(@JvmField val branch: Int) : kotlin.jvm.functions.Function1
                 val o = p1 as JSONObject
                 // Missing keys fall back to the defaults shown, so a partial object still builds,
                 // with empty strings and zero counts.
-                return ApprovedTranslation(id = o.optString("id", ""), lang = o.optString("lang", ""), body = o.optString("body", ""), element = o.optString("element", ""), by = o.optString("by", "Lumen user"), createdAt = o.optLong("createdAt", 0L), up = o.optInt("up", 0), down = o.optInt("down", 0), myVote = o.optInt("myVote", 0))
+                return ApprovedTranslation(o.optString("id", ""), o.optString("lang", ""), o.optString("body", ""), o.optString("element", ""), o.optString("by", "Lumen user"), o.optLong("createdAt", 0L), o.optInt("up", 0), o.optInt("down", 0), o.optInt("myVote", 0))
             }
             10 -> {
                 val o = p1 as Pair<String, String>

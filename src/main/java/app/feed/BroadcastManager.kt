@@ -66,7 +66,7 @@ object BroadcastManager {
         val label = (o["label"]?.jsonPrimitive?.contentOrNull ?: "").take(40)
         val style = (o["style"]?.jsonPrimitive?.contentOrNull?.takeIf { it in listOf("filled", "tonal", "text") }
             ?: fallbackStyle)
-        return NoticeButton(id = id, label = label, action = action, target = target, style = style)
+        return NoticeButton(id, label, action, target, style)
     }
 
     /** Remembers the dismissed broadcast id and logs which button dismissed it. */

@@ -42,35 +42,35 @@ object FeedApi {
 
                         RailItem(
 
-                            id = o.optString("id", ""),
+                            o.optString("id", ""),
 
-                            ts = o.optLong("ts", 0L),
+                            o.optLong("ts", 0L),
 
-                            title = o.optString("title", ""),
+                            o.optString("title", ""),
 
-                            body = parsed.body,
+                            parsed.body,
 
-                            badge = parsed.badge,
+                            parsed.badge,
 
-                            version = parsed.version,
+                            parsed.version,
 
-                            url = parsed.url,
+                            parsed.url,
 
-                            pinned = o.optInt("pinned", 0) == 1,
+                            o.optInt("pinned", 0) == 1,
 
-                            style = parsed.style,
+                            parsed.style,
 
-                            progressDone = parsed.progressDone,
+                            parsed.progressDone,
 
-                            progressTotal = parsed.progressTotal,
+                            parsed.progressTotal,
 
-                            progressPercent = parsed.progressPercent,
+                            parsed.progressPercent,
 
-                            done = parsed.done,
+                            parsed.done,
 
-                            status = parsed.status,
+                            parsed.status,
 
-                            percent = parsed.percent,
+                            parsed.percent,
 
                         ),
 
@@ -109,18 +109,18 @@ object FeedApi {
                         if (label.isBlank()) continue
                         add(
                             PinStep(
-                                label = label,
-                                done = o.optBoolean("done", false),
-                                title = o.optString("title", ""),
-                                status = o.optString("status", ""),
-                                percent = o.optInt("percent", 0).coerceIn(0, 100),
-                                detail = o.optString("detail", ""),
-                                updatedAt = o.optLong("updatedAt", 0L),
-                                key = o.optString("key", "").trim(),
-                                likes = o.optInt("likes", 0).coerceAtLeast(0),
-                                liked = o.optBoolean("liked", false),
-                                model = o.optString("model", "").trim().take(24),
-                                modelColor = o.optString("modelColor", "").trim(),
+                                label,
+                                o.optBoolean("done", false),
+                                o.optString("title", ""),
+                                o.optString("status", ""),
+                                o.optInt("percent", 0).coerceIn(0, 100),
+                                o.optString("detail", ""),
+                                o.optLong("updatedAt", 0L),
+                                o.optString("key", "").trim(),
+                                o.optInt("likes", 0).coerceAtLeast(0),
+                                o.optBoolean("liked", false),
+                                o.optString("model", "").trim().take(24),
+                                o.optString("modelColor", "").trim(),
                             )
                         )
                     }
@@ -129,41 +129,41 @@ object FeedApi {
 
             HomePin(
 
-                active = p.optBoolean("active", false),
+                p.optBoolean("active", false),
 
-                text = p.optString("text", ""),
+                p.optString("text", ""),
 
-                mode = p.optString("mode", "manual"),
+                p.optString("mode", "manual"),
 
-                percent = p.optInt("percent", 0).coerceIn(0, 100),
+                p.optInt("percent", 0).coerceIn(0, 100),
 
-                steps = stepList,
+                stepList,
 
-                style = RailStyle(
+                RailStyle(
 
-                    bg = p.optString("bg", ""),
+                    p.optString("bg", ""),
 
-                    border = p.optString("border", ""),
+                    p.optString("border", ""),
 
-                    accent = p.optString("accent", ""),
+                    p.optString("accent", ""),
 
-                    texture = p.optString("texture", ""),
+                    p.optString("texture", ""),
 
                 ),
 
-                tracker = p.optBoolean("tracker", false),
+                p.optBoolean("tracker", false),
 
-                subtitle = p.optString("subtitle", ""),
+                p.optString("subtitle", ""),
 
-                updatedAt = p.optLong("updatedAt", p.optLong("at", 0L)),
+                p.optLong("updatedAt", p.optLong("at", 0L)),
 
-                seen = if (p.has("seen")) p.optInt("seen", 0).coerceAtLeast(0) else -1,
+                if (p.has("seen")) p.optInt("seen", 0).coerceAtLeast(0) else -1,
 
-                version = p.optString("version", ""),
+                p.optString("version", ""),
 
-                comments = if (p.has("comments")) p.optInt("comments", 0).coerceAtLeast(0) else -1,
+                if (p.has("comments")) p.optInt("comments", 0).coerceAtLeast(0) else -1,
 
-                commentsOpen = p.optBoolean("commentsOpen", false),
+                p.optBoolean("commentsOpen", false),
 
             )
 
@@ -176,11 +176,11 @@ object FeedApi {
  val raw = body.trimStart() 
  // Without a header the whole body is returned trimmed, with a default style.
  if (!raw.startsWith("[[rail")) { 
- return Marker(style = RailStyle(), body = body.trim()) 
+ return Marker(RailStyle(), body.trim()) 
  } 
  val end = raw.indexOf("]]") 
  // An unclosed header is treated as plain body text.
- if (end < 0) return Marker(style = RailStyle(), body = body.trim()) 
+ if (end < 0) return Marker(RailStyle(), body.trim()) 
  // The 6 skips the "[[rail" prefix. From "[[rail bg=red progress=3/5]] Hi" the tag is "bg=red
  // progress=3/5" and the body is "Hi". The first "]]" ends the header, so values cannot contain
  // "]]".
@@ -218,22 +218,22 @@ object FeedApi {
  val doneTok = map["done"]?.trim()?.lowercase().orEmpty()
  val statusTok = map["status"]?.trim()?.lowercase().orEmpty()
  return Marker( 
- style = RailStyle( 
- bg = map["bg"] ?: "", 
- border = map["border"] ?: "", 
- accent = map["accent"] ?: "", 
- texture = map["texture"]?.lowercase() ?: "", 
+ RailStyle( 
+ map["bg"] ?: "", 
+ map["border"] ?: "", 
+ map["accent"] ?: "", 
+ map["texture"]?.lowercase() ?: "", 
  ), 
- badge = (map["badge"] ?: "").uppercase().take(8), 
- version = (map["version"] ?: "").take(24), 
- url = (map["url"] ?: "").takeIf { it.startsWith("https://") }.orEmpty(), 
- body = raw.substring(end + 2).trim(),
- progressDone = progDone,
- progressTotal = progTotal,
- progressPercent = progPercent,
- done = doneTok == "1" || doneTok == "true", 
- status = statusTok.takeIf { it == "wip" || it == "done" || it == "soon" }.orEmpty(),
- percent = parsePercent(map["percent"]), 
+ (map["badge"] ?: "").uppercase().take(8), 
+ (map["version"] ?: "").take(24), 
+ (map["url"] ?: "").takeIf { it.startsWith("https://") }.orEmpty(), 
+ raw.substring(end + 2).trim(),
+ progDone,
+ progTotal,
+ progPercent,
+ doneTok == "1" || doneTok == "true", 
+ statusTok.takeIf { it == "wip" || it == "done" || it == "soon" }.orEmpty(),
+ parsePercent(map["percent"]), 
  ) 
 }
 
@@ -276,17 +276,17 @@ object FeedApi {
 
     fun parseMessage(json: JSONObject): PinComment = PinComment(
 
-        id = json.optLong("id", 0L),
+        json.optLong("id", 0L),
 
-        name = json.optString("name", "").trim().take(40),
+        json.optString("name", "").trim().take(40),
 
-        avatar = json.optString("avatar", "").trim(),
+        json.optString("avatar", "").trim(),
 
-        body = json.optString("body", "").take(400),
+        json.optString("body", "").take(400),
 
-        ts = json.optLong("ts", 0L),
+        json.optLong("ts", 0L),
 
-        mine = json.optBoolean("mine", false)
+        json.optBoolean("mine", false)
 
     )
 

@@ -175,9 +175,9 @@ object PresenceFeatures {
 
             // Names longer than 80 characters are cut to their first 80.
             ActivePerson(
-                name = name.take(80),
-                avatar = (o["avatar"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
-                key = (o["key"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
+                name.take(80),
+                (o["avatar"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
+                (o["key"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
             )
         }
 

@@ -102,12 +102,12 @@ fun sanitizeHttpUrl(url: String): String {
 }
 
 fun parsePromo(json: String): Promo {
-    if (json.isBlank()) return Promo()
+    if (json.isBlank()) return Promo(null, null, null, null, null, null, null, null, null, null, false, 0L, false, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, 0L, false, -1)
     return runCatching {
         // This return exits parsePromo itself, so a missing "promo" object yields an empty Promo.
-        val obj = JSONObject(json).optJSONObject("promo") ?: return Promo()
-        parseItem(obj, false) ?: Promo()
-    }.getOrDefault(Promo())
+        val obj = JSONObject(json).optJSONObject("promo") ?: return Promo(null, null, null, null, null, null, null, null, null, null, false, 0L, false, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, 0L, false, -1)
+        parseItem(obj, false) ?: Promo(null, null, null, null, null, null, null, null, null, null, false, 0L, false, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, 0L, false, -1)
+    }.getOrDefault(Promo(null, null, null, null, null, null, null, null, null, null, false, 0L, false, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, 0L, false, -1))
 }
 
 /** Lenient list decode. Keeps feed order, caps at 12. */
@@ -156,17 +156,17 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
                 if (u.isBlank() || lbl.isBlank()) continue
                 val icon = b.optString("icon", "open").takeIf { it in buttonIcons } ?: "open"
                 val style = b.optString("style", "filled").takeIf { it in buttonStyles } ?: "filled"
-                add(PromoButton(label = lbl.take(40), url = u, icon = icon, style = style))
+                add(PromoButton(lbl.take(40), u, icon, style))
             }
         }
     }.orEmpty().ifEmpty {
         val safe = sanitizeHttpUrl(url)
         if (safe.isBlank()) emptyList() else listOf(
             PromoButton(
-                label = buttonLabel.ifBlank { "Download" },
-                url = safe,
-                icon = if (buttonIcon in buttonIcons) buttonIcon else "download",
-                style = if (buttonStyle in buttonStyles) buttonStyle else "filled"
+                buttonLabel.ifBlank { "Download" },
+                safe,
+                if (buttonIcon in buttonIcons) buttonIcon else "download",
+                if (buttonStyle in buttonStyles) buttonStyle else "filled"
             )
         )
     }
@@ -174,11 +174,11 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
     val discordObj = obj.optJSONObject("discord")
     val discord = discordObj?.let {
         PromoDiscord(
-            online = it.optInt("online", 0).coerceAtLeast(0),
-            invite = it.optString("invite"),
-            members = it.optInt("members", 0).coerceAtLeast(0),
-            guildName = it.optString("guildName"),
-            icon = resolveUrl(it.optString("icon"))
+            it.optInt("online", 0).coerceAtLeast(0),
+            it.optString("invite"),
+            it.optInt("members", 0).coerceAtLeast(0),
+            it.optString("guildName"),
+            resolveUrl(it.optString("icon"))
         )
     }
 
@@ -202,19 +202,19 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
             v.takeIf { v2 -> v2.startsWith("https://", ignoreCase = true) }.orEmpty()
         }
         PromoApp(
-            name = it.optString("name").trim().take(40),
-            tagline = it.optString("tagline").trim().take(80),
-            packageName = pkg,
-            version = it.optString("version").trim().take(24),
-            versionCode = it.optLong("versionCode", 0).coerceAtLeast(0),
-            apkKey = apkKey,
-            apkUrl = apkUrl,
-            fileName = it.optString("fileName").trim().take(80),
-            size = it.optLong("size", 0).coerceAtLeast(0),
-            sha256 = it.optString("sha256").trim().lowercase().let { v ->
+            it.optString("name").trim().take(40),
+            it.optString("tagline").trim().take(80),
+            pkg,
+            it.optString("version").trim().take(24),
+            it.optLong("versionCode", 0).coerceAtLeast(0),
+            apkKey,
+            apkUrl,
+            it.optString("fileName").trim().take(80),
+            it.optLong("size", 0).coerceAtLeast(0),
+            it.optString("sha256").trim().lowercase().let { v ->
                 v.takeIf { v2 -> sha256Pattern.matches(v2) }.orEmpty()
             },
-            link = link
+            link
         )
     }?.takeIf { it.name.isNotBlank() || it.apkKey.isNotBlank() || it.link.isNotBlank() }
 
@@ -248,7 +248,7 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
                     // without text gives "" and is skipped.
                     val text = (t?.optString("text") ?: arr.optString(i)).trim()
                     if (text.isBlank()) continue
-                    add(PromoTag(text = text.take(24), color = t?.optString("color").orEmpty()))
+                    add(PromoTag(text.take(24), t?.optString("color").orEmpty()))
                 }
             }
         }.orEmpty(),

@@ -3,7 +3,7 @@ package app.feed;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.ui8.ic_2;
+import yc.ic_2;
 
 /**
  * 0 compares Map.Entry Integer values, 1 WallPost timestamps, 2 Capability weights, 3 and 4

@@ -17,7 +17,7 @@ public final class WallPost {
      * There is one slot per field in declaration order. Only reactions (index 8) has a child
      * serializer, a list of WallReactionSerializer elements, and the others are null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new nt.c_2(WallReactionSerializer.instance, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new nt.c_2(WallReactionSerializer.INSTANCE, 0)};
     public final String id;
     public final long timestamp;
     public final String title;

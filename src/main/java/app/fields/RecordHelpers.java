@@ -10,10 +10,7 @@ public final class RecordHelpers {
 
     /** Appends text, then the label of value and value, then the label of the next field. */
     public static void appendStringAndInt(int value, String text, String label, String nextLabel, StringBuilder builder) {
-        builder.append(text);
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        w0.a_2.m(value, text, label, nextLabel, builder);
     }
 
     /** (hash + the hash of value) * multiplier: one step of a data class hashCode. */

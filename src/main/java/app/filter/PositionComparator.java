@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import tr.i_2;
 
-import app.ui8.ic_2;
+import yc.ic_2;
 
 public final class PositionComparator implements Comparator {
     @Override

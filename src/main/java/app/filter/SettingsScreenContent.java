@@ -663,7 +663,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         js.a_2 callback = (js.a_2) rememberedValue;
                         composer.p(false);
                         e9_2.m(callback, null, false, null, null, AppsComposables.searchAppsLambda, composer, 1572864, 62);
-                        RpcUiKt.showPreviewToggle(0, composer);
+                        RpcUiKt.showAlertsButton(0, composer);
                     }
                     return unit;
                 }

@@ -15,28 +15,16 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder joinToBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ck.i_2.q(builder, value, suffix);
     }
 
     /** A builder holding the five parts in order. */
     public static StringBuilder concatParts(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 }

@@ -10,29 +10,21 @@ public final class PathSteps {
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void appendLeadSteps(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** horizontalLineToRelative(dx), verticalLineToRelative(dy), lineTo(x, y). */
     public static void appendTrailSteps(f2.g_2 path, float dx, float dy, float x, float y) {
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.lineTo(x, y);
+        w0.a_2.o(path, dx, dy, x, y);
     }
 
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void appendMoveSteps(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        w0.a_2.r(path, x, y, dx, dy);
     }
 
     /** horizontalLineToRelative(dx), verticalLineToRelative(dy), horizontalLineToRelative(dx1). */
     public static void appendRelativeSteps(f2.g_2 path, float dx, float dy, float dx1) {
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.horizontalLineToRelative(dx1);
+        w0.a_2.t(path, dx, dy, dx1);
     }
 }

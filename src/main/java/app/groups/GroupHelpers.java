@@ -12,8 +12,6 @@ public final class GroupHelpers {
 
     /** Ends the current group and the node around it, then starts a replace group with key. */
     public static void endNodesAndStartGroup(int key, Composer composer, boolean isNode, boolean outerIsNode) {
-        composer.p(isNode);
-        composer.p(outerIsNode);
-        composer.Z(key);
+        ck.i_2.y(key, composer, isNode, outerIsNode);
     }
 }

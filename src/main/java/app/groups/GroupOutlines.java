@@ -12,7 +12,6 @@ public final class GroupOutlines {
 
     /** Ends the current group, then places a spacer of width (dp) under modifier. */
     public static void endGroupThenSpacer(Composer groupComposer, boolean isNode, Modifier modifier, float width, Composer composer) {
-        groupComposer.p(isNode);
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifier, width), composer);
+        app.common.ComposeOutlines.endGroupThenSpacer(groupComposer, isNode, modifier, width, composer);
     }
 }

@@ -21,7 +21,6 @@ public final class ComposeRemember {
 
     /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
     public static String stringAfterSpacer(Modifier modifier, float height, Composer spacerComposer, int id, Composer composer) {
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifier, height), spacerComposer);
-        return xc.s_2.p(id, composer);
+        return ck.i_2.t(modifier, height, spacerComposer, id, composer);
     }
 }

@@ -14,15 +14,12 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** lineTo(x, y), close(), moveTo(x1, y1). */
     public static void lineCloseMoveTo(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(x1, y1);
+        w0.a_2.B(path, x, y, x1, y1);
     }
 
     /** A new path: moveTo(x, y), verticalLineToRelative(dy). */

@@ -92,12 +92,12 @@ object LyricsLearner {
         val key = LyricsOrigins.makeKey(track.title, track.artist)
         synchronized(lock) {
         val cur = entries[key] ?: LearnSong(
-            key = key,
-            title = track.title.take(200),
-            artist = track.artist.take(200),
-            album = track.album.take(200),
-            durationMs = track.durationMs,
-            packageName = track.packageName.take(100),
+            key,
+            track.title.take(200),
+            track.artist.take(200),
+            track.album.take(200),
+            track.durationMs,
+            track.packageName.take(100), 0,
         )
         // Re-insert so the touched entry moves to the end of the map.
         entries.remove(key)

@@ -61,7 +61,7 @@ object LyricsLookup {
                         // At most the first 40 search results are parsed and scored.
                         val count = minOf(arr.length(), 40)
                         val candidates = (0 until count).mapNotNull { parseTrack(arr.optJSONObject(it) ?: return@mapNotNull null) }
-                        val want = Track(durationMs = track.durationMs, title = ti, artist = ar, album = track.album)
+                        val want = Track(track.durationMs, ti, ar, track.album)
                         val scored = candidates
                             .filter { it.synced.isNotBlank() || it.plain.isNotBlank() || it.instrumental }
                             .map { c -> c to TrackMatcher.matchScore(want, c.title, c.artist, c.durationMs) }
@@ -190,13 +190,13 @@ object LyricsLookup {
         // A missing, NaN or non-positive duration becomes 0 ms.
         val sec = if (raw.isNaN() || raw <= 0) 0.0 else raw
         return SearchHit(
-            title = title,
-            artist = if (o.isNull("artistName")) "" else o.optString("artistName", ""),
-            album = if (o.isNull("albumName")) "" else o.optString("albumName", ""),
-            durationMs = (sec * 1000).toLong(),
-            synced = if (o.isNull("syncedLyrics")) "" else o.optString("syncedLyrics", ""),
-            plain = if (o.isNull("plainLyrics")) "" else o.optString("plainLyrics", ""),
-            instrumental = o.optBoolean("instrumental", false),
+            title,
+            if (o.isNull("artistName")) "" else o.optString("artistName", ""),
+            if (o.isNull("albumName")) "" else o.optString("albumName", ""),
+            (sec * 1000).toLong(),
+            if (o.isNull("syncedLyrics")) "" else o.optString("syncedLyrics", ""),
+            if (o.isNull("plainLyrics")) "" else o.optString("plainLyrics", ""),
+            o.optBoolean("instrumental", false),
         )
     }
 }

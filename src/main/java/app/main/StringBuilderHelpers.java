@@ -7,9 +7,7 @@ public final class StringBuilderHelpers {
 
     // Appends label, the number, then the label of the next field.
     public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        gg.f1_2.r(builder, label, value, nextLabel);
     }
 
     // Appends a text value, then the label of a number field and the number.

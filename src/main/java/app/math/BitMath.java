@@ -41,10 +41,7 @@ public final class BitMath {
 
     /** Appends label, first, nextLabel, second. */
     public static void appendIntPair(int first, int second, String label, String nextLabel, StringBuilder builder) {
-        builder.append(label);
-        builder.append(first);
-        builder.append(nextLabel);
-        builder.append(second);
+        x6.m_2.o(first, second, label, nextLabel, builder);
     }
 
     // Vector paths.

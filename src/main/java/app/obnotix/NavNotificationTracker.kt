@@ -101,17 +101,17 @@ object NavNotificationTracker {
         if (System.currentTimeMillis() - lastUpdateMillis > 60_000L) return null
 
         val state = NavState(
-            activity = if (wanted.isFieldWanted(LocationItem.ACTIVE)) "Navigating" else null,
-            app = if (wanted.isFieldWanted(LocationItem.APP)) {
+            if (wanted.isFieldWanted(LocationItem.ACTIVE)) "Navigating" else null,
+            if (wanted.isFieldWanted(LocationItem.APP)) {
                 if (nav.pkg == "com.google.android.apps.maps") "Google Maps" else "Navigation"
             } else null,
-            eta = if (wanted.isFieldWanted(LocationItem.ETA)) nav.eta else null,
-            remainingTime = if (wanted.isFieldWanted(LocationItem.REMAINING_TIME)) nav.remainingTime else null,
-            remainingDistance = if (wanted.isFieldWanted(LocationItem.REMAINING_DISTANCE)) nav.remainingDistance else null,
-            instruction = if (wanted.isFieldWanted(LocationItem.INSTRUCTION)) nav.instruction else null,
-            destination = if (wanted.isFieldWanted(LocationItem.DESTINATION)) nav.destination else null,
-            road = if (wanted.isFieldWanted(LocationItem.ROAD)) nav.road else null,
-            startedAtMs = lastUpdateMillis,
+            if (wanted.isFieldWanted(LocationItem.ETA)) nav.eta else null,
+            if (wanted.isFieldWanted(LocationItem.REMAINING_TIME)) nav.remainingTime else null,
+            if (wanted.isFieldWanted(LocationItem.REMAINING_DISTANCE)) nav.remainingDistance else null,
+            if (wanted.isFieldWanted(LocationItem.INSTRUCTION)) nav.instruction else null,
+            if (wanted.isFieldWanted(LocationItem.DESTINATION)) nav.destination else null,
+            if (wanted.isFieldWanted(LocationItem.ROAD)) nav.road else null,
+            lastUpdateMillis,
         )
         // Return null if no fields are actually set
         val hasAny = state.toMap().values.any { it != null }

@@ -14,14 +14,11 @@ public final class PathBuilderExt {
 
     /** lineTo(x, y), verticalLineToRelative(dy), close(). */
     public static void lineToAndClose(f2.g_2 path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
+        w0.a_2.n(path, x, y, dy);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void l(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 }

@@ -14,28 +14,22 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** lineTo(x, y), verticalLineToRelative(dy), close(). */
     public static void appendLines(f2.g_2 path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
+        w0.a_2.n(path, x, y, dy);
     }
 
     /** lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
     public static void appendEdges(f2.g_2 path, float x, float y, float dy, float dx) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.horizontalLineToRelative(dx);
+        w0.a_2.A(path, x, y, dy, dx);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** The number followed by suffix. */
@@ -45,23 +39,17 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void addSegment(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
     public static void lineToBoxClose(f2.g_2 path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.close();
+        w0.a_2.u(path, x, y, dx, dy);
     }
 
     /** A new path: moveTo(x, y), horizontalLineTo(x1). */
@@ -75,51 +63,36 @@ public final class PathBuilderExt {
 
     /** horizontalLineToRelative(dx), verticalLineTo(y), close(), moveTo(x, y1). */
     public static void boxCloseMoveTo(f2.g_2 path, float dx, float y, float x, float y1) {
-        path.horizontalLineToRelative(dx);
-        path.verticalLineTo(y);
-        path.close();
-        path.moveTo(x, y1);
+        w0.a_2.v(path, dx, y, x, y1);
     }
 
     /** lineToRelative(dx, dy), lineTo(x, y), close(). */
     public static void relativeLineLineClose(f2.g_2 path, float dx, float dy, float x, float y) {
-        path.lineToRelative(dx, dy);
-        path.lineTo(x, y);
-        path.close();
+        w0.a_2.w(path, dx, dy, x, y);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void closeMoveLine(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), lineTo(x1, y1). */
     public static void addLine(f2.g_2 path, float x, float y, float x1, float y1) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x1, y1);
+        w0.a_2.x(path, x, y, x1, y1);
     }
 
     /** lineTo(x, y), verticalLineToRelative(dy), close(). */
     public static void addCircle(f2.g_2 path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
+        w0.a_2.n(path, x, y, dy);
     }
 
     /** Appends text, then the label of value and value, then the label of the next field. */
     public static void appendIntPair(int value, String text, String label, String nextLabel, StringBuilder builder) {
-        builder.append(text);
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        w0.a_2.m(value, text, label, nextLabel, builder);
     }
 }

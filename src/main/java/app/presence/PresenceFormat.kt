@@ -54,8 +54,8 @@ object PresenceFormat {
         val loc = LocationUtil.getLocationLabel(true)
         val weather = WeatherCache.getWeatherSummary(true)
         return PresenceInfo(
-            location = loc,
-            weather = weather,
+            loc,
+            weather, null, null,
         )
     }
 

@@ -61,7 +61,7 @@ object PresetResolver {
 
         val hasUploadedLarge = preset.largeImage.kind == "local_upload"
         val hasUploadedSmall = preset.smallImage.kind == "local_upload"
-        if (!hasUploadedLarge && !hasUploadedSmall) return AppliedConfig(urlApplied, uploadFailed = false)
+        if (!hasUploadedLarge && !hasUploadedSmall) return AppliedConfig(urlApplied, false)
 
         val uploadedLarge = if (hasUploadedLarge) resolveImageUrl(context, preset.largeImage, upload) else ""
         val uploadedSmall = if (hasUploadedSmall) resolveImageUrl(context, preset.smallImage, upload) else ""

@@ -177,8 +177,8 @@ object ReactionManager {
         if (safeVal == 0) counts.remove(emoji) else counts[emoji] = safeVal
 
         reactionStates[key] = PresenceReactionCounts(
-            counts = counts,
-            mine = if (newActive) {
+            counts,
+            if (newActive) {
                 localState.mine + emoji
             } else {
                 localState.mine - emoji

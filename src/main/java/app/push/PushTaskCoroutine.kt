@@ -8,7 +8,7 @@ import app.feed.AnalyticsClient
 import app.feed.DiagnosticsReporter
 import app.presence.RpcTextFormatter
 import app.ui2.ShareCardUi
-import app.update.InstallFailure
+import updater.EmojiSectionHeader as InstallFailure
 import app.update.UpdateInstaller
 import callbacks.ContextCallback
 import cleanup.CleanupRequest

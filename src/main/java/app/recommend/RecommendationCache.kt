@@ -188,12 +188,12 @@ object RecMenuCache {
                         || apkSha.length != 64
                     ) null
                     else RecApk(
-                        key = apkKey,
-                        url = apkUrl,
-                        version = apkObj.optString("version", ""),
-                        size = apkObj.optLong("size", 0L),
-                        sha256 = apkSha,
-                        name = apkObj.optString("name", "")
+                        apkKey,
+                        apkUrl,
+                        apkObj.optString("version", ""),
+                        apkObj.optLong("size", 0L),
+                        apkSha,
+                        apkObj.optString("name", "")
                     )
                 }
 
@@ -204,22 +204,22 @@ object RecMenuCache {
                 }
 
                 add(RecApp(
-                    id = id,
-                    category = a.optString("category", ""),
-                    name = name,
-                    pkg = a.optString("package", ""),
-                    tagline = a.optString("tagline", ""),
-                    desc = a.optString("description", ""),
-                    icon = httpsOrEmpty(a.optString("icon", "")),
-                    banner = httpsOrEmpty(a.optString("banner", "")),
-                    gradient = gradient,
-                    link = httpsOrEmpty(a.optString("link", "")),
-                    apk = apk,
-                    verified = a.optBoolean("verified", false),
-                    pinned = a.optBoolean("pinned", false),
-                    reactions = parseReactions(a.optJSONObject("reactions")),
-                    mine = mine,
-                    updatedAt = a.optLong("updatedAt", 0L)
+                    id,
+                    a.optString("category", ""),
+                    name,
+                    a.optString("package", ""),
+                    a.optString("tagline", ""),
+                    a.optString("description", ""),
+                    httpsOrEmpty(a.optString("icon", "")),
+                    httpsOrEmpty(a.optString("banner", "")),
+                    gradient,
+                    httpsOrEmpty(a.optString("link", "")),
+                    apk,
+                    a.optBoolean("verified", false),
+                    a.optBoolean("pinned", false),
+                    parseReactions(a.optJSONObject("reactions")),
+                    mine,
+                    a.optLong("updatedAt", 0L)
                 ))
             }
         }
@@ -227,10 +227,10 @@ object RecMenuCache {
         // When enabled is false, both lists are emptied but the flag is kept, so callers can tell
         // "off" from "empty".
         return RecMenu(
-            categories = if (enabled) categories else emptyList(),
-            apps = if (enabled) apps else emptyList(),
-            fetchedAt = fetchedAt,
-            enabled = enabled
+            if (enabled) categories else emptyList(),
+            if (enabled) apps else emptyList(),
+            fetchedAt,
+            enabled
         )
     }
 
@@ -238,9 +238,9 @@ object RecMenuCache {
     private fun parseReactions(r: JSONObject?): RecReactions {
         if (r == null) return RecReactions(0, 0, 0)
         return RecReactions(
-            like = r.optInt("like", 0).coerceAtLeast(0),
-            heart = r.optInt("heart", 0).coerceAtLeast(0),
-            dislike = r.optInt("dislike", 0).coerceAtLeast(0)
+            r.optInt("like", 0).coerceAtLeast(0),
+            r.optInt("heart", 0).coerceAtLeast(0),
+            r.optInt("dislike", 0).coerceAtLeast(0)
         )
     }
 

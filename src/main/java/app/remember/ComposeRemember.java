@@ -14,9 +14,7 @@ public final class ComposeRemember {
 
     /** Ends the current group (isNode as for Composer.p), starts a replace group with key, and reads the remembered value. */
     public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.N();
+        return ck.i_2.i(key, composer, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and reads state's value. */

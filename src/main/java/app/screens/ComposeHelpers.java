@@ -20,16 +20,11 @@ public final class ComposeHelpers {
 
     /** The string resource id, read inside its own replace group with key. */
     public static String groupedString(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.Z(key);
-        String text = xc.s_2.p(id, composer);
-        composer.p(isNode);
-        return text;
+        return ck.i_2.m(groupComposer, key, id, composer, isNode);
     }
 
     /** Ends the current group, starts a replace group with key, and tells whether value changed. */
     public static boolean changedInGroup(int key, Composer composer, Object value, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.f(value);
+        return ck.i_2.A(key, composer, value, isNode);
     }
 }

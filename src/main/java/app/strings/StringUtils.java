@@ -24,9 +24,7 @@ public final class StringUtils {
 
     /** Appends value and tail to builder and returns the whole text. */
     public static String appendLongSuffix(long value, String tail, StringBuilder builder) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a2.s_2.n(value, tail, builder);
     }
 
     /** Whether text contains other. */

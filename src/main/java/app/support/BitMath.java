@@ -20,12 +20,7 @@ public final class BitMath {
 
     /** A builder holding the five parts in order. */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return x6.m_2.h(first, second, third, fourth, fifth);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -40,9 +35,7 @@ public final class BitMath {
 
     /** The properties of one encoder field: the annotation type mapped to the property it carries. */
     public static HashMap annotate(Class<?> type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
+        return x6.m_2.i(type, property);
     }
 
     /** Properties made by the mapping step, nested at the given level. */

@@ -15,15 +15,12 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), verticalLineToRelative(dy). */
     public static void addCircle(f2.g_2 path, float x, float y, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.verticalLineToRelative(dy);
+        w0.a_2.q(path, x, y, dy);
     }
 
     /** The number followed by suffix. */

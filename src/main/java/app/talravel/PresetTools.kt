@@ -72,14 +72,14 @@ object PresetTools {
                 )
             }
         return SmartPresetPayload(
-            schemaVersion = 1,
-            packageName = packageName,
-            rules = rules,
-            competitive = readSetting("screen_read_competitive", false),
-            intervalSec = readSetting("screen_read_interval", 5),
-            ocrFallback = readSetting("screen_read_ocr_fallback", true),
-            activityType = readSetting("screen_read_activity_type", 0),
-            surfaces = TalraVelSettings.SURFACES
+            1,
+            packageName,
+            rules,
+            readSetting("screen_read_competitive", false),
+            readSetting("screen_read_interval", 5),
+            readSetting("screen_read_ocr_fallback", true),
+            readSetting("screen_read_activity_type", 0),
+            TalraVelSettings.SURFACES
                 .filter { it in TalraVelSettings.getSurfaces() },
         )
     }

@@ -91,14 +91,14 @@ object RulesStore {
         // 備份此 App 目前的規則
         val currPackageRules = allRules.filter { it.packageName == packageName }
         val backupMap = loadBackup()
-        val existingSlots = backupMap[packageName] ?: BackupSlots()
+        val existingSlots = backupMap[packageName] ?: BackupSlots(null, null)
         val preset = currPackageRules.any { it.presetId.isNotBlank() }
         val currentSnapshot = Snapshot(now, currPackageRules.firstOrNull()?.presetId.orEmpty(), currPackageRules)
         // 目前規則非來自預設組時，才記為使用者自己的版本
         val mineSnapshot = if (currPackageRules.isNotEmpty() && !preset) currentSnapshot else existingSlots.mine
         // "before" always holds the current rules, even an empty list, while "mine" is replaced
         // only by a non-empty set that has no presetId.
-        val slot = BackupSlots(mine = mineSnapshot, before = currentSnapshot)
+        val slot = BackupSlots(mineSnapshot, currentSnapshot)
 
         backupMap[packageName] = slot
         runCatching {

@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = g1.b_2.J(flagsA | 1);
                 int changed1 = g1.b_2.J(flagsB);
-                RpcUiKt.showSettingToggleRow(shape, title, flag, onCheckedChange, modifier0, description, icon, painter, enabled, trueLabel, falseLabel, composer, changed, changed1, flagsC);
+                RpcUiKt.showToggleRow(shape, title, flag, onCheckedChange, modifier0, description, icon, painter, enabled, trueLabel, falseLabel, composer, changed, changed1, flagsC);
                 return obj;
             }
             // Only kind 3 reaches here, because no constructor sets any other value.

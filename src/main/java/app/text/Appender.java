@@ -15,10 +15,7 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendStrings(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -28,10 +25,7 @@ public final class Appender {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendPairs(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, label1, second, label2 to builder and returns the whole text. */

@@ -10,8 +10,6 @@ public final class ComposeRemember {
 
     /** Appends value, suffix to builder and returns the whole text. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.compose.ComposeRemember.appendAndClose(builder, value, suffix);
     }
 }

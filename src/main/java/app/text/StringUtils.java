@@ -26,9 +26,7 @@ public final class StringUtils {
 
     /** Starts the replace group key and closes the open group (a node when isNode); the error of an unmatched when branch. */
     public static NoWhenBranchMatchedException missingBranch(int key, Composer composer, boolean isNode) {
-        composer.Z(key);
-        composer.p(isNode);
-        return new NoWhenBranchMatchedException();
+        return a2.s_2.k(key, composer, isNode);
     }
 
     /** first + second + third. */
@@ -38,15 +36,11 @@ public final class StringUtils {
 
     /** Appends value and tail to builder and returns the whole text. */
     public static String appendLong(long value, String tail, StringBuilder builder) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a2.s_2.n(value, tail, builder);
     }
 
     /** Appends value and tail to builder and returns the whole text. */
     public static String appendAndBuild(long value, String tail, StringBuilder builder) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a2.s_2.n(value, tail, builder);
     }
 }

@@ -17,10 +17,7 @@ public final class TextHelpers {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendFields(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** (the hash of value + hash) * multiplier: one step of a data class hashCode. */
@@ -30,19 +27,12 @@ public final class TextHelpers {
 
     /** Appends first, label1, second, label2 to builder. */
     public static void appendFourStrings(StringBuilder builder, String first, String label1, String second, String label2) {
-        builder.append(first);
-        builder.append(label1);
-        builder.append(second);
-        builder.append(label2);
+        app.append.Appender.appendParts(builder, first, label1, second, label2);
     }
 
     /** Appends first, second, third and fourth to builder and returns the whole text. */
     public static String appendFourStringsAndBuild(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        return builder.toString();
+        return app.text.Appender.finish(builder, first, second, third, fourth);
     }
 
     /** Whether event's key is the one of keyCode. */

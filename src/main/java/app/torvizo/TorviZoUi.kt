@@ -176,11 +176,11 @@ fun TorviZoPreview(
                 ).resolve(large)?.let { album = it }
             }
             RpcEmbedData(
-                name = lines.first,
-                details = detailsText,
-                state = stateText,
-                largeText = album ?: "",
-                type = activityType,
+                lines.first,
+                detailsText,
+                stateText, null,
+                album ?: "", null, null,
+                activityType, 0L, null, 872,
             )
         }
     }

@@ -178,7 +178,7 @@ public final class ActionDispatcher implements js.d_2 {
                 String str22 = this.$field;
                 // The argument order differs from the other cases here: the flags and s1.p_2.a
                 // come before the composer and the text.
-                app.rpc.ui.RpcUiKt.showActivePerRpcSection(g1.b_2.J(7), s1.p_2.a, composer22, str22);
+                app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
                 return tr.y_2.a;
             case 22:
                 g1.q_2 composer23 = (g1.q_2) obj;

@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RpcUiKt.showMentionList((List) this.first, this.flag, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RpcUiKt.showMentionSuggestions((List) this.first, this.flag, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements js.e_2 {
                     if ((changedFlags & 0x11) == 16 && composer8.C()) {
                         composer8.T();
                     } else {
-                        RpcUiKt.SectionLabel(6, null, composer8, "custom");
+                        RpcUiKt.showActivePerRpcOnWidget(6, null, composer8, "custom");
                         // The custom action button exists only when flag is set. The section label
                         // is drawn either way.
                         if (flagSet) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * The element type of items depends on the variant. Variant 3 needs ChatRole elements, variants 1,
- * 2, 4 and above need whatever showAppIconRow and ChangelogBlocks accept, and variant 0 reads only
+ * 2, 4 and above need whatever showAppIconStrip and ChangelogBlocks accept, and variant 0 reads only
  * the size.
  */
 public final class ExpressiveSectionContent2 implements ComposeFunction3 {
@@ -63,9 +63,9 @@ public final class ExpressiveSectionContent2 implements ComposeFunction3 {
                         composer.T();
                     } else {
                         // Variants 1 and 2 are identical. Only the shape bits (mask 0xe) of the
-                        // flags reach showAppIconRow.
+                        // flags reach showAppIconStrip.
                         int mask = intValue & 0xe;
-                        RpcUiKt.showAppIconRow(shape, items, null, 0, composer, mask);
+                        RpcUiKt.showAppIconStrip(shape, items, null, 0, composer, mask);
                     }
                     return tr.y_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ExpressiveSectionContent2 implements ComposeFunction3 {
                         composer.T();
                     } else {
                         int mask = intValue & 0xe;
-                        RpcUiKt.showAppIconRow(shape, items, null, 0, composer, mask);
+                        RpcUiKt.showAppIconStrip(shape, items, null, 0, composer, mask);
                     }
                     return tr.y_2.a;
                 }

@@ -148,7 +148,7 @@ fun ActivitiesSection(
     Spacer(Modifier.height(12.dp))
     Button(
         onClick = {
-            activities.add(MultiRpcActivity())
+            activities.add(MultiRpcActivity(0, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, 262143))
             onExpand(activities.lastIndex)
             onSave()
         },
@@ -390,7 +390,7 @@ fun multiRpcContent(onBack: () -> Unit, di: RpcViewModel) {
         val saved = parseActivities(Prefs["multiple_rpc_activities", "[]"])
         // A fresh or emptied store still shows one blank activity so the editor is never empty.
         // That placeholder is not written to prefs until the first edit.
-        saved.ifEmpty { listOf(MultiRpcActivity()) }.toMutableStateList()
+        saved.ifEmpty { listOf(MultiRpcActivity(0, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, 262143)) }.toMutableStateList()
     }
     // A lone activity opens expanded. With several, all start collapsed.
     val expandedIndex = rememberSaveable { mutableIntStateOf(if (activities.size == 1) 0 else -1) }
@@ -558,16 +558,16 @@ fun toCardData(
     context: Context,
     nowMillis: Long,
 ): RpcEmbedData = RpcEmbedData(
-    line1 = resolveVariables(context, activity.name),
-    line2 = resolveVariables(context, activity.details),
-    line3 = resolveVariables(context, activity.state),
-    largeImage = activity.largeImage,
-    smallImage = activity.smallImage,
-    largeText = activity.largeText,
-    smallText = activity.smallText,
-    activityType = activity.type,
-    timerStartMillis = if (activity.timerMode == "none") 0L else nowMillis,
-    buttons = listOfNotNull(
+    resolveVariables(context, activity.name),
+    resolveVariables(context, activity.details),
+    resolveVariables(context, activity.state),
+    activity.largeImage,
+    activity.largeText,
+    activity.smallImage,
+    activity.smallText,
+    activity.type,
+    if (activity.timerMode == "none") 0L else nowMillis,
+    listOfNotNull(
         EmbedButton(activity.button1, activity.button1Url)
             .takeIf { activity.button1.isNotBlank() && activity.button1Url.isNotBlank() },
         EmbedButton(activity.button2, activity.button2Url)

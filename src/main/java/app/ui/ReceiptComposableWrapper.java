@@ -80,7 +80,7 @@ public final class ReceiptComposableWrapper implements js.d_2 {
                 PaymentIcons.PaymentMethodIcon(this.flags, (z1.k) this.extra, (s1.j_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.changedBits | 1));
                 break;
             case 8:
-                RpcUiKt.showAppIconRow((z1.n0_2) this.extra, (List) this.content, (Modifier) this.primary, this.flags, composer, g1.b_2.J(this.changedBits | 1));
+                RpcUiKt.showAppIconStrip((z1.n0_2) this.extra, (List) this.content, (Modifier) this.primary, this.flags, composer, g1.b_2.J(this.changedBits | 1));
                 break;
             case 9:
                 TextControllerLayoutKt.TextControllerLayout((Modifier) this.primary, (TextController) this.extra, (o1.c_2) this.content, composer, g1.b_2.J(this.flags | 1), this.changedBits);

@@ -230,7 +230,7 @@ object RpcScreens {
             // Missing, empty or undecodable JSON still yields one default activity, so the list
             // never starts empty.
             val list = parseActivities(PreferenceStore.get("multiple_rpc_activities", "[]"))
-            (if (list.isEmpty()) listOf(MultiRpcActivity()) else list).toMutableStateList()
+            (if (list.isEmpty()) listOf(MultiRpcActivity(0, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, 262143)) else list).toMutableStateList()
         }
 
         Scaffold(

@@ -663,7 +663,7 @@ public final class RpcSettingsContent implements js.e_2 {
                     }
                     Function1 function19 = (Function1) objRememberedValue11;
                     composer6.p(false);
-                    RpcUiKt.showStyleChip(stringResource2, zBooleanValue3, function19, null, composer6, 0);
+                    RpcUiKt.showPreviewStyleChips(stringResource2, zBooleanValue3, function19, null, composer6, 0);
                     s1.p_2 companion5 = s1.p_2.a;
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion5, 10), composer6);
                     RpcEmbedData rpcEmbedData = (RpcEmbedData) this.source;

@@ -186,10 +186,10 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         ): PresetImageRef {
             val trimmed = imageValue.trim()
             if (trimmed.isBlank()) {
-                return PresetImageRef()
+                return PresetImageRef(null, null, 7)
             }
             if (trimmed.startsWith("https://", ignoreCase = true) || trimmed.startsWith("http://", ignoreCase = true)) {
-                return PresetImageRef(sourceType = "url", directUrl = trimmed)
+                return PresetImageRef("url", trimmed, 4)
             }
 
             // The key ties the image value to the activity handle, e.g. "cat.png" with handle 42
@@ -200,9 +200,9 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
             val cachedFile = runCatching { ImageUploadUtils.getCachedOriginal(context, trimmed) }.getOrNull()
             val directUrl = cachedFile?.let { FileManager.shareFile(context, it, "audiocord-plugin", applicationId) }.orEmpty()
             return PresetImageRef(
-                sourceType = "local_upload",
-                directUrl = directUrl,
-                sessionKey = sessionKey,
+                "local_upload",
+                directUrl,
+                sessionKey,
             )
         }
 

@@ -390,7 +390,7 @@ public final class ScreenContentLambda5 implements js.e_2 {
                     String details = (String) second;
                     Function1 onToggle = (Function1) first;
                     String persisted = (String) third;
-                    RpcUiKt.showSettingToggleRow(shape, details, this.flag, onToggle, null, persisted, icon, null, false, null,
+                    RpcUiKt.showToggleRow(shape, details, this.flag, onToggle, null, persisted, icon, null, false, null,
                             "use_saved_rpc_buttons", composer, changed & 0xe, 6, 912);
                 }
                 return unit;

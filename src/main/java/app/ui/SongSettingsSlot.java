@@ -166,7 +166,7 @@ public final class SongSettingsSlot implements js.e_2 {
             // last int starts at 400 and gains 32 when the description is null, 512 when the info
             // is null and 1024 when the key is null. Here 400 + 32 + 1024 = 1456, so keep it in
             // step when an optional argument is added or dropped.
-            RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false, info,
+            RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false, info,
                     null, composer, changed & 0xe | 0xc00, 0, 1456);
         }
         return tr.y_2.a;
@@ -603,7 +603,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     b1.e9_2.m(onClick, null, false, null, null, RowComposables.RowToggle, composer, 1572864, 62);
                     // Emitted after the toggle button, so it follows the button within the same
                     // row.
-                    RpcUiKt.showPreviewToggle(0, composer);
+                    RpcUiKt.showAlertsButton(0, composer);
                 }
                 return tr.y_2.a;
             }
@@ -662,7 +662,7 @@ public final class SongSettingsSlot implements js.e_2 {
                 } else {
                     // Renders index 16 inside the rounded box with the same state, so this arm
                     // needs a Number state as well.
-                    RpcUiKt.showRoundedBox(shape, null,
+                    RpcUiKt.showGroupedColumn(shape, null,
                             o1.d_2.e(-784480686, composer, new SongSettingsSlot(this.state, 16)), composer,
                             changed & 0xe | 0x180);
                 }
@@ -694,7 +694,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     composer.p(false);
                     // This row passes a description, so its last int is 1424, which is 32 less
                     // than the rows without one.
-                    RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null,
+                    RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null,
                             false, info, null, composer, changed & 0xe | 0xc00, 0, 1424);
                 }
                 return tr.y_2.a;
@@ -724,7 +724,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     composer.p(false);
                     // Info is set but the description is null, giving 400 + 32 + 1024 = 1456, the
                     // same as index 20.
-                    RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
+                    RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
                             info, null, composer, changed & 0xe | 0xc00, 0, 1456);
                 }
                 return tr.y_2.a;
@@ -755,7 +755,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     composer.p(false);
                     // Neither a description nor info is passed, so the last int is 400 + 32 + 512
                     // + 1024 = 1968.
-                    RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
+                    RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
                             null, null, composer, changed & 0xe | 0xc00, 0, 1968);
                 }
                 return tr.y_2.a;
@@ -782,7 +782,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     }
                     Function1 onCheckedChange = (Function1) rememberedValue;
                     composer.p(false);
-                    RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
+                    RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, null, icon, null, false,
                             null, null, composer, changed & 0xe | 0xc00, 0, 1968);
                 }
                 return tr.y_2.a;
@@ -813,7 +813,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     composer.p(false);
                     // Passing a key also changes the second-to-last int from 0 to 6, and the last
                     // int drops to 400 because no optional argument is left null.
-                    RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null,
+                    RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null,
                             false, info, "media_kdeconnect_enabled", composer, changed & 0xe | 0xc00, 6, 400);
                 }
                 return tr.y_2.a;
@@ -1019,7 +1019,7 @@ public final class SongSettingsSlot implements js.e_2 {
             composer.p(false);
             // The key string must stay identical to the one in renderAudioFormatCard for both rows
             // to address the same setting.
-            RpcUiKt.showSettingToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null, false,
+            RpcUiKt.showToggleRow(shape, title, checked, onCheckedChange, null, description, icon, null, false,
                     info, "media_show_audio_format", composer, changed & 0xe | 0xc00, 6, 400);
         }
         return tr.y_2.a;

@@ -181,12 +181,12 @@ class SuspendTaskRunner(
                     )
 
                     HistoryItem(
-                        key = "${time}_$n",
-                        item = item,
-                        dayStart = TimeUtils.startOfDay(time),
-                        label = format.format(Date(time)),
-                        embed = embed,
-                        search = listOfNotNull(appName, mediaText, defaultName, embed.state, embed.largeText)
+                        "${time}_$n",
+                        item,
+                        TimeUtils.startOfDay(time),
+                        format.format(Date(time)),
+                        embed,
+                        listOfNotNull(appName, mediaText, defaultName, embed.state, embed.largeText)
                             .joinToString("\n")
                             .lowercase(),
                     )
@@ -255,9 +255,9 @@ class SuspendTaskRunner(
 
                 state.uiState.update {
                     MediaAppsState(
-                        apps = allowedApps,
-                        enabledApps = allowedAppsMap,
-                        isLoading = false
+                        allowedApps,
+                        allowedAppsMap,
+                        false
                     )
                 }
                 Unit

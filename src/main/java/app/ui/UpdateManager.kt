@@ -39,13 +39,13 @@ internal object UpdateManager {
         PushUpdateSource.latest()?.let { rel ->
             val publishedText = if (rel.publishedAtMillis > 0L) formatDate(rel.publishedAtMillis) else ""
             return PendingUpdate(
-                version = rel.version,
-                notes = rel.notes,
-                downloadUrl = rel.downloadUrl,
-                sizeBytes = rel.sizeBytes,
-                publishedAt = publishedText,
-                release = rel,
-                push = rel.push,
+                rel.version,
+                rel.notes,
+                rel.downloadUrl,
+                rel.sizeBytes,
+                publishedText,
+                rel,
+                rel.push, false, 128,
             )
         }
         // Falls back to the cached release. A missing or blank version means there is nothing to
@@ -72,12 +72,12 @@ internal object UpdateManager {
             else raw
         }
         return PendingUpdate(
-            version = pushVersion,
-            notes = pushNotes,
-            downloadUrl = pushUrl,
-            sizeBytes = pushSize,
-            publishedAt = pushPublished,
-            prerelease = release.prerelease == true,
+            pushVersion,
+            pushNotes,
+            pushUrl,
+            pushSize,
+            pushPublished, null, null,
+            release.prerelease == true, 96,
         )
     }
 

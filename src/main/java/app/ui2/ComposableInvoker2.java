@@ -208,7 +208,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 g1.q_2 composer = (g1.q_2) composerArg;
                 ((Integer) changed).intValue();
-                RpcUiKt.RpcList(items, selected, onChange, modifier, this.flag, composer, g1.b_2.J(this.changedBits | 1));
+                RpcUiKt.showAppChipFlow(items, selected, onChange, modifier, this.flag, composer, g1.b_2.J(this.changedBits | 1));
                 break;
             }
             case 6: {

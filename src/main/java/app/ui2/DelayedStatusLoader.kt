@@ -37,7 +37,7 @@ internal class DelayedStatusLoader(
                         // The callback is read from state at call time and runs only on success,
                         // before the done event is built.
                         currentText.value.invoke(s)
-                        DoneEvent("", resourceProvider.value, tier = s!!.tier)
+                        DoneEvent("", resourceProvider.value, s!!.tier)
                     }
                     else -> Failed(s!!.error)
                 }
@@ -60,7 +60,7 @@ internal class DelayedStatusLoader(
                 resultState.value = when {
                     st.ok -> {
                         onResult.value.invoke(st)
-                        DoneEvent("", resourceProvider.value, tier = st.tier)
+                        DoneEvent("", resourceProvider.value, st.tier)
                     }
                     st.unconfirmed -> UnconfirmedState(false)
                     else -> Failed(st.error)

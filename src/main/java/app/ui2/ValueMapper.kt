@@ -23,7 +23,7 @@ class ValueMapper(private val caseIndex: Int) : Function1<Any?, Any> {
             3 -> { val m: PinStep = input as PinStep
                 val f: LikeState? = Sessions.cache.get(m.key)
                 // A cached LikeState for the key wins over the counts carried on the PinStep.
-                f ?: LikeState(likes = m.likes, liked = m.liked) }
+                f ?: LikeState(m.likes, m.liked) }
             4 -> { val u: ChannelRef = input as ChannelRef
                 "payment_detail_" + u.id }
             5 -> { input as WalletUiState

@@ -83,7 +83,7 @@ fun StatusBanner(
 
 @Composable
 fun ChatScreen(modifier: Modifier) {
-    val streakState = remember { mutableStateOf(StreakStatus()) }
+    val streakState = remember { mutableStateOf(StreakStatus(1)) }
     val saveDaysIndex = remember { mutableIntStateOf(0) }
     val inputState = remember { mutableStateOf("") }
     val sendingState = remember { mutableStateOf(false) }

@@ -211,7 +211,7 @@ fun renderBubbleItem(
 			val glow = pattern.find(item.payload)?.groupValues?.get(1).orEmpty()
 			val outlinePattern = Regex("\"outline\"\\s*:\\s*\"([^\"]*)\"")
 			val outline = outlinePattern.find(item.payload)?.groupValues?.get(1).orEmpty()
-			ChatFx(glow = glow, outline = outline)
+			ChatFx(glow, outline)
 		}.getOrDefault(ChatFx())
 	}
 

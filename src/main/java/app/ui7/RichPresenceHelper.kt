@@ -213,8 +213,8 @@ object RichPresenceHelper {
         val rawWeather = if (sendWeather) WeatherCache.getWeatherSummary(false) else null
         val snapshot =
             WeatherSnapshot(
-                location = rawLocation,
-                weather = rawWeather,
+                rawLocation,
+                rawWeather, 0,
             )
         val weather = snapshot.weather
 

@@ -403,7 +403,7 @@ fun rpcEditorScreen(onBackPressed: () -> Unit, onDone: (() -> Unit)?) {
                 val (nameTemplate, detailsTemplate, stateTemplate) = templateTexts
                 if (listOf(nameTemplate, detailsTemplate, stateTemplate).any { it.isNotBlank() }) {
                     GallerySource(
-                        PresencePreset(name = nameTemplate, details = detailsTemplate, state = stateTemplate),
+                        PresencePreset(null, nameTemplate, detailsTemplate, stateTemplate, null, 17),
                         null,
                         "experimental",
                         "",
@@ -443,11 +443,11 @@ fun rpcEditorScreen(onBackPressed: () -> Unit, onDone: (() -> Unit)?) {
             "current" -> if (hasPresenceText(config)) {
                 val galleryConfig = toGalleryConfig(config, config.largeImage, config.smallImage)
                 GallerySource(
-                    PresencePreset(
-                        name = config.name,
-                        details = config.details,
-                        state = config.state,
-                        largeImage = galleryConfig.largeImage,
+                    PresencePreset(null,
+                        config.name,
+                        config.details,
+                        config.state,
+                        galleryConfig.largeImage, 1,
                     ),
                     galleryConfig,
                     "custom",

@@ -54,7 +54,7 @@ public abstract class ArrayUtils {
     if (parent != null) {
       return parent;
     }
-    Object tag = view.getTag(R.id_2.view_tree_disjoint_parent);
+    Object tag = view.getTag(R.id.view_tree_disjoint_parent);
     if (tag instanceof ViewParent) {
       return (ViewParent) tag;
     }

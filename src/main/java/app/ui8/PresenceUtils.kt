@@ -169,8 +169,8 @@ fun applyPreset(item: GalleryItem): PresencePreset? {
             presetDefinition = RpcConfig(application_id = galleryConfig?.applicationId ?: "", image2 = sanitizeUrl(galleryConfig?.image2 ?: ""), name2 = galleryConfig?.name2 ?: "", url2 = sanitizeUrl(galleryConfig?.url2 ?: ""),
                 details = preset.details, name = preset.name, state = preset.state,
                 adb_action = galleryConfig?.adbAction ?: "", pkg = galleryConfig?.pkg ?: "", act = galleryConfig?.act ?: ""),
-            applicationImageRef = if (!galleryImageUrl.isBlank()) PresetImageRef("url", galleryImageUrl) else PresetImageRef(),
-            rpcImageRef = if (!thumbnailUrl.isBlank()) PresetImageRef("url", thumbnailUrl) else PresetImageRef()))
+            applicationImageRef = if (!galleryImageUrl.isBlank()) PresetImageRef("url", galleryImageUrl, 4) else PresetImageRef(null, null, 7),
+            rpcImageRef = if (!thumbnailUrl.isBlank()) PresetImageRef("url", thumbnailUrl, 4) else PresetImageRef(null, null, 7)))
     }
     return preset
 }

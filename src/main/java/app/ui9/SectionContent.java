@@ -172,7 +172,7 @@ public final class SectionContent implements ComposeFunction3 {
                     $composer.startReplaceGroup(-1581380699);
                     Object rememberedCallback = $composer.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerEmpty.empty;
-                    // The callback is remembered, so rpcButtonsSection receives a stable instance
+                    // The callback is remembered, so showCustomButtonsSection receives a stable instance
                     // across recompositions.
                     if (rememberedCallback == emptyMarker2) {
                         rememberedCallback = new SettingsCallback(mutableState3, 11);
@@ -196,7 +196,7 @@ public final class SectionContent implements ComposeFunction3 {
                     }
                     Function4 function4 = (Function4) rememberedButtons;
                     $composer.end(false);
-                    RpcUiKt.rpcButtonsSection(booleanValue, function12, button1, button1Url, button2, button2Url, function4, null, null, $composer, 1572912, 384);
+                    RpcUiKt.showCustomButtonsSection(booleanValue, function12, button1, button1Url, button2, button2Url, function4, null, null, $composer, 1572912, 384);
                 }
                 return Unit.INSTANCE;
             }

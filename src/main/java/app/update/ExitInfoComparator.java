@@ -4,7 +4,7 @@ import android.app.ApplicationExitInfo;
 
 import java.util.Comparator;
 
-import app.ui8.ic_2;
+import yc.ic_2;
 
 /**
  * Orders exit records by timestamp alone. Both arguments must be ApplicationExitInfo.

@@ -41,9 +41,7 @@ public final class BitMath {
 
     /** close(), moveTo(x, y), horizontalLineToRelative(dx). */
     public static void closeMoveHorizontalRel(f2.g_2 path, float x, float y, float dx) {
-        path.close();
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
+        closeAndMove(path, x, y, dx);
     }
 
     /** prefix followed by value. */
@@ -58,9 +56,7 @@ public final class BitMath {
 
     /** The properties of one encoder field: the annotation type mapped to the property it carries. */
     public static HashMap link(Class<?> type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
+        return x6.m_2.i(type, property);
     }
 
     /** Properties made by the mapping step, nested at the given level. */

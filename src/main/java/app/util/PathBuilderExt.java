@@ -14,21 +14,17 @@ public final class PathBuilderExt {
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void setKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** close(), moveTo(x, y), verticalLineToRelative(dy). */
     public static void circleTo(f2.g_2 path, float x, float y, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.verticalLineToRelative(dy);
+        w0.a_2.q(path, x, y, dy);
     }
 
     /** Stores the compound key hash as the remembered value and hands it to the node through setter. */
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        w0.a_2.l(hash, composer, value, setter);
     }
 
     /** (hash + the hash of value) * multiplier: one step of a data class hashCode. */

@@ -21,23 +21,17 @@ public final class StringUtils {
 
     /** Makes an int state holding value and stores it as the composer's remembered value. */
     public static Object rememberIntState(int value, Composer composer) {
-        Object state = SnapshotIntStateKt.mutableIntStateOf(value);
-        composer.k0(state);
-        return state;
+        return a2.s_2.m(value, composer);
     }
 
     /** Starts the replace group key and closes the open group (a node when isNode); the error of an unmatched when branch. */
     public static NoWhenBranchMatchedException endGroupAndFail(int key, Composer composer, boolean isNode) {
-        composer.Z(key);
-        composer.p(isNode);
-        return new NoWhenBranchMatchedException();
+        return a2.s_2.k(key, composer, isNode);
     }
 
     /** Starts the replace group key and closes the open group (a node when isNode); the error of an unmatched when branch. */
     public static NoWhenBranchMatchedException groupError(int key, Composer composer, boolean isNode) {
-        composer.Z(key);
-        composer.p(isNode);
-        return new NoWhenBranchMatchedException();
+        return a2.s_2.k(key, composer, isNode);
     }
 
     /** text without leading and trailing whitespace. */

@@ -77,11 +77,11 @@ object WeatherCache {
         // appears on a later call.
         val w = getCachedWeather() ?: return null
         return describeWeather(w.temperatureC, w.feelsLikeC, w.weatherCode, w.isDay, DisplayOptions(
-            showEmoji = WeatherSettings.isShowEmoji,
-            showTemp = WeatherSettings.isShowTemp,
-            showCondition = WeatherSettings.isShowCondition,
-            showFeelsLike = WeatherSettings.isShowFeelsLike,
-            fahrenheit = WeatherSettings.isFahrenheit,
+            WeatherSettings.isShowEmoji,
+            WeatherSettings.isShowTemp,
+            WeatherSettings.isShowCondition,
+            WeatherSettings.isShowFeelsLike,
+            WeatherSettings.isFahrenheit,
         ))
     }
 }

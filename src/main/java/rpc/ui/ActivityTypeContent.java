@@ -106,7 +106,7 @@ public final class ActivityTypeContent implements e_2 {
                 if ((intValue2 & 19) == 18 && composer2.C()) {
                     composer2.T();
                 } else {
-                    RpcUiKt.showRoundedBox(shapeHolder, null, o1.d_2.e(-367539223, composer2, new ActivityTypeContent(this.typeState, this.onTypeSelected, this.expanded, 0)), composer2, (intValue2 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder, null, o1.d_2.e(-367539223, composer2, new ActivityTypeContent(this.typeState, this.onTypeSelected, this.expanded, 0)), composer2, (intValue2 & 14) | 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import xyz.Evraro.R;
 
 /**
  * Hero body for one service. The kinds differ only in icon, strings, callback class and the key
- * passed to showActivePerRpcSection.
+ * passed to showActivePerRpcOnWidget.
  */
 public final class ExpressiveHeroContent implements ComposeFunction3 {
     // Selects which of the hero bodies (media, apps, experimental) render() draws.
@@ -72,7 +72,7 @@ public final class ExpressiveHeroContent implements ComposeFunction3 {
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 10), composer);
                     // The section key differs per kind: "media" here, "apps" and "experimental"
                     // below.
-                    RpcUiKt.showActivePerRpcSection(6, null, composer, "media");
+                    RpcUiKt.showActivePerRpcOnWidget(6, null, composer, "media");
                 }
                 return tr.y_2.a;
             case 1:
@@ -102,7 +102,7 @@ public final class ExpressiveHeroContent implements ComposeFunction3 {
                     composer2.p(false);
                     RpcUiKt.showRpcStatusCard(this.heroState, this.live, imageVector2, str5, str6, str7, str8, booleanValue2, (Function1) rememberedValue2, null, composer2, 8);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 10), composer2);
-                    RpcUiKt.showActivePerRpcSection(6, null, composer2, "apps");
+                    RpcUiKt.showActivePerRpcOnWidget(6, null, composer2, "apps");
                 }
                 return tr.y_2.a;
             // Any kind other than 0 or 1 draws the experimental hero.
@@ -131,7 +131,7 @@ public final class ExpressiveHeroContent implements ComposeFunction3 {
                     composer3.p(false);
                     RpcUiKt.showRpcStatusCard(this.heroState, this.live, imageVector3, str9, str10, str11, str12, booleanValue3, (Function1) rememberedValue3, null, composer3, 8);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 10), composer3);
-                    RpcUiKt.showActivePerRpcSection(6, null, composer3, "experimental");
+                    RpcUiKt.showActivePerRpcOnWidget(6, null, composer3, "experimental");
                 }
                 return tr.y_2.a;
         }

@@ -64,7 +64,7 @@ public final class MediaSwitchItem implements js.e_2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.p(false);
-                    RpcUiKt.showSettingToggleRow(shape, this.label, booleanValue, onCheckedChange, null, this.hint, icon, null, false, this.description, "media_cycling_enabled", composer, (intValue & 14) | 3072, 6, 400);
+                    RpcUiKt.showToggleRow(shape, this.label, booleanValue, onCheckedChange, null, this.hint, icon, null, false, this.description, "media_cycling_enabled", composer, (intValue & 14) | 3072, 6, 400);
                 }
                 return tr.y_2.a;
             case 1:
@@ -91,7 +91,7 @@ public final class MediaSwitchItem implements js.e_2 {
                     }
                     Function1 onCheckedChange2 = (Function1) remembered2;
                     composer2.p(false);
-                    RpcUiKt.showSettingToggleRow(shape2, this.label, booleanValue2, onCheckedChange2, null, this.hint, icon, null, false, this.description, "media_cycling_swap_title", composer2, (intValue2 & 14) | 3072, 6, 400);
+                    RpcUiKt.showToggleRow(shape2, this.label, booleanValue2, onCheckedChange2, null, this.hint, icon, null, false, this.description, "media_cycling_swap_title", composer2, (intValue2 & 14) | 3072, 6, 400);
                 }
                 return tr.y_2.a;
             default:
@@ -118,7 +118,7 @@ public final class MediaSwitchItem implements js.e_2 {
                     }
                     Function1 onCheckedChange3 = (Function1) remembered3;
                     composer3.p(false);
-                    RpcUiKt.showSettingToggleRow(shape3, this.label, booleanValue3, onCheckedChange3, null, this.hint, icon, null, false, this.description, "auto_media_button", composer3, (intValue3 & 14) | 3072, 6, 400);
+                    RpcUiKt.showToggleRow(shape3, this.label, booleanValue3, onCheckedChange3, null, this.hint, icon, null, false, this.description, "auto_media_button", composer3, (intValue3 & 14) | 3072, 6, 400);
                 }
                 return tr.y_2.a;
         }

@@ -146,7 +146,7 @@ public final class RpcFieldCardContent implements js.e_2 {
                 } else {
                     // Only the low shape bits go down, with 384 added: flags of 18 send (18 & 14)
                     // | 384 = 386.
-                    RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(321090426, composer2, new RpcFieldCardContent(this.title, this.icon, this.discordTheme, this.text, this.nameState, this.detailsState, this.stateState, this.imageState, this.onAction, this.label, 0)), composer2, (intValue2 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(321090426, composer2, new RpcFieldCardContent(this.title, this.icon, this.discordTheme, this.text, this.nameState, this.detailsState, this.stateState, this.imageState, this.onAction, this.label, 0)), composer2, (intValue2 & 14) | 384);
                 }
                 return tr.y_2.a;
         }

@@ -89,7 +89,7 @@ public final class RpcFieldCardContent2 implements ComposeFunction3 {
                     float f3 = 4;
                     s1.p_2 modifierCompanion = s1.p_2.a;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, f, f2, f, f3);
-                    RpcUiKt.showAppSelectGrid(this.typeOptions, selected, function12, modifier, false, composer, 432);
+                    RpcUiKt.showAppChipFlow(this.typeOptions, selected, function12, modifier, false, composer, 432);
                     // Z(...) and p(false) stay paired around the optional hint, so the pairing
                     // holds whether or not the hint is drawn.
                     composer.Z(-2109402501);
@@ -112,7 +112,7 @@ public final class RpcFieldCardContent2 implements ComposeFunction3 {
                     Function1 function13 = (Function1) rememberedValue2;
                     composer.p(false);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, f, f2, f, f3);
-                    RpcUiKt.showAppSelectGrid(this.highlightOptions, this.highlightSelection, function13, modifier2, false, composer, 432);
+                    RpcUiKt.showAppChipFlow(this.highlightOptions, this.highlightSelection, function13, modifier2, false, composer, 432);
                     w0_2 state = this.labelState;
                     // This first field shows labelState, not the label field, and its setter below
                     // writes back to the same state.
@@ -159,7 +159,7 @@ public final class RpcFieldCardContent2 implements ComposeFunction3 {
                     w0_2 state2 = this.labelState;
                     // Forwards only bits 2 to 8 of the flags plus 384, e.g. flags 18 give 2 | 384
                     // = 386. The inner instance uses kind 0 and receives every field of this one.
-                    RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-1490933838, composer2, new RpcFieldCardContent2(this.typeOptions, selected, this.highlightOptions, this.highlightSelection, str, function1, state2, 0)), composer2, (i3 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-1490933838, composer2, new RpcFieldCardContent2(this.typeOptions, selected, this.highlightOptions, this.highlightSelection, str, function1, state2, 0)), composer2, (i3 & 14) | 384);
                 }
                 return tr.y_2.a;
         }

@@ -5,8 +5,8 @@ import bind.Bind;
 
 /** Material 3's Icon (IconKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.IconKt")
-public final class c6_2 {
-    private c6_2() {
+public class c6_2 {
+    protected c6_2() {
     }
 
     /**

@@ -5,12 +5,12 @@ import bind.Bind;
 
 /** Material 3's Text (TextKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.TextKt")
-public final class dd_2 {
+public class dd_2 {
     /** LocalTextStyle, read through its getter (a static call: the field is private). */
     @Bind("androidx.compose.material3.TextKt#getLocalTextStyle")
     public static g1.a0_2 a;
 
-    private dd_2() {
+    protected dd_2() {
     }
 
     /** ProvideTextStyle(style, content, composer, changed). */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Material 3's Scaffold (ScaffoldKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.ScaffoldKt")
-public final class l9_2 {
-    private l9_2() {
+public class l9_2 {
+    protected l9_2() {
     }
 
     /**

@@ -6,12 +6,12 @@ import bind.Bind;
 
 /** Material 3's Surface (SurfaceKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.SurfaceKt")
-public final class sb_2 {
+public class sb_2 {
     /** LocalAbsoluteTonalElevation, read through its getter (a static call: the field is private). */
     @Bind("androidx.compose.material3.SurfaceKt#getLocalAbsoluteTonalElevation")
     public static g1.a0_2 a;
 
-    private sb_2() {
+    protected sb_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

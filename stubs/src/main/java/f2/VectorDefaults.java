@@ -3,7 +3,7 @@ package f2;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.graphics.vector.VectorKt")
-public final class VectorDefaults {
+public class VectorDefaults {
     @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
     public static int defaultFillType;
     @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
@@ -21,6 +21,6 @@ public final class VectorDefaults {
     @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultTintBlendMode")
     public static int defaultBlend;
 
-    private VectorDefaults() {
+    protected VectorDefaults() {
     }
 }

@@ -2,13 +2,9 @@ package foundation;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class AlignmentHelper {
+public final class AlignmentHelper extends f0.d0_2 {
     private AlignmentHelper() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static f0.e0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,17 +2,9 @@ package g1;
 
 import bind.Bind;
 
-/**
- * Runtime helpers as the code calls them; each member is bound to the runtime's function or to an adapter
- * that calls it.
- */
+/** ComposerKt (androidx.compose.runtime.ComposerKt) under another name; the members are declared in g1.ComposerKt. */
 @Bind("androidx.compose.runtime.ComposerKt")
-public final class RecomposeScopeImplKt {
-    @Bind("androidx.compose.runtime.RecomposeScopeImplKt#updateChangedFlags")
-    public static int updateChangedFlags(int flags) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class RecomposeScopeImplKt extends g1.ComposerKt {
     private RecomposeScopeImplKt() {
     }
 }

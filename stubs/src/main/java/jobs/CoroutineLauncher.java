@@ -2,20 +2,9 @@ package jobs;
 
 import bind.Bind;
 
-/** Kotlin's coroutine builders as the code calls them: the `$default` forms without the last argument. */
+/** BuildersKt (kotlinx.coroutines.BuildersKt) under another name; the members are declared in ws.c0_2. */
 @Bind("kotlinx.coroutines.BuildersKt")
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends ws.c0_2 {
     private CoroutineLauncher() {
-    }
-
-    @Bind("adapters.kotlin.Coroutines#launch")
-    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("kotlinx.coroutines.ExceptionsKt#CancellationException")
-    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -26,4 +26,9 @@ public final class Arrangements {
     public static f0.k spacedBy(float space) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("adapters.compose.foundation.layout.Arrangements#spacedBy")
+    public static HorizontalArrangement spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        throw new UnsupportedOperationException();
+    }
 }

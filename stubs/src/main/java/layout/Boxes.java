@@ -2,30 +2,9 @@ package layout;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class Boxes {
+public final class Boxes extends f0.d0_2 {
     private Boxes() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#rememberBoxMeasurePolicy")
-    public static f0.e0_2 rememberMeasurePolicy(androidx.compose.ui.Alignment alignment,
-            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#Box")
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static f0.e0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static f0.e0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,9 @@ package layouts;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class AlignmentHelper {
+public final class AlignmentHelper extends f0.d0_2 {
     private AlignmentHelper() {
-    }
-
-    @Bind("columnMeasurePolicy")
-    public static f0.e0_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer,
-            int changed) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,9 @@ package layouts;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class BoxPolicies {
+public final class BoxPolicies extends f0.d0_2 {
     private BoxPolicies() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static f0.e0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException();
     }
 }

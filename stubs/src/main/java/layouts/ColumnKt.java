@@ -2,16 +2,9 @@ package layouts;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class ColumnKt {
+public final class ColumnKt extends f0.d0_2 {
     private ColumnKt() {
-    }
-
-    @Bind("columnMeasurePolicy")
-    public static f0.e0_2 columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer,
-            int changed) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,16 +2,9 @@ package layouts;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class RowKt {
+public final class RowKt extends f0.d0_2 {
     private RowKt() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.RowKt#rowMeasurePolicy")
-    public static f0.e0_2 rowMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer,
-            int changed) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,9 @@ package layouts;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class RowPolicies {
+public final class RowPolicies extends f0.d0_2 {
     private RowPolicies() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.RowKt#rowMeasurePolicy")
-    public static f0.e0_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer,
-            int changed) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,14 +2,9 @@ package measure;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class AlignmentHelper {
+public final class AlignmentHelper extends f0.d0_2 {
     private AlignmentHelper() {
-    }
-
-    @Bind("androidx.compose.foundation.layout.BoxKt#rememberBoxMeasurePolicy")
-    public static f0.e0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,9 @@ package modifiers;
 
 import bind.Bind;
 
+/** ComposedModifierKt (androidx.compose.ui.ComposedModifierKt) under another name; the members are declared in s1.a_2. */
 @Bind("androidx.compose.ui.ComposedModifierKt")
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends s1.a_2 {
     private ModifierMaterializer() {
     }
 }

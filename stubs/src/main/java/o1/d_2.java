@@ -1,24 +1,57 @@
 package o1;
 
-import androidx.compose.runtime.Composer;
-import app.runtime.lambda.ComposableLambda;
 import bind.Bind;
 
 /** Composable lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt). */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaKt")
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
-    public static ComposableLambda b(int key, Composer composer, Object block) {
+    public static app.runtime.lambda.ComposableLambda b(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
         throw new UnsupportedOperationException();
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
-    public static ComposableLambda e(int key, Composer composer, Object block) {
+    public static app.runtime.lambda.ComposableLambda e(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda create(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda remember(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda rememberComposable(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda composable(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.runtime.RuntimeAdapters#rememberLambda")
+    public static app.runtime.lambda.ComposableLambda rememberLambda(int key, androidx.compose.runtime.Composer composer, java.lang.Object block) {
         throw new UnsupportedOperationException();
     }
 }

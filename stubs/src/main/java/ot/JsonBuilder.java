@@ -2,24 +2,9 @@ package ot;
 
 import bind.Bind;
 
-/** Json { ... }'s builder, whose Boolean properties the code sets as fields named in declaration order (a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e allowStructuredMapKeys, f prettyPrint, g coerceInputValues); the writes go through the setters. */
+/** Json's JsonBuilder under another name; the members are declared in ot.j_2. */
 @Bind("kotlinx.serialization.json.JsonBuilder")
-public final class JsonBuilder {
-    @Bind("adapters.kotlin.JsonBuilderFields#setEncodeDefaults")
-    public boolean a;
-
-    @Bind("adapters.kotlin.JsonBuilderFields#setIgnoreUnknownKeys")
-    public boolean c;
-
-    @Bind("adapters.kotlin.JsonBuilderFields#setLenient")
-    public boolean d;
-
-    @Bind("adapters.kotlin.JsonBuilderFields#setAllowStructuredMapKeys")
-    public boolean e;
-
-    @Bind("adapters.kotlin.JsonBuilderFields#setCoerceInputValues")
-    public boolean g;
-
+public final class JsonBuilder extends ot.j_2 {
     private JsonBuilder() {
     }
 }

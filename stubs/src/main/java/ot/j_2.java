@@ -4,7 +4,7 @@ import bind.Bind;
 
 /** Json { ... }'s builder, whose Boolean properties the code sets as fields named in declaration order (a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e allowStructuredMapKeys, f prettyPrint, g coerceInputValues); the writes go through the setters. */
 @Bind("kotlinx.serialization.json.JsonBuilder")
-public final class j_2 {
+public class j_2 {
     @Bind("adapters.kotlin.JsonBuilderFields#setEncodeDefaults")
     public boolean a;
 
@@ -20,6 +20,6 @@ public final class j_2 {
     @Bind("adapters.kotlin.JsonBuilderFields#setCoerceInputValues")
     public boolean g;
 
-    private j_2() {
+    protected j_2() {
     }
 }

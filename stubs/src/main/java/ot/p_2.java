@@ -3,47 +3,68 @@ package ot;
 import bind.Bind;
 
 @Bind("kotlinx.serialization.json.JsonElementKt")
-public final class p_2 {
-    @Bind("getJsonObject")
-    public static a0_2 i(o_2 element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("getJsonPrimitive")
-    public static f0_2 j(o_2 element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("JsonPrimitive")
-    public static f0_2 b(String value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("JsonPrimitive")
-    public static f0_2 a(Number value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("getJsonArray")
-    public static f_2 h(o_2 element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("getBooleanOrNull")
-    public static Boolean d(f0_2 element) {
-        throw new UnsupportedOperationException();
+public class p_2 {
+    protected p_2() {
     }
 
     @Bind("getIntOrNull")
-    public static Integer g(f0_2 element) {
+    public static java.lang.Integer asIntOrNull(ot.JsonPrimitive primitive) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("getLongOrNull")
-    public static Long k(f0_2 element) {
+    public static java.lang.Long asLongOrNull(ot.JsonPrimitive primitive) {
         throw new UnsupportedOperationException();
     }
 
-    private p_2() {
+    @Bind("getBooleanOrNull")
+    public static java.lang.Boolean asBooleanOrNull(ot.JsonPrimitive primitive) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** element.jsonObject, which throws for an element that is no object (the code catches it). */
+    @Bind("getJsonObject")
+    public static ot.JsonObject asJsonObjectOrNull(ot.JsonElement element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getJsonObject")
+    public static ot.a0_2 i(ot.o_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getJsonPrimitive")
+    public static ot.f0_2 j(ot.o_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("JsonPrimitive")
+    public static ot.f0_2 b(java.lang.String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("JsonPrimitive")
+    public static ot.f0_2 a(java.lang.Number value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getJsonArray")
+    public static ot.f_2 h(ot.o_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getBooleanOrNull")
+    public static java.lang.Boolean d(ot.f0_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getIntOrNull")
+    public static java.lang.Integer g(ot.f0_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getLongOrNull")
+    public static java.lang.Long k(ot.f0_2 element) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,18 +2,9 @@ package runtime;
 
 import bind.Bind;
 
-/**
- * Runtime helpers as the code calls them; each member is bound to the runtime's function or to an adapter
- * that calls it.
- */
+/** ComposerKt (androidx.compose.runtime.ComposerKt) under another name; the members are declared in g1.ComposerKt. */
 @Bind("androidx.compose.runtime.ComposerKt")
-public final class Composers {
-    @Bind("adapters.compose.runtime.ComposerAdapters#empty")
-    public static app.runtime.ComposerEmpty EMPTY;
-
-    @Bind("adapters.compose.runtime.ComposerAdapters#empty")
-    public static app.runtime.ComposerEmpty empty;
-
+public final class Composers extends g1.ComposerKt {
     private Composers() {
     }
 }

@@ -2,35 +2,7 @@ package runtime;
 
 import bind.Bind;
 
-/**
- * Kotlin's checks (kotlin.jvm.internal.Intrinsics) under another name; the null checks take the name first.
- */
+/** Kotlin's Intrinsics under another name; the members are declared in kotlin.jvm.internal.Intrinsics. */
 @Bind("kotlin.jvm.internal.Intrinsics")
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.runtime.CheckAdapters#checkNotNullExpressionValue")
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.runtime.CheckAdapters#checkNotNullParameter")
-    public static void checkNotNullParameter(String name, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.runtime.CheckAdapters#checkNotNullExpressionValue")
-    public static void f(String expression, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.runtime.CheckAdapters#checkNotNullParameter")
-    public static void g(String name, Object value) {
-        throw new UnsupportedOperationException();
-    }
+public class Intrinsics extends kotlin.jvm.internal.Intrinsics {
 }

@@ -1,16 +1,24 @@
 package s1;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.ComposedModifierKt")
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     @Bind("adapters.compose.ui.Modifiers#materializeModifier")
-    public static Modifier c(Modifier modifier, Composer composer) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.ui.Modifiers#materializeModifier")
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.compose.ui.Modifiers#materializeModifier")
+    public static androidx.compose.ui.Modifier modifierElementOf(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

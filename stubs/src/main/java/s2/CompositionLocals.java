@@ -2,13 +2,9 @@ package s2;
 
 import bind.Bind;
 
-/** The platform's composition locals (CompositionLocalsKt) under another name; a field read is its getter. */
+/** CompositionLocalsKt (androidx.compose.ui.platform.CompositionLocalsKt) under another name; the members are declared in s2.n1_2. */
 @Bind("androidx.compose.ui.platform.CompositionLocalsKt")
-public final class CompositionLocals {
+public final class CompositionLocals extends s2.n1_2 {
     private CompositionLocals() {
     }
-
-    /** LocalUriHandler, whose value the code casts to ActivityController (a UriHandler). */
-    @Bind("androidx.compose.ui.platform.CompositionLocalsKt#getLocalUriHandler")
-    public static g1.ProvidableCompositionLocal LocalActivityController;
 }

@@ -2,12 +2,9 @@ package shared;
 
 import bind.Bind;
 
+/** ComparisonsKt (kotlin.comparisons.ComparisonsKt) under another name; the members are declared in yc.ic_2. */
 @Bind("kotlin.comparisons.ComparisonsKt")
-public final class Comparisons {
+public final class Comparisons extends yc.ic_2 {
     private Comparisons() {
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,12 +2,9 @@ package text;
 
 import bind.Bind;
 
+/** StringsKt (kotlin.text.StringsKt) under another name; the members are declared in ts.p_2. */
 @Bind("kotlin.text.StringsKt")
-public final class StringsKt {
+public final class StringsKt extends ts.p_2 {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,21 +2,9 @@ package ts;
 
 import bind.Bind;
 
+/** StringsKt (kotlin.text.StringsKt) under another name; the members are declared in ts.p_2. */
 @Bind("kotlin.text.StringsKt")
-public final class NumberParser {
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("equals")
-    public static boolean m(String text, String other, boolean ignoreCase) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class NumberParser extends ts.p_2 {
     private NumberParser() {
     }
 }

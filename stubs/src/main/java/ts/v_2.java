@@ -2,18 +2,9 @@ package ts;
 
 import bind.Bind;
 
+/** StringsKt (kotlin.text.StringsKt) under another name; the members are declared in ts.p_2. */
 @Bind("kotlin.text.StringsKt")
-public final class v_2 {
-    @Bind("toDoubleOrNull")
-    public static Double h(String text) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("toFloatOrNull")
-    public static Float i(String text) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class v_2 extends ts.p_2 {
     private v_2() {
     }
 }

@@ -2,23 +2,9 @@ package ur;
 
 import bind.Bind;
 
+/** MapsKt (kotlin.collections.MapsKt) under another name; the members are declared in ur.z_2. */
 @Bind("kotlin.collections.MapsKt")
-public final class a0_2 {
-    @Bind("mapCapacity")
-    public static int f(int expectedSize) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("mapOf")
-    public static java.util.Map g(tr.i_2 pair) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("mapOf")
-    public static java.util.Map g(tr.Pair pair) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class a0_2 extends ur.z_2 {
     private a0_2() {
     }
 }

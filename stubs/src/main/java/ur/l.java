@@ -24,6 +24,16 @@ public final class l {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("adapters.kotlin.Arrays2#copyInto")
+    public static Object[] k(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Arrays2#copyIntoDefault")
+    public static Object[] o(int offset, int endIndex, int mask, Object[] source, Object[] destination) {
+        throw new UnsupportedOperationException();
+    }
+
     private l() {
     }
 }

@@ -3,7 +3,38 @@ package ur;
 import bind.Bind;
 
 @Bind("kotlin.collections.MapsKt")
-public final class z_2 {
+public class z_2 {
+    protected z_2() {
+    }
+
+    public static java.util.Map plus(java.util.Map map, kotlin.Pair pair) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static java.util.Map mapOf(core.ValuePair... pairs) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("mapOf")
+    public static java.util.Map k(tr.Pair... pairs) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("mapCapacity")
+    public static int f(int expectedSize) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("mapOf")
+    public static java.util.Map g(tr.i_2 pair) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("mapOf")
+    public static java.util.Map g(tr.Pair pair) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("plus")
     public static java.util.Map o(java.util.Map map, tr.i_2 pair) {
         throw new UnsupportedOperationException();
@@ -20,7 +51,7 @@ public final class z_2 {
     }
 
     @Bind("toMap")
-    public static java.util.Map k(Iterable pairs) {
+    public static java.util.Map k(java.lang.Iterable pairs) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,8 +63,5 @@ public final class z_2 {
     @Bind("mapOf")
     public static java.util.Map k(tr.i_2... pairs) {
         throw new UnsupportedOperationException();
-    }
-
-    private z_2() {
     }
 }

@@ -20,4 +20,24 @@ public class PathBuilder extends f2.g_2 {
     public PathBuilder relativeVerticalLineTo(float dy) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("curveToRelative")
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("verticalLineToRelative")
+    public PathBuilder relativeVerticalTo(float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("horizontalLineToRelative")
+    public PathBuilder relativeHorizontalTo(float dx) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("reflectiveCurveToRelative")
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,54 +2,91 @@ package ws;
 
 import bind.Bind;
 
-import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @Bind("kotlinx.coroutines.BuildersKt")
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     @Bind("adapters.kotlin.Coroutines#launch")
-    public static s1_2 A(CoroutineScope scope, CoroutineContext context, b0_2 start, Function2 block, int mask) {
+    public static ws.s1_2 A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ws.b0_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("withContext")
-    public static Object L(CoroutineContext context, Function2 block, yr.d_2 continuation) {
+    public static java.lang.Object L(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, yr.d_2 continuation) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("adapters.kotlin.Coroutines#contextScope")
-    public static ct.CoroutineScope c(CoroutineContext context) {
+    public static ct.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("kotlinx.coroutines.CoroutineScopeKt#isActive")
-    public static boolean x(CoroutineScope scope) {
+    public static boolean x(kotlinx.coroutines.CoroutineScope scope) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("kotlinx.coroutines.CoroutineScopeKt#cancel")
-    public static void i(CoroutineScope scope, CancellationException cause) {
+    public static void i(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("kotlinx.coroutines.JobKt#cancel")
-    public static void l(CoroutineContext context) {
+    public static void l(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
 
     @Bind("adapters.kotlin.Coroutines#supervisorJob")
-    public static t1_2 e() {
+    public static ws.t1_2 e() {
         throw new UnsupportedOperationException();
     }
 
     @Bind("kotlinx.coroutines.ExceptionsKt#CancellationException")
-    public static CancellationException a(String message, Throwable cause) {
+    public static java.util.concurrent.CancellationException a(java.lang.String message, java.lang.Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Coroutines#launch")
+    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, app.coroutines.StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Coroutines#supervisorJob")
+    public static ws.t1_2 defaultContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Coroutines#contextScope")
+    public static ct.c_2 createScope(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Coroutines#launch")
+    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** async's `$default` form with the start left at its default, so it is not passed. */
+    @Bind("adapters.kotlin.AsyncBuilders#async")
+    public static kotlinx.coroutines.Deferred startAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Coroutines#launch")
+    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, coroutines.StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("kotlinx.coroutines.CoroutineContextKt#newCoroutineContext")
+    public static context.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("kotlinx.coroutines.ExceptionsKt#CancellationException")
+    public static java.util.concurrent.CancellationException createCancellation(java.lang.String message, java.lang.Throwable cause) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,8 +4,13 @@ import bind.Bind;
 
 /** androidx.compose.foundation.ScrollKt: rememberScrollState and the vertical/horizontal scroll modifiers. */
 @Bind("androidx.compose.foundation.ScrollKt")
-public final class md_2 {
-    private md_2() {
+public class md_2 {
+    protected md_2() {
+    }
+
+    @Bind("adapters.compose.foundation.scroll.HorizontalScroll#horizontalScroll")
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, z.o1_2 state) {
+        throw new UnsupportedOperationException();
     }
 
     @Bind("adapters.compose.foundation.scroll.ScrollAdapters#rememberScrollState")

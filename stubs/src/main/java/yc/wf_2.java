@@ -4,8 +4,8 @@ import bind.Bind;
 
 /** kotlin.ranges.RangesKt. */
 @Bind("kotlin.ranges.RangesKt")
-public final class wf_2 {
-    private wf_2() {
+public class wf_2 {
+    protected wf_2() {
     }
 
     @Bind("coerceIn")

@@ -179,7 +179,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     composer.p(false);
                     // Only bits 2–8 of the flags are passed on (intValue & 14). With derived flags
                     // of 4 the row gets 4, and with 20 it still gets 4.
-                    RpcUiKt.showSettingToggleRow(shapeHolder, title2, z, function1, null, string, null, painterLoadPainter, false, null, null, composer, intValue & 14, 0, 1872);
+                    RpcUiKt.showToggleRow(shapeHolder, title2, z, function1, null, string, null, painterLoadPainter, false, null, null, composer, intValue & 14, 0, 1872);
                 }
                 return tr.y_2.a;
             case 1:
@@ -206,7 +206,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer2.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder2, title3, z2, function12, null, string2, null, painterLoadPainter2, false, null, null, composer2, intValue2 & 14, 0, 1872);
+                    RpcUiKt.showToggleRow(shapeHolder2, title3, z2, function12, null, string2, null, painterLoadPainter2, false, null, null, composer2, intValue2 & 14, 0, 1872);
                 }
                 return tr.y_2.a;
             case 2:
@@ -236,7 +236,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function13 = (Function1) rememberedValue3;
                     composer3.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder3, title4, z3, function13, null, string3, imageVectorIcon, null, false, string4, null, composer3, intValue3 & 14, 0, 1424);
+                    RpcUiKt.showToggleRow(shapeHolder3, title4, z3, function13, null, string3, imageVectorIcon, null, false, string4, null, composer3, intValue3 & 14, 0, 1424);
                 }
                 return tr.y_2.a;
             case 3:
@@ -265,7 +265,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function14 = (Function1) rememberedValue4;
                     composer4.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder4, title5, z4, function14, null, null, imageVectorIcon2, null, false, string5, null, composer4, intValue4 & 14, 0, 1456);
+                    RpcUiKt.showToggleRow(shapeHolder4, title5, z4, function14, null, null, imageVectorIcon2, null, false, string5, null, composer4, intValue4 & 14, 0, 1456);
                 }
                 return tr.y_2.a;
             case 4:
@@ -292,7 +292,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function15 = (Function1) rememberedValue5;
                     composer5.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder5, title6, z5, function15, null, null, imageVectorCreate, null, false, string6, null, composer5, intValue5 & 14, 0, 1456);
+                    RpcUiKt.showToggleRow(shapeHolder5, title6, z5, function15, null, null, imageVectorCreate, null, false, string6, null, composer5, intValue5 & 14, 0, 1456);
                 }
                 return tr.y_2.a;
             case 5:
@@ -319,7 +319,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function16 = (Function1) rememberedValue6;
                     composer6.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder6, title7, z6, function16, null, null, imageVectorIcon3, null, false, string7, null, composer6, intValue6 & 14, 0, 1456);
+                    RpcUiKt.showToggleRow(shapeHolder6, title7, z6, function16, null, null, imageVectorIcon3, null, false, string7, null, composer6, intValue6 & 14, 0, 1456);
                 }
                 return tr.y_2.a;
             case 6:
@@ -346,7 +346,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function17 = (Function1) rememberedValue7;
                     composer7.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder7, title8, hideOnPause, function17, null, null, imageVectorIcon4, null, false, string8, null, composer7, intValue7 & 14, 0, 1456);
+                    RpcUiKt.showToggleRow(shapeHolder7, title8, hideOnPause, function17, null, null, imageVectorIcon4, null, false, string8, null, composer7, intValue7 & 14, 0, 1456);
                 }
                 return tr.y_2.a;
             case 7:
@@ -387,7 +387,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                 } else {
                     // Wraps slot 7 in a rounded box. The caller's bits 2–8 (intValue & 14) are
                     // kept and 384 is OR'd in. For example, derived flags 4 give 388.
-                    RpcUiKt.showRoundedBox(shapeHolder8, null, o1.d_2.e(2089245177, composer9, new RpcSettingsSlot(7, this.onChange, settings)), composer9, (intValue9 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder8, null, o1.d_2.e(2089245177, composer9, new RpcSettingsSlot(7, this.onChange, settings)), composer9, (intValue9 & 14) | 384);
                 }
                 return tr.y_2.a;
             case 9:
@@ -424,7 +424,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                 if ((intValue11 & 19) == 18 && composer11.C()) {
                     composer11.T();
                 } else {
-                    RpcUiKt.showRoundedBox(shapeHolder9, null, o1.d_2.e(-912842270, composer11, new RpcSettingsSlot(9, this.onChange, settings)), composer11, (intValue11 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder9, null, o1.d_2.e(-912842270, composer11, new RpcSettingsSlot(9, this.onChange, settings)), composer11, (intValue11 & 14) | 384);
                 }
                 return tr.y_2.a;
             case 11:
@@ -461,7 +461,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                 if ((intValue13 & 19) == 18 && composer13.C()) {
                     composer13.T();
                 } else {
-                    RpcUiKt.showRoundedBox(shapeHolder10, null, o1.d_2.e(-505814783, composer13, new RpcSettingsSlot(11, this.onChange, settings)), composer13, (intValue13 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder10, null, o1.d_2.e(-505814783, composer13, new RpcSettingsSlot(11, this.onChange, settings)), composer13, (intValue13 & 14) | 384);
                 }
                 return tr.y_2.a;
             case 13:
@@ -507,7 +507,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                 if ((intValue15 & 19) == 18 && composer15.C()) {
                     composer15.T();
                 } else {
-                    RpcUiKt.showRoundedBox(shapeHolder11, null, o1.d_2.e(-1385577154, composer15, new RpcSettingsSlot(13, this.onChange, settings)), composer15, (intValue15 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder11, null, o1.d_2.e(-1385577154, composer15, new RpcSettingsSlot(13, this.onChange, settings)), composer15, (intValue15 & 14) | 384);
                 }
                 return tr.y_2.a;
             case 15:
@@ -561,7 +561,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                     }
                     Function1 function112 = (Function1) rememberedValue13;
                     composer17.p(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder12, title10, z7, function112, null, string10, imageVectorCreate2, null, false, string11, null, composer17, intValue17 & 14, 0, 1424);
+                    RpcUiKt.showToggleRow(shapeHolder12, title10, z7, function112, null, string10, imageVectorCreate2, null, false, string11, null, composer17, intValue17 & 14, 0, 1424);
                 }
                 return tr.y_2.a;
             case 17:

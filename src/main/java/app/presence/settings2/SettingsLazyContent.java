@@ -98,7 +98,7 @@ public final class SettingsLazyContent implements js.e_2 {
             composer.T();
             result = tr.y_2.a;
          } else {
-            RpcUiKt.showPreviewToggle(0, composer);
+            RpcUiKt.showAlertsButton(0, composer);
             result = tr.y_2.a;
          }
          return result;

@@ -82,7 +82,7 @@ public final class RpcButtonFieldContent implements js.e_2 {
                 }
                 // Builds branch 0 from the same config, tracker and onChange; the default case
                 // does the same for branch 2.
-                RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-386415419, composer, new RpcButtonFieldContent(this.config, this.tracker, this.onChange, 0)), composer, (flags & 14) | 384);
+                RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-386415419, composer, new RpcButtonFieldContent(this.config, this.tracker, this.onChange, 0)), composer, (flags & 14) | 384);
                 return tr.y_2.a;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class RpcButtonFieldContent implements js.e_2 {
                     composer.T();
                     return tr.y_2.a;
                 }
-                RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-116233540, composer, new RpcButtonFieldContent(this.config, this.tracker, this.onChange, 2)), composer, (flags & 14) | 384);
+                RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-116233540, composer, new RpcButtonFieldContent(this.config, this.tracker, this.onChange, 2)), composer, (flags & 14) | 384);
                 return tr.y_2.a;
             }
         }

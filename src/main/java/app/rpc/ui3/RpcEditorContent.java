@@ -194,7 +194,7 @@ public final class RpcEditorContent implements js.e_2 {
                 // This wraps branch 6, the name field, in the rounded box; cases 9 and 11 do the
                 // same for 8 (details) and 10 (state). Only bits 2, 4 and 8 of flags are
                 // forwarded, plus 384, so flags 20 sends 4 | 384 = 388.
-                RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-1414799982, composer, new RpcEditorContent(6, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
+                RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-1414799982, composer, new RpcEditorContent(6, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
                 return tr.y_2.a;
             }
             case 8: {
@@ -233,7 +233,7 @@ public final class RpcEditorContent implements js.e_2 {
                     composer.T();
                     return tr.y_2.a;
                 }
-                RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-789751301, composer, new RpcEditorContent(8, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
+                RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-789751301, composer, new RpcEditorContent(8, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
                 return tr.y_2.a;
             }
             case 10: {
@@ -272,7 +272,7 @@ public final class RpcEditorContent implements js.e_2 {
                     composer.T();
                     return tr.y_2.a;
                 }
-                RpcUiKt.showRoundedBox(shape, null, o1.d_2.e(-1463818086, composer, new RpcEditorContent(10, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
+                RpcUiKt.showGroupedColumn(shape, null, o1.d_2.e(-1463818086, composer, new RpcEditorContent(10, rpcConfig, this.onChange)), composer, (flags & 14) | 384);
                 return tr.y_2.a;
             }
             case 12: {

@@ -85,7 +85,7 @@ public final class RpcFieldCardRenderer implements js.e_2 {
                             composer.k0(rememberedValue2);
                         }
                         composer.p(false);
-                        RpcUiKt.showAppSelectGrid(listOfElements, list, (Function1) rememberedValue2, this.$modifier, false, composer, 384);
+                        RpcUiKt.showAppChipFlow(listOfElements, list, (Function1) rememberedValue2, this.$modifier, false, composer, 384);
                         // Closes the Z call opened at the top of this branch. Every Z in this
                         // method is paired with a later p(false), and they must stay balanced.
                         composer.p(false);
@@ -127,7 +127,7 @@ public final class RpcFieldCardRenderer implements js.e_2 {
                 if ((intValue4 & 19) != 18 || !composer2.C()) {
                     // Only bits 1 to 3 of the flags are forwarded, plus 384, so flags 4 give 388.
                     // The nested renderer uses id 0 and shares all the captured state.
-                    RpcUiKt.showRoundedBox(shapeHolder, null, o1.d_2.e(-1951273806, composer2, new RpcFieldCardRenderer(this.$modifier, this.$linesTypeName, this.$rollLinesMode, this.$rollLinesDisplay, this.$selectedLines, this.$lineDisplayType, 0)), composer2, (intValue4 & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder, null, o1.d_2.e(-1951273806, composer2, new RpcFieldCardRenderer(this.$modifier, this.$linesTypeName, this.$rollLinesMode, this.$rollLinesDisplay, this.$selectedLines, this.$lineDisplayType, 0)), composer2, (intValue4 & 14) | 384);
                 } else {
                     composer2.T();
                 }

@@ -104,7 +104,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                 } else {
                     // Only the shape's flag bits (mask 14) are forwarded to the callee. The
                     // remaining flags are fixed for this call site.
-                    RpcUiKt.showRoundedBox(shapeHolder, null, ComposableLambdas.rememberLambda(1112730773, composer, new SettingsLambda(this.state, 29)), composer, (changed & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder, null, ComposableLambdas.rememberLambda(1112730773, composer, new SettingsLambda(this.state, 29)), composer, (changed & 14) | 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder, title, checked, onCheckedChange, null, null, imageVector, null, false, null, "custom_rpc_weather_fahrenheit", composer, (changed & 14) | 3072, 6, 944);
+                    RpcUiKt.showToggleRow(shapeHolder, title, checked, onCheckedChange, null, null, imageVector, null, false, null, "custom_rpc_weather_fahrenheit", composer, (changed & 14) | 3072, 6, 944);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     composer.end(false);
                     // The string tag identifies this row. Rows that pass null here, such as case
                     // 8, carry no tag.
-                    RpcUiKt.showSettingToggleRow(shapeHolder, title, checked, onCheckedChange, null, summary, statusRollIcon, null, false, info, "custom_rpc_status_roll", composer, (changed & 14) | 3072, 6, 400);
+                    RpcUiKt.showToggleRow(shapeHolder, title, checked, onCheckedChange, null, summary, statusRollIcon, null, false, info, "custom_rpc_status_roll", composer, (changed & 14) | 3072, 6, 400);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
-                    RpcUiKt.showSettingToggleRow(shapeHolder, title, checked, onCheckedChange, null, summary, tuneIcon, null, false, info, null, composer, (changed & 14) | 3072, 0, 1424);
+                    RpcUiKt.showToggleRow(shapeHolder, title, checked, onCheckedChange, null, summary, tuneIcon, null, false, info, null, composer, (changed & 14) | 3072, 0, 1424);
                 }
                 return Unit.INSTANCE;
             }

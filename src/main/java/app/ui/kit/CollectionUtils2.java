@@ -37,8 +37,7 @@ public final class CollectionUtils2 {
 
     /** The items joined with separator; parameters whose bit is set in defaults take their default values. */
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
-                -1, "...", (defaults & 32) != 0 ? null : transform);
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     /** The items as a set. */

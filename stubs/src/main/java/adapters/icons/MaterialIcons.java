@@ -572,4 +572,19 @@ public final class MaterialIcons {
     public static ImageVector roundedNavigation() {
         return androidx.compose.material.icons.rounded.NavigationKt.getNavigation(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Rounded.Error. */
+    public static ImageVector roundedError() {
+        return androidx.compose.material.icons.rounded.ErrorKt.getError(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Info. */
+    public static ImageVector roundedInfo() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.CheckCircle. */
+    public static ImageVector roundedCheckCircle() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
 }

@@ -21,18 +21,18 @@ public final class Intrinsics2 {
      */
     public static void checkNotNullParameterEitherOrder(String first, String second) {
         if (first == null) {
-            Intrinsics.checkNotNullParameter(first, second);
+            Intrinsics.checkNotNullParameter((Object) first, second);
         } else if (second == null) {
-            Intrinsics.checkNotNullParameter(second, first);
+            Intrinsics.checkNotNullParameter((Object) second, first);
         }
     }
 
     /** The same for an expression's value. */
     public static void checkNotNullExpressionValueEitherOrder(String first, String second) {
         if (first == null) {
-            Intrinsics.checkNotNullExpressionValue(first, second);
+            Intrinsics.checkNotNullExpressionValue((Object) first, second);
         } else if (second == null) {
-            Intrinsics.checkNotNullExpressionValue(second, first);
+            Intrinsics.checkNotNullExpressionValue((Object) second, first);
         }
     }
 }

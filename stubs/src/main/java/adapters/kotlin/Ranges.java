@@ -1,6 +1,7 @@
 package adapters.kotlin;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.LongRange;
@@ -41,5 +42,24 @@ public final class Ranges {
 
     public static int last(IntProgression progression) {
         return progression.getLast();
+    }
+
+    /** A float range's start, read as the float it holds. */
+    public static float floatStart(ClosedFloatingPointRange range) {
+        return ((Number) range.getStart()).floatValue();
+    }
+
+    /** A float range's inclusive end, read as the float it holds. */
+    public static float floatEndInclusive(ClosedFloatingPointRange range) {
+        return ((Number) range.getEndInclusive()).floatValue();
+    }
+
+    public static boolean isEmpty(ClosedFloatingPointRange range) {
+        return range.isEmpty();
+    }
+
+    /** The float comparison of a float range: a <= b, false when either is NaN. */
+    public static boolean floatLessThanOrEquals(Comparable a, Comparable b) {
+        return ((Number) a).floatValue() <= ((Number) b).floatValue();
     }
 }

@@ -2,20 +2,10 @@ package app.coroutines;
 
 import bind.Bind;
 
+/** Kotlin's ContinuationImpl under another name; the members are declared in as.ContinuationImpl. */
 @Bind("kotlin.coroutines.jvm.internal.ContinuationImpl")
-public abstract class ContinuationFrame implements yr.Continuation {
+public abstract class ContinuationFrame extends as.ContinuationImpl {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
-    }
-
-    protected abstract Object invokeSuspend(Object result) throws Exception;
-
-    @Override
-    public yr.i_2 getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void resumeWith(Object result) {
-        throw new UnsupportedOperationException();
+        super(completion);
     }
 }

@@ -2,22 +2,9 @@ package app.coroutines;
 
 import bind.Bind;
 
-/** Kotlin's coroutine builders as the code calls them: the `$default` forms without the last argument. */
+/** BuildersKt (kotlinx.coroutines.BuildersKt) under another name; the members are declared in ws.c0_2. */
 @Bind("kotlinx.coroutines.BuildersKt")
-public final class Coroutines {
+public final class Coroutines extends ws.c0_2 {
     private Coroutines() {
-    }
-
-    @Bind("adapters.kotlin.Coroutines#launch")
-    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** async's `$default` form with the start left at its default, so it is not passed. */
-    @Bind("adapters.kotlin.AsyncBuilders#async")
-    public static kotlinx.coroutines.Deferred startAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,10 +2,7 @@ package app.lang;
 
 import bind.Bind;
 
-/** Kotlin's Intrinsics under another name; the code passes the name first or the value first. */
+/** Kotlin's Intrinsics under another name; the members are declared in kotlin.jvm.internal.Intrinsics. */
 @Bind("kotlin.jvm.internal.Intrinsics")
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        throw new UnsupportedOperationException();
-    }
+public class Intrinsics extends kotlin.jvm.internal.Intrinsics {
 }

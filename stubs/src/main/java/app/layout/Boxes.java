@@ -2,8 +2,9 @@ package app.layout;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class Boxes {
+public final class Boxes extends f0.d0_2 {
     private Boxes() {
     }
 }

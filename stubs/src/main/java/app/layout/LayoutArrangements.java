@@ -2,11 +2,9 @@ package app.layout;
 
 import bind.Bind;
 
+/** ColumnKt (androidx.compose.foundation.layout.ColumnKt) under another name; the members are declared in f0.d0_2. */
 @Bind("androidx.compose.foundation.layout.ColumnKt")
-public final class LayoutArrangements {
-    @Bind("adapters.compose.foundation.layout.Arrangements#top")
-    public static f0.h_2 TOP;
-
+public final class LayoutArrangements extends f0.d0_2 {
     private LayoutArrangements() {
     }
 }

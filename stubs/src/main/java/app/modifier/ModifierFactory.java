@@ -2,14 +2,9 @@ package app.modifier;
 
 import bind.Bind;
 
+/** ComposedModifierKt (androidx.compose.ui.ComposedModifierKt) under another name; the members are declared in s1.a_2. */
 @Bind("androidx.compose.ui.ComposedModifierKt")
-public final class ModifierFactory {
+public final class ModifierFactory extends s1.a_2 {
     private ModifierFactory() {
-    }
-
-    @Bind("adapters.compose.ui.Modifiers#materializeModifier")
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,22 +2,9 @@ package app.runtime;
 
 import bind.Bind;
 
-/**
- * Runtime helpers as the code calls them (states, effects, the node updater's set, the key hash, the changed
- * flags); each member is bound to the runtime's function or to an adapter that calls it.
- */
+/** ComposerKt (androidx.compose.runtime.ComposerKt) under another name; the members are declared in g1.ComposerKt. */
 @Bind("androidx.compose.runtime.ComposerKt")
-public final class NodeUpdater {
-    @Bind("adapters.compose.runtime.ComposerAdapters#currentKeyHash")
-    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.runtime.RuntimeAdapters#set")
-    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class NodeUpdater extends g1.ComposerKt {
     private NodeUpdater() {
     }
 }

@@ -2,17 +2,9 @@ package app.runtime;
 
 import bind.Bind;
 
-/**
- * Runtime helpers as the code calls them; each member is bound to the runtime's function or to an adapter
- * that calls it.
- */
+/** ComposerKt (androidx.compose.runtime.ComposerKt) under another name; the members are declared in g1.ComposerKt. */
 @Bind("androidx.compose.runtime.ComposerKt")
-public final class RuntimeHelpers {
-    @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
-    public static app.runtime.MutableState mutableStateOf(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
+public final class RuntimeHelpers extends g1.ComposerKt {
     private RuntimeHelpers() {
     }
 }

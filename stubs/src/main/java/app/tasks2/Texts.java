@@ -5,8 +5,8 @@ import bind.Bind;
 
 /** Material 3's Text (TextKt), under another name that the screens call (as dd_2). */
 @Bind("androidx.compose.material3.TextKt")
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     /** Text(String ...) without onTextLayout: the adapter passes null for it. */

@@ -1,38 +1,10 @@
 package app.tasks2;
 
-import androidx.compose.ui.Modifier;
 import bind.Bind;
 
-/** Material 3's Text (TextKt), under the name that the screens call. */
+/** Material 3's Text (TextKt) under another name; the members are declared in b1.dd_2. */
 @Bind("androidx.compose.material3.TextKt")
-public final class dd_2 {
+public final class dd_2 extends b1.dd_2 {
     private dd_2() {
-    }
-
-    /** Text(String ...) without onTextLayout: the adapter passes null for it. */
-    @Bind("adapters.material3.TextAdapters#text")
-    public static void b(final String text, final Modifier modifier, final long color,
-            final androidx.compose.foundation.text.TextAutoSize autoSize, final long fontSize, final g3.n_2 fontStyle,
-            final g3.r_2 fontWeight, final g3.i_2 fontFamily, final long letterSpacing,
-            final n3.l textDecoration,
-            final n3.k textAlign, final long lineHeight, final int overflow,
-            final boolean softWrap, final int maxLines, final int minLines, final c3.p0_2 style,
-            final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
-            final int defaults) {
-        throw new UnsupportedOperationException();
-    }
-
-    /**
-     * Text(AnnotatedString ...) without autoSize, fontStyle, fontFamily, textDecoration and textAlign: the adapter
-     * passes null for them.
-     */
-    @Bind("adapters.material3.TextAdapters#annotatedText")
-    public static void c(final c3.g_2 text, final Modifier modifier, final long color, final long fontSize,
-            final g3.r_2 fontWeight, final long letterSpacing, final long lineHeight, final int overflow,
-            final boolean softWrap, final int maxLines, final int minLines, final java.util.Map inlineContent,
-            final kotlin.jvm.functions.Function1 onTextLayout, final c3.p0_2 style,
-            final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
-            final int defaults) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,12 +2,9 @@ package app.ui8;
 
 import bind.Bind;
 
+/** ComparisonsKt (kotlin.comparisons.ComparisonsKt) under another name; the members are declared in yc.ic_2. */
 @Bind("kotlin.comparisons.ComparisonsKt")
-public final class Comparisons {
+public final class Comparisons extends yc.ic_2 {
     private Comparisons() {
-    }
-
-    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,25 +2,9 @@ package app.ui8;
 
 import bind.Bind;
 
-/** androidx.compose.foundation.ScrollKt: rememberScrollState and the vertical/horizontal scroll modifiers. */
+/** androidx.compose.foundation.ScrollKt under another name; the members are declared in yc.md_2. */
 @Bind("androidx.compose.foundation.ScrollKt")
-public final class md_2 {
+public final class md_2 extends yc.md_2 {
     private md_2() {
-    }
-
-    @Bind("adapters.compose.foundation.scroll.HorizontalScroll#horizontalScroll")
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, z.o1_2 state) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.compose.foundation.scroll.ScrollAdapters#rememberScrollState")
-    public static z.o1_2 h(androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** verticalScroll(state) when vertical is true, horizontalScroll(state) otherwise. */
-    @Bind("adapters.compose.foundation.scroll.ScrollAdapters#scroll")
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, z.o1_2 state, boolean vertical) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,29 +2,9 @@ package app.ui8;
 
 import bind.Bind;
 
-/** kotlin.ranges.RangesKt. */
+/** kotlin.ranges.RangesKt under another name; the members are declared in yc.wf_2. */
 @Bind("kotlin.ranges.RangesKt")
-public final class wf_2 {
+public final class wf_2 extends yc.wf_2 {
     private wf_2() {
-    }
-
-    @Bind("coerceIn")
-    public static float c(float value, float minimum, float maximum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("coerceIn")
-    public static int d(int value, int minimum, int maximum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("coerceIn")
-    public static long e(long value, long minimum, long maximum) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("until")
-    public static kotlin.ranges.IntRange i(int start, int endExclusive) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,25 +2,9 @@ package app.vector;
 
 import bind.Bind;
 
+/** Compose's VectorKt under another name; the members are declared in f2.VectorDefaults. */
 @Bind("androidx.compose.ui.graphics.vector.VectorKt")
-public final class VectorDefaults {
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int defaultFillType;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int DefaultFillType;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int DEFAULT_FILL_TYPE;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int fillType;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int FILL_TYPE;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType")
-    public static int a;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultTintColor")
-    public static long defaultTint;
-    @Bind("androidx.compose.ui.graphics.vector.VectorKt#getDefaultTintBlendMode")
-    public static int defaultBlend;
-
+public final class VectorDefaults extends f2.VectorDefaults {
     private VectorDefaults() {
     }
 }

@@ -27,6 +27,14 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The same clickable, for callers that hold the source and role under their other names. */
+    @Bind("adapters.compose.foundation.Modifiers#clickable")
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier,
+            pressing.InteractionSource interactionSource, androidx.compose.foundation.Indication indication,
+            boolean enabled, semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.foundation.Modifiers#clickable")
     public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled,
             String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick,
@@ -69,6 +77,25 @@ public final class a_2 {
             boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,
             boolean hapticFeedbackEnabled, kotlin.jvm.functions.Function0 onClick, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClick, onClick). */
+    @Bind("adapters.compose.foundation.CombinedClickables#combinedClickable")
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, d0.k interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, z2.g_2 role,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("androidx.compose.foundation.ClickableKt#combinedClickable-auXiCPI$default")
+    public static androidx.compose.ui.Modifier combinedClickable$default(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel,
+            androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDoubleClick, boolean hapticFeedbackEnabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

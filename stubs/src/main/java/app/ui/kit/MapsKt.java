@@ -2,21 +2,9 @@ package app.ui.kit;
 
 import bind.Bind;
 
+/** MapsKt (kotlin.collections.MapsKt) under another name; the members are declared in ur.z_2. */
 @Bind("kotlin.collections.MapsKt")
-public final class MapsKt {
+public final class MapsKt extends ur.z_2 {
     private MapsKt() {
-    }
-
-    public static java.util.Map plus(java.util.Map map, kotlin.Pair pair) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static java.util.Map mapOf(core.ValuePair... pairs) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("mapOf")
-    public static java.util.Map k(tr.Pair... pairs) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -127,16 +127,16 @@ class DiscordApiService(
             }
 
             DiscordResult(
-                isSuccessful = response.status.isSuccess(),
-                status = response.status.value,
+                response.status.isSuccess(), null,
+                response.status.value,
                 // Only a refused send reads the body, and at most 300 characters of it.
-                error = if (response.status.isSuccess()) null
-                else runCatching { response.body<String>().take(300) }.getOrNull()
+                if (response.status.isSuccess()) null
+                else runCatching { response.body<String>().take(300) }.getOrNull(), 6
             )
         } catch (e: Exception) {
             // A thrown request leaves status and error null, which tells it apart from a refused
             // send.
-            DiscordResult(isSuccessful = false)
+            DiscordResult(false, null, null, null, 30)
         }
     }
 
@@ -177,13 +177,13 @@ class DiscordApiService(
                     .filter { it.author.id == authorId && it.type in messageTypes }
                     .map { message ->
                         FoundMessage(
-                            id = message.id,
-                            channelId = channelId,
-                            content = message.content,
-                            pinned = message.pinned,
-                            hasAttachments = message.attachments.isNotEmpty(),
-                            hasEmbeds = message.embeds.isNotEmpty(),
-                            timestampMillis = message.timestamp
+                            message.id,
+                            channelId,
+                            message.content,
+                            message.timestamp,
+                            message.attachments.isNotEmpty(),
+                            message.embeds.isNotEmpty(),
+                            message.pinned
                         )
                     },
                 nextPageCursor = messages.lastOrNull()?.id,
@@ -211,9 +211,9 @@ class DiscordApiService(
                     retryAfterSeconds = response.headers[HttpHeaders.RetryAfter]?.toDoubleOrNull()
                 )
             }
-            DiscordResult(isSuccessful = response.status.isSuccess())
+            DiscordResult(response.status.isSuccess(), null, null, null, 30)
         } catch (e: Exception) {
-            DiscordResult(isSuccessful = false)
+            DiscordResult(false, null, null, null, 30)
         }
     }
 
@@ -238,9 +238,9 @@ class DiscordApiService(
                         .filter { it.isNotBlank() }
 
                     DmChannel(
-                        id = channel.id,
-                        name = names.ifEmpty { listOf("DM ${channel.id}") }.joinToString(", "),
-                        lastMessageAt = channel.lastMessageId?.toLongOrNull() ?: 0L
+                        channel.lastMessageId?.toLongOrNull() ?: 0L,
+                        channel.id,
+                        names.ifEmpty { listOf("DM ${channel.id}") }.joinToString(", ")
                     )
                 }
                 .sortedByDescending { it.lastMessageAt }
@@ -257,7 +257,7 @@ class DiscordApiService(
             if (!response.status.isSuccess()) return emptyList()
             response.body<List<GuildDto>>().map {
                 // A guild with a blank name is shown by its id.
-                Guild(id = it.id, name = it.name.ifBlank { it.id })
+                Guild(it.id, it.name.ifBlank { it.id })
             }
         } catch (e: Exception) {
             emptyList()
@@ -279,8 +279,8 @@ class DiscordApiService(
                 .sortedBy { it.position }
                 .map { channel ->
                     GuildChannel(
-                        id = channel.id,
-                        name = if (channel.name.isBlank()) channel.id else "#${channel.name}"
+                        channel.id,
+                        if (channel.name.isBlank()) channel.id else "#${channel.name}"
                     )
                 }
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import android.os.Build
 import kotlinx.coroutines.flow.update
 import logging.LogStore
 import updater.EmojiSectionHeader
-import updater.PresetElement
+import app.update.UpdatePhase as PresetElement
 import app.update.UpdateInstaller
 import xyz.Evraro.R
 

@@ -8,7 +8,7 @@ import android.os.IBinder
 import android.os.PowerManager
 import android.os.SystemClock
 import activity.ActivityInfo
-import app.autostart.ArtworkUtils
+import app.feed.AnalyticsClient
 import car.connection.CarStatus
 import car.connection.CarStatusSource
 import com.my.dorvidex.data.shizuku.AudioFormat
@@ -53,11 +53,11 @@ import app.presence.Timestamps2
 import app.presence.WeatherSnapshot
 import registry.ActivityRegistry
 import app.actions3.ServiceComponentBase
-import tracking.PresenceLog
+import app.presence2.PresenceManager as PresenceLog
 import app.presence2.ServiceRunningChecker
 import app.usage.UsageTracker
 import util.ListActions
-import util.PermissionGate
+import app.ui8.PresenceServiceHelper as PermissionGate
 import app.presence.SpoofedInfo
 import util.applyServiceLabel
 import xyz.Evraro.R
@@ -118,7 +118,7 @@ class CustomRpcService : ServiceComponentBase(2) {
     private var liveDataJob: Job? = null
     private var registered = false
     /**
-     * Captured at construction and passed to markStopped to identify this instance.
+     * Captured at construction and passed to clearIfOlderThan to identify this instance.
      */
     private val launchTime: Long = SystemClock.elapsedRealtime()
 
@@ -132,7 +132,7 @@ class CustomRpcService : ServiceComponentBase(2) {
         }
 
         private fun logPresence(rpc: RpcConfig, p: ImageRequest, onlyEdited: Boolean) {
-            PresenceLog.record(
+            PresenceLog.updatePresence(
                 "Custom RPC",
                 p.name,
                 p.details,
@@ -201,7 +201,7 @@ class CustomRpcService : ServiceComponentBase(2) {
             val healthTags = ListActions.healthTags(rpc.name, rpc.details, rpc.state)
             // An empty tag set keeps the last health reading.
             if (healthTags.isNotEmpty()) {
-                healthState = HealthConnectGate.read(this@CustomRpcService, healthTags)
+                healthState = HealthConnectGate.getState(this@CustomRpcService, healthTags)
             }
         } else {
             healthState = null
@@ -212,13 +212,13 @@ class CustomRpcService : ServiceComponentBase(2) {
             // With no nav tags the state is cleared, unlike health, which keeps its last reading.
             navigationState =
                 if (navTags.isEmpty()) null
-                else NavNotificationTracker.snapshot(navTags)
+                else NavNotificationTracker.buildNavUpdate(navTags)
         } else {
             navigationState = null
         }
 
         // Only whether any Android Auto tag matched matters here; the collected names are not
-        // passed on, and CarStatusSource.read gets only the service.
+        // passed on, and CarStatusSource.buildStatus gets only the service.
         androidAutoState = if (Preferences.get("android_auto_rpc_enabled", false)) {
             val picked = mutableSetOf<String>()
             listOf(rpc.name, rpc.details, rpc.state).forEach { raw ->
@@ -227,7 +227,7 @@ class CustomRpcService : ServiceComponentBase(2) {
                     picked.add(match.groupValues[1].lowercase())
                 }
             }
-            if (picked.isEmpty()) null else CarStatusSource.read(this@CustomRpcService)
+            if (picked.isEmpty()) null else CarStatusSource.buildStatus(this@CustomRpcService)
         } else {
             null
         }
@@ -243,8 +243,8 @@ class CustomRpcService : ServiceComponentBase(2) {
             locationState = null
             return
         }
-        LocationUtil.refresh()
-        locationState = LocationUtil.snapshot(tags)
+        LocationUtil.refreshInBackground()
+        locationState = LocationUtil.getCachedLocation(tags)
     }
 
     private fun updateRpcJob() {
@@ -338,9 +338,9 @@ class CustomRpcService : ServiceComponentBase(2) {
     }
 
     override fun onDestroy() {
-        ServiceRunningChecker.markStopped(CustomRpcService::class.java, launchTime)
-        runCatching { HealthConnectGate.release(this@CustomRpcService) }
-        PresenceLog.clear("Custom RPC")
+        ServiceRunningChecker.clearIfOlderThan(CustomRpcService::class.java, launchTime)
+        runCatching { HealthConnectGate.stopWatchHeartRate(this@CustomRpcService) }
+        PresenceLog.removeRpc("Custom RPC")
         runCatching { StateRegistry.remove(StateKey.CUSTOM) }
         liveDataJob?.cancel()
         if (registered) { registered = false; ActivityRegistry.unregister("custom") }
@@ -367,7 +367,7 @@ class CustomRpcService : ServiceComponentBase(2) {
                 logger.info("CustomRpcService", "Keep-alive disabled by Exit")
             }
             Preferences.set("last_active_rpc", "")
-            ArtworkUtils.refresh(this@CustomRpcService)
+            AnalyticsClient.init(this@CustomRpcService)
             stopSelf()
             return START_STICKY
         }
@@ -388,10 +388,10 @@ class CustomRpcService : ServiceComponentBase(2) {
             allowMultiple = Preferences.get("allow_simultaneous_presence", false)
             val id = if (allowMultiple) 20220309 else 20220304
             Preferences.set("last_active_rpc", "custom")
-            UsageTracker.record("Custom")
+            UsageTracker.recordLaunch("Custom")
             dorvidexRPC.setOwner("custom")
 
-            ArtworkUtils.refresh(this@CustomRpcService)
+            AnalyticsClient.init(this@CustomRpcService)
             val stopAction = with(Intent(this, CustomRpcService::class.java)) {
                 action = "Stop Service"
                 PendingIntent.getService(
@@ -408,7 +408,7 @@ class CustomRpcService : ServiceComponentBase(2) {
                 )
             builder.applyServiceLabel("Custom RPC")
             val notification = builder.build()
-            PermissionGate.startForegroundSafely(
+            PermissionGate.startForegroundWithLocation(
                 this,
                 id,
                 notification,
@@ -606,12 +606,12 @@ class CustomRpcService : ServiceComponentBase(2) {
     private fun formatText(text: String): String {
         // An empty line is returned as is, so no weather or placeholder work is done for it.
         if (text.isEmpty()) return text
-        val enriched = if (PresenceFormat.hasWeatherTags(text)) {
-            val weather = PresenceFormat.currentWeather()
-            val timeLabel = if (Preferences.get("custom_rpc_clock_enabled", false)) PresenceFormat.clockText() else null
-            val dateLabel = if (Preferences.get("custom_rpc_date_enabled", false)) PresenceFormat.dateText() else null
-            val snapshot = WeatherSnapshot(weather.summary, weather.location, timeLabel, dateLabel)
-            PresenceFormat.fill(text, snapshot)
+        val enriched = if (PresenceFormat.containsPlaceholder(text)) {
+            val weather = PresenceFormat.createPresenceInfo()
+            val timeLabel = if (Preferences.get("custom_rpc_clock_enabled", false)) PresenceFormat.buildClockFormat() else null
+            val dateLabel = if (Preferences.get("custom_rpc_date_enabled", false)) PresenceFormat.formatDate() else null
+            val snapshot = WeatherSnapshot(weather.location, weather.weather, timeLabel, dateLabel)
+            PresenceFormat.replacePlaceholders(text, snapshot)
         } else text
 
         return if (ListActions.hasPlaceholders(enriched)) {

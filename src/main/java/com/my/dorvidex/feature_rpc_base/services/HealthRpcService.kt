@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kh.Log2 as ErrorLogger
-import notifications.setRpcName
+import util.applyServiceLabel as setRpcName
 import prefs.PrefSpec
 import app.theme3.PreferenceStore
 import presence.ActivityCard
@@ -35,7 +35,7 @@ import app.presence.DorvidexRpc
 import presence.PresenceManager
 import app.presence.PresenceTemplate
 import app.presence.Timestamps2
-import status.PresenceManager as PresenceManager2
+import app.presence2.PresenceManager as PresenceManager2
 import app.presence2.ServiceRunningChecker
 import templates.render
 import app.usage.UsageTracker.recordLaunch
@@ -82,13 +82,13 @@ class HealthRpcService : Service() {
 
     override fun onDestroy() {
         ServiceRunningChecker.clearIfOlderThan(HealthRpcService::class.java, startRealtime)
-        PresenceManager2.removePresence("Health RPC")
+        PresenceManager2.removeRpc("Health RPC")
         // The scope is cancelled before the card session closes, so the refresh coroutine is asked
         // to stop first.
         scope.cancel()
         coordinator.closeCardSession(CardKind.HEALTH, dorvidexRPC)
         // A failing release is swallowed so the power monitor and super.onDestroy still run.
-        runCatching { HealthConnectGate.release(this) }
+        runCatching { HealthConnectGate.stopWatchHeartRate(this) }
         sessionWakeLock.stopPowerMonitor()
         super.onDestroy()
     }
@@ -97,7 +97,7 @@ class HealthRpcService : Service() {
         when (intent?.action) {
             "Stop Service" -> {
                 PreferenceStore.set("last_active_rpc", "")
-                AnalyticsClient.update(this)
+                AnalyticsClient.init(this)
                 stopSelf()
                 return START_STICKY
             }
@@ -117,7 +117,7 @@ class HealthRpcService : Service() {
         // Separate notification id when simultaneous presence is allowed
         notificationId =
             if (allowSimultaneousPresence) 20220314 else 20220304
-        AnalyticsClient.update(this)
+        AnalyticsClient.init(this)
         sessionWakeLock.startPowerMonitor(this)
 
         val stopIntent = Intent(this, HealthRpcService::class.java).also {
@@ -180,9 +180,9 @@ class HealthRpcService : Service() {
             card.name,
             card.details,
             card.state,
-            partyId = card.type,
+            type = card.type,
             startTime = startTime,
-            update = wasNothing
+            recordHistory = wasNothing
         )
 
         // Branch order matters: simultaneous mode is checked before the client state, and only the
@@ -279,7 +279,7 @@ class HealthRpcService : Service() {
         healthOffLogged = false
 
         val (nameTemplate, heartRateTemplate, stepsTemplate) = healthTemplates()
-        val health = HealthConnectGate.read(
+        val health = HealthConnectGate.getState(
             this,
             healthPlaceholders + listOf(nameTemplate, heartRateTemplate, stepsTemplate)
         )
@@ -300,11 +300,11 @@ class HealthRpcService : Service() {
         // A card needs at least one of heart rate or steps; a null or blank name falls back to the
         // spec default.
         val info = if (heartRate != null || steps != null) TextItem(
-            name = template.resolve(nameTemplate)?.takeUnless { it.isBlank() }
+            PreferenceStore.get(spec.typeKey, spec.defaultType),
+            template.resolve(nameTemplate)?.takeUnless { it.isBlank() }
                 ?: spec.defaultName,
-            type = PreferenceStore.get(spec.typeKey, spec.defaultType),
-            details = heartRate,
-            state = steps,
+            heartRate,
+            steps,
         ) else null
         if (info == null) return null
 

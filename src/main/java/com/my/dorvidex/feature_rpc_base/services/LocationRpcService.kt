@@ -26,8 +26,8 @@ import kh.Log2
 import app.ui.dispatch.InstanceHolder
 import app.actions.CacheIndexStore
 import app.theme3.PreferenceStore as Preferences
-import prefs.RpcSettingKeys
-import presence.PresenceManager
+import prefs.PrefSpec as RpcSettingKeys
+import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
 import rpc.CardKind
 import app.presence.CommonRpc
@@ -37,7 +37,7 @@ import app.presence.RpcSlot
 import app.presence.Timestamps2
 import status.ActivityInfo
 import support.Android
-import support.NotificationHelper
+import util.applyServiceLabel
 import support.ProvisionChecks
 import app.usage.UsageTracker
 import app.weather.WeatherCache
@@ -148,7 +148,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         // A fresh location fix is requested only when location RPC is enabled and either the
         // location line or area-based weather needs it.
         if (locationRpcEnabled && (RichPresenceHelper.isLocationEnabled() || areaWeather)) {
-            LocationUtil.refreshLocation()
+            LocationUtil.refreshInBackground()
         }
         if (RichPresenceHelper.isWeatherEnabled()) {
             WeatherCache.refresh(false)
@@ -168,18 +168,18 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
             PresenceCard(reading.name, reading.details, reading.state, reading.type, null, "", null, "", null, null)
         } else {
             val keys = RpcSettingKeys.LOCATION
-            val customNameEnabled: Boolean = Preferences.get(keys.customNameEnabled, false)
-            val customName = Preferences.get(keys.customName, "").trim()
+            val customNameEnabled: Boolean = Preferences.get(keys.extraEnabledKey, false)
+            val customName = Preferences.get(keys.extraKey, "").trim()
             // A custom name is used only when its toggle is on and the trimmed value is not blank.
             val customNameOrNull = if (customNameEnabled && !customName.isBlank()) customName else null
-            val streamUrl = Preferences.get(keys.streamUrl, "").trim()
+            val streamUrl = Preferences.get(keys.urlKey, "").trim()
             // The stream URL is attached only for activity type 1.
             val streamUrlOrNull = if (reading.type == 1 && !streamUrl.isBlank()) streamUrl else null
-            val largeImage = Preferences.get(keys.largeImage, "").trim()
-            val largeText = Preferences.get(keys.largeText, "")
+            val largeImage = Preferences.get(keys.largeImageKey, "").trim()
+            val largeText = Preferences.get(keys.largeTextKey, "")
             val largeTextOrNull = if (!largeText.isBlank()) largeText else null
-            val smallImage = Preferences.get(keys.smallImage, "").trim()
-            val smallText = Preferences.get(keys.smallText, "")
+            val smallImage = Preferences.get(keys.smallImageKey, "").trim()
+            val smallText = Preferences.get(keys.smallTextKey, "")
             val smallTextOrNull = if (!smallText.isBlank()) smallText else null
             PresenceCard(
                 reading.name, reading.details, reading.state, reading.type,
@@ -211,7 +211,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
             ArtworkUtils.resolve(payload.largeImage)?.toUrl(),
             ArtworkUtils.resolve(payload.smallImage)?.toUrl(),
             payload.largeText, payload.type, sessionStartMillis,
-            isFirst = first
+            recordHistory = first
         )
 
         // When simultaneous presence is allowed, the shared coordinator owns the Location card and
@@ -265,7 +265,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         // "Berlin". If both are null the text is empty and the name is shown.
         val text = listOfNotNull(payload.details, payload.state).joinToString(" \u00b7 ")
         val builder = notificationBuilder.setContentText(if (text.isBlank()) payload.name else text)
-        NotificationHelper.setChannelName(builder, "Location RPC")
+        builder.applyServiceLabel("Location RPC")
         notificationManager.notify(notificationId, builder.build())
     }
 
@@ -282,7 +282,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         }
         PresenceManager.clearPresence("Location RPC")
         val builder = notificationBuilder.setContentText(getString(R.string.location_rpc_running))
-        NotificationHelper.setChannelName(builder, "Location RPC")
+        builder.applyServiceLabel("Location RPC")
         notificationManager.notify(notificationId, builder.build())
     }
 

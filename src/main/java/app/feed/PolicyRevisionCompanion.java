@@ -1,0 +1,5 @@
+package app.feed;
+
+/** PolicyRevision's companion object. */
+public final class PolicyRevisionCompanion {
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** WallPost's companion object. */
+public final class WallPostCompanion {
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import app.chat3.MentionCandidate
+import app.rpc.ui.showMentionSuggestions
+import g1.q_2
+
+/**
+ * Restart block of showMentionSuggestions when it returned before drawing (nothing to list): runs it
+ * again with the captured arguments, no modifier and the changed flags with their low bit set.
+ *
+ * kind is the case number that the callers pass with it; this block has the one case.
+ */
+class ListPickerEarlyRestartLambda(
+    private val items: List<MentionCandidate>,
+    private val loading: Boolean,
+    private val onPick: (MentionCandidate) -> Unit,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        (changedArg as Number).toInt()
+        showMentionSuggestions(
+            items, loading, onPick, null, composer as q_2, g1.b_2.J(changed or 1)
+        )
+        return Unit
+    }
+}

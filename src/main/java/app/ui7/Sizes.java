@@ -1,0 +1,40 @@
+package app.ui7;
+
+/**
+ * Shared helpers of package app.ui7 under the names that their callers give them: packed text
+ * ranges (a TextRange as its long) and the parts of a packed Size.
+ */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** The text range from start to end, packed. */
+    public static long packRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** The text range from start to end, packed; the same as packRange. */
+    public static long rangeOf(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** The text range from start to end, packed; the same as packRange. */
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** The smaller of a packed size's width and height. */
+    public static float minDimension(long size) {
+        return y1.d_2.c(size);
+    }
+
+    /** A packed size's width. */
+    public static float width(long size) {
+        return y1.d_2.e(size);
+    }
+
+    /** A packed size's height. */
+    public static float height(long size) {
+        return y1.d_2.b(size);
+    }
+}

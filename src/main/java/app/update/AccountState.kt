@@ -1,0 +1,21 @@
+package app.update
+
+import updater.EmojiSectionHeader
+
+/**
+ * The self-update's state, as UpdateInstaller publishes it. [failure] and [message] tell why the
+ * last install ended; [waitingForPrompt] is set while the installer's confirmation prompt waits
+ * for the user. While downloading, [progress] (0 to 1) and the byte counts follow the transfer,
+ * with its speed and the estimated seconds left (0 while unknown).
+ */
+data class AccountState(
+    @JvmField val phase: UpdatePhase = UpdatePhase.IDLE,
+    @JvmField val waitingForPrompt: Boolean = false,
+    @JvmField val failure: EmojiSectionHeader = EmojiSectionHeader.NONE,
+    @JvmField val message: String = "",
+    @JvmField val progress: Float = 0f,
+    @JvmField val downloadedBytes: Long = 0L,
+    @JvmField val totalBytes: Long = 0L,
+    @JvmField val bytesPerSecond: Long = 0L,
+    @JvmField val secondsRemaining: Long = 0L,
+)

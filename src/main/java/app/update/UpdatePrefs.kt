@@ -1,0 +1,33 @@
+package app.update
+
+import app.theme3.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** Update and network settings read from the preferences. */
+object UpdatePrefs {
+    /**
+     * Counts changes of the forced-off network flag; it is bumped after the new flag is stored,
+     * so readers that follow it look at the flag again.
+     */
+    private val retries = MutableStateFlow(0)
+
+    @JvmField
+    val retryCount: zs.x0 = retries as zs.x0
+
+    @JvmStatic
+    fun bumpRetryCount() {
+        retries.update { it + 1 }
+    }
+
+    /** Whether the network was switched off from the debug settings ("debug_force_off_network"). */
+    @JvmStatic
+    fun isNetworkForcedOff(): Boolean = PreferenceStore.getBoolean("debug_force_off_network", false)
+
+    /** Whether updates are downloaded and installed without asking ("update_auto", off by default). */
+    @JvmStatic
+    fun isAutoUpdateEnabled(): Boolean = PreferenceStore.getBoolean("update_auto", false)
+
+    @JvmStatic
+    fun autoUpdateEnabled(): Boolean = isAutoUpdateEnabled()
+}

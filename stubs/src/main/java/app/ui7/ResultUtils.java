@@ -1,0 +1,29 @@
+package app.ui7;
+
+import bind.Bind;
+
+@Bind("kotlin.ResultKt")
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    @Bind("createFailure")
+    public static Object createFailure(Throwable exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("createFailure")
+    public static Object failure(Throwable exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("createFailure")
+    public static Object wrapFailure(Throwable exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("throwOnFailure")
+    public static void throwIfFailed(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

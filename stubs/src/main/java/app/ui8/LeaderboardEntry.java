@@ -1,0 +1,14 @@
+package app.ui8;
+
+import bind.Bind;
+
+/** ComparisonsKt under another name. */
+@Bind("kotlin.comparisons.ComparisonsKt")
+public final class LeaderboardEntry {
+    private LeaderboardEntry() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package pressing;
+
+import bind.Bind;
+
+@Bind("androidx.compose.foundation.interaction.MutableInteractionSource")
+public interface InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+import bind.Bind;
+
+@Bind("androidx.compose.ui.unit.LayoutDirection")
+public enum LayoutDirection {
+}
