@@ -14,7 +14,7 @@ Needs a build that got as far as aapt and a classpath file:
 Usage, from the project root:  python3 tools/buildlist.py [CANDIDATE_LIST]
   (candidates default to every .java and .kt file under src/main/java)
 """
-import os, re, shutil, subprocess, sys, tempfile, zipfile
+import atexit, os, re, shutil, subprocess, sys, tempfile, zipfile
 
 root = os.getcwd()
 cp = open('app/target/classpath.txt').read().strip()
@@ -34,6 +34,7 @@ all_java = [c for c in listed if c.endswith('.java')]
 # @Serializable classes wait for the serialization plugin, which fails on this tree today.
 all_kotlin = [c for c in listed if c.endswith('.kt') and '@Serializable' not in open(c, encoding='utf-8').read()]
 work = tempfile.mkdtemp()
+atexit.register(shutil.rmtree, work, True)
 args = os.path.join(work, 'args')
 ECJ = os.path.expanduser('~/.m2/repository/org/eclipse/jdt/ecj/3.40.0/ecj-3.40.0.jar')
 if not os.path.exists(ECJ):

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import animation.InfiniteAnimations
 import androidx.compose.animation.core.RepeatMode
-import appstyle.AppLocals
+import theme.MotionLocals as AppLocals
 import app.theme.StatusColors
 import chat.AccessEffect
 import chat.AccountState
@@ -113,7 +113,7 @@ import uiextras.ClipModifiers
 import vector.VectorImage
 import vector.VectorImageBuilder
 import vectorpaths.PathStarts
-import widgets.AppBuild
+import app.ui7.isForgotten
 import widgets.ScreenScaffold
 import app.ui7.StringResources
 import xyz.Evraro.R
@@ -550,9 +550,9 @@ fun FeatureGate(changed: Int, modifier: Modifier?, composer: GroupComposer, feat
         if (remembered === empty) {
             var visible = true
             // Any exception in the read, including a failed cast, counts as "off" and hides the
-            // gate. Restricted builds are always off.
+            // gate. A forgotten install is always off.
             val perRpcEnabled = runCatching {
-                if (!AppBuild.isRestricted()) {
+                if (!isForgotten()) {
                     // Typed read of the "show active per RPC" preference.
                     val type: KClass<*> = Boolean::class
                     // The type is fixed to Boolean::class, so only the getBoolean branch runs; an

@@ -16,7 +16,7 @@ import app.extras.TimerRestartLambda;
 import app.lyrics3.LyricLine;
 import app.lyrics3.LyricsNow;
 import app.lyrics3.MediaSessionTracker;
-import app.settings.SettingsLocals;
+import theme.MotionLocals;
 import app.sheets.DefaultStateFactory;
 import app.ui.ClockTickTask;
 import app.ui.DispatchLambda;
@@ -281,7 +281,7 @@ public abstract class PresenceViewKt {
             composer.T();
             resultModifier = modifier;
         } else {
-            boolean reduceMotion = (Boolean) composer.j(SettingsLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.j(MotionLocals.reduceMotion);
             float[] staticHeights = {0.55F, 0.9F, 0.4F};
             composer.Z(606865720);
             List heights;

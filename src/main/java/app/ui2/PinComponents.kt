@@ -74,7 +74,7 @@ import app.feed.UpdateRail
 import app.theme3.PreferenceStore
 import app.rail.UpdateRailContent
 import app.theme.ContrastColors
-import app.theme.LocalReduceMotion
+import theme.MotionLocals.reduceMotion as LocalReduceMotion
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.max

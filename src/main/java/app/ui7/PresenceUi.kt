@@ -69,7 +69,7 @@ import bl.ResultState
 import bl.SuccessState
 import coil.compose.AsyncImage
 import com.my.dorvidex.domain.model.user.User
-import app.theme.LocalReduceMotion
+import theme.MotionLocals.reduceMotion as LocalReduceMotion
 import ip.ImeController
 import ip.SheetController
 import app.chat.ActivityKeys

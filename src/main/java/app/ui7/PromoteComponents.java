@@ -16,7 +16,7 @@ import app.main.ComposeHelpers;
 
 import app.text.StringUtils;
 
-import app.theme.ThemeLocals;
+import theme.MotionLocals;
 
 import app.ui.ActionDispatcher;
 import app.ui.ActionDispatcher5;
@@ -741,7 +741,7 @@ public abstract class PromoteComponents {
             composer.T();
         } else {
             b1.w1_2 colorScheme = (b1.w1_2) composer.j(b1.x1_2.a);
-            boolean reducedMotion = (Boolean) composer.j(ThemeLocals.localReducedMotion);
+            boolean reducedMotion = (Boolean) composer.j(MotionLocals.reduceMotion);
             f0.e0_2 columnMeasurePolicy = f0.d0_2.a(f0.p_2.g(8), s1.c_2.A, composer, 6);
             int hashCode = Long.hashCode(composer.S);
             g1.i1_2 compositionLocalMapL = composer.l();

@@ -422,7 +422,7 @@ public abstract class IdentityScreen {
         } else {
             material.Palette colors = (material.Palette) composer.consume(material.Palettes.LOCAL);
             // With reduced motion, the background color snaps instead of animating.
-            boolean reducedMotion = (Boolean) composer.consume(app.theme.ThemeLocals.REDUCED_MOTION);
+            boolean reducedMotion = (Boolean) composer.consume(theme.MotionLocals.reduceMotion);
             long tileBackground = selected ? colors.selectedContainer : colors.surfaceContainer;
             composer.startReplaceGroup(-355534387);
             FiniteAnimationSpec animationSpec = reducedMotion ? animspecs.Specs.snap() : helpers.Motion.defaultSpec(composer);

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("RpcUiKt")
+
 package app.rpc.ui
 
 import app.ui.CustomButtonsSettingsContent
@@ -16,7 +19,7 @@ import app.ui.StringModifierRestartLambda
 import app.ui.StringRestartLambda
 import app.ui.TitleColorsContentLambda
 import app.ui.ToggleClickLambda
-import app.ui2.ActivityInfo
+import app.ui2.RpcEmbedData as ActivityInfo
 import app.ui2.AppIconLoader
 import app.ui2.AppPickerRestartLambda
 import app.ui2.AppToggleRowRestartLambda
@@ -24,7 +27,7 @@ import app.ui2.ChipFlowRestartLambda
 import app.ui2.CustomButtonsDialogRestartLambda
 import app.ui2.DismissButtonContentLambda
 import app.ui2.PressFeedbackHolder
-import app.ui2.RpcPreviewInfo
+import app.ui2.SharedSetting as RpcPreviewInfo
 import app.ui2.StateButtonContentLambda
 import app.ui2.StateContentLambda
 import app.ui2.SwitchControls
@@ -32,7 +35,7 @@ import app.ui2.TextContentLambda
 import app.wrappers.CustomButtonsSectionRestartLambda
 import android.content.Context
 import android.graphics.drawable.Drawable
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import app.tasks2.ContentDescriptionSemantics
 import app.tasks2.IconBadgeRestartLambda
@@ -59,7 +62,7 @@ import f0.w_2
 import f2.f_2
 import g1.q_2
 import g1.w0_2
-import app.flow.r_2
+import g3.r_2
 import app.main.CustomButtonsDialogContent
 import app.main.InitialStateFactory
 import app.main.ReplaceGroupOutlines
@@ -80,37 +83,33 @@ import app.chat3.MentionCandidate
 import app.chat3.RoleOutlines
 import s1.c_2
 import s1.p_2
-import app.ui.kit.KitComponents
-import w0.NodeOutlines
+import app.ui.kit.KitComponentsKt as KitComponents
+import w0.PathBuilderExt as NodeOutlines
 import x6.InteractionOutlines
 import app.ui7.AlertDialogs
-import app.ui7.FeatureGate
+import app.ui7.isForgotten
 import app.ui7.MotionKt
 import app.ui7.PreviewDialogs
 import app.ui7.s_2
 import xyz.Evraro.R
-import app.ui8.ActivityPreviews
+import app.ui8.DebugActivityPreviewKt as ActivityPreviews
 import app.ui8.md_2
 import app.ui8.t1_2
-import app.ui8.td_2
-import app.ui8.ua_2
-import app.ui8.wa_2
-import app.ui8.za_2
+import yc.td_2
+import yc.ua_2
+import yc.wa_2
+import yc.za_2
 import app.ui8.zb_2
 import z1.j0_2
 import app.theme3.PreferenceStore
 import kotlin.reflect.KClass
 
-@JvmField
 var appContext: Context? = null
 
-@JvmField
 var activePerRpcFlag: Boolean? = null
 
-@JvmField
 var cachedIcon: f_2? = null
 
-@JvmField
 var cachedIconSecondary: f_2? = null
 
 /**
@@ -307,7 +306,7 @@ fun showActivePerRpcOnWidget(changed: Int, modifier: Modifier?, composer: q_2, r
             // while the stored value lives.
             showSlot = runCatching {
                 val show: Boolean
-                if (!FeatureGate.isDisabled()) {
+                if (!isForgotten()) {
                     val fallback = true
                     val type: KClass<*> = Boolean::class
                     val stored: Boolean = if (type == String::class) {
@@ -542,7 +541,7 @@ fun showAppToggleRow(
         val rectangle = j0_2.a
         val clickable = androidx.compose.foundation.a_2.f(
             androidx.compose.foundation.a_2.b(clipped, background, rectangle),
-            false, null, z2.g_2(2), onToggle, 3
+            false, null, androidx.compose.ui.semantics.Role.Switch, onToggle, 3
         )
         composer.Z(-342123302)
         // Semantics are rebuilt when the on/off label changes or checked reported changed (dirty
@@ -731,7 +730,7 @@ fun showCustomButtonsDialog(
         }
         val url2State = url2Slot as w0_2<String>
         composer.p(false)
-        val properties = s3.r_2(3)
+        val properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)
         val dialogModifier = androidx.compose.foundation.layout.a_2.k(p_2.a, 20f)
         e9_2.a(
             onDismiss,
@@ -841,7 +840,7 @@ fun showCustomButtonsSection(
         val content = contentSlot as (Any?) -> Unit
         composer.p(false)
         val companion = p_2.a
-        KitComponents.settingsColumn(companion, null, null, null, content, composer, 6, 14)
+        KitComponents.contentSection(companion, null, null, null, content, composer, 6, 14)
         // The save and dismiss handlers are built once and then reused while the dialog is shown.
         if (showDialogState.value) {
             composer.Z(496485928)
@@ -1352,7 +1351,7 @@ fun showLivePreviewSection(
             )
             // The preview style follows discordStyle. dirty and 0xe passes activity's bits
             // through.
-            ActivityPreviews.activityPreview(
+            ActivityPreviews.DebugActivityPreview(
                 activity, null, if (discordStyle) PreviewStyle.Discord else PreviewStyle.Themed, null, null, false, true, null,
                 composer, 0x180008 or (dirty and 0xe), 186
             )
@@ -1517,7 +1516,7 @@ fun showAppIconStrip(shape: z1.n0_2, pkgs: List<String>, modifier: Modifier?, fl
         // The chip shows the overflow count: 9 packages give 6 icons and a chip with 3. There is
         // no chip for 6 or fewer.
         if (pkgs.size > shown.size) {
-            KitComponents.countChip(
+            KitComponents.labelText(
                 0, 30, 0L, 0L, null, composer,
                 s_2.q(R.string.k843_rpcui_more_apps, arrayOf<Any?>(pkgs.size - shown.size), composer), null
             )

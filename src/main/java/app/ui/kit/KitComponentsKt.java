@@ -48,7 +48,7 @@ import app.ui.ComposableDelegate;
 import app.ui.DelegatingComposable;
 import app.ui.ScreenContentLambda3;
 import app.ui.SettingsCallLambda;
-import app.ui.StringCallback;
+import app.filter.StringCallback;
 import app.ui.ToggleInvoker;
 
 import app.ui2.AdContentLambda;
@@ -80,7 +80,7 @@ import app.health.DispatchRunnable;
 import app.flow.FontWeight;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import graphics.Color;
@@ -378,7 +378,7 @@ public abstract class KitComponentsKt {
                         ((Color) background.getValue()).value, ColorConverter.RECTANGLE);
                 // roleInGroup and the bare endGroup(false) after the remembered callback belong
                 // together. Keep them paired when editing this block.
-                Role role = PathBuilderFactory.roleInGroup(3, -227933937, composer);
+                androidx.compose.ui.semantics.Role role = PathBuilderFactory.roleInGroup(3, -227933937, composer);
                 // The cached callback is rebuilt when onSelect's slot reads "changed" (256 within
                 // 0x380) or when the key changed. The non-short-circuit | makes changed(key) run
                 // on every pass, so the composer sees the same sequence of stored comparisons each
@@ -1002,7 +1002,7 @@ public abstract class KitComponentsKt {
             float pressScale;
             // While pressed the button shrinks to 0.97 with the slow spec; otherwise it stays at
             // 1.0.
-            if ((Boolean) PresetAndSignupUi.collectPressed(interactions, composer).getValue()) {
+            if ((Boolean) pressing.PressInteractions.collectIsPressed(interactions, composer).getValue()) {
                 pressScale = 0.97F;
             } else {
                 pressScale = 1.0F;
@@ -1038,7 +1038,7 @@ public abstract class KitComponentsKt {
             composer.endGroup(false);
             // When disabled, the button draws at 50% alpha, and enabled is also passed to the
             // clickable.
-            Modifier clickableButton = UiHelpers3.alpha(androidx.compose.foundation.a_2.e(buttonModifier, interactions, indication, enabled, role, onClick, 8),
+            Modifier clickableButton = UiHelpers3.withAlpha(androidx.compose.foundation.a_2.e(buttonModifier, interactions, indication, enabled, role, onClick, 8),
                     enabled ? 1.0F : 0.5F);
             ButtonColors buttonPolicy = BoxAlignmentProvider.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
@@ -1061,7 +1061,7 @@ public abstract class KitComponentsKt {
             // later call. Both use a 24 by 24 viewport with a black fill, and both are tinted by
             // the icon call.
             if (active) {
-                buttonIcon = WhatsNewUi.fontBold;
+                buttonIcon = (ImageVector) WhatsNewUi.fontBold;
                 if (buttonIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -1303,14 +1303,14 @@ public abstract class KitComponentsKt {
                     } else {
                         // The warning and success tints are composited onto surfaceContainerHigh,
                         // and both use onSurface for their content.
-                        long warningBackground = ColorConverter.compositeOver(Color.withAlpha(0.2F, StatusColors.warning), colors.surfaceContainerHigh);
+                        long warningBackground = ColorConverter.compositeOver(Color.withAlpha(0.2F, StatusColors.warningColor), colors.surfaceContainerHigh);
                         Color backgroundColor = new Color(warningBackground);
                         long warningContent = colors.onSurface;
                         Color contentColor = new Color(warningContent);
                         toneColors = new Pair(backgroundColor, contentColor);
                     }
                 } else {
-                    long successBackground = ColorConverter.compositeOver(Color.withAlpha(0.18F, StatusColors.success), colors.surfaceContainerHigh);
+                    long successBackground = ColorConverter.compositeOver(Color.withAlpha(0.18F, StatusColors.successColor), colors.surfaceContainerHigh);
                     Color backgroundColor = new Color(successBackground);
                     long successContent = colors.onSurface;
                     Color contentColor = new Color(successContent);
@@ -1337,7 +1337,7 @@ public abstract class KitComponentsKt {
                             }
                             toneIcon = IconCatalog.errorIcon();
                         } else {
-                            toneIcon = PromoViewsKt.warningAmber;
+                            toneIcon = KitIcons.warningAmber;
                             // The warning icon is built once and cached in a static field.
                             if (toneIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1365,7 +1365,7 @@ public abstract class KitComponentsKt {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
                                 toneIcon = builder.build();
-                                PromoViewsKt.warningAmber = toneIcon;
+                                KitIcons.warningAmber = toneIcon;
                             }
                         }
                     } else {
@@ -1737,7 +1737,7 @@ public abstract class KitComponentsKt {
             // The same source drives the press scale and the clickable.
             InteractionSource interactions = (InteractionSource) (remembered == SlotMarkers.EMPTY ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            State scale = FloatAnimations.animateFloat(((Boolean) PresetAndSignupUi.collectPressed(interactions, composer).getValue()).booleanValue() ? 0.985F : 1.0F,
+            State scale = FloatAnimations.animateFloat(((Boolean) pressing.PressInteractions.collectIsPressed(interactions, composer).getValue()).booleanValue() ? 0.985F : 1.0F,
                     PopoutUi.getSlowAnimationSpec(composer), "rowPress", null, composer, 3072, 20);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(actualModifier, 1.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -1751,7 +1751,7 @@ public abstract class KitComponentsKt {
             }
             Modifier minHeight = androidx.compose.foundation.layout.c_2.j(rowModifier, 64, 0.0F, 2);
             float vertical = 12;
-            Modifier paddedRow = UiHelpers3.alpha(androidx.compose.foundation.layout.a_2.l(minHeight, 16, vertical), enabled ? 1.0F : 0.5F);
+            Modifier paddedRow = UiHelpers3.withAlpha(androidx.compose.foundation.layout.a_2.l(minHeight, 16, vertical), enabled ? 1.0F : 0.5F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ButtonColors rowPolicy = BoxAlignmentProvider.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2177,7 +2177,7 @@ public abstract class KitComponentsKt {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    color = StatusColors.success;
+                    color = StatusColors.successColor;
                 }
                 if (sizeDefault != 0) {
                     size = 8;
@@ -2195,7 +2195,7 @@ public abstract class KitComponentsKt {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, null, 6), RepeatMode.Reverse, 4), "livePulse", composer, 29112, 0).valueState.getValue())
                     .floatValue();
             composer.endGroup(false);
-            Boxes.box(androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(UiHelpers3.alpha(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance,
+            Boxes.box(androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(UiHelpers3.withAlpha(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance,
                     size), alpha), Shapes.CIRCLE), color, ColorConverter.RECTANGLE), composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();

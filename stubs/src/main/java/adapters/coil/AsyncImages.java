@@ -1,0 +1,24 @@
+package adapters.coil;
+
+import adapters.coil.lib.SingletonAsyncImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Coil AsyncImage calls whose shape keeps only model, contentDescription, modifier, contentScale and
+ * filterQuality. The parameters left out (transform, onState, alignment, alpha, colorFilter) are marked defaulted in
+ * every such call's default mask, so the library uses its own defaults for them; the placeholders passed here are
+ * never read. The Composer and the change and default masks go on unchanged.
+ */
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static void asyncImage(final Object model, final String contentDescription, final Modifier modifier,
+            final ContentScale contentScale, final int filterQuality, final Composer composer, final int changed,
+            final int defaults) {
+        SingletonAsyncImageKt.asyncImage(model, contentDescription, modifier, null, null, null, contentScale, 0.0f,
+                null, filterQuality, composer, changed, defaults);
+    }
+}
