@@ -129,6 +129,10 @@ def kotlin_fixpoint(candidates, java):
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-metadata-version-check', '-nowarn',
                             '-cp', cp, '-Xplugin=' + compose, '-d', kotlin_out, '@' + args], capture_output=True, text=True)
         bad = relative(re.findall(r'^(\S+\.kt):\d+:\d+: error:', p.stdout + p.stderr, re.M))
+        # A compiler plugin that fails on a file (Compose's, on a composable with a composable default
+        # argument, while kotlinc sees the Java shadow of Composer) names the file by its base name only.
+        crashed = set(re.findall(r'IR lowering failed at: (\S+\.kt)', p.stdout + p.stderr))
+        bad |= {k for k in candidates if os.path.basename(k) in crashed}
         print(f'kotlin: {len(candidates)} candidates, {len(bad)} with errors', file=sys.stderr)
         if not bad:
             if p.returncode:
@@ -177,7 +181,8 @@ java = java_fixpoint(all_java, '')
 kotlin = kotlin_fixpoint(all_kotlin, java)
 new_kotlin = kotlin
 for _ in range(5):
-    retry = [f for f in users(all_java, new_kotlin) if f not in java]
+    # Every Java file left out is tried again: one may reach the new Kotlin only through another.
+    retry = [f for f in all_java if f not in java] if users(all_java, new_kotlin) else []
     if not retry:
         break
     grown = java_fixpoint(java + retry, ':' + kotlin_out)

@@ -444,7 +444,7 @@ class ChatApi(val client: HttpClient) {
     // uploads
     // =========================
 
-    /** A multipart upload of [file] with the fields of [UploadFormLambda]; progress runs 0..1. */
+    /** A multipart upload of [file] with its form fields; progress runs 0..1. */
     suspend fun uploadChatFile(
         file: File,
         fileName: String,
@@ -457,9 +457,30 @@ class ChatApi(val client: HttpClient) {
         audio: ChatAudio?,
         onProgress: (Float) -> Unit,
     ): SendResp {
-        @Suppress("UNCHECKED_CAST")
-        val form = UploadFormLambda(this, kind, text, displayName, uid, avatar, audio, file, mime, fileName)
-            as FormBuilder.() -> Unit
+        // The fields of UploadFormLambda's variant 0, in its order.
+        val form: FormBuilder.() -> Unit = {
+            // Part names are passed with their double quotes already in place.
+            append("\"installId\"", AnalyticsClient.getInstallId())
+            // With no context, or when the package lookup throws, vc is sent as "0".
+            val context = AnalyticsClient.context
+            val versionCode = if (context == null) 0 else try {
+                val info = context.packageManager.getPackageInfo(context.packageName, 0)
+                if (android.os.Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+            } catch (e: Throwable) {
+                0
+            }
+            append("\"vc\"", versionCode.toString())
+            append("\"kind\"", kind)
+            append("\"text\"", text)
+            append("\"displayName\"", displayName)
+            if (uid != null) append("\"uid\"", uid)
+            if (avatar != null) append("\"avatar\"", avatar)
+            if (audio != null) append("\"audio\"", json.b(ChatAudio.Companion.serializer(), audio))
+            val headers = io.ktor.http.HeadersBuilder()
+            headers.append(io.ktor.http.HttpHeaders.ContentType, if (mime.isBlank()) "application/octet-stream" else mime)
+            headers.append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+            append("\"file\"", file.readBytes(), headers.build())
+        }
         val text = runCatching {
             client.submitFormWithBinaryData(AnalyticsClient.endpoint + "/chat/upload", formData(form)) {
                 timeouts()

@@ -76,7 +76,7 @@ public abstract class PresetCodec {
             // this decodes to at most 3072 bytes.
             byte[] raw = Base64.decode(b64, Base64.URL_SAFE);
             String json = new String(raw, Charsets.UTF_8);
-            PresencePreset preset = JSON.decodeFromString(PresencePreset.Companion.serializer(), json);
+            PresencePreset preset = (PresencePreset) JSON.decodeFromString(PresencePreset.Companion.serializer(), json);
             result = preset;
             List<String> fields = CollectionsKt.listOf(preset.getTitle(), preset.getName(), preset.getDetails(),
                     preset.getState());

@@ -19,7 +19,7 @@ import app.ui.BackgroundLoader
 import app.ui.MultiTaskCoroutine
 import app.ui7.updateForgotten
 import app.autostart.CropRect
-import g1.x
+import androidx.compose.runtime.mutableStateOf as x
 import gt.c_2
 import js.a_2
 import kotlin.jvm.functions.Function1

@@ -8,7 +8,7 @@ import app.lyrics3.Playback
 import app.talravel.ScanCache
 import app.theme3.PreferenceStore
 import app.weather.WeatherSettings
-import car.connection.CarConnectionMonitor
+import car.connection.CarConnection as CarConnectionMonitor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject

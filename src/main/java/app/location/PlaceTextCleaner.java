@@ -26,8 +26,8 @@ public abstract class PlaceTextCleaner {
     public static List loadSearchNames() {
         Object navNames;
         try {
-            Set set = NavNotificationTracker.mapsPackages;
-            NavState navState = NavNotificationTracker.buildNavUpdate(LocationItem.r);
+            Set set = NavNotificationTracker.INSTANCE.getMapsPackages();
+            NavState navState = NavNotificationTracker.INSTANCE.buildNavUpdate(LocationItem.r);
             if (navState != null) {
                 navNames = ur.l.u(new String[]{navState.destination, navState.road, navState.instruction});
             } else {
@@ -51,7 +51,7 @@ public abstract class PlaceTextCleaner {
         }
         LocationUtil locationUtil = LocationUtil.INSTANCE;
         // The order is extra names, then recent place names, then navigation names.
-        ArrayList combined = ur.m_2.l0(ur.m_2.l0(snapshot, LocationUtil.recentPlaceNames()), list);
+        ArrayList combined = ur.m_2.l0(ur.m_2.l0(snapshot, locationUtil.getLocationParts()), list);
         ArrayList cleaned = new ArrayList(ur.o_2.E(combined, 10));
         int size = combined.size();
         for (int i = 0; i < size; i++) {

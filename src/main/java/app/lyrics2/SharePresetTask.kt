@@ -11,7 +11,7 @@ import app.lyrics3.ParsedLyrics
 import app.lyrics3.Track2
 import app.talravel.FailedResult
 import app.talravel.OkResult
-import app.talravel.SharePostResult
+import app.talravel.PolicyScreens as SharePostResult
 import app.ui7.isForgotten
 import app.ui8.formatWholeNumber
 import app.ui8.isUsableEstimate

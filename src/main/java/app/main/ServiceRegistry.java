@@ -31,7 +31,7 @@ public final class ServiceRegistry implements aq.d_2, dq.a_2 {
     public final ServiceProvider contentSinkViewModelProvider;
 
 
-    public ServiceRegistry(AccountState accountState, EmojiSectionHeader serviceRegistry) {
+    public ServiceRegistry(AccountState accountState, ModuleHolder serviceRegistry) {
         // Assigned first because the providers created below receive this registry, and several of
         // their branches read accountState from it.
         this.accountState = accountState;

@@ -132,7 +132,7 @@ public final class SettingsCallbacks implements Function1 {
                 TagPayloadParser.sessionStore = new MediaStatusText(this.settings, 3);
                 TagPayloadParser.dataStore = new SettingsCallbacks(scope, this.settings);
                 // The returned object is what the DisposableEffect keeps as its disposal result.
-                return new ImportFailedResult();
+                return new CacheDisposer();
             }
             case 0: {
                 String target = (String)object;

@@ -44,7 +44,7 @@ import registry.Registry
 import registry.RegistryKey
 import service.ServiceClient
 import service.ServiceConfig
-import settings.AppSettings
+import app.theme3.PreferenceStore as AppSettings
 import ui.PackedColor
 import util.ColorSpaces
 import util.TypefaceStyles

@@ -266,6 +266,10 @@ object PreferenceStore {
         else -> prefs.getBoolean("health_show_$key", true)
     }
 
+    /** A health metric's "health_show_" switch, by the metric's key. On until switched off. */
+    @JvmStatic
+    fun isMetricEnabled(key: String): Boolean = prefs.getBoolean("health_show_$key", true)
+
     /** The navigation field's "nav_show_" switch. */
     @JvmStatic
     fun setNavLocationEnabled(key: String, enabled: Boolean) = prefs.put("nav_show_$key", enabled)

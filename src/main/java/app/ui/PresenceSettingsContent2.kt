@@ -25,7 +25,7 @@ import icons.PlayerIcons
 import kotlin.reflect.KClass
 import model.PanelModel
 import paths.PathSteps
-import prefs.Preferences
+import app.theme3.PreferenceStore as Preferences
 import rows.SettingRows
 import rpc.RpcSurfaces
 import screens.SearchIcons

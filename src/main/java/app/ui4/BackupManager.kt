@@ -7,7 +7,7 @@ import android.util.Base64
 import app.backup.SettingCategory
 import app.backup.SettingKeys
 import app.backup.TypedValue2
-import app.backup.jsonFormat
+import app.backup.JsonValues.jsonFormat
 import app.theme3.PreferenceStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

@@ -14,7 +14,7 @@ internal suspend fun lookupCity(
     val query = cityQuery.value
     // The lookup runs on the IO dispatcher.
     resolvedCity.value = withContext(Dispatchers.IO) {
-        OpenMeteo.findPlace(query)
+        OpenMeteo.searchPlace(query)
     }?.label
     // A found city leaves refreshStatus unchanged.
     if (resolvedCity.value == null) refreshStatus.value = RefreshStatus.CITY_NOT_FOUND

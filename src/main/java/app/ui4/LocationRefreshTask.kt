@@ -22,8 +22,8 @@ internal suspend fun refreshLocation(
     if (jieqiPeriod.value == "area" && PreferenceStore.prefs.getBoolean("loc_rpc_enabled", false) && !isLocationOnlyMode) {
         LocationUtil.updateStatus(context)
     }
-    // The fetch is marked user-initiated, and its result replaces refreshStatus.
-    refreshStatus.value = WeatherCache.fetchWeather(userInitiated = true)
+    // The fetch is forced, as the user asked for it, and its result replaces refreshStatus.
+    refreshStatus.value = WeatherCache.fetchWeather(force = true)
     isRefreshing.value = false
     onRefreshFinished(context, refreshTrigger)
 }

@@ -56,10 +56,12 @@ fun SectionTitle(
 
 /**
  * A full-width button that opens url; a null or empty label draws no button at all, not an empty
- * one.
+ * one. ComposeUiKt.kt's LinkButton under its JVM name, for the Java callers while that file does
+ * not compile (Kotlin callers reach that one by its own name).
  */
+@JvmName("LinkButton")
 @Composable
-fun LinkButton(label: String?, url: String) {
+fun linkButton(label: String?, url: String) {
     val uriHandler = LocalUriHandler.current
     if (!label.isNullOrEmpty()) {
         Button(
@@ -78,10 +80,12 @@ fun LinkButton(label: String?, url: String) {
 
 /**
  * Text in near-black, bold unless bold is false. Null or empty text emits nothing, so the default
- * padding takes no space either.
+ * padding takes no space either. ComposeUiKt.kt's StyledText under its JVM name, for the Java
+ * callers while that file does not compile.
  */
+@JvmName("StyledText")
 @Composable
-fun StyledText(
+fun styledText(
     text: String?,
     style: TextStyle,
     bold: Boolean = true,

@@ -74,7 +74,7 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.m0_2(enabled, section, identifiers, identifier, changed, 15);
+            scope.d = new app.ui.DeferredComposableCall(enabled, section, identifiers, identifier, changed, 15);
         }
     }
 

@@ -71,6 +71,11 @@ public abstract class PaymentUtils implements uk.b_2 {
         return context.plus(element);
     }
 
+    /** Whether the user asked to be forgotten: the flag that EmbedCard keeps. */
+    public static final boolean isForgotten() {
+        return EmbedCardKt.isForgotten();
+    }
+
     /**
      * Absent fields become null; exp_month and exp_year are null when the key is missing, rather
      * than optInt's 0.

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("WidgetsKt")
+
 package app.ui7
 
 import androidx.compose.animation.core.animate
@@ -46,8 +49,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
-import app.theme.AppShapes
-import app.theme.Dimensions
+import theme.AppShapes
+import app.theme.AppDimens
 import app.theme.LocalLargeTopBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -238,13 +241,13 @@ fun DropdownField(
 
 @Composable
 fun ContentSurface(
-    modifier: Modifier,
+    modifier: Modifier?,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimensions.horizontalPadding, vertical = Dimensions.verticalPadding),
+            .padding(horizontal = AppDimens.horizontalPadding.dp, vertical = AppDimens.verticalPadding.dp),
         shape = AppShapes.card,
         color = MaterialTheme.colorScheme.surface,
     ) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.Modifier;
 
-import backend.BackendClient;
+import app.main.BackendClient;
 import app.ui.ComposableDelegate;
 import app.ui.ScreenDispatcher;
 import app.ui.StoreItemLambda;

@@ -1,7 +1,7 @@
 package app.weather
 
 import app.theme3.PreferenceStore
-import app.ui7.describeWeather
+import app.ui7.WeatherViews.describeWeather
 import com.my.dorvidex.data.remote.OpenMeteo
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ object WeatherCache {
 
     /** Starts a background refresh when weather is on, one is due and none is running. */
     fun refreshIfDue() {
-        if (WeatherSettings.isWeatherEnabled && isRefreshDue() && !fetchInProgress.get())
+        if (WeatherSettings.isWeatherEnabled() && isRefreshDue() && !fetchInProgress.get())
             // Runs non-forced, so refresh rechecks the enabled and due state itself.
             scope.launch { fetchWeather(force = false) }
     }
@@ -71,17 +71,17 @@ object WeatherCache {
      */
     fun getWeatherSummary(refreshIfStale: Boolean): String? {
         // When weather is off, this returns before any background refresh is started.
-        if (!WeatherSettings.isWeatherEnabled) return null
+        if (!WeatherSettings.isWeatherEnabled()) return null
         if (refreshIfStale) refreshIfDue()
         // A reading older than 3 h gives null even if a fetch was just launched; the new reading
         // appears on a later call.
         val w = getCachedWeather() ?: return null
-        return describeWeather(w.temperatureC, w.feelsLikeC, w.weatherCode, w.isDay, DisplayOptions(
-            WeatherSettings.isShowEmoji,
-            WeatherSettings.isShowTemp,
-            WeatherSettings.isShowCondition,
-            WeatherSettings.isShowFeelsLike,
-            WeatherSettings.isFahrenheit,
+        return describeWeather(w.temperatureC, w.feelsLikeC, w.code, w.isDay, DisplayOptions(
+            WeatherSettings.isShowEmoji(),
+            WeatherSettings.isShowTemp(),
+            WeatherSettings.isShowCondition(),
+            WeatherSettings.isShowFeelsLike(),
+            WeatherSettings.isFahrenheit(),
         ))
     }
 }

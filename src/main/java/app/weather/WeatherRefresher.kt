@@ -20,7 +20,7 @@ object WeatherRefresher {
      */
     suspend fun refresh(force: Boolean): RefreshStatus {
         // A forced refresh skips this check and fetches even when weather is off.
-        if (!force && !WeatherSettings.isWeatherEnabled) return RefreshStatus.OFF
+        if (!force && !WeatherSettings.isWeatherEnabled()) return RefreshStatus.OFF
         val now = System.currentTimeMillis()
         // Scheduled refreshes wait for the refresh interval; a forced refresh is only skipped when one ran
         // within the last 10 seconds and a cached reading is still valid.

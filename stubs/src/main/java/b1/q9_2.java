@@ -5,6 +5,9 @@ import bind.Bind;
 /** Material 3's SegmentedButtonDefaults (a Kotlin object), its members called as static ones. */
 @Bind("androidx.compose.material3.SegmentedButtonDefaults")
 public final class q9_2 {
+    @Bind("INSTANCE")
+    public static q9_2 a;
+
     private q9_2() {
     }
 

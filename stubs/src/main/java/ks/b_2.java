@@ -8,6 +8,10 @@ public class b_2 {
     public b_2(int unused, Object[] array) {
     }
 
+    @Bind("adapters.kotlin.Refs#iterableIterator")
+    public b_2(int unused, Iterable iterable) {
+    }
+
     @Bind("adapters.kotlin.Refs#hasNext")
     public boolean hasNext() {
         throw new UnsupportedOperationException();

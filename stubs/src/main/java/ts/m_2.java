@@ -43,4 +43,9 @@ public final class m_2 {
     public final boolean e(CharSequence input) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("containsMatchIn")
+    public final boolean a(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -88,7 +88,7 @@ import w0.PathBuilderExt as NodeOutlines
 import x6.InteractionOutlines
 import app.ui7.AlertDialogs
 import app.ui7.isForgotten
-import app.ui7.MotionKt
+import app.ui7.PopoutUi
 import app.ui7.PreviewDialogs
 import app.ui7.s_2
 import xyz.Evraro.R
@@ -1697,7 +1697,7 @@ fun showToggleRow(
         composer.p(false)
         // Slight shrink while the row is pressed
         val pressScale = y.e_2.b(
-            if (t1_2.b(interactionSource, composer).value as Boolean) 0.985f else 1.0f, MotionKt.rememberPressSpec(composer),
+            if (t1_2.b(interactionSource, composer).value as Boolean) 0.985f else 1.0f, PopoutUi.getSlowAnimationSpec(composer),
             "toggleRowPress", null, composer, 3072, 20
         )
         composer.Z(1897407774)

@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.f0_2;
+import app.ui.dispatch.lib.e0_2;
+import app.ui.dispatch.lib.f0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.recyclerview.widget.RecyclerView;
+import app.ui.dispatch.lib.RecyclerView;
 
-import com.google.android.gms.common.api.Status;
+import app.ui.dispatch.lib.Status;
 import com.my.dorvidex.domain.model.logs.LogEvent;
 import com.my.dorvidex.domain.model.logs.LogLevel;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
@@ -52,7 +52,7 @@ import k9.i0_2;
 
 import kh.Log2;
 
-import kn.d3_2;
+import app.ui.dispatch.lib.d3_2;
 import kn.x0;
 import kn.y0;
 import kn.z0;
@@ -64,7 +64,7 @@ import p4.q_2;
 import p4.s1_2;
 import p4.v1_2;
 
-import s2.v_2;
+import app.ui.dispatch.lib.v_2;
 
 import xyz.Evraro.R;
 
@@ -104,7 +104,7 @@ import zo.z2_2;
  * Every method casts the single delegate to the type it needs, so only the methods matching the
  * delegate given at construction may be called. Others throw ClassCastException.
  */
-public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m_2, hf.a_2, p_2, i9.c_2, e1_2, x2_2, h1_2 {
+public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m_2, app.crypto.ValueLookup, p_2, i9.c_2, e1_2, x2_2, h1_2 {
    public static MultiAdapter sharedInstance;
    public Object delegate;
 
@@ -251,7 +251,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
             d2_2[] fields = new d2_2[2];
             x_2 accountSpec = (x_2)spec;
             k0_2 firstId = accountSpec.o;
-            h2_2 firstController = new h2_2(new la.l(28), false, (String)initialValues.get(firstId), 2);
+            h2_2 firstController = new h2_2(new app.elements.BacsSortCodeConfig(28), false, (String)initialValues.get(firstId), 2);
             fields[0] = new d2_2(firstId, firstController);
             k0_2 secondId = accountSpec.p;
             h2_2 secondController = new h2_2(new u_2(0), false, (String)initialValues.get(secondId), 2);
@@ -260,7 +260,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
             specElements = ur.n_2.v(w_2.c(R.string.stripe_bacs_bank_account_title, fieldList));
          } else if (spec instanceof a0_2) {
             k0_2 identifier = ((a0_2)spec).o;
-            a5.a_2 label = new a5.a_2(new Object[]{merchantName});
+            app.elements.CheckboxLabel label = new app.elements.CheckboxLabel(new Object[]{merchantName});
             // Boolean.parseBoolean returns false for null, so a checkbox without an initial value
             // starts unchecked.
             hp.p_2 checkboxController = new hp.p_2(label, Boolean.parseBoolean((String)initialValues.get(identifier)));
@@ -407,7 +407,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
          if (status.s()) {
             result.b(Boolean.FALSE);
          } else {
-            result.a(jc.i_2.j(status));
+            result.a(app.ui.dispatch.lib.ApiExceptions.j(status));
          }
       }
    }
@@ -565,10 +565,10 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
    @Override
    public void m(Object argument) {
       gn.l args = (gn.l)argument;
-      sp.a_2 host = (sp.a_2)this.delegate;
+      app.ui.dispatch.lib.AuthHost host = (app.ui.dispatch.lib.AuthHost)this.delegate;
       // The arguments travel under the "extra_args" key of the launched activity's bundle.
       Bundle bundle = yc.f1_2.a(new tr.i_2[]{new tr.i_2("extra_args", args)});
-      host.a(Stripe3ds2TransactionActivity.class, bundle, yc.n0_2.s(args.q));
+      host.a(Stripe3ds2TransactionActivity.class, bundle, app.ui.dispatch.lib.RequestCodes.s(args.q));
    }
 
    @Override
@@ -578,7 +578,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
    }
 
    @Override
-   public Object o(String algorithm) throws GeneralSecurityException {
+   public Object lookup(String algorithm) throws GeneralSecurityException {
       String[] providerNames = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
       ArrayList providers = new ArrayList<>();
 
@@ -596,7 +596,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
          Provider provider = (Provider)iterator.next();
 
          try {
-            return ((hf.c_2)this.delegate).a(algorithm, provider);
+            return ((app.crypto.ProviderFactory)this.delegate).create(algorithm, provider);
          } catch (Exception exception) {
             if (firstFailure == null) {
                firstFailure = exception;
@@ -611,7 +611,7 @@ public final class MultiAdapter implements Log2, c0.l, q_2, ed.d_2, hc.i_2, gn.m
 
    @Override
    public float p(float value) {
-      return ((la.c_2)this.delegate).p(value);
+      return ((c0.l)this.delegate).p(value);
    }
 
    @Override

@@ -120,13 +120,7 @@ class QuickControlsActivity : ComponentActivity(), ValueSource {
         val api = chatApi
         val sender = (PreferenceStore.store.getString("user-id", "") as String).ifBlank { null }
         // Only the response's ok value is returned.
-        return api.sendChatMessage(
-            content = content,
-            displayName = display,
-            avatar = avatar,
-            senderId = sender,
-            evraroLibrary = null,
-        ).ok
+        return api.sendChatMessage(content, display, avatar, sender, null).ok
     }
 
     override fun onDestroy() {

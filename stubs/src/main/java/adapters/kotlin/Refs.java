@@ -17,6 +17,11 @@ public final class Refs {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
+    /** An iterator over a collection such as an enum's entries, created with an unused int argument. */
+    public static java.util.Iterator iterableIterator(int unused, Iterable iterable) {
+        return iterable.iterator();
+    }
+
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }

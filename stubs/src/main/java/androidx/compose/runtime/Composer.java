@@ -73,6 +73,8 @@ public abstract class Composer {
 
     public abstract void endDefaults();
 
+    public abstract void endMovableGroup();
+
     public abstract void endNode();
 
     public abstract void endReplaceGroup();

@@ -1,0 +1,47 @@
+package app.presence
+
+import app.theme3.PreferenceStore
+import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The saved RPC template presets: one JSON list of [RpcTemplatePreset] kept under
+ * "custom_rpc_template_presets" (the setting that backups carry and `importPresets` rewrites).
+ * Callers reach the object as `INSTANCE` or `instance`.
+ */
+object FileManager {
+
+    @JvmField
+    val instance: FileManager = this
+
+    private const val TEMPLATES_KEY = "custom_rpc_template_presets"
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    private val templatesSerializer =
+        ListSerializer(RpcTemplatePreset.`$serializer`.INSTANCE as KSerializer<RpcTemplatePreset>)
+
+    /** The saved templates in their saved order; an empty list when none are saved or the text can't be read. */
+    @Synchronized
+    fun getTemplatePresets(): List<RpcTemplatePreset> {
+        val text = PreferenceStore.prefs.getString(TEMPLATES_KEY, "")
+        if (text.isBlank()) return emptyList()
+        return runCatching { json.decodeFromString(templatesSerializer, text) }.getOrDefault(emptyList())
+    }
+
+    /** Saves [preset]: a saved template with the same id is replaced in place, else it is added at the end. */
+    @Synchronized
+    fun save(preset: RpcTemplatePreset) {
+        val templates = getTemplatePresets().toMutableList()
+        val index = templates.indexOfFirst { it.id == preset.id }
+        if (index >= 0) templates[index] = preset else templates.add(preset)
+        PreferenceStore.put(TEMPLATES_KEY, json.encodeToString(templatesSerializer, templates))
+    }
+
+    fun saveTemplate(preset: RpcTemplatePreset) = save(preset)
+
+    fun savePreset(preset: RpcTemplatePreset) = save(preset)
+}

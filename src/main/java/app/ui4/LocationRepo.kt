@@ -1,0 +1,311 @@
+package app.ui4
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.location.LocationAck
+import xyz.Evraro.R
+
+/**
+ * The location screen's small pieces, called from the screens' lambdas: the text lines and
+ * headers of the location and settings lists, the revoke button, the settings row, and the
+ * helpers that read a screen state or open the system settings.
+ */
+object LocationRepo {
+    /** A small label over a group of rows, in the primary colour. */
+    @JvmStatic
+    @Composable
+    fun SectionLabel(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+
+    /** The header of a group of a list; the first group (first true) goes without the top gap. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, first: Boolean, modifier: Modifier) {
+        Text(
+            text = title,
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(start = 16.dp, top = if (first) 4.dp else 16.dp, end = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+
+    /** A hint under a field or row, small and muted. */
+    @JvmStatic
+    @Composable
+    fun HintText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    /** A note in the body style, in the muted colour. */
+    @JvmStatic
+    @Composable
+    fun NoteText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** A warning line, in the error colour. */
+    @JvmStatic
+    @Composable
+    fun WarningText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** The closing line under a list, small and muted. */
+    @JvmStatic
+    @Composable
+    fun FooterText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    /** A note in a tinted box, full width. */
+    @JvmStatic
+    @Composable
+    fun Note(text: String) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 4.dp),
+            shape = MaterialTheme.shapes.medium,
+            color = MaterialTheme.colorScheme.surfaceVariant,
+        ) {
+            Text(
+                text = text,
+                modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+
+    /** A message in place of a list's content (an empty preview, for instance). */
+    @JvmStatic
+    @Composable
+    fun MessageText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** The description under a screen's title, in the body style. */
+    @JvmStatic
+    @Composable
+    fun DescriptionText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** An information line under a field, small and muted. */
+    @JvmStatic
+    @Composable
+    fun infoText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    /** A state line (a connection's state, for instance), semi-bold. */
+    @JvmStatic
+    @Composable
+    fun statusText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.bodyMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+    /** The button that withdraws a granted access, in the error colour. */
+    @JvmStatic
+    @Composable
+    fun RevokeButton(label: String, onClick: () -> Unit) {
+        OutlinedButton(
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 4.dp),
+        ) {
+            Text(text = label, color = MaterialTheme.colorScheme.error)
+        }
+    }
+
+    /** A full-width button with a label, calling onClick when tapped. */
+    @JvmStatic
+    @Composable
+    fun LocationButton(text: String, onClick: () -> Unit) {
+        Button(
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 4.dp),
+        ) {
+            Text(text = text)
+        }
+    }
+
+    /** A list row with a label; a tap anywhere on it calls onClick. */
+    @JvmStatic
+    @Composable
+    fun LocationItem(text: String, onClick: () -> Unit) {
+        Text(
+            text = text,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+
+    /**
+     * A setting as a row: title, summary under it and a switch. A tap on the row or the switch
+     * calls onClick, which toggles the setting; a row that is not enabled takes no taps.
+     */
+    @JvmStatic
+    @Composable
+    fun showSettingRow(title: String, summary: String, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = enabled, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = MaterialTheme.typography.bodyLarge)
+                if (summary.isNotEmpty()) {
+                    Text(
+                        text = summary,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+            Switch(checked = checked, onCheckedChange = { onClick() }, enabled = enabled)
+        }
+    }
+
+    /** A one-line text field, full width, showing value and handing each edit to onValueChange. */
+    @JvmStatic
+    @Composable
+    fun ValueField(value: String, onValueChange: (String) -> Unit, modifier: Modifier) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier.fillMaxWidth(),
+            singleLine = true,
+        )
+    }
+
+    /** The title of a location field's row: the name of its placeholder. */
+    @JvmStatic
+    fun titleRes(field: LocationAck): Int = when (field) {
+        LocationAck.COUNTRY -> R.string.k843_loc_tok_loc_country
+        LocationAck.AREA -> R.string.k843_loc_tok_loc_area
+        LocationAck.CITY -> R.string.k843_loc_tok_loc_city
+        LocationAck.PLACE -> R.string.k843_loc_tok_loc
+    }
+
+    /** The description of a location field's row: what the field shares. */
+    @JvmStatic
+    fun descriptionRes(field: LocationAck): Int = when (field) {
+        LocationAck.COUNTRY -> R.string.loc_precision_country_desc
+        LocationAck.AREA -> R.string.loc_precision_area_desc
+        LocationAck.CITY -> R.string.loc_precision_city_desc
+        LocationAck.PLACE -> R.string.loc_place_desc
+    }
+
+    /** Whether a screen's on/off state holds true. */
+    @JvmStatic
+    fun isActive(state: MutableState<Boolean>): Boolean = state.value
+
+    /** Whether the weather state is on, so the hero shows its "ready" text. */
+    @JvmStatic
+    fun isReady(state: MutableState<Boolean>): Boolean = state.value
+
+    /**
+     * A tap on a placeholder of the location token list: copies the placeholder ("{{loc_city}}"
+     * ...) so it can be pasted into a presence field, and says so.
+     */
+    @JvmStatic
+    fun handleText(context: Context, text: String) {
+        val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("placeholder", text))
+        Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Opens this app's page in the system settings, where a permission that was denied for good
+     * can be granted. A missing settings screen is ignored.
+     */
+    @JvmStatic
+    fun openSettings(context: Context) {
+        runCatching {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+    }
+}

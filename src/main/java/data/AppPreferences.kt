@@ -1,0 +1,4 @@
+package data
+
+/** The app's settings store, named AppPreferences by its callers. */
+typealias AppPreferences = app.theme3.PreferenceStore

@@ -1,0 +1,19 @@
+package ep;
+
+import bind.Bind;
+
+/** Stripe's StripeColors; the code reads its colors as fields, each going to the color's getter. */
+@Bind("com.stripe.android.uicore.StripeColors")
+public final class StripeColors {
+    /** componentDivider. */
+    @Bind("adapters.stripe.StripeThemeFields#componentDivider")
+    public long c;
+
+    /** subtitle. */
+    @Bind("adapters.stripe.StripeThemeFields#subtitle")
+    public long e;
+
+    private StripeColors() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+package zo;
+
+import app.elements.k0_2;
+import bind.Bind;
+
+/** Stripe's EmailSpec. */
+@Bind("com.stripe.android.ui.core.elements.EmailSpec")
+public final class a2_2 extends j2_2 {
+    @Bind("transform")
+    public final app.elements.w_2 b(java.util.Map initialValues) {
+        throw new UnsupportedOperationException();
+    }
+}
