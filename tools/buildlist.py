@@ -25,6 +25,9 @@ def sources(folder, ending):
 
 
 stubs = sources('stubs/src/main/java', '.java')
+# The Composer declaration is javac's alone: kotlinc must see the runtime's own interface (Compose's plugin
+# needs its Kotlin properties), and the Kotlin files reach its other names through adapters/compose/ComposerNames.kt.
+java_only = {os.path.join('stubs/src/main/java', 'androidx/compose/runtime/Composer.java')}
 r = sources('app/target/generated-sources/r', '.java')
 if len(sys.argv) > 1:
     listed = [l.strip() for l in open(sys.argv[1]) if l.strip()]
@@ -63,9 +66,9 @@ def relative(paths):
     return {os.path.relpath(p, root) for p in paths}
 
 
-def write_args(files):
+def write_args(files, shadows=()):
     with open(args, 'w') as f:
-        f.write('\n'.join(files + stubs + r))
+        f.write('\n'.join(files + [s for s in stubs if s not in shadows] + r))
 
 
 def stop_on_stubs(bad, text):
@@ -123,14 +126,14 @@ def kotlin_fixpoint(candidates, java):
     compose = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/'
                                  '2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar')
     while candidates:
-        write_args(candidates + java)
+        write_args(candidates + java, java_only)
         shutil.rmtree(kotlin_out, ignore_errors=True)
         p = subprocess.run(['java', '-Xmx8g', '-Xss16m', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-metadata-version-check', '-nowarn',
+                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-metadata-version-check',
+                            '-opt-in=androidx.compose.runtime.InternalComposeApi', '-nowarn',
                             '-cp', cp, '-Xplugin=' + compose, '-d', kotlin_out, '@' + args], capture_output=True, text=True)
         bad = relative(re.findall(r'^(\S+\.kt):\d+:\d+: error:', p.stdout + p.stderr, re.M))
-        # A compiler plugin that fails on a file (Compose's, on a composable with a composable default
-        # argument, while kotlinc sees the Java shadow of Composer) names the file by its base name only.
+        # A compiler plugin that fails on a file names the file by its base name only.
         crashed = set(re.findall(r'IR lowering failed at: (\S+\.kt)', p.stdout + p.stderr))
         bad |= {k for k in candidates if os.path.basename(k) in crashed}
         print(f'kotlin: {len(candidates)} candidates, {len(bad)} with errors', file=sys.stderr)

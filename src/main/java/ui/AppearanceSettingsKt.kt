@@ -1,5 +1,6 @@
 package ui
 
+import adapters.compose.*
 import app.ui.CustomColorConfirmLambda
 import app.ui.DisplaySettingsRestart
 import app.ui.ThemeColorListRestart

@@ -1,5 +1,6 @@
 package app.chat3
 
+import adapters.compose.*
 import app.ui.rh_2
 import android.net.Uri
 import android.os.Build

@@ -2,6 +2,7 @@
 
 package app.chat3
 
+import adapters.compose.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import app.ui8.bf_2

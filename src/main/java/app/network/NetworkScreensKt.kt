@@ -1,5 +1,6 @@
 package app.network
 
+import adapters.compose.*
 import actions.DismissAction
 import android.content.Context
 import android.text.format.DateUtils

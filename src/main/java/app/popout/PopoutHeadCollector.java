@@ -60,7 +60,7 @@ public final class PopoutHeadCollector implements zs.g_2 {
                             // that is not attached throws.
                             if (s.headAttached) {
                                 try {
-                                    ViewManager v2 = s.wm;
+                                    ViewManager v2 = s.windowManager;
                                     v2.updateViewLayout(hv, hp);
                                 } catch (Throwable t) {
                                     PaymentUtils.logFailure(t);
@@ -72,7 +72,7 @@ public final class PopoutHeadCollector implements zs.g_2 {
                     if (s.panelAttached) {
                         s.updatePanelLayout();
                         try {
-                            ViewManager v3 = s.wm;
+                            ViewManager v3 = s.windowManager;
                             v3.updateViewLayout(s.panelView, s.panelParams);
                         } catch (Throwable t) {
                             PaymentUtils.logFailure(t);

@@ -80,7 +80,7 @@ public final class PopoutHeadView extends FrameLayout {
                     ValueAnimator animator = s.moveAnimator;
                     if (animator != null) animator.cancel();
                     pendingDismissState.j(null, Boolean.FALSE);
-                    View target = s.dismissTargetView;
+                    View target = s.menuLayout;
                     if (target != null) target.setVisibility(View.VISIBLE);
                     s.menuLifecycle.moveToState(androidx.lifecycle.t_2.RESUMED);
                 }
@@ -123,7 +123,7 @@ public final class PopoutHeadView extends FrameLayout {
                                 p.y = s.clampY(rawY, m, sizePx);
                             }
                             try {
-                                ViewManager wm = s.wm;
+                                ViewManager wm = s.windowManager;
                                 wm.updateViewLayout(v, p);
                             } catch (Throwable t) {
                                 PaymentUtils.logFailure(t);

@@ -18,25 +18,31 @@ object PopoutSettings {
         openCounter.value = openCounter.value + 1
     }
 
+    @JvmStatic
     fun setOpenAuto(value: Boolean) {
         PreferenceStore.putBoolean("k843p4_popout_open_auto", value)
     }
 
+    @JvmStatic
     fun isAutoPopout(): Boolean {
         return PreferenceStore.getBoolean("k843p4_popout_auto", false)
     }
 
+    @JvmStatic
     fun getBubbleResult(): Int {
         return PreferenceStore.getInt("k843p4_popout_bubble_result", 0)
     }
 
-    fun isHeadSideLeft(): Boolean {
-        // Any stored value other than 0 means left, so the default of 1 puts the head on the left.
+    @JvmStatic
+    fun isHeadOnRight(): Boolean {
+        // The head service stores 1 for the right side and 0 for the left; any value other than 0
+        // means right, so the default of 1 puts the head on the right.
         return PreferenceStore.getInt("k843p4_popout_head_side", 1) != 0
     }
 
     private val HEAD_SIZES = listOf(48, 56, 64)
 
+    @JvmStatic
     fun getHeadSize(): Int {
         // On a tie the smaller size wins, because minByOrNull keeps the first minimum: 52 gives
         // 48, 60 gives 56, 100 gives 64.
@@ -45,14 +51,17 @@ object PopoutSettings {
         return HEAD_SIZES.minByOrNull { abs(it - stored) } ?: 56
     }
 
+    @JvmStatic
     fun getHeadY(): Int {
         return PreferenceStore.getInt("k843p4_popout_head_y", 280).coerceIn(0, 1000)
     }
 
+    @JvmStatic
     fun isHiddenInApp(): Boolean {
         return PreferenceStore.getBoolean("k843p4_popout_hide_in_app", true)
     }
 
+    @JvmStatic
     fun getKind(): PopoutKind {
         val v = PreferenceStore.getString("k843p4_popout_kind", "off")
         // An unknown or stale stored string reads as OFF.
@@ -65,23 +74,28 @@ object PopoutSettings {
         return kind
     }
 
+    @JvmStatic
     fun isRememberPosition(): Boolean {
         return PreferenceStore.getBoolean("k843p4_popout_remember_pos", true)
     }
 
+    @JvmStatic
     fun isShowUnread(): Boolean {
         return PreferenceStore.getBoolean("k843p4_popout_show_unread", true)
     }
 
+    @JvmStatic
     fun getWindowHeight(): Int {
         // Stored values outside 40–85 are clamped, so 90 reads as 85.
         return PreferenceStore.getInt("k843p4_popout_window_height", 60).coerceIn(40, 85)
     }
 
+    @JvmStatic
     fun getWindowOpacity(): Int {
         return PreferenceStore.getInt("k843p4_popout_window_opacity", 100).coerceIn(60, 100)
     }
 
+    @JvmStatic
     fun isAnimatorDisabled(service: PopoutHeadService): Boolean {
         if (!settingsState.value.respectReduceAnimations) return false
         return try {

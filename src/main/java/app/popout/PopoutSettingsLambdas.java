@@ -191,7 +191,7 @@ public final class PopoutSettingsLambdas implements e_2 {
                     composer.T();
                 } else {
                     String strStringResource = StringResources.stringResource(R.string.k843p4_popout_auto, composer);
-                    boolean auto = PopoutSettings.isAuto();
+                    boolean auto = PopoutSettings.isAutoPopout();
                     composer.Z(-1608815064);
                     Object objRememberedValue = composer.N();
                     if (objRememberedValue == k.a) {

@@ -28,4 +28,6 @@ data class CommonRpc(
     val applicationIdOverride: String? = null,
     val streamUrl: String? = null,
     val customName: String? = null,
+    /** Key of the card kind the shared presence coordinator sends the card under. */
+    val cardKey: String? = null,
 )

@@ -6,6 +6,7 @@ import dorvidex.gateway.entities.presence.Party
 import dorvidex.gateway.entities.presence.Presence
 import images.RpcImage
 import kh.Log2
+import kotlinx.coroutines.withTimeout
 
 /**
  * The single presence of the account: the services set its fields and then send it through the
@@ -17,6 +18,11 @@ class DorvidexRpc(
 ) {
     var connection: PresenceGateway = PresenceGateway(token, logger)
         private set
+
+    /** A connection that sends through the given [gateway]. */
+    constructor(token: String, gateway: PresenceGateway, logger: Log2) : this(token, logger) {
+        connection = gateway
+    }
 
     /** The same connection, under the name some services use. */
     val client: PresenceGateway get() = connection
@@ -50,6 +56,12 @@ class DorvidexRpc(
     private var smallText: String? = null
     private var statusDisplayType: Int? = null
 
+    /** Keys of the card kinds the shared presence session may show, shown or not. */
+    var cardKeys: List<String> = emptyList()
+
+    /** The cards [sendActivities] sent last; [updateActivities] changes their lines. */
+    private var sentCards: List<CommonRpc> = emptyList()
+
     fun setOwner(owner: String) {
         this.owner = owner
     }
@@ -65,6 +77,11 @@ class DorvidexRpc(
     }
 
     fun setActivityType(type: Int) = setType(type)
+
+    /** The shared session's activity type; null keeps the current one. */
+    fun setActivityType(type: Int?) {
+        if (type != null) setType(type)
+    }
 
     /** The application the activity is shown under; null keeps the gateway's default. */
     fun setExtra(applicationId: String?) {
@@ -145,6 +162,73 @@ class DorvidexRpc(
 
     suspend fun updateActivity(name: String, details: String?, state: String?) =
         updateText(name, details, state, 0L)
+
+    suspend fun setActivity(name: String, details: String?, state: String?) =
+        updateText(name, details, state, 0L)
+
+    /** One card as a gateway activity, its fields mapped as [activity] maps this presence's. */
+    private fun cardActivity(card: CommonRpc): Activity {
+        val currentSize = card.partyCurrentSize
+        val maxSize = card.partyMaxSize
+        return Activity(
+            name = card.name,
+            type = card.type,
+            details = card.details,
+            state = card.state,
+            startTimestamp = card.timestamps?.start,
+            endTimestamp = card.timestamps?.end,
+            largeImage = card.largeImage?.id,
+            largeText = card.largeText,
+            smallImage = card.smallImage?.id,
+            smallText = card.smallText,
+            party = if (currentSize != null && maxSize != null) Party("dorvidex", arrayOf(currentSize, maxSize)) else null,
+            buttons = listOfNotNull(
+                card.button1?.let { label -> card.button1Url?.let { label to it } },
+                card.button2?.let { label -> card.button2Url?.let { label to it } },
+            ),
+            // Custom cards carry their application id as applicationIdOverride, Health and Location
+            // cards (their "<kind>_presence_app_id") as customName.
+            applicationId = card.applicationIdOverride ?: card.customName,
+            url = card.streamUrl,
+        )
+    }
+
+    /**
+     * Sends [cards] as the whole presence, one activity each, and keeps them for
+     * [updateActivities]. [resync] is taken as the coordinator passes it and changes nothing here;
+     * [afk] goes on the presence.
+     */
+    suspend fun sendActivities(cards: List<CommonRpc>, resync: Boolean, afk: Boolean) {
+        sentCards = cards
+        connection.sendPresence(Presence(cards.map(::cardActivity), status, afk = afk))
+    }
+
+    /**
+     * Puts the lines of [updates] on the cards sent last, in order, and sends them again; a large
+     * image in an update replaces the card's. A positive [timeout] bounds the send in milliseconds.
+     */
+    suspend fun updateActivities(updates: List<ImageRequest>, timeout: Long) {
+        val cards = sentCards.mapIndexed { index, card ->
+            val update = updates.getOrNull(index) ?: return@mapIndexed card
+            card.copy(
+                name = update.name,
+                details = update.details,
+                state = update.state,
+                largeImage = update.largeImage ?: card.largeImage,
+            )
+        }
+        sentCards = cards
+        sendPresence(Presence(cards.map(::cardActivity), status), timeout)
+    }
+
+    /** Sends [presence] through the connection; a positive [timeout] bounds the send in milliseconds. */
+    suspend fun sendPresence(presence: Presence, timeout: Long) {
+        if (timeout > 0L) {
+            withTimeout(timeout) { connection.sendPresence(presence) }
+        } else {
+            connection.sendPresence(presence)
+        }
+    }
 
     /** Removes the activity and keeps the connection open. */
     suspend fun clear() {

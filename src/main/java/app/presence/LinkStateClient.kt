@@ -7,14 +7,37 @@ import org.json.JSONObject
 
 object LinkStateClient {
 
+    // The cache is kept once, as fields under the names the presence template (Java) reads and
+    // sets; callInfo, linkState and fetchedAt are the same values under the names Kotlin uses.
+    @JvmField
     @Volatile
-    var callInfo: CallLine? = null
+    var lastCall: CallLine? = null
 
+    @JvmField
     @Volatile
-    var linkState: Snapshot = Snapshot(LinkStatus.WAITING, null, 0L)
+    var lastSnapshot: Snapshot = Snapshot(LinkStatus.WAITING, null, 0L)
 
+    @JvmField
     @Volatile
-    var fetchedAt: Long = 0L
+    var lastCheckedAt: Long = 0L
+
+    var callInfo: CallLine?
+        get() = lastCall
+        set(value) {
+            lastCall = value
+        }
+
+    var linkState: Snapshot
+        get() = lastSnapshot
+        set(value) {
+            lastSnapshot = value
+        }
+
+    var fetchedAt: Long
+        get() = lastCheckedAt
+        set(value) {
+            lastCheckedAt = value
+        }
 
     val allowedShownKeys = setOf("users", "stereo", "bitrate", "samplerate", "channel")
 
@@ -86,6 +109,10 @@ object LinkStateClient {
             conn.disconnect()
         }
     }
+
+    /** [fetchLinkState] under the name the presence template calls. */
+    @JvmStatic
+    fun fetchSnapshot(nowMs: Long): Snapshot = fetchLinkState(nowMs)
 
     @JvmStatic
     fun reset() {

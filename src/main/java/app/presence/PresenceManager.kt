@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kh.Log2
 import app.theme3.PreferenceStore
+import app.presence.CommonRpc as AppInfo
 
 class PresenceManager(
     private val gallery: GalleryWorker,
@@ -42,10 +43,10 @@ class PresenceManager(
             val defaultType = PreferenceStore.get(kind.typePreferenceKey, kind.defaultActivityType)
                 .takeIf { it in VALID_ACTIVITY_TYPES } ?: state.type
             val type = if (kind == CardKind.CUSTOM_ACTIVITY) {
-                val savedId = state.applicationId?.takeIf { it.isNotBlank() }
+                val savedId = state.applicationIdOverride?.takeIf { it.isNotBlank() }
                     ?: PreferenceStore.get("custom_activity_application_id_", "")
                 val appId = savedId.takeIf { it.isNotBlank() } ?: "YOUR_DISCORD_APPLICATION_ID"
-                state.copy(type = defaultType, applicationId = appId, cardKey = defaultName)
+                state.copy(type = defaultType, applicationIdOverride = appId, cardKey = defaultName)
             } else {
                 state.copy(type = defaultType, cardKey = defaultName)
             }

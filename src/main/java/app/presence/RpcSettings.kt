@@ -44,12 +44,14 @@ object RpcSettings {
         }
 
         return PresenceTemplate(
-            metadata = metadata,
-            appName = appName,
-            trackKey = trackKey,
-            nav = nav,
-            location = location,
-            spoofedDevice = spoofed
+            metadata,
+            appName,
+            trackKey,
+            spoofed,
+            null, null, null,
+            nav,
+            location,
+            null, null, null, 0
         )
     }
 

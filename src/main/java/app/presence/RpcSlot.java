@@ -20,6 +20,12 @@ public enum RpcSlot {
 
     public static final bs.b_2 ENTRIES = (bs.b_2) EnumEntriesKt.enumEntries(values());
 
+    /** The custom presence's slot, under the name the shared presence coordinator uses. */
+    public static final RpcSlot CUSTOM_ACTIVITY = CUSTOM;
+
+    /** The slot's own key ("media", "health" ...). */
+    public final String key;
+
     /** Preference key of the slot's on/off flag. */
     public final String enabledKey;
     public final String enabledPrefKey;
@@ -27,6 +33,7 @@ public enum RpcSlot {
     public final String typeKey;
     public final String indexPrefKey;
     public final String activityTypeKey;
+    public final String typePreferenceKey;
     /** A slot is off until the user turns it on. */
     public final boolean defaultEnabled;
     public final boolean isEnabledByDefault;
@@ -36,11 +43,13 @@ public enum RpcSlot {
     public final int defaultActivityType;
 
     RpcSlot(String key) {
+        this.key = key;
         this.enabledKey = "simultaneous_enable_" + key;
         this.enabledPrefKey = this.enabledKey;
         this.typeKey = "simultaneous_type_" + key;
         this.indexPrefKey = this.typeKey;
         this.activityTypeKey = this.typeKey;
+        this.typePreferenceKey = this.typeKey;
         this.defaultEnabled = false;
         this.isEnabledByDefault = false;
         this.defaultType = 0;
@@ -51,5 +60,13 @@ public enum RpcSlot {
     /** Whether the slot is switched on in the Simultaneous Presence settings. */
     public final boolean isEnabled() {
         return PreferenceStore.getBoolean(this.enabledKey, this.defaultEnabled);
+    }
+
+    /**
+     * Whether the slot takes part in the shared (simultaneous) presence session: only a slot that
+     * is switched on does.
+     */
+    public final boolean supportsSharedPresence() {
+        return isEnabled();
     }
 }

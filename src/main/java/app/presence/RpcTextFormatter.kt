@@ -67,15 +67,18 @@ object RpcTextFormatter {
         // protected tokens exist.
         val rendered = runCatching {
             PresenceTemplate(
-                navState = if (navEnabled) {
+                null, null, null, null, null, null, null,
+                if (navEnabled) {
                     // Nav and location keys come from the original text, not from the phase 1
                     // result.
                     NavNotificationTracker.buildNavUpdate(RpcPlaceholderFilter.navKeys(text))
                 } else null,
-                locationState = if (locationEnabled) {
+                if (locationEnabled) {
                     LocationUtil.getCachedLocation(RpcPlaceholderFilter.locationKeys(text))
                 } else null,
-                weather = snapshot
+                null,
+                snapshot,
+                null, 0
             ).render(resultForTemplate)
         }.getOrNull()
 

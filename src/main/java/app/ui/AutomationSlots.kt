@@ -1,5 +1,6 @@
 package app.ui
 
+import adapters.compose.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function1

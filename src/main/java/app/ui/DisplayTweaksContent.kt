@@ -1,5 +1,6 @@
 package app.ui
 
+import adapters.compose.*
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement

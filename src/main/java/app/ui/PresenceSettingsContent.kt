@@ -1,5 +1,6 @@
 package app.ui
 
+import adapters.compose.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import callbacks.StateSetter

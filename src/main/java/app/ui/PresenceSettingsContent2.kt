@@ -1,5 +1,6 @@
 package app.ui
 
+import adapters.compose.*
 import actions.StateToggle
 import android.graphics.Bitmap
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import app.ui.db_2
 import app.ui.mn_2
 import app.ui.pf_2

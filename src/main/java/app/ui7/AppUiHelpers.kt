@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import android.content.Context
 import androidx.compose.ui.Modifier
 import app.colors.ColorMixer
@@ -257,7 +258,7 @@ fun resolveSetting(
     if (RpcPlaceholderFilter.containsPlaceholders(resolved)) {
         // Placeholders left after formatting go through the template; a null result becomes an
         // empty string.
-        return PresenceTemplate().resolve(resolved) ?: ""
+        return PresenceTemplate(null, null, null, null, null, null, null, null, null, null, null, null, 0).render(resolved) ?: ""
     }
     return resolved
 }

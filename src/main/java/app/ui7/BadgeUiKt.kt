@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import actions.ActionRestart
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable

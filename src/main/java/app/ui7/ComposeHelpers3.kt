@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import app.ui.ActionDispatcher4
 import app.ui.CallbackMapper
 import app.ui.ComposeRememberImageVector

@@ -158,7 +158,7 @@ object RichPresenceHelper {
             // A template with tokens is rendered a second time with no nav state, no location and
             // an empty snapshot. If both results match, the tokens added nothing, so null is
             // returned rather than showing leftover literal text.
-            val withEmptyTokens = PresenceTemplate(snapshot = WeatherSnapshot.EMPTY).render(source)
+            val withEmptyTokens = PresenceTemplate(null, null, null, null, null, null, null, null, null, null, WeatherSnapshot.EMPTY, null, 0).render(source)
             if (withEmptyTokens == rendered) return null
         }
         return rendered
@@ -246,9 +246,12 @@ object RichPresenceHelper {
             }
         val template =
             PresenceTemplate(
-                navState = navState,
-                location = location,
-                snapshot = snapshot,
+                null, null, null, null, null, null, null,
+                navState,
+                location,
+                null,
+                snapshot,
+                null, 0,
             )
 
         val navDefaults = NavPrefKeys.defaults

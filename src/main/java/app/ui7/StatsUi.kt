@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import app.ui.ChangelogHeadingStub
 import app.ui.PairCount
 import app.ui.StatEntry

@@ -1,5 +1,6 @@
 package app.ui7
 
+import adapters.compose.*
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,5 +1,6 @@
 package app.wrappers
 
+import adapters.compose.*
 import actions.ContextStateLambda
 import actions.ScopeContextLambda
 import actions.StateEffectLambda

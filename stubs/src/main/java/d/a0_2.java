@@ -17,4 +17,9 @@ public final class a0_2 {
     public final void b(androidx.activity.OnBackPressedCallback callback) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("onBackPressed")
+    public final void c() {
+        throw new UnsupportedOperationException();
+    }
 }

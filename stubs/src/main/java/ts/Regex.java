@@ -4,6 +4,9 @@ import bind.Bind;
 
 @Bind("kotlin.text.Regex")
 public final class Regex {
+    @Bind("adapters.kotlin.Strings2#nativePattern")
+    public final java.util.regex.Pattern nativePattern = null;
+
     public Regex(String pattern) {
     }
 
@@ -31,6 +34,11 @@ public final class Regex {
     }
 
     public final boolean matches(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Strings2#findAll")
+    public final kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import adapters.compose.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch.k0_2

@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import adapters.compose.*
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.Modifier

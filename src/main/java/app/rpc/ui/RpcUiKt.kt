@@ -3,6 +3,7 @@
 
 package app.rpc.ui
 
+import adapters.compose.*
 import app.ui.CustomButtonsSettingsContent
 import app.ui.InfoCardRestartLambda
 import app.ui.LabelToggleContentLambda

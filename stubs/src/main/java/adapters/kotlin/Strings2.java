@@ -74,6 +74,16 @@ public final class Strings2 {
         return new kotlin.text.Regex(pattern);
     }
 
+    /** The Regex's java.util.regex.Pattern. */
+    public static java.util.regex.Pattern nativePattern(kotlin.text.Regex regex) {
+        return regex.toPattern();
+    }
+
+    /** Regex.findAll from the start of the input. */
+    public static kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(kotlin.text.Regex regex, CharSequence input) {
+        return regex.findAll(input, 0);
+    }
+
     /** Regex.split with the limit first. */
     public static List split(kotlin.text.Regex regex, int limit, CharSequence input) {
         return regex.split(input, limit);

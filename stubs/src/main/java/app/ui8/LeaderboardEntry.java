@@ -11,4 +11,9 @@ public final class LeaderboardEntry {
     public static int compareValues(Comparable a, Comparable b) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("compareValues")
+    public static int compare(Comparable a, Comparable b) {
+        throw new UnsupportedOperationException();
+    }
 }

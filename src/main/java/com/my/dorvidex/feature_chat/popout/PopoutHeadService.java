@@ -87,7 +87,7 @@ import s2.j2_2;
 
 import tr.k;
 
-import app.ui.kit.n_2;
+import ur.n_2;
 
 import ws.c0_2;
 import ws.m0_2;
@@ -208,7 +208,7 @@ public final class PopoutHeadService extends Service implements b_2 {
             menu.setVisibility(8);
         }
 
-        service.menuLifecycle.setState(Lifecycle.State.STARTED);
+        service.menuLifecycle.moveToState(androidx.lifecycle.t_2.STARTED);
         // On dismiss, the head gets haptic feedback and the service stops; no snap or save
         // happens.
         if (dismiss) {
@@ -1101,10 +1101,10 @@ public final class PopoutHeadService extends Service implements b_2 {
         int usable = interactive && this.keyguardUnlocked ? 1 : 0;
         // The head is resumed only while attached and the screen is on. The menu never goes above
         // STARTED.
-        Lifecycle.State headState = this.headAttached && interactive ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
-        this.headLifecycle.setState(headState);
-        Lifecycle.State menuState = this.headAttached && this.screenInteractive ? Lifecycle.State.STARTED : Lifecycle.State.CREATED;
-        this.menuLifecycle.setState(menuState);
+        androidx.lifecycle.t_2 headState = this.headAttached && interactive ? androidx.lifecycle.t_2.RESUMED : androidx.lifecycle.t_2.CREATED;
+        this.headLifecycle.moveToState(headState);
+        androidx.lifecycle.t_2 menuState = this.headAttached && this.screenInteractive ? androidx.lifecycle.t_2.STARTED : androidx.lifecycle.t_2.CREATED;
+        this.menuLifecycle.moveToState(menuState);
 
         // The panel is resumed only when expanded, attached, shown, and the screen is on and
         // unlocked. The repository's active state follows it, and becoming active clears tracked
@@ -1113,8 +1113,8 @@ public final class PopoutHeadService extends Service implements b_2 {
             panelActive = true;
         }
 
-        Lifecycle.State panelState = panelActive ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
-        this.panelLifecycle.setState(panelState);
+        androidx.lifecycle.t_2 panelState = panelActive ? androidx.lifecycle.t_2.RESUMED : androidx.lifecycle.t_2.CREATED;
+        this.panelLifecycle.moveToState(panelState);
         // popoutModel is set in onCreate, so this must not run before onCreate.
         this.popoutModel.setActive(panelActive);
         if (panelActive) {

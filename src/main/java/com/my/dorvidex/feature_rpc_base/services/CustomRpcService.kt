@@ -44,7 +44,7 @@ import app.presence.DorvidexRpc
 import app.presence.LyricsRollLines
 import app.presence.PresenceFormat
 import presence.PresenceKind
-import presence.PresenceManager
+import app.presence.PresenceManager
 import app.presence.PresenceTemplate
 import app.presence.RpcSlot
 import presence.StateKey
@@ -223,7 +223,7 @@ class CustomRpcService : ServiceComponentBase(2) {
             val picked = mutableSetOf<String>()
             listOf(rpc.name, rpc.details, rpc.state).forEach { raw ->
                 if (raw.isNullOrEmpty()) return@forEach
-                PresenceTemplate.androidAutoPattern.findAll(raw).forEach { match ->
+                PresenceTemplate.CALL_ENUM_REGEX.findAll(raw).forEach { match ->
                     picked.add(match.groupValues[1].lowercase())
                 }
             }
@@ -347,7 +347,7 @@ class CustomRpcService : ServiceComponentBase(2) {
         // The scope is cancelled before the slot is released, so no loop can publish into a slot
         // that is being released.
         scope.cancel()
-        coordinator.release(RpcSlot.CUSTOM, dorvidexRPC)
+        coordinator.closeCardSession(RpcSlot.CUSTOM, dorvidexRPC)
         val lock = wakeLock
         // A reference-counted wake lock throws if released while not held, hence the isHeld check.
         if (lock != null && lock.isHeld) {
@@ -482,7 +482,7 @@ class CustomRpcService : ServiceComponentBase(2) {
     private suspend fun applyPresence() {
         val rpcConfig = rpc ?: return
         if (allowMultiple) {
-            coordinator.publish(RpcSlot.CUSTOM, buildPresence(rpcConfig))
+            coordinator.setCard(RpcSlot.CUSTOM, buildPresence(rpcConfig))
         } else {
             val name = formatText(rpcConfig.name)
             val details = formatText(rpcConfig.details).ifEmpty { null }
@@ -582,7 +582,7 @@ class CustomRpcService : ServiceComponentBase(2) {
 
         if (changed) sendPresence(rpcConfig)
         if (allowMultiple) {
-            coordinator.updateText(RpcSlot.CUSTOM, card, playTimestamp)
+            coordinator.applyCardUpdate(RpcSlot.CUSTOM, card, playTimestamp)
         } else {
             dorvidexRPC.updateText(
                 detailsInput = card.name,
@@ -619,13 +619,15 @@ class CustomRpcService : ServiceComponentBase(2) {
             // off since the last poll is never rendered from a stale value. A null render gives an
             // empty line.
             PresenceTemplate(
-                audioFormat = audioFormat,
-                systemState = systemState,
-                healthState = if (Preferences.get("health_rpc_enabled", false)) healthState else null,
-                navigationState = if (Preferences.get("nav_rpc_enabled", false)) navigationState else null,
-                locationState = if (Preferences.get("loc_rpc_enabled", false)) locationState else null,
-                androidAutoState = if (Preferences.get("android_auto_rpc_enabled", false)) androidAutoState else null,
-                remoteState = if (registered) SpoofedInfo.current() else null,
+                null, null, null,
+                if (registered) SpoofedInfo.current() else null,
+                audioFormat,
+                systemState,
+                if (Preferences.get("health_rpc_enabled", false)) healthState else null,
+                if (Preferences.get("nav_rpc_enabled", false)) navigationState else null,
+                if (Preferences.get("loc_rpc_enabled", false)) locationState else null,
+                if (Preferences.get("android_auto_rpc_enabled", false)) androidAutoState else null,
+                null, null, 0,
             ).render(enriched) ?: ""
         } else enriched
     }

@@ -28,16 +28,15 @@ import kh.Log2 as ErrorLogger
 import util.applyServiceLabel as setRpcName
 import prefs.PrefSpec
 import app.theme3.PreferenceStore
-import presence.ActivityCard
-import presence.CardKind
+import app.presence.CommonRpc as ActivityCard
+import app.presence.CardKind
 import app.presence.ImageRequest
 import app.presence.DorvidexRpc
-import presence.PresenceManager
+import app.presence.PresenceManager
 import app.presence.PresenceTemplate
 import app.presence.Timestamps2
 import app.presence2.PresenceManager as PresenceManager2
 import app.presence2.ServiceRunningChecker
-import templates.render
 import app.usage.UsageTracker.recordLaunch
 import xyz.Evraro.R
 
@@ -188,7 +187,7 @@ class HealthRpcService : Service() {
         // Branch order matters: simultaneous mode is checked before the client state, and only the
         // first card of a session gets the full payload.
         when {
-            allowSimultaneousPresence && wasNothing -> coordinator.applyCardUpdate(
+            allowSimultaneousPresence && wasNothing -> coordinator.setCard(
                 CardKind.HEALTH,
                 ActivityCard(
                     name = card.name,
@@ -200,12 +199,13 @@ class HealthRpcService : Service() {
                     largeText = card.largeText,
                     smallText = card.smallText,
                     timestamps = Timestamps2(startTime, null),
-                    url = card.url,
-                    extra = card.extra
+                    streamUrl = card.url,
+                    customName = card.extra
                 )
             )
-            // In simultaneous mode, later cards send only name, details and state through setCard.
-            allowSimultaneousPresence -> coordinator.setCard(
+            // In simultaneous mode, later cards send only name, details and state through
+            // applyCardUpdate.
+            allowSimultaneousPresence -> coordinator.applyCardUpdate(
                 CardKind.HEALTH,
                 ImageRequest(card.name, card.details, card.state, null),
                 0L
@@ -254,7 +254,7 @@ class HealthRpcService : Service() {
         startTime = 0L
 
         if (allowSimultaneousPresence)
-            coordinator.applyCardUpdate(CardKind.HEALTH, null)
+            coordinator.setCard(CardKind.HEALTH, null)
         else if (dorvidexRPC.client.isRunning())
             dorvidexRPC.clear()
 
@@ -293,7 +293,7 @@ class HealthRpcService : Service() {
 
     private fun buildHealthCard(health: HealthState): HealthCard? {
         val (nameTemplate, heartRateTemplate, stepsTemplate) = healthTemplates()
-        val template = PresenceTemplate(health = health)
+        val template = PresenceTemplate(null, null, null, null, null, null, health, null, null, null, null, null, 0)
         val heartRate = template.render(heartRateTemplate)
         val steps = template.render(stepsTemplate)
         val spec = PrefSpec.HEALTH
@@ -301,7 +301,7 @@ class HealthRpcService : Service() {
         // spec default.
         val info = if (heartRate != null || steps != null) TextItem(
             PreferenceStore.get(spec.typeKey, spec.defaultType),
-            template.resolve(nameTemplate)?.takeUnless { it.isBlank() }
+            template.render(nameTemplate)?.takeUnless { it.isBlank() }
                 ?: spec.defaultName,
             heartRate,
             steps,

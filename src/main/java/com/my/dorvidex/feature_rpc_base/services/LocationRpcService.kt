@@ -29,11 +29,11 @@ import app.theme3.PreferenceStore as Preferences
 import prefs.PrefSpec as RpcSettingKeys
 import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
-import rpc.CardKind
+import app.presence.CardKind
 import app.presence.CommonRpc
 import app.presence.DorvidexRpc
-import app.presence.PresenceSource
-import app.presence.RpcSlot
+import app.presence.ImageRequest
+import app.presence.PresenceManager as PresenceCoordinator
 import app.presence.Timestamps2
 import status.ActivityInfo
 import support.Android
@@ -50,7 +50,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
     lateinit var dorvidexRPC: DorvidexRpc
 
     @Inject
-    lateinit var coordinator: RpcSlot
+    lateinit var coordinator: PresenceCoordinator
 
     @Inject
     lateinit var scope: CoroutineScope
@@ -91,7 +91,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
             injected = true
             val component = generatedComponent() as ServiceStateMarker as ColorRole
             this.dorvidexRPC = component.dorvidexRpc()
-            this.coordinator = component.singletonComponent.coordinatorProvider.get() as RpcSlot
+            this.coordinator = component.singletonComponent.coordinatorProvider.get() as PresenceCoordinator
             this.scope = ColorRole.coroutineScope()
             this.notificationBuilder = component.notificationBuilder()
             this.notificationManager = component.notificationManager()
@@ -218,13 +218,13 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         // this service never touches dorvidexRPC directly.
         if (allowSimultaneousPresence) {
             if (!first && !layoutChanged) {
-                coordinator.updateCardText(
+                coordinator.applyCardUpdate(
                     CardKind.LOCATION,
-                    PresenceSource(payload.name, payload.details, payload.state, null),
+                    ImageRequest(payload.name, payload.details, payload.state, null),
                     0L
                 )
             } else {
-                coordinator.updateCard(
+                coordinator.setCard(
                     CardKind.LOCATION,
                     CommonRpc(
                         name = payload.name,
@@ -276,7 +276,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         lastPayload = null
         sessionStartMillis = 0L
         if (allowSimultaneousPresence) {
-            coordinator.updateCard(CardKind.LOCATION, null)
+            coordinator.setCard(CardKind.LOCATION, null)
         } else if (dorvidexRPC.connection.isConnected()) {
             dorvidexRPC.close()
         }

@@ -36,6 +36,7 @@ import app.obnotix.NavState
 import app.theme3.PreferenceStore
 import app.presence.DorvidexRpc
 import app.presence.MultiRpcActivity
+import app.presence.copy
 import app.presence.PresenceFormat
 import app.presence.PresenceTemplate
 import app.presence2.PresenceManager
@@ -195,7 +196,7 @@ class MultipleRpcService : Service() {
      * dropped.
      */
     private fun parseItems(raw: String): List<MultiRpcActivity> = runCatching {
-        Json.decodeFromString(ListSerializer(MultiRpcActivity.serializer()), raw)
+        Json.decodeFromString(ListSerializer(MultiRpcActivity.Companion.serializer()), raw)
     }
         .getOrElse { emptyList() }
         .filter { it.type in allowedTypes }
@@ -254,10 +255,12 @@ class MultipleRpcService : Service() {
             val navStateOverride = if (PreferenceStore.kv.getBoolean("nav_rpc_enabled", false)) navState else null
             val locStateOverride = if (PreferenceStore.kv.getBoolean("loc_rpc_enabled", false)) locState else null
             val template = PresenceTemplate(
-                systemState = system,
-                rpcState = rpcStateOverride,
-                navState = navStateOverride,
-                locationState = locStateOverride
+                null, null, null, null, null,
+                system,
+                rpcStateOverride,
+                navStateOverride,
+                locStateOverride,
+                null, null, null, 0
             )
             // A null render becomes an empty field.
             return template.render(result) ?: ""

@@ -1,0 +1,4 @@
+package app.presence
+
+/** The connection the shared presence coordinator sends its cards through. */
+typealias PresenceSession = DorvidexRpc
