@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function2, Function3 {
             return;
         }
         if (text != null) {
-            b1.dd_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            b1.dd_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }
