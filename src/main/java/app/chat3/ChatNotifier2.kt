@@ -244,6 +244,7 @@ internal class ChatNotifier2 {
         /**
          * Schedule a soon-ish poll so the user sees the verdict fast without spamming.
          */
+        @JvmStatic
         fun schedulePoll(context: Context) {
             if (FeatureGate.isRestricted()) return
             // Minutes to wait: 60 when push for chat is ready, otherwise 5.

@@ -3,6 +3,7 @@ package app.main
 import android.content.Context
 import app.chat.ChatApi
 import app.theme3.PreferenceStore
+import gallery.continuations.GalleryWorker
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
@@ -27,9 +28,14 @@ class AccountState(context: Context) {
 
     private val chatApi by lazy { ChatApi(httpClient) }
 
+    private val gallery by lazy { GalleryWorker(httpClient) }
+
     @JvmField
     val chatApiProvider: Provider<ChatApi> = Provider { chatApi }
 
     @JvmField
     val tokenProvider: Provider<String> = Provider { PreferenceStore.prefs.getString("token", "") }
+
+    /** The image uploader of the presence and plugin screens, shared like the chat API. */
+    fun galleryWorker(): GalleryWorker = gallery
 }

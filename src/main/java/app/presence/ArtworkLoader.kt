@@ -3,6 +3,7 @@ package app.presence
 import android.content.Context
 import android.graphics.Bitmap
 import app.theme3.PreferenceStore
+import gallery.continuations.GalleryWorker as PlaybackState
 import kotlinx.coroutines.sync.withLock
 
 class ArtworkLoader(

@@ -1,11 +1,17 @@
 package app.presence
 
+import app.theme3.PreferenceStore
+import gallery.continuations.GalleryWorker
+import java.io.File
+import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -78,4 +84,52 @@ object PresenceCache {
     }
 
     fun validEntry(entry: String?): String? = extractFresh(entry)
+
+    /**
+     * Uploads the image at [imageUrl] and remembers the result in [remoteUrlCache]; the URL of the
+     * upload, or null when the image can't be read or the upload fails. The pending entry in
+     * [sharedAssetPool] is released either way.
+     */
+    suspend fun persistAssetUrl(imageUrl: String, worker: GalleryWorker): String? {
+        try {
+            val file = withContext(Dispatchers.IO) {
+                runCatching {
+                    val bytes = URL(imageUrl).openStream().use { it.readBytes() }
+                    File.createTempFile("remote-art", null).also { it.writeBytes(bytes) }
+                }.getOrNull()
+            } ?: return null
+            val uploaded = try {
+                worker.upload(file)
+            } finally {
+                runCatching { file.delete() }
+            }
+            if (uploaded.isNullOrBlank()) return null
+            remoteUrlCache[imageUrl] = "$uploaded|${System.currentTimeMillis()}"
+            return uploaded
+        } finally {
+            sharedAssetPool.remove(imageUrl)
+        }
+    }
+
+    /**
+     * Uploads [file] and saves the result under [key] in the "saved_artwork" entries; the URL of
+     * the upload, or null when it fails. The pending entry in [albumAssetPool] is released either
+     * way.
+     */
+    suspend fun persistAssetUrl(key: String, file: File, worker: GalleryWorker): String? {
+        try {
+            val uploaded = worker.upload(file)
+            if (uploaded.isNullOrBlank()) return null
+            // The read-modify-write runs under the lock so concurrent uploads keep each other's
+            // entries.
+            assetCacheMutex.withLock {
+                val saved = JSONObject(assetMap(PreferenceStore.get("saved_artwork", "{}")))
+                saved.put(key, "$uploaded|${System.currentTimeMillis()}")
+                PreferenceStore.put("saved_artwork", saved.toString())
+            }
+            return uploaded
+        } finally {
+            albumAssetPool.remove(key)
+        }
+    }
 }

@@ -13,7 +13,7 @@ import app.tasks2.b0_2;
 import app.tasks2.dd_2;
 import app.tasks2.l9_2;
 import app.tasks2.me_2;
-import app.tasks2.qe_2;
+import androidx.compose.material3.TopAppBarState;
 import app.tasks2.sb_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
@@ -107,7 +107,7 @@ public abstract class CreditsKt {
             Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, null, onClick, 7);
-            MeasurePolicy measurePolicy = f0.w_2.d(s1.c_2.o, false);
+            p2.n0_2 measurePolicy = f0.w_2.d(s1.c_2.o, false);
             int keyHash = Long.hashCode(composer.S);
             i1_2 localMap = composer.l();
             Modifier materialized = s1.a_2.c(clickable, composer);
@@ -164,7 +164,7 @@ public abstract class CreditsKt {
             composer.T();
         } else {
             float appBarDefault = me_2.a;
-            qe_2 topBarState = b0_2.g(composer);
+            TopAppBarState topBarState = b0_2.g(composer);
             composer.Z(1819885679);
             Object cachedCanScroll = composer.N();
             // The canScroll provider is created once and then kept in its slot.

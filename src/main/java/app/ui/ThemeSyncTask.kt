@@ -8,7 +8,7 @@ import app.feed.PolicyDoc
 import app.feed.PolicyError
 import app.feed.PolicyResult
 import app.feed.PolicyStore
-import app.presence.LinkState
+import app.presence.Snapshot as LinkState
 import app.presence.LinkStateClient
 import app.presence.LinkStatus
 import app.presence.PluginSettings
@@ -21,6 +21,7 @@ import app.ui8.parseRelease
 import app.theme3.PreferenceStore
 import app.theme3.SettingsStateHolder
 import app.theme3.ThemeStateHolder
+import app.theme3.copy
 import app.theme3.settingsFlow
 import java.net.HttpURLConnection
 import java.net.URL

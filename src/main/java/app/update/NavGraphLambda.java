@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import com.my.dorvidex.App;
+import com.my.dorvidex.MainApplication;
 import com.my.dorvidex.domain.model.logs.LogEvent;
 import com.my.dorvidex.domain.model.logs.LogLevel;
 import com.my.dorvidex.feature_chat.ChatPollWorker;
@@ -174,7 +174,7 @@ public final class NavGraphLambda implements Function1 {
             // scheduling the chat poll.
             case 8: {
                 final Context context = (Context)o;
-                final int ZERO = App.ZERO;
+                final int ZERO = MainApplication.$stable;
                 ks.l.g("ctx", context);
                 final ChatNotifier2 companion = ChatPollWorker.Companion;
                 ChatNotifier2.schedulePoll(context);

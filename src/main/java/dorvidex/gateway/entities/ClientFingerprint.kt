@@ -26,5 +26,9 @@ class ClientFingerprint(
         /** The values app.presence5.PresenceWatchClient identifies with. */
         @JvmField
         val DEFAULT = ClientFingerprint(266014L, "Pixel 8", "266.0", "34", "Discord-Android/266014;RNA")
+
+        /** The default build number as an Int. */
+        @JvmField
+        val value: Int = DEFAULT.buildNumber.toInt()
     }
 }

@@ -29,4 +29,9 @@ public final class AppBarAdapters {
     public static NestedScrollConnection nestedScrollConnection(final TopAppBarScrollBehavior behavior) {
         return behavior.getNestedScrollConnection();
     }
+
+    /** TopAppBarDefaults.TopAppBarExpandedHeight, which the code reads as a static field. */
+    public static float topAppBarExpandedHeight() {
+        return app.tasks2.me_2.INSTANCE.topAppBarExpandedHeight();
+    }
 }

@@ -19,4 +19,8 @@ public final class Contributor {
     public final String getName() {
         return this.name;
     }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }

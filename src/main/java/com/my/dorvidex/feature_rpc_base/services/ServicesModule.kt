@@ -4,13 +4,18 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import api.values.ValueSource
+import app.main.AccountState
 import app.presence.DorvidexRpc
+import app.presence.PresenceManager
 import app.theme3.PreferenceStore
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import gallery.continuations.GalleryWorker
+import javax.inject.Singleton
 import kh.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +24,9 @@ import logging.LogStore
 import xyz.Evraro.R
 
 /**
- * What the presence services' @Inject fields are filled with. Nothing here is shared between
- * services: each gets its own connection, scope (cancelled in its onDestroy) and builder.
+ * What the presence services' @Inject fields are filled with. Apart from the presence coordinator
+ * and the image uploader under it, nothing here is shared between services: each gets its own
+ * connection, scope (cancelled in its onDestroy) and builder.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -36,6 +42,18 @@ object ServicesModule {
     @Provides
     fun dorvidexRpc(logger: Log2): DorvidexRpc =
         DorvidexRpc(PreferenceStore.get("token", ""), logger)
+
+    /** The application's image uploader (the one its AccountState hands out). */
+    @Provides
+    @Singleton
+    fun galleryWorker(@ApplicationContext context: Context): GalleryWorker =
+        ((context as ValueSource).value as AccountState).galleryWorker()
+
+    /** The one coordinator of the shared presence, used by every service. */
+    @Provides
+    @Singleton
+    fun presenceManager(gallery: GalleryWorker, logger: Log2): PresenceManager =
+        PresenceManager(gallery, logger)
 
     @Provides
     fun coroutineScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -10,4 +10,8 @@ public final class Dps {
     public static float value(f_2 dp) {
         return dp.unbox();
     }
+
+    public static float valueOf(o3.Dp dp) {
+        return dp.unbox();
+    }
 }

@@ -1,0 +1,7 @@
+package app.parcel2;
+
+/**
+ * An event about a parcel.
+ */
+public final class ParcelEvent {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * A payment event.
+ */
+public final class PaymentEvent {
+}

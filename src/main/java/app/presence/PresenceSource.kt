@@ -1,0 +1,16 @@
+package app.presence
+
+import gallery.continuations.GalleryWorker
+
+/**
+ * An image of a presence that has to be turned into an image the presence can show: [resolve]
+ * gives its uploaded URL (uploading it through the worker when no fresh one is remembered), and
+ * [getFallbackId] what can be shown in its place meanwhile, if anything.
+ */
+abstract class PresenceSource {
+    /** What can stand in for the image without an upload; none unless a source says so. */
+    open fun getFallbackId(): String? = null
+
+    /** The uploaded image's URL, or null when there is none. */
+    abstract suspend fun resolve(worker: GalleryWorker): String?
+}

@@ -1,0 +1,15 @@
+package app.ui8;
+
+import bind.Bind;
+
+/** kotlinx.coroutines.flow.StateFlowKt. */
+@Bind("kotlinx.coroutines.flow.StateFlowKt")
+public final class vf_2 {
+    private vf_2() {
+    }
+
+    @Bind("MutableStateFlow")
+    public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}
