@@ -59,7 +59,7 @@ import app.tasks.EditedGroup
 import app.themes.ThemeInstaller
 import app.themes.ThemePack
 import app.transport.DefaultTransport
-import app.upload.IconUploader
+import gallery.continuations.GalleryWorker as IconUploader
 import app.util.ChatLoader
 import app.util.DevStatsGate
 import com.my.dorvidex.data.shizuku.ExecResult

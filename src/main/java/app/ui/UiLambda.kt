@@ -94,7 +94,7 @@ import app.ui2.VoteRepository
 import app.ui3.FeatureItem
 import app.ui8.ChecklistGroups
 import app.ui8.LyricsComposablesKt
-import app.upload.ImageUploader
+import gallery.continuations.GalleryWorker as ImageUploader
 import app.widgets.KeySelector
 import app.widgets.MessageBar
 import app.widgets.PickerController

@@ -55,7 +55,7 @@ import app.theme3.PreferenceStore as Prefs
 import screens.ResumeRefreshTask
 import systemrpc.SystemRpcSetup
 import ui.Toasts
-import upload.ImageUploader
+import gallery.continuations.GalleryWorker as ImageUploader
 import util.BitmapFiles
 import util.RomType
 import xyz.Evraro.R
