@@ -56,6 +56,11 @@ public final class GalleryConfig {
         this.type = (seen & 2048) == 0 ? "" : type;
     }
 
+    /** The large image's link ({@link #imageUrl}), under the name the submission screen reads it by. */
+    public final String getLargeImage() {
+        return this.imageUrl;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.feed.AnalyticsClient
+import app.theme3.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.plugins.timeout
@@ -19,6 +20,8 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import java.io.File
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -60,6 +63,19 @@ class ChatApi(val client: HttpClient) {
         decode(get("/chat/messages"), MessagesRespSerializer.INSTANCE)
 
     suspend fun loadJson(): MessagesResp? = fetchMessages()
+
+    /**
+     * Keeps [messages] (a page as the server sent it) as the local chat cache, "chat_cache": a JSON
+     * array of the serialized messages, which the chat notifier reads back. A failed write keeps
+     * the previous cache.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun cacheMessages(messages: List<ChatMessage>) {
+        runCatching {
+            val serializer = ListSerializer(ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>)
+            PreferenceStore.putString("chat_cache", Json.encodeToString(serializer, messages))
+        }
+    }
 
     suspend fun sendChatMessage(
         text: String,

@@ -22,6 +22,11 @@ import xyz.Evraro.R
 
 object ChatNotifier {
 
+    // The extras keys of Notification.EXTRA_REQUEST_PROMOTED_ONGOING and
+    // Notification.EXTRA_SHORT_CRITICAL_TEXT (API 36), which the compile SDK does not have.
+    private const val EXTRA_REQUEST_PROMOTED_ONGOING = "android.requestPromotedOngoing"
+    private const val EXTRA_SHORT_CRITICAL_TEXT = "android.shortCriticalText"
+
     fun applyLiveUpdate(
         manager: NotificationManager,
         builder: Notification.Builder,
@@ -39,7 +44,7 @@ object ChatNotifier {
                 .any { active ->
                     active.id !in notificationIds &&
                         active.notification.extras.getBoolean(
-                            Notification.EXTRA_REQUEST_PROMOTED_ONGOING,
+                            EXTRA_REQUEST_PROMOTED_ONGOING,
                             false
                         )
                 }
@@ -47,9 +52,9 @@ object ChatNotifier {
         if (systemOwnsLiveUpdate) return false
         builder.setOngoing(true)
         builder.addExtras(Bundle().apply {
-            putBoolean(Notification.EXTRA_REQUEST_PROMOTED_ONGOING, true)
+            putBoolean(EXTRA_REQUEST_PROMOTED_ONGOING, true)
             // The sender is cut to 20 characters for the short critical text.
-            putCharSequence(Notification.EXTRA_SHORT_CRITICAL_TEXT, sender.take(20))
+            putCharSequence(EXTRA_SHORT_CRITICAL_TEXT, sender.take(20))
         })
         return true
     }
@@ -139,7 +144,7 @@ object ChatNotifier {
     }
 
     fun postMessages(
-        context: Context, rows: ArrayList<ChatLite>, online: Int,
+        context: Context, rows: List<ChatLite>, online: Int,
         kind: String?, name: String
     ): Boolean {
         if (suppressed) return true // swallow; leave pref/summary untouched

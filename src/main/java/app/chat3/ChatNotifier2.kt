@@ -13,7 +13,7 @@ import app.gate.FeatureGate
 import app.popout.NotificationTracker
 import app.push.ConnectionType
 import app.push.SymeVikManager
-import app.reply.ReplyQuote
+import app.quote.ReplyQuote
 import app.theme3.PreferenceStore
 import com.my.dorvidex.feature_chat.ChatPollWorker
 import java.io.File
@@ -155,7 +155,7 @@ internal class ChatNotifier2 {
         // Pages can overlap, so duplicates are dropped. Messages with a blank id are keyed by
         // "ts:name" instead.
         val unique = fresh.distinctBy { m -> m.id.ifBlank { "${m.ts}:${m.name}" } }
-        val matcher = MentionMatcher(myNames)
+        val matcher = MentionIndex(myNames)
         val mentioner = unique
             .filter { matcher.findMentions(ReplyQuote.parse(it.text).body).isNotEmpty() }
             .maxByOrNull { it.ts }?.name
@@ -230,7 +230,7 @@ internal class ChatNotifier2 {
 
         fun getDisplayNames(): List<String> {
             val local = (PreferenceStore.store.getString("evraro_display_name", "") as String).ifBlank {
-                AppUtils.displayNameOf(PreferenceStore.currentUser())
+                AppUtils.displayName(PreferenceStore.currentUser())
             }
             val server = PreferenceStore.store.getString("k843_chat_server_name", "") as String
             val names = listOf(local, server)

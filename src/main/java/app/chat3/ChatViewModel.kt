@@ -27,7 +27,8 @@ import app.socket.ChatSocket
 import app.theme3.PreferenceStore
 import app.ui2.LruMap
 import app.usage.UsageTracker
-import app.user.UserNames
+import app.chat3.KzCard as ProfileCard
+import app.dynamite.AppUtils as UserNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

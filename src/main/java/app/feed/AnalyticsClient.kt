@@ -1,6 +1,8 @@
 package app.feed
 
 import android.content.Context
+import app.chat.ChatLite
+import app.chat.ChatMeta
 import app.theme3.PreferenceStore
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -13,6 +15,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Client of the app's own backend: the endpoint every request is built on, the install id sent
@@ -163,4 +167,67 @@ object AnalyticsClient {
     }
 
     @JvmStatic fun loadCachedStats(): PublicStats? = cachedStats()
+
+    /** A page of chat messages with the chat's meta (null when the reply has none). */
+    class ChatPage(val messages: List<ChatLite>, val meta: ChatMeta?)
+
+    /**
+     * The chat's latest page of messages, for the background chat poll. Null when the request or
+     * the parse fails, or the reply has no "messages" array.
+     */
+    @JvmStatic fun fetchHome(): ChatPage? = runCatching {
+        val root = JSONObject(getChat("$endpoint/chat/messages?id=$installId") ?: return null)
+        val messages = parseChatLites(root.optJSONArray("messages") ?: return null)
+        val meta = root.optJSONObject("meta")?.let {
+            ChatMeta(it.optLong("lastMessageAt", 0L), it.optString("season", ""), it.optInt("activeNow", 0))
+        }
+        ChatPage(messages, meta)
+    }.getOrNull()
+
+    /**
+     * The page of chat messages older than [before] (a message timestamp). Null when the request
+     * or the parse fails, or the reply has no "messages" array.
+     */
+    @JvmStatic fun fetchBefore(before: Long): List<ChatLite>? = runCatching {
+        val root = JSONObject(getChat("$endpoint/chat/messages?id=$installId&before=$before") ?: return null)
+        parseChatLites(root.optJSONArray("messages") ?: return null)
+    }.getOrNull()
+
+    /** GETs [url] and returns the reply body for 2xx, otherwise null. */
+    private fun getChat(url: String): String? {
+        val conn = (URL(url).openConnection() as HttpURLConnection).apply {
+            requestMethod = "GET"
+            connectTimeout = TIMEOUT_MS
+            readTimeout = TIMEOUT_MS
+            setRequestProperty("x-evraro-ver", "8.4.4")
+        }
+        try {
+            if (conn.responseCode !in 200..299) return null
+            return conn.inputStream.use { input ->
+                BufferedReader(InputStreamReader(input, Charsets.UTF_8)).use { it.readText() }
+            }
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    /** The messages of a reply; entries that are not objects are skipped. */
+    private fun parseChatLites(arr: JSONArray): List<ChatLite> {
+        val out = ArrayList<ChatLite>(arr.length())
+        for (i in 0 until arr.length()) {
+            val m = arr.optJSONObject(i) ?: continue
+            out.add(
+                ChatLite(
+                    m.optLong("ts", 0L),
+                    m.optString("name", ""),
+                    m.optString("text", ""),
+                    m.optString("avatar", ""),
+                    m.optBoolean("mine", false),
+                    m.optString("authorKey", ""),
+                    m.optString("id", ""), 0,
+                )
+            )
+        }
+        return out
+    }
 }

@@ -2,6 +2,7 @@ package app.feed
 
 import android.content.Context
 import app.theme3.PreferenceStore
+import app.feed.PolicyDoc as PolicyDocument
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ object PolicyStore {
     )
 
     val cache = ConcurrentHashMap<String, PolicyDocument>()
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     fun findPendingSlug(): String? {
         for (slug in slugs) {

@@ -3,7 +3,7 @@ package app.lyrics3
 import android.content.Context
 import android.net.Uri
 import app.lyrics.LyricsService
-import app.feed.DeviceInfo
+import app.feed.AnalyticsClient as DeviceInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,7 +32,7 @@ object LyricsUploader {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val durationLimitFlow = MutableStateFlow(Status2())
+    val durationLimitFlow = MutableStateFlow(Status2())
     val durationLimit: StateFlow<Status2> = durationLimitFlow.asStateFlow()
 
     private val uploadStateFlow = MutableStateFlow<SyncJob?>(null)

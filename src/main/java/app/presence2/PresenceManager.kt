@@ -78,7 +78,7 @@ object PresenceManager {
             sameAsPreviousRpc = previous?.text == text
         }
         PreferenceStore.put("last_rpc_presence", activeRpcText)
-        val manualTerms = runCatching { PlaceTextCleaner.loadSearchNames() }.getOrDefault(emptyList())
+        val manualTerms = runCatching { PlaceTextCleaner.loadSearchNames() as List<String> }.getOrDefault(emptyList())
         val resolvedText = if (manualTerms.isEmpty()) text else PlaceTextCleaner.normalizeText(text, manualTerms)
         val resolvedPresence = resolvePlaceholders(info, manualTerms)
         // The start time is stamped only once per session. removeRpc resets it to 0.
@@ -104,7 +104,7 @@ object PresenceManager {
                 // The lock covers the whole load, prepend and save sequence, so concurrent updates
                 // cannot overwrite each other's history.
                 synchronized(AppBootstrap.historyLock) {
-                    val history = AppBootstrap.loadHistory()
+                    val history = AppBootstrap.readHistory()
                     // Skip entries that repeat one of the most recent history items
                     if (history.take(3).any { it.mode == mode && it.text == resolvedText }) return
                     val entry = PresenceEntry(
@@ -126,7 +126,7 @@ object PresenceManager {
                     }.take(80)
                     PreferenceStore.put(
                         "presence_history",
-                        AppBootstrap.json.encodeToString(ListSerializer(PresenceEntry.serializer()), updated)
+                        AppBootstrap.json.encodeToString(ListSerializer(PresenceEntry.Companion.serializer()), updated)
                     )
                 }
             }
@@ -149,9 +149,9 @@ object PresenceManager {
         if (PreferenceStore.get<String>("last_active_rpc", "") == toModeKey(mode)) {
             PreferenceStore.put("last_active_rpc", "")
             if (PreferenceStore.get("usage_stats_enabled", true)) {
-                val stats = UsageTracker.loadStats()
+                val stats = UsageTracker.loadUsage()
                 if (stats.sessionStart > 0L) {
-                    UsageTracker.saveStats(UsageTracker.endSession(stats, System.currentTimeMillis()))
+                    UsageTracker.saveUsage(UsageTracker.addElapsed(stats, System.currentTimeMillis()))
                 }
             }
             PreferenceStore.put("rpc_session_start_at", 0L)
@@ -179,7 +179,7 @@ object PresenceManager {
             activeText = ""
             activePresence = PresenceInfo()
         }
-        val manualTerms = runCatching { PlaceTextCleaner.loadSearchNames() }.getOrDefault(emptyList())
+        val manualTerms = runCatching { PlaceTextCleaner.loadSearchNames() as List<String> }.getOrDefault(emptyList())
         activeRpcText = if (manualTerms.isEmpty()) activeText else PlaceTextCleaner.normalizeText(activeText, manualTerms)
         mergedPresence = resolvePlaceholders(activePresence, manualTerms)
     }

@@ -27,7 +27,11 @@ import xyz.Evraro.R
 
 class PushTaskCoroutine(private val appContext: Context,
                         private val taskId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Callers build it as (context, continuation, task) and hand it on as a coroutine block.
+    constructor(context: Context, data: Any?, scope: Int) : this(context, scope)
+
+    override suspend fun invoke(p1: CoroutineScope) { invoke(p1 as Any?) }
 
     private suspend fun saveChatCheckTime() {
         try {

@@ -89,7 +89,7 @@ public final class AboutItemsContent implements js.e_2 {
                         composer2.k0(nextSlot2);
                     }
                     composer2.p(false);
-                    b1.e9_2.y((js.a_2) nextSlot2, null, false, null, null, null, PushDialogLambdas.noticeButtonContent, composer2, 805306368, 510);
+                    b1.e9_2.y((js.a_2) nextSlot2, null, false, null, null, null, PushDialogLambdas.homeNeedsNtfyLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.T();
@@ -255,7 +255,7 @@ public final class AboutItemsContent implements js.e_2 {
                     composer7.p(false);
                     // Both buttons use this one shape.
                     n0.e_2 buttonShape = n0.f_2.a;
-                    b1.e9_2.b((js.a_2) nextSlot7, null, false, buttonShape, null, null, null, null, SettingsComposables.primaryButtonContent, composer7, 805306368, 502);
+                    b1.e9_2.b((js.a_2) nextSlot7, null, false, buttonShape, null, null, null, null, SettingsComposables.lambdaD, composer7, 805306368, 502);
                     composer7.Z(-257552713);
                     boolean changedInstance8 = composer7.h(this.controller) | (intValue6 & 14) == 4;
                     Object nextSlot8 = composer7.N();
@@ -265,7 +265,7 @@ public final class AboutItemsContent implements js.e_2 {
                         composer7.k0(nextSlot8);
                     }
                     composer7.p(false);
-                    b1.e9_2.j((js.a_2) nextSlot8, null, false, buttonShape, null, null, null, SettingsComposables.secondaryButtonContent, composer7, 805306368, 502);
+                    b1.e9_2.j((js.a_2) nextSlot8, null, false, buttonShape, null, null, null, SettingsComposables.lambdaE, composer7, 805306368, 502);
                     break;
                 } else {
                     composer7.T();

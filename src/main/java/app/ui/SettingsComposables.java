@@ -26,27 +26,27 @@ public abstract class SettingsComposables {
    static{
       // These keys tell the composer which group each lambda is. Changing one makes it a different
       // group and drops its remembered state.
-      ScreenContentLambda screenContentLambda = ScreenContentLambda.changelogContent;
+      ScreenContentLambda screenContentLambda = ScreenContentLambda.changelog;
 
       int key = 608557415;
 
       lambdaA = new lambdas.ComposableLambda(screenContentLambda, false, key);
 
-      TranslationScreenContent translationScreenContent = TranslationScreenContent.ChangelogLoadingItem;
+      TranslationScreenContent translationScreenContent = TranslationScreenContent.CHANGELOG_LOADING_ITEM;
 
       lambdaB = new lambdas.ComposableLambda(translationScreenContent, false, 2065679571);
 
       // The local is reused for each entry. Every field is assigned before it is overwritten, so
       // order does not matter.
-      translationScreenContent = TranslationScreenContent.ChangelogCheckButton;
+      translationScreenContent = TranslationScreenContent.CHANGELOG_CHECK_BUTTON_CONTENT;
 
       lambdaC = new lambdas.ComposableLambda(translationScreenContent, false, 1391825247);
 
-      translationScreenContent = TranslationScreenContent.CodebergOpenButton;
+      translationScreenContent = TranslationScreenContent.CODEBERG_OPEN_BUTTON_CONTENT;
 
       lambdaD = new lambdas.ComposableLambda(translationScreenContent, false, 1070987382);
 
-      translationScreenContent = TranslationScreenContent.CodebergCheckButton;
+      translationScreenContent = TranslationScreenContent.CODEBERG_CHECK_BUTTON_CONTENT;
 
       lambdaE = new lambdas.ComposableLambda(translationScreenContent, false, 1909121112);
 
@@ -54,11 +54,11 @@ public abstract class SettingsComposables {
 
       lambdaF = new lambdas.ComposableLambda(screenContentLambda, false, -2104789096);
 
-      translationScreenContent = TranslationScreenContent.ChangelogSendButton;
+      translationScreenContent = TranslationScreenContent.CHANGELOG_SEND_BUTTON_CONTENT;
 
       lambdaG = new lambdas.ComposableLambda(translationScreenContent, false, -917873024);
 
-      translationScreenContent = TranslationScreenContent.ChangelogCancelButton;
+      translationScreenContent = TranslationScreenContent.CHANGELOG_CANCEL_BUTTON_CONTENT;
 
       lambdaH = new lambdas.ComposableLambda(translationScreenContent, false, -507123838);
 

@@ -16,7 +16,8 @@ import app.update.ReleaseHolder
 import app.update.UpdateManager
 import app.update.UpdatePrefs
 import app.lyrics3.LyricsUploader
-import app.ui8.JsonIconUtils
+import app.lyrics3.copy
+import app.ui8.MediaUtils as JsonIconUtils
 import app.ui8.parseRelease
 import app.theme3.PreferenceStore
 import app.theme3.SettingsStateHolder
@@ -168,7 +169,7 @@ class ThemeSyncTask(private val enabled: Boolean) {
                 append("&vc=").append(UpdateManager.appVersionCode)
                 append("&ch=").append(if (PreferenceStore.get("prerelease_channel", false)) "prerelease" else "stable")
                 append("&au=").append(if (PreferenceStore.get("update_auto", false)) "1" else "0")
-                append("&b=").append(UpdateManager.currentOffer)
+                append("&b=").append(UpdateManager.getUpdateBucket())
                 // The install id is added only while analytics is enabled.
                 if (UpdateManager.isAnalyticsEnabled) append("&id=").append(AnalyticsClient.installId)
             }).openConnection() as HttpURLConnection).apply {

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.core.ListLayoutInfo
 import app.state.IntState
+import androidx.compose.animation.core.spring
 import kotlin.math.abs
 import kotlin.math.sign
 

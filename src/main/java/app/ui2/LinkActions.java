@@ -50,20 +50,20 @@ public final class LinkActions implements Function1 {
 
                 // Section order is project header, credits, design header, licenses, contributors,
                 // avatar; each header comes before its list.
-                h0.i_2.o(scope, null, DebugSectionComposables.projectCreditsLambda, 3);
+                h0.i_2.o(scope, null, DebugSectionComposables.projectCredits, 3);
 
                 List credits = CreditsKt.credits;
                 int creditCount = credits.size();
                 // Both lists share key -632812321 and differ only in accessor id (24 or 25) and
                 // the CreditItemContent index (0 for credits, 1 for licenses).
-                scope.p(creditCount, null, new ListItemAccessor(24, credits), new o1.c_2(new CreditItemContent(credits, opener, 0), true, -632812321));
-                h0.i_2.o(scope, null, DebugSectionComposables.designCreditsLambda, 3);
+                scope.p(creditCount, null, new ListItemAccessor(24, credits), new o1.c_2(new CreditItemContent(credits, (s2.UriHandler) opener, 0), true, -632812321));
+                h0.i_2.o(scope, null, DebugSectionComposables.designCredits, 3);
                 List licenses = CreditsKt.licenses;
                 int licenseCount = licenses.size();
-                scope.p(licenseCount, null, new ListItemAccessor(25, licenses), new o1.c_2(new CreditItemContent(licenses, opener, 1), true, -632812321));
-                h0.i_2.o(scope, null, DebugSectionComposables.contributorsLambda, 3);
+                scope.p(licenseCount, null, new ListItemAccessor(25, licenses), new o1.c_2(new CreditItemContent(licenses, (s2.UriHandler) opener, 1), true, -632812321));
+                h0.i_2.o(scope, null, DebugSectionComposables.contributors, 3);
 
-                h0.i_2.o(scope, null, DebugSectionComposables.avatarLambda, 3);
+                h0.i_2.o(scope, null, DebugSectionComposables.contributorGrid, 3);
                 return tr.y_2.a;
             }
 

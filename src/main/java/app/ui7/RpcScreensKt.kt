@@ -1,3 +1,5 @@
+@file:JvmName("RpcScreensKt")
+
 package app.ui7
 
 import android.net.Uri
@@ -97,6 +99,7 @@ import gallery.GalleryItem
 import coil.compose.AsyncImage
 import com.my.dorvidex.domain.model.rpc.PresencePreset
 import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.domain.model.rpc.copy
 import common.GalleryItemCard
 import common.RpcPreviewCard
 import common.galleryPreviewModel
@@ -109,13 +112,14 @@ import components.ImageCropDialog
 import components.RpcPreviewButton
 import components.RpcPreviewModel
 import crop.CropShape
-import flows.collectState
+import com.stripe.android.uicore.utils.collectAsState as collectState
 import kotlinx.coroutines.launch
 import payments.ShippingCheckboxController
+import com.stripe.android.uicore.elements.CheckboxElementUI as CheckboxRow
 import app.theme3.PreferenceStore as Prefs
-import presets.GalleryItemMeta
+import app.chat.ChatFx as GalleryItemMeta
 import presets.SavedPreset
-import presets.encodePreset
+import app.chat.PresetCodec.encodePreset
 import app.feed.PromoApp
 import rpcstore.loadRpcConfig
 import styles.NoticeKind
@@ -257,6 +261,7 @@ fun appPromoCard(
 }
 
 @Composable
+@JvmName("appDetailsLine")
 fun appDetailsLine(
     app: PromoApp,
     color: Color,
@@ -486,7 +491,7 @@ fun rpcEditorScreen(onBackPressed: () -> Unit, onDone: (() -> Unit)?) {
         val presetJson = gallerySource?.preset?.let { encodePreset(it.copy(title = name.value.trim())) }
         GalleryItem(
             "preview", displayName, "", name.value.trim(), presetJson ?: "", "", 0, 0L, 0, 0, 0, 0,
-            gallerySource?.type ?: "custom", gallerySource?.appId ?: "", 0, true, emptyList(), 0, false, false,
+            gallerySource?.type ?: "custom", gallerySource?.appId ?: "", 0, true, emptyList<String>(), 0, false, false,
             GalleryItemMeta(), "pending", description.value.trim(), tags, iconUrl.value, shotUrl.value,
             gallerySource?.config, false, "", 0L, false,
         )
@@ -893,7 +898,7 @@ private fun ColumnScope.imageStep(
 }
 
 @Composable
-private fun reviewStep(item: GalleryItem, missingIcon: Boolean, missingShot: Boolean, submitError: String) {
+fun reviewStep(item: GalleryItem, missingIcon: Boolean, missingShot: Boolean, submitError: String) {
     val colors = MaterialTheme.colorScheme
     stepHeader(stringResource(R.string.k843_gallery_step_review), stringResource(R.string.k843_gallery_step_review_body))
     SectionLabel(stringResource(R.string.k843_gallery_review_card))
@@ -957,7 +962,7 @@ internal fun sameAsShippingCheckbox(controller: ShippingCheckboxController, modi
 }
 
 @Composable
-private fun stepHeader(title: String, body: String) {
+fun stepHeader(title: String, body: String) {
     Text(
         text = title,
         fontWeight = FontWeight.SemiBold,
@@ -1078,7 +1083,7 @@ private fun wordsStep(
  * space, then cut to 24 chars. Example: "#Chill   vibes" becomes "Chill vibes". Blank input, a
  * full list of 6, or a case-insensitive duplicate leave the list unchanged.
  */
-private fun addTag(raw: String, tags: List<String>, onTagsChange: (List<String>) -> Unit) {
+fun addTag(raw: String, tags: List<String>, onTagsChange: (List<String>) -> Unit) {
     val tag = Regex("\\s+").replace(raw.trim().trimStart('#'), " ").take(24)
     if (tag.isBlank() || tags.size >= 6) return
     if (tags.any { it.equals(tag, ignoreCase = true) }) return

@@ -1,3 +1,4 @@
+@file:JvmName("StorageAccessUi")
 package app.ui7
 
 import android.app.Activity
@@ -59,7 +60,7 @@ fun ThemedContent(
     darkTheme: Boolean,
     highlight: Boolean,
     checkPermission: Boolean,
-    dynamicColor: Boolean = AppTokens.builtInPalette.current,
+    dynamicColor: Boolean,
     content: @Composable () -> Unit
 ) {
     val hasActiveTheme = AppTokens.activeTheme.current != null

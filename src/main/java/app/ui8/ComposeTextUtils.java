@@ -82,10 +82,10 @@ public abstract class ComposeTextUtils {
             // A primary button gets full alpha and a secondary one reduced alpha.
             if (primary) {
                 composer.Z(-987720370);
-                alpha = app.ui7.RpcStatusViews.fullAlpha(0, composer);
+                alpha = app.ui7.RpcStatusViews.highContrastAlpha(0, composer);
             } else {
                 composer.Z(-987719630);
-                alpha = app.ui7.RpcStatusViews.reducedAlpha(0, composer);
+                alpha = app.ui7.RpcStatusViews.lowContrastAlpha(0, composer);
             }
             composer.p(false);
             g1.b_2.a(alphaLocal.a(alpha), o1.d_2.e(-1403289044, composer, new buttons.LabeledButtonContent(modifierC, onButtonClick, primary, buttonShape, border, jC, label, jC2, textStyle, emphasized, disabled)),

@@ -33,12 +33,12 @@ object UsageTracker {
             // that moved backwards gives 0.
             val durationSec = ((now - start) / 1000).coerceIn(0L, 86400L)
             if (durationSec > 0) {
-                val newDurations = c.durations.toMutableMap()
+                val newDurations = (c.durations as Map<String, Long>).toMutableMap()
                 newDurations[type] = (newDurations[type] ?: 0L) + durationSec
 
                 // Daily
                 val today = getTodayDate()
-                var newDaily = c.dailySeconds.toMutableMap()
+                var newDaily = (c.dailySeconds as Map<String, Long>).toMutableMap()
                 newDaily[today] = (newDaily[today] ?: 0L) + durationSec
                 if (newDaily.size > 30) {
                     // Keys are yyyy-MM-dd, so string order is date order and the 30 newest days
@@ -58,7 +58,7 @@ object UsageTracker {
                 }
 
                 // Per-type battery attribution
-                var newBatByType = c.batteryByType.toMutableMap()
+                var newBatByType = (c.batteryByType as Map<String, Int>).toMutableMap()
                 if (batDelta > 0) {
                     newBatByType[type] = (newBatByType[type] ?: 0) + batDelta
                 }
@@ -97,10 +97,10 @@ object UsageTracker {
         val afterElapsed = addElapsed(c, now)
 
         val today = getTodayDate()
-        var counts = afterElapsed.counts.toMutableMap()
+        var counts = (afterElapsed.counts as Map<String, Int>).toMutableMap()
         counts[type] = (counts[type] ?: 0) + 1
 
-        var daily = afterElapsed.daily.toMutableMap()
+        var daily = (afterElapsed.daily as Map<String, Map<String, Int>>).toMutableMap()
         val todayMap = (daily[today] ?: emptyMap()).toMutableMap()
         todayMap[type] = (todayMap[type] ?: 0) + 1
         daily[today] = todayMap
@@ -125,7 +125,7 @@ object UsageTracker {
 
     fun saveUsage(c: Stats) {
         // Encoding or storage failures are swallowed, and the previous stored value stays.
-        runCatching { PreferenceStore.putString("usage_stats", json.encodeToString(Stats.serializer(), c)) }
+        runCatching { PreferenceStore.putString("usage_stats", json.encodeToString(Stats.Companion.serializer(), c)) }
     }
 
     fun loadUsage(): Stats {
@@ -133,19 +133,19 @@ object UsageTracker {
             // A missing key decodes "{}" to the default Stats, and any decode failure also falls
             // back to Stats().
             val str = PreferenceStore.prefs.getString("usage_stats", "{}")!!
-            json.decodeFromString(Stats.serializer(), str)
+            json.decodeFromString(Stats.Companion.serializer(), str) as Stats
         }.getOrElse { Stats() }
     }
 
     fun getUsageEntries(): ArrayList<Pair<String, Int>> {
-        return loadUsage().counts.entries.sortedByDescending { it.value }.mapTo(ArrayList()) { it.key to it.value }
+        return (loadUsage().counts as Map<String, Int>).entries.sortedByDescending { it.value }.mapTo(ArrayList()) { it.key to it.value }
     }
 
     fun getTodayDate(): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
     fun getWeeklyTotal(): Long =
-        loadUsage().dailySeconds.entries.sortedByDescending { it.key }.take(7).sumOf { it.value }
+        (loadUsage().dailySeconds as Map<String, Long>).entries.sortedByDescending { it.key }.take(7).sumOf { it.value }
 
     fun formatDuration(seconds: Long): String = when {
         seconds <= 0 -> "0m"

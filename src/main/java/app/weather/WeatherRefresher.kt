@@ -1,6 +1,7 @@
 package app.weather
 
 import app.theme3.PreferenceStore
+import app.theme3.copy
 import app.theme3.settingsFlow
 import app.theme3.settingsState
 import app.ui8.ClockOffset

@@ -23,4 +23,10 @@ public final class l {
     public static StripeShapes k(g1.q_2 composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** Stripe's private TextStyle.toCompat, reached through its public accessor. */
+    @Bind("access$toCompat")
+    public static c3.p0_2 p(c3.p0_2 style) {
+        throw new UnsupportedOperationException();
+    }
 }

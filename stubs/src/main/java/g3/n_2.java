@@ -11,4 +11,14 @@ public final class n_2 {
     public n_2(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** The style's value (0 normal, 1 italic), read as a field. */
+    @Bind("adapters.compose.ui.text.SpanStyleFields#fontStyleValue")
+    public int a;
+
+    // Used by the adapters only.
+    @Bind("unbox-impl")
+    public int unbox() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,4 +28,13 @@ public class r_2 {
     public r_2(int weight) {
         throw new UnsupportedOperationException();
     }
+
+    /** The weight (1 to 1000), read as a field. */
+    @Bind("adapters.compose.ui.text.SpanStyleFields#weight")
+    public int o;
+
+    // Used by the adapters only.
+    public int getWeight() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,11 @@ public interface i_2 {
     static void q(i_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** items(count, key, contentType, itemContent); the content is a composable lambda of four arguments. */
+    @Bind("adapters.compose.foundation.lazy.LazyListAdapters#itemsTyped")
+    default void p(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            Object itemContent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,13 @@ public final class l {
 
     private l() {
     }
+
+    /** The decoration's mask, read as a field. */
+    @Bind("adapters.compose.ui.text.SpanStyleFields#mask")
+    public int a;
+
+    // Used by the adapters only.
+    public int getMask() {
+        throw new UnsupportedOperationException();
+    }
 }

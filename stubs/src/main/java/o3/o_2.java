@@ -21,4 +21,8 @@ public final class o_2 {
     public static float c(long textUnit) {
         throw new UnsupportedOperationException();
     }
+
+    /** TextUnit.Unspecified. */
+    @Bind("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp")
+    public static long c;
 }

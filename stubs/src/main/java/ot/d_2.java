@@ -12,6 +12,10 @@ public abstract class d_2 {
         throw new UnsupportedOperationException();
     }
 
+    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("parseToJsonElement")
     public final o_2 c(String string) {
         throw new UnsupportedOperationException();

@@ -6,4 +6,31 @@ import bind.Bind;
 public final class m0_2 {
     private m0_2() {
     }
+
+    // The shadow's colour, offset (packed floats) and blur radius, read as fields.
+    @Bind("adapters.compose.ui.text.SpanStyleFields#shadowColor")
+    public long a;
+
+    @Bind("adapters.compose.ui.text.SpanStyleFields#shadowOffset")
+    public long b;
+
+    @Bind("adapters.compose.ui.text.SpanStyleFields#shadowBlurRadius")
+    public float c;
+
+    // Used by the adapters only.
+    @Bind("getColor-0d7_KjU")
+    public long color() {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("getOffset-F1C5BW0")
+    public long offset() {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    public float getBlurRadius() {
+        throw new UnsupportedOperationException();
+    }
 }

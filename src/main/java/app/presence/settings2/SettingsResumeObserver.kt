@@ -4,9 +4,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import app.theme3.PreferenceStore
+import com.my.dorvidex.domain.model.rpc.RpcButtons
 import androidx.compose.runtime.MutableState
 
-class SettingsResumeObserver(@JvmField val onResumed: () -> Unit, @JvmField val savedRpcButtons: MutableState<Boolean>, @JvmField val extraState: MutableState<Boolean>, @JvmField val mediaAudioFormat: MutableState<Boolean>, @JvmField val mode: Int) : LifecycleEventObserver {
+class SettingsResumeObserver(@JvmField val onResumed: () -> Unit, @JvmField val savedRpcButtons: MutableState<Boolean>, @JvmField val extraState: MutableState<RpcButtons>, @JvmField val mediaAudioFormat: MutableState<Boolean>, @JvmField val mode: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Both branches do the same refresh, so the value of mode never changes behaviour.
         when(mode) {

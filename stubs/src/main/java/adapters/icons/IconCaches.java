@@ -16,6 +16,8 @@ public final class IconCaches {
     private static ImageVector outlinedUpload;
     private static ImageVector outlinedContentPaste;
     private static ImageVector outlinedCloud;
+    private static ImageVector roundedStorage;
+    private static ImageVector outlinedPreview;
 
     private IconCaches() {
     }
@@ -99,5 +101,23 @@ public final class IconCaches {
 
     public static void outlinedCloud(ImageVector vector) {
         outlinedCloud = vector;
+    }
+
+    /** The cached Rounded.Storage vector, or null before the first build. */
+    public static ImageVector roundedStorage() {
+        return roundedStorage;
+    }
+
+    public static void roundedStorage(ImageVector vector) {
+        roundedStorage = vector;
+    }
+
+    /** The cached Outlined.Preview vector, or null before the first build. */
+    public static ImageVector outlinedPreview() {
+        return outlinedPreview;
+    }
+
+    public static void outlinedPreview(ImageVector vector) {
+        outlinedPreview = vector;
     }
 }

@@ -16,4 +16,16 @@ public final class LeaderboardEntry {
     public static int compare(Comparable a, Comparable b) {
         throw new UnsupportedOperationException();
     }
+
+    /** compareValues of two ints, boxed at the call. */
+    @Bind("compareValues")
+    public static int compareInts(Comparable a, Comparable b) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** compareValues of two names. */
+    @Bind("compareValues")
+    public static int compareNames(Comparable a, Comparable b) {
+        throw new UnsupportedOperationException();
+    }
 }

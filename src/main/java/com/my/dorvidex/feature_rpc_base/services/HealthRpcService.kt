@@ -1,6 +1,6 @@
 package com.my.dorvidex.feature_rpc_base.services
 
-import app.actions.CacheIndexStore
+import app.actions.ServiceWakeLock as CacheIndexStore
 import app.feed.AnalyticsClient
 import android.app.Notification
 import android.app.NotificationManager
@@ -15,7 +15,7 @@ import app.core.ForegroundCompat.startForeground as startForegroundCompat
 import app.health.HealthConnectGate
 import app.health.HealthState
 import app.health.TextItem
-import health.healthPlaceholders
+import util.ListActions
 import health.healthTemplates
 import healthrpc.HealthCard
 import images.toRpcImage
@@ -281,7 +281,7 @@ class HealthRpcService : Service() {
         val (nameTemplate, heartRateTemplate, stepsTemplate) = healthTemplates()
         val health = HealthConnectGate.getState(
             this,
-            healthPlaceholders + listOf(nameTemplate, heartRateTemplate, stepsTemplate)
+            ListActions.healthPlaceholders(nameTemplate, heartRateTemplate, stepsTemplate)
         )
         val card = if (health != null) buildHealthCard(health) else null
         if (card == null) {

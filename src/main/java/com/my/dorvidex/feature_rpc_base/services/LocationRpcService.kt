@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.location.LocationUtil
 import kh.Log2
 import app.ui.dispatch.InstanceHolder
-import app.actions.CacheIndexStore
+import app.actions.ServiceWakeLock as CacheIndexStore
 import app.theme3.PreferenceStore as Preferences
 import prefs.PrefSpec as RpcSettingKeys
 import app.presence2.PresenceManager

@@ -1,6 +1,6 @@
 package com.my.dorvidex.feature_rpc_base.services
 
-import app.actions.CacheIndexStore
+import app.actions.ServiceWakeLock as CacheIndexStore
 import android.app.Notification
 import android.app.PendingIntent
 import android.app.Service
@@ -97,9 +97,9 @@ class MultipleRpcService : Service() {
         // changes.
         ServiceRunningChecker.clearIfOlderThan(MultipleRpcService::class.java, startTime)
         // Each teardown step that can throw is wrapped so the remaining cleanup still runs.
-        runCatching { HealthConnectGate.release(this) }
+        runCatching { HealthConnectGate.stopWatchHeartRate(this) }
         PreferenceStore.set("multiple_rpc_enabled", false)
-        PresenceManager.clearActive("Multiple RPC")
+        PresenceManager.removeRpc("Multiple RPC")
 
         // Stops the loop before the connection is closed.
         job?.cancel()

@@ -19,4 +19,9 @@ public final class LazyListAdapters {
     public static void items(LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, index -> null, (Function4) itemContent);
     }
+
+    /** items(count, key, contentType, itemContent), with the item content passed as a composable lambda. */
+    public static void itemsTyped(LazyListScope scope, int count, Function1 key, Function1 contentType, Object itemContent) {
+        scope.items(count, key, contentType, (Function4) itemContent);
+    }
 }

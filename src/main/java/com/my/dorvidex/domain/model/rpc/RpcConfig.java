@@ -226,6 +226,16 @@ public final class RpcConfig {
         return this.button2Text;
     }
 
+    /** The first button's label, under the name the gallery screens read it by. */
+    public final String getButton1Label() {
+        return this.button1Text;
+    }
+
+    /** The second button's label, under the name the gallery screens read it by. */
+    public final String getButton2Label() {
+        return this.button2Text;
+    }
+
     public final String getPartyCurrentSize() {
         return this.partyCurrentSize;
     }

@@ -1,0 +1,4 @@
+package app.push
+
+/** The push message kind, under the name [AccountState] gives it. */
+typealias ActivityInfo = ConnectionType

@@ -1,0 +1,14 @@
+package app.ui8;
+
+import adapters.navigation.lib.NavHostControllers;
+
+/** Helpers of the root screen. */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    /** The NavHostController remembered across compositions, over the given navigators. */
+    public static e9.f0_2 rememberNavController(e9.p0_2[] navigators, g1.q_2 composer) {
+        return NavHostControllers.rememberNavController(navigators, composer, 0);
+    }
+}

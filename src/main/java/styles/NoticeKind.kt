@@ -1,0 +1,7 @@
+package styles
+
+/** The tone of a notice card: information or a warning. */
+enum class NoticeKind {
+    Info,
+    Warning,
+}

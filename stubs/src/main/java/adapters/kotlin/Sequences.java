@@ -1,0 +1,25 @@
+package adapters.kotlin;
+
+import java.util.Iterator;
+
+import kotlin.collections.AbstractIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+
+/** Kotlin's sequence functions in the shapes the code calls them. */
+public final class Sequences {
+    private Sequences() {
+    }
+
+    /** map, typed as the TransformingSequence that map returns. */
+    public static TransformingSequence map(Sequence sequence, Function1 transform) {
+        return new TransformingSequence(sequence, transform);
+    }
+
+    /** A DistinctIterator over [source] (its class is not public): the iterator of distinctBy. */
+    public static AbstractIterator distinctIterator(Iterator source, Function1 keySelector) {
+        return (AbstractIterator) SequencesKt.distinctBy(SequencesKt.asSequence(source), keySelector).iterator();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui7;
+
+import bind.Bind;
+
+/** The class that holds the cache of the Rounded.Storage icon that the screens build themselves. */
+@Bind("androidx.compose.material.icons.rounded.StorageKt")
+public final class l6_2 {
+    /** The cache of the Rounded.Storage icon. */
+    @Bind("adapters.icons.IconCaches#roundedStorage")
+    public static f2.f_2 b;
+
+    private l6_2() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui8;
+
+import bind.Bind;
+
+/** Material icon getters under the name that the screens call: Icons.AutoMirrored.Filled.ArrowBack. */
+@Bind("androidx.compose.material.icons.automirrored.filled.ArrowBackKt")
+public final class ka_2 {
+    private ka_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    @Bind("adapters.icons.MaterialIcons#autoMirroredFilledArrowBack")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
+}

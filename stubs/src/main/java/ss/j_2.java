@@ -1,0 +1,8 @@
+package ss;
+
+import bind.Bind;
+
+@Bind("kotlin.sequences.Sequence")
+public interface j_2 {
+    java.util.Iterator iterator();
+}

@@ -1,0 +1,11 @@
+package ss;
+
+import bind.Bind;
+
+@Bind("kotlin.sequences.SequencesKt")
+public final class l {
+    @Bind("adapters.kotlin.Sequences#map")
+    public static c_2 m(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        throw new UnsupportedOperationException();
+    }
+}
