@@ -33,7 +33,7 @@ public final class CoverageSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 desc = descriptor;
         mt.a_2 input = decoder.a(desc);
-        jt.a_2[] childSerializers = Coverage.$childSerializers;
+        jt.a_2[] childSerializers = Coverage.serializers;
         int mask = 0;
         List capabilities = null;
         List baseline = null;
@@ -112,7 +112,7 @@ public final class CoverageSerializer implements nt.c0_2 {
         String manufacturer = coverage.manufacturer;
         lt.g_2 desc = descriptor;
         mt.b_2 output = encoder.a(desc);
-        jt.a_2[] childSerializers = Coverage.$childSerializers;
+        jt.a_2[] childSerializers = Coverage.serializers;
         // Default values are skipped unless the format asks for every element
         if (output.f(desc) || !l.b(manufacturer, "")) {
             output.n(desc, 0, manufacturer);
@@ -151,8 +151,8 @@ public final class CoverageSerializer implements nt.c0_2 {
     @Override
     public final jt.a_2[] d() {
         // Order must match element indexes: four strings, the reference and percent serializers, a
-        // string for note, then the two list serializers from Coverage.$childSerializers.
-        jt.a_2[] childSerializers = Coverage.$childSerializers;
+        // string for note, then the two list serializers from Coverage.serializers.
+        jt.a_2[] childSerializers = Coverage.serializers;
         nt.o1_2 stringSerializer = nt.o1_2.a;
         return new jt.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nt.f_2.a, nt.j0_2.a, stringSerializer, childSerializers[7], childSerializers[8]};
     }

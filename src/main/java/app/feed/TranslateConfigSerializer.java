@@ -26,7 +26,7 @@ public final class TranslateConfigSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 desc = descriptor;
         mt.a_2 input = decoder.a(desc);
-        jt.a_2[] childSerializers = TranslateConfig.$childSerializers;
+        jt.a_2[] childSerializers = TranslateConfig.serializers;
         boolean enabled = false;
         String blurb = null;
         boolean reading = true;
@@ -76,7 +76,7 @@ public final class TranslateConfigSerializer implements nt.c0_2 {
         boolean enabled = translateConfig.enabled;
         lt.g_2 desc = descriptor;
         mt.b_2 output = encoder.a(desc);
-        jt.a_2[] childSerializers = TranslateConfig.$childSerializers;
+        jt.a_2[] childSerializers = TranslateConfig.serializers;
         // Default values are skipped unless the format asks for every element
         if (output.f(desc) || enabled) {
             output.s(desc, 0, enabled);
@@ -98,7 +98,7 @@ public final class TranslateConfigSerializer implements nt.c0_2 {
     public final jt.a_2[] d() {
         // Element order again: a boolean, the languages serializer from TranslateConfig, then two
         // strings.
-        return new jt.a_2[]{nt.f_2.a, TranslateConfig.$childSerializers[1], nt.o1_2.a, nt.o1_2.a};
+        return new jt.a_2[]{nt.f_2.a, TranslateConfig.serializers[1], nt.o1_2.a, nt.o1_2.a};
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import app.feed.AnalyticsClient
 import app.push.ActivityInfo
 import app.push.PushState
+import app.push.PermissionState as Logger2
 import app.theme3.PreferenceStore
 import app.main.RequestInterceptor
 import app.ui7.PaymentUtils

@@ -1,16 +1,16 @@
 package app.push
 
 import app.feed.AnalyticsClient
-import app.feed.ApiJson
+import app.feed.AnalyticsClient as ApiJson
 import app.feed.PresenceFeatures
 import app.theme3.PreferenceStore
 import app.ui7.isForgotten
-import car.connection.CarConnectionSync
+import car.connection.CarConnection as CarConnectionSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.json.JSONObject
-import ot.p_2
+import kotlinx.serialization.json.jsonObject
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -112,7 +112,7 @@ class PushSyncCoroutine(
             }.toString()
             AnalyticsClient.postJson(AnalyticsClient.getEndpoint() + "/chat/reclaim", payload)
         }.getOrNull() ?: return null
-        return runCatching { p_2.i(ApiJson.json.parseToJsonElement(body)) }
+        return runCatching { ApiJson.json.parseToJsonElement(body).jsonObject }
             .getOrDefault(null)
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withTimeout
 import listeners.ContextListener
 import app.ui.AppTask
 import app.theme3.PreferenceStore
-import symevik.DistributorStore
+import pushconnector.Distributors as DistributorStore
 import xyz.Evraro.R
 
 class PushTaskCoroutine(private val appContext: Context,

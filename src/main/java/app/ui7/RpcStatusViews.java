@@ -43,7 +43,7 @@ public abstract class RpcStatusViews {
             long successColor = StatusColors.successColor;
             // The pulse alpha runs between 1.0 and 0.25 with Reverse repeat. Only the online
             // branch reads it.
-            y.d0_2 alpha = y.c_2.g(y.c_2.r("rpcPulse", composer, 0), 1.0f, 0.25f,
+            animcore.InfiniteFloatState alpha = animcore.InfiniteFloatState.animateFloat(y.c_2.r("rpcPulse", composer, 0), 1.0f, 0.25f,
                     y.c_2.q(y.c_2.u(900, 0, null, 6), y.p0_2.Reverse, 4), "rpcPulseAlpha", composer, 29112, 0);
             // This must stay paired with the p(false) after the colour branch, so both branches
             // open and close the same group.

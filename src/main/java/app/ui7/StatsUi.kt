@@ -1,21 +1,20 @@
 package app.ui7
 
 import adapters.compose.*
-import app.ui.ChangelogHeadingStub
 import app.ui.PairCount
 import app.ui.StatEntry
 import app.ui.be_2
 import app.ui.cb_2
-import app.ui.ce_2
-import app.ui.de_2
+import app.ui.ContentLambda as ce_2
+import app.ui.FormattedAction as de_2
 import app.ui.ee_2
 import app.ui.fe_2
 import app.ui.ge
 import app.ui.he
 import app.ui.ie_2
-import app.ui.je_2
+import app.ui.SettingsHeaderLambda as je_2
 import app.ui.ke_2
-import app.ui.le_2
+import app.ui.HomeStatsCard as le_2
 import app.ui.me_2
 import app.ui.ne_2
 import app.ui.oe_2
@@ -26,7 +25,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -35,12 +34,12 @@ import app.tasks2.sb_2
 import app.tasks2.se_2
 import app.tasks2.te_2
 
-import app.feed.DiscoveryTimeline
-import app.feed.NodeStats
-import app.feed.TimelineDay
+import app.feed.InstallTimeline as DiscoveryTimeline
+import app.feed.PublicStats as NodeStats
+import app.feed.InstallDay as TimelineDay
 
 import app.theme.CornerRadii
-import app.theme.Dimens
+import app.theme.AppDimens as Dimens
 import app.theme.StatsColors
 import app.theme.ThemeLocals
 
@@ -214,8 +213,8 @@ abstract class StatsUi {
             showTimeline: Boolean,
             showRunning: Boolean,
             pulse: Boolean,
-            onOpen: js.a_2,
-            onOpenSettings: js.a_2,
+            onOpen: js.a_2<*>,
+            onOpenSettings: js.a_2<*>,
             modifier: Modifier?,
             composer: g1.q_2,
             changed: Int,
@@ -243,7 +242,7 @@ abstract class StatsUi {
                     hintSlot = g1.b_2.x(false)
                     composer.k0(hintSlot)
                 }
-                val showHint = hintSlot as g1.w0_2
+                val showHint = hintSlot as g1.w0_2<Any?>
                 composer.p(false)
                 val colors = composer.j(b1.x1_2.a) as b1.w1_2
                 composer.Z(1191713234)
@@ -272,7 +271,7 @@ abstract class StatsUi {
                     timelineSlot = g1.b_2.x(if (showTimeline) TimelineCache.latest() else null)
                     composer.k0(timelineSlot)
                 }
-                val timelineState = timelineSlot as g1.w0_2
+                val timelineState = timelineSlot as g1.w0_2<Any?>
                 composer.p(false)
                 val lifecycleOwner = composer.j(r6.c_2.a) as androidx.lifecycle.c0_2
                 composer.Z(-1038487085)
@@ -286,7 +285,7 @@ abstract class StatsUi {
                     effectSlot = qb_2(showTimeline, lifecycleOwner, timelineState, null, 3)
                     composer.k0(effectSlot)
                 }
-                val refreshTimeline = effectSlot as js.d_2
+                val refreshTimeline = effectSlot as js.d_2<*, *, *>
                 composer.p(false)
                 g1.b_2.h(lifecycleOwner, showTimeline, refreshTimeline, composer)
                 val timeline = timelineState.value as DiscoveryTimeline?
@@ -328,7 +327,7 @@ abstract class StatsUi {
                         dismissSlot = zc(showHint, 8)
                         composer.k0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as js.a_2
+                    val onDismiss = dismissSlot as js.a_2<*>
                     composer.p(false)
                     b1.e9_2.a(
                         onDismiss,
@@ -425,7 +424,7 @@ abstract class StatsUi {
                     effectSlot = me_2(reduceMotion, fill, target, null, 0)
                     composer.k0(effectSlot)
                 }
-                val animateFill = effectSlot as js.d_2
+                val animateFill = effectSlot as js.d_2<*, *, *>
                 composer.p(false)
                 g1.b_2.h(target, reduceMotion, animateFill, composer)
                 val barColor: Long =
@@ -813,7 +812,7 @@ abstract class StatsUi {
         fun FormContent(
             state: xl.b_2,
             onFormFieldValuesChanged: (Any?) -> Unit,
-            onPayClicked: js.a_2,
+            onPayClicked: js.a_2<*>,
             composer: g1.q_2,
             changed: Int,
         ) {
@@ -838,7 +837,7 @@ abstract class StatsUi {
                     initSlot = xl.a_2(0)
                     composer.k0(initSlot)
                 }
-                val initialId = initSlot as js.a_2
+                val initialId = initSlot as js.a_2<*>
                 composer.p(false)
                 val saved = p1.j_2.f(inputs, null, initialId, composer, 3072, 6)
                 val formId = saved as String
@@ -846,7 +845,7 @@ abstract class StatsUi {
                     o1.d_2.e(
                         1599377838,
                         composer,
-                        ai.z_2(context, state, onPayClicked, formId, onFormFieldValuesChanged, 24),
+                        app.ui.RpcScreenContent2(context, state, onPayClicked, formId, onFormFieldValuesChanged, 24),
                     ),
                     composer,
                     6,
@@ -905,7 +904,7 @@ abstract class StatsUi {
                 }
                 val payClicked = paySlot as ks.j_2
                 composer.p(false)
-                FormContent(state, onValuesChanged, payClicked as js.a_2, composer, 0)
+                FormContent(state, onValuesChanged, payClicked as js.a_2<*>, composer, 0)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -936,7 +935,7 @@ abstract class StatsUi {
                     partsSlot = splitTitle(item)
                     composer.k0(partsSlot)
                 }
-                val parts = partsSlot as tr.i_2
+                val parts = partsSlot as tr.i_2<*, *>
                 composer.p(false)
                 val accent = sectionColor(section, composer)
                 val base = s1.p_2.a
@@ -1103,7 +1102,7 @@ abstract class StatsUi {
                     }
                     composer.k0(partsSlot)
                 }
-                val parts = partsSlot as tr.i_2
+                val parts = partsSlot as tr.i_2<*, *>
                 composer.p(false)
                 val accent = sectionColor(section, composer)
                 val pill = n0.f_2.a
@@ -1849,7 +1848,7 @@ abstract class StatsUi {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = rh.ke_2(blocks, modifier, changed, 0)
+                scope.d = app.chat3.ChatListContent(blocks, modifier, changed, 0)
             }
         }
 
@@ -2038,7 +2037,7 @@ abstract class StatsUi {
 
         /** Without an explicit title, the first sentence (within 160 characters) becomes the title. */
         @JvmStatic
-        fun splitTitle(entry: ChangelogEntry): tr.i_2 {
+        fun splitTitle(entry: ChangelogEntry): tr.i_2<*, *> {
             val title = entry.title
             val body = entry.body
             if (!ts.p_2.O(title)) {

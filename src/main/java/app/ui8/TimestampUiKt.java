@@ -104,7 +104,7 @@ public abstract class TimestampUiKt {
                 composer.Z(-522628088);
                 composer.p(false);
             }
-            y.d0_2 pulse = y.c_2.g(y.c_2.r("chronoPulse", composer, 0), 1.0F, 0.25F,
+            animcore.InfiniteFloatState pulse = animcore.InfiniteFloatState.animateFloat(y.c_2.r("chronoPulse", composer, 0), 1.0F, 0.25F,
                     y.c_2.q(y.c_2.u(900, 0, null, 6), y.p0_2.Reverse, 4), "chronoPulseAlpha", composer, 29112, 0);
             // The pulse value is used only when animations are enabled and a timestamp exists;
             // otherwise alpha stays at 1.0.

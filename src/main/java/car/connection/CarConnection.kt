@@ -88,7 +88,7 @@ object CarConnection {
      * The order is: debug override, then native head unit, then provider, then UI car mode. A
      * probe that throws counts as not found.
      */
-    private fun detectConnectionState(): CarConnectionState {
+    fun detectConnectionState(): CarConnectionState {
         val override = PreferenceStore.store.getBoolean("android_auto_debug_simulate", false)
         if (override) return CarConnectionState.PROJECTION
 
@@ -137,7 +137,7 @@ object CarConnection {
      * With clearAll, a disconnect is stored at once. Without it, a drop from a connected state
      * only schedules a second check, which passes true and settles the result.
      */
-    private fun updateState(newState: CarConnectionState, clearAll: Boolean) {
+    fun updateState(newState: CarConnectionState, clearAll: Boolean) {
         synchronized(lock) {
             val current = connectionState.value
             when(newState.isConnected) {
@@ -169,7 +169,7 @@ object CarConnection {
         }
     }
 
-    private fun logDebug(message: String) {
+    fun logDebug(message: String) {
         runCatching { LogStore.instance.log("AndroidAuto", message) }
     }
 }

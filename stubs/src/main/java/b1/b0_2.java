@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function3;
 /** Material 3's top app bars (AppBarKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.AppBarKt")
 public final class b0_2 {
+    /** The easing of the top app bar's title alpha (getTopTitleAlphaEasing()). */
+    @Bind("androidx.compose.material3.AppBarKt#getTopTitleAlphaEasing")
+    public static y.s_2 c;
+
     private b0_2() {
     }
 

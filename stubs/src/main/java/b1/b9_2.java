@@ -6,6 +6,10 @@ import bind.Bind;
 /** Material 3's RadioButton (RadioButtonKt), under the name that the screens call. */
 @Bind("androidx.compose.material3.RadioButtonKt")
 public final class b9_2 {
+    /** The ring's stroke width (RadioStrokeWidth, a Dp value). */
+    @Bind("adapters.material3.RadioButtonDims#strokeWidth")
+    public static float c;
+
     private b9_2() {
     }
 

@@ -252,4 +252,9 @@ public class p_2 {
     public static boolean o(int thisOffset, int otherOffset, int length, java.lang.String text, java.lang.String other, boolean ignoreCase) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("lines")
+    public static java.util.List T(java.lang.CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -121,4 +121,9 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    @Bind("chunked")
+    public static java.util.List P(Iterable iterable, int size) {
+        throw new UnsupportedOperationException();
+    }
 }

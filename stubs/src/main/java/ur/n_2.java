@@ -53,4 +53,14 @@ public final class n_2 {
             androidx.compose.ui.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("createListBuilder")
+    public static java.util.List r() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("build")
+    public static java.util.List p(java.util.List builder) {
+        throw new UnsupportedOperationException();
+    }
 }

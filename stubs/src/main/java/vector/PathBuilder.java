@@ -40,4 +40,9 @@ public class PathBuilder extends f2.g_2 {
     public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("lineToRelative")
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,10 @@ import bind.Bind;
 public final class r_2 {
     private r_2() {
     }
+
+    /** requestFocus() (the callers show the keyboard right after it). */
+    @Bind("requestFocus")
+    public void b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -43,6 +43,12 @@ public final class j0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** asAndroidBitmap() on an AndroidImageBitmap that the code holds under its own name. */
+    @Bind("adapters.compose.ui.graphics.ImageBitmaps#bitmap")
+    public static android.graphics.Bitmap l(e_2 image) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("androidx.compose.ui.graphics.AndroidImageBitmap_androidKt#asAndroidBitmap")
     public static android.graphics.Bitmap l(ImageBitmap image) {
         throw new UnsupportedOperationException();

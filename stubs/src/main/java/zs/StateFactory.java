@@ -19,6 +19,11 @@ public final class StateFactory {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("MutableStateFlow")
+    public static x0 createState(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     private StateFactory() {
     }
 }

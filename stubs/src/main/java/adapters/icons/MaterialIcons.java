@@ -438,6 +438,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.SearchKt.getSearch(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Filled.Share. */
+    public static ImageVector filledShare() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Outlined.Share. */
     public static ImageVector outlinedShare() {
         return androidx.compose.material.icons.outlined.ShareKt.getShare(Icons.Outlined.INSTANCE);

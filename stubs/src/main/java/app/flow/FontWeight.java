@@ -22,6 +22,9 @@ public class FontWeight extends g3.r_2 {
     public static FontWeight Medium;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getMedium$cp")
     public static FontWeight medium;
+    /** FontWeight.SemiBold under the short name of g3.r_2, typed as this class (the screens read it as one). */
+    @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
+    public static FontWeight v;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
     public static FontWeight SEMI_BOLD;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")

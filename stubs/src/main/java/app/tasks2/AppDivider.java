@@ -41,4 +41,13 @@ public final class AppDivider {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    @Bind("LinearProgressIndicator-GJbTh5U")
+    public static void Content(final js.a_2 progress, final Modifier modifier, final long color,
+            final long trackColor, final int strokeCap, final float gapSize,
+            final kotlin.jvm.functions.Function1 drawStopIndicator, final g1.q_2 composer, final int changed,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,11 @@ public final class a_2 {
     public static androidx.compose.animation.ContentTransform d(x.c0_2 enter, x.d0_2 exit) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("AnimatedContent")
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,5 @@
+package app.icon;
+
+/** What checking an icon file found: OkEntriesResult, OversizeResult and the other results. */
+public interface IconCheck {
+}

@@ -1,0 +1,5 @@
+package app.lyrics2;
+
+/** An action taken on a lyrics entry (EditEntryAction). */
+public interface LyricsEntryAction {
+}

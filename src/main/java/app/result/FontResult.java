@@ -1,0 +1,5 @@
+package app.result;
+
+/** What ModuleLoader.loadModule picked for a named module. */
+public final class FontResult {
+}

@@ -1,0 +1,5 @@
+package app.rpc.ui3;
+
+/** Where a preset handed back from the preset screens comes from (RpcPresetHolder). */
+public interface RpcPresetSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Outcome reported by a bulk delete (DeletedCount). */
+public interface CreatePollContinuation {
+}

@@ -1,0 +1,20 @@
+package app.ui8;
+
+import bind.Bind;
+
+/** androidx.compose.ui.unit.TextUnitKt (the same class as yc.bd). */
+@Bind("androidx.compose.ui.unit.TextUnitKt")
+public final class bd {
+    private bd() {
+    }
+
+    @Bind("getSp")
+    public static long g(double value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getSp")
+    public static long h(int value) {
+        throw new UnsupportedOperationException();
+    }
+}
