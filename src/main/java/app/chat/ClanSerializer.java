@@ -57,9 +57,9 @@ public final class ClanSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer<?>[] childSerializers() {
         KSerializer<?>[] result = new KSerializer<?>[17];
-        // The links list uses the serializer stored at index 16 of Clan.serializers. deserialize
+        // The links list uses the serializer stored at index 16 of Clan.$childSerializers. deserialize
         // and serialize read the same slot, so all three stay in step.
-        KSerializer<?> childCh = Clan.serializers[16];
+        KSerializer<?> childCh = Clan.$childSerializers[16];
         KSerializer<?> obj;
         obj = StringSerializer.INSTANCE;
         result[0] = obj;
@@ -99,7 +99,7 @@ public final class ClanSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder input) {
         SerialDescriptor serDesc = descriptor;
         CompositeDecoder inputObj = input.beginStructure(serDesc);
-        KSerializer[] serCache = Clan.serializers;
+        KSerializer[] serCache = Clan.$childSerializers;
         int loopFlag = 1;
         String idVal = null;
         String nameVal = null;
@@ -223,7 +223,7 @@ public final class ClanSerializer implements GeneratedSerializer {
         Clan objVal = (Clan) inputValue;
         SerialDescriptor serDesc = descriptor;
         CompositeEncoder outputObj = output.beginStructure(serDesc);
-        KSerializer[] serCache = Clan.serializers;
+        KSerializer[] serCache = Clan.$childSerializers;
         if (outputObj.f(serDesc) || !Intrinsics.areEqual(objVal.id, "")) {
             outputObj.encodeStringElement(serDesc, 0, objVal.id);
         }

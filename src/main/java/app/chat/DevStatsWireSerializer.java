@@ -56,7 +56,7 @@ public final class DevStatsWireSerializer implements nt.GeneratedSerializer {
         }
         composite.c(descriptor);
         // Argument order is (mask, ok, restricted, stats).
-        return new DevStatsWire(seen, ok, restricted, stats);
+        return new DevStats2(seen, ok, restricted, stats);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DevStatsWireSerializer implements nt.GeneratedSerializer {
 
     @Override
     public final void serialize(mt.d_2 encoder, Object o) {
-        DevStatsWire value = (DevStatsWire) o;
+        DevStats2 value = (DevStats2) o;
         ks.Intrinsics.g("value", value);
         DevStats stats = value.stats;
         boolean restricted = value.restricted;

@@ -32,7 +32,7 @@ public final class MomentsPageSerializer implements nt.c0_2 {
     public final Object a(final mt.c_2 decoder) {
         final lt.g_2 desc = MomentsPageSerializer.descriptor;
         final mt.a_2 composite = decoder.a(desc);
-        final jt.a_2[] serializers = MomentsPage.childSerializers;
+        final jt.a_2[] serializers = MomentsPage.$childSerializers;
         String error = null;
         List moments = null;
         List shown = null;
@@ -139,7 +139,7 @@ public final class MomentsPageSerializer implements nt.c0_2 {
         final boolean ok = page.ok;
         final lt.g_2 desc = MomentsPageSerializer.descriptor;
         final mt.b_2 composite = encoder.a(desc);
-        final jt.a_2[] serializers = MomentsPage.childSerializers;
+        final jt.a_2[] serializers = MomentsPage.$childSerializers;
         // Each element is written only when composite.f(desc) is true or the value differs from
         // its default: false, "", 0 or the empty list. This omits default-valued fields from the
         // output.
@@ -183,8 +183,8 @@ public final class MomentsPageSerializer implements nt.c0_2 {
     @Override
     public final jt.a_2[] d() {
         // Entries are in element index order. The two list serializers are reused from
-        // MomentsPage.childSerializers at the same indices, 6 and 7.
-        final jt.a_2[] serializers = MomentsPage.childSerializers;
+        // MomentsPage.$childSerializers at the same indices, 6 and 7.
+        final jt.a_2[] serializers = MomentsPage.$childSerializers;
         final jt.a_2 momentsSerializer = serializers[6];
         final jt.a_2 shownSerializer = serializers[7];
         final nt.f_2 booleanSerializer = nt.f_2.a;

@@ -28,7 +28,7 @@ public final class ReactWireSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 descriptor = ReactWireSerializer.descriptor;
         mt.a_2 composite = decoder.a(descriptor);
-        jt.a_2[] childSerializers = ReactWire.$childSerializers;
+        jt.a_2[] childSerializers = ReactWire.childSerializers;
         int mask = 0;
         boolean ok = false;
         boolean on = false;
@@ -95,7 +95,7 @@ public final class ReactWireSerializer implements nt.c0_2 {
         boolean ok = value.ok;
         lt.g_2 descriptor = ReactWireSerializer.descriptor;
         mt.b_2 composite = encoder.a(descriptor);
-        jt.a_2[] childSerializers = ReactWire.$childSerializers;
+        jt.a_2[] childSerializers = ReactWire.childSerializers;
         // Defaults are only written when the format asks for them
         if (composite.f(descriptor) || ok) {
             composite.s(descriptor, 0, ok);
@@ -122,7 +122,7 @@ public final class ReactWireSerializer implements nt.c0_2 {
 
     @Override
     public final jt.a_2[] d() {
-        jt.a_2[] childSerializers = ReactWire.$childSerializers;
+        jt.a_2[] childSerializers = ReactWire.childSerializers;
         jt.a_2 countsSerializer = childSerializers[4];
         jt.a_2 mineSerializer = childSerializers[5];
         // The array order must match the descriptor indexes. Slots 0 and 2 share the boolean

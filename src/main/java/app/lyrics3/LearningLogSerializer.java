@@ -25,7 +25,7 @@ public final class LearningLogSerializer implements nt.c0_2 {
     public final Object a(mt.c_2 decoder) {
         lt.g_2 serialDescriptor = descriptor;
         mt.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        jt.a_2[] serializers = Log2.serializers;
+        jt.a_2[] serializers = Log2.childSerializers;
         boolean reading = true;
         int version = 0;
         List list = null;
@@ -64,7 +64,7 @@ public final class LearningLogSerializer implements nt.c0_2 {
         ks.l.g("value", log2);
         lt.g_2 serialDescriptor = descriptor;
         mt.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        jt.a_2[] serializers = Log2.serializers;
+        jt.a_2[] serializers = Log2.childSerializers;
         // version is omitted when it equals 1, unless the encoder check passes.
         if (compositeEncoder.f(serialDescriptor) || log2.version != 1) {
             compositeEncoder.A(0, log2.version, serialDescriptor);
@@ -78,7 +78,7 @@ public final class LearningLogSerializer implements nt.c0_2 {
 
     @Override
     public final jt.a_2[] d() {
-        jt.a_2 songsSerializer = Log2.serializers[1];
+        jt.a_2 songsSerializer = Log2.childSerializers[1];
         return new jt.a_2[]{nt.j0_2.a, songsSerializer};
     }
 

@@ -25,13 +25,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-object AccountState {
+object SymeVikManager {
 
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   private val unreadCount = MutableStateFlow(0)
 
-  val unreadState: StateFlow<Int> = unreadCount
+  @JvmField val unreadState: StateFlow<Int> = unreadCount
 
   @Volatile
   var listener: IdentityBackground? = null
@@ -39,14 +39,14 @@ object AccountState {
   @Volatile
   var client: PushBackgroundTask? = null
 
-  @Volatile
+  @JvmField @Volatile
   var sessionListener: RequestInterceptor? = null
 
-  fun incrementUnread() {
+  @JvmStatic fun incrementUnread() {
     unreadCount.value = unreadCount.value + 1
   }
 
-  fun isEnabled(): Boolean {
+  @JvmStatic fun isEnabled(): Boolean {
     return PreferenceStore.get("symevik_enabled", true)
   }
 
@@ -54,7 +54,7 @@ object AccountState {
     return !PreferenceStore.get("symevik_vapid", "").isBlank()
   }
 
-  fun isKindEnabled(kind: LocationField): Boolean {
+  @JvmStatic fun isKindEnabled(kind: LocationField): Boolean {
     // Every kind is on by default except NEW_MESSAGES.
     return PreferenceStore.get(kind.prefKey, kind != LocationField.NEW_MESSAGES)
   }
@@ -63,7 +63,7 @@ object AccountState {
     return LocationField.entries.filter { isKindEnabled(it) }.flatMapTo(ArrayList()) { it.serverKinds }
   }
 
-  fun shouldNotifyChat(chatId: Long): Boolean {
+  @JvmStatic fun shouldNotifyChat(chatId: Long): Boolean {
     if (!isKindEnabled(LocationField.MENTIONS)) return false
     if (chatId <= 0L) return true
     // An empty preference splits to a single blank entry, which never equals a positive id, so the
@@ -101,13 +101,13 @@ object AccountState {
     return MessageDigest.getInstance("SHA-256").digest(input.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
   }
 
-  fun getDistributors(context: Context): ArrayList<String> {
+  @JvmStatic fun getDistributors(context: Context): ArrayList<String> {
     return runCatching { sw.c_2.b(context) }.getOrElse { emptyList() }
       .filter { it != context.packageName }
       .let { ArrayList(it) }
   }
 
-  fun getDistributor(context: Context): String {
+  @JvmStatic fun getDistributor(context: Context): String {
     return runCatching { sw.c_2.a(context, uw.h_2(context), true) ?: sw.c_2.a(context, uw.h_2(context), false) ?: "" }.getOrElse { "" }
   }
 
@@ -117,7 +117,7 @@ object AccountState {
     return AnalyticsClient.getInstallId()
   }
 
-  fun getAppLabel(context: Context, pkg: String): String {
+  @JvmStatic fun getAppLabel(context: Context, pkg: String): String {
     return runCatching {
       val pm = context.packageManager
       pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString()
@@ -141,14 +141,14 @@ object AccountState {
     scope.launch(block = ChatStatusSerializer(appCtx, distributor, null, 0))
   }
 
-  fun clearEndpoint() {
+  @JvmStatic fun clearEndpoint() {
     PreferenceStore.put("symevik_endpoint", "")
     PreferenceStore.put("symevik_p256dh", "")
     PreferenceStore.put("symevik_auth", "")
     PreferenceStore.put("symevik_synced", "")
   }
 
-  fun setEnabled(context: Context, enabled: Boolean) {
+  @JvmStatic fun setEnabled(context: Context, enabled: Boolean) {
     val appCtx = context.applicationContext
     PreferenceStore.put("symevik_enabled", enabled)
     if (enabled) {
@@ -163,7 +163,7 @@ object AccountState {
     }
   }
 
-  fun handleFirstLaunch(context: Context) {
+  @JvmStatic fun handleFirstLaunch(context: Context) {
     val appCtx = context.applicationContext
     // Defaults chat notifications on only during first launch and only if the user never set them.
     if (PreferenceStore.get("is_first_launched", true) && !PreferenceStore.contains("chat_notif_enabled")) {
@@ -234,7 +234,7 @@ object AccountState {
     }.getOrNull()
   }
 
-  fun getStatus(context: Context): PushState {
+  @JvmStatic fun getStatus(context: Context): PushState {
     val last = PreferenceStore.get("symevik_last_push_at", 0L)
     if (!isEnabled()) return PushState(Logger2.OFF, "", "", "", last)
     if (PaymentUtils.isForgotten()) return PushState(Logger2.OFF, "", "", "", last)

@@ -12,7 +12,7 @@ import xyz.Evraro.R
 
 object NotificationHelper {
 
-    val channelIds = HashMap<String, String>()
+    @JvmField val channelIds = HashMap<String, String>()
 
     fun applySilentGroup(builder: Notification.Builder) {
         if (getPriority() == NotificationMode.SILENT) {
@@ -79,7 +79,7 @@ object NotificationHelper {
         return desiredId
     }
 
-    fun showNotification(
+    @JvmStatic fun showNotification(
         context: Context,
         t: AppEntry,
         title: String,

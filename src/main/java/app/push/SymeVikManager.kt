@@ -1,4 +1,4 @@
 package app.push
 
-/** The push manager, which the tree holds as [AccountState]; its Kotlin callers name it SymeVikManager. */
-typealias SymeVikManager = AccountState
+/** The push manager, which the tree holds as [SymeVikManager]; its other Kotlin callers name it AccountState. */
+typealias AccountState = SymeVikManager

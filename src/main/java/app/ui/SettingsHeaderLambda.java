@@ -74,7 +74,7 @@ public final class SettingsHeaderLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChallengeScreen.RenderCardItem((LiveRpcCard) this.label, (PresenceLook) this.hint, this.spacing, this.modifier, this.height, this.enabled, (ComposeFunction3) this.formatter, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedMask);
+                ChallengeScreen.cardArtwork((LiveRpcCard) this.label, (PresenceLook) this.hint, this.spacing, this.modifier, this.height, this.enabled, (ComposeFunction3) this.formatter, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedMask);
                 break;
         }
         return Unit.INSTANCE;

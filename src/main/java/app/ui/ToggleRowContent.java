@@ -5,7 +5,7 @@ import app.feed.PublicStats;
 import app.ui7.StatsUi;
 
 /**
- * Replays StatsUi.StatsPanel with the captured values. The changed value is always derived from
+ * Replays StatsUi.StatsCard with the captured values. The changed value is always derived from
  * the constant 1.
  */
 public final class ToggleRowContent implements js.d_2 {
@@ -36,7 +36,7 @@ public final class ToggleRowContent implements js.d_2 {
         int changed = g1.b_2.J(1);
         // enabled, checked, visible and loading are all booleans, so a swapped order still
         // compiles and passes the wrong values.
-        StatsUi.StatsPanel(this.status, this.enabled, this.checked, this.visible, this.loading, this.leading, this.trailing, this.modifier, composer, changed);
+        StatsUi.StatsCard(this.status, this.enabled, this.checked, this.visible, this.loading, this.leading, this.trailing, this.modifier, composer, changed);
         return tr.y_2.a;
     }
 }

@@ -297,7 +297,7 @@ public abstract class ChatCardKt {
 
             g1.b_2.F(composer, rowMod3, updaterCompanionModifier);
 
-            ChallengeScreen.RenderCardItem(card, look, 96, null, 22, false, null,
+            ChallengeScreen.cardArtwork(card, look, 96, null, 22, false, null,
                     composer, i5 | 24960 | (i4 >> 3 & 112), 104);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, 12), composer);
 

@@ -44,8 +44,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
-import app.tasks2.x1_2
-import app.tasks2.xc_2
+import adapters.material3.*
+import adapters.material3.ColorSchemeNames as x1_2
+import adapters.material3.OutlinedTextFieldNames as xc_2
 import app.feed.InstallDay
 import app.feed.InstallTimeline
 import app.feed.ValueComparator

@@ -41,3 +41,7 @@ object TimelineCache {
     @JvmStatic
     fun latest(): InstallTimeline? = InstallsScreen.loadCachedInstalls()
 }
+
+/** Whether the day is the current one (InstallsScreen's name). */
+val InstallDay.isToday: Boolean
+    get() = today

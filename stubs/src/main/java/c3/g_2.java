@@ -15,6 +15,24 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** AnnotatedString(text), with the default span and paragraph styles. */
+    @Bind("adapters.compose.ui.text.PlainAnnotatedStrings#of")
+    public g_2(String text) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** AnnotatedString(text) with the defaults mask first, as the shrunk code passes it. */
+    @Bind("adapters.compose.ui.text.PlainAnnotatedStrings#of")
+    public g_2(int defaults, String text, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only: the constructor with the defaults mask.
+    public g_2(String text, java.util.List spanStyles, java.util.List paragraphStyles, int defaults,
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
     @Bind("getSpanStylesOrNull$ui_text")
     public java.util.List spanStylesOrNull() {

@@ -15,6 +15,11 @@ public final class o0_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getLength-impl")
+    public static int c(long range) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getMax-impl")
     public static int d(long range) {
         throw new UnsupportedOperationException();

@@ -21,6 +21,12 @@ public class f0_2 extends androidx.navigation.NavHostController {
     }
 
     /** navigate(route, builder). */
+    /** The controller's graph (getGraph). */
+    @Bind("getGraph")
+    public final NavGraph g() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("navigate")
     public final void l(String route, kotlin.jvm.functions.Function1 builder) {
         throw new UnsupportedOperationException();

@@ -18,6 +18,21 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getHasBoundedWidth-impl")
+    public static boolean e(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getHasFixedHeight-impl")
+    public static boolean f(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getHasFixedWidth-impl")
+    public static boolean g(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getMaxHeight-impl")
     public static int h(long constraints) {
         throw new UnsupportedOperationException();

@@ -22,6 +22,15 @@ public final class o_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("isSp-impl")
+    public static boolean e(long textUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The TextUnitType table (TextUnitTypes) that the type checks read first. */
+    @Bind("androidx.compose.ui.unit.TextUnit#access$getTextUnitTypes$cp")
+    public static p_2[] b;
+
     /** TextUnit.Unspecified. */
     @Bind("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp")
     public static long c;

@@ -13,4 +13,10 @@ public final class g1_2 {
     public static o1.c_2 j(Modifier modifier) {
         throw new UnsupportedOperationException();
     }
+
+    /** combineAsVirtualLayouts(contents): one composable lambda that emits each content as a virtual layout. */
+    @Bind("adapters.compose.ui.layout.VirtualLayouts#combineAsVirtualLayouts")
+    public static o1.c_2 f(java.util.List contents) {
+        throw new UnsupportedOperationException();
+    }
 }

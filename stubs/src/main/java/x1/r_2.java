@@ -12,4 +12,10 @@ public final class r_2 {
     public void b() {
         throw new UnsupportedOperationException();
     }
+
+    /** requestFocus() called statically with the requester first. */
+    @Bind("adapters.compose.ui.focus.FocusRequests#requestFocus")
+    public static void c(r_2 requester) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,10 @@ public final class s8_2 {
     public static int c(int radix) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's Char.isWhitespace(), which the shrunk code holds in this class. */
+    @Bind("kotlin.text.CharsKt#isWhitespace")
+    public static boolean g(char c) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -33,6 +33,12 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** snap() with its default delay (0 ms). */
+    @Bind("adapters.compose.animation.core.SnapSpecs#snap")
+    public static androidx.compose.animation.core.SnapSpec s() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.animation.core.AnimationSpecs#spring")
     public static androidx.compose.animation.core.SpringSpec t(float dampingRatio, float stiffness,
             Object visibilityThreshold, int defaults) {

@@ -7,6 +7,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    @Bind("disabled")
+    public static void c(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("setContentDescription")
     public static void h(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
         throw new UnsupportedOperationException();

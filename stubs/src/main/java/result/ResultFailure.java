@@ -1,0 +1,9 @@
+package result;
+
+import bind.Bind;
+
+@Bind("kotlin.Result$Failure")
+public final class ResultFailure {
+    private ResultFailure() {
+    }
+}
