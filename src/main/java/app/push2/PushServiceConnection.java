@@ -44,7 +44,7 @@ public final class PushServiceConnection implements ServiceConnection {
                 }
                 // The service is stored before the flags are set and before queued events run, so
                 // dispatched events can reach it.
-                PushState.service = localBinder.service;
+                PushState.mService = localBinder.service;
                 // Both flags change under the PushState.INSTANCE lock, so code holding that lock
                 // never sees one updated without the other.
                 synchronized (PushState.INSTANCE) {

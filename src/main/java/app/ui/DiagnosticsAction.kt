@@ -49,11 +49,11 @@ class DiagnosticsAction(
             }
             1 -> {
                 SymeVikManager.registerDistributor(context, _text)
-                state.value = ButtonState.NONE
+                state.value = PermissionStatus.NONE
             }
             2 -> {
                 SymeVikManager.registerDistributor(context, _text)
-                state.value = ButtonState.NONE
+                state.value = PermissionStatus.NONE
                 return
             }
             3 -> {

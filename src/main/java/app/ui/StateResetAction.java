@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * kind picks one fixed write to state. The stored type must match what readers of that state
- * expect: Boolean, ActivePanel, String, Integer or null.
+ * expect: Boolean, PermissionStatus, String, Integer or null.
  */
 public final class StateResetAction implements js.a_2 {
     public final int kind;
@@ -30,22 +30,22 @@ public final class StateResetAction implements js.a_2 {
                 break;
             }
             case 1:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 2:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 3:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 4:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 5:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 6:
-                mutableState.setValue(ActivePanel.NONE);
+                mutableState.setValue(PermissionStatus.NONE);
                 break;
             case 7:
                 mutableState.setValue(Boolean.FALSE);

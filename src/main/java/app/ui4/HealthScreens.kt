@@ -1,3 +1,5 @@
+@file:JvmName("HealthScreens")
+
 package app.ui4
 
 import android.content.Context
@@ -60,11 +62,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.health.HealthConnectGate
 import app.health.HealthConnectStatus
-import app.health.HealthGoals
-import app.health.HealthMetric
-import app.health.HealthReadStatus
-import app.health.HealthReading
-import app.health.HealthState
+import app.ui7.HealthConfig as HealthGoals
+import app.health.HealthStat as HealthMetric
+import app.health.HealthDiagnosis as HealthReadStatus
+import app.health.HealthState as HealthReading
+import app.health.HealthAvailability as HealthState
 import app.theme3.PreferenceStore
 import app.ui.components.OptionRow
 import kotlinx.coroutines.Dispatchers

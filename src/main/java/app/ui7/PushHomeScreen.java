@@ -18,7 +18,7 @@ import app.push.SymeVikManager;
 import app.state.ComposeGroups;
 import app.ui.ActionButtonContent2;
 import app.ui.ActionDispatcher4;
-import app.ui.ButtonState;
+import app.ui.PermissionStatus;
 import app.ui.ComposableSections;
 import app.ui.IconPresets;
 import app.ui.IconSetContent;
@@ -98,11 +98,11 @@ public abstract class PushHomeScreen {
                 composer.k0(cachedStatus);
             }
             PushState pushState = (PushState) cachedStatus;
-            // The dialog state starts at ButtonState.NONE and keeps its value across passes; it is
+            // The dialog state starts at PermissionStatus.NONE and keeps its value across passes; it is
             // never rebuilt here.
             Object cachedDialog = ComposeRemember.nextRemembered(-1707948165, composer, false);
             if (cachedDialog == empty) {
-                cachedDialog = g1.b_2.x(ButtonState.NONE);
+                cachedDialog = g1.b_2.x(PermissionStatus.NONE);
                 composer.k0(cachedDialog);
             }
             g1.w0_2 dialogState = (g1.w0_2) cachedDialog;
@@ -193,10 +193,10 @@ public abstract class PushHomeScreen {
             composer.p(false);
             b1.dd_2.b(statusLine, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.p(true);
-            // Ordinals follow ButtonState. 0 shows no dialog, 3 opens the distributor list, and 1,
+            // Ordinals follow PermissionStatus. 0 shows no dialog, 3 opens the distributor list, and 1,
             // 2 and 4 open the other dialogs. Every dismiss action is a StateResetAction bound to
             // the same dialogState.
-            switch (((ButtonState) dialogState.getValue()).ordinal()) {
+            switch (((PermissionStatus) dialogState.getValue()).ordinal()) {
                 case 0:
                     composer.Z(-1707875181);
                     composer.p(false);
@@ -221,7 +221,7 @@ public abstract class PushHomeScreen {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(975756645, composer, new OpenLinkContent(uriHandler, 8, dialogState)), null, o1.d_2.e(430884071, composer, new SettingsButtons(context, dialogState, 3)), IconPresets.linkDialogIcon, IconPresets.linkDialogTitle, IconPresets.linkDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(975756645, composer, new OpenLinkContent(uriHandler, 8, dialogState)), null, o1.d_2.e(430884071, composer, new SettingsButtons(context, dialogState, 3)), IconPresets.styleTintO, IconPresets.styleTintP, IconPresets.styleTintI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                     composer.p(false);
                     break;
                 }
