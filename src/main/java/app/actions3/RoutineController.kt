@@ -205,12 +205,12 @@ object RoutineController {
             // seen running, its pending entry is dropped. Until then, a recorded pending start
             // keeps it reported as running.
             val info = ServiceRunningChecker.activityManager.getRunningServices(Int.MAX_VALUE)
-                .firstOrNull { name == it.service.className && ServiceRunningChecker.isServiceActive(it) }
+                .firstOrNull { name == it.service.className && ServiceRunningChecker.isServiceAlive(it) }
             if (info != null) {
-                ServiceRunningChecker.pendingStarts.remove(name)
+                ServiceRunningChecker.stoppedAt.remove(name)
                 true
             } else {
-                ServiceRunningChecker.isStartPending(name)
+                ServiceRunningChecker.isRecentlyStopped(name)
             }
         }
         LocationRpcService::class.java -> ServiceRunningChecker.isLocationRpcRunning()
@@ -605,7 +605,7 @@ object RoutineController {
             // The start time is taken from elapsedRealtime, which ignores wall-clock changes.
             // Intents built from a class always carry a component, so every start made here is
             // recorded.
-            ServiceRunningChecker.pendingStarts[it] = SystemClock.elapsedRealtime()
+            ServiceRunningChecker.stoppedAt[it] = SystemClock.elapsedRealtime()
         }
         // Android requires a service started this way to call startForeground soon after it
         // starts.

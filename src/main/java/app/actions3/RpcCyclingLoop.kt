@@ -52,7 +52,7 @@ class RpcCyclingLoop(private val service: RpcCyclingService) {
         service.dorvidexRpc().status = statusSafe
 
         // Initial fallback presence
-        PresenceManager.updatePresenceWithDefaults("RPC Cycling", name, details, state)
+        PresenceManager.updatePresence("RPC Cycling", name, details, state)
 
         // Mode
         val mode = PreferenceStore.getString("rpc_cycling_mode", "cycle")
@@ -66,8 +66,8 @@ class RpcCyclingLoop(private val service: RpcCyclingService) {
                     val currentRpc = service.dorvidexRpc()
                     currentRpc.sendActivities(
                         types.map { buildActivity(it, streamUrl, name, details, state) },
-                        shouldCancel = false,
-                        killSwitch = false,
+                        resync = false,
+                        afk = false,
                     )
                 } catch (c: kotlinx.coroutines.CancellationException) {
                     // Rethrown so cancelling the scope ends the loop; the generic catch below
@@ -89,8 +89,8 @@ class RpcCyclingLoop(private val service: RpcCyclingService) {
                     val currentRpc = service.dorvidexRpc()
                     currentRpc.sendActivities(
                         listOf(buildActivity(types[index % types.size], streamUrl, name, details, state)),
-                        shouldCancel = false,
-                        killSwitch = false,
+                        resync = false,
+                        afk = false,
                     )
                 } catch (c: kotlinx.coroutines.CancellationException) {
                     throw c
@@ -120,7 +120,7 @@ class RpcCyclingLoop(private val service: RpcCyclingService) {
                 type = type,
                 details = details,
                 state = state,
-                url = if (type == 1) streamUrl else null,
+                streamUrl = if (type == 1) streamUrl else null,
             )
         }
     }

@@ -96,7 +96,7 @@ import scrolling.NewMessageEffect;
 import app.theme.StatusColors;
 import theme.ThemeLocals;
 
-import app.ui7.e7_2;
+import xc.e7_2;
 
 import xyz.Evraro.R;
 

@@ -47,7 +47,7 @@ object PresenceFormat {
         result = RpcPlaceholderFilter.replaceLiteral(result, "{date}", date)
 
         // Spaces left around empty replacements are reduced to single spaces and trimmed.
-        return PresenceTemplate.WHITESPACE_REGEX.replace(result, " ").trim()
+        return ActiveRpcType.WHITESPACE_REGEX.replace(result, " ").trim()
     }
 
     fun createPresenceInfo(): PresenceInfo {

@@ -25,13 +25,13 @@ object ServiceRunningChecker {
      * Set by init. The is*Running methods use it unchecked and throw if init has not run;
      * getRunningServiceStates checks it first.
      */
-    private lateinit var activityManager: ActivityManager
+    lateinit var activityManager: ActivityManager
     // Class name -> SystemClock.elapsedRealtime() stamp. A service still counts as
     // running for 6 s after its stamp; the stamp is dropped once the service is seen alive.
-    private val stoppedAt = ConcurrentHashMap<String, Long>()
+    @JvmField val stoppedAt = ConcurrentHashMap<String, Long>()
 
     /** True while the stamp for [className] is at most 6 s old. Drops a stale stamp. */
-    private fun isRecentlyStopped(className: String): Boolean {
+    fun isRecentlyStopped(className: String): Boolean {
         val last = stoppedAt[className] ?: return false
         // Example: stamp 10 000, now 16 001 gives 6 001 > 6 000, so the stamp is stale. At exactly
         // 6 000 ms the service still counts as running.
@@ -53,7 +53,7 @@ object ServiceRunningChecker {
         if (last <= cutoff) stoppedAt.remove(className, last)
     }
 
-    private fun isServiceAlive(runningService: ActivityManager.RunningServiceInfo): Boolean {
+    fun isServiceAlive(runningService: ActivityManager.RunningServiceInfo): Boolean {
         // A stopping stub can keep the old class name for a moment while it is no
         // longer a real process (pid 0), or it can be in process-level restart backoff.
         return runningService.started && runningService.pid != 0 && runningService.restarting == 0L
@@ -63,7 +63,7 @@ object ServiceRunningChecker {
         activityManager = app.getSystemService(ACTIVITY_SERVICE) as ActivityManager
     }
 
-    fun isMultipleRpcRunning(): Boolean {
+    @JvmStatic fun isMultipleRpcRunning(): Boolean {
         val className = MultipleRpcService::class.java.name
         // Integer.MAX_VALUE places no limit on the list, so a matching entry is not cut off.
         for (service in activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -112,7 +112,7 @@ object ServiceRunningChecker {
         return isRecentlyStopped(className)
     }
 
-    fun isCustomRpcRunning(): Boolean {
+    @JvmStatic fun isCustomRpcRunning(): Boolean {
         val className = CustomRpcService::class.java.name
         for (service in activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (className == service.service.className && isServiceAlive(service)) {
@@ -123,7 +123,7 @@ object ServiceRunningChecker {
         return isRecentlyStopped(className)
     }
 
-    fun isExperimentalRpcRunning(): Boolean {
+    @JvmStatic fun isExperimentalRpcRunning(): Boolean {
         val className = ExperimentalRpc::class.java.name
         for (service in activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (className == service.service.className && isServiceAlive(service)) {

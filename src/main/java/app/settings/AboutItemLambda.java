@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui7.e7_2;
+import xc.e7_2;
 import app.ui7.q8_2;
 
 import xyz.Evraro.R;
@@ -78,7 +78,7 @@ public final class AboutItemLambda implements js.e_2 {
                     composer.T();
                     return y_2.a;
                 }
-                DonationScreens.AboutHeader(0, composer);
+                DonationScreens.DefaultText(0, composer);
                 return y_2.a;
             case 1:
                 LazyItemScope lazyItemScope1 = (LazyItemScope)obj;
@@ -89,7 +89,7 @@ public final class AboutItemLambda implements js.e_2 {
                     composer1.T();
                     return y_2.a;
                 }
-                DonationScreens.AboutFooter(0, composer1);
+                DonationScreens.TrademarkNotice(0, composer1);
                 return y_2.a;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope)obj;
@@ -154,7 +154,7 @@ public final class AboutItemLambda implements js.e_2 {
                 composer2.p(false);
                 composer2.p(false);
                 if(!ts.p_2.O(s3)) {
-                    f_2 imageVector0 = PresenceComponents.getIcon();
+                    f_2 imageVector0 = PresenceComponents.getScheduleIcon();
                     composer2.Z(-1630857916);
                     Object object1 = composer2.N();
                     // The click handler is created once per stored slot and reused afterwards, the
@@ -177,7 +177,7 @@ public final class AboutItemLambda implements js.e_2 {
                     composer3.T();
                     return y_2.a;
                 }
-                AdsSettingsUi.InfoRow(xc.s_2.p(R.string.pre3b_ads_about_what_title, composer3), xc.s_2.p(R.string.pre3b_ads_about_what_sub, composer3), composer3, 0);
+                AdsSettingsUi.TitleWithSubtitle(xc.s_2.p(R.string.pre3b_ads_about_what_title, composer3), xc.s_2.p(R.string.pre3b_ads_about_what_sub, composer3), composer3, 0);
                 return y_2.a;
             case 4:
                 LazyItemScope lazyItemScope4 = (LazyItemScope)obj;
@@ -206,7 +206,7 @@ public final class AboutItemLambda implements js.e_2 {
                 }
                 // The second text is empty here, and the flag is 0x30 where the "what" row passes
                 // 0.
-                AdsSettingsUi.InfoRow(xc.s_2.p(R.string.pre3b_ads_about_privacy, composer5), "", composer5, 0x30);
+                AdsSettingsUi.TitleWithSubtitle(xc.s_2.p(R.string.pre3b_ads_about_privacy, composer5), "", composer5, 0x30);
                 return y_2.a;
             case 6:
                 LazyItemScope lazyItemScope6 = (LazyItemScope)obj;
@@ -286,7 +286,7 @@ public final class AboutItemLambda implements js.e_2 {
                 }
                 String string4 = xc.s_2.p(R.string.debug_warning_title, composer11);
                 String string5 = xc.s_2.p(R.string.debug_warning_body, composer11);
-                f_2 imageVector2 = ChatCardKt.getWarningIcon();
+                f_2 imageVector2 = ChatCardKt.getInfoIcon();
                 composer11.Z(1579163344);
                 Object object6 = composer11.N();
                 if(object6 == g1.k.a) {
@@ -297,7 +297,7 @@ public final class AboutItemLambda implements js.e_2 {
                 composer11.p(false);
                 // The flags come first and the two strings come after the composer, unlike the
                 // other calls in this class.
-                ViewUtils2.WarningCard(0xC00, imageVector2, composer11, string4, string5, onClick1);
+                ViewUtils2.TitleSubtitleRow(0xC00, imageVector2, composer11, string4, string5, onClick1);
                 return y_2.a;
             case 12:
                 LazyItemScope lazyItemScope12 = (LazyItemScope)obj;
@@ -309,7 +309,7 @@ public final class AboutItemLambda implements js.e_2 {
                     return y_2.a;
                 }
                 String string0 = xc.s_2.p(R.string.debug_section_screens, composer12);
-                AuthScreensKt.SectionHeader(string0, composer12, 0);
+                AuthScreensKt.SectionTitle(string0, composer12, 0);
                 return y_2.a;
             // Reached by variant 13, toolsHeader, and by any value not listed above.
             default:
@@ -322,7 +322,7 @@ public final class AboutItemLambda implements js.e_2 {
                     return y_2.a;
                 }
                 String string3 = xc.s_2.p(R.string.debug_section_tools, composer13);
-                AuthScreensKt.SectionHeader(string3, composer13, 0);
+                AuthScreensKt.SectionTitle(string3, composer13, 0);
                 return y_2.a;
         }
     }

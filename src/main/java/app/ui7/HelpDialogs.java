@@ -11,7 +11,7 @@ import app.ui.ComposeLambda4;
 import app.ui.DefaultsSupplier;
 import app.ui.StateSetterTask;
 import app.ui2.ComposeDispatchLambda;
-import app.ui2.HelpDialogLambda;
+import app.ui2.ComposeContentLambda;
 import app.ui2.PlayerLambda;
 
 import java.util.Locale;
@@ -78,7 +78,7 @@ public abstract class HelpDialogs {
             if (ts.p_2.O(help)) {
                 g1.n1_2 scopeUpdateT = composer.t();
                 if (scopeUpdateT != null) {
-                    scopeUpdateT.d = new HelpDialogLambda(title, help, modifier2, z, j, i, i2, 0);
+                    scopeUpdateT.d = new ComposeContentLambda(title, help, modifier2, z, j, i, i2, 0);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public abstract class HelpDialogs {
         }
         g1.n1_2 scopeUpdateT2 = composer.t();
         if (scopeUpdateT2 != null) {
-            scopeUpdateT2.d = new HelpDialogLambda(title, help, modifier2, z, j, i, i2, 1);
+            scopeUpdateT2.d = new ComposeContentLambda(title, help, modifier2, z, j, i, i2, 1);
         }
     }
 
@@ -156,11 +156,11 @@ public abstract class HelpDialogs {
             b1.w1_2 themeColors = (b1.w1_2) composer.j(b1.x1_2.a);
             // (i2 >> 9) & 14 moves onDismiss's bits 1024/2048 down to 2/4.
             b1.i7_2.a(onDismiss, null, b1.i7_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    o1.d_2.e(876197708, composer, new ComposeLambda4(themeColors, title, body, onDismiss, z)), composer, (i2 >> 9) & 14, 3072, 8186);
+                    o1.d_2.e(876197708, composer, new ComposeLambda4(themeColors, title, body, (js.a_2) onDismiss, z)), composer, (i2 >> 9) & 14, 3072, 8186);
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ComposeDispatchLambda(title, body, z, onDismiss, i, 0);
+            scopeUpdateT.d = new ComposeDispatchLambda(title, body, z, (js.a_2) onDismiss, i, 0);
         }
     }
 

@@ -8,4 +8,10 @@ import bind.Bind;
  */
 @Bind("androidx.compose.runtime.RecomposeScopeImpl")
 public class n1_2 extends g1.ScopeUpdate {
+
+    /** release(). */
+    @Bind("release")
+    public void e() {
+        throw new UnsupportedOperationException();
+    }
 }

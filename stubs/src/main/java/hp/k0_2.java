@@ -13,4 +13,8 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** IdentifierSpec.Country, read as a static field. */
+    @Bind("adapters.stripe.CardDetailsFields#country")
+    public static k0_2 J;
 }

@@ -7,4 +7,8 @@ import bind.Bind;
 public interface y1_2 {
     @Bind("getIdentifier")
     k0_2 a();
+
+    /** setRawValue(rawValuesMap). */
+    @Bind("setRawValue")
+    void f(java.util.Map rawValuesMap);
 }

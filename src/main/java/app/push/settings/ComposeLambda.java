@@ -22,7 +22,7 @@ import app.chat3.ClanViewModel;
 import app.chat3.DashboardViewModel;
 import app.chat3.EmojiRef;
 import app.chat3.MentionPickerKt;
-import app.chat3.MomentTabs;
+import app.chat3.MomentsFilter;
 import app.chat3.MomentsUiKt;
 import app.chat3.PollUtils;
 import app.chat3.ProfileScreens;
@@ -40,7 +40,6 @@ import app.push.LocationField;
 import app.push.SymeVikManager;
 import app.settings.CreditsKt;
 import app.settings.CreditsState;
-import app.signedout.SignedOutScreens;
 import app.theme3.PreferenceStore;
 import app.ui.CoroutineTaskLambda;
 import app.ui7.CardsKt;
@@ -247,7 +246,7 @@ public final class ComposeLambda implements js.d_2 {
             case 8:
                 CreditsState state = (CreditsState) this.first;
                 js.a_2 onBack3 = (js.a_2) this.second;
-                g1.q_2 composer5 = (g1.q_2) obj;
+                g1.ComposerImpl composer5 = (g1.ComposerImpl) obj;
                 int i5 = g1.b_2.J(1);
                 CreditsKt.CreditsScreen(state, onBack3, composer5, i5);
                 return y_2.a;
@@ -256,7 +255,7 @@ public final class ComposeLambda implements js.d_2 {
                 Function1 onOpenDashboard = (Function1) this.second;
                 g1.q_2 composer6 = (g1.q_2) obj;
                 int i6 = g1.b_2.J(391);
-                SignedOutScreens.SignedOutScreen(viewModel, onOpenDashboard, composer6, i6);
+                app.signedout.BackupCategory.signedOutHost(viewModel, onOpenDashboard, composer6, i6);
                 return y_2.a;
             case 10:
                 SharedPost post = (SharedPost) this.first;
@@ -270,7 +269,7 @@ public final class ComposeLambda implements js.d_2 {
                 Function1 dismiss = (Function1) this.second;
                 g1.q_2 composer8 = (g1.q_2) obj;
                 int i8 = g1.b_2.J(49);
-                MentionPickerKt.MentionPicker(emoji, dismiss, composer8, i8);
+                MentionPickerKt.emojiItem(emoji, dismiss, composer8, i8);
                 return y_2.a;
             case 12:
                 js.d_2 onSelect = (js.d_2) this.first;
@@ -314,7 +313,7 @@ public final class ComposeLambda implements js.d_2 {
             case 16:
                 ClanViewModel vm = (ClanViewModel) this.first;
                 Modifier clanModifier = (Modifier) this.second;
-                g1.q_2 composer11 = (g1.q_2) obj;
+                runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
                 int i11 = g1.b_2.J(1);
                 ClanScreensKt.ClanScreen(vm, clanModifier, composer11, i11);
                 return y_2.a;
@@ -323,14 +322,14 @@ public final class ComposeLambda implements js.d_2 {
                 E2eeGroup e2eeGroup$delegate = (E2eeGroup) this.second;
                 g1.q_2 composer12 = (g1.q_2) obj;
                 int i12 = g1.b_2.J(1);
-                RoomScreensKt.ThreadContent(threadVm, e2eeGroup$delegate, composer12, i12);
+                RoomScreensKt.showRoomItem(threadVm, e2eeGroup$delegate, composer12, i12);
                 return y_2.a;
             case 18:
                 js.a_2 onBack5 = (js.a_2) this.first;
                 ThreadViewModel threadVm2 = (ThreadViewModel) this.second;
                 g1.q_2 composer13 = (g1.q_2) obj;
                 int i13 = g1.b_2.J(65);
-                RoomScreensKt.ThreadScreen(onBack5, threadVm2, composer13, i13);
+                RoomScreensKt.showRoomScreen(onBack5, threadVm2, composer13, i13);
                 return y_2.a;
             case 19:
                 ChatEvent ev = (ChatEvent) this.first;
@@ -344,21 +343,21 @@ public final class ComposeLambda implements js.d_2 {
                 js.a_2 onOpen = (js.a_2) this.second;
                 g1.q_2 composer15 = (g1.q_2) obj;
                 int i15 = g1.b_2.J(1);
-                TagComponents.CountBadge(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
+                TagComponents.ClickableCountChip(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
                 return y_2.a;
             case 21:
                 MomentsPage page = (MomentsPage) this.first;
                 js.a_2 onOpen2 = (js.a_2) this.second;
                 g1.q_2 composer16 = (g1.q_2) obj;
                 int i16 = g1.b_2.J(1);
-                MomentsUiKt.MomentsPageCard(page, onOpen2, composer16, i16);
+                MomentsUiKt.ShowcaseCard(page, onOpen2, composer16, i16);
                 return y_2.a;
             case 22:
-                MomentTabs tabs = (MomentTabs) this.first;
+                MomentsFilter tabs = (MomentsFilter) this.first;
                 Function1 onSelect2 = (Function1) this.second;
                 g1.q_2 composer17 = (g1.q_2) obj;
                 int i17 = g1.b_2.J(1);
-                MomentsUiKt.MomentTabsRow(tabs, onSelect2, composer17, i17);
+                MomentsUiKt.MomentsFilterChips(tabs, onSelect2, composer17, i17);
                 return y_2.a;
             case 23:
                 Poll poll = (Poll) this.first;

@@ -17,4 +17,8 @@ public final class CardDetailsFields {
     public static IdentifierSpec cardNumber() {
         return IdentifierSpec.Companion.getCardNumber();
     }
+
+    public static IdentifierSpec country() {
+        return IdentifierSpec.Companion.getCountry();
+    }
 }

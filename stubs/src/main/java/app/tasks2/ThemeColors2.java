@@ -76,4 +76,12 @@ public class ThemeColors2 extends w1_2 {
 
     protected ThemeColors2() {
     }
+
+    /** primary, under the readable name ScreenContentLambda reads. */
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long primaryColor;
+
+    /** secondary, under the readable name ScreenContentLambda reads. */
+    @Bind("adapters.material3.ColorSchemeFields#secondary")
+    public long secondaryColor;
 }

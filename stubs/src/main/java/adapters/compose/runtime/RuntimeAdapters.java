@@ -187,4 +187,10 @@ public final class RuntimeAdapters {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
                 (Function0<Object>) defaultFactory);
     }
+
+    /** RememberObserverHolder's wrapped observer, read as a field by the code. */
+    public static androidx.compose.runtime.RememberObserver wrappedObserver(
+            final androidx.compose.runtime.RememberObserverHolder holder) {
+        return holder.getWrapped();
+    }
 }

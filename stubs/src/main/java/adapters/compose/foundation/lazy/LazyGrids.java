@@ -28,4 +28,23 @@ public final class LazyGrids {
             androidx.compose.runtime.Composer composer) {
         return i0.a0_2.rememberLazyGridState(firstVisibleItemIndex, 0, composer, 0, defaults);
     }
+
+    /**
+     * LazyVerticalGrid as the code calls it: without reverseLayout, which every caller leaves at its
+     * default (defaults bit 4), so false goes in its place; the flags are the library's own.
+     */
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, (Function1) content, composer, changed,
+                changed1, defaults);
+    }
 }
