@@ -16,6 +16,7 @@ object FeedApi {
     /**
      * Single add and remove calls are synchronized. Iterating needs a lock on the set itself.
      */
+    @JvmField
     val activeRequests: MutableSet<String> = Collections.synchronizedSet(HashSet())
 
     fun parsePosts(json: String?): UpdateRail {
@@ -245,6 +246,7 @@ object FeedApi {
         return n.coerceIn(0, 100)
     }
 
+    @JvmStatic
     fun saveLatestRailSeen(rail: UpdateRail) {
         // An empty rail changes nothing. The stored value only ever moves forward to a newer ts.
         val latest = rail.items.maxByOrNull { it.ts } ?: return

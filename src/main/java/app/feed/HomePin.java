@@ -8,7 +8,7 @@ public final class HomePin {
     public final String text;
     public final String mode;
     public final int percent;
-    public final List<String> steps;
+    public final List<PinStep> steps;
     public final RailStyle style;
     public final boolean tracker;
     public final String subtitle;
@@ -28,7 +28,7 @@ public final class HomePin {
      * Thirteen positional arguments, several of the same type. Swapping percent, seen and
      * comments, or two of the strings, still compiles.
      */
-    public HomePin(boolean active, String text, String mode, int percent, List<String> steps,
+    public HomePin(boolean active, String text, String mode, int percent, List<PinStep> steps,
                    RailStyle style, boolean tracker, String subtitle, long updatedAt, int seen,
                    String version, int comments, boolean commentsOpen) {
         this.active = active;

@@ -121,4 +121,10 @@ public final class PolicyDoc {
             this.requiredRevision = requiredRevision;
         }
     }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PolicyDoc> serializer() {
+        return (kotlinx.serialization.KSerializer<PolicyDoc>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
 }

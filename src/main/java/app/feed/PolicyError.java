@@ -50,4 +50,10 @@ public final class PolicyError {
 	public final String toString() {
 		return "PolicyError(ok=" + this.ok + ", error=" + this.error + ")";
 	}
+
+	/** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<PolicyError> serializer() {
+		return (kotlinx.serialization.KSerializer<PolicyError>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+	}
 }

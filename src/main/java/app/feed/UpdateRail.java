@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UpdateRail {
 
-    public final List items;
+    public final List<RailItem> items;
     public final RailStyle style;
 
     /**
@@ -14,7 +14,7 @@ public final class UpdateRail {
         this(ur.u_2.o, new RailStyle());
     }
 
-    public UpdateRail(List items, RailStyle style) {
+    public UpdateRail(List<RailItem> items, RailStyle style) {
         ks.l.g("items", items);
         ks.l.g("style", style);
         this.items = items;

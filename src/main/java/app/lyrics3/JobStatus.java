@@ -5,14 +5,11 @@ import java.util.List;
 public final class JobStatus {
     public final String status;
     public final int position;
-    public final Object lines;
+    public final List<ResultLine> lines;
     public final double bpm;
     public final String error;
 
-    /**
-     * The lines field is typed Object, but this constructor only accepts a List.
-     */
-    public JobStatus(String status, int position, List lines, double bpm, String error){
+    public JobStatus(String status, int position, List<ResultLine> lines, double bpm, String error){
         this.status = status;
         this.position = position;
         this.lines = lines;

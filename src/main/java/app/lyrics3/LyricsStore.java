@@ -222,8 +222,8 @@ public final class LyricsStore {
                     }
                     long offset = existing != null && idValue != null && resetOffset == 0 ? existing.offsetMs : 0L;
                     long now = System.currentTimeMillis();
-                    boolean synced = parsedLyrics.isSynced();
-                    int lineCount = parsedLyrics.lineCount();
+                    boolean synced = parsedLyrics.hasSyncedLines();
+                    int lineCount = parsedLyrics.countLines();
                     // A blank alias keeps the existing entry's alias instead of clearing it.
                     String newAliasTitle = ts.p_2.q0(300, ts.p_2.t0(aliasTitleValue).toString());
                     if (newAliasTitle.length() == 0) {
@@ -280,7 +280,7 @@ public final class LyricsStore {
                         newBpmSource = "";
                     }
                     if (timingValue == null) {
-                        if (parsedLyrics.isSynced()) {
+                        if (parsedLyrics.hasSyncedLines()) {
                             timingValue = "lrc";
                         } else {
                             timingValue = "";
@@ -288,7 +288,7 @@ public final class LyricsStore {
                     }
                     // Confidence defaults to 100 for synced lyrics and 0 otherwise, then is
                     // clamped into 0..100. For example, 150 becomes 100.
-                    int newConfidence = RangeCoercions.coerceInt(confidenceValue != null ? confidenceValue.intValue() : parsedLyrics.isSynced() ? 100 : 0, 0, 100);
+                    int newConfidence = RangeCoercions.coerceInt(confidenceValue != null ? confidenceValue.intValue() : parsedLyrics.hasSyncedLines() ? 100 : 0, 0, 100);
                     LyricsEntry entry = new LyricsEntry(entryId, finalTitle, finalArtist, finalAlbum, duration, source, offset,
                             now, synced, lineCount, newAliasTitle, newAliasArtist, validBpm, newBpmSource, timingValue,
                             newConfidence);

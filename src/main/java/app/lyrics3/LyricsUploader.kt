@@ -225,7 +225,7 @@ object LyricsUploader {
                     throw ProblemException(ReviewState.EXPIRED)
                 }
                 delay(3000)
-                val result = MediaUtils.parseJobStatus(HttpHelper.fetchText(
+                val result = MediaUtils.parseTranscriptResponse(HttpHelper.fetchText(
                     "/ep/job?id=${
                         URLEncoder.encode(jobId, "UTF-8")
                     }&installId=${URLEncoder.encode(DeviceInfo.installId(), "UTF-8")}"

@@ -57,10 +57,11 @@ import java.security.cert.X509Certificate
 import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlinx.coroutines.withTimeoutOrNull
-import popout.BubbleStatus
+import app.popout.BubbleState as BubbleStatus
 import app.popout.PopoutKind
 import popout.PopoutPrefs
-import popout.PopoutState
+import app.popout.PermissionState as PopoutState
+import app.ui7.getBubbleState as bubbleStatus
 import popout.PopoutWindow
 import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R

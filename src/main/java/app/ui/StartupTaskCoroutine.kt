@@ -24,6 +24,7 @@ import app.presence5.AppBootstrap
 import app.theme3.PreferenceStore
 import app.theme3.RenderState
 import app.theme3.settingsFlow
+import app.theme3.copy
 import app.ui7.HttpHelper
 import app.ui7.RichPresenceHelper
 import app.ui7.isForgotten
@@ -38,7 +39,7 @@ import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
+import ot.a0_2 as JsonObject
 import org.json.JSONObject
 
 /** Async runner #0 () */
@@ -75,9 +76,9 @@ internal fun startupTask7() {
 
 /** Async runner #8 () */
 internal fun startupTask8(): HomePin {
-    val iid = FeedApi.getInstanceId()
+    val iid = FeedApi.getInstallId()
     val query = if (iid.isBlank()) "" else "?iid=" + URLEncoder.encode(iid, "UTF-8")
-    val raw = FeedApi.getJsonScoped("/home/pin$query")
+    val raw = FeedApi.getJson("/home/pin$query")
     // With no network response, the last stored payload is parsed instead. That is "" when nothing
     // has been stored yet.
     return if (raw == null) FeedApi.parsePin(PreferenceStore.getString("home_pin_cache", ""))
@@ -86,10 +87,10 @@ internal fun startupTask8(): HomePin {
 
 /** Async runner #9 () */
 internal fun startupTask9(): UpdateRail {
-    val iid = FeedApi.getInstanceId()
+    val iid = FeedApi.getInstallId()
     // "&" is used because the path already has a "?channel" query, and a blank id adds nothing.
     val query = if (iid.isBlank()) "" else "&id=" + URLEncoder.encode(iid, "UTF-8")
-    val raw = FeedApi.getJsonScoped("/wall?channel=update$query")
+    val raw = FeedApi.getJson("/wall?channel=update$query")
     return if (raw == null) FeedApi.parsePosts(PreferenceStore.getString("update_rail_cache", ""))
     else { PreferenceStore.put("update_rail_cache", raw); FeedApi.parsePosts(raw) }
 }

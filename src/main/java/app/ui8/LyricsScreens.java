@@ -520,8 +520,8 @@ public abstract class LyricsScreens {
      * lyrics from any other source give false, as do null arguments.
      */
     public static final boolean canEstimateTiming(LyricsEntry entry, ParsedLyrics lyrics) {
-        if (entry != null && lyrics != null && !lyrics.isBlank()) {
-            return !lyrics.isSynced() || ks.l.b(entry.source, "estimated");
+        if (entry != null && lyrics != null && !lyrics.isPlainBlank()) {
+            return !lyrics.hasSyncedLines() || ks.l.b(entry.source, "estimated");
         }
         return false;
     }
@@ -551,7 +551,7 @@ public abstract class LyricsScreens {
         Object sourceLines;
         // Synced lyrics contribute only their valid lines. Unsynced lyrics contribute their plain
         // lines.
-        if (lyrics.isSynced()) {
+        if (lyrics.hasSyncedLines()) {
             sourceLines = LyricsService.extractValidLines(lyrics);
         } else {
             sourceLines = lyrics.plainLines;

@@ -30,4 +30,11 @@ object UpdatePrefs {
 
     @JvmStatic
     fun autoUpdateEnabled(): Boolean = isAutoUpdateEnabled()
+
+    /**
+     * Whether update checks are held back. Guess: they are while the network is forced off
+     * ([isNetworkForcedOff]); nothing else in the tree names a setting for it.
+     */
+    val isCheckSuppressed: Boolean
+        get() = isNetworkForcedOff()
 }

@@ -3,7 +3,7 @@ package ts;
 import bind.Bind;
 
 @Bind("kotlin.text.MatchResult")
-public interface k {
+public interface k extends i_2 {
     @Bind("getGroupValues")
     java.util.List a();
 

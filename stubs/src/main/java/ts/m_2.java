@@ -48,4 +48,10 @@ public final class m_2 {
     public final boolean a(CharSequence input) {
         throw new UnsupportedOperationException();
     }
+
+    /** Regex.findAll from the start of the input, called statically with the Regex first. */
+    @Bind("adapters.kotlin.Strings2#findAll")
+    public static fs.i_2 c(m_2 regex, CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
 }
