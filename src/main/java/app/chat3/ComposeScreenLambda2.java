@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.network.NetworkScreensKt;
+import chat.AccountState;
 
 import js.Function0;
 import js.Function2;
@@ -35,7 +36,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                g1.q_2 composer = (g1.q_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Integer) obj2).intValue();
                 // The boxed Integer argument is unboxed and ignored. changedBits gets its lowest
                 // bit set before g1.b_2.J, e.g. 6 becomes 7.
@@ -43,7 +44,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 NetworkScreensKt.ChatScreen(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, iJ);
                 break;
             default:
-                g1.q_2 composer2 = (g1.q_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Integer) obj2).intValue();
                 int iJ2 = g1.b_2.J(this.changedBits | 1);
                 NetworkScreensKt.ChatScreen(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer2, iJ2);

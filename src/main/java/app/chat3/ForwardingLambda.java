@@ -43,7 +43,7 @@ public final class ForwardingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // obj2 is ignored. The captured $version, with its lowest bit set, goes through
                 // g1.b_2.J instead.

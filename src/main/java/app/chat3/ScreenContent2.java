@@ -43,7 +43,7 @@ implements js.d_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      g1.q_2 composer = (g1.q_2)composerArg;
+      runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
       ((Integer)changedArg).intValue();
       // The low bit is always set in the stored flags before conversion. Every re-run passes it,
       // whatever flags held.

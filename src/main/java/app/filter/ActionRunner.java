@@ -35,7 +35,7 @@ public final class ActionRunner implements d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        q_2 composer = (q_2) obj;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         ((Integer) obj2).intValue();
         // The unboxing above makes a null or non-Integer second argument fail before any branch
         // runs.

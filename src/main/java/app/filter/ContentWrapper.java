@@ -38,7 +38,7 @@ public final class ContentWrapper implements d_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on flags before it reaches b_2.J. For example, flags 6
                 // becomes 7, and 7 stays 7.
@@ -46,7 +46,7 @@ public final class ContentWrapper implements d_2 {
                 NetworkScreensKt.FeatureStatusCard(this.label, this.description, this.index, this.enabled, this.modifier, composer, J2);
                 return y_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Integer) obj2).intValue();
                 int J3 = b_2.J(this.flags | 1);
                 NetworkScreensKt.FeatureStatusCard(this.label, this.description, this.index, this.enabled, this.modifier, composer2, J3);

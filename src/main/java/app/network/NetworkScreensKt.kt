@@ -1,10 +1,12 @@
+@file:JvmName("NetworkScreensKt")
+
 package app.network
 
 import adapters.compose.*
 import actions.DismissAction
 import android.content.Context
 import android.text.format.DateUtils
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.Modifier
@@ -16,19 +18,19 @@ import theme.MotionLocals as AppLocals
 import app.theme.StatusColors
 import chat.AccessEffect
 import chat.AccountState
-import chat.ChatScreenRestart
+import app.chat3.ComposeScreenLambda2 as ChatScreenRestart
 import chat.ChatSingletons
 import chat.ChatViewModel
 import app.chat3.CheckState
-import chat.NetworkRootRestart
+import app.chat3.ScreenContent2 as NetworkRootRestart
 import chat.RegistrationEffect
-import chat.RegistrationState
-import chat.RegistrationViewModel
+import app.chat3.AccountState as RegistrationState
+import app.chat3.ProfileViewModel as RegistrationViewModel
 import chat.ServerSession
 import chat.SessionRefreshEffect
-import chat.WelcomeBackRestart
+import app.chat3.ForwardingLambda as WelcomeBackRestart
 import coroutines.CompositionScope
-import dialogs.RegistrationSheetContent
+import app.lyrics2.ComposeScreenLambda as RegistrationSheetContent
 import dialogtext.DialogTextFactory
 import effects.RegistrationStateEffect
 import factories.DialogStateFactory
@@ -47,7 +49,7 @@ import lambdas.ChatScaffoldRestart
 import lambdas.ChatScreenContent
 import lambdas.ContentBoxRestart
 import lambdas.InfoDialogContent
-import lambdas.InfoDialogRestart
+import app.ui.ShortcutActionLambda as InfoDialogRestart
 import lambdas.LifecycleWatcher
 import lambdas.NetworkStatusBadgeRestart
 import lambdas.PeopleListItems
@@ -79,9 +81,9 @@ import material.TypeScale
 import material.TypeScaleLocal
 import measure.ContentScales
 import networkparts.FeatureCountLoader
-import networkparts.FeatureStatusCardRestart
+import app.filter.ContentWrapper as FeatureStatusCardRestart
 import networkparts.NetworkSheetParts
-import networkparts.NetworkSheetRestart
+import app.filter.ActionRunner as NetworkSheetRestart
 import node.NodeOps
 import nodeoutlines.NodeOutlines
 import outline.GroupOutlines
@@ -90,7 +92,7 @@ import app.theme3.PreferenceStore
 import presence.NetworkPresence
 import presence.PresenceEntry
 import presence.PresenceSnapshot
-import presence.ReturningAccount
+import app.feed.Returning as ReturningAccount
 import primitives.DigitTable
 import primitives.IntRangeList
 import profile.ChatProfile
@@ -100,7 +102,7 @@ import runtime.MutableIntValue
 import runtime.MutableValue
 import runtime.RuntimeHelpers
 import saveable.Saveables
-import screenparts.ErrorTextRestart
+import app.ui4.ArgDispatchLambda as ErrorTextRestart
 import screenparts.HiddenStateFactory
 import screenparts.ReturningContent
 import shapes.CornerShapes
@@ -166,7 +168,7 @@ fun NetworkStatusBadge(
             currentModifier = Modifier
         }
         val reduceMotion = composer.consume(AppLocals.reduceMotion) as Boolean
-        val activeColor = StatusColors.active
+        val activeColor = StatusColors.successColor
         val palette = composer.consume(PaletteLocal.local) as Palette
         // The replace group keeps the animation's remembered slots apart. Switching between the
         // animated and the fixed-alpha branch then cannot shift later remembered values.
@@ -259,7 +261,7 @@ fun InfoDialog(kind: String?, featureId: String?, onDismiss: () -> Unit, compose
         composer.endGroup(false)
         // The text state is saveable and keyed on kind and featureId. It survives configuration
         // changes and restarts when either key changes.
-        val textState = Saveables.rememberSaveable(keys, textFactory, composer, 0) as MutableValue
+        val textState = Saveables.rememberSaveable(keys, textFactory, composer, 0) as MutableValue<Any?>
         // (dirty shr 6) and 0xe hands the onDismiss slot (bits 7–9) to the sheet's first slot.
         BottomSheets.sheet(
             onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -321,7 +323,7 @@ fun FeatureStatusCard(
         }
         val dialogStateFactory = factory as Function0<*>
         composer.endGroup(false)
-        val showRules = Saveables.rememberSaveable(keys, dialogStateFactory, composer, 48) as MutableValue
+        val showRules = Saveables.rememberSaveable(keys, dialogStateFactory, composer, 48) as MutableValue<Any?>
         // A null count while not offline is treated as "still loading": nothing is drawn. The
         // restart group is closed here, because the normal end below is skipped.
         if (online == null && !isOffline) {
@@ -397,7 +399,7 @@ fun PeopleListSection(onNavigate: Function1<*, *>, composer: GroupComposer, chan
             remembered = RuntimeHelpers.mutableValueOf(null)
             composer.updateRememberedValue(remembered)
         }
-        val people = remembered as MutableValue
+        val people = remembered as MutableValue<Any?>
         composer.endGroup(false)
         composer.startReplaceGroup(-972004298)
         var loader = composer.rememberedValue()
@@ -609,13 +611,13 @@ fun FeatureGate(changed: Int, modifier: Modifier?, composer: GroupComposer, feat
             onlineRemembered = RuntimeHelpers.mutableValueOf(null)
             composer.updateRememberedValue(onlineRemembered)
         }
-        val onlineCount = onlineRemembered as MutableValue
+        val onlineCount = onlineRemembered as MutableValue<Any?>
         var offlineRemembered = GroupOutlines.nextRemembered(-317325582, composer, false)
         if (offlineRemembered === empty) {
             offlineRemembered = RuntimeHelpers.mutableValueOf(false)
             composer.updateRememberedValue(offlineRemembered)
         }
-        val offline = offlineRemembered as MutableValue
+        val offline = offlineRemembered as MutableValue<Any?>
         // The loader lambda is rebuilt when either state holder changes. The effect itself is
         // keyed on feature, so it relaunches only for a new feature.
         val invalid = GroupSteps.nextChanged(composer, false, -317323079, offline) or composer.changed(onlineCount)
@@ -746,20 +748,20 @@ fun NetworkRootScreen(
         composer.endGroup(false)
         // No keys, so the sheet's shown flag survives configuration changes and never resets on
         // its own.
-        val sheetShown = Saveables.rememberSaveable(noKeys, sheetStateFactory, composer, 48) as MutableValue
+        val sheetShown = Saveables.rememberSaveable(noKeys, sheetStateFactory, composer, 48) as MutableValue<Any?>
         composer.startReplaceGroup(1263671564)
         var aboutRemembered = composer.rememberedValue()
         if (aboutRemembered === empty) {
             aboutRemembered = RuntimeHelpers.mutableValueOf(false)
             composer.updateRememberedValue(aboutRemembered)
         }
-        val showAbout = aboutRemembered as MutableValue
+        val showAbout = aboutRemembered as MutableValue<Any?>
         var sessionRemembered = GroupOutlines.nextRemembered(1263678708, composer, false)
         if (sessionRemembered === empty) {
             sessionRemembered = RuntimeHelpers.mutableValueOf(null)
             composer.updateRememberedValue(sessionRemembered)
         }
-        val qrSession = sessionRemembered as MutableValue
+        val qrSession = sessionRemembered as MutableValue<Any?>
         composer.endGroup(false)
         // The coroutine scope is remembered once and shared with the sheet content, so launched
         // work outlives single recompositions.
@@ -838,13 +840,13 @@ fun NetworkRootScreen(
             checkRemembered = RuntimeHelpers.mutableValueOf(CheckState.Idle)
             composer.updateRememberedValue(checkRemembered)
         }
-        val serverCheck = checkRemembered as MutableValue
+        val serverCheck = checkRemembered as MutableValue<Any?>
         var serverRemembered = GroupOutlines.nextRemembered(1263705227, composer, false)
         if (serverRemembered === empty) {
             serverRemembered = RuntimeHelpers.mutableValueOf(null)
             composer.updateRememberedValue(serverRemembered)
         }
-        val activeServer = serverRemembered as MutableValue
+        val activeServer = serverRemembered as MutableValue<Any?>
         // reconnectGeneration starts at 0. Raising it reruns the registration effect below without
         // a sign-in change.
         val generationRemembered = GroupOutlines.nextRemembered(1263707915, composer, false)
@@ -915,7 +917,7 @@ fun NetworkRootScreen(
     }
 }
 
-fun readState(state: MutableValue): Boolean {
+fun readState(state: MutableValue<Any?>): Boolean {
     return state.value as Boolean
 }
 
@@ -1038,7 +1040,7 @@ fun NetworkSheet(kind: String, featureId: String, onDismiss: (() -> Unit)?, comp
             snapshotRemembered = RuntimeHelpers.mutableValueOf(null)
             composer.updateRememberedValue(snapshotRemembered)
         }
-        val snapshotState = snapshotRemembered as MutableValue
+        val snapshotState = snapshotRemembered as MutableValue<Any?>
         composer.endGroup(false)
         composer.startReplaceGroup(-2074236248)
         val errorKeysChanged = (kindDirty == 4) or (featureDirty == 32)
@@ -1047,7 +1049,7 @@ fun NetworkSheet(kind: String, featureId: String, onDismiss: (() -> Unit)?, comp
             errorRemembered = RuntimeHelpers.mutableValueOf(false)
             composer.updateRememberedValue(errorRemembered)
         }
-        val namesError = errorRemembered as MutableValue
+        val namesError = errorRemembered as MutableValue<Any?>
         composer.endGroup(false)
         composer.startReplaceGroup(-2074234201)
         val counterKeysChanged = (kindDirty == 4) or (featureDirty == 32)

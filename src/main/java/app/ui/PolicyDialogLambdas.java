@@ -295,7 +295,7 @@ public final class PolicyDialogLambdas implements js.e_2 {
             }
             case 15: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ks.l.g("$this$item", $this$item);
                 if ((changed & 17) == 16 && composer.C()) {

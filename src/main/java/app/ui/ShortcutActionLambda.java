@@ -52,7 +52,7 @@ public final class ShortcutActionLambda implements js.d_2 {
                 app.ui7.PresetGalleryKt.changelogCard(str2, str, function0, composer, flags);
                 return unit;
             case 1:
-                g1.q_2 composer2 = (g1.q_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = g1.b_2.J(i | 1);
                 app.network.NetworkScreensKt.InfoDialog(str2, str, function0, composer2, flags2);

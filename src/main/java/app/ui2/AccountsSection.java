@@ -33,7 +33,7 @@ public final class AccountsSection implements js.e_2 {
         switch (this.kind) {
             case 0: {
                 f0.b1_2 rowScope = (f0.b1_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ks.l.g("$this$FlowRow", rowScope);
                 // The body runs unless the 17-mask leaves only bit 16 set and C() holds, in which
@@ -92,7 +92,7 @@ public final class AccountsSection implements js.e_2 {
 
             default: {
                 f0.f0_2 columnScope = (f0.f0_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ks.l.g("$this$ExpressiveHero", columnScope);
                 if ((intValue2 & 17) == 16 && composer.C()) {

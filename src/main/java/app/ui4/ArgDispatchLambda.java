@@ -79,7 +79,7 @@ public final class ArgDispatchLambda implements js.d_2 {
                 return unit;
             }
             case 4: {
-                g1.q_2 composer = (g1.q_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
                 // Variants 4 and 5 call the same target, as do 7 and 8, and 12 to 14. Their
@@ -88,7 +88,7 @@ public final class ArgDispatchLambda implements js.d_2 {
                 return unit;
             }
             case 5: {
-                g1.q_2 composer = (g1.q_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
                 NetworkScreensKt.ErrorText(s, composer, changedFlags);

@@ -153,7 +153,7 @@ public final class ComposeItemContent implements e_2 {
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                q_2 composer = (q_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l.g("$this$item", item);
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -318,7 +318,7 @@ public final class ComposeItemContent implements e_2 {
             }
             case 18: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                q_2 composer = (q_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l.g("$this$item", item);
                 if ((changed & 17) != 16 || !composer.C()) {

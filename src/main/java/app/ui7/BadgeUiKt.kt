@@ -1,3 +1,5 @@
+@file:JvmName("BadgeUiKt")
+
 package app.ui7
 
 import adapters.compose.*
@@ -5,7 +7,7 @@ import actions.ActionRestart
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tasks2.dd_2
@@ -82,13 +84,13 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
             savedOn = g1.b_2.x(isBatterySaverOn())
             composer.k0(savedOn)
         }
-        val saverOn = savedOn as g1.w0_2
+        val saverOn = savedOn as g1.w0_2<Any?>
         var savedEditing = ComposerHelper.rememberedInGroup(-525946466, composer, false)
         if (savedEditing === empty) {
             savedEditing = g1.b_2.x(false)
             composer.k0(savedEditing)
         }
-        val editing = savedEditing as g1.w0_2
+        val editing = savedEditing as g1.w0_2<Any?>
         var savedListener = ComposerHelper.rememberedInGroup(-525944290, composer, false)
         if (savedListener === empty) {
             savedListener = SaverToggleAction(saverOn, 10)
@@ -148,7 +150,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
             savedOpen = SheetVisibilityAction(editing, 10)
             composer.k0(savedOpen)
         }
-        val openSheet = savedOpen as js.a_2
+        val openSheet = savedOpen as js.a_2<*>
         composer.p(false)
         b1.e9_2.m(
             openSheet, cardModifier, false, cardColors, null,
@@ -169,7 +171,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
                 savedClose = SheetVisibilityAction(editing, 11)
                 composer.k0(savedClose)
             }
-            val closeSheet = savedClose as js.a_2
+            val closeSheet = savedClose as js.a_2<*>
             composer.p(false)
             // 432 is 0x1B0, which sets both bits of the onToggle slot (0x30) and of the onDismiss
             // slot (0x180). In statusButton's test, 432 and 0x93 is 144, so only saverOn decides:
@@ -183,7 +185,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
     }
 }
 
-fun statusButton(saverOn: Boolean, onToggle: Function1<*, *>, onDismiss: js.a_2, composer: g1.q_2, changed: Int) {
+fun statusButton(saverOn: Boolean, onToggle: Function1<*, *>, onDismiss: js.a_2<*>, composer: g1.q_2, changed: Int) {
     composer.b0(-396584893)
     // 146 is 2 + 16 + 128, the low bit of each of the first three slots. saverOn contributes 2
     // when its check returns false, and the caller's bits must supply the other two.
@@ -285,7 +287,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
     ) {
         composer.T()
     } else {
-        val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2
+        val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2<*>
         val rarity = ReactionCategory.fromKey(perk.rarity)
         val expired = perk.expired
         // Expired perks fade the container to 0.45 * 0.35 = 0.1575 alpha, against 0.35 for active
@@ -337,7 +339,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
             savedOpen = g1.b_2.x(false)
             composer.k0(savedOpen)
         }
-        val dialogOpen = savedOpen as g1.w0_2
+        val dialogOpen = savedOpen as g1.w0_2<Any?>
         composer.p(false)
         RarityBorderKt.LegendaryBackdrop(
             48, composer, o1.d_2.e(1111377938, composer, InventoryPanelContent(vm, dialogOpen, 0)), hasLegendary
@@ -349,7 +351,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
                 savedDismiss = DismissAction(dialogOpen, 5)
                 composer.k0(savedDismiss)
             }
-            val dismiss = savedDismiss as js.a_2
+            val dismiss = savedDismiss as js.a_2<*>
             composer.p(false)
             f6_2.b(dismiss, s3.r_2(3), o1.d_2.e(-428060817, composer, DialogContent(dialogOpen, 12)), composer, 438, 0)
         }
@@ -361,7 +363,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
     }
 }
 
-fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2, onDismiss: js.a_2, composer: g1.q_2, changed: Int) {
+fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDismiss: js.a_2<*>, composer: g1.q_2, changed: Int) {
     composer.b0(-776037169)
     if (((changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(name)) 32 else 16)
                 or (if (composer.d(balance)) 256 else 128) or (if (composer.h(onBuy)) 2048 else 1024))
@@ -534,7 +536,7 @@ fun tierLabel(text: String, rarity: ReactionCategory, modifier: Modifier, compos
     }
 }
 
-fun iconButton(onClick: js.a_2, composer: g1.q_2, changed: Int) {
+fun iconButton(onClick: js.a_2<*>, composer: g1.q_2, changed: Int) {
     composer.b0(-928881493)
     if ((changed and 3) == 2 && composer.C()) {
         composer.T()
@@ -618,7 +620,7 @@ fun inputField(vm: InventoryViewModel, composer: g1.q_2, changed: Int) {
             savedQuery = g1.b_2.x("")
             composer.k0(savedQuery)
         }
-        val query = savedQuery as g1.w0_2
+        val query = savedQuery as g1.w0_2<Any?>
         composer.p(false)
         val container = z1.r_2.c(0.35F, (composer.j(b1.x1_2.a) as b1.w1_2).r)
         val shape = n0.f_2.b(14f)
@@ -742,8 +744,8 @@ fun itemCard(
     name: String,
     balance: Int,
     owned: Boolean,
-    onBuy: js.a_2,
-    onOpen: js.a_2,
+    onBuy: js.a_2<*>,
+    onOpen: js.a_2<*>,
     composer: g1.q_2,
     changed: Int
 ) {
@@ -758,7 +760,7 @@ fun itemCard(
         composer.T()
     } else {
         val rarity = ReactionCategory.fromKey(item.rarity)
-        val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2
+        val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2<*>
         // Equality counts as affordable: a balance of 100 against a price of 100 gives true.
         val affordable = balance >= item.price()
         val container = z1.r_2.c(0.35F, (composer.j(b1.x1_2.a) as b1.w1_2).r)
@@ -777,7 +779,7 @@ fun itemCard(
             savedClick = ClickAction(onOpen, 4)
             composer.k0(savedClick)
         }
-        val onClick = savedClick as js.a_2
+        val onClick = savedClick as js.a_2<*>
         composer.p(false)
         sb_2.a(
             androidx.compose.foundation.a_2.f(border, false, null, null, onClick, 7), shape, container, 0L, 0.0F, 0.0F,
@@ -806,13 +808,13 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
             savedSelection = g1.b_2.x(null)
             composer.k0(savedSelection)
         }
-        val selected = savedSelection as g1.w0_2
+        val selected = savedSelection as g1.w0_2<Any?>
         var savedPreview = ComposerHelper.rememberedInGroup(-1810827033, composer, false)
         if (savedPreview === empty) {
             savedPreview = g1.b_2.x(null)
             composer.k0(savedPreview)
         }
-        val previewed = savedPreview as g1.w0_2
+        val previewed = savedPreview as g1.w0_2<Any?>
         composer.p(false)
         val wallet = vm.wallet.getValue() as KCoinWallet?
         val items = vm.storeItems.getValue() as List<CoinItem>

@@ -7,6 +7,7 @@ import com.stripe.android.model.SourceTypeModel$Card$ThreeDSecureStatus;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import adapters.stripe.JsonFields;
 
 import xyz.Evraro.R;
 

@@ -3,7 +3,7 @@ package app.ui7
 import adapters.compose.*
 import android.content.Context
 import android.text.format.DateUtils
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tasks2.dd_2

@@ -22,4 +22,8 @@ public final class InfiniteFloatState {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same value state under the name that NetworkScreensKt reads. */
+    @Bind("adapters.compose.animation.core.InfiniteAnimations#valueState")
+    public runtime.State state;
 }

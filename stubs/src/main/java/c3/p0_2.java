@@ -7,6 +7,10 @@ public class p0_2 {
     protected p0_2() {
     }
 
+    /** TextStyle.Default, read as a field (through the companion's getter). */
+    @Bind("adapters.compose.material.TypographyDefaults#defaultStyle")
+    public static p0_2 Default;
+
     /** Returns the last name of the chain (ui.text.TextStyle), which every other name takes. */
     @Bind("adapters.compose.ui.text.TextStyles#copy")
     public static ui.text.TextStyle a(p0_2 style, long color, long fontSize, g3.r_2 fontWeight, g3.n_2 fontStyle,

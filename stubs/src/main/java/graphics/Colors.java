@@ -16,4 +16,10 @@ public final class Colors {
     public static long copyWithAlpha(float alpha, long color) {
         throw new UnsupportedOperationException();
     }
+
+    /** copy(alpha = alpha) of color. */
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long withAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
 }

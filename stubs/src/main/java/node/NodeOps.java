@@ -29,4 +29,7 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    @Bind("adapters.compose.ui.ComposeUiNodes#constructor")
+    public static r2.i_2 nodeFactory;
 }

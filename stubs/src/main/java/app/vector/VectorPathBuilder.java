@@ -8,6 +8,10 @@ public class VectorPathBuilder extends f2.g_2 {
     public VectorPathBuilder() {
     }
 
+    /** The path's nodes, read as a field. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
+    public java.util.List nodes;
+
     @Bind("adapters.compose.ui.graphics.vector.Vectors#pathBuilder")
     public VectorPathBuilder(int unused) {
         throw new UnsupportedOperationException();

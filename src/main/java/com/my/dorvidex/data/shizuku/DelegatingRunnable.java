@@ -8,7 +8,7 @@ import g7.a0_2;
 import g7.b0_2;
 import g7.e0_2;
 
-import app.torvizo.l;
+import g7.l;
 
 /** Kind 0 runs a screen capture into a descriptor; kind 1 forwards a flag change. */
 public final class DelegatingRunnable implements Runnable {

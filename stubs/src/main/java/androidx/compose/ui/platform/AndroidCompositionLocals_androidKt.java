@@ -34,4 +34,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalView() {
         throw new UnsupportedOperationException();
     }
+
+    public static ProvidableCompositionLocal getLocalResources() {
+        throw new UnsupportedOperationException();
+    }
 }

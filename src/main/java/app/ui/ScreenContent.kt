@@ -1,0 +1,87 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import app.theme3.PreferenceStore
+
+/**
+ * Composable content chosen by kind. Kind 16 is the body of the root Scaffold
+ * (MainScreens.SetupContent): the navigation host of the app's routes, which UiLambda variant 13
+ * registers, inside the Scaffold's padding.
+ */
+class ScreenContent : (Any?, Any?, Any?) -> Any? {
+    private val kind: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val fourth: Any?
+
+    /** Kind 16: the navigation controller, the usage access and notification access states, and the activity. */
+    constructor(
+        navController: e9.f0_2,
+        usageAccessStatus: g1.w0_2<*>,
+        notificationListenerAccess: g1.w0_2<*>,
+        activity: ComponentActivity,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.first = navController
+        this.second = usageAccessStatus
+        this.third = notificationListenerAccess
+        this.fourth = activity
+    }
+
+    /** The Scaffold calls this with its inner padding, the Composer and the changed flags. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as Composer
+        when (kind) {
+            16 -> {
+                val padding = p1 as PaddingValues
+                runWithComposer(composer) { navigationHost(padding) }
+            }
+        }
+        return Unit
+    }
+
+    @Composable
+    private fun navigationHost(padding: PaddingValues) {
+        // The slots are passed untyped so that UiLambda's (first, second, third, fourth, variant)
+        // constructor is the one chosen: variant 13 reads the controller, the usage access state,
+        // the notification access state and the activity in that order.
+        val routes = UiLambda(first, second, third, fourth, 13)
+        NavHost(
+            navController = first as e9.f0_2,
+            startDestination = startRoute(),
+            modifier = Modifier.padding(padding),
+        ) { routes.invoke(this as NavGraphBuilder) }
+    }
+
+    /**
+     * The first screen. The flags are those that the screens' completion actions
+     * (app.main.NavigationAction 5 and 22) clear or read before leaving the welcome and network
+     * setup screens with popUpTo: the welcome screen until it was done, then the network setup
+     * screen while it is due, then setup on a first launch and home otherwise. The tree does not
+     * show the start destination itself; this order is read from those actions.
+     */
+    private fun startRoute(): String = when {
+        !PreferenceStore.get("welcome_done", false) -> "welcome"
+        PreferenceStore.get("register_setup_due", false) -> "network_setup"
+        PreferenceStore.get("is_first_launched", true) -> "setup"
+        else -> "home"
+    }
+}
+
+/**
+ * Runs content in the composition of the given composer, as a call of a composable from that
+ * place would. Its changed flags are 0, so it is never skipped as unchanged.
+ */
+private fun runWithComposer(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -1,0 +1,13 @@
+package app.paint;
+
+import bind.Bind;
+
+/** Compose's Color constants under the names the code reads. pathFill: Color.Black, a vector icon's fill. */
+@Bind("androidx.compose.ui.graphics.Color")
+public final class ColorValues {
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long pathFill;
+
+    private ColorValues() {
+    }
+}

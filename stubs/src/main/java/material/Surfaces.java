@@ -1,0 +1,36 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import bind.Bind;
+
+/** Material 3's Surface (SurfaceKt) under the name that the network screens give it. */
+@Bind("androidx.compose.material3.SurfaceKt")
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @Bind("Surface-T9BRK9s")
+    public static void surface(final Modifier modifier, final Shape shape, final long color, final long contentColor,
+            final float tonalElevation, final float shadowElevation,
+            final androidx.compose.foundation.BorderStroke border, final kotlin.jvm.functions.Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, interactionSource, content) without the second change mask: the adapter passes 0 for it.
+     */
+    @Bind("adapters.material3.SurfaceAdapters#clickableSurface")
+    public static void clickableSurface(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final Shape shape, final long color, final long contentColor,
+            final float tonalElevation, final float shadowElevation,
+            final androidx.compose.foundation.BorderStroke border,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

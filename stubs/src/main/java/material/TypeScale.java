@@ -1,0 +1,38 @@
+package material;
+
+import bind.Bind;
+
+/** Material 3's Typography under the name that the network screens give it; its styles read through the getters. */
+@Bind("androidx.compose.material3.Typography")
+public class TypeScale {
+    protected TypeScale() {
+    }
+
+    public final c3.p0_2 getTitleLarge() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getTitleSmall() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getHeadlineSmall() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getBodyMedium() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getBodySmall() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getLabelLarge() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final c3.p0_2 getLabelMedium() {
+        throw new UnsupportedOperationException();
+    }
+}
