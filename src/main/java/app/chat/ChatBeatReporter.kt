@@ -1,5 +1,6 @@
 package app.chat
 
+import app.feed.AccountManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -91,6 +91,20 @@ object AnalyticsClient {
     @JvmStatic fun isTelemetryEnabled(): Boolean = isEnabled()
 
     /**
+     * Stand-in: the background ping went to the maker's telemetry server, a tracking service that
+     * is not rebuilt. It sends nothing and hands back no directives.
+     */
+    @JvmStatic fun backgroundPing(context: Context) {
+    }
+
+    /**
+     * Stand-in: scheduled a background ping to the same telemetry server (not rebuilt). It sends
+     * nothing.
+     */
+    @JvmStatic fun refreshInBackground(context: Context) {
+    }
+
+    /**
      * POSTs the JSON [body] to the full [url]. Returns the reply body for 2xx; other statuses and
      * any exception, including timeouts, give null.
      */

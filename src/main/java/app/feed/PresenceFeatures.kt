@@ -124,7 +124,7 @@ object PresenceFeatures {
 
     fun isSupportedDevice(): Boolean =
         !AccountManager.isForgotten() &&
-                NetworkRegistry.isNetworkRegistered()
+                AccountManager.isNetworkRegistered()
 
     fun isNetworkCountAuto(): Boolean {
         return PreferenceStore.prefs.getBoolean("k843p4_network_count_auto", false)

@@ -198,7 +198,7 @@ class PushTaskCoroutine(private val appContext: Context,
     private suspend fun statusFromDispatcher(state: ProduceStateScope<Any?>) {
         // Only the load runs on IO. The state is assigned back on the caller's context.
         state.value = withContext(Dispatchers.IO) {
-            AppTask.loadStatus(appContext)
+            AppTask(appContext, 14).invoke(this)
         }
     }
 
