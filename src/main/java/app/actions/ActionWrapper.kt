@@ -1,6 +1,7 @@
 package app.actions
 
 import app.ui.DelayedActionCoroutine
+import adapters.compose.animation.snapTo
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
@@ -69,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NULL
+import adapters.kotlinx.NULL
 import kotlinx.coroutines.launch
 
 /**

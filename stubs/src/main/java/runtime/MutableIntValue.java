@@ -11,4 +11,9 @@ public class MutableIntValue extends runtime.IntState {
     protected MutableIntValue(int value) {
         super(value);
     }
+
+    @Bind("setIntValue")
+    public void setInt(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,10 @@ public final class ColorValue {
     public ColorValue(long value) {
         throw new UnsupportedOperationException();
     }
+
+    /** The packed colour value. */
+    @Bind("unbox-impl")
+    public long getPacked() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,7 @@ public interface IntState {
     int getValue();
 
     void setValue(int value);
+
+    @Bind("setIntValue")
+    void setInt(int value);
 }
