@@ -44,7 +44,7 @@ class CustomRpcCoroutine(private val variant: Int, private val service: CustomRp
         // Time placeholders count only while the clock setting is on.
         val useTimeEffective = clockEnabled && useTime
         // Decide whether the presence needs the short refresh interval
-        val useFastRefresh = if (useTimeEffective || (WeatherSettings.isEnabled() && service.usesPlaceholder("{weather}"))) {
+        val useFastRefresh = if (useTimeEffective || (WeatherSettings.isWeatherEnabled() && service.usesPlaceholder("{weather}"))) {
           true
         } else {
           val cfg = service.rpcConfig

@@ -23,9 +23,9 @@ object PresenceFormat {
     val LOCATION_PATTERN: Regex =
         Regex("\\{location\\}|\\{\\{loc(?:_country|_area|_city)?\\}\\}")
 
-    fun containsPlaceholder(t: String?): Boolean = t != null && PresenceFormat.TEMPLATE_PATTERN.containsMatchIn(t)
+    @JvmStatic fun containsPlaceholder(t: String?): Boolean = t != null && PresenceFormat.TEMPLATE_PATTERN.containsMatchIn(t)
 
-    fun replacePlaceholders(
+    @JvmStatic fun replacePlaceholders(
         text: String,
         info: PresenceInfo,
     ): String {
@@ -50,7 +50,7 @@ object PresenceFormat {
         return ActiveRpcType.WHITESPACE_REGEX.replace(result, " ").trim()
     }
 
-    fun createPresenceInfo(): PresenceInfo {
+    @JvmStatic fun createPresenceInfo(): PresenceInfo {
         val loc = LocationUtil.getLocationLabel(true)
         val weather = WeatherCache.getWeatherSummary(true)
         return PresenceInfo(

@@ -50,7 +50,7 @@ import ui.ListPicker
 import ui.OrderEditor
 import ui.PresenceScreen
 import ui.PrivacyEditor
-import ui.RangeList
+import app.ui7.WeatherViews
 import ui.TabLayout
 import z.o1_2
 
@@ -248,7 +248,7 @@ class ActionLambda3(
                 val openTime = captured3 as Function1<Any?, Unit>
                 val user = captured4 as Function0<Unit>
                 val it = o1 as Composer?
-                RangeList.list(items, startDate, openTime, user, it, b_2.J(3457))
+                WeatherViews.ItemsDialog(items, startDate, openTime, user, it, b_2.J(3457))
                 Unit
             }
             11 -> {

@@ -163,7 +163,7 @@ public final class CardLambda implements Function1 {
                         // The enabled flag and checking state are set only when
                         // LocationRepo.isActive(checking) returns false.
                         if (!LocationRepo.isActive(checking)) {
-                            WeatherSettings.setEnabled(true);
+                            WeatherSettings.setWeatherEnabled(true);
                             checking.setValue(Boolean.TRUE);
                         }
                         // The preference is written before the location branch and the
@@ -188,7 +188,7 @@ public final class CardLambda implements Function1 {
                             }
                         }
                         // Start a refresh only when nothing is cached and none is already running.
-                        if (WeatherCache.getCurrent() == null) {
+                        if (WeatherCache.getCachedWeather() == null) {
                             MutableState loading = this.loadingState;
                             // The loading flag keeps a second refresh task from starting while one
                             // is pending.

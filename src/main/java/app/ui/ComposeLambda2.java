@@ -1238,7 +1238,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         composer.p(false);
                     } else {
                         composer.Z(247716432);
-                        composables.ImageLibraryGrid.ImageGrid((List) this.first, (Function1) second, (Function1) third,
+                        app.ui7.WeatherViews.ItemsList((List) this.first, (Function1) second, (Function1) third,
                                 null, composer, 0);
                         composer.p(false);
                     }

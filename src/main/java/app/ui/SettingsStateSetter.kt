@@ -159,7 +159,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 // LibraryPickerItem or the cast throws.
                 FileManager.remove(mediaId)
                 val items = strState.value as List<*>
-                val filtered = items.filter { (it as LibraryPickerItem).itemId != mediaId }
+                val filtered = items.filter { (it as LibraryPickerItem).id != mediaId }
                 strState.value = filtered
                 return Unit
             }

@@ -190,9 +190,9 @@ public final class ValueUpdateLambda implements Function1 {
                 // The city is written under both keys so the two preferences never disagree.
                 PreferenceStore.put("k843_weather_city", weatherCity);
                 PreferenceStore.put("custom_rpc_weather_city", weatherCity);
-                WeatherReading reading = WeatherCache.cachedReading;
+                WeatherReading reading = WeatherCache.cachedWeather;
                 // Force the weather to be fetched again for the new city
-                WeatherCache.lastFetchTime = 0L;
+                WeatherCache.lastFetchMillis = 0L;
                 return tr.y_2.a;
             case 17:
                 Boolean isChecked3 = (Boolean) obj;

@@ -15,18 +15,18 @@ public final class StringClickAction implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every kind passes holder.name to action. The branches are identical, so any kind value
+        // Every kind passes holder.id to action. The branches are identical, so any kind value
         // behaves the same.
         switch (this.kind) {
             case 0:
                 {
-                    String name = holder.name;
+                    String name = holder.id;
                     action.invoke(name);
                     break;
                 }
             default:
                 {
-                    String name = holder.name;
+                    String name = holder.id;
                     action.invoke(name);
                     break;
                 }

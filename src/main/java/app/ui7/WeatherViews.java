@@ -2,14 +2,14 @@ package app.ui7;
 
 import app.compose.lambdas.ComposableWrapper;
 import app.compose.lambdas.MultiLambda2;
-import app.library.LibraryComposableSingletons;
-import app.library.LibraryGridContent;
-import app.library.LibraryItem;
-import app.library.LibraryItemAction;
+import app.ui2.ThemeDefaults;
+import app.ui2.ItemListContent;
+import app.ui2.LibraryPickerItem;
+import app.ui2.StringClickAction;
 import app.ui.ActionLambda3;
 import app.ui.ComposableSlots;
 import app.ui.ComposeLambda2;
-import app.ui.ComposeLambda5;
+import app.ui.ViewModelStoreOwner;
 import app.ui.DispatchLambda3;
 import app.ui.SuspendTaskRunner;
 import app.weather.DisplayOptions;
@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui7.e7_2;
+import xc.e7_2;
 import app.ui7.q8_2;
 import app.ui7.s_2;
 
@@ -150,7 +150,7 @@ public abstract class WeatherViews {
         }
     }
 
-    public static final void ItemRow(LibraryItem item, Function1 onSelect, Function1 onRemove, g1.q_2 composer, int changed) {
+    public static final void ItemRow(LibraryPickerItem item, Function1 onSelect, Function1 onRemove, g1.q_2 composer, int changed) {
         composer.b0(1652683483);
         // Each parameter takes two bits of dirty: 4 or 2 for item, 32 or 16 for onSelect, 256 or
         // 128 for onRemove.
@@ -199,7 +199,7 @@ public abstract class WeatherViews {
             int selectInvalid = ((dirty & 112) == 32 ? 1 : 0) | (itemChanged == 4 ? 1 : 0);
             Object selectCached = composer.N();
             if (selectInvalid != 0 || selectCached == empty) {
-                selectCached = new LibraryItemAction(onSelect, item, 0);
+                selectCached = new StringClickAction(onSelect, item, 0);
                 composer.k0(selectCached);
             }
             js.a_2 selectAction = (js.a_2) selectCached;
@@ -306,7 +306,7 @@ public abstract class WeatherViews {
             int removeInvalid = (itemChanged == 4 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object removeCached = composer.N();
             if (removeInvalid != 0 || removeCached == empty) {
-                removeCached = new LibraryItemAction(onRemove, item, 1);
+                removeCached = new StringClickAction(onRemove, item, 1);
                 composer.k0(removeCached);
             }
             js.a_2 removeAction = (js.a_2) removeCached;
@@ -355,7 +355,7 @@ public abstract class WeatherViews {
             // The dialog body lists the items and hands selection and removal to the given
             // callbacks; the confirm slot receives onDismiss.
             b1.e9_2.a(onDismiss, o1.d_2.e(451905158, composer, new ComposableSlots(onDismiss, 29)), null, null, null,
-                    LibraryComposableSingletons.dialogTitle,
+                    ThemeDefaults.imageLibraryLabelContent,
                     o1.d_2.e(899386507, composer, new ComposeLambda2(items, onSelect, onRemove, 10)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 0, 16284);
         }
@@ -389,7 +389,7 @@ public abstract class WeatherViews {
             boolean invalid = (dirty2 & 112) == 32 | composer.h(items) | (dirty2 & 896) == 256;
             Object cached = composer.N();
             if (invalid || cached == g1.k.a) {
-                cached = new LibraryGridContent(items, onSelect, onRemove, 0);
+                cached = new ItemListContent(items, onSelect, onRemove, 0);
                 composer.k0(cached);
             }
             Function1 content = (Function1) cached;
@@ -401,7 +401,7 @@ public abstract class WeatherViews {
         if (scope != null) {
             // The modifier passed on restart is resultModifier, which holds the incoming modifier
             // only when the body was skipped.
-            scope.d = new ComposeLambda5(items, onSelect, onRemove, resultModifier, changed, 5);
+            scope.d = new ViewModelStoreOwner(changed, 5, items, onRemove, onSelect, resultModifier);
         }
     }
 
@@ -477,9 +477,9 @@ public abstract class WeatherViews {
      * in Celsius gives "<icon> 20°C, Cloudy, feels like 18°C".
      */
     public static String describeWeather(double temperature, Double feelsLikeTemperature, int weatherCode, boolean isDay, DisplayOptions options) {
-        boolean fahrenheit = options.useFahrenheit;
+        boolean fahrenheit = options.fahrenheit;
         String icon;
-        if (options.showIcon) {
+        if (options.emoji) {
             // Codes with no case of their own fall to the default icon, just as the condition text
             // falls back to "Weather".
             switch (weatherCode) {
@@ -540,7 +540,7 @@ public abstract class WeatherViews {
         }
         // The icon and temperature are joined with a space and then treated as one comma-separated
         // part.
-        String iconAndTemperature = ur.m_2.c0(ur.l.u(new String[]{icon, options.showTemperature ? formatTemperature(temperature, fahrenheit) : null}), " ", null, null, null, 62);
+        String iconAndTemperature = ur.m_2.c0(ur.l.u(new String[]{icon, options.temperature ? formatTemperature(temperature, fahrenheit) : null}), " ", null, null, null, 62);
         String conditionText = options.condition ? switch (weatherCode) {
             case 0:
                 yield "Clear";

@@ -21,8 +21,8 @@ object WeatherCache {
     val fetchInProgress = AtomicBoolean(false)
     // Kept in memory only: the last fetched reading, when the last fetch started, and the last refresh status.
     // lastFetchMillis drives the 10 s forced-refresh guard and the scheduled refresh interval.
-    @Volatile var cachedWeather: WeatherReading? = null
-    @Volatile var lastFetchMillis: Long = 0L
+    @JvmField @Volatile var cachedWeather: WeatherReading? = null
+    @JvmField @Volatile var lastFetchMillis: Long = 0L
     @Volatile var lastStatus: RefreshStatus? = null
     // App-lifetime scope for background refreshes; SupervisorJob keeps one failed refresh from cancelling others.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -45,7 +45,7 @@ object WeatherCache {
     }
 
     /** The last reading if it is still within the 3h cache TTL, else null. */
-    fun getCachedWeather(): WeatherReading? =
+    @JvmStatic fun getCachedWeather(): WeatherReading? =
         cachedWeather?.takeIf { System.currentTimeMillis() - it.at <= 10_800_000L }
 
     /** Runs [WeatherRefresher.refresh] on the IO dispatcher and returns its status. */

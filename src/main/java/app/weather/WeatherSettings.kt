@@ -17,7 +17,7 @@ object WeatherSettings {
     private const val KEY_CUSTOM_RPC_FAHRENHEIT = "custom_rpc_weather_fahrenheit"
 
     private const val DEFAULT_INTERVAL_MINUTES = 30
-    val intervalOptions: List<Int> = listOf(15, 30, 60)
+    @JvmField val intervalOptions: List<Int> = listOf(15, 30, 60)
 
     fun isWeatherEnabled(): Boolean {
         val mapValue = PreferenceStore.get<Boolean>(KEY_WEATHER_ENABLED, false)
@@ -25,7 +25,7 @@ object WeatherSettings {
         return PreferenceStore.get<Boolean>(KEY_CUSTOM_RPC_ENABLED, false)
     }
 
-    fun setWeatherEnabled(enabled: Boolean) {
+    @JvmStatic fun setWeatherEnabled(enabled: Boolean) {
         PreferenceStore.putBoolean(KEY_WEATHER_ENABLED, enabled)
         // Both keys are written so neither one can still read as enabled after a disable.
         PreferenceStore.putBoolean(KEY_CUSTOM_RPC_ENABLED, enabled)
@@ -53,7 +53,7 @@ object WeatherSettings {
         }
     }
 
-    fun getIntervalMinutes(): Int {
+    @JvmStatic fun getIntervalMinutes(): Int {
         val saved = PreferenceStore.get<Int>(KEY_WEATHER_INTERVAL, DEFAULT_INTERVAL_MINUTES)
         // A stored value outside the options, e.g. 45, reads as 30.
         return if (intervalOptions.contains(saved)) saved else DEFAULT_INTERVAL_MINUTES

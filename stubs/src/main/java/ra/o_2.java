@@ -18,4 +18,14 @@ public final class o_2 {
             final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, contentScale): the adapter passes the
+     * library's placeholders for the parameters the call leaves out. */
+    @Bind("adapters.coil.AsyncImages#asyncImageWithError")
+    public static void d(final Object model, final String contentDescription, final Modifier modifier,
+            final androidx.compose.ui.graphics.painter.Painter placeholder,
+            final androidx.compose.ui.graphics.painter.Painter error, final ContentScale contentScale,
+            final g1.q_2 composer, final int changed, final int changed1, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,7 +17,7 @@ import t0.r3_2;
 
 import tr.Unit;
 
-import app.ui7.u7_2;
+import app.ui7.WeatherViews;
 
 /**
  * Merged composable lambdas: {@link #kind} selects which composable is called again
@@ -102,7 +102,7 @@ public final class ComposableWrapper extends ks.Lambda implements js.Function2 {
             default: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                u7_2.e((r3_2) receiver, (Modifier) argument, (js.e_2) this.content, composer1, g1.b_2.J(changed | 1));
+                WeatherViews.ItemsScreen((r3_2) receiver, (Modifier) argument, (js.e_2) this.content, composer1, g1.b_2.J(changed | 1));
                 return Unit.a;
             }
         }

@@ -3,6 +3,7 @@ package adapters.coil;
 import adapters.coil.lib.SingletonAsyncImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -20,5 +21,18 @@ public final class AsyncImages {
             final int defaults) {
         SingletonAsyncImageKt.asyncImage(model, contentDescription, modifier, null, null, null, contentScale, 0.0f,
                 null, filterQuality, composer, changed, defaults);
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, contentScale): the parameters left out
+     * (fallback, the three state callbacks, alignment, alpha, colorFilter, filterQuality) are marked defaulted in
+     * the call's default mask, so the library uses its own defaults for them; the placeholders passed here are
+     * never read.
+     */
+    public static void asyncImageWithError(final Object model, final String contentDescription,
+            final Modifier modifier, final Painter placeholder, final Painter error, final ContentScale contentScale,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        SingletonAsyncImageKt.asyncImage(model, contentDescription, modifier, placeholder, error, null, null, null,
+                null, null, contentScale, 0.0f, null, 0, composer, changed, changed1, defaults);
     }
 }

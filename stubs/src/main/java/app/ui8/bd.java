@@ -17,4 +17,10 @@ public final class bd {
     public static long h(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.BrokenImage (an icon getter of a class merged into this one). */
+    @Bind("adapters.icons.MaterialIcons#filledBrokenImage")
+    public static f2.f_2 e() {
+        throw new UnsupportedOperationException();
+    }
 }

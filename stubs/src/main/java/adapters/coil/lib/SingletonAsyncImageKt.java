@@ -23,4 +23,18 @@ public final class SingletonAsyncImageKt {
             final int filterQuality, final Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, alpha, colorFilter, filterQuality). */
+    @Bind("AsyncImage-ylYTKUw")
+    public static void asyncImage(final Object model, final String contentDescription, final Modifier modifier,
+            final androidx.compose.ui.graphics.painter.Painter placeholder,
+            final androidx.compose.ui.graphics.painter.Painter error,
+            final androidx.compose.ui.graphics.painter.Painter fallback, final Function1 onLoading,
+            final Function1 onSuccess, final Function1 onError, final Alignment alignment,
+            final ContentScale contentScale, final float alpha, final ColorFilter colorFilter,
+            final int filterQuality, final Composer composer, final int changed, final int changed1,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.os.SystemClock
-import app.autostart.ArtworkUtils
+import images.ImageResolver as ArtworkUtils
 import app.actions3.PresenceCard
 import app.actions3.ServiceStateMarker
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -144,14 +144,14 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         }
         emptyWarningShown = false
         val locationRpcEnabled: Boolean = Preferences.get("loc_rpc_enabled", false)
-        val areaWeather = RichPresenceHelper.isWeatherEnabled() && WeatherSettings.locationMode() == "area"
+        val areaWeather = RichPresenceHelper.isWeatherEnabled() && WeatherSettings.getSource() == "area"
         // A fresh location fix is requested only when location RPC is enabled and either the
         // location line or area-based weather needs it.
         if (locationRpcEnabled && (RichPresenceHelper.isLocationEnabled() || areaWeather)) {
             LocationUtil.refreshInBackground()
         }
         if (RichPresenceHelper.isWeatherEnabled()) {
-            WeatherCache.refresh(false)
+            WeatherCache.fetchWeather(false)
         }
 
         val reading = RichPresenceHelper.currentReading(
@@ -208,8 +208,8 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
 
         PresenceManager.updatePresence(
             "Location RPC", payload.name, payload.details, payload.state,
-            ArtworkUtils.resolve(payload.largeImage)?.toUrl(),
-            ArtworkUtils.resolve(payload.smallImage)?.toUrl(),
+            ArtworkUtils.resolve(payload.largeImage)?.id,
+            ArtworkUtils.resolve(payload.smallImage)?.id,
             payload.largeText, payload.type, sessionStartMillis,
             recordHistory = first
         )

@@ -209,7 +209,7 @@ class MultipleRpcService : Service() {
         val hasHealth = PreferenceStore.kv.getBoolean("health_rpc_enabled", false) && ListActions.healthPlaceholders(item.name, item.details, item.state).isNotEmpty()
         val hasNav = PreferenceStore.kv.getBoolean("nav_rpc_enabled", false) && ListActions.navPlaceholders(item.name, item.details, item.state).isNotEmpty()
         val hasLoc = PreferenceStore.kv.getBoolean("loc_rpc_enabled", false) && ListActions.locationPlaceholders(item.name, item.details, item.state).isNotEmpty()
-        val hasWeather = WeatherSettings.isEnabled() && arrayOf(item.name, item.details, item.state).any {
+        val hasWeather = WeatherSettings.isWeatherEnabled() && arrayOf(item.name, item.details, item.state).any {
             it?.contains("{weather}", ignoreCase = true) == true
         }
         return hasClock || hasDate || hasSystem || hasHealth || hasNav || hasLoc || hasWeather
