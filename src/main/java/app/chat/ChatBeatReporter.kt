@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import app.theme3.PreferenceStore as Prefs
+import app.ui7.isForgotten
 
 /**
  * 定时或按触发上报 Chat 心跳，只在现场状态变化或到期时发送，失败后退避重试。

@@ -72,7 +72,7 @@ public final class ChatFlowAction implements js.a_2 {
      * Fixes caseIndex 2: stateB holds the view model, stateC the preset to remove, stateA the
      * pending state and stateD the Context.
      */
-    public ChatFlowAction(ChatViewModel chatViewModel, GalleryPreset galleryPreset, g1.w0_2 mutableState, Context context) {
+    public ChatFlowAction(ChatViewModel3 chatViewModel, GalleryPreset galleryPreset, g1.w0_2 mutableState, Context context) {
         this.caseIndex = 2;
         this.stateB = chatViewModel;
         this.stateC = galleryPreset;
@@ -109,7 +109,7 @@ public final class ChatFlowAction implements js.a_2 {
                 break;
             }
             case 2: {
-                ChatViewModel chatViewModel = (ChatViewModel) this.stateB;
+                ChatViewModel3 chatViewModel = (ChatViewModel3) this.stateB;
                 GalleryPreset galleryPreset = (GalleryPreset) this.stateC;
                 g1.w0_2 pendingState = (g1.w0_2) this.stateA;
                 Context context = (Context) this.stateD;

@@ -2,9 +2,9 @@ package app.chat3;
 
 public final class ChatSerializerAccess {
     /**
-     * Returns the same CardSerializer.INSTANCE on every call.
+     * Returns the same KzCardSerializer.INSTANCE on every call.
      */
     public final jt.a_2 serializer() {
-        return CardSerializer.INSTANCE;
+        return KzCardSerializer.INSTANCE;
     }
 }

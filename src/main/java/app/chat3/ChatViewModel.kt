@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.access.ChatGate
 import app.chat.ChatApi
 import app.chat.ChatBeatReporter
-import app.chat.ChatGift
+import app.chat.KCoinGift as ChatGift
 import app.chat.ChatMessage
 import app.chat.ChatProfile
 import app.chat.ChatStatus
@@ -28,6 +28,7 @@ import app.theme3.PreferenceStore
 import app.ui2.LruMap
 import app.usage.UsageTracker
 import app.chat3.KzCard as ProfileCard
+import app.chat3.MediaUtils9 as Attachments
 import app.dynamite.AppUtils as UserNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,15 +41,15 @@ import java.util.Locale
 import java.util.UUID
 
 class ChatViewModel(
-    private val chatApi: ChatApi,
-    private val context: Context
+    val chatApi: ChatApi,
+    val context: Context
 ) : ViewModel() {
 
     var lastReadTimestamp: Long = 0L
     var historyRefreshJob: Job? = null
     var keepAliveHeld: Boolean = false
     var lastSendTimestamp: Long = 0L
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     var viewerCount: Int = 0
     var initialScrollToBottomDone: Boolean = false
     var lastSeenTimestamp: Long = 0L
@@ -62,6 +63,8 @@ class ChatViewModel(
     var isLoading: Boolean by mutableStateOf(true)
     var errorMessage: String? by mutableStateOf(null)
     val uploadProgress = MutableStateFlow(-1.0f)
+    /** The upload progress flow under the name its Java and Kotlin writers use (-1 means none). */
+    @JvmField val progress: zs.x0 = uploadProgress as zs.x0
     val selectedMessageIds = SnapshotStateList<String>()
     val profileDetail = mutableStateOf<Any?>(null)
     var postPrices: PostPrices by mutableStateOf(PostPrices())
@@ -70,9 +73,9 @@ class ChatViewModel(
     val nextCursor = mutableStateOf<String?>(null)
     val prevCursor = mutableStateOf<String?>(null)
     val pushNotifyCategory = mutableStateOf<String?>(null)
-    val unreadCount = mutableStateOf(0)
+    @JvmField val unreadCount = mutableStateOf(0)
     val rpcStatus = mutableStateOf("")
-    val draftText = mutableStateOf("")
+    @JvmField val draftText = mutableStateOf("")
     var replyingTo: ChatMessage? by mutableStateOf(null)
     val serverClockOffset = mutableStateOf(0L)
     val errorDismissTimer = mutableStateOf(0L)
@@ -101,6 +104,10 @@ class ChatViewModel(
 
     companion object {
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** The same app-wide scope (it outlives the view model), under the name the Java callers read. */
+        @JvmField
+        val appScope: ct.c_2 = backgroundScope as ct.c_2
 
         // Checks run in order and the first substring that matches wins. For example, a reason
         // containing both "mute" and "slow" gives the muted text.
@@ -329,7 +336,7 @@ class ChatViewModel(
 
     suspend fun fetchPollMessages() {
         val page = chatApi.fetchMessages() ?: return
-        val incoming = page.messages ?: return
+        val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
         // the chat; an empty first load still marks messages as loaded.
         if (incoming.isEmpty() && messages.isNotEmpty()) {

@@ -7,31 +7,32 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.chat.ChatApi
+import app.chat.ChatProfile
 import app.chat.LeaderboardData
 import app.ui7.isForgotten
 import app.theme3.PreferenceStore
 
 class ChatViewModel2(val chatApi: ChatApi) : ViewModel() {
-    val items = mutableStateOf(emptyList<Any>())
-    val selectedId = mutableStateOf<String?>(null)
-    val inputText = mutableStateOf("")
-    val loadedItems = mutableStateOf(emptyList<Any>())
+    @JvmField val items: g1.e1_2<List<Any>> = mutableStateOf(emptyList<Any>()) as g1.e1_2<List<Any>>
+    @JvmField val selectedId = mutableStateOf<ChatProfile?>(null)
+    @JvmField val inputText = mutableStateOf("")
+    @JvmField val loadedItems = mutableStateOf(emptyList<Any>())
     val isLoading = mutableStateOf(false)
-    val errorMessage = mutableStateOf("")
-    val detail = mutableStateOf<Any?>(null)
-    val showPrompt = mutableStateOf(true)
-    val isOptedOut = mutableStateOf(
+    @JvmField val errorMessage = mutableStateOf("")
+    @JvmField val detail = mutableStateOf<Any?>(null)
+    @JvmField val showPrompt = mutableStateOf(true)
+    @JvmField val isOptedOut = mutableStateOf(
         false
     )
     /**
      * Opted in unless the stored "leaderboard_optout" flag is set. An unset flag counts as opted
      * in.
      */
-    val leaderboardOptedIn = mutableStateOf<Boolean>(!PreferenceStore.get("leaderboard_optout", false))
-    val clanFilter = mutableStateOf(emptyList<Any>())
-    val busy = mutableStateOf(false)
+    @JvmField val leaderboardOptedIn = mutableStateOf<Boolean>(!PreferenceStore.get("leaderboard_optout", false))
+    @JvmField val clanFilter = mutableStateOf(emptyList<Any>())
+    @JvmField val busy = mutableStateOf(false)
     val modeState = mutableStateOf(0)
-    val failed = mutableStateOf(false)
+    @JvmField val failed = mutableStateOf(false)
 
     var job: Job? = null
 
@@ -43,8 +44,8 @@ class ChatViewModel2(val chatApi: ChatApi) : ViewModel() {
         checkSession()
     }
 
-    val pendingCode = mutableStateOf("")
-    val joined = mutableStateOf(false)
+    @JvmField val pendingCode: g1.e1_2<String> = mutableStateOf("") as g1.e1_2<String>
+    @JvmField val joined = mutableStateOf(false)
 
     public override fun onCleared() {
         job?.cancel()
@@ -140,7 +141,7 @@ class ChatViewModel2(val chatApi: ChatApi) : ViewModel() {
                 }
 
                 failedState.value = false
-                itemsState.value = data.entries
+                itemsState.value = data.entries as List<Any>
                 detailState.value = data.me
             }
         }

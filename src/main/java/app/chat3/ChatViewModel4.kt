@@ -7,11 +7,11 @@ import app.chat.ChatApi
 import app.chat.ChatFx
 import kotlinx.coroutines.launch
 
-class ChatViewModel4(private val chatApi: ChatApi) : ViewModel() {
+class ChatViewModel4(val chatApi: ChatApi) : ViewModel() {
     private val items = mutableStateOf<List<Any>>(emptyList())
-    private val count = mutableStateOf(0)
-    private val composer = mutableStateOf(ChatFx())
-    private val loading = mutableStateOf(true)
+    @JvmField val count = mutableStateOf(0)
+    @JvmField val composer = mutableStateOf(ChatFx())
+    @JvmField val loading = mutableStateOf(true)
     private val error = mutableStateOf<String?>(null)
     private val participants = mutableStateOf<List<Any>>(emptyList())
     /**
@@ -20,13 +20,15 @@ class ChatViewModel4(private val chatApi: ChatApi) : ViewModel() {
      */
     private val unreadCount = mutableStateOf<Int?>(null)
     private val pendingItemId = mutableStateOf("")
-    private val draft = mutableStateOf("")
+    /** The pending item id under the name the Java item rows read. */
+    @JvmField val x = pendingItemId
+    @JvmField val draft = mutableStateOf("")
     private val sending = mutableStateOf(false)
 
     suspend fun refresh() {
         // A null response keeps the previous participants, and the same applies to the unread
         // count below.
-        chatApi.fetchBubbles()?.let { participants.value = it.bubbles }
+        chatApi.fetchBubbles()?.let { participants.value = it.bubbles as List<Any> }
         chatApi.loadWallet()?.let { unreadCount.value = it.balance }
     }
 
@@ -40,5 +42,11 @@ class ChatViewModel4(private val chatApi: ChatApi) : ViewModel() {
         // pending.
         if (pendingItemId.value.length > 0) return
         viewModelScope.launch { PinAnimationTask(this@ChatViewModel4, itemId, flag, 7).run() }
+    }
+
+    companion object {
+        /** The static form of [refresh] that ChatThemeContinuation resumes. */
+        @JvmStatic
+        suspend fun refresh(viewModel: ChatViewModel4) = viewModel.refresh()
     }
 }

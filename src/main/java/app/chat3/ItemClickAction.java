@@ -6,10 +6,10 @@ package app.chat3;
  */
 public final class ItemClickAction implements js.a_2 {
     public final int $r8$classId;
-    public final ChatViewModel viewModel;
+    public final ChatViewModel4 viewModel;
     public final lg.pe_2 item;
 
-    public ItemClickAction(ChatViewModel chatViewModel, lg.pe_2 item, int i) {
+    public ItemClickAction(ChatViewModel4 chatViewModel, lg.pe_2 item, int i) {
         this.$r8$classId = i;
         this.viewModel = chatViewModel;
         this.item = item;
@@ -33,7 +33,7 @@ public final class ItemClickAction implements js.a_2 {
                 lg.pe_2 item3 = this.item;
                 String itemId3 = item3.a;
                 ks.l.g("itemId", itemId3);
-                ChatViewModel chatViewModel = this.viewModel;
+                ChatViewModel4 chatViewModel = this.viewModel;
                 // Only start a new job while no other one is pending
                 if (((String) chatViewModel.x.getValue()).length() <= 0) {
                     // While x is non-empty the click is dropped, not queued.

@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements Function2 {
             // when the card turns out empty.
             menuOpen.setValue(Boolean.FALSE);
             navigator.navigate(9);
-            KzCard card = viewModel.buildProfileSummary(selected, stats);
+            KzCard card = viewModel.buildProfileCard(selected, stats);
             // An empty card writes no preference and sends nothing.
             if (!card.isEmptyCard()) {
                PreferenceStore.putString("chat_profile_card_sections",

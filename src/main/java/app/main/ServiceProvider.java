@@ -14,7 +14,6 @@ import app.chat3.ThreadViewModel;
 import app.checkout.HttpClientConfigurator;
 import app.content.ContentSinkViewModel;
 import app.net.HttpClientSetup;
-import app.popout.PopoutChatViewModel;
 import app.presence.PresenceManager;
 import app.presence.settings2.PresenceSettingsViewModel;
 import app.push2.ContentSink;
@@ -143,7 +142,7 @@ public final class ServiceProvider implements eq.i_2 {
             case 16: {
                 ChatApi chatApi = (ChatApi) accountState.chatApiProvider.get();
                 Context context = accountState.contextModule.a;
-                return new PopoutChatViewModel(chatApi, context);
+                return new app.popout.ChatViewModel(chatApi, context);
             }
             case 17: {
                 ChatApi chatApi = (ChatApi) accountState.chatApiProvider.get();

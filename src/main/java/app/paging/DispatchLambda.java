@@ -263,7 +263,7 @@ public final class DispatchLambda extends ks.j_2 implements js.d_2 {
                 }
                 // The local list is replaced before the background work is launched, so the
                 // reaction shows at once without waiting for it.
-                chatViewModel.updateMessages(arrayList);
+                chatViewModel.setMessages(arrayList);
                 ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new ChatActionLambda(chatViewModel, messageId, emoji, null, 4), 3);
                 return unit;
             }

@@ -1,0 +1,18 @@
+@file:JvmName("LeaderboardLoad")
+
+package app.ui
+
+import app.chat.LeaderboardData
+import app.chat3.ChatViewModel2
+
+/**
+ * Loads the board of the view model's current mode and hands it to [ChatViewModel2.applyResult],
+ * which drops it if the mode changed meanwhile.
+ */
+suspend fun loadLeaderboard(viewModel: ChatViewModel2) {
+    val mode = viewModel.getMode()
+    val resp = viewModel.chatApi.loadLeaderboard(ChatViewModel2.keyForType(mode))
+    // A missing or not-ok response is passed on as null, which leaves the shown state as it is.
+    val data = if (resp != null && resp.ok) LeaderboardData(resp.leaderboard, resp.me, resp.board) else null
+    ChatViewModel2.applyResult(viewModel, mode, data)
+}
