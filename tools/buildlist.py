@@ -27,7 +27,9 @@ def sources(folder, ending):
 stubs = sources('stubs/src/main/java', '.java')
 # The Composer declaration is javac's alone: kotlinc must see the runtime's own interface (Compose's plugin
 # needs its Kotlin properties), and the Kotlin files reach its other names through adapters/compose/ComposerNames.kt.
-java_only = {os.path.join('stubs/src/main/java', 'androidx/compose/runtime/Composer.java')}
+# So is Modifier's: kotlinc must see the real interface (its extension functions resolve against it).
+java_only = {os.path.join('stubs/src/main/java', 'androidx/compose/runtime/Composer.java'),
+             os.path.join('stubs/src/main/java', 'androidx/compose/ui/Modifier.java')}
 r = sources('app/target/generated-sources/r', '.java')
 if len(sys.argv) > 1:
     listed = [l.strip() for l in open(sys.argv[1]) if l.strip()]

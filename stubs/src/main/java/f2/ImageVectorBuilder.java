@@ -28,4 +28,20 @@ public final class ImageVectorBuilder {
             int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** addPath under its short name. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#addPath")
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, java.util.List pathData, int pathFillType,
+            z1.n_2 fill, z1.n_2 stroke, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** addPath under the name of its $default form, called without the marker. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#addPath")
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, java.util.List pathData,
+            int pathFillType, z1.n_2 fill, z1.n_2 stroke, float strokeLineWidth, int strokeLineJoin,
+            float strokeLineMiter, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

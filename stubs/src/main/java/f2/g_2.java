@@ -7,6 +7,10 @@ public class g_2 {
     @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
     public java.util.List a;
 
+    /** The nodes again, under the readable name that the other names' callers read. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#nodes")
+    public java.util.List nodes;
+
     public g_2() {
     }
 
@@ -131,6 +135,33 @@ public class g_2 {
     }
 
     public g_2 verticalLineToRelative(float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    // The relative commands under the readable names that the other names' callers give them.
+
+    @Bind("curveToRelative")
+    public g_2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("horizontalLineToRelative")
+    public g_2 relativeHorizontalLineTo(float dx) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("lineToRelative")
+    public g_2 relativeLineTo(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("quadToRelative")
+    public g_2 relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("verticalLineToRelative")
+    public g_2 relativeVerticalLineTo(float dy) {
         throw new UnsupportedOperationException();
     }
 

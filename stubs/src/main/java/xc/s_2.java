@@ -46,4 +46,17 @@ public final class s_2 {
             final Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The same LazyColumn, for callers that hold the list state under its short name (h0.z_2); typed Object so that
+     * calls with a null state still choose the one above.
+     */
+    @Bind("adapters.compose.foundation.lazy.LazyColumns#lazyColumn")
+    public static void b(final Modifier modifier, final Object state, final f0.t1_2 contentPadding,
+            final boolean reverseLayout, final Arrangement.Vertical verticalArrangement,
+            final Alignment.Horizontal horizontalAlignment, final FlingBehavior flingBehavior,
+            final boolean userScrollEnabled, final OverscrollEffect overscrollEffect, final Function1 content,
+            final Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,6 +30,12 @@ public final class Modifiers {
         return a_2.clickable$default(modifier, enabled, onClickLabel, role, onClick, defaults, null);
     }
 
+    /** clickable, for callers that hold the role under another name; the value is the library's Role. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick, int defaults) {
+        return a_2.clickable$default(modifier, enabled, onClickLabel, (Role) role, onClick, defaults, null);
+    }
+
     public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel,
             Function0 onLongClick, Function0 onClick, int defaults) {
         return a_2.combinedClickable$default(modifier, enabled, onClickLabel, null, null, onLongClick, null, false,

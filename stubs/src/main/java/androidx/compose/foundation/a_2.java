@@ -42,6 +42,16 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The same clickable, for callers that hold the role under one of its other names (z2.g_2, semantics.Role: the
+     * same Role at run time). The role is typed Object so that calls with a null role still choose the overload above.
+     */
+    @Bind("adapters.compose.foundation.Modifiers#clickable")
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.foundation.Modifiers#combinedClickable")
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, boolean enabled,
             String onClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,

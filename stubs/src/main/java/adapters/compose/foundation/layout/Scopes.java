@@ -1,5 +1,6 @@
 package adapters.compose.foundation.layout;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -7,7 +8,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Layout scopes as the code reaches them: ColumnScopeInstance read as a static field of ColumnScope,
- * and weight called as a static function with fill left at its default (true).
+ * and weight called as a static function with fill left at its default (true); matchParentSize called
+ * without its modifier (on Modifier.Companion).
  */
 public final class Scopes {
     private Scopes() {
@@ -23,5 +25,9 @@ public final class Scopes {
 
     public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
+    }
+
+    public static Modifier matchParentSize(BoxScopeInstance scope) {
+        return scope.matchParentSize(Modifier.Companion);
     }
 }

@@ -16,4 +16,10 @@ public final class b_2 {
     public Modifier a(Modifier modifier, Alignment alignment) {
         throw new UnsupportedOperationException();
     }
+
+    /** matchParentSize on Modifier.Companion (the callers pass no modifier). */
+    @Bind("adapters.compose.foundation.layout.Scopes#matchParentSize")
+    public Modifier b() {
+        throw new UnsupportedOperationException();
+    }
 }
