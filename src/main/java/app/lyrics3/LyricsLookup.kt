@@ -12,6 +12,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import org.json.JSONArray
 import org.json.JSONObject
+import app.lyrics3.SavedResult as LookupOutcome
 
 /**
  * Looks up lyrics for a track on lrclib.net and stores the chosen result.
@@ -92,17 +93,15 @@ object LyricsLookup {
         val body = match.hit
         val savedEntry = if (match.outcome == LookupResult.FOUND && body != null) {
             val lyr = body.synced.ifBlank { body.plain }
+            // trackId and title are the playing track's title and artist (ServerRequestCoroutine
+            // passes them), saved as the entry's alias; null passes the aliases' default "".
+            // Mask 0x7C80 leaves id, resetOffset, timing, confidence, bpm and bpmSource at their
+            // defaults, as PastedLyricsLoader does.
             LyricsStore.saveLyrics(
-                context,
-                lyric_text = lyr,
-                title = body.title,
-                artist = body.artist,
-                album = body.album,
-                duration_ms = if (durationOverrideMs > 0L) durationOverrideMs else body.durationMs,
-                source = "online",
-                trackId = trackId,
-                trackTitle = title,
-            ).second
+                context, lyr, body.title, body.artist, body.album,
+                if (durationOverrideMs > 0L) durationOverrideMs else body.durationMs,
+                "online", null, trackId ?: "", title ?: "", null, null, null, null, 0x7C80,
+            ).second as LyricsEntry?
         } else {
             null
         }
@@ -170,7 +169,7 @@ object LyricsLookup {
     }
 
 
-    internal fun lowPassCoefficients(cutoffHz: Double, rate: Int): Conversion {
+    @JvmStatic fun lowPassCoefficients(cutoffHz: Double, rate: Int): Conversion {
         val w0 = 2.0 * PI * cutoffHz / rate
         // Uses Q = 0.7071. The cutoff must lie below rate / 2 to keep w0 under pi.
         val alpha = sin(w0) / (2.0 * 0.7071)

@@ -313,9 +313,9 @@ public final class LyricsStore {
             result = (tr.i_2) outcome;
         }
         if (result.p != null) {
-            zs.x0 trackState = MediaSessionTracker.trackState;
+            zs.x0 trackState = MediaSessionTracker.previousLineFlow;
             // The refresh is posted after the lock is released.
-            MediaSessionTracker.mainHandler().post(new MediaActionRunnable(1));
+            MediaSessionTracker.getHandler().post(new MediaActionRunnable(1));
         }
         return result;
     }
@@ -363,10 +363,10 @@ public final class LyricsStore {
             applied = (Long) (!(result instanceof tr.k) ? result : null);
         }
         if (applied != null) {
-            zs.x0 trackState = MediaSessionTracker.trackState;
+            zs.x0 trackState = MediaSessionTracker.previousLineFlow;
             long jLongValue = applied;
             // The main thread is notified with the clamped value, outside the lock.
-            MediaSessionTracker.mainHandler().post(new OffsetUpdateRunnable(jLongValue, str));
+            MediaSessionTracker.getHandler().post(new OffsetUpdateRunnable(jLongValue, str));
         }
         return applied;
     }

@@ -130,19 +130,14 @@ object LyricsUploader {
         // Averaged over every returned line, including ones filtered out above; yields 0 when none
         // were returned.
         val confidence = if (job.lines.isNotEmpty()) job.lines.sumOf { it.conf } / job.lines.size else 0
+        // Mask 0x700 leaves the alias title, alias artist and resetOffset at their defaults, so
+        // the entry found by id keeps its offset.
         val save = LyricsStore.saveLyrics(
-            context, lrc,
-            title = entry.title, artist = entry.artist, album = entry.album,
-            durationMs = targetMs,
-            source = "enhanced",
-            songId = entry.id,
-            provider = "enhanced",
-            confidence = confidence,
-            bpm = bpm,
-            bpmSource = bpm?.let { "enhanced" },
+            context, lrc, entry.title, entry.artist, entry.album, targetMs, "enhanced", entry.id,
+            null, null, "enhanced", confidence, bpm, bpm?.let { "enhanced" }, 0x700,
         )
-        when (save.result) {
-            LyricsStore.SaveResult.SAVED, LyricsStore.SaveResult.REPLACED -> Unit
+        when (save.o as SaveResult) {
+            SaveResult.SAVED, SaveResult.REPLACED -> Unit
             else -> throw ProblemException(ReviewState.FAILED)
         }
     }

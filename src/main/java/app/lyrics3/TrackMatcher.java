@@ -61,7 +61,7 @@ public abstract class TrackMatcher {
                 nonEmptyKeys.add(key);
             }
         }
-        return ur.d0_2.f(ur.m_2.C0(nonEmptyKeys), removeSpaces(titleKey(artist)));
+        return (LinkedHashSet) ur.d0_2.f(ur.m_2.C0(nonEmptyKeys), removeSpaces(titleKey(artist)));
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class TrackMatcher {
         tr.i_2 artistAndTitle = splitArtistTitle(title);
         // Take the artist from an "Artist - Title" title when the artist field is missing or a channel name.
         boolean useSplit = ts.p_2.O(artist) || topicSuffix.a(track.artist) || vevoSuffix.a(track.artist) || (artistAndTitle != null && artistsMatch((String) artistAndTitle.o, artist));
-        return (artistAndTitle == null || !useSplit) ? Track.copy(track, cleanTitle(title), artist, 12) : Track.copy(track, cleanTitle((String) artistAndTitle.p), (String) artistAndTitle.o, 12);
+        return (artistAndTitle == null || !useSplit) ? Track.copy$default(track, cleanTitle(title), artist, 12) : Track.copy$default(track, cleanTitle((String) artistAndTitle.p), (String) artistAndTitle.o, 12);
     }
 
     /**

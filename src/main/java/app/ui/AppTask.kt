@@ -2,9 +2,10 @@ package app.ui
 
 import android.content.Context
 import app.actions3.ConfigFileFilter
-import app.image.AppIconImage
+import z1.e_2 as AppIconImage
 import app.signedout.ShortcutHelper
 import app.ui7.RpcStatusViews
+import app.update.versionCode
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -63,7 +64,7 @@ class AppTask(
           // Never demote RESTART_NEEDED, READY or WAITING to IDLE, and skip writing when the phase
           // would not change.
           if (next != from && (next != app.update.UpdateInstaller.Phase.IDLE || from != app.update.UpdateInstaller.Phase.RESTART_NEEDED && from != app.update.UpdateInstaller.Phase.READY && from != app.update.UpdateInstaller.Phase.WAITING)) {
-            app.log.Log2.log(
+            logging.LogStore.log(
               "SelfUpdate",
               "update screen opened: on disk=" + onDisk + " running=" + running + " wanted=" + wanted + "; " + from + " -> " + next
             )
@@ -117,7 +118,7 @@ class AppTask(
         if (diskVersion > 0 && diskVersion > app.update.UpdateInstaller.resolveVersionCode(context)) {
           val restartFlow = app.update.UpdateInstaller.mutableState
           if ((restartFlow.value as app.update.UpdateInstaller.State).phase != app.update.UpdateInstaller.Phase.RESTART_NEEDED) {
-            app.log.Log2.log(
+            logging.LogStore.log(
               "SelfUpdate",
               "a newer build is on disk than the one running; offering a restart"
             )
@@ -242,14 +243,14 @@ class AppTask(
       }
       11 -> {
         var default = app.icon.AppIdentity.DEFAULT
-        val enabled = app.media.MediaHelper.getEnabledIdentities(context)
+        val enabled = app.media.MediaHelper.enabledIdentities(context)
         // With no identity enabled, the default is applied and returned.
         if (enabled.isEmpty()) {
           app.media.MediaHelper.applyIdentity(context, default)
           return default
         }
-        var stored = app.media.MediaHelper.getEnabledIdentities(context)
-        var current = app.media.MediaHelper.getStoredIdentity()
+        var stored = app.media.MediaHelper.enabledIdentities(context)
+        var current = app.media.MediaHelper.currentIdentity()
         if (stored.isEmpty()) {
           current = app.icon.AppIdentity.DEFAULT
         } else if (current !in stored) {
@@ -258,7 +259,7 @@ class AppTask(
         // With one identity enabled, only the stored name is updated, and only when it differs.
         if (enabled.size > 1) {
           app.media.MediaHelper.applyIdentity(context, current)
-        } else if (app.media.MediaHelper.getStoredIdentity() != current) {
+        } else if (app.media.MediaHelper.currentIdentity() != current) {
           // Failures to persist the identity are ignored
           runCatching {
             app.theme3.PreferenceStore.putString(
@@ -291,7 +292,7 @@ class AppTask(
               android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS
             )
             val icon = AppIconImage(
-              RpcStatusViews.toBitmap(info.loadIcon(pm), 168, 168)
+              RpcStatusViews.drawableToBitmap(info.loadIcon(pm), 168, 168)
             )
             identity to app.dorvidex.rpc.AliasLook(icon, info.loadLabel(pm).toString())
           }.getOrNull()

@@ -64,4 +64,9 @@ public class z_2 {
     public static java.util.Map k(tr.i_2... pairs) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("toMap")
+    public static java.util.Map s(java.lang.Iterable pairs) {
+        throw new UnsupportedOperationException();
+    }
 }
