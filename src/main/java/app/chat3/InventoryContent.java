@@ -84,8 +84,8 @@ public final class InventoryContent implements js.d_2 {
                     }
                     js.a_2 function0 = (js.a_2) rememberedValue;
                     composer.p(false);
-                    BadgeUiKt.headerButton(function0, composer, 6);
-                    BadgeUiKt.codeSection(this.viewModel, composer, 0);
+                    BadgeUiKt.iconButton(function0, composer, 6);
+                    BadgeUiKt.inputField(this.viewModel, composer, 0);
                     // Loading is tested before the list, so while loadingState is true the items
                     // are not read and the empty text is not shown.
                     if (((Boolean) this.viewModel.loadingState.getValue()).booleanValue()) {
@@ -116,7 +116,7 @@ public final class InventoryContent implements js.d_2 {
                         composer.p(false);
                     } else if (((List) this.viewModel.itemsState.getValue()).isEmpty()) {
                         composer.Z(-972693073);
-                        BadgeUiKt.emptyState("Nothing here yet. Anything you buy or are given shows up in this list.", composer, 6);
+                        BadgeUiKt.sectionText("Nothing here yet. Anything you buy or are given shows up in this list.", composer, 6);
                         composer.p(false);
                     } else {
                         composer.Z(-88592917);
@@ -136,7 +136,7 @@ public final class InventoryContent implements js.d_2 {
                                 composer.k0(rememberedValue2);
                             }
                             composer.p(false);
-                            BadgeUiKt.ownedItemRow(kCoinOwnedItem, iconUrl, (Function1) rememberedValue2, composer, 0);
+                            BadgeUiKt.perkCard(kCoinOwnedItem, iconUrl, (Function1) rememberedValue2, composer, 0);
                         }
                         composer.p(false);
                     }

@@ -57,7 +57,7 @@ import lambdas.PeopleListRestart
 import lambdas.PeopleLoader
 import lambdas.PresenceLoader
 import lambdas.RegistrationContent
-import lambdas.RetryAction
+import app.ui.ActionRunner2 as RetryAction
 import lambdas.ServerStatusRestart
 import lambdas.SurfaceContent
 import lambdas.VerifyLabel
@@ -67,7 +67,7 @@ import layout.Columns
 import layout.Rows
 import layout.Spacers
 import lifecyclelocals.LifecycleLocals
-import lists.PeopleNameItems
+import app.ui.dispatch.SwitchLambda as PeopleNameItems
 import material.BottomSheets
 import material.MaterialParts
 import material.Palette
@@ -89,9 +89,9 @@ import nodeoutlines.NodeOutlines
 import outline.GroupOutlines
 import preconditions.InlineChecks
 import app.theme3.PreferenceStore
-import presence.NetworkPresence
-import presence.PresenceEntry
-import presence.PresenceSnapshot
+import app.feed.PresenceFeatures as NetworkPresence
+import app.feed.ActivePerson as PresenceEntry
+import app.feed.NameResult as PresenceSnapshot
 import app.feed.Returning as ReturningAccount
 import primitives.DigitTable
 import primitives.IntRangeList
@@ -309,7 +309,7 @@ fun FeatureStatusCard(
         var remembered = composer.rememberedValue()
         val empty = ComposerEmpty.marker
         if (remembered === empty) {
-            remembered = NetworkPresence.namesEnabled()
+            remembered = NetworkPresence.isNetworkShowName()
             composer.updateRememberedValue(remembered)
         }
         val namesEnabled = remembered as Boolean
@@ -584,7 +584,7 @@ fun FeatureGate(changed: Int, modifier: Modifier?, composer: GroupComposer, feat
             }.getOrDefault(false)
             // Shown only when the preference is on and NetworkPresence tracks this feature.
             if (perRpcEnabled) {
-                if (!NetworkPresence.isTracked(feature)) {
+                if (!NetworkPresence.isFeatureEnabled(feature)) {
                     visible = false
                 }
             } else {
@@ -1025,7 +1025,7 @@ fun NetworkSheet(kind: String, featureId: String, onDismiss: (() -> Unit)?, comp
         var remembered = composer.rememberedValue()
         val empty = ComposerEmpty.marker
         if (remembered === empty) {
-            remembered = NetworkPresence.namesEnabled()
+            remembered = NetworkPresence.isNetworkShowName()
             composer.updateRememberedValue(remembered)
         }
         // namesEnabled is read once per entry into composition, as in FeatureStatusCard.

@@ -35,7 +35,7 @@ public final class AnimatedPayButtonContent implements js.f_2 {
         if (buttonState instanceof PayButtonProcessing) {
             composer.Z(1403624297);
             long buttonPrimaryDarkColor = ((t0.m0_2) composer.j(t0.o0_2.a)).f();
-            float padding = WallComposables.dimensionResource(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer);
+            float padding = WallComposables.dimensionToDp(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer);
             Modifier size = androidx.compose.foundation.layout.c_2.m(s1.p_2.a, 48);
             SpotifyIconSpoofer.TintedIcon(padding, 6, 24, buttonPrimaryDarkColor, 0L, size, composer);
             composer.p(false);
@@ -55,7 +55,7 @@ public final class AnimatedPayButtonContent implements js.f_2 {
             js.d_2 effect = (js.d_2) it;
             composer.p(false);
             g1.b_2.f(composer, buttonState, effect);
-            c_2 dyVectorResource = BadgeUiKt.painterResource(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_checkmark, 0, composer);
+            c_2 dyVectorResource = BadgeUiKt.resolvePainter(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_checkmark, 0, composer);
             long onSurface = ((t0.m0_2) composer.j(t0.o0_2.a)).f();
             t0.r1_2.b(dyVectorResource, null, androidx.compose.foundation.layout.c_2.m(s1.p_2.a, 48), onSurface, composer, 432, 0);
             composer.p(false);

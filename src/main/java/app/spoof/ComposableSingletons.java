@@ -559,13 +559,13 @@ public final class ComposableSingletons implements ComposeFunction3 {
             case 23:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NetworkScreensKt.sectionHeader(54, PaddingKt.l(modifierCompanion, 16, 6), composer, "spoofs");
+                        NetworkScreensKt.FeatureGate(54, PaddingKt.l(modifierCompanion, 16, 6), composer, "spoofs");
                     }
                     return unit;
                 }

@@ -90,7 +90,7 @@ public final class ActionContent2 implements Function2 {
                 if ((intValue & 3) != 2 || !composer.C()) {
                     // Active selects both the close icon and the close label, so the picture and
                     // its text always match.
-                    r1_2.b(BadgeUiKt.loadPainter(this.active ? R.drawable.stripe_ic_paymentsheet_close : R.drawable.stripe_ic_paymentsheet_back, 0, composer), StringResources.p(this.active ? R.string.stripe_paymentsheet_close : R.string.stripe_back, composer), null, ThemeResolver.j(composer).h, composer, 0, 4);
+                    r1_2.b(BadgeUiKt.resolvePainter(this.active ? R.drawable.stripe_ic_paymentsheet_close : R.drawable.stripe_ic_paymentsheet_back, 0, composer), StringResources.p(this.active ? R.string.stripe_paymentsheet_close : R.string.stripe_back, composer), null, ThemeResolver.j(composer).h, composer, 0, 4);
                     break;
                 } else {
                     composer.T();

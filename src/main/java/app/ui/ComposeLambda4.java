@@ -542,11 +542,11 @@ public final class ComposeLambda4 implements js.e_2 {
                         // banner area always requests an image. The broken_image painter is passed
                         // alongside it.
                         String bannerSource = bannerUrl == null ? "https://discord.com/assets/97ac61a0b98fd6f01b4de370c9ccdb56.png" : bannerUrl;
-                        ra.o_2.d(bannerSource, "User Avatar", bannerModifier, BadgeUiKt.painter(R.drawable.broken_image, 0, composer7), null, p2.j_2.d,
+                        ra.o_2.d(bannerSource, "User Avatar", bannerModifier, BadgeUiKt.resolvePainter(R.drawable.broken_image, 0, composer7), null, p2.j_2.d,
                                 composer7, 432, 6, 15344);
                         String avatarUrl = user.getAvatar();
-                        e2.c_2 placeholder = BadgeUiKt.painter(R.drawable.error_avatar, 0, composer7);
-                        e2.c_2 errorPainter = BadgeUiKt.painter(R.drawable.error_avatar, 0, composer7);
+                        e2.c_2 placeholder = BadgeUiKt.resolvePainter(R.drawable.error_avatar, 0, composer7);
+                        e2.c_2 errorPainter = BadgeUiKt.resolvePainter(R.drawable.error_avatar, 0, composer7);
                         float avatarPadding = 16;
                         Modifier avatarModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.n(companion,
                                 avatarPadding, 64, avatarPadding, 6), 110);
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements js.e_2 {
                         // The Nitro icon is added only when getNitro() matches Boolean.TRUE under
                         // ks.l.b.
                         if (ks.l.b(user.getNitro(), Boolean.TRUE)) {
-                            e2.c_2 nitroPlaceholder = BadgeUiKt.painter(R.drawable.broken_image, 0, composer7);
+                            e2.c_2 nitroPlaceholder = BadgeUiKt.resolvePainter(R.drawable.broken_image, 0, composer7);
                             ra.o_2.d("https://cdn.discordapp.com/badge-icons/2ba85e8026a8614b640c2837bcdfe21b.png",
                                     "Nitro Icon",
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.q(companion,
@@ -600,7 +600,7 @@ public final class ComposeLambda4 implements js.e_2 {
                             composer7.Z(1807937848);
                             for (Badge badge : (Iterable<Badge>) badges) {
                                 String iconUrl = badge.getIcon();
-                                e2.c_2 badgePlaceholder = BadgeUiKt.painter(R.drawable.broken_image, 0, composer7);
+                                e2.c_2 badgePlaceholder = BadgeUiKt.resolvePainter(R.drawable.broken_image, 0, composer7);
                                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.q(companion,
                                         40), 5);
                                 ra.o_2.d(iconUrl, badge.getDescription(), badgeModifier, badgePlaceholder, null, null, composer7, 384, 0, 16368);

@@ -556,13 +556,13 @@ public final class ComposeLambda7 implements ComposeFunction3 {
             case 6:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g1.q_2 composer = (g1.q_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     NullChecks.requireParameter("$this$item", itemScope);
                     if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModerationInfo moderation = (ModerationInfo) firstArg;
+                        ChatModerationState moderation = (ChatModerationState) firstArg;
                         // The action wrapping the selection state is created once on first
                         // composition and then kept.
                         composer.startReplaceGroup(304222316);
@@ -574,7 +574,7 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         }
                         ComposeFunction0 action = (ComposeFunction0) remembered;
                         composer.end(false);
-                        WallComposables.moderationCard(moderation, null, action, composer, 384);
+                        WallComposables.muteBanner(moderation, null, action, composer, 384);
                     }
                     return unit;
                 }
@@ -594,13 +594,13 @@ public final class ComposeLambda7 implements ComposeFunction3 {
             case 8:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g1.q_2 composer = (g1.q_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     NullChecks.requireParameter("$this$item", itemScope);
                     if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WallComposables.wallEntry((WallEntry) firstArg, (Function1) secondArg, null, composer, 0);
+                        WallComposables.devWall((HomeWallState) firstArg, (Function1) secondArg, null, composer, 0);
                     }
                     return unit;
                 }

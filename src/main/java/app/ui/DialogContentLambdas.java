@@ -362,7 +362,7 @@ public final class DialogContentLambdas implements Function2 {
                     // PUSH_APP_ICON, PUSH_HOME_OFF_ICON and PUSH_HOME_NEEDS_ICON (cases 21, 22,
                     // 25) have identical bodies. A change to one does not carry over to the other
                     // two.
-                    ImageVector imageVector = WallComposables.getIcon();
+                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class DialogContentLambdas implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = WallComposables.getIcon();
+                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class DialogContentLambdas implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = WallComposables.getIcon();
+                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;

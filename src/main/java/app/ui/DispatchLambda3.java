@@ -238,11 +238,11 @@ public final class DispatchLambda3 implements js.d_2 {
                 Function1 handler = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
                 g1.q_2 composer = (g1.q_2) value;
-                WallComposables.devWallContent(homeWallState, handler, modifier, composer, g1.b_2.J(1));
+                WallComposables.devWall(homeWallState, handler, modifier, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 6: {
-                ModerationState moderationState = (ModerationState) this.first;
+                ChatModerationState moderationState = (ChatModerationState) this.first;
                 Modifier modifier = (Modifier) this.third;
                 js.a_2 callback = (js.a_2) this.second;
                 g1.q_2 composer = (g1.q_2) value;

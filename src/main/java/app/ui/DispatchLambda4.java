@@ -283,8 +283,8 @@ public final class DispatchLambda4 implements js.d_2 {
                 js.a_2 function014 = (js.a_2) this.fourth;
                 js.a_2 function015 = (js.a_2) this.third;
                 js.a_2 function016 = (js.a_2) this.fifth;
-                g1.q_2 composer11 = (g1.q_2) obj;
-                NetworkScreensKt.checkPanel(checkState, returning, function014, function015, function016, composer11, g1.b_2.J(24961));
+                runtime.GroupComposer composer11 = (runtime.GroupComposer) obj;
+                NetworkScreensKt.ServerStatusScreen(checkState, returning, function014, function015, function016, composer11, g1.b_2.J(24961));
                 return tr.y_2.a;
             case 11:
                 String str15 = (String) this.second;

@@ -20,7 +20,7 @@ public final class HomeColumnContent implements js.e_2 {
     public final g1.l2_2 uiState;
     public final s2.y0 controller;
     public final Context context;
-    public final ModerationState moderationState;
+    public final ChatModerationState moderationState;
     public final g1.w0_2 expandedState;
     public final g1.w0_2 selectionState;
     public final List items;
@@ -77,7 +77,7 @@ public final class HomeColumnContent implements js.e_2 {
      * Every argument is stored as given, with no checks.
      */
     public HomeColumnContent(h0.z_2 listState, PendingUpdate pendingUpdate, g1.l2_2 uiState, s2.y0 controller, Context context,
-            ModerationState moderationState, g1.w0_2 expandedState, g1.w0_2 selectionState, List items, Function1 onItemClick,
+            ChatModerationState moderationState, g1.w0_2 expandedState, g1.w0_2 selectionState, List items, Function1 onItemClick,
             app.feed.HomePin homePin, events.EventHandler eventHandler, js.a_2 onOpen, app.feed.Promo promo, app.feed.UpdateRail updateRail,
             boolean showPromo, app.feed.PublicStats publicStats, lists.ListConfig listConfig, g1.w0_2 searchState,
             boolean hasResults, ArrayList results, List sections, g1.l2_2 selectedState, js.a_2 onNavigate,

@@ -34,7 +34,7 @@ public final class LabelledAction implements js.d_2 {
                 int iUpdateChangedFlags = g1.b_2.J(49);
                 // Every callee takes J's result and composer first, then label, onClick and
                 // action.
-                WallComposables.showTextInput(iUpdateChangedFlags, composer, this.label, this.onClick, this.action);
+                WallComposables.textInputDialog(iUpdateChangedFlags, composer, this.label, this.onClick, this.action);
                 break;
             case 1:
                 int iUpdateChangedFlags2 = g1.b_2.J(385);

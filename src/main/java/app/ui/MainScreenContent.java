@@ -47,7 +47,7 @@ public final class MainScreenContent implements js.e_2 {
     public final g1.l2_2 progress;
     public final s2.y0 focusRequester;
     public final Context context;
-    public final ModerationState navigator;
+    public final ChatModerationState navigator;
     public final g1.w0_2 showDialog;
     public final g1.w0_2 showSheet;
     public final List actions;
@@ -102,7 +102,7 @@ public final class MainScreenContent implements js.e_2 {
      * References are stored exactly as passed, so the lists, the map and the state holders stay
      * shared with the caller; later changes the caller makes to them are seen here.
      */
-    public MainScreenContent(DonateConfig scope, DonorStatus snackbarHostState, AdsConfig drawerState, js.a_2 onDismiss, ArrayList items, List entries, g1.w0_2 isVisible, g1.b1_2 dialogState, h0.z_2 listState, HomeStateHolder viewModel, g1.l2_2 progress, s2.y0 focusRequester, Context context, ModerationState navigator, g1.w0_2 showDialog, g1.w0_2 showSheet, List actions, Function1 onSelect, HomePin itemHandler, HomeRecommendedState theme, js.a_2 onBack, UpdateRail topBarState, Promo fabState, boolean isEnabled, Ad shape, ConfigState colors, boolean isScrollable, g1.l2_2 scrollOffset, js.a_2 onRefresh, HomeShortcuts shortcuts, GalleryViewModel navController, js.a_2 onConfirm, js.a_2 onCancel, ThemeSettings sheetContent, js.a_2 onPageChange, TranslateConfig dateRange, js.a_2 onDismissRequest, boolean isEditable, PublicStats appBarConfig, boolean showIcon, boolean showTitle, boolean showSubtitle, boolean showDivider, js.a_2 onLongClick, js.a_2 onClick, String title, List labels, ArrayList history, g1.w0_2 selectedTab, int maxLines, boolean isExpanded, Map extras, Function1 onValueChange, HomeWallState textStyle, Function1 onItemSelected, js.a_2 onRetry, g1.b1_2 pressedState, g1.w0_2 hoverState, g1.w0_2 showError, g1.b1_2 focusState, g1.w0_2 isChecked, g1.w0_2 showLoading, g1.b1_2 loadingState) {
+    public MainScreenContent(DonateConfig scope, DonorStatus snackbarHostState, AdsConfig drawerState, js.a_2 onDismiss, ArrayList items, List entries, g1.w0_2 isVisible, g1.b1_2 dialogState, h0.z_2 listState, HomeStateHolder viewModel, g1.l2_2 progress, s2.y0 focusRequester, Context context, ChatModerationState navigator, g1.w0_2 showDialog, g1.w0_2 showSheet, List actions, Function1 onSelect, HomePin itemHandler, HomeRecommendedState theme, js.a_2 onBack, UpdateRail topBarState, Promo fabState, boolean isEnabled, Ad shape, ConfigState colors, boolean isScrollable, g1.l2_2 scrollOffset, js.a_2 onRefresh, HomeShortcuts shortcuts, GalleryViewModel navController, js.a_2 onConfirm, js.a_2 onCancel, ThemeSettings sheetContent, js.a_2 onPageChange, TranslateConfig dateRange, js.a_2 onDismissRequest, boolean isEditable, PublicStats appBarConfig, boolean showIcon, boolean showTitle, boolean showSubtitle, boolean showDivider, js.a_2 onLongClick, js.a_2 onClick, String title, List labels, ArrayList history, g1.w0_2 selectedTab, int maxLines, boolean isExpanded, Map extras, Function1 onValueChange, HomeWallState textStyle, Function1 onItemSelected, js.a_2 onRetry, g1.b1_2 pressedState, g1.w0_2 hoverState, g1.w0_2 showError, g1.b1_2 focusState, g1.w0_2 isChecked, g1.w0_2 showLoading, g1.b1_2 loadingState) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.drawerState = drawerState;
@@ -228,7 +228,7 @@ public final class MainScreenContent implements js.e_2 {
                 g1.l2_2 progress = this.progress;
                 s2.y0 focusRequester = this.focusRequester;
                 Context context = this.context;
-                ModerationState navigator = this.navigator;
+                ChatModerationState navigator = this.navigator;
                 g1.w0_2 showDialog = this.showDialog;
                 g1.w0_2 showSheet = this.showSheet;
                 List actions = this.actions;

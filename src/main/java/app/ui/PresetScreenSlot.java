@@ -79,7 +79,7 @@ public final class PresetScreenSlot implements js.e_2 {
             case 0: {
                 g1.l2_2 titleValue = titleState;
                 f0.f0_2 columnScope = (f0.f0_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 TimedStateHolder holder = (TimedStateHolder) state;
                 q1.p_2 activityList = (q1.p_2) payload;
@@ -90,7 +90,7 @@ public final class PresetScreenSlot implements js.e_2 {
                     composer.T();
                 } else {
                     float f = 10;
-                    NetworkScreensKt.featureGate(54, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, "rpc_cycling");
+                    NetworkScreensKt.FeatureGate(54, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, "rpc_cycling");
                     composer.Z(504031814);
                     // The login-required notice and its 12dp spacer appear only when this slot is
                     // not enabled.
@@ -200,7 +200,7 @@ public final class PresetScreenSlot implements js.e_2 {
             }
             case 1: {
                 f0.f0_2 columnScope = (f0.f0_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 String summary = (String) checkingState;
                 WeatherReading reading = (WeatherReading) state;
@@ -209,7 +209,7 @@ public final class PresetScreenSlot implements js.e_2 {
                     composer.T();
                 } else {
                     float f = 10;
-                    NetworkScreensKt.featureGate(54, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, "weather");
+                    NetworkScreensKt.FeatureGate(54, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, "weather");
                     // The text item is passed only when the permission check on titleState passes.
                     // Otherwise emptyState gets null.
                     boolean granted = WeatherScreenKt.isGranted(titleState);

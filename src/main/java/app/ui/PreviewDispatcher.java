@@ -50,7 +50,7 @@ public final class PreviewDispatcher implements js.d_2 {
                 yield tr.y_2.a;
             }
             case 2 -> {
-                WallComposables.learningToggles(modifier, composer, g1.b_2.J(1));
+                WallComposables.analyticsRow(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;
             }
             case 3 -> {

@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements js.d_2 {
                                 }
                                 js.a_2 onClick = (js.a_2) onReactionClick;
                                 composer.p(false);
-                                WallComposables.reactionChip(count, 0, composer, key, onClick, mine);
+                                WallComposables.smallReactionButton(count, 0, composer, key, onClick, mine);
                             }
                             composer.p(false);
                             composer.p(true);

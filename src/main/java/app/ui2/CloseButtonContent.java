@@ -196,7 +196,7 @@ public final class CloseButtonContent implements js.d_2 {
                 } else {
                     // Unlike the other kinds, this one loads a painter from a drawable resource
                     // and draws it through t0.r1_2.b.
-                    t0.r1_2.b(BadgeUiKt.loadPainter(R.drawable.stripe_ic_paymentsheet_close, 0, composer),
+                    t0.r1_2.b(BadgeUiKt.resolvePainter(R.drawable.stripe_ic_paymentsheet_close, 0, composer),
                             StringResources.get(R.string.stripe_paymentsheet_close, composer), null, tint, composer, 0, 4);
                 }
                 return tr.y_2.a;

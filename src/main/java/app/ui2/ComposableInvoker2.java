@@ -244,7 +244,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) changed).intValue();
                 // Kind 8 passes a fixed 1 through g1.b_2.J, with changedBits as CoinBadge's third
                 // argument.
-                BadgeUiKt.CoinBadge(coin, label, this.changedBits, this.flag, onClick, onDismiss, composer, g1.b_2.J(1));
+                BadgeUiKt.itemCard(coin, label, this.changedBits, this.flag, onClick, onDismiss, composer, g1.b_2.J(1));
                 break;
             }
             case 9: {

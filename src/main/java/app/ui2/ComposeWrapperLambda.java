@@ -104,7 +104,7 @@ public final class ComposeWrapperLambda implements js.d_2 {
                 g1.q_2 cardComposer = (g1.q_2) obj;
                 ((Integer) obj2).intValue();
                 int cardChanged = g1.b_2.J(this.changedBits | 1);
-                WallComposables.LiveCardRow(liveRpcCard, cardText, cardAction, cardSecondText, cardThirdText, this.flag, cardComposer, cardChanged, this.defaultBits);
+                WallComposables.senderDialog(liveRpcCard, cardText, cardAction, cardSecondText, cardThirdText, this.flag, cardComposer, cardChanged, this.defaultBits);
                 return tr.y_2.a;
         }
     }

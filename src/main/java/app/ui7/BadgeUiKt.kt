@@ -14,23 +14,23 @@ import app.tasks2.dd_2
 import app.tasks2.sb_2
 import app.tasks2.se_2
 import app.tasks2.te_2
-import cards.CardRestart
+import app.elements.LambdaDispatcher as CardRestart
 import components.ActionButtonContent
 import components.IconStatRestart
 import app.chat3.InventoryContent
 import components.ItemCardContent
-import components.ItemDialogRestart
+import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
 import components.SaverCardContent
-import components.SaverSectionRestart
+import app.ui.PreviewDispatcher as SaverSectionRestart
 import components.SaverSheetContent
 import components.SaverSheetRestart
 import components.SaverToggleAction
 import components.SheetVisibilityAction
 import components.StatIconContent
 import components.StateDescriptionSemantics
-import components.StringRestart
-import components.TwoTextRestart
+import app.ui.ActionDispatcher as StringRestart
+import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
 import dialogs.ItemDialogTitle
 import inventory.ClickAction
@@ -45,7 +45,7 @@ import app.chat3.RarityBorderKt
 import inventory.TagChipKt
 import inventory.TagChipStyle
 import inventory.VectorPaths
-import items.ItemCardRestart
+import app.ui2.ComposableInvoker2 as ItemCardRestart
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,7 +61,7 @@ import app.chat.KCoinOwnedItem
 import app.chat.KCoinWallet
 import shop.ReactionCategory
 import uihelpers.ComposerHelper
-import widgets.TextRestart
+import app.ui4.ArgDispatchLambda as TextRestart
 import widgets.WalletCardContent
 import xyz.Evraro.R
 

@@ -16,8 +16,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.KClass
-import model.ChatCard
-import ui.DevWallState
+import app.chat.LiveRpcCard as ChatCard
+import app.ui.HomeWallState as DevWallState
 import app.ui7.f6_2
 import app.ui7.r_2
 import app.ui7.s_2
@@ -50,14 +50,14 @@ object WallComposables {
             b1.e9_2.a(
                 onDismiss, o1.d_2.e(-363056291, composer, ui.InputDialogConfirm(onSubmit, textState, 0)), null,
                 o1.d_2.e(1565875935, composer, ui.DismissContent(onDismiss, 13)), null,
-                o1.d_2.e(-800159135, composer, ui.TitleContent(type, 12)),
+                o1.d_2.e(-800159135, composer, app.ui.MessageContent(type, 12)),
                 o1.d_2.e(-1983176670, composer, ui.StateContent(textState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276
             )
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.InputDialogRecompose(changed, 0, type, onDismiss, onSubmit)
+            updateScope.d = app.ui.LabelledAction(changed, 0, type, onDismiss, onSubmit)
         }
     }
 
@@ -153,7 +153,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.ModifierRecompose(resultModifier, changed, 1)
+            updateScope.d = app.ui.PreviewDispatcher(resultModifier, changed, 1)
         }
     }
 
@@ -198,7 +198,7 @@ object WallComposables {
     }
 
     @JvmStatic
-    fun muteBanner(state: ui.MuteStatus, modifier: Modifier, onDismiss: () -> Unit, composer: g1.q_2, changed: Int) {
+    fun muteBanner(state: app.ui.ChatModerationState, modifier: Modifier, onDismiss: () -> Unit, composer: g1.q_2, changed: Int) {
         composer.b0(415602998)
         val resultModifier: Modifier
         // 0x30 is always or-ed in for the modifier group. Skipping then depends on state reading 2
@@ -223,7 +223,7 @@ object WallComposables {
                 composer.k0(scopeSlot)
             }
             val coroutineScope = scopeSlot as ws.a0_2
-            val type = state.type
+            val type = state.kind
             val until = state.until
             composer.Z(1656889439)
             var nowSlot = composer.N()
@@ -286,7 +286,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.WallLambda(state, resultModifier, onDismiss, changed, 6)
+            updateScope.d = app.ui.DispatchLambda3(state, resultModifier, onDismiss, changed, 6)
         }
     }
 
@@ -327,8 +327,8 @@ object WallComposables {
             }
             val lastSeen = (lastSeenSlot as Number).toLong()
             composer.p(false)
-            val posts = wall.posts
-            val loading = wall.loading
+            val posts = wall.posts as List<app.feed.WallPost>
+            val loading = !wall.loaded
             composer.Z(-1524684509)
             val postsChanged = composer.h(posts)
             var effectSlot = composer.N()
@@ -360,7 +360,7 @@ object WallComposables {
             val reactInvalid = ((dirty and 0x70) == 32) or composer.h(posts) or composer.h(coroutineScope)
             var reactSlot = composer.N()
             if (reactInvalid || reactSlot === empty) {
-                reactSlot = ui.WallLambda(onPostsChange, posts, coroutineScope, 4)
+                reactSlot = app.ui.DispatchLambda3(onPostsChange, posts, coroutineScope, 4)
                 composer.k0(reactSlot)
             }
             val onReact = reactSlot as Function2<Any?, Any?, Any?>
@@ -484,7 +484,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.WallLambda(changed, 5, wall, onPostsChange, resultModifier)
+            updateScope.d = app.ui.DispatchLambda3(changed, 5, wall, onPostsChange, resultModifier)
         }
     }
 
@@ -510,7 +510,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.PostCardRecompose(post, expanded, unread, onReact, changed, 0)
+            updateScope.d = app.ui.DispatchingFunction2(post, expanded, unread, onReact, changed, 0)
         }
     }
 
@@ -784,7 +784,7 @@ object WallComposables {
         if (updateScope != null) {
             // changed and defaults are stored rather than dirty, so the next pass recomputes the
             // groups from scratch.
-            updateScope.d = chat.SenderDialogRecompose(card, who, onDismiss, primary, secondary, emphasizedValue, changed, defaults)
+            updateScope.d = app.ui2.ComposeWrapperLambda(card, who, onDismiss, primary, secondary, emphasizedValue, changed, defaults)
         }
     }
 
@@ -888,14 +888,14 @@ object WallComposables {
             composer.p(false)
             sb_2.c(
                 onClick, rowModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
-                o1.d_2.e(2004236208, composer, ui.AnalyticsRowContent(1, analyticsEnabled, learningEnabled)), composer,
+                o1.d_2.e(2004236208, composer, app.ui.PrivacyContent(1, analyticsEnabled, learningEnabled)), composer,
                 0, 996
             )
             resultModifier = base
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.ModifierRecompose(resultModifier, changed, 2)
+            updateScope.d = app.ui.PreviewDispatcher(resultModifier, changed, 2)
         }
     }
 
@@ -929,7 +929,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.ReactionRecompose(count, changed, 1, text, onClick, selected)
+            updateScope.d = app.ui.ComposeCall(count, changed, 1, text, onClick, selected)
         }
     }
 
@@ -1246,7 +1246,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.CommentsRecompose(postId, changed, 6)
+            updateScope.d = app.ui.ActionDispatcher(postId, changed, 6)
         }
     }
 
@@ -1277,7 +1277,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = ui.ReactionRecompose(count, changed, 0, text, onClick, selected)
+            updateScope.d = app.ui.ComposeCall(count, changed, 0, text, onClick, selected)
         }
     }
 
@@ -1292,7 +1292,7 @@ object WallComposables {
     }
 
     @JvmStatic
-    fun getMuteStatus(profile: model.Moderation?): ui.MuteStatus? {
+    fun getMuteStatus(profile: model.Moderation?): app.ui.ChatModerationState? {
         val current = System.currentTimeMillis()
         if (profile != null) {
             val suspendedUntil = profile.suspendedUntil
@@ -1300,11 +1300,11 @@ object WallComposables {
             // comparison is strict, so an until equal to the current time counts as over. A null
             // profile always gives null.
             if (suspendedUntil > current) {
-                return ui.MuteStatus(suspendedUntil, "suspended")
+                return app.ui.ChatModerationState(suspendedUntil, "suspended")
             }
             val mutedUntil = profile.mutedUntil
             if (mutedUntil > current) {
-                return ui.MuteStatus(mutedUntil, "muted")
+                return app.ui.ChatModerationState(mutedUntil, "muted")
             }
         }
         return null

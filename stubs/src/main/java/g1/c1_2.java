@@ -14,6 +14,11 @@ public class c1_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getLongValue")
+    public long longValue() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("setLongValue")
     public void p(long value) {
         throw new UnsupportedOperationException();

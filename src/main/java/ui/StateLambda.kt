@@ -1,0 +1,25 @@
+package ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/**
+ * The small state actions of the wall composables (WallComposables), one per kind:
+ * 12 and 15 close a dialog (the confirmation dialog, the mute dialog) by setting its shown flag to false,
+ * 13 flips the wall's expanded flag, and
+ * 14 reads the latest isActive callback held in the state and returns what it answers (clockCard's derived state).
+ */
+class StateLambda(private val state: Any, private val kind: Int) : js.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            13 -> {
+                val flag = state as MutableState<Boolean>
+                flag.value = !flag.value
+            }
+            14 -> return ((state as State<*>).value as () -> Boolean).invoke()
+            else -> (state as MutableState<Boolean>).value = false
+        }
+        return Unit
+    }
+}
