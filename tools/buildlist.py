@@ -112,8 +112,9 @@ def java_fixpoint(candidates, extra_cp):
 KOTLINC = None
 
 
-def kotlin_fixpoint(candidates, java):
-    """The Kotlin files among candidates that compile beside the Java files."""
+def kotlin_fixpoint(candidates, java, java_sources=None):
+    """The Kotlin files among candidates that compile beside the Java files (kotlinc reads java_sources, when
+    given, for their signatures only)."""
     global KOTLINC
     if KOTLINC is None:
         pom = os.path.join(work, 'kotlinc.xml')
@@ -128,7 +129,7 @@ def kotlin_fixpoint(candidates, java):
     compose = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/'
                                  '2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar')
     while candidates:
-        write_args(candidates + java, java_only)
+        write_args(candidates + (java_sources or java), java_only)
         shutil.rmtree(kotlin_out, ignore_errors=True)
         p = subprocess.run(['java', '-Xmx8g', '-Xss16m', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-metadata-version-check',
@@ -183,7 +184,9 @@ def users(files, of):
 
 
 java = java_fixpoint(all_java, '')
-kotlin = kotlin_fixpoint(all_kotlin, java)
+# The first Kotlin pass reads every Java file's signatures, so that a Kotlin file and a Java file that need each
+# other come in together; the passes after it see the compiling Java files only.
+kotlin = kotlin_fixpoint(all_kotlin, java, all_java)
 new_kotlin = kotlin
 for _ in range(5):
     # Every Java file left out is tried again: one may reach the new Kotlin only through another.
@@ -197,6 +200,13 @@ for _ in range(5):
     before = set(kotlin)
     kotlin = kotlin_fixpoint([k for k in all_kotlin if k not in before] + kotlin, java)
     new_kotlin = [k for k in kotlin if k not in before]
+while True:
+    # Kotlin against the listed Java alone, and the Java against that Kotlin, until both hold.
+    settled = kotlin_fixpoint(kotlin, java)
+    grown = java_fixpoint(java, ':' + kotlin_out if settled else '')
+    if settled == kotlin and grown == java:
+        break
+    kotlin, java = settled, grown
 while True:
     bad = binding_failures(java, kotlin)
     if not bad:
