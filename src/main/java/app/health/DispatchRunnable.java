@@ -11,7 +11,7 @@ import app.places.UiActionFunction;
 import app.results.ErrorResult;
 import app.tasks.TaskFuture;
 import app.translation.TranslationTarget;
-import app.ui.kit.AudioHolder;
+import app.ui.kit.KitComponentsKt;
 import app.ui7.PaymentUtils;
 import app.ui7.TranslationHelper;
 
@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                 AudioCallback callback = (AudioCallback) this.second;
                 // "audio" is the platform's audio service name; the manager is cached before the
                 // callback is told it is ready.
-                AudioHolder.audioManager = (AudioManager) context.getSystemService("audio");
+                KitComponentsKt.audioManager = (AudioManager) context.getSystemService("audio");
                 callback.onReady();
         }
     }

@@ -56,18 +56,14 @@ import app.ui2.ContentLambda2;
 import app.ui2.ScopedLambda;
 
 import app.ui7.PopoutUi;
-import app.ui7.PromoViewsKt;
 import app.ui7.RpcScreenKt;
 import app.ui7.StringResources;
-import app.ui7.WhatsNewUi;
 
 import app.ui8.ComposeTextUtils;
 import app.ui8.LeaderboardEntry;
 import app.ui8.PresenceUtils;
-import app.ui8.PresetAndSignupUi;
 import app.ui8.ReportUiKt;
 import app.ui8.ScaleModifiers;
-import app.ui8.UiHelpers3;
 
 import branches.NoBranchException;
 
@@ -1038,7 +1034,7 @@ public abstract class KitComponentsKt {
             composer.endGroup(false);
             // When disabled, the button draws at 50% alpha, and enabled is also passed to the
             // clickable.
-            Modifier clickableButton = UiHelpers3.withAlpha(androidx.compose.foundation.a_2.e(buttonModifier, interactions, indication, enabled, role, onClick, 8),
+            Modifier clickableButton = yc.ua_2.c(androidx.compose.foundation.a_2.e(buttonModifier, interactions, indication, enabled, role, onClick, 8),
                     enabled ? 1.0F : 0.5F);
             ButtonColors buttonPolicy = BoxAlignmentProvider.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
@@ -1061,7 +1057,7 @@ public abstract class KitComponentsKt {
             // later call. Both use a 24 by 24 viewport with a black fill, and both are tinted by
             // the icon call.
             if (active) {
-                buttonIcon = (ImageVector) WhatsNewUi.fontBold;
+                buttonIcon = KitIcons.roundedStop;
                 if (buttonIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -1077,7 +1073,7 @@ public abstract class KitComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
                     buttonIcon = builder.build();
-                    WhatsNewUi.fontBold = buttonIcon;
+                    KitIcons.roundedStop = buttonIcon;
                 }
             } else {
                 // The inactive icon is cached the same way.
@@ -1751,7 +1747,7 @@ public abstract class KitComponentsKt {
             }
             Modifier minHeight = androidx.compose.foundation.layout.c_2.j(rowModifier, 64, 0.0F, 2);
             float vertical = 12;
-            Modifier paddedRow = UiHelpers3.withAlpha(androidx.compose.foundation.layout.a_2.l(minHeight, 16, vertical), enabled ? 1.0F : 0.5F);
+            Modifier paddedRow = yc.ua_2.c(androidx.compose.foundation.layout.a_2.l(minHeight, 16, vertical), enabled ? 1.0F : 0.5F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ButtonColors rowPolicy = BoxAlignmentProvider.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2195,7 +2191,7 @@ public abstract class KitComponentsKt {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, null, 6), RepeatMode.Reverse, 4), "livePulse", composer, 29112, 0).valueState.getValue())
                     .floatValue();
             composer.endGroup(false);
-            Boxes.box(androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(UiHelpers3.withAlpha(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance,
+            Boxes.box(androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(yc.ua_2.c(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance,
                     size), alpha), Shapes.CIRCLE), color, ColorConverter.RECTANGLE), composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -6,6 +6,8 @@ import vector.ImageVector;
 public final class KitIcons {
     /** Rounded.WarningAmber, built by the banner the first time it shows a warning. */
     public static ImageVector warningAmber;
+    /** Rounded.Stop, built by the hero toggle's button the first time it shows as active. */
+    public static ImageVector roundedStop;
 
     private KitIcons() {
     }
