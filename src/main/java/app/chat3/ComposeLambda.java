@@ -190,7 +190,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             ComposerKt.F(composer, materialized, ComposeNodes.d);
             RoundedShape shape = RoundedShapes.b(28);
             CompositionLocal localTypography = LocalTypography.a;
-            KitComponentsKt.b(shape, null, ((ThemeColors2) composer.j(localTypography)).h,
+            KitComponentsKt.shapedCard(shape, null, ((ThemeColors2) composer.j(localTypography)).h,
                     ComposableLambdas.e(-1756458265, composer, new ComposeContentLambda(kind, context, permissionState, 8)), composer, 3072, 2);
             String styleTitle = StringResources.p(R.string.k843p4_popout_section_style, composer);
             ImageVector styleIcon = CommunityMomentsScreens.f();
@@ -211,7 +211,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             }
             Function1 onStyle = (Function1) styleAction;
             composer.p(false);
-            KitComponentsKt.c(null, styleTitle, styleIcon, null, onStyle, composer, 0, 9);
+            KitComponentsKt.contentSection(null, styleTitle, styleIcon, null, onStyle, composer, 0, 9);
             composer.Z(1965462630);
             // The permissions section, along with the Samsung and bubble notices inside it, is
             // drawn only when the popout is not OFF.
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 Function1 onPermissions = (Function1) permissionsAction;
                 composer.p(false);
-                KitComponentsKt.c(null, permissionsTitle, permissionsIcon, null, onPermissions, composer, 0, 9);
+                KitComponentsKt.contentSection(null, permissionsTitle, permissionsIcon, null, onPermissions, composer, 0, 9);
                 composer.Z(1965542290);
                 // The Samsung warning needs all three conditions: the kind is BUBBLE,
                 // Build.MANUFACTURER matches "samsung" through NumberParser.m, and field c of the
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // third condition is read again.
                 if (kind == PopoutKind.BUBBLE && NumberParser.m(Build.MANUFACTURER, "samsung", true)
                         && ((PermissionState) permissionState.getValue()).c == BubbleState.GLOBAL_OFF) {
-                    KitComponentsKt.f(NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_samsung_title, composer),
+                    KitComponentsKt.statusBanner(NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_samsung_title, composer),
                             StringResources.p(R.string.k843p4_popout_samsung_body, composer), null, null,
                             ComposableLambdas.e(1846359132, composer, new SettingsSectionRenderer(context, 6)), composer, 196614, 24);
                 }
@@ -248,7 +248,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // text. The function is called twice, once for the guard and once for the result.
                 if (kind == PopoutKind.BUBBLE && PopoutSettings.c() != 0) {
                     boolean granted = PopoutSettings.c() == 1;
-                    KitComponentsKt.f(granted ? NoticeLevel.Good : NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_perm_bubbles, composer),
+                    KitComponentsKt.statusBanner(granted ? NoticeLevel.Good : NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_perm_bubbles, composer),
                             StringResources.p(granted ? R.string.k843p4_popout_bubble_last_ok
                             : R.string.k843p4_popout_bubble_last_fail, composer), null, null, null, composer, 0, 56);
                 }
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 Function1 onHead = (Function1) headAction;
                 composer.p(false);
-                KitComponentsKt.c(null, headTitle, headIcon, null, onHead, composer, 24576, 9);
+                KitComponentsKt.contentSection(null, headTitle, headIcon, null, onHead, composer, 24576, 9);
             }
             composer.p(false);
             composer.Z(1965653411);
@@ -292,7 +292,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 Function1 onWindow = (Function1) windowAction;
                 composer.p(false);
-                KitComponentsKt.c(null, windowTitle, windowIcon, windowNote, onWindow, composer, 0, 1);
+                KitComponentsKt.contentSection(null, windowTitle, windowIcon, windowNote, onWindow, composer, 0, 1);
                 String whenTitle = StringResources.p(R.string.k843p4_popout_section_when, composer);
                 ImageVector whenIcon = BatteryIcon.b;
                 // The battery icon is built on first use and stored in the static BatteryIcon.b.
@@ -352,7 +352,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 Function1 onWhen = (Function1) whenAction;
                 composer.p(false);
-                KitComponentsKt.c(null, whenTitle, whenIcon, null, onWhen, composer, 24576, 9);
+                KitComponentsKt.contentSection(null, whenTitle, whenIcon, null, onWhen, composer, 24576, 9);
             }
             composer.p(false);
             // The battery note and the 24-unit bottom spacer are drawn for every kind, OFF
@@ -663,7 +663,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer.p(false);
                     // changed & 0xe keeps only the shape bits, 2, 4 and 8, before the other flags
                     // are combined with them for KitComponentsKt.h.
-                    KitComponentsKt.h(shape, statusText, null, subtitle, null, false, null, onOpen,
+                    KitComponentsKt.pressableRow(shape, statusText, null, subtitle, null, false, null, onOpen,
                             ComposableLambdas.e(-56207817, composer, new ComposeContent(24, (ChatState) this.fourth)), composer, changed & 0xe | 0x6c00000,
                             116);
                 }
@@ -753,7 +753,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // At most three detail lines are shown, taken from preset.e(), b() and f()
                         // in that order. Any entry for which StringUtils.O reports true is
                         // dropped. If all three are dropped, nothing is drawn under the title.
-                        Iterable details = KitComponentsKt.w(new String[]{preset.e(), preset.b(), preset.f()});
+                        Iterable details = KitComponentsKt.listOfElements(new String[]{preset.e(), preset.b(), preset.f()});
                         ArrayList<Object> lines = new ArrayList<>();
                         for (Object detail : details) {
                             if (!StringUtils.O((String) detail)) {
@@ -991,7 +991,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer.p(false);
                     // KitComponentsKt.c gets null title, icon and note here. Only the action and
                     // the flag value 15 are supplied.
-                    KitComponentsKt.c(null, null, null, null, onSection, composer, 0, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, onSection, composer, 0, 15);
                 }
                 return Unit.a;
             }

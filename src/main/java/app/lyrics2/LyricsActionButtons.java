@@ -378,7 +378,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     // The notice card is drawn at the Info level. The trailing integer arguments
                     // are passed exactly as in the privacy case, so both cards take the same
                     // options.
-                    KitComponentsKt.noticeCard(noticeLevel, stringResource11, stringResource12, null, SetupScreens.getShieldIcon(), null, composer15, 6, 40);
+                    KitComponentsKt.statusBanner(noticeLevel, stringResource11, stringResource12, null, SetupScreens.getShieldIcon(), null, composer15, 6, 40);
                     // This call closes the node opened by startReusableNode above. Every return
                     // path through this branch must reach it, or the node stays open and later
                     // siblings end up nested inside it.
@@ -423,7 +423,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     NoticeLevel noticeLevel2 = NoticeLevel.Info;
                     String stringResource14 = StringResources.getString(R.string.k843p2_lyrics_privacy_title, composer16);
                     String stringResource15 = StringResources.getString(R.string.k843p2_lyrics_privacy_body, composer16);
-                    KitComponentsKt.noticeCard(noticeLevel2, stringResource14, stringResource15, null, SetupScreens.getShieldIcon(), null, composer16, 6, 40);
+                    KitComponentsKt.statusBanner(noticeLevel2, stringResource14, stringResource15, null, SetupScreens.getShieldIcon(), null, composer16, 6, 40);
                     // This closes the privacy section's node and balances the startReusableNode
                     // call above.
                     composer16.endNode(true);

@@ -267,7 +267,7 @@ public final class PopoutSettingsLambdas implements e_2 {
                     options[1] = new i_2("56", mediumLabel);
                     String largeLabel = StringResources.stringResource(R.string.k843p4_popout_size_large, composer);
                     options[2] = new i_2("64", largeLabel);
-                    List listOfElements = KitComponentsKt.listOf(options);
+                    List listOfElements = KitComponentsKt.listOfElements(options);
                     // getHeadSize() is converted with String.valueOf so that it has the same form
                     // as the option keys above.
                     String headSize = String.valueOf(PopoutSettings.getHeadSize());

@@ -35,7 +35,7 @@ public abstract class CardLayout {
     public static final List ACTIVITY_TYPES;
 
     static {
-        List customFirst = KitComponentsKt.listOf(RpcSlot.CUSTOM);
+        List customFirst = KitComponentsKt.singletonListOf(RpcSlot.CUSTOM);
         bs.b_2 entries = RpcSlot.ENTRIES;
         ArrayList others = new ArrayList<>();
         // Fails with a NullPointerException here if ENTRIES is null.
@@ -52,7 +52,7 @@ public abstract class CardLayout {
         SLOT_ORDER = ur.m_2.l0(customFirst, others);
         // Value 4 is not offered. Every listed value gets a label from activityTypeRes, with 0
         // taking the playing fallback.
-        ACTIVITY_TYPES = KitComponentsKt.listOfAll(new Integer[]{0, 1, 2, 3, 5});
+        ACTIVITY_TYPES = KitComponentsKt.listOfElements(new Integer[]{0, 1, 2, 3, 5});
     }
 
     /**
@@ -196,7 +196,7 @@ public abstract class CardLayout {
         if ((changed & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            KitComponentsKt.Notice(NoticeLevel.Info, xc.s_2.p(R.string.simultaneous_presence, composer),
+            KitComponentsKt.statusBanner(NoticeLevel.Info, xc.s_2.p(R.string.simultaneous_presence, composer),
                     xc.s_2.p(R.string.k843_multi_simul_info, composer), null, null, null, composer, 6, 56);
             float gap = 12;
             s1.p_2 companion = s1.p_2.a;
@@ -214,7 +214,7 @@ public abstract class CardLayout {
             }
             Function1 function = (Function1) content;
             composer.p(false);
-            KitComponentsKt.CardList(null, null, null, null, function, composer, 0, 15);
+            KitComponentsKt.contentSection(null, null, null, null, function, composer, 0, 15);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -392,7 +392,7 @@ public abstract class CardLayout {
             }
             Function1 function = (Function1) content;
             composer.p(false);
-            KitComponentsKt.CardList(null, null, null, footer, function, composer, 0, 7);
+            KitComponentsKt.contentSection(null, null, null, footer, function, composer, 0, 7);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -561,7 +561,7 @@ public abstract class CardLayout {
                     // titleRes.
                     throw new ab.e_2(0);
             }
-            KitComponentsKt.SwitchRow(rectangle, title, enabled, onCheckedChange, null, summary, icon, false, composer, 6, 144);
+            KitComponentsKt.switchRow(rectangle, title, enabled, onCheckedChange, null, summary, icon, false, composer, 6, 144);
             o1.c_2 options = o1.d_2.e(644193439, composer,
                     new SlotOptionsContent(hub, slot, onOptionChange, onPrimaryAction, onSecondaryAction, 4));
             // The options block is shown only while the slot is enabled.

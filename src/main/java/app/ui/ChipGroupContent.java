@@ -116,7 +116,7 @@ public final class ChipGroupContent implements js.e_2 {
                         composer.T();
                     } else {
                         js.a_2 onSecondaryAction = this.onSecondaryAction;
-                        KitComponentsKt.ExpressiveContainer(shape, null, 0L,
+                        KitComponentsKt.shapedCard(shape, null, 0L,
                                 o1.d_2.e(1929343823, composer, new ChipGroupContent(this.onPageChange, this.page,
                                         this.pageCount, this.onAction, onSecondaryAction, 1)),
                                 composer, changed & 0xe | 0xc00, 6);

@@ -118,7 +118,7 @@ public final class CycleInfoLambda implements js.e_2 {
                 }
                 // Argument order matches the second constructor, with kind 0, so the nested body
                 // runs case 0.
-                KitComponentsKt.ExpressiveContainer(ExpressiveExpansionTile, null, 0L, o1.d_2.e(1544116552, composer3, new CycleInfoLambda(this.cycles, this.selection, this.rowState, this.sizeState, this.tabState, this.unitState, this.visibleState, this.widthState, this.modifier, 0)), composer3, (intValue2 & 14) | 3072, 6);
+                KitComponentsKt.shapedCard(ExpressiveExpansionTile, null, 0L, o1.d_2.e(1544116552, composer3, new CycleInfoLambda(this.cycles, this.selection, this.rowState, this.sizeState, this.tabState, this.unitState, this.visibleState, this.widthState, this.modifier, 0)), composer3, (intValue2 & 14) | 3072, 6);
                 return tr.y_2.a;
             default:
                 f0.f0_2 ExpressiveSection = (f0.f0_2) paddingValues;
@@ -148,7 +148,7 @@ public final class CycleInfoLambda implements js.e_2 {
                     N3 = expressiveScreenHost;
                 }
                 composer4.p(false);
-                KitComponentsKt.ExpressiveList(null, null, null, null, (Function1) N3, composer4, 0, 15);
+                KitComponentsKt.contentSection(null, null, null, null, (Function1) N3, composer4, 0, 15);
                 return tr.y_2.a;
         }
     }

@@ -76,7 +76,7 @@ public final class CyclingModeContent implements js.e_2 {
                         modes[0] = new Pair("all", allLabel);
                         String cycleLabel = StringResources.stringResource(R.string.rpc_cycling_mode_cycle, composer);
                         modes[1] = new Pair("cycle", cycleLabel);
-                        List list = KitComponentsKt.listOf(modes);
+                        List list = KitComponentsKt.listOfElements(modes);
                         composer.Z(-1766247187);
                         Object selectHandler = composer.N();
                         MutableState modeState = this.modeState;
@@ -174,7 +174,7 @@ public final class CyclingModeContent implements js.e_2 {
                         MutableState interval = this.intervalState;
                         // Kind 1 only wraps the container. The content inside is a kind 0 instance
                         // built with the same states, controller and cycleAll.
-                        KitComponentsKt.ExpressiveContainer(shape, null, 0L,
+                        KitComponentsKt.shapedCard(shape, null, 0L,
                                 o1.d_2.e(1737047753, composer, new CyclingModeContent(cycleAll, modeState, activities,
                                         selection, order, index, enabled, interval, controller, 0)),
                                 composer, changed & 0xe | 0xc00, 6);
@@ -214,7 +214,7 @@ public final class CyclingModeContent implements js.e_2 {
                         }
                         Function1 builder = (Function1) content;
                         composer.p(false);
-                        KitComponentsKt.ExpressiveList(null, null, null, null, builder, composer, 0, 15);
+                        KitComponentsKt.contentSection(null, null, null, null, builder, composer, 0, 15);
                     }
                     return Unit.INSTANCE;
                 }

@@ -441,7 +441,7 @@ public final class PresenceUiLambda implements Action3 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composer.end(false);
-                    KitComponentsKt.row(null, null, null, null, onToggle, composer, 0, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, onToggle, composer, 0, 15);
                     composer.startReplaceGroup(-1466964014);
                     // The rows below exist only while enabledState is true.
                     if ((Boolean) enabledState.getValue()) {
@@ -456,7 +456,7 @@ public final class PresenceUiLambda implements Action3 {
                         }
                         Function1 onJourney = (Function1) rememberedJourney;
                         composer.end(false);
-                        KitComponentsKt.row(null, journeyLabel, null, null, onJourney, composer, 24576, 13);
+                        KitComponentsKt.contentSection(null, journeyLabel, null, null, onJourney, composer, 24576, 13);
                         String placeLabel = KizzyResources.text(R.string.k843_loc_nav_place, composer);
                         String placeFooter = KizzyResources.text(R.string.k843_loc_nav_place_footer, composer);
                         composer.startReplaceGroup(-1466931030);
@@ -469,7 +469,7 @@ public final class PresenceUiLambda implements Action3 {
                         }
                         Function1 onPlace = (Function1) rememberedPlace;
                         composer.end(false);
-                        KitComponentsKt.row(null, placeLabel, null, placeFooter, onPlace, composer, 24576, 5);
+                        KitComponentsKt.contentSection(null, placeLabel, null, placeFooter, onPlace, composer, 24576, 5);
                         composer.startReplaceGroup(-1466902664);
                         // The dialog button is present only while dialogState is true.
                         if ((Boolean) dialogState.getValue()) {

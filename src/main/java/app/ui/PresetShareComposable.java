@@ -738,7 +738,7 @@ public final class PresetShareComposable implements js.d_2 {
                     composer.p(false);
                     // The same list is passed to the card's content, so the subtitle count and the
                     // shown entries come from one source.
-                    KitComponentsKt.ToggleCard(title, subtitle, enabled, onToggle, zt.d_2.h(), null, false,
+                    KitComponentsKt.heroToggleCard(title, subtitle, enabled, onToggle, zt.d_2.h(), null, false,
                             StringResources.stringResource(R.string.k843_multi_acc_beta, composer), null, null,
                             o1.d_2.e(-1285072279, composer, new ListContentLambda(1, list)), composer, 0, 6, 864);
                 }

@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements js.d_2 {
                         // Counts of zero or below are left out. When both are zero the whole stats
                         // line, and with it the tap that opens the readers dialog, disappears.
                         if (readCount > 0 || replyCount > 0) {
-                            MutableGroupList parts = KitComponentsKt.newListBuilder();
+                            MutableGroupList parts = KitComponentsKt.createBuffer();
                             if (readCount > 0) {
                                 parts.add(readCount == 1 ? "1 person read this" : ComposeOutlines.countText(readCount, " people read this"));
                             }
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements js.d_2 {
                             // Parts are joined with a spaced middle dot, reads first and replies
                             // second, so one reply and two reads show the reads part, the dot,
                             // then "1 reply".
-                            String stats = CollectionUtils2.joinToText(KitComponentsKt.buildList(parts), "  \u00b7  ", null, null, null, 62);
+                            String stats = CollectionUtils2.joinToText(KitComponentsKt.finishBuilder(parts), "  \u00b7  ", null, null, null, 62);
                             c3.p0_2 statsStyle = ActionButtons.typography(composer).labelSmall;
                             long fadedColor = Color2.withAlpha(0.7F, ActionButtons.colors(composer).onPrimaryContainer);
                             Modifier statsModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 4, 0.0F, 0.0F, 13);

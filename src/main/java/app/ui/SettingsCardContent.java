@@ -81,7 +81,7 @@ public final class SettingsCardContent implements js.e_2 {
                 f2.f_2 icon = MiscUiUtils.getIcon();
                 // bits & 14 keeps only bits 2, 4 and 8, the part that describes the shape
                 // argument, and passes it on. For example, 18 & 14 == 2 and 20 & 14 == 4.
-                KitComponentsKt.SettingsRow(shapeHolder, title, onAction, null, description, icon, null, false, composerImpl, bits & 14, 200);
+                KitComponentsKt.clickableCard(shapeHolder, title, onAction, null, description, icon, null, false, composerImpl, bits & 14, 200);
         }
         return tr.y_2.a;
     }
@@ -153,7 +153,7 @@ public final class SettingsCardContent implements js.e_2 {
                 }
                 // This row passes the beta string in a different position and the flag value 152,
                 // unlike the other SettingsRow calls.
-                KitComponentsKt.SettingsRow(shapeHolder, title, onAction, null, null, icon, subtitle, false, composerImpl, bits & 14, 152);
+                KitComponentsKt.clickableCard(shapeHolder, title, onAction, null, null, icon, subtitle, false, composerImpl, bits & 14, 152);
         }
         return tr.y_2.a;
     }
@@ -342,7 +342,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.k843_multi_not_showing, composerImpl7);
                         String description = StringResources.getString(R.string.k843_multi_not_showing_sub, composerImpl7);
                         f2.f_2 icon = StatusIcon.getIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder, title, onAction, null, description, icon, null, false, composerImpl7, bits7 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder, title, onAction, null, description, icon, null, false, composerImpl7, bits7 & 14, 200);
                 }
                 return tr.y_2.a;
         case 7:
@@ -359,7 +359,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.k843_multi_not_showing, composerImpl8);
                         String description = StringResources.getString(R.string.k843_multi_not_showing_sub, composerImpl8);
                         f2.f_2 icon = StatusIcon.getIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder2, title, onAction, null, description, icon, null, false, composerImpl8, bits8 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder2, title, onAction, null, description, icon, null, false, composerImpl8, bits8 & 14, 200);
                 }
                 return tr.y_2.a;
         case 8:
@@ -388,7 +388,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.k843p2_lyrics_import, composerImpl10);
                         String description = StringResources.getString(R.string.k843p2_lyrics_import_desc, composerImpl10);
                         f2.f_2 icon = PaymentHelpers3.getIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder3, title, onAction, null, description, icon, null, false, composerImpl10, bits10 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder3, title, onAction, null, description, icon, null, false, composerImpl10, bits10 & 14, 200);
                 }
                 return tr.y_2.a;
         case 10:
@@ -405,7 +405,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.k843p3_lyrics_import_this, composerImpl11);
                         String description = StringResources.getString(R.string.k843p3_lyrics_import_this_desc, composerImpl11);
                         f2.f_2 icon = PaymentHelpers3.getIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder4, title, onAction, null, description, icon, null, false, composerImpl11, bits11 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder4, title, onAction, null, description, icon, null, false, composerImpl11, bits11 & 14, 200);
                 }
                 return tr.y_2.a;
         case 11: {
@@ -462,7 +462,7 @@ public final class SettingsCardContent implements js.e_2 {
                                 icon = builder.b();
                                 SettingsComposables.cachedIcon = icon;
                         }
-                        KitComponentsKt.SettingsRow(shapeHolder5, title, onAction, null, description, icon, null, false, composerImpl12, bits12 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder5, title, onAction, null, description, icon, null, false, composerImpl12, bits12 & 14, 200);
                 }
                 return tr.y_2.a;
         }
@@ -553,7 +553,7 @@ public final class SettingsCardContent implements js.e_2 {
                                 icon = builder.b();
                                 ArrayAndColorUtils.cachedSecondIcon = icon;
                         }
-                        KitComponentsKt.SettingsRow(shapeHolder6, title, onAction, null, description, icon, null, false, composerImpl13, bits13 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder6, title, onAction, null, description, icon, null, false, composerImpl13, bits13 & 14, 200);
                 }
                 return tr.y_2.a;
         case 13:
@@ -573,7 +573,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String badge = StringResources.getString(R.string.k843_rpcui_beta, composerImpl14);
                         // This row and case 24 pass a badge string and the flag value 136. Rows
                         // without a badge pass null and 200.
-                        KitComponentsKt.SettingsRow(shapeHolder7, title, onAction, null, description, icon, badge, false, composerImpl14, bits14 & 14, 136);
+                        KitComponentsKt.clickableCard(shapeHolder7, title, onAction, null, description, icon, badge, false, composerImpl14, bits14 & 14, 136);
                 }
                 return tr.y_2.a;
         case 14:
@@ -590,7 +590,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.media_youtube_section, composerImpl15);
                         String description = StringResources.getString(R.string.k843_rpcui_youtube_desc, composerImpl15);
                         f2.f_2 icon = PushHomeScreen.getPlayCircleIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder8, title, onAction, null, description, icon, null, false, composerImpl15, bits15 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder8, title, onAction, null, description, icon, null, false, composerImpl15, bits15 & 14, 200);
                 }
                 return tr.y_2.a;
         case 15:
@@ -615,7 +615,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         Function1 action = (Function1) localValue;
                         composerImpl16.p(false);
-                        KitComponentsKt.RowGroup(null, null, null, null, action, composerImpl16, 0, 15);
+                        KitComponentsKt.contentSection(null, null, null, null, action, composerImpl16, 0, 15);
                 }
                 return tr.y_2.a;
         case 16:
@@ -789,7 +789,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String description = StringResources.getString(R.string.k843_loc_weather_row_desc, composerImpl25);
                         String badge = StringResources.getString(R.string.k843_loc_beta, composerImpl25);
                         f2.f_2 icon = GestureIcons.cloudIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder9, title, onAction, null, description, icon, badge, false, composerImpl25, bits25 & 14, 136);
+                        KitComponentsKt.clickableCard(shapeHolder9, title, onAction, null, description, icon, badge, false, composerImpl25, bits25 & 14, 136);
                 }
                 return tr.y_2.a;
         }
@@ -819,7 +819,7 @@ public final class SettingsCardContent implements js.e_2 {
                         String title = StringResources.getString(R.string.k843_weather_open_location, composerImpl26);
                         String description = StringResources.getString(R.string.k843_weather_open_location_desc, composerImpl26);
                         f2.f_2 icon = ProfileUi.getIcon();
-                        KitComponentsKt.SettingsRow(shapeHolder10, title, onAction, null, description, icon, null, false, composerImpl26, bits26 & 14, 200);
+                        KitComponentsKt.clickableCard(shapeHolder10, title, onAction, null, description, icon, null, false, composerImpl26, bits26 & 14, 200);
                 }
                 return tr.y_2.a;
         }

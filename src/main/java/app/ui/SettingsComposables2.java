@@ -180,7 +180,7 @@ public final class SettingsComposables2 implements js.e_2 {
         if ((flags & 19) != 18 || !composer.C()) {
             // Index 21 selects the text field body. That body shows the same state's String and
             // writes back through SettingsStateSetter index 28.
-            KitComponentsKt.ExpressiveContainer(shape, null, 0L, o1.d_2.e(-950841880, composer, new SettingsComposables2(this.state, 21)), composer, (flags & 14) | 3072, 6);
+            KitComponentsKt.shapedCard(shape, null, 0L, o1.d_2.e(-950841880, composer, new SettingsComposables2(this.state, 21)), composer, (flags & 14) | 3072, 6);
         } else {
             composer.T();
         }
@@ -204,11 +204,11 @@ public final class SettingsComposables2 implements js.e_2 {
             }
             Function1 onChange = (Function1) remembered;
             composer.p(false);
-            KitComponentsKt.ChoiceRow(null, null, null, null, onChange, composer, 24576, 15);
+            KitComponentsKt.contentSection(null, null, null, null, onChange, composer, 24576, 15);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer);
             // The notice sits below the choices, after a spacer, and uses the Info level with the
             // shows title and body strings.
-            KitComponentsKt.Notice(NoticeLevel.Info, StringResources.stringResource(R.string.k843_multi_sam_shows_title, composer), StringResources.stringResource(R.string.k843_multi_sam_shows_body, composer), null, null, null, composer, 6, 56);
+            KitComponentsKt.statusBanner(NoticeLevel.Info, StringResources.stringResource(R.string.k843_multi_sam_shows_title, composer), StringResources.stringResource(R.string.k843_multi_sam_shows_body, composer), null, null, null, composer, 6, 56);
         } else {
             composer.T();
         }
@@ -394,7 +394,7 @@ public final class SettingsComposables2 implements js.e_2 {
                     // A chip is selected when the state's String matches its action, so a state
                     // outside these five strings leaves no chip selected. Chips appear in list
                     // order.
-                    for (tr.i_2 pair : (List<tr.i_2>) KitComponentsKt.listOf(new tr.i_2[]{new tr.i_2("Off", ""), new tr.i_2("Media", "com.my.dorvidex.intent.action.START_MEDIA_RPC"), new tr.i_2("Apps", "com.my.dorvidex.intent.action.START_APP_DETECTION"), new tr.i_2("Custom", "com.my.dorvidex.intent.action.START_CUSTOM_RPC"), new tr.i_2("Experimental", "com.my.dorvidex.intent.action.START_EXPERIMENTAL_RPC")})) {
+                    for (tr.i_2 pair : (List<tr.i_2>) KitComponentsKt.listOfElements(new tr.i_2[]{new tr.i_2("Off", ""), new tr.i_2("Media", "com.my.dorvidex.intent.action.START_MEDIA_RPC"), new tr.i_2("Apps", "com.my.dorvidex.intent.action.START_APP_DETECTION"), new tr.i_2("Custom", "com.my.dorvidex.intent.action.START_CUSTOM_RPC"), new tr.i_2("Experimental", "com.my.dorvidex.intent.action.START_EXPERIMENTAL_RPC")})) {
                         String chipLabel = (String) pair.o;
                         String intentAction = (String) pair.p;
                         g1.w0_2 mutableState2 = this.state;
@@ -740,7 +740,7 @@ public final class SettingsComposables2 implements js.e_2 {
                     g1.w0_2 mutableState9 = this.state;
                     // The list size both selects the plural form and fills its number argument.
                     // For example, three entries pass 3 twice, and an empty list passes 0.
-                    KitComponentsKt.CountBadge(0, 30, 0L, 0L, null, composer19, StringResources.pluralStringResource(R.plurals.k843_home_hist_entries, ((List) mutableState9.getValue()).size(), new Object[]{Integer.valueOf(((List) mutableState9.getValue()).size())}, composer19), null);
+                    KitComponentsKt.labelText(0, 30, 0L, 0L, null, composer19, StringResources.pluralStringResource(R.plurals.k843_home_hist_entries, ((List) mutableState9.getValue()).size(), new Object[]{Integer.valueOf(((List) mutableState9.getValue()).size())}, composer19), null);
                     composer19.p(true);
                 } else {
                     composer19.T();
@@ -774,7 +774,7 @@ public final class SettingsComposables2 implements js.e_2 {
                     }
                     Function1 onChange = (Function1) remembered15;
                     composer20.p(false);
-                    KitComponentsKt.SwitchRow(shape, title, checked, onChange, null, StringResources.stringResource(((Boolean) mutableState10.getValue()).booleanValue() ? R.string.k843_multi_sam_use_shizuku_on : R.string.k843_multi_sam_use_shizuku_off, composer20), RpcScreensKt.switchIcon(), false, composer20, (flags20 & 14) | 3072, 144);
+                    KitComponentsKt.switchRow(shape, title, checked, onChange, null, StringResources.stringResource(((Boolean) mutableState10.getValue()).booleanValue() ? R.string.k843_multi_sam_use_shizuku_on : R.string.k843_multi_sam_use_shizuku_off, composer20), RpcScreensKt.switchIcon(), false, composer20, (flags20 & 14) | 3072, 144);
                 } else {
                     composer20.T();
                 }
@@ -797,7 +797,7 @@ public final class SettingsComposables2 implements js.e_2 {
                     }
                     Function1 onChange2 = (Function1) remembered16;
                     composer21.p(false);
-                    KitComponentsKt.ChoiceRow(null, null, null, null, onChange2, composer21, 24576, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, onChange2, composer21, 24576, 15);
                 } else {
                     composer21.T();
                 }

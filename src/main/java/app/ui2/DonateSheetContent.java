@@ -225,7 +225,7 @@ public final class DonateSheetContent implements js.e_2 {
             }
             final g1.b1_2 selection = this.selection;
             final o1.c_2 amountContent = o1.d_2.e(-1902584731, composer, new AmountSectionContent(donateInfo, contentColor, selection, 0));
-            KitComponentsKt.section(amountTitle, null, paymentsIcon, amountContent, composer, 3072, 2);
+            KitComponentsKt.sectionHeader(amountTitle, null, paymentsIcon, amountContent, composer, 3072, 2);
 
             // Preset amount chips
             final Modifier presetRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);

@@ -115,7 +115,7 @@ public final class HeroSection implements js.d_2 {
             o1.c_2 content = o1.d_2.e(-119980481, composer, new LocationLambda(context, navigator, readyState, stateD, stateU, stateV, stateX, stateY, stateZ, stateA, state, stateBinding, durationMillis, timing, scope, live));
             // The same live flag that chose the subtitle is passed to the card together with the
             // cached handler.
-            KitComponentsKt.sectionCard(title, subtitle, this.live, function, placeIcon, null, false, null, null, null, content, composer, 0, 6, 992);
+            KitComponentsKt.heroToggleCard(title, subtitle, this.live, function, placeIcon, null, false, null, null, null, content, composer, 0, 6, 992);
         }
         return tr.y_2.a;
     }

@@ -54,6 +54,70 @@ public final class n_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** KitComponentsKt.shapedCard. */
+    @Bind("app.ui.kit.KitComponentsKt#shapedCard")
+    public static void b(z1.n0_2 shape, androidx.compose.ui.Modifier modifier, long color, o1.c_2 content, runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.contentSection. */
+    @Bind("app.ui.kit.KitComponentsKt#contentSection")
+    public static void c(androidx.compose.ui.Modifier modifier, String title, f2.f_2 icon, String footer,
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.clickableCard. */
+    @Bind("app.ui.kit.KitComponentsKt#clickableCard")
+    public static void e(z1.n0_2 shape, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String subtitle, f2.f_2 icon, String value, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.statusBanner. */
+    @Bind("app.ui.kit.KitComponentsKt#statusBanner")
+    public static void f(app.actions2.NoticeLevel tone, String title, String body, androidx.compose.ui.Modifier modifier, f2.f_2 icon,
+            kotlin.jvm.functions.Function3 actions, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.labelText. */
+    @Bind("app.ui.kit.KitComponentsKt#labelText")
+    public static void g(int changed, int defaults, long background, long content, androidx.compose.ui.Modifier modifier,
+            runtime.Composer composer, String text, kotlin.jvm.functions.Function2 leading) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.pressableRow. */
+    @Bind("app.ui.kit.KitComponentsKt#pressableRow")
+    public static void h(z1.n0_2 shape, String title, androidx.compose.ui.Modifier modifier, String subtitle, f2.f_2 icon, boolean enabled,
+            semantics.Role role, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.sectionHeader. */
+    @Bind("app.ui.kit.KitComponentsKt#sectionHeader")
+    public static void i(String title, androidx.compose.ui.Modifier modifier, f2.f_2 icon, kotlin.jvm.functions.Function3 trailing,
+            runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.switchRow. */
+    @Bind("app.ui.kit.KitComponentsKt#switchRow")
+    public static void j(z1.n0_2 shape, String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, String subtitle, f2.f_2 icon, boolean enabled, runtime.Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KitComponentsKt.liveIndicator. */
+    @Bind("app.ui.kit.KitComponentsKt#liveIndicator")
+    public static void l(long color, float size, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("createListBuilder")
     public static java.util.List r() {
         throw new UnsupportedOperationException();

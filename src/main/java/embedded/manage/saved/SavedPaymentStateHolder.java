@@ -447,7 +447,7 @@ public final class SavedPaymentStateHolder {
                 }
                 // the same activity seen in several sessions is listed once
                 String key = CollectionUtils2.joinToString(
-                        KitComponentsKt.listOf(type, name, activityDetails, activityState, appId), "\u0001", null, null,
+                        KitComponentsKt.listOfElements(type, name, activityDetails, activityState, appId), "\u0001", null, null,
                         null, 62);
                 if (!map.containsKey(key)) {
                     map.put(key, toSummary(activity, sessionClient));

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("kotlin.collections.CollectionsKt#collectionSizeOrDefault")
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        throw new UnsupportedOperationException();
+    }
+
     public static byte[] plus(byte[] first, byte[] second) {
         throw new UnsupportedOperationException();
     }
