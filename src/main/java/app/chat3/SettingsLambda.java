@@ -67,7 +67,7 @@ import tr.Unit;
 import app.presence4.PresenceDialogCache;
 import app.presence4.PresenceNoticeCache;
 import app.presence4.PresenceToggleAction;
-import app.ui.kit.ExpressiveComponents;
+import app.ui.kit.KitComponentsKt;
 import vi.ToggleSetter;
 import w0.PathBuilderExt;
 import x.AnimatedScope;
@@ -660,7 +660,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         }
                         Function1 onChange = (Function1) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.SwitchItem(shape, title, checked, onChange, null, description, icon,
+                        KitComponentsKt.switchRow(shape, title, checked, onChange, null, description, icon,
                                 false, composer, changed & 0xe | 0xc00, 144);
                     }
                     return unit;
@@ -690,7 +690,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         }
                         Function1 onChange = (Function1) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.SwitchItem(shape, title, checked, onChange, null, description, icon,
+                        KitComponentsKt.switchRow(shape, title, checked, onChange, null, description, icon,
                                 false, composer, 0xe & changed | 0xc00, 144);
                     }
                     return unit;
@@ -801,7 +801,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                     } else {
                         // Wraps the variant 4 block in a card. Variant 4 expects a column scope,
                         // and the card supplies that scope to it.
-                        ExpressiveComponents.CardItem(shape, null, 0L,
+                        KitComponentsKt.shapedCard(shape, null, 0L,
                                 ComposableLambdas.rememberLambda(1391204476, composer, new SettingsLambda(valueState, 4)),
                                 composer, changed & 0xe | 0xc00, 6);
                     }
@@ -826,7 +826,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         // captured on first composition.
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.ItemList(null, null, null, null, content, composer, 24576, 15);
+                        KitComponentsKt.contentSection(null, null, null, null, content, composer, 24576, 15);
                     }
                     return unit;
                 }
@@ -851,7 +851,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.ItemList(null, null, null, null, content, composer, 0, 15);
+                        KitComponentsKt.contentSection(null, null, null, null, content, composer, 0, 15);
                         // In "manual" mode no explanation is shown. Every other value adds a
                         // spacer and an info notice below the list.
                         if (!Intrinsics.areEqual((String) valueState.getValue(), "manual")) {
@@ -878,7 +878,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                             // before the lookup.
                             int titleRes = ((Number) texts.first).intValue();
                             int bodyRes = ((Number) texts.second).intValue();
-                            ExpressiveComponents.Notice(NoticeLevel.Info, StringResources.getString(titleRes, composer),
+                            KitComponentsKt.statusBanner(NoticeLevel.Info, StringResources.getString(titleRes, composer),
                                     StringResources.getString(bodyRes, composer), null, null, null, composer, 6, 56);
                         }
                     }
@@ -909,7 +909,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                         // The flags keep the shape's bits and add 0x180, unlike the switch rows
                         // which add 0xc00.
-                        ExpressiveComponents.ActionItem(shape, title, onClick, null,
+                        KitComponentsKt.clickableCard(shape, title, onClick, null,
                                 StringResources.getString(R.string.k843_multi_acc_add_activity_sub, composer),
                                 AddActivityIcon.get(), null, false, composer, changed & 0xe | 0x180, 200);
                     }
@@ -985,7 +985,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                             icon = builder.build();
                             LoginIcons.login = icon;
                         }
-                        ExpressiveComponents.ActionItem(shape, title, onClick, null, subtitle, icon, null, false,
+                        KitComponentsKt.clickableCard(shape, title, onClick, null, subtitle, icon, null, false,
                                 composer, changed & 0xe | 0x180, 200);
                     }
                     return unit;
@@ -1011,7 +1011,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.ActionItem(shape, title, onClick, null,
+                        KitComponentsKt.clickableCard(shape, title, onClick, null,
                                 StringResources.getString(R.string.k843_multi_acc_add_token_sub, composer),
                                 KeyIcon.get(), null, false, composer, changed & 0xe | 0x180, 200);
                     }
@@ -1040,7 +1040,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.ActionItem(shape, title, onClick, null,
+                        KitComponentsKt.clickableCard(shape, title, onClick, null,
                                 StringResources.getString(R.string.k843_multi_not_showing_sub, composer),
                                 HelpIcon.get(), null, false, composer, changed & 0xe | 0x180, 200);
                     }
@@ -1057,14 +1057,14 @@ public final class SettingsLambda implements ComposeFunction3 {
                     } else {
                         // The danger notice always comes first, then the info notice, then the
                         // account list. The same 12-unit gap separates each of them.
-                        ExpressiveComponents.Notice(NoticeLevel.Danger,
+                        KitComponentsKt.statusBanner(NoticeLevel.Danger,
                                 StringResources.getString(R.string.k843_multi_acc_risk_title, composer),
                                 StringResources.getString(R.string.k843_multi_acc_risk_body, composer), null, null,
                                 null, composer, 6, 56);
                         // One gap value is used for both spacers, so changing it moves both.
                         float gap = 12;
                         Spacer.spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap), composer);
-                        ExpressiveComponents.Notice(NoticeLevel.Info,
+                        KitComponentsKt.statusBanner(NoticeLevel.Info,
                                 StringResources.getString(R.string.k843_multi_acc_about_title, composer),
                                 StringResources.getString(R.string.k843_multi_acc_about, composer), null, null, null,
                                 composer, 6, 56);
@@ -1079,7 +1079,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                         // the same way as the multi-account lists above.
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        ExpressiveComponents.ItemList(null, null, null, null, content, composer, 24576, 15);
+                        KitComponentsKt.contentSection(null, null, null, null, content, composer, 24576, 15);
                     }
                     return unit;
                 }

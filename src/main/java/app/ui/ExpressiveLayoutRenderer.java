@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Modifier;
 
 import composeutil.PathBuilderExt;
-import expressive.ExpressiveComponents;
+import app.ui.kit.KitComponentsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -130,7 +130,7 @@ public final class ExpressiveLayoutRenderer implements js.e_2 {
                 } else {
                     // Wraps a fresh variant-0 renderer built from the same fields. Only the shape
                     // bits (changed2 & 14) are forwarded, with 3072 added.
-                    ExpressiveComponents.ExpressiveContainer(shape, null, 0L, o1.d_2.e(1351185351, composer2, new ExpressiveLayoutRenderer(this.style, this.firstState, this.activities, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 0)), composer2, (changed2 & 14) | 3072, 6);
+                    KitComponentsKt.shapedCard(shape, null, 0L, o1.d_2.e(1351185351, composer2, new ExpressiveLayoutRenderer(this.style, this.firstState, this.activities, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 0)), composer2, (changed2 & 14) | 3072, 6);
                 }
                 return tr.y_2.a;
             case 2:
@@ -153,7 +153,7 @@ public final class ExpressiveLayoutRenderer implements js.e_2 {
                     }
                     Function1 function14 = (Function1) cached4;
                     composer3.p(false);
-                    ExpressiveComponents.ExpressiveGroup(null, null, null, null, function14, composer3, 0, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, function14, composer3, 0, 15);
                 }
                 return tr.y_2.a;
             case 3:
