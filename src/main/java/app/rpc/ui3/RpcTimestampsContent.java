@@ -49,7 +49,7 @@ public final class RpcTimestampsContent implements js.e_2 {
                     composer.T();
                 } else {
                     RpcConfig rpcConfig = this.rpcConfig;
-                    String startLabel = rpcConfig.getStartLabel();
+                    String startLabel = rpcConfig.getStartTimestamp();
                     boolean showPicker = this.uiState.showStartTimeStampsPickerDialog;
                     composer.Z(-1055325910);
                     Function1 updateConfig = this.updateConfig;
@@ -92,7 +92,7 @@ public final class RpcTimestampsContent implements js.e_2 {
                     stopComposer.T();
                 } else {
                     RpcConfig stopConfig = this.rpcConfig;
-                    String stopLabel = stopConfig.getStopLabel();
+                    String stopLabel = stopConfig.getStopTimestamp();
                     boolean showStopPicker = this.uiState.showStopTimeStampsPickerDialog;
                     stopComposer.Z(-1055296503);
                     Function1 stopUpdateConfig = this.updateConfig;
