@@ -1,6 +1,6 @@
 package app.roomstatus;
 
-import app.actions2.ListPosition;
+import app.actions2.ItemPosition;
 import app.chat.KCoinApi;
 import app.chat.PresenceStatus;
 import app.compose.ComposeRemember;
@@ -267,7 +267,7 @@ public final class RoomStatusSheet implements js.e_2 {
                 // Rows get Single when a() of the list reports 1. Otherwise index 0 is First, the
                 // index that u() returns is Last, and every other index is Middle. The same index
                 // check below stops the 2-unit gap from appearing after that row.
-                ListPosition listPosition = statuses.a() == 1 ? ListPosition.Single : i4 == 0 ? ListPosition.First : i4 == ur.n_2.u(statuses) ? ListPosition.Last : ListPosition.Middle;
+                ItemPosition listPosition = statuses.a() == 1 ? ItemPosition.Single : i4 == 0 ? ItemPosition.First : i4 == ur.n_2.u(statuses) ? ItemPosition.Last : ItemPosition.Middle;
                 boolean zB = presenceStatus2 == (PresenceStatus) selectedState.getValue();
                 composer.Z(1086840166);
                 // The select callback is recreated only when one of these checks reports true for

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.actions2.ListPosition;
+import app.actions2.ItemPosition;
 import app.actions2.MenuItem2;
 import app.presence.CallInfo;
 import app.presence.LinkStatus;
@@ -113,8 +113,8 @@ public abstract class PluginScreenKt {
                 // The check for index 0 comes first, so a list with one entry gets First, never
                 // Last. The entry whose index equals ur.n_2.u(entries) gets Last, and all others
                 // get Middle.
-                ur.n_2.b(ur.n_2.q(index == 0 ? ListPosition.First
-                        : index == ur.n_2.u(entries) ? ListPosition.Last : ListPosition.Middle, 6), null,
+                ur.n_2.b(ur.n_2.q(index == 0 ? ItemPosition.First
+                        : index == ur.n_2.u(entries) ? ItemPosition.Last : ItemPosition.Middle, 6), null,
                         0L, o1.d_2.e(657617280, composer, new p_2(titleRes, bodyRes)), composer, 3072, 6);
                 index = nextIndex;
             }
@@ -573,16 +573,16 @@ public abstract class PluginScreenKt {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), composer);
             // The three cards are laid out as First, Middle and Last, with 3-unit gaps between
             // them.
-            ur.n_2.b(ur.n_2.q(ListPosition.First, 6), null, 0L,
+            ur.n_2.b(ur.n_2.q(ItemPosition.First, 6), null, 0L,
                     o1.d_2.e(-166241553, composer, new u_2(viewModel, 2)), composer, 3072, 6);
             float cardGap = 3;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardGap), composer);
-            ur.n_2.b(ur.n_2.q(ListPosition.Middle, 6), null, 0L,
+            ur.n_2.b(ur.n_2.q(ItemPosition.Middle, 6), null, 0L,
                     o1.d_2.e(-1195868314, composer,
                             new b0_2(viewModel, largeImageDialogOpen, smallImageDialogOpen, colors, 0)),
                     composer, 3072, 6);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardGap), composer);
-            ur.n_2.b(ur.n_2.q(ListPosition.Last, 6), null, 0L,
+            ur.n_2.b(ur.n_2.q(ItemPosition.Last, 6), null, 0L,
                     o1.d_2.e(-2019549785, composer, new u_2(viewModel, 3)), composer, 3072, 6);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composer);
             n0.e_2 buttonShape = n0.f_2.b(28);
