@@ -250,7 +250,6 @@ object LyricsUploader {
                         uploadState.value?.let {
                             uploadStateFlow.value = it.copy(phase = CardExtras.DONE)
                         }
-                        withContext(Dispatchers.IO) { LyricsStore.notifyChanged() }
                         return
                     }
                     "failed" -> throw ProblemException(ReviewState.FAILED)

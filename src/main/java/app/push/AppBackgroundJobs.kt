@@ -11,20 +11,23 @@ import app.presence5.PresenceWatchManager
 import app.recommend.RecommendationCache
 import app.runtime.FlushRegistry
 import app.theme3.PreferenceStore
+import app.theme3.copy
 import app.theme3.settingsFlow
+import app.ui.StartupTaskCoroutine
 import app.ui.ThemeSyncTask
 import app.update.UpdateManager
 import app.util.Flusher
 import app.weather.WeatherCache
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 object AppBackgroundJobs {
-    /** Runs the startup work on the IO dispatcher. */
-    suspend fun launchPrimary() = withContext(Dispatchers.IO, BackgroundWork(2, 8, null))
+    /** Runs the startup work on the IO dispatcher: runner #8, the home pin. */
+    suspend fun launchPrimary() = withContext(Dispatchers.IO, StartupTaskCoroutine(2, 8, null))
 
     /**
      * Turns analytics consent on.
@@ -102,10 +105,9 @@ object AppBackgroundJobs {
         delay(600L)
     }
 
-    /** Flushes the beat channel. */
+    /** Wakes the beat loop through its channel. */
     suspend fun flushBeatChannel() {
-        val runnable: Flusher = ChatBeatReporter.beatChannel
-        runnable.flush()
+        ChatBeatReporter.triggerBeat()
     }
 
     /** Loads the persisted beat setting. */
@@ -156,10 +158,10 @@ object AppBackgroundJobs {
         LocationUtil.refreshInBackground()
     }
 
-    /** Flushes queued screen events. */
+    /** Sends an event into the screen's event channel. */
     suspend fun flushEventChannel() {
-        val runnable: Flusher = RpcScreenState.eventChannel
-        runnable.flush()
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (RpcScreenState.eventChannel as Channel<Unit>).send(Unit)
     }
 
     /** Runs the lyrics-learning synchronization pass. */

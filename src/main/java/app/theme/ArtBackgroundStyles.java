@@ -5,7 +5,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.appearance.DarkTheme;
 import app.ui.ComposeSlotContent;
 import app.defaults.DefaultValueFactory;
 import app.elements.SwitchFunction;
@@ -13,11 +12,11 @@ import app.media.MediaHelper;
 import app.palette.PaletteLocals;
 import app.palette.StyleSettings;
 import app.theme3.AppSettings;
-import app.theme3.ArtColorState;
-import app.theme3.ArtImageState;
+import app.theme3.SettingsStateHolder;
 import app.theme3.DeviceFeatures;
 import app.theme3.SeasonState;
 import app.theme3.ThemeSettingsKt;
+import app.theme3.ThemeStateHolder;
 
 import app.tasks2.e9_2;
 
@@ -101,22 +100,22 @@ public abstract class ArtBackgroundStyles {
          composer.Z(1566200754);
          // A dynamic seed needs both the setting and e_2.a(), and dark and light themes read
          // different sources. Otherwise the stored seedColor is used.
-         int seedColor = settings.dynamicColor && e_2.a()
-                 ? j0_2.B((DarkTheme.isDark(composer) ? e9_2.B(context) : e9_2.C(context)).a)
+         int seedColor = settings.isDynamicColorEnabled && e_2.a()
+                 ? j0_2.B((settings.darkTheme.isDarkTheme(composer) ? e9_2.B(context) : e9_2.C(context)).a)
                  : settings.seedColor;
          composer.p(false);
          composer.Z(1566226288);
          Integer artColor;
          // null means "no art override" to the priority check further down.
-         if (settings.useArtColor) {
-            artColor = (Integer) g1.b_2.n(ArtColorState.artColor, composer, 0).getValue();
+         if (settings.accentFromArt) {
+            artColor = (Integer) g1.b_2.n(ThemeStateHolder.stateHolder, composer, 0).getValue();
          } else {
             artColor = null;
          }
          composer.p(false);
          composer.Z(1566240001);
          Integer seasonColor;
-         if (settings.seasonalColor) {
+         if (settings.seasonalTheme) {
             String seasonId = (String) g1.b_2.n(SeasonState.seasonId, composer, 0).getValue();
             // Locale.ROOT lowercasing keeps matching independent of the device locale.
             String season = ts.p_2.t0(seasonId).toString().toLowerCase(Locale.ROOT);
@@ -169,8 +168,8 @@ public abstract class ArtBackgroundStyles {
          composer.p(false);
          composer.Z(1566258046);
          UserStyleTheme customTheme;
-         if (settings.customThemeEnabled && !ts.p_2.O(settings.customThemeData)) {
-            String themeData = settings.customThemeData;
+         if (settings.customCssEnabled && !ts.p_2.O(settings.customCssTheme)) {
+            String themeData = settings.customCssTheme;
             composer.Z(1566261440);
             // The parsed theme is cached and rebuilt only when themeData changes or the slot is
             // still empty.
@@ -178,7 +177,7 @@ public abstract class ArtBackgroundStyles {
             Object cachedTheme = composer.N();
             if (dataChanged || cachedTheme == empty) {
                // The first line names the theme, every further line is "ROLE|hexColor".
-               ss.c_2 lineSequence = ts.p_2.S(settings.customThemeData);
+               ss.c_2 lineSequence = ts.p_2.S(settings.customCssTheme);
                SwitchFunction lineFilter = new SwitchFunction(21);
                List lines = ss.l.o(new ss.i_2(lineSequence, true, lineFilter));
                UserStyleTheme parsedTheme;
@@ -236,16 +235,16 @@ public abstract class ArtBackgroundStyles {
          composer.p(false);
          composer.Z(1566274024);
          // Art shows only when the setting is on and a current art image exists.
-         boolean showArt = settings.artBackground && g1.b_2.n(ArtImageState.currentArt, composer, 0).getValue() != null;
+         boolean showArt = settings.artBackground && g1.b_2.n(SettingsStateHolder.stateHolder, composer, 0).getValue() != null;
          composer.p(false);
-         boolean reduceMotion = settings.reduceMotion;
+         boolean reduceMotion = settings.respectReduceAnimations;
          composer.Z(1566284278);
          boolean motionChanged = composer.g(reduceMotion);
          Object cachedMotion = composer.N();
          // The system scale is re-read only when reduceMotion changes or the slot is empty.
          if (motionChanged || cachedMotion == empty) {
             boolean animationsOff;
-            if (settings.reduceMotion) {
+            if (settings.respectReduceAnimations) {
                // Animations count as off when the system animator duration scale is zero.
                Object scaleResult;
                try {
@@ -265,11 +264,11 @@ public abstract class ArtBackgroundStyles {
          }
          Boolean reduceAnim = (Boolean) cachedMotion;
          composer.p(false);
-         m1_2 introValue = introStyle.a(settings.introStyle);
+         m1_2 introValue = introStyle.a(settings.darkTheme);
          // seedValue takes the seed before the art and season overrides below, while the scheme
          // uses the overridden seed.
          m1_2 seedValue = seasonStyle.a(seedColor);
-         m1_2 paletteValue = bannerStyle.a(settings.paletteStyle);
+         m1_2 paletteValue = bannerStyle.a(settings.isDynamicColorEnabled);
          m2_2 schemeLocal = PaletteLocals.scheme;
          // Priority: art color, then season color, then the dynamic or stored seed.
          if (artColor != null) {
@@ -279,18 +278,18 @@ public abstract class ArtBackgroundStyles {
          }
          long seed = j0_2.c(seedColor);
          // A palette style with no entry in themeOptions falls back to StyleSettings.DEFAULT.
-         Object style = ((Map) ThemeSettingsKt.themeOptions).get(settings.paletteStyle);
+         Object style = ((Map) ThemeSettingsKt.themeOptions).get(settings.paletteStyleIndex);
          m1_2 schemeValue = schemeLocal.a(MediaHelper.buildLookupTables(seed,
                  (StyleSettings) (style == null ? StyleSettings.DEFAULT : style), 2));
          m1_2 artColorValue = subtitleStyle.a(artColor);
          m1_2 seasonValue = badgeStyle.a(seasonColor);
          m1_2 customThemeValue = footerStyle.a(customTheme);
-         m1_2 artConfigValue = sizeStyle.a(new ArtBackgroundConfig(settings.artBlurDp, settings.artDimPercent, showArt));
+         m1_2 artConfigValue = sizeStyle.a(new ArtBackgroundConfig(settings.artBackgroundBlur, settings.artBackgroundDim, showArt));
          m1_2 iconValue = iconStyle.a(new f1.b_2(enabled));
-         m1_2 dynamicValue = overlayStyle.a(settings.dynamicColor);
-         m1_2 tintValue = tintStyle.a(settings.tintEnabled);
-         m1_2 glowValue = glowStyle.a(settings.glowEnabled);
-         boolean shadowOn = settings.shadowEnabled && DeviceFeatures.shadowSupport.isSupported();
+         m1_2 dynamicValue = overlayStyle.a(settings.isDynamicColorEnabled);
+         m1_2 tintValue = tintStyle.a(settings.isGlassEnabled);
+         m1_2 glowValue = glowStyle.a(settings.isGlowEnabled);
+         boolean shadowOn = settings.vulkanEffects && DeviceFeatures.shadowSupport.isSupported();
          g1.b_2.b(new m1_2[]{
                  introValue,
                  seedValue,
@@ -305,11 +304,11 @@ public abstract class ArtBackgroundStyles {
                  tintValue,
                  glowValue,
                  shadowStyle.a(shadowOn),
-                 borderStyle.a(settings.borderEnabled),
-                 fadeStyle.a(settings.fadeMode == 1),
-                 defaultStyle.a(settings.defaultStyleEnabled),
+                 borderStyle.a(settings.isOutlinesEnabled),
+                 fadeStyle.a(settings.appStyle == 1),
+                 defaultStyle.a(settings.isOneUiLargeTitleEnabled),
                  blurStyle.a(reduceAnim),
-                 titleStyle.a(ThemeSettingsKt.titleStyleOf(settings.titleStyle))
+                 titleStyle.a(settings.uiScale)
          }, palette, composer, 56);
       }
       // When a scope is returned, it keeps a ComposeSlotContent holding the same enabled, palette

@@ -38,15 +38,53 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ot.a0_2 as JsonObject
 import org.json.JSONObject
 
+/**
+ * The runners below as the coroutine block that their callers hand to withContext, launch or an
+ * effect, built as (arity, kind, completion): [kind] picks runner #kind, whose result the block
+ * gives. [arity] and [completion] are unused.
+ */
+class StartupTaskCoroutine(arity: Int, private val kind: Int, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (kind) {
+        0 -> startupTask0()
+        1 -> startupTask1()
+        2 -> startupTask2()
+        3 -> startupTask3()
+        4 -> startupTask4()
+        5 -> startupTask5()
+        6 -> startupTask6()
+        7 -> startupTask7()
+        8 -> startupTask8()
+        9 -> startupTask9()
+        10 -> startupTask10()
+        11 -> startupTask11()
+        12 -> startupTask12()
+        13 -> startupTask13()
+        14 -> startupTask14()
+        15 -> startupTask15()
+        16 -> startupTask16()
+        17 -> startupTask17()
+        18 -> startupTask18()
+        19 -> startupTask19()
+        20 -> startupTask20()
+        21 -> startupTask21()
+        22 -> startupTask22()
+        23 -> startupTask23()
+        else -> throw IllegalArgumentException("StartupTaskCoroutine kind $kind")
+    }
+}
+
 /** Async runner #0 () */
-internal fun startupTask0(): List<String> = ServiceRunningChecker.getRunningServiceStates()
+internal fun startupTask0(): app.presence2.ConfigState = ServiceRunningChecker.getRunningServiceStates()
 
 /** Async runner #1 () */
-internal fun startupTask1(): app.ui.AppMode = loadModeState()
+internal fun startupTask1(): ScreenState = loadModeState()
 
 /** Async runner #2 () */
 internal fun startupTask2() {
@@ -102,7 +140,7 @@ internal fun startupTask10(): RefreshStatus {
     val area = if (source == "area") LocationUtil.getCachedLatLng() else null
     if (area != null) {
         val c = OpenMeteo.fetchCurrentWeather(area.first, area.second) ?: return RefreshStatus.NETWORK
-        WeatherCache.setCachedWeather(WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), "", true))
+        WeatherCache.cachedWeather = WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), "", true)
         return RefreshStatus.OK
     }
     val city = WeatherSettings.getCity()
@@ -123,7 +161,7 @@ internal fun startupTask10(): RefreshStatus {
             ?: (OpenMeteo.searchPlace(city) ?: return RefreshStatus.CITY_NOT_FOUND)
                 .also { WeatherCache.savePlace(city, it) }
     val c = OpenMeteo.fetchCurrentWeather(placed.latitude, placed.longitude) ?: return RefreshStatus.NETWORK
-    WeatherCache.setCachedWeather(WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), placed.label, false))
+    WeatherCache.cachedWeather = WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), placed.label, false)
     return RefreshStatus.OK
 }
 
@@ -287,7 +325,7 @@ internal fun startupTask21(): Status2 { val st = fetchEpStatus()
     return st }
 
 /** Async runner #22 () */
-internal fun startupTask22(): Unit = app.lyrics3.LyricsLearner.syncConsent()
+internal fun startupTask22(): Boolean = app.lyrics3.LyricsLearner.syncConsent()
 
 /** Async runner #23 () */
 internal fun startupTask23() {

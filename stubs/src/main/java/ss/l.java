@@ -8,4 +8,9 @@ public final class l {
     public static c_2 m(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("toList")
+    public static java.util.List o(j_2 sequence) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -257,4 +257,10 @@ public class p_2 {
     public static java.util.List T(java.lang.CharSequence text) {
         throw new UnsupportedOperationException();
     }
+
+    /** lineSequence(), a mapped (transforming) sequence of the lines. */
+    @Bind("adapters.kotlin.Strings2#lineSequence")
+    public static ss.c_2 S(CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
 }

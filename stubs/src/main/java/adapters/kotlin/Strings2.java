@@ -126,4 +126,9 @@ public final class Strings2 {
             boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** lineSequence(), taken as the TransformingSequence that it is. */
+    public static kotlin.sequences.TransformingSequence lineSequence(CharSequence text) {
+        return (kotlin.sequences.TransformingSequence) StringsKt.lineSequence(text);
+    }
 }

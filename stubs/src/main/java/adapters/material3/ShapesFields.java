@@ -18,4 +18,10 @@ public final class ShapesFields {
     public static RoundedCornerShape large(final Shapes shapes) {
         return (RoundedCornerShape) shapes.getLarge();
     }
+
+    /** Shapes(extraSmall, small, medium, large, extraLarge). */
+    public static Shapes of(final RoundedCornerShape extraSmall, final RoundedCornerShape small,
+            final RoundedCornerShape medium, final RoundedCornerShape large, final RoundedCornerShape extraLarge) {
+        return new Shapes(extraSmall, small, medium, large, extraLarge);
+    }
 }

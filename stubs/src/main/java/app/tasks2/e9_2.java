@@ -129,4 +129,16 @@ public final class e9_2 {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** dynamicDarkColorScheme(context): the wallpaper's dark scheme. */
+    @Bind("androidx.compose.material3.DynamicTonalPaletteKt#dynamicDarkColorScheme")
+    public static b1.w1_2 B(final android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** dynamicLightColorScheme(context): the wallpaper's light scheme. */
+    @Bind("androidx.compose.material3.DynamicTonalPaletteKt#dynamicLightColorScheme")
+    public static b1.w1_2 C(final android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,6 +16,11 @@ public final class z9_2 {
     @Bind("adapters.material3.ShapesFields#large")
     public n0.e_2 d;
 
+    /** Shapes(extraSmall, small, medium, large, extraLarge) from the program's rounded-corner shapes. */
+    @Bind("adapters.material3.ShapesFields#of")
+    public z9_2(n0.e_2 extraSmall, n0.e_2 small, n0.e_2 medium, n0.e_2 large, n0.e_2 extraLarge) {
+    }
+
     /** Shapes() with the library's default shapes. */
     public z9_2() {
     }

@@ -20,4 +20,17 @@ public final class TextStyles {
                 null, null, null, 0L, null, shadow, drawStyle, textAlign, 0, lineHeight, null, platformStyle,
                 lineHeightStyle, lineBreak, 0, null, defaults, null);
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults mask
+     * of its defaults constructor (the other parameters left to the library).
+     */
+    public static androidx.compose.ui.text.TextStyle of(long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontListFontFamily fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+        return (androidx.compose.ui.text.TextStyle) (Object) new adapters.compose.ui.text.lib.TextStyle(color,
+                fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null,
+                null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, defaults, null);
+    }
 }
