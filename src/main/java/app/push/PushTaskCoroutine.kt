@@ -10,6 +10,7 @@ import app.presence.RpcTextFormatter
 import app.ui2.ShareCardUi
 import updater.EmojiSectionHeader as InstallFailure
 import app.update.UpdateInstaller
+import app.update.UpdateManager
 import callbacks.ContextCallback
 import cleanup.CleanupRequest
 import feedback.Toasts
@@ -121,9 +122,11 @@ class PushTaskCoroutine(private val appContext: Context,
 
     private suspend fun installOnFailure() {
         try {
-            UpdateInstaller.resetState(appContext)
+            // The settings' update action: downloads the offered release, then installs it.
+            val release = UpdateManager.currentOffer() ?: return
+            if (UpdateInstaller.downloadRelease(appContext, release)) UpdateInstaller.installDownloaded(appContext)
         } catch (e: Throwable) {
-            // Any reset failure is reported as a refused install, with an empty message if none.
+            // Any failure is reported as a refused install, with an empty message if none.
             UpdateInstaller.fail(InstallFailure.INSTALL_REFUSED, e.message ?: "")
         }
     }

@@ -27,7 +27,7 @@ class AppTask(
         // Results keep the order of slugs; a stored policy is preferred and loading happens only
         // when none is stored.
         val slugs = app.feed.PolicyStore.slugs
-        val result = ArrayList<kotlin.Pair<String, app.feed.PolicyDoc>>(slugs.size)
+        val result = ArrayList<kotlin.Pair<String, app.feed.PolicyDoc?>>(slugs.size)
         val iterator = slugs.iterator()
         while (iterator.hasNext()) {
           val slug = iterator.next()
@@ -51,19 +51,19 @@ class AppTask(
         app.update.UpdateInstaller.resetState(context)
         // With no current offer, wanted is 0, which means any on-disk build counts as up to date.
         val wanted = app.update.UpdateManager.currentOffer()?.versionCode ?: 0
-        val stateFlow = app.update.UpdateInstaller.mutableState
-        if (!(stateFlow.value as app.update.UpdateInstaller.State).isBusy()) {
+        val stateFlow = app.update.UpdateInstaller.state
+        if (!stateFlow.value.isBusy()) {
           app.update.UpdateInstaller.resetState(context)
           val onDisk = app.update.UpdateInstaller.getVersionCode(context)
           val running = app.update.UpdateInstaller.resolveVersionCode(context)
           // IDLE only when the on-disk build is not newer than the running one and is older than
           // the offer, if there is one. Example: disk 100, running 100, no offer gives IDLE; disk
           // 101, running 100 gives RESTART_NEEDED.
-          val next = if (onDisk <= running && (wanted <= 0 || onDisk < wanted)) app.update.UpdateInstaller.Phase.IDLE else app.update.UpdateInstaller.Phase.RESTART_NEEDED
-          val from = (stateFlow.value as app.update.UpdateInstaller.State).phase
+          val next = if (onDisk <= running && (wanted <= 0 || onDisk < wanted)) app.update.UpdatePhase.IDLE else app.update.UpdatePhase.RESTART_NEEDED
+          val from = stateFlow.value.phase
           // Never demote RESTART_NEEDED, READY or WAITING to IDLE, and skip writing when the phase
           // would not change.
-          if (next != from && (next != app.update.UpdateInstaller.Phase.IDLE || from != app.update.UpdateInstaller.Phase.RESTART_NEEDED && from != app.update.UpdateInstaller.Phase.READY && from != app.update.UpdateInstaller.Phase.WAITING)) {
+          if (next != from && (next != app.update.UpdatePhase.IDLE || from != app.update.UpdatePhase.RESTART_NEEDED && from != app.update.UpdatePhase.READY && from != app.update.UpdatePhase.WAITING)) {
             logging.LogStore.log(
               "SelfUpdate",
               "update screen opened: on disk=" + onDisk + " running=" + running + " wanted=" + wanted + "; " + from + " -> " + next
@@ -71,42 +71,10 @@ class AppTask(
             // Retry until no other writer has changed the state between the read and the swap.
             while (true) {
               val old = stateFlow.value
-              val state = if (next == app.update.UpdateInstaller.Phase.IDLE) {
-                app.update.UpdateInstaller.State.copyWith(
-                  old as app.update.UpdateInstaller.State,
-                  next,
-                  0.0f,
-                  0L,
-                  0L,
-                  app.update.UpdateInstaller.PublicState.NONE,
-                  "",
-                  false,
-                  null,
-                  null,
-                  0,
-                  0L,
-                  0L,
-                  false,
-                  16328
-                )
+              val state = if (next == app.update.UpdatePhase.IDLE) {
+                old.copy(phase = next, progress = 0.0f, downloadedBytes = 0L, failure = updater.EmojiSectionHeader.NONE, message = "")
               } else {
-                app.update.UpdateInstaller.State.copyWith(
-                  old as app.update.UpdateInstaller.State,
-                  next,
-                  0.0f,
-                  0L,
-                  0L,
-                  app.update.UpdateInstaller.PublicState.NONE,
-                  "",
-                  false,
-                  null,
-                  null,
-                  0,
-                  0L,
-                  0L,
-                  false,
-                  16334
-                )
+                old.copy(phase = next, failure = updater.EmojiSectionHeader.NONE, message = "")
               }
               if (stateFlow.compareAndSet(old, state)) break
             }
@@ -116,8 +84,8 @@ class AppTask(
         // This check runs even when the installer is busy, so a newer build on disk always ends in
         // RESTART_NEEDED.
         if (diskVersion > 0 && diskVersion > app.update.UpdateInstaller.resolveVersionCode(context)) {
-          val restartFlow = app.update.UpdateInstaller.mutableState
-          if ((restartFlow.value as app.update.UpdateInstaller.State).phase != app.update.UpdateInstaller.Phase.RESTART_NEEDED) {
+          val restartFlow = app.update.UpdateInstaller.state
+          if (restartFlow.value.phase != app.update.UpdatePhase.RESTART_NEEDED) {
             logging.LogStore.log(
               "SelfUpdate",
               "a newer build is on disk than the one running; offering a restart"
@@ -126,23 +94,7 @@ class AppTask(
               val old = restartFlow.value
               if (restartFlow.compareAndSet(
                   old,
-                  app.update.UpdateInstaller.State.copyWith(
-                    old as app.update.UpdateInstaller.State,
-                    app.update.UpdateInstaller.Phase.RESTART_NEEDED,
-                    0.0f,
-                    0L,
-                    0L,
-                    app.update.UpdateInstaller.PublicState.NONE,
-                    "",
-                    false,
-                    null,
-                    null,
-                    0,
-                    0L,
-                    0L,
-                    false,
-                    16334
-                  )
+                  old.copy(phase = app.update.UpdatePhase.RESTART_NEEDED, failure = updater.EmojiSectionHeader.NONE, message = "")
               )) break
             }
           }
@@ -152,27 +104,27 @@ class AppTask(
       8 -> {
         // Each counter value is handled once; a repeat call with an unchanged counter returns at
         // once.
-        synchronized(UpdateWatcher) {
-          val count = UpdateWatcher.updateCounterFlow.value.toInt()
-          if (count == UpdateWatcher.checkCount) {
+        synchronized(UpdateManager) {
+          val count = UpdateManager.updateCounterFlow.value.toInt()
+          if (count == UpdateManager.checkCount) {
             return kotlin.Unit
           }
-          UpdateWatcher.checkCount = count
+          UpdateManager.checkCount = count
         }
         // The pending flag is read and cleared, so a requested download happens once.
-        val pending = UpdateWatcher.pendingUpdate
-        UpdateWatcher.pendingUpdate = false
-        val latest = UpdateWatcher.fetchLatestUpdate()
+        val pending = UpdateManager.pendingUpdate
+        UpdateManager.pendingUpdate = false
+        val latest = UpdateManager.fetchLatestUpdate()
         val release = latest?.release ?: return kotlin.Unit
-        if (!release.isInstallable()) return kotlin.Unit
+        if (!release.hasValidDownload()) return kotlin.Unit
         if (pending) {
           app.update.UpdateInstaller.downloadRelease(context, release)
           return kotlin.Unit
         }
-        val publicState = app.update.UpdateInstaller.publicState
-        val from = (publicState.value as app.update.UpdateInstaller.State).phase
+        val publicState = app.update.UpdateInstaller.state
+        val from = publicState.value.phase
         // Start an update only from IDLE or FAILED, so one already under way is not restarted.
-        if (from == app.update.UpdateInstaller.Phase.IDLE || from == app.update.UpdateInstaller.Phase.FAILED) {
+        if (from == app.update.UpdatePhase.IDLE || from == app.update.UpdatePhase.FAILED) {
           app.update.UpdateInstaller.beginUpdate(context, release, false)
         }
         return kotlin.Unit

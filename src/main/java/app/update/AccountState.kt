@@ -18,4 +18,9 @@ data class AccountState(
     @JvmField val totalBytes: Long = 0L,
     @JvmField val bytesPerSecond: Long = 0L,
     @JvmField val secondsRemaining: Long = 0L,
-)
+) {
+    /** Whether an update is under way: downloading, verifying or installing. */
+    fun isBusy(): Boolean =
+        phase == UpdatePhase.DOWNLOADING || phase == UpdatePhase.VERIFYING || phase == UpdatePhase.INSTALLING
+}
+

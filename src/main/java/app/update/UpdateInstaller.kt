@@ -65,6 +65,28 @@ object UpdateInstaller {
         }
     }
 
+    /** Keeps the application context before the state is read ([initContext]). */
+    @JvmStatic
+    fun resetState(context: Context) = initContext(context)
+
+    /** The version code of the build installed on disk; 0 when it can't be read. */
+    @JvmStatic
+    fun getVersionCode(context: Context): Int = try {
+        context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+    } catch (e: Exception) {
+        0
+    }
+
+    /** The version code of the build that runs: the one on disk when this process first asked. */
+    @Volatile
+    private var runningVersionCode: Int = 0
+
+    @JvmStatic
+    fun resolveVersionCode(context: Context): Int {
+        if (runningVersionCode <= 0) runningVersionCode = getVersionCode(context)
+        return runningVersionCode
+    }
+
     /**
      * Records the end of an install: a success leaves the new version waiting for a restart, a
      * failure keeps its reason and the installer's message. Either way no prompt is pending.

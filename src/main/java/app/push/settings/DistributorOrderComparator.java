@@ -4,7 +4,7 @@ import checks.Checks;
 
 import java.util.Comparator;
 
-import uiparts.LeaderboardEntry;
+import app.ui8.LeaderboardEntry;
 
 /**
  * Orders distributor package names: ntfy first, then Sunup, then all others.
