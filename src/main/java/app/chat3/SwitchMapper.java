@@ -81,10 +81,10 @@ public final class SwitchMapper implements Function1 {
                 String key;
                 // A message is keyed by its own key and a day divider by a key built from its day
                 // and the "day:" text. The new-messages marker always gets the same constant.
-                if (item instanceof ChatMessageItem) {
-                    key = ((ChatMessageItem) item).message.getKey();
-                } else if (item instanceof DayDividerItem) {
-                    key = j2.a_2.i(((DayDividerItem) item).day, "day:");
+                if (item instanceof MessageItem) {
+                    key = ((MessageItem) item).message.getClientKeyOrId();
+                } else if (item instanceof DaySeparator) {
+                    key = j2.a_2.i(((DaySeparator) item).dayId, "day:");
                 } else {
                     // Any item that is not a message, a day divider or NoOpProvider.INSTANCE, as
                     // judged by ks.l.b, throws ab.e_2 instead of getting a key.
@@ -101,12 +101,12 @@ public final class SwitchMapper implements Function1 {
                 ks.l.g("it", item);
                 float spacing = ChatComposablesKt.DefaultSpacing;
                 String type;
-                if (item instanceof ChatMessageItem) {
-                    message = ((ChatMessageItem) item).message;
+                if (item instanceof MessageItem) {
+                    message = ((MessageItem) item).message;
                     // isSystem is checked first, so a system message is "sys" even when isMine is
                     // set. Only non-system messages split into "mine" and "other".
-                    type = message.isSystem ? "sys" : message.isMine ? "mine" : "other";
-                } else if (item instanceof DayDividerItem) {
+                    type = message.system ? "sys" : message.mine ? "mine" : "other";
+                } else if (item instanceof DaySeparator) {
                     type = "day";
                 } else {
                     // Same rule as the key branch: an unrecognised item throws rather than getting

@@ -22,7 +22,7 @@ object RpcTextFormatter {
      * Returns an empty string if template rendering fails.
      */
     @JvmStatic
-    fun formatText(
+    fun format(
         context: Context,
         text: String
     ): String {
@@ -32,12 +32,13 @@ object RpcTextFormatter {
         LocationUtil.init(context)
 
         // Phase 1: PresenceFormat placeholders
-        val snapshot = PresenceFormat.WeatherSnapshot(
-            locationLabel = LocationUtil.getLocationLabel(false),
-            weatherSummary = WeatherCache.getWeatherSummary(false),
-            clockFormat = if (PreferenceStore.get("custom_rpc_clock_enabled", false)) PresenceFormat.buildClockFormat()
+        // WeatherSnapshot takes location, weather, time and date in this order.
+        val snapshot = WeatherSnapshot(
+            LocationUtil.getLocationLabel(false),
+            WeatherCache.getWeatherSummary(false),
+            if (PreferenceStore.get("custom_rpc_clock_enabled", false)) PresenceFormat.buildClockFormat()
                           else null,
-            dateFormat = if (PreferenceStore.get("custom_rpc_date_enabled", false)) PresenceFormat.formatDate()
+            if (PreferenceStore.get("custom_rpc_date_enabled", false)) PresenceFormat.formatDate()
                          else null
         )
         val result = PresenceFormat.replacePlaceholders(text, snapshot)
