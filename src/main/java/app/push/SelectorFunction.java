@@ -170,11 +170,11 @@ public final class SelectorFunction implements Function1 {
             }
             case 2: {
                 ks.l.g("it", (CallLine)object);
-                return ((CallLine)object).details();
+                return ((CallLine)object).details;
             }
             case 1: {
                 ks.l.g("it", (CallLine)object);
-                return ((CallLine)object).shown();
+                return ((CallLine)object).shown;
             }
             // A negative byte prints as its unsigned value, so -1 gives "ff". A null argument
             // throws.
