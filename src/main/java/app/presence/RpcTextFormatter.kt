@@ -117,7 +117,7 @@ object RpcTextFormatter {
     suspend fun refreshLocationCache(context: Context) {
         LocationUtil.init(context)
         if (PreferenceStore.get("loc_rpc_enabled", false)) {
-            val cacheAgeMs = LocationUtil.cachedAddress?.let { System.currentTimeMillis() - it.timestamp }
+            val cacheAgeMs = LocationUtil.cachedLocation?.let { System.currentTimeMillis() - it.at }
             // With no cached address, a full status update runs. Any cached address, whatever its
             // age, gets a background refresh instead.
             if (cacheAgeMs == null) {
