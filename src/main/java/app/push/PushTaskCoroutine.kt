@@ -10,7 +10,6 @@ import app.presence.RpcTextFormatter
 import app.ui2.ShareCardUi
 import updater.EmojiSectionHeader as InstallFailure
 import app.update.UpdateInstaller
-import app.update.UpdateManager
 import callbacks.ContextCallback
 import cleanup.CleanupRequest
 import feedback.Toasts
@@ -122,11 +121,9 @@ class PushTaskCoroutine(private val appContext: Context,
 
     private suspend fun installOnFailure() {
         try {
-            // The settings' update action: downloads the offered release, then installs it.
-            val release = UpdateManager.currentOffer() ?: return
-            if (UpdateInstaller.downloadRelease(appContext, release)) UpdateInstaller.installDownloaded(appContext)
+            UpdateInstaller.resetState(appContext)
         } catch (e: Throwable) {
-            // Any failure is reported as a refused install, with an empty message if none.
+            // Any reset failure is reported as a refused install, with an empty message if none.
             UpdateInstaller.fail(InstallFailure.INSTALL_REFUSED, e.message ?: "")
         }
     }
