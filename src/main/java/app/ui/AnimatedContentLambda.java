@@ -12,10 +12,10 @@ public final class AnimatedContentLambda implements js.f_2 {
     public final g1.w0_2 state;
     public final js.a_2 audiocordAction;
     public final js.a_2 fallbackAction;
-    public final PresenceController presenceController;
+    public final RpcViewModel2 presenceController;
     public final Function1 onScreenChange;
 
-    public AnimatedContentLambda(PresenceController presenceController, g1.w0_2 mutableState, Function1 function1, js.a_2 function0, js.a_2 function02) {
+    public AnimatedContentLambda(RpcViewModel2 presenceController, g1.w0_2 mutableState, Function1 function1, js.a_2 function0, js.a_2 function02) {
         this.presenceController = presenceController;
         this.state = mutableState;
         this.onScreenChange = function1;
@@ -31,7 +31,7 @@ public final class AnimatedContentLambda implements js.f_2 {
         ks.l.g("$this$AnimatedContent", (x.g_2) obj);
         g1.s0_2 empty = g1.k.a;
         final g1.w0_2 mutableState = this.state;
-        final PresenceController presenceController = this.presenceController;
+        final RpcViewModel2 presenceController = this.presenceController;
         if (ks.l.b(str, "audiocord")) {
             // Both branches make two Z calls and end with two p(false) calls. Keep those counts
             // equal when editing either branch.

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class PluginSetup implements js.Function0 {
     public final int classId;
-    public final PresenceController state;
+    public final RpcViewModel2 state;
 
-    public PluginSetup(PresenceController presenceController, int i) {
+    public PluginSetup(RpcViewModel2 presenceController, int i) {
         this.classId = i;
         this.state = presenceController;
     }
@@ -17,10 +17,10 @@ public final class PluginSetup implements js.Function0 {
     public final Object invoke() {
         int i = this.classId;
         tr.Unit unit = tr.Unit.INSTANCE;
-        PresenceController presenceController = this.state;
+        RpcViewModel2 presenceController = this.state;
         switch (i) {
             case 0:
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(presenceController), null, null, new PollingJob(presenceController, null, 2), 3);
+                ws.c0_2.A(androidx.lifecycle.d1_2.i(presenceController), null, null, new PollingJob(presenceController, 2), 3);
                 return unit;
             case 1:
                 // Each value is set on the controller and also stored under its preference key

@@ -3,8 +3,8 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Coroutine bodies, selected by [kind], that refresh state through [PresenceController]. */
-class PollingJob(val source: PresenceController, val kind: Int) : suspend (CoroutineScope) -> Unit {
+/** Coroutine bodies, selected by [kind], that refresh the plugin view model's state. */
+class PollingJob(val source: RpcViewModel2, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat3.PathBuilderFactory
 import app.presence.FileManager
 import app.presence.LinkStateClient
 import app.presence.LinkStatus
@@ -26,6 +25,7 @@ import app.theme3.PreferenceStore
 import app.ui8.ImageUploadUtils
 import com.my.dorvidex.domain.model.rpc.PresetImageRef
 import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.domain.model.rpc.copy
 import gallery.continuations.GalleryWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,25 +37,25 @@ import kotlinx.serialization.json.Json
  * Rpc ViewModel.
  */
 class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
-    val enabled = mutableStateOf(app.presence.isEnabled())
-    val status = mutableStateOf(initialStatus())
-    val loading = mutableStateOf(false)
-    val presets = mutableStateOf(buildPresetMap())
-    val details = mutableStateOf(getDetails())
-    val state = mutableStateOf(getState())
-    val largeImageUrl = mutableStateOf(getLargeImage())
-    val largeImageText = mutableStateOf(getLargeText())
-    val smallImageUrl = mutableStateOf(getSmallImage())
-    val smallImageText = mutableStateOf(getSmallText())
-    val buttonOneLabel = mutableStateOf(getButton1Label())
-    val buttonOneUrl = mutableStateOf(getButton1Url())
-    val buttonTwoLabel = mutableStateOf(getButton2Label())
-    val buttonTwoUrl = mutableStateOf(getButton2Url())
-    val resolvedLargeImage = mutableStateOf("")
-    val resolvedSmallImage = mutableStateOf("")
-    val uploadingLargeImage = mutableStateOf(false)
-    val uploadingSmallImage = mutableStateOf(false)
-    val uploadError = mutableStateOf<String?>(null)
+    @JvmField val enabled = mutableStateOf(app.presence.isEnabled())
+    @JvmField val status = mutableStateOf(initialStatus())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val presets = mutableStateOf(buildPresetMap())
+    @JvmField val details = mutableStateOf(getDetails())
+    @JvmField val state = mutableStateOf(getState())
+    @JvmField val largeImageUrl = mutableStateOf(getLargeImage())
+    @JvmField val largeImageText = mutableStateOf(getLargeText())
+    @JvmField val smallImageUrl = mutableStateOf(getSmallImage())
+    @JvmField val smallImageText = mutableStateOf(getSmallText())
+    @JvmField val buttonOneLabel = mutableStateOf(getButton1Label())
+    @JvmField val buttonOneUrl = mutableStateOf(getButton1Url())
+    @JvmField val buttonTwoLabel = mutableStateOf(getButton2Label())
+    @JvmField val buttonTwoUrl = mutableStateOf(getButton2Url())
+    @JvmField val resolvedLargeImage = mutableStateOf("")
+    @JvmField val resolvedSmallImage = mutableStateOf("")
+    @JvmField val uploadingLargeImage = mutableStateOf(false)
+    @JvmField val uploadingSmallImage = mutableStateOf(false)
+    @JvmField val uploadError = mutableStateOf<String?>(null)
 
     /**
      * Sets large image.
@@ -119,7 +119,7 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         // The preference is written before the flow and in-memory state change, so readers of
         // isEnabled() see the new value.
         PreferenceStore.put("audiocord_plugin_enabled", value)
-        PathBuilderFactory.update(value, app.presence.enabledFlow, null)
+        app.presence.enabledFlow.value = value
         enabled.value = value
         if (!value) {
             // The link is reset only when disabling.
@@ -127,7 +127,7 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         }
         // Status is reset from the persisted flag before the background job starts.
         status.value = initialStatus()
-        viewModelScope.launch(block = PollingJob(this, null, 3) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = PollingJob(this, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -167,9 +167,9 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         fun initialStatus(): Snapshot {
             // Reads the persisted flag, not the enabled state property.
             return if (app.presence.isEnabled()) {
-                Snapshot(status = LinkStatus.WAITING, lastError = null, lastUpdatedAt = 0L)
+                Snapshot(LinkStatus.WAITING, null, 0L)
             } else {
-                Snapshot(status = LinkStatus.OFF, lastError = null, lastUpdatedAt = 0L)
+                Snapshot(LinkStatus.OFF, null, 0L)
             }
         }
 
@@ -247,13 +247,13 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
             // blank.
             if (!getButton1Label().isBlank()) {
                 merged = merged.copy(
-                    button1Label = getButton1Label(),
+                    button1Text = getButton1Label(),
                     button1Url = getButton1Url(),
                 )
             }
             if (!getButton2Label().isBlank()) {
                 merged = merged.copy(
-                    button2Label = getButton2Label(),
+                    button2Text = getButton2Label(),
                     button2Url = getButton2Url(),
                 )
             }
