@@ -5,7 +5,7 @@ import app.presence.MultiRpcActivity;
 import tr.y_2;
 import ts.p_2;
 import ts.w_2;
-import util.StringHelpers;
+import app.chat3.PathBuilderFactory;
 
 /* Each variant copies the activity with one changed field and hands the copy to the callback. */
 public final class StateUpdater implements Function1 {
@@ -69,19 +69,19 @@ public final class StateUpdater implements Function1 {
                 String token = (String) obj;
                 // The new name is built from the snapshot's name, not from any later value. Two
                 // calls on one instance each start from the same original name.
-                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, StringHelpers.addToken(this.state.name, token), null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262141));
+                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, PathBuilderFactory.appendToken(this.state.name, token), null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262141));
                 break;
             }
             case 6: {
                 String token = (String) obj;
                 // Builds on the snapshot's details, as case 5 does for the name.
-                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, null, StringHelpers.addToken(this.state.details, token), null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262139));
+                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, null, PathBuilderFactory.appendToken(this.state.details, token), null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262139));
                 break;
             }
             case 7: {
                 String token = (String) obj;
                 // Builds on the snapshot's state, as case 5 does for the name.
-                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, null, null, StringHelpers.addToken(this.state.state, token), null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262135));
+                this.callback.invoke(MultiRpcActivity.copy$default(this.state, 0, null, null, PathBuilderFactory.appendToken(this.state.state, token), null, null, null, null, null, null, null, 0L, null, null, null, null, null, 262135));
                 break;
             }
             case 8: {
