@@ -143,7 +143,7 @@ public final class PresenceFormContent implements js.d_2 {
                         // p(false) below, so both outcomes have the same group structure.
                         composer.Z(-1057585193);
                         if (flag) {
-                            b1.e9_2.y(onRemove, null, false, null, null, null, PresenceFormLabels.actionIcon, composer,
+                            b1.e9_2.y(onRemove, null, false, null, null, null, IconComposables.composable12, composer,
                                     805306368, 510);
                         }
                         // Closes the button group. The p(true) that follows closes the header row.
@@ -174,19 +174,19 @@ public final class PresenceFormContent implements js.d_2 {
                         Object nameCallback = composer.N();
                         g1.s0_2 emptySlot = g1.k.a;
                         if (nameInvalid || nameCallback == emptySlot) {
-                            // Each field passes its own number to FieldChangeLambda or
-                            // FormFieldChangeLambda. Keep each number paired with its field when
+                            // Each field passes its own number to StateUpdater or
+                            // DraftUpdater. Keep each number paired with its field when
                             // fields are moved.
-                            nameCallback = new FieldChangeLambda(20, activity, onChange);
+                            nameCallback = new StateUpdater(20, activity, onChange);
                             composer.k0(nameCallback);
                         }
                         Function1 onNameChange = (Function1) nameCallback;
                         composer.p(false);
                         // Only name, details and state get trailing content, from
-                        // TrailingContentLambda 3, 4 and 5. The other text fields pass null in
+                        // DialogContent 3, 4 and 5. The other text fields pass null in
                         // that slot.
-                        b1.i8_2.b(name, onNameChange, nameModifier, false, false, null, PresenceFormLabels.nameLabel, null,
-                                null, o1.d_2.e(-2143516120, composer, new TrailingContentLambda(3, activity, onChange)),
+                        b1.i8_2.b(name, onNameChange, nameModifier, false, false, null, IconComposables.composable13, null,
+                                null, o1.d_2.e(-2143516120, composer, new DialogContent(3, activity, onChange)),
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 806879616, 12582912,
                                 8256952);
                         float fieldSpacing = 6;
@@ -197,14 +197,14 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean detailsInvalid = composer.f(onChange) | composer.h(activity);
                         Object detailsCallback = composer.N();
                         if (detailsInvalid || detailsCallback == emptySlot) {
-                            detailsCallback = new FieldChangeLambda(29, activity, onChange);
+                            detailsCallback = new StateUpdater(29, activity, onChange);
                             composer.k0(detailsCallback);
                         }
                         Function1 onDetailsChange = (Function1) detailsCallback;
                         composer.p(false);
                         b1.i8_2.b(details, onDetailsChange, detailsModifier, false, false, null,
-                                PresenceFormLabels.detailsLabel, null, null,
-                                o1.d_2.e(-61113455, composer, new TrailingContentLambda(4, activity, onChange)), null,
+                                IconComposables.composable14, null, null,
+                                o1.d_2.e(-61113455, composer, new DialogContent(4, activity, onChange)), null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 806879616, 12582912, 8256952);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String state = activity.state;
@@ -213,15 +213,15 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean stateInvalid = composer.f(onChange) | composer.h(activity);
                         Object stateCallback = composer.N();
                         if (stateInvalid || stateCallback == emptySlot) {
-                            // State, URL, large image and large text use FormFieldChangeLambda 0
-                            // to 3. The other fields use FieldChangeLambda.
-                            stateCallback = new FormFieldChangeLambda(0, activity, onChange);
+                            // State, URL, large image and large text use DraftUpdater 0
+                            // to 3. The other fields use StateUpdater.
+                            stateCallback = new DraftUpdater(0, activity, onChange);
                             composer.k0(stateCallback);
                         }
                         Function1 onStateChange = (Function1) stateCallback;
                         composer.p(false);
-                        b1.i8_2.b(state, onStateChange, stateModifier, false, false, null, PresenceFormLabels.stateLabel,
-                                null, null, o1.d_2.e(1110095216, composer, new TrailingContentLambda(5, activity, onChange)),
+                        b1.i8_2.b(state, onStateChange, stateModifier, false, false, null, IconComposables.composable15,
+                                null, null, o1.d_2.e(1110095216, composer, new DialogContent(5, activity, onChange)),
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 806879616, 12582912,
                                 8256952);
                         c3.p0_2 tipStyle = b1.e9_2.K(composer).l_2;
@@ -250,12 +250,12 @@ public final class PresenceFormContent implements js.d_2 {
                             boolean urlInvalid = composer.f(onChange) | composer.h(activity);
                             Object urlCallback = composer.N();
                             if (urlInvalid || urlCallback == emptySlot) {
-                                urlCallback = new FormFieldChangeLambda(1, activity, onChange);
+                                urlCallback = new DraftUpdater(1, activity, onChange);
                                 composer.k0(urlCallback);
                             }
                             Function1 onUrlChange = (Function1) urlCallback;
                             composer.p(false);
-                            b1.i8_2.b(url, onUrlChange, urlModifier, false, false, null, PresenceFormLabels.urlLabel, null,
+                            b1.i8_2.b(url, onUrlChange, urlModifier, false, false, null, IconComposables.composable16, null,
                                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                                     12582912, 8257464);
                         }
@@ -265,12 +265,12 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean largeImageInvalid = composer.f(onChange) | composer.h(activity);
                         Object largeImageCallback = composer.N();
                         if (largeImageInvalid || largeImageCallback == emptySlot) {
-                            largeImageCallback = new FormFieldChangeLambda(2, activity, onChange);
+                            largeImageCallback = new DraftUpdater(2, activity, onChange);
                             composer.k0(largeImageCallback);
                         }
                         Function1 onLargeImageChange = (Function1) largeImageCallback;
                         composer.p(false);
-                        ImageInputKt.ImageInput("Large image (URL or upload)", largeImage, onLargeImageChange,
+                        RpcScreens.ImageUploadField("Large image (URL or upload)", largeImage, onLargeImageChange,
                                 imagePicker, composer, 6);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String largeText = activity.largeText;
@@ -279,13 +279,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean largeTextInvalid = composer.f(onChange) | composer.h(activity);
                         Object largeTextCallback = composer.N();
                         if (largeTextInvalid || largeTextCallback == emptySlot) {
-                            largeTextCallback = new FormFieldChangeLambda(3, activity, onChange);
+                            largeTextCallback = new DraftUpdater(3, activity, onChange);
                             composer.k0(largeTextCallback);
                         }
                         Function1 onLargeTextChange = (Function1) largeTextCallback;
                         composer.p(false);
                         b1.i8_2.b(largeText, onLargeTextChange, largeTextModifier, false, false, null,
-                                PresenceFormLabels.largeTextLabel, null, null, null, null, false, null, null, null, true,
+                                IconComposables.composable17, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String smallImage = activity.smallImage;
@@ -293,12 +293,12 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean smallImageInvalid = composer.f(onChange) | composer.h(activity);
                         Object smallImageCallback = composer.N();
                         if (smallImageInvalid || smallImageCallback == emptySlot) {
-                            smallImageCallback = new FieldChangeLambda(21, activity, onChange);
+                            smallImageCallback = new StateUpdater(21, activity, onChange);
                             composer.k0(smallImageCallback);
                         }
                         Function1 onSmallImageChange = (Function1) smallImageCallback;
                         composer.p(false);
-                        ImageInputKt.ImageInput("Small image (URL or upload)", smallImage, onSmallImageChange,
+                        RpcScreens.ImageUploadField("Small image (URL or upload)", smallImage, onSmallImageChange,
                                 imagePicker, composer, 6);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String smallText = activity.smallText;
@@ -307,13 +307,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean smallTextInvalid = composer.f(onChange) | composer.h(activity);
                         Object smallTextCallback = composer.N();
                         if (smallTextInvalid || smallTextCallback == emptySlot) {
-                            smallTextCallback = new FieldChangeLambda(22, activity, onChange);
+                            smallTextCallback = new StateUpdater(22, activity, onChange);
                             composer.k0(smallTextCallback);
                         }
                         Function1 onSmallTextChange = (Function1) smallTextCallback;
                         composer.p(false);
                         b1.i8_2.b(smallText, onSmallTextChange, smallTextModifier, false, false, null,
-                                PresenceFormLabels.smallTextLabel, null, null, null, null, false, null, null, null, true,
+                                IconComposables.composable18, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         float sectionSpacing = 10;
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpacing), composer);
@@ -337,13 +337,13 @@ public final class PresenceFormContent implements js.d_2 {
                             boolean durationInvalid = composer.f(onChange) | composer.h(activity);
                             Object durationCallback = composer.N();
                             if (durationInvalid || durationCallback == emptySlot) {
-                                durationCallback = new FieldChangeLambda(23, activity, onChange);
+                                durationCallback = new StateUpdater(23, activity, onChange);
                                 composer.k0(durationCallback);
                             }
                             Function1 onDurationChange = (Function1) durationCallback;
                             composer.p(false);
                             b1.i8_2.b(durationText, onDurationChange, durationModifier, false, false, null,
-                                    PresenceFormLabels.durationLabel, null, null, null, null, false, null,
+                                    IconComposables.composable19, null, null, null, null, false, null,
                                     durationKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         }
                         gg.f1_2.p(composer, false, modifierCompanion, sectionSpacing, composer);
@@ -355,13 +355,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean button1Invalid = composer.f(onChange) | composer.h(activity);
                         Object button1Callback = composer.N();
                         if (button1Invalid || button1Callback == emptySlot) {
-                            button1Callback = new FieldChangeLambda(24, activity, onChange);
+                            button1Callback = new StateUpdater(24, activity, onChange);
                             composer.k0(button1Callback);
                         }
                         Function1 onButton1Change = (Function1) button1Callback;
                         composer.p(false);
                         b1.i8_2.b(button1, onButton1Change, button1Modifier, false, false, null,
-                                PresenceFormLabels.button1Label, null, null, null, null, false, null, null, null, true, 0,
+                                IconComposables.composable20, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1573248, 12582912, 8257464);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String button1Url = activity.button1Url;
@@ -370,13 +370,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean button1UrlInvalid = composer.f(onChange) | composer.h(activity);
                         Object button1UrlCallback = composer.N();
                         if (button1UrlInvalid || button1UrlCallback == emptySlot) {
-                            button1UrlCallback = new FieldChangeLambda(25, activity, onChange);
+                            button1UrlCallback = new StateUpdater(25, activity, onChange);
                             composer.k0(button1UrlCallback);
                         }
                         Function1 onButton1UrlChange = (Function1) button1UrlCallback;
                         composer.p(false);
                         b1.i8_2.b(button1Url, onButton1UrlChange, button1UrlModifier, false, false, null,
-                                PresenceFormLabels.button1UrlLabel, null, null, null, null, false, null, null, null, true,
+                                IconComposables.composable21, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String button2 = activity.button2;
@@ -385,13 +385,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean button2Invalid = composer.f(onChange) | composer.h(activity);
                         Object button2Callback = composer.N();
                         if (button2Invalid || button2Callback == emptySlot) {
-                            button2Callback = new FieldChangeLambda(26, activity, onChange);
+                            button2Callback = new StateUpdater(26, activity, onChange);
                             composer.k0(button2Callback);
                         }
                         Function1 onButton2Change = (Function1) button2Callback;
                         composer.p(false);
                         b1.i8_2.b(button2, onButton2Change, button2Modifier, false, false, null,
-                                PresenceFormLabels.button2Label, null, null, null, null, false, null, null, null, true, 0,
+                                IconComposables.composable22, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1573248, 12582912, 8257464);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldSpacing), composer);
                         String button2Url = activity.button2Url;
@@ -400,13 +400,13 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean button2UrlInvalid = composer.f(onChange) | composer.h(activity);
                         Object button2UrlCallback = composer.N();
                         if (button2UrlInvalid || button2UrlCallback == emptySlot) {
-                            button2UrlCallback = new FieldChangeLambda(27, activity, onChange);
+                            button2UrlCallback = new StateUpdater(27, activity, onChange);
                             composer.k0(button2UrlCallback);
                         }
                         Function1 onButton2UrlChange = (Function1) button2UrlCallback;
                         composer.p(false);
                         b1.i8_2.b(button2Url, onButton2UrlChange, button2UrlModifier, false, false, null,
-                                PresenceFormLabels.button2UrlLabel, null, null, null, null, false, null, null, null, true,
+                                IconComposables.composable23, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpacing), composer);
                         String appId = activity.appId;
@@ -417,12 +417,12 @@ public final class PresenceFormContent implements js.d_2 {
                         boolean appIdInvalid = composer.f(onChange) | composer.h(activity);
                         Object appIdCallback = composer.N();
                         if (appIdInvalid || appIdCallback == emptySlot) {
-                            appIdCallback = new FieldChangeLambda(28, activity, onChange);
+                            appIdCallback = new StateUpdater(28, activity, onChange);
                             composer.k0(appIdCallback);
                         }
                         Function1 onAppIdChange = (Function1) appIdCallback;
                         composer.p(false);
-                        b1.i8_2.b(appId, onAppIdChange, appIdModifier, false, false, null, PresenceFormLabels.appIdLabel,
+                        b1.i8_2.b(appId, onAppIdChange, appIdModifier, false, false, null, IconComposables.composable24,
                                 null, null, null, null, false, null, appIdKeyboard, null, true, 0, 0, null, null, composer,
                                 1573248, 12779520, 8224696);
                         c3.p0_2 hintStyle = b1.e9_2.K(composer).l_2;
