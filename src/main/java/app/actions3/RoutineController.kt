@@ -541,7 +541,7 @@ object RoutineController {
         else -> null
     }?.isEnabled() ?: false
 
-    private fun serviceForSlot(slot: RpcSlot): Class<*> = when (slot) {
+    fun serviceForSlot(slot: RpcSlot): Class<*> = when (slot) {
         RpcSlot.MEDIA -> TorviZoService::class.java
         RpcSlot.EXPERIMENTAL -> ExperimentalRpc::class.java
         RpcSlot.APPS -> AppDetectionService::class.java

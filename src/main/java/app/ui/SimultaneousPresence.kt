@@ -34,7 +34,7 @@ import app.presence.RpcSlot
 import app.actions3.RoutineController
 import app.theme3.PreferenceStore
 import app.ui.kit.ConfigNameDialog
-import app.ui.kit.SectionCard
+import app.ui7.OneUiSectionCard
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.feature_rpc_base.services.SamsungRpcService
 import kotlinx.serialization.json.Json
@@ -121,7 +121,7 @@ fun SimultaneousSettings(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
-        SectionCard(null) {
+        OneUiSectionCard(null) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -146,7 +146,7 @@ fun SimultaneousSettings(
                 )
             }
         }
-        SectionCard(null) {
+        OneUiSectionCard(null) {
             // The Samsung row appears only on supported devices.
             orderedSlots.filter { it != RpcSlot.SAMSUNG || isSamsung }.forEach { slot ->
                 Row(
@@ -182,7 +182,7 @@ fun SimultaneousSettings(
                     modifier = Modifier.weight(1f)
                 ) {
                     // Falls back to the typed file name while no config has been decoded.
-                    Text(text = customConfig.value?.title ?: customConfigFileName.value)
+                    Text(text = customConfig.value?.name ?: customConfigFileName.value)
                 }
                 Switch(
                     checked = experimentalCyclingEnabled.value,
@@ -249,7 +249,7 @@ fun SimultaneousSettings(
                 // name from this state.
                 customConfigFileName.value = configDialogInput.value
                 PreferenceStore.putString("simultaneous_custom_config_name", configDialogInput.value)
-                // CUSTOM is switched on only when a config with a non-blank title resolves. A
+                // CUSTOM is switched on only when a config with a non-blank name resolves. A
                 // missing file leaves the flag unchanged.
                 if (resolveActiveConfig(context, customConfigFileName, customConfig) != null) {
                     enableSimultaneousDefaults.value = enableSimultaneousDefaults.value + (RpcSlot.CUSTOM to true)
@@ -285,9 +285,9 @@ fun resolveActiveConfig(
         PreferenceStore.putString("simultaneous_custom_config", serialized)
         customConfig.value = importedConfig
     }
-    val activeConfig = RoutineController.currentCustomConfig()
-    // A blank title counts as having no custom config, so callers get null.
-    return if (activeConfig.title.isBlank()) null else activeConfig
+    val activeConfig = RoutineController.loadSimultaneousCustomConfig()
+    // A blank name counts as having no custom config, so callers get null.
+    return if (activeConfig.name.isBlank()) null else activeConfig
 }
 
 fun enabledSlots(
@@ -319,8 +319,8 @@ fun findNameByValue(value: Int): String {
  * order.
  */
 fun visibleSlots() = RpcSlot.entries.filter {
-    RoutineController.isRunning(
-        RoutineController.serviceFor(
+    RoutineController.isServiceRunning(
+        RoutineController.serviceForSlot(
             it
         )
     )
