@@ -29,6 +29,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -84,7 +85,10 @@ object RpcScreens {
             shape = RoundedCornerShape(20.dp),
             color = MaterialTheme.colorScheme.surfaceVariant
         ) {
-            PresenceFormContent(settings, onSettingsChange, uploadCallback, index, enabled, onAction3)
+            // The card's form is PresenceFormContent's kind 0, drawn here in the Surface.
+            PresenceFormContent(
+                settings, onSettingsChange, uploadCallback as js.e_2<*, *, *, *>, index, enabled, onAction3 as js.a_2<*>
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -237,10 +241,13 @@ object RpcScreens {
             modifier = Modifier.fillMaxSize(),
             topBar = { MultipleRpcTopBar(onBackPressed) }
         ) { padding ->
-            MultipleRpcContent(
-                padding, viewModel, context, tabState, isServiceRunning, simultaneousFlag,
-                uploadCallback, activities, isListTab, hasToken
-            )
+            // The body is SettingsPanelContent's kind 0 (the list and its tabs), which takes these
+            // values in this order.
+            SettingsPanelContent(
+                viewModel, context, tabState as g1.w0_2<*>, isServiceRunning as g1.w0_2<*>,
+                simultaneousFlag as g1.w0_2<*>, uploadCallback as js.e_2<*, *, *, *>,
+                activities as q1.p_2<*>, isListTab, hasToken
+            ).e(padding, currentComposer, 0)
         }
     }
 
