@@ -18,7 +18,6 @@ import app.chat.PublishablePreset;
 import app.main.ComposeHelpers;
 import app.lyrics3.Track;
 import app.lyrics3.Track2;
-import app.util.ToastHelper;
 
 /**
  * One class serves three callbacks. The constructor used sets caseIndex, and invoke casts the
@@ -118,7 +117,7 @@ public final class RpcCyclingAction implements js.a_2 {
                     field2.startForegroundService(new Intent(field2, RpcCyclingService.class));
                     break;
                 }
-                ToastHelper.showToast(field2, (int)R.string.rpc_cycling_needs_input, field2, 0);
+                ComposeHelpers.showToast(field2, (int)R.string.rpc_cycling_needs_input, field2, 0);
                 break;
             }
             case 1: {
@@ -157,7 +156,7 @@ public final class RpcCyclingAction implements js.a_2 {
                 // If flagState is "custom" but publishablePreset is null, the "new" check also
                 // fails and the final "app" call runs.
                 if (boolean1 && publishablePreset != null) {
-                    presetCallback.a(ts.p_2.t0((String)mutableState3.getValue()).toString(), PresetCodec.encodePreset(PresencePreset.copy(publishablePreset.preset, ts.p_2.t0((String)mutableState3.getValue()).toString(), 30)), "custom", "", false);
+                    presetCallback.a(ts.p_2.t0((String)mutableState3.getValue()).toString(), PresetCodec.encodePreset(PresencePreset.copy$default(publishablePreset.preset, ts.p_2.t0((String)mutableState3.getValue()).toString(), 30)), "custom", "", false);
                     break;
                 }
                 if (ks.l.b((String)flagState.getValue(), "new")) {
