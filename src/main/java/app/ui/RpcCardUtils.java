@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.dialogs.FeatureInfoDialog;
 import app.feed.PresenceFeatures;
+import app.main.InitialStateFactory;
 import app.theme.StatusColors;
 import js.Function0;
 import ks.Intrinsics;
@@ -18,7 +19,6 @@ public abstract class RpcCardUtils {
 
     static {
         defaultFlags = 0;
-        int colorIndex = StatusColors.unspecifiedIndex;
         accentColor = StatusColors.successColor;
     }
 
