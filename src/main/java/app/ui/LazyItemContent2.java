@@ -151,7 +151,7 @@ public final class LazyItemContent2 extends ks.m_2 implements js.f_2 {
                     boolean indexChanged = indexFlip > 32 && composer.d(index) || (dirty & 0x30) == 32;
                     Object remembered = composer.N();
                     if (indexChanged || remembered == empty) {
-                        remembered = new ActivityListUpdate(activities, index, 0);
+                        remembered = new ValueUpdater(activities, index, 0);
                         composer.k0(remembered);
                     }
                     Function1 onUpdate = (Function1) remembered;
@@ -161,14 +161,14 @@ public final class LazyItemContent2 extends ks.m_2 implements js.f_2 {
                     boolean indexChangedAgain = indexFlip > 32 && composer.d(index) || (dirty & 0x30) == 32;
                     Object rememberedAction = composer.N();
                     if (indexChangedAgain || rememberedAction == empty) {
-                        rememberedAction = new ActivityListAction(index, 0, activities);
+                        rememberedAction = new ListItemAction(index, 0, activities);
                         composer.k0(rememberedAction);
                     }
                     js.a_2 onAction = (js.a_2) rememberedAction;
                     composer.p(false);
                     // indexBits is passed on so the editor receives the index state already worked
                     // out here.
-                    ActivityEditorKt.ActivityEditor(activity, index, removable, content, onUpdate, onAction, composer, indexBits);
+                    RpcScreens.RpcItemCard(activity, index, removable, content, onUpdate, onAction, composer, indexBits);
                     composer.p(false);
                 } else {
                     composer.T();

@@ -36,10 +36,10 @@ public final class PermissionListBuilder implements Function1 {
         ks.l.g("$this$LazyColumn", scope);
         // The header always comes first. The access notice follows it only when hasAccess is
         // false.
-        h0.i_2.o(scope, null, PermissionListItems.header, 3);
+        h0.i_2.o(scope, null, IconComposables.composable2, 3);
         boolean hasAccess = this.hasAccess;
         if (!hasAccess) {
-            h0.i_2.o(scope, null, PermissionListItems.accessNotice, 3);
+            h0.i_2.o(scope, null, IconComposables.composable3, 3);
         }
 
         final boolean showEmpty = this.showEmpty;
@@ -59,20 +59,20 @@ public final class PermissionListBuilder implements Function1 {
         }
 
         if (showEmpty) {
-            h0.i_2.o(scope, null, PermissionListItems.listHeader, 3);
+            h0.i_2.o(scope, null, IconComposables.composable8, 3);
         }
 
-        h0.i_2.o(scope, null, PermissionListItems.sectionHeader, 3);
+        h0.i_2.o(scope, null, IconComposables.composable9, 3);
         if (showEmpty) {
             final q1.p_2 items = this.items;
             // The item count is read once, when this builder runs. With zero items no item rows
             // are added, but the footer, context actions and list actions still are.
             int size = items.size();
             ListKeyLambda keys = new ListKeyLambda(6, items);
-            ListItemContent itemContent = new ListItemContent(items, items, this.header, 1);
+            LazyItemContent2 itemContent = new LazyItemContent2(items, items, this.header, 1);
             o1.c_2 itemLambda = new o1.c_2(itemContent, true, -1091073711);
             scope.p(size, null, keys, itemLambda);
-            ListFooterContent footer = new ListFooterContent(0, items);
+            ChipRowContent2 footer = new ChipRowContent2(0, items);
             item = new o1.c_2(footer, true, 1537864171);
             h0.i_2.o(scope, null, item, 3);
             ContextActionContent contextActions = new ContextActionContent(3, this.context, expandedState, listState, items, hasAccess);
