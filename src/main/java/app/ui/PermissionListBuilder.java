@@ -46,7 +46,8 @@ public final class PermissionListBuilder implements Function1 {
         g1.w0_2 enabledState = this.enabledState;
         final g1.w0_2 listState = this.listState;
         g1.w0_2 expandedState = this.expandedState;
-        StateRowContent stateRow = new StateRowContent(showEmpty, enabledState, listState, expandedState, 2);
+        SettingsContent2 stateRow = new SettingsContent2(showEmpty, (app.runtime.MutableState) enabledState,
+                (app.runtime.MutableState) listState, (app.runtime.MutableState) expandedState, 2);
         o1.c_2 item = new o1.c_2(stateRow, true, -1340087410);
         h0.i_2.o(scope, null, item, 3);
         // The view-model row and the list are mutually exclusive. The row appears only when
