@@ -76,10 +76,10 @@ public final class PermissionListBuilder implements Function1 {
             ChipRowContent2 footer = new ChipRowContent2(0, items);
             item = new o1.c_2(footer, true, 1537864171);
             h0.i_2.o(scope, null, item, 3);
-            ContextActionContent contextActions = new ContextActionContent(3, this.context, expandedState, listState, items, hasAccess);
+            ComposeLambda4 contextActions = new ComposeLambda4(3, this.context, expandedState, listState, items, hasAccess);
             item = new o1.c_2(contextActions, true, 1291122146);
             h0.i_2.o(scope, null, item, 3);
-            ListActionsContent listActions = new ListActionsContent(listState, this.context, items, hasAccess, 0);
+            ScreenContentLambda5 listActions = new ScreenContentLambda5(listState, this.context, items, hasAccess, 0);
             o1.c_2 actionsLambda = new o1.c_2(listActions, true, 1349104419);
             h0.i_2.o(scope, null, actionsLambda, 3);
         }
