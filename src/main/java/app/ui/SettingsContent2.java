@@ -119,12 +119,12 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     }
                     Callback function0 = (Callback) composeSettingsScreen;
                     composerStartRestartGroup.endGroup(false);
-                    ComposableLambda firstLabel = IconComposables.firstLabel;
+                    ComposableLambda firstLabel = IconComposables.composable4;
                     // The first switch gets an icon only while readEnabledAccess is true. Null
                     // means no icon.
                     boolean readEnabled = SettingsStates.readBooleanState(this.readEnabledAccess);
                     ComposableLambda noIcon = null;
-                    ComposableLambda firstIcon = readEnabled ? IconComposables.firstIcon : null;
+                    ComposableLambda firstIcon = readEnabled ? IconComposables.composable5 : null;
                     SwitchKt.Switch(this._presenceReadEnabled, function0, firstLabel, null, false, firstIcon, null, null, null, null, null, composerStartRestartGroup, 432, 4056);
                     // The second switch shows the inverse of the flag, so exactly one of the two
                     // is on.
@@ -138,7 +138,7 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     Callback secondAction = (Callback) composeSettingsScreen3;
                     composerStartRestartGroup.endGroup(false);
                     // The second icon follows writeEnabledAccess, not the read state.
-                    SwitchKt.Switch(notPresenceRead, secondAction, IconComposables.secondLabel, null, false, ((Boolean) this.writeEnabledAccess.getValue()).booleanValue() ? IconComposables.secondIcon : noIcon,
+                    SwitchKt.Switch(notPresenceRead, secondAction, IconComposables.composable6, null, false, ((Boolean) this.writeEnabledAccess.getValue()).booleanValue() ? IconComposables.composable7 : noIcon,
                             null, null, null, null, null, composerStartRestartGroup, 432, 4056);
                 }
                 return UnitValue.INSTANCE;
