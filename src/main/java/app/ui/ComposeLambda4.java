@@ -398,7 +398,7 @@ public final class ComposeLambda4 implements js.e_2 {
                                 ? x6.m_2.f(" ", xc.s_2.p(R.string.multiple_rpc_switch_stops_simultaneous, composer5)) : "";
                         composer5.p(false);
                         String description = "Run all the activities above on your profile at once." + suffix;
-                        boolean checked = RpcScreens.isChecked(switchOn);
+                        boolean checked = RpcScreens.readBooleanState(switchOn);
                         composer5.Z(-702734485);
                         // Only context is compared. The activities, switchOn and dialogShow
                         // captured by the first dispatcher stay in use until context changes. A

@@ -8,7 +8,7 @@ import app.presence.MultiRpcActivity;
 
 /**
  * Draws one selectable chip per option. Kind 0 lists the fixed timer modes, kind 1 lists
- * RpcScreens.activityTypes, and any other kind lists RpcScreens.platforms. A chip is selected when
+ * RpcScreens.rpcTypes, and any other kind lists RpcScreens.platforms. A chip is selected when
  * its key matches the corresponding settings field.
  */
 public final class FlowRowOptionsContent implements js.e_2 {
@@ -63,7 +63,7 @@ public final class FlowRowOptionsContent implements js.e_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Both pair values are cast to Number. The first is the type id, compared with
                     // settings.type. The second is handed to CountLabelContent as labelRes.
-                    for (tr.i_2 pair2 : (List<tr.i_2>) RpcScreens.activityTypes) {
+                    for (tr.i_2 pair2 : (List<tr.i_2>) RpcScreens.rpcTypes) {
                         int intValue3 = ((Number) pair2.o).intValue();
                         int labelRes = ((Number) pair2.p).intValue();
                         MultiRpcActivity settings = this.settings;

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -280,6 +281,10 @@ object RpcScreens {
             }
         }
     }
+
+    /** The value of one of the screen's Boolean states, as its Java list items read them. */
+    @JvmStatic
+    fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
     fun saveActivities(activities: SnapshotStateList<MultiRpcActivity>) {

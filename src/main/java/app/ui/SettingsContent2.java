@@ -122,7 +122,7 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     ComposableLambda firstLabel = IconComposables.composable4;
                     // The first switch gets an icon only while readEnabledAccess is true. Null
                     // means no icon.
-                    boolean readEnabled = SettingsStates.readBooleanState(this.readEnabledAccess);
+                    boolean readEnabled = RpcScreens.readBooleanState(this.readEnabledAccess);
                     ComposableLambda noIcon = null;
                     ComposableLambda firstIcon = readEnabled ? IconComposables.composable5 : null;
                     SwitchKt.Switch(this._presenceReadEnabled, function0, firstLabel, null, false, firstIcon, null, null, null, null, null, composerStartRestartGroup, 432, 4056);
