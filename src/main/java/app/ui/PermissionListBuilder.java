@@ -36,17 +36,18 @@ public final class PermissionListBuilder implements Function1 {
         ks.l.g("$this$LazyColumn", scope);
         // The header always comes first. The access notice follows it only when hasAccess is
         // false.
-        h0.i_2.o(scope, null, PermissionListItems.header, 3);
+        h0.i_2.o(scope, null, IconComposables.composable2, 3);
         boolean hasAccess = this.hasAccess;
         if (!hasAccess) {
-            h0.i_2.o(scope, null, PermissionListItems.accessNotice, 3);
+            h0.i_2.o(scope, null, IconComposables.composable3, 3);
         }
 
         final boolean showEmpty = this.showEmpty;
         g1.w0_2 enabledState = this.enabledState;
         final g1.w0_2 listState = this.listState;
         g1.w0_2 expandedState = this.expandedState;
-        StateRowContent stateRow = new StateRowContent(showEmpty, enabledState, listState, expandedState, 2);
+        SettingsContent2 stateRow = new SettingsContent2(showEmpty, (app.runtime.MutableState) enabledState,
+                (app.runtime.MutableState) listState, (app.runtime.MutableState) expandedState, 2);
         o1.c_2 item = new o1.c_2(stateRow, true, -1340087410);
         h0.i_2.o(scope, null, item, 3);
         // The view-model row and the list are mutually exclusive. The row appears only when
@@ -59,26 +60,26 @@ public final class PermissionListBuilder implements Function1 {
         }
 
         if (showEmpty) {
-            h0.i_2.o(scope, null, PermissionListItems.listHeader, 3);
+            h0.i_2.o(scope, null, IconComposables.composable8, 3);
         }
 
-        h0.i_2.o(scope, null, PermissionListItems.sectionHeader, 3);
+        h0.i_2.o(scope, null, IconComposables.composable9, 3);
         if (showEmpty) {
             final q1.p_2 items = this.items;
             // The item count is read once, when this builder runs. With zero items no item rows
             // are added, but the footer, context actions and list actions still are.
             int size = items.size();
             ListKeyLambda keys = new ListKeyLambda(6, items);
-            ListItemContent itemContent = new ListItemContent(items, items, this.header, 1);
+            LazyItemContent2 itemContent = new LazyItemContent2(items, items, this.header, 1);
             o1.c_2 itemLambda = new o1.c_2(itemContent, true, -1091073711);
             scope.p(size, null, keys, itemLambda);
-            ListFooterContent footer = new ListFooterContent(0, items);
+            ChipRowContent2 footer = new ChipRowContent2(0, items);
             item = new o1.c_2(footer, true, 1537864171);
             h0.i_2.o(scope, null, item, 3);
-            ContextActionContent contextActions = new ContextActionContent(3, this.context, expandedState, listState, items, hasAccess);
+            ComposeLambda4 contextActions = new ComposeLambda4(3, this.context, expandedState, listState, items, hasAccess);
             item = new o1.c_2(contextActions, true, 1291122146);
             h0.i_2.o(scope, null, item, 3);
-            ListActionsContent listActions = new ListActionsContent(listState, this.context, items, hasAccess, 0);
+            ScreenContentLambda5 listActions = new ScreenContentLambda5(listState, this.context, items, hasAccess, 0);
             o1.c_2 actionsLambda = new o1.c_2(listActions, true, 1349104419);
             h0.i_2.o(scope, null, actionsLambda, 3);
         }
