@@ -2,7 +2,7 @@ package app.lyrics3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EntryUpdate implements Function1 {
+public final class EntryUpdate implements Function1<LearnSong, LearnSong> {
     public final double bpmOverride;
 
     public final String timing;
@@ -16,10 +16,9 @@ public final class EntryUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final LearnSong invoke(LearnSong learnSong) {
         double bpm;
         String bpmSource;
-        LearnSong learnSong = (LearnSong) obj;
         ks.l.g("s", learnSong);
         double override = this.bpmOverride;
         // Only a positive override replaces bpm and sets bpmSource to timing. Zero, negative and
@@ -36,6 +35,6 @@ public final class EntryUpdate implements Function1 {
         if (offset < 0) {
             offset = 0;
         }
-        return LearnSong.copy$default(learnSong, null, null, null, 0L, null, bpm, bpmSource, null, null, 0L, null, 0, 0, 0L, 0, learnSong.taps + offset, false, 0L, 458559);
+        return LearnSong.copy(learnSong, null, null, null, 0L, null, bpm, bpmSource, null, null, 0L, null, 0, 0, 0L, 0, learnSong.taps + offset, false, 0L, 458559);
     }
 }

@@ -52,4 +52,10 @@ public final class Log2 {
     public final String toString() {
         return "Log(version=" + this.version + ", songs=" + this.songs + ")";
     }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Log2> serializer() {
+        return (kotlinx.serialization.KSerializer<Log2>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
 }

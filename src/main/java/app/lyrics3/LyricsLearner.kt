@@ -2,7 +2,6 @@ package app.lyrics3
 
 import android.content.Context
 import android.os.SystemClock
-import app.core.TaggedHolder
 import app.feed.AnalyticsClient
 import app.theme3.PreferenceStore
 import app.ui7.HttpHelper
@@ -45,13 +44,13 @@ object LyricsLearner {
 
     // State & persistence
 
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private val entries = LinkedHashMap<String, LearnSong>()
     private val lock = Object()
     @Volatile private var initialized = false
     private var initJob: Job? = null
 
-    @Volatile private var appContext: Context? = null
+    @Volatile var appContext: Context? = null
 
     // Max learning entries to keep (evict oldest beyond this).
     private const val MAX_ENTRIES = 2000
@@ -65,7 +64,7 @@ object LyricsLearner {
             val file = File(getLyricsDir(context), "learning.json")
             val list = runCatching {
             // A missing or unreadable file yields an empty list instead of failing startup.
-            if (file.exists()) json.decodeFromString(Log2.serializer(), file.readText()).items
+            if (file.exists()) json.decodeFromString(Log2.serializer(), file.readText()).songs as List<LearnSong>
             else emptyList()
             }.getOrNull().orEmpty()
             entries.clear()
@@ -85,7 +84,7 @@ object LyricsLearner {
     }
 
         /** Applies [update] to the entry of [track] and marks it dirty. */
-    fun updateEntry(track: Track2, update: LearnSong.() -> LearnSong) {
+    @JvmStatic fun updateEntry(track: Track2, update: LearnSong.() -> LearnSong) {
         // Updates before loadFromDisk finishes are dropped so they are not overwritten when the
         // file is loaded.
         if (!initialized) return
@@ -112,7 +111,7 @@ object LyricsLearner {
      * Central collection path. Merges the current lyrics state of a song (when
      * [lyrics] is given) and adds listened time and completed plays.
      */
-    fun recordPlayback(key: String, lyrics: TaggedHolder<Track2, LyricsEntry?, String>?, listenMs: Long, plays: Int) {
+    fun recordPlayback(key: String, lyrics: Triple<Track2, LyricsEntry?, String>?, listenMs: Long, plays: Int) {
         val asked: Boolean
         synchronized(lock) {
         val cur = entries[key]
@@ -121,7 +120,7 @@ object LyricsLearner {
         if (cur == null && lyrics == null) return
 
         // cur is null here only when lyrics is non-null, so the !! cannot fail.
-        val base = cur ?: LearnSong(key = key, title = lyrics!!.first.title)
+        val base = cur ?: LearnSong(key, lyrics!!.first.title, "", "", 0L, "", 60)
         // With lyrics, the snapshot is replaced; without, only the listen metrics change.
         val merged = if (lyrics != null) {
             val entry = lyrics.second
@@ -136,7 +135,7 @@ object LyricsLearner {
                 bpmSource = if (entry != null && entry.bpm > 0.0) entry.bpmSource else base.bpmSource,
                 lyrics = kind,
                 source = entry?.source.orEmpty(),
-                offset = entry?.offset ?: 0L,
+                offset = entry?.offsetMs ?: 0L,
                 timing = entry?.timing?.takeIf { kind == "synced" } ?: "",
                 confidence = entry?.confidence ?: 0,
             )
@@ -167,7 +166,7 @@ object LyricsLearner {
     // - Tempo recording -
 
     /** Stores a looked-up tempo on the track's entry; values outside 40..240 BPM are stored as 0. */
-    fun recordTempo(track: Track2?, bpm: Double, source: String, sourceId: Int) {
+    @JvmStatic fun recordTempo(track: Track2?, bpm: Double, source: String, sourceId: Int) {
         if (!isLearningEnabled() || track == null) return
         // Rounds to one decimal: 127.46 becomes 1274.6, rounds to 1275, and gives 127.5.
         val rounded = if (40.0 <= bpm && bpm <= 240.0) Math.round(bpm * 10.0) / 10.0 else 0.0
@@ -222,10 +221,10 @@ object LyricsLearner {
         durationMs = track?.durationMs ?: 0L
 
         if (key != null) {
-            val hasTimings = lyrics != null && parsed != null && !parsed.isPlainBlank
-            val hasLines = parsed?.hasSyncedLines == true
+            val hasTimings = lyrics != null && parsed != null && !parsed.isPlainBlank()
+            val hasLines = parsed?.hasSyncedLines() == true
             val timing = if (hasTimings && hasLines) "synced" else if (hasTimings) "plain" else if (genuinelyInstrumental) "instrumental" else "none"
-            recordPlayback(key, TaggedHolder(track!!, lyrics, timing), 0, 0)
+            recordPlayback(key, Triple(track!!, lyrics, timing), 0, 0)
         }
     }
 
@@ -279,7 +278,7 @@ object LyricsLearner {
     private const val MAX_SYNC_PER_CALL = 50
     private const val MAX_SYNC_PER_SONG = 50
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncing = AtomicBoolean(false)
     private var pushJob: Job? = null
 
@@ -405,9 +404,9 @@ object LyricsLearner {
 
    // - Public API for Settings screen -
 
-    fun isLearningEnabled(): Boolean = PreferenceStore.get("k843p3_lyrics_learn", false)
+    @JvmStatic fun isLearningEnabled(): Boolean = PreferenceStore.get("k843p3_lyrics_learn", false)
 
-    fun setEnabled(context: Context, enabled: Boolean) {
+    @JvmStatic fun setEnabled(context: Context, enabled: Boolean) {
         appContext = context.applicationContext
         PreferenceStore.put("k843p3_lyrics_learn", enabled)
         PreferenceStore.put("k843p3_lyrics_learn_asked", true)
@@ -434,7 +433,7 @@ object LyricsLearner {
     // Replay a pending consent change; returns true when nothing is pending or
     // the server accepted it. Only clears the pending value if the user didn't
     // change it again while the request was in flight.
-    private fun syncConsent(): Boolean {
+    fun syncConsent(): Boolean {
         val wantsOn = PreferenceStore.get("k843p3_lyrics_learn_pending", "")
         if (wantsOn == "") return true   // nothing pending to replay
         if (isForgotten()) return false
