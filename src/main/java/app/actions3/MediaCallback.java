@@ -66,7 +66,7 @@ public final class MediaCallback extends MediaController.Callback {
                 handler.postDelayed(rpcUpdateRunnable, 300L);
                 return;
             default:
-                zs.x0 mutableStateFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = MediaSessionTracker.previousLineFlow;
                 MediaSessionTracker.updateCurrentTrack();
                 return;
         }
@@ -92,7 +92,7 @@ public final class MediaCallback extends MediaController.Callback {
                 handler.postDelayed(rpcUpdateRunnable, 300L);
                 return;
             default:
-                zs.x0 mutableStateFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = MediaSessionTracker.previousLineFlow;
                 MediaSessionTracker.updateCurrentTrack();
                 return;
         }
@@ -163,7 +163,7 @@ public final class MediaCallback extends MediaController.Callback {
                     }
                 }
                 MediaSessionTracker.sessionTokens = arrayList;
-                zs.x0 mutableStateFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = MediaSessionTracker.previousLineFlow;
                 // The current track is recomputed after the destroyed session is gone from the
                 // list.
                 MediaSessionTracker.updateCurrentTrack();

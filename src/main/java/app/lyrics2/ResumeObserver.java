@@ -14,7 +14,7 @@ public final class ResumeObserver implements a0_2 {
     public final void g(c0_2 owner, s_2 lifecycleEvent) {
         if (lifecycleEvent == s_2.ON_RESUME) {
             // Reading the field makes sure the tracker is initialised before its handler is used
-            zs.x0 state = MediaSessionTracker.previousLineFlow;
+            kotlinx.coroutines.flow.MutableStateFlow state = MediaSessionTracker.previousLineFlow;
             // The action is posted to the handler instead of being run inside the lifecycle
             // callback.
             MediaSessionTracker.getHandler().post(new MediaActionRunnable(2));

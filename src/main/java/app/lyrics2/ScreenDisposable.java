@@ -6,7 +6,7 @@ public final class ScreenDisposable implements g1.f0_2 {
 
     @Override
     public final void dispose() {
-        zs.x0 stateFlow = MediaSessionTracker.previousLineFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = MediaSessionTracker.previousLineFlow;
         // Disposing the screen removes its "screen" key from MediaSessionTracker.
         MediaSessionTracker.removeKey("screen");
     }

@@ -35,7 +35,7 @@ public final class AutoNudgeTask implements Runnable {
             // reversed timestamps give null.
             if (currentIndex >= 0 && currentIndex < lines.size() - 1) {
                 ts.m_2 pattern = LrcParser.newlinePattern;
-                if (!LrcParser.isBlank(((TimedLyric) lines.get(currentIndex)).text)) {
+                if (!LrcParser.hasNoLettersOrDigits(((TimedLyric) lines.get(currentIndex)).text)) {
                     long gap = ((TimedLyric) lines.get(currentIndex + 1)).timeMs -
                             ((TimedLyric) lines.get(currentIndex)).timeMs;
                     gapAtIndex = gap;
@@ -53,17 +53,17 @@ public final class AutoNudgeTask implements Runnable {
                 gapToUse = gapAtIndex;
             } else {
                 // Fall back to the median gap between all non-blank lines, or 3 seconds
-                qs.e_2 indices = wf_2.i(0, lines.size() - 1);
+                kotlin.ranges.IntRange indices = wf_2.i(0, lines.size() - 1);
                 List gaps = new ArrayList();
-                qs.f_2 iterator = indices.iterator();
-                while (iterator.q) {
+                kotlin.collections.IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     int idx = iterator.nextInt();
                     Long delta;
                     // Same rule as the single-line gap, applied to every index. The last line
                     // never qualifies.
                     if (idx >= 0 && idx < lines.size() - 1) {
                         ts.m_2 pattern = LrcParser.newlinePattern;
-                        if (!LrcParser.isBlank(((TimedLyric) lines.get(idx)).text)) {
+                        if (!LrcParser.hasNoLettersOrDigits(((TimedLyric) lines.get(idx)).text)) {
                             long between = ((TimedLyric) lines.get(idx + 1)).timeMs -
                                     ((TimedLyric) lines.get(idx)).timeMs;
                             delta = between;
@@ -91,7 +91,7 @@ public final class AutoNudgeTask implements Runnable {
             }
             // 500 and 10000 ms are the bounds passed for the shift, before its sign is set.
             gapToUse = wf_2.e(gapToUse, 500L, 10000L);
-            zs.x0 flow = MediaSessionTracker.previousLineFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;
             if (forward) {
                 gapToUse = -gapToUse;
             }

@@ -313,7 +313,7 @@ public final class LyricsStore {
             result = (tr.i_2) outcome;
         }
         if (result.p != null) {
-            zs.x0 trackState = MediaSessionTracker.previousLineFlow;
+            kotlinx.coroutines.flow.MutableStateFlow trackState = MediaSessionTracker.previousLineFlow;
             // The refresh is posted after the lock is released.
             MediaSessionTracker.getHandler().post(new MediaActionRunnable(1));
         }
@@ -363,7 +363,7 @@ public final class LyricsStore {
             applied = (Long) (!(result instanceof tr.k) ? result : null);
         }
         if (applied != null) {
-            zs.x0 trackState = MediaSessionTracker.previousLineFlow;
+            kotlinx.coroutines.flow.MutableStateFlow trackState = MediaSessionTracker.previousLineFlow;
             long jLongValue = applied;
             // The main thread is notified with the clamped value, outside the lock.
             MediaSessionTracker.getHandler().post(new OffsetUpdateRunnable(jLongValue, str));

@@ -47,39 +47,39 @@ object MediaSessionTracker {
     @JvmField
     val currentLineFlowView = currentLineFlow.asStateFlow()
 
-    val activeKeys = HashSet<String>()
-    val handler by lazy { Handler(Looper.getMainLooper()) }
+    @JvmField val activeKeys = HashSet<String>()
+    @JvmStatic val handler by lazy { Handler(Looper.getMainLooper()) }
     val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
-    val controllerCallbacks = LinkedHashMap<MediaSession.Token, Pair<MediaController, MediaCallback>>()
-    val requestedKeys = HashSet<String>()
+    @JvmField val controllerCallbacks = LinkedHashMap<MediaSession.Token, Pair<MediaController, MediaCallback>>()
+    @JvmField val requestedKeys = HashSet<String>()
     val positionRunnable = MediaActionRunnable(5)
     val seekRunnable = MediaActionRunnable(6)
     val retryRunnable = MediaActionRunnable(7)
     val sessionChangeListener = ActiveSessionsListener()
 
-    var appContext: Context? = null
+    @JvmField var appContext: Context? = null
     var sessionManager: MediaSessionManager? = null
-    var activeController: MediaController? = null
-    var sessionTokens: List<MediaSession.Token> = emptyList()
+    @JvmField var activeController: MediaController? = null
+    @JvmField var sessionTokens: List<MediaSession.Token> = emptyList()
 
-    var running = false
-    var currentTrack: Track2? = null
-    var currentProgress: LyricsEntry? = null
-    var lyricsData: ParsedLyrics? = null
-    var searchState = PlaybackState2.IDLE
-    var permissionDenied = false
+    @JvmField var running = false
+    @JvmField var currentTrack: Track2? = null
+    @JvmField var currentProgress: LyricsEntry? = null
+    @JvmField var lyricsData: ParsedLyrics? = null
+    @JvmField var searchState = PlaybackState2.IDLE
+    @JvmField var permissionDenied = false
     var lyricsOnly = false
-    var currentIndex = -1
+    @JvmField var currentIndex = -1
     var previousIndex = -1
     var nextIndex = -1
     var lyricsJob: Job? = null
-    var requestCounter = 0
-    var pendingSeek: Pair<String, Long>? = null
+    @JvmField var requestCounter = 0
+    @JvmField var pendingSeek: Pair<String, Long>? = null
 
     @Volatile
     var nextUpdateTime = 0L
 
-    fun registerKey(context: Context, key: String) {
+    @JvmStatic fun registerKey(context: Context, key: String) {
         val app = context.applicationContext
         synchronized(activeKeys) {
             activeKeys.add(key)
@@ -87,7 +87,7 @@ object MediaSessionTracker {
         handler.post(ContextRunnable(app, 4))
     }
 
-    fun removeKey(key: String) {
+    @JvmStatic fun removeKey(key: String) {
         var removed = false
         synchronized(activeKeys) {
             activeKeys.remove(key)
@@ -102,11 +102,11 @@ object MediaSessionTracker {
         handler.post(MediaActionRunnable(9))
     }
 
-    fun isLyricsChatEnabled(): Boolean {
+    @JvmStatic fun isLyricsChatEnabled(): Boolean {
         return PreferenceStore.get("k843p2_lyrics_chat", true)
     }
 
-    fun start() {
+    @JvmStatic fun start() {
         // Calling start() again while running does nothing. appContext must be set first.
         if (running) return
         val context = appContext ?: return
@@ -130,7 +130,7 @@ object MediaSessionTracker {
         }
     }
 
-    fun stop() {
+    @JvmStatic fun stop() {
         if (!running) return
         // A debounced seek still pending is sent before the state below is reset.
         flushPendingSeek()
@@ -172,11 +172,11 @@ object MediaSessionTracker {
         lyricsFlow.value = Playback()
     }
 
-    fun isLyricsPresenceEnabled(): Boolean {
+    @JvmStatic fun isLyricsPresenceEnabled(): Boolean {
         return PreferenceStore.get("k843p2_lyrics_presence", true)
     }
 
-    fun seekTo(progress: LyricsEntry, offset: Long) {
+    @JvmStatic fun seekTo(progress: LyricsEntry, offset: Long) {
         if (!running) return
         // An unchanged offset schedules nothing.
         if (offset == progress.offsetMs) return
@@ -190,14 +190,14 @@ object MediaSessionTracker {
         scheduleUpdate()
     }
 
-    fun flushPendingSeek() {
+    @JvmStatic fun flushPendingSeek() {
         handler.removeCallbacks(seekRunnable)
         val seek = pendingSeek ?: return
         val context = appContext ?: return
         scope.launch(block = SeekApplyTask(seek, context, null, 3))
     }
 
-    fun onActiveSessionsChanged(controllers: List<MediaController>) {
+    @JvmStatic fun onActiveSessionsChanged(controllers: List<MediaController>) {
         if (!running) return
         val tokens = controllers.map { it.getSessionToken() }
         val tokenSet = tokens.toSet()
@@ -227,7 +227,7 @@ object MediaSessionTracker {
         updateCurrentTrack()
     }
 
-    fun updateCurrentTrack() {
+    @JvmStatic fun updateCurrentTrack() {
         if (!running) return
         // Priority follows the order the session manager reported. Active states (playing,
         // fast-forward, rewind, buffering, connecting, skipping) win first. Then the previously
@@ -266,7 +266,7 @@ object MediaSessionTracker {
             val album = metadata.getString(MediaMetadata.METADATA_KEY_ALBUM)?.trim().orEmpty()
             // An absent duration reads as 0; negative values are treated as 0 too.
             val duration = metadata.getLong(MediaMetadata.METADATA_KEY_DURATION).takeIf { it >= 0L } ?: 0L
-            Track2(activeController.packageName, title, artist, album, duration)
+            Track2(duration, activeController.packageName, title, artist, album)
         } else {
             null
         }
@@ -295,7 +295,7 @@ object MediaSessionTracker {
         scheduleUpdate()
     }
 
-    fun startLyricsFetch(track: Track2, clear: Boolean) {
+    @JvmStatic fun startLyricsFetch(track: Track2, clear: Boolean) {
         val context = appContext ?: return
         // Each fetch gets a new id; stop() and the no-track path also bump the counter, so no
         // older fetch holds the latest id.
@@ -309,12 +309,12 @@ object MediaSessionTracker {
         lyricsJob = scope.launch(block = CoroutineTaskLambda(requestId, track, context, null))
     }
 
-    fun searchLyrics(track: Track2) {
+    @JvmStatic fun searchLyrics(track: Track2) {
         // Skipped while an entry is loaded or auto search is off.
         if (!isAutoOnlineLyricsEnabled() || !running || currentProgress != null) return
         val context = appContext ?: return
-        val cleanedTrack = minMaxFallback(track.toKey())
-        val key = titleKeyForMatch(cleanedTrack.primary) + "|" + titleKey(cleanedTrack.secondary)
+        val cleanedTrack = TrackMatcher.cleanTrack(track.toKey())
+        val key = LyricsOrigins.makeKey(cleanedTrack.title, cleanedTrack.artist)
         // A key already in requestedKeys is not searched again.
         if (!requestedKeys.add(key)) return
         searchState = PlaybackState2.SEARCHING
@@ -322,7 +322,7 @@ object MediaSessionTracker {
         scope.launch(block = LyricsSearchTask(key, context, cleanedTrack, track, null, 18))
     }
 
-    fun scheduleUpdate() {
+    @JvmStatic fun scheduleUpdate() {
         handler.removeCallbacks(positionRunnable)
         if (!running) return
         val controller = activeController
@@ -345,7 +345,8 @@ object MediaSessionTracker {
             val offset = progress?.offsetMs ?: 0L
             // A positive offset delays lyrics: position 12000 with offset 500 looks up 11500.
             val effectivePosition = position - offset
-            val lines = lyrics.lines
+            @Suppress("UNCHECKED_CAST")
+            val lines = lyrics.lines as List<TimedLyric>
             val speed = state.playbackSpeed.takeIf { it > 0f } ?: 1f
             val endTime = estimateEndTime(lines, currentTrack)
             lineIndex = findLineIndex(effectivePosition, lines)
@@ -423,7 +424,7 @@ object MediaSessionTracker {
         previousLineFlow.value = LyricsNow(title, artist, nowPlaying, createLineInfo(lyrics, progress, track, previousIndex, playing), lyrics.hasSyncedLines())
     }
 
-    fun republishLyrics() {
+    @JvmStatic fun republishLyrics() {
         updateLyricsFlows(currentIndex, previousIndex, nextIndex, lyricsOnly)
     }
 
@@ -439,7 +440,7 @@ object MediaSessionTracker {
             )?.trim()?.takeIf { it.isNotEmpty() }
     }
 
-    fun getCurrentPosition(state: PlaybackState): Long? {
+    @JvmStatic fun getCurrentPosition(state: PlaybackState): Long? {
         val base = state.position
         // A negative position means the player reports none.
         if (base < 0L) return null
@@ -457,23 +458,25 @@ object MediaSessionTracker {
     fun createLineInfo(lyrics: ParsedLyrics, progress: LyricsEntry?, track: Track2?, index: Int, playing: Boolean): LyricLine? {
         // Lines are only produced for synced lyrics while playing.
         if (!lyrics.hasSyncedLines() || !playing) return null
-        val currentLine = lyrics.lines.getOrNull(index) ?: return null
-        if (isBlank(currentLine.text)) return null
+        @Suppress("UNCHECKED_CAST")
+        val lines = lyrics.lines as List<TimedLyric>
+        val currentLine = lines.getOrNull(index) ?: return null
+        if (LrcParser.hasNoLettersOrDigits(currentLine.text)) return null
         val offset = progress?.offsetMs ?: 0L
         val timestamp = currentLine.timeMs + offset
         // The last line ends at the estimated track end. Both bounds are shifted by the same
         // offset as the start.
-        val nextStart = if (index + 1 < lyrics.lines.size) lyrics.lines[index + 1].timeMs else estimateEndTime(lyrics.lines, track)
+        val nextStart = if (index + 1 < lines.size) lines[index + 1].timeMs else estimateEndTime(lines, track)
         val endAt = offset + nextStart
         var nextText: String? = null
         // Blank lines are skipped so the preview shows the next sung text.
-        for (i in index + 1 until lyrics.lines.size) {
-            if (!isBlank(lyrics.lines[i].text)) {
-                nextText = lyrics.lines[i].text
+        for (i in index + 1 until lines.size) {
+            if (!LrcParser.hasNoLettersOrDigits(lines[i].text)) {
+                nextText = lines[i].text
                 break
             }
         }
-        return LyricLine(currentLine.text, timestamp, endAt, index, lyrics.lines.size, nextText)
+        return LyricLine(currentLine.text, timestamp, endAt, index, lines.size, nextText)
     }
 
     /**

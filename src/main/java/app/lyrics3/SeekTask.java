@@ -14,7 +14,7 @@ public final class SeekTask implements Runnable {
 
     @Override
     public final void run() {
-        zs.x0 flow = MediaSessionTracker.previousLineFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;
         LyricsEntry currentProgress = MediaSessionTracker.currentProgress;
         long offset = this.offsetMs;
         if (currentProgress != null && offset != 0L) {

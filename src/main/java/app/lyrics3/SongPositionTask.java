@@ -14,8 +14,8 @@ public final class SongPositionTask implements Runnable {
 
     @Override
     public final void run() {
-        tr.i_2 pendingSeek = MediaSessionTracker.pendingSeek;
-        String pendingSeekKey = pendingSeek != null ? (String) pendingSeek.o : null;
+        kotlin.Pair pendingSeek = MediaSessionTracker.pendingSeek;
+        String pendingSeekKey = pendingSeek != null ? (String) pendingSeek.getFirst() : null;
         // A pending seek for this same song key makes the task a no-op.
         if (!ks.l.b(pendingSeekKey, this.songKey)) {
             LyricsEntry currentProgress = MediaSessionTracker.currentProgress;
@@ -24,9 +24,9 @@ public final class SongPositionTask implements Runnable {
             if (MediaSessionTracker.running && currentProgress != null &&
                     ks.l.b(currentProgress.id, this.songKey)) {
                 if (currentProgress.offsetMs != this.positionMs) {
-                    MediaSessionTracker.currentProgress = LyricsEntry.copy(currentProgress,
+                    MediaSessionTracker.currentProgress = LyricsEntry.copy$default(currentProgress,
                             null, null, null, 0L, positionMs, null, null, 0.0, null, 65471);
-                    zs.x0 flow = MediaSessionTracker.previousLineFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;
                     MediaSessionTracker.scheduleUpdate();
                 }
             }

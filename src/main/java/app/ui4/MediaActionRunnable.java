@@ -36,13 +36,13 @@ public final class MediaActionRunnable implements Runnable {
                 if (MediaSessionTracker.running) {
                     Track2 track = MediaSessionTracker.currentTrack;
                     if (track != null) {
-                        zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                         MediaSessionTracker.startLyricsFetch(track, false);
                     }
                 }
                 break;
             case 2: {
-                zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                 // A restart happens only while running with permission denied. The tracker is
                 // stopped first, then started again only if activeKeys is non-empty. Case 7
                 // repeats this exactly.
@@ -78,23 +78,23 @@ public final class MediaActionRunnable implements Runnable {
             case 4: {
                 LyricsEntry entry = MediaSessionTracker.currentProgress;
                 if (entry != null) {
-                    zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                     MediaSessionTracker.seekTo(entry, 0L);
                 }
                 break;
             }
             case 5: {
-                zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                 MediaSessionTracker.scheduleUpdate();
                 break;
             }
             case 6: {
-                zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                 MediaSessionTracker.flushPendingSeek();
                 break;
             }
             case 7: {
-                zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                 if (MediaSessionTracker.running && MediaSessionTracker.permissionDenied) {
                     MediaSessionTracker.stop();
                     HashSet keys = MediaSessionTracker.activeKeys;
@@ -114,13 +114,13 @@ public final class MediaActionRunnable implements Runnable {
                 if (MediaSessionTracker.running && MediaSessionTracker.currentProgress == null) {
                     Track2 track = MediaSessionTracker.currentTrack;
                     if (track != null) {
-                        zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                         MediaSessionTracker.searchLyrics(track);
                     }
                 }
                 break;
             default: {
-                zs.x0 lineFlow = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow lineFlow = MediaSessionTracker.previousLineFlow;
                 HashSet keys = MediaSessionTracker.activeKeys;
                 boolean empty;
                 synchronized (keys) {
