@@ -68,7 +68,7 @@ object PresenceFeatures {
 
         // A failure here leaves playback null, which only suppresses live_lyrics.
         val playback: Playback? = runCatching {
-            MediaSessionTracker.lyricsFlowView.state.value
+            MediaSessionTracker.lyricsFlowView.value
         }.getOrNull()
 
         val features = mutableSetOf<String>()
@@ -93,7 +93,7 @@ object PresenceFeatures {
         ) {
             features += "rpc_cycling"
         }
-        if (playback?.isPresenceAllowed == true && playback.isUseLyrics && playback.currentLyrics != null) {
+        if (playback != null && MediaSessionTracker.isLyricsPresenceEnabled() && playback.running && playback.lyrics != null) {
             features += "live_lyrics"
         }
         if (activeRpc == "health" || runningServices.contains(

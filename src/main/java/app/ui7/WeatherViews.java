@@ -7,7 +7,7 @@ import app.ui2.ItemListContent;
 import app.ui2.LibraryPickerItem;
 import app.ui2.StringClickAction;
 import app.ui.ActionLambda3;
-import app.ui.ComposableSlots;
+import app.chat3.ComposableSlots;
 import app.ui.ComposeLambda2;
 import app.ui.ViewModelStoreOwner;
 import app.ui.DispatchLambda3;

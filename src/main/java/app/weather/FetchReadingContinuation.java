@@ -44,7 +44,7 @@ public final class FetchReadingContinuation extends j_2 implements js.d_2 {
         // Every Throwable from the search is caught here, errors included, so a failed lookup
         // never propagates to the caller.
         try {
-            result = OpenMeteo.searchPlace(place);
+            result = OpenMeteo.INSTANCE.searchPlace(place);
         } catch (Throwable th) {
             result = q8_2.b(th);
         }
