@@ -35,7 +35,7 @@ public final class AutoNudgeTask implements Runnable {
             // reversed timestamps give null.
             if (currentIndex >= 0 && currentIndex < lines.size() - 1) {
                 ts.m_2 pattern = LrcParser.newlinePattern;
-                if (!LrcParser.hasNoLettersOrDigits(((TimedLyric) lines.get(currentIndex)).text)) {
+                if (!LrcParser.isBlank(((TimedLyric) lines.get(currentIndex)).text)) {
                     long gap = ((TimedLyric) lines.get(currentIndex + 1)).timeMs -
                             ((TimedLyric) lines.get(currentIndex)).timeMs;
                     gapAtIndex = gap;
@@ -63,7 +63,7 @@ public final class AutoNudgeTask implements Runnable {
                     // never qualifies.
                     if (idx >= 0 && idx < lines.size() - 1) {
                         ts.m_2 pattern = LrcParser.newlinePattern;
-                        if (!LrcParser.hasNoLettersOrDigits(((TimedLyric) lines.get(idx)).text)) {
+                        if (!LrcParser.isBlank(((TimedLyric) lines.get(idx)).text)) {
                             long between = ((TimedLyric) lines.get(idx + 1)).timeMs -
                                     ((TimedLyric) lines.get(idx)).timeMs;
                             delta = between;

@@ -41,7 +41,7 @@ public abstract class LrcParser {
         return ts.p_2.q0(500, ts.p_2.t0(whitespace.f(timestampPattern.f(wordTimestamp.f(text, ""), ""), " ")).toString());
     }
 
-    public static boolean hasNoLettersOrDigits(String text) {
+    public static boolean isBlank(String text) {
         if (ts.p_2.O(text)) {
             return true;
         }

@@ -461,7 +461,7 @@ object MediaSessionTracker {
         @Suppress("UNCHECKED_CAST")
         val lines = lyrics.lines as List<TimedLyric>
         val currentLine = lines.getOrNull(index) ?: return null
-        if (LrcParser.hasNoLettersOrDigits(currentLine.text)) return null
+        if (LrcParser.isBlank(currentLine.text)) return null
         val offset = progress?.offsetMs ?: 0L
         val timestamp = currentLine.timeMs + offset
         // The last line ends at the estimated track end. Both bounds are shifted by the same
@@ -471,7 +471,7 @@ object MediaSessionTracker {
         var nextText: String? = null
         // Blank lines are skipped so the preview shows the next sung text.
         for (i in index + 1 until lines.size) {
-            if (!LrcParser.hasNoLettersOrDigits(lines[i].text)) {
+            if (!LrcParser.isBlank(lines[i].text)) {
                 nextText = lines[i].text
                 break
             }
