@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
  * cleaned track up online under the playing track's title and artist (saved as the entry's alias).
  * A saved result reaches the tracker through LyricsStore.saveLyrics, which asks it to fetch again;
  * here only the search state is set back, to INSTRUMENTAL when the track has no lyrics, and a failed
- * lookup drops [key] from the requested keys so the track can be searched again.
+ * lookup drops [key] from the requested keys so the track can be searched again. Guess: that the key is
+ * handed to the task for that.
  */
 class LyricsSearchTask(
     private val key: String,

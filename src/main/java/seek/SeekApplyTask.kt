@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 /**
  * MediaSessionTracker's debounced seek (kind 3, the only kind a file builds): stores the offset of
  * [seek] (entry id, offset) in the lyrics index, then clears the tracker's pending seek unless a
- * newer one has replaced it.
+ * newer one has replaced it. Guess: the tracker never clears pendingSeek itself, and SongPositionTask
+ * skips while one is pending for its entry, so the task that applies it clears it.
  */
 class SeekApplyTask(
     private val seek: Pair<String, Long>,
