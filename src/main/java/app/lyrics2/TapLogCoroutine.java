@@ -61,7 +61,7 @@ public final class TapLogCoroutine extends as.SuspendLambda implements js.Functi
             String id = item.id;
             LyricsStore.setBpm(appContext, id, pos, "tap");
         }
-        ot.t_2 json2 = LyricsLearner.json;
+        kotlinx.serialization.json.Json json2 = LyricsLearner.json;
         int sess = session.count;
         // session.count is read when the body runs, not when the coroutine is created.
         LyricsLearner.recordTempo(logger, pos, "tap", sess);
