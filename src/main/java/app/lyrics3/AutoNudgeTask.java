@@ -53,10 +53,10 @@ public final class AutoNudgeTask implements Runnable {
                 gapToUse = gapAtIndex;
             } else {
                 // Fall back to the median gap between all non-blank lines, or 3 seconds
-                qs.e_2 indices = wf_2.i(0, lines.size() - 1);
+                kotlin.ranges.IntRange indices = wf_2.i(0, lines.size() - 1);
                 List gaps = new ArrayList();
-                qs.f_2 iterator = indices.iterator();
-                while (iterator.q) {
+                kotlin.collections.IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     int idx = iterator.nextInt();
                     Long delta;
                     // Same rule as the single-line gap, applied to every index. The last line
@@ -91,7 +91,7 @@ public final class AutoNudgeTask implements Runnable {
             }
             // 500 and 10000 ms are the bounds passed for the shift, before its sign is set.
             gapToUse = wf_2.e(gapToUse, 500L, 10000L);
-            zs.x0 flow = MediaSessionTracker.previousLineFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;
             if (forward) {
                 gapToUse = -gapToUse;
             }
