@@ -92,7 +92,7 @@ internal object LocationUtil {
         }
     }
 
-    private fun hasCoarsePermission(context: Context?): Boolean {
+    @JvmStatic fun hasCoarsePermission(context: Context?): Boolean {
         if (context == null) return false
         return context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED

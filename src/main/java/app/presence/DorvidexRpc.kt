@@ -4,6 +4,7 @@ import app.echo.PresenceGateway
 import dorvidex.gateway.entities.presence.Activity
 import dorvidex.gateway.entities.presence.Party
 import dorvidex.gateway.entities.presence.Presence
+import images.ImageResolver
 import images.RpcImage
 import kh.Log2
 import kotlinx.coroutines.withTimeout
@@ -165,6 +166,34 @@ class DorvidexRpc(
 
     suspend fun setActivity(name: String, details: String?, state: String?) =
         updateText(name, details, state, 0L)
+
+    /**
+     * Sends one item of the Multiple RPC list as the presence. Blank fields are left out. Its
+     * timer: "none" sends no timestamps, "elapsed" counts from startAt (now when unset), and
+     * "progress" also ends durationSeconds after that start.
+     */
+    suspend fun setActivity(activity: MultiRpcActivity) {
+        setType(activity.type)
+        name = activity.name
+        details = activity.details?.ifBlank { null }
+        state = activity.state?.ifBlank { null }
+        url = activity.url?.ifBlank { null }
+        setExtra(activity.appId?.ifBlank { null })
+        setLargeImage(ImageResolver.resolve(activity.largeImage), activity.largeText?.ifBlank { null })
+        setSmallImage(ImageResolver.resolve(activity.smallImage), activity.smallText?.ifBlank { null })
+        button1 = activity.button1?.ifBlank { null }
+        button1Url = activity.button1Url?.ifBlank { null }
+        button2 = activity.button2?.ifBlank { null }
+        button2Url = activity.button2Url?.ifBlank { null }
+        val start = if (activity.timerMode == "none") null else activity.startAt.takeIf { it > 0L } ?: System.currentTimeMillis()
+        startTimestamp = start
+        endTimestamp = if (start != null && activity.timerMode == "progress" && activity.durationSeconds > 0L) {
+            start + activity.durationSeconds * 1000L
+        } else {
+            null
+        }
+        update()
+    }
 
     /** One card as a gateway activity, its fields mapped as [activity] maps this presence's. */
     private fun cardActivity(card: CommonRpc): Activity {

@@ -36,7 +36,7 @@ import app.presence.ImageRequest
 import app.presence.PresenceManager as PresenceCoordinator
 import app.presence.Timestamps2
 import status.ActivityInfo
-import support.Android
+import app.ui8.PresenceServiceHelper as Android
 import util.applyServiceLabel
 import support.ProvisionChecks
 import app.usage.UsageTracker
@@ -204,7 +204,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         val layoutChanged = previous != null && (previous.type != payload.type ||
             previous.largeImage != payload.largeImage ||
             previous.smallImage != payload.smallImage ||
-            previous.customName != payload.customName)
+            previous.appId != payload.appId)
 
         PresenceManager.updatePresence(
             "Location RPC", payload.name, payload.details, payload.state,
@@ -237,7 +237,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
                         smallText = payload.smallText,
                         timestamps = Timestamps2(sessionStartMillis, null),
                         streamUrl = payload.streamUrl,
-                        customName = payload.customName
+                        customName = payload.appId
                     )
                 )
             }
@@ -249,7 +249,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
             rpc.details = payload.details
             rpc.state = payload.state
             rpc.setActivityType(payload.type)
-            rpc.setCustomName(payload.customName)
+            rpc.setCustomName(payload.appId)
             rpc.setLargeImage(ArtworkUtils.resolve(payload.largeImage), payload.largeText)
             rpc.setSmallImage(ArtworkUtils.resolve(payload.smallImage), payload.smallText)
             rpc.url = payload.streamUrl

@@ -244,7 +244,7 @@ class MultipleRpcService : Service() {
             result = result.replace("{{date}}", date, ignoreCase = true)
         }
         if (PresenceFormat.containsPlaceholder(result)) {
-            result = PresenceFormat.apply(result, PresenceFormat.currentData())
+            result = PresenceFormat.replacePlaceholders(result, PresenceFormat.createPresenceInfo())
         }
 
         if (ListActions.hasPlaceholders(result)) {
@@ -329,7 +329,7 @@ class MultipleRpcService : Service() {
         }
         // With the feature on but no health placeholders, the previous rpcState is left as is.
         if (needs.isEmpty()) return
-        rpcState = HealthConnectGate.readState(this, needs)
+        rpcState = HealthConnectGate.getState(this, needs)
     }
 
     private companion object {
