@@ -18,6 +18,8 @@ class PresenceManager(
 ) {
     // Shared connection; per-card connections are kept only as closing handles.
     private var session: PresenceSession? = null
+    /** The shared connection, while a card is shown (null when none is). */
+    val activeRpc: PresenceSession? get() = session
     private var activityType: Int? = null
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.

@@ -130,7 +130,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
 
     private suspend fun refreshPresence(): Unit {
         RichPresenceHelper.migrateLocationDefaults()
-        if (!RichPresenceHelper.isLocationEnabled() && !RichPresenceHelper.isWeatherEnabled()) {
+        if (!RichPresenceHelper.shouldShowLocationCard() && !RichPresenceHelper.shouldShowWeatherCard()) {
             // The empty warning is logged once per stretch of nothing-enabled, and the flag clears
             // as soon as a source is on again.
             if (!emptyWarningShown) {
@@ -144,27 +144,27 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         }
         emptyWarningShown = false
         val locationRpcEnabled: Boolean = Preferences.get("loc_rpc_enabled", false)
-        val areaWeather = RichPresenceHelper.isWeatherEnabled() && WeatherSettings.getSource() == "area"
+        val areaWeather = RichPresenceHelper.shouldShowWeatherCard() && WeatherSettings.getSource() == "area"
         // A fresh location fix is requested only when location RPC is enabled and either the
         // location line or area-based weather needs it.
-        if (locationRpcEnabled && (RichPresenceHelper.isLocationEnabled() || areaWeather)) {
+        if (locationRpcEnabled && (RichPresenceHelper.shouldShowLocationCard() || areaWeather)) {
             LocationUtil.refreshInBackground()
         }
-        if (RichPresenceHelper.isWeatherEnabled()) {
+        if (RichPresenceHelper.shouldShowWeatherCard()) {
             WeatherCache.fetchWeather(false)
         }
 
-        val reading = RichPresenceHelper.currentReading(
-            RichPresenceHelper.isLocationEnabled(),
-            RichPresenceHelper.isWeatherEnabled()
+        val reading = RichPresenceHelper.buildActivity(
+            RichPresenceHelper.shouldShowLocationCard(),
+            RichPresenceHelper.shouldShowWeatherCard()
         )
         if (reading == null) {
             resetPresence()
             return
         }
 
-        // A plain reading ignores the user's custom name, images, texts and stream URL.
-        val payload = if (reading.plain) {
+        // A weather-only reading ignores the user's custom name, images, texts and stream URL.
+        val payload = if (reading.weatherOnly) {
             PresenceCard(reading.name, reading.details, reading.state, reading.type, null, "", null, "", null, null)
         } else {
             val keys = RpcSettingKeys.LOCATION
