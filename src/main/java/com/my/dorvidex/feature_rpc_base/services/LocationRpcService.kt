@@ -36,7 +36,7 @@ import app.presence.ImageRequest
 import app.presence.PresenceManager as PresenceCoordinator
 import app.presence.Timestamps2
 import status.ActivityInfo
-import support.Android
+import app.ui8.PresenceServiceHelper as Android
 import util.applyServiceLabel
 import support.ProvisionChecks
 import app.usage.UsageTracker
@@ -130,7 +130,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
 
     private suspend fun refreshPresence(): Unit {
         RichPresenceHelper.migrateLocationDefaults()
-        if (!RichPresenceHelper.isLocationEnabled() && !RichPresenceHelper.isWeatherEnabled()) {
+        if (!RichPresenceHelper.shouldShowLocationCard() && !RichPresenceHelper.shouldShowWeatherCard()) {
             // The empty warning is logged once per stretch of nothing-enabled, and the flag clears
             // as soon as a source is on again.
             if (!emptyWarningShown) {
@@ -144,27 +144,27 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         }
         emptyWarningShown = false
         val locationRpcEnabled: Boolean = Preferences.get("loc_rpc_enabled", false)
-        val areaWeather = RichPresenceHelper.isWeatherEnabled() && WeatherSettings.getSource() == "area"
+        val areaWeather = RichPresenceHelper.shouldShowWeatherCard() && WeatherSettings.getSource() == "area"
         // A fresh location fix is requested only when location RPC is enabled and either the
         // location line or area-based weather needs it.
-        if (locationRpcEnabled && (RichPresenceHelper.isLocationEnabled() || areaWeather)) {
+        if (locationRpcEnabled && (RichPresenceHelper.shouldShowLocationCard() || areaWeather)) {
             LocationUtil.refreshInBackground()
         }
-        if (RichPresenceHelper.isWeatherEnabled()) {
+        if (RichPresenceHelper.shouldShowWeatherCard()) {
             WeatherCache.fetchWeather(false)
         }
 
-        val reading = RichPresenceHelper.currentReading(
-            RichPresenceHelper.isLocationEnabled(),
-            RichPresenceHelper.isWeatherEnabled()
+        val reading = RichPresenceHelper.buildActivity(
+            RichPresenceHelper.shouldShowLocationCard(),
+            RichPresenceHelper.shouldShowWeatherCard()
         )
         if (reading == null) {
             resetPresence()
             return
         }
 
-        // A plain reading ignores the user's custom name, images, texts and stream URL.
-        val payload = if (reading.plain) {
+        // A weather-only reading ignores the user's custom name, images, texts and stream URL.
+        val payload = if (reading.weatherOnly) {
             PresenceCard(reading.name, reading.details, reading.state, reading.type, null, "", null, "", null, null)
         } else {
             val keys = RpcSettingKeys.LOCATION
@@ -204,7 +204,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         val layoutChanged = previous != null && (previous.type != payload.type ||
             previous.largeImage != payload.largeImage ||
             previous.smallImage != payload.smallImage ||
-            previous.customName != payload.customName)
+            previous.appId != payload.appId)
 
         PresenceManager.updatePresence(
             "Location RPC", payload.name, payload.details, payload.state,
@@ -237,7 +237,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
                         smallText = payload.smallText,
                         timestamps = Timestamps2(sessionStartMillis, null),
                         streamUrl = payload.streamUrl,
-                        customName = payload.customName
+                        customName = payload.appId
                     )
                 )
             }
@@ -249,7 +249,7 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
             rpc.details = payload.details
             rpc.state = payload.state
             rpc.setActivityType(payload.type)
-            rpc.setCustomName(payload.customName)
+            rpc.setCustomName(payload.appId)
             rpc.setLargeImage(ArtworkUtils.resolve(payload.largeImage), payload.largeText)
             rpc.setSmallImage(ArtworkUtils.resolve(payload.smallImage), payload.smallText)
             rpc.url = payload.streamUrl
