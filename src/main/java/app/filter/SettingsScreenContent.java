@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements js.e_2 {
                     }
                     Function1 function = (Function1) rememberedValue;
                     composer.p(false);
-                    FocusNavigation.InputField(value, false, null, R.string.activity_button2_url, false, null, null, null, function, composer,
+                    FocusNavigation.textInputField(value, false, null, R.string.activity_button2_url, false, null, null, null, function, composer,
                             100663296, 246);
                     return unit;
                 }

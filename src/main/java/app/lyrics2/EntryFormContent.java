@@ -295,7 +295,7 @@ public final class EntryFormContent implements js.d_2 {
                     }
                     Function1 onFirstChange = (Function1) firstRemembered;
                     composer.p(false);
-                    FocusNavigation.textField(firstText, false, null, R.string.activity_button1_text, firstAtLimit, firstLimitText, null, null, onFirstChange, composer, 100663296, 198);
+                    FocusNavigation.textInputField(firstText, false, null, R.string.activity_button1_text, firstAtLimit, firstLimitText, null, null, onFirstChange, composer, 100663296, 198);
                     boolean firstNotEmpty = ((String) this.firstInput.getValue()).length() > 0;
                     // The extra content under the first field shows only while its text is
                     // non-empty, and it reads enabledFlag. The matching content under the second
@@ -314,7 +314,7 @@ public final class EntryFormContent implements js.d_2 {
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;
                     composer.p(false);
-                    FocusNavigation.textField(secondText, false, null, R.string.activity_button2_text, secondAtLimit, secondLimitText, null, null, onSecondChange, composer, 100663296, 198);
+                    FocusNavigation.textInputField(secondText, false, null, R.string.activity_button2_text, secondAtLimit, secondLimitText, null, null, onSecondChange, composer, 100663296, 198);
                     // Same pattern for the second field, built inline. Its extra content comes
                     // from SettingsScreenContent over thirdInput.
                     androidx.compose.animation.b_2.b(columnScope, ((String) this.secondInput.getValue()).length() > 0, null, null, null, null, o1.d_2.e(1317663556, composer, new SettingsScreenContent(this.thirdInput, 0)), composer, 1572870, 30);

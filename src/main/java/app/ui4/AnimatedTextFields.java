@@ -49,7 +49,7 @@ public final class AnimatedTextFields implements js.e_2 {
                 }
                 Function1 action = (Function1) cached;
                 composer.p(false);
-                FocusNavigation.textField(value, false, null, R.string.activity_small_text, false, null, null, null, action, composer, 0, 246);
+                FocusNavigation.textInputField(value, false, null, R.string.activity_small_text, false, null, null, null, action, composer, 0, 246);
                 return tr.y_2.a;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class AnimatedTextFields implements js.e_2 {
                 composer.p(false);
                 // The stream URL field keeps its own cached callback, separate from the other two
                 // cases.
-                FocusNavigation.textField(value, false, null, R.string.stream_url, false, null, null, null, action, composer, 0, 246);
+                FocusNavigation.textInputField(value, false, null, R.string.stream_url, false, null, null, null, action, composer, 0, 246);
                 LocationRepo.infoText(StringResources.stringResource(R.string.stream_url_info, composer), composer, 0);
                 composer.p(true);
                 return tr.y_2.a;
@@ -116,7 +116,7 @@ public final class AnimatedTextFields implements js.e_2 {
                 }
                 Function1 action = (Function1) cached;
                 composer.p(false);
-                FocusNavigation.textField(value, false, null, R.string.activity_large_text, false, null, null, null, action, composer, 0, 246);
+                FocusNavigation.textInputField(value, false, null, R.string.activity_large_text, false, null, null, null, action, composer, 0, 246);
                 return tr.y_2.a;
             }
         }

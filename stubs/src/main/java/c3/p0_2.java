@@ -36,4 +36,8 @@ public class p0_2 {
             androidx.compose.ui.text.style.TextMotion textMotion, int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
+
+    public final p0_2 merge(p0_2 other) {
+        throw new UnsupportedOperationException();
+    }
 }

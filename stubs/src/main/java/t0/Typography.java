@@ -1,28 +1,19 @@
 package t0;
 
 /**
- * Stand-in for Material 2's Typography (androidx.compose.material.Typography), which is not served:
- * Material 2's default type scale, with the styles the code reads under their short field names
- * (d h4, f h6, g subtitle1, i body1, j body2, l_2 caption). Each style is TextStyle.Default with
+ * Stand-in for Material 2's default Typography (androidx.compose.material.Typography()), which is not
+ * served: Material 2's default type scale (fields in {@link t4_2}). Each style is TextStyle.Default with
  * Material 2's default size, weight and letter spacing.
  */
-public final class Typography {
+public final class Typography extends t4_2 {
     static final Typography DEFAULT = new Typography();
 
-    /** h4: 34 sp, normal, 0.25 sp. */
-    public final c3.p0_2 d = style(34, g3.r_2.t, 0.25);
-    /** h6: 20 sp, medium, 0.15 sp. */
-    public final c3.p0_2 f = style(20, g3.r_2.u, 0.15);
-    /** subtitle1: 16 sp, normal, 0.15 sp. */
-    public final c3.p0_2 g = style(16, g3.r_2.t, 0.15);
-    /** body1: 16 sp, normal, 0.5 sp. */
-    public final c3.p0_2 i = style(16, g3.r_2.t, 0.5);
-    /** body2: 14 sp, normal, 0.25 sp. */
-    public final c3.p0_2 j = style(14, g3.r_2.t, 0.25);
-    /** caption: 12 sp, normal, 0.4 sp. */
-    public final c3.p0_2 l_2 = style(12, g3.r_2.t, 0.4);
-
     private Typography() {
+        super(style(96, g3.r_2.s, -1.5), style(60, g3.r_2.s, -0.5), style(48, g3.r_2.t, 0),
+                style(34, g3.r_2.t, 0.25), style(24, g3.r_2.t, 0), style(20, g3.r_2.u, 0.15),
+                style(16, g3.r_2.t, 0.15), style(14, g3.r_2.u, 0.1), style(16, g3.r_2.t, 0.5),
+                style(14, g3.r_2.t, 0.25), style(14, g3.r_2.u, 1.25), style(12, g3.r_2.t, 0.4),
+                style(10, g3.r_2.t, 1.5));
     }
 
     /** TextStyle.Default with fontSize, fontWeight and letterSpacing set (mask: every other argument left). */

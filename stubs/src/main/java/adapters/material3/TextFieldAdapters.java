@@ -2,6 +2,7 @@ package adapters.material3;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,23 @@ public final class TextFieldAdapters {
                 leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, 0,
                 defaults);
+    }
+
+    /**
+     * OutlinedTextField(String ...) without readOnly, leadingIcon, prefix, suffix and interactionSource (false and
+     * null, their defaults: the calls' default mask marks them) and without the change mask of the last three
+     * parameters (0: not known to be unchanged).
+     */
+    public static void outlinedTextField(final String value, final Function1 onValueChange, final Modifier modifier,
+            final boolean enabled, final TextStyle textStyle, final Function2 label, final Function2 placeholder,
+            final Function2 trailingIcon, final Function2 supportingText, final boolean isError,
+            final VisualTransformation visualTransformation, final KeyboardOptions keyboardOptions,
+            final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int minLines,
+            final Shape shape, final TextFieldColors colors, final Composer composer, final int changed,
+            final int changed1, final int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label,
+                placeholder, null, trailingIcon, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed,
+                changed1, 0, defaults);
     }
 }
