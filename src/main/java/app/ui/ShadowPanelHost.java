@@ -9,7 +9,7 @@ import app.presence4.PresenceViewKt;
 import reactions.ReactionComponentsKt;
 import app.recommend.RecApp;
 import ui.AppearanceSettingsKt;
-import update.UpdateState;
+import app.update.AccountState;
 import app.ui7.UpdateScreenKt;
 
 /**
@@ -47,7 +47,7 @@ public final class ShadowPanelHost implements js.d_2 {
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
-                UpdateState content = (UpdateState) this.content;
+                AccountState content = (AccountState) this.content;
                 Modifier modifier = (Modifier) this.modifier;
                 g1.q_2 composer = (g1.q_2) o;
                 // The |1 sets the lowest flag bit before J. Every branch does the same with
@@ -98,7 +98,7 @@ public final class ShadowPanelHost implements js.d_2 {
         this.defaultBits = defaultBits;
     }
 
-    public ShadowPanelHost(UpdateState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
+    public ShadowPanelHost(AccountState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

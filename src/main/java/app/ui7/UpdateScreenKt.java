@@ -6,25 +6,23 @@ import app.ui.ComposableInvoker5;
 import app.ui.ContentDispatchLambda;
 import app.ui.ContentRenderer2;
 import app.ui.DispatchLambda7;
-import app.ui.EmptyAction;
+import app.compose.lambdas.EmptyAction;
 import app.ui.ForwardingContent;
 import app.ui.ForwardingContent2;
 import app.ui.GraphicsLayerUpdater;
-import app.ui.IconBadgeContent;
 import app.ui.LabelTone;
 import app.ui.PendingUpdate;
 import app.ui.PendingUpdateContent;
-import app.ui.ScaleLayerBlock;
 import app.ui.ScreenContent5;
 import app.ui.ScreenContentLambda4;
 import app.ui.UpdateDetailsContent;
 import app.ui.UpdateDialogContent3;
 import app.ui.UpdatePillsContent;
-import app.ui.UpdateProgressContent;
+import app.ui.ShadowPanelHost;
 import app.ui.UpdateSettingsContent;
 import app.ui.UpdateStatusContent;
 import app.update.AccountState;
-import app.update.ReleaseInfo;
+import app.update.DorvidexRelease;
 import app.update.UpdatePhase;
 import app.theme.AppDimens;
 import app.theme.ArtBackgroundStyles;
@@ -414,7 +412,7 @@ public abstract class UpdateScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateProgressContent(state, modifierOut, compact, color, changed, defaults);
+            scope.d = new ShadowPanelHost(state, modifierOut, compact, color, changed, defaults);
         }
     }
 
@@ -714,12 +712,12 @@ public abstract class UpdateScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(-569389524);
-                ReleaseInfo release = update.release;
+                DorvidexRelease release = update.release;
                 // Without a release the title starts empty. Whatever remains after filling
                 // {version} from release.version is checked below and may be replaced by the stock
                 // title string.
                 if (release != null) {
-                    title = ts.p_2.t0(ts.w_2.q(release.titleTemplate, "{version}", release.version, false)).toString();
+                    title = ts.p_2.t0(ts.w_2.q(release.title, "{version}", release.version, false)).toString();
                 } else {
                     title = null;
                 }
@@ -745,9 +743,9 @@ public abstract class UpdateScreenKt {
                 composer.Z(-568901367);
                 // Same fallback as the title, ending in the stock subtitle string when the
                 // formatted text is rejected.
-                ReleaseInfo release = update.release;
+                DorvidexRelease release = update.release;
                 if (release != null) {
-                    formattedSubtitle = ts.p_2.t0(ts.w_2.q(release.subtitleTemplate, "{version}", release.version, false)).toString();
+                    formattedSubtitle = ts.p_2.t0(ts.w_2.q(release.subtitle, "{version}", release.version, false)).toString();
                 }
                 if (formattedSubtitle != null) {
                     subtitleText = formattedSubtitle;
@@ -850,7 +848,7 @@ public abstract class UpdateScreenKt {
             boolean scaleChanged = composer.h(scale);
             Object rememberedLayer = composer.N();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new ScaleLayerBlock(scale, 1);
+                rememberedLayer = new GraphicsLayerUpdater(scale, 1);
                 composer.k0(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
@@ -886,7 +884,7 @@ public abstract class UpdateScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBadgeContent(icon, modifierOut, size, tint, changed, defaults, 0);
+            scope.d = new ComposableInvoker4(icon, modifierOut, size, tint, changed, defaults, 0);
         }
     }
 
@@ -924,7 +922,7 @@ public abstract class UpdateScreenKt {
             }
             s1.p_2 modifierCompanion = s1.p_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            f0.k horizontalArrangement;
+            f0.f_2 horizontalArrangement;
             if (centered) {
                 f0.f_2 startArrangement = f0.p_2.a;
                 // Both arrangements space items by 8. The centered one also takes s1.c_2.B.

@@ -10,7 +10,7 @@ import app.feed.WallPost;
 import app.theme.ArtBackgroundStyles;
 import app.ui.AlphaEffect;
 import app.ui.BackgroundLoader;
-import app.ui.BadgeColor;
+import app.ui.LabelTone;
 import app.ui.ChangelogEntry;
 import app.ui.ComposableInvoker3;
 import app.ui.ComposableLambdas4;
@@ -251,7 +251,7 @@ public abstract class WhatsNewUi {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composer);
             // The badge text is built by formatting version into the string resource.
             String badgeText = StringResources.formatted(R.string.pre3b_upd_wn_now_on, new Object[]{version}, composer);
-            UpdateScreenKt.StatusBadge(badgeText, null, BadgeColor.Accent, false, composer, 384, 10);
+            UpdateScreenKt.StatusBadge(badgeText, null, LabelTone.Accent, false, composer, 384, 10);
             composer.p(true);
         }
         g1.n1_2 scope = composer.t();
