@@ -3,7 +3,7 @@ package y;
 import bind.Bind;
 
 @Bind("androidx.compose.animation.core.Animatable")
-public final class b_2 {
+public final class b_2 extends AnimatedValue {
     private b_2() {
     }
 
