@@ -52,7 +52,7 @@ public final class ContentLambda implements js.Function2 {
                 int m = g1.b_2.J(196615);
                 // Variant 1 reuses state as the String, callback as Function1 and format as
                 // js.Function0. These casts only hold for objects built by the second constructor.
-                ContactsQuickActions.modeSelector(this.enabled, (String) this.state, this.loading, this.focused, this.checked, (Function1) this.callback, (js.Function0) this.format, composer, m);
+                MultiRpcScreenKt.ModeSelector(this.enabled, (String) this.state, this.loading, this.focused, this.checked, (Function1) this.callback, (js.Function0) this.format, composer, m);
                 break;
             }
         }
