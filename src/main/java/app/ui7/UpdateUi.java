@@ -92,7 +92,7 @@ import app.textstyle.Align;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.unit.DensityInfo;
-import app.update.ReleaseInfo;
+import app.update.DorvidexRelease;
 import app.update.UpdateMode;
 import app.update.UpdateState;
 import app.update.UpdateStatus;
@@ -832,13 +832,13 @@ public abstract class UpdateUi {
         // Checksum made of 64 '0' characters.
         String checksum = StringRepeat.repeat(64, "0");
         long currentTimeMillis = System.currentTimeMillis();
-        ReleaseInfo release = new ReleaseInfo(0, "8.4.3", 999, "arm64-v8a", "prerelease", 28311552L, checksum,
+        DorvidexRelease release = new DorvidexRelease(0, "8.4.3", 999, "arm64-v8a", "prerelease", 28311552L, checksum,
                 "https://updates.example/app-release.apk",
                 "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
                 currentTimeMillis, "", "", "");
         Locale locale = Locale.getDefault();
         String date = new SimpleDateFormat("d MMM yyyy", locale).format(new Date(currentTimeMillis));
-        // Version, notes, link and size repeat the ReleaseInfo values above.
+        // Version, notes, link and size repeat the DorvidexRelease values above.
         return new PendingUpdate("8.4.3",
                 "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
                 "https://updates.example/app-release.apk", 28311552L, date, release, null, false, 192);
