@@ -417,8 +417,8 @@ class ChatApi(val client: HttpClient) {
     // =========================
 
     @JvmName("getClan")
-    internal suspend fun getClan(): ClanResult? =
-        decode(get("/clan"), ClanResultSerializer.INSTANCE)
+    internal suspend fun getClan(): ClanBoard? =
+        decode(get("/clan"), ClanBoardSerializer.INSTANCE)
 
     suspend fun requestClanJoin(): ClanRequests? =
         decode(post("/clan/requests") {}, ClanRequestsSerializer.INSTANCE)

@@ -26,7 +26,7 @@ public abstract class ChatTabs {
      * Only source and onSelect are required. badge and moments each add their item only when
      * non-null.
      */
-    public static final void ChatTabsContent(final ChatUser source, final Function1 onSelect, Modifier modifier, final int evraro, final int updates, final js.a_2 gallery, final js.a_2 donations, final js.a_2 privateAlbums, final int privateCount, final js.a_2 moments, final Function1 pointerInputEventHandler, js.a_2 badge, g1.q_2 composer, final int changed) {
+    public static final void ChatTabsContent(final ConnectionStatus source, final Function1 onSelect, Modifier modifier, final int evraro, final int updates, final js.a_2 gallery, final js.a_2 donations, final js.a_2 privateAlbums, final int privateCount, final js.a_2 moments, final Function1 pointerInputEventHandler, js.a_2 badge, g1.q_2 composer, final int changed) {
         Modifier modifier2;
         ks.l.g("source", source);
         ks.l.g("onSelect", onSelect);
@@ -81,11 +81,11 @@ public abstract class ChatTabs {
             g1.b_2.F(composer, materialized, r2.j_2.d);
             String evraroLabel = xc.s_2.p(R.string.pre3b_chat_tab_evraro, composer);
             final f2.f_2 evraroIcon = xc.b9_2.c();
-            boolean evraroSelected = source == ChatUser.EVRARO;
+            boolean evraroSelected = source == ConnectionStatus.EVRARO;
             g1.m2_2 localColors = b1.x1_2.a;
             long evraroColor = ((b1.w1_2) composer.j(localColors)).a;
             // The active tab never shows its unread count.
-            int evraroBadge = source == ChatUser.EVRARO ? 0 : evraro;
+            int evraroBadge = source == ConnectionStatus.EVRARO ? 0 : evraro;
             composer.Z(-1805906380);
             // (dirty & 112) == 32 means onSelect changed, so the click action has to be rebuilt.
             final boolean onSelectChanged = (dirty & 112) == 32;
@@ -104,10 +104,10 @@ public abstract class ChatTabs {
             final String updatesLabel = xc.s_2.p(R.string.pre3b_chat_tab_updates, composer);
 
             final f2.f_2 updatesIcon = yc.n0_2.r();
-            boolean updatesSelected = source == ChatUser.UPDATES;
+            boolean updatesSelected = source == ConnectionStatus.UPDATES;
 
             final long updatesColor = ((b1.w1_2) composer.j(localColors)).j;
-            int updatesBadge = source == ChatUser.UPDATES ? 0 : updates;
+            int updatesBadge = source == ConnectionStatus.UPDATES ? 0 : updates;
             composer.Z(-1805894763);
             boolean selectChanged = (dirty & 112) == 32;
             Object updatesClick = composer.N();

@@ -258,12 +258,12 @@ class ChatViewModel(
 
     fun onLifecycleStateChanged(source: ConnectionStatus) {
         when (source) {
-            ConnectionStatus.ONLINE -> {
+            ConnectionStatus.EVRARO -> {
                 // The read marker only moves forward and never goes below an earlier value.
                 lastReadTimestamp = maxOf(lastReadTimestamp, messages.lastOrNull()?.timestamp ?: 0L)
                 unreadCount.value = 0
             }
-            ConnectionStatus.OFFLINE -> {
+            ConnectionStatus.UPDATES -> {
                 newMessageCount.intValue = 0
                 viewModelScope.launch { fetchPollMessages() }
             }

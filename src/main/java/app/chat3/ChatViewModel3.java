@@ -65,7 +65,7 @@ public final class ChatViewModel3 extends androidx.lifecycle.j1_2 {
         } else {
             List byCategory = new ArrayList();
             for (Object preset : getChats()) {
-                String category = ((GalleryPreset) preset).category;
+                String category = ((GalleryPreset) preset).type;
                 // Presets without a category count as custom ones
                 if (ts.p_2.O(category)) {
                     category = "custom";

@@ -1,0 +1,31 @@
+package app.actions3
+
+import app.chat3.ChatViewModel3
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
+ * Kind 7: [ChatViewModel3.reload], the preset gallery's load in its sort order.
+ */
+class ActionSuspendLambda(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> {
+                val viewModel = owner as ChatViewModel3
+                val resp = viewModel.chatApi.getGallery(viewModel.sortOrder.value as String)
+                // A failed load keeps the presets already shown.
+                if (resp != null && resp.ok) {
+                    viewModel.setChats(resp.presets)
+                }
+                viewModel.loading.value = false
+                viewModel.refreshing.value = false
+            }
+        }
+    }
+}
