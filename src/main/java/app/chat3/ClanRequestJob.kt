@@ -1,18 +1,24 @@
 package app.chat3
 
-import ot.b0_2
-import app.ui8.ud
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ClanRequestJob(
     val group: ClanViewModel,
     val key: String,
     val approve: Boolean,
-) {
-    suspend operator fun invoke(): Any? {
-        val body = b0_2()
+) : suspend () -> Any? {
+    /** The form [RequestKeyAction] hands to [ClanViewModel.joinClan]. */
+    constructor(group: ClanViewModel, key: String, approve: Boolean, completion: Continuation<*>?) :
+        this(group, key, approve)
+
+    override suspend operator fun invoke(): Any? {
         // The key and the approve flag form the JSON body. The server response is returned as is.
-        ud.e(body, "key", key)
-        ud.c(body, "approve", approve)
-        return group.api.postJson("/clan/requests", body.a())
+        val body = buildJsonObject {
+            put("key", key)
+            put("approve", approve)
+        }
+        return group.chatApi.postJson("/clan/requests", body)
     }
 }
