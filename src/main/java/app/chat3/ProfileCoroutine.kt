@@ -1,0 +1,30 @@
+package app.chat3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
+ * Kind 8: [InventoryViewModel.loadItems], the wallet and the owned items.
+ */
+class ProfileCoroutine(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> {
+                val viewModel = owner as InventoryViewModel
+                // A failed request keeps what is shown; the spinner stops either way.
+                viewModel.chatApi.loadWallet()?.let { viewModel.codeState.value = it }
+                val inventory = viewModel.chatApi.load()
+                if (inventory != null && inventory.ok) {
+                    viewModel.itemsState.value = inventory.items
+                }
+                viewModel.loadingState.value = false
+            }
+        }
+    }
+}
