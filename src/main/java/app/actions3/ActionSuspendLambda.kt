@@ -1,12 +1,14 @@
 package app.actions3
 
 import app.chat3.ChatViewModel3
+import app.chat3.InventoryViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
  * Kind 7: [ChatViewModel3.reload], the preset gallery's load in its sort order.
+ * Kind 9: the profile card page's refresh of [InventoryViewModel]'s card extras.
  */
 class ActionSuspendLambda(
     private val owner: Any?,
@@ -25,6 +27,11 @@ class ActionSuspendLambda(
                 }
                 viewModel.loading.value = false
                 viewModel.refreshing.value = false
+            }
+            9 -> {
+                val viewModel = owner as InventoryViewModel
+                // Missing extras keep the ones already shown.
+                viewModel.chatApi.fetchProfileCardExtras()?.let { viewModel.selectedState.value = it.extras }
             }
         }
     }

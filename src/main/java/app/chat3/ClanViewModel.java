@@ -82,6 +82,11 @@ public final class ClanViewModel extends ViewModel {
         }
     }
 
+    /** The chat API under the name the clan requests read. */
+    public final ChatApi getApi() {
+        return this.chatApi;
+    }
+
     public final String getSearchQuery() {
         return (String) this.searchQuery.getValue();
     }

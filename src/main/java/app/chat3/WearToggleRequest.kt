@@ -10,7 +10,7 @@ class WearToggleRequest(
     /**
      * Sends {"on": enabled} to /clan/wear and returns postJson's result.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Any? =
         repository.api.postJson(
             "/clan/wear",
             JsonObject(
