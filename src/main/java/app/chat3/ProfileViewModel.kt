@@ -20,11 +20,11 @@ import app.ui.MultiTaskCoroutine
 import app.ui7.updateForgotten
 import app.autostart.CropRect
 import androidx.compose.runtime.mutableStateOf as x
-import gt.c_2
 import js.a_2
 import kotlin.jvm.functions.Function1
 import ts.p_2
 import ws.c0_2
+import kotlinx.coroutines.sync.Mutex
 
 class ProfileViewModel(
     private val chatApi: ChatApi,
@@ -69,7 +69,7 @@ class ProfileViewModel(
     val nowMillis = x(System.currentTimeMillis())
     private val pictureUrl = x("")
     val isPickerOpen = x(false)
-    private val jobQueue = c_2()
+    private val jobQueue = Mutex()
 
     val badge = x(ProfilePrivacy(emptyMap()))
     val lastSyncMessage = x("")
@@ -82,7 +82,7 @@ class ProfileViewModel(
     private val blockedUsers = x(emptyList<PrivacyException>())
     private val currentUserKey = x("")
 
-    fun launchAction(action: a_2) {
+    fun launchAction(action: a_2<*>) {
         c0_2.A(viewModelScope, null, null, CallbackJob(this, action, null, 1), 3)
     }
 
@@ -174,7 +174,7 @@ class ProfileViewModel(
         // stored one or when hasDorvidexProfile is set.
         if (p_2.t0(getDisplayName()).toString().isNotEmpty()) {
             val s = p_2.t0(getDisplayName()).toString()
-            if (s != AppUtils.getDisplayName(PreferenceStore.getUser()) || hasDorvidexProfile) {
+            if (s != AppUtils.displayName(PreferenceStore.getUser()) || hasDorvidexProfile) {
                 return true
             }
         }
@@ -187,13 +187,13 @@ class ProfileViewModel(
         var trim = p_2.t0(getDisplayName()).toString()
         // A blank name falls back to the stored display name instead of being sent blank.
         if (trim.isBlank()) {
-            trim = AppUtils.getDisplayName(profile)
+            trim = AppUtils.displayName(profile)
         }
         // The custom avatar is sent only when hasDorvidexProfile is set.
         val customAvatar = if (hasDorvidexProfile) avatarError.value else null
         // This is false only when the name matches the stored one and no custom avatar is sent.
         val useDorvidex =
-            !(trim == AppUtils.getDisplayName(profile) && customAvatar == null)
+            !(trim == AppUtils.displayName(profile) && customAvatar == null)
         val fileName = p_2.t0(getBio()).toString()
         val logonMessage = PreferenceStore.prefs.getString("user-id", "")
         // A blank stored user-id is sent as null.
@@ -203,7 +203,7 @@ class ProfileViewModel(
             logonMessage
         }
         val logoffMessage =
-            AppUtils.getAvatarUrl(profile)
+            AppUtils.avatarUrl(profile)
         val profileSong =
             p_2.t0(favoriteSong.value).toString()
         val privacyShowOnline = showOnlineStatus.value

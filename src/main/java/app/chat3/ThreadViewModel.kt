@@ -40,7 +40,7 @@ class ThreadViewModel : ViewModel() {
         messages.value = emptyList()
         // Bumping the token makes any older polling loop exit at its next token check.
         val token = ++requestCounter
-        viewModelScope.launch { loadMessages(group.groupId, token) }
+        viewModelScope.launch { loadMessages(group.id, token) }
     }
 
     fun getMessages(): List<E2eeMessage> = messages.value
@@ -52,7 +52,7 @@ class ThreadViewModel : ViewModel() {
         while (true) {
             // Bail out if we have switched chat
             if (token != requestCounter) return
-            if (selected.value?.groupId != chatId) return
+            if (selected.value?.id != chatId) return
 
             // Every fourth tick, refresh the participants and the group's epoch
             if (tick % 4 == 0) {
@@ -64,19 +64,19 @@ class ThreadViewModel : ViewModel() {
                 // Switching chat during the suspension must not let stale members or epoch
                 // overwrite the new chat.
                 if (token != requestCounter) return
-                if (selected.value?.groupId != chatId) return
+                if (selected.value?.id != chatId) return
                 participants.value = members
                 val currentGroup = selected.value
                 // Only a changed epoch rewrites the group. copy keeps every other field of the
                 // selected group.
                 if (currentGroup == null || currentGroup.epoch != epoch) {
-                    selected.value = selected.value?.copy(epoch = epoch)
+                    selected.value = selected.value?.let { E2eeGroup.copy(it, null, epoch, false, 2 or 0x10) }
                 }
             }
 
             val fetched = E2eeClient.fetchPeerData(chatId)
             if (token != requestCounter) return
-            if (selected.value?.groupId != chatId) return
+            if (selected.value?.id != chatId) return
 
             // When both lists are empty the state is left untouched, so no empty list is written.
             if (fetched.isNotEmpty() || messages.value.isNotEmpty()) {
@@ -91,7 +91,7 @@ class ThreadViewModel : ViewModel() {
                     MultiTaskCoroutine(chatId, participantCopy.ifEmpty { null }).run()
                 }
                 if (token != requestCounter) return
-                if (selected.value?.groupId != chatId) return
+                if (selected.value?.id != chatId) return
                 // After the retry the list is replaced outright, even if the new fetch comes back
                 // empty.
                 messages.value = E2eeClient.fetchPeerData(chatId)
