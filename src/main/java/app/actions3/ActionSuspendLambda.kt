@@ -10,11 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 7: [ChatViewModel3.reload], the preset gallery's load in its sort order.
  * Kind 9: the profile card page's refresh of [InventoryViewModel]'s card extras.
  */
-class ActionSuspendLambda(
+class ActionSuspendLambda private constructor(
     private val owner: Any?,
-    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** [ChatViewModel3]'s form (kind 7). */
+    constructor(viewModel: ChatViewModel3, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
+
+    /** [InventoryViewModel]'s form (kind 9). */
+    constructor(viewModel: InventoryViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

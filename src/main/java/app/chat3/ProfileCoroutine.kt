@@ -7,11 +7,13 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
  * Kind 8: [InventoryViewModel.loadItems], the wallet and the owned items.
  */
-class ProfileCoroutine(
+class ProfileCoroutine private constructor(
     private val owner: Any?,
-    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** [InventoryViewModel]'s form (kind 8). */
+    constructor(viewModel: InventoryViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -8,11 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
  * Kind 26: [ClanViewModel]'s first load of the clan board.
  */
-class ResumableTask(
+class ResumableTask private constructor(
     private val owner: Any?,
-    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** [ClanViewModel]'s form (kind 26). */
+    constructor(viewModel: ClanViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
