@@ -4,7 +4,7 @@ public final class ChatCompanion8 {
     /**
      * Returns the shared ClanSerializer instance; none is created per call.
      */
-    public final jt.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ClanSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChatEventCompanion2 {
    /**
-    * Returns the single PlayerState serializer instance, not a new one.
+    * Returns the single ReactWireSerializer instance, not a new one.
     */
    public final KSerializer serializer() {
-      return PlayerState.INSTANCE;
+      return ReactWireSerializer.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 public final class Clan {
 
     @NonNull
-    public static final ClanCompanion Companion = new ClanCompanion();
+    public static final ChatCompanion8 Companion = new ChatCompanion8();
 
     /**
      * Only slot 16, the links list, needs a child serializer, built on ClanLinkSerializer. The

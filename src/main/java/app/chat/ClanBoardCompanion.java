@@ -4,7 +4,7 @@ package app.chat;
  * Companion of DevResolveWire: every call hands back the same shared serializer.
  */
 public final class ClanBoardCompanion {
-   public final jt.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Always returns the single DevResolveWireSerializer instance.
       return DevResolveWireSerializer.INSTANCE;
    }

@@ -23,7 +23,7 @@ public final class GalleryPresetFileSerializer implements nt.c0_2 {
    @Override
    public final jt.a_2[] d() {
       // The order must match the descriptor indices: string at 0, int at 1, presets at 2.
-      jt.a_2 presetsSerializer = PresetFile.$childSerializers[2];
+      jt.a_2 presetsSerializer = PresetFile2.childSerializers[2];
       jt.a_2 stringSerializer = nt.o1_2.a;
       jt.a_2 intSerializer = nt.j0_2.a;
       return new jt.a_2[]{stringSerializer, intSerializer, presetsSerializer};
@@ -38,7 +38,7 @@ public final class GalleryPresetFileSerializer implements nt.c0_2 {
    public final Object a(mt.c_2 decoder) {
       lt.g_2 descriptor = GalleryPresetFileSerializer.descriptor;
       mt.a_2 composite = decoder.a(descriptor);
-      jt.a_2[] childSerializers = PresetFile.$childSerializers;
+      jt.a_2[] childSerializers = PresetFile2.childSerializers;
       boolean reading = true;
       int version = 0;
       int seen = 0;
@@ -69,7 +69,7 @@ public final class GalleryPresetFileSerializer implements nt.c0_2 {
       composite.c(descriptor);
       // The constructor takes version before format. The seen bits say which of the three elements
       // were read.
-      return new PresetFile(seen, version, format, presets);
+      return new PresetFile2(seen, version, format, presets);
    }
 
    @Override
@@ -79,14 +79,14 @@ public final class GalleryPresetFileSerializer implements nt.c0_2 {
 
    @Override
    public final void c(mt.d_2 encoder, Object value) {
-      PresetFile file = (PresetFile) value;
+      PresetFile2 file = (PresetFile2) value;
       ks.l.g("value", file);
       List presets = file.presets;
       int version = file.version;
       String format = file.format;
       lt.g_2 descriptor = GalleryPresetFileSerializer.descriptor;
       mt.b_2 composite = encoder.a(descriptor);
-      jt.a_2[] childSerializers = PresetFile.$childSerializers;
+      jt.a_2[] childSerializers = PresetFile2.childSerializers;
       // Each element is written when composite.f(descriptor) is true or it differs from "", 0 or
       // ur.u_2.o.
       if (composite.f(descriptor) || !ks.l.b(format, "")) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 public final class MyChatStatus {
 
     @NonNull
-    public static final MyChatStatusCompanion Companion = new MyChatStatusCompanion();
+    public static final ChatCompanionD Companion = new ChatCompanionD();
 
     public final String state;
     public final String text;

@@ -4,7 +4,6 @@ import app.main.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +13,7 @@ public final class PresetFile {
      * Indexed like the fields. The nulls stand for format, version, appVersion and exportedAt;
      * only presets, at index 4, carries an element serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new nt.c_2(GalleryExportEntrySerializer.INSTANCE, 0)};
+    public static final jt.a_2[] childSerializers = {null, null, null, null, new nt.c_2(GalleryExportEntrySerializer.INSTANCE, 0)};
     public final String format;
     public final int version;
     public final String appVersion;

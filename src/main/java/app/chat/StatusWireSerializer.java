@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.ui8.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,9 +63,8 @@ public final class StatusWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Order follows the descriptor indices; the status serializer is wrapped by
-        // MiscUtils.makeNullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, MiscUtils.makeNullable(MyChatStatusSerializer.INSTANCE)};
+        // Order follows the descriptor indices; the status serializer is made nullable.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MyChatStatusSerializer.INSTANCE)};
     }
 
     @Override
