@@ -3,7 +3,6 @@ package app.chat;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -12,21 +11,21 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class KCoinPublicItems {
 
-   public static final LabelSpec Companion;
-   public static final KSerializer[] childSerializers;
+   public static final KCoinItemsSerializerProvider Companion;
+   public static final jt.a_2[] $childSerializers;
    public final boolean ok;
    public final List items;
 
 
    static {
-      LabelSpec companion = new LabelSpec();
+      KCoinItemsSerializerProvider companion = new KCoinItemsSerializerProvider();
       Companion = companion;
       // Slot 0, for ok, stays null. Slot 1 holds the serializer for items, built around
       // KCoinPublicItemSerializer.
-      KSerializer[] serializers = new KSerializer[2];
+      jt.a_2[] serializers = new jt.a_2[2];
       serializers[0] = null;
       serializers[1] = new nt.c_2(KCoinPublicItemSerializer.INSTANCE, 0);
-      childSerializers = serializers;
+      $childSerializers = serializers;
    }
 
    /**

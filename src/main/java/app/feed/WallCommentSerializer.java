@@ -144,15 +144,15 @@ public final class WallCommentSerializer implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = WallCommentSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 		String id = comment.id;
-		int mine = comment.mine;
-		int down = comment.down;
-		int up = comment.up;
+		int mine = comment.myVote;
+		int down = comment.downvotes;
+		int up = comment.upvotes;
 		String key = comment.key;
 		String tag = comment.tag;
-		int deleted = comment.deleted;
+		int deleted = comment.removed;
 		// Required elements are written unconditionally, in index order, before the optional ones.
 		output.encodeStringElement(serialDescriptor, 0, id);
-		output.encodeLongElement(serialDescriptor, 1, comment.ts);
+		output.encodeLongElement(serialDescriptor, 1, comment.createdAt);
 		output.encodeStringElement(serialDescriptor, 2, comment.body);
 		// Optional elements are written when the format asks for defaults or the value differs from its default.
 		if(output.f(serialDescriptor) || deleted != 0) {
