@@ -18,7 +18,7 @@ public final class DonorEntry {
      * One slot per field in serial order, 28 in all. Only slot 10 (roles) and slot 13
      * (profileBadges) carry a serializer; every other slot stays null.
      */
-    public static final jt.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null, new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null, null, new nt.c_2(nt.o1_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final jt.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new nt.c_2(ChatRoleSerializer.INSTANCE, 0), null, null, new nt.c_2(nt.o1_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final int amount;
     public final String avatar;
     public final ChatDonor donor;

@@ -167,7 +167,7 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
                     seen |= 0x400;
                     continue;
                 case 11:
-                    fx = (ChatFx) composite.decodeSerializableElement(descriptor, 11, ChatFxSerializer.instance, fx);
+                    fx = (ChatFx) composite.decodeSerializableElement(descriptor, 11, ChatFxSerializer.INSTANCE, fx);
                     seen |= 0x800;
                     continue;
                 case 12:
@@ -232,11 +232,11 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
                 case 26:
                     // donor and card are decoded with the nullable call, so either may come back
                     // null even when its bit is set.
-                    donor = (ChatDonor) composite.decodeNullableSerializableElement(descriptor, 26, ChatDonorSerializer.instance, donor);
+                    donor = (ChatDonor) composite.decodeNullableSerializableElement(descriptor, 26, ChatDonorSerializer.INSTANCE, donor);
                     bit = 67108864;
                     break;
                 case 27:
-                    card = (ProfileCard) composite.decodeNullableSerializableElement(descriptor, 27, ProfileCardSerializer.instance, card);
+                    card = (ProfileCard) composite.decodeNullableSerializableElement(descriptor, 27, ProfileCardSerializer.INSTANCE, card);
                     bit = 134217728;
                     break;
                 default:
@@ -341,7 +341,7 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
         // A new ChatFx is built on every call just for this comparison, so skipping fx depends on
         // ChatFx's equals.
         if (composite.f(descriptor) || !Intrinsics.areEqual(fx, new ChatFx())) {
-            composite.encodeSerializableElement(descriptor, 11, ChatFxSerializer.instance, fx);
+            composite.encodeSerializableElement(descriptor, 11, ChatFxSerializer.INSTANCE, fx);
         }
         if (composite.f(descriptor) || usingEvraro) {
             composite.encodeBooleanElement(descriptor, 12, usingEvraro);
@@ -388,10 +388,10 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
         // A null donor or card is written, through the nullable element call, only when
         // composite.f(descriptor) holds.
         if (composite.f(descriptor) || donor != null) {
-            composite.encodeNullableSerializableElement(descriptor, 26, ChatDonorSerializer.instance, donor);
+            composite.encodeNullableSerializableElement(descriptor, 26, ChatDonorSerializer.INSTANCE, donor);
         }
         if (composite.f(descriptor) || card != null) {
-            composite.encodeNullableSerializableElement(descriptor, 27, ProfileCardSerializer.instance, card);
+            composite.encodeNullableSerializableElement(descriptor, 27, ProfileCardSerializer.INSTANCE, card);
         }
         composite.endStructure(descriptor);
     }
@@ -403,8 +403,8 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = DonorEntry.$childSerializers;
         KSerializer rolesSerializer = childSerializers[10];
         KSerializer badgesSerializer = childSerializers[13];
-        KSerializer donorSerializer = MiscUtils.nullable(ChatDonorSerializer.instance);
-        KSerializer cardSerializer = MiscUtils.nullable(ProfileCardSerializer.instance);
+        KSerializer donorSerializer = MiscUtils.nullable(ChatDonorSerializer.INSTANCE);
+        KSerializer cardSerializer = MiscUtils.nullable(ProfileCardSerializer.INSTANCE);
         // The array length must stay 28, one entry per element.
         KSerializer[] serializers = new KSerializer[28];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -421,7 +421,7 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
         serializers[8] = intSerializer;
         serializers[9] = intSerializer;
         serializers[10] = rolesSerializer;
-        serializers[11] = ChatFxSerializer.instance;
+        serializers[11] = ChatFxSerializer.INSTANCE;
         serializers[12] = booleanSerializer;
         serializers[13] = badgesSerializer;
         serializers[14] = stringSerializer;
