@@ -78,4 +78,10 @@ public final class DonorStatus {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DonorStatus> serializer() {
+        return (kotlinx.serialization.KSerializer<DonorStatus>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
 }

@@ -1,6 +1,7 @@
 package app.feed
 
 import app.chat.ChatRole
+import app.feed.AnalyticsClient as DeviceInfo
 import app.theme3.PreferenceStore
 import java.net.HttpURLConnection
 import java.net.URL
