@@ -399,12 +399,12 @@ public final class DonorEntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] d() {
         // Per-element serializers in descriptor index order. donor and card go through
-        // MiscUtils.nullable, matching the nullable decode and encode calls at indices 26 and 27.
+        // MiscUtils.makeNullable, matching the nullable decode and encode calls at indices 26 and 27.
         KSerializer[] childSerializers = DonorEntry.$childSerializers;
         KSerializer rolesSerializer = childSerializers[10];
         KSerializer badgesSerializer = childSerializers[13];
-        KSerializer donorSerializer = MiscUtils.nullable(ChatDonorSerializer.INSTANCE);
-        KSerializer cardSerializer = MiscUtils.nullable(ProfileCardSerializer.INSTANCE);
+        KSerializer donorSerializer = MiscUtils.makeNullable(ChatDonorSerializer.INSTANCE);
+        KSerializer cardSerializer = MiscUtils.makeNullable(ProfileCardSerializer.INSTANCE);
         // The array length must stay 28, one entry per element.
         KSerializer[] serializers = new KSerializer[28];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
