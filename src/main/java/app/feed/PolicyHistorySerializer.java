@@ -105,7 +105,7 @@ public final class PolicyHistorySerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		PolicyHistory history = (PolicyHistory)value;
 		Intrinsics.g("value", history);
-		List revisions = history.revisions;
+		List revisions = history.entries;
 		int requiredRevision = history.requiredRevision;
 		int revision = history.revision;
 		String title = history.title;
