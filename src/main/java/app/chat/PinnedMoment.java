@@ -105,4 +105,10 @@ public final class PinnedMoment {
         Appender.appendFields(builder, this.emoji, ", rarity=", this.rarity, ", description=");
         return ComposeRemember.appendAndFinish(builder, this.description, ")");
     }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PinnedMoment> serializer() {
+        return (kotlinx.serialization.KSerializer<PinnedMoment>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
 }
