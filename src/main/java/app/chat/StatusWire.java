@@ -7,7 +7,7 @@ import appending.Appender;
  */
 @jt.e_2
 public final class StatusWire {
-    public static final StatusWireCompanion Companion = new StatusWireCompanion();
+    public static final ProfileSerializerAccessor Companion = new ProfileSerializerAccessor();
     public final boolean ok;
     public final String error;
     public final MyChatStatus status;

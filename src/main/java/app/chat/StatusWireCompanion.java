@@ -1,7 +1,8 @@
 package app.chat;
 
 /**
- * The Companion that {@link StatusWire} holds. Nothing is called on it.
+ * Unused: {@link StatusWire} holds the tree's own companion, {@link ProfileSerializerAccessor}, which
+ * hands out its serializer. To be dropped together with its build-list line.
  */
 public final class StatusWireCompanion {
 }
