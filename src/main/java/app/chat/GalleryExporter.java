@@ -9,19 +9,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 /** Builds the exported gallery JSON and its timestamped file name. */
 public abstract class GalleryExporter {
 
-    public static final ot.t_2 json = app.ui8.JsonFactory.create(new dorvidex.gateway.entities.EntitiesLambda(18));
+    public static final ot.t_2 json = app.ui8.JsonFactory.create(new dorvidex.gateway.entities.GatewayConfigBlock(18));
 
     /**
      * Builds a JSON export of the presets, stamped with the current time and the app's version
      * name. The output order follows the iteration order of presets.
      */
-    public static String buildExportJson(Context context, ArrayList presets) {
+    public static String encode(Context context, ArrayList presets) {
         ks.l.g("context", context);
         Object packageInfo;
         try {
@@ -40,7 +39,7 @@ public abstract class GalleryExporter {
         }
         String appVersionStr = (String) appVersion;
         long exportedAt = System.currentTimeMillis();
-        List entries = new ArrayList(ur.o_2.E(presets, 10));
+        ArrayList entries = new ArrayList(ur.o_2.E(presets, 10));
         Iterator it = presets.iterator();
         while (it.hasNext()) {
             PresencePreset preset = (PresencePreset) it.next();
@@ -58,7 +57,7 @@ public abstract class GalleryExporter {
         return jsonVar.b(PresetFile.Companion.serializer(), presetFile);
     }
 
-    public static String createFileName() {
+    public static String exportFileName() {
         // Locale.US keeps the digits ASCII. The time has one-second resolution, so two exports in
         // the same second get the same name.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US);
