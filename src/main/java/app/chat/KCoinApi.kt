@@ -1,9 +1,9 @@
 package app.chat
 
-import app.ui7.bodyAsText
-import app.ui8.buildJson
 import gq.HttpClient
-import tq.HttpResponse
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json as buildJson
 
 /**
  * Client that turns `/chat/status` responses into [ChatMarker2] results.
@@ -25,14 +25,14 @@ internal class KCoinApi(
         val body = res.bodyAsText(Charsets.UTF_8)
 
         val parsed = runCatching {
-            json.decode(body, StatusWire.serializer())
+            json.decodeFromString(StatusWire.serializer(), body)
         }.getOrNull()
         val error = parsed?.error
         val status = parsed?.status
 
         // Success needs ok true and a status; an undecodable body lands on StatusUnset.
         return when {
-            parsed?.ok == true && status != null -> StatusDone(MyChatStatus.resetIfExpired(status))
+            parsed?.ok == true && status != null -> StatusDone(MyChatStatus.clearIfExpired(status))
             error == null || error.isBlank() -> StatusUnset
             else -> Refused(error)
         }

@@ -59,4 +59,10 @@ public final class StatusWire {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusWire> serializer() {
+        return (kotlinx.serialization.KSerializer<StatusWire>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
 }
