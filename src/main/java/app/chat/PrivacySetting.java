@@ -6,12 +6,12 @@ import java.util.List;
  * Pairs a rule and an audience level with allow and deny lists.
  */
 public final class PrivacySetting {
-    public final PresenceSource rule;
-    public final PrivacyLevel audience;
+    public final CacheRequest rule;
+    public final NameRequest audience;
     public final List allow;
     public final List deny;
 
-    public PrivacySetting(PresenceSource presenceSource, PrivacyLevel privacyLevel, List allow, List deny) {
+    public PrivacySetting(CacheRequest presenceSource, NameRequest privacyLevel, List allow, List deny) {
         ks.l.g("audience", privacyLevel);
         ks.l.g("allow", allow);
         ks.l.g("deny", deny);
