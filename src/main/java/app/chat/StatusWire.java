@@ -7,7 +7,7 @@ import appending.Appender;
  */
 @jt.e_2
 public final class StatusWire {
-    public static final StatusWireCompanion Companion = new StatusWireCompanion();
+    public static final ProfileSerializerAccessor Companion = new ProfileSerializerAccessor();
     public final boolean ok;
     public final String error;
     public final MyChatStatus status;
@@ -58,5 +58,11 @@ public final class StatusWire {
         sb.append(myChatStatus);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusWire> serializer() {
+        return (kotlinx.serialization.KSerializer<StatusWire>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
     }
 }
