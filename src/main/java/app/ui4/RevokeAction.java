@@ -7,7 +7,7 @@ import java.util.Map;
 
 import xyz.Evraro.R;
 
-import app.kit.MapUtils;
+import app.ui.kit.MapUtils;
 import app.location.LocationAck;
 import app.obnotix.LocationItem;
 import app.theme3.PreferenceStore;
