@@ -15,6 +15,7 @@ public abstract class Dimensions {
    public static final float spacingMedium = 18;
    public static final float spacingLarge = iconMedium;
    public static final float spacingTiny = 12;
+   public static final float iconSpacing = 8;
    public static final e_2 paddingSmall;
    public static final e_2 paddingMedium;
    public static final e_2 paddingLarge;

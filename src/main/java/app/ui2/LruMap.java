@@ -15,6 +15,12 @@ public class LruMap<K, V> extends LinkedHashMap<K, V> {
         this.maxSize = maxSize;
     }
 
+    /** The form the static caches build: the capacity given is also the most entries kept; variant tells the caches apart. */
+    public LruMap(int maxSize, float loadFactor, boolean accessOrder, int variant) {
+        super(maxSize, loadFactor, accessOrder);
+        this.maxSize = maxSize;
+    }
+
     @Override
     protected boolean removeEldestEntry(Map.Entry<K, V> eldest) {
         return size() > maxSize;
