@@ -12,7 +12,6 @@ import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeTypography;
-import app.ui7.EmbedCardKt;
 import app.ui7.StringResources;
 import f0.ButtonScope;
 import f2.ImageVector;
@@ -179,10 +178,10 @@ public final class ShareCardButtons implements js.ComposeFunction3 {
                     } else {
                         // The icon is emitted before the label, so it comes first in the button's
                         // content. Its modifier fixes the size at 18.
-                        ImageVector icon = PathBuilderFactory.buildOpenIcon();
+                        ImageVector icon = yc.v0.b();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ActionButtons.Icon(432, 8, 0L, SizeKt.size(modifierCompanion, 18), icon, composer, null);
-                        TextKt.Text(EmbedCardKt.spacedLabel(modifierCompanion, 8, composer, R.string.pre3c_embed_open,
+                        TextKt.Text(PathBuilderFactory.spacedString(modifierCompanion, 8, composer, R.string.pre3c_embed_open,
                                 composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     }
@@ -247,8 +246,8 @@ public final class ShareCardButtons implements js.ComposeFunction3 {
                             0.0F, 2);
                     // Colour and style come from the theme composition locals where this runs, so
                     // a different provider above this call changes both.
-                    long color = ((ThemeColors) composer.consume(LocalColors.LOCAL)).subtleContent;
-                    TextStyle style = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).labelStyle;
+                    long color = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).subtleContent;
+                    TextStyle style = ((ThemeColors) composer.consume(LocalColors.LOCAL)).labelStyle;
                     TextKt.Text("", modifier, color, null, 0L, null, null, null, 0L, null, new TextLayoutHandler(6), 0L,
                             0, false, 0, 0, style, composer, 48, 0, 130040);
                     return Unit.INSTANCE;

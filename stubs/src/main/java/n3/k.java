@@ -4,7 +4,7 @@ import bind.Bind;
 
 /** TextAlign, boxed, under its short name. */
 @Bind("androidx.compose.ui.text.style.TextAlign")
-public final class k {
+public class k {
     @Bind("androidx.compose.ui.text.style.TextAlign#box-impl")
     public k(int value) {
         throw new UnsupportedOperationException();

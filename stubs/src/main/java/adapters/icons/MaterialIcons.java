@@ -13,6 +13,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static ImageVector autoMirroredFilledOpenInNew() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Icons.AutoMirrored.Outlined.ArrowBack. */
     public static ImageVector autoMirroredOutlinedArrowBack() {
         return androidx.compose.material.icons.automirrored.outlined.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);

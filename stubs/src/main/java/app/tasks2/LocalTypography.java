@@ -23,6 +23,9 @@ public final class LocalTypography {
     @Bind("adapters.material3.LocalsAdapters#localColorScheme")
     public static g1.m2_2 Local;
 
+    @Bind("adapters.material3.LocalsAdapters#localColorScheme")
+    public static g1.m2_2 LOCAL;
+
     private LocalTypography() {
     }
 

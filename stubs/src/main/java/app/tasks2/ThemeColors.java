@@ -26,6 +26,9 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#labelMedium")
     public ui.text.TextStyle labelMedium;
 
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public ui.text.TextStyle labelStyle;
+
     @Bind("adapters.material3.TypographyFields#labelSmall")
     public ui.text.TextStyle labelSmall;
 

@@ -1,0 +1,7 @@
+package x;
+
+import bind.Bind;
+
+@Bind("androidx.compose.animation.AnimatedVisibilityScope")
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}
