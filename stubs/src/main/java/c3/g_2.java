@@ -3,7 +3,7 @@ package c3;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.text.AnnotatedString")
-public final class g_2 {
+public final class g_2 implements CharSequence {
     /** The text, read as a field. */
     @Bind("adapters.compose.ui.text.AnnotatedStrings#text")
     public String p;
@@ -36,6 +36,22 @@ public final class g_2 {
     // Used by the adapters only.
     @Bind("getSpanStylesOrNull$ui_text")
     public java.util.List spanStylesOrNull() {
+        throw new UnsupportedOperationException();
+    }
+
+    // AnnotatedString is a CharSequence: Regex.findAll takes it as its input.
+    @Override
+    public int length() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public char charAt(int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,4 +22,9 @@ public final class Sequences {
     public static AbstractIterator distinctIterator(Iterator source, Function1 keySelector) {
         return (AbstractIterator) SequencesKt.distinctBy(SequencesKt.asSequence(source), keySelector).iterator();
     }
+
+    /** The iterator of [sequence] (Regex.findAll's, whose iterator class is not public). */
+    public static Iterator iterator(Sequence sequence) {
+        return sequence.iterator();
+    }
 }
