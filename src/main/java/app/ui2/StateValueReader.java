@@ -32,9 +32,9 @@ public final class StateValueReader implements js.a_2 {
                 return ((Number) state.getValue()).floatValue() > 0.0f;
             case 3:
                 MyChatStatus status = (MyChatStatus) state.getValue();
-                // A null status stays null; any other passes through resetIfExpired before
+                // A null status stays null; any other passes through clearIfExpired before
                 // toRichStatus.
-                return status != null ? MyChatStatus.resetIfExpired(status).toRichStatus() : null;
+                return status != null ? MyChatStatus.clearIfExpired(status).toRichStatus() : null;
             case 4:
                 List categories = MomentsUiKt.CATEGORIES;
                 return Float.valueOf(((Number) state.getValue()).floatValue());
