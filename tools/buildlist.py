@@ -4,7 +4,8 @@
 Java: the Eclipse compiler (ecj, from the registry: javac's error recovery takes hours on this
 tree) runs over the candidates with stubs/ and R, every file it reports an error in is dropped,
 and that repeats until the rest compiles clean; javac then checks the result. Kotlin: kotlinc
-(with Compose's plugin) runs on the Kotlin files beside those Java files, dropping the files it
+(with Compose's plugin) runs on the Kotlin files beside those Java files (its first pass reads every Java
+file's signatures, so that a Kotlin and a Java file that need each other come in together), dropping the files it
 reports errors in, and those with @Serializable classes (the serialization plugin fails on this
 tree yet). The binding step (tools/Bind.java) then runs on all of it and drops the files whose
 bound references the served libraries lack. While Kotlin classes come in, the Java files that name
