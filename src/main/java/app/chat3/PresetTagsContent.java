@@ -47,7 +47,7 @@ public final class PresetTagsContent implements js.e_2 {
             $composer.p(false);
             $composer.Z(105327999);
             if (showVipTag) {
-                ChatComposablesKt.showColoredText("VIP", app.theme.StatusColors.vipBadge, z1.j0_2.e(4280949504L), $composer, 390);
+                ChatComposablesKt.showColoredText("VIP", app.theme.StatusColors.warningColor, z1.j0_2.e(4280949504L), $composer, 390);
             }
             $composer.p(false);
             if (showPrivateTag) {

@@ -29,8 +29,8 @@ public final class ResetSelectionAction implements js.a_2 {
         app.chat.PublishablePreset current = (app.chat.PublishablePreset) ur.m_2.Y(intState.o(), this.$items);
         g1.w0_2 mutableState = this.$selectedName;
         // Replace the name only while it is blank or still the one taken from the current item.
-        if (ts.p_2.O((String) mutableState.getValue()) || (current != null && ks.l.b((String) mutableState.getValue(), current.info.getName()))) {
-            mutableState.setValue(this.$fallbackItem.info.getName());
+        if (ts.p_2.O((String) mutableState.getValue()) || (current != null && ks.l.b((String) mutableState.getValue(), current.preset.getName()))) {
+            mutableState.setValue(this.$fallbackItem.preset.getName());
         }
         intState.p(this.$position);
         return tr.y_2.a;
