@@ -26,13 +26,13 @@ public final class PresetIconLambda implements js.d_2 {
    }
 
    /**
-    * Replays PresetIcon with the captured arguments. The stored changed value has bit 1 set before
+    * Replays presetDetails with the captured arguments. The stored changed value has bit 1 set before
     * it goes through g1.b_2.J.
     */
    public final Object invoke(Object composerArg, Object changedArg) {
       g1.q_2 composer = (g1.q_2) composerArg;
       ((Number)changedArg).intValue();
-      PresetComponents.PresetIcon(this.preset, this.accentColor, this.backgroundColor, this.contentColor, this.outlineColor, this.modifier, this.size, composer, g1.b_2.J(this.changed | 1));
+      LeaderboardEntry.presetDetails(this.preset, this.accentColor, this.backgroundColor, this.contentColor, this.outlineColor, this.modifier, this.size, composer, g1.b_2.J(this.changed | 1));
       return tr.y_2.a;
    }
 }

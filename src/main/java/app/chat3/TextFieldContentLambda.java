@@ -31,7 +31,7 @@ public final class TextFieldContentLambda implements js.d_2 {
         // This wrapper keeps the stored changed flags and sets bit 0 before calling J; for
         // example, 6 becomes 7. defaults is passed through unchanged.
         int updatedChanged = g1.b_2.J(this.changed | 1);
-        TextFieldComposables.render(this.text, this.icon, this.enabled, this.color, this.maxLines, this.readOnly, this.onClick, composer, updatedChanged, this.defaults);
+        ChatTabs.ChatTab(this.text, this.icon, this.enabled, this.color, this.maxLines, this.readOnly, this.onClick, composer, updatedChanged, this.defaults);
         return tr.y_2.a;
     }
 }
