@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class for two composable calls: mode 0 calls EditableTextField, and any other mode calls
+ * One class for two composable calls: mode 0 calls ComposeWidgets.EditTextDialog, and any other mode calls
  * xc.h8_2.h.
  */
 public final class TitledContentLambda implements js.d_2 {
@@ -33,7 +33,7 @@ public final class TitledContentLambda implements js.d_2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 sends changedFlags with bit 0 set through g1.b_2.J.
                 int $changed = g1.b_2.J(this.changedFlags | 1);
-                ChatComposablesKt.EditableTextField($changed, $composer, this.title, this.onClick, this.content);
+                app.ui7.ComposeWidgets.EditTextDialog($changed, $composer, this.title, this.onClick, this.content);
             }
             default -> {
                 g1.q_2 composer = (g1.q_2) obj;
