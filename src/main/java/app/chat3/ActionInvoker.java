@@ -33,7 +33,7 @@ public final class ActionInvoker implements js.a_2 {
     public final Object invoke() {
         switch (this.$task) {
             case 0:
-                PresetGalleryKt.applyPreset((Context) this.$vm, (ChatViewModel3) this.$redactionInteractor, this.$waitForLayout, this.$key, (GalleryPreset) this.$unused);
+                PresetGalleryKt.applyPresetToRpc((Context) this.$vm, (ChatViewModel3) this.$redactionInteractor, this.$waitForLayout, this.$key, (GalleryPreset) this.$unused);
                 break;
             default:
                 ((Function1) this.$unused).invoke(((GalleryViewModel) this.$vm).selectApp((GalleryItem) this.$redactionInteractor) ? this.$waitForLayout : this.$key);

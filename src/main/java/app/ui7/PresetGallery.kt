@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import android.widget.Toast
+import app.chat.GalleryPreset
+import app.chat3.ChatViewModel3
 
 /** The donate sheet's payments icon, built on first use and kept here for the later passes. */
 @JvmField
@@ -50,4 +54,12 @@ fun tagLabel(text: String) {
 @Composable
 fun captionText(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}
+
+/**
+ * Applies a gallery preset to the presence (the gallery's import), then toasts [appliedText], or
+ * [failedText] when the preset's payload does not parse, as the gallery's other import does.
+ */
+fun applyPresetToRpc(context: Context, viewModel: ChatViewModel3, appliedText: String, failedText: String, preset: GalleryPreset) {
+    Toast.makeText(context, if (viewModel.applyPreset(preset) != null) appliedText else failedText, Toast.LENGTH_SHORT).show()
 }
