@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
-import app.push2.ContentSink;
+import callbacks.ContextCallback;
 import app.ui.kit.CollectionUtils2;
 import app.collections.EmptySets;
 
@@ -132,7 +132,7 @@ public final class DistributorStore {
         return string;
     }
 
-    public Set removeInstance(String str, ContentSink contentSink) {
+    public Set removeInstance(String str, ContextCallback contentSink) {
         NullChecks.checkNotNullParameter("instance", str);
         Set mutableSet;
         synchronized (instanceLock) {
@@ -151,7 +151,7 @@ public final class DistributorStore {
         return mutableSet;
     }
 
-    public void removeAllInstances(ContentSink contentSink) {
+    public void removeAllInstances(ContextCallback contentSink) {
         synchronized (instanceLock) {
             Set<String> stringSet = ((SharedPreferences) this.store).getStringSet("symevik.instances", null);
             if (stringSet != null) {

@@ -39,7 +39,7 @@ public abstract class ActivityContentSetter {
             d1_2.n(decorView, componentActivity);
         }
         if (ViewUtils.findSavedStateRegistryOwner(decorView) == null) {
-            ViewUtils.setSavedStateRegistryOwner(decorView, componentActivity);
+            ViewUtils.setSavedStateRegistryOwner(decorView, (o9.d_2) componentActivity);
         }
         // The owners are set before the view is attached, because composition needs them once the
         // view is in a window.

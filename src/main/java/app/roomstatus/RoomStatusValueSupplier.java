@@ -26,7 +26,7 @@ public final class RoomStatusValueSupplier implements js.a_2 {
                 x = b_2.x(this.source.emoji);
                 return x;
             default:
-                x = b_2.x(this.source.until > 0 ? EmojiSectionHeader.KEEP : EmojiSectionHeader.NEVER);
+                x = b_2.x(this.source.until > 0 ? ClearAfter.KEEP : ClearAfter.NEVER);
                 return x;
         }
     }

@@ -2,12 +2,10 @@ package telemetry.client;
 
 import android.os.IBinder;
 
-import binder.BinderProxyBase;
-
 /**
- * Binder proxy for the client telemetry service; all of its behaviour comes from BinderProxyBase.
+ * Binder proxy for the client telemetry service; all of its behaviour comes from its base, ad.a_2.
  */
-public final class ClientTelemetryServiceProxy extends BinderProxyBase {
+public final class ClientTelemetryServiceProxy extends ad.a_2 {
    public ClientTelemetryServiceProxy(IBinder binder, String interfaceDescriptor, int code) {
       super(binder, interfaceDescriptor, code);
    }

@@ -26,6 +26,11 @@ public final class m_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("replace")
+    public final String g(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        throw new UnsupportedOperationException();
+    }
+
     public final String replace(CharSequence input, String replacement) {
         throw new UnsupportedOperationException();
     }
