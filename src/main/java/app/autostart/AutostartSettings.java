@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.ui7.PaymentUtils;
-import app.ui7.WalletPaymentViews;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -94,9 +93,9 @@ public abstract class AutostartSettings {
         if (ts.p_2.A(lowerCase, "samsung", false)) {
             return samsungTarget;
         }
-        // Transsion detection is separate from the name keywords and runs only after none of them
-        // matched.
-        if (WalletPaymentViews.isTranssionDevice()) {
+        // Transsion devices (SystemHelper's HiOS: TECNO, Infinix or itel) are checked only after
+        // none of the keywords above matched.
+        if (SystemHelper.getRomType() == ROMType.HIOS) {
             return transsionTarget;
         }
         return null;
