@@ -200,39 +200,49 @@ object ShizukuManager {
         // app down: the next access simply reports UNAVAILABLE.
         runCatching {
             // The sticky variant also fires when the binder was received before registration.
-            Shizuku.addBinderReceivedListenerSticky(Shizuku.OnBinderReceivedListener {
-                LogStore.info("Shizuku", "Shizuku binder received")
-                refreshStatus()
-            })
+            Shizuku.addBinderReceivedListenerSticky(BinderReceivedHandler(0, this))
         }
 
         runCatching {
-            Shizuku.addBinderDeadListener(Shizuku.OnBinderDeadListener {
-                LogStore.warn("Shizuku", "Shizuku binder died")
-                // Both services were bound through Shizuku, so its binder dying drops both
-                // handles.
-                userService = null
-                daemonService = null
-                refreshStatus()
-            })
+            Shizuku.addBinderDeadListener(BinderDeadHandler(0, this))
         }
 
         runCatching {
-            Shizuku.addRequestPermissionResultListener(
-                Shizuku.OnRequestPermissionResultListener { _, grantResult ->
-                    LogStore.info(
-                        "Shizuku",
-                        "Shizuku permission ${if (grantResult == PackageManager.PERMISSION_GRANTED) "granted" else "denied"}"
-                    )
-                    // Drop any stale service handle so the next call rebinds
-                    // with the fresh permission result.
-                    if (grantResult == PackageManager.PERMISSION_GRANTED) userService = null
-                    refreshStatus()
-                },
-            )
+            Shizuku.addRequestPermissionResultListener(PermissionResultHandler(0, this))
         }
         // Publishes the status once, covering the case where no listener fires.
         refreshStatus()
+    }
+
+    /** The binder listener's step (BinderReceivedHandler kind 0): the status is read again. */
+    @JvmStatic
+    fun handleBinderReceived(manager: ShizukuManager) {
+        LogStore.info("Shizuku", "Shizuku binder received")
+        manager.refreshStatus()
+    }
+
+    /** The binder-dead listener's step (BinderDeadHandler kind 0). */
+    @JvmStatic
+    fun handleBinderDead(manager: ShizukuManager) {
+        LogStore.warn("Shizuku", "Shizuku binder died")
+        // Both services were bound through Shizuku, so its binder dying drops both
+        // handles.
+        manager.userService = null
+        manager.daemonService = null
+        manager.refreshStatus()
+    }
+
+    /** The permission listener's step (PermissionResultHandler kind 0). */
+    @JvmStatic
+    fun handlePermissionResult(manager: ShizukuManager, requestCode: Int, grantResult: Int) {
+        LogStore.info(
+            "Shizuku",
+            "Shizuku permission ${if (grantResult == PackageManager.PERMISSION_GRANTED) "granted" else "denied"}"
+        )
+        // Drop any stale service handle so the next call rebinds
+        // with the fresh permission result.
+        if (grantResult == PackageManager.PERMISSION_GRANTED) manager.userService = null
+        manager.refreshStatus()
     }
 
     /**
