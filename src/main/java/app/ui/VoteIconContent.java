@@ -6,7 +6,7 @@ import tr.Unit;
 
 /**
  * Variant 0 draws the upvote icon and every other value draws the downvote icon. Both read
- * userVote from the same ApprovedTranslation.
+ * myVote from the same ApprovedTranslation.
  */
 public final class VoteIconContent implements Function2 {
     public final int variant;
@@ -27,9 +27,9 @@ public final class VoteIconContent implements Function2 {
                 } else {
                     f2.f_2 thumbUpIcon = yc.oa_2.c();
                     long color;
-                    // Only a positive userVote highlights the upvote. Zero highlights neither
+                    // Only a positive myVote highlights the upvote. Zero highlights neither
                     // icon, and a negative value highlights only the downvote below.
-                    if (this.vote.userVote > 0) {
+                    if (this.vote.myVote > 0) {
                         // Each color branch opens its own group with a distinct key, and each
                         // group is closed before the icon is drawn.
                         composer.Z(-488412760);
@@ -52,7 +52,7 @@ public final class VoteIconContent implements Function2 {
                 } else {
                     f2.f_2 thumbDownIcon = yc.na_2.b();
                     long color2;
-                    if (this.vote.userVote < 0) {
+                    if (this.vote.myVote < 0) {
                         composer2.Z(-488393594);
                         color2 = ((b1.w1_2) composer2.j(b1.x1_2.a)).w;
                         composer2.p(false);

@@ -20,9 +20,9 @@ public abstract class TypefaceUtils {
             return null;
         }
         if (typeface != null) {
-            // Example: weight 400 with adjustment 300 gives 700. HealthGrantCard.clamp is called
+            // Example: weight 400 with adjustment 300 gives 700. RangeCoercions.coerceIn is called
             // with bounds 1 and 1000.
-            return Typeface.create(typeface, HealthGrantCard.clamp(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, RangeCoercions.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
         }
         return null;
     }

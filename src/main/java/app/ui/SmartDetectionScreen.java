@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.os.Build;
+
+/** The smart detection screen's shared values; only what its callers read. */
+public final class SmartDetectionScreen {
+    /** True from Android 11 (API 30) on. */
+    public static final boolean isAndroid11OrLater = Build.VERSION.SDK_INT >= 30;
+
+    private SmartDetectionScreen() {
+    }
+}
