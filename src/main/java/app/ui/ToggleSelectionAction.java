@@ -39,7 +39,7 @@ public final class ToggleSelectionAction implements js.a_2 {
         } else {
             selected.add(Integer.valueOf(index));
         }
-        CyclingSectionUtils.saveCyclingSettings(resources, searchQuery, selectedCategories, showSearchDialog,
+        RpcCyclingKt.saveCyclingSettings(resources, searchQuery, selectedCategories, showSearchDialog,
                 showResultsDialog, showDownloadDialog, selected);
         return tr.y_2.a;
     }
