@@ -1,6 +1,5 @@
 package app.lyrics3;
 
-import app.ui3.Preferences;
 import app.ui8.LeaderboardEntry;
 import tr.i_2;
 
@@ -11,10 +10,10 @@ import java.util.Comparator;
  * targetDuration.
  */
 public final class DurationComparator implements Comparator {
-    public final Preferences delegate;
+    public final Comparator delegate;
     public final long targetDuration;
 
-    public DurationComparator(Preferences preferences, long targetDuration) {
+    public DurationComparator(Comparator preferences, long targetDuration) {
         this.delegate = preferences;
         this.targetDuration = targetDuration;
     }

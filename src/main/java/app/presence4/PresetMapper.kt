@@ -14,7 +14,7 @@ import app.playback.PlaybackState
 import app.values.Identifier
 import app.values.Reference
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
-import kotlinx.serialization.json.JsonBuilder
+import ot.JsonBuilder
 import java.net.URLEncoder
 
 // One function object per [variant]; each variant runs its own body below

@@ -2,8 +2,7 @@ package app.ui
 
 import app.chat3.PathBuilderFactory
 import app.theme3.PreferenceStore
-import app.update.PushUpdateSource
-import app.update.UpdateChecks
+import app.update.UpdatePrefs
 import com.my.dorvidex.domain.model.Version
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,19 +28,19 @@ internal object UpdateManager {
     val updateInfoStateAlias: MutableStateFlow<Boolean> = updateInfoState
 
     /**
-     * Returns null when update checks are disabled. A release from PushUpdateSource takes
-     * precedence over the cached one.
+     * Returns null when update checks are disabled. The stored update offer takes precedence over
+     * the cached release.
      */
     fun fetchLatestUpdate(): PendingUpdate? {
-        if (UpdateChecks.isDisabled()) return null
+        if (UpdatePrefs.isCheckSuppressed) return null
         // A publish time of zero or less leaves the date text empty rather than formatting the
         // epoch.
-        PushUpdateSource.latest()?.let { rel ->
-            val publishedText = if (rel.publishedAtMillis > 0L) formatDate(rel.publishedAtMillis) else ""
+        app.update.UpdateManager.currentOffer()?.let { rel ->
+            val publishedText = if (rel.publishedAt > 0L) formatDate(rel.publishedAt) else ""
             return PendingUpdate(
                 rel.version,
                 rel.notes,
-                rel.downloadUrl,
+                rel.url,
                 rel.sizeBytes,
                 publishedText,
                 rel,
@@ -118,8 +117,8 @@ internal object UpdateManager {
         updateInProgress = false
         pushDismissedState.value = false
         val infoNext = check.not()
-        PathBuilderFactory.updateFlow(infoNext, updateInfoState, null)
-        PathBuilderFactory.updateFlow(check, versionDismissedState, null)
+        PathBuilderFactory.updateFlow(infoNext, updateInfoState as zs.x0, null)
+        PathBuilderFactory.updateFlow(check, versionDismissedState as zs.x0, null)
         pendingUpdate = update
         val nextCounter = pushDismissedCounter.value + 1
         pushDismissedCounter.value = nextCounter
