@@ -47,6 +47,10 @@ object ListActions {
         return found
     }
 
+    /** Whether [text] shows the running activity's name ({{app_name}}). */
+    @JvmStatic
+    fun hasActivityTag(text: String?): Boolean = text != null && text.contains("{{app_name}}")
+
     @JvmStatic
     fun systemTags(vararg lines: String?): Set<String> = keysIn(systemKeys, lines)
 

@@ -61,8 +61,10 @@ import app.ui8.PresenceServiceHelper as PermissionGate
 import app.presence.SpoofedInfo
 import util.applyServiceLabel
 import xyz.Evraro.R
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class CustomRpcService : ServiceComponentBase(2) {
     private var audioFormat: AudioFormat? = null
     private var lastAudioFormatTime: Long = 0L

@@ -10,11 +10,8 @@ import android.os.IBinder
 import android.os.SystemClock
 import images.ImageResolver as ArtworkUtils
 import app.actions3.PresenceCard
-import app.actions3.ServiceStateMarker
-import dagger.hilt.android.internal.managers.ServiceComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.AndroidEntryPoint
 import app.ui7.RichPresenceHelper
-import injection.ColorRole
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,7 +20,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.location.LocationUtil
 import kh.Log2
-import app.ui.dispatch.InstanceHolder
 import app.actions.ServiceWakeLock as CacheIndexStore
 import app.theme3.PreferenceStore as Preferences
 import prefs.PrefSpec as RpcSettingKeys
@@ -35,16 +31,15 @@ import app.presence.DorvidexRpc
 import app.presence.ImageRequest
 import app.presence.PresenceManager as PresenceCoordinator
 import app.presence.Timestamps2
-import status.ActivityInfo
 import app.ui8.PresenceServiceHelper as Android
 import util.applyServiceLabel
-import support.ProvisionChecks
 import app.usage.UsageTracker
 import app.weather.WeatherCache
 import app.weather.WeatherSettings
 import xyz.Evraro.R
 
-class LocationRpcService : Service(), GeneratedComponentManager<Any> {
+@AndroidEntryPoint
+class LocationRpcService : Service() {
 
     @Inject
     lateinit var dorvidexRPC: DorvidexRpc
@@ -80,25 +75,9 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
     private val commandChannel = Channel<Unit>(Channel.CONFLATED)
     private val createdAtRealtime = SystemClock.elapsedRealtime()
 
-    private val statusHolder = ActivityInfo()
     private val wakeLock = CacheIndexStore("dorvidex:LocationRPC")
 
-    private var injected = false
     override fun onCreate() {
-        // The flag stops the fields from being assigned a second time if onCreate runs again on
-        // this instance.
-        if (!injected) {
-            injected = true
-            val component = generatedComponent() as ServiceStateMarker as ColorRole
-            this.dorvidexRPC = component.dorvidexRpc()
-            this.coordinator = component.singletonComponent.coordinatorProvider.get() as PresenceCoordinator
-            this.scope = ColorRole.coroutineScope()
-            this.notificationBuilder = component.notificationBuilder()
-            this.notificationManager = component.notificationManager()
-            val provided = InstanceHolder.instance
-            ProvisionChecks.checkNotNull(provided)
-            this.logger = provided
-        }
         super.onCreate()
     }
 
@@ -284,21 +263,6 @@ class LocationRpcService : Service(), GeneratedComponentManager<Any> {
         val builder = notificationBuilder.setContentText(getString(R.string.location_rpc_running))
         builder.applyServiceLabel("Location RPC")
         notificationManager.notify(notificationId, builder.build())
-    }
-
-    @Volatile
-    private var componentManager: ServiceComponentManager? = null
-    private val lock = Any()
-
-    override fun generatedComponent(): Any {
-        if (componentManager == null) {
-            synchronized(lock) {
-                if (componentManager == null) {
-                    componentManager = ServiceComponentManager(this)
-                }
-            }
-        }
-        return componentManager!!.generatedComponent()
     }
 
     private var allowSimultaneousPresence = false

@@ -20,7 +20,7 @@ import nt.StringSerializer;
 
 /**
  * The fields of a custom presence, all text as typed in the editor (numbers and timestamps too;
- * readers parse them). Every field defaults to an empty string, and each of the nineteen elements
+ * readers parse them). Every field defaults to an empty string, and each of the twenty-one elements
  * is optional when read.
  */
 @Serializable
@@ -45,6 +45,8 @@ public final class RpcConfig {
     private final String partyCurrentSize;
     private final String partyMaxSize;
     private final String platform;
+    private final String customId;
+    private final String stickers;
 
     // For callers that pass only some of the first twelve fields: bit n of mask set means field n
     // takes its default "". The last seven fields always take their default.
@@ -52,9 +54,14 @@ public final class RpcConfig {
         this(mask | 0x7F000, button1Text, button1Url, button2Text, button2Url, details, largeImage, name, smallImage, state, largeText, smallText, streamUrl, null, null, null, null, null, null, null);
     }
 
+    // A config without a custom id and stickers: bits 19 and 20 of the mask are set.
+    public RpcConfig(int mask, String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl, String type, String status, String startTimestamp, String stopTimestamp, String partyCurrentSize, String partyMaxSize, String platform) {
+        this(mask | 0x180000, button1Text, button1Url, button2Text, button2Url, details, largeImage, name, smallImage, state, largeText, smallText, streamUrl, type, status, startTimestamp, stopTimestamp, partyCurrentSize, partyMaxSize, platform, null, null);
+    }
+
     // Used by the serializer: a set bit n of mask gives field n its default "", a clear bit takes
     // the value given.
-    public RpcConfig(int mask, String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl, String type, String status, String startTimestamp, String stopTimestamp, String partyCurrentSize, String partyMaxSize, String platform) {
+    public RpcConfig(int mask, String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl, String type, String status, String startTimestamp, String stopTimestamp, String partyCurrentSize, String partyMaxSize, String platform, String customId, String stickers) {
         this.button1Text = (mask & 1) != 0 ? "" : button1Text;
         this.button1Url = (mask & 2) != 0 ? "" : button1Url;
         this.button2Text = (mask & 4) != 0 ? "" : button2Text;
@@ -74,6 +81,8 @@ public final class RpcConfig {
         this.partyCurrentSize = (mask & 65536) != 0 ? "" : partyCurrentSize;
         this.partyMaxSize = (mask & 131072) != 0 ? "" : partyMaxSize;
         this.platform = (mask & 262144) != 0 ? "" : platform;
+        this.customId = (mask & 524288) != 0 ? "" : customId;
+        this.stickers = (mask & 1048576) != 0 ? "" : stickers;
     }
 
     public RpcConfig(String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl, String type, String status, String startTimestamp, String stopTimestamp, String partyCurrentSize, String partyMaxSize, String platform) {
@@ -115,6 +124,8 @@ public final class RpcConfig {
         this.partyCurrentSize = partyCurrentSize;
         this.partyMaxSize = partyMaxSize;
         this.platform = platform;
+        this.customId = "";
+        this.stickers = "";
     }
 
     /** A config with every field empty. */
@@ -125,7 +136,7 @@ public final class RpcConfig {
     // Copies the config; a set bit n of mask keeps field n of the original, a clear bit takes the
     // value given.
     public static RpcConfig copy$default(RpcConfig config, String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl, String type, String status, String startTimestamp, String stopTimestamp, String partyCurrentSize, String partyMaxSize, String platform, int mask) {
-        return new RpcConfig(
+        return new RpcConfig(0,
                 (mask & 1) != 0 ? config.button1Text : button1Text,
                 (mask & 2) != 0 ? config.button1Url : button1Url,
                 (mask & 4) != 0 ? config.button2Text : button2Text,
@@ -144,7 +155,8 @@ public final class RpcConfig {
                 (mask & 32768) != 0 ? config.stopTimestamp : stopTimestamp,
                 (mask & 65536) != 0 ? config.partyCurrentSize : partyCurrentSize,
                 (mask & 131072) != 0 ? config.partyMaxSize : partyMaxSize,
-                (mask & 262144) != 0 ? config.platform : platform);
+                (mask & 262144) != 0 ? config.platform : platform,
+                config.customId, config.stickers);
     }
 
     public final String getButton1Text() {
@@ -248,6 +260,14 @@ public final class RpcConfig {
         return this.platform;
     }
 
+    public final String getCustomId() {
+        return this.customId;
+    }
+
+    public final String getStickers() {
+        return this.stickers;
+    }
+
     // Writes a field only when it differs from its default, unless defaults are to be encoded.
     public static final void write$Self(RpcConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.button1Text, "")) {
@@ -306,6 +326,12 @@ public final class RpcConfig {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.platform, "")) {
             output.encodeStringElement(serialDesc, 18, self.platform);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || !Intrinsics.areEqual(self.customId, "")) {
+            output.encodeStringElement(serialDesc, 19, self.customId);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(self.stickers, "")) {
+            output.encodeStringElement(serialDesc, 20, self.stickers);
         }
     }
 
@@ -375,6 +401,12 @@ public final class RpcConfig {
         if (!Intrinsics.areEqual(this.platform, config.platform)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.customId, config.customId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.stickers, config.stickers)) {
+            return false;
+        }
         return true;
     }
 
@@ -399,6 +431,8 @@ public final class RpcConfig {
         result = result * 31 + this.partyCurrentSize.hashCode();
         result = result * 31 + this.partyMaxSize.hashCode();
         result = result * 31 + this.platform.hashCode();
+        result = result * 31 + this.customId.hashCode();
+        result = result * 31 + this.stickers.hashCode();
         return result;
     }
 
@@ -425,6 +459,8 @@ public final class RpcConfig {
         builder.append(", partyCurrentSize=").append(this.partyCurrentSize);
         builder.append(", partyMaxSize=").append(this.partyMaxSize);
         builder.append(", platform=").append(this.platform);
+        builder.append(", customId=").append(this.customId);
+        builder.append(", stickers=").append(this.stickers);
         builder.append(')');
         return builder.toString();
     }
@@ -437,7 +473,7 @@ public final class RpcConfig {
             INSTANCE = new $serializer();
             // The order of addElement calls fixes each element's index; the mask bits, write$Self
             // and deserialize follow the same order.
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.my.dorvidex.domain.model.rpc.RpcConfig", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.my.dorvidex.domain.model.rpc.RpcConfig", INSTANCE, 21);
             generated.addElement("button1Text", true);
             generated.addElement("button1Url", true);
             generated.addElement("button2Text", true);
@@ -457,6 +493,8 @@ public final class RpcConfig {
             generated.addElement("partyCurrentSize", true);
             generated.addElement("partyMaxSize", true);
             generated.addElement("platform", true);
+            generated.addElement("customId", true);
+            generated.addElement("stickers", true);
             descriptor = generated;
         }
 
@@ -464,15 +502,15 @@ public final class RpcConfig {
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            String[] values = new String[19];
+            String[] values = new String[21];
             // A set bit marks an element not read (yet); the constructor gives it "".
-            int mask = 524287;
+            int mask = 2097151;
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
-                } else if (index >= 0 && index < 19) {
+                } else if (index >= 0 && index < 21) {
                     values[index] = input.decodeStringElement(descriptor2, index);
                     mask &= ~(1 << index);
                 } else {
@@ -480,7 +518,7 @@ public final class RpcConfig {
                 }
             }
             input.endStructure(descriptor2);
-            return new RpcConfig(mask, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12], values[13], values[14], values[15], values[16], values[17], values[18]);
+            return new RpcConfig(mask, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12], values[13], values[14], values[15], values[16], values[17], values[18], values[19], values[20]);
         }
 
         @Override
@@ -500,8 +538,8 @@ public final class RpcConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // All nineteen elements are strings.
-            KSerializer[] serializers = new KSerializer[19];
+            // All twenty-one elements are strings.
+            KSerializer[] serializers = new KSerializer[21];
             java.util.Arrays.fill(serializers, StringSerializer.INSTANCE);
             return serializers;
         }
