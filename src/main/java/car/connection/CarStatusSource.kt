@@ -1,6 +1,7 @@
 package car.connection
 
 import android.content.Context
+import app.media2.MediaPlayback
 import app.media2.MediaPlaybackFactory
 import app.obnotix.LocationItem
 import app.obnotix.NavNotificationTracker
@@ -33,15 +34,15 @@ internal object CarStatusSource {
 
         // Navigation fields stay null unless nav_rpc_enabled is set.
         val navState = if (PreferenceStore.store.getBoolean("nav_rpc_enabled", false))
-            NavNotificationTracker.stateFor(LocationItem.current) else null
-        val media = MediaPlaybackFactory.instance.playback.value
+            NavNotificationTracker.buildNavUpdate(LocationItem.DEFAULT) else null
+        val media = MediaPlaybackFactory.playbackFlow.value as MediaPlayback?
         val mediaApp = media?.packageName.orEmpty()
         // Radio means the package name contains a keyword, ignoring case. For example, a package
         // containing "Tuner" matches.
         val isRadio = mediaApp.isNotEmpty() &&
             RADIO_KEYWORDS.any { mediaApp.contains(it, ignoreCase = true) }
 
-        val mode = if (NavNotificationTracker.isDriving()) CarDrivingMode.DRIVING
+        val mode = if (NavNotificationTracker.isNavActive()) CarDrivingMode.DRIVING
         else CarDrivingMode.IN_CAR
         val status = when (mode) {
             CarDrivingMode.DRIVING -> context.getString(R.string.android_auto_status_driving)
@@ -56,7 +57,7 @@ internal object CarStatusSource {
             remainingTime = if (CarStatusField.REMAINING_TIME.isEnabled) navState?.remainingTime else null,
             remainingDistance = if (CarStatusField.REMAINING_DISTANCE.isEnabled) navState?.remainingDistance else null,
             destination = if (CarStatusField.DESTINATION.isEnabled) navState?.destination else null,
-            navApp = if (CarStatusField.NAV_APP.isEnabled) navState?.navApp else null,
+            navApp = if (CarStatusField.NAV_APP.isEnabled) navState?.app else null,
             mediaApp = if (CarStatusField.MEDIA_APP.isEnabled) media?.appName?.takeUnless { isRadio } else null,
             mediaTitle = if (CarStatusField.MEDIA_TITLE.isEnabled) media?.title?.takeUnless { isRadio } else null,
             mediaArtist = if (CarStatusField.MEDIA_ARTIST.isEnabled) media?.artist?.takeUnless { isRadio } else null,

@@ -57,7 +57,7 @@ import app.presence2.PresenceManager as PresenceLog
 import app.presence2.ServiceRunningChecker
 import app.usage.UsageTracker
 import util.ListActions
-import app.ui8.PresenceServiceHelper as PermissionGate
+import app.ui8.LocationForeground as PermissionGate
 import app.presence.SpoofedInfo
 import util.applyServiceLabel
 import xyz.Evraro.R

@@ -31,7 +31,7 @@ import app.presence.DorvidexRpc
 import app.presence.ImageRequest
 import app.presence.PresenceManager as PresenceCoordinator
 import app.presence.Timestamps2
-import app.ui8.PresenceServiceHelper as Android
+import app.ui8.LocationForeground as Android
 import util.applyServiceLabel
 import app.usage.UsageTracker
 import app.weather.WeatherCache

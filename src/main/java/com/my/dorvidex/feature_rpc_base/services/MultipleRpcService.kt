@@ -15,7 +15,7 @@ import app.feed.AnalyticsClient
 import app.health.HealthConnectGate
 import app.health.HealthState
 import util.ListActions
-import app.ui8.PresenceServiceHelper
+import app.ui8.LocationForeground as PresenceServiceHelper
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
