@@ -57,7 +57,7 @@ object RichPresenceHelper {
                     indication = null,
                     onClick = onRowClick,
                 ).fillMaxWidth()
-                .heightIn(min = AppDimens.rowPadding)
+                .heightIn(min = AppDimens.rowPadding.dp)
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -66,7 +66,7 @@ object RichPresenceHelper {
             Checkbox(checked = checked, onCheckedChange = null)
             Text(
                 text = text,
-                modifier = Modifier.padding(start = AppDimens.startPadding),
+                modifier = Modifier.padding(start = AppDimens.startPadding.dp),
                 style = MaterialTheme.typography.bodyLarge,
             )
         }
@@ -221,13 +221,8 @@ object RichPresenceHelper {
         // Weather only: the weather card stands alone.
         if (!sendLocation) {
             if (weather != null) {
-                return TextItem(
-                    originalText = getWeatherCardName(),
-                    remainingText = weather,
-                    arrivalText = null,
-                    cardType = getWeatherCardType(),
-                    includesLocation = true,
-                )
+                // TextItem(name, details, state, type, weatherOnly)
+                return TextItem(getWeatherCardName(), weather, null, getWeatherCardType(), true)
             }
             return null
         }
@@ -304,13 +299,7 @@ object RichPresenceHelper {
         // check does not apply. Null or blank falls back to the default move text.
         val customMoveRaw = template.render(moveRaw)?.takeIf { it.isNotBlank() }
         val cardType = PreferenceStore.prefs.getInt(navDefaults.cardTypeDefault, navDefaults.cardTypeKey)
-        return TextItem(
-            originalText = customMoveRaw ?: navDefaults.onMoveDefault,
-            remainingText = remaining,
-            arrivalText = eta,
-            cardType = cardType,
-            includesLocation = false,
-        )
+        return TextItem(customMoveRaw ?: navDefaults.onMoveDefault, remaining, eta, cardType, false)
     }
 
     fun isLocationCardEnabled(): Boolean = PreferenceStore.prefs.getBoolean("k843_card_show_location", true)
