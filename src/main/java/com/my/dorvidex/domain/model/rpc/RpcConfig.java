@@ -49,7 +49,7 @@ public final class RpcConfig {
     private final String stickers;
 
     // For callers that pass only some of the first twelve fields: bit n of mask set means field n
-    // takes its default "". The last seven fields always take their default.
+    // takes its default "". The other fields always take their default.
     public RpcConfig(int mask, String button1Text, String button1Url, String button2Text, String button2Url, String details, String largeImage, String name, String smallImage, String state, String largeText, String smallText, String streamUrl) {
         this(mask | 0x7F000, button1Text, button1Url, button2Text, button2Url, details, largeImage, name, smallImage, state, largeText, smallText, streamUrl, null, null, null, null, null, null, null);
     }
