@@ -17,19 +17,19 @@ public final class StringCallbackLambda implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every variant passes the reaction's id to the callback, so the variant does not change
+        // Every variant passes the reaction's emoji to the callback, so the variant does not change
         // what happens. A null item fails at the field read.
         switch (this.variant) {
             case 0:
-                String str = this.item.id;
+                String str = this.item.emoji;
                 this.callback.invoke(str);
                 return tr.y_2.a;
             case 1:
-                String str2 = this.item.id;
+                String str2 = this.item.emoji;
                 this.callback.invoke(str2);
                 return tr.y_2.a;
             default:
-                String str3 = this.item.id;
+                String str3 = this.item.emoji;
                 this.callback.invoke(str3);
                 return tr.y_2.a;
         }

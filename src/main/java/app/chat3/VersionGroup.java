@@ -17,7 +17,7 @@ public final class VersionGroup {
     }
 
     /**
-     * True when at least one entry is marked isMine. An empty list gives false.
+     * True when at least one entry is marked mine. An empty list gives false.
      */
     public final boolean getHasActiveEntry() {
         List list = this.entries;
@@ -26,7 +26,7 @@ public final class VersionGroup {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (((ChatUpdateEntry)it.next()).isMine) {
+            if (((ChatUpdateEntry)it.next()).mine) {
                 return true;
             }
         }
@@ -54,9 +54,9 @@ public final class VersionGroup {
         if (!it.hasNext()) {
             l = null;
         } else {
-            l = ((ChatUpdateEntry)it.next()).timestamp;
+            l = ((ChatUpdateEntry)it.next()).ts;
             while (it.hasNext()) {
-                Long l2 = ((ChatUpdateEntry)it.next()).timestamp;
+                Long l2 = ((ChatUpdateEntry)it.next()).ts;
                 if (l.compareTo(l2) < 0) {
                     l = l2;
                 }

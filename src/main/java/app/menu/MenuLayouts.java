@@ -41,7 +41,7 @@ public abstract class MenuLayouts {
         ArrayList n = new ArrayList();
         Iterator it = allGroups.iterator();
         while(it.hasNext()) {
-            ur.s_2.I((Iterable)((i_2)it.next()).p, n);
+            ur.s_2.I(n, (Iterable)((i_2)it.next()).p);
         }
         allEntryIds = n;
     }
