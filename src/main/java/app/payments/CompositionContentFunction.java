@@ -12,7 +12,7 @@ import tr.Unit;
 import app.ui8.BackHandlers;
 
 /**
- * Restart lambda that calls PredictiveBackHandler again with the captured callback and flag.
+ * Restart lambda that calls BackHandler again with the captured callback and flag.
  */
 public final class CompositionContentFunction extends FunctionBase implements Function2 {
     public final Function0 callback;
