@@ -219,27 +219,27 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
     }?.takeIf { it.name.isNotBlank() || it.apkKey.isNotBlank() || it.link.isNotBlank() }
 
     return Promo(
-        id = obj.optString("id"),
-        title = obj.optString("title"),
-        body = obj.optString("body"),
-        url = url,
-        buttonLabel = buttonLabel,
-        image = obj.optString("image").trim().let { i ->
+        obj.optString("id"),
+        obj.optString("title"),
+        obj.optString("body"),
+        url,
+        buttonLabel,
+        obj.optString("image").trim().let { i ->
             if (i.startsWith("/")) AnalyticsClient.endpoint + i else i
         },
-        badge = obj.optString("badge"),
-        accent = obj.optString("accent"),
-        bg = obj.optString("bg"),
-        placement = obj.optString("placement", "both"),
-        dismissible = obj.optBoolean("dismissible", true),
-        endsAt = endsAt,
-        adTag = obj.optBoolean("adTag", false),
-        buttonIcon = buttonIcon,
-        buttonStyle = buttonStyle,
-        kind = if (kind == "app" && app == null) "generic" else kind,
-        gradient = obj.optString("gradient"),
-        gradientAngle = ((obj.optInt("gradientAngle", 90) % 360) + 360) % 360,
-        tags = obj.optJSONArray("tags")?.let { arr ->
+        obj.optString("badge"),
+        obj.optString("accent"),
+        obj.optString("bg"),
+        obj.optString("placement", "both"),
+        obj.optBoolean("dismissible", true),
+        endsAt,
+        obj.optBoolean("adTag", false),
+        buttonIcon,
+        buttonStyle,
+        if (kind == "app" && app == null) "generic" else kind,
+        obj.optString("gradient"),
+        ((obj.optInt("gradientAngle", 90) % 360) + 360) % 360,
+        obj.optJSONArray("tags")?.let { arr ->
             buildList {
                 for (i in 0 until arr.length()) {
                     if (size >= 4) break
@@ -252,17 +252,19 @@ fun parseItem(obj: JSONObject, isBanner: Boolean): Promo? {
                 }
             }
         }.orEmpty(),
-        logo = resolveUrl(obj.optString("logo")),
-        banner = resolveUrl(obj.optString("banner")),
-        expandable = obj.optBoolean("expandable", false),
-        details = obj.optString("details").take(1500),
-        youtubeHandle = obj.optJSONObject("youtube")?.optString("handle").orEmpty().trim(),
-        instagramHandle = obj.optJSONObject("instagram")?.optString("handle").orEmpty().trim(),
-        domainHost = obj.optJSONObject("domain")?.optString("host").orEmpty().trim(),
-        discord = discord,
-        buttons = buttons,
-        app = app,
-        startsAt = startsAt,
-        isBanner = isBanner
+        resolveUrl(obj.optString("logo")),
+        resolveUrl(obj.optString("banner")),
+        obj.optBoolean("expandable", false),
+        obj.optString("details").take(1500),
+        buttons,
+        discord,
+        obj.optJSONObject("youtube")?.optString("handle").orEmpty().trim(),
+        obj.optJSONObject("instagram")?.optString("handle").orEmpty().trim(),
+        obj.optJSONObject("domain")?.optString("host").orEmpty().trim(),
+        "",
+        app,
+        startsAt,
+        isBanner,
+        emptyList<Any>()
     )
 }

@@ -23,7 +23,7 @@ public final class RecApp {
     public final String name;
     public final String packageName;
     public final String tagline;
-    public final List<String> gradient;
+    public final List<Integer> gradient;
     public final RecApk apk;
     public final boolean pinned;
     public final boolean verified;
@@ -35,7 +35,7 @@ public final class RecApp {
      * order.
      */
     public RecApp(String id, String category, String name, String packageName, String tagline,
-                  String description, String icon, String banner, List<String> gradient, String link,
+                  String description, String icon, String banner, List<Integer> gradient, String link,
                   RecApk apk, boolean verified, boolean pinned,
                   RecReactions reactions, String mine, long updatedAt) {
         l.g("name", name);

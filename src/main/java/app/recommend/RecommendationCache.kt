@@ -61,7 +61,7 @@ object RecMenuCache {
     fun updateApp(app: RecApp) {
         // If no app has this id, the menu is unchanged.
         state.update { menu ->
-            menu.copy(apps = menu.apps.map { if (it.id == app.id) app else it })
+            RecMenu(menu.categories, menu.apps.map { if (it.id == app.id) app else it }, menu.fetchedAt, menu.enabled)
         }
     }
 
@@ -197,10 +197,10 @@ object RecMenuCache {
                     )
                 }
 
-                // mine 仅接受 ReactionDefaults.all 中的 key
+                // mine 仅接受 ReactionDefaults.keys 中的 key
                 val mine = a.optString("mine", "").let {
                     // An unknown reaction key becomes "", the same as having no reaction.
-                    if (it in ReactionDefaults.all) it else ""
+                    if (it in ReactionDefaults.keys) it else ""
                 }
 
                 add(RecApp(
