@@ -11,4 +11,11 @@ public final class PathArcHelper {
     public static void addName(String name, List<String> names) {
         names.add(name);
     }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static f2.g_2 start(float x, float y) {
+        f2.g_2 path = new f2.g_2();
+        path.p(x, y);
+        return path;
+    }
 }
