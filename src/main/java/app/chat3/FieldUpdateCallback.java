@@ -6,7 +6,7 @@ import java.util.List;
 import js.Function2;
 import kotlin.jvm.functions.Function1;
 import ks.Intrinsics;
-import rs.ChatTextParsing;
+import app.quote.ReplyQuote;
 import tr.Unit;
 
 /**
@@ -45,16 +45,16 @@ public final class FieldUpdateCallback implements Function1 {
                     Intrinsics.checkNotNullParameter("text", text);
                     this.isBusy.setValue(Boolean.FALSE);
                     ChatMessage chatMessage = this.item;
-                    // The body is split first. When it has a head part, the edited text is
-                    // rejoined with that head and the tail, with a null tail treated as empty. If
-                    // the join returns null, the plain text is sent instead.
-                    TextParts parts = ChatTextParsing.split(chatMessage.body);
+                    // The text is split first. When it has a reply quote, the edited text is
+                    // rejoined under that quote's author and preview, with a null preview treated
+                    // as empty. If the join returns null, the plain text is sent instead.
+                    ReplyQuote parts = ReplyQuote.parse(chatMessage.text);
                     String id = chatMessage.id;
-                    String head = parts.head;
-                    // Re-attach the original head part to the edited text
+                    String head = parts.getTarget();
+                    // Re-attach the original reply quote to the edited text
                     if (head != null) {
-                        String tail = parts.tail;
-                        String joined = ChatTextParsing.join(head, tail == null ? "" : tail, text);
+                        String tail = parts.getPreview();
+                        String joined = ReplyQuote.build(head, tail == null ? "" : tail, text);
                         if (joined != null) {
                             text = joined;
                         }

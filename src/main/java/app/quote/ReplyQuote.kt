@@ -10,6 +10,8 @@ class ReplyQuote(
     val target: String?,
     /** The text below the quote, or the whole text when there is none. */
     val body: String,
+    /** The quoted message's preview on the quote line; null when the text has no quote. */
+    val preview: String? = null,
 ) {
     companion object {
         private val QUOTE = Regex("^> ([^\\n]*?): ([^\\n]*)\\n")
@@ -17,7 +19,7 @@ class ReplyQuote(
         @JvmStatic
         fun parse(text: String): ReplyQuote {
             val match = QUOTE.find(text) ?: return ReplyQuote(null, text)
-            return ReplyQuote(match.groupValues[1], text.substring(match.range.last + 1))
+            return ReplyQuote(match.groupValues[1], text.substring(match.range.last + 1), match.groupValues[2])
         }
 
         /** [text] with a quote of [author]'s message, shown as [preview], above it. */
