@@ -257,7 +257,7 @@ public final class ScreenSnapshot {
         ks.l.g("accept", accept);
         String base = ts.p_2.t0(line.text).toString();
         if (base.isEmpty()) return null;
-        String repaired = fixDigits ? TextRecogniser.fixDigitLookalikes(base) : base;
+        String repaired = fixDigits ? NumericText.fixDigitLookalikes(base) : base;
 
         // base is tried first. repaired is tried only if base is rejected and fixDigits is set. If
         // both are rejected, base is kept, so accept may run twice.
