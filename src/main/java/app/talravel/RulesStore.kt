@@ -20,13 +20,15 @@ object RulesStore {
     private var lastRulesJson: String? = null
     private var cachedRules: List<TalraVelRule> = emptyList()
 
-    fun loadBackup(): MutableMap<String, BackupSlots> {
+    @JvmStatic
+    fun getBackups(): MutableMap<String, BackupSlots> {
         return runCatching {
             val str = PreferenceStore.get(KEY_BACKUP, "{}")
             json.decodeFromString<MutableMap<String, BackupSlots>>(str)
         }.getOrDefault(mutableMapOf())
     }
 
+    @JvmStatic
     fun loadRules(): MutableList<TalraVelRule> {
         val str = PreferenceStore.get(KEY_RULES, "[]")
         // On a cache hit a fresh mutable copy is returned, so callers can edit their list without
@@ -45,6 +47,7 @@ object RulesStore {
         return deduped
     }
 
+    @JvmStatic
     fun saveRules(rules: MutableList<TalraVelRule>) {
         runCatching {
             val str = json.encodeToString(rules)
@@ -56,6 +59,7 @@ object RulesStore {
         }
     }
 
+    @JvmStatic
     @Synchronized
     fun getRules(): MutableList<TalraVelRule> = loadRules()
 
@@ -73,7 +77,8 @@ object RulesStore {
         }
         // The value is written only to a rule whose keyColour is 0.
         if (idx >= 0 && list[idx].keyColour == 0) {
-            list[idx] = list[idx].copy(value = value)
+            list[idx] = TalraVelRule.copy(list[idx], null, 0f, 0f, null, null, null, value, 0f, 0f, 0f, 0f,
+                0f, 0f, 0f, 0f, 0, 0f, 0f, 0f, 0f, null, null, false, 0L, 0x40000.inv(), -1)
             saveRules(list)
         }
     }
@@ -82,18 +87,19 @@ object RulesStore {
     fun getMarkers(packageName: String): List<TalraVelRule> =
         loadRules().filter { it.packageName == packageName && it.field == "marker" && it.enabled }
 
+    @JvmStatic
     @Synchronized
-    fun updatePackageRules(packageName: String, label: String, incoming: List<TalraVelRule>) {
+    fun setRules(packageName: String, label: String, incoming: List<TalraVelRule>) {
         if (packageName.isBlank()) return
         val now = System.currentTimeMillis()
         val allRules = loadRules()
 
         // 備份此 App 目前的規則
         val currPackageRules = allRules.filter { it.packageName == packageName }
-        val backupMap = loadBackup()
+        val backupMap = getBackups()
         val existingSlots = backupMap[packageName] ?: BackupSlots(null, null)
         val preset = currPackageRules.any { it.presetId.isNotBlank() }
-        val currentSnapshot = Snapshot(now, currPackageRules.firstOrNull()?.presetId.orEmpty(), currPackageRules)
+        val currentSnapshot = Snapshot(now, currPackageRules.firstOrNull()?.presetId.orEmpty(), ArrayList(currPackageRules))
         // 目前規則非來自預設組時，才記為使用者自己的版本
         val mineSnapshot = if (currPackageRules.isNotEmpty() && !preset) currentSnapshot else existingSlots.mine
         // "before" always holds the current rules, even an empty list, while "mine" is replaced
@@ -130,6 +136,7 @@ object RulesStore {
     fun findRule(packageName: String, field: String, scene: String): TalraVelRule? =
         loadRules().find { it.packageName == packageName && it.field == field && it.scene == scene }
 
+    @JvmStatic
     @Synchronized
     fun getSortedRules(packageName: String): List<TalraVelRule> {
         return loadRules()
@@ -154,6 +161,7 @@ object RulesStore {
             .sortedBy { it.userLabel }
     }
 
+    @JvmStatic
     @Synchronized
     fun loadPresets(): List<String> {
         return runCatching {
@@ -178,7 +186,8 @@ object RulesStore {
             it.packageName == packageName && it.field == field && it.scene == scene
         }
         if (idx >= 0) {
-            list[idx] = list[idx].copy(regex = regex)
+            list[idx] = TalraVelRule.copy(list[idx], null, 0f, 0f, regex, null, null, 0, 0f, 0f, 0f, 0f,
+                0f, 0f, 0f, 0f, 0, 0f, 0f, 0f, 0f, null, null, false, 0L, 0x2000.inv(), -1)
             saveRules(list)
         }
     }
