@@ -7,6 +7,11 @@ public final class SmartDetectionScreen {
     /** True from Android 11 (API 30) on. */
     public static final boolean isAndroid11OrLater = Build.VERSION.SDK_INT >= 30;
 
+    /** Stores a toggle's new value in its state holder. */
+    public static void setState(g1.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     private SmartDetectionScreen() {
     }
 }

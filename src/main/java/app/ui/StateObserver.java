@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.net.Uri;
-
 /**
  * Kind 0 forwards every lifecycle event to a callback held in state. Any other kind refreshes and
  * stores the connection state on each resume.
@@ -26,9 +24,9 @@ public final class StateObserver implements androidx.lifecycle.LifecycleEventObs
             default:
                 // Re-read the connection state each time the owner resumes.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    Uri uri = car.connection.CarConnection.connectionUri;
-                    car.connection.CarConnection.refresh(true);
-                    state.setValue(car.connection.CarConnection.getConnectionState());
+                    car.connection.CarConnection connection = car.connection.CarConnection.INSTANCE;
+                    connection.requestUpdate(true);
+                    state.setValue(connection.getConnectionState());
                     break;
                 }
                 break;

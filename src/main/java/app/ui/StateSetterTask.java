@@ -29,12 +29,12 @@ public final class StateSetterTask implements Function0 {
         // Integer.
         switch (action) {
             case 0: {
-                boolean enabled = SmartDetectionScreen.enabled;
+                boolean enabled = SmartDetectionScreen.isAndroid11OrLater;
                 state.setValue(null);
                 return unit;
             }
             case 1: {
-                boolean enabled = SmartDetectionScreen.enabled;
+                boolean enabled = SmartDetectionScreen.isAndroid11OrLater;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }

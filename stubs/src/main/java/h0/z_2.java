@@ -8,6 +8,12 @@ public class z_2 {
     private z_2() {
     }
 
+    /** getLayoutInfo(). */
+    @Bind("getLayoutInfo")
+    public final ListLayoutInfo h() {
+        throw new UnsupportedOperationException();
+    }
+
     /** requestScrollToItem(index, 0). */
     @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#requestScrollToItem")
     public static void j(z_2 state, int index) {

@@ -1,8 +1,11 @@
 package adapters.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
+import java.util.List;
 
 /** LazyListState's calls in the shape that the code makes them. */
 public final class LazyListStateAdapters {
@@ -17,5 +20,15 @@ public final class LazyListStateAdapters {
     /** requestScrollToItem(index) with the scroll offset 0. */
     public static void requestScrollToItem(LazyListState state, int index) {
         state.requestScrollToItem(index, 0);
+    }
+
+    /** The layout info's visible items, read as a field by the code. */
+    public static List<LazyListItemInfo> visibleItems(LazyListLayoutInfo info) {
+        return info.getVisibleItemsInfo();
+    }
+
+    /** A visible item's index, read as a field by the code. */
+    public static int index(LazyListItemInfo item) {
+        return item.getIndex();
     }
 }

@@ -1,0 +1,14 @@
+package h0;
+
+import bind.Bind;
+
+/** androidx.compose.foundation.lazy.LazyListItemInfo (an interface; the binding calls it as one). */
+@Bind("androidx.compose.foundation.lazy.LazyListItemInfo")
+public class r_2 {
+    /** getIndex(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#index")
+    public int a;
+
+    private r_2() {
+    }
+}
