@@ -206,7 +206,7 @@ public final class StateUpdateCallback implements Function1 {
                 // PaymentUtils.wrapFailure.
                 try {
                     PreferenceStore preferenceStore4 = PreferenceStore.INSTANCE;
-                    List options = EmbedCardKt.options;
+                    List options = EmbedCardKt.accentPresets;
                     PreferenceStore.put("pre3c_rpc_embed_options", EmbedCardKt.optionsKey(rpcEmbedOptions));
                     break;
                 } catch (Throwable th) {
