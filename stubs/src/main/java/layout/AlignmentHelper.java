@@ -7,4 +7,10 @@ import bind.Bind;
 public final class AlignmentHelper extends f0.d0_2 {
     private AlignmentHelper() {
     }
+
+    /** SpacerKt's Spacer, called through this name. */
+    @Bind("androidx.compose.foundation.layout.SpacerKt#Spacer")
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

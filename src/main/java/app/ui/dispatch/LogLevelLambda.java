@@ -48,11 +48,11 @@ public final class LogLevelLambda implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The marker is 10 units square, clipped to the corner shape, and filled with
+                    // The marker is 10 units square, clipped to a circle, and filled with
                     // the level's color from LogLevelColors.
-                    Modifier modifier = ComposeTextUtils.withShape(SizeKt.size(ModifierCompanion.companion, 10), CornerShapes.corner);
+                    Modifier modifier = ComposeTextUtils.withShape(SizeKt.size(ModifierCompanion.companion, 10), CornerShapes.circle);
                     int errorColorValue = LogLevelColors.errorColorValue;
-                    AlignmentHelper.Spacer(a_2.background(modifier, LogLevelColors.toColor(this.level), ColorConverter.rectangle), composer2, 0);
+                    AlignmentHelper.Spacer(a_2.background(modifier, LogLevelColors.getColor(this.level), ColorConverter.RECTANGLE), composer2, 0);
                 }
                 return unit;
         }

@@ -14,6 +14,12 @@ public final class a_2 {
     }
 
     @Bind("background-bw27NRU")
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("background-bw27NRU")
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException();
