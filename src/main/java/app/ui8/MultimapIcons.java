@@ -36,7 +36,7 @@ public abstract class MultimapIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultTint;
+        int i = VectorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(Color2.defaultColor);
 
         PathBuilder pathBuilder = PathBuilderFactory.startAt(19.35f, 10.04f);
