@@ -5,6 +5,8 @@ import bind.Bind;
 /** Constraints, with ConstraintsKt's factory that the code calls here too. */
 @Bind("androidx.compose.ui.unit.Constraints")
 public final class a_2 {
+    public static app.ui8.vc_2 Companion;
+
     private a_2() {
     }
 

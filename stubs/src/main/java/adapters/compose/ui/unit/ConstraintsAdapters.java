@@ -10,4 +10,9 @@ public final class ConstraintsAdapters {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return a_2.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
+
+    /** Constraints.fitPrioritizingWidth, which the code calls as a static method. */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a_2.Companion.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
