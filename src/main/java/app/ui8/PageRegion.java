@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PageRegion extends kc.a_2 {
-    public static final Parcelable.Creator<PageRegion> CREATOR = new SafeParcelCreator(10);
+    public static final Parcelable.Creator<PageRegion> CREATOR = new ParcelCreatorSwitch(10);
     public final String text;
     public final Rect bounds;
     public final List children;

@@ -7,19 +7,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.ui8.d8_2;
-import app.ui8.da_2;
-import app.ui8.n0_2;
-import app.ui8.rg_2;
-import app.ui8.sg_2;
-import app.ui8.tg_2;
-import app.ui8.ug_2;
-import app.ui8.vg_2;
-import app.ui8.wb;
-import app.ui8.wd_2;
-import app.ui8.wg_2;
-import app.ui8.x1_2;
-
 /**
  * One creator serves eleven parcel types. kind picks the type for both createFromParcel and
  * newArray, so the two switches must map each kind to the same class.
@@ -77,16 +64,16 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new x1_2(field2, field3, field4, field5, field6);
+                return new SizeInfo(field2, field3, field4, field5, field6);
             }
-            // Eleven fields at ids 2 to 12 are passed to d8_2 in id order. Ids 3 to 5 all use the
-            // x1_2 creator.
+            // Eleven fields at ids 2 to 12 are passed to ParcelableDetection in id order. Ids 3 to 5 all use the
+            // SizeInfo creator.
             case 1: {
                 int end = n0_2.D(parcel);
-                wd_2[] field2 = null;
-                x1_2 field3 = null;
-                x1_2 field4 = null;
-                x1_2 field5 = null;
+                ParcelableSettings[] field2 = null;
+                SizeInfo field3 = null;
+                SizeInfo field4 = null;
+                SizeInfo field5 = null;
                 String field6 = null;
                 float field7 = 0.0f;
                 String field8 = null;
@@ -98,18 +85,18 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            // The array is read with wd_2.CREATOR; if id 2 is absent, field2 stays
+                            // The array is read with ParcelableSettings.CREATOR; if id 2 is absent, field2 stays
                             // null.
-                            field2 = (wd_2[]) n0_2.m(parcel, readInt, wd_2.CREATOR);
+                            field2 = (ParcelableSettings[]) n0_2.m(parcel, readInt, ParcelableSettings.CREATOR);
                             break;
                         case 3:
-                            field3 = (x1_2) n0_2.i(parcel, readInt, x1_2.CREATOR);
+                            field3 = (SizeInfo) n0_2.i(parcel, readInt, SizeInfo.CREATOR);
                             break;
                         case 4:
-                            field4 = (x1_2) n0_2.i(parcel, readInt, x1_2.CREATOR);
+                            field4 = (SizeInfo) n0_2.i(parcel, readInt, SizeInfo.CREATOR);
                             break;
                         case 5:
-                            field5 = (x1_2) n0_2.i(parcel, readInt, x1_2.CREATOR);
+                            field5 = (SizeInfo) n0_2.i(parcel, readInt, SizeInfo.CREATOR);
                             break;
                         case 6:
                             field6 = n0_2.j(parcel, readInt);
@@ -138,9 +125,9 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new d8_2(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
+                return new ParcelableDetection(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
             }
-            // No id is kept: every header is handed to n0_2.B, so da_2 is built from no parcel
+            // No id is kept: every header is handed to n0_2.B, so ItemSpec is built from no parcel
             // data, yet n0_2.p still runs with end.
             case 2: {
                 int end = n0_2.D(parcel);
@@ -148,9 +135,9 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     n0_2.B(parcel, parcel.readInt());
                 }
                 n0_2.p(parcel, end);
-                return new da_2();
+                return new ItemSpec();
             }
-            // Only id 2 is read, as a String; a parcel without it yields a wb holding null.
+            // Only id 2 is read, as a String; a parcel without it yields a ParcelableString holding null.
             case 3: {
                 int end = n0_2.D(parcel);
                 String field2 = null;
@@ -163,15 +150,15 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new wb(field2);
+                return new ParcelableString(field2);
             }
-            // Ids 2 to 8 go to wd_2 in id order. The locals are declared out of order, but each is
+            // Ids 2 to 8 go to ParcelableSettings in id order. The locals are declared out of order, but each is
             // passed by name.
             case 4: {
                 int end = n0_2.D(parcel);
-                da_2[] field2 = null;
-                x1_2 field3 = null;
-                x1_2 field4 = null;
+                ItemSpec[] field2 = null;
+                SizeInfo field3 = null;
+                SizeInfo field4 = null;
                 String field5 = null;
                 String field7 = null;
                 float field6 = 0.0f;
@@ -180,13 +167,13 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            field2 = (da_2[]) n0_2.m(parcel, readInt, da_2.CREATOR);
+                            field2 = (ItemSpec[]) n0_2.m(parcel, readInt, ItemSpec.CREATOR);
                             break;
                         case 3:
-                            field3 = (x1_2) n0_2.i(parcel, readInt, x1_2.CREATOR);
+                            field3 = (SizeInfo) n0_2.i(parcel, readInt, SizeInfo.CREATOR);
                             break;
                         case 4:
-                            field4 = (x1_2) n0_2.i(parcel, readInt, x1_2.CREATOR);
+                            field4 = (SizeInfo) n0_2.i(parcel, readInt, SizeInfo.CREATOR);
                             break;
                         case 5:
                             field5 = n0_2.j(parcel, readInt);
@@ -206,16 +193,16 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new wd_2(field2, field3, field4, field5, field6, field7, field8);
+                return new ParcelableSettings(field2, field3, field4, field5, field6, field7, field8);
             }
-            // Ids here start at 1. The lists of Point and tg_2 are read with their CREATOR fields.
+            // Ids here start at 1. The lists of Point and TextLine are read with their CREATOR fields.
             case 5: {
                 int end = n0_2.D(parcel);
                 String field1 = null;
                 Rect field2 = null;
                 ArrayList<Point> field3 = null;
                 String field4 = null;
-                ArrayList<tg_2> field5 = null;
+                ArrayList<TextLine> field5 = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
@@ -232,7 +219,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             field4 = n0_2.j(parcel, readInt);
                             break;
                         case 5:
-                            field5 = n0_2.n(parcel, readInt, tg_2.CREATOR);
+                            field5 = n0_2.n(parcel, readInt, TextLine.CREATOR);
                             break;
                         default:
                             n0_2.B(parcel, readInt);
@@ -240,7 +227,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new rg_2(field1, field2, field3, field4, field5);
+                return new ScanResult(field1, field2, field3, field4, field5);
             }
             // The constructor order differs from the ids: the floats at ids 5 and 6 come first,
             // then ids 2, 1, 4, 3 and 7.
@@ -250,7 +237,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 String field1 = null;
                 String field4 = null;
                 ArrayList<Point> field3 = null;
-                ArrayList<wg_2> field7 = null;
+                ArrayList<PageRegion> field7 = null;
                 float field5 = 0.0f;
                 float field6 = 0.0f;
                 while (parcel.dataPosition() < end) {
@@ -275,7 +262,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             field6 = n0_2.w(parcel, readInt);
                             break;
                         case 7:
-                            field7 = n0_2.n(parcel, readInt, wg_2.CREATOR);
+                            field7 = n0_2.n(parcel, readInt, PageRegion.CREATOR);
                             break;
                         default:
                             n0_2.B(parcel, readInt);
@@ -283,10 +270,10 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new sg_2(field5, field6, field2, field1, field4, field3, field7);
+                return new TextElement(field5, field6, field2, field1, field4, field3, field7);
             }
             // As in kind 6, the floats come first: ids 6 and 7, then ids 2, 1, 4, 3 and 5 for the
-            // sg_2 list.
+            // TextElement list.
             case 7: {
                 int end = n0_2.D(parcel);
                 float field6 = 0.0f;
@@ -295,7 +282,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 String field1 = null;
                 String field4 = null;
                 ArrayList<Point> field3 = null;
-                ArrayList<sg_2> field5 = null;
+                ArrayList<TextElement> field5 = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
@@ -312,7 +299,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             field4 = n0_2.j(parcel, readInt);
                             break;
                         case 5:
-                            field5 = n0_2.n(parcel, readInt, sg_2.CREATOR);
+                            field5 = n0_2.n(parcel, readInt, TextElement.CREATOR);
                             break;
                         case 6:
                             field6 = n0_2.w(parcel, readInt);
@@ -326,14 +313,14 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new tg_2(field6, field7, field2, field1, field4, field3, field5);
+                return new TextLine(field6, field7, field2, field1, field4, field3, field5);
             }
-            // There are two ids: 1 as a String and 2 as an rg_2 list. The nested ifs act as a
+            // There are two ids: 1 as a String and 2 as an ScanResult list. The nested ifs act as a
             // two-case switch.
             case 8: {
                 int end = n0_2.D(parcel);
                 String field1 = null;
-                ArrayList<rg_2> field2 = null;
+                ArrayList<ScanResult> field2 = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
@@ -341,14 +328,14 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                         if (c != 2) {
                             n0_2.B(parcel, readInt);
                         } else {
-                            field2 = n0_2.n(parcel, readInt, rg_2.CREATOR);
+                            field2 = n0_2.n(parcel, readInt, ScanResult.CREATOR);
                         }
                     } else {
                         field1 = n0_2.j(parcel, readInt);
                     }
                 }
                 n0_2.p(parcel, end);
-                return new ug_2(field1, field2);
+                return new ParcelableResult(field1, field2);
             }
             // Ids 1 to 7 map in order. Ids 4 and 7 are booleans, 5 is an int, and the rest are
             // Strings.
@@ -391,9 +378,9 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new vg_2(field1, field2, field3, field4, field5, field6, field7);
+                return new ParcelableState(field1, field2, field3, field4, field5, field6, field7);
             }
-            // Any kind outside 0 to 9, negatives included, lands here and builds wg_2 from ids 1
+            // Any kind outside 0 to 9, negatives included, lands here and builds PageRegion from ids 1
             // to 5 in order.
             default: {
                 int end = n0_2.D(parcel);
@@ -426,7 +413,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     }
                 }
                 n0_2.p(parcel, end);
-                return new wg_2(field1, field2, field3, field4, field5);
+                return new PageRegion(field1, field2, field3, field4, field5);
             }
         }
     }
@@ -439,29 +426,29 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new x1_2[size];
+                return new SizeInfo[size];
             case 1:
-                return new d8_2[size];
+                return new ParcelableDetection[size];
             case 2:
-                return new da_2[size];
+                return new ItemSpec[size];
             case 3:
-                return new wb[size];
+                return new ParcelableString[size];
             case 4:
-                return new wd_2[size];
+                return new ParcelableSettings[size];
             case 5:
-                return new rg_2[size];
+                return new ScanResult[size];
             case 6:
-                return new sg_2[size];
+                return new TextElement[size];
             case 7:
-                return new tg_2[size];
+                return new TextLine[size];
             case 8:
-                return new ug_2[size];
+                return new ParcelableResult[size];
             case 9:
-                return new vg_2[size];
+                return new ParcelableState[size];
             // Matches the default of createFromParcel, so unknown kinds stay consistent across
             // both methods.
             default:
-                return new wg_2[size];
+                return new PageRegion[size];
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SizeInfo extends kc.a_2 {
-    public static final Parcelable.Creator<SizeInfo> CREATOR = new SafeParcelCreator(0);
+    public static final Parcelable.Creator<SizeInfo> CREATOR = new ParcelCreatorSwitch(0);
     public final int x;
     public final int y;
     public final int width;
