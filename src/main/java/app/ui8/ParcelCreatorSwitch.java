@@ -66,8 +66,8 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 n0_2.p(parcel, end);
                 return new SizeInfo(field2, field3, field4, field5, field6);
             }
-            // Eleven fields at ids 2 to 12 are passed to ParcelableDetection in id order. Ids 3 to 5 all use the
-            // SizeInfo creator.
+            // Eleven fields at ids 2 to 12 are passed to ParcelableDetection in id order. Ids 3 to 5
+            // all use the SizeInfo creator.
             case 1: {
                 int end = n0_2.D(parcel);
                 ParcelableSettings[] field2 = null;
@@ -85,8 +85,8 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            // The array is read with ParcelableSettings.CREATOR; if id 2 is absent, field2 stays
-                            // null.
+                            // The array is read with ParcelableSettings.CREATOR; if id 2 is
+                            // absent, field2 stays null.
                             field2 = (ParcelableSettings[]) n0_2.m(parcel, readInt, ParcelableSettings.CREATOR);
                             break;
                         case 3:
@@ -137,7 +137,8 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 n0_2.p(parcel, end);
                 return new ItemSpec();
             }
-            // Only id 2 is read, as a String; a parcel without it yields a ParcelableString holding null.
+            // Only id 2 is read, as a String; a parcel without it yields a ParcelableString holding
+            // null.
             case 3: {
                 int end = n0_2.D(parcel);
                 String field2 = null;
@@ -152,8 +153,8 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 n0_2.p(parcel, end);
                 return new ParcelableString(field2);
             }
-            // Ids 2 to 8 go to ParcelableSettings in id order. The locals are declared out of order, but each is
-            // passed by name.
+            // Ids 2 to 8 go to ParcelableSettings in id order. The locals are declared out of order,
+            // but each is passed by name.
             case 4: {
                 int end = n0_2.D(parcel);
                 ItemSpec[] field2 = null;
