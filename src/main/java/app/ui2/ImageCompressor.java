@@ -97,7 +97,7 @@ public final class ImageCompressor extends SuspendLambda implements js.d_2 {
             if (scaled != decodeScaledBitmap) {
                 decodeScaledBitmap.recycle();
             }
-            Bitmap scaleBitmap = app.ui7.ImageAssets.scaleBitmap(scaled, targetSize);
+            Bitmap scaleBitmap = app.ui8.ImageUtils.scaleBitmap(scaled, targetSize);
             if (scaleBitmap != scaled) {
                 scaled.recycle();
             }
@@ -114,7 +114,7 @@ public final class ImageCompressor extends SuspendLambda implements js.d_2 {
                     failure = null;
                     break;
                 }
-                byte[] encodeBitmap = app.ui7.ImageAssets.encodeBitmap(bitmap, hasAlpha, quality);
+                byte[] encodeBitmap = app.ui8.ImageUtils.compressBitmap(bitmap, hasAlpha, quality);
                 // An empty encoding counts as a miss, not a fit.
                 if (!(encodeBitmap.length == 0) && encodeBitmap.length <= this.maxBytes) {
                     // The MIME type follows hasAlpha, which was read before any shrinking.
@@ -128,7 +128,7 @@ public final class ImageCompressor extends SuspendLambda implements js.d_2 {
                     if (reducedWidth < 64) {
                         reducedWidth = 64;
                     }
-                    Bitmap scaleBitmap2 = app.ui7.ImageAssets.scaleBitmap(bitmap, reducedWidth);
+                    Bitmap scaleBitmap2 = app.ui8.ImageUtils.scaleBitmap(bitmap, reducedWidth);
                     if (scaleBitmap2 != bitmap) {
                         bitmap.recycle();
                     }
