@@ -76,8 +76,8 @@ public final class PendingCountRow implements js.d_2 {
                   w0.a_2.l(rowKey, comp, rowKey, setCompositeKey);
                }
                g1.b_2.F(comp, rowModifier, setModifier);
-               String title = info.title;
-               int pendingCount = info.pendingCount;
+               String title = info.code;
+               int pendingCount = info.pending;
                g1.m2_2 localTypography = b1.te_2.a;
                c3.p0_2 titleStyle = ((b1.se_2) comp.j(localTypography)).i;
                g3.r_2 fontWeight = g3.r_2.v;
@@ -86,7 +86,7 @@ public final class PendingCountRow implements js.d_2 {
                }
                b1.dd_2.b(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131004);
-               String remainingText = w0.a_2.h(info.remainingCount, " left");
+               String remainingText = w0.a_2.h(info.missing, " left");
                c3.p0_2 remainingStyle = ((b1.se_2) comp.j(localTypography)).o;
                g1.m2_2 localColors = b1.x1_2.a;
                b1.dd_2.b(remainingText, null, ((b1.w1_2) comp.j(localColors)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
