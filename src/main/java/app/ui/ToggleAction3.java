@@ -83,9 +83,9 @@ public final class ToggleAction3 implements js.a_2 {
                 state.setValue(null);
                 return unit;
             case 18:
-                // Cases 18 and 28 both delegate to SmartDetectionScreen.setEnabledState, passing
+                // Cases 18 and 28 both delegate to SmartDetectionScreen.setState, passing
                 // false and true respectively.
-                SmartDetectionScreen.setEnabledState(state, false);
+                SmartDetectionScreen.setState(state, false);
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class ToggleAction3 implements js.a_2 {
                 return unit;
             }
             case 28:
-                SmartDetectionScreen.setEnabledState(state, true);
+                SmartDetectionScreen.setState(state, true);
                 return unit;
             default: {
                 boolean flag = SmartDetectionScreen.isAndroid11OrLater;
