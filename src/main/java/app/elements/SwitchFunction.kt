@@ -174,14 +174,14 @@ class SwitchFunction(@JvmField val branch: Int) : kotlin.jvm.functions.Function1
                 return Unit
             }
             28 -> {
-                val it = p1 as rs.c_2
+                val it = p1 as rs.c_2<*>
                 // The second lookup runs only when the first returns null and nt.a1_2.i accepts
                 // the input; otherwise the result is null.
                 val resolved = xc.fa_2.e(it) ?: (if (nt.a1_2.i(it)) jt.d_2(it) else null)
                 return resolved
             }
             else -> {
-                val it = p1 as rs.c_2
+                val it = p1 as rs.c_2<*>
                 val resolved = xc.fa_2.e(it) ?: (if (nt.a1_2.i(it)) jt.d_2(it) else null)
                 // yc.b1_2.b is applied only to a non-null result; a null passes through.
                 return resolved?.let { yc.b1_2.b(it) }

@@ -279,7 +279,7 @@ public abstract class ArtBackgroundStyles {
          long seed = j0_2.c(seedColor);
          // A palette style with no entry in themeOptions falls back to StyleSettings.DEFAULT.
          Object style = ((Map) ThemeSettingsKt.themeOptions).get(settings.paletteStyleIndex);
-         m1_2 schemeValue = schemeLocal.a(MediaHelper.buildLookupTables(seed,
+         m1_2 schemeValue = schemeLocal.a(MediaHelper.tonalPalette(seed,
                  (StyleSettings) (style == null ? StyleSettings.DEFAULT : style), 2));
          m1_2 artColorValue = subtitleStyle.a(artColor);
          m1_2 seasonValue = badgeStyle.a(seasonColor);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import app.tasks2.ContentSizes;
 import app.theme.ArtBackgroundStyles;
@@ -129,7 +128,7 @@ public final class ComposeSlotLambda implements js.d_2 {
                         int i = ((Number) arg2).intValue();
                         g1.q_2 comp = (g1.q_2) arg1;
                         if (comp.Q(i & 1, (i & 3) != 2)) {
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fill = androidx.compose.foundation.layout.c_2.a;
                             // One long from defaultSize() feeds both size arguments through
                             // o3.h_2.b and o3.h_2.a.
                             long bounds = ContentSizes.defaultSize();

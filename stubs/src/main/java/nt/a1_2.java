@@ -24,4 +24,10 @@ public final class a1_2 {
 
     private a1_2() {
     }
+
+    /** Whether the class is an interface (the serialization runtime's own check). */
+    @Bind("kotlinx.serialization.internal.PlatformKt#isInterface")
+    public static boolean i(kotlin.reflect.KClass kClass) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,6 +19,11 @@ public final class Sizes {
         return c_2.fillMaxWidth$default(modifier, 0.0f, 1, null);
     }
 
+    /** SizeKt's FillWholeMaxWidth, which fillMaxWidth(1f) hands back on the empty Modifier. */
+    public static Modifier fillWholeMaxWidth() {
+        return c_2.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+    }
+
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return c_2.heightIn$default(modifier, min, max, defaults, null);
     }

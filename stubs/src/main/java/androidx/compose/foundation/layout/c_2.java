@@ -8,6 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** FillWholeMaxWidth (a private FillElement, read through fillMaxWidth(1f), which gives it). */
+    @Bind("adapters.compose.foundation.layout.Sizes#fillWholeMaxWidth")
+    public static Modifier a;
+
     @Bind("defaultMinSize-VpY3zN4")
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         throw new UnsupportedOperationException();

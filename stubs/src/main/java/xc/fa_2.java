@@ -1,0 +1,16 @@
+package xc;
+
+import bind.Bind;
+
+/** kotlinx.serialization's SerializersKt. */
+@Bind("kotlinx.serialization.SerializersKt")
+public final class fa_2 {
+    private fa_2() {
+    }
+
+    /** The class's serializer, or null when it has none. */
+    @Bind("serializerOrNull")
+    public static jt.a_2 e(kotlin.reflect.KClass kClass) {
+        throw new UnsupportedOperationException();
+    }
+}
