@@ -70,7 +70,7 @@ public final class DispatchLambda extends ks.j_2 implements js.d_2 {
                 yr.d_2 continuation = (yr.d_2) second;
                 // The suspend call's result is returned unchanged, so a suspension marker passes
                 // straight through to the caller.
-                return QuickControlsActivity.sharePreset((QuickControlsActivity) receiver, presencePreset, continuation);
+                return ((QuickControlsActivity) receiver).shareLibrary(presencePreset, continuation);
             }
             case 2: {
                 PolicyEvent policyEvent = (PolicyEvent) first;
