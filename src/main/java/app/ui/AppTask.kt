@@ -9,13 +9,16 @@ import app.update.versionCode
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each index from 0 to 14 returns its own result; any other index falls through to the lyrics
- * update at the end.
+ * Each index from 0 to 14 returns its own result; any other index falls through to saving the
+ * lyrics learning data at the end.
  */
 class AppTask(
   private val context: Context,
   private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
+  // Callers build it as (context, continuation, task) and hand it on as a coroutine block.
+  constructor(context: Context, data: Any?, scope: Int) : this(context, scope)
+
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (caseIndex) {
       1,
@@ -125,7 +128,7 @@ class AppTask(
         val from = publicState.value.phase
         // Start an update only from IDLE or FAILED, so one already under way is not restarted.
         if (from == app.update.UpdatePhase.IDLE || from == app.update.UpdatePhase.FAILED) {
-          app.update.UpdateInstaller.beginUpdate(context, release, false)
+          app.update.UpdateInstaller.install(context, release)
         }
         return kotlin.Unit
       }
@@ -187,7 +190,7 @@ class AppTask(
             java.util.Date()
           )
           val file = java.io.File(dir, "Evraro-presets-$stamp.json")
-          fs.k.j(file, app.ui4.PresetStore.export(context))
+          fs.k.j(file, app.chat.GalleryExporter.encode(context, ArrayList(app.theme3.PreferenceStore.getPresets())))
           file
         } catch (e: Throwable) {
           null
@@ -223,7 +226,7 @@ class AppTask(
         return current
       }
       12 -> {
-        return app.icon.IdentityIcons.load(context)
+        return app.icon.IdentityIcons.loadCustomBitmap(context)
       }
       13 -> {
         return try {
@@ -251,7 +254,7 @@ class AppTask(
         }.let { pairs -> ur.z_2.s(pairs) }
       }
     }
-    app.lyrics3.LyricsLearner.update(context)
+    app.lyrics3.LyricsLearner.saveToDisk(context)
     return kotlin.Unit
   }
 }
