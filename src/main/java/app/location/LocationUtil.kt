@@ -50,7 +50,8 @@ internal object LocationUtil {
     private val inFlight = AtomicBoolean(false)
 
     @Volatile private var cachedFix: GeoSpot? = null
-    @Volatile private var cachedLocation: LocationFix? = null
+    @Volatile internal var cachedLocation: LocationFix? = null
+        private set
 
     @Volatile private var lastRequestTime: Long = 0
     @Volatile private var appContext: Context? = null

@@ -4,7 +4,7 @@ import app.actions2.LambdaList;
 
 import checks.Checks;
 
-import controllers.ActivityController;
+import s2.ActivityController;
 
 import core.UnitValue;
 
