@@ -26,7 +26,7 @@ import layout.Spacers;
 
 import modifiers.ModifierCompanion;
 
-import push.PushStyle;
+import app.push.NotificationMode;
 
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
@@ -50,10 +50,10 @@ import xyz.Evraro.R;
  */
 public final class PushStyleContent implements ComposeFunction3 {
     public final int index;
-    public final PushStyle style;
+    public final NotificationMode style;
     public final StateHolder onStyleChanged;
 
-    public PushStyleContent(PushStyle pushStyle, StateHolder stateHolder, int i) {
+    public PushStyleContent(NotificationMode pushStyle, StateHolder stateHolder, int i) {
         this.index = i;
         this.style = pushStyle;
         this.onStyleChanged = stateHolder;
@@ -82,7 +82,7 @@ public final class PushStyleContent implements ComposeFunction3 {
                     String silentLabel = StringResources.stringResource(R.string.k843_push_style_silent, composer);
                     options[2] = new ValuePair("SILENT", silentLabel);
                     List optionList = KitComponentsKt.listOfElements(options);
-                    PushStyle pushStyle = this.style;
+                    NotificationMode pushStyle = this.style;
                     String styleName = pushStyle.name();
                     composer.startReplaceableGroup(1833937068);
                     // No instance is compared here. The callback built on the first pass is reused
@@ -96,7 +96,7 @@ public final class PushStyleContent implements ComposeFunction3 {
                     KitComponentsKt.chipGroup(optionList, styleName, (Function1) remembered, null, false, composer, 384, 24);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.companion, 10), composer);
                     // The descriptions depend on constant order: ordinal 0 is pop, 1 is quiet and
-                    // 2 is silent. Reordering PushStyle changes which text is shown.
+                    // 2 is silent. Reordering NotificationMode changes which text is shown.
                     int ordinal = pushStyle.ordinal();
                     int descriptionRes;
                     if (ordinal == 0) {
