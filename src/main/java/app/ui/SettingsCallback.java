@@ -10,7 +10,7 @@ import ads.serve.ExtraResult;
 import app.ui8.PushSettingsKt;
 import app.presence.FileManager;
 import app.push.NotificationHelper;
-import app.notifications.PushStyle;
+import app.push.NotificationMode;
 import app.theme3.PreferenceStore;
 import app.ui7.AdStatusScreensKt;
 import app.weather.WeatherSettings;
@@ -60,13 +60,13 @@ public final class SettingsCallback implements Function1 {
                 String str = (String) obj;
                 ks.l.g("v", str);
                 HashMap map = NotificationHelper.map;
-                // str must exactly name a PushStyle, including case.
-                PushStyle pushStyleValueOf = PushStyle.valueOf(str);
+                // str must exactly name a NotificationMode, including case.
+                NotificationMode pushStyleValueOf = NotificationMode.valueOf(str);
                 ks.l.g("style", pushStyleValueOf);
                 PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                 // SILENT and POP each set one of the two flags; any other style clears both.
-                PreferenceStore.putBoolean("k843_push_silent", pushStyleValueOf == PushStyle.SILENT);
-                PreferenceStore.putBoolean("chat_notif_priority", pushStyleValueOf == PushStyle.POP);
+                PreferenceStore.putBoolean("k843_push_silent", pushStyleValueOf == NotificationMode.SILENT);
+                PreferenceStore.putBoolean("chat_notif_priority", pushStyleValueOf == NotificationMode.POP);
                 PushSettingsKt.setCounter(this.counter, this.counter.o() + 1);
                 return tr.y_2.a;
             case 5:
