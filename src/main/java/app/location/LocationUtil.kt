@@ -50,7 +50,7 @@ internal object LocationUtil {
     private val inFlight = AtomicBoolean(false)
 
     @Volatile private var cachedFix: GeoSpot? = null
-    @Volatile internal var cachedLocation: LocationFix? = null
+    @Volatile var cachedLocation: LocationFix? = null
         private set
 
     @Volatile private var lastRequestTime: Long = 0
