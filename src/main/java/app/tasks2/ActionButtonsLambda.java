@@ -20,13 +20,13 @@ public final class ActionButtonsLambda implements kotlin.jvm.functions.Function2
     public final Function0 onClick;
     public final Modifier modifier;
     public final String subtitle;
-    public final ImageVector icon;
+    public final f2.f_2 icon;
     public final String value;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonsLambda(Shape shape, String title, Function0 onClick, Modifier modifier, String subtitle, ImageVector icon,
+    public ActionButtonsLambda(Shape shape, String title, Function0 onClick, Modifier modifier, String subtitle, f2.f_2 icon,
             String value, boolean enabled, int changed, int defaults) {
         this.shape = shape;
         this.title = title;

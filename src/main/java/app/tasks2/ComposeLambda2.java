@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements js.d_2 {
                 String trueLabel = (String) fifth;
                 String falseLabel = (String) sixth;
                 String selectedLabel = (String) seventh;
-                js.e_2 content = (js.e_2) eighth;
+                functions.Function3 content = (functions.Function3) eighth;
                 g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = g1.b_2.J(flagsA | 1);
                 int changed1 = g1.b_2.J(flagsB);

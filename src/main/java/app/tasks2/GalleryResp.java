@@ -21,7 +21,7 @@ public final class GalleryResp implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final String subtitle;
-    public final ImageVector icon;
+    public final f2.f_2 icon;
     public final boolean enabled;
     public final Role role;
     public final Function0 onClick;
@@ -29,7 +29,7 @@ public final class GalleryResp implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public GalleryResp(Shape shape, String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled, Role role,
+    public GalleryResp(Shape shape, String title, Modifier modifier, String subtitle, f2.f_2 icon, boolean enabled, Role role,
             Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.shape = shape;
         this.title = title;

@@ -74,7 +74,7 @@ public final class ComposableDelegate implements js.d_2 {
     /**
      * Sets kind 1, which calls toggleRow. The label goes in fourth and the icon in modifier.
      */
-    public ComposableDelegate(z1.n0_2 first, String fourth, boolean enabled, Function1 third, Modifier second, String callback, f2.f_2 modifier, boolean flag, int changed, int changedExtra) {
+    public ComposableDelegate(graphics.Shape first, String fourth, boolean enabled, Function1 third, Modifier second, String callback, f2.f_2 modifier, boolean flag, int changed, int changedExtra) {
         this.kind = 1;
         this.first = first;
         this.fourth = fourth;

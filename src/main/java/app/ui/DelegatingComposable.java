@@ -52,7 +52,7 @@ public final class DelegatingComposable implements js.d_2 {
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                KitComponentsKt.sectionHeader((String) this.first, this.modifier, (f2.f_2) this.second, (js.e_2) this.third, composer2, g1.b_2.J(this.changed | 1), this.defaults);
+                KitComponentsKt.sectionHeader((String) this.first, this.modifier, (f2.f_2) this.second, (functions.Function3) this.third, composer2, g1.b_2.J(this.changed | 1), this.defaults);
                 return tr.y_2.a;
             case 2:
                 g1.q_2 composer3 = (g1.q_2) obj;

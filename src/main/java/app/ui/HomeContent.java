@@ -177,7 +177,7 @@ public final class HomeContent implements js.e_2 {
                 } else {
                     // count is used as the string resource id for the row text.
                     String stringResource2 = xc.s_2.p(count, composer6);
-                    z2.g_2 contentSpec = new z2.g_2(3);
+                    semantics.Role contentSpec = new semantics.Role(3);
                     composer6.Z(-135944649);
                     // The bitwise | runs both composer6.f checks every time. The action is rebuilt
                     // if either check returns true or the stored value is g1.k.a.

@@ -87,7 +87,7 @@ public final class AdContentLambda implements js.d_2 {
                 break;
             default:
                 int cardFlags = g1.b_2.J(firstInt | 1);
-                KitComponentsKt.shapedCard((z1.n0_2) first, (Modifier) second, longValue, (o1.c_2) third, (g1.q_2) obj, cardFlags, secondInt);
+                KitComponentsKt.shapedCard((z1.n0_2) first, (Modifier) second, longValue, (lambdas.ComposableLambda) third, (g1.q_2) obj, cardFlags, secondInt);
                 break;
         }
         return tr.y_2.a;

@@ -39,7 +39,7 @@ public final class ScopedLambda implements js.d_2 {
             case 2:
                 ((Number) changedArg).intValue();
                 // In variant 2 the NoticeLevel is kept in tertiary.
-                KitComponentsKt.statusBanner((NoticeLevel) this.tertiary, (String) this.primary, (String) this.secondary, (Modifier) this.target, (f2.f_2) this.accessory, (js.e_2) this.content, (g1.q_2) composerArg, g1.b_2.J(this.flags | 1), this.moreFlags);
+                KitComponentsKt.statusBanner((NoticeLevel) this.tertiary, (String) this.primary, (String) this.secondary, (Modifier) this.target, (f2.f_2) this.accessory, (functions.Function3) this.content, (g1.q_2) composerArg, g1.b_2.J(this.flags | 1), this.moreFlags);
                 return tr.y_2.a;
             default:
                 String title = (String) this.primary;

@@ -3,5 +3,5 @@ package graphics;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.graphics.Shape")
-public interface Shape extends z1.n0_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

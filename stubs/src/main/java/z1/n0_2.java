@@ -3,5 +3,5 @@ package z1;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.graphics.Shape")
-public interface n0_2 extends androidx.compose.ui.graphics.Shape {
+public interface n0_2 extends graphics.Shape {
 }

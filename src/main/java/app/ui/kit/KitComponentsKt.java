@@ -517,7 +517,7 @@ public abstract class KitComponentsKt {
      * block. The icon is shown only inside the header. A null footer omits the footer text. Slots:
      * modifier 0, title 1, icon 2, footer 3, content 4.
      */
-    public static final void contentSection(Modifier modifier, String title, ImageVector icon, String footer, Function1 content, Composer composer, int changed,
+    public static final void contentSection(Modifier modifier, String title, f2.f_2 icon, String footer, Function1 content, Composer composer, int changed,
             int defaults) {
         ComposerEmpty.checkNotNullParameter("content", content);
         composer.startRestartGroup(285374445);
@@ -546,7 +546,7 @@ public abstract class KitComponentsKt {
             actualTitle = title;
         }
         int iconDefault = defaults & 4;
-        ImageVector actualIcon;
+        f2.f_2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             actualIcon = icon;
@@ -702,7 +702,7 @@ public abstract class KitComponentsKt {
      * active. Slots in changed run from title 0 to stopLabel 9; extraContent is slot 0 of
      * changed1.
      */
-    public static final void heroToggleCard(String title, String subtitle, boolean active, Function1 onToggle, ImageVector icon, Modifier modifier,
+    public static final void heroToggleCard(String title, String subtitle, boolean active, Function1 onToggle, f2.f_2 icon, Modifier modifier,
             boolean enabled, String badge, String startLabel, String stopLabel, Function3 extraContent, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerEmpty.checkNotNullParameter("title", title);
@@ -1118,7 +1118,7 @@ public abstract class KitComponentsKt {
      * Pressable row with a title, optional subtitle and icon, and value drawn as trailing content.
      * Slots: shape 0, title 1, onClick 2, modifier 3, subtitle 4, icon 5, value 6, enabled 7.
      */
-    public static final void clickableCard(Shape shape, String title, Function0 onClick, Modifier modifier, String subtitle, ImageVector icon, String value,
+    public static final void clickableCard(Shape shape, String title, Function0 onClick, Modifier modifier, String subtitle, f2.f_2 icon, String value,
             boolean enabled, Composer composer, int changed, int defaults) {
         ComposerEmpty.checkNotNullParameter("shape", shape);
         ComposerEmpty.checkNotNullParameter("title", title);
@@ -1217,7 +1217,7 @@ public abstract class KitComponentsKt {
      * is given, it gets a centered row under the text. Slots: tone 0, title 1, body 2, modifier 3,
      * icon 4, actions 5.
      */
-    public static final void statusBanner(NoticeLevel tone, String title, String body, Modifier modifier, ImageVector icon, Function3 actions, Composer composer,
+    public static final void statusBanner(NoticeLevel tone, String title, String body, Modifier modifier, f2.f_2 icon, Function3 actions, Composer composer,
             int changed, int defaults) {
         ComposerEmpty.checkNotNullParameter("title", title);
         ComposerEmpty.checkNotNullParameter("body", body);
@@ -1246,7 +1246,7 @@ public abstract class KitComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 0x10;
-        ImageVector actualIcon;
+        f2.f_2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             actualIcon = icon;
@@ -1371,7 +1371,7 @@ public abstract class KitComponentsKt {
                     toneIcon = ShortcutHelper.infoIcon();
                 }
             } else {
-                toneIcon = actualIcon;
+                toneIcon = (ImageVector) actualIcon;
             }
             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(androidx.compose.foundation.layout.c_2.f(actualModifier,
                     1.0F), Shapes.rounded(Radii.card)), background, ColorConverter.RECTANGLE), 16);
@@ -1617,7 +1617,7 @@ public abstract class KitComponentsKt {
      * weighted title and subtitle column, then trailing content. Slots: shape 0, title 1, modifier
      * 2, subtitle 3, icon 4, enabled 5, role 6, onClick 7, trailing 8.
      */
-    public static final void pressableRow(Shape shape, String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled, Role role,
+    public static final void pressableRow(Shape shape, String title, Modifier modifier, String subtitle, f2.f_2 icon, boolean enabled, Role role,
             Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         ComposerEmpty.checkNotNullParameter("shape", shape);
         ComposerEmpty.checkNotNullParameter("title", title);
@@ -1654,7 +1654,7 @@ public abstract class KitComponentsKt {
             actualSubtitle = subtitle;
         }
         int iconDefault = defaults & 0x10;
-        ImageVector actualIcon;
+        f2.f_2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             actualIcon = icon;
@@ -1829,7 +1829,7 @@ public abstract class KitComponentsKt {
      * semiBold taking the remaining width, then optional trailing content in row scope. Slots:
      * title 0, modifier 1, icon 2, trailing 3.
      */
-    public static final void sectionHeader(String title, Modifier modifier, ImageVector icon, Function3 trailing, Composer composer, int changed,
+    public static final void sectionHeader(String title, Modifier modifier, f2.f_2 icon, Function3 trailing, Composer composer, int changed,
             int defaults) {
         ComposerEmpty.checkNotNullParameter("title", title);
         composer.startRestartGroup(1594356148);
@@ -1851,7 +1851,7 @@ public abstract class KitComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 4;
-        ImageVector actualIcon;
+        f2.f_2 actualIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             actualIcon = icon;
@@ -1943,7 +1943,7 @@ public abstract class KitComponentsKt {
      * modifier 4, subtitle 5, icon 6, enabled 7.
      */
     public static final void switchRow(Shape shape, String title, boolean checked, Function1 onCheckedChange, Modifier modifier, String subtitle,
-            ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
+            f2.f_2 icon, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerEmpty.checkNotNullParameter("shape", shape);
         ComposerEmpty.checkNotNullParameter("title", title);
         ComposerEmpty.checkNotNullParameter("onCheckedChange", onCheckedChange);
@@ -1977,7 +1977,7 @@ public abstract class KitComponentsKt {
             actualSubtitle = subtitle;
         }
         int iconDefault = defaults & 0x40;
-        ImageVector actualIcon;
+        f2.f_2 actualIcon;
         if (iconDefault != 0) {
             dirtyAll |= 0x180000;
             actualIcon = icon;
@@ -2205,7 +2205,7 @@ public abstract class KitComponentsKt {
      * the tint. Slots: icon 0, tint 1, background 2. There is no defaults parameter, and the
      * restart block passes 0 in its place.
      */
-    public static final void iconBadge(ImageVector icon, long tint, long background, Composer composer, int changed) {
+    public static final void iconBadge(f2.f_2 icon, long tint, long background, Composer composer, int changed) {
         composer.startRestartGroup(1790666853);
         int dirty;
         if ((changed & 6) == 0) {
