@@ -243,7 +243,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$Button", Button2);
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    VectorIcon buildTravelExploreIcon = NavigationItems.buildTravelExploreIcon();
+                    f2.f_2 buildTravelExploreIcon = NavigationItems.buildTravelExploreIcon();
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier iconModifier3 = androidx.compose.foundation.layout.c_2.q(companion4, 18);
                     ActionButtons.Icon(432, 8, 0L, iconModifier3, buildTravelExploreIcon, composer10, null);

@@ -27,7 +27,7 @@ public final class DispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object changed) {
-        Composer composer = (Composer)object;
+        g1.q_2 composer = (g1.q_2) object;
         switch (this.caseIndex) {
             default: {
                 PollUtils.CreatePollDialog(this.action, this.callback, composer, g1.b_2.J(7));

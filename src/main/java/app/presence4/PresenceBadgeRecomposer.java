@@ -40,7 +40,7 @@ public final class PresenceBadgeRecomposer implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        g1.Composer composer = (g1.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {

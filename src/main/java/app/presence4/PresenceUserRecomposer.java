@@ -40,7 +40,7 @@ public final class PresenceUserRecomposer implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        g1.Composer composer = (g1.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before J. For example, flags 8 becomes 9.
         int updatedFlags = g1.b_2.J(this.flags | 1);

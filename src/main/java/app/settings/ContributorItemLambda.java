@@ -35,7 +35,7 @@ public final class ContributorItemLambda extends ks.m_2 implements js.f_2 {
             case 0: {
                 i0.l gridScope = (i0.l)lazyItemScope;
                 int index = ((Number)obj).intValue();
-                q_2 composer1 = (q_2)composer;
+                g1.ComposerImpl composer1 = (g1.ComposerImpl) composer;
                 int changed1 = ((Number)obj2).intValue();
                 int flags;
                 // When bits 0x6 of changed are clear, f(scope) adds 4 or 2. When bits 0x30 are

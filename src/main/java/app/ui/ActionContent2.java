@@ -50,7 +50,7 @@ public final class ActionContent2 implements Function2 {
                 composer = (Composer) obj;
                 boolean added = this.active;
                 if ((intValue3 & 3) != 2 || !composer.C()) {
-                    ImageVector icon = yc.j1_2.b();
+                    f2.f_2 icon = yc.j1_2.b();
                     String label = added ? "Remove from Added" : "Add";
                     long tint;
                     // Each branch calls Z with its own key and closes with exactly one p(false).

@@ -181,7 +181,7 @@ public final class ActionDispatcher implements js.d_2 {
                 app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
                 return tr.y_2.a;
             case 22:
-                g1.q_2 composer23 = (g1.q_2) obj;
+                app.runtime.Composer composer23 = (app.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str23 = this.$field;
                 int flags22 = g1.b_2.J(1);

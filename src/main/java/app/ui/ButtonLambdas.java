@@ -278,7 +278,7 @@ public final class ButtonLambdas implements ComposeFunction3 {
                 Intrinsics.checkReceiverNotNull("$this$OutlinedButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Battery icon is built once and cached.
-                    ImageVector batteryIcon = HelpDialogs.cachedHelpIconA;
+                    f2.f_2 batteryIcon = HelpDialogs.cachedHelpIconA;
                     if (batteryIcon == null) {
                         // Width, height and viewport are all 24, so one path unit equals one size
                         // unit and the coordinates below read directly as positions on the 24 by

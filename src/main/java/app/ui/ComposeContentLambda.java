@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements js.d_2 {
                 return unit;
             }
             case 11: {
-                g1.q_2 composer12 = (g1.q_2) param1;
+                runtime.ComposerImpl composer12 = (runtime.ComposerImpl) param1;
                 if ((((Number) param2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.T();
                 } else {

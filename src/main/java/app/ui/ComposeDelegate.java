@@ -41,7 +41,7 @@ public final class ComposeDelegate implements js.d_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = this.flags;
-        g1.q_2 composer = (g1.q_2) composerArg;
+        app.runtime.ComposerScope composer = (app.runtime.ComposerScope) composerArg;
         ((Integer) changedArg).getClass();
         switch (flags) {
             case 0:

@@ -306,7 +306,7 @@ public final class DialogContentLambdas implements Function2 {
                     // Same close icon as CLOSE_ICON (case 28). Here the first argument is 0
                     // instead of 48, and a resource string goes in as the last argument instead of
                     // null.
-                    ImageVector imageVector = AdStatusScreensKt.getCloseIcon();
+                    f2.f_2 imageVector = AdStatusScreensKt.getCloseIcon();
                     String string = StringResources.getString(R.string.pre3b_home_arrange_close, composer);
                     ActionButtons.icon(0, 12, 0L, null, imageVector, composer, string);
                 }
@@ -441,7 +441,7 @@ public final class DialogContentLambdas implements Function2 {
                 } else {
                     // Same image as ARRANGE_HOME_CLOSE_ICON (case 17), but with 48 as the first
                     // argument and null as the last.
-                    ImageVector imageVector = AdStatusScreensKt.getCloseIcon();
+                    f2.f_2 imageVector = AdStatusScreensKt.getCloseIcon();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class DialogContentLambdas implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVector = ChatCardKt.getInfoIcon();
+            f2.f_2 imageVector = ChatCardKt.getInfoIcon();
             ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
         }
         Unit result = Unit.INSTANCE;

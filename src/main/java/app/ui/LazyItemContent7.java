@@ -24,7 +24,7 @@ public final class LazyItemContent7 extends ks.m_2 implements js.f_2 {
     public final Object g(Object first, Object second, Object third, Object fourth) {
         LazyItemScope scope = (LazyItemScope) first;
         int index = ((Number) second).intValue();
-        g1.q_2 composer = (g1.q_2) third;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) third;
         int changed = ((Number) fourth).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -39,7 +39,7 @@ public final class PluginButtonContent implements js.ComposeFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 ks.Intrinsics.g("$this$FilledTonalButton", rowScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    f2.ImageVector icon = yc.v0.a();
+                    f2.f_2 icon = yc.v0.a();
                     s1.p_2 modifierCompanion = s1.p_2.a;
                     b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), icon, composer2, null);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer2);

@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector deleteIcon = DialogHelper.getDeleteIcon();
+                f2.f_2 deleteIcon = DialogHelper.getDeleteIcon();
                 // The delete icon takes the theme secondary color, with no modifier and no
                 // description.
                 ActionButtons.icon(48, 4, ((ThemeColors2) composer6.consume(x1_2.a)).secondaryColor, null, deleteIcon, composer6, null);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector shareIcon = WorkDbUtils.getShareIcon();
+                f2.f_2 shareIcon = WorkDbUtils.getShareIcon();
                 String stringResource = StringResources.stringResource(R.string.changelog_share, composer30);
                 // This icon's last argument is the resolved changelog_share string, where the
                 // other icon branches pass null.

@@ -105,7 +105,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     ComposerKt.F(composer, modifier, ComposeNodes.d);
                     // Icon and tint both follow isDark: tint b when true, i when false.
-                    ImageVector icon = dark ? IconHelpers.getBatterySaverIcon() : ImagePaletteUi.getBatterySaverIcon();
+                    f2.f_2 icon = dark ? IconHelpers.getBatterySaverIcon() : ImagePaletteUi.getBatterySaverIcon();
                     ActionButtons.a(432, 0, dark ? themeColors2.b : themeColors2.i, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 26), icon, composer, null);
                     // Closes the box node started with d0.
                     composer.p(true);

@@ -67,7 +67,7 @@ public final class ShadowPanelHost implements js.d_2 {
             case 2: {
                 LiveRpcCard content = (LiveRpcCard) this.content;
                 PresenceLook look = (PresenceLook) this.modifier;
-                g1.q_2 composer = (g1.q_2) o;
+                g1.Composer composer = (g1.Composer) o;
                 int updateChangedFlags = g1.b_2.J(changedBits | 1);
                 // The modifier field holds a PresenceLook here, and the constant s1.p_2.a goes in
                 // the modifier position.

@@ -34,7 +34,7 @@ public final class ThemedComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        g1.Composer composer = (g1.Composer) p1;
         // The incoming change value is dereferenced, which throws on null. Its bits are not used
         // anywhere else.
         Integer changed = (Integer) p2;

@@ -151,7 +151,7 @@ public final class ViewModelStoreOwner implements Function2 {
                 Function1 thirdCallback = (Function1) thirdValue;
                 Function1 secondCallback = (Function1) secondValue;
                 Modifier modifier = (Modifier) fourthValue;
-                Composer composer = (Composer) p1;
+                g1.q_2 composer = (g1.q_2) p1;
                 ((Integer) p2).getClass();
                 // The second and third slots are passed in swapped order. The constructor that
                 // builds this kind decides which callback lands in which slot.
@@ -224,7 +224,7 @@ public final class ViewModelStoreOwner implements Function2 {
                 Function0 firstAction = (Function0) secondValue;
                 Function0 secondAction = (Function0) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
-                Composer composer = (Composer) p1;
+                g1.q_2 composer = (g1.q_2) p1;
                 ((Integer) p2).getClass();
                 // Same trailing-changed form as case 3, with the flags fixed at 1.
                 PinnedSectionKt.itemCard(recApp, firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), changed);
@@ -339,7 +339,7 @@ public final class ViewModelStoreOwner implements Function2 {
                 String secondText = (String) secondValue;
                 String thirdText = (String) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
-                Composer composer = (Composer) p1;
+                g1.q_2 composer = (g1.q_2) p1;
                 ((Integer) p2).getClass();
                 CardComponents.CardCaption(text, secondText, thirdText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

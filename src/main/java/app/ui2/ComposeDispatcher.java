@@ -92,7 +92,7 @@ public final class ComposeDispatcher implements js.d_2 {
                 String title = (String) this.label;
                 String subtitle = (String) this.icon;
                 String price = (String) this.content;
-                Composer composer = (Composer) $composer;
+                g1.q_2 composer = (g1.q_2) $composer;
                 ((Integer) $changed).getClass();
                 int changed = g1.b_2.J(1);
                 SettingsComponents.PricedOption(image, title, subtitle, price, this.enabled, this.onClick, composer, changed);
@@ -150,7 +150,7 @@ public final class ComposeDispatcher implements js.d_2 {
                 List list = (List) this.label;
                 Function1 onSelect = (Function1) this.icon;
                 Function1 onChange = (Function1) this.content;
-                Composer composer5 = (Composer) $composer;
+                g1.q_2 composer5 = (g1.q_2) $composer;
                 ((Integer) $changed).getClass();
                 // This branch passes 385 where every other branch passes 1.
                 int changed5 = g1.b_2.J(385);

@@ -35,7 +35,7 @@ public final class DeferredComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         DeferredComposeLambda deferredComposeLambda = this;
-        Composer composer = (Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         switch (i) {
             case 0:
                 // Each screen is called with changed flag 1 run through updateChangedFlags, so it

@@ -190,7 +190,7 @@ public final class MomentsItemLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                g1.q_2 composer = (g1.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 MomentItem momentItem = (MomentItem) subject;
                 boolean earned = momentItem.earned;
@@ -449,7 +449,7 @@ public final class MomentsItemLambda implements Function2 {
             // Any variant other than 0, 1 or 2 renders a presence choice row: dot, label and
             // description, plus a check icon when highlighted.
             default: {
-                Composer composer = (Composer) obj;
+                g1.q_2 composer = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -80,7 +80,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                     composer.T();
                 } else {
                     String str = StringResources.stringResource(R.string.activity_type, composer);
-                    ImageVector imageVector = ViewUtils.getCategoryIcon();
+                    f2.f_2 imageVector = ViewUtils.getCategoryIcon();
                     // Each click handler is created once per composition slot and then reused. It
                     // keeps the state object seen on first composition, so a different
                     // MutableState passed in later never reaches the cached handler.
@@ -114,7 +114,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                             statusLabel = ComposeRemember.stringInGroup(composer, -796644250, R.string.k843_rpcui_default, composer, false);
                             break;
                     }
-                    ImageVector statusIcon = ViewUtils.getCategoryIcon();
+                    f2.f_2 statusIcon = ViewUtils.getCategoryIcon();
                     composer.Z(-796638932);
                     Object statusAction = composer.N();
                     if (statusAction == empty) {
@@ -141,7 +141,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                     // pass null.
                     PaymentComposables2.LabeledTextField(timestampsTitle, timestampsDescription, timerIcon, false, value, "Adds a live progress bar to your profile that shows how far into the track you are.", null, onTimestampsToggle, composer, 12779520, 72);
                     String playbackTitle = StringResources.stringResource(R.string.show_playback_state, composer);
-                    ImageVector playIcon = FlowCombinators.getPlayCircleIcon();
+                    f2.f_2 playIcon = FlowCombinators.getPlayCircleIcon();
                     MutableState playbackStateEnabled = this.playbackStateEnabledState;
                     value = ((Boolean) playbackStateEnabled.getValue()).booleanValue();
                     composer.Z(-796600897);

@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 MediaActions.ActionRow(ComposeRuntime.updateChangedFlags(this.changed | 1), this.modifier, composer3, this.title, this.action, this.enabled);
                 break;
             default:
-                Composer composer4 = (Composer) composer;
+                g1.q_2 composer4 = (g1.q_2) composer;
                 ((Integer) changed).getClass();
                 ComposeUtilsKt.ButtonWithLabel(ComposeRuntime.updateChangedFlags(this.changed | 1), this.modifier, composer4, this.title, this.action, this.enabled);
                 break;

@@ -116,7 +116,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 FlowRowScope FlowRow = (FlowRowScope) scope;
-                Composer composer3 = (Composer) composer;
+                g1.q_2 composer3 = (g1.q_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Checks.checkParameter("$this$FlowRow", FlowRow);
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {

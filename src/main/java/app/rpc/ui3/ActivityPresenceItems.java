@@ -110,7 +110,7 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {

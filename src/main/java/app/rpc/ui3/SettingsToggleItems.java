@@ -431,7 +431,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
                     List list = DefaultButtonsList.items;
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
-                    ImageVector tuneIcon = UiHelpers3.getTuneIcon();
+                    f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
                     MutableState mutableState = this.state;
                     composer.startReplaceGroup(1067636547);
                     Object remembered = composer.rememberedValue();

@@ -65,7 +65,7 @@ public final class StreamUrlItems implements ComposeFunction3 {
             // recomposes every time it is invoked.
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedScope);
                 String info = StringResources.stringResource(R.string.stream_url_info, composer);
