@@ -157,7 +157,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$OutlinedButton", OutlinedButton);
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    VectorIcon linkIcon = AppUtils.getLinkIcon();
+                    f2.f_2 linkIcon = AppUtils.getLinkIcon();
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The size modifier is built on the same companion instance that is passed to
                     // the label's string lookup below.
@@ -259,7 +259,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$FilledTonalButton", FilledTonalButton);
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    VectorIcon uploadFile = PaymentHelpers3.getUploadFile();
+                    f2.f_2 uploadFile = PaymentHelpers3.getUploadFile();
                     ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
                     Modifier iconModifier4 = androidx.compose.foundation.layout.c_2.q(companion5, 18);
                     ActionButtons.Icon(432, 8, 0L, iconModifier4, uploadFile, composer11, null);

@@ -167,7 +167,7 @@ public final class StreakScreenContent implements functions.Lambda2 {
                 keyhash.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeOps.applySetter(composer, boxModifier, setModifier);
-            vector.VectorIcon icon = LinkTermsAndIcons.getLocalFireDepartmentIcon();
+            f2.f_2 icon = LinkTermsAndIcons.getLocalFireDepartmentIcon();
             ActionButtons.render(432, 0, themeColors2.primary, androidx.compose.foundation.layout.c_2.q(base, 22), icon, composer, null);
             // Closes the icon box and adds the 12 gap before the text column.
             NodeSpacers.endNodeWithSpacer(composer, true, base, spacing, composer);

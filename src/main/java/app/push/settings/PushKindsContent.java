@@ -182,7 +182,7 @@ public final class PushKindsContent implements ComposeFunction3 {
                 } else {
                     String title = StringResources.stringResource(R.string.k843_push_kind_updates, composer);
                     String description = StringResources.stringResource(R.string.k843_push_kind_updates_desc, composer);
-                    f2.f_2 systemUpdateIcon = GalleryKt.getSystemUpdateIcon();
+                    VectorIcon systemUpdateIcon = GalleryKt.getSystemUpdateIcon();
                     boolean enabled = Checks.areEqual(map.get(PushKind.UPDATES), Boolean.TRUE);
                     composer.startReplaceableGroup(2073735853);
                     boolean changed = composer.changed(callback);
