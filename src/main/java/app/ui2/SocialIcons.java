@@ -93,7 +93,7 @@ public abstract class SocialIcons {
                     break;
                 case "instagram":
                     composer.Z(-2031492939);
-                    ActionButtons.vectorIcon(i2 << 6 & 7168 | 48, 0, j, modifierQ2, (ImageVector) iconPainters.getValue(), composer, null);
+                    ActionButtons.vectorIcon(i2 << 6 & 7168 | 48, 0, j, modifierQ2, (f2.f_2) iconPainters.getValue(), composer, null);
                     composer.p(false);
                     break;
                 // Uses the same group key and icon as "domain", so both names render identically.

@@ -675,7 +675,7 @@ public abstract class ChatCardKt {
                 PresenceViewKt.presenceCard(
                         rpc, rpcMeta, who,
                         modViewMod, 0f,
-                        activityCardProp, scorpioComp, false, composer,
+                        activityCardProp, scorpioComp, false, (g1.Composer) composer,
                         (i2 & 8190) | (shifted & 458752) |
                         (shifted & 3670016),
                         144);

@@ -121,7 +121,7 @@ public final class e9_2 {
 
     @Bind("androidx.compose.material3.CardKt#Card")
     public static void c(final Modifier modifier, final Shape shape, final v0 colors, final w0_2 elevation,
-            final androidx.compose.foundation.BorderStroke border, final Function3 content,
+            final z.p_2 border, final Function3 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -18,7 +18,7 @@ public class sb_2 {
     @Bind("Surface-T9BRK9s")
     public static void a(final Modifier modifier, final Shape shape, final long color, final long contentColor,
             final float tonalElevation, final float shadowElevation,
-            final androidx.compose.foundation.BorderStroke border, final kotlin.jvm.functions.Function2 content,
+            final z.p_2 border, final kotlin.jvm.functions.Function2 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
