@@ -58,7 +58,7 @@ public final class e9_2 {
     @Bind("adapters.material3.ButtonAdapters#button")
     public static void b(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
             final n0_2 colors, final androidx.compose.material3.ButtonElevation elevation,
-            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final z.p_2 border, final f0.t1_2 contentPadding,
             final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
             final int defaults) {
         throw new UnsupportedOperationException();
@@ -83,7 +83,7 @@ public final class e9_2 {
     @Bind("adapters.material3.ButtonAdapters#outlinedButton")
     public static void q(final Function0 onClick, final Modifier modifier, final boolean enabled, final Shape shape,
             final n0_2 colors, final androidx.compose.material3.ButtonElevation elevation,
-            final androidx.compose.foundation.BorderStroke border, final Function3 content,
+            final z.p_2 border, final Function3 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -24,7 +24,7 @@ public final class o1_2 {
     public static void b(final Function0 onClick, final Function2 label, final Modifier modifier,
             final boolean enabled, final Function2 leadingIcon, final Function2 trailingIcon, final Shape shape,
             final ChipColors colors, final ChipElevation elevation,
-            final androidx.compose.foundation.BorderStroke border, final androidx.compose.runtime.Composer composer,
+            final z.p_2 border, final androidx.compose.runtime.Composer composer,
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -37,7 +37,7 @@ public final class o1_2 {
     public static void e(final boolean selected, final Function0 onClick, final Function2 label,
             final Modifier modifier, final boolean enabled, final Function2 leadingIcon, final Function2 trailingIcon,
             final Shape shape, final SelectableChipColors colors, final SelectableChipElevation elevation,
-            final androidx.compose.foundation.BorderStroke border, final androidx.compose.runtime.Composer composer,
+            final z.p_2 border, final androidx.compose.runtime.Composer composer,
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -50,7 +50,7 @@ public final class o1_2 {
     public static void f(final boolean selected, final Function0 onClick, final Function2 label,
             final Modifier modifier, final boolean enabled, final Function2 leadingIcon, final Function2 trailingIcon,
             final Shape shape, final SelectableChipColors colors, final SelectableChipElevation elevation,
-            final androidx.compose.foundation.BorderStroke border, final androidx.compose.runtime.Composer composer,
+            final z.p_2 border, final androidx.compose.runtime.Composer composer,
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -59,7 +59,7 @@ public final class o1_2 {
     @Bind("adapters.material3.ChipAdapters#suggestionChip")
     public static void h(final Function0 onClick, final Function2 label, final Modifier modifier,
             final boolean enabled, final Function2 icon, final Shape shape, final b1_2 colors,
-            final ChipElevation elevation, final androidx.compose.foundation.BorderStroke border,
+            final ChipElevation elevation, final z.p_2 border,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }

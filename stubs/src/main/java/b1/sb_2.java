@@ -30,7 +30,7 @@ public class sb_2 {
     @Bind("adapters.material3.SurfaceAdapters#clickableSurface")
     public static void c(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier, final boolean enabled,
             final Shape shape, final long color, final long contentColor, final float tonalElevation,
-            final float shadowElevation, final androidx.compose.foundation.BorderStroke border,
+            final float shadowElevation, final z.p_2 border,
             final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
             final int changed, final int defaults) {

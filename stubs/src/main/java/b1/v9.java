@@ -19,7 +19,7 @@ public final class v9 {
     public static void a(final ha_2 scope, final boolean selected, final kotlin.jvm.functions.Function0 onClick,
             final Shape shape, final Modifier modifier, final boolean enabled,
             final androidx.compose.material3.SegmentedButtonColors colors,
-            final androidx.compose.foundation.BorderStroke border,
+            final z.p_2 border,
             final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             final Function2 icon, final Function2 label, final androidx.compose.runtime.Composer composer,
             final int changed, final int changed1, final int defaults) {
