@@ -15,7 +15,7 @@ public final class a1_2 {
      */
     @Bind("adapters.material3.ToggleAdapters#checkbox")
     public static void a(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange,
-            final Modifier modifier, final boolean enabled, final androidx.compose.material3.CheckboxColors colors,
+            final Modifier modifier, final boolean enabled, final b1.y0 colors,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }

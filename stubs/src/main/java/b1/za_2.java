@@ -15,7 +15,7 @@ public final class za_2 {
      */
     @Bind("Slider")
     public static void b(final float value, final kotlin.jvm.functions.Function1 onValueChange,
-            final Modifier modifier, final boolean enabled, final kotlin.ranges.ClosedFloatingPointRange valueRange,
+            final Modifier modifier, final boolean enabled, final qs.d_2 valueRange,
             final int steps, final kotlin.jvm.functions.Function0 onValueChangeFinished,
             final ja_2 colors,
             final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
