@@ -97,7 +97,7 @@ public final class ComposeLambda implements js.Function4 {
                 ks.l.g("$this$HorizontalPager", pagerScope);
                 // page must be a valid index into the captured list, or get throws.
                 RecApp recApp = (RecApp) ((List) this.captured1).get(page);
-                js.Function0 onOpenApp = (js.Function0) this.captured2;
+                js.a_2 onOpenApp = (js.a_2) this.captured2;
                 pagerComposer.Z(-33715903);
                 Function1 onSelectApp = (Function1) this.captured3;
                 boolean selectChanged = pagerComposer.f(onSelectApp) | pagerComposer.h(recApp);
@@ -109,7 +109,7 @@ public final class ComposeLambda implements js.Function4 {
                     selectAction = new SelectItemAction(onSelectApp, recApp, 2);
                     pagerComposer.k0(selectAction);
                 }
-                js.Function0 onSelectClick = (js.Function0) selectAction;
+                js.a_2 onSelectClick = (js.a_2) selectAction;
                 pagerComposer.p(false);
                 PinnedSectionKt.itemCard(recApp, onOpenApp, onSelectClick, null, pagerComposer, 0, 8);
                 return unit;

@@ -56,11 +56,11 @@ public final class CreditsLambda implements Function2 {
         // the other constructor's fields would throw ClassCastException.
         switch (this.variant) {
             case 0: {
-                Function0 content = (Function0) this.content;
-                Function0 onSelect = (Function0) this.onSelect;
-                Function0 onChange = (Function0) this.onChange;
+                js.a_2 content = (js.a_2) this.content;
+                js.a_2 onSelect = (js.a_2) this.onSelect;
+                js.a_2 onChange = (js.a_2) this.onChange;
                 o1.c_2 onCopy = (o1.c_2) this.onCopy;
-                Function0 onItemClick = (Function0) this.onItemClick;
+                js.a_2 onItemClick = (js.a_2) this.onItemClick;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only type-checked, and the flags passed on are fixed.

@@ -109,7 +109,7 @@ public final class ConnectionSettingsContent implements Function3 {
                         remembered = new StateUpdateAction(offNetworkState, 16);
                         composer3.k0(remembered);
                     }
-                    Function0 onToggle = (Function0) remembered;
+                    js.a_2 onToggle = (js.a_2) remembered;
                     composer3.p(false);
                     PaymentComposables2.LabeledTextField("debug_force_off_network", title, cloudOffIcon, false, booleanValue, null, null, onToggle, composer3, 12582918, 104);
                 }

@@ -82,7 +82,7 @@ public final class DeferredContentLambda implements js.Function2 {
                String first = (String) this.first;
                String second = (String) this.second;
                Function1 third = (Function1) this.third;
-               js.Function0 content = (js.Function0) this.content;
+               js.a_2 content = (js.a_2) this.content;
                g1.q_2 $composer = (g1.q_2) value1;
                ((Integer) value2).getClass();
                // Cases 0 and 5 pass J(24577) and all other cases pass J(1).

@@ -221,8 +221,8 @@ public final class ViewModelStoreOwner implements Function2 {
             }
             case 11: {
                 RecApp recApp = (RecApp) firstValue;
-                Function0 firstAction = (Function0) secondValue;
-                Function0 secondAction = (Function0) thirdValue;
+                js.a_2 firstAction = (js.a_2) secondValue;
+                js.a_2 secondAction = (js.a_2) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
                 g1.q_2 composer = (g1.q_2) p1;
                 ((Integer) p2).getClass();

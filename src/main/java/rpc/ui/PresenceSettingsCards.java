@@ -135,7 +135,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                         timestampsAction = new StateAction(timestampsEnabled, 7);
                         composer.k0(timestampsAction);
                     }
-                    Function0 onTimestampsToggle = (Function0) timestampsAction;
+                    js.a_2 onTimestampsToggle = (js.a_2) timestampsAction;
                     composer.p(false);
                     // Only this toggle row passes a description resource; the other toggle rows
                     // pass null.
@@ -152,7 +152,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                         playbackAction = new StateActionThunk(playbackStateEnabled, this.playbackBadgeState, 15);
                         composer.k0(playbackAction);
                     }
-                    Function0 onPlaybackToggle = (Function0) playbackAction;
+                    js.a_2 onPlaybackToggle = (js.a_2) playbackAction;
                     composer.p(false);
                     PaymentComposables2.LabeledTextField(playbackTitle, null, playIcon, false, value, "Adds a small play or pause badge to your cover art so friends can see if the track is playing or paused.", null, onPlaybackToggle, composer, 12779520, 74);
                     String hideOnPauseTitle = StringResources.stringResource(R.string.hide_on_pause, composer);
@@ -165,7 +165,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                         hideOnPauseAction = new StateAction(hideOnPause, 8);
                         composer.k0(hideOnPauseAction);
                     }
-                    Function0 onHideOnPauseToggle = (Function0) hideOnPauseAction;
+                    js.a_2 onHideOnPauseToggle = (js.a_2) hideOnPauseAction;
                     composer.p(false);
                     PaymentComposables2.LabeledTextField(hideOnPauseTitle, null, hideIcon, false, value, "When on, your music presence disappears from your profile while paused and returns when you play again.", null, onHideOnPauseToggle, composer, 12779520, 74);
                     String songAsTitle = StringResources.stringResource(R.string.show_song_as_title, composer);
@@ -225,7 +225,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                         songAsTitleAction = new StateAction(songAsTitleEnabled, 9);
                         composer.k0(songAsTitleAction);
                     }
-                    Function0 onSongAsTitleToggle = (Function0) songAsTitleAction;
+                    js.a_2 onSongAsTitleToggle = (js.a_2) songAsTitleAction;
                     composer.p(false);
                     PaymentComposables2.LabeledTextField(songAsTitle, null, rounded, false, value, "Puts the song name on the top line of your presence instead of the app name, so the track stands out.", null, onSongAsTitleToggle, composer, 12779520, 74);
                 }

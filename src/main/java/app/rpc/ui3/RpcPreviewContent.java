@@ -60,7 +60,7 @@ public final class RpcPreviewContent implements Function2 {
                         rememberedValue = new ActionCallback(primary, 1);
                         composer.k0(rememberedValue);
                     }
-                    Function0 dismiss = (Function0) rememberedValue;
+                    js.a_2 dismiss = (js.a_2) rememberedValue;
                     composer.p(false);
                     composer.Z(2032984269);
                     Function1 secondary = this.onSecondary;
@@ -97,7 +97,7 @@ public final class RpcPreviewContent implements Function2 {
                         rememberedValue3 = new ActionCallback(primary2, 3);
                         composer2.k0(rememberedValue3);
                     }
-                    Function0 dismiss2 = (Function0) rememberedValue3;
+                    js.a_2 dismiss2 = (js.a_2) rememberedValue3;
                     composer2.p(false);
                     composer2.Z(2033013580);
                     Function1 secondary2 = this.onSecondary;
