@@ -163,7 +163,7 @@ public final class ChangelogListContent extends FunctionBase implements Function
 
                 LazyItemScope scope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                g1.q_2 composer = (g1.q_2) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 6) == 0) {
 

@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 LeaderboardScreensKt.EntryCard((LeaderboardEntry) this.content, this.enabled, (Function1) this.callback, (Function1) this.modifier, (ComposeFunction3) this.text, composer5, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;
             case 6:
-                Composer composer6 = (Composer) obj;
+                g1.q_2 composer6 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 CardComponents.CardItem((CardModel) this.content, (String) this.text, (String) this.callback, this.enabled, (Modifier) this.modifier, composer6, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;

@@ -34,7 +34,7 @@ public final class SettingsSectionRouter implements ComposeFunction2 {
         // Each callee gets its own changed-flag value. The values differ per target, so a case
         // must not be copied to another callee without matching its flags.
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         switch (i) {
             case 0:
                 CommunityMomentsScreens.MomentsReactionRow(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);

@@ -23,7 +23,7 @@ public final class ToggleContent implements js.Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        g1.Composer composer = (g1.Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
