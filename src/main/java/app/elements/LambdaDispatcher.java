@@ -233,8 +233,8 @@ public final class LambdaDispatcher implements Function2 {
          }
          case 3: {
             ExportOutcome outcome = (ExportOutcome)this.arg1;
-            Function0 onConfirm = (Function0)this.arg2;
-            Function0 onDismiss = (Function0)this.arg3;
+            js.a_2 onConfirm = (js.a_2) this.arg2;
+            js.a_2 onDismiss = (js.a_2) this.arg3;
             Composer composer = (Composer)p1;
             BackupPolicyScreens.backupSummary(outcome, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
@@ -396,8 +396,8 @@ public final class LambdaDispatcher implements Function2 {
          }
          case 13: {
             E2eeGroup group = (E2eeGroup)this.arg1;
-            Function0 onJoin = (Function0)this.arg2;
-            Function0 onDismiss = (Function0)this.arg3;
+            js.a_2 onJoin = (js.a_2) this.arg2;
+            js.a_2 onDismiss = (js.a_2) this.arg3;
             Composer composer = (Composer)p1;
             RoomScreensKt.showJoinButton(group, onJoin, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements Function2 {
          case 17: {
             Integer count = (Integer)this.arg1;
             Modifier modifier = (Modifier)this.arg2;
-            Function0 onClick = (Function0)this.arg3;
+            js.a_2 onClick = (js.a_2) this.arg3;
             Composer composer = (Composer)p1;
             TagComponents.ClickableCountChip(count, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;

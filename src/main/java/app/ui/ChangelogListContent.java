@@ -191,7 +191,7 @@ public final class ChangelogListContent extends FunctionBase implements Function
                     }
 
                     composer.end(false);
-                    PinCommentComposables.pinCommentRow(pin, (Function0) objNext, composer, 0);
+                    PinCommentComposables.pinCommentRow(pin, (js.a_2) objNext, composer, 0);
                     composer.end(false);
                 } else {
 

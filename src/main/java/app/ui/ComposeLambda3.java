@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements Function2 {
             case 7: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
-                BackupPolicyScreens.categoryPicker((LabeledSource) this.first, this.flag, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                BackupPolicyScreens.categoryPicker((LabeledSource) this.first, this.flag, (js.a_2) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
