@@ -24,7 +24,7 @@ public final class ContentWrapper2 implements js.Function2 {
         int i = this.classId;
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        js.Function0 function0 = this.content;
+        js.a_2 function0 = (js.a_2) this.content;
         Modifier modifier = this.modifier;
         switch (i) {
             case 0:

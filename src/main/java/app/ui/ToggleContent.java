@@ -37,7 +37,7 @@ public final class ToggleContent implements js.Function2 {
                 break;
             case 2:
                 int flags3 = g1.b_2.J(1);
-                app.chat3.LeaderboardScreensKt.ChatProfileState(this.content, this.flag, this.onClick, composer, flags3);
+                app.chat3.LeaderboardScreensKt.ChatProfileState(this.content, this.flag, (js.a_2) this.onClick, composer, flags3);
                 break;
             default:
                 int flags4 = g1.b_2.J(1);

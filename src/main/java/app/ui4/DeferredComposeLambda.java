@@ -47,11 +47,11 @@ public final class DeferredComposeLambda implements Function2 {
             // order.
             case 1:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                AdsSettingsUi.SettingsScreen(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags2);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags2);
                 break;
             case 2:
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(1);
-                AdsSettingsUi.SettingsScreen(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags3);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags3);
                 break;
             default:
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(1);

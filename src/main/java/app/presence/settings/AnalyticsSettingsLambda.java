@@ -162,7 +162,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
                             analyticsEnabled,
                             "Sends anonymous usage stats to help improve the app. No account details or personal data are shared. Turn off to opt out.",
                             "analytics_enabled",
-                            (Function0) it$iv14,
+                            (js.a_2) it$iv14,
                             $composer,
                             1769472,
                             8
@@ -273,7 +273,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
                             patternLearningEnabled,
                             "Anonymous, opt-in pattern learning: how reliably the app runs and which community features you use, to improve Evraro. Never your messages or tokens. Off by default.",
                             null,
-                            (Function0) it$iv143,
+                            (js.a_2) it$iv143,
                             $composer,
                             196608,
                             72
@@ -303,7 +303,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
                             shareRpcEnabled,
                             "Shares the presence you set to the app's community feed. Turn off to keep what you display private.",
                             "share_rpc_to_dev",
-                            (Function0) it$iv144,
+                            (js.a_2) it$iv144,
                             $composer,
                             1769472,
                             8

@@ -276,7 +276,7 @@ public final class UpdateSettingsLambda implements Function3 {
                                 updateEnabled,
                                 pre3SettingsUpdateScreenInfo,
                                 null,
-                                (Function0) it$iv144,
+                                (js.a_2) it$iv144,
                                 $composer,
                                 12582912,
                                 72
@@ -304,7 +304,7 @@ public final class UpdateSettingsLambda implements Function3 {
                                 autoUpdateEnabled,
                                 pre3SettingsUpdateAutoInfo,
                                 null,
-                                (Function0) it$iv145,
+                                (js.a_2) it$iv145,
                                 $composer,
                                 12582912,
                                 72
