@@ -65,7 +65,7 @@ public final class CreditsLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only type-checked, and the flags passed on are fixed.
                 int flags = g1.b_2.J(100663297);
-                AuthScreensKt.AuthScreen(onBack, onOpen, onRetry, onDismiss, onAction, content, onSelect, onChange, onCopy, onItemClick, composer, flags);
+                AuthScreensKt.AuthScreen((js.a_2) onBack, (js.a_2) onOpen, (js.a_2) onRetry, (js.a_2) onDismiss, (js.a_2) onAction, content, onSelect, onChange, onCopy, onItemClick, composer, flags);
                 break;
             }
             default: {
