@@ -119,12 +119,12 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     }
                     Callback function0 = (Callback) composeSettingsScreen;
                     composerStartRestartGroup.endGroup(false);
-                    ComposableLambda firstLabel = IconComposables.composable4;
+                    o1.c_2 firstLabel = IconComposables.composable4;
                     // The first switch gets an icon only while readEnabledAccess is true. Null
                     // means no icon.
                     boolean readEnabled = RpcScreens.readBooleanState(this.readEnabledAccess);
                     ComposableLambda noIcon = null;
-                    ComposableLambda firstIcon = readEnabled ? IconComposables.composable5 : null;
+                    o1.c_2 firstIcon = readEnabled ? IconComposables.composable5 : null;
                     SwitchKt.Switch(this._presenceReadEnabled, function0, firstLabel, null, false, firstIcon, null, null, null, null, null, composerStartRestartGroup, 432, 4056);
                     // The second switch shows the inverse of the flag, so exactly one of the two
                     // is on.

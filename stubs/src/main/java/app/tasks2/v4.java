@@ -7,7 +7,7 @@ import bind.Bind;
  * nestedScrollConnection as a field; the binding step makes the read a call of the adapter.
  */
 @Bind("androidx.compose.material3.TopAppBarScrollBehavior")
-public abstract class v4 {
+public abstract class v4 extends b1.v4 {
     /** nestedScrollConnection. */
     @Bind("adapters.material3.AppBarAdapters#nestedScrollConnection")
     public androidx.compose.ui.input.nestedscroll.NestedScrollConnection e;
