@@ -608,7 +608,7 @@ public final class ShizukuContentLambda implements js.d_2 {
                         g1.b_2.F(composer, columnModifier, setModifier);
                         m2_2 typographyLocal = te_2.a;
                         p0_2 titleStyle = ((se_2) composer.j(typographyLocal)).k;
-                        r_2 weight = r_2.u;
+                        g3.r_2 weight = r_2.u;
                         // The title uses the u weight. The 2 and 1 arguments are kept together
                         // with flag values 24960 and 110526, which mark which arguments are not
                         // defaults.
@@ -765,7 +765,7 @@ public final class ShizukuContentLambda implements js.d_2 {
                         composer.T();
                     } else {
                         p0_2 style = ((se_2) composer.j(te_2.a)).n;
-                        r_2 weight = r_2.u;
+                        g3.r_2 weight = r_2.u;
                         // Kind 25 colours the text from the scheme's i slot, unlike the s slot
                         // most other branches use.
                         long color = ((w1_2) composer.j(x1_2.a)).i;
