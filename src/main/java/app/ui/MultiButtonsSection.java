@@ -61,7 +61,7 @@ public final class MultiButtonsSection implements ComposeFunction3 {
                         Function1 onClick = this.onClick;
                         boolean changed1 = composer.f(onClick) | composer.h(activity);
                         Object handlerValue = composer.N();
-                        EmptyMarker empty = g1.k.a;
+                        g1.s0_2 empty = g1.k.a;
                         if (changed1 || handlerValue == empty) {
                             // The first StateUpdater argument differs per field: 15 to 18 here and
                             // 19 for the app id. A copied block must get its own number, or two

@@ -60,7 +60,7 @@ public abstract class PresetAndSignupUi {
             // changed, or when nothing has been stored yet.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.f(linkConfigurationCoordinator)) | composer.f(configuration);
             Object remembered = composer.N();
-            g1.EmptyMarker empty = g1.k.a;
+            g1.s0_2 empty = g1.k.a;
             if (invalid || remembered == empty) {
                 remembered = linkConfigurationCoordinator.getComponent(configuration);
                 composer.k0(remembered);
@@ -133,7 +133,7 @@ public abstract class PresetAndSignupUi {
      */
     public static final g1.MutableState rememberBooleanState(d0.InteractionSource interactionSource, g1.Composer composer) {
         Object remembered = composer.N();
-        g1.EmptyMarker overwritableValue = g1.k.a;
+        g1.s0_2 overwritableValue = g1.k.a;
         if (remembered == overwritableValue) {
             remembered = g1.b_2.x(Boolean.FALSE);
             composer.k0(remembered);

@@ -96,7 +96,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
                         e_2 builder = new e_2("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = i0_2.a;
                         SolidColor fill = new SolidColor(r_2.b);
-                        PathBuilder path = a_2.g(19.0F, 3.0F, 5.0F, 3.0F);
+                        f2.g_2 path = a_2.g(19.0F, 3.0F, 5.0F, 3.0F);
                         path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.u(14.0F);
                         path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

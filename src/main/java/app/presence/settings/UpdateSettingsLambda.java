@@ -163,7 +163,7 @@ public final class UpdateSettingsLambda implements Function3 {
                                     96);
                             int fillType = i0_2.a;
                             SolidColor fill = new SolidColor(r_2.b);
-                            PathBuilder path = a_2.g(19.0F, 4.0F, 5.0F, 4.0F);
+                            f2.g_2 path = a_2.g(19.0F, 4.0F, 5.0F, 4.0F);
                             path.j(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.u(12.0F);
                             path.j(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -230,7 +230,7 @@ public final class UpdateSettingsLambda implements Function3 {
                                     96);
                             int fillType = i0_2.a;
                             SolidColor fill = new SolidColor(r_2.b);
-                            PathBuilder path = a_2.g(17.0F, 1.01F, 7.0F, 1.0F);
+                            f2.g_2 path = a_2.g(17.0F, 1.01F, 7.0F, 1.0F);
                             path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.u(18.0F);
                             path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
