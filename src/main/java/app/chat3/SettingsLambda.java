@@ -123,7 +123,7 @@ public final class SettingsLambda implements ComposeFunction3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment2 verticalAlignment = Alignment.start;
+            s1.h_2 verticalAlignment = Alignment.start;
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, 4, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxAlignmentProvider.rememberColumnPolicy(Arrangement.top, verticalAlignment,
                     composer, 48);

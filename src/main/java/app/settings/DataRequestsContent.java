@@ -192,7 +192,7 @@ public final class DataRequestsContent implements ComposeFunction3 {
                     Composer composerState = (Composer) composer;
                     int changedBits = ((Number) changed).intValue();
                     modifiers.VerticalAlignment2 verticalAlignment = modifiers.Alignment.rowVertical;
-                    modifiers.VerticalAlignment horizontalAlignment = modifiers.Alignment.columnHorizontal;
+                    s1.h_2 horizontalAlignment = modifiers.Alignment.columnHorizontal;
                     Intrinsics.checkParameter("$this$OneUiSectionCard", columnScope);
                     if ((changedBits & 0x11) == 16 && composerState.getSkipping()) {
                         composerState.skipToGroupEnd();

@@ -513,7 +513,7 @@ public final class PhotoPickerContent implements ComposeFunction3 {
                         Function0 onSecondary = (Function0) action;
                         AlbumArtSet albumSet = (AlbumArtSet) payload;
                         VerticalArrangement top = Arrangement.top;
-                        VerticalAlignment start = Alignment.start;
+                        s1.h_2 start = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
