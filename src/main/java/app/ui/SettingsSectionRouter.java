@@ -40,7 +40,7 @@ public final class SettingsSectionRouter implements ComposeFunction2 {
                 CommunityMomentsScreens.MomentsReactionRow(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);
                 break;
             case 1:
-                HomeComposables.ArrangeFooter(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);
+                HomeComposables.ArrangeFooter(ComposerKt.updateChangedFlags(1), this.modifier, composer, (js.a_2) this.content);
                 break;
             case 2:
                 SettingsComposables.SettingsThemeRow(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);
