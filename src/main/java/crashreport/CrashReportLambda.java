@@ -187,7 +187,7 @@ public final class CrashReportLambda implements js.e_2 {
         if ((changed4 & 17) == 16 && ui.attr.C()) {
           ui.attr.T();
         } else {
-          p0_2 pathColor = ((t4_2) c4.j(u4_2.b)).i;
+          c3.p0_2 pathColor = ((t4_2) c4.j(u4_2.b)).i;
           s4_2.b(avatarUrl, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pathColor, c4, 0, 0, 65534);
         }
         return y_2.a;

@@ -10,7 +10,7 @@ public final class hd_2 {
 
     /** BorderStroke(width, color). */
     @Bind("BorderStroke-cXLIe8U")
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+    public static z.p_2 a(float width, long color) {
         throw new UnsupportedOperationException();
     }
 

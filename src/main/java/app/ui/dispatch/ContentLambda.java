@@ -80,7 +80,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Function0 function1 = (Function0) delta;
                     composer.endGroup(false);
                     Dropdown.item(function02, function1, null, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda2 = TagBarComposables.clearButton;
+                    composable.ComposableLambda composableLambda2 = TagBarComposables.clearButton;
                     composer.startReplaceableGroup(1890076359);
                     // Unlike the first two items, this action is keyed on owner and rebuilt when
                     // owner changes, so it never holds an earlier owner.
