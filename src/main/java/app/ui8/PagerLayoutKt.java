@@ -196,7 +196,7 @@ public abstract class PagerLayoutKt {
         int dirty = changed | (composer.changed(pagerState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInt(pageCount) ? 256 : 128) | 3072
                 | (composer.changedLong(activeColor) ? 16384 : 8192) | (composer.changedLong(inactiveColor) ? 131072 : 65536) | 301989888;
         Function1 mapping;
-        ShapeHolder shape;
+        z1.n0_2 shape;
         if ((1533916891 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             mapping = pageIndexMapping;
