@@ -23,7 +23,7 @@ public final class ToggleContent implements js.Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        g1.Composer composer = (g1.Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -37,7 +37,7 @@ public final class ToggleContent implements js.Function2 {
                 break;
             case 2:
                 int flags3 = g1.b_2.J(1);
-                app.chat3.LeaderboardScreensKt.ChatProfileState(this.content, this.flag, this.onClick, composer, flags3);
+                app.chat3.LeaderboardScreensKt.ChatProfileState(this.content, this.flag, (js.a_2) this.onClick, composer, flags3);
                 break;
             default:
                 int flags4 = g1.b_2.J(1);

@@ -35,7 +35,7 @@ public final class DeferredComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         DeferredComposeLambda deferredComposeLambda = this;
-        Composer composer = (Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         switch (i) {
             case 0:
                 // Each screen is called with changed flag 1 run through updateChangedFlags, so it
@@ -47,11 +47,11 @@ public final class DeferredComposeLambda implements Function2 {
             // order.
             case 1:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                AdsSettingsUi.SettingsScreen(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags2);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags2);
                 break;
             case 2:
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(1);
-                AdsSettingsUi.SettingsScreen(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags3);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags3);
                 break;
             default:
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(1);
