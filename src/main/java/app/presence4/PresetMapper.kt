@@ -2,14 +2,17 @@ package app.presence4
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.events.Event
 import app.flags.FlaggedValue
+import app.lyrics3.LearnSong
+import app.lyrics3.copy
 import app.model.Change
 import app.theme3.Entry
 import app.options.Option
-import app.playback.PlaybackSession
 import app.playback.PlaybackState
 import app.values.Identifier
 import app.values.Reference
@@ -32,18 +35,15 @@ class PresetMapper(val variant: Int) : (Any?) -> Any? {
             }
             2 -> (p1 as RpcTemplatePreset).displayName()
             3 -> {
-                p1 as i0.v_2
-                i0.d_2(xc.j7_2.b(i0.v_2.b))
+                GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
             }
             4 -> {
-                p1 as i0.v_2
-                i0.d_2(xc.j7_2.b(i0.v_2.b))
+                GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
             }
             // Prefixes "q", so "abc" becomes "qabc".
             5 -> "q" + (p1 as String)
             6 -> {
-                p1 as i0.v_2
-                i0.d_2(xc.j7_2.b(i0.v_2.b))
+                GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
             }
             7 -> {
                 p1 as SemanticsPropertyReceiver
@@ -58,7 +58,7 @@ class PresetMapper(val variant: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                (p1 as SemanticsPropertyReceiver)[SemanticsProperties.n] = Unit
+                (p1 as SemanticsPropertyReceiver)[SemanticsProperties.InvisibleToUser] = Unit
                 Unit
             }
             11 -> {
@@ -100,9 +100,9 @@ class PresetMapper(val variant: Int) : (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                val session = p1 as PlaybackSession
-                // Returns a copy with updateCount raised by one, for example 4 becomes 5.
-                session.copy(updateCount = session.updateCount + 1)
+                val song = p1 as LearnSong
+                // Returns a copy with nudges raised by one, for example 4 becomes 5.
+                song.copy(nudges = song.nudges + 1)
             }
             19 -> {
                 val builder = p1 as JsonBuilder
