@@ -474,12 +474,12 @@ class ChatViewModel(
         // Repeated calls with the same value do nothing.
         if (flow.value != foreground) {
             flow.value = foreground
-            // The beat reporter runs only while the app is in the foreground with at least one
-            // viewer, and it is flushed whenever that stops.
+            // The beat reporter is paused while the app is in the foreground with at least one
+            // viewer, and a beat is triggered whenever that stops.
             val active = foreground && viewerCount > 0
-            ChatBeatReporter.enabled = active
+            ChatBeatReporter.disabled = active
             if (!active) {
-                ChatBeatReporter.flush()
+                ChatBeatReporter.triggerBeat()
             }
             if (!foreground) {
                 markViewed()
@@ -555,8 +555,8 @@ class ChatViewModel(
             keepAliveHeld = false
             runCatching { KeepAlive.release("chat") }
         }
-        ChatBeatReporter.enabled = false
-        ChatBeatReporter.flush()
+        ChatBeatReporter.disabled = false
+        ChatBeatReporter.triggerBeat()
         markViewed()
         setSocketEnabled(false)
     }

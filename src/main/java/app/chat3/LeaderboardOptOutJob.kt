@@ -10,7 +10,7 @@ class LeaderboardOptOutJob(
     suspend operator fun invoke() {
         // The server receives the negated flag. Only on success is it stored and the session
         // checked.
-        val ok = owner.repository.setLeaderboardOptOut(!optOut)
+        val ok = owner.chatApi.setLeaderboardOptOut(!optOut)
         if (ok) {
             PreferenceStore.put("leaderboard_optout", !optOut)
             owner.checkSession()
