@@ -18,6 +18,7 @@ public final class IconCaches {
     private static ImageVector outlinedCloud;
     private static ImageVector roundedStorage;
     private static ImageVector outlinedPreview;
+    private static ImageVector filledRestartAlt;
 
     private IconCaches() {
     }
@@ -119,5 +120,14 @@ public final class IconCaches {
 
     public static void outlinedPreview(ImageVector vector) {
         outlinedPreview = vector;
+    }
+
+    /** The cached Filled.RestartAlt vector, or null before the first build. */
+    public static ImageVector filledRestartAlt() {
+        return filledRestartAlt;
+    }
+
+    public static void filledRestartAlt(ImageVector vector) {
+        filledRestartAlt = vector;
     }
 }

@@ -34,4 +34,9 @@ public final class Vectors {
         return e_2.addPath$default(builder, pathData, pathFillType, "", fill, 1.0f, stroke, 1.0f, strokeLineWidth, 0,
                 strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, defaults, null);
     }
+
+    /** ImageVector's name, read as a field. */
+    public static String name(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return vector.getName();
+    }
 }
