@@ -1,7 +1,6 @@
 package app.gallery;
 
 import app.chat3.PathBuilderFactory;
-import app.ui7.InstallsScreen;
 import app.ui7.RpcCyclingSettings;
 import app.ui7.StringResources;
 
@@ -71,8 +70,9 @@ public final class ButtonContentLambda implements js.e_2 {
                     composer3.T();
                 } else {
                     // Icon of size 18 comes before the label, which spacedString places 8 away
-                    // from it.
-                    c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(p_2.a, 18), InstallsScreen.getCollectionsIcon(), composer3, null);
+                    // from it. The icon is Outlined.Collections, the vector InstallsScreen.collections()
+                    // builds (that one is typed for Kotlin callers).
+                    c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(p_2.a, 18), xc.s7_2.g(), composer3, null);
                     dd_2.b(PathBuilderFactory.spacedString(p_2.a, 8, composer3, R.string.k843_gallery_home_open, composer3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer3, 0, 24576, 245758);
                 }
                 return y_2.a;

@@ -148,6 +148,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.AddPhotoAlternate. */
+    public static ImageVector outlinedAddPhotoAlternate() {
+        return androidx.compose.material.icons.outlined.AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Android. */
     public static ImageVector outlinedAndroid() {
         return androidx.compose.material.icons.outlined.AndroidKt.getAndroid(Icons.Outlined.INSTANCE);
