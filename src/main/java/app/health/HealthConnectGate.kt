@@ -37,8 +37,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.ui7.HealthConfig
-import app.ui7.HelpDialogs
-import app.ui7.ImagePaletteUi
+import app.ui7.WatchLink
 import app.theme3.PreferenceStore as Prefs
 import app.health.HealthMode as ReadStatus
 
@@ -482,13 +481,13 @@ object HealthConnectGate {
         // reading are cleared. A stop is sent only if streaming was not already known to be off.
         if (!pref("health_rpc_enabled", false)) {
             if (watchHeartRateActive != false) {
-                HelpDialogs.reportWatchStatus(context, false)
+                WatchLink.reportWatchStatus(context, false)
                 watchHeartRateActive = false
             }
             lastHeartRateDemand = 0L
             resetState()
-            ImagePaletteUi.lastSyncTime = 0L
-            ImagePaletteUi.lastSyncCount = 0L
+            WatchLink.heartRate = 0L
+            WatchLink.heartRateAt = 0L
             setDiagnosis(ReadStatus.MASTER_OFF)
             return null
         }
@@ -508,15 +507,15 @@ object HealthConnectGate {
         // While streaming, the start command is re-sent every 2 minutes even when nothing changed.
         val refreshDue = streaming && currentTime - lastWatchSyncTime >= 120000L
         if (!unchanged || refreshDue) {
-            HelpDialogs.reportWatchStatus(context, streaming)
+            WatchLink.reportWatchStatus(context, streaming)
             watchHeartRateActive = streaming
             lastWatchSyncTime = currentTime
         }
         // Watch readings older than 90 s are ignored, and Health Connect data is used instead.
-        val watchBpm: Long? = if (wantsHeartRate && ImagePaletteUi.lastSyncCount != 0L &&
-            System.currentTimeMillis() - ImagePaletteUi.lastSyncCount <= 90000L
+        val watchBpm: Long? = if (wantsHeartRate && WatchLink.heartRateAt != 0L &&
+            System.currentTimeMillis() - WatchLink.heartRateAt <= 90000L
         ) {
-            ImagePaletteUi.lastSyncTime
+            WatchLink.heartRate
         } else {
             null
         }
@@ -657,7 +656,7 @@ object HealthConnectGate {
         // once.
         lastHeartRateDemand = 0L
         if (watchHeartRateActive == false) return
-        HelpDialogs.reportWatchStatus(service, false)
+        WatchLink.reportWatchStatus(service, false)
         watchHeartRateActive = false
         lastWatchSyncTime = 0L
     }
@@ -720,14 +719,14 @@ object HealthConnectGate {
             base.readAt
         )
         var loggedAge: Long? = null
-        if (ImagePaletteUi.lastSyncCount != 0L) {
-            val age = System.currentTimeMillis() - ImagePaletteUi.lastSyncCount
+        if (WatchLink.heartRateAt != 0L) {
+            val age = System.currentTimeMillis() - WatchLink.heartRateAt
             if (age <= 90000L) loggedAge = age.coerceAtLeast(0L)
         }
         logEvent("watch heart rate " + watchBpm + " BPM (" + (loggedAge ?: 0L) + "ms old) used instead of Health Connect")
         var currentAge: Long? = null
-        if (ImagePaletteUi.lastSyncCount != 0L) {
-            val age = System.currentTimeMillis() - ImagePaletteUi.lastSyncCount
+        if (WatchLink.heartRateAt != 0L) {
+            val age = System.currentTimeMillis() - WatchLink.heartRateAt
             if (age <= 90000L) currentAge = age.coerceAtLeast(0L)
         }
         val diagnosis = syncState
