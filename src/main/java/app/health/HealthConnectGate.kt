@@ -352,6 +352,13 @@ object HealthConnectGate {
         }.getOrDefault(HealthAvailability.UNAVAILABLE)
     }
 
+    /** The provider's availability as the settings screen's status (PERMISSION_REQUIRED is the screen's own). */
+    fun status(context: Context): HealthConnectStatus = when (getAvailability(context)) {
+        HealthAvailability.READY -> HealthConnectStatus.READY
+        HealthAvailability.UPDATE_REQUIRED -> HealthConnectStatus.UPDATE_REQUIRED
+        HealthAvailability.UNAVAILABLE -> HealthConnectStatus.UNAVAILABLE
+    }
+
     fun getClient(context: Context): HealthConnectClient? {
         // Drops the cached client whenever the provider is not ready, so a fresh one is created
         // once it is.

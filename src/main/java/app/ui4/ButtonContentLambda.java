@@ -5,7 +5,7 @@ import app.tasks2.dd_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.RefreshFavoriteIcons;
+import app.ui8.IconSet;
 
 /**
  * These are shared button contents. filledTonal (kind 0) shows the check-now string resource, and
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements js.e_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    f2.f_2 icon = RefreshFavoriteIcons.getRefreshIcon();
+                    f2.f_2 icon = IconSet.refreshIcon();
                     s1.p_2 modifier = s1.p_2.a;
                     // The icon gets 18 and the gap after it gets 8, the same sizes ItemLambda uses
                     // before its button label.

@@ -128,13 +128,13 @@ fun HealthSettingsScreen(
     }
     val sleepPrecision = remember { mutableIntStateOf(PreferenceStore.prefs.getInt("health_sleep_precision", 1)) }
     val useMiles = remember { mutableStateOf(PreferenceStore.prefs.getBoolean("health_use_miles", false)) }
-    val primaryGoal = remember { mutableStateOf(HealthGoals.primaryGoal().toString()) }
-    val secondaryGoal = remember { mutableStateOf(HealthGoals.secondaryGoal().toString()) }
+    val primaryGoal = remember { mutableStateOf(HealthGoals.stepGoal().toString()) }
+    val secondaryGoal = remember { mutableStateOf(PreferenceStore.prefs.getInt("health_max_heart_rate", 190).toString()) }
     val reading = remember { mutableStateOf<HealthReading?>(null) }
     val readStatus = remember { mutableStateOf(HealthReadStatus()) }
     val watchState = remember { mutableStateOf<HealthState?>(null) }
     val refreshing = remember { mutableStateOf(false) }
-    val requiredPermissions = remember { HealthConnectGate.requiredPermissions() }
+    val requiredPermissions = remember { HealthConnectGate.buildReadPermissions() }
 
     // A single granted permission from the required set is enough; the user does not need to grant
     // all of them.
@@ -244,31 +244,31 @@ suspend fun refreshHealth(
     if (status.value != HealthConnectStatus.READY) {
         grantedPermissions.value = emptySet()
     } else {
-        val client = HealthConnectGate.client(context)
+        val client = HealthConnectGate.getClient(context)
         grantedPermissions.value = if (client != null) {
             // The permission query is a cross-process call, so it runs off the main thread.
             withContext(Dispatchers.IO) { client.permissionController.getGrantedPermissions() }
         } else {
             emptySet()
         }
-        backgroundReadAvailable.value = HealthConnectGate.supportsBackgroundRead(context)
+        backgroundReadAvailable.value = HealthConnectGate.isBackgroundReadAvailable(context)
     }
     reading.value = if (
         rpcEnabled.value &&
         status.value == HealthConnectStatus.READY &&
         grantedPermissions.value.any { it in requiredPermissions }
     ) {
-        // prepareRead runs before every read in this pass.
-        HealthConnectGate.prepareRead()
-        HealthConnectGate.readMetrics(context, HealthMetric.allKeys)
+        // The cached snapshot is dropped before every read in this pass, so the screen reads afresh.
+        HealthConnectGate.resetState()
+        HealthConnectGate.getState(context, HealthMetric.allPlaceholders)
     } else {
         null
     }
     // Read after readMetrics so it reflects this pass. When the read was skipped, it still holds
     // the result of the previous read.
-    readStatus.value = HealthConnectGate.lastReadStatus
+    readStatus.value = HealthConnectGate.syncState
     // currentState is fetched on IO regardless of whether metrics were read.
-    watchState.value = withContext(Dispatchers.IO) { HealthConnectGate.currentState(context) }
+    watchState.value = withContext(Dispatchers.IO) { HealthConnectGate.getAvailability(context) }
     refreshing.value = false
 }
 
@@ -403,17 +403,17 @@ fun requestHealthPermissions(
     // and shown as a toast instead of crashing the screen.
     runCatching {
         launcher.launch(
-            if (HealthConnectGate.supportsBackgroundRead(context)) {
+            if (HealthConnectGate.isBackgroundReadAvailable(context)) {
                 // Background read is requested only where the device supports it, added to the
                 // same required set.
-                HealthConnectGate.requiredPermissions() + "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
+                HealthConnectGate.buildReadPermissions() + "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
             } else {
-                HealthConnectGate.requiredPermissions()
+                HealthConnectGate.buildReadPermissions()
             },
         )
     }.onFailure {
         // Falls back to the exception class name when the message is null.
-        HealthConnectGate.log("permission request failed to launch: " + (it.message ?: it.javaClass.simpleName))
+        HealthConnectGate.logEvent("permission request failed to launch: " + (it.message ?: it.javaClass.simpleName))
         Toast.makeText(context, context.getString(R.string.shizuku_failed), Toast.LENGTH_SHORT).show()
     }
 }
