@@ -59,7 +59,7 @@ import app.ui3.FeatureItem;
 import app.ui3.LearnMoreComposables;
 import app.ui4.HealthScreens;
 import app.ui7.DashboardScreensKt;
-import app.ui7.ImagePaletteUi;
+import app.ui7.WatchLink;
 import app.ui7.ItemFormatting;
 import app.ui7.ProfileCardUi;
 import app.ui7.ProtoFactory;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Action2 {
             TextStyle noteStyle = ((TypeScale) composer.consume(localTypeScale)).captionText;
             TextKt.textLabel(strStringResource, null, ((Palette) composer.consume(localPalette)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-117611450);
-            long lastUpdate = ImagePaletteUi.lastWatchUpdate;
+            long lastUpdate = WatchLink.heartRateAt;
             long zero = 0L;
             // A zero timestamp means no watch reading has arrived yet. The spacer and the watch
             // status line are then left out entirely, and the replace group around them keeps the
@@ -303,10 +303,10 @@ public final class ComposeLambda implements Action2 {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6), composer);
                 // The static timestamp is read again here. If it has dropped back to zero since
                 // the outer check, no age is computed and the quiet text shows.
-                long latestUpdate = ImagePaletteUi.lastWatchUpdate;
+                long latestUpdate = WatchLink.heartRateAt;
                 Long lValueOf = null;
                 if (latestUpdate != 0L) {
-                    long jCurrentTimeMillis = System.currentTimeMillis() - ImagePaletteUi.lastWatchUpdate;
+                    long jCurrentTimeMillis = System.currentTimeMillis() - WatchLink.heartRateAt;
                     // Readings up to 90 seconds old count as live.
                     if (jCurrentTimeMillis <= 90000L) {
                         // A timestamp ahead of the device clock gives a negative age, and that age

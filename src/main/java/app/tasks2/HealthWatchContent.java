@@ -26,7 +26,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import providers.ComposeHelpers;
-import app.ui7.ImagePaletteUi;
+import app.ui7.WatchLink;
 import app.ui7.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -200,13 +200,13 @@ public final class HealthWatchContent implements Function2 {
                             secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             48, 0, 131064);
                     // Time since the last sync, shown only while it is at most 90 seconds old.
-                    long lastSync = ImagePaletteUi.lastSyncCount;
+                    long lastSync = WatchLink.heartRateAt;
                     long zero = 0L;
                     Long age = null;
                     // A zero timestamp means no sync was recorded, so age stays null and the line
                     // is hidden.
                     if (lastSync != 0L) {
-                        long elapsed = System.currentTimeMillis() - ImagePaletteUi.lastSyncCount;
+                        long elapsed = System.currentTimeMillis() - WatchLink.heartRateAt;
                         if (elapsed <= 90000L) {
                             // A negative elapsed time, with the clock behind the sync time, is
                             // shown as zero. For example, 30000 ms is shown, and 120000 ms is

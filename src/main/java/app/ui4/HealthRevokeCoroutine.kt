@@ -35,7 +35,7 @@ internal suspend fun revokeAllGranted(
     spId.value = null
     grants.value = false
     // The refresh runs after the reset, so the reloaded state sees the RPC disabled and no spId.
-    refreshHealth(context, grants, status, details, summary, enabled, spId, history, message, permissions)
+    refreshHealthState(context, grants, status, details, summary, enabled, spId, history, message, permissions)
     // SDK 34 and up show the pending message, while older versions show shizuku_done.
     ComposeHelpers.showToast(
         context,

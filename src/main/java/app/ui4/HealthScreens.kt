@@ -153,7 +153,7 @@ fun HealthSettingsScreen(
     // also picks up grants made elsewhere.
     val permissionLauncher = rememberLauncherForActivityResult(permissionContract) {
         scope.launch {
-            refreshHealth(
+            refreshHealthState(
                 context, refreshing, status, grantedPermissions, backgroundReadAvailable,
                 rpcEnabled, reading, readStatus, watchState, requiredPermissions,
             )
@@ -171,7 +171,7 @@ fun HealthSettingsScreen(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 scope.launch {
-                    refreshHealth(
+                    refreshHealthState(
                         context, refreshing, status, grantedPermissions, backgroundReadAvailable,
                         rpcEnabled, reading, readStatus, watchState, requiredPermissions,
                     )
@@ -227,7 +227,7 @@ fun HealthSettingsScreen(
  * depends on both. When not READY the granted set is cleared, but backgroundReadAvailable keeps
  * its earlier value.
  */
-suspend fun refreshHealth(
+suspend fun refreshHealthState(
     context: Context,
     refreshing: MutableState<Boolean>,
     status: MutableState<HealthConnectStatus>,
