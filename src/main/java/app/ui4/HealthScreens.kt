@@ -74,6 +74,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
+@JvmField
 val metricGroups = listOf(
     ItemGroup(
         "Activity",

@@ -77,7 +77,7 @@ public final class HealthStatItem implements js.e_2 {
             // The granted flag reads permissionState, not the grantedPermissions field. If
             // permissionState holds null, the contains call throws.
             final boolean isGranted = ((Set) permissionState.getValue())
-                .contains(HealthConnectGate.permissionFor(stat));
+                .contains(HealthConnectGate.INSTANCE.readPermissionFor(stat));
             final int displayNameRes;
             // Each stat's name string is picked by ordinal, so the cases depend on the enum's
             // declaration order. Any ordinal past 10 throws ab.e_2. A new or reordered constant
