@@ -5,6 +5,8 @@ import android.widget.Toast
 import app.feed.PresenceFeatures
 import app.push.PushSync
 import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,19 @@ import kotlinx.coroutines.withContext
  * RUN_ANY_IN_BACKGROUND, add it to the deviceidle whitelist and put it in
  * the active standby bucket. Off mode removes it from the whitelist.
  */
-internal object BackgroundWhitelistTask {
+internal class BackgroundWhitelistTask(
+    private val enable: Boolean,
+    private val context: Context,
+    private val text: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Kind 0 whitelists the package `text` (keep-alive); any other kind is the push sync, `text` its failure message. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) applyDeviceIdleWhitelist(context, enable, text) else applyPushSync(context, enable, text)
+    }
+
     /**
      * The commands run in order and their results are not checked here, so a failed command does
      * not stop the ones after it.

@@ -10,16 +10,42 @@ import app.theme3.PreferenceStore
 import com.my.dorvidex.data.shizuku.MiuiDisplay
 import com.my.dorvidex.data.shizuku.SamsungDisplay
 import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import xyz.Evraro.R
 
 /**
  * System tweaks run through Shizuku, plus the popout bubble refresh.
  */
-internal object SystemTweakTask {
+internal class SystemTweakTask(
+    private val enable: Boolean,
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    /** Id of the popout notification. */
-    private const val POPOUT_NOTIFICATION_ID = 7331
+    /** The popout refresh; `automatic` is its enable flag. */
+    constructor(context: Context, automatic: Boolean, completion: Continuation<*>?) : this(automatic, context, completion, 2)
+
+    /**
+     * Kinds 0 and 1 are the Shizuku toggles, 2 the popout, 3 and 4 re-apply the refresh rate after either of
+     * its switches changed, 5 clears it.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> freezer(context, enable)
+            1 -> phantomProcesses(context, enable)
+            2 -> popout(context, enable)
+            3, 4 -> applyRefreshRate(context, enable)
+            else -> clearRefreshRate(context, enable)
+        }
+    }
+
+    companion object {
+        /** Id of the popout notification. */
+        private const val POPOUT_NOTIFICATION_ID = 7331
+    }
 
     /** Relax or restore the cached-app freezer. */
     suspend fun freezer(context: Context, enable: Boolean) {
