@@ -32,13 +32,13 @@ public final class BroadcastStartAction implements js.a_2 {
     public final Object invoke() {
         BroadcastRepository repository = BroadcastRepository.INSTANCE;
         BroadcastRepository.remove(accountsHolder.id);
-        List activityTypes = MultiRpcScreenKt.activityTypes;
+        List activityTypes = MultiAccountScreens.rpcTypeOptions;
         // Republish after removing so the list on screen no longer contains the removed account.
         broadcastState.setValue(BroadcastRepository.getAccounts());
         // The service is restarted only when the enabled state's flag is on, so a running
         // broadcast picks up the removal.
-        if (MultiRpcScreenKt.getFlag(enabledState)) {
-            MultiRpcScreenKt.startServiceIfRunning(context);
+        if (MultiAccountScreens.flag(enabledState)) {
+            MultiAccountScreens.startServiceIfRunning(context);
         }
         return Unit.a;
     }

@@ -34,12 +34,12 @@ public final class BroadcastToggleHandler implements Function1 {
         // Store first, then republish the list, so the screen shows the saved value rather than a
         // local copy.
         BroadcastRepository.setEnabled(accountsHolder.id, booleanValue);
-        List activityTypes = MultiRpcScreenKt.activityTypes;
+        List activityTypes = MultiAccountScreens.rpcTypeOptions;
         stateValue.setValue(BroadcastRepository.getAccounts());
         // The service is restarted only while the running flag is on; otherwise the change is just
         // stored and picked up on the next start.
-        if (MultiRpcScreenKt.getFlag(accountsState)) {
-            MultiRpcScreenKt.startServiceIfRunning(context);
+        if (MultiAccountScreens.flag(accountsState)) {
+            MultiAccountScreens.startServiceIfRunning(context);
         }
         return Unit.a;
     }

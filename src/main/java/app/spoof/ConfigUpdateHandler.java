@@ -10,8 +10,8 @@ import g1.w0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Saves an edited MultiAccount. Kind 0 and the default kind differ only in which helper reads the
- * flag from tokenState.
+ * Saves an edited MultiAccount. Kind 0 and the default kind do the same: both read the flag from
+ * tokenState through MultiAccountScreens.flag.
  */
 public final class ConfigUpdateHandler implements Function1 {
 
@@ -44,11 +44,11 @@ public final class ConfigUpdateHandler implements Function1 {
                 // stored list including this edit.
                 BroadcastRepository.update(updated);
                 this.configsState.setValue(BroadcastRepository.getAccounts());
-                boolean readBoolean = MultiAccountScreens.readBoolean(this.tokenState);
+                boolean readBoolean = MultiAccountScreens.flag(this.tokenState);
                 Context ctx = this.context;
                 // Start the service only when the flag read above is true.
                 if (readBoolean) {
-                    MultiRpcScreenKt.startServiceIfRunning(ctx);
+                    MultiAccountScreens.startServiceIfRunning(ctx);
                 }
                 // The selection is cleared last, after the save and the optional service start.
                 this.selectedState.setValue(null);
@@ -59,10 +59,10 @@ public final class ConfigUpdateHandler implements Function1 {
                 ks.l.g("updated", updated);
                 BroadcastRepository.update(updated);
                 this.configsState.setValue(BroadcastRepository.getAccounts());
-                boolean readBoolean = MultiRpcScreenKt.getFlag(this.tokenState);
+                boolean readBoolean = MultiAccountScreens.flag(this.tokenState);
                 Context ctx = this.context;
                 if (readBoolean) {
-                    MultiRpcScreenKt.startServiceIfRunning(ctx);
+                    MultiAccountScreens.startServiceIfRunning(ctx);
                 }
                 this.selectedState.setValue(null);
                 return tr.y_2.a;

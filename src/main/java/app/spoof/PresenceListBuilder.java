@@ -50,7 +50,7 @@ public final class PresenceListBuilder implements Function1 {
         // broadcast state; keep that pairing when reordering arguments.
         h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceScreenLambda(this.accountCount, 1, this.context, this.accountsState, this.broadcastingState, this.toggleState), true, -1982757742), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsLambda(this.broadcastingState, 15), true, -153551405), 3);
-        List list = MultiRpcScreenKt.activityTypes;
+        List list = MultiAccountScreens.rpcTypeOptions;
         // The empty-state row appears only when the list is empty, and the per-entry block below
         // then adds zero rows, so exactly one of the two shows.
         if (((List) this.broadcastingState.getValue()).isEmpty()) {

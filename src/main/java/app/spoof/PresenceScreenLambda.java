@@ -66,7 +66,7 @@ public final class PresenceScreenLambda implements js.e_2 {
                 w0_2 mutableState = (w0_2) this.accountsState;
                 Intrinsics.g("$this$OneUiSectionCard", columnScope);
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    String str = MultiRpcScreenKt.getFlag(mutableState) ? "Running" : "Off";
+                    String str = MultiAccountScreens.flag(mutableState) ? "Running" : "Off";
                     String subtitle = ((Boolean) mutableState.getValue()).booleanValue()
                             ? ComposeRemember.concat("Broadcasting ", this.accountCount, " account(s)")
                             : "Start broadcasting the enabled accounts";

@@ -51,7 +51,7 @@ public final class SpoofConfigAction implements js.a_2 {
                 return unit;
             // Passes onUpdate the same fields as kind 0.
             default:
-                List list = MultiRpcScreenKt.activityTypes;
+                List list = MultiAccountScreens.rpcTypeOptions;
                 String titleValue = (String) title.getValue();
                 String subtitleValue = (String) subtitle.getValue();
                 activities.getClass();

@@ -58,8 +58,7 @@ public final class TokenSubmitHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object tokenArg) {
-        // Kinds 0 and 1 add the token through MultiAccountScreens.addAccount. Kind 2 and every
-        // other value use MultiRpcScreenKt.addAccountFromToken.
+        // Every kind adds the token through MultiAccountScreens.addAccount.
         switch (this.kind) {
             case 0: {
                 String token = (String) tokenArg;
@@ -110,13 +109,13 @@ public final class TokenSubmitHandler implements Function1 {
                 w0_2 error = this.errorState;
                 w0_2 visible = this.visibleState;
                 w0_2 session = this.sessionState;
-                MultiRpcScreenKt.addAccountFromToken(ctx, configs, updated, error, visible, session, token, coroutineScope);
+                MultiAccountScreens.addAccount(ctx, configs, updated, error, visible, session, token, coroutineScope);
                 return tr.y_2.a;
             }
             default: {
                 String token = (String) tokenArg;
                 ks.l.g("token", token);
-                List list = MultiRpcScreenKt.activityTypes;
+                List list = MultiAccountScreens.rpcTypeOptions;
                 w0_2 loading = this.loadingState;
                 Boolean closed = Boolean.FALSE;
                 loading.setValue(closed);
@@ -127,7 +126,7 @@ public final class TokenSubmitHandler implements Function1 {
                 w0_2 error = this.errorState;
                 w0_2 visible = this.visibleState;
                 w0_2 session = this.sessionState;
-                MultiRpcScreenKt.addAccountFromToken(ctx, configs, updated, error, visible, session, token, coroutineScope);
+                MultiAccountScreens.addAccount(ctx, configs, updated, error, visible, session, token, coroutineScope);
                 return tr.y_2.a;
             }
         }
