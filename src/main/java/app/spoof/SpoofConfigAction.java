@@ -46,7 +46,7 @@ public final class SpoofConfigAction implements js.a_2 {
                 String subtitleText = (String) subtitle.getValue();
                 // Throws NullPointerException here if activities is null, before onUpdate runs.
                 activities.getClass();
-                k1.c_2 activityItems = q1.q_2.e(activities).c;
+                List activityItems = q1.q_2.e(activities).c;
                 onUpdate.invoke(MultiAccount.copy(this.account, false, titleText, subtitleText, activityItems, 255));
                 return unit;
             // Passes onUpdate the same fields as kind 0.
@@ -55,7 +55,7 @@ public final class SpoofConfigAction implements js.a_2 {
                 String titleValue = (String) title.getValue();
                 String subtitleValue = (String) subtitle.getValue();
                 activities.getClass();
-                k1.c_2 activityList = q1.q_2.e(activities).c;
+                List activityList = q1.q_2.e(activities).c;
                 onUpdate.invoke(MultiAccount.copy(this.account, false, titleValue, subtitleValue, activityList, 255));
                 return unit;
         }
