@@ -1,9 +1,17 @@
 package app.autostart
 
 import android.os.Build
+import app.wrappers2.DispatchLambda
 import java.util.Locale
 
 object SystemHelper {
+
+    /**
+     * The callback that the media settings' KDE Connect toggles run after storing their value;
+     * null while none is registered (the change is then only stored).
+     */
+    @JvmField
+    var sessionStore: DispatchLambda? = null
 
     /**
      * The vendor system, from the manufacturer and brand names (lower-cased with Locale.ROOT):
