@@ -7,9 +7,9 @@ import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
 
 /**
- * The multi-account screens' helpers (the handlers of app.spoof call them also as MultiRpcScreenKt):
- * the running flag, the service restart after an account change, and the chip options. Written from
- * the callers; the screens' composables are not written here yet.
+ * The multi-account screens' helpers: the running flag, the service restart after an account change,
+ * and the chip options. Some files name the same class MultiRpcScreenKt or MultiRpcScreen. Written
+ * from the callers; the screens' composables are not written here yet.
  */
 object MultiAccountScreens {
 
@@ -22,13 +22,12 @@ object MultiAccountScreens {
     fun flag(state: w0_2<*>): Boolean = state.value as Boolean
 
     /**
-     * Restarts the multi-account service so that it reads the stored accounts again. The callers
-     * call it only while their running flag is on.
+     * Sends the running multi-account service its start intent again (the way the screen's start
+     * button starts it), so that it reads the stored accounts again. The callers call it only while
+     * their running flag is on.
      */
     @JvmStatic
     fun startServiceIfRunning(context: Context) {
-        val intent = Intent(context, MultiAccountRpcService::class.java)
-        context.stopService(intent)
-        context.startService(intent)
+        context.startForegroundService(Intent(context, MultiAccountRpcService::class.java))
     }
 }
