@@ -7,8 +7,9 @@ import java.util.Locale
 object SystemHelper {
 
     /**
-     * The callback that the media settings' KDE Connect toggles run after storing their value;
-     * null while none is registered (the change is then only stored).
+     * The media presence's refresh hook, which the media settings (the KDE Connect toggles, the
+     * media status display) run after storing their value; null while none is set (the change is
+     * then only stored). PresenceSettingSetter names it mediaStatusRefresh.
      */
     @JvmField
     var sessionStore: DispatchLambda? = null
