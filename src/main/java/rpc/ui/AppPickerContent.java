@@ -33,9 +33,9 @@ public final class AppPickerContent implements e_2 {
     public final int kind;
     public final List apps;
     public final w0_2 selectedApps;
-    public final PermissionUiState uiState;
+    public final MediaAppsState uiState;
 
-    public AppPickerContent(PermissionUiState permissionUiState, List list, w0_2 mutableState, int i) {
+    public AppPickerContent(MediaAppsState permissionUiState, List list, w0_2 mutableState, int i) {
         this.kind = i;
         this.uiState = permissionUiState;
         this.apps = list;
@@ -63,7 +63,7 @@ public final class AppPickerContent implements e_2 {
                     String title = xc.s_2.p(R.string.k843_rpcui_choose_apps, composer);
                     String subtitle;
                     // While loading, the subtitle does not depend on the app list at all.
-                    if (this.uiState.loading) {
+                    if (this.uiState.isLoading) {
                         subtitle = ComposeRemember.stringInGroup(composer, -1720009952, R.string.k843_rpcui_apps_loading, composer, false);
                     } else {
                         composer.Z(-1719900212);

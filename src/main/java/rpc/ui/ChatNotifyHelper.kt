@@ -37,7 +37,7 @@ class ChatNotifyHelper(
     val onFirstAction: () -> Unit,
     val onSecondAction: () -> Unit,
     val onThirdAction: () -> Unit,
-    val viewState: PermissionUiState,
+    val viewState: MediaAppsState,
     val onPickerChange: (Any?) -> Unit,
     val torviZoEnabledState: MutableState<Boolean>,
     val cyclingTitleState: MutableState<Boolean>,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemFieldSelector implements Function1 {
     public final int mode;
-    public final PermissionUiState state;
+    public final MediaAppsState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public final class ItemFieldSelector implements Function1 {
         }
     }
 
-    public ItemFieldSelector(PermissionUiState permissionUiState, int i) {
+    public ItemFieldSelector(MediaAppsState permissionUiState, int i) {
         this.mode = i;
         this.state = permissionUiState;
     }

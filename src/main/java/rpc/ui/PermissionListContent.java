@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * last.
  */
 public final class PermissionListContent implements Function1 {
-    public final PermissionUiState state;
+    public final MediaAppsState state;
     public final Function0 onBack;
     public final String query;
     public final MutableState searchState; public final MutableState draftState; public final MutableState statusState;
@@ -101,7 +101,7 @@ public final class PermissionListContent implements Function1 {
      * Parameters are assigned by position, not in field order. The first is onBack, the last two
      * are onItemClick and extraState, and the functions sit at positions 15 and 20.
      */
-    public PermissionListContent(Function0 function0, PermissionUiState permissionUiState, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function02, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Function0 function03, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, Function1 function1, MutableState mutableState20) {
+    public PermissionListContent(Function0 function0, MediaAppsState permissionUiState, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function02, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Function0 function03, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, Function1 function1, MutableState mutableState20) {
         this.onBack = function0;
         this.state = permissionUiState;
         this.query = str;

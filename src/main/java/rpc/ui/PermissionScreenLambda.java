@@ -85,7 +85,7 @@ public final class PermissionScreenLambda implements Function1 {
                 i_2.q(LazyColumn, size, keySetter, new c_2(itemContent, true, 702378889), 4);
                 i_2.o(LazyColumn, null, HeaderItems.listFooter, 3);
                 i_2.o(LazyColumn, null, HeaderItems.appsHeader, 3);
-                PermissionUiState uiState = (PermissionUiState) this.captured;
+                MediaAppsState uiState = (MediaAppsState) this.captured;
                 // While loading, only the indicator is added and apps is never read.
                 if (uiState.isLoading) {
                     i_2.o(LazyColumn, null, HeaderItems.loadingIndicator, 3);
@@ -234,9 +234,9 @@ public final class PermissionScreenLambda implements Function1 {
     }
 
     /**
-     * Mode 0. The j_2 argument is stored in scope and the PermissionUiState in captured.
+     * Mode 0. The j_2 argument is stored in scope and the MediaAppsState in captured.
      */
-    public PermissionScreenLambda(PermissionUiState permissionUiState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, j_2 launcher, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public PermissionScreenLambda(MediaAppsState permissionUiState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, j_2 launcher, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.mode = 0;
         this.captured = permissionUiState;
         this.permissionsState = mutableState;
