@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import ks.Intrinsics;
 
-import app.rpc.ui.RpcCards;
+import app.rpc.ui.RpcUiKt;
 
 import app.ui7.InstallsScreen;
 
@@ -93,7 +93,7 @@ public final class RpcFieldContent implements js.e_2 {
                     composer.T();
                 } else {
                     // Passes on only the change bits for shape, plus the fixed 384 flag.
-                    RpcCards.RpcFieldCard(shape, null, o1.d_2.e(-1658239204, composer, new RpcFieldContent(this.text, this.theme, this.valueState, 0)), composer, intValue & 14 | 384);
+                    RpcUiKt.RpcFieldCard(shape, null, o1.d_2.e(-1658239204, composer, new RpcFieldContent(this.text, this.theme, this.valueState, 0)), composer, intValue & 14 | 384);
                 }
                 return tr.Unit.INSTANCE;
             }
