@@ -1,9 +1,18 @@
 package app.autostart
 
 import android.os.Build
+import app.wrappers2.DispatchLambda
 import java.util.Locale
 
 object SystemHelper {
+
+    /**
+     * The media presence's refresh hook, which the media settings (the KDE Connect toggles, the
+     * media status display) run after storing their value; null while none is set (the change is
+     * then only stored). PresenceSettingSetter names it mediaStatusRefresh.
+     */
+    @JvmField
+    var sessionStore: DispatchLambda? = null
 
     /**
      * The vendor system, from the manufacturer and brand names (lower-cased with Locale.ROOT):

@@ -1,0 +1,33 @@
+package app.spoof
+
+import android.content.Context
+import android.content.Intent
+import app.presence.ActivityTypes
+import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
+import g1.w0_2
+
+/**
+ * The multi-account screens' helpers: the running flag, the service restart after an account change,
+ * and the chip options. Some files name the same class MultiRpcScreenKt or MultiRpcScreen. Written
+ * from the callers; the screens' composables are not written here yet.
+ */
+object MultiAccountScreens {
+
+    /** The activity type names offered for an account's activities, in ActivityTypes' order. */
+    @JvmField
+    val rpcTypeOptions: List<String> = ActivityTypes.typeIds.keys.toList()
+
+    /** The value of a Boolean state (the screen's running flag). */
+    @JvmStatic
+    fun flag(state: w0_2<*>): Boolean = state.value as Boolean
+
+    /**
+     * Sends the running multi-account service its start intent again (the way the screen's start
+     * button starts it), so that it reads the stored accounts again. The callers call it only while
+     * their running flag is on.
+     */
+    @JvmStatic
+    fun startServiceIfRunning(context: Context) {
+        context.startForegroundService(Intent(context, MultiAccountRpcService::class.java))
+    }
+}
