@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import android.provider.Settings;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 
@@ -246,7 +246,7 @@ public abstract class AppHelpers {
             if (stripeIntent instanceof hm.t2) {
                 hm.t2 paymentIntent = (hm.t2) stripeIntent;
                 int val;
-                StripeIntent$Usage usage = paymentIntent.F;
+                StripeIntent.Usage usage = paymentIntent.F;
                 if (usage != null) {
                     // The table maps the usage to 1, 2 or 3. Values 1 and 2 return false, 3 falls
                     // through to the options check, and any other value throws.
