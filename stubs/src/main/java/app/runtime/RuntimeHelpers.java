@@ -7,4 +7,11 @@ import bind.Bind;
 public final class RuntimeHelpers extends g1.ComposerKt {
     private RuntimeHelpers() {
     }
+
+    /** LaunchedEffect with one key. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#launchedEffect")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, java.lang.Object key,
+            java.lang.Object block) {
+        throw new UnsupportedOperationException();
+    }
 }
