@@ -4,7 +4,7 @@ import app.feed.AnalyticsClient
 import app.net.NetworkRequest
 import app.theme3.PreferenceStore
 import app.ui8.ClockOffset
-import app.ui8.LyricSync
+import app.ui8.ResourceParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -153,7 +153,7 @@ object ChatApi2 {
                             val k = it.next()
                             // Keys whose sample set fails to parse are left out of the map rather
                             // than stored as null.
-                            LyricSync.parseSampleSet(lw.optJSONObject(k))?.let { w -> out[k] = w }
+                            ResourceParser.parseSampleSet(lw.optJSONObject(k))?.let { w -> out[k] = w }
                         }
                     }
                     out
