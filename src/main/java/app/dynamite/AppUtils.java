@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks2.ActionButton;
-import app.tasks2.SemanticsLambda;
+import app.ui.SemanticsLambda;
 
 import app.update.Offer;
 
