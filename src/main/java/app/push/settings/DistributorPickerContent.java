@@ -24,7 +24,6 @@ import app.ui8.MultimapIcons;
 
 import app.ui7.StringResources;
 
-import vector.VectorIcon;
 
 import xyz.Evraro.R;
 
@@ -63,7 +62,7 @@ public final class DistributorPickerContent implements ComposeFunction3 {
                 } else {
                     String title = StringResources.stringResource(R.string.k843_push_get_ntfy, composer);
                     String description = StringResources.stringResource(R.string.k843_push_get_ntfy_desc, composer);
-                    VectorIcon cloudDownloadIcon = MultimapIcons.getCloudDownloadIcon();
+                    f2.ImageVector cloudDownloadIcon = MultimapIcons.getCloudDownloadIcon();
                     composer.startReplaceableGroup(2073587290);
                     LambdaList lambdaList = this.repository;
                     // The click handler captures both the repository and the controller, so a new
@@ -96,7 +95,7 @@ public final class DistributorPickerContent implements ComposeFunction3 {
                 } else {
                     String title = StringResources.stringResource(R.string.k843_push_get_sunup, composer);
                     String description = StringResources.stringResource(R.string.k843_push_get_sunup_desc, composer);
-                    VectorIcon cloudDownloadIcon = MultimapIcons.getCloudDownloadIcon();
+                    f2.ImageVector cloudDownloadIcon = MultimapIcons.getCloudDownloadIcon();
                     composer.startReplaceableGroup(2073603163);
                     LambdaList lambdaList = this.repository;
                     boolean changed = composer.changedInstance(lambdaList);
