@@ -17,7 +17,7 @@ import app.ui.kit.KitComponentsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import paths.PathFactory;
+import app.chat3.PathBuilderFactory;
 
 import push.PushKind;
 
@@ -33,7 +33,7 @@ import app.ui7.GalleryKt;
 import uitools.MarkEmailUnreadIcon;
 import app.ui7.StringResources;
 
-import vector.PathCommands;
+import vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -86,7 +86,7 @@ public final class PushKindsContent implements ComposeFunction3 {
                                 96);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.DEFAULT);
-                        PathCommands path = PathFactory.startAt(12.72F, 2.03F);
+                        PathBuilder path = PathBuilderFactory.startAt(12.72F, 2.03F);
                         path.curveTo(6.63F, 1.6F, 1.6F, 6.63F, 2.03F, 12.72F);
                         path.curveTo(2.39F, 18.01F, 7.01F, 22.0F, 12.31F, 22.0F);
                         path.horizontalLineTo(16.0F);
@@ -182,7 +182,7 @@ public final class PushKindsContent implements ComposeFunction3 {
                 } else {
                     String title = StringResources.stringResource(R.string.k843_push_kind_updates, composer);
                     String description = StringResources.stringResource(R.string.k843_push_kind_updates_desc, composer);
-                    VectorIcon systemUpdateIcon = GalleryKt.getSystemUpdateIcon();
+                    f2.f_2 systemUpdateIcon = GalleryKt.getSystemUpdateIcon();
                     boolean enabled = Checks.areEqual(map.get(PushKind.UPDATES), Boolean.TRUE);
                     composer.startReplaceableGroup(2073735853);
                     boolean changed = composer.changed(callback);
@@ -248,7 +248,7 @@ public final class PushKindsContent implements ComposeFunction3 {
                                 96);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.DEFAULT);
-                        PathCommands path = PathFactory.startAt(19.0F, 10.0F);
+                        PathBuilder path = PathBuilderFactory.startAt(19.0F, 10.0F);
                         path.curveToRelative(1.13F, 0.0F, 2.16F, -0.39F, 3.0F, -1.02F);
                         path.verticalLineTo(18.0F);
                         path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);

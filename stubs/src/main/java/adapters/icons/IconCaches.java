@@ -17,6 +17,8 @@ public final class IconCaches {
     private static ImageVector outlinedContentPaste;
     private static ImageVector outlinedCloud;
     private static ImageVector roundedStorage;
+    private static ImageVector roundedAlternateEmail;
+    private static ImageVector roundedMarkEmailUnread;
     private static ImageVector outlinedPreview;
     private static ImageVector filledRestartAlt;
 
@@ -111,6 +113,24 @@ public final class IconCaches {
 
     public static void roundedStorage(ImageVector vector) {
         roundedStorage = vector;
+    }
+
+    /** The cached Rounded.AlternateEmail vector, or null before the first build. */
+    public static ImageVector roundedAlternateEmail() {
+        return roundedAlternateEmail;
+    }
+
+    public static void roundedAlternateEmail(ImageVector vector) {
+        roundedAlternateEmail = vector;
+    }
+
+    /** The cached Rounded.MarkEmailUnread vector, or null before the first build. */
+    public static ImageVector roundedMarkEmailUnread() {
+        return roundedMarkEmailUnread;
+    }
+
+    public static void roundedMarkEmailUnread(ImageVector vector) {
+        roundedMarkEmailUnread = vector;
     }
 
     /** The cached Outlined.Preview vector, or null before the first build. */

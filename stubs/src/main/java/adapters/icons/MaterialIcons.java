@@ -503,6 +503,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Rounded.Campaign. */
+    public static ImageVector roundedCampaign() {
+        return androidx.compose.material.icons.rounded.CampaignKt.getCampaign(Icons.Rounded.INSTANCE);
+    }
+
     /** Icons.Rounded.Forum. */
     public static ImageVector roundedForum() {
         return androidx.compose.material.icons.rounded.ForumKt.getForum(Icons.Rounded.INSTANCE);
