@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import layout.ContainerScope;
+import layout.ColumnScope;
 import layout.Spacers;
 
 import modifiers.ModifierCompanion;
@@ -63,7 +63,7 @@ public final class PushStyleContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                ContainerScope scope = (ContainerScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$ExpressiveContainer", scope);
