@@ -36,7 +36,7 @@ public abstract class ThemeColorUtils {
      * inline data is the color. A missing attribute yields defaultColor.
      */
     public static int resolveThemeColor(Context context, int attrId, int defaultColor) {
-        TypedValue typedValue = ThemeIcons.resolveAttribute(context, attrId);
+        TypedValue typedValue = ThemeIcons.resolveThemeAttribute(context, attrId);
         Integer color = null;
         if (typedValue != null) {
             int resourceId = typedValue.resourceId;
@@ -50,7 +50,7 @@ public abstract class ThemeColorUtils {
      * along with the lookup.
      */
     public static int resolveViewColor(View view, int attrId) {
-        TypedValue typedValue = ThemeIcons.resolveAttributeOrThrow(attrId, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue typedValue = ThemeIcons.requireThemeAttribute(attrId, view.getContext(), view.getClass().getCanonicalName());
         int resourceId = typedValue.resourceId;
         return resourceId != 0 ? ResourceColors.getColor(view.getContext(), resourceId) : typedValue.data;
     }
