@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat3.PollUtils;
 import app.ui.BrushDrawLambda;
-import app.ui8.FocusUtils;
 
 // Shared one-argument lambda; kind selects which behaviour runs.
 public final class ActionLambda3 implements Function1 {
@@ -68,7 +67,7 @@ public final class ActionLambda3 implements Function1 {
             case 1: {
                 x1.j_2 focusManager = (x1.j_2) payload;
                 ks.l.g("$this$KeyboardActions", (o0.y0) obj);
-                FocusUtils.moveFocus(focusManager, value);
+                yc.fd_2.f(focusManager, value);
                 return result;
             }
             case 2: {
@@ -89,7 +88,7 @@ public final class ActionLambda3 implements Function1 {
                 g1.w0_2 state = (g1.w0_2) payload;
                 String text = (String) obj;
                 ks.l.g("v", text);
-                ts.m_2 regex = PollUtils.POLL_REGEX;
+                ts.Regex regex = PollUtils.POLL_REGEX;
                 ArrayList list = ur.m_2.z0((List) state.getValue());
                 // value is the index to replace. ArrayList.set throws if it is not below the
                 // list's current size.
