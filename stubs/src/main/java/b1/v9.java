@@ -25,4 +25,12 @@ public final class v9 {
             final int changed, final int changed1, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** The segmented button's icon-and-label content (private SegmentedButtonContent), as its restart lambda calls it. */
+    @Bind("SegmentedButtonContent")
+    public static void b(final kotlin.jvm.functions.Function2 icon, final kotlin.jvm.functions.Function2 content,
+            final f0.t1_2 contentPadding,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

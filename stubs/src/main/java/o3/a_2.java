@@ -7,6 +7,10 @@ import bind.Bind;
 public final class a_2 {
     public static app.ui8.vc_2 Companion;
 
+    /** A boxed Constraints' value. */
+    @Bind("adapters.compose.ui.unit.ConstraintsAdapters#value")
+    public long a;
+
     private a_2() {
     }
 
@@ -59,6 +63,12 @@ public final class a_2 {
     @Bind("copy-Zbe2FdA$default")
     public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight,
             int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("unbox-impl")
+    public long unbox() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,11 +3,16 @@ package o3;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.unit.Dp")
-public final class f_2 {
+public final class f_2 implements java.lang.Comparable {
     @Bind("adapters.compose.ui.unit.Dps#value")
     public float o;
 
     private f_2() {
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        throw new UnsupportedOperationException();
     }
 
     @Bind("androidx.compose.ui.unit.Dp#box-impl")

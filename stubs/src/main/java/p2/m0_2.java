@@ -8,4 +8,14 @@ public interface m0_2 extends androidx.compose.ui.layout.Measurable {
     default a1_2 B(long constraints) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("maxIntrinsicHeight")
+    default int b(int width) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("maxIntrinsicWidth")
+    default int y(int height) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,9 @@ public final class ConstraintsAdapters {
     public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return a_2.Companion.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A boxed Constraints' value, which the code reads as a field. */
+    public static long value(o3.a_2 constraints) {
+        return constraints.unbox();
+    }
 }
