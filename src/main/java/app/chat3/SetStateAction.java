@@ -52,7 +52,7 @@ public final class SetStateAction implements js.a_2 {
     state.setValue(empty);
     return unit;
    case 20:
-    ts.m_2 pollRegex = PollUtils.POLL_REGEX;
+    ts.Regex pollRegex = PollUtils.POLL_REGEX;
     // This reads the current value as a List. The state must hold one at this index, or the cast
     // throws ClassCastException.
     state.setValue(ur.m_2.m0((List) state.getValue(), ""));
