@@ -4,13 +4,12 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.util.LongSparseArray;
 
+import java.util.concurrent.Future;
+
 import app.audio.AudioCallback;
 import kh.Log2;
 import logging.LogStore;
 import app.places.UiActionFunction;
-import app.results.ErrorResult;
-import app.tasks.TaskFuture;
-import app.translation.TranslationTarget;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.PaymentUtils;
 import app.ui7.TranslationHelper;
@@ -36,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 Object result;
                 UiActionFunction action = (UiActionFunction) this.first;
-                TaskFuture future = (TaskFuture) this.second;
+                Future future = (Future) this.second;
                 // get blocks until the task finishes. Any throwable, interruption included, counts
                 // as failure.
                 try {
@@ -47,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A failure result becomes false so that the Boolean cast below cannot fail.
-                if (result instanceof ErrorResult) {
+                if (result instanceof tr.k) {
                     result = fallback;
                 }
                 Boolean success = (Boolean) result;
@@ -60,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 TranslationHelper.applyTranslationResponses(
-                        (TranslationTarget) this.first,
+                        (u1.c_2) this.first,
                         (LongSparseArray) this.second
                 );
                 return;

@@ -79,7 +79,7 @@ public final class AdContentLambda implements js.d_2 {
                 // Setting the low bit leaves the other caller bits unchanged, e.g. firstInt 6
                 // becomes 7.
                 int textFlags = g1.b_2.J(firstInt | 1);
-                ComposeUiKt.BodyText((Modifier) first, (String) second, longValue, (c3.p0_2) third, (g1.q_2) obj, textFlags, secondInt);
+                ComposeUiKt.BodyText((Modifier) first, (String) second, longValue, (androidx.compose.ui.text.TextStyle) third, (g1.q_2) obj, textFlags, secondInt);
                 break;
             case 2:
                 int iconFlags = g1.b_2.J(firstInt | 1);
