@@ -22,7 +22,7 @@ public final class SettingsCallLambda implements js.d_2 {
     public final Object primary;
     public final Object tertiary;
     public final Object secondary;
-    public final tr.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * In most cases changed holds the caller's flags. Cases 5 and 6 instead hand it to the
      * composable as an ordinary int argument.
