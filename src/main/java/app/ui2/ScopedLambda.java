@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.actions2.NoticeLevel;
 import app.rpc.ui.RpcUiKt;
 import app.ui.kit.KitComponentsKt;
-import rows.TextRowKt;
+import app.rows.SectionRow;
 
 /**
  * Four composables share untyped slots. Each constructor fixes the variant, and the variant
@@ -30,7 +30,7 @@ public final class ScopedLambda implements js.d_2 {
                 js.a_2 onClick = (js.a_2) this.content;
                 // In variant 0, content is the click callback and target is the Modifier. flags
                 // gets its low bit forced on, while moreFlags passes unchanged.
-                TextRowKt.TextRow((String) this.primary, (String) this.secondary, (f2.f_2) this.accessory, (String) this.tertiary, (Modifier) this.target, onClick, (g1.q_2) composerArg, g1.b_2.J(this.flags | 1), this.moreFlags);
+                SectionRow.showTextRow((String) this.primary, (String) this.secondary, (f2.f_2) this.accessory, (String) this.tertiary, (Modifier) this.target, onClick, (g1.q_2) composerArg, g1.b_2.J(this.flags | 1), this.moreFlags);
                 return tr.y_2.a;
             case 1:
                 ((Number) changedArg).intValue();
