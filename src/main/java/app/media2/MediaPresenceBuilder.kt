@@ -12,7 +12,7 @@ import android.os.SystemClock
 import kdeconnect.ShortcutHelper
 import kh.Log2 as Logger
 import app.media.MediaHelper
-import notifications.NotificationListener
+import com.my.dorvidex.feature_rpc_base.services.NotificationListener
 import notifications.RemoteImages
 import playback.PlaybackStates
 import app.theme3.PreferenceStore

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import geometry.PackedOffset;
-import hashing.HashUtils;
+import hashing.HashSteps;
 
 /**
  * One mouse wheel scroll step, stored as a packed offset with the time it happened.
@@ -40,7 +40,7 @@ public final class WheelDelta {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, matching equals.
-        int hash = HashUtils.mix(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int hash = HashSteps.mix(this.timeMillis, Long.hashCode(this.value) * 31, 31);
         return Boolean.hashCode(this.applyImmediately) + hash;
     }
 
