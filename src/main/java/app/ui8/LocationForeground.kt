@@ -10,9 +10,9 @@ import app.theme3.PreferenceStore
 import kh.Log2
 
 /**
- * The presence services' foreground start, the role of [PresenceServiceHelper] that they call
- * (R8 merged Stripe's session context and an icon builder into that class, which the served
- * Stripe does not have, so it stays out of the build).
+ * The presence services' foreground start, moved out of [PresenceServiceHelper] (the name its log
+ * tag gives), into which R8 merged Stripe's session context, which the served Stripe lacks, and an
+ * icon builder.
  */
 object LocationForeground {
     fun startForegroundWithLocation(service: Service, id: Int, notification: Notification, log: Log2) {
@@ -23,9 +23,12 @@ object LocationForeground {
         }
         // The location type is added only when the user setting is on and coarse location
         // permission is granted. Otherwise media playback is requested alone.
-        val wantLoc = if (PreferenceStore.store.getBoolean("loc_rpc_enabled", false) && LocationUtil.hasCoarsePermission(service))
-            ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK or ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
-        else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
+        val wantLoc = if (api >= 29) {
+            val userOn = PreferenceStore.store.getBoolean("loc_rpc_enabled", false)
+            if (userOn && LocationUtil.hasCoarsePermission(service))
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK or ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
+            else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
+        } else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
         try {
             service.startForeground(id, notification, wantLoc)
         } catch (e: Exception) {
@@ -34,6 +37,8 @@ object LocationForeground {
             if (wantLoc == ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK) throw e
             log.warn("LocationForeground",
                 "Started without location access (${e.javaClass.simpleName}); the presence keeps running and location returns when Presencio is opened")
+            // Only a request that included location reaches this fallback, and it runs after the
+            // warning is logged.
             ForegroundCompat.startForeground(service, id, notification)
         }
     }
