@@ -28,6 +28,7 @@ import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.MethodRemapper;
 import org.objectweb.asm.commons.Remapper;
 import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
@@ -100,6 +101,7 @@ public final class Bind {
                 rewritten++;
             }
         }
+        int entryPoints = hiltEntryPoints(bind.dir, files);
         List<String> missing = new ArrayList<>();
         for (String declaration : bind.declarations) {
             String real = bind.types.get(declaration);
@@ -117,11 +119,66 @@ public final class Bind {
             }
         }
         System.out.println("Bind: " + bind.declarations.size() + " declarations, " + rewritten
-                + " classes rewritten, " + bind.checks.size() + " bound references checked");
+                + " classes rewritten, " + bind.checks.size() + " bound references checked, " + entryPoints
+                + " Hilt entry points");
         if (!missing.isEmpty()) {
             missing.forEach(m -> System.err.println("Bind: no such real member: " + m));
             System.exit(1);
         }
+    }
+
+    /**
+     * The step of Hilt's Gradle plugin: a class marked @AndroidEntryPoint or @HiltAndroidApp gets the
+     * Hilt_ class that Hilt's processor generated for it as its superclass, and its calls of the old
+     * superclass's constructor and methods (invokespecial) go to that class.
+     */
+    private static int hiltEntryPoints(Path dir, List<Path> files) throws IOException {
+        int count = 0;
+        for (Path file : files) {
+            if (!Files.exists(file)) {
+                continue;
+            }
+            ClassNode node = new ClassNode();
+            new ClassReader(Files.readAllBytes(file)).accept(node, 0);
+            // Kotlin writes these annotations (CLASS retention, the default) as runtime-visible ones, javac as invisible.
+            Stream<AnnotationNode> annotations = Stream.concat(
+                    node.visibleAnnotations == null ? Stream.empty() : node.visibleAnnotations.stream(),
+                    node.invisibleAnnotations == null ? Stream.empty() : node.invisibleAnnotations.stream());
+            if (annotations.noneMatch(a -> a.desc.equals("Ldagger/hilt/android/AndroidEntryPoint;")
+                    || a.desc.equals("Ldagger/hilt/android/HiltAndroidApp;"))) {
+                continue;
+            }
+            int slash = node.name.lastIndexOf('/') + 1;
+            String hilt = node.name.substring(0, slash) + "Hilt_" + node.name.substring(slash).replace('$', '_');
+            if (node.superName.equals(hilt)) {
+                continue;
+            }
+            Path hiltFile = dir.resolve(hilt + ".class");
+            if (!Files.exists(hiltFile)
+                    || !node.superName.equals(new ClassReader(Files.readAllBytes(hiltFile)).getSuperName())) {
+                throw new IllegalStateException("Hilt entry point " + node.name + ": no " + hilt + " extends "
+                        + node.superName);
+            }
+            String old = node.superName;
+            node.superName = hilt;
+            if (node.signature != null) {
+                node.signature = node.signature.replaceFirst("L" + java.util.regex.Pattern.quote(old) + "([;<])",
+                        "L" + hilt + "$1");
+            }
+            for (MethodNode method : node.methods) {
+                for (AbstractInsnNode insn : method.instructions) {
+                    if (insn instanceof MethodInsnNode call && call.getOpcode() == Opcodes.INVOKESPECIAL
+                            && call.owner.equals(old)) {
+                        call.owner = hilt;
+                    }
+                }
+            }
+            ClassWriter writer = new ClassWriter(0);
+            node.accept(writer);
+            Files.write(file, writer.toByteArray());
+            count++;
+        }
+        return count;
     }
 
     /** Collects the hierarchy of every class, and the bindings of the declarations. */

@@ -3,11 +3,14 @@ package com.my.dorvidex
 import android.app.Application
 import api.values.ValueSource
 import app.main.AccountState
+import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The application: as a ValueSource it hands out the application-wide AccountState, which the
  * activities' component managers build their components from. It is made on first request.
+ * It is also Hilt's root, whose component fills the services' @Inject fields.
  */
+@HiltAndroidApp
 class MainApplication : Application(), ValueSource {
 
     private val accountState by lazy { AccountState(this) }
