@@ -154,10 +154,13 @@ public final class Bind {
                 continue;
             }
             Path hiltFile = dir.resolve(hilt + ".class");
-            if (!Files.exists(hiltFile)
-                    || !node.superName.equals(new ClassReader(Files.readAllBytes(hiltFile)).getSuperName())) {
-                throw new IllegalStateException("Hilt entry point " + node.name + ": no " + hilt + " extends "
-                        + node.superName);
+            if (!Files.exists(hiltFile)) {
+                // tools/buildlist.py binds without Hilt's processor.
+                System.out.println("Bind: " + node.name + " keeps its superclass: Hilt's processor made no " + hilt);
+                continue;
+            }
+            if (!node.superName.equals(new ClassReader(Files.readAllBytes(hiltFile)).getSuperName())) {
+                throw new IllegalStateException(hilt + " does not extend " + node.superName + " as " + node.name + " does");
             }
             String old = node.superName;
             node.superName = hilt;
