@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.lambdas
 
 import adapters.compose.*
@@ -18,10 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import app.disposables.DisposableEffectLambda
 import app.effects.AnimateCoroutine
 import app.effects.EffectCoroutine
-import app.font.CachedTypeface
-import app.font.FontFamilyResolver
-import app.flow.FontWeight
-import app.fontresolve.TypefaceResolverLambda
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.geometry.Offset
 import app.gestures.ComposableTextLambda
 import app.gestures.DragEventsCoroutine
@@ -43,7 +45,7 @@ import app.layout.BoxLayout
 import app.layout.PlaceLambda
 import app.lists.ListHolder
 import app.magnifier.AnimatedValueLambda
-import app.material.AppearanceState
+import t0.n1_2 as AppearanceState
 import app.material.BoxContent
 import app.material.SemanticsLambda
 import app.measure.ComposedModifier
@@ -51,12 +53,11 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import app.node.ComposeNodes
 import app.nodes.KeyHashUpdater
-import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.DefaultPositionThreshold
 import androidx.compose.foundation.pager.PagerState
 import app.paging.PagerSnapping
-import app.paragraph.TypefaceAdapter
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.preconditions.Preconditions
+import app.checks.Preconditions
 import app.runtime.Composer
 import app.runtime.ComposerEmpty
 import app.runtime.ComposerKt
@@ -64,10 +65,9 @@ import app.runtime.MutableState
 import app.runtime.SkippableUpdater
 import app.runtime.State
 import app.selection.SelectionMagnifier
-import app.snapping.SnapDefaults
-import app.spans.TypefaceSpanHolder
-import app.text.TextSpanStyle
-import app.typeface.FontCacheEntry
+import androidx.compose.foundation.gestures.snapping.MinFlingVelocityDp
+import androidx.compose.ui.text.android.style.TypefaceSpan
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
 import app.ui.Alignment
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
@@ -81,7 +81,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 // Several three-argument lambdas merged into one class; [selector] picks the body.
-class MultiLambda(
+class MultiLambda2(
     @JvmField val receiver: Any?,
     @JvmField val selector: Int,
     @JvmField val function: Any?
@@ -100,7 +100,7 @@ class MultiLambda(
     /**
      * Selector 9. The arguments are swapped so the transition becomes the receiver.
      */
-    constructor(function: Function1<*, *>, transition: Transition) : this(transition, 9, function)
+    constructor(function: Function1<*, *>, transition: Transition<*>) : this(transition, 9, function)
 
     @Suppress("UNCHECKED_CAST", "CyclomaticComplexMethod")
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
@@ -120,7 +120,7 @@ class MultiLambda(
                     val label = (receiver as ComposableTextLambda).invoke(composer, 0) as String
                     if (label.isBlank()) {
                         // A blank label fails before InfoRow is reached.
-                        Preconditions.fail("Label must not be blank")
+                        Preconditions.throwIllegalArgument("Label must not be blank")
                     }
                     // Shifts bits 1 to 3 of changed up to bits 7 to 9 for InfoRow's argument slot.
                     // For example, 4 becomes 0x100.
@@ -169,17 +169,17 @@ class MultiLambda(
                             node.channel = Channel(Int.MAX_VALUE)
                         }
                         node.isListeningForEvents = true
-                        node.coroutineScope().launch(block = DragEventsCoroutine(node, null))
+                        node.coroutineScope().launch(block = DragEventsCoroutine(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     // The down event goes into the velocity tracker so the first point counts
                     // toward the release velocity.
                     VelocityTracking.addPointerInputChange(function as VelocityTracker, down)
                     // The drag start is moved back by the slop overshoot. For example, trigger
                     // position (110, 0) minus overSlop (10, 0) gives (100, 0).
-                    val dragStart = Offset.minus(slopTriggerChange.position, overSlop)
+                    val dragStart = slopTriggerChange.position - Offset(overSlop)
                     val channel = node.channel
                     if (channel != null) {
-                        channel.trySend(DragStarted(dragStart))
+                        channel.trySend(DragStarted(dragStart.packedValue))
                     }
                 }
                 return Unit
@@ -191,7 +191,7 @@ class MultiLambda(
                 val pagerState = receiver as PagerState
                 val layoutDirection = function as LayoutDirection
                 var isForward = PagerSnapping.isScrollingForward(pagerState, velocity)
-                val orientation = pagerState.layoutInfo().orientation
+                val orientation = pagerState.layoutInfo.orientation
                 val vertical = Orientation.Vertical
                 // 0: no fling, 1: forward fling, 2: backward fling
                 var flingDirection = 0
@@ -200,7 +200,7 @@ class MultiLambda(
                 if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
                     isForward = !isForward
                 }
-                val pageSizeWithSpacing = pagerState.layoutInfo().pageSizeWithSpacing
+                val pageSizeWithSpacing = pagerState.pageSizeWithSpacing
                 // A zero page size would divide by zero here, so the offset is treated as 0
                 // instead.
                 val offset: Float = if (pageSizeWithSpacing == 0) {
@@ -215,7 +215,7 @@ class MultiLambda(
                 // A fling counts only when the speed is at least the minimum fling velocity
                 // converted to pixels. A positive velocity means a forward fling (1), anything
                 // else a backward fling (2).
-                if (!(abs(velocity) < density.toPx(SnapDefaults.minFlingVelocity))) {
+                if (!(abs(velocity) < with(density) { MinFlingVelocityDp.toPx() })) {
                     flingDirection = if (velocity > 0.0f) 1 else 2
                 }
                 if (flingDirection == 0) {
@@ -226,9 +226,9 @@ class MultiLambda(
                         isForward
                     } else if (abs(offset) >= abs(
                             min(
-                                pagerState.density.toPx(PagerDefaults.positionThreshold),
-                                pagerState.pageSize() / 2.0f
-                            ) / pagerState.pageSize()
+                                with(pagerState.density) { DefaultPositionThreshold.toPx() },
+                                pagerState.pageSize / 2.0f
+                            ) / pagerState.pageSize
                         )
                     ) {
                         !isForward
@@ -256,28 +256,18 @@ class MultiLambda(
                 val start = (second as Number).toInt()
                 val end = (third as Number).toInt()
                 val spannable = receiver as Spannable
-                val resolver = function as TypefaceResolverLambda
+                // The paragraph's typeface resolver (the served library hands its lambda in here),
+                // which keeps the typefaces it resolves.
+                val resolver = function as Function4<FontFamily?, FontWeight, FontStyle, FontSynthesis, Typeface>
                 val fontFamily = spanStyle.fontFamily
                 val weight = spanStyle.fontWeight ?: FontWeight.Normal
                 // Default values used when the span style leaves font style or synthesis unset.
-                val style = spanStyle.fontStyle?.value ?: 0
-                val synthesis = spanStyle.fontSynthesis?.value ?: 65535
-                val adapter = resolver.adapter as TypefaceAdapter
-                val typefaceResult = (adapter.fontResolver as FontFamilyResolver).resolve(fontFamily, weight, style, synthesis)
-                val typeface: Typeface
-                // A result that is not already cached becomes the new head of the adapter's
-                // resolvedTypefaces chain, linked to the previous head.
-                if (typefaceResult !is CachedTypeface) {
-                    val previous = adapter.resolvedTypefaces
-                    val cacheEntry = FontCacheEntry(typefaceResult, previous)
-                    adapter.resolvedTypefaces = cacheEntry
-                    typeface = cacheEntry.typeface as Typeface
-                } else {
-                    typeface = typefaceResult.value as Typeface
-                }
+                val style = spanStyle.fontStyle ?: FontStyle.Normal
+                val synthesis = spanStyle.fontSynthesis ?: FontSynthesis.All
+                val typeface = resolver.invoke(fontFamily, weight, style, synthesis)
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
                 // covered by the typeface span.
-                spannable.setSpan(TypefaceSpanHolder(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
                 return Unit
             }
             5 -> {
@@ -507,14 +497,14 @@ class MultiLambda(
             }
             9 -> {
                 val measureScope = first as MeasureScope
-                val placeable = (second as Measurable).measure((third as Constraints).value)
+                val placeable = (second as Measurable).measure(third as Constraints)
                 val visibility = function as Function1<Any?, *>
                 val intSize: Long
                 // During lookahead, if the transition's target state is reported not visible, the
                 // layout gets a 0 x 0 size, so lookahead reserves no space for it. The placeable
                 // is still measured and placed.
-                if (measureScope.isLookingAhead() &&
-                    !(visibility.invoke((receiver as Transition).targetState.value) as Boolean)
+                if (measureScope.isLookingAhead &&
+                    !(visibility.invoke((receiver as Transition<*>).targetState.value) as Boolean)
                 ) {
                     intSize = 0L
                 } else {
