@@ -30,19 +30,19 @@ import app.gestures.DragEventsCoroutine
 import app.gestures.DragStarted
 import app.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
-import app.image.AsyncContent
-import app.image.AsyncEmpty
-import app.image.AsyncError
+import coil.compose.AsyncImagePainter.State.Success as AsyncContent
+import coil.compose.AsyncImagePainter.State.Empty as AsyncEmpty
+import coil.compose.AsyncImagePainter.State.Error as AsyncError
 import app.image.AsyncImage
-import app.image.AsyncLoading
-import app.image.AsyncState
-import app.image.ImageScope
-import androidx.compose.foundation.Indication
+import coil.compose.AsyncImagePainter.State.Loading as AsyncLoading
+import coil.compose.AsyncImagePainter.State as AsyncState
+import coil.compose.SubcomposeAsyncImageScope as ImageScope
+import app.indication.Indication
 import app.indication.IndicationModifier
 import app.input.TapPointerHandler
 import androidx.compose.foundation.interaction.InteractionSource
 import app.layout.BoxLayout
-import app.layout.PlaceLambda
+import androidx.compose.ui.layout.Placeable
 import app.lists.ListHolder
 import app.magnifier.AnimatedValueLambda
 import t0.n1_2 as AppearanceState
@@ -332,7 +332,7 @@ class MultiLambda2(
                 if (((changed and 0x5b) xor 0x12) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val state = scope.painter.state.value as AsyncState
+                    val state = scope.painter.state
                     // Each state opens its own group key, so switching states does not reuse the
                     // slots of another branch.
                     if (state is AsyncLoading) {
@@ -504,7 +504,7 @@ class MultiLambda2(
                 // layout gets a 0 x 0 size, so lookahead reserves no space for it. The placeable
                 // is still measured and placed.
                 if (measureScope.isLookingAhead &&
-                    !(visibility.invoke((receiver as Transition<*>).targetState.value) as Boolean)
+                    !(visibility.invoke((receiver as Transition<*>).targetState) as Boolean)
                 ) {
                     intSize = 0L
                 } else {
@@ -515,13 +515,13 @@ class MultiLambda2(
                 }
                 val w = (intSize shr 32).toInt()
                 val h = (intSize and 0xFFFFFFFFL).toInt()
-                val placement = PlaceLambda(placeable, 16)
+                val placement: Placeable.PlacementScope.() -> Unit = { placeable.place(0, 0) }
                 return measureScope.layout(w, h, emptyMap(), placement)
             }
             else -> {
                 val composer = second as Composer
                 composer.startReplaceGroup(-353972293)
-                val instance = (receiver as Indication).rememberUpdatedInstance(function as InteractionSource, composer)
+                val instance = (receiver as Indication).rememberUpdatedInstance(function as InteractionSource, composer, 0)
                 val instanceChanged = composer.changed(instance)
                 var remembered = composer.rememberedValue()
                 // A new IndicationModifier is created only when the indication instance changes or

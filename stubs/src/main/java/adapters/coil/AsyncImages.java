@@ -35,4 +35,16 @@ public final class AsyncImages {
         SingletonAsyncImageKt.asyncImage(model, contentDescription, modifier, placeholder, error, null, null, null,
                 null, null, contentScale, 0.0f, null, 0, composer, changed, changed1, defaults);
     }
+    /**
+     * SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha): the
+     * colour filter and the default mask are left out of the call; every parameter after the scope is marked
+     * defaulted, so the library draws the scope's own painter with the scope's settings, and the placeholders passed
+     * here are never read.
+     */
+    public static void content(final coil.compose.SubcomposeAsyncImageScope scope, final Modifier modifier,
+            final Painter painter, final String contentDescription, final androidx.compose.ui.Alignment alignment,
+            final ContentScale contentScale, final float alpha, final Composer composer, final int changed) {
+        coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f,
+                null, composer, changed, 0x7f);
+    }
 }
