@@ -12,7 +12,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.semantics
 import app.anim.AnimationCallback
 import androidx.compose.animation.core.Animatable
-import app.animation.Animatables
 import app.animation.Easings
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
@@ -52,7 +51,7 @@ import app.measure.ComposedModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import app.node.ComposeNodes
-import app.nodes.KeyHashUpdater
+import app.compose.KeyHashUpdater
 import androidx.compose.foundation.pager.DefaultPositionThreshold
 import androidx.compose.foundation.pager.PagerState
 import app.paging.PagerSnapping
@@ -68,7 +67,7 @@ import app.selection.SelectionMagnifier
 import androidx.compose.foundation.gestures.snapping.MinFlingVelocityDp
 import androidx.compose.ui.text.android.style.TypefaceSpan
 import androidx.compose.ui.text.SpanStyle as TextSpanStyle
-import app.ui.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import app.util.VelocityTracking
@@ -422,7 +421,7 @@ class MultiLambda2(
                     // one entry. Both tweens last 150 ms.
                     val delay: Int = if (ListHolder.snapshot(receiver as ArrayList<*>).size != 1) 75 else 0
                     val linear = Easings.Linear
-                    val alphaSpec = TweenSpec(150, delay, linear)
+                    val alphaSpec = TweenSpec<Float>(150, delay, linear)
                     val appearanceState = function as AppearanceState
                     val onFinished = AnimationCallback(25, appearanceState)
                     composer.startReplaceableGroup(1016418159)
@@ -432,7 +431,7 @@ class MultiLambda2(
                     if (rememberedAlpha === empty) {
                         // Alpha starts at 0 and scale at 0.8, and both animate from these starting
                         // values.
-                        rememberedAlpha = Animatables.create(0.0f)
+                        rememberedAlpha = Animatable(0.0f)
                         composer.updateRememberedValue(rememberedAlpha)
                     }
                     composer.end(false)
@@ -443,12 +442,12 @@ class MultiLambda2(
                     val alphaState = alphaAnimatable.internalState
                     composer.end(false)
                     val fastOutSlowIn = Easings.FastOutSlowIn
-                    val scaleSpec = TweenSpec(150, delay, fastOutSlowIn)
+                    val scaleSpec = TweenSpec<Float>(150, delay, fastOutSlowIn)
                     composer.startReplaceableGroup(2003504988)
                     composer.startReplaceableGroup(-492369756)
                     var rememberedScale = composer.rememberedValue()
                     if (rememberedScale === empty) {
-                        rememberedScale = Animatables.create(0.8f)
+                        rememberedScale = Animatable(0.8f)
                         composer.updateRememberedValue(rememberedScale)
                     }
                     composer.end(false)
@@ -457,9 +456,9 @@ class MultiLambda2(
                     val scaleState = scaleAnimatable.internalState
                     composer.end(false)
                     // Both axes read the same state, so the scale is always uniform.
-                    val scaleX = (scaleState.valueState.value as Number).toFloat()
-                    val scaleY = (scaleState.valueState.value as Number).toFloat()
-                    val alpha = (alphaState.valueState.value as Number).toFloat()
+                    val scaleX = (scaleState.value as Number).toFloat()
+                    val scaleY = (scaleState.value as Number).toFloat()
+                    val alpha = (alphaState.value as Number).toFloat()
                     val modifier = Modifier
                         .graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha)
                         .semantics(false, SemanticsLambda(1, 6))
@@ -485,7 +484,7 @@ class MultiLambda2(
                     // The key hash is written on insertion or when the stored value differs from
                     // the current one.
                     if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                        KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash)
+                        KeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash)
                     }
                     BoxContent.start(0, materialized, SkippableUpdater(composer), composer, 2058660585)
                     BoxContent.finish(changed and 0xe, content, composer, false, true)

@@ -7,4 +7,9 @@ import bind.Bind;
 public final class ComposedModifier extends s1.a_2 {
     private ComposedModifier() {
     }
+
+    @Bind("androidx.compose.ui.layout.LayoutKt#materializerOf")
+    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,6 +21,15 @@ public final class ComposeNodes {
     @Bind("adapters.compose.ui.ComposeUiNodes#companion")
     public static app.node.ComposeNodes Companion;
 
+    @Bind("adapters.compose.ui.ComposeUiNodes#constructor")
+    public static r2.i_2 Constructor;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setMeasurePolicy")
+    public static r2.h_2 SetMeasurePolicy;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setResolvedCompositionLocals")
+    public static r2.h_2 SetCompositionLocals;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setCompositeKeyHash")
+    public static r2.h_2 SetCompositeKeyHash;
+
     private ComposeNodes() {
     }
 }
