@@ -37,14 +37,14 @@ public final class AsyncImages {
     }
     /**
      * SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha): the
-     * colour filter and the default mask are left out of the call; every parameter after the scope is marked
-     * defaulted, so the library draws the scope's own painter with the scope's settings, and the placeholders passed
+     * colour filter, clipToBounds and the default mask are left out of the call; every parameter after the scope is
+     * marked defaulted, so the library draws the scope's own painter with the scope's settings, and the placeholders passed
      * here are never read.
      */
     public static void content(final coil.compose.SubcomposeAsyncImageScope scope, final Modifier modifier,
             final Painter painter, final String contentDescription, final androidx.compose.ui.Alignment alignment,
             final ContentScale contentScale, final float alpha, final Composer composer, final int changed) {
         coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f,
-                null, composer, changed, 0x7f);
+                null, true, composer, changed, 0x1ff);
     }
 }
