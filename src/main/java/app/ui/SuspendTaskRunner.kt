@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -16,8 +16,8 @@ import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import data.LikeStates
 import app.ui2.RpcEmbedData
 import app.feed.HomePin
-import gallery.GalleryViewModel
-import history.AppHistory
+import app.gallery.GalleryViewModel
+import app.presence5.AppBootstrap
 import app.autostart.SystemHelper
 import rpc.ui.EnabledAppsFirstComparator
 import rpc.ui.MediaAppsState
@@ -28,13 +28,12 @@ import app.theme3.PreferenceStore as Prefs
 import app.presence.FileManager
 import app.presence.PresenceManager
 import app.presence.RpcSlot
-import presence.UpdateSettings
 import app.presence.settings2.SettingsState
 import app.gallery2.GalleryCoroutine
-import sync.GalleryViewModel as GalleryViewModel2
+import app.gallery2.GalleryViewModel as GalleryViewModel2
 import update.UpdateActions
 import app.update.UpdatePrefs
-import util.TimeUtils
+import app.ui7.startOfDay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -77,9 +76,9 @@ class SuspendTaskRunner(
             0 -> {
                 val state = target as CardState
                 val enabledCopy =
-                    state.currentEnabled().toMutableMap()
+                    state.getBoolStates().toMutableMap()
                 val typesCopy =
-                    state.currentTypes().toMutableMap()
+                    state.getIntStates().toMutableMap()
 
                 // A Samsung slot that is not allowed is switched off in the pref as well, so it
                 // stays off after a reload.
@@ -127,32 +126,32 @@ class SuspendTaskRunner(
             }
             1 -> {
                 val state = target as RpcViewModel2
-                UpdateSettings.enabledFlow.value = UpdateSettings.isEnabled()
-                state.enabled.value = UpdateSettings.isEnabled()
+                app.presence.enabledFlow.value = app.presence.isEnabled()
+                state.enabled.value = app.presence.isEnabled()
                 state.presets.value = RpcViewModel2.buildPresetMap()
-                state.details.value = UpdateSettings.getDetails()
-                state.state.value = UpdateSettings.getState()
-                state.largeImageUrl.value = UpdateSettings.getLargeImage()
-                state.largeImageText.value = UpdateSettings.getLargeText()
-                state.smallImageUrl.value = UpdateSettings.getSmallImage()
-                state.smallImageText.value = UpdateSettings.getSmallText()
-                state.buttonOneLabel.value = UpdateSettings.getButton1Label()
-                state.buttonOneUrl.value = UpdateSettings.getButton1Url()
-                state.buttonTwoLabel.value = UpdateSettings.getButton2Label()
-                state.buttonTwoUrl.value = UpdateSettings.getButton2Url()
+                state.details.value = app.presence.getDetails()
+                state.state.value = app.presence.getState()
+                state.largeImageUrl.value = app.presence.getLargeImage()
+                state.largeImageText.value = app.presence.getLargeText()
+                state.smallImageUrl.value = app.presence.getSmallImage()
+                state.smallImageText.value = app.presence.getSmallText()
+                state.buttonOneLabel.value = app.presence.getButton1Label()
+                state.buttonOneUrl.value = app.presence.getButton1Url()
+                state.buttonTwoLabel.value = app.presence.getButton2Label()
+                state.buttonTwoUrl.value = app.presence.getButton2Url()
                 if (!state.isEnabled()) state.status.value = RpcViewModel2.initialStatus()
                 Unit
             }
             2 -> {
-                val items = AppHistory.loadAll()
+                val items = AppBootstrap.readHistory()
                 val format = target as DateFormat
                 // Counts are keyed by exact timestamp, not by day. merge returns the new count, so
                 // !! cannot fail, and two items at 1700 get the keys "1700_1" and "1700_2".
                 val dayCounters = HashMap<Long, Int>()
                 items.map { item ->
-                    val time = item.timestamp
+                    val time = item.ts
                     val mediaText = item.text
-                    val appName = item.appName
+                    val appName = item.name
                     val n = dayCounters.merge(time, 1, Int::plus)!!
                     val defaultName = if (item.hasDetails()) {
                         item.details.ifBlank { appName }
@@ -183,7 +182,7 @@ class SuspendTaskRunner(
                     HistoryItem(
                         "${time}_$n",
                         item,
-                        TimeUtils.startOfDay(time),
+                        startOfDay(time),
                         format.format(Date(time)),
                         embed,
                         listOfNotNull(appName, mediaText, defaultName, embed.state, embed.largeText)
@@ -221,7 +220,7 @@ class SuspendTaskRunner(
                 val state = target as GalleryViewModel
                 state.homeButtonVisible.value = Prefs.storage.getBoolean("k843_home_gallery_button", true)
                 state.appList.value = Categories.load().toSet()
-                state.refresh(forceRefresh = false)
+                state.refresh(false)
                 Unit
             }
             8 -> {
