@@ -192,7 +192,7 @@ class SuspendTaskRunner(
                 }
             }
             3 -> {
-                (target as y.k0_2).w(true)
+                (target as y.k0_2<Boolean>).w(true)
                 Unit
             }
             4 -> {

@@ -2,7 +2,7 @@ package app.image;
 
 import bind.Bind;
 
-/** Coil's SubcomposeAsyncImageKt under another name. */
+/** Coil's SubcomposeAsyncImageKt under another name; load is Coil's AsyncImage (SingletonAsyncImageKt), through the adapter. */
 @Bind("coil.compose.SubcomposeAsyncImageKt")
 public final class AsyncImage {
     private AsyncImage() {
@@ -14,6 +14,14 @@ public final class AsyncImage {
             androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, filterQuality). */
+    @Bind("adapters.coil.AsyncImages#asyncImage")
+    public static void load(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }
