@@ -303,12 +303,12 @@ class SuspendTaskRunner(
                         app.pkg to app.isChecked
                     }
 
-                // The old state is discarded entirely, which also clears isRefreshing.
+                // The old state is discarded entirely, which also clears isLoading.
                 state.stateFlow.update { oldState ->
                     AppsState(
-                        apps = apps,
-                        selectedApps = selectedApps,
-                        isRefreshing = false
+                        apps,
+                        selectedApps,
+                        false
                     )
                 }
                 Unit
