@@ -320,7 +320,7 @@ class SuspendTaskRunner(
             18 -> {
                 val state = target as ChatViewModel4
                 // The flag is raised before the launch so the UI shows loading straight away.
-                state.isLoading.value = true
+                state.loading.value = true
                 state.viewModelScope.launch(
                     block = ProfileCoroutine(state, null, 7) as suspend CoroutineScope.() -> Unit,
                 )
