@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Kind 23 (app.compose.lambdas.MultiLambda2's case 5): when the effect leaves, a press still held in [pressState] is
- * cancelled on [interactionSource] and cleared.
+ * cancelled on [interactionSource] and cleared. No file creates that case yet.
  */
 class DisposableEffectLambda(
     private val pressState: Any?,

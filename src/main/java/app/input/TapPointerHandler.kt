@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind 1 (app.compose.lambdas.MultiLambda2's case 5): a tap calls the callback held in [callbackState] with its
  * position; a press is held in [pressState] and told to [interactionSource] until it is released or cancelled.
+ * No file creates that case yet.
  */
 class TapPointerHandler(
     private val scope: CoroutineScope,
