@@ -75,7 +75,7 @@ import app.filter.RpcUiSingletons
 import app.filter.SaveButtonsAction
 import app.autostart.AppEntry
 import j2.LayoutOutlines
-import app.network.ActivityBadges
+import app.network.FeatureStatusCard
 import nt.PickLambda
 import app.presence3.PresenceAlerts
 import r2.j_2
@@ -103,6 +103,7 @@ import yc.za_2
 import app.ui8.zb_2
 import z1.j0_2
 import app.theme3.PreferenceStore
+import runtime.GroupComposer
 import kotlin.reflect.KClass
 
 var appContext: Context? = null
@@ -349,16 +350,16 @@ fun showActivePerRpcOnWidget(changed: Int, modifier: Modifier?, composer: q_2, r
             composer.k0(countSlot)
         }
         val countState = countSlot as w0_2<Int?>
-        // count starts as null and active as false until the loader fills them.
-        var activeSlot = GroupOutlines.restartGroupValue(1436511898, composer, false)
-        if (activeSlot === empty) {
-            activeSlot = g1.b_2.x(false)
-            composer.k0(activeSlot)
+        // count starts as null and offline as false until the loader fills them.
+        var offlineSlot = GroupOutlines.restartGroupValue(1436511898, composer, false)
+        if (offlineSlot === empty) {
+            offlineSlot = g1.b_2.x(false)
+            composer.k0(offlineSlot)
         }
-        val activeState = activeSlot as w0_2<Boolean>
+        val offlineState = offlineSlot as w0_2<Boolean>
         var loaderSlot = GroupOutlines.restartGroupValue(1436513999, composer, false)
         if (loaderSlot === empty) {
-            val loader = ActivePerRpcLoader(rpcId, activeState, countState, null, 1)
+            val loader = ActivePerRpcLoader(rpcId, offlineState, countState, null, 1)
             composer.k0(loader)
             loaderSlot = loader
         }
@@ -366,9 +367,9 @@ fun showActivePerRpcOnWidget(changed: Int, modifier: Modifier?, composer: q_2, r
         composer.p(false)
         g1.b_2.f(composer, rpcId, loadBlock)
         val count = countState.value
-        val active = activeState.value
+        val offline = offlineState.value
         val companion = p_2.a
-        ActivityBadges.activeBadge("rpc", rpcId, count, active, companion, composer, 24630)
+        FeatureStatusCard("rpc", rpcId, count, offline, companion, composer as GroupComposer, 24630)
         usedModifier = companion
     }
     val scope = composer.t()
@@ -1163,7 +1164,7 @@ fun showAlertsButton(changed: Int, composer: q_2) {
         }
         val dialogOpen = dialogSlot as w0_2<Boolean>
         composer.p(false)
-        val alerts = g1.b_2.n(PresenceAlerts.state, composer, 0)
+        val alerts = g1.b_2.n(PresenceAlerts.presence, composer, 0)
         composer.Z(-584610064)
         var openSlot = composer.N()
         if (openSlot === empty) {
@@ -1938,6 +1939,8 @@ fun rememberAppIcon(pkg: String, composer: q_2, changed: Int): Drawable? {
     // Decides whether pkg counts as changed. With (changed and 0xe) at 4, the loader is rebuilt;
     // at 2, the stored one is reused. At 0, the answer comes from composer.f(pkg).
     val pkgChanged = if (((changed and 0xe) xor 6) > 4 && composer.f(pkg) || (changed and 6) == 4) 1 else 0
+    // The loader reads the package manager through appContext: the screen's context sets it.
+    appContext = (composer.j(androidx.compose.ui.platform.LocalContext) as Context).applicationContext
     var loaderSlot = composer.N()
     if (pkgChanged != 0 || loaderSlot === g1.k.a) {
         loaderSlot = AppIconLoader(pkg, null, 2)

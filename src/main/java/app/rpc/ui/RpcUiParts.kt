@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.SmartButton
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -15,11 +19,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.presence3.PresenceState
 import g1.w0_2
+import kotlinx.coroutines.flow.StateFlow
 import xyz.Evraro.R
 
 /** The parts that the content lambdas of RpcUiKt's dialogs and rows show. */
@@ -97,5 +104,65 @@ fun PreviewStyleChips(label: String, discordStyle: Boolean, onStyleChange: (Any?
     FilterChip(
         selected = !discordStyle, onClick = { onStyleChange(false) },
         label = { Text(stringResource(R.string.k843_rpcui_style_themed)) },
+    )
+}
+
+/**
+ * The alerts button's icon: a notifications icon, with a badge while the presence alert that alert
+ * holds is one alerted now.
+ */
+@Composable
+fun AlertsIcon(alert: PresenceState?) {
+    BadgedBox(badge = { if (alert != null && alert.isCurrent()) Badge() }) {
+        Icon(imageVector = Icons.Outlined.Notifications, contentDescription = null)
+    }
+}
+
+/**
+ * The presence alerts dialog: the title and text of the presence alert that presence holds (the
+ * texts of its notification), or none; OK closes it.
+ */
+@Composable
+fun PresenceAlertsDialog(presence: StateFlow<PresenceState?>, onDismiss: () -> Unit) {
+    val alert = presence.collectAsState().value?.takeIf { it.isCurrent() }
+    val (titleRes, textRes) = when (alert?.type) {
+        null -> null to null
+        PresenceState.Type.HIDDEN_BY_EVRARO_STATUS ->
+            R.string.k844_orch_seen_hidden_evraro_title to R.string.k844_orch_seen_hidden_evraro_text
+        PresenceState.Type.HIDDEN_BY_DISCORD_STATUS ->
+            R.string.k844_orch_seen_hidden_discord_title to R.string.k844_orch_seen_hidden_discord_text
+        else -> R.string.k844_orch_seen_refused_title to R.string.k844_orch_seen_refused_text
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { DialogButton(android.R.string.ok, onDismiss) },
+        title = { Text(stringResource(titleRes ?: R.string.k844_orch_seen_heading)) },
+        text = if (textRes != null && alert != null) {
+            { Text(stringResource(textRes) + if (alert.detail.isBlank()) "" else "\n\n" + alert.detail) }
+        } else {
+            null
+        },
+    )
+}
+
+/**
+ * A toggle row's preview: its title, its text and detail, and its state (on or off); OK closes it.
+ */
+@Composable
+fun RpcPreviewDialog(title: String, text: String, detail: String, checked: Boolean, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { DialogButton(android.R.string.ok, onDismiss) },
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (text.isNotEmpty()) Text(text)
+                if (detail.isNotEmpty()) Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(
+                    stringResource(if (checked) R.string.k843_rpcui_on else R.string.k843_rpcui_off),
+                    style = MaterialTheme.typography.labelLarge,
+                )
+            }
+        },
     )
 }
