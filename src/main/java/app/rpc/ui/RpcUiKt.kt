@@ -1989,7 +1989,7 @@ fun rememberPreviewDiscordState(composer: q_2): w0_2<Boolean> {
 }
 
 /** Updates the preview flag and stores it; storage failures are ignored. */
-fun w0_2<Boolean>.setPreviewDiscord(enabled: Boolean) {
+fun androidx.compose.runtime.MutableState<Boolean>.setPreviewDiscord(enabled: Boolean) {
     // The in-memory value changes before the write, so the UI follows the choice even when storing
     // it throws.
     value = enabled
