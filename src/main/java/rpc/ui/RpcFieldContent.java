@@ -65,7 +65,7 @@ public final class RpcFieldContent implements js.e_2 {
                     composer.p(false);
                     // Suggestions come from the shared label presets and are read on every
                     // composition.
-                    InstallsScreen.SuggestionTextField(value, false, R.string.k843p4_rpc_fourth_label, null, null, null, function, (List) RpcSettings.labelPresets.getValue(), composer, 100663296);
+                    InstallsScreen.SuggestionTextField(value, false, R.string.k843p4_rpc_fourth_label, null, null, null, function, (List) RpcSettings.labelPresets.getValue(), composer, 100663296, 56);
                     composer.p(false);
                     c3.p0_2 textStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
                     long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
