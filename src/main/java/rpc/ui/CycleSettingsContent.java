@@ -12,7 +12,7 @@ import app.tasks2.z8_2;
 
 import ui.text.p0_2;
 
-import app.tasks2.AppDivider;
+import app.ui7.ComposeUiKt;
 import app.ui7.DeviceIdentity;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
@@ -128,7 +128,7 @@ public final class CycleSettingsContent implements e_2 {
                     // Headers given a literal title pass 54 as this argument, while headers titled
                     // from a string resource pass 6. Every header case in this switch keeps that
                     // pairing.
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Albums", 0L, null, composer3, 54, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Albums", 0L, null, composer3, 54, 12);
                 } else {
                     composer3.T();
                 }
@@ -141,7 +141,7 @@ public final class CycleSettingsContent implements e_2 {
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     // Draws exactly what case 12 draws. Changing one "Apps" header without the
                     // other makes the two screens differ.
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Apps", 0L, null, composer4, 54, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Apps", 0L, null, composer4, 54, 12);
                 } else {
                     composer4.T();
                 }
@@ -264,7 +264,7 @@ public final class CycleSettingsContent implements e_2 {
                     // The title is looked up on every draw, so it follows the current resource
                     // configuration.
                     String title = StringResources.stringResource(R.string.media_section_audio, composer11);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title, 0L, null, composer11, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title, 0L, null, composer11, 6, 12);
                 } else {
                     composer11.T();
                 }
@@ -276,7 +276,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope8);
                 if ((changed12 & 17) != 16 || !composer12.C()) {
                     String title2 = StringResources.stringResource(R.string.rpc_buttons, composer12);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title2, 0L, null, composer12, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title2, 0L, null, composer12, 6, 12);
                 } else {
                     composer12.T();
                 }
@@ -287,7 +287,7 @@ public final class CycleSettingsContent implements e_2 {
                 int changed13 = ((Number) changedArg).intValue();
                 l.g("$this$item", lazyItemScope9);
                 if ((changed13 & 17) != 16 || !composer13.C()) {
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Apps", 0L, null, composer13, 54, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Apps", 0L, null, composer13, 54, 12);
                 } else {
                     composer13.T();
                 }
@@ -383,7 +383,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope12);
                 if ((changed17 & 17) != 16 || !composer17.C()) {
                     String title3 = StringResources.stringResource(R.string.section_activity, composer17);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title3, 0L, null, composer17, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title3, 0L, null, composer17, 6, 12);
                 } else {
                     composer17.T();
                 }
@@ -395,7 +395,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope13);
                 if ((changed18 & 17) != 16 || !composer18.C()) {
                     String title4 = StringResources.stringResource(R.string.media_section_details, composer18);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title4, 0L, null, composer18, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title4, 0L, null, composer18, 6, 12);
                 } else {
                     composer18.T();
                 }
@@ -407,7 +407,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope14);
                 if ((changed19 & 17) != 16 || !composer19.C()) {
                     String title5 = StringResources.stringResource(R.string.k843_rpcui_sec_text, composer19);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title5, 0L, null, composer19, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title5, 0L, null, composer19, 6, 12);
                 } else {
                     composer19.T();
                 }
@@ -419,7 +419,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope15);
                 if ((changed20 & 17) != 16 || !composer20.C()) {
                     String title6 = StringResources.stringResource(R.string.media_youtube_section, composer20);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title6, 0L, null, composer20, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title6, 0L, null, composer20, 6, 12);
                 } else {
                     composer20.T();
                 }
@@ -431,7 +431,7 @@ public final class CycleSettingsContent implements e_2 {
                 l.g("$this$item", lazyItemScope16);
                 if ((changed21 & 17) != 16 || !composer21.C()) {
                     String title7 = StringResources.stringResource(R.string.media_kdeconnect_section, composer21);
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title7, 0L, null, composer21, 6, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), title7, 0L, null, composer21, 6, 12);
                 } else {
                     composer21.T();
                 }
@@ -444,7 +444,7 @@ public final class CycleSettingsContent implements e_2 {
                 int changed22 = ((Number) changedArg).intValue();
                 l.g("$this$item", lazyItemScope17);
                 if ((changed22 & 17) != 16 || !composer22.C()) {
-                    AppDivider.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Cycling", 0L, null, composer22, 54, 12);
+                    ComposeUiKt.SectionTitle(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 15, 8), "Cycling", 0L, null, composer22, 54, 12);
                 } else {
                     composer22.T();
                 }
