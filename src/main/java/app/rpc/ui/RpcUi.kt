@@ -3,6 +3,7 @@
 
 package app.rpc.ui
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,6 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+
+/** The application context that AppIconLoader reads the package manager through; rememberAppIcon sets it. */
+var appContext: Context? = null
 
 /**
  * The card that holds one field of the presence editor: a column in a container of the given shape,

@@ -106,8 +106,6 @@ import app.theme3.PreferenceStore
 import runtime.GroupComposer
 import kotlin.reflect.KClass
 
-var appContext: Context? = null
-
 var activePerRpcFlag: Boolean? = null
 
 var cachedIcon: f_2? = null
