@@ -42,18 +42,28 @@ import java.io.IOException
 import java.util.zip.Inflater
 import java.util.zip.InflaterInputStream
 import xyz.Evraro.R
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.theme.AppGradient
 import app.theme.AppTokens
-import app.theme.Appearance
-import app.theme.BrandColors
+import app.theme.ArtBackgroundConfig
+import app.theme.ArtBackgroundStyles
+import app.theme.ColorRole
 import app.theme.ContrastColors
 import app.theme.GradientDefaults
 import app.theme.GradientThemes
+import app.theme.UserStyleTheme
 import app.palette.baseColorScheme
-import app.device.supportsDynamicColor
 import app.permissions.rememberStoragePermissionState
 
 private var deleteSweepIcon: ImageVector? = null
+
+/** One of the theme's locals (ArtBackgroundStyles, GradientDefaults), as the runtime's local that it is. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> themeLocal(local: g1.a0_2): ProvidableCompositionLocal<T> = local as Any as ProvidableCompositionLocal<T>
+
+/** The brand's primary colours of the light and dark schemes (AppTokens' two brand blues). */
+private val brandPrimaryLight = Color(AppTokens.primaryText.toULong())
+private val brandPrimaryDark = Color(AppTokens.secondaryText.toULong())
 
 @Composable
 fun ThemedContent(
@@ -63,9 +73,10 @@ fun ThemedContent(
     dynamicColor: Boolean,
     content: @Composable () -> Unit
 ) {
-    val hasActiveTheme = AppTokens.activeTheme.current != null
-    val hasActiveStyle = AppTokens.activeStyle.current != null
-    val style = AppTokens.userStyle.current
+    // The art and season colours that ArtBackground provides, and the user's custom theme.
+    val hasActiveTheme = themeLocal<Int?>(ArtBackgroundStyles.subtitleStyle).current != null
+    val hasActiveStyle = themeLocal<Int?>(ArtBackgroundStyles.badgeStyle).current != null
+    val style = themeLocal<UserStyleTheme?>(ArtBackgroundStyles.footerStyle).current
     // Any active theme or style forces the base scheme, whatever dynamicColor says. With
     // dynamicColor set, the fixed brand palette is used. The wallpaper scheme is used only when
     // dynamicColor is off, the device supports it and checkPermission is set.
@@ -73,16 +84,16 @@ fun ThemedContent(
         if (dynamicColor) {
             if (darkTheme) {
                 darkColorScheme(
-                    primary = BrandColors.primaryDark,
+                    primary = brandPrimaryDark,
                     onPrimary = Color(0xFF00325C),
                     primaryContainer = Color(0xFF004A87),
                     onPrimaryContainer = Color(0xFFD4E7FF),
-                    inversePrimary = BrandColors.primaryLight,
+                    inversePrimary = brandPrimaryLight,
                     secondary = Color(0xFFBEC6DC),
                     onSecondary = Color(0xFF283041),
                     secondaryContainer = Color(0xFF3E4759),
                     onSecondaryContainer = Color(0xFFDAE2F9),
-                    tertiary = BrandColors.primaryDark,
+                    tertiary = brandPrimaryDark,
                     onTertiary = Color(0xFF00325C),
                     tertiaryContainer = Color(0xFF004A87),
                     onTertiaryContainer = Color(0xFFD4E7FF),
@@ -92,7 +103,7 @@ fun ThemedContent(
                     onSurface = Color(0xFFEDEDED),
                     surfaceVariant = Color(0xFF1E1E1E),
                     onSurfaceVariant = Color(0xFF999999),
-                    surfaceTint = BrandColors.primaryDark,
+                    surfaceTint = brandPrimaryDark,
                     inverseSurface = Color(0xFFE3E2E6),
                     inverseOnSurface = Color(0xFF1A1A1A),
                     error = Color(0xFFFF6B60),
@@ -112,7 +123,7 @@ fun ThemedContent(
                 )
             } else {
                 lightColorScheme(
-                    primary = BrandColors.primaryLight,
+                    primary = brandPrimaryLight,
                     onPrimary = Color.White,
                     primaryContainer = Color(0xFFD9E8FF),
                     onPrimaryContainer = Color(0xFF001C3B),
@@ -121,7 +132,7 @@ fun ThemedContent(
                     onSecondary = Color.White,
                     secondaryContainer = Color(0xFFDAE2F9),
                     onSecondaryContainer = Color(0xFF131C2B),
-                    tertiary = BrandColors.primaryLight,
+                    tertiary = brandPrimaryLight,
                     onTertiary = Color.White,
                     tertiaryContainer = Color(0xFFD9E8FF),
                     onTertiaryContainer = Color(0xFF001C3B),
@@ -131,7 +142,7 @@ fun ThemedContent(
                     onSurface = Color(0xFF1A1A1A),
                     surfaceVariant = Color(0xFFF2F3F5),
                     onSurfaceVariant = Color(0xFF8C8C8C),
-                    surfaceTint = BrandColors.primaryLight,
+                    surfaceTint = brandPrimaryLight,
                     inverseSurface = Color(0xFF2F3033),
                     inverseOnSurface = Color(0xFFF1F0F4),
                     error = Color(0xFFE2483D),
@@ -150,7 +161,7 @@ fun ThemedContent(
                     surfaceDim = Color(0xFFE1E1E5)
                 )
             }
-        } else if (supportsDynamicColor() && checkPermission) {
+        } else if (be.e_2.a() && checkPermission) {
             val context = LocalContext.current
             if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         } else {
@@ -161,26 +172,29 @@ fun ThemedContent(
         baseColorScheme(!darkTheme)
     }
 
-    // User-chosen overrides replace single slots of the scheme
-    if (style != null) for ((key, color) in style.slots) when (key) {
-        Appearance.ThemeSlot.PrimaryContainer -> colors = colors.copy(primary = color)
-        Appearance.ThemeSlot.Background -> colors = colors.copy(onPrimary = color)
-        Appearance.ThemeSlot.SurfaceLow -> colors = colors.copy(primaryContainer = color)
-        Appearance.ThemeSlot.Surface -> colors = colors.copy(secondary = color)
-        Appearance.ThemeSlot.SurfaceHigh -> colors = colors.copy(tertiary = color)
-        Appearance.ThemeSlot.Outline -> colors = colors.copy(background = color)
-        Appearance.ThemeSlot.OnPrimaryContainerHigh -> colors = colors.copy(onBackground = color)
-        Appearance.ThemeSlot.OnPrimaryContainer -> colors = colors.copy(surface = color)
-        Appearance.ThemeSlot.OnPrimaryContainerVariant -> colors = colors.copy(onSurface = color)
-        Appearance.ThemeSlot.Divider -> colors = colors.copy(surfaceVariant = color)
-        Appearance.ThemeSlot.Accent -> colors = colors.copy(onSurfaceVariant = color)
-        Appearance.ThemeSlot.AccentBright -> colors = colors.copy(surfaceContainerHigh = color)
-        Appearance.ThemeSlot.Success -> colors = colors.copy(surfaceContainerHighest = color)
-        Appearance.ThemeSlot.Error -> colors = colors.copy(surfaceContainerLow = color)
-        Appearance.ThemeSlot.Warning -> colors = colors.copy(surfaceContainerLowest = color)
-        Appearance.ThemeSlot.Scrim -> colors = colors.copy(surfaceDim = color)
-        Appearance.ThemeSlot.BackgroundAccent -> colors = colors.copy(error = color)
-        Appearance.ThemeSlot.Warm -> colors = colors.copy(outline = color)
+    // User-chosen overrides replace single slots of the scheme: the custom theme's slots are keyed
+    // by ColorRole, each naming the scheme colour of its own name.
+    if (style != null) for ((key, value) in style.slots) {
+        val color = value as Color
+        when (key as ColorRole) {
+            ColorRole.PRIMARY -> colors = colors.copy(primary = color)
+            ColorRole.ON_PRIMARY -> colors = colors.copy(onPrimary = color)
+            ColorRole.PRIMARY_CONTAINER -> colors = colors.copy(primaryContainer = color)
+            ColorRole.SECONDARY -> colors = colors.copy(secondary = color)
+            ColorRole.TERTIARY -> colors = colors.copy(tertiary = color)
+            ColorRole.BACKGROUND -> colors = colors.copy(background = color)
+            ColorRole.ON_BACKGROUND -> colors = colors.copy(onBackground = color)
+            ColorRole.SURFACE -> colors = colors.copy(surface = color)
+            ColorRole.ON_SURFACE -> colors = colors.copy(onSurface = color)
+            ColorRole.SURFACE_VARIANT -> colors = colors.copy(surfaceVariant = color)
+            ColorRole.ON_SURFACE_VARIANT -> colors = colors.copy(onSurfaceVariant = color)
+            ColorRole.SURFACE_CONTAINER -> colors = colors.copy(surfaceContainer = color)
+            ColorRole.SURFACE_CONTAINER_HIGH -> colors = colors.copy(surfaceContainerHigh = color)
+            ColorRole.SURFACE_CONTAINER_HIGHEST -> colors = colors.copy(surfaceContainerHighest = color)
+            ColorRole.SURFACE_CONTAINER_LOW -> colors = colors.copy(surfaceContainerLow = color)
+            ColorRole.ERROR -> colors = colors.copy(error = color)
+            ColorRole.OUTLINE -> colors = colors.copy(outline = color)
+        }
     }
     // This runs after the user slots, so in highlight dark mode it replaces any user choice for
     // these background and surface fields.
@@ -199,7 +213,7 @@ fun ThemedContent(
     )
     // This is applied last, so a transparent background overrides both the user slot and the
     // highlight black.
-    if (AppTokens.sizeStyle.current.enabled) colors = colors.copy(background = Color.Transparent)
+    if (themeLocal<ArtBackgroundConfig>(ArtBackgroundStyles.sizeStyle).current.enabled) colors = colors.copy(background = Color.Transparent)
 
     val view = LocalView.current
     // Walk the context chain up to the hosting activity's window
@@ -223,7 +237,8 @@ fun ThemedContent(
     rememberSystemUiController(window)
         .setSystemBarsColor(color = Color.Transparent, darkIcons = !darkTheme)
 
-    val fontScale = AppTokens.cornerShapes.current
+    // The UI scale setting.
+    val fontScale = themeLocal<Float>(ArtBackgroundStyles.titleStyle).current
     val converted = LocalDensity.current
     // The same factor multiplies both density and fontScale. For example, density 2.75, fontScale
     // 1.0 and factor 1.2 give 3.3 and 1.2. The result is recomputed only when the incoming density
@@ -247,26 +262,26 @@ fun ThemedContent(
             // stop always moves it away from the ink.
             val anchor = if (ink == dark) Color.White else Color.Black
             // Blend each stop toward the anchor until it reaches 4.5:1 contrast with the ink
-            AppGradient(ink, name, stops.map { stop ->
+            AppGradient(ink, name, ArrayList(stops.map { stop ->
                 var c = stop
                 var t = 0f
                 // The stop is blended toward the anchor in 5% steps, for at most about 20 steps. A
                 // stop that already reaches 4.5:1 is kept unchanged. If no step reaches 4.5:1, the
                 // last blend, at or near the pure anchor, is kept anyway.
                 while (t < 1f) {
-                    if (ContrastColors.contrastRatio(ink, c) >= 4.5f) break
+                    if (ContrastColors.contrastRatio(ink, c.value.toLong()) >= 4.5f) break
                     c = lerp(stop, anchor, t + 0.05f)
                     t += 0.05f
                 }
                 c
-            })
+            }))
         }
         preset
     }
 
     CompositionLocalProvider(
         LocalDensity provides ctx,
-        GradientDefaults.defaultGradient provides preset
+        themeLocal<AppGradient?>(GradientDefaults.defaultGradient) provides preset
     ) {
         MaterialTheme(colorScheme = colors, content = content)
     }
@@ -406,10 +421,9 @@ val Icons.Outlined.DeleteSweep: ImageVector
 
 fun stopPopoutService(context: Context) {
     // If the service is not marked as running, nothing is stopped.
-    if (!com.my.dorvidex.feature_chat.popout.PopoutHeadService.Companion.running) return
-    try {
+    if (!com.my.dorvidex.feature_chat.popout.PopoutHeadService.running) return
+    // A failure to stop it is ignored.
+    runCatching {
         context.stopService(android.content.Intent(context, com.my.dorvidex.feature_chat.popout.PopoutHeadService::class.java))
-    } catch (t: Throwable) {
-        ErrorLogger.log(t)
     }
 }
