@@ -15,9 +15,9 @@ class NavigationAction(
         when (routeIndex) {
             0 -> navigator.n()
             1 -> navigator.n()
-            2 -> navigator.m("nav")
+            2 -> navigator.navigate("nav")
             3 -> navigator.n()
-            4 -> navigator.m("profile")
+            4 -> navigator.navigate("profile")
             5 -> {
                 // Both flags are written before navigating, so they are already set when the
                 // target screen opens.
@@ -28,17 +28,17 @@ class NavigationAction(
                     NavGraphLambda(24),
                 )
             }
-            6 -> navigator.m("profile")
+            6 -> navigator.navigate("profile")
             7 -> navigator.n()
             8 -> navigator.n()
-            9 -> navigator.m("update_screen")
-            10 -> navigator.m("update_popup")
-            11 -> navigator.m("welcome_debug")
-            12 -> navigator.m("signed_out_preview")
-            13 -> navigator.m("policy_agreement")
-            14 -> navigator.m("logs_screen")
-            15 -> navigator.m("no_account_preview")
-            16 -> navigator.m("whats_new_welcome_debug")
+            9 -> navigator.navigate("update_screen")
+            10 -> navigator.navigate("update_popup")
+            11 -> navigator.navigate("welcome_debug")
+            12 -> navigator.navigate("signed_out_preview")
+            13 -> navigator.navigate("policy_agreement")
+            14 -> navigator.navigate("logs_screen")
+            15 -> navigator.navigate("no_account_preview")
+            16 -> navigator.navigate("whats_new_welcome_debug")
             17 -> navigator.n()
             18 -> navigator.n()
             19 -> navigator.n()
@@ -53,11 +53,11 @@ class NavigationAction(
                     NavGraphLambda(28),
                 )
             }
-            23 -> navigator.m("profile")
-            24 -> navigator.m("evraro_chat_profile")
+            23 -> navigator.navigate("profile")
+            24 -> navigator.navigate("evraro_chat_profile")
             25 -> navigator.n()
-            26 -> navigator.m("evraro_chat_customise")
-            27 -> navigator.m("moments")
+            26 -> navigator.navigate("evraro_chat_customise")
+            27 -> navigator.navigate("moments")
             28 -> navigator.n()
             else -> navigator.n()
         }
