@@ -3,7 +3,7 @@ package app.main
 import android.content.Context
 import app.ui7.Analytics
 import app.ui7.isForgotten
-import app.ui7.queryPopoutState
+import app.ui.queryPopoutState
 import app.feed.BroadcastManager
 import app.feed.Broadcast
 import app.theme3.PreferenceStore
