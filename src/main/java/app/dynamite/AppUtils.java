@@ -6,7 +6,7 @@ import app.ui.IconRowContent;
 import app.ui.BitmapLoader;
 import app.ui.SettingsButtonContent;
 import app.ui.SettingsLambda;
-import app.ui.ToggleAction;
+import app.ui.ToggleAction3;
 import app.ui.ActionDispatcher;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ import android.util.Log;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tasks2.ActionButton;
 import app.ui.SemanticsLambda;
 
 import app.update.Offer;
@@ -214,7 +213,7 @@ public abstract class AppUtils {
             Object next3 = composer.rememberedValue();
 
             if (next3 == ComposerEmpty.EMPTY) {
-                next3 = new ToggleAction(state, 16);
+                next3 = new ToggleAction3(state, 16);
                 composer.updateRememberedValue(next3);
             }
 
@@ -222,7 +221,7 @@ public abstract class AppUtils {
 
             composer.end(false);
 
-            ActionButton.show(
+            b1.e9_2.a(
                     function0,
                     ComposableLambdas.composableLambda(-1346563178, composer, new SettingsButtonContent(context, string, state, 0)),
                     null,
