@@ -16,10 +16,9 @@ import app.tasks2.w1_2
 import app.tasks2.z9_2
 import buttons.ButtonOptions2
 import chat.ChatViews
-import chat.InfoCard
 import app.chat3.ProfileViewModel
+import app.chat3.TagComponents
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
-import components.AppPicker
 import components.ButtonGroup
 import components.Panel
 import components.TemplateCard
@@ -29,6 +28,7 @@ import g1.b_2
 import h2.a_2
 import kotlinx.coroutines.launch
 import app.ui4.LocationRepo
+import app.ui8.IdentityScreen
 import messages.MessageBubble
 import app.chat.ChatFx
 import app.chat.ChatMessage
@@ -247,7 +247,7 @@ class ActionLambda3(
                 val startDate = captured2 as Function1<Any?, Unit>
                 val openTime = captured3 as Function1<Any?, Unit>
                 val user = captured4 as Function0<Unit>
-                val it = o1 as Composer?
+                val it = o1 as g1.q_2?
                 WeatherViews.ItemsDialog(items, startDate, openTime, user, it, b_2.J(3457))
                 Unit
             }
@@ -303,8 +303,8 @@ class ActionLambda3(
                 val openTime = captured2 as AppIdentity
                 val one = captured3 as AppIdentity
                 val two = captured4 as Function1<AppIdentity, Unit>
-                val it = o1 as Composer?
-                AppPicker.picker(query, openTime, one, two, it, b_2.J(3073))
+                val it = o1 as runtime.ComposerSession?
+                IdentityScreen.IdentityGrid(query, openTime, one, two, it, b_2.J(3073))
                 Unit
             }
             17 -> {
@@ -348,8 +348,8 @@ class ActionLambda3(
                 val nav = captured2 as String
                 val data = captured3 as String
                 val onPick = captured4 as Modifier
-                val it = o1 as Composer?
-                InfoCard.card(payload, nav, data, onPick, it, b_2.J(1))
+                val it = o1 as g1.q_2?
+                TagComponents.IconLabelChip(payload, nav, data, onPick, it, b_2.J(1))
                 Unit
             }
             22 -> {
