@@ -747,7 +747,7 @@ public final class ComposeLambda2 implements js.d_2 {
             boolean isError = error != null;
             b1.i8_2.b(token, onTokenChange,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
-                    0.0F, 12, 0.0F, 0.0F, 13), false, false, null, app.account.LoginLambdas.tokenLabel, null, null, null, null,
+                    0.0F, 12, 0.0F, 0.0F, 13), false, false, null, app.account.LoginLambdas.tokenHintButton, null, null, null, null,
                     isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             composer.Z(-81989254);
             if (error != null) {
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         b1.dd_2.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.p(true);
-                        b1.e9_2.y(onViewAll, null, false, null, null, null, ComposableCache.viewAllContent, composer,
+                        b1.e9_2.y(onViewAll, null, false, null, null, null, ComposableCache.cachedLambda, composer,
                                 805306368, 510);
                         composer.p(true);
                         f0.k momentsSpacing = f0.p_2.g(gap);
