@@ -28,6 +28,7 @@ import g1.b_2
 import h2.a_2
 import kotlinx.coroutines.launch
 import app.ui4.LocationRepo
+import app.ui7.HomeComposables
 import app.ui8.IdentityScreen
 import messages.MessageBubble
 import app.chat.ChatFx
@@ -47,7 +48,6 @@ import ui.AdViews
 import ui.ConfigScreen
 import ui.HistoryRow
 import ui.ListPicker
-import ui.OrderEditor
 import ui.PresenceScreen
 import ui.PrivacyEditor
 import app.ui7.WeatherViews
@@ -145,8 +145,8 @@ class ActionLambda3(
             }
             3 -> {
                 val nav = captured1 as a_2
-                val order1 = captured2 as MutableState<List<SectionItem>>
-                val tileOrder1 = captured4 as MutableState<List<String>>
+                val order1 = captured2 as g1.w0_2<List<SectionItem>>
+                val tileOrder1 = captured4 as g1.w0_2<List<String>>
                 val a = o1.toString()
                 val b = o2.toString()
                 // Keys are "sec:<key>" for sections and "tile:<name>" for tiles; -1 when not found.
@@ -155,11 +155,11 @@ class ActionLambda3(
                     // The target is matched with the source's prefix, so dropping a tile onto a
                     // section, or a section onto a tile, gives a target index of -1.
                     val ti = order1.value.indexOfFirst { "sec:${it.key}" == b }
-                    OrderEditor.moveSection(fi, ti, order1, captured3 as MutableState<Any?>)
+                    HomeComposables.moveSection(fi, ti, order1, captured3 as g1.w0_2<Any?>)
                 } else {
                     val fi = tileOrder1.value.indexOfFirst { "tile:$it" == a }
                     val ti = tileOrder1.value.indexOfFirst { "tile:$it" == b }
-                    OrderEditor.moveTile(fi, ti, tileOrder1, captured3 as MutableState<Any?>)
+                    HomeComposables.moveFeature(fi, ti, tileOrder1, captured3 as g1.w0_2<Any?>)
                 }
                 // Runs after either move, including when an index was -1.
                 nav.a(26)
