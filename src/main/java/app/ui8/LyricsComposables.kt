@@ -3,6 +3,8 @@ package app.ui8
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.SystemUpdateAlt
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import app.lyrics3.SyncJob
 import b1.hb_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,6 +16,14 @@ import kotlinx.coroutines.launch
 fun showMessage(scope: CoroutineScope, host: hb_2, message: String) {
     val state = host as Any as SnackbarHostState
     scope.launch { state.showSnackbar(message) }
+}
+
+/**
+ * The composable of app.ui.DispatchLambda3's kind 21 (a sync job with two callbacks): no file creates
+ * that kind and none shows what it draws, so it draws nothing.
+ */
+@Composable
+fun jobStatus(job: SyncJob, onFirst: () -> Unit, onSecond: () -> Unit) {
 }
 
 /** The same as [showMessage], under the name the lyrics learning switches call. */
