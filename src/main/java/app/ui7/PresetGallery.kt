@@ -19,6 +19,23 @@ import android.content.Context
 import android.widget.Toast
 import app.chat.GalleryPreset
 import app.chat3.ChatViewModel3
+import com.my.dorvidex.domain.model.rpc.PresencePreset
+
+/**
+ * The composable of app.push.settings.ComposeLambda's case 24 (a gallery preset with a click): no file
+ * creates that case and none shows what it draws, so it draws nothing.
+ */
+@Composable
+fun GalleryPresetCard(preset: GalleryPreset, onClick: () -> Unit) {
+}
+
+/**
+ * The composable of app.push.settings.ComposeLambda's case 25 (a presence preset): no file creates that
+ * case and none shows what it draws, so it draws nothing.
+ */
+@Composable
+fun PresencePresetCard(preset: PresencePreset, modifier: Modifier) {
+}
 
 /** The donate sheet's payments icon, built on first use and kept here for the later passes. */
 @JvmField
