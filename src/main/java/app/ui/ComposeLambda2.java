@@ -392,9 +392,9 @@ public final class ComposeLambda2 implements js.d_2 {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             composer.Z(1261832797);
-            // The app id line appears only when hasAppId() is true. third is iterated either way,
-            // so an empty third leaves at most that one line.
-            if (galleryItem.hasAppId()) {
+            // The app id line appears only when the app id is not blank. third is iterated either
+            // way, so an empty third leaves at most that one line.
+            if (!ts.p_2.O(galleryItem.appId)) {
                 String appIdLine = xc.s_2.q(R.string.k843_gallery_app_id_line, new Object[]{galleryItem.appId}, composer);
                 c3.p0_2 lineStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
                 b1.dd_2.b(appIdLine, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
