@@ -18,6 +18,11 @@ public abstract class ComposableLambdaGroup {
     public static final o1.c_2 ninthContent;
     public static final o1.c_2 tenthContent;
     public static final o1.c_2 eleventhContent;
+    /**
+     * The usage settings' reset button label (PolicyDialogLambdas' "Reset"), which ComposeLambda2's
+     * id 5 reads here. The tree does not show its group key, so it has one of its own.
+     */
+    public static final o1.c_2 resetContent;
 
     static {
         ListContentLambda listFirst = ListContentLambda.first;
@@ -42,5 +47,6 @@ public abstract class ComposableLambdaGroup {
         tenthContent = new o1.c_2(indexedFirst, false, -1354418574);
         IndexedContentLambda indexedSecond = IndexedContentLambda.SECOND;
         eleventhContent = new o1.c_2(indexedSecond, false, -1562764133);
+        resetContent = new o1.c_2(PolicyDialogLambdas.resetButton, false, 1185347209);
     }
 }

@@ -1074,29 +1074,30 @@ public final class ComposeLambda2 implements js.d_2 {
                         Object trackingSetterValue = composer.N();
                         g1.s0_2 empty = g1.k.a;
                         if (trackingSetterValue == empty) {
-                            trackingSetterValue = new LyricsEntry(trackingEnabled, 12);
+                            trackingSetterValue = new StateUpdateCallback(trackingEnabled, 12);
                             composer.k0(trackingSetterValue);
                         }
                         Function1 onTrackingChange = (Function1) trackingSetterValue;
                         composer.p(false);
-                        composables.SettingRows.SwitchRow(3126, composer, "Track my Lumora usage",
-                                "On-device only. Never uploaded.", onTrackingChange, tracking);
+                        app.ui7.HomeComposables.SwitchRow("Track my Lumora usage", "On-device only. Never uploaded.",
+                                tracking, true, onTrackingChange, composer, 3126);
                         boolean shizuku = (Boolean) shizukuEnabled.getValue();
                         composer.Z(918731227);
                         Object shizukuSetterValue = composer.N();
                         if (shizukuSetterValue == empty) {
-                            shizukuSetterValue = new LyricsEntry(shizukuEnabled, 13);
+                            shizukuSetterValue = new StateUpdateCallback(shizukuEnabled, 13);
                             composer.k0(shizukuSetterValue);
                         }
                         Function1 onShizukuChange = (Function1) shizukuSetterValue;
                         composer.p(false);
-                        composables.SettingRows.SwitchRow(3126, composer, "Use Shizuku for accuracy",
-                                "Improves tracking precision when Shizuku is available.", onShizukuChange, shizuku);
+                        app.ui7.HomeComposables.SwitchRow("Use Shizuku for accuracy",
+                                "Improves tracking precision when Shizuku is available.", shizuku, true, onShizukuChange,
+                                composer, 3126);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);
                         composer.Z(918735916);
                         Object resetValue = composer.N();
                         if (resetValue == empty) {
-                            resetValue = new PendingSongs(resetCounter, 6);
+                            resetValue = new ActionRunner2(resetCounter, 6);
                             composer.k0(resetValue);
                         }
                         js.a_2 onReset = (js.a_2) resetValue;
