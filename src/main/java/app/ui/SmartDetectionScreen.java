@@ -12,6 +12,11 @@ public final class SmartDetectionScreen {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** A toggle's current value, read from its state holder. */
+    public static boolean isBrowserTitleEnabled(g1.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     private SmartDetectionScreen() {
     }
 }
