@@ -392,9 +392,9 @@ public final class ComposeLambda2 implements js.d_2 {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             composer.Z(1261832797);
-            // The app id line appears only when hasAppId() is true. third is iterated either way,
-            // so an empty third leaves at most that one line.
-            if (galleryItem.hasAppId()) {
+            // The app id line appears only when the app id is not blank. third is iterated either
+            // way, so an empty third leaves at most that one line.
+            if (!ts.p_2.O(galleryItem.appId)) {
                 String appIdLine = xc.s_2.q(R.string.k843_gallery_app_id_line, new Object[]{galleryItem.appId}, composer);
                 c3.p0_2 lineStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
                 b1.dd_2.b(appIdLine, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -747,7 +747,7 @@ public final class ComposeLambda2 implements js.d_2 {
             boolean isError = error != null;
             b1.i8_2.b(token, onTokenChange,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
-                    0.0F, 12, 0.0F, 0.0F, 13), false, false, null, app.account.LoginLambdas.tokenLabel, null, null, null, null,
+                    0.0F, 12, 0.0F, 0.0F, 13), false, false, null, app.account.LoginLambdas.tokenHintButton, null, null, null, null,
                     isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             composer.Z(-81989254);
             if (error != null) {
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         b1.dd_2.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.p(true);
-                        b1.e9_2.y(onViewAll, null, false, null, null, null, ComposableCache.viewAllContent, composer,
+                        b1.e9_2.y(onViewAll, null, false, null, null, null, ComposableCache.cachedLambda, composer,
                                 805306368, 510);
                         composer.p(true);
                         f0.k momentsSpacing = f0.p_2.g(gap);
@@ -880,7 +880,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         composer.Z(2087385690);
                         Iterator iterator = ((List) momentsState.getValue()).iterator();
                         while (iterator.hasNext()) {
-                            composables.MomentCards.MomentCard((models.Moment) iterator.next(),
+                            app.ui7.CommunityMomentsScreens.MomentItemRow((app.chat.PinnedMoment) iterator.next(),
                                     rowScope.a(companion, 1.0F, true), composer, 0);
                         }
                         // Pad the row with empty slots so it always spans three cells.
@@ -1074,29 +1074,30 @@ public final class ComposeLambda2 implements js.d_2 {
                         Object trackingSetterValue = composer.N();
                         g1.s0_2 empty = g1.k.a;
                         if (trackingSetterValue == empty) {
-                            trackingSetterValue = new LyricsEntry(trackingEnabled, 12);
+                            trackingSetterValue = new StateUpdateCallback(trackingEnabled, 12);
                             composer.k0(trackingSetterValue);
                         }
                         Function1 onTrackingChange = (Function1) trackingSetterValue;
                         composer.p(false);
-                        composables.SettingRows.SwitchRow(3126, composer, "Track my Lumora usage",
-                                "On-device only. Never uploaded.", onTrackingChange, tracking);
+                        app.ui7.HomeComposables.SwitchRow("Track my Lumora usage", "On-device only. Never uploaded.",
+                                tracking, true, onTrackingChange, composer, 3126);
                         boolean shizuku = (Boolean) shizukuEnabled.getValue();
                         composer.Z(918731227);
                         Object shizukuSetterValue = composer.N();
                         if (shizukuSetterValue == empty) {
-                            shizukuSetterValue = new LyricsEntry(shizukuEnabled, 13);
+                            shizukuSetterValue = new StateUpdateCallback(shizukuEnabled, 13);
                             composer.k0(shizukuSetterValue);
                         }
                         Function1 onShizukuChange = (Function1) shizukuSetterValue;
                         composer.p(false);
-                        composables.SettingRows.SwitchRow(3126, composer, "Use Shizuku for accuracy",
-                                "Improves tracking precision when Shizuku is available.", onShizukuChange, shizuku);
+                        app.ui7.HomeComposables.SwitchRow("Use Shizuku for accuracy",
+                                "Improves tracking precision when Shizuku is available.", shizuku, true, onShizukuChange,
+                                composer, 3126);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);
                         composer.Z(918735916);
                         Object resetValue = composer.N();
                         if (resetValue == empty) {
-                            resetValue = new PendingSongs(resetCounter, 6);
+                            resetValue = new ActionRunner2(resetCounter, 6);
                             composer.k0(resetValue);
                         }
                         js.a_2 onReset = (js.a_2) resetValue;
