@@ -196,7 +196,8 @@ object ChatApi2 {
     fun findByKey(key: String): CacheRequest? = CacheRequest.entries.firstOrNull { it.key == key }
 
     // Unknown labels fall back to COMMON.
-    fun reactionCategoryFrom(value: String?): ReactionCategory =
+    @JvmStatic
+    fun fromName(value: String?): ReactionCategory =
         ReactionCategory.entries.firstOrNull { it.label.equals(value, ignoreCase = true) }
             ?: ReactionCategory.COMMON
 
@@ -252,3 +253,33 @@ object ChatApi2 {
         PreferenceStore.putBoolean("k843_chat_presence_migrated", true)
     }
 }
+
+/** A privacy rule's subject: [key] names it in a "set" post, [value] in allow/deny posts and in the screen's route. */
+enum class CacheRequest(@JvmField val key: String) {
+    PHOTO("photo");
+
+    @JvmField
+    val value: String = key
+}
+
+object CacheRequestCompanion {
+    @JvmStatic
+    fun fromValue(value: String): CacheRequest? = CacheRequest.entries.firstOrNull { it.value == value }
+}
+
+/** An item's rarity, lowest first: callers compare by declaration order. */
+enum class ReactionCategory(@JvmField val label: String) {
+    COMMON("Common"),
+    UNCOMMON("Uncommon"),
+    RARE("Rare"),
+    EPIC("Epic"),
+    LEGENDARY("Legendary");
+
+    companion object {
+        @JvmStatic
+        fun fromKey(key: String?): ReactionCategory = ChatApi2.fromName(key)
+    }
+}
+
+/** A chat mode, matched by its lower-case [key]. */
+enum class ChatMode(@JvmField val key: String)

@@ -20,7 +20,7 @@ object ChatEventState {
      * StatusUnset closes chat but keeps the last status; any other response leaves both flows
      * unchanged.
      */
-    private fun handleEvent(response: StatusResponse) {
+    private fun handleEvent(response: ChatMarker2) {
         when {
             response is StatusDone -> {
                 chatOpen.value = true
@@ -33,19 +33,19 @@ object ChatEventState {
     /**
      * Only the fetch runs on IO; handleEvent runs back on the caller's context after it returns.
      */
-    suspend fun loadEvent(api: KCoinApi): StatusResponse =
-        withContext(Dispatchers.IO){TaskCoroutine(api)}
+    internal suspend fun loadEvent(api: KCoinApi): ChatMarker2 =
+        withContext(Dispatchers.IO){TaskCoroutine(api).run()}
             .also(::handleEvent)
 
-    suspend fun sendEvent(
+    internal suspend fun sendEvent(
         api: KCoinApi,
-        chatStatus: ChatStatus,
+        chatStatus: PresenceStatus,
         sessionId: String,
         visitorId: String,
         visitorAccountId: Long,
         enabled: Boolean
-    ): StatusResponse =
-        withContext(Dispatchers.IO){PostStatusJob(api,chatStatus,sessionId,visitorId,visitorAccountId,enabled)}
+    ): ChatMarker2 =
+        withContext(Dispatchers.IO){PostStatusJob(api,chatStatus,sessionId,visitorId,visitorAccountId,enabled).run()}
             .also(::handleEvent)
 
 

@@ -1,6 +1,6 @@
 package app.chat
 
-import gq.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json as buildJson

@@ -2,18 +2,16 @@ package app.chat
 
 import app.feed.AnalyticsClient
 import app.ui7.isForgotten
-import app.ui7.url
-import app.ui8.clampLength
-import app.ui8.put
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import mq.HttpTimeouts
-import mq.TimeoutConfig
-import ot.FormBuilder
-import rq.RequestBuilder
-import rq.setBody
-import tq.HttpCallExecutor
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 internal class PostStatusJob(
     private val chatService: KCoinApi,
@@ -28,35 +26,35 @@ internal class PostStatusJob(
      * so the two cases stay distinguishable.
      */
     suspend fun run(): ChatMarker2 {
-        if(isForgotten) return StatusUnset
+        if(isForgotten()) return StatusUnset
 
         return runCatching {
             val client = chatService.client
-            val req = RequestBuilder().apply {
+            val req = HttpRequestBuilder().apply {
                 url(AnalyticsClient.getEndpoint() + "/chat/status")
                 contentType(ContentType.Application.Json)
-                setCapability(HttpTimeouts.key, TimeoutConfig().apply {
+                timeout {
                     requestTimeoutMillis = 15_000
                     connectTimeoutMillis = 10_000
                     socketTimeoutMillis = 15_000
-                })
+                }
 
-                val body = FormBuilder().apply {
+                val body = buildJsonObject {
                     put("installId", AnalyticsClient.getInstallId())
-                    put("state", status.apiValue)
-                    // Text and emoji are trimmed before clampLength, so surrounding whitespace
+                    put("state", status.value)
+                    // Text and emoji are trimmed before they are cut, so surrounding whitespace
                     // does not count toward 60 or 16.
-                    put("text", clampLength(60, text.trim()))
-                    put("emoji", clampLength(16, emoji.trim()))
+                    put("text", text.trim().take(60))
+                    put("emoji", emoji.trim().take(16))
                     // A negative until is sent as 0.
                     put("until", until.coerceAtLeast(0L))
                     // announce is only sent when false; true is left to the server's default.
                     if(!announce) put("announce", false)
-                }.build()
+                }
                 setBody(body.toString())
                 method = HttpMethod.Post
             }
-            val res = HttpCallExecutor(req, client).execute()
+            val res = HttpStatement(req, client).execute()
             chatService.parseResponse(res)
         }.getOrDefault(StatusUnchanged)
     }
