@@ -1,6 +1,9 @@
 package app.chat
 
 import app.feed.AccountManager
+import app.feed.AnalyticsClient
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -129,5 +132,27 @@ object ChatBeatReporter {
         }
     }
 
-
+    /**
+     * Posts the shared presence line and its meta under the install id, the way the chat's other
+     * POSTs send theirs; true on a 2xx answer.
+     */
+    private fun sendPresence(presence: SharedPresence): Boolean {
+        val body = JSONObject()
+            .put("installId", AnalyticsClient.installId)
+            .put("line", presence.line)
+            .put("meta", presence.meta)
+            .toString()
+        val conn = (URL("${AnalyticsClient.endpoint}/chat/presence").openConnection() as HttpURLConnection).apply {
+            setRequestProperty("x-evraro-ver", "8.4.4")
+            setRequestProperty("Content-Type", "application/json")
+            requestMethod = "POST"
+            doOutput = true
+            connectTimeout = 10_000
+            readTimeout = 10_000
+        }
+        return try {
+            conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            conn.responseCode in 200..299
+        } finally { conn.disconnect() }
+    }
 }
