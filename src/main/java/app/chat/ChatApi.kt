@@ -1,6 +1,8 @@
 package app.chat
 
 import app.feed.AnalyticsClient
+import app.feed.DonorEntry
+import app.feed.DonorEntrySerializer
 import app.theme3.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onUpload
@@ -351,6 +353,17 @@ class ChatApi(val client: HttpClient) {
 
     suspend fun loadLeaderboard(board: String): LeaderboardResp? =
         decode(get("/chat/leaderboard", "board" to board), LeaderboardRespSerializer.INSTANCE)
+
+    /**
+     * The donations board: the leaderboard's "donations" board, whose rows are donor entries (its
+     * "leaderboard" array); null on a failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDonors(): List<DonorEntry>? {
+        val text = get("/chat/leaderboard", "board" to "donations") ?: return null
+        val rows = runCatching { Json.parseToJsonElement(text).jsonObject["leaderboard"] }.getOrNull() ?: return emptyList()
+        return decode(rows.toString(), ListSerializer(DonorEntrySerializer.instance as KSerializer<DonorEntry>))
+    }
 
     suspend fun setLeaderboardOptOut(optOut: Boolean): Boolean =
         isOk(post("/chat/leaderboard/optout") { put("optout", optOut) })

@@ -1,6 +1,7 @@
 package app.chat3
 
 import app.ui.loadLeaderboard
+import app.ui.loadPages
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

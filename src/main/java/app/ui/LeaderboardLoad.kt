@@ -16,3 +16,17 @@ suspend fun loadLeaderboard(viewModel: ChatViewModel2) {
     val data = if (resp != null && resp.ok) LeaderboardData(resp.leaderboard, resp.me, resp.board) else null
     ChatViewModel2.applyResult(viewModel, mode, data)
 }
+
+/**
+ * Loads the donations tab (mode 1) into [ChatViewModel2.clanFilter], which the donations list
+ * shows; [ChatViewModel2.busy] is what that list takes as "loaded", so it is false while the load
+ * runs and true once it ends. A failed load shows an empty list.
+ */
+suspend fun loadPages(viewModel: ChatViewModel2) {
+    viewModel.busy.value = false
+    val donors = viewModel.chatApi.loadDonors()
+    // A reply that comes after the tab changed is dropped, like applyResult does for the boards.
+    if (viewModel.getMode() != 1) return
+    viewModel.clanFilter.value = donors ?: emptyList()
+    viewModel.busy.value = true
+}
