@@ -253,33 +253,3 @@ object ChatApi2 {
         PreferenceStore.putBoolean("k843_chat_presence_migrated", true)
     }
 }
-
-/** A privacy rule's subject: [key] names it in a "set" post, [value] in allow/deny posts and in the screen's route. */
-enum class CacheRequest(@JvmField val key: String) {
-    PHOTO("photo");
-
-    @JvmField
-    val value: String = key
-}
-
-object CacheRequestCompanion {
-    @JvmStatic
-    fun fromValue(value: String): CacheRequest? = CacheRequest.entries.firstOrNull { it.value == value }
-}
-
-/** An item's rarity, lowest first: callers compare by declaration order. */
-enum class ReactionCategory(@JvmField val label: String) {
-    COMMON("Common"),
-    UNCOMMON("Uncommon"),
-    RARE("Rare"),
-    EPIC("Epic"),
-    LEGENDARY("Legendary");
-
-    companion object {
-        @JvmStatic
-        fun fromKey(key: String?): ReactionCategory = ChatApi2.fromName(key)
-    }
-}
-
-/** A chat mode, matched by its lower-case [key]. */
-enum class ChatMode(@JvmField val key: String)
