@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui8.JsonIconUtils;
+import app.ui8.ud;
 import kotlin.jvm.functions.Function1;
 
 public final class PrivacyPostLambda implements Function1 {
@@ -31,8 +31,8 @@ public final class PrivacyPostLambda implements Function1 {
                 ks.l.g("$this$privacyPost", formBuilder);
                 String str = this.target.action;
                 ot.b0_2 formBuilder2 = new ot.b0_2();
-                JsonIconUtils.putString(formBuilder2, "key", this.key);
-                JsonIconUtils.putString(formBuilder2, "rule", this.rule.value);
+                ud.e(formBuilder2, "key", this.key);
+                ud.e(formBuilder2, "rule", this.rule.value);
                 formBuilder.b(str, formBuilder2.a());
                 break;
             default:
@@ -41,9 +41,9 @@ public final class PrivacyPostLambda implements Function1 {
                 // Same key and rule, but under the fixed name "clear", with the action moved into
                 // a "mode" field.
                 clearBuilder = new ot.b0_2();
-                JsonIconUtils.putString(clearBuilder, "key", this.key);
-                JsonIconUtils.putString(clearBuilder, "rule", this.rule.value);
-                JsonIconUtils.putString(clearBuilder, "mode", this.target.action);
+                ud.e(clearBuilder, "key", this.key);
+                ud.e(clearBuilder, "rule", this.rule.value);
+                ud.e(clearBuilder, "mode", this.target.action);
                 formBuilder3.b("clear", clearBuilder.a());
                 break;
         }
