@@ -9,23 +9,24 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.ChatGate
+import app.gate.FeatureGate
 import app.chat.ChatApi
 import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
 import app.chat.ChatMessage
 import app.chat.ChatProfile
 import app.chat.ChatStatus
-import app.chat.ChatText
+import app.chat.PresetCodec
 import app.chat.DevStats
 import app.chat.PostPrices
 import app.events.ChatSocketEvents
-import app.keepalive.KeepAlive
-import app.media.MediaInfo
+import app.autostart.CropRect
+import app.lyrics3.MediaSessionTracker
 import app.quote.ReplyQuote
 import app.socket.ChatSocket
 import app.theme3.PreferenceStore
 import app.ui2.LruMap
+import app.ui.MultiTaskCoroutine
 import app.usage.UsageTracker
 import app.chat3.KzCard as ProfileCard
 import app.chat3.MediaUtils9 as Attachments
@@ -215,7 +216,7 @@ class ChatViewModel(
                 chatApi.updateProfile(name, bio, userId, UserNames.avatarUrl(user))
             }
         } else if (name != null || !hasToken) {
-            if (ChatGate.isOpen()) {
+            if (!FeatureGate.isRestricted()) {
                 val displayName = name ?: UserNames.displayName(user)
                 val bio = PreferenceStore.prefs.getString("user-bio", "") as String
                 val storedId = PreferenceStore.prefs.getString("user-id", "") as String
@@ -327,7 +328,8 @@ class ChatViewModel(
     fun buildAttachmentLabels(): List<String> {
         val ownName = storedDisplayName()
         val serverName = profile.value?.name
-        val raw = listOf(ownName, serverName ?: "") + MentionAliases.load()
+        val raw = ArrayList<String>(2)
+        for (name in listOf(ownName, serverName ?: "")) PathArcHelper.addName(name, raw)
         return raw
             .map { it.trim() }
             .filter { !it.isBlank() }
@@ -459,14 +461,9 @@ class ChatViewModel(
         viewModelScope.launch { logIn(pending, body) }
     }
 
-    fun sendImage(uri: Uri, caption: String) {
+    fun sendImage(uri: Uri, caption: String, rect: CropRect?) {
         val text = withReplyQuote(caption.trim())
-        viewModelScope.launch { sendImageMessage(this@ChatViewModel, uri, text) }
-    }
-
-    fun sendMedia(uri: Uri, caption: String, media: MediaInfo) {
-        val text = withReplyQuote(caption.trim())
-        viewModelScope.launch { sendMediaMessage(this@ChatViewModel, uri, text, media) }
+        viewModelScope.launch { MultiTaskCoroutine.attachChatImage(this@ChatViewModel, uri, text, rect) }
     }
 
     fun setAppForeground(foreground: Boolean) {
@@ -529,7 +526,9 @@ class ChatViewModel(
     fun withReplyQuote(text: String): String {
         val reply = replyingTo ?: return text
         val attachments = reply.attachments
-        var preview = ChatPreview.shorten(ChatText.plain(ReplyQuote.parse(reply.text).body))
+        // One line of at most 60 characters, the snippet that replies are matched back by.
+        var preview = MarkdownUtils.normalizeText(PresetCodec.stripPreset(ReplyQuote.parse(reply.text).body))
+            .replace('\n', ' ').trim().take(60)
         val poll = reply.poll
         // An empty text preview falls back to the poll question, then to "[video]" or "[image]",
         // and otherwise stays empty.
@@ -553,7 +552,7 @@ class ChatViewModel(
         // the rest of cleanup.
         if (keepAliveHeld) {
             keepAliveHeld = false
-            runCatching { KeepAlive.release("chat") }
+            runCatching { MediaSessionTracker.removeKey("chat") }
         }
         ChatBeatReporter.disabled = false
         ChatBeatReporter.triggerBeat()
@@ -566,7 +565,7 @@ class ChatViewModel(
         if (giftInFlight.value != null) {
             return
         }
-        viewModelScope.launch { runGiftAction(this@ChatViewModel, giftId, action) }
+        viewModelScope.launch { ChatActionLambda(0, this@ChatViewModel, giftId, action)() }
     }
 
     /** Builds the profile card; every field not in [selected] is -1 (or empty). */
@@ -629,15 +628,15 @@ class ChatViewModel(
 
     /** Returns null on success, else the error text. */
     suspend fun redeemCode(code: String): String? {
-        // Every call sends a new request id.
-        val requestId = UUID.randomUUID().toString()
-        val result = chatApi.redeem(code, requestId)
+        val result = chatApi.redeemCode(code)
         // The profile is resynced whether the redeem succeeded or failed.
         clearChatState()
         if (result.ok) {
             return null
         }
-        return result.errorText()
+        // As the inventory's redeem shows it: a blank error gets a generic text, any other is
+        // capitalised.
+        return if (result.error.isBlank()) "That code did not work." else result.error.replaceFirstChar { it.uppercase() }
     }
 
     fun markViewed() {
