@@ -42,6 +42,7 @@ object ChatBeatReporter {
     var liveInfoProvider: (() -> SharedPresence?)? = null
 
     @Volatile
+    @JvmField
     var disabled: Boolean = false
 
     private var pendingJob: Job? = null
@@ -67,6 +68,7 @@ object ChatBeatReporter {
         }
     }
 
+    @JvmStatic
     fun triggerBeat() {
         beatChannel.trySend(Unit)
     }

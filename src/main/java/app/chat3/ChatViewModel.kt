@@ -47,18 +47,18 @@ class ChatViewModel(
 ) : ViewModel() {
 
     var lastReadTimestamp: Long = 0L
-    var historyRefreshJob: Job? = null
-    var keepAliveHeld: Boolean = false
+    @JvmField var refreshJob: Job? = null
+    @JvmField var subscribed: Boolean = false
     var lastSendTimestamp: Long = 0L
     @JvmField var loadJob: Job? = null
-    var viewerCount: Int = 0
+    @JvmField var visibleCount: Int = 0
     var initialScrollToBottomDone: Boolean = false
     var lastSeenTimestamp: Long = 0L
     var lastViewedTimestamp: Long = 0L
     var retryJob: Job? = null
     var socketConnected: Boolean = false
     var lastSyncTimestamp: Long = 0L
-    var messagesLoaded: Boolean = false
+    @JvmField var historyLoaded: Boolean = false
 
     var messages: List<ChatMessage> by mutableStateOf(emptyList())
     var isLoading: Boolean by mutableStateOf(true)
@@ -99,7 +99,7 @@ class ChatViewModel(
     val showMessage = mutableStateOf(false)
     val showMessageDetail = mutableStateOf(false)
     var olderMessages: List<ChatMessage> by mutableStateOf(emptyList())
-    val giftInFlight = mutableStateOf<String?>(null)
+    @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
 
@@ -353,7 +353,7 @@ class ChatViewModel(
             archiveDroppedMessages(merged)
             messages = merged
         }
-        messagesLoaded = true
+        historyLoaded = true
         // Only the server page is cached; pending local messages are never part of it.
         chatApi.cacheMessages(incoming)
     }
@@ -366,7 +366,7 @@ class ChatViewModel(
     fun archiveDroppedMessages(list: List<ChatMessage>) {
         // Nothing is archived before the first load, and nothing is archived when the new page has
         // fewer confirmed messages than the current one.
-        if (messagesLoaded) {
+        if (historyLoaded) {
             val newCount = list.count { !it.isPending() }
             val oldCount = messages.count { !it.isPending() }
             if (newCount >= oldCount) {
@@ -473,7 +473,7 @@ class ChatViewModel(
             flow.value = foreground
             // The beat reporter is paused while the app is in the foreground with at least one
             // viewer, and a beat is triggered whenever that stops.
-            val active = foreground && viewerCount > 0
+            val active = foreground && visibleCount > 0
             ChatBeatReporter.disabled = active
             if (!active) {
                 ChatBeatReporter.triggerBeat()
@@ -482,7 +482,7 @@ class ChatViewModel(
                 markViewed()
                 return
             }
-            if (viewerCount > 0) {
+            if (visibleCount > 0) {
                 // The running loop is cancelled first because startPolling returns early while a
                 // job is active, and this forces a fresh loop.
                 loadJob?.cancel()
@@ -545,13 +545,13 @@ class ChatViewModel(
     }
 
     override fun onCleared() {
-        viewerCount = 0
+        visibleCount = 0
         loadJob?.cancel()
-        historyRefreshJob?.cancel()
+        refreshJob?.cancel()
         // The flag is cleared before release, and runCatching keeps a failed release from stopping
         // the rest of cleanup.
-        if (keepAliveHeld) {
-            keepAliveHeld = false
+        if (subscribed) {
+            subscribed = false
             runCatching { MediaSessionTracker.removeKey("chat") }
         }
         ChatBeatReporter.disabled = false
@@ -561,8 +561,8 @@ class ChatViewModel(
     }
 
     fun handleGift(giftId: String, action: String) {
-        // A new gift action is ignored while giftInFlight is set.
-        if (giftInFlight.value != null) {
+        // A new gift action is ignored while pendingGiftAction is set.
+        if (pendingGiftAction.value != null) {
             return
         }
         viewModelScope.launch { ChatActionLambda(0, this@ChatViewModel, giftId, action)() }
