@@ -327,13 +327,13 @@ public final class LeaderboardLambda implements js.e_2 {
                             // True when the current user's entry is already part of the list.
                             boolean hasOwnEntry = (entries == null || entries.isEmpty()) ? false : true;
                             // The list is non-empty here, so the flag starts true and stays true
-                            // only if some entry has isCurrentUser set; otherwise the loop leaves
+                            // only if some entry is the user's own (mine); otherwise the loop leaves
                             // it false.
                             if (hasOwnEntry) {
                                 Iterator<app.chat.LeaderboardEntry> iterator = entries.iterator();
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (((app.chat.LeaderboardEntry) iterator.next()).isCurrentUser) {
+                                        if (((app.chat.LeaderboardEntry) iterator.next()).mine) {
                                             hasOwnEntry = true;
                                             break;
                                         }
