@@ -12,7 +12,8 @@ import org.json.JSONObject
 
 object ChatApi2 {
 
-    fun fetchMessages(before: Long): ArrayList<ChatLite>? {
+    @JvmStatic
+    fun fetch(before: Long): ArrayList<ChatLite>? {
         val url = "${AnalyticsClient.endpoint}/chat/messages?id=${AnalyticsClient.installId}&before=$before"
         val conn = (URL(url).openConnection() as HttpURLConnection).apply {
             setRequestProperty("x-evraro-ver", "8.4.4")
@@ -51,7 +52,8 @@ object ChatApi2 {
     // /chat/presence/reactions
     // =========================
 
-    fun fetchPresenceReactions(
+    @JvmStatic
+    fun fetch(
         keys: List<String>,
         includeSelf: Boolean
     ): PresenceReactFeedResult? {
@@ -84,7 +86,7 @@ object ChatApi2 {
         val root = JSONObject(jsonString)
 
         val json = run {
-            // This return leaves fetchPresenceReactions itself, not just the run block.
+            // This return leaves fetch itself, not just the run block.
             if (!root.optBoolean("ok", false)) return null
             val serverNow = root.optLong("now", 0)
             if (serverNow > 0) {
@@ -206,6 +208,7 @@ object ChatApi2 {
         PreferenceStore.getBoolean("k843_chat_share_presence", true)
     fun isChatShareOutside(): Boolean =
         PreferenceStore.getBoolean("k843_chat_share_outside", true)
+    @JvmStatic
     fun isChatShowPresence(): Boolean =
         PreferenceStore.getBoolean("k843_chat_show_presence", true)
 
