@@ -17,11 +17,9 @@ internal class ChatActionLambda(
                 // The same trimmed text is sent and written to the pending copy, so both match.
                 val res = vm.chatApi.editMessage(messageId, newText.trim())
                 if (res.ok) {
-                    vm.setPendingMessages(vm.getPendingMessages().map {
-                        if (it.id == messageId) it.copy(text = newText.trim()) else it
-                    })
+                    vm.updateMessage(messageId) { it.copy(text = newText.trim()) }
                 } else {
-                    vm.setErrorMessage(
+                    vm.errorMessage = (
                         when (res.error) {
                             "suspended" -> "You are suspended."
                             "offline" -> "Couldn't reach the server."
@@ -41,7 +39,7 @@ internal class ChatActionLambda(
             2 -> {
                 val ok = vm.chatApi.sendBubbleAction(messageId, newText)
                 // On failure this returns without refreshing.
-                if (!ok) { vm.setErrorMessage("Could not change that bubble colour."); return }
+                if (!ok) { vm.errorMessage = "Could not change that bubble colour."; return }
                 vm.refreshMessages()
             }
             // Report neither refreshes nor shows an error.
@@ -53,7 +51,7 @@ internal class ChatActionLambda(
                 val res = vm.chatApi.actOnGift(messageId, newText)
                 // A failure with a blank error shows nothing.
                 if (!res.ok && !res.error.isBlank()) {
-                    vm.setErrorMessage(ChatViewModel.giftErrorMessage(vm, res.error))
+                    vm.errorMessage = vm.giftErrorText(res.error)
                 }
                 vm.pendingGiftAction.value = null
                 vm.scrollToLatest()

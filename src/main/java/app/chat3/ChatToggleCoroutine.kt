@@ -22,7 +22,7 @@ class ChatToggleCoroutine(
         // On failure the error is shown and the refresh is skipped, so the list keeps its current
         // state.
         if (!ok) {
-            viewModel.setErrorMessage(message)
+            viewModel.errorMessage = message
             return
         }
         viewModel.refreshMessages()

@@ -169,7 +169,7 @@ class ChatViewModel(
             // The serverId stored here lets mergeWithPending match this message by id instead of
             // by text.
             updateMessage(message.id) { it.copy(serverId = result.id, status = ChatStatus.SENT) }
-            fetchPollMessages()
+            refreshMessages()
             clearChatState()
         }
     }
@@ -266,7 +266,7 @@ class ChatViewModel(
             }
             ConnectionStatus.UPDATES -> {
                 newMessageCount.intValue = 0
-                viewModelScope.launch { fetchPollMessages() }
+                viewModelScope.launch { refreshMessages() }
             }
         }
     }
@@ -336,7 +336,7 @@ class ChatViewModel(
             .distinctBy { it.lowercase(Locale.ROOT) }
     }
 
-    suspend fun fetchPollMessages() {
+    suspend fun refreshMessages() {
         val page = chatApi.fetchMessages() ?: return
         val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
