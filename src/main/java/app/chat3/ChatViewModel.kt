@@ -506,7 +506,7 @@ class ChatViewModel(
         loadJob = viewModelScope.launch { runPollLoop(this@ChatViewModel) }
     }
 
-    fun setSocketEnabled(enabled: Boolean) {
+    fun setPushEnabled(enabled: Boolean) {
         if (enabled != socketConnected) {
             if (!enabled) {
                 ChatSocket.disconnect()
@@ -557,7 +557,7 @@ class ChatViewModel(
         ChatBeatReporter.disabled = false
         ChatBeatReporter.triggerBeat()
         markViewed()
-        setSocketEnabled(false)
+        setPushEnabled(false)
     }
 
     fun handleGift(giftId: String, action: String) {
