@@ -22,7 +22,8 @@ internal class TaskCoroutine(
         return runCatching {
             val client = chatService.client
             val req = HttpRequestBuilder().apply {
-                url(AnalyticsClient.getEndpoint() + "/chat/status?installId=" +
+                // GETs carry the install id as "id", as the chat API's other reads do.
+                url(AnalyticsClient.getEndpoint() + "/chat/status?id=" +
                     URLEncoder.encode(AnalyticsClient.getInstallId(), "UTF-8"))
                 timeout {
                     requestTimeoutMillis = 15_000
