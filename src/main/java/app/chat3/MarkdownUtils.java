@@ -203,7 +203,7 @@ public abstract class MarkdownUtils {
                 String before = str.substring(position, match.b().o);
                 Intrinsics.f("substring(...)", before);
                 builder.e(before);
-                l1.l groups = match.c;
+                l1.l groups = match.groups();
                 // Each odd group tells which marker matched. The even group after it holds the
                 // inner text, which is parsed again so markers can nest.
                 if (groups.c(1) != null) {

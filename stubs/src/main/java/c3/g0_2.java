@@ -51,7 +51,7 @@ public class g0_2 {
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
             androidx.compose.ui.text.intl.LocaleList localeList, long background,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, z1.m0_2 shadow, int defaults) {
+            n3.l textDecoration, z1.m0_2 shadow, int defaults) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,6 +14,17 @@ public final class Regex {
     public Regex(String pattern, int unused) {
     }
 
+    @Bind("containsMatchIn")
+    public final boolean a(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The input with the first match removed. */
+    @Bind("adapters.kotlin.Strings2#removeFirst")
+    public final String h(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("find")
     public final k b(CharSequence input, int startIndex) {
         throw new UnsupportedOperationException();

@@ -12,4 +12,7 @@ public interface k extends i_2 {
 
     @Bind("getValue")
     String c();
+
+    @Bind("getGroups")
+    l1.l groups();
 }

@@ -75,6 +75,11 @@ public final class Strings2 {
     }
 
     /** The Regex's java.util.regex.Pattern. */
+    /** Regex.h as the code calls it: the input with the first match removed. */
+    public static String removeFirst(kotlin.text.Regex regex, CharSequence input) {
+        return regex.replaceFirst(input, "");
+    }
+
     public static java.util.regex.Pattern nativePattern(kotlin.text.Regex regex) {
         return regex.toPattern();
     }
