@@ -22,8 +22,8 @@ public final class InlineContentLambda implements Function3 {
     public final Object invoke(Object alternateText, Object composerArg, Object changedArg) {
         g1.q_2 composer = (g1.q_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // Only the composer's own skip check decides; the alternate text is not shown.
-        if ((changed & 0x81) == 0x80 && composer.C()) {
+        // The alternate text is not read, so only bits 0 and 4 decide whether to skip.
+        if ((changed & 17) == 16 && composer.C()) {
             composer.T();
         } else {
             Modifier fill = androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f);
