@@ -9,23 +9,24 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.ChatGate
+import app.gate.FeatureGate
 import app.chat.ChatApi
 import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
 import app.chat.ChatMessage
 import app.chat.ChatProfile
 import app.chat.ChatStatus
-import app.chat.ChatText
+import app.chat.PresetCodec
 import app.chat.DevStats
 import app.chat.PostPrices
 import app.events.ChatSocketEvents
-import app.keepalive.KeepAlive
-import app.media.MediaInfo
+import app.autostart.CropRect
+import app.lyrics3.MediaSessionTracker
 import app.quote.ReplyQuote
 import app.socket.ChatSocket
 import app.theme3.PreferenceStore
 import app.ui2.LruMap
+import app.ui.MultiTaskCoroutine
 import app.usage.UsageTracker
 import app.chat3.KzCard as ProfileCard
 import app.chat3.MediaUtils9 as Attachments
@@ -46,18 +47,18 @@ class ChatViewModel(
 ) : ViewModel() {
 
     var lastReadTimestamp: Long = 0L
-    var historyRefreshJob: Job? = null
-    var keepAliveHeld: Boolean = false
+    @JvmField var refreshJob: Job? = null
+    @JvmField var subscribed: Boolean = false
     var lastSendTimestamp: Long = 0L
     @JvmField var loadJob: Job? = null
-    var viewerCount: Int = 0
+    @JvmField var visibleCount: Int = 0
     var initialScrollToBottomDone: Boolean = false
     var lastSeenTimestamp: Long = 0L
     var lastViewedTimestamp: Long = 0L
     var retryJob: Job? = null
     var socketConnected: Boolean = false
     var lastSyncTimestamp: Long = 0L
-    var messagesLoaded: Boolean = false
+    @JvmField var historyLoaded: Boolean = false
 
     var messages: List<ChatMessage> by mutableStateOf(emptyList())
     var isLoading: Boolean by mutableStateOf(true)
@@ -98,7 +99,7 @@ class ChatViewModel(
     val showMessage = mutableStateOf(false)
     val showMessageDetail = mutableStateOf(false)
     var olderMessages: List<ChatMessage> by mutableStateOf(emptyList())
-    val giftInFlight = mutableStateOf<String?>(null)
+    @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
 
@@ -168,7 +169,7 @@ class ChatViewModel(
             // The serverId stored here lets mergeWithPending match this message by id instead of
             // by text.
             updateMessage(message.id) { it.copy(serverId = result.id, status = ChatStatus.SENT) }
-            fetchPollMessages()
+            refreshMessages()
             clearChatState()
         }
     }
@@ -215,7 +216,7 @@ class ChatViewModel(
                 chatApi.updateProfile(name, bio, userId, UserNames.avatarUrl(user))
             }
         } else if (name != null || !hasToken) {
-            if (ChatGate.isOpen()) {
+            if (!FeatureGate.isRestricted()) {
                 val displayName = name ?: UserNames.displayName(user)
                 val bio = PreferenceStore.prefs.getString("user-bio", "") as String
                 val storedId = PreferenceStore.prefs.getString("user-id", "") as String
@@ -265,7 +266,7 @@ class ChatViewModel(
             }
             ConnectionStatus.UPDATES -> {
                 newMessageCount.intValue = 0
-                viewModelScope.launch { fetchPollMessages() }
+                viewModelScope.launch { refreshMessages() }
             }
         }
     }
@@ -327,14 +328,15 @@ class ChatViewModel(
     fun buildAttachmentLabels(): List<String> {
         val ownName = storedDisplayName()
         val serverName = profile.value?.name
-        val raw = listOf(ownName, serverName ?: "") + MentionAliases.load()
+        val raw = ArrayList<String>(2)
+        for (name in listOf(ownName, serverName ?: "")) PathArcHelper.addName(name, raw)
         return raw
             .map { it.trim() }
             .filter { !it.isBlank() }
             .distinctBy { it.lowercase(Locale.ROOT) }
     }
 
-    suspend fun fetchPollMessages() {
+    suspend fun refreshMessages() {
         val page = chatApi.fetchMessages() ?: return
         val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
@@ -351,7 +353,7 @@ class ChatViewModel(
             archiveDroppedMessages(merged)
             messages = merged
         }
-        messagesLoaded = true
+        historyLoaded = true
         // Only the server page is cached; pending local messages are never part of it.
         chatApi.cacheMessages(incoming)
     }
@@ -364,7 +366,7 @@ class ChatViewModel(
     fun archiveDroppedMessages(list: List<ChatMessage>) {
         // Nothing is archived before the first load, and nothing is archived when the new page has
         // fewer confirmed messages than the current one.
-        if (messagesLoaded) {
+        if (historyLoaded) {
             val newCount = list.count { !it.isPending() }
             val oldCount = messages.count { !it.isPending() }
             if (newCount >= oldCount) {
@@ -459,14 +461,9 @@ class ChatViewModel(
         viewModelScope.launch { logIn(pending, body) }
     }
 
-    fun sendImage(uri: Uri, caption: String) {
+    fun sendImage(uri: Uri, caption: String, rect: CropRect?) {
         val text = withReplyQuote(caption.trim())
-        viewModelScope.launch { sendImageMessage(this@ChatViewModel, uri, text) }
-    }
-
-    fun sendMedia(uri: Uri, caption: String, media: MediaInfo) {
-        val text = withReplyQuote(caption.trim())
-        viewModelScope.launch { sendMediaMessage(this@ChatViewModel, uri, text, media) }
+        viewModelScope.launch { MultiTaskCoroutine.attachChatImage(this@ChatViewModel, uri, text, rect) }
     }
 
     fun setAppForeground(foreground: Boolean) {
@@ -476,7 +473,7 @@ class ChatViewModel(
             flow.value = foreground
             // The beat reporter is paused while the app is in the foreground with at least one
             // viewer, and a beat is triggered whenever that stops.
-            val active = foreground && viewerCount > 0
+            val active = foreground && visibleCount > 0
             ChatBeatReporter.disabled = active
             if (!active) {
                 ChatBeatReporter.triggerBeat()
@@ -485,7 +482,7 @@ class ChatViewModel(
                 markViewed()
                 return
             }
-            if (viewerCount > 0) {
+            if (visibleCount > 0) {
                 // The running loop is cancelled first because startPolling returns early while a
                 // job is active, and this forces a fresh loop.
                 loadJob?.cancel()
@@ -509,7 +506,7 @@ class ChatViewModel(
         loadJob = viewModelScope.launch { runPollLoop(this@ChatViewModel) }
     }
 
-    fun setSocketEnabled(enabled: Boolean) {
+    fun setPushEnabled(enabled: Boolean) {
         if (enabled != socketConnected) {
             if (!enabled) {
                 ChatSocket.disconnect()
@@ -529,7 +526,9 @@ class ChatViewModel(
     fun withReplyQuote(text: String): String {
         val reply = replyingTo ?: return text
         val attachments = reply.attachments
-        var preview = ChatPreview.shorten(ChatText.plain(ReplyQuote.parse(reply.text).body))
+        // One line of at most 60 characters, the snippet that replies are matched back by.
+        var preview = MarkdownUtils.normalizeText(PresetCodec.stripPreset(ReplyQuote.parse(reply.text).body))
+            .replace('\n', ' ').trim().take(60)
         val poll = reply.poll
         // An empty text preview falls back to the poll question, then to "[video]" or "[image]",
         // and otherwise stays empty.
@@ -546,27 +545,27 @@ class ChatViewModel(
     }
 
     override fun onCleared() {
-        viewerCount = 0
+        visibleCount = 0
         loadJob?.cancel()
-        historyRefreshJob?.cancel()
+        refreshJob?.cancel()
         // The flag is cleared before release, and runCatching keeps a failed release from stopping
         // the rest of cleanup.
-        if (keepAliveHeld) {
-            keepAliveHeld = false
-            runCatching { KeepAlive.release("chat") }
+        if (subscribed) {
+            subscribed = false
+            runCatching { MediaSessionTracker.removeKey("chat") }
         }
         ChatBeatReporter.disabled = false
         ChatBeatReporter.triggerBeat()
         markViewed()
-        setSocketEnabled(false)
+        setPushEnabled(false)
     }
 
     fun handleGift(giftId: String, action: String) {
-        // A new gift action is ignored while giftInFlight is set.
-        if (giftInFlight.value != null) {
+        // A new gift action is ignored while pendingGiftAction is set.
+        if (pendingGiftAction.value != null) {
             return
         }
-        viewModelScope.launch { runGiftAction(this@ChatViewModel, giftId, action) }
+        viewModelScope.launch { ChatActionLambda(0, this@ChatViewModel, giftId, action)() }
     }
 
     /** Builds the profile card; every field not in [selected] is -1 (or empty). */
@@ -629,15 +628,15 @@ class ChatViewModel(
 
     /** Returns null on success, else the error text. */
     suspend fun redeemCode(code: String): String? {
-        // Every call sends a new request id.
-        val requestId = UUID.randomUUID().toString()
-        val result = chatApi.redeem(code, requestId)
+        val result = chatApi.redeemCode(code)
         // The profile is resynced whether the redeem succeeded or failed.
         clearChatState()
         if (result.ok) {
             return null
         }
-        return result.errorText()
+        // As the inventory's redeem shows it: a blank error gets a generic text, any other is
+        // capitalised.
+        return if (result.error.isBlank()) "That code did not work." else result.error.replaceFirstChar { it.uppercase() }
     }
 
     fun markViewed() {
