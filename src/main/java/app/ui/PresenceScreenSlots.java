@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.chat3.ChatComposablesKt;
 import app.chat3.SettingDefs;
 import app.ui7.PresetGalleryKt;
-import app.ui7.WeatherViews;
+import app.weather.WeatherText;
 import app.ui8.PaymentComposables2;
 import app.main.ComposeHelpers;
 import app.chat.GalleryPreset;
@@ -397,7 +397,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                     // five current toggle values. Because the values are read during composition,
                     // the preview follows each toggle.
                     if (str3 == null) {
-                        str3 = WeatherViews.describeWeather(18.0d, Double.valueOf(16.0d), 1, true, new DisplayOptions(((Boolean) mutableState4.getValue()).booleanValue(), ((Boolean) mutableState5.getValue()).booleanValue(), ((Boolean) mutableState6.getValue()).booleanValue(), ((Boolean) state3.getValue()).booleanValue(), ((Boolean) mutableState7.getValue()).booleanValue()));
+                        str3 = WeatherText.describeWeather(18.0d, Double.valueOf(16.0d), 1, true, new DisplayOptions(((Boolean) mutableState4.getValue()).booleanValue(), ((Boolean) mutableState5.getValue()).booleanValue(), ((Boolean) mutableState6.getValue()).booleanValue(), ((Boolean) state3.getValue()).booleanValue(), ((Boolean) mutableState7.getValue()).booleanValue()));
                     }
                     // The sample label and the sample text are passed with ": " between them and
                     // styled from the te_2 text styles.

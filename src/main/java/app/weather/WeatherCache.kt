@@ -1,7 +1,7 @@
 package app.weather
 
 import app.theme3.PreferenceStore
-import app.ui7.WeatherViews.describeWeather
+import app.weather.WeatherText.describeWeather
 import com.my.dorvidex.data.remote.OpenMeteo
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
