@@ -198,14 +198,14 @@ class AppTask(
       }
       11 -> {
         var default = app.icon.AppIdentity.DEFAULT
-        val enabled = app.media.MediaHelper.enabledIdentities(context)
+        val enabled = app.icon.IdentitySwitch.enabledIdentities(context)
         // With no identity enabled, the default is applied and returned.
         if (enabled.isEmpty()) {
-          app.media.MediaHelper.applyIdentity(context, default)
+          app.icon.IdentitySwitch.applyIdentity(context, default)
           return default
         }
-        var stored = app.media.MediaHelper.enabledIdentities(context)
-        var current = app.media.MediaHelper.currentIdentity()
+        var stored = app.icon.IdentitySwitch.enabledIdentities(context)
+        var current = app.icon.IdentitySwitch.currentIdentity()
         if (stored.isEmpty()) {
           current = app.icon.AppIdentity.DEFAULT
         } else if (current !in stored) {
@@ -213,8 +213,8 @@ class AppTask(
         }
         // With one identity enabled, only the stored name is updated, and only when it differs.
         if (enabled.size > 1) {
-          app.media.MediaHelper.applyIdentity(context, current)
-        } else if (app.media.MediaHelper.currentIdentity() != current) {
+          app.icon.IdentitySwitch.applyIdentity(context, current)
+        } else if (app.icon.IdentitySwitch.currentIdentity() != current) {
           // Failures to persist the identity are ignored
           runCatching {
             app.theme3.PreferenceStore.putString(

@@ -63,7 +63,7 @@ public abstract class IdentityScreen {
                 // The stored identity is read once, when the slot is first filled. Later changes
                 // to the current identity reach this screen only through the loader launched
                 // further down.
-                storedSlot = runtime.ComposerKt.mutableStateOf(app.media.MediaHelper.currentIdentity());
+                storedSlot = runtime.ComposerKt.mutableStateOf(app.icon.IdentitySwitch.currentIdentity());
                 composer.updateRememberedValue(storedSlot);
             }
             runtime.MutableState storedIdentity = (runtime.MutableState) storedSlot;
