@@ -6,9 +6,9 @@ import app.ui.ThemeSyncTask
 import androidx.health.platform.client.proto.y2_2
 import app.theme3.PreferenceStore.prefs as ComposeRemember
 import et.d_2
-import app.weather.WeatherRefresher
 import app.ui.kit.MapFactory
 import app.clan.ui.u_2
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui7.DividerContent
 import app.ui8.RangeCoercions
@@ -103,7 +103,14 @@ fun updateThemeColor(
   isHighContrastModeEnabled: Boolean = settingsState.value.darkTheme.isHighContrastModeEnabled
 ) {
   // Launched on applicationScope, so the work is not tied to a screen's lifetime.
-  DividerContent.applicationScope.launch(d_2.q) { WeatherRefresher.saveDarkThemePreference(darkThemeValue, isHighContrastModeEnabled) }
+  DividerContent.applicationScope.launch(d_2.q) { saveDarkThemePreference(darkThemeValue, isHighContrastModeEnabled) }
+}
+
+/** Updates the dark-theme setting in the live settings and persists it. */
+fun saveDarkThemePreference(darkThemeValue: Int, highContrast: Boolean) {
+  settingsFlow.update { it.copy(darkTheme = settingsState.value.darkTheme.copy(darkThemeValue, highContrast)) }
+  PreferenceStore.put("dark_theme_value", darkThemeValue)
+  PreferenceStore.put("high_contrast", highContrast)
 }
 
 fun setDynamicColorEnabled(isDynamicColorEnabled: Boolean) {

@@ -12,7 +12,6 @@ import app.feed.AnalyticsClient
 import app.feed.FeedApi
 import app.feed.HomePin
 import app.feed.UpdateRail
-import app.location.LocationUtil
 import app.lyrics3.EpState
 import app.lyrics3.LyricsLearner
 import app.lyrics3.LyricsUploader
@@ -29,11 +28,7 @@ import app.ui7.HttpHelper
 import app.ui7.RichPresenceHelper
 import app.ui7.isForgotten
 import app.ui8.MediaUtils
-import app.weather.RefreshStatus
-import app.weather.WeatherCache
-import app.weather.WeatherReading
-import app.weather.WeatherSettings
-import com.my.dorvidex.data.remote.OpenMeteo
+import app.weather.startupTask10
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
@@ -131,38 +126,6 @@ internal fun startupTask9(): UpdateRail {
     val raw = FeedApi.getJson("/wall?channel=update$query")
     return if (raw == null) FeedApi.parsePosts(PreferenceStore.getString("update_rail_cache", ""))
     else { PreferenceStore.put("update_rail_cache", raw); FeedApi.parsePosts(raw) }
-}
-
-/** Async runner #10 () */
-internal fun startupTask10(): RefreshStatus {
-    val source = WeatherSettings.getSource()
-    // If the area source has no cached coordinates, the code falls through to the city lookup.
-    val area = if (source == "area") LocationUtil.getCachedLatLng() else null
-    if (area != null) {
-        val c = OpenMeteo.fetchCurrentWeather(area.first, area.second) ?: return RefreshStatus.NETWORK
-        WeatherCache.cachedWeather = WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), "", true)
-        return RefreshStatus.OK
-    }
-    val city = WeatherSettings.getCity()
-    if (city.isBlank()) return RefreshStatus.NO_SOURCE
-    val split = PreferenceStore.getString("k843_weather_geo", "").split('\u0001')
-    val geo =
-        if (split.size == 4 && split[0].equals(city.trim(), ignoreCase = true))
-            // A coordinate that fails to parse makes geo null, which forces a fresh search below.
-            split[1].toDoubleOrNull()?.let { lat ->
-                split[2].toDoubleOrNull()?.let { lon ->
-                    OpenMeteo.Place(lat, lon, split[3])
-                }
-            }
-        else null
-    // The place is saved only after a fresh search, so a cache hit is never rewritten.
-    val placed =
-        geo
-            ?: (OpenMeteo.searchPlace(city) ?: return RefreshStatus.CITY_NOT_FOUND)
-                .also { WeatherCache.savePlace(city, it) }
-    val c = OpenMeteo.fetchCurrentWeather(placed.latitude, placed.longitude) ?: return RefreshStatus.NETWORK
-    WeatherCache.cachedWeather = WeatherReading(c.temperatureC, c.feelsLikeC, c.code, c.isDay, System.currentTimeMillis(), placed.label, false)
-    return RefreshStatus.OK
 }
 
 /** Async runner #11 () */

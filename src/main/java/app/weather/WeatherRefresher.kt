@@ -1,17 +1,9 @@
 package app.weather
 
-import app.theme3.PreferenceStore
-import app.theme3.copy
-import app.theme3.settingsFlow
-import app.theme3.settingsState
-import app.ui8.ClockOffset
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Weather refresh, the startup task and the dark-theme preference update.
+ * The weather refresh.
  */
 object WeatherRefresher {
 
@@ -47,21 +39,5 @@ object WeatherRefresher {
         // this.
         WeatherCache.lastStatus = status
         return status
-    }
-
-    /** Unless [force] is set or [ClockOffset.initialized] is true, runs the startup task on the IO dispatcher. */
-    suspend fun startupRefresh(force: Boolean) {
-        if (!force) {
-            if (!ClockOffset.initialized) {
-                withContext(Dispatchers.IO) { runStartupTask(emptyList(), false) }
-            }
-        }
-    }
-
-    /** Updates the dark-theme setting in the live settings and persists it. */
-    fun saveDarkThemePreference(darkThemeValue: Int, highContrast: Boolean) {
-        settingsFlow.update { it.copy(darkTheme = settingsState.value.darkTheme.copy(darkThemeValue, highContrast)) }
-        PreferenceStore.put("dark_theme_value", darkThemeValue)
-        PreferenceStore.put("high_contrast", highContrast)
     }
 }
