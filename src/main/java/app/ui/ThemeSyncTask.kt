@@ -171,7 +171,7 @@ class ThemeSyncTask(private val enabled: Boolean) {
                 append("&au=").append(if (PreferenceStore.get("update_auto", false)) "1" else "0")
                 append("&b=").append(UpdateManager.getUpdateBucket())
                 // The install id is added only while analytics is enabled.
-                if (UpdateManager.isAnalyticsEnabled) append("&id=").append(AnalyticsClient.installId)
+                if (UpdateManager.isAnalyticsEnabled()) append("&id=").append(AnalyticsClient.installId)
             }).openConnection() as HttpURLConnection).apply {
                 setRequestProperty("x-evraro-ver", "8.4.4")
                 requestMethod = "GET"; connectTimeout = 8000; readTimeout = 8000

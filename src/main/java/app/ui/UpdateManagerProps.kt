@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val UpdateManager.appVersionCode: Int
     get() = getAppVersionCode()
 
-/** Whether analytics is on ([UpdateManager.isAnalyticsEnabled]), read as a property. */
-val UpdateManager.isAnalyticsEnabled: Boolean
-    get() = isAnalyticsEnabled()
-
 private val offerVersionState = MutableStateFlow(0)
 
 /** Counts the changes of the update offer; the update check bumps it when the offer changes. */

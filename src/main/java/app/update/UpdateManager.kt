@@ -47,7 +47,7 @@ object UpdateManager {
         run {
             // If preferences cannot be read, this counts as no stored offer.
             val raw = runCatching {
-                PreferenceStore.prefs.getString("vestra_update_offer", "") as String
+                PreferenceStore.prefs.getString("evraro_update_offer", "") as String
             }.getOrDefault("")
             if (raw.isBlank()) {
                 null
