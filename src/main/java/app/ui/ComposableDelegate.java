@@ -2,15 +2,16 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.controls.ActionRows;
-import app.controls.EntryControls;
-import app.data.EntryItem;
-import app.domain.EntryOptions;
-import app.entities.Preset;
-import app.presets.PresetInfo;
-import app.settings.SettingsComponents;
-import app.widgets.PresetWidgets;
+import app.chat.LiveRpcCard;
+import app.presence4.PresenceLook;
+import app.ui.kit.KitComponentsKt;
+import app.ui2.RpcEmbedData;
+import app.ui7.ChatCardKt;
+import app.ui8.DebugActivityPreviewKt;
+import app.ui8.PaymentComposables2;
 import app.widgets.SectionWidgets;
+
+import palette.PaletteMode;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
-     * Sets kind 1, which calls toggleRow. The label goes in fourth and the icon in modifier.
+     * Sets kind 1, which calls KitComponentsKt.switchRow. The label goes in fourth and the icon in modifier.
      */
     public ComposableDelegate(graphics.Shape first, String fourth, boolean enabled, Function1 third, Modifier second, String callback, f2.f_2 modifier, boolean flag, int changed, int changedExtra) {
         this.kind = 1;
@@ -89,9 +90,9 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
-     * Sets kind 2, which calls entryRow. The action goes in modifier.
+     * Sets kind 2, which calls DebugActivityPreview. The action goes in modifier.
      */
-    public ComposableDelegate(EntryItem first, Modifier second, EntryOptions third, String fourth, String callback, boolean enabled, boolean flag, js.a_2 modifier, int changed, int changedExtra) {
+    public ComposableDelegate(RpcEmbedData first, Modifier second, PaletteMode third, String fourth, String callback, boolean enabled, boolean flag, functions.Function0 modifier, int changed, int changedExtra) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -106,9 +107,9 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
-     * Sets kind 5. invoke reaches it through default, as it does any kind above 4.
+     * Sets kind 5, which calls ChatCardKt.drawChatCard. invoke reaches it through default, as it does any kind above 4.
      */
-    public ComposableDelegate(Preset first, String third, PresetInfo fourth, String callback, String modifier, boolean enabled, boolean flag, Modifier second, int changed, int changedExtra) {
+    public ComposableDelegate(LiveRpcCard first, String third, PresenceLook fourth, String callback, String modifier, boolean enabled, boolean flag, Modifier second, int changed, int changedExtra) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -142,25 +143,25 @@ public final class ComposableDelegate implements js.d_2 {
                 break;
             }
             case 1: {
-                z1.n0_2 shape = (z1.n0_2) this.first;
+                graphics.Shape shape = (graphics.Shape) this.first;
                 String str = (String) this.fourth;
                 Function1 function1 = (Function1) this.third;
                 Modifier modifier = (Modifier) this.second;
                 String str2 = (String) this.callback;
                 f2.f_2 icon = (f2.f_2) this.modifier;
                 int changedFlags = g1.b_2.J(this.changed | 1);
-                SettingsComponents.toggleRow(shape, str, this.enabled, function1, modifier, str2, icon, this.flag, (g1.q_2) object, changedFlags, this.changedExtra);
+                KitComponentsKt.switchRow(shape, str, this.enabled, function1, modifier, str2, icon, this.flag, (runtime.Composer) object, changedFlags, this.changedExtra);
                 break;
             }
             case 2: {
-                EntryItem entry = (EntryItem) this.first;
+                RpcEmbedData entry = (RpcEmbedData) this.first;
                 Modifier modifier = (Modifier) this.second;
-                EntryOptions options = (EntryOptions) this.third;
+                PaletteMode options = (PaletteMode) this.third;
                 String string = (String) this.fourth;
                 String string2 = (String) this.callback;
-                js.a_2 action = (js.a_2) this.modifier;
+                functions.Function0 action = (functions.Function0) this.modifier;
                 int changedFlags = g1.b_2.J(this.changed | 1);
-                EntryControls.entryRow(entry, modifier, options, string, string2, this.enabled, this.flag, action, (g1.q_2) object, changedFlags, this.changedExtra);
+                DebugActivityPreviewKt.DebugActivityPreview(entry, modifier, options, string, string2, this.enabled, this.flag, action, (runtime.Composer) object, changedFlags, this.changedExtra);
                 break;
             }
             case 3: {
@@ -172,7 +173,7 @@ public final class ComposableDelegate implements js.d_2 {
                 // Kinds 3 and 4 keep their action in second, not in modifier as kind 2 does.
                 js.a_2 action = (js.a_2) this.second;
                 int changedFlags = g1.b_2.J(this.changed | 1);
-                ActionRows.iconRow(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
+                PaymentComposables2.LabeledTextField(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
                 break;
             }
             case 4: {
@@ -183,18 +184,18 @@ public final class ComposableDelegate implements js.d_2 {
                 String str4 = (String) this.modifier;
                 js.a_2 action = (js.a_2) this.second;
                 int changedFlags = g1.b_2.J(this.changed | 1);
-                ActionRows.contentRow(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
+                PaymentComposables2.OutlinedTextField(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
                 break;
             }
             default: {
-                Preset preset = (Preset) this.first;
+                LiveRpcCard preset = (LiveRpcCard) this.first;
                 String str = (String) this.third;
-                PresetInfo info = (PresetInfo) this.fourth;
+                PresenceLook info = (PresenceLook) this.fourth;
                 String str2 = (String) this.callback;
                 String str3 = (String) this.modifier;
                 Modifier modifier = (Modifier) this.second;
                 int changedFlags = g1.b_2.J(this.changed | 1);
-                PresetWidgets.presetCard(preset, str, info, str2, str3, this.enabled, this.flag, modifier, (g1.q_2) object, changedFlags, this.changedExtra);
+                ChatCardKt.drawChatCard(preset, str, info, str2, str3, this.enabled, this.flag, modifier, (g1.q_2) object, changedFlags, this.changedExtra);
             }
         }
 
