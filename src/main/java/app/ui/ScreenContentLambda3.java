@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat.LeaderboardEntry;
 import app.chat3.ClanViewModel;
-import app.chat3.CardModel;
+import app.chat3.KzCard;
 import app.chat3.LeaderboardScreensKt;
 import app.chat3.CardComponents;
 import app.clan.ui.ClanScreensKt;
@@ -74,9 +74,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 StatsUiKt.showPaymentMethods((List) this.content, this.flags, this.enabled, (IconSource) this.text, (Modifier) this.callback, (kn.t0_2) this.modifier, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 4:
-                Composer composer4 = (Composer) obj;
+                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ClanScreensKt.FeatureUnlockRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ClanScreensKt.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 6:
                 g1.q_2 composer6 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                CardComponents.CardItem((CardModel) this.content, (String) this.text, (String) this.callback, this.enabled, (Modifier) this.modifier, composer6, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
+                CardComponents.CardItem((KzCard) this.content, (String) this.text, (String) this.callback, this.enabled, (Modifier) this.modifier, composer6, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;
             default:
                 Composer composer7 = (Composer) obj;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     // Constructor for kind 6
-    public ScreenContentLambda3(CardModel cardModel, String str, String str2, boolean z, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda3(KzCard cardModel, String str, String str2, boolean z, Modifier modifier, int i, int i2) {
         this.kind = 6;
         this.content = cardModel;
         this.text = str;

@@ -53,14 +53,14 @@ public final class SettingsCallLambda implements js.d_2 {
                     String secondary = (String) this.secondary;
                     Modifier trailing = (Modifier) this.trailing;
                     String tertiary = (String) this.tertiary;
-                    js.a_2 callback = (js.a_2) this.callback;
+                    functions.Action callback = (functions.Action) this.callback;
                     // In every case the Integer cast on changedObj only rejects a non-Integer or
                     // null value, and the value itself is never used.
-                    g1.q_2 composer = (g1.q_2) composerObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     ((Integer) changedObj).getClass();
                     // changed | 1 forces bit 0 on before g1.b_2.J, and defaults passes through
                     // unchanged. For example, a changed of 0x30 becomes 0x31.
-                    app.clan.ui.ClanScreensKt.ActionBanner(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
+                    app.clan.ui.ClanScreensKt.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
                     break;
                 }
             case 1:

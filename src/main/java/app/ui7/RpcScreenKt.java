@@ -5,4 +5,10 @@ import vector.ImageVector;
 /** Holds an icon built on first use (the kit's inactive play button) for every later call. */
 public abstract class RpcScreenKt {
     public static ImageVector cardShape;
+
+    /** app.ui.ScreenContentLambda3's kind 7, which no file creates; nothing shows what it draws. */
+    public static final void StatusSettings(boolean enabled, int first, int second, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, java.util.List items, kotlin.jvm.functions.Function1 onItem,
+            g1.Composer composer, int changed) {
+    }
 }
