@@ -104,10 +104,10 @@ public final class ComposeLambda2 implements js.d_2 {
     }
 
     /**
-     * Builds kind 0, the chip. Its content is an o1.c_2, unlike the js.e_2 content of kinds 1 and
-     * 3.
+     * Builds kind 0, Material 3's segmented button (no file creates it). Its content is an o1.c_2,
+     * unlike the js.e_2 content of kinds 1 and 3.
      */
-    public ComposeLambda2(ContentState contentState, boolean selected, js.a_2 onClick, z1.n0_2 shape, Modifier modifier, boolean enabled, ChipState chipState, z.p_2 borderStroke, f0.t1_2 paddingValues, js.d_2 icon, o1.c_2 content, int changed, int changed1, int defaults) {
+    public ComposeLambda2(b1.ha_2 contentState, boolean selected, js.a_2 onClick, z1.n0_2 shape, Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors chipState, z.p_2 borderStroke, f0.t1_2 paddingValues, js.d_2 icon, o1.c_2 content, int changed, int changed1, int defaults) {
         this.kind = 0;
         this.first = contentState;
         this.flag = selected;
@@ -131,11 +131,11 @@ public final class ComposeLambda2 implements js.d_2 {
         Object obj = tr.y_2.a;
         switch (kind) {
             case 0: {
-                ContentState contentState = (ContentState) first;
+                b1.ha_2 contentState = (b1.ha_2) first;
                 js.a_2 onClick = (js.a_2) second;
                 z1.n0_2 shape = (z1.n0_2) third;
                 Modifier modifier0 = (Modifier) modifier;
-                ChipState chipState = (ChipState) fourth;
+                androidx.compose.material3.SegmentedButtonColors chipState = (androidx.compose.material3.SegmentedButtonColors) fourth;
                 z.p_2 borderStroke = (z.p_2) fifth;
                 f0.t1_2 paddingValues = (f0.t1_2) sixth;
                 js.d_2 icon = (js.d_2) seventh;
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements js.d_2 {
                 // changed1 and flagsC pass without it, and every branch does the same.
                 int changed = g1.b_2.J(flagsA | 1);
                 int changed1 = g1.b_2.J(flagsB);
-                ComposeHelpers.compose(contentState, flag, onClick, shape, modifier0, enabled, chipState, borderStroke, paddingValues, icon, content, composer, changed, changed1, flagsC);
+                b1.v9.c(contentState, flag, onClick, shape, modifier0, enabled, chipState, borderStroke, paddingValues, icon, content, composer, changed, changed1, flagsC);
                 return obj;
             }
             case 1: {

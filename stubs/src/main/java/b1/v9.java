@@ -33,4 +33,17 @@ public final class v9 {
             final androidx.compose.runtime.Composer composer, final int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * SegmentedButton in a single-choice row with a content padding and no interaction source (selected, onClick,
+     * shape, modifier, enabled, colors, border, contentPadding, icon, label): the adapter passes none.
+     */
+    @Bind("adapters.material3.SegmentedButtonAdapters#segmentedButton")
+    public static void c(final ha_2 scope, final boolean selected, final kotlin.jvm.functions.Function0 onClick,
+            final z1.n0_2 shape, final Modifier modifier, final boolean enabled,
+            final androidx.compose.material3.SegmentedButtonColors colors, final z.p_2 border,
+            final f0.t1_2 contentPadding, final Function2 icon, final Function2 label,
+            final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
