@@ -12,7 +12,7 @@ import app.ui.StoreItemLambda;
 import app.ui7.ComposeHelpers;
 import app.ui7.ComposeHelpers3;
 import ui.dialog.DialogComposables;
-import style.SurfaceStyle;
+import app.theme.BubbleStyle;
 import app.theme.Dimensions;
 import ui.ConfirmButtonContent;
 import app.ui2.ContentLambda2;
@@ -217,7 +217,7 @@ public abstract class PaymentComposables2 {
             if (supportingTextDefault != 0) {
                 currentSupportingText = null;
             }
-            SurfaceStyle style = ComposeHelpers.surfaceStyle(composer);
+            BubbleStyle style = ComposeHelpers.rememberIconStyle((composition.Composer) composer);
             // The remembered dialog flag is created once with false and reused on later
             // recompositions. Each Z call must be matched by the p(false) that follows.
             composer.Z(2066780254);
