@@ -586,9 +586,9 @@ public abstract class UpdateScreenKt {
                 modifierOut = modifier;
                 dismissAction = onDismiss;
             } else {
-                // A dismiss action exists only for dismissible updates. It is created once in the
-                // slot and reused on later compositions.
-                if (update.isDismissible()) {
+                // A dismiss action exists only for a released update (one with a valid download). It
+                // is created once in the slot and reused on later compositions.
+                if (update.isReleased()) {
                     composer.Z(-1588873206);
                     Object remembered = composer.N();
                     if (remembered == g1.k.a) {
@@ -1035,7 +1035,7 @@ public abstract class UpdateScreenKt {
             Object rememberedNotes = composer.N();
             if (notesChanged || rememberedNotes == g1.k.a) {
                 String markdown = ts.p_2.t0(notes).toString();
-                ts.m_2 markdownRegex = ChangelogRendererKt.markdownRegex;
+                ts.m_2 markdownRegex = ChangelogRendererKt.VERSION_PATTERN;
                 ks.l.g("markdown", markdown);
                 // Long notes are cut at a line break after 1000 chars if possible, else at 2000 chars
                 if (markdown.length() <= 2000) {
