@@ -4,11 +4,11 @@ import tr.Unit;
 
 /**
  * Click and dismiss actions that set one remembered state, the case picked by kind:
- * 10 shows (true) and 11 hides (false) ExpressiveLambda's toggle; 18 clears RecordingComposablesKt's
- * selected app (null), which closes its dialog; 21 opens and 22 closes PaymentComposables2's
- * SelectableItem dialog; 23 opens and 24 closes LabeledTextField's details dialog.
- * Cases 14 and 15 (SongSettingsSlot's paste and find-online cards) and 17 (CaptureStatusContent's
- * screenshot) are not written here: no file shows what they set.
+ * 18 clears RecordingComposablesKt's selected app (null), which closes its sheet; 21 opens and 22
+ * closes PaymentComposables2's SelectableItem dialog; 23 (the long click) opens and 24 closes
+ * LabeledTextField's details dialog.
+ * Cases 10 and 11 (ExpressiveLambda), 14 and 15 (SongSettingsSlot's paste and find-online cards) and
+ * 17 (CaptureStatusContent's screenshot) are not written here: no file shows what their states hold.
  */
 public final class y4_2 implements js.a_2 {
     public final g1.w0_2 state;
@@ -22,12 +22,10 @@ public final class y4_2 implements js.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 10:
             case 21:
             case 23:
                 this.state.setValue(Boolean.TRUE);
                 break;
-            case 11:
             case 22:
             case 24:
                 this.state.setValue(Boolean.FALSE);
