@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import appender.Appender;
 import checks.ErrorUtils;
-import concat.MessageConcat;
+import concat.StringConcat;
 import effects.ComposerEffects;
 import errors.AbortException;
 import app.flow.FontWeight;
@@ -28,15 +28,15 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import material.IconViews;
-import app.tasks2.LocalColors;
-import app.tasks2.LocalTypography;
+import material.LocalColors;
+import material.LocalTypography;
 import app.tasks2.TextKt;
-import app.tasks2.ThemeColors;
+import material.ThemeColors;
 import material.ThemeTypography;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import messages.MessageBuilder;
+import app.main.ComposeHelpers;
 import node.ComposeNodes;
 import node.ComposeUpdater;
 import node.NodeFactory;
@@ -48,6 +48,7 @@ import paragraph.TextAlign;
 import app.ui2.EmbedButton;
 import app.ui2.RpcEmbedData;
 import res.AppIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui7.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -332,7 +333,7 @@ public abstract class DebugActivityPreviewKt {
             CompositionLocal typographyLocal = LocalTypography.instance;
             TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelStyle;
             FontWeight medium = FontWeight.medium;
-            long mutedAlpha = ComposeUtils.packDoubleRaw(0.8);
+            long mutedAlpha = bd.g(0.8);
             if (!(1.0F > 0.0)) {
                 ErrorUtils.fail("invalid weight; must be greater than zero");
             }
@@ -552,7 +553,7 @@ public abstract class DebugActivityPreviewKt {
                 while (iterator.hasNext()) {
                     EmbedButton button = (EmbedButton) iterator.next();
                     Modifier buttonModifier = androidx.compose.foundation.a_2.b(ComposeTextUtils.withShape(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
-                            1.0F), 36), Shapes.rounded(rowGap)), palette.accent, shape);
+                            1.0F), 36), Shapes.rounded(rowGap)), palette.button, shape);
                     MeasurePolicy buttonBoxPolicy = AlignmentHelper.boxPolicy(center, false);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonScope = composer.currentCompositionLocalMap();
@@ -575,7 +576,7 @@ public abstract class DebugActivityPreviewKt {
                     TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalTypography.instance)).captionStyle;
                     Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(base, buttonPadding, 0.0F, 2);
                     TextAlign centered = TextAlign.center();
-                    TextKt.Text(label, labelModifier, palette.onAccent, null, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 1, 0, captionStyle,
+                    TextKt.Text(label, labelModifier, palette.buttonInk, null, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 1, 0, captionStyle,
                             composer, 48, 24960, 109560);
                     composer.end(true);
                 }
@@ -608,8 +609,8 @@ public abstract class DebugActivityPreviewKt {
      */
     public static final void checkSizeAndStep(int size, int step) {
         if (size <= 0 || step <= 0) {
-            String message = size != step ? MessageBuilder.build(size, "Both size ", step, " and step ", " must be greater than zero.")
-                    : MessageConcat.concat("size ", size, " must be greater than zero.");
+            String message = size != step ? ComposeHelpers.joinWithSeparators(size, "Both size ", step, " and step ", " must be greater than zero.")
+                    : StringConcat.concat("size ", size, " must be greater than zero.");
             throw new IllegalArgumentException(message.toString());
         }
     }

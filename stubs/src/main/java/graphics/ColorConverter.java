@@ -7,10 +7,17 @@ import bind.Bind;
 public final class ColorConverter {
     @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
     public static RectShape RECTANGLE;
+    @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
+    public static Shape rectangleShape;
 
     private ColorConverter() {
     }
 
+    /** Color(argb): the colour of an ARGB value held in the low 32 bits. */
+    @Bind("androidx.compose.ui.graphics.ColorKt#Color")
+    public static long fromArgb(long argb) {
+        throw new UnsupportedOperationException();
+    }
     @Bind("androidx.compose.ui.graphics.ColorKt#compositeOver--OWjLjI")
     public static long compositeOver(long color, long background) {
         throw new UnsupportedOperationException();
