@@ -44,7 +44,7 @@ import java.util.Arrays
 import java.util.Collections
 import kotlin.reflect.KClass
 import lambdaruntime.ComposableLambdas
-import lambdas.BadgeContent
+import app.ui.MultiContent as BadgeContent
 import lambdas.ChatScaffoldRestart
 import lambdas.ChatScreenContent
 import lambdas.ContentBoxRestart
@@ -104,7 +104,7 @@ import runtime.RuntimeHelpers
 import saveable.Saveables
 import app.ui4.ArgDispatchLambda as ErrorTextRestart
 import screenparts.HiddenStateFactory
-import screenparts.ReturningContent
+import app.ui4.ComposeContent2 as ReturningContent
 import shapes.CornerShapes
 import state.StateToggle
 import stateoutlines.StateOutlines
@@ -1489,7 +1489,7 @@ fun intListOf(vararg elements: Int): List<Int> {
     if (elements.isEmpty()) {
         return Collections.emptyList()
     }
-    return IntRangeList(0, elements.size, elements)
+    return IntRangeList(elements, 0, elements.size)
 }
 
 /**
