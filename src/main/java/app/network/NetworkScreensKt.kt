@@ -19,7 +19,7 @@ import app.theme.StatusColors
 import chat.AccessEffect
 import chat.AccountState
 import app.chat3.ComposeScreenLambda2 as ChatScreenRestart
-import chat.ChatSingletons
+import app.chat3.ThemeLambdaCache as ChatSingletons
 import chat.ChatViewModel
 import app.chat3.CheckState
 import app.chat3.ScreenContent2 as NetworkRootRestart
@@ -58,7 +58,7 @@ import lambdas.PeopleLoader
 import lambdas.PresenceLoader
 import lambdas.RegistrationContent
 import app.ui.ActionRunner2 as RetryAction
-import lambdas.ServerStatusRestart
+import app.ui.DispatchLambda4 as ServerStatusRestart
 import lambdas.SurfaceContent
 import lambdas.VerifyLabel
 import layout.Arrangements
@@ -82,7 +82,7 @@ import material.TypeScaleLocal
 import measure.ContentScales
 import networkparts.FeatureCountLoader
 import app.filter.ContentWrapper as FeatureStatusCardRestart
-import networkparts.NetworkSheetParts
+import app.filter.ComposableCache as NetworkSheetParts
 import app.filter.ActionRunner as NetworkSheetRestart
 import node.NodeOps
 import nodeoutlines.NodeOutlines
@@ -197,7 +197,7 @@ fun NetworkStatusBadge(
         } else {
             label = GroupOutlines.stringInGroup(composer, -2107924516, R.string.k843p4_network_offline, composer, false)
         }
-        val content = ComposableLambdas.rememberLambda(887284625, composer, BadgeContent(onClick, dotColor, palette, label))
+        val content = ComposableLambdas.rememberLambda(887284625, composer, BadgeContent(onClick as js.a_2<*>?, dotColor, palette as b1.w1_2, label))
         // The two surfaces sit in separately keyed groups, so a switch between clickable and plain
         // rebuilds the surface instead of reusing its slots.
         if (onClick != null) {
@@ -898,7 +898,7 @@ fun NetworkRootScreen(
                     -1425089661, composer,
                     RegistrationSheetContent(
                         registrationState, coroutineScope, viewModel, onRegistered, navigateToLogin, navigateToProfile,
-                        currentOnMore, serverCheck, activeServer, reconnectGeneration, qrSession, showAbout, 5
+                        currentOnMore, serverCheck, activeServer, reconnectGeneration as g1.w0_2<*>, qrSession, showAbout, 5
                     )
                 ),
                 composer, 0, 3072, 8190
@@ -954,7 +954,7 @@ fun ServerStatusScreen(
                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066
             )
             MaterialParts.button(
-                onChangeServer, c_2.f(Modifier, 1.0f), false, null, null, null, null, null, ChatSingletons.retryLabel,
+                onChangeServer, c_2.f(Modifier, 1.0f), false, null, null, null, null, null, ChatSingletons.lambda12,
                 composer, 805306422, 508
             )
             composer.endGroup(false)
@@ -1004,7 +1004,9 @@ fun ServerStatusScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ServerStatusRestart(checkState, account, onChangeServer, onNavigateToServer, onOpenSettings, changed, 10)
+        scope.block = ServerStatusRestart(
+            checkState, account, onChangeServer as js.a_2<*>, onNavigateToServer as tr.e_2<*>, onOpenSettings as js.a_2<*>, changed, 10
+        )
     }
 }
 
@@ -1100,7 +1102,7 @@ fun NetworkSheet(kind: String, featureId: String, onDismiss: (() -> Unit)?, comp
         composer.startReplaceGroup(-1494716270)
         if (onDismiss != null) {
             MaterialParts.iconButton(
-                onDismiss, null, false, null, null, NetworkSheetParts.closeButtonContent, composer,
+                onDismiss, null, false, null, null, NetworkSheetParts.STORAGE_ICON_LAMBDA, composer,
                 ((dirty shr 6) and 0xe) or 0x180000, 62
             )
         }
@@ -1177,7 +1179,7 @@ fun NetworkSheet(kind: String, featureId: String, onDismiss: (() -> Unit)?, comp
             val onRetry = retry as () -> Unit
             composer.endGroup(false)
             MaterialParts.textButton(
-                onRetry, null, false, null, null, null, NetworkSheetParts.retryButtonContent, composer, 805306368, 510
+                onRetry, null, false, null, null, null, NetworkSheetParts.RETRY_BUTTON, composer, 805306368, 510
             )
             composer.endGroup(false)
         } else if (snapshot == null) {
