@@ -52,7 +52,7 @@ import lambdas.InfoDialogContent
 import app.ui.ShortcutActionLambda as InfoDialogRestart
 import lambdas.LifecycleWatcher
 import lambdas.NetworkStatusBadgeRestart
-import lambdas.PeopleListItems
+import app.ui.SwitchLambda as PeopleListItems
 import lambdas.PeopleListRestart
 import lambdas.PeopleLoader
 import lambdas.PresenceLoader
