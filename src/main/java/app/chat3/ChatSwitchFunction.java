@@ -1,6 +1,8 @@
 package app.chat3;
 
 import app.feed.WallPost;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import app.ui.AnimationSpecs;
 
 import gallery.GalleryItem;
@@ -143,29 +145,29 @@ public final class ChatSwitchFunction implements Function1 {
                 return GalleryItem.copy((GalleryItem) value, 0, 0, 0, 0, 0, 0, 2013265919);
             }
             case 15: {
-                ks.l.g("$this$item", (i0.v_2) value);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
                 // Cases 15 to 19 and 22 to 27 all build the same value; they differ only by index.
-                long span = xc.j7_2.b(i0.v_2.b);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 16: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 17: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 18: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 19: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 20: {
@@ -178,33 +180,33 @@ public final class ChatSwitchFunction implements Function1 {
                 return "preset";
             }
             case 22: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 23: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 24: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 25: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 26: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 27: {
-                ks.l.g("$this$item", (i0.v_2) value);
-                long span = xc.j7_2.b(i0.v_2.b);
+                ks.l.g("$this$item", (LazyGridItemSpanScope) value);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) value).getMaxLineSpan());
                 return new i0.d_2(span);
             }
             case 28: {

@@ -3,6 +3,8 @@ package app.chat3;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.jvm.functions.Function1;
 import app.chat.ChatMessage;
 import app.chat.ChatStatus;
@@ -245,30 +247,30 @@ public final class SwitchMapper implements Function1 {
                 return emoji;
             }
             case 22: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
                 // Selectors 22 to 26, 28 and every unlisted selector all run this same body.
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             case 23: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             case 24: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             case 25: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             case 26: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             case 27: {
                 MomentItem moment = (MomentItem) value;
@@ -276,14 +278,14 @@ public final class SwitchMapper implements Function1 {
                 return moment.id;
             }
             case 28: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
             default: {
-                i0.v_2 scope = (i0.v_2) value;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) value;
                 ks.l.g("$this$item", scope);
-                return new i0.d_2(xc.j7_2.b(i0.v_2.b));
+                return new i0.d_2(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
             }
         }
     }

@@ -11,13 +11,15 @@ import app.chat.Refused
 import app.chat.StatusDone
 import app.chat.StatusUnchanged
 import app.chat.StatusUnset
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import xyz.Evraro.R
 
 internal suspend fun roomStatusCoroutine(
 	client: KCoinApi,
 	config: PresenceStatus,
 	roomId: String,
-	userId: String?,
+	userId: String,
 	timeoutMs: Long,
 	forced: Boolean,
 	context: Context,
@@ -26,7 +28,7 @@ internal suspend fun roomStatusCoroutine(
 	loadingState: MutableState<Boolean>,
 	statusMessage: MutableState<Int>,
 ) {
-	val result = ChatEventState.sendEvent(client, config, roomId = roomId, userId = userId, timeoutMs = timeoutMs, force = forced)
+	val result = ChatEventState.sendEvent(client, config, roomId, userId, timeoutMs, forced)
 
 	// The loading flag is cleared before the result is inspected, so every outcome, including
 	// refusals, ends the loading state.
@@ -61,4 +63,23 @@ internal suspend fun roomStatusCoroutine(
 			statusMessage.value = R.string.k843p4_room_status_offline_err
 		}
 	}
+}
+
+/** The launch block that RoomStatusResetScheduler and SuspendActionLambda2 build: roomStatusCoroutine with their arguments (the last, the completion, is unused). */
+internal class RoomStatusCoroutine(
+	private val client: KCoinApi,
+	private val config: PresenceStatus,
+	private val roomId: String,
+	private val userId: String,
+	private val timeoutMs: Long,
+	private val forced: Boolean,
+	private val context: Context,
+	private val onSuccess: (MyChatStatus) -> Unit,
+	private val onDone: () -> Unit,
+	private val loadingState: MutableState<Boolean>,
+	private val statusMessage: MutableState<Int>,
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: CoroutineScope) =
+		roomStatusCoroutine(client, config, roomId, userId, timeoutMs, forced, context, onSuccess, onDone, loadingState, statusMessage)
 }
