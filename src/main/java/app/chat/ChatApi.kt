@@ -442,6 +442,16 @@ class ChatApi(val client: HttpClient) {
         decode(post(path) { body.forEach { (k, v) -> put(k, v) } }, ClanResultSerializer.INSTANCE)
             ?: ClanResult(error = "offline")
 
+    /** The clan's settings, as SaveSettingsLambda hands them; a null field is left out of the body. */
+    internal suspend fun editClan(name: String?, description: String?, tags: String?, icon: String?, locked: Boolean?): ClanResult =
+        postJson("/clan/edit", buildJsonObject {
+            putOpt("name", name)
+            putOpt("description", description)
+            putOpt("tags", tags)
+            putOpt("icon", icon)
+            if (locked != null) put("locked", locked)
+        })
+
     // =========================
     // gallery
     // =========================
