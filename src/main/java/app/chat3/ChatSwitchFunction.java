@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.feed.WallPost;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import app.ui.AnimationSpecs;
@@ -26,14 +27,14 @@ public final class ChatSwitchFunction implements Function1 {
     public Object invoke(Object value) {
         switch (this.index) {
             case 0: {
-                x.l animatedContentScope = (x.l) value;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) value;
                 ks.l.g("$this$AnimatedContent", animatedContentScope);
                 // Depth of a key: 0 without a rule, 1 with a rule, 2 while editing.
-                PrivacyNavKey firstKey = (PrivacyNavKey) animatedContentScope.c();
+                PrivacyNavKey firstKey = (PrivacyNavKey) animatedContentScope.getTargetState();
                 int firstDepth = firstKey.rule == null ? 0 : firstKey.editing == null ? 1 : 2;
-                PrivacyNavKey secondKey = (PrivacyNavKey) animatedContentScope.a();
-                // Forward only when the key from c() is strictly deeper. With c() editing (2) and
-                // a() holding only a rule (1), it is true; equal depths give false.
+                PrivacyNavKey secondKey = (PrivacyNavKey) animatedContentScope.getInitialState();
+                // Forward only when the target key is strictly deeper. With the target editing (2)
+                // and the initial key holding only a rule (1), it is true; equal depths give false.
                 boolean isForward = firstDepth > (secondKey.rule == null ? 0 : secondKey.editing == null ? 1 : 2);
                 return androidx.compose.animation.a_2.d(x.y_2.k(y.c_2.u(220, 0, null, 6), new AnimationSpecs(8, isForward)).a(x.y_2.d(y.c_2.u(220, 0, null, 6), 2)), x.y_2.e(y.c_2.u(120, 0, null, 6), 2));
             }
@@ -97,7 +98,7 @@ public final class ChatSwitchFunction implements Function1 {
                 // type=null ts=no".
                 String name = activity != null ? activity.getName() : null;
                 Integer type = activity != null ? activity.getType() : null;
-                String hasTimestamps = (activity != null ? activity.getTimestamps() : null) != null ? "yes" : "no";
+                String hasTimestamps = activity != null && (activity.getStartTimestamp() != null || activity.getEndTimestamp() != null) ? "yes" : "no";
                 return "'" + name + "' type=" + type + " ts=" + hasTimestamps;
             }
             case 11: {
@@ -139,10 +140,10 @@ public final class ChatSwitchFunction implements Function1 {
                 ks.l.g("it", galleryItem);
                 // Both imports and usingCount go up by one per call. At Integer.MAX_VALUE they
                 // wrap to negative.
-                return GalleryItem.copy(galleryItem, galleryItem.imports + 1, 0, 0, 0, galleryItem.usingCount + 1, 0, 2147481535);
+                return GalleryItem.copy$default(galleryItem, galleryItem.imports + 1, 0, 0, 0, galleryItem.usingCount + 1, 0, 2147481535);
             }
             case 14: {
-                return GalleryItem.copy((GalleryItem) value, 0, 0, 0, 0, 0, 0, 2013265919);
+                return GalleryItem.copy$default((GalleryItem) value, 0, 0, 0, 0, 0, 0, 2013265919);
             }
             case 15: {
                 ks.l.g("$this$item", (LazyGridItemSpanScope) value);
