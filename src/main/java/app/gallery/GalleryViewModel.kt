@@ -7,23 +7,26 @@ import app.theme3.PreferenceStore
 import app.ui.TimestampCache
 import app.ui7.isForgotten
 import app.ui8.Categories
-import app.ui8.PresenceUtils
+import app.ui8.applyPreset
+import app.ui8.resolveRpcState
 import gallery.AppId
 import gallery.GalleryCard as CustomResult
 import gallery.TokenMissing as DeviceCoverageInfo
 import gallery.ExperimentalCard as ExperimentalResult
 import gallery.GalleryClient
 import gallery.GalleryItem
-import gallery.PresetMissing as ImportFailedResult
+import gallery.copy
+import gallery.fetchGallery
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.Evraro.R
 
 class GalleryViewModel(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
+    @JvmField
     var refreshing = false
 
     /**
@@ -31,23 +34,29 @@ class GalleryViewModel(
      */
     val tabState = mutableStateOf(
         PreferenceStore["k843_gallery_home_tab", "top"]
-            .takeIf { it in tabs }
+            .takeIf { it in GalleryScreenKt.tabs }
             ?: "top"
     )
-    val galleries = mutableStateOf(tabCache[getTab()] ?: emptyList<GalleryItem>())
+    @JvmField
+    val galleries = state(TabStore.tabCache[getTab()] as List<GalleryItem>? ?: emptyList())
 
-    val loadingState = mutableStateOf(false)
+    val loadingState = state(false)
 
-    val pending = mutableStateOf(false)
+    val pending = state(false)
 
-    val homeButtonVisible = mutableStateOf(
+    val homeButtonVisible = state(
         PreferenceStore["k843_home_gallery_button", true],
     )
-    val appList = mutableStateOf(Categories.all().asList())
-    val selectedApp = mutableStateOf<AppDefinition?>(null)
-    val pendingApp = mutableStateOf<GalleryItem?>(null)
-    val actionInProgress = mutableStateOf(false)
-    val dismissedIds = mutableStateOf(emptySet<String>())
+    @JvmField
+    val appList = state(Categories.ids().toSet())
+    @JvmField
+    val selectedApp = state<String?>(null)
+    @JvmField
+    val pendingApp = state<String?>(null)
+    @JvmField
+    val actionInProgress = state(false)
+    @JvmField
+    val dismissedIds = state(emptySet<String>())
     private val requestedIds = HashSet<String>()
 
     fun findTemplate(id: String?): GalleryItem? =
@@ -63,7 +72,7 @@ class GalleryViewModel(
         }
         val currentTab = getTab()
         val cacheKey = "gallery_$currentTab"
-        val cached = tabCache.containsKey(currentTab)
+        val cached = TabStore.tabCache.containsKey(currentTab)
         // A cached tab is only reloaded once ten minutes have passed, unless forced.
         if (!force && cached && !TimestampCache.hasElapsed(600_000L.milliseconds, cacheKey)) return
         // Marked before the fetch starts, so a failed fetch of a cached tab still waits out the
@@ -73,7 +82,7 @@ class GalleryViewModel(
             // On failure the cache and the shown list keep their previous values.
             runCatching {
                 val result = GalleryClient.fetchGallery(sort = currentTab)
-                tabCache[currentTab] = result
+                TabStore.tabCache = TabStore.tabCache + (currentTab to result)
                 galleries.value = result
             }
         }
@@ -83,7 +92,7 @@ class GalleryViewModel(
         // add() returns false for an id already requested, so each item is imported at most once
         // per view model; nothing shown ever clears the set.
         if (!requestedIds.add(item.id)) return
-        updateTemplate(item.id) { it.copy(isLoaded = false) }
+        updateTemplate(item.id) { it.copy(imports = it.imports + 1) }
         scope.launch {
             GalleryClient.importGalleryItem(item.id)
         }
@@ -97,10 +106,10 @@ private fun updateTemplate(id: String, transform: (GalleryItem) -> GalleryItem) 
 }
 
     fun handleResult(context: android.content.Context, item: GalleryItem): String {
-    val result = PresenceUtils.resolveRpcState(item, RoutineController.loadLastCustomRpc())
+    val result = resolveRpcState(item, RoutineController.loadLastCustomRpc())
     val message = when (result) {
         is CustomResult -> {
-            PresenceUtils.applyPreset(item)
+            applyPreset(item)
             runCatching {
                 // A running service gets the new config instead of a second start.
                 if (ServiceRunningChecker.isCustomRpcRunning()) {
@@ -112,7 +121,7 @@ private fun updateTemplate(id: String, transform: (GalleryItem) -> GalleryItem) 
             context.getString(R.string.k843_gallery_used_custom, result.name)
         }
         is ExperimentalResult -> {
-            PresenceUtils.applyPreset(item)
+            applyPreset(item)
             // The template fields are stored before the service is refreshed or started.
             PreferenceStore.putString("experimental_rpc_template_name", result.name)
             PreferenceStore.putString("experimental_rpc_template_details", result.details)
@@ -137,13 +146,15 @@ private fun updateTemplate(id: String, transform: (GalleryItem) -> GalleryItem) 
             context.getString(R.string.k843_gallery_app_copied)
         }
         DeviceCoverageInfo -> context.getString(R.string.k843_gallery_needs_login)
-        ImportFailedResult -> context.getString(R.string.k843_gallery_import_failed)
+        // CardKind is not sealed; ImportFailedResult is the one kind left.
+        else -> context.getString(R.string.k843_gallery_import_failed)
     }
     // Runs after every result branch, including failed imports.
-    if (item.hasPreset) dismissedIds.value = dismissedIds.value.plus(item.id)
+    if (item.hasPreset()) dismissedIds.value = dismissedIds.value.plus(item.id)
     // Passes through loadTemplate's once-per-id check, so repeated taps do not import again.
-    if (item.hasPreset || item.isCustom) loadTemplate(item)
+    if (item.hasPreset() || item.isCustom) loadTemplate(item)
     return message
 }
 
+    private fun <T> state(value: T): g1.e1_2<T> = mutableStateOf(value) as g1.e1_2<T>
 }
