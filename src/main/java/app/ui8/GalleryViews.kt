@@ -92,7 +92,7 @@ object GalleryViews {
     @JvmStatic
     @Composable
     fun showAuthor(item: GalleryItem, modifier: Modifier) {
-        val avatar = item.authorAvatar
+        val avatar = item.avatar
         Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
             // The spacer is added only together with the avatar, so without one the text starts at
             // the row's edge.
@@ -135,7 +135,7 @@ object GalleryViews {
         val url = item.thumbnail.ifBlank {
             // Only the preset image is passed through ImageUrls.resolve. A non-blank item
             // thumbnail is used as it stands.
-            val raw = item.preset?.largeImage ?: ""
+            val raw = item.preset?.image ?: ""
             if (raw.isBlank()) "" else ImageUrls.resolve(raw)
         }
         if (!url.isBlank()) {
@@ -320,16 +320,16 @@ object GalleryViews {
                     // The like chip is highlighted for userVote 1 and the dislike chip for -1.
                     // Each chip always sends its own fixed value to onVote.
                     showChip(
-                        text = item.likes.toString(),
-                        icon = if (item.userVote == 1) sc.e_2.f() else oa_2.c(),
-                        selected = item.userVote == 1,
+                        text = item.up.toString(),
+                        icon = if (item.myVote == 1) sc.e_2.f() else oa_2.c(),
+                        selected = item.myVote == 1,
                         onClick = { onVote(1) },
                         modifier = Modifier
                     )
                     showChip(
-                        text = item.dislikes.toString(),
-                        icon = if (item.userVote == -1) rw.d_2.l() else na_2.b(),
-                        selected = item.userVote == -1,
+                        text = item.down.toString(),
+                        icon = if (item.myVote == -1) rw.d_2.l() else na_2.b(),
+                        selected = item.myVote == -1,
                         onClick = { onVote(-1) },
                         modifier = Modifier
                     )
@@ -500,21 +500,21 @@ object GalleryViews {
             verticalAlignment = Alignment.CenterVertically
         ) {
             showStat(
-                item.likes,
-                if (item.userVote == 1) active else neutral,
-                if (item.userVote == 1) sc.e_2.f() else oa_2.c(),
+                item.up,
+                if (item.myVote == 1) active else neutral,
+                if (item.myVote == 1) sc.e_2.f() else oa_2.c(),
                 stringResource(R.string.k843_gallery_likes)
             )
             showStat(
-                item.dislikes,
-                if (item.userVote == -1) active else neutral,
-                if (item.userVote == -1) rw.d_2.l() else na_2.b(),
+                item.down,
+                if (item.myVote == -1) active else neutral,
+                if (item.myVote == -1) rw.d_2.l() else na_2.b(),
                 stringResource(R.string.k843_gallery_dislikes)
             )
             // Uses and imports are not summed; the larger one is shown. For example, 10 uses and 4
             // imports shows 10.
             showStat(
-                maxOf(item.useCount, item.importCount),
+                maxOf(item.usingCount, item.imports),
                 neutral,
                 Icons.Outlined.Group,
                 stringResource(R.string.k843_gallery_uses)
@@ -632,12 +632,12 @@ object GalleryViews {
 
     @JvmStatic
     fun GalleryItem.toPresenceModel(): PresencePreview {
-        val cfg = presence
+        val cfg = config
         // The preset's non-blank large image takes precedence over the presence config's own large
         // image.
-        val presetName = preset?.largeImage?.takeUnless { it.isBlank() }
-        val nameResolved = presetName ?: cfg?.largeImage.orEmpty()
-        val raw = cfg?.smallImage.orEmpty()
+        val presetName = preset?.image?.takeUnless { it.isBlank() }
+        val nameResolved = presetName ?: cfg?.imageUrl.orEmpty()
+        val raw = cfg?.smallImageUrl.orEmpty()
         val buttonsResolved = buildList {
             // A button is added only when its label is non-blank; its URL is not checked. A blank
             // first label with a set second one yields a single button.
