@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import app.ui2.EmbedButton as PresenceButton
+import app.ui2.RpcEmbedData as PresencePreview
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Download
@@ -63,7 +65,7 @@ import coil.compose.AsyncImage
 import com.my.dorvidex.domain.model.user.User
 import dimens.GalleryDimens
 import gallery.GalleryItem
-import galleryui.GalleryItemStatus
+import screens.ItemStatus as GalleryItemStatus
 import java.security.KeyFactory
 import java.security.KeyPair
 import java.security.KeyStore
@@ -80,8 +82,6 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import app.theme3.PreferenceStore as Prefs
-import preview.PresenceButton
-import preview.PresencePreview
 import w5.s1_2
 import xyz.Evraro.R
 
@@ -651,16 +651,18 @@ object GalleryViews {
         // Presence images go through ImageUrls.resolve and become "" when blank. A missing or
         // non-numeric type becomes 0, "9" becomes 5 and "-2" becomes 0.
         return PresencePreview(
-            name = name,
-            details = details,
-            state = state,
-            largeImage = if (!nameResolved.isBlank()) ImageUrls.resolve(nameResolved) else "",
-            largeText = cfg?.largeText.orEmpty(),
-            smallImage = if (!raw.isBlank()) ImageUrls.resolve(raw) else "",
-            smallText = cfg?.smallText.orEmpty(),
+            name,
+            details,
+            state,
+            if (!nameResolved.isBlank()) ImageUrls.resolve(nameResolved) else "",
+            cfg?.largeText.orEmpty(),
+            if (!raw.isBlank()) ImageUrls.resolve(raw) else "",
+            cfg?.smallText.orEmpty(),
             // Activity type, limited to 0..5
-            type = cfg?.type?.toIntOrNull()?.coerceIn(0, 5) ?: 0,
-            buttons = buttonsResolved
+            cfg?.type?.toIntOrNull()?.coerceIn(0, 5) ?: 0,
+            // No start time: the preview shows no elapsed line.
+            0L,
+            buttonsResolved
         )
     }
 
