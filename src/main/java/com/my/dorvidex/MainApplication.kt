@@ -3,6 +3,7 @@ package com.my.dorvidex
 import android.app.Application
 import api.values.ValueSource
 import app.main.AccountState
+import app.presence3.PresenceAlerts
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -16,4 +17,11 @@ class MainApplication : Application(), ValueSource {
     private val accountState by lazy { AccountState(this) }
 
     override fun getValue(): Any = accountState
+
+    override fun onCreate() {
+        super.onCreate()
+        PresenceAlerts.setAppContext(this)
+        // Still out of the build: ServiceRunningChecker.init(this),
+        // ExitReasonLogger.initExitReasonLogging(this) and BroadcastManager.app = this.
+    }
 }
