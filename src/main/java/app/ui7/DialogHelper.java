@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$GetContent;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.LoginLambdas;
@@ -11,7 +11,6 @@ import app.configs.CacheDirProvider;
 import app.configs.ConfigPickerContent;
 import app.evraro.onboarding.DelegatingAction;
 import app.payments.LauncherAdapter;
-import app.tasks2.ActionButton;
 import app.ui.ComposeLambda2;
 import app.ui.DispatchLambda4;
 import app.ui.PresetScreenLambda;
@@ -69,7 +68,7 @@ public abstract class DialogHelper {
             // mkdirs also returns false when the directory already exists, and its result is
             // ignored.
             configDir.mkdirs();
-            ActivityResultContracts$GetContent getContent = new ActivityResultContracts$GetContent();
+            ActivityResultContracts.GetContent getContent = new ActivityResultContracts.GetContent();
             composer.Z(-128399646);
             boolean contextChanged = composer.h(context);
             boolean dismissChanged = (i3 & 14) == 4;
@@ -97,7 +96,7 @@ public abstract class DialogHelper {
             }
             js.a_2 onDismissRequest = (js.a_2) dismissAction;
             composer.p(false);
-            ActionButton.show(onDismissRequest, ConfigPickerContent.confirmContent, null, null, null, ConfigPickerContent.titleContent, o1.d_2.e(-570426168, composer, new PresetScreenLambda(launcher, configDir, onDismiss, onImport, onConfigSelected, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+            b1.e9_2.a(onDismissRequest, ConfigPickerContent.confirmContent, null, null, null, ConfigPickerContent.titleContent, o1.d_2.e(-570426168, composer, new PresetScreenLambda(launcher, configDir, onDismiss, onImport, onConfigSelected, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
         }
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -118,7 +117,7 @@ public abstract class DialogHelper {
         // Mask 9363 covers the change bits of all five parameters. The value 9362 means every one
         // of them is unchanged.
         if ((((composer.f(token) ? 4 : 2) | i | (composer.f(statusText) ? 256 : 128) | (composer.h(onLogin) ? 16384 : 8192)) & 9363) != 9362 || !composer.C()) {
-            ActionButton.show(onDismiss, o1.d_2.e(1196176996, composer, new UpdateDialogContent3(onLogin, token, 3)), null, o1.d_2.e(1863558886, composer, new ContentLambda4(onDismiss, 16)), null, LoginLambdas.loginWithTokenButton, o1.d_2.e(717148073, composer, new ComposeLambda2(statusText, token, onTokenChange, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(1196176996, composer, new UpdateDialogContent3(onLogin, token, 3)), null, o1.d_2.e(1863558886, composer, new ContentLambda4(onDismiss, 16)), null, LoginLambdas.loginWithTokenButton, o1.d_2.e(717148073, composer, new ComposeLambda2(statusText, token, onTokenChange, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }
