@@ -34,8 +34,8 @@ class SwitchFunction(@JvmField val branch: Int) : kotlin.jvm.functions.Function1
                 return Unit
             }
             5 -> {
-                val it = p1 as x1.l
-                it.c(false)
+                val it = p1 as x1.k
+                it.b(false)
                 return Unit
             }
             6 -> {
