@@ -125,8 +125,8 @@ public abstract class WhatsNewUi {
             // Both specs wait delayMs. This one runs 360 ms and the slide runs 420 ms, so with
             // delayMs = 100 they end at 460 ms and 520 ms.
             x.c0_2 spec = x.y_2.d(y.c_2.u(360, delayMs, null, 4), 2);
-            y.s_2 finite = y.x_2.a;
-            y.u1_2 slideSpec = new y.u1_2(420, delayMs, finite);
+            androidx.compose.animation.core.Easing finite = y.x_2.a;
+            androidx.compose.animation.core.TweenSpec slideSpec = new androidx.compose.animation.core.TweenSpec(420, delayMs, finite);
             composer.Z(-2013133039);
             Object t3 = composer.N();
             if (t3 == empty) {

@@ -21,6 +21,12 @@ public final class y_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** slideInVertically(animationSpec, initialOffsetY). */
+    @Bind("slideInVertically")
+    public static c0_2 l(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffsetY) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
 
     public static c0_2 fadeIn$default(FiniteAnimationSpec animationSpec, float initialAlpha, int defaults,
