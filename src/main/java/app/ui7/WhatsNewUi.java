@@ -359,7 +359,7 @@ public abstract class WhatsNewUi {
                 if (infoPost != null) {
                     String id = infoPost.id;
                     // A blank post id falls back to "whatsnew".
-                    wallPost = new WallPost(ts.p_2.O(id) ? "whatsnew" : id, infoPost.createdAt, infoPost.author, infoPost.body, false, 0, 0, 0, ur.u_2.o);
+                    wallPost = new WallPost(ts.p_2.O(id) ? "whatsnew" : id, infoPost.ts, infoPost.title, infoPost.body, false, 0, 0, 0, ur.u_2.o);
                 } else {
                     wallPost = (WallPost) postState$delegate.getValue();
                 }
