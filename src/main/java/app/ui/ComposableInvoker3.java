@@ -24,15 +24,15 @@ public final class ComposableInvoker3 implements js.Function2 {
     return tr.Unit.INSTANCE;
   }
 
-  private final Object invokeWhatsNewDialog(g1.q_2 qVar) {
+  private final Object invokeDismissableWhatsNew(g1.q_2 qVar) {
     int changed = g1.b_2.J(1);
-    app.ui7.WhatsNewUi.WhatsNewDialog(this.primary, this.secondary, qVar, changed);
+    app.ui7.WhatsNewUi.DismissableWhatsNew((js.a_2) this.primary, (js.a_2) this.secondary, qVar, changed);
     return tr.Unit.INSTANCE;
   }
 
-  private final Object invokeWhatsNewBanner(g1.q_2 qVar) {
+  private final Object invokeCompletableWhatsNew(g1.q_2 qVar) {
     int changed = g1.b_2.J(1);
-    app.ui7.WhatsNewUi.WhatsNewBanner(this.primary, this.secondary, qVar, changed);
+    app.ui7.WhatsNewUi.CompletableWhatsNew((js.a_2) this.primary, (js.a_2) this.secondary, qVar, changed);
     return tr.Unit.INSTANCE;
   }
 
@@ -83,9 +83,9 @@ public final class ComposableInvoker3 implements js.Function2 {
       case 0:
         return this.invokeConfirmDialog(qVar);
       case 1:
-        return this.invokeWhatsNewDialog(qVar);
+        return this.invokeDismissableWhatsNew(qVar);
       case 2:
-        return this.invokeWhatsNewBanner(qVar);
+        return this.invokeCompletableWhatsNew(qVar);
       case 3:
         return this.invokeLyricsScreen(qVar);
       case 4:
