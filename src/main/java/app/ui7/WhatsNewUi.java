@@ -125,8 +125,8 @@ public abstract class WhatsNewUi {
             // Both specs wait delayMs. This one runs 360 ms and the slide runs 420 ms, so with
             // delayMs = 100 they end at 460 ms and 520 ms.
             x.c0_2 spec = x.y_2.d(y.c_2.u(360, delayMs, null, 4), 2);
-            y.s_2 finite = y.x_2.a;
-            y.u1_2 slideSpec = new y.u1_2(420, delayMs, finite);
+            androidx.compose.animation.core.Easing finite = y.x_2.a;
+            androidx.compose.animation.core.TweenSpec slideSpec = new androidx.compose.animation.core.TweenSpec(420, delayMs, finite);
             composer.Z(-2013133039);
             Object t3 = composer.N();
             if (t3 == empty) {
@@ -359,7 +359,7 @@ public abstract class WhatsNewUi {
                 if (infoPost != null) {
                     String id = infoPost.id;
                     // A blank post id falls back to "whatsnew".
-                    wallPost = new WallPost(ts.p_2.O(id) ? "whatsnew" : id, infoPost.createdAt, infoPost.author, infoPost.body, false, 0, 0, 0, ur.u_2.o);
+                    wallPost = new WallPost(ts.p_2.O(id) ? "whatsnew" : id, infoPost.ts, infoPost.title, infoPost.body, false, 0, 0, 0, ur.u_2.o);
                 } else {
                     wallPost = (WallPost) postState$delegate.getValue();
                 }
