@@ -33,7 +33,7 @@ class PresetMapper(val variant: Int) : (Any?) -> Any? {
                 (p1 as JsonBuilder).c = true
                 Unit
             }
-            2 -> (p1 as RpcTemplatePreset).displayName()
+            2 -> (p1 as RpcTemplatePreset).displayTitle
             3 -> {
                 GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
             }
