@@ -430,4 +430,39 @@ object PreferenceStore {
     @JvmStatic
     fun user(): User? = getUser()
 
+    // The enabled-apps choices ("enabled_apps", "enabled_media_apps", "enabled_experimental_apps") and
+    // the app priorities are read here, but no file writes them or shows their stored form (the backup
+    // list only names the keys), so every app counts as enabled and none has a priority until a setter
+    // exists.
+    @JvmStatic
+    fun isAppEnabled(pkg: String): Boolean = true
+
+    @JvmStatic
+    fun isMediaAppEnabled(pkg: String): Boolean = true
+
+    @JvmStatic
+    fun isExperimentalAppEnabled(pkg: String): Boolean = true
+
+    @JvmStatic
+    fun shouldEnableApplication(pkg: String): Boolean = isMediaAppEnabled(pkg)
+
+    @JvmStatic
+    fun appPriorities(): Map<String, Int> = emptyMap()
+
+    /** A release as the update check keeps it: its version, notes, page, assets and publish date. */
+    class CachedRelease(
+        val version: String?,
+        val notes: String?,
+        val url: String?,
+        val assets: List<Asset>?,
+        val publishedAt: String?,
+        val prerelease: Boolean?,
+    ) {
+        class Asset(val size: Long)
+    }
+
+    // No file writes a cached release, so there is none to read until a writer exists.
+    @JvmStatic
+    fun getCachedRelease(): CachedRelease? = null
+
 }
