@@ -51,9 +51,9 @@ public final class ChangelogErrorItem implements js.e_2 {
                 retryAction = new ActionRunner2(this.retryState, 0);
                 composer.k0(retryAction);
             }
-            js.a_2 onRetry = (js.a_2) retryAction;
+            functions.Action onRetry = (functions.Action) retryAction;
             composer.p(false);
-            ClanScreensKt.ActionBanner(title, body, modifier, retryLabel, onRetry, composer, 24576, 0);
+            ClanScreensKt.InfoCard(title, body, modifier, retryLabel, onRetry, (runtime.ComposerImpl) composer, 24576, 0);
         }
         return tr.y_2.a;
     }
