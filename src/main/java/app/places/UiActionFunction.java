@@ -13,7 +13,7 @@ import app.lyrics3.MediaSessionTracker;
 import app.main.ComposeHelpers;
 import app.ui4.HealthScreens;
 import app.ui4.LocationRepo;
-import app.ui4.ShizukuComponents;
+import app.ui4.ShizukuComponentsKt;
 import app.ui7.PaymentUtils;
 
 import g1.g0_2;
@@ -27,8 +27,6 @@ import ks.l;
 import tr.y_2;
 
 import xyz.Evraro.R;
-
-import zs.x0;
 
 /**
  * One Function1 serves many UI callbacks. The action number fixed at construction picks the branch
@@ -61,15 +59,15 @@ public final class UiActionFunction implements Function1 {
       }
       case 2: {
          l.g("$this$DisposableEffect", (g0_2)arg);
-         // reading the field initializes the tracker class
-         x0 state = MediaSessionTracker.state;
-         MediaSessionTracker.register(context, "screen");
+         // reading the flow initializes the tracker object
+         kotlinx.coroutines.flow.MutableStateFlow state = MediaSessionTracker.INSTANCE.getPreviousLineFlow();
+         MediaSessionTracker.registerKey(context, "screen");
          return new ScreenDisposable();
       }
       case 3: {
          String token = (String)arg;
          l.g("it", token);
-         List items = ShizukuComponents.items;
+         List items = ShizukuComponentsKt.getCommandGroups();
          ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
          // getSystemService may return null. Then nothing is copied, but the toast still shows.
          if (clipboard != null) {
@@ -128,7 +126,7 @@ public final class UiActionFunction implements Function1 {
       case 9: {
          String token = (String)arg;
          l.g("it", token);
-         List items = HealthScreens.items;
+         List items = HealthScreens.metricGroups;
          ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
          if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("token", token));
