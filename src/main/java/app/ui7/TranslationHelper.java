@@ -33,7 +33,7 @@ public abstract class TranslationHelper {
                         if (viewInfo != null) {
                             z2.n_2 semanticsNode = viewInfo.a;
                             if (semanticsNode != null) {
-                                z2.j_2 configuration = semanticsNode.d;
+                                z2.SemanticsConfiguration configuration = semanticsNode.d;
                                 z2.u_2 translationKey = z2.i_2.k;
                                 z2.a_2 action = (z2.a_2) configuration.o.g(translationKey);
                                 if (action != null) {
