@@ -60,7 +60,7 @@ public final class UiActionFunction implements Function1 {
       case 2: {
          l.g("$this$DisposableEffect", (g0_2)arg);
          // reading the flow initializes the tracker object
-         kotlinx.coroutines.flow.MutableStateFlow state = MediaSessionTracker.INSTANCE.getPreviousLineFlow();
+         kotlinx.coroutines.flow.MutableStateFlow state = MediaSessionTracker.previousLineFlow;
          MediaSessionTracker.registerKey(context, "screen");
          return new ScreenDisposable();
       }
