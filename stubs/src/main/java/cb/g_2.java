@@ -1,10 +1,9 @@
 package cb;
 
-/**
- * Stand-in for the image loader's Scale (no served library holds it): how a source is fitted to a
- * target size. FILL (ordinal 0) covers the target, so the larger ratio wins; FIT (ordinal 1) fits
- * inside it, so the smaller ratio wins.
- */
+import bind.Bind;
+
+/** Coil's Scale: how a source is fitted to a target size (FILL covers it, FIT fits inside it). */
+@Bind("coil.size.Scale")
 public enum g_2 {
     FILL,
     FIT
