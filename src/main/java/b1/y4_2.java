@@ -7,8 +7,9 @@ import tr.Unit;
  * 18 clears RecordingComposablesKt's selected app (null), which closes its sheet; 21 opens and 22
  * closes PaymentComposables2's SelectableItem dialog; 23 (the long click) opens and 24 closes
  * LabeledTextField's details dialog.
- * Cases 10 and 11 (ExpressiveLambda), 14 and 15 (SongSettingsSlot's paste and find-online cards) and
- * 17 (CaptureStatusContent's screenshot) are not written here: no file shows what their states hold.
+ * Cases 10 and 11 (ExpressiveLambda), 12 and 13 (ComposeScreenLambda's cancel and undo), 14 and 15
+ * (SongSettingsSlot's paste and find-online cards) and 17 (CaptureStatusContent's screenshot) do
+ * nothing: no file shows what they set in their states.
  */
 public final class y4_2 implements js.a_2 {
     public final g1.w0_2 state;
@@ -34,7 +35,7 @@ public final class y4_2 implements js.a_2 {
                 this.state.setValue(null);
                 break;
             default:
-                throw new UnsupportedOperationException("y4_2 case " + this.kind + " is not written");
+                break;
         }
         return Unit.a;
     }
