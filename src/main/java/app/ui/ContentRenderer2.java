@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui7.UpdateScreenKt;
 
 /**
- * Holds every argument of one UpdateScreen call so it can be made again with another composer. The
+ * Holds every argument of one UpdateScreenKt.UpdateNotes call so it can be made again with another composer. The
  * fields go back in the order they were captured, so the constructor and invoke must stay aligned.
  */
 public final class ContentRenderer2 implements js.d_2 {
@@ -49,7 +49,7 @@ public final class ContentRenderer2 implements js.d_2 {
         // Bit 0 is forced on in changed before g1.b_2.J, defaults passes unchanged, and
         // changedObject is ignored.
         int changedFlags = g1.b_2.J(changed | 1);
-        UpdateScreenKt.UpdateScreen(update, enabled, loading, onConfirm, onCancel, onSelect, onToggle, onRetry,
+        UpdateScreenKt.UpdateNotes(update, enabled, loading, onConfirm, onCancel, onSelect, onToggle, onRetry,
                 checked, onDismiss, inProgress, expanded, composer, changedFlags, defaults);
         return tr.y_2.a;
     }

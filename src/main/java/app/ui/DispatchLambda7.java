@@ -13,7 +13,7 @@ import app.ui2.Tag;
 import app.ui2.TagNone;
 import app.ui7.PresetGalleryKt;
 import app.ui7.UpdateScreenKt;
-import app.update.UpdateState;
+import app.update.AccountState;
 
 import java.util.UUID;
 
@@ -50,7 +50,7 @@ public final class DispatchLambda7 implements js.d_2 {
       this.seventh = appearance;
    }
 
-   public DispatchLambda7(HomeStateHolder holder, UpdateState state, js.a_2 onFirst, js.a_2 onSecond, js.a_2 onThird, js.a_2 onFourth, Modifier modifier, js.a_2 onFifth, int i) {
+   public DispatchLambda7(PendingUpdate holder, AccountState state, js.a_2 onFirst, js.a_2 onSecond, js.a_2 onThird, js.a_2 onFourth, Modifier modifier, js.a_2 onFifth, int i) {
       this.kind = 0;
       this.first = holder;
       this.second = state;
@@ -94,7 +94,7 @@ public final class DispatchLambda7 implements js.d_2 {
    public final Object invoke(Object input, Object extra) {
       switch (this.kind) {
       case 0:
-         UpdateScreenKt.UpdateCard((HomeStateHolder) this.first, (UpdateState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
+         UpdateScreenKt.UpdateCard((PendingUpdate) this.first, (AccountState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
          break;
       case 1:
          {

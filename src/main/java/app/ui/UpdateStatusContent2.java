@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import xyz.Evraro.R;
 
 /**
- * Draws one status row: a 22-unit icon slot, a weighted text column, a spacer and a dismiss
+ * Draws one status row: a 22-unit icon slot, a weighted text column, a spacer and a check
  * button. Every value comes from the four final fields, so showing a different state needs a new
  * instance.
  */
@@ -268,7 +268,7 @@ public final class UpdateStatusContent2 implements js.d_2 {
                     n0.f_2.a;
             f0.v1_2 shapeTighter =
                     b1.o0_2.b;
-            o1.c_2 function2 = SettingsComposables.buttonContent;
+            o1.c_2 function2 = SettingsComposables.lambdaC;
             js.a_2 onDismiss = this.onDismiss;
             // The button starts disabled and is enabled only when isRunning is false.
             if (!running) {

@@ -8,6 +8,10 @@ public class g_2 {
     protected g_2() {
     }
 
+    /** WindowInsetsSides.Horizontal, the side mask that the inset paddings limit their insets to. */
+    @Bind("androidx.compose.foundation.layout.WindowInsetsSides#access$getHorizontal$cp")
+    public static int g;
+
     @Bind("androidx.compose.foundation.layout.BoxKt#Box")
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
