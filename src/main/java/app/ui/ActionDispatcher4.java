@@ -122,7 +122,7 @@ public final class ActionDispatcher4 implements js.d_2 {
                 PresenceScreens.ContentScaffold((PresenceEntry) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;
             case 12:
-                EntryViews.renderEntry((LeadBodyItem) this.first, (ChangeLabel) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
+                ChangelogRendererKt.EntryCard((LeadBodyItem) this.first, (ChangeLabel) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;
             case 13:
                 SetupScreens.SetupItem((SmartPresetSummary) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));

@@ -147,7 +147,7 @@ public final class ChangelogListContent extends FunctionBase implements Function
                     composer.end(false);
                     // The circle-shaped modifier carries the click callback and the localized
                     // jump-to text for this version.
-                    ChangelogRendererKt.renderCaption(0, 0, androidx.compose.foundation.a_2.f(modifier, false, jump, null, (Function0) objNext, 5), composer, version, current);
+                    ChangelogRendererKt.CaptionPill(0, 0, androidx.compose.foundation.a_2.f(modifier, false, jump, null, (Function0) objNext, 5), composer, version, current);
                     composer.end(false);
                 } else {
 

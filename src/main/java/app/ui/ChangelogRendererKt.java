@@ -143,7 +143,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockListRestart(items, modifier, changed, 1);
+            scope.d = new app.chat3.ChatListContent(items, modifier, changed, 1);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryCardRestart(item, labelKind, changed, 12);
+            scope.d = new ActionDispatcher4(item, labelKind, changed, 12);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class ChangelogRendererKt {
             if (blocks.isEmpty()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RenderBlocksRestart(blocks, modifier1, style1, changed, defaults, 0);
+                    scope.d = new ListContentLambda(blocks, modifier1, style1, changed, defaults, 0);
                 }
                 return;
             }
@@ -453,7 +453,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderBlocksRestart(blocks, modifier1, style1, changed, defaults, 1);
+            scope.d = new ListContentLambda(blocks, modifier1, style1, changed, defaults, 1);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockListRestart(items, modifier, changed, 0);
+            scope.d = new app.chat3.ChatListContent(items, modifier, changed, 0);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarkdownRestart(markdown, modifier1, style1, changed, defaults, 2);
+            scope.d = new ReceiptComposableWrapper(markdown, style1, modifier1, changed, defaults, 2);
         }
     }
 

@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements js.e_2 {
                         // version caption.
                         String caption = version == null ? xc.s_2.p(R.string.changelog_other_updates, composer) : version;
                         composer.p(false);
-                        ChangelogRendererKt.renderCaption(0, 4, null, composer, caption, flag);
+                        ChangelogRendererKt.CaptionPill(0, 4, null, composer, caption, flag);
                         composer.Z(1349488743);
                         // The header, the current-version label, the pin icon and the notes are
                         // each optional. The header and notes are skipped when ts.p_2.O reports

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Only lead and body are passed to ks.l.g. title is stored as given.
  */
-public final class LeadBodyItem extends hi_2 {
+public final class LeadBodyItem extends SettingsScreenBase {
     public final String body;
     public final String lead;
     public final String title;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * Calls renderBlocks with the stored list, modifier and style; flags1 and flags2 are passed
+ * Calls ChangelogRendererKt.RenderBlocks with the stored list, modifier and style; flags1 and flags2 are passed
  * through.
  */
 public final class ListContentLambda implements functions.Function2 {
@@ -23,10 +23,10 @@ public final class ListContentLambda implements functions.Function2 {
       switch (mode)
       {
       case 1:
-         ChangelogRendererKt.renderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
+         ChangelogRendererKt.RenderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
          break;
       default:
-         ChangelogRendererKt.renderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
+         ChangelogRendererKt.RenderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
          break;
       }
       return core.Unit.INSTANCE;

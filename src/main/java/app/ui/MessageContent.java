@@ -199,9 +199,9 @@ public final class MessageContent implements js.d_2 {
                     c3.p0_2 titleStyle = ((b1.se_2) composer17.j(b1.te_2.a)).h;
                     b1.dd_2.b(strStringResource, null, 0L, null, 0L, null, g3.r_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer17, 1572864, 0, 131006);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 10), composer17);
-                    ChangelogRendererKt.renderDivider(null, composer17, 0);
+                    ChangelogRendererKt.HorizontalRule(null, composer17, 0);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer17);
-                    ChangelogRendererKt.renderMarkdown(this.text, null, null, composer17, 0, 6);
+                    ChangelogRendererKt.ChangelogRenderer(this.text, null, null, composer17, 0, 6);
                     // This closes the node set up above. Children must be emitted between the node
                     // setup and this call.
                     composer17.p(true);

@@ -67,7 +67,7 @@ public final class PolicyGateContent implements js.d_2 {
                     // The revision is the only format argument passed to the policy_revision
                     // string.
                     Object[] formatArgs = {this.$state.revision};
-                    ChangelogRendererKt.metaRow(48, 4, null, composer, xc.s_2.q(R.string.policy_revision, formatArgs, composer), true);
+                    ChangelogRendererKt.CaptionPill(48, 4, null, composer, xc.s_2.q(R.string.policy_revision, formatArgs, composer), true);
                     // The real timestamp and reference come from $state here. The bundled layout
                     // below passes 0L as timestamp instead.
                     ImageAssets.footer(this.$state.timestamp, this.$state.reference, 0L, composer, 0);
@@ -104,7 +104,7 @@ public final class PolicyGateContent implements js.d_2 {
                     g1.b_2.F(composer, materializedModifier2, r2.j_2.d);
                     // The bundled layout puts the meta row and footer above the title, the reverse
                     // of case 0, and passes 0L as timestamp with flag 6.
-                    ChangelogRendererKt.metaRow(48, 4, null, composer, xc.s_2.p(R.string.k843_policy_bundled_row, composer), true);
+                    ChangelogRendererKt.CaptionPill(48, 4, null, composer, xc.s_2.p(R.string.k843_policy_bundled_row, composer), true);
                     ImageAssets.footer(0L, this.$state.reference, 0L, composer, 6);
                     // The gap after the footer is 8, while title and body keep the same 4 gap as
                     // case 0.

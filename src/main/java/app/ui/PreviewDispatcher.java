@@ -58,7 +58,7 @@ public final class PreviewDispatcher implements js.d_2 {
                 yield tr.y_2.a;
             }
             case 4 -> {
-                ChangelogRendererKt.renderDivider(modifier, composer, g1.b_2.J(1));
+                ChangelogRendererKt.HorizontalRule(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;
             }
             case 5 -> {

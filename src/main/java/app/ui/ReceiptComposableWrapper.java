@@ -60,7 +60,7 @@ public final class ReceiptComposableWrapper implements js.d_2 {
                 String str2 = (String) this.extra;
                 Modifier modifier2 = (Modifier) this.primary;
                 RenderStyle renderStyle = (RenderStyle) this.content;
-                ChangelogRendererKt.renderMarkdown(str2, modifier2, renderStyle, composer, g1.b_2.J(this.flags | 1), this.changedBits);
+                ChangelogRendererKt.ChangelogRenderer(str2, modifier2, renderStyle, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             case 3:
                 AdDetailViews.promoteChip((AdLookStyle) this.extra, (js.a_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.flags | 1), this.changedBits);

@@ -93,7 +93,7 @@ public final class UpdateDialogContent3 implements js.d_2 {
                     b1.dd_2.b(whatsNew, null, ((b1.w1_2) $composer.j(localColors)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, $composer, 1572864, 0, 131002);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), $composer);
-                    ChangelogRendererKt.ChangelogDivider(null, $composer, 0);
+                    ChangelogRendererKt.HorizontalRule(null, $composer, 0);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), $composer);
                     String notes = this.message;
                     // Blank release notes show a placeholder text instead of the changelog
@@ -109,7 +109,7 @@ public final class UpdateDialogContent3 implements js.d_2 {
                         $composer.p(false);
                     } else {
                         $composer.Z(-4589522);
-                        ChangelogRendererKt.ChangelogText(notes, null, null, $composer, 0, 6);
+                        ChangelogRendererKt.ChangelogRenderer(notes, null, null, $composer, 0, 6);
                         $composer.p(false);
                     }
                     // This Z and p(false) pair runs even when action is null, so the calls around

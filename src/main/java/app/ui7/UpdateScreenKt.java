@@ -9,6 +9,7 @@ import app.ui.DispatchLambda7;
 import app.compose.lambdas.EmptyAction;
 import app.ui.ForwardingContent;
 import app.ui.ForwardingContent2;
+import app.ui.AlphaEffect;
 import app.ui.GraphicsLayerUpdater;
 import app.ui.LabelTone;
 import app.ui.PendingUpdate;
@@ -807,8 +808,7 @@ public abstract class UpdateScreenKt {
             if (rememberedScale == empty) {
                 // The starting scale is picked only when the slot is empty: 1.0 with the blur
                 // style and 0.82 without. Later blur changes reach the scale only through the
-                // GraphicsLayerUpdater block, which is rebuilt when blurEnabled or the scale
-                // object changes.
+                // AlphaEffect block, which is rebuilt when blurEnabled or the scale object changes.
                 rememberedScale = y.c_2.a(blurEnabled ? 1.0F : 0.82F);
                 composer.k0(rememberedScale);
             }
@@ -818,7 +818,7 @@ public abstract class UpdateScreenKt {
             boolean effectInputsChanged = composer.g(blurEnabled) | composer.h(scale);
             Object rememberedEffect = composer.N();
             if (effectInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new GraphicsLayerUpdater(blurEnabled, scale, null, 0);
+                rememberedEffect = new AlphaEffect(blurEnabled, scale, null, 0);
                 composer.k0(rememberedEffect);
             }
             js.d_2 effectBlock = (js.d_2) rememberedEffect;

@@ -9,6 +9,11 @@ public final class l {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("adapters.kotlin.Arrays2#joinToString")
+    public static String E(Object[] array, CharSequence separator, Object unused, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("filterNotNull")
     public static java.util.List u(Object[] elements) {
         throw new UnsupportedOperationException();

@@ -21,6 +21,11 @@ public final class s8_2 {
     }
 
     /** Kotlin's Char.isWhitespace(), which the shrunk code holds in this class. */
+    @Bind("kotlin.text.CharsKt#titlecase")
+    public static String h(char c) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("kotlin.text.CharsKt#isWhitespace")
     public static boolean g(char c) {
         throw new UnsupportedOperationException();

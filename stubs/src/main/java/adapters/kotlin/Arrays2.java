@@ -21,4 +21,9 @@ public final class Arrays2 {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? 0 : offset,
                 (mask & 8) != 0 ? source.length : endIndex);
     }
+
+    /** joinToString's `$default` form with only the separator given (mask 62 defaults the rest). */
+    public static String joinToString(Object[] array, CharSequence separator, Object unused, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", null);
+    }
 }
