@@ -989,7 +989,7 @@ public abstract class ChangelogRendererKt {
             case 1:
                 composer.Z(1247248021);
                 composer.p(false);
-                color = StatusColors.added;
+                color = StatusColors.successColor;
                 break;
             case 2:
                 composer.Z(1247249784);
@@ -999,7 +999,7 @@ public abstract class ChangelogRendererKt {
             case 3:
                 composer.Z(1247251160);
                 composer.p(false);
-                color = StatusColors.fixed;
+                color = StatusColors.warningColor;
                 break;
             case 4:
                 composer.Z(1247253014);
@@ -1009,7 +1009,7 @@ public abstract class ChangelogRendererKt {
             case 5:
                 composer.Z(1247254328);
                 composer.p(false);
-                color = StatusColors.fixed;
+                color = StatusColors.warningColor;
                 break;
             case 6:
                 composer.Z(1247256122);

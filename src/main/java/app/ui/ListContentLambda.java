@@ -23,10 +23,10 @@ public final class ListContentLambda implements functions.Function2 {
       switch (mode)
       {
       case 1:
-         ChangelogRendererKt.RenderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
+         ChangelogRendererKt.RenderBlocks(items, modifier, state, (g1.q_2)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
          break;
       default:
-         ChangelogRendererKt.RenderBlocks(items, modifier, state, (runtime.Composer)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
+         ChangelogRendererKt.RenderBlocks(items, modifier, state, (g1.q_2)obj, runtime.ComposerKt.updateChangedFlags(flags1 | 1), flags2);
          break;
       }
       return core.Unit.INSTANCE;
