@@ -13,8 +13,8 @@ import app.ui7.StringResources;
 import app.ui7.UpdateScreenKt;
 import app.ui8.LoadingStates;
 import app.ui8.LyricsComposablesKt;
-import app.update.DownloadState;
-import app.update.DownloadStatus;
+import app.update.AccountState;
+import app.update.UpdatePhase;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
@@ -80,10 +80,10 @@ public final class UpdateStatusContent implements js.d_2 {
             // three.
             float f = 18;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, f);
-            // previewUpdate2 and download2 must be non-null, because the title reads versionName
-            // and the body reads status and downloadInfo.
+            // previewUpdate2 and download2 must be non-null, because the title reads version
+            // and the body reads phase and downloadInfo.
             PendingUpdate previewUpdate2 = (PendingUpdate) this.f$0;
-            DownloadState download2 = (DownloadState) this.f$1;
+            AccountState download2 = (AccountState) this.f$1;
             b1.w1_2 colors2 = (b1.w1_2) this.f$2;
             String stateText2 = (String) this.f$3;
             js.a_2 onRetry2 = (js.a_2) this.f$4;
@@ -151,21 +151,21 @@ public final class UpdateStatusContent implements js.d_2 {
                 w0.a_2.l(iS3, composer2, iS3, r2.j_2.j);
             }
             g1.b_2.F(composer2, modifierC3, r2.j_2.d);
-            // The title resource is formatted with versionName as its only argument.
-            String strQ = StringResources.stringResource(R.string.pre3_update_card_title, new Object[]{previewUpdate2.versionName}, composer2);
+            // The title resource is formatted with version as its only argument.
+            String strQ = StringResources.stringResource(R.string.pre3_update_card_title, new Object[]{previewUpdate2.version}, composer2);
             g1.m2_2 localTypography = b1.te_2.a;
             b1.dd_2.b(strQ, null, colors2.d, null, 0L, null, g3.r_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer2.j(localTypography)).h, composer2, 1572864, 0, 131002);
             // Only FAILED switches the status line to colors2.w. Every other status derives its
             // colour from colors2.d, the same source as the title.
-            b1.dd_2.b(stateText2, null, download2.status == DownloadStatus.FAILED ? colors2.w : z1.r_2.c(0.82f, colors2.d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer2.j(localTypography)).k, composer2, 0, 0, 131066);
+            b1.dd_2.b(stateText2, null, download2.phase == UpdatePhase.FAILED ? colors2.w : z1.r_2.c(0.82f, colors2.d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer2.j(localTypography)).k, composer2, 0, 0, 131066);
             composer2.p(true);
             composer2.p(true);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer2);
             UpdateScreenKt.UpdateActions(previewUpdate2, download2.downloadInfo, null, true, false, composer2, 221232, 8);
-            DownloadStatus downloadStatus = download2.status;
+            UpdatePhase downloadStatus = download2.phase;
             composer2.Z(-1718606487);
             // Any other status, FAILED included, skips both this spacer and the progress bar.
-            if (downloadStatus == DownloadStatus.DOWNLOADING || downloadStatus == DownloadStatus.VERIFYING || downloadStatus == DownloadStatus.INSTALLING || downloadStatus == DownloadStatus.WAITING || downloadStatus == DownloadStatus.READY) {
+            if (downloadStatus == UpdatePhase.DOWNLOADING || downloadStatus == UpdatePhase.VERIFYING || downloadStatus == UpdatePhase.INSTALLING || downloadStatus == UpdatePhase.WAITING || downloadStatus == UpdatePhase.READY) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, f2), composer2);
                 UpdateScreenKt.UpdateProgress(download2, null, true, 0L, composer2, 384, 10);
             }
