@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResponsiveRowContent implements js.e_2 {
     public final float basePadding;
-    public final HomeStateHolder settingsPresenter;
+    public final PendingUpdate settingsPresenter;
     public final boolean enabled;
     public final boolean locked;
     public final tr.i_2 stateHolder;
@@ -25,7 +25,7 @@ public final class ResponsiveRowContent implements js.e_2 {
     public final js.a_2 trailingContent;
     public final js.a_2 supportingText;
 
-    public ResponsiveRowContent(float f, HomeStateHolder homeStateHolder, boolean z, boolean z2, tr.i_2 pair, js.a_2 function0, boolean z3, boolean z4, boolean z5, Function1 function1, Function1 function12, js.a_2 function02, js.a_2 function03, js.a_2 function04) {
+    public ResponsiveRowContent(float f, PendingUpdate homeStateHolder, boolean z, boolean z2, tr.i_2 pair, js.a_2 function0, boolean z3, boolean z4, boolean z5, Function1 function1, Function1 function12, js.a_2 function02, js.a_2 function03, js.a_2 function04) {
         this.basePadding = f;
         this.settingsPresenter = homeStateHolder;
         this.enabled = z;
@@ -56,7 +56,7 @@ public final class ResponsiveRowContent implements js.e_2 {
             composer.T();
         } else {
             // The padding is derived from the box's constraints; fT is reused for both the list
-            // and the ActionBar so their edges line up.
+            // and the ActionFab so their edges line up.
             float fT = app.clan.ui.ClanScreensKt.horizontalPadding(boxWithConstraintsScope.b(), 680);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f);
             f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
@@ -91,7 +91,7 @@ public final class ResponsiveRowContent implements js.e_2 {
             f0.v1_2 contentPadding = new f0.v1_2(fT, f, fT, 20);
             f0.k arrangement = f0.p_2.g(16);
             composer.Z(-292747289);
-            HomeStateHolder homeStateHolder = this.settingsPresenter;
+            PendingUpdate homeStateHolder = this.settingsPresenter;
             // Uses | rather than || so every changed check runs on each pass. Each check reads and
             // updates its own slot, so skipping one would misalign the later ones.
             boolean zChanged = composer.h(homeStateHolder);
@@ -110,8 +110,8 @@ public final class ResponsiveRowContent implements js.e_2 {
             Function1 function12 = this.onDismiss;
             boolean zChangedValue3 = zChangedValue2 | composer.f(function12);
             Object objRememberedValue = composer.N();
-            // The list content is rebuilt whenever any captured input changes. The three ActionBar
-            // lambdas are not keys because they go straight to ActionBar.
+            // The list content is rebuilt whenever any captured input changes. The three ActionFab
+            // lambdas are not keys because they go straight to ActionFab.
             if (zChangedValue3 || objRememberedValue == g1.k.a) {
                 objRememberedValue = new LazyColumnContent(homeStateHolder, this.expanded, z, this.locked, pair, function0, this.checked, this.compact, function1, function12);
                 composer.k0(objRememberedValue);
@@ -119,9 +119,9 @@ public final class ResponsiveRowContent implements js.e_2 {
             Function1 function13 = (Function1) objRememberedValue;
             composer.p(false);
             xc.s_2.b(weightedModifier, null, contentPadding, false, arrangement, null, null, false, null, function13, composer, 24576, 490);
-            // currentState() is read during composition, so the bar reflects the holder's state as
-            // of this pass.
-            app.ui7.ActionBarKt.ActionBar(fT, homeStateHolder.currentState(), this.expanded, this.leadingIcon, this.trailingContent, this.supportingText, composer, 0);
+            // isReleased() is read during composition, so the bar reflects the update as of this
+            // pass.
+            app.ui7.UpdateScreenKt.ActionFab(fT, homeStateHolder.isReleased(), this.expanded, this.leadingIcon, this.trailingContent, this.supportingText, composer, 0);
             composer.p(true);
         }
         return unit;
