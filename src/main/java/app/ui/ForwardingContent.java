@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to one of two row composables by variant. 0 calls TitleSwitchRow and any other value
- * calls SelectableRow, each with the same five values.
+ * calls HomeComposables.SwitchRow, each with the same five values.
  */
 public final class ForwardingContent implements js.d_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class ForwardingContent implements js.d_2 {
                 UpdateScreenKt.TitleSwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             default:
-                HomeComposables.SelectableRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(24631));
+                HomeComposables.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(24631));
                 return tr.y_2.a;
         }
     }
