@@ -143,7 +143,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chat3.ChatListContent(items, modifier, changed, 1);
+            scope.d = new BlockListRestart(items, modifier, changed, 1);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chat3.ChatListContent(items, modifier, changed, 0);
+            scope.d = new BlockListRestart(items, modifier, changed, 0);
         }
     }
 
