@@ -386,7 +386,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryCardRestart(item, labelKind, changed, 12);
+            scope.d = new ActionDispatcher4(item, labelKind, changed, 12);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class ChangelogRendererKt {
             if (blocks.isEmpty()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RenderBlocksRestart(blocks, modifier1, style1, changed, defaults, 0);
+                    scope.d = new ListContentLambda(blocks, modifier1, style1, changed, defaults, 0);
                 }
                 return;
             }
@@ -453,7 +453,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderBlocksRestart(blocks, modifier1, style1, changed, defaults, 1);
+            scope.d = new ListContentLambda(blocks, modifier1, style1, changed, defaults, 1);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class ChangelogRendererKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarkdownRestart(markdown, modifier1, style1, changed, defaults, 2);
+            scope.d = new ReceiptComposableWrapper(markdown, style1, modifier1, changed, defaults, 2);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class ChangelogRendererKt {
             case 1:
                 composer.Z(1247248021);
                 composer.p(false);
-                color = StatusColors.added;
+                color = StatusColors.successColor;
                 break;
             case 2:
                 composer.Z(1247249784);
@@ -999,7 +999,7 @@ public abstract class ChangelogRendererKt {
             case 3:
                 composer.Z(1247251160);
                 composer.p(false);
-                color = StatusColors.fixed;
+                color = StatusColors.warningColor;
                 break;
             case 4:
                 composer.Z(1247253014);
@@ -1009,7 +1009,7 @@ public abstract class ChangelogRendererKt {
             case 5:
                 composer.Z(1247254328);
                 composer.p(false);
-                color = StatusColors.fixed;
+                color = StatusColors.warningColor;
                 break;
             case 6:
                 composer.Z(1247256122);
