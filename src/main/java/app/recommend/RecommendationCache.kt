@@ -24,7 +24,7 @@ import org.json.JSONObject
  * 冷启从 PreferenceStore 恢复上次缓存的目录，
  * 浏览 / 反应事件上报至 /rec/event。
  */
-object RecMenuCache {
+object RecommendationCache {
 
     private const val PATH_EVENT = "/rec/event"
     private const val KEY_CACHE = "k843_rec_cache"
@@ -34,26 +34,31 @@ object RecMenuCache {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other pending sends.
      */
-    private val scope = CoroutineScope(
+    @JvmField
+    val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
-    private val lock = Mutex()
+    @JvmField
+    val lock = Mutex()
 
     /** 响应式目录状态；冷启从 PreferenceStore 回灌缓存。 */
     private val state = MutableStateFlow(loadCached())
-    val flow: StateFlow<RecMenu> = state
+    @JvmField
+    val currentState: StateFlow<RecMenu> = state
 
+    @JvmField
     val version = MutableStateFlow(0)
 
+    @JvmField
     @Volatile
-    private var lastKey: String = ""
+    var lastKey: String = ""
 
     /** 已上报键（天:kind:appId），同一天同一事件仅上报一次。 */
     private val reported = HashSet<String>()
 
     /** 待合批上报的浏览 id 集合。 */
-    private val pendingViews = LinkedHashSet<String>()
-    private var viewFlushJob: Job? = null
+    val viewedIds = LinkedHashSet<String>()
+    var viewJob: Job? = null
 
     // ─── 公开 API ───
 
@@ -78,7 +83,7 @@ object RecMenuCache {
     }
 
     /** 远程反应：同 app 同种反应同天仅上报一次。 */
-    fun react(reaction: String, appId: String) {
+    fun reportOnce(reaction: String, appId: String) {
         if (appId.isBlank()) return
         // The key is marked before the coroutine starts, so a reaction whose post fails is not
         // sent again that day.
@@ -93,16 +98,16 @@ object RecMenuCache {
         if (appId.isBlank()) return
         if (!AnalyticsClient.isEnabled() || !markOnce(EVENT_VIEW, appId)) return
 
-        synchronized(pendingViews) {
-            pendingViews.add(appId)
+        synchronized(viewedIds) {
+            viewedIds.add(appId)
             // Only one flush job runs at a time. Ids added before it takes its snapshot go out in
             // the same batch.
-            if (viewFlushJob == null || viewFlushJob?.isActive == false) {
-                viewFlushJob = scope.launch {
+            if (viewJob == null || viewJob?.isActive == false) {
+                viewJob = scope.launch {
                     // The ids are copied and cleared under the same lock that reportView adds
                     // under, so each queued id is taken by exactly one batch.
-                    val ids = synchronized(pendingViews) {
-                        pendingViews.toList().also { pendingViews.clear() }
+                    val ids = synchronized(viewedIds) {
+                        viewedIds.toList().also { viewedIds.clear() }
                     }
                     sendEvent(EVENT_VIEW, ids)
                 }
