@@ -22,7 +22,7 @@ internal object EmojiRepository {
     val cachedEmojisFlow: StateFlow<List<EmojiRef>> = cachedEmojis.asStateFlow()
     private val recentEmojis = MutableStateFlow<List<EmojiRef>>(emptyList())
     val recentEmojisFlow: StateFlow<List<EmojiRef>> = recentEmojis.asStateFlow()
-    private val refreshing = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
     @Volatile private var lastRefreshTime = 0L
     private const val RECENT_LIMIT = 24
@@ -33,7 +33,7 @@ internal object EmojiRepository {
 
     private fun isLoggedIn(): Boolean = PreferenceStore.get<String>("token", "").isNotBlank()
 
-    private suspend fun fetchEmojis(): List<DiscordGuildEmoji> {
+    suspend fun fetchEmojis(): List<DiscordGuildEmoji> {
         val token = PreferenceStore.get<String>("token", "")
         if (token.isBlank()) return emptyList()
         PresenceWatchManager.connect(token, LogStore)
@@ -55,7 +55,7 @@ internal object EmojiRepository {
         }
     }
 
-    private fun saveEmojiCache(emojis: List<DiscordGuildEmoji>) {
+    fun saveEmojiCache(emojis: List<DiscordGuildEmoji>) {
         val mapped = ArrayList<EmojiRef>()
         emojis.forEach { emoji -> mapped.add(EmojiRef(emoji.id, emoji.name, emoji.animated)) }
         val unique = LinkedHashMap<String, EmojiRef>()

@@ -128,12 +128,12 @@ object AppBackgroundJobs {
             var currentMembers = PresenceWatchManager.instance.items.value
             // Falls back to fetching only when the member list is empty.
             if (currentMembers.isEmpty()) {
-                currentMembers = repository.fetch()
+                currentMembers = repository.fetchEmojis()
             }
 
             // An empty result is not saved, so the existing cache is left as it was.
             if (currentMembers.isNotEmpty()) {
-                repository.saveCache(currentMembers)
+                repository.saveEmojiCache(currentMembers)
             }
         } finally {
             // Runs on success, failure or cancellation, so refreshing never stays true after this
