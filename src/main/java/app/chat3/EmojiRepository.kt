@@ -36,7 +36,7 @@ internal object EmojiRepository {
     suspend fun fetchEmojis(): List<DiscordGuildEmoji> {
         val token = PreferenceStore.get<String>("token", "")
         if (token.isBlank()) return emptyList()
-        PresenceWatchManager.connect(token, LogStore)
+        PresenceWatchManager.INSTANCE.connect(token, LogStore)
         return try {
             // If the request takes longer than 25 s, this yields null and the fetch returns an
             // empty list.
@@ -51,7 +51,7 @@ internal object EmojiRepository {
         } finally {
             // Runs even on timeout or cancellation, so every connect above is paired with a
             // release.
-            PresenceWatchManager.release()
+            PresenceWatchManager.INSTANCE.release()
         }
     }
 
