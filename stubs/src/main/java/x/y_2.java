@@ -21,6 +21,12 @@ public final class y_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    @Bind("slideInHorizontally")
+    public static c0_2 k(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffsetX) {
+        throw new UnsupportedOperationException();
+    }
+
     /** slideInVertically(animationSpec, initialOffsetY). */
     @Bind("slideInVertically")
     public static c0_2 l(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffsetY) {
