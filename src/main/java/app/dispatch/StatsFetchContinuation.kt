@@ -6,12 +6,12 @@ package app.dispatch
 import app.dispatch.DragState
 import app.chat.ChatApi2
 import app.feed.AnalyticsClient
+import app.gate.FeatureGate
 import app.feed.FeedApi
 import app.feed.InstallTimeline
 import app.feed.PublicStats
 import app.theme3.PreferenceStore
 import app.ui7.InstallsScreen
-import app.ui7.NetworkPolicy
 import app.update.Offer
 import app.update.ReleaseCodes
 import app.update.UpdateManager
@@ -99,7 +99,7 @@ internal class StatsFetchContinuation(
                     val betaCode: Int = readPref("k843p4_beta_nudge_beta_code", 0)
                     // The gap is taken against the higher of stable and installed. Example: beta
                     // 105, stable 103, installed 104 gives ahead = 1.
-                    val ahead = betaCode - Math.max(stableCode, UpdateManager.currentVersionCode())
+                    val ahead = betaCode - Math.max(stableCode, UpdateManager.getAppVersionCode())
                     if (stableCode > 0 && betaCode > 0 && ahead > 0) {
                         var aheadSince: Long = readPref("k843p4_beta_nudge_ahead_since", 0L)
                         // An unset start, or one later than `q`, restarts the ahead period at `q`.
@@ -121,11 +121,11 @@ internal class StatsFetchContinuation(
             }
             2 -> {
                 // When restricted, the cache is not consulted either.
-                if (NetworkPolicy.isRestricted()) {
+                if (FeatureGate.isRestricted()) {
                     return null
                 }
 
-                val cached: InstallTimeline? = InstallsScreen.cachedInstalls()
+                val cached: InstallTimeline? = InstallsScreen.loadCachedInstalls()
                 // A `q` of zero or less skips the cache and always fetches. Example: with q =
                 // 60000 and a fetch 30 s ago, the cache is returned.
                 if (q > 0L && cached != null) {
@@ -168,14 +168,14 @@ internal class StatsFetchContinuation(
                             // The fetch time is stamped before parsing and saving, so the saved
                             // JSON carries it.
                             json.put("fetchedAt", System.currentTimeMillis())
-                            val parsed: InstallTimeline = InstallsScreen.parseInstalls(json)
+                            val parsed: InstallTimeline = InstallsScreen.parseTimeline(json)
                             // An empty timeline is neither cached nor returned. The policy is
                             // checked again because it may have changed during the request.
-                            if (!parsed.points.isEmpty() && !NetworkPolicy.isRestricted()) {
+                            if (!parsed.days.isEmpty() && !FeatureGate.isRestricted()) {
                                 PreferenceStore.put("k843_home_installs3d_cache", json.toString())
                             }
 
-                            if (parsed.points.isEmpty()) null else parsed
+                            if (parsed.days.isEmpty()) null else parsed
                         } else {
                             null
                         }
@@ -192,11 +192,11 @@ internal class StatsFetchContinuation(
                 // result.
                 return if (cached != null) {
                     InstallTimeline(
-                            cached.points,
-                            cached.total,
+                            cached.days,
+                            cached.last3Days,
                             cached.today,
-                            cached.yesterday,
-                            cached.at,
+                            cached.week,
+                            cached.updatedAt,
                             cached.fetchedAt,
                             true
                         )
@@ -205,7 +205,7 @@ internal class StatsFetchContinuation(
                 }
             }
             3 -> {
-                if (NetworkPolicy.isRestricted()) {
+                if (FeatureGate.isRestricted()) {
                     return null
                 }
 
@@ -250,12 +250,12 @@ internal class StatsFetchContinuation(
                     }.getOrNull()
 
                     if (stats != null) {
-                        if (!NetworkPolicy.isRestricted()) {
+                        if (!FeatureGate.isRestricted()) {
                             val cache = buildJsonObject {
                                 put("installs", stats.installs)
                                 put("activeNow", stats.activeNow)
                                 put("shizuku", stats.shizuku)
-                                put("at", stats.at)
+                                put("at", stats.updatedAt)
                                 put("fetchedAt", stats.fetchedAt)
                                 // Negative counts are left out of the cached JSON.
                                 if (stats.active24h >= 0) {
@@ -268,7 +268,7 @@ internal class StatsFetchContinuation(
 
                                 put("byRpc", buildJsonObject {
                                     for ((key, value) in stats.byRpc) {
-                                        put(key, value)
+                                        put(key as String, value as Int)
                                     }
                                 })
                                 val byFeature = stats.byFeature
@@ -276,7 +276,7 @@ internal class StatsFetchContinuation(
                                 if (byFeature != null) {
                                     put("byFeature", buildJsonObject {
                                         for ((key, value) in byFeature) {
-                                            put(key, value)
+                                            put(key as String, value as Int)
                                         }
                                     })
                                 }
@@ -294,7 +294,7 @@ internal class StatsFetchContinuation(
                 val fallback: PublicStats? = AnalyticsClient.cachedStats()
                 return if (fallback != null)
                     PublicStats(
-                        fallback.installs, fallback.activeNow, fallback.shizuku, fallback.at, true,
+                        fallback.installs, fallback.activeNow, fallback.shizuku, fallback.updatedAt, true,
                         fallback.byRpc, fallback.active24h, fallback.active7d, fallback.fetchedAt,
                         fallback.byFeature
                     )
@@ -302,7 +302,7 @@ internal class StatsFetchContinuation(
                     null
             }
             4 -> {
-                val iid: String = FeedApi.installId()
+                val iid: String = FeedApi.getInstallId()
                 // No request is sent without an install id.
                 if (iid.isBlank()) {
                     return null
@@ -313,7 +313,7 @@ internal class StatsFetchContinuation(
                 } else {
                     val body: String = JSONObject().put("iid", iid).put("id", q)
                         .toString()
-                    val raw: String = FeedApi.post("/home/pin/comment/delete", body) ?: return null
+                    val raw: String = FeedApi.postJson("/home/pin/comment/delete", body) ?: return null
 
                     return runCatching {
                         val json = JSONObject(raw)
@@ -328,7 +328,7 @@ internal class StatsFetchContinuation(
                 }
             }
             else -> {
-                if (NetworkPolicy.isRestricted()) {
+                if (FeatureGate.isRestricted()) {
                     return null
                 }
 
