@@ -3,6 +3,9 @@ package app.actions3
 import callbacks.ValueCollector
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import app.main.MappedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import state.AppState
 import zs.m0_2
@@ -77,4 +80,17 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                     m0_2.g(MappedFlow(AppState.flow, 2)).collect(ValueCollector(11, this))
                 }
             }
+}
+
+/**
+ * The coroutine MediaCallback launches on the service's scope: kind is the case of runRpcCase it
+ * runs (0 on a metadata or playback change, 1 when the session is destroyed).
+ */
+class RpcSuspendLambda(
+    private val kind: Int,
+    private val rpc: ExperimentalRpc,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { rpc.runRpcCase(kind) }.startCoroutineUninterceptedOrReturn(completion)
 }
