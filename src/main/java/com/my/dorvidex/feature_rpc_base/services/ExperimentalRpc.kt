@@ -2,25 +2,35 @@ package com.my.dorvidex.feature_rpc_base.services
 
 import android.app.Notification
 import android.app.Service
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.media.MediaMetadata
 import android.media.session.MediaController
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.os.IBinder
 import android.os.SystemClock
 import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
+import app.actions3.MediaCallback
+import app.theme3.PreferenceStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kh.Log2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import xyz.Evraro.R
 
 /**
  * The Experimental RPC service (slot RpcSlot.EXPERIMENTAL, mode "Experimental RPC"). The screens
  * start it, and send it "com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC" when its settings
- * change. Its presence work (runUpdate, updateMedia, syncMetadata, publishPresence ...) exists
- * only as suspend frames in app.actions3 and is not written here; the service holds the state
- * its media callback (app.actions3.MediaCallback, kind 0) reads and writes.
+ * change. Its fuller presence work (runUpdate, updateMedia, syncMetadata, publishPresence ...)
+ * exists only as suspend frames in app.actions3 and is not written here. What its media callback
+ * (app.actions3.MediaCallback, kind 0) and that callback's coroutine (runRpcCase 0 and 1) call is
+ * written below in its plain form: the followed session's title, artist and album as the
+ * "Experimental RPC" presence.
  */
 @AndroidEntryPoint
 class ExperimentalRpc : Service() {
@@ -47,7 +57,101 @@ class ExperimentalRpc : Service() {
     @JvmField
     var sessionActive = false
 
+    /** Whether the last session read counts as playing (see [checkMediaPlaying]). */
+    @JvmField
+    var isMediaPlaying = false
+
+    /** Work that a media presence supersedes; runRpcCase cancels it once one is sent. */
+    @JvmField
+    var mediaJob: Job? = null
+
+    /**
+     * Guess: no setting in the tree turns an idle presence on for this service and no file sets
+     * this, so it stays off and a stopped session clears the presence.
+     */
+    @JvmField
+    var idlePresenceEnabled = false
+
+    private var mediaCallback: MediaCallback? = null
+
+    /**
+     * The session to show: of the enabled apps, a playing one with a title first, else any with a
+     * title (as AppTask case 9 picks it); null when "experimental_rpc_use_media" is off. Guess:
+     * the session found is followed with a MediaCallback of kind 0, since no other file registers
+     * one, so its later changes refresh the presence.
+     */
+    val getCurrentPlayingMediaAll: () -> MediaController? = {
+        val media = if (PreferenceStore.mmkv.decodeBool("experimental_rpc_use_media", true)) {
+            findActiveMediaController(this) { PreferenceStore.isExperimentalAppEnabled(it) }
+        } else {
+            null
+        }
+        follow(media)
+        media
+    }
+
     private val startRealtime = SystemClock.elapsedRealtime()
+
+    private fun follow(media: MediaController?) {
+        if (media == null || media.sessionToken == mediaController?.sessionToken) return
+        mediaCallback?.let { mediaController?.unregisterCallback(it) }
+        val callback = MediaCallback(0, this)
+        media.registerCallback(callback)
+        mediaCallback = callback
+        mediaController = media
+        sessionActive = true
+    }
+
+    /**
+     * A session counts while it plays; a paused one counts too unless
+     * "experimental_rpc_hide_on_pause" is on (guess: the setting the screen offers for this).
+     */
+    fun checkMediaPlaying(media: MediaController?): Boolean {
+        if (media == null) return false
+        if (media.playbackState?.state == PlaybackState.STATE_PLAYING) return true
+        return !PreferenceStore.mmkv.decodeBool("experimental_rpc_hide_on_pause", false)
+    }
+
+    /** Sends the session's app, title and artist (album as the large text) as the presence. */
+    fun updateMediaPresence(media: MediaController?, metadata: MediaMetadata?) {
+        if (media == null) return
+        val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
+        val artist = metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST)
+        val album = metadata?.getString(MediaMetadata.METADATA_KEY_ALBUM)
+        val type = PreferenceStore.mmkv.e(-1, "experimental_rpc_activity_type")
+        var start = 0L
+        var end = 0L
+        val state = media.playbackState
+        if (PreferenceStore.mmkv.decodeBool("experimental_rpc_enable_timestamps", true) &&
+            state?.state == PlaybackState.STATE_PLAYING
+        ) {
+            start = System.currentTimeMillis() - state.position
+            val duration = metadata?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
+            if (duration > 0) end = start + duration
+        }
+        PresenceManager.updatePresence(
+            MODE, appLabel(this, media.packageName), title, artist,
+            largeText = album, type = if (type >= 0) type else 0, startTime = start, endTime = end
+        )
+    }
+
+    /** Guess: the idle presence names this service alone, with no media details. */
+    fun showIdlePresence() {
+        PresenceManager.updatePresence(MODE, getString(R.string.main_experimentalRpc))
+    }
+
+    fun onIdlePresenceShown() {
+        logger.log("ExperimentalRPC", "Idle presence shown")
+    }
+
+    /** Sends name, details and state as the presence; a null name clears it. */
+    fun updatePresence(name: String?, details: String?, state: String?) {
+        if (name == null) {
+            PresenceManager.clearPresence(MODE)
+        } else {
+            PresenceManager.updatePresence(MODE, name, details, state)
+        }
+    }
 
     fun scope(): CoroutineScope = scope
 
@@ -69,9 +173,35 @@ class ExperimentalRpc : Service() {
 
     override fun onDestroy() {
         running = false
+        mediaCallback?.let { mediaController?.unregisterCallback(it) }
         ServiceRunningChecker.clearIfOlderThan(ExperimentalRpc::class.java, startRealtime)
-        PresenceManager.removeRpc("Experimental RPC")
+        PresenceManager.removeRpc(MODE)
         scope.cancel()
         super.onDestroy()
     }
+}
+
+private const val MODE = "Experimental RPC"
+
+/**
+ * Of the active sessions whose app [enabled] accepts, a playing one (state 3) with a title, else
+ * any with a title; null when there is none or the listener access is missing.
+ */
+internal fun findActiveMediaController(context: Context, enabled: (String) -> Boolean): MediaController? = try {
+    val manager = context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
+    val controllers = manager.getActiveSessions(ComponentName(context, NotificationListener::class.java))
+        .filter { enabled(it.packageName) }
+    fun hasTitle(it: MediaController) = !it.metadata?.getString(MediaMetadata.METADATA_KEY_TITLE).isNullOrBlank()
+    controllers.find { it.playbackState?.state == PlaybackState.STATE_PLAYING && hasTitle(it) }
+        ?: controllers.find(::hasTitle)
+} catch (e: Exception) {
+    null
+}
+
+/** The app's label, or the package name when it can't be read. */
+internal fun appLabel(context: Context, packageName: String): String = try {
+    val pm = context.packageManager
+    pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString()
+} catch (e: Exception) {
+    packageName
 }

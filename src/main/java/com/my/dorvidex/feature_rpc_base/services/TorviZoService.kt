@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.Service
 import android.content.Intent
 import android.media.MediaMetadata
+import android.media.session.MediaController
 import android.media.session.PlaybackState
 import android.os.Handler
 import android.os.IBinder
@@ -11,16 +12,22 @@ import android.os.Looper
 import android.os.SystemClock
 import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
+import app.actions3.MediaCallback
+import app.actions3.RpcUpdateRunnable
+import app.theme3.PreferenceStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kh.Log2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import xyz.Evraro.R
 
 /**
  * The media presence service (slot RpcSlot.MEDIA, mode "Media RPC"). Its media session callback
  * is app.actions3.MediaCallback (kind 1), which hands each metadata or playback change to
- * [updateMedia]. Building and sending the presence (startRpc, updateRpc, refreshSession) exists
- * only as suspend frames in app.actions3 and is not written here.
+ * [updateMedia]. Its fuller presence work (startRpc, updateRpc, refreshSession) exists only as
+ * suspend frames in app.actions3 and is not written here; what the callback and its runnables
+ * call is written below in its plain form: the session's app, title and artist as the
+ * "Media RPC" presence.
  */
 @AndroidEntryPoint
 class TorviZoService : Service() {
@@ -43,7 +50,118 @@ class TorviZoService : Service() {
     @JvmField
     var playbackState: PlaybackState? = null
 
+    /**
+     * MediaCallback posts these 300 ms after a change, and 1.5 s and 4 s after the session ends.
+     * Guess (no file shows their kinds): a change applies a fresh update (kind 5), the session end
+     * applies one unless one is pending (kind 6), and the idle timer sends [refreshSignal] (kind 0).
+     */
+    @JvmField
+    val updateRunnable = RpcUpdateRunnable(this, 5)
+
+    @JvmField
+    val sessionEndRunnable = RpcUpdateRunnable(this, 6)
+
+    @JvmField
+    val idleRunnable = RpcUpdateRunnable(this, 0)
+
+    /** One value per ended session. No file in the tree collects it. */
+    @JvmField
+    val sessionEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1) as zs.MutableSharedFlow
+
+    /** One value per refresh RpcUpdateRunnable's kinds 0 to 4 ask for. No file collects it. */
+    @JvmField
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1) as zs.MutableSharedFlow
+
+    /**
+     * Guess: an update waiting to be sent; no file sets it, so RpcUpdateRunnable's kinds other
+     * than 0 to 5 always apply a fresh one.
+     */
+    @JvmField
+    var pendingUpdate: Update? = null
+
+    private var controller: MediaController? = null
+    private var mediaCallback: MediaCallback? = null
+
     private val startRealtime = SystemClock.elapsedRealtime()
+
+    /** The presence one update sends. */
+    data class Update(
+        val name: String,
+        val details: String?,
+        val state: String?,
+        val largeText: String?,
+        val type: Int,
+        val startTime: Long,
+        val endTime: Long,
+    )
+
+    /**
+     * The update for the session to show (the enabled apps' playing session with a title first,
+     * as AppTask case 9 picks it), or null when there is none or it is paused and
+     * "hide_on_pause" is on. The session found is followed with a MediaCallback of kind 1, since
+     * no other file registers one. Settings read are those MediaPresenceBuilder reads.
+     */
+    fun buildUpdate(): Update? {
+        val media = findActiveMediaController(this) { PreferenceStore.isMediaAppEnabled(it) }
+        follow(media)
+        if (media == null) return null
+        val state = playbackState ?: media.playbackState
+        val playing = state?.state == PlaybackState.STATE_PLAYING
+        if (!playing && PreferenceStore.mmkv.decodeBool("hide_on_pause", false)) return null
+        val meta = metadata ?: media.metadata
+        val title = meta?.getString(MediaMetadata.METADATA_KEY_TITLE)
+        val artist = if (PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)) {
+            meta?.getString(MediaMetadata.METADATA_KEY_ARTIST)
+        } else {
+            null
+        }
+        val album = if (PreferenceStore.mmkv.decodeBool("media_rpc_album_name", false)) {
+            meta?.getString(MediaMetadata.METADATA_KEY_ALBUM)
+        } else {
+            null
+        }
+        val type = PreferenceStore.mmkv.e(-1, "media_rpc_activity_type")
+        var start = 0L
+        var end = 0L
+        if (playing) {
+            start = System.currentTimeMillis() - state!!.position
+            val duration = meta?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
+            if (duration > 0) end = start + duration
+        }
+        val appName = appLabel(this, media.packageName)
+        return if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false) && title != null) {
+            Update(title, artist, album, appName, if (type >= 0) type else 0, start, end)
+        } else {
+            Update(appName, title, artist, album, if (type >= 0) type else 0, start, end)
+        }
+    }
+
+    /** Sends [update] as the "Media RPC" presence; null clears it. */
+    fun applyUpdate(update: Update?) {
+        if (update == null) {
+            PresenceManager.clearPresence(MODE)
+        } else {
+            PresenceManager.updatePresence(
+                MODE, update.name, update.details, update.state, largeText = update.largeText,
+                type = update.type, startTime = update.startTime, endTime = update.endTime
+            )
+        }
+    }
+
+    private fun follow(media: MediaController?) {
+        if (media?.sessionToken == controller?.sessionToken) return
+        mediaCallback?.let { controller?.unregisterCallback(it) }
+        mediaCallback = null
+        controller = media
+        // A new session's state is read from its controller until its own events arrive.
+        metadata = null
+        playbackState = null
+        if (media != null) {
+            val callback = MediaCallback(1, this)
+            media.registerCallback(callback)
+            mediaCallback = callback
+        }
+    }
 
     fun logger(): Log2 = logger
 
@@ -57,17 +175,24 @@ class TorviZoService : Service() {
             stopSelf()
             return START_NOT_STICKY
         }
+        handler.post(updateRunnable)
         return START_STICKY
     }
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        mediaCallback?.let { controller?.unregisterCallback(it) }
         ServiceRunningChecker.clearIfOlderThan(TorviZoService::class.java, startRealtime)
-        PresenceManager.removeRpc("Media RPC")
+        PresenceManager.removeRpc(MODE)
         super.onDestroy()
     }
 
     companion object {
+        private const val MODE = "Media RPC"
+
+        /** Read by RpcUpdateRunnable's kind 5 alone, which drops it; no file shows another use. */
+        const val defaultStartId = 0
+
         /**
          * Keeps the half of the media state an event supplies: a metadata change passes a null
          * playback state and a playback change a null metadata, so a null argument leaves the
