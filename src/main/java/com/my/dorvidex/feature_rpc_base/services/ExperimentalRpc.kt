@@ -168,6 +168,9 @@ class ExperimentalRpc : Service() {
             return START_NOT_STICKY
         }
         running = true
+        // Each start, a settings update included, reads the media again (runRpcCase 0); the
+        // session found is then followed by its MediaCallback.
+        MediaCallback(0, this).refreshPresence()
         return START_STICKY
     }
 

@@ -175,6 +175,7 @@ class TorviZoService : Service() {
             stopSelf()
             return START_NOT_STICKY
         }
+        // The first presence is built at once; later ones follow the session's MediaCallback.
         handler.post(updateRunnable)
         return START_STICKY
     }
