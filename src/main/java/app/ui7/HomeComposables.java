@@ -16,11 +16,14 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.theme3.PreferenceStore;
+import app.ui3.FeatureFlags;
 
 import app.tasks2.dd_2;
 import app.tasks2.sb_2;
@@ -136,8 +139,8 @@ public abstract class HomeComposables {
 
     /**
      * Hosts the arrange list. Section and feature order and flags, plus the dialog flag, sit in
-     * state holders that are created once. Later changes to x_2 or bi.i_2 do not reseed them while
-     * this content stays composed.
+     * state holders that are created once. Later changes to HomeSectionsKt or FeatureFlags do not
+     * reseed them while this content stays composed.
      */
     public static final void ArrangeHomeContent(Modifier modifier, f0.t1_2 contentPadding, js.a_2 onChanged,
             g1.q_2 composer, int changed, int defaults) {
@@ -186,25 +189,25 @@ public abstract class HomeComposables {
             Object sectionOrderCached = composer.N();
             if (sectionOrderCached == empty) {
                 // Each holder is seeded only on the pass where its slot still reads as g1.k.a.
-                sectionOrderCached = g1.b_2.x(x_2.h());
+                sectionOrderCached = g1.b_2.x(HomeSectionsKt.getSectionOrder());
                 composer.k0(sectionOrderCached);
             }
             g1.w0_2 sectionOrder = (g1.w0_2) sectionOrderCached;
             Object sectionFlagsCached = ck.i_2.i(-1267573814, composer, false);
             if (sectionFlagsCached == empty) {
-                sectionFlagsCached = g1.b_2.x(x_2.f());
+                sectionFlagsCached = g1.b_2.x(HomeSectionsKt.getHiddenSections());
                 composer.k0(sectionFlagsCached);
             }
             g1.w0_2 sectionFlags = (g1.w0_2) sectionFlagsCached;
             Object featureOrderCached = ck.i_2.i(-1267571574, composer, false);
             if (featureOrderCached == empty) {
-                featureOrderCached = g1.b_2.x(bi.i_2.e());
+                featureOrderCached = g1.b_2.x(FeatureFlags.getFeatureOrder());
                 composer.k0(featureOrderCached);
             }
             g1.w0_2 featureOrder = (g1.w0_2) featureOrderCached;
             Object featureFlagsCached = ck.i_2.i(-1267569302, composer, false);
             if (featureFlagsCached == empty) {
-                featureFlagsCached = g1.b_2.x(bi.i_2.c());
+                featureFlagsCached = g1.b_2.x(FeatureFlags.getFeatureHidden());
                 composer.k0(featureFlagsCached);
             }
             g1.w0_2 featureFlags = (g1.w0_2) featureFlagsCached;
@@ -282,9 +285,9 @@ public abstract class HomeComposables {
             // at index to. For example, [A, B, C, D] with from 0 and to 2 becomes [B, C, A, D].
             reordered.add(to, reordered.remove(from));
             order.setValue(reordered);
-            zi.m_2 prefs = zi.m_2.a;
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
             // The order is persisted as a comma-separated list.
-            zi.m_2.u("home_sections_order", ur.m_2.c0(reordered, ",", null, null, new ah.a_2(25), 30));
+            PreferenceStore.put("home_sections_order", ur.m_2.c0(reordered, ",", null, null, new ah.a_2(25), 30));
             ((js.a_2) onChanged.getValue()).invoke();
         }
     }
@@ -300,9 +303,9 @@ public abstract class HomeComposables {
             // A, B].
             reordered.add(to, reordered.remove(from));
             order.setValue(reordered);
-            List defaultFeatures = bi.i_2.a;
-            zi.m_2 prefs = zi.m_2.a;
-            zi.m_2.u("home_feature_order", ur.m_2.c0(reordered, ",", null, null, null, 62));
+            List defaultFeatures = FeatureFlags.all;
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
+            PreferenceStore.put("home_feature_order", ur.m_2.c0(reordered, ",", null, null, null, 62));
             ((js.a_2) onChanged.getValue()).invoke();
         }
     }
@@ -992,7 +995,7 @@ public abstract class HomeComposables {
             js.a_2 photoInit = (js.a_2) photoInitCached;
             composer.p(false);
             g1.w0_2 pendingPhoto = (g1.w0_2) p1.j_2.d(photoInputs, photoInit, composer, 48);
-            ActivityResultContracts$PickVisualMedia avatarContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia avatarContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674791720);
             boolean avatarChanged = composer.f(pendingAvatar);
             Object avatarSelectedCached = composer.N();
@@ -1003,7 +1006,7 @@ public abstract class HomeComposables {
             Function1 onAvatarSelected = (Function1) avatarSelectedCached;
             composer.p(false);
             e.j_2 avatarLauncher = yc.ta_2.c(avatarContract, onAvatarSelected, composer, 0);
-            ActivityResultContracts$PickVisualMedia bannerContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia bannerContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674801667);
             boolean bannerChanged = composer.h(viewModel);
             Object bannerSelectedCached = composer.N();
@@ -1014,7 +1017,7 @@ public abstract class HomeComposables {
             Function1 onBannerSelected = (Function1) bannerSelectedCached;
             composer.p(false);
             e.j_2 bannerLauncher = yc.ta_2.c(bannerContract, onBannerSelected, composer, 0);
-            ActivityResultContracts$PickVisualMedia photoContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia photoContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674813672);
             boolean photoChanged = composer.f(pendingPhoto);
             Object photoSelectedCached = composer.N();
