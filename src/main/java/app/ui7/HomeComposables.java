@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.ui.ao_2;
 import app.ui.jk;
 import app.ui.lj;
 import app.ui.ng_2;
@@ -109,7 +108,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.x8_2(onArrange, resultModifier, changed, 0);
+            scope.d = new ArrangeFooterRestart(onArrange, resultModifier, changed);
         }
     }
 
@@ -133,7 +132,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.a_2(text, changed, 4);
+            scope.d = new SectionLabelRestart(text, changed);
         }
     }
 
@@ -268,7 +267,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.v8_2(resultModifier, contentPadding, onChangedValue, changed, defaults, 0);
+            scope.d = new ArrangeHomeContentRestart(resultModifier, contentPadding, onChangedValue, changed, defaults);
         }
     }
 
@@ -835,7 +834,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.o1_2(song, enabled, onChange, changed, 3);
+            scope.d = new FavouriteSongFieldRestart(song, enabled, onChange, changed);
         }
     }
 
@@ -879,7 +878,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new kn.d3_2(changed, 20);
+            scope.d = new AppWordmarkRestart(changed);
         }
     }
 
@@ -1215,11 +1214,11 @@ public abstract class HomeComposables {
             resultModifier = modifier;
         } else {
             if (count <= 0 && !showWhenEmpty) {
-                // The early return sets ni.n0_2 on the scope in place of the eo.c2_2 set at the
-                // end, which is never reached on this path.
+                // The early return sets the restart block here; the one at the end is not reached
+                // on this path.
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ni.n0_2(count, changed, 1, showWhenEmpty);
+                    earlyScope.d = new AppreciationCountRestart(count, modifier, showWhenEmpty, changed);
                     return;
                 }
                 return;
@@ -1262,7 +1261,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eo.c2_2(count, resultModifier, showWhenEmpty, changed, 1);
+            scope.d = new AppreciationCountRestart(count, resultModifier, showWhenEmpty, changed);
         }
     }
 
@@ -1291,7 +1290,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.k(text, changed, 5, emphasised);
+            scope.d = new NoticeCardRestart(text, emphasised, changed);
         }
     }
 
@@ -1372,7 +1371,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ao_2(title, explanation, checked, enabled, onCheckedChange, changed, 1);
+            scope.d = new SwitchRowRestart(title, explanation, checked, enabled, onCheckedChange, changed);
         }
     }
 
@@ -1387,7 +1386,7 @@ public abstract class HomeComposables {
             if (streak <= 0) {
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new eo.p_2(streak, changed, modifier, 1);
+                    earlyScope.d = new StreakBadgeRestart(streak, modifier, changed);
                     return;
                 }
                 return;
@@ -1464,7 +1463,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eo.p_2(streak, changed, modifier, 2);
+            scope.d = new StreakBadgeRestart(streak, modifier, changed);
         }
     }
 
@@ -1720,11 +1719,10 @@ public abstract class HomeComposables {
                 b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 20), icon, composer, null);
                 composer.p(true);
                 composer.p(false);
-                // The early return sets ai.z8_2 variant 0 on the scope, where the normal path at
-                // the end sets variant 1.
+                // The early return sets the restart block here, as the normal path does at the end.
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ai.z8_2(label, hidden, toggleable, onClick, changed, 0);
+                    earlyScope.d = new ArrangeVisibilityButtonRestart(label, hidden, toggleable, onClick, changed);
                     return;
                 }
                 return;
@@ -1740,7 +1738,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.z8_2(label, hidden, toggleable, onClick, changed, 1);
+            scope.d = new ArrangeVisibilityButtonRestart(label, hidden, toggleable, onClick, changed);
         }
     }
 
