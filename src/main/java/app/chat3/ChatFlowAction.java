@@ -102,10 +102,10 @@ public final class ChatFlowAction implements js.a_2 {
                 Function1 function1 = (Function1) this.stateD;
                 g1.w0_2 secondState = (g1.w0_2) this.stateB;
                 g1.w0_2 thirdState = (g1.w0_2) this.stateC;
-                // The toggle is flipped before updateLocalSongValue runs, so that call sees the
+                // The toggle is flipped before commitFavouriteSong runs, so that call sees the
                 // new value. A null in the toggle throws on unboxing.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                HomeComposables.updateLocalSongValue(toggle, secondState, thirdState, function1);
+                HomeComposables.commitFavouriteSong(toggle, secondState, thirdState, function1);
                 break;
             }
             case 2: {

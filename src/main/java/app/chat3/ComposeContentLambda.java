@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements js.e_2 {
                         composer1.p(false);
                         composer1.Z(-1644324831);
                         if (preset.isOfficial) {
-                            HomeComposables.AppTitleLabel(0, composer1);
+                            HomeComposables.AppWordmark(0, composer1);
                         }
                         composer1.p(false);
                         // Roles are taken through ur.m_2.u0(preset.roles, 4) and shown in that

@@ -15,22 +15,22 @@ public final class StepAction implements js.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Mode 0 shows TagEditorScreen and any other value, not just 1, shows
-        // ForgetRestoreSection. In both branches the value passed on comes from the constant 1,
+        // Mode 0 shows SpecialTagEditor and any other value, not just 1, shows
+        // ForgetDataSection. In both branches the value passed on comes from the constant 1,
         // never from p1.
         switch (this.mode) {
             case 0: {
                 g1.q_2 composer = (g1.q_2) p0;
                 ((Integer) p1).getClass();
                 int changed = g1.b_2.J(1);
-                app.ui7.HomeComposables.TagEditorScreen(this.target, composer, changed);
+                app.ui7.HomeComposables.SpecialTagEditor(this.target, composer, changed);
                 return tr.y_2.a;
             }
             default:
                 g1.q_2 composer = (g1.q_2) p0;
                 ((Integer) p1).getClass();
                 int changed = g1.b_2.J(1);
-                app.ui7.HomeComposables.ForgetRestoreSection(this.target, composer, changed);
+                app.ui7.HomeComposables.ForgetDataSection(this.target, composer, changed);
                 return tr.y_2.a;
         }
     }

@@ -192,7 +192,7 @@ public final class DeferredCallback implements Function2 {
                 Function0 function05 = (Function0) this.handler;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                HomeComposables.ProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
+                HomeComposables.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
                 return Unit.INSTANCE;
             }
             case 3: {

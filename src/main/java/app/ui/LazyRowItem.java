@@ -122,7 +122,7 @@ public final class LazyRowItem implements js.e_2 {
                 modifier = LazyItemScope.a(scope, null, 7);
             }
             composer.p(false);
-            HomeComposables.SectionRow(key, labelRes, "", icon, contains, true, canMoveUp, canMoveDown, selectable,
+            HomeComposables.ArrangeItemRow(key, labelRes, "", icon, contains, true, canMoveUp, canMoveDown, selectable,
                     isAnchor, this.viewModel, onMoveUp, onMoveDown, onToggle, modifier, composer, 200064);
         }
         return tr.y_2.a;

@@ -123,7 +123,7 @@ public final class ListItemContent implements js.e_2 {
                 animateItem = LazyItemScope.a(lazyItemScope, null, 7);
             }
             composer.p(false);
-            HomeComposables.SectionRow(this.key, stringResource, stringResource2, rememberComposableLambda, contains, enabled, canMoveUp, canMoveDown, this.showDivider, areEqual, this.holder, function0, function02, function03, animateItem, composer, 3072);
+            HomeComposables.ArrangeItemRow(this.key, stringResource, stringResource2, rememberComposableLambda, contains, enabled, canMoveUp, canMoveDown, this.showDivider, areEqual, this.holder, function0, function02, function03, animateItem, composer, 3072);
         }
         return tr.y_2.a;
     }

@@ -212,13 +212,13 @@ public final class MainScreenContent implements js.e_2 {
                 js.a_2 action = (js.a_2) value;
                 composer.p(false);
                 // changed << 3 & 0x70 moves the paddingValues bits one slot up, since
-                // paddingValues is SectionEditor's second argument. For example, changed 4 gives
+                // paddingValues is ArrangeHomeContent's second argument. For example, changed 4 gives
                 // 32, and 32 | 0x180 = 416.
-                HomeComposables.SectionEditor(null, paddingValues, action, composer, changed << 3 & 0x70 | 0x180, 1);
+                HomeComposables.ArrangeHomeContent(null, paddingValues, action, composer, changed << 3 & 0x70 | 0x180, 1);
                 composer.p(false);
             } else {
                 composer.Z(1489779555);
-                // In this branch paddingValues is applied through a modifier; SectionEditor
+                // In this branch paddingValues is applied through a modifier; ArrangeHomeContent
                 // instead receives it as an argument.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(s1.p_2.a, paddingValues);
                 g1.b1_2 focusState = this.focusState;

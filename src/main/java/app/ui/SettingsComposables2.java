@@ -561,7 +561,7 @@ public final class SettingsComposables2 implements js.e_2 {
                     }
                     js.a_2 action9 = (js.a_2) remembered9;
                     composer12.p(false);
-                    HomeComposables.HomeEntry(0, null, composer12, action9);
+                    HomeComposables.ArrangeFooter(0, null, composer12, action9);
                 } else {
                     composer12.T();
                 }

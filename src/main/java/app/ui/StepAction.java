@@ -26,29 +26,29 @@ public final class StepAction implements js.a_2 {
         g1.w0_2 secondState = this.secondState;
         g1.w0_2 firstState = this.firstState;
         // Kinds 0 and 2 pass index - 1, and 1 or any other value passes index + 1. Kinds 0 and 1
-        // call moveSectionUp and the rest call moveFeatureUp. No bound is checked here, so index 0
+        // call moveSection and the rest call moveFeature. No bound is checked here, so index 0
         // with kind 0 passes -1.
         switch (kind) {
             case 0:
                 // In every kind, haptics fire before the move.
                 haptics.a(26);
                 i = index - 1;
-                HomeComposables.moveSectionUp(index, i, firstState, secondState);
+                HomeComposables.moveSection(index, i, firstState, secondState);
                 break;
             case 1:
                 haptics.a(26);
                 i = index + 1;
-                HomeComposables.moveSectionUp(index, i, firstState, secondState);
+                HomeComposables.moveSection(index, i, firstState, secondState);
                 break;
             case 2:
                 haptics.a(26);
                 i = index - 1;
-                HomeComposables.moveFeatureUp(index, i, firstState, secondState);
+                HomeComposables.moveFeature(index, i, firstState, secondState);
                 break;
             default:
                 haptics.a(26);
                 i = index + 1;
-                HomeComposables.moveFeatureUp(index, i, firstState, secondState);
+                HomeComposables.moveFeature(index, i, firstState, secondState);
                 break;
         }
         return tr.y_2.a;

@@ -72,7 +72,7 @@ public final class ComposableDispatch implements js.d_2 {
                 Modifier modifier = (Modifier) this.second;
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                HomeComposables.SettingsSection(
+                HomeComposables.FormSection(
                         sectionData,
                         this.flag,
                         modifier,

@@ -268,7 +268,7 @@ public final class ProfileScreen implements js.e_2 {
                         composer.s();
                     } else {
                         composer.Z(1178171384);
-                        int page = HomeComposables.page(mutableState);
+                        int page = HomeComposables.readInt(mutableState);
                         composer.Z(1967591180);
                         // This title stays for any page outside 0..8, for example 9 or -2. Pages
                         // 0..8 each swap in their own menu title.
@@ -331,71 +331,71 @@ public final class ProfileScreen implements js.e_2 {
                     String str = (String) profileViewModel.errorText.getValue();
                     composer.Z(1700584235);
                     if (str != null) {
-                        HomeComposables.MessageBanner(48, composer, str, false);
+                        HomeComposables.NoticeCard(48, composer, str, false);
                     }
                     composer.s();
                     composer.Z(1700597175);
                     // The save-result banner is left out on page 0 because page 0 prints
                     // saveResult under its save button further down. This keeps it from appearing
                     // twice.
-                    if (HomeComposables.page(mutableState) != 0 && (str = (String) saveResultState.getValue()) != null) {
-                        HomeComposables.MessageBanner(48, composer, str, true);
+                    if (HomeComposables.readInt(mutableState) != 0 && (str = (String) saveResultState.getValue()) != null) {
+                        HomeComposables.NoticeCard(48, composer, str, true);
                     }
                     composer.s();
                     composer.Z(1700610443);
                     // On page 0 the loading section comes first. The sections below it still
                     // render while loading, and only the save button is disabled.
-                    if (HomeComposables.page(mutableState) == 0 && profileViewModel.isLoading()) {
+                    if (HomeComposables.readInt(mutableState) == 0 && profileViewModel.isLoading()) {
                         WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
                     }
                     composer.s();
                     composer.Z(1700647345);
                     // Page 0 stacks these in order: two sections here, one more at 312 and another
                     // at 317, then the save button and footer at the end of the body.
-                    if (HomeComposables.page(mutableState) == 0) {
+                    if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-948189280, composer, new ProfileSectionLambda(profileViewModel, 4)), composer, 48);
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700780622);
-                    if (HomeComposables.page(mutableState) == 1) {
+                    if (HomeComposables.readInt(mutableState) == 1) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-955569601, composer, new SettingsScreens(function02, 13)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700817858);
-                    if (HomeComposables.page(mutableState) == 0) {
+                    if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-962949922, composer, new ComposableLambdas2(profileViewModel, 27)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700881460);
-                    if (HomeComposables.page(mutableState) == 0) {
+                    if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-970330243, composer, new ProfileSectionLambda(profileViewModel, 1)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1701013433);
                     // The appearance section shows only on page 1, and only when showAppearance is
                     // on or appearanceText does not pass the ts.p_2.O check.
-                    if (HomeComposables.page(mutableState) == 1 && (((Boolean) profileViewModel.showAppearance.getValue()).booleanValue() || !ts.p_2.O(profileViewModel.appearanceText()))) {
+                    if (HomeComposables.readInt(mutableState) == 1 && (((Boolean) profileViewModel.showAppearance.getValue()).booleanValue() || !ts.p_2.O(profileViewModel.appearanceText()))) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-977710564, composer, new ProfileSectionLambda(profileViewModel, 2)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1701019020);
-                    if (HomeComposables.page(mutableState) == 1) {
+                    if (HomeComposables.readInt(mutableState) == 1) {
                         MomentsUiKt.ActionRow(null, true, function0, null, true, composer, 24630, 8);
                     }
                     composer.s();
                     composer.Z(1701031955);
-                    if (HomeComposables.page(mutableState) == 1) {
+                    if (HomeComposables.readInt(mutableState) == 1) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, this.tabState, 1)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1701091827);
-                    if (HomeComposables.page(mutableState) == 6) {
+                    if (HomeComposables.readInt(mutableState) == 6) {
                         fe_2.a(48, 1, null, composer, true);
                     }
                     composer.s();
                     composer.Z(1701102017);
-                    if (HomeComposables.page(mutableState) == 6) {
+                    if (HomeComposables.readInt(mutableState) == 6) {
                         WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
                     }
                     composer.s();
@@ -403,7 +403,7 @@ public final class ProfileScreen implements js.e_2 {
                     // Pages 2 and 3 share the refresh and message handling. When
                     // inventoryViewModel is null, nothing is drawn for either page, unlike pages 4
                     // and 5, which show a text instead.
-                    if (HomeComposables.page(mutableState) == 2 || HomeComposables.page(mutableState) == 3) {
+                    if (HomeComposables.readInt(mutableState) == 2 || HomeComposables.readInt(mutableState) == 3) {
                         if (inventoryViewModel != null) {
                             composer.Z(1701185075);
                             boolean refreshChanged = composer.h(inventoryViewModel);
@@ -434,7 +434,7 @@ public final class ProfileScreen implements js.e_2 {
                                 g1.b_2.f(composer, pendingMessage, (js.d_2) messageEffect);
                             }
                             composer.s();
-                            if (HomeComposables.page(mutableState) == 2) {
+                            if (HomeComposables.readInt(mutableState) == 2) {
                                 composer.Z(1701196497);
                                 ShopScreens.ShopPage(inventoryViewModel, null, composer, 0);
                             } else {
@@ -448,7 +448,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.Z(1701211401);
                     // Page 4 starts its refresh before the null check below, so the effect is
                     // registered whether or not the shop exists.
-                    if (HomeComposables.page(mutableState) == 4) {
+                    if (HomeComposables.readInt(mutableState) == 4) {
                         composer.Z(1701213694);
                         boolean cardRefreshChanged = composer.h(inventoryViewModel);
                         Object cardRefreshEffect = composer.N();
@@ -674,7 +674,7 @@ public final class ProfileScreen implements js.e_2 {
                     }
                     composer.s();
                     composer.Z(1701404233);
-                    if (HomeComposables.page(mutableState) == 7) {
+                    if (HomeComposables.readInt(mutableState) == 7) {
                         composer.Z(1701406070);
                         boolean privacyChanged = composer.h(profileViewModel);
                         Object privacyEffect = composer.N();
@@ -698,12 +698,12 @@ public final class ProfileScreen implements js.e_2 {
                     }
                     composer.s();
                     composer.Z(1701411111);
-                    if (HomeComposables.page(mutableState) == 8) {
-                        HomeComposables.DataPage(profileViewModel, composer);
+                    if (HomeComposables.readInt(mutableState) == 8) {
+                        HomeComposables.ForgetDataSectionDefault(profileViewModel, composer);
                     }
                     composer.s();
                     composer.Z(1701428506);
-                    if (HomeComposables.page(mutableState) == 5) {
+                    if (HomeComposables.readInt(mutableState) == 5) {
                         // Page 5 needs a clan view model. Without one it shows a fixed notice
                         // rather than leaving the page blank.
                         if (clanViewModel != null) {
@@ -721,7 +721,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.Z(1701446306);
                     // Page 1 previews the profile two ways: as a chat message and as the profile
                     // card. Both are built from the same view model values.
-                    if (HomeComposables.page(mutableState) == 1) {
+                    if (HomeComposables.readInt(mutableState) == 1) {
                         g1.m2_2 lookTypography = te_2.a;
                         c3.p0_2 lookTitleStyle = ((se_2) composer.j(lookTypography)).h();
                         g3.r_2 fontWeight = g3.r_2.p;
@@ -861,7 +861,7 @@ public final class ProfileScreen implements js.e_2 {
                     }
                     composer.s();
                     composer.Z(1701657165);
-                    if (HomeComposables.page(mutableState) == 0) {
+                    if (HomeComposables.readInt(mutableState) == 0) {
                         // Save is disabled while saving, uploading or loading. Any one of the
                         // three is enough.
                         boolean saveEnabled = (((Boolean) profileViewModel.isSaving.getValue()).booleanValue() || ((Boolean) profileViewModel.isUploading.getValue()).booleanValue() || profileViewModel.isLoading()) ? false : true;

@@ -1,6 +1,8 @@
 package app.ui7;
 
-import app.ui.jk;
+import app.ui.ActionLambda3;
+import app.ui.LazyListScrollState;
+import app.ui.MultiLambda;
 import app.ui.lj;
 import app.ui.ng_2;
 import app.ui.sf_2;
@@ -38,7 +40,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat.ed_2;
 
-import app.chat3.de_2;
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.ProfileViewModel;
 
 import xyz.Evraro.R;
 
@@ -221,14 +225,15 @@ public abstract class HomeComposables {
             composer.Z(-1267544168);
             boolean listChanged = composer.f(listState);
             Object reorderCached = composer.N();
-            // jk captures listState, so it is rebuilt whenever listState changes. Its move
+            // LazyListScrollState captures listState, so it is rebuilt whenever listState changes. Its move
             // callback captures the order holders, which never change identity.
             if (listChanged || reorderCached == empty) {
-                jk created = new jk(listState, new ai.c_2(3), new ai.q1_2(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
+                LazyListScrollState created = new LazyListScrollState(listState, new MultiLambda(3),
+                        new ActionLambda3(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
                 composer.k0(created);
                 reorderCached = created;
             }
-            jk reorderState = (jk) reorderCached;
+            LazyListScrollState reorderState = (LazyListScrollState) reorderCached;
             composer.p(false);
             composer.Z(-1267509497);
             boolean effectChanged = composer.h(reorderState) | composer.f(listState);
@@ -315,7 +320,7 @@ public abstract class HomeComposables {
      */
     public static final void ArrangeItemRow(String key, String title, String subtitle, o1.c_2 icon, boolean hidden,
             boolean canToggle, boolean canMoveUp, boolean canMoveDown, boolean showControls, boolean dragging,
-            jk reorderState, js.a_2 onMoveUp, js.a_2 onMoveDown, js.a_2 onToggle, Modifier modifier, g1.q_2 composer,
+            LazyListScrollState reorderState, js.a_2 onMoveUp, js.a_2 onMoveDown, js.a_2 onToggle, Modifier modifier, g1.q_2 composer,
             int changed) {
         composer.b0(-2120006568);
         int dirtyFirst = (composer.f(key) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -406,7 +411,7 @@ public abstract class HomeComposables {
      * an error line. When viewModel.x() is true the field is marked locked and every chip is
      * disabled.
      */
-    public static final void SpecialTagEditor(rh.a9_2 viewModel, g1.q_2 composer, int changed) {
+    public static final void SpecialTagEditor(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
         g1.e1_2 busy = viewModel.L;
         g1.e1_2 ownsTagItem = viewModel.E;
         g1.e1_2 selectedIcon = viewModel.D;
@@ -687,7 +692,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new rh.q8_2(viewModel, changed, 0);
+            scope.d = new app.chat3.StepAction(viewModel, changed, 0);
         }
     }
 
@@ -887,7 +892,7 @@ public abstract class HomeComposables {
      * Banner picks are handed to rh.y_2, built on viewModel, with no crop step.
      */
     public static final void CommunityProfileScreen(js.a_2 onBackPressed, js.a_2 navigateToCustomise,
-            rh.a9_2 viewModel, de_2 inventory, rh.g5_2 clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
+            ProfileViewModel viewModel, InventoryViewModel inventory, ClanViewModel clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
         ks.l.g("onBackPressed", onBackPressed);
         ks.l.g("navigateToCustomise", navigateToCustomise);
         composer.b0(1044310468);
@@ -1371,7 +1376,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, explanation, checked, enabled, onCheckedChange, changed);
+            scope.d = new app.ui.ForwardingContent(title, explanation, checked, enabled, onCheckedChange, changed, 1);
         }
     }
 
@@ -1386,7 +1391,7 @@ public abstract class HomeComposables {
             if (streak <= 0) {
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new StreakBadgeRestart(streak, modifier, changed);
+                    earlyScope.d = new app.paging.ModifiedContentLambda(streak, changed, modifier, 1);
                     return;
                 }
                 return;
@@ -1463,7 +1468,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakBadgeRestart(streak, modifier, changed);
+            scope.d = new app.paging.ModifiedContentLambda(streak, changed, modifier, 2);
         }
     }
 
@@ -1719,10 +1724,11 @@ public abstract class HomeComposables {
                 b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 20), icon, composer, null);
                 composer.p(true);
                 composer.p(false);
-                // The early return sets the restart block here, as the normal path does at the end.
+                // The early return sets RenderLambda variant 0 on the scope, where the normal path
+                // at the end sets variant 1.
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ArrangeVisibilityButtonRestart(label, hidden, toggleable, onClick, changed);
+                    earlyScope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -1738,7 +1744,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArrangeVisibilityButtonRestart(label, hidden, toggleable, onClick, changed);
+            scope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 1);
         }
     }
 
@@ -1747,7 +1753,7 @@ public abstract class HomeComposables {
      * confirmation dialog. Here the skip test is written the other way round: the body runs
      * whenever that test fails.
      */
-    public static final void ForgetDataSection(rh.a9_2 viewModel, g1.q_2 composer, int changed) {
+    public static final void ForgetDataSection(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
         composer.b0(-2008261342);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1906,7 +1912,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new rh.q8_2(viewModel, changed, 1);
+            scope.d = new app.chat3.StepAction(viewModel, changed, 1);
         }
     }
 
@@ -1925,7 +1931,7 @@ public abstract class HomeComposables {
     /**
      * Calls ForgetDataSection with changed set to 0, so viewModel is checked.
      */
-    public static final void ForgetDataSectionDefault(rh.a9_2 viewModel, g1.q_2 composer) {
+    public static final void ForgetDataSectionDefault(ProfileViewModel viewModel, g1.q_2 composer) {
         ForgetDataSection(viewModel, composer, 0);
     }
 
