@@ -1,7 +1,8 @@
 package app.ui7;
 
-import app.ui.ao_2;
-import app.ui.jk;
+import app.ui.ActionLambda3;
+import app.ui.LazyListScrollState;
+import app.ui.MultiLambda;
 import app.ui.lj;
 import app.ui.ng_2;
 import app.ui.sf_2;
@@ -16,11 +17,14 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.theme3.PreferenceStore;
+import app.ui3.FeatureFlags;
 
 import app.tasks2.dd_2;
 import app.tasks2.sb_2;
@@ -36,7 +40,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat.ed_2;
 
-import app.chat3.de_2;
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.ProfileViewModel;
 
 import xyz.Evraro.R;
 
@@ -106,7 +112,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.x8_2(onArrange, resultModifier, changed, 0);
+            scope.d = new ArrangeFooterRestart(onArrange, resultModifier, changed);
         }
     }
 
@@ -130,14 +136,14 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.a_2(text, changed, 4);
+            scope.d = new SectionLabelRestart(text, changed);
         }
     }
 
     /**
      * Hosts the arrange list. Section and feature order and flags, plus the dialog flag, sit in
-     * state holders that are created once. Later changes to x_2 or bi.i_2 do not reseed them while
-     * this content stays composed.
+     * state holders that are created once. Later changes to HomeSectionsKt or FeatureFlags do not
+     * reseed them while this content stays composed.
      */
     public static final void ArrangeHomeContent(Modifier modifier, f0.t1_2 contentPadding, js.a_2 onChanged,
             g1.q_2 composer, int changed, int defaults) {
@@ -186,25 +192,25 @@ public abstract class HomeComposables {
             Object sectionOrderCached = composer.N();
             if (sectionOrderCached == empty) {
                 // Each holder is seeded only on the pass where its slot still reads as g1.k.a.
-                sectionOrderCached = g1.b_2.x(x_2.h());
+                sectionOrderCached = g1.b_2.x(HomeSectionsKt.getSectionOrder());
                 composer.k0(sectionOrderCached);
             }
             g1.w0_2 sectionOrder = (g1.w0_2) sectionOrderCached;
             Object sectionFlagsCached = ck.i_2.i(-1267573814, composer, false);
             if (sectionFlagsCached == empty) {
-                sectionFlagsCached = g1.b_2.x(x_2.f());
+                sectionFlagsCached = g1.b_2.x(HomeSectionsKt.getHiddenSections());
                 composer.k0(sectionFlagsCached);
             }
             g1.w0_2 sectionFlags = (g1.w0_2) sectionFlagsCached;
             Object featureOrderCached = ck.i_2.i(-1267571574, composer, false);
             if (featureOrderCached == empty) {
-                featureOrderCached = g1.b_2.x(bi.i_2.e());
+                featureOrderCached = g1.b_2.x(FeatureFlags.getFeatureOrder());
                 composer.k0(featureOrderCached);
             }
             g1.w0_2 featureOrder = (g1.w0_2) featureOrderCached;
             Object featureFlagsCached = ck.i_2.i(-1267569302, composer, false);
             if (featureFlagsCached == empty) {
-                featureFlagsCached = g1.b_2.x(bi.i_2.c());
+                featureFlagsCached = g1.b_2.x(FeatureFlags.getFeatureHidden());
                 composer.k0(featureFlagsCached);
             }
             g1.w0_2 featureFlags = (g1.w0_2) featureFlagsCached;
@@ -219,14 +225,15 @@ public abstract class HomeComposables {
             composer.Z(-1267544168);
             boolean listChanged = composer.f(listState);
             Object reorderCached = composer.N();
-            // jk captures listState, so it is rebuilt whenever listState changes. Its move
+            // LazyListScrollState captures listState, so it is rebuilt whenever listState changes. Its move
             // callback captures the order holders, which never change identity.
             if (listChanged || reorderCached == empty) {
-                jk created = new jk(listState, new ai.c_2(3), new ai.q1_2(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
+                LazyListScrollState created = new LazyListScrollState(listState, new MultiLambda(3),
+                        new ActionLambda3(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
                 composer.k0(created);
                 reorderCached = created;
             }
-            jk reorderState = (jk) reorderCached;
+            LazyListScrollState reorderState = (LazyListScrollState) reorderCached;
             composer.p(false);
             composer.Z(-1267509497);
             boolean effectChanged = composer.h(reorderState) | composer.f(listState);
@@ -243,8 +250,8 @@ public abstract class HomeComposables {
             s1.p_2 base = s1.p_2.a;
             f0.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), s1.c_2.p, false,
                     o1.d_2.e(475969895, composer,
-                    new ai.f8_2(contentPadding, listState, reorderState, haptics, latestOnChanged, sectionOrder, sectionFlags,
-                    featureOrder, featureFlags, showDialog)), composer, 3120, 4);
+                    new app.ui.ScreenLambda2(contentPadding, listState, reorderState, haptics, latestOnChanged,
+                    sectionOrder, sectionFlags, featureOrder, featureFlags, showDialog)), composer, 3120, 4);
             // The dialog exists only while showDialog is true. Its dismiss callback is created
             // once, since it captures only showDialog.
             if ((Boolean) showDialog.getValue()) {
@@ -265,7 +272,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.v8_2(resultModifier, contentPadding, onChangedValue, changed, defaults, 0);
+            scope.d = new ArrangeHomeContentRestart(resultModifier, contentPadding, onChangedValue, changed, defaults);
         }
     }
 
@@ -282,9 +289,9 @@ public abstract class HomeComposables {
             // at index to. For example, [A, B, C, D] with from 0 and to 2 becomes [B, C, A, D].
             reordered.add(to, reordered.remove(from));
             order.setValue(reordered);
-            zi.m_2 prefs = zi.m_2.a;
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
             // The order is persisted as a comma-separated list.
-            zi.m_2.u("home_sections_order", ur.m_2.c0(reordered, ",", null, null, new ah.a_2(25), 30));
+            PreferenceStore.put("home_sections_order", ur.m_2.c0(reordered, ",", null, null, new ah.a_2(25), 30));
             ((js.a_2) onChanged.getValue()).invoke();
         }
     }
@@ -300,9 +307,9 @@ public abstract class HomeComposables {
             // A, B].
             reordered.add(to, reordered.remove(from));
             order.setValue(reordered);
-            List defaultFeatures = bi.i_2.a;
-            zi.m_2 prefs = zi.m_2.a;
-            zi.m_2.u("home_feature_order", ur.m_2.c0(reordered, ",", null, null, null, 62));
+            List defaultFeatures = FeatureFlags.all;
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
+            PreferenceStore.put("home_feature_order", ur.m_2.c0(reordered, ",", null, null, null, 62));
             ((js.a_2) onChanged.getValue()).invoke();
         }
     }
@@ -313,7 +320,7 @@ public abstract class HomeComposables {
      */
     public static final void ArrangeItemRow(String key, String title, String subtitle, o1.c_2 icon, boolean hidden,
             boolean canToggle, boolean canMoveUp, boolean canMoveDown, boolean showControls, boolean dragging,
-            jk reorderState, js.a_2 onMoveUp, js.a_2 onMoveDown, js.a_2 onToggle, Modifier modifier, g1.q_2 composer,
+            LazyListScrollState reorderState, js.a_2 onMoveUp, js.a_2 onMoveDown, js.a_2 onToggle, Modifier modifier, g1.q_2 composer,
             int changed) {
         composer.b0(-2120006568);
         int dirtyFirst = (composer.f(key) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -404,7 +411,7 @@ public abstract class HomeComposables {
      * an error line. When viewModel.x() is true the field is marked locked and every chip is
      * disabled.
      */
-    public static final void SpecialTagEditor(rh.a9_2 viewModel, g1.q_2 composer, int changed) {
+    public static final void SpecialTagEditor(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
         g1.e1_2 busy = viewModel.L;
         g1.e1_2 ownsTagItem = viewModel.E;
         g1.e1_2 selectedIcon = viewModel.D;
@@ -685,7 +692,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new rh.q8_2(viewModel, changed, 0);
+            scope.d = new app.chat3.StepAction(viewModel, changed, 0);
         }
     }
 
@@ -832,7 +839,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.o1_2(song, enabled, onChange, changed, 3);
+            scope.d = new FavouriteSongFieldRestart(song, enabled, onChange, changed);
         }
     }
 
@@ -876,7 +883,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new kn.d3_2(changed, 20);
+            scope.d = new AppWordmarkRestart(changed);
         }
     }
 
@@ -885,7 +892,7 @@ public abstract class HomeComposables {
      * Banner picks are handed to rh.y_2, built on viewModel, with no crop step.
      */
     public static final void CommunityProfileScreen(js.a_2 onBackPressed, js.a_2 navigateToCustomise,
-            rh.a9_2 viewModel, de_2 inventory, rh.g5_2 clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
+            ProfileViewModel viewModel, InventoryViewModel inventory, ClanViewModel clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
         ks.l.g("onBackPressed", onBackPressed);
         ks.l.g("navigateToCustomise", navigateToCustomise);
         composer.b0(1044310468);
@@ -992,7 +999,7 @@ public abstract class HomeComposables {
             js.a_2 photoInit = (js.a_2) photoInitCached;
             composer.p(false);
             g1.w0_2 pendingPhoto = (g1.w0_2) p1.j_2.d(photoInputs, photoInit, composer, 48);
-            ActivityResultContracts$PickVisualMedia avatarContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia avatarContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674791720);
             boolean avatarChanged = composer.f(pendingAvatar);
             Object avatarSelectedCached = composer.N();
@@ -1003,7 +1010,7 @@ public abstract class HomeComposables {
             Function1 onAvatarSelected = (Function1) avatarSelectedCached;
             composer.p(false);
             e.j_2 avatarLauncher = yc.ta_2.c(avatarContract, onAvatarSelected, composer, 0);
-            ActivityResultContracts$PickVisualMedia bannerContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia bannerContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674801667);
             boolean bannerChanged = composer.h(viewModel);
             Object bannerSelectedCached = composer.N();
@@ -1014,7 +1021,7 @@ public abstract class HomeComposables {
             Function1 onBannerSelected = (Function1) bannerSelectedCached;
             composer.p(false);
             e.j_2 bannerLauncher = yc.ta_2.c(bannerContract, onBannerSelected, composer, 0);
-            ActivityResultContracts$PickVisualMedia photoContract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia photoContract = new ActivityResultContracts.PickVisualMedia();
             composer.Z(1674813672);
             boolean photoChanged = composer.f(pendingPhoto);
             Object photoSelectedCached = composer.N();
@@ -1212,11 +1219,11 @@ public abstract class HomeComposables {
             resultModifier = modifier;
         } else {
             if (count <= 0 && !showWhenEmpty) {
-                // The early return sets ni.n0_2 on the scope in place of the eo.c2_2 set at the
-                // end, which is never reached on this path.
+                // The early return sets the restart block here; the one at the end is not reached
+                // on this path.
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ni.n0_2(count, changed, 1, showWhenEmpty);
+                    earlyScope.d = new AppreciationCountRestart(count, modifier, showWhenEmpty, changed);
                     return;
                 }
                 return;
@@ -1259,7 +1266,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eo.c2_2(count, resultModifier, showWhenEmpty, changed, 1);
+            scope.d = new AppreciationCountRestart(count, resultModifier, showWhenEmpty, changed);
         }
     }
 
@@ -1288,7 +1295,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.k(text, changed, 5, emphasised);
+            scope.d = new NoticeCardRestart(text, emphasised, changed);
         }
     }
 
@@ -1369,7 +1376,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ao_2(title, explanation, checked, enabled, onCheckedChange, changed, 1);
+            scope.d = new app.ui.ForwardingContent(title, explanation, checked, enabled, onCheckedChange, changed, 1);
         }
     }
 
@@ -1384,7 +1391,7 @@ public abstract class HomeComposables {
             if (streak <= 0) {
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new eo.p_2(streak, changed, modifier, 1);
+                    earlyScope.d = new app.paging.ModifiedContentLambda(streak, changed, modifier, 1);
                     return;
                 }
                 return;
@@ -1461,7 +1468,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eo.p_2(streak, changed, modifier, 2);
+            scope.d = new app.paging.ModifiedContentLambda(streak, changed, modifier, 2);
         }
     }
 
@@ -1717,11 +1724,11 @@ public abstract class HomeComposables {
                 b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 20), icon, composer, null);
                 composer.p(true);
                 composer.p(false);
-                // The early return sets ai.z8_2 variant 0 on the scope, where the normal path at
-                // the end sets variant 1.
+                // The early return sets RenderLambda variant 0 on the scope, where the normal path
+                // at the end sets variant 1.
                 g1.n1_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ai.z8_2(label, hidden, toggleable, onClick, changed, 0);
+                    earlyScope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -1737,7 +1744,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.z8_2(label, hidden, toggleable, onClick, changed, 1);
+            scope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 1);
         }
     }
 
@@ -1746,7 +1753,7 @@ public abstract class HomeComposables {
      * confirmation dialog. Here the skip test is written the other way round: the body runs
      * whenever that test fails.
      */
-    public static final void ForgetDataSection(rh.a9_2 viewModel, g1.q_2 composer, int changed) {
+    public static final void ForgetDataSection(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
         composer.b0(-2008261342);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1905,7 +1912,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new rh.q8_2(viewModel, changed, 1);
+            scope.d = new app.chat3.StepAction(viewModel, changed, 1);
         }
     }
 
@@ -1924,7 +1931,7 @@ public abstract class HomeComposables {
     /**
      * Calls ForgetDataSection with changed set to 0, so viewModel is checked.
      */
-    public static final void ForgetDataSectionDefault(rh.a9_2 viewModel, g1.q_2 composer) {
+    public static final void ForgetDataSectionDefault(ProfileViewModel viewModel, g1.q_2 composer) {
         ForgetDataSection(viewModel, composer, 0);
     }
 
