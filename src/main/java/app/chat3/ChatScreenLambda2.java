@@ -8,7 +8,7 @@ import js.Function2;
 import tr.Unit;
 
 /**
- * Recomposition callback that calls MomentDetail again with the captured arguments.
+ * Recomposition callback that calls MomentDetailDialog again with the captured arguments.
  */
 public final class ChatScreenLambda2 implements Function2 {
     public final /* synthetic */ int changedBits;
@@ -22,7 +22,7 @@ public final class ChatScreenLambda2 implements Function2 {
     public final /* synthetic */ boolean showTitle;
 
     /**
-     * i10 is stored as changedBits and i11 as defaultBits; swapping them changes what MomentDetail
+     * i10 is stored as changedBits and i11 as defaultBits; swapping them changes what MomentDetailDialog
      * receives.
      */
     public /* synthetic */ ChatScreenLambda2(MomentItem momentItem, boolean z10, boolean z11, boolean z12, Function0 function0, Function0 function02, Function0 function03, int i10, int i11) {
@@ -43,7 +43,7 @@ public final class ChatScreenLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument only has getClass called on it, so null throws. changedBits gets
         // bit 0 set (e.g. 4 becomes 5); defaultBits passes unchanged.
-        MomentsUiKt.MomentDetail(this.config, this.showTitle, this.showSubtitle, this.showIcon, this.onClick, this.onLongClick, this.onDismiss, composer, g1.b_2.J(this.changedBits | 1), this.defaultBits);
+        MomentsUiKt.MomentDetailDialog(this.config, this.showTitle, this.showSubtitle, this.showIcon, this.onClick, this.onLongClick, this.onDismiss, composer, g1.b_2.J(this.changedBits | 1), this.defaultBits);
         return Unit.a;
     }
 }

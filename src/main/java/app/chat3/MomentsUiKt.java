@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.ui.DeferredCall;
-import app.callbacks.PairRestart;
 import app.chat.ChatClientHolder;
 import app.chat.MomentItem;
 import app.chat.MomentsPage;
@@ -19,15 +18,13 @@ import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
 import app.screens.MomentsGridRestart;
 import app.screens.MomentsScreenBody;
-import app.screens.MomentsSectionBody;
 import app.screens.ShowcaseSheetRestart;
 import app.screens.ShowcaseToggle;
 import app.screens.SurfaceContent;
-import app.settings.SettingsLocals;
+import app.theme.ThemeLocals;
 import app.sheets.ShowcaseSheetContent;
 import app.sorting.ComparatorAdapter;
 import app.tiles.ChipLabel;
-import app.tiles.MomentTileContent;
 
 import android.content.Context;
 
@@ -155,7 +152,7 @@ public abstract class MomentsUiKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // Shows the summary's unlocked count against its total count.
             String countText = xc.s_2.q(R.string.k843p4_network_moments_cat_count,
-                    new Object[]{summary.unlockedCount, summary.totalCount}, composer);
+                    new Object[]{summary.position, summary.size}, composer);
             c3.p0_2 countStyle = ((b1.se_2) composer.j(localTypography)).n;
             g3.r_2 medium = g3.r_2.v;
             long countColor = colors.i;
@@ -249,7 +246,7 @@ public abstract class MomentsUiKt {
             }
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             long accent = rarityColor(moment.rarity);
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentDetailContent(colors, accent, moment,
+            xc.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentCardContent(colors, accent, moment,
                     canShowcase, isSaving, toggleAction, pinAction, onDismiss, isPinned)),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         }
@@ -257,7 +254,7 @@ public abstract class MomentsUiKt {
         if (scope != null) {
             // The restart keeps the resolved values together with the original changed and
             // defaults. On a rerun, the same defaults bits therefore replace them again.
-            scope.d = new MomentDetailRestart(moment, canShowcase, isPinned, isSaving, toggleAction, pinAction,
+            scope.d = new ChatScreenLambda2(moment, canShowcase, isPinned, isSaving, toggleAction, pinAction,
                     onDismiss, changed, defaults);
         }
     }
@@ -272,13 +269,13 @@ public abstract class MomentsUiKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
+            app.tasks2.ThemeColors2 colors = (app.tasks2.ThemeColors2) composer.j(b1.x1_2.a);
             String rarity = moment.rarity;
-            boolean unlocked = moment.unlocked;
+            boolean unlocked = moment.earned;
             long accent = rarityColor(rarity);
             b1.sb_2.c(onClick, null, false, n0.f_2.b(24), unlocked ? colors.I : z1.r_2.c(0.6F, colors.G), 0L, 0.0F,
                     0.0F, yc.hd_2.a(unlocked ? (float) 1.5 : 1, unlocked ? accent : colors.B), null,
-                    o1.d_2.e(-2113632306, composer, new MomentTileContent(moment, accent, emphasized, colors)),
+                    o1.d_2.e(-2113632306, composer, new app.ui4.MomentsItemLambda(moment, accent, emphasized, colors)),
                     composer, dirty >> 6 & 0xe, 742);
         }
         g1.n1_2 scope = composer.t();
@@ -314,7 +311,7 @@ public abstract class MomentsUiKt {
             }
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             long accent = rarityColor(first.rarity);
-            boolean reduceMotion = (Boolean) composer.j(SettingsLocals.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.j(ThemeLocals.LocalReduceMotion);
             composer.Z(548146293);
             Object scaleSlot = composer.N();
             g1.s0_2 empty = g1.k.a;
@@ -344,7 +341,7 @@ public abstract class MomentsUiKt {
             // arrives with a different key, while the scale object itself is kept.
             g1.b_2.f(composer, firstId, animation);
             List sparkles = ur.n_2.w(new String[]{"\u2728", "\ud83c\udf89", "\u2b50", "\ud83c\udf8a", "\u2728"});
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new CelebrationContent(colors, first, accent,
+            xc.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new MomentsCardLambda(colors, first, accent,
                     items, sparkles, scale, onOpenMoments, onDismiss, 1)), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         g1.n1_2 scope = composer.t();
@@ -491,7 +488,7 @@ public abstract class MomentsUiKt {
                 js.a_2 onClick = (js.a_2) clickSlot;
                 composer.p(false);
                 b1.o1_2.e(isSelected, onClick, o1.d_2.e(-376946402, composer, new ChipLabel(22, filter)), null, false,
-                        selected == filter ? MomentsComposables.selectedIcon : null, null, null, null, null, null,
+                        selected == filter ? app.ui2.ChoiceIcons.selectedIcon : null, null, null, null, null, null,
                         composer, 384, 4056);
             }
             composer.p(false);
@@ -501,7 +498,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(selected, onSelect, changed, 22);
+            scope.d = new app.push.settings.ComposeLambda(selected, onSelect, changed, 22);
         }
     }
 
@@ -511,12 +508,12 @@ public abstract class MomentsUiKt {
             composer.T();
         } else {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
-            boolean reduceMotion = (Boolean) composer.j(SettingsLocals.LocalReduceMotion);
-            int total = page.totalCount;
+            boolean reduceMotion = (Boolean) composer.j(ThemeLocals.LocalReduceMotion);
+            int total = page.total;
             // Fraction of unlocked moments. For example, 3 unlocked of 12 gives 0.25. A total of 0
             // gives 0 instead of the NaN that 0f/0 would produce. With reduce motion a different
             // animation spec is chosen.
-            g1.l2_2 progress = y.e_2.b(total > 0 ? (float) page.unlockedCount / total : 0.0F,
+            g1.l2_2 progress = y.e_2.b(total > 0 ? (float) page.earned / total : 0.0F,
                     reduceMotion ? y.c_2.s() : y.c_2.u(700, 0, null, 6), "momentsRing", null, composer, 3072, 20);
             List moments = page.moments;
             n0.e_2 shape = n0.f_2.b(32);
@@ -605,7 +602,7 @@ public abstract class MomentsUiKt {
             }
             g1.w0_2 savingState = (g1.w0_2) savingSlot;
             composer.p(false);
-            g1.w0_2 pinnedState = g1.b_2.n(PinnedMomentsKt.pinnedMoments, composer, 0);
+            g1.w0_2 pinnedState = g1.b_2.n(PinnedMomentsKt.getReadOnlyPinnedMoments(), composer, 0);
             Integer reloadValue = reloadKey.o();
             composer.Z(1524532719);
             boolean clientChanged = composer.h(client);
@@ -636,7 +633,7 @@ public abstract class MomentsUiKt {
                     | composer.f(unavailableText);
             Object updaterSlot = composer.N();
             if (updaterChanged || updaterSlot == empty) {
-                updaterSlot = new ShowcaseUpdater(client, coroutineScope, savingState, context, clearedText, savedText,
+                updaterSlot = new BatchActionHandler(client, coroutineScope, savingState, context, clearedText, savedText,
                         failedText, unavailableText, pageState);
                 composer.k0(updaterSlot);
             }
@@ -678,13 +675,13 @@ public abstract class MomentsUiKt {
             composer.Z(1524725026);
             if (selected != null && page != null) {
                 // Showcasing is offered only when the page reports at least one slot.
-                boolean canShowcase = page.showcaseSlots > 0;
+                boolean canShowcase = page.showMax > 0;
                 Iterable pinned = (List) pinnedState.getValue();
                 // Pinned moments are compared by momentId. An empty pinned list means nothing
                 // shows as pinned.
                 ArrayList pinnedIds = new ArrayList<>(ur.o_2.E(pinned, 10));
                 for (PinnedMoment pin : (Iterable<PinnedMoment>) pinned) {
-                    pinnedIds.add(pin.momentId);
+                    pinnedIds.add(pin.id);
                 }
                 boolean isPinned = pinnedIds.contains(selected.id);
                 boolean isSaving = (Boolean) savingState.getValue();
@@ -866,23 +863,23 @@ public abstract class MomentsUiKt {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             ArrayList visible;
             // On your own profile only unlocked moments are listed. For another user every moment
-            // is kept, each one passed through copy$default, so the list has the same size as
+            // is kept, each one passed through copy, so the list has the same size as
             // page.moments.
             if (isOwnProfile) {
                 visible = new ArrayList<>();
                 for (Object item : moments) {
-                    if (((MomentItem) item).unlocked) {
+                    if (((MomentItem) item).earned) {
                         visible.add(item);
                     }
                 }
             } else {
                 visible = new ArrayList<>(ur.o_2.E(moments, 10));
                 for (MomentItem item : (Iterable<MomentItem>) moments) {
-                    visible.add(MomentItem.copy$default(item, false, 4031));
+                    visible.add(MomentItem.copy(item, false, 4031));
                 }
             }
             o1.c_2 content = o1.d_2.e(1958151307, composer,
-                    new MomentsSectionBody(page, visible, isOwnProfile, onOpenMoments, selectedState));
+                    new app.ui.ComposeLambda(page, visible, isOwnProfile, onOpenMoments, selectedState));
             // With the surface, the content sits on a filled rounded card. Without it, the content
             // goes into a plain full-width box using the caller's modifier.
             if (wrapInSurface) {
@@ -946,7 +943,7 @@ public abstract class MomentsUiKt {
 
     public static final void ProfileMomentsContent(MomentsPage page, ArrayList visible, boolean isOwnProfile,
             js.a_2 onOpenMoments, Function1 onMomentClick, g1.q_2 composer, int changed) {
-        boolean isPrivate = page.isPrivate;
+        boolean isPrivate = page.restricted;
         composer.b0(1856470704);
         int dirty = changed | (composer.h(page) ? 4 : 2) | (composer.h(visible) ? 32 : 16)
                 | (composer.g(isOwnProfile) ? 256 : 128) | (composer.h(onOpenMoments) ? 2048 : 1024);
@@ -1009,10 +1006,10 @@ public abstract class MomentsUiKt {
             // the action button stays at the end of the row.
             if (!isPrivate) {
                 composer.Z(1260347516);
-                // The count shows visible.size() over totalCount. On your own profile that is the
+                // The count shows visible.size() over total. On your own profile that is the
                 // unlocked count. For another user it is the full list size.
                 String countText = xc.s_2.q(R.string.k843p3_chat_moments_count,
-                        new Object[]{visible.size(), page.totalCount}, composer);
+                        new Object[]{visible.size(), page.total}, composer);
                 c3.p0_2 countStyle = ((b1.se_2) composer.j(localTypography)).n;
                 long countColor = colors.s;
                 if (!(1.0F > 0.0)) {
@@ -1066,7 +1063,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MomentsGridRestart(page, visible, isOwnProfile, onOpenMoments, onMomentClick, changed);
+            scope.d = new app.ui.DeferredContentLambda(page, visible, isOwnProfile, onOpenMoments, onMomentClick, changed);
         }
     }
 
@@ -1102,12 +1099,12 @@ public abstract class MomentsUiKt {
             n0.e_2 shape = n0.f_2.b(28);
             long cardColor = colors.h;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
-                    null, o1.d_2.e(1051422602, composer, new MomentsCardContent(onEdit, colors, page, momentsById)),
+                    null, o1.d_2.e(1051422602, composer, new ComposeScreenLambda(onEdit, colors, page, momentsById)),
                     composer, 12582918, 120);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(page, onEdit, changed, 21);
+            scope.d = new app.push.settings.ComposeLambda(page, onEdit, changed, 21);
         }
     }
 
@@ -1123,9 +1120,9 @@ public abstract class MomentsUiKt {
         } else {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             b1.fa_2 sheetState = b1.i7_2.f(6, 2, composer);
-            int slots = page.showcaseSlots;
-            List showcaseIds = page.showcaseIds;
-            // The slot count is derived from page.showcaseSlots with the bounds 1 and 3. It is
+            int slots = page.showMax;
+            List showcaseIds = page.shown;
+            // The slot count is derived from page.showMax with the bounds 1 and 3. It is
             // used both to seed the picks and to size the sheet.
             int slotCount = wf_2.d(slots, 1, 3);
             composer.Z(-736346601);
@@ -1149,7 +1146,7 @@ public abstract class MomentsUiKt {
                 Iterable moments = page.moments;
                 ArrayList unlocked = new ArrayList<>();
                 for (Object item : moments) {
-                    if (((MomentItem) item).unlocked) {
+                    if (((MomentItem) item).earned) {
                         unlocked.add(item);
                     }
                 }

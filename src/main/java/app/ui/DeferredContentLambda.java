@@ -149,7 +149,7 @@ public final class DeferredContentLambda implements js.Function2 {
                ((Integer) value2).getClass();
                int $changed = g1.b_2.J(24577);
                // Here content is passed before third, the reverse of the other cases.
-               MomentsUiKt.MomentsSection(first, second, flag, content, third, $composer, $changed);
+               MomentsUiKt.ProfileMomentsContent(first, second, flag, content, third, $composer, $changed);
                break;
             }
          // Any mode outside 0 to 5 lands here, so an out-of-range mode still runs UpdateLayout and
