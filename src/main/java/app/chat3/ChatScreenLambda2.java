@@ -43,7 +43,7 @@ public final class ChatScreenLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument only has getClass called on it, so null throws. changedBits gets
         // bit 0 set (e.g. 4 becomes 5); defaultBits passes unchanged.
-        MomentsUiKt.MomentDetailDialog(this.config, this.showTitle, this.showSubtitle, this.showIcon, this.onClick, this.onLongClick, this.onDismiss, composer, g1.b_2.J(this.changedBits | 1), this.defaultBits);
+        MomentsUiKt.MomentDetailDialog(this.config, this.showTitle, this.showSubtitle, this.showIcon, (js.a_2) this.onClick, (js.a_2) this.onLongClick, (js.a_2) this.onDismiss, composer, g1.b_2.J(this.changedBits | 1), this.defaultBits);
         return Unit.a;
     }
 }

@@ -8,7 +8,6 @@ import app.chat.PinnedMoment;
 import app.chat.PinnedMomentsKt;
 import app.client.ClientLocals;
 import app.handlers.MomentHandlers;
-import app.icons.BadgeRestart;
 import app.lambdas.IndexedRestart;
 import app.recomposition.ScreenRestart;
 import app.screens.CelebrationAnimation;
@@ -16,7 +15,6 @@ import app.screens.CelebrationHostRestart;
 import app.screens.MomentTileRestart;
 import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
-import app.screens.MomentsGridRestart;
 import app.screens.MomentsScreenBody;
 import app.screens.ShowcaseSheetRestart;
 import app.screens.ShowcaseToggle;
@@ -235,7 +233,7 @@ public abstract class MomentsUiKt {
                 composer.Z(-1804543168);
                 Object remembered = composer.N();
                 if (remembered == g1.k.a) {
-                    remembered = new NoArgLambda(8);
+                    remembered = new SwitchSupplier(8);
                     composer.k0(remembered);
                 }
                 toggleAction = (js.a_2) remembered;
@@ -246,7 +244,7 @@ public abstract class MomentsUiKt {
             }
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             long accent = rarityColor(moment.rarity);
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentCardContent(colors, accent, moment,
+            app.ui7.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentCardContent(colors, accent, moment,
                     canShowcase, isSaving, toggleAction, pinAction, onDismiss, isPinned)),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         }
@@ -341,7 +339,7 @@ public abstract class MomentsUiKt {
             // arrives with a different key, while the scale object itself is kept.
             g1.b_2.f(composer, firstId, animation);
             List sparkles = ur.n_2.w(new String[]{"\u2728", "\ud83c\udf89", "\u2b50", "\ud83c\udf8a", "\u2728"});
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new MomentsCardLambda(colors, first, accent,
+            app.ui7.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new MomentsCardLambda(colors, first, accent,
                     items, sparkles, scale, onOpenMoments, onDismiss, 1)), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         g1.n1_2 scope = composer.t();
@@ -560,7 +558,7 @@ public abstract class MomentsUiKt {
             composer.Z(1524520507);
             Object selectedInitSlot = composer.N();
             if (selectedInitSlot == empty) {
-                selectedInitSlot = new NoArgLambda(9);
+                selectedInitSlot = new SwitchSupplier(9);
                 composer.k0(selectedInitSlot);
             }
             js.a_2 selectedInit = (js.a_2) selectedInitSlot;
@@ -578,7 +576,7 @@ public abstract class MomentsUiKt {
             composer.Z(1524525151);
             Object filterInitSlot = composer.N();
             if (filterInitSlot == empty) {
-                filterInitSlot = new NoArgLambda(10);
+                filterInitSlot = new SwitchSupplier(10);
                 composer.k0(filterInitSlot);
             }
             js.a_2 filterInit = (js.a_2) filterInitSlot;
@@ -588,7 +586,7 @@ public abstract class MomentsUiKt {
             composer.Z(1524527507);
             Object sheetInitSlot = composer.N();
             if (sheetInitSlot == empty) {
-                sheetInitSlot = new NoArgLambda(11);
+                sheetInitSlot = new SwitchSupplier(11);
                 composer.k0(sheetInitSlot);
             }
             js.a_2 sheetInit = (js.a_2) sheetInitSlot;
@@ -708,7 +706,7 @@ public abstract class MomentsUiKt {
                 boolean dismissChanged = j2.a_2.E(composer, false, 1524752971, selectedIdState);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(selectedIdState, 13);
+                    dismissSlot = new SetStateAction(selectedIdState, 13);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
@@ -731,7 +729,7 @@ public abstract class MomentsUiKt {
                 boolean closeChanged = j2.a_2.E(composer, false, 1524760685, sheetVisibleState);
                 Object closeSlot = composer.N();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ClearStateAction(sheetVisibleState, 14);
+                    closeSlot = new SetStateAction(sheetVisibleState, 14);
                     composer.k0(closeSlot);
                 }
                 js.a_2 onClose = (js.a_2) closeSlot;
@@ -746,7 +744,7 @@ public abstract class MomentsUiKt {
                 composer.Z(1524764977);
                 Object clearSlot = composer.N();
                 if (clearSlot == empty) {
-                    clearSlot = new ClearStateAction(newlyUnlockedState, 15);
+                    clearSlot = new SetStateAction(newlyUnlockedState, 15);
                     composer.k0(clearSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) clearSlot;
@@ -922,7 +920,7 @@ public abstract class MomentsUiKt {
                 composer.Z(539837784);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(selectedState, 17);
+                    dismissSlot = new SetStateAction(selectedState, 17);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
@@ -1167,7 +1165,7 @@ public abstract class MomentsUiKt {
         }
     }
 
-    public static final void IconBadge(f2.f_2 icon, String contentDescription, long background, g1.q_2 composer,
+    public static final void ChipLabel(f2.f_2 icon, String contentDescription, long background, g1.q_2 composer,
             int changed) {
         composer.b0(1714732457);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16)
@@ -1207,7 +1205,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BadgeRestart(icon, contentDescription, background, changed);
+            scope.d = new app.ui2.AdRenderLambda(icon, contentDescription, background, changed);
         }
     }
 
