@@ -15,12 +15,9 @@ import app.screens.CelebrationHostRestart;
 import app.screens.MomentTileRestart;
 import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
-import app.screens.MomentsScreenBody;
 import app.screens.ShowcaseSheetRestart;
 import app.screens.ShowcaseToggle;
-import app.screens.SurfaceContent;
 import app.theme.ThemeLocals;
-import app.sheets.ShowcaseSheetContent;
 import app.sorting.ComparatorAdapter;
 import app.tiles.ChipLabel;
 
@@ -546,13 +543,13 @@ public abstract class MomentsUiKt {
                 pageSlot = g1.b_2.x(null);
                 composer.k0(pageSlot);
             }
-            g1.w0_2 pageState = (g1.w0_2) pageSlot;
+            runtime.MutableValue pageState = (runtime.MutableValue) pageSlot;
             Object statusSlot = ck.i_2.i(1524516635, composer, false);
             // Load status and reload counter both start at 0. The screen body receives reloadKey,
             // which is how a reload is requested.
-            g1.b1_2 loadStatus = (g1.b1_2) (statusSlot == empty ? a2.s_2.m(0, composer) : statusSlot);
+            runtime.MutableIntValue loadStatus = (runtime.MutableIntValue) (statusSlot == empty ? a2.s_2.m(0, composer) : statusSlot);
             Object reloadSlot = ck.i_2.i(1524518299, composer, false);
-            g1.b1_2 reloadKey = (g1.b1_2) (reloadSlot == empty ? a2.s_2.m(0, composer) : reloadSlot);
+            runtime.MutableIntValue reloadKey = (runtime.MutableIntValue) (reloadSlot == empty ? a2.s_2.m(0, composer) : reloadSlot);
             composer.p(false);
             Object[] selectedInputs = new Object[0];
             composer.Z(1524520507);
@@ -563,7 +560,7 @@ public abstract class MomentsUiKt {
             }
             js.a_2 selectedInit = (js.a_2) selectedInitSlot;
             composer.p(false);
-            g1.w0_2 selectedIdState = (g1.w0_2) p1.j_2.d(selectedInputs, selectedInit, composer, 48);
+            runtime.MutableValue selectedIdState = (runtime.MutableValue) p1.j_2.d(selectedInputs, selectedInit, composer, 48);
             composer.Z(1524522164);
             Object unlockedSlot = composer.N();
             if (unlockedSlot == empty) {
@@ -581,7 +578,7 @@ public abstract class MomentsUiKt {
             }
             js.a_2 filterInit = (js.a_2) filterInitSlot;
             composer.p(false);
-            g1.w0_2 filterState = (g1.w0_2) p1.j_2.d(filterInputs, filterInit, composer, 48);
+            runtime.MutableValue filterState = (runtime.MutableValue) p1.j_2.d(filterInputs, filterInit, composer, 48);
             Object[] sheetInputs = new Object[0];
             composer.Z(1524527507);
             Object sheetInitSlot = composer.N();
@@ -591,7 +588,7 @@ public abstract class MomentsUiKt {
             }
             js.a_2 sheetInit = (js.a_2) sheetInitSlot;
             composer.p(false);
-            g1.w0_2 sheetVisibleState = (g1.w0_2) p1.j_2.d(sheetInputs, sheetInit, composer, 48);
+            runtime.MutableValue sheetVisibleState = (runtime.MutableValue) p1.j_2.d(sheetInputs, sheetInit, composer, 48);
             composer.Z(1524528924);
             Object savingSlot = composer.N();
             if (savingSlot == empty) {
@@ -600,7 +597,7 @@ public abstract class MomentsUiKt {
             }
             g1.w0_2 savingState = (g1.w0_2) savingSlot;
             composer.p(false);
-            g1.w0_2 pinnedState = g1.b_2.n(PinnedMomentsKt.getReadOnlyPinnedMoments(), composer, 0);
+            runtime.MutableValue pinnedState = (runtime.MutableValue) g1.b_2.n(PinnedMomentsKt.getReadOnlyPinnedMoments(), composer, 0);
             Integer reloadValue = reloadKey.o();
             composer.Z(1524532719);
             boolean clientChanged = composer.h(client);
@@ -638,7 +635,7 @@ public abstract class MomentsUiKt {
             js.d_2 showcaseUpdater = (js.d_2) updaterSlot;
             composer.p(false);
             b1.l9_2.a(null, o1.d_2.e(-681755653, composer, new MomentsTopBar(onBackPressed, 1)), null, null, null, 0,
-                    0L, 0L, null, o1.d_2.e(-822885552, composer, new MomentsScreenBody(sheetVisibleState, filterState,
+                    0L, 0L, null, o1.d_2.e(-822885552, composer, new app.ui.PresenceUiLambda(sheetVisibleState, filterState,
                             selectedIdState, pageState, loadStatus, reloadKey, pinnedState)),
                     composer, 805306416, 509);
             MomentsPage page = (MomentsPage) pageState.getValue();
@@ -722,7 +719,7 @@ public abstract class MomentsUiKt {
                 boolean selectChanged = composer.f(showcaseUpdater) | composer.f(sheetVisibleState);
                 Object selectSlot = composer.N();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ShowcaseSelect(showcaseUpdater, sheetVisibleState, 1);
+                    selectSlot = new EventHandlerLambda(showcaseUpdater, sheetVisibleState, 1);
                     composer.k0(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
@@ -885,7 +882,7 @@ public abstract class MomentsUiKt {
                 n0.e_2 shape = n0.f_2.b(24);
                 long surfaceColor = colors.I;
                 b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(sectionModifier, 1.0F), shape, surfaceColor, 0L,
-                        0.0F, 0.0F, null, o1.d_2.e(-288828763, composer, new SurfaceContent(content, 16)), composer,
+                        0.0F, 0.0F, null, o1.d_2.e(-288828763, composer, new app.ui.ComposeSlotLambda(content, 16)), composer,
                         12582912, 120);
                 composer.p(false);
             } else {
@@ -1155,7 +1152,7 @@ public abstract class MomentsUiKt {
             List candidates = (List) candidatesSlot;
             composer.p(false);
             b1.i7_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o1.d_2.e(1022150470, composer, new ShowcaseSheetContent(colors, slotCount, candidates,
+                    o1.d_2.e(1022150470, composer, new app.paging.PaymentMethodContent(colors, slotCount, candidates,
                             chosenState, isSaving, onSelect, page)),
                     composer, dirty >> 9 & 0xe, 3072, 8186);
         }

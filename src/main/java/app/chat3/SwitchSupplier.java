@@ -73,7 +73,7 @@ public final class SwitchSupplier implements Function0 {
             case 9:
                 return g1.b_2.x(null);
             case 10:
-                return g1.b_2.x(MomentCategory.ALL);
+                return g1.b_2.x(MomentsFilter.ALL);
             case 11:
                 return g1.b_2.x(Boolean.FALSE);
             case 12:
