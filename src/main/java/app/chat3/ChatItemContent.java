@@ -45,7 +45,7 @@ public final class ChatItemContent implements js.e_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.T();
                 } else {
-                    MomentsUiKt.CollectionRing(this.moments, composer2, 0);
+                    MomentsUiKt.MomentsProgressCard(this.moments, composer2, 0);
                 }
                 return tr.y_2.a;
             }

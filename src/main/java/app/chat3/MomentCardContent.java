@@ -147,7 +147,7 @@ public final class MomentCardContent implements js.d_2 {
                             w0.a_2.l(metaHash, composerImpl, metaHash, setHash);
                         }
                         g1.b_2.F(composerImpl, metaMaterialized, setModifier);
-                        String categoryText = MomentsUiKt.categoryText(moment.category, composerImpl);
+                        String categoryText = MomentsUiKt.categoryLabel(moment.category, composerImpl);
                         c3.p0_2 categoryStyle = ((b1.se_2) composerImpl.j(localTypography)).m;
                         b1.dd_2.b(categoryText, null, accentColor, null, 0L, null, g3.r_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle,
                                 composerImpl, 1572864, 0, 131002);

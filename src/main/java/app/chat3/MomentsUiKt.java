@@ -411,7 +411,7 @@ public abstract class MomentsUiKt {
                 boolean dismissChanged = composer.h(unlocked);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new CelebrationDismiss(unlocked, 0, unlockedState);
+                    dismissSlot = new ActionDispatcher(unlocked, 0, unlockedState);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;

@@ -25,7 +25,7 @@ import app.chat3.ComposeGroups;
 import app.chat3.MomentsLambdas;
 import app.chat3.MomentsUiKt;
 import app.chat3.SwitchMapper;
-import app.chat3.TextStyles2;
+import app.chat3.MomentsFilter;
 import app.menu.MenuEntryUi;
 import app.menu.MenuGroup;
 import app.menu.MenuLayout;
@@ -757,7 +757,7 @@ public final class PresenceUiLambda implements Action3 {
                         composer.end(false);
                     } else if (loadState.getIntValue() != 2 && momentsPage != null) {
                         composer.startReplaceGroup(1107694366);
-                        TextStyles2 filter = (TextStyles2) filterState.getValue();
+                        MomentsFilter filter = (MomentsFilter) filterState.getValue();
                         composer.startReplaceGroup(-241364212);
                         // The groups are recomputed when the filter or the page changes. Otherwise
                         // the remembered list is reused.
@@ -767,7 +767,7 @@ public final class PresenceUiLambda implements Action3 {
                         if (invalid || rememberedGroups == ComposeSentinels.EMPTY) {
                             // Group the moments by category, then filter and sort each category
                             Iterable moments = momentsPage.moments;
-                            TextStyles2 currentFilter = (TextStyles2) filterState.getValue();
+                            MomentsFilter currentFilter = (MomentsFilter) filterState.getValue();
                             // Moments are bucketed per category. Within a bucket the incoming
                             // order holds until the sort.
                             LinkedHashMap byCategory = new LinkedHashMap<>();
@@ -781,9 +781,9 @@ public final class PresenceUiLambda implements Action3 {
                                 }
                                 ((List) bucket).add(moment);
                             }
-                            Iterable categories = MomentsUiKt.categories;
+                            Iterable categories = MomentsUiKt.CATEGORIES;
                             ArrayList groups = new ArrayList<>();
-                            // Output order follows MomentsUiKt.categories, not the order the
+                            // Output order follows MomentsUiKt.CATEGORIES, not the order the
                             // moments arrived in. A category that is not in that list is never
                             // shown, even if moments carry it.
                             for (String category : (Iterable<String>) categories) {
@@ -802,12 +802,12 @@ public final class PresenceUiLambda implements Action3 {
                                         // ordinal throws AbortException.
                                         if (ordinal != 0) {
                                             if (ordinal == 1) {
-                                                keep = momentItem.unlocked;
+                                                keep = momentItem.earned;
                                             } else {
                                                 if (ordinal != 2) {
                                                     throw new AbortException(0);
                                                 }
-                                                if (momentItem.unlocked) {
+                                                if (momentItem.earned) {
                                                     keep = false;
                                                 } else {
                                                     keep = true;
@@ -844,7 +844,7 @@ public final class PresenceUiLambda implements Action3 {
                                                 // A count that wraps below zero is treated as
                                                 // overflow and aborts instead of producing a
                                                 // negative total.
-                                                if (((MomentItem) iterator.next()).unlocked && ++unlockedCount < 0) {
+                                                if (((MomentItem) iterator.next()).earned && ++unlockedCount < 0) {
                                                     KitComponentsKt.throwCountOverflow();
                                                     throw null;
                                                 }

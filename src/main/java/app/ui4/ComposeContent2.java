@@ -893,7 +893,7 @@ public final class ComposeContent2 implements js.e_2 {
                 if ((intValue16 & 17) == 16 && composer18.C()) {
                     composer18.T();
                 } else {
-                    Iterable rarities = MomentsUiKt.rarities;
+                    Iterable rarities = MomentsUiKt.RARITIES;
                     List moments = (List) value;
                     b1.w1_2 colorScheme = (b1.w1_2) owner;
                     for (String rarity : (Iterable<String>) rarities) {
@@ -918,7 +918,7 @@ public final class ComposeContent2 implements js.e_2 {
                         composer18.Z(1773662791);
                         // A pill is drawn only for a rarity that has at least one moment. Rarities
                         // with none are left out, while the order still follows
-                        // MomentsUiKt.rarities.
+                        // MomentsUiKt.RARITIES.
                         if (total > 0) {
                             long rarityColor = MomentsUiKt.rarityColor(rarity);
                             n0.e_2 pillShape = n0.f_2.a;
@@ -949,7 +949,7 @@ public final class ComposeContent2 implements js.e_2 {
                             g1.b_2.F(composer18, materialized17, r2.j_2.d);
                             f0.w_2.a(androidx.compose.foundation.a_2.b(wa_2.c(androidx.compose.foundation.layout.c_2.q(base17, 8), pillShape), rarityColor, rectangle), composer18, 0);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base17, 6), composer18);
-                            String rarityName = MomentsUiKt.rarityName(rarity, composer18);
+                            String rarityName = MomentsUiKt.rarityLabel(rarity, composer18);
                             int owned;
                             if (moments != null && moments.isEmpty()) {
                                 owned = 0;

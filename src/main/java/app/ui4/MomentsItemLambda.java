@@ -433,7 +433,7 @@ public final class MomentsItemLambda implements Function2 {
                     // reads 0. An id at index 2 reads 3.
                     if (highlighted) {
                         Spacer.spacer(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 6), composer);
-                        List categories = MomentsUiKt.categories;
+                        List categories = MomentsUiKt.CATEGORIES;
                         // One-based position of this moment in the current order
                         String position = String.valueOf(((List) orderState.getValue()).indexOf(momentItem.id) + 1);
                         TextStyle positionStyle = ((ThemeColors) composer.consume(localColors)).subtitleStyle;
