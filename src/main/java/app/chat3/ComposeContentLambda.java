@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements js.e_2 {
                     if ((intValue & 0x11) == 16 && composer1.C()) {
                         composer1.T();
                     } else {
-                        MomentsUiKt.CategoryCard((MomentCategory) arg, composer1, 0);
+                        MomentsUiKt.CategoryHeader((CategorizedList) arg, composer1, 0);
                     }
                     return tr.y_2.a;
                 }

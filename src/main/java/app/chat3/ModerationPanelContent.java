@@ -246,7 +246,7 @@ public final class ModerationPanelContent implements js.d_2 {
                         SocialUi.SocialRow(message.primaryLink, message.secondaryLink, message.id,
                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 message.linkedId, message.locked, false, composer, 3072, 64);
-                        MomentsUiKt.MomentsRow(message.linkedId, message.locked, null,
+                        MomentsUiKt.UserMomentsSection(message.linkedId, message.locked, null,
                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 false, composer, 3456, 16);
                         composer.Z(1418620586);

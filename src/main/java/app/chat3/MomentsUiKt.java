@@ -15,7 +15,6 @@ import app.screens.CelebrationHostRestart;
 import app.screens.MomentTileRestart;
 import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
-import app.screens.ShowcaseSheetRestart;
 import app.screens.ShowcaseToggle;
 import app.theme.ThemeLocals;
 import app.sorting.ComparatorAdapter;
@@ -1158,7 +1157,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowcaseSheetRestart(page, isSaving, onSelect, onDismiss, changed, 9);
+            scope.d = new app.ui.ComposeLambda3(page, isSaving, onSelect, onDismiss, changed, 9);
         }
     }
 

@@ -275,7 +275,7 @@ public final class ComposeLambda implements js.d_2 {
                         composer.k0(stateUpdater);
                     }
                     composer.p(false);
-                    MomentsUiKt.MomentsList(momentsPage, items, this.flag, onBack, (Function1) stateUpdater, composer, 24576);
+                    MomentsUiKt.ProfileMomentsContent(momentsPage, items, this.flag, onBack, (Function1) stateUpdater, composer, 24576);
                     return tr.y_2.a;
                 }
                 composer.T();

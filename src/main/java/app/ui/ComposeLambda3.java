@@ -122,7 +122,7 @@ public final class ComposeLambda3 implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MomentsUiKt.MomentsList((MomentsPage) this.first, this.flag, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MomentsUiKt.ShowcaseEditorSheet((MomentsPage) this.first, this.flag, (Function1) this.third, (js.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {

@@ -381,7 +381,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701019020);
                     if (HomeComposables.page(mutableState) == 1) {
-                        MomentsUiKt.ActionRow(null, true, function0, null, true, composer, 24630, 8);
+                        MomentsUiKt.UserMomentsSection(null, true, function0, null, true, composer, 24630, 8);
                     }
                     composer.s();
                     composer.Z(1701031955);
