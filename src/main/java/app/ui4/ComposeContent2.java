@@ -998,7 +998,7 @@ public final class ComposeContent2 implements js.e_2 {
                         composer19.k0(onBannerClick);
                     }
                     composer19.p(false);
-                    MomentsUiKt.MomentsBanner(page, (js.a_2) onBannerClick, composer19, 0);
+                    MomentsUiKt.ShowcaseCard(page, (js.a_2) onBannerClick, composer19, 0);
                 }
                 return tr.y_2.a;
             case 19:
