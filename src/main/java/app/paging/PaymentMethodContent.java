@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
-import settings.MomentsState;
+import app.chat.MomentsPage;
 
 import composables.ButtonContents;
 import composables.GroupHelpers;
@@ -49,7 +49,7 @@ import app.ui8.wa_2;
  * One composable body shared by three call sites. mode, fixed by the constructor used, picks the
  * branch in e(), and the Object fields hold different types per mode. Mode 0 holds a List, an
  * h0.z_2 list state, an sn.e_2 and an np.p_2. Mode 1 holds a b1.w1_2 colour scheme, the earned
- * List, a g1.w0_2 picked state and a MomentsState. Mode 2 holds an AppEntry, a nullable z1.e_2
+ * List, a g1.w0_2 picked state and a MomentsPage. Mode 2 holds an AppEntry, a nullable z1.e_2
  * icon, a String chip value and a g1.w0_2 expanded flag. The casts in e() rely on this pairing, so
  * a mismatched constructor fails with ClassCastException.
  */
@@ -213,7 +213,7 @@ public final class PaymentMethodContent implements js.e_2 {
                         b1.w1_2 colorScheme = (b1.w1_2) contentValue;
                         List earned = (List) itemsValue;
                         g1.w0_2 picked = (g1.w0_2) holderValue;
-                        MomentsState state = (MomentsState) extraValue;
+                        MomentsPage state = (MomentsPage) extraValue;
                         // Column node
                         f0.e0_2 columnPolicy = f0.d0_2.a(spacedBy, s1.c_2.A, composer, 6);
                         int columnKeyHash = g1.b_2.s(composer);
@@ -320,8 +320,8 @@ public final class PaymentMethodContent implements js.e_2 {
                         js.a_2 onSave = (js.a_2) saveAction;
                         composer.p(false);
                         // The third argument is true only when enabled is false and the picked
-                        // list is not ks.l.b-equal to state.shownMoments.
-                        e9_2.b(onSave, null, !enabled && !ks.l.b((List) picked.getValue(), state.shownMoments), null, null, null, null, null,
+                        // list is not ks.l.b-equal to state.shown.
+                        e9_2.b(onSave, null, !enabled && !ks.l.b((List) picked.getValue(), state.shown), null, null, null, null, null,
                                 ButtonContents.buttonContent, composer, 805306368, 506);
                         // Closes the button row first, then the column, mirroring the order in
                         // which the two nodes were opened.
@@ -559,10 +559,10 @@ public final class PaymentMethodContent implements js.e_2 {
     }
 
     /**
-     * Mode 1 constructor. holder is the picked-list state, and extra is the MomentsState whose
-     * shownMoments the picked list is compared against.
+     * Mode 1 constructor. holder is the picked-list state, and extra is the MomentsPage whose
+     * shown ids the picked list is compared against.
      */
-    public PaymentMethodContent(b1.w1_2 content, int pickedCount, List items, g1.w0_2 holder, boolean enabled, Function1 onClick, MomentsState extra) {
+    public PaymentMethodContent(b1.w1_2 content, int pickedCount, List items, g1.w0_2 holder, boolean enabled, Function1 onClick, MomentsPage extra) {
         this.mode = 1;
         this.content = content;
         this.pickedCount = pickedCount;
