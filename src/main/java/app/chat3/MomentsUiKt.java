@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.ui.DeferredCall;
-import app.callbacks.PairRestart;
 import app.chat.ChatClientHolder;
 import app.chat.MomentItem;
 import app.chat.MomentsPage;
@@ -9,7 +8,6 @@ import app.chat.PinnedMoment;
 import app.chat.PinnedMomentsKt;
 import app.client.ClientLocals;
 import app.handlers.MomentHandlers;
-import app.icons.BadgeRestart;
 import app.lambdas.IndexedRestart;
 import app.recomposition.ScreenRestart;
 import app.screens.CelebrationAnimation;
@@ -17,17 +15,10 @@ import app.screens.CelebrationHostRestart;
 import app.screens.MomentTileRestart;
 import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
-import app.screens.MomentsGridRestart;
-import app.screens.MomentsScreenBody;
-import app.screens.MomentsSectionBody;
-import app.screens.ShowcaseSheetRestart;
 import app.screens.ShowcaseToggle;
-import app.screens.SurfaceContent;
-import app.settings.SettingsLocals;
-import app.sheets.ShowcaseSheetContent;
+import app.theme.ThemeLocals;
 import app.sorting.ComparatorAdapter;
 import app.tiles.ChipLabel;
-import app.tiles.MomentTileContent;
 
 import android.content.Context;
 
@@ -155,7 +146,7 @@ public abstract class MomentsUiKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // Shows the summary's unlocked count against its total count.
             String countText = xc.s_2.q(R.string.k843p4_network_moments_cat_count,
-                    new Object[]{summary.unlockedCount, summary.totalCount}, composer);
+                    new Object[]{summary.position, summary.size}, composer);
             c3.p0_2 countStyle = ((b1.se_2) composer.j(localTypography)).n;
             g3.r_2 medium = g3.r_2.v;
             long countColor = colors.i;
@@ -238,7 +229,7 @@ public abstract class MomentsUiKt {
                 composer.Z(-1804543168);
                 Object remembered = composer.N();
                 if (remembered == g1.k.a) {
-                    remembered = new NoArgLambda(8);
+                    remembered = new SwitchSupplier(8);
                     composer.k0(remembered);
                 }
                 toggleAction = (js.a_2) remembered;
@@ -249,7 +240,7 @@ public abstract class MomentsUiKt {
             }
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             long accent = rarityColor(moment.rarity);
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentDetailContent(colors, accent, moment,
+            app.ui7.f6_2.b(onDismiss, null, o1.d_2.e(1014596797, composer, new MomentCardContent(colors, accent, moment,
                     canShowcase, isSaving, toggleAction, pinAction, onDismiss, isPinned)),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         }
@@ -257,7 +248,7 @@ public abstract class MomentsUiKt {
         if (scope != null) {
             // The restart keeps the resolved values together with the original changed and
             // defaults. On a rerun, the same defaults bits therefore replace them again.
-            scope.d = new MomentDetailRestart(moment, canShowcase, isPinned, isSaving, toggleAction, pinAction,
+            scope.d = new ChatScreenLambda2(moment, canShowcase, isPinned, isSaving, toggleAction, pinAction,
                     onDismiss, changed, defaults);
         }
     }
@@ -272,13 +263,13 @@ public abstract class MomentsUiKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
+            app.tasks2.ThemeColors2 colors = (app.tasks2.ThemeColors2) composer.j(b1.x1_2.a);
             String rarity = moment.rarity;
-            boolean unlocked = moment.unlocked;
+            boolean unlocked = moment.earned;
             long accent = rarityColor(rarity);
             b1.sb_2.c(onClick, null, false, n0.f_2.b(24), unlocked ? colors.I : z1.r_2.c(0.6F, colors.G), 0L, 0.0F,
                     0.0F, yc.hd_2.a(unlocked ? (float) 1.5 : 1, unlocked ? accent : colors.B), null,
-                    o1.d_2.e(-2113632306, composer, new MomentTileContent(moment, accent, emphasized, colors)),
+                    o1.d_2.e(-2113632306, composer, new app.ui4.MomentsItemLambda(moment, accent, emphasized, colors)),
                     composer, dirty >> 6 & 0xe, 742);
         }
         g1.n1_2 scope = composer.t();
@@ -314,7 +305,7 @@ public abstract class MomentsUiKt {
             }
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             long accent = rarityColor(first.rarity);
-            boolean reduceMotion = (Boolean) composer.j(SettingsLocals.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.j(ThemeLocals.LocalReduceMotion);
             composer.Z(548146293);
             Object scaleSlot = composer.N();
             g1.s0_2 empty = g1.k.a;
@@ -344,7 +335,7 @@ public abstract class MomentsUiKt {
             // arrives with a different key, while the scale object itself is kept.
             g1.b_2.f(composer, firstId, animation);
             List sparkles = ur.n_2.w(new String[]{"\u2728", "\ud83c\udf89", "\u2b50", "\ud83c\udf8a", "\u2728"});
-            xc.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new CelebrationContent(colors, first, accent,
+            app.ui7.f6_2.b(onDismiss, null, o1.d_2.e(226938328, composer, new MomentsCardLambda(colors, first, accent,
                     items, sparkles, scale, onOpenMoments, onDismiss, 1)), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         g1.n1_2 scope = composer.t();
@@ -419,7 +410,7 @@ public abstract class MomentsUiKt {
                 boolean dismissChanged = composer.h(unlocked);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new CelebrationDismiss(unlocked, 0, unlockedState);
+                    dismissSlot = new ActionDispatcher(unlocked, 0, unlockedState);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
@@ -491,7 +482,7 @@ public abstract class MomentsUiKt {
                 js.a_2 onClick = (js.a_2) clickSlot;
                 composer.p(false);
                 b1.o1_2.e(isSelected, onClick, o1.d_2.e(-376946402, composer, new ChipLabel(22, filter)), null, false,
-                        selected == filter ? MomentsComposables.selectedIcon : null, null, null, null, null, null,
+                        selected == filter ? app.ui2.ChoiceIcons.selectedIcon : null, null, null, null, null, null,
                         composer, 384, 4056);
             }
             composer.p(false);
@@ -501,7 +492,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(selected, onSelect, changed, 22);
+            scope.d = new app.push.settings.ComposeLambda(selected, onSelect, changed, 22);
         }
     }
 
@@ -511,12 +502,12 @@ public abstract class MomentsUiKt {
             composer.T();
         } else {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
-            boolean reduceMotion = (Boolean) composer.j(SettingsLocals.LocalReduceMotion);
-            int total = page.totalCount;
+            boolean reduceMotion = (Boolean) composer.j(ThemeLocals.LocalReduceMotion);
+            int total = page.total;
             // Fraction of unlocked moments. For example, 3 unlocked of 12 gives 0.25. A total of 0
             // gives 0 instead of the NaN that 0f/0 would produce. With reduce motion a different
             // animation spec is chosen.
-            g1.l2_2 progress = y.e_2.b(total > 0 ? (float) page.unlockedCount / total : 0.0F,
+            g1.l2_2 progress = y.e_2.b(total > 0 ? (float) page.earned / total : 0.0F,
                     reduceMotion ? y.c_2.s() : y.c_2.u(700, 0, null, 6), "momentsRing", null, composer, 3072, 20);
             List moments = page.moments;
             n0.e_2 shape = n0.f_2.b(32);
@@ -551,24 +542,24 @@ public abstract class MomentsUiKt {
                 pageSlot = g1.b_2.x(null);
                 composer.k0(pageSlot);
             }
-            g1.w0_2 pageState = (g1.w0_2) pageSlot;
+            runtime.MutableValue pageState = (runtime.MutableValue) pageSlot;
             Object statusSlot = ck.i_2.i(1524516635, composer, false);
             // Load status and reload counter both start at 0. The screen body receives reloadKey,
             // which is how a reload is requested.
-            g1.b1_2 loadStatus = (g1.b1_2) (statusSlot == empty ? a2.s_2.m(0, composer) : statusSlot);
+            runtime.MutableIntValue loadStatus = (runtime.MutableIntValue) (statusSlot == empty ? a2.s_2.m(0, composer) : statusSlot);
             Object reloadSlot = ck.i_2.i(1524518299, composer, false);
-            g1.b1_2 reloadKey = (g1.b1_2) (reloadSlot == empty ? a2.s_2.m(0, composer) : reloadSlot);
+            runtime.MutableIntValue reloadKey = (runtime.MutableIntValue) (reloadSlot == empty ? a2.s_2.m(0, composer) : reloadSlot);
             composer.p(false);
             Object[] selectedInputs = new Object[0];
             composer.Z(1524520507);
             Object selectedInitSlot = composer.N();
             if (selectedInitSlot == empty) {
-                selectedInitSlot = new NoArgLambda(9);
+                selectedInitSlot = new SwitchSupplier(9);
                 composer.k0(selectedInitSlot);
             }
             js.a_2 selectedInit = (js.a_2) selectedInitSlot;
             composer.p(false);
-            g1.w0_2 selectedIdState = (g1.w0_2) p1.j_2.d(selectedInputs, selectedInit, composer, 48);
+            runtime.MutableValue selectedIdState = (runtime.MutableValue) p1.j_2.d(selectedInputs, selectedInit, composer, 48);
             composer.Z(1524522164);
             Object unlockedSlot = composer.N();
             if (unlockedSlot == empty) {
@@ -581,22 +572,22 @@ public abstract class MomentsUiKt {
             composer.Z(1524525151);
             Object filterInitSlot = composer.N();
             if (filterInitSlot == empty) {
-                filterInitSlot = new NoArgLambda(10);
+                filterInitSlot = new SwitchSupplier(10);
                 composer.k0(filterInitSlot);
             }
             js.a_2 filterInit = (js.a_2) filterInitSlot;
             composer.p(false);
-            g1.w0_2 filterState = (g1.w0_2) p1.j_2.d(filterInputs, filterInit, composer, 48);
+            runtime.MutableValue filterState = (runtime.MutableValue) p1.j_2.d(filterInputs, filterInit, composer, 48);
             Object[] sheetInputs = new Object[0];
             composer.Z(1524527507);
             Object sheetInitSlot = composer.N();
             if (sheetInitSlot == empty) {
-                sheetInitSlot = new NoArgLambda(11);
+                sheetInitSlot = new SwitchSupplier(11);
                 composer.k0(sheetInitSlot);
             }
             js.a_2 sheetInit = (js.a_2) sheetInitSlot;
             composer.p(false);
-            g1.w0_2 sheetVisibleState = (g1.w0_2) p1.j_2.d(sheetInputs, sheetInit, composer, 48);
+            runtime.MutableValue sheetVisibleState = (runtime.MutableValue) p1.j_2.d(sheetInputs, sheetInit, composer, 48);
             composer.Z(1524528924);
             Object savingSlot = composer.N();
             if (savingSlot == empty) {
@@ -605,7 +596,7 @@ public abstract class MomentsUiKt {
             }
             g1.w0_2 savingState = (g1.w0_2) savingSlot;
             composer.p(false);
-            g1.w0_2 pinnedState = g1.b_2.n(PinnedMomentsKt.pinnedMoments, composer, 0);
+            runtime.MutableValue pinnedState = (runtime.MutableValue) g1.b_2.n(PinnedMomentsKt.getReadOnlyPinnedMoments(), composer, 0);
             Integer reloadValue = reloadKey.o();
             composer.Z(1524532719);
             boolean clientChanged = composer.h(client);
@@ -636,14 +627,14 @@ public abstract class MomentsUiKt {
                     | composer.f(unavailableText);
             Object updaterSlot = composer.N();
             if (updaterChanged || updaterSlot == empty) {
-                updaterSlot = new ShowcaseUpdater(client, coroutineScope, savingState, context, clearedText, savedText,
+                updaterSlot = new BatchActionHandler(client, coroutineScope, savingState, context, clearedText, savedText,
                         failedText, unavailableText, pageState);
                 composer.k0(updaterSlot);
             }
             js.d_2 showcaseUpdater = (js.d_2) updaterSlot;
             composer.p(false);
             b1.l9_2.a(null, o1.d_2.e(-681755653, composer, new MomentsTopBar(onBackPressed, 1)), null, null, null, 0,
-                    0L, 0L, null, o1.d_2.e(-822885552, composer, new MomentsScreenBody(sheetVisibleState, filterState,
+                    0L, 0L, null, o1.d_2.e(-822885552, composer, new app.ui.PresenceUiLambda(sheetVisibleState, filterState,
                             selectedIdState, pageState, loadStatus, reloadKey, pinnedState)),
                     composer, 805306416, 509);
             MomentsPage page = (MomentsPage) pageState.getValue();
@@ -678,13 +669,13 @@ public abstract class MomentsUiKt {
             composer.Z(1524725026);
             if (selected != null && page != null) {
                 // Showcasing is offered only when the page reports at least one slot.
-                boolean canShowcase = page.showcaseSlots > 0;
+                boolean canShowcase = page.showMax > 0;
                 Iterable pinned = (List) pinnedState.getValue();
                 // Pinned moments are compared by momentId. An empty pinned list means nothing
                 // shows as pinned.
                 ArrayList pinnedIds = new ArrayList<>(ur.o_2.E(pinned, 10));
                 for (PinnedMoment pin : (Iterable<PinnedMoment>) pinned) {
-                    pinnedIds.add(pin.momentId);
+                    pinnedIds.add(pin.id);
                 }
                 boolean isPinned = pinnedIds.contains(selected.id);
                 boolean isSaving = (Boolean) savingState.getValue();
@@ -711,7 +702,7 @@ public abstract class MomentsUiKt {
                 boolean dismissChanged = j2.a_2.E(composer, false, 1524752971, selectedIdState);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(selectedIdState, 13);
+                    dismissSlot = new SetStateAction(selectedIdState, 13);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
@@ -727,14 +718,14 @@ public abstract class MomentsUiKt {
                 boolean selectChanged = composer.f(showcaseUpdater) | composer.f(sheetVisibleState);
                 Object selectSlot = composer.N();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ShowcaseSelect(showcaseUpdater, sheetVisibleState, 1);
+                    selectSlot = new EventHandlerLambda(showcaseUpdater, sheetVisibleState, 1);
                     composer.k0(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
                 boolean closeChanged = j2.a_2.E(composer, false, 1524760685, sheetVisibleState);
                 Object closeSlot = composer.N();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ClearStateAction(sheetVisibleState, 14);
+                    closeSlot = new SetStateAction(sheetVisibleState, 14);
                     composer.k0(closeSlot);
                 }
                 js.a_2 onClose = (js.a_2) closeSlot;
@@ -749,7 +740,7 @@ public abstract class MomentsUiKt {
                 composer.Z(1524764977);
                 Object clearSlot = composer.N();
                 if (clearSlot == empty) {
-                    clearSlot = new ClearStateAction(newlyUnlockedState, 15);
+                    clearSlot = new SetStateAction(newlyUnlockedState, 15);
                     composer.k0(clearSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) clearSlot;
@@ -866,23 +857,23 @@ public abstract class MomentsUiKt {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             ArrayList visible;
             // On your own profile only unlocked moments are listed. For another user every moment
-            // is kept, each one passed through copy$default, so the list has the same size as
+            // is kept, each one passed through copy, so the list has the same size as
             // page.moments.
             if (isOwnProfile) {
                 visible = new ArrayList<>();
                 for (Object item : moments) {
-                    if (((MomentItem) item).unlocked) {
+                    if (((MomentItem) item).earned) {
                         visible.add(item);
                     }
                 }
             } else {
                 visible = new ArrayList<>(ur.o_2.E(moments, 10));
                 for (MomentItem item : (Iterable<MomentItem>) moments) {
-                    visible.add(MomentItem.copy$default(item, false, 4031));
+                    visible.add(MomentItem.copy(item, false, 4031));
                 }
             }
             o1.c_2 content = o1.d_2.e(1958151307, composer,
-                    new MomentsSectionBody(page, visible, isOwnProfile, onOpenMoments, selectedState));
+                    new app.ui.ComposeLambda(page, visible, isOwnProfile, onOpenMoments, selectedState));
             // With the surface, the content sits on a filled rounded card. Without it, the content
             // goes into a plain full-width box using the caller's modifier.
             if (wrapInSurface) {
@@ -890,7 +881,7 @@ public abstract class MomentsUiKt {
                 n0.e_2 shape = n0.f_2.b(24);
                 long surfaceColor = colors.I;
                 b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(sectionModifier, 1.0F), shape, surfaceColor, 0L,
-                        0.0F, 0.0F, null, o1.d_2.e(-288828763, composer, new SurfaceContent(content, 16)), composer,
+                        0.0F, 0.0F, null, o1.d_2.e(-288828763, composer, new app.ui.ComposeSlotLambda(content, 16)), composer,
                         12582912, 120);
                 composer.p(false);
             } else {
@@ -925,7 +916,7 @@ public abstract class MomentsUiKt {
                 composer.Z(539837784);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(selectedState, 17);
+                    dismissSlot = new SetStateAction(selectedState, 17);
                     composer.k0(dismissSlot);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
@@ -946,7 +937,7 @@ public abstract class MomentsUiKt {
 
     public static final void ProfileMomentsContent(MomentsPage page, ArrayList visible, boolean isOwnProfile,
             js.a_2 onOpenMoments, Function1 onMomentClick, g1.q_2 composer, int changed) {
-        boolean isPrivate = page.isPrivate;
+        boolean isPrivate = page.restricted;
         composer.b0(1856470704);
         int dirty = changed | (composer.h(page) ? 4 : 2) | (composer.h(visible) ? 32 : 16)
                 | (composer.g(isOwnProfile) ? 256 : 128) | (composer.h(onOpenMoments) ? 2048 : 1024);
@@ -1009,10 +1000,10 @@ public abstract class MomentsUiKt {
             // the action button stays at the end of the row.
             if (!isPrivate) {
                 composer.Z(1260347516);
-                // The count shows visible.size() over totalCount. On your own profile that is the
+                // The count shows visible.size() over total. On your own profile that is the
                 // unlocked count. For another user it is the full list size.
                 String countText = xc.s_2.q(R.string.k843p3_chat_moments_count,
-                        new Object[]{visible.size(), page.totalCount}, composer);
+                        new Object[]{visible.size(), page.total}, composer);
                 c3.p0_2 countStyle = ((b1.se_2) composer.j(localTypography)).n;
                 long countColor = colors.s;
                 if (!(1.0F > 0.0)) {
@@ -1066,7 +1057,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MomentsGridRestart(page, visible, isOwnProfile, onOpenMoments, onMomentClick, changed);
+            scope.d = new app.ui.DeferredContentLambda(page, visible, isOwnProfile, onOpenMoments, onMomentClick, changed);
         }
     }
 
@@ -1102,12 +1093,12 @@ public abstract class MomentsUiKt {
             n0.e_2 shape = n0.f_2.b(28);
             long cardColor = colors.h;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
-                    null, o1.d_2.e(1051422602, composer, new MomentsCardContent(onEdit, colors, page, momentsById)),
+                    null, o1.d_2.e(1051422602, composer, new ComposeScreenLambda(onEdit, colors, page, momentsById)),
                     composer, 12582918, 120);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(page, onEdit, changed, 21);
+            scope.d = new app.push.settings.ComposeLambda(page, onEdit, changed, 21);
         }
     }
 
@@ -1123,9 +1114,9 @@ public abstract class MomentsUiKt {
         } else {
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             b1.fa_2 sheetState = b1.i7_2.f(6, 2, composer);
-            int slots = page.showcaseSlots;
-            List showcaseIds = page.showcaseIds;
-            // The slot count is derived from page.showcaseSlots with the bounds 1 and 3. It is
+            int slots = page.showMax;
+            List showcaseIds = page.shown;
+            // The slot count is derived from page.showMax with the bounds 1 and 3. It is
             // used both to seed the picks and to size the sheet.
             int slotCount = wf_2.d(slots, 1, 3);
             composer.Z(-736346601);
@@ -1149,7 +1140,7 @@ public abstract class MomentsUiKt {
                 Iterable moments = page.moments;
                 ArrayList unlocked = new ArrayList<>();
                 for (Object item : moments) {
-                    if (((MomentItem) item).unlocked) {
+                    if (((MomentItem) item).earned) {
                         unlocked.add(item);
                     }
                 }
@@ -1160,17 +1151,17 @@ public abstract class MomentsUiKt {
             List candidates = (List) candidatesSlot;
             composer.p(false);
             b1.i7_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o1.d_2.e(1022150470, composer, new ShowcaseSheetContent(colors, slotCount, candidates,
+                    o1.d_2.e(1022150470, composer, new app.paging.PaymentMethodContent(colors, slotCount, candidates,
                             chosenState, isSaving, onSelect, page)),
                     composer, dirty >> 9 & 0xe, 3072, 8186);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowcaseSheetRestart(page, isSaving, onSelect, onDismiss, changed, 9);
+            scope.d = new app.ui.ComposeLambda3(page, isSaving, onSelect, onDismiss, changed, 9);
         }
     }
 
-    public static final void IconBadge(f2.f_2 icon, String contentDescription, long background, g1.q_2 composer,
+    public static final void ChipLabel(f2.f_2 icon, String contentDescription, long background, g1.q_2 composer,
             int changed) {
         composer.b0(1714732457);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16)
@@ -1210,7 +1201,7 @@ public abstract class MomentsUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BadgeRestart(icon, contentDescription, background, changed);
+            scope.d = new app.ui2.AdRenderLambda(icon, contentDescription, background, changed);
         }
     }
 
