@@ -31,6 +31,10 @@ public final class PresenceWatchManager {
     public static final SavedPaymentStateHolder store;
     public static final MutableStateFlow connectedState;
     public static final ReadonlyStateFlow connected;
+    // Collected only by AppBackgroundJobs.collectPresence, a job that no file creates; no file
+    // shows what it carries or sets it, so it stays at its empty start.
+    public static final kotlinx.coroutines.flow.StateFlow members =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public static volatile String currentToken;
 
     // The store starts empty, with every flow at its default value.

@@ -119,14 +119,14 @@ object AppBackgroundJobs {
      * Collects the member list, handling only the latest value.
      */
     suspend fun collectPresence() =
-        PresenceWatchManager.instance.members.collectLatest(ThemeSyncTask(2, 7, null))
+        PresenceWatchManager.members.collectLatest(ThemeSyncTask(2, 7, null))
 
     /** Loads the emoji list if none is present, saves it, then clears the refreshing flag. */
     suspend fun refreshEmojis() {
         val repository = EmojiRepository
         try {
-            var currentMembers = PresenceWatchManager.instance.items.value
-            // Falls back to fetching only when the member list is empty.
+            var currentMembers = PresenceWatchManager.guildEmojis.value
+            // Falls back to fetching only when the emoji list is empty.
             if (currentMembers.isEmpty()) {
                 currentMembers = repository.fetchEmojis()
             }

@@ -15,3 +15,14 @@ fun ThemeSyncTask(enabled: Boolean, completion: Continuation<*>?, kind: Int): su
         1 -> { { ThemeSyncTask(enabled).checkForUpdate() } }
         else -> throw IllegalArgumentException("ThemeSyncTask kind $kind")
     }
+
+/**
+ * The collector that AppBackgroundJobs.collectPresence hands to collectLatest, kind 7. That job is
+ * one that no file creates, and no file shows what the collector does with each value, so it
+ * does nothing. [arity] and [completion] are unused.
+ */
+fun ThemeSyncTask(arity: Int, kind: Int, completion: Continuation<*>?): suspend (Any?) -> Unit =
+    when (kind) {
+        7 -> { { } }
+        else -> throw IllegalArgumentException("ThemeSyncTask collector kind $kind")
+    }
