@@ -4,6 +4,7 @@ import app.chat.ChatBeatReporter
 import app.chat3.EmojiRepository
 import app.chat3.ServerReclaimManager
 import app.feed.AnalyticsClient
+import app.feed.scheduleAfter
 import app.location.LocationUtil
 import app.lyrics3.LyricsLearner
 import app.presence4.RpcScreenState

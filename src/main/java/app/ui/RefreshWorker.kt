@@ -3,6 +3,7 @@ package app.ui
 import app.feed.AnalyticsClient
 import app.feed.Coverage
 import app.feed.PublicStats
+import app.feed.scheduleAfter
 import app.push.ApiFetchCoroutine
 import app.ui4.LocationRepo
 import androidx.compose.runtime.MutableState
