@@ -175,7 +175,7 @@ public final class AdCampaignCard implements js.d_2 {
                         composer.Z(1738343424);
                         // With no send time the text stays empty.
                         if (sentAt > 0L) {
-                            statusText = xc.s_2.q(R.string.pre3b_ads_sent_on, new Object[]{PromoteScreens.formatDate(sentAt)}, composer);
+                            statusText = xc.s_2.q(R.string.pre3b_ads_sent_on, new Object[]{app.ui7.BadgeUiKt.formatDate(sentAt)}, composer);
                         }
                         composer.p(false);
                         break statusBlock;
@@ -185,7 +185,7 @@ public final class AdCampaignCard implements js.d_2 {
                         composer.Z(1738460325);
                         // With no end time the text stays empty.
                         if (endsAt > 0L) {
-                            statusText = xc.s_2.q(R.string.pre3b_ads_ended_on, new Object[]{PromoteScreens.formatDate(endsAt)}, composer);
+                            statusText = xc.s_2.q(R.string.pre3b_ads_ended_on, new Object[]{app.ui7.BadgeUiKt.formatDate(endsAt)}, composer);
                         }
                         composer.p(false);
                         break statusBlock;
@@ -193,7 +193,7 @@ public final class AdCampaignCard implements js.d_2 {
                         composer.Z(-221011849);
                         composer.p(false);
                         // Unknown statuses show the send date even when sentAt is zero.
-                        statusText = PromoteScreens.formatDate(sentAt);
+                        statusText = app.ui7.BadgeUiKt.formatDate(sentAt);
                         break statusBlock;
                 }
                 // paused and live campaigns show the time left until the end

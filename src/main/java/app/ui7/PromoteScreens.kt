@@ -8,8 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import java.text.DateFormat
-import java.util.Date
 import xyz.Evraro.R
 
 /*
@@ -42,6 +40,3 @@ fun SavedScreen(onClose: () -> Unit) {
         }
     }
 }
-
-/** An ad's send or end time (epoch milliseconds) as a local date. */
-fun formatDate(time: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(time))
