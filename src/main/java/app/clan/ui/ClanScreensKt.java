@@ -23,9 +23,9 @@ import app.tasks2.ColorPalette;
 import app.tasks2.ItemContent;
 import app.tasks2.PaletteLocals;
 import app.tasks2.PriceContent;
-import app.tasks2.ProgressIndicators;
+import material.ProgressIndicators;
 import app.tasks2.Scaffolds;
-import app.tasks2.Surfaces;
+import material.Surfaces;
 import app.tasks2.TextFields;
 import app.tasks2.Texts;
 import app.tasks2.TypeStyleLocals;
@@ -98,7 +98,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import basics.ResultFailure;
+import result.ResultFailure;
 import basics.ValuePair;
 
 import coroutines.TaskScope;
@@ -214,7 +214,7 @@ import shapes.Shapes;
 
 import states.IntStates;
 
-import steps.GroupSteps;
+import groupsteps.GroupSteps;
 
 import streams.StateSource;
 
@@ -574,7 +574,7 @@ public abstract class ClanScreensKt {
                 compactValue = DisplaySettings.isCompactMode();
                 composer.updateRememberedValue(compactValue);
             }
-            boolean compactMode = GroupSteps.unboxAndNextGroup((Boolean) compactValue, composer, false, 1367957965);
+            boolean compactMode = GroupSteps.unboxAndNext((Boolean) compactValue, composer, false, 1367957965);
             Object detailedValue = composer.rememberedValue();
             if (detailedValue == empty) {
                 detailedValue = DisplaySettings.isDetailedMode();

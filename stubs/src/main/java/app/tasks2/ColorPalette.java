@@ -1,0 +1,34 @@
+package app.tasks2;
+
+import bind.Bind;
+
+/**
+ * Material 3's ColorScheme under another name, its colors read as fields: the letters as in w1_2 (inherited), and
+ * the colors' own names. Each read goes to an adapter that calls the getter.
+ */
+@Bind("androidx.compose.material3.ColorScheme")
+public class ColorPalette extends b1.w1_2 {
+    @Bind("adapters.material3.ColorSchemeFields#error")
+    public long error;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long onSurfaceVariant;
+
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long primary;
+
+    @Bind("adapters.material3.ColorSchemeFields#secondary")
+    public long secondary;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
+    public long surfaceContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerHigh")
+    public long surfaceContainerHigh;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLow")
+    public long surfaceContainerLow;
+
+    protected ColorPalette() {
+    }
+}
