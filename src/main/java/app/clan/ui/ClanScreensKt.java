@@ -212,7 +212,7 @@ import settings.DisplaySettings;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import states.IntStates;
+import a2.IntStates;
 
 import groupsteps.GroupSteps;
 
