@@ -380,7 +380,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestarter(entry, modifier1, changed, defaults, 1);
+            scope.updateScope(new GroupRestarter(entry, modifier1, changed, defaults, 1));
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardRestarter(title, body, modifier, actionLabel1, onAction1, changed, defaults);
+            scope.updateScope(new InfoCardRestarter(title, body, modifier, actionLabel1, onAction1, changed, defaults));
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChangelogScreenRestarter(changed, 0, onBackPressed);
+            restartScope.updateScope(new ChangelogScreenRestarter(changed, 0, onBackPressed));
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy);
+            scope.updateScope(new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy));
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestarter(clan, content, changed, 27);
+            scope.updateScope(new GroupRestarter(clan, content, changed, 27));
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanCardRestarter(clan, viewModel, changed);
+            scope.updateScope(new ClanCardRestarter(clan, viewModel, changed));
         }
     }
 
@@ -891,14 +891,14 @@ public abstract class ClanScreensKt {
             }
             Action onSave = (Action) saveValue;
             composer.end(false);
-            Buttons.filledButton(onSave, null, viewModel.busyKey().length() == 0 && !StringUtils.isBlank((String) nameState.getValue()), null, null, null, null, null,
+            Buttons.filledButton(onSave, null, viewModel.getSearchQuery().length() == 0 && !StringUtils.isBlank((String) nameState.getValue()), null, null, null, null, null,
                     ComposableLambdas.rememberLambda(-717852133, composer, new SaveButtonLabel(viewModel, 0)), composer, 805306368, 506);
             ClanUpgrades(dirty & 0x7e, composer, clan, viewModel);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanSectionRestarter(viewModel, clan, changed, 0);
+            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 0));
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class ClanScreensKt {
                 }
                 Action onPick = (Action) launchValue;
                 composer.end(false);
-                Buttons.outlinedButton(onPick, null, viewModel.busyKey().length() == 0, null, null, null, null,
+                Buttons.outlinedButton(onPick, null, viewModel.getSearchQuery().length() == 0, null, null, null, null,
                         ComposableLambdas.rememberLambda(-315133112, composer, new PictureButtonLabel(viewModel, 10, clan)), composer, 805306368, 506);
             }
             composer.end(false);
@@ -973,16 +973,16 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanSectionRestarter(viewModel, clan, changed, 1);
+            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 1));
         }
     }
 
     public static final void ClanScreen(ClanViewModel viewModel, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter("", viewModel);
         SnapshotState clans = viewModel.clans;
-        SnapshotState loaded = viewModel.loaded;
+        SnapshotState loaded = viewModel.hasLoaded;
         SnapshotState notice = viewModel.notice;
-        SnapshotState error = viewModel.error;
+        SnapshotState error = viewModel.errorMessage;
         composer.startRestartGroup(1393449876);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         Modifier modifier1;
@@ -1030,7 +1030,7 @@ public abstract class ClanScreensKt {
                         0, 0, style, composer, 0, 0, 131066);
             }
             composer.end(false);
-            if ((Boolean) viewModel.loading.getValue() && !(Boolean) loaded.getValue()) {
+            if ((Boolean) viewModel.isLoading.getValue() && !(Boolean) loaded.getValue()) {
                 composer.startReplaceGroup(-1641257572);
                 Modifier boxModifier = PaddingKt.k(SizeKt.fillMaxWidth(base,
                         1.0F), 24);
@@ -1053,9 +1053,9 @@ public abstract class ClanScreensKt {
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
-            } else if (viewModel.myClan() != null) {
+            } else if (viewModel.getSelectedClan() != null) {
                 composer.startReplaceGroup(-1641252776);
-                Clan myClan = viewModel.myClan();
+                Clan myClan = viewModel.getSelectedClan();
                 Intrinsics.checkNotNull(myClan);
                 MyClanCard(dirty & 0xe, composer, myClan, viewModel);
                 composer.end(false);
@@ -1069,7 +1069,7 @@ public abstract class ClanScreensKt {
                 composer.end(false);
             }
             composer.startReplaceGroup(-1641248437);
-            if (viewModel.myClan() == null && (Boolean) loaded.getValue()) {
+            if (viewModel.getSelectedClan() == null && (Boolean) loaded.getValue()) {
                 CompositionLocal typeStyles = TypeStyleLocals.LOCAL;
                 TextStyleSpec headerStyle = ((TypeStyles) composer.consume(typeStyles)).titleLarge;
                 Texts.text("Clans", null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
@@ -1093,7 +1093,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(viewModel, modifier1, changed, 16);
+            scope.updateScope(new ScreenRestarter(viewModel, modifier1, changed, 16));
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeCardRestarter(changed, 0, modifier, expanded);
+            scope.updateScope(new NoticeCardRestarter(changed, 0, modifier, expanded));
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateClanRestarter(viewModel, changed, 7);
+            scope.updateScope(new CreateClanRestarter(viewModel, changed, 7));
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class ClanScreensKt {
             if (((List) requests.getValue()).isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RequestsRestarter(viewModel, changed, 0);
+                    scope.updateScope(new RequestsRestarter(viewModel, changed, 0));
                     return;
                 }
                 return;
@@ -1216,7 +1216,7 @@ public abstract class ClanScreensKt {
                 }
                 Texts.text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, nameStyle, composer, 0, 24960, 110588);
-                if (Intrinsics.areEqual(viewModel.busyKey(), "req:" + request.userId)) {
+                if (Intrinsics.areEqual(viewModel.getSearchQuery(), "req:" + request.userId)) {
                     composer.startReplaceGroup(-902826777);
                     ProgressIndicators.circular(SizeKt.q(base, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     composer.end(false);
@@ -1232,7 +1232,7 @@ public abstract class ClanScreensKt {
                     }
                     Action onApprove = (Action) approveValue;
                     composer.end(false);
-                    Buttons.textButton(onApprove, null, viewModel.busyKey().length() == 0, null, null, null, ClanComposables.approveLabel, composer, 805306368, 506);
+                    Buttons.textButton(onApprove, null, viewModel.getSearchQuery().length() == 0, null, null, null, ClanComposables.approveLabel, composer, 805306368, 506);
                     composer.startReplaceGroup(-583303828);
                     boolean rejectChanged = composer.changedInstance(viewModel) | composer.changedInstance(request);
                     Object rejectValue = composer.rememberedValue();
@@ -1242,7 +1242,7 @@ public abstract class ClanScreensKt {
                     }
                     Action onReject = (Action) rejectValue;
                     composer.end(false);
-                    Buttons.filledButton(onReject, null, viewModel.busyKey().length() == 0, null, null, null, null, null, ClanComposables.rejectLabel, composer, 805306368, 506);
+                    Buttons.filledButton(onReject, null, viewModel.getSearchQuery().length() == 0, null, null, null, null, null, ClanComposables.rejectLabel, composer, 805306368, 506);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1252,7 +1252,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RequestsRestarter(viewModel, changed, 1);
+            scope.updateScope(new RequestsRestarter(viewModel, changed, 1));
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ManageListRestarter(interactor, changed);
+            scope.updateScope(new ManageListRestarter(interactor, changed));
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanCardRestarter(viewModel, clan, changed);
+            scope.updateScope(new ClanCardRestarter(viewModel, clan, changed));
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleRestarter(changed, 17);
+            scope.updateScope(new SimpleRestarter(changed, 17));
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionRestarter(item, editing, selected, changed, 4);
+            scope.updateScope(new SelectionRestarter(item, editing, selected, changed, 4));
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class ClanScreensKt {
                 Texts.text("Unlocked", null, ((ColorPalette) composer.consume(paletteLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, unlockedStyle, composer, 6, 0, 131066);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(viewModel.busyKey(), "unlock:".concat(upgradeKey))) {
+            } else if (Intrinsics.areEqual(viewModel.getSearchQuery(), "unlock:".concat(upgradeKey))) {
                 composer.startReplaceGroup(902257139);
                 ProgressIndicators.circular(SizeKt.q(base, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.end(false);
@@ -1490,7 +1490,7 @@ public abstract class ClanScreensKt {
                 }
                 Action onUnlock = (Action) unlockValue;
                 composer.end(false);
-                Buttons.filledButton(onUnlock, null, viewModel.busyKey().length() == 0, null, null, null, null, null,
+                Buttons.filledButton(onUnlock, null, viewModel.getSearchQuery().length() == 0, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-1554685865, composer, new PriceContent(price, 4)), composer, 805306368, 506);
                 composer.end(false);
             }
@@ -1498,7 +1498,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpgradeRowRestarter(title, description, price, unlocked, upgradeKey, viewModel, changed);
+            scope.updateScope(new UpgradeRowRestarter(title, description, price, unlocked, upgradeKey, viewModel, changed));
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class ClanScreensKt {
             if (jumps.size() < 2) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 0);
+                    scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 0));
                     return;
                 }
                 return;
@@ -1563,7 +1563,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 1);
+            scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 1));
         }
     }
 
@@ -1610,7 +1610,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PillRestarter(text, modifier1, changed, 0);
+            scope.updateScope(new PillRestarter(text, modifier1, changed, 0));
         }
     }
 

@@ -29,6 +29,12 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLow")
     public long surfaceContainerLow;
 
+    @Bind("adapters.material3.ColorSchemeFields#tertiary")
+    public long tertiary;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceVariant")
+    public long surfaceVariant;
+
     protected ColorPalette() {
     }
 }
