@@ -1540,7 +1540,7 @@ public abstract class ClanScreensKt {
             String heading = StringResources.getString(R.string.pre3_changelog_jump, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", heading);
             TextStyleSpec headingStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).bodySmall;
-            FontWeights weight = FontWeights.BOLD;
+            g3.r_2 weight = FontWeights.BOLD;
             long letterSpacing = TextUnits.em(0.9);
             long headingColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant;
             Texts.text(heading, PaddingKt.m(base, horizontalPadding + 4, 0.0F, 2), headingColor, null, 0L, null, weight, null, letterSpacing,
@@ -1602,7 +1602,7 @@ public abstract class ClanScreensKt {
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
             TextStyleSpec labelStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).labelSmall;
-            FontWeights weight = FontWeights.BOLD;
+            g3.r_2 weight = FontWeights.BOLD;
             Texts.text(text, null, ((ColorPalette) composer.consume(paletteLocal)).tertiary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
             composer.end(true);
