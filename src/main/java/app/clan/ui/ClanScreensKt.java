@@ -268,7 +268,7 @@ public abstract class ClanScreensKt {
             boolean isCurrent = version != null && version.equals("8.4.4");
             String untitled = StringResources.getString(R.string.changelog_untitled, composer);
             String postId = post.id;
-            long createdAt = post.createdAt;
+            long createdAt = post.timestamp;
             String body = post.body;
             String title = post.title;
             composer.startReplaceGroup(-730371879);
@@ -626,7 +626,7 @@ public abstract class ClanScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String colorHex = clan.colorHex;
+            String colorHex = clan.tagColor;
             Object noColor = null;
             Object parsed;
             try {
@@ -713,7 +713,7 @@ public abstract class ClanScreensKt {
             boolean colorKeyChanged = ComposeGroups.nextChanged(1864477617, composer, clanId, false);
             Object colorValue = composer.rememberedValue();
             if (colorKeyChanged || colorValue == empty) {
-                colorValue = RuntimeHelpers.mutableStateOf(clan.colorHex);
+                colorValue = RuntimeHelpers.mutableStateOf(clan.tagColor);
                 composer.updateRememberedValue(colorValue);
             }
             MutableState colorState = (MutableState) colorValue;
@@ -726,7 +726,7 @@ public abstract class ClanScreensKt {
             MutableState descriptionState = (MutableState) descriptionValue;
             boolean openKeyChanged = ComposeGroups.nextChanged(1864482061, composer, clanId, false);
             Object openValue = composer.rememberedValue();
-            MutableState openState = (MutableState) (openKeyChanged || openValue == empty ? ComposeGroups.rememberState(clan.openJoin, composer) : openValue);
+            MutableState openState = (MutableState) (openKeyChanged || openValue == empty ? ComposeGroups.rememberState(clan.open, composer) : openValue);
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -936,11 +936,11 @@ public abstract class ClanScreensKt {
             Texts.text("Bought for the clan, not for you. They stay with it if you hand it over.", null,
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6,
                     0, 131066);
-            boolean pictureUnlocked = clan.pictureUnlocked;
+            boolean pictureUnlocked = clan.imagePaid;
             int rowFlags = dirty << 15 & 0x70000 | 0x61b6;
             UpgradeRow("Clan picture", "Upload your own image. 512x512 looks best.", 300, pictureUnlocked, "image", viewModel, composer, rowFlags);
             composer.startReplaceGroup(-386097442);
-            if (clan.pictureUnlocked) {
+            if (clan.imagePaid) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
                 composer.startReplaceGroup(-386092533);
@@ -968,7 +968,7 @@ public abstract class ClanScreensKt {
             }
             composer.end(false);
             UpgradeRow("Extended customisation", "A custom invite card you can post in chat, colour choices and links.", 5000,
-                    clan.extendedUnlocked, "extended", viewModel, composer, rowFlags);
+                    clan.extended, "extended", viewModel, composer, rowFlags);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1209,14 +1209,14 @@ public abstract class ClanScreensKt {
                     ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeHelpers.set(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
-                String displayName = request.displayName;
+                String displayName = request.name;
                 TextStyleSpec nameStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).titleMedium;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Texts.text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, nameStyle, composer, 0, 24960, 110588);
-                if (Intrinsics.areEqual(viewModel.getSearchQuery(), "req:" + request.userId)) {
+                if (Intrinsics.areEqual(viewModel.getSearchQuery(), "req:" + request.key)) {
                     composer.startReplaceGroup(-902826777);
                     ProgressIndicators.circular(SizeKt.q(base, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     composer.end(false);
