@@ -3,7 +3,7 @@ package ts;
 import bind.Bind;
 
 @Bind("kotlin.text.Regex")
-public final class m_2 {
+public final class m_2 extends textkit.TextRegex {
     public m_2(String pattern) {
     }
 

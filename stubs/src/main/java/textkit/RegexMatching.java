@@ -1,0 +1,15 @@
+package textkit;
+
+import bind.Bind;
+
+/** kotlin.text.RegexKt under the name that the clan screens give it: its next-match step over a Matcher. */
+@Bind("kotlin.text.RegexKt")
+public final class RegexMatching {
+    private RegexMatching() {
+    }
+
+    @Bind("access$findNext")
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+}
