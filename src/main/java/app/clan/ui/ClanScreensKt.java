@@ -9,9 +9,9 @@ import app.chat3.ClanCardRestarter;
 import app.chat3.ClanComposables;
 import app.chat3.ClanSectionRestarter;
 import app.chat3.ClanViewModel;
-import app.chat3.RequestAction;
+import app.chat3.RequestKeyAction;
 import app.chat3.RequestsRestarter;
-import app.chat3.SaveButtonLabel;
+import app.chat3.ActionButtonLabel;
 import app.chat3.StateSetter;
 
 import app.feed.WallPost;
@@ -892,7 +892,7 @@ public abstract class ClanScreensKt {
             Action onSave = (Action) saveValue;
             composer.end(false);
             Buttons.filledButton(onSave, null, viewModel.getSearchQuery().length() == 0 && !StringUtils.isBlank((String) nameState.getValue()), null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-717852133, composer, new SaveButtonLabel(viewModel, 0)), composer, 805306368, 506);
+                    ComposableLambdas.rememberLambda(-717852133, composer, new ActionButtonLabel(viewModel, 0)), composer, 805306368, 506);
             ClanUpgrades(dirty & 0x7e, composer, clan, viewModel);
             composer.end(true);
         }
@@ -1227,7 +1227,7 @@ public abstract class ClanScreensKt {
                     Object approveValue = composer.rememberedValue();
                     EmptyMarker empty = Composer.Empty;
                     if (approveChanged || approveValue == empty) {
-                        approveValue = new RequestAction(viewModel, request, 0);
+                        approveValue = new RequestKeyAction(viewModel, request, 0);
                         composer.updateRememberedValue(approveValue);
                     }
                     Action onApprove = (Action) approveValue;
@@ -1237,7 +1237,7 @@ public abstract class ClanScreensKt {
                     boolean rejectChanged = composer.changedInstance(viewModel) | composer.changedInstance(request);
                     Object rejectValue = composer.rememberedValue();
                     if (rejectChanged || rejectValue == empty) {
-                        rejectValue = new RequestAction(viewModel, request, 1);
+                        rejectValue = new RequestKeyAction(viewModel, request, 1);
                         composer.updateRememberedValue(rejectValue);
                     }
                     Action onReject = (Action) rejectValue;

@@ -1,4 +1,4 @@
-package textkit;
+package app.ui7;
 
 import bind.Bind;
 
@@ -9,7 +9,7 @@ public final class RegexMatching {
     }
 
     @Bind("access$findNext")
-    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+    public static textkit.RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         throw new UnsupportedOperationException();
     }
 }
