@@ -88,7 +88,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.c_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -372,7 +372,7 @@ public abstract class ClanScreensKt {
             composer.end(false);
             RoundedShape shape = Shapes.rounded(28);
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainerLow;
-            Surfaces.surface(AnimationModifierKt.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
+            Surfaces.surface(c_2.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(726928011, composer,
                             new ChangelogCardContent(post, entry, isCurrent, releaseLabel, dateLabel, untitled, headline)),
@@ -424,7 +424,7 @@ public abstract class ClanScreensKt {
                 onAction1 = (Action) noOpValue;
                 composer.end(false);
             }
-            RoundedShape shape = AppShapes.CARD;
+            androidx.compose.ui.graphics.Shape shape = AppShapes.INSTANCE.getCard();
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer;
             Surfaces.surface(PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 12, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
