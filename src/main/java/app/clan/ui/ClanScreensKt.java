@@ -149,7 +149,6 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.Insets;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
@@ -1547,7 +1546,7 @@ public abstract class ClanScreensKt {
                     null, null, 0L, 0, false, 0, 0, headingStyle, composer, 102236160, 0, 130744);
             float gap = 8;
             Spacers.spacer(SizeKt.q(base, gap), composer);
-            Insets contentPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
+            f0.v1_2 contentPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
             SpacedArrangement arrangement = Arrangements.spacedBy(gap);
             composer.startReplaceGroup(-576436980);
             boolean contentChanged = composer.changedInstance(jumps) | (dirty & 0x1c00) == 2048;
