@@ -9,9 +9,9 @@ import app.chat3.ClanCardRestarter;
 import app.chat3.ClanComposables;
 import app.chat3.ClanSectionRestarter;
 import app.chat3.ClanViewModel;
-import app.chat3.RequestAction;
+import app.chat3.RequestKeyAction;
 import app.chat3.RequestsRestarter;
-import app.chat3.SaveButtonLabel;
+import app.chat3.ActionButtonLabel;
 import app.chat3.StateSetter;
 
 import app.feed.WallPost;
@@ -23,9 +23,9 @@ import app.tasks2.ColorPalette;
 import app.tasks2.ItemContent;
 import app.tasks2.PaletteLocals;
 import app.tasks2.PriceContent;
-import app.tasks2.ProgressIndicators;
+import material.ProgressIndicators;
 import app.tasks2.Scaffolds;
-import app.tasks2.Surfaces;
+import material.Surfaces;
 import app.tasks2.TextFields;
 import app.tasks2.Texts;
 import app.tasks2.TypeStyleLocals;
@@ -88,7 +88,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.c_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -98,7 +98,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import basics.ResultFailure;
+import result.ResultFailure;
 import basics.ValuePair;
 
 import coroutines.TaskScope;
@@ -149,7 +149,6 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.Insets;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
@@ -212,9 +211,9 @@ import settings.DisplaySettings;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import states.IntStates;
+import a2.IntStates;
 
-import steps.GroupSteps;
+import groupsteps.GroupSteps;
 
 import streams.StateSource;
 
@@ -268,7 +267,7 @@ public abstract class ClanScreensKt {
             boolean isCurrent = version != null && version.equals("8.4.4");
             String untitled = StringResources.getString(R.string.changelog_untitled, composer);
             String postId = post.id;
-            long createdAt = post.createdAt;
+            long createdAt = post.timestamp;
             String body = post.body;
             String title = post.title;
             composer.startReplaceGroup(-730371879);
@@ -372,7 +371,7 @@ public abstract class ClanScreensKt {
             composer.end(false);
             RoundedShape shape = Shapes.rounded(28);
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainerLow;
-            Surfaces.surface(AnimationModifierKt.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
+            Surfaces.surface(c_2.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(726928011, composer,
                             new ChangelogCardContent(post, entry, isCurrent, releaseLabel, dateLabel, untitled, headline)),
@@ -380,7 +379,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestarter(entry, modifier1, changed, defaults, 1);
+            scope.updateScope(new GroupRestarter(entry, modifier1, changed, defaults, 1));
         }
     }
 
@@ -424,7 +423,7 @@ public abstract class ClanScreensKt {
                 onAction1 = (Action) noOpValue;
                 composer.end(false);
             }
-            RoundedShape shape = AppShapes.CARD;
+            androidx.compose.ui.graphics.Shape shape = AppShapes.INSTANCE.getCard();
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer;
             Surfaces.surface(PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 12, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -433,7 +432,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardRestarter(title, body, modifier, actionLabel1, onAction1, changed, defaults);
+            scope.updateScope(new InfoCardRestarter(title, body, modifier, actionLabel1, onAction1, changed, defaults));
         }
     }
 
@@ -574,7 +573,7 @@ public abstract class ClanScreensKt {
                 compactValue = DisplaySettings.isCompactMode();
                 composer.updateRememberedValue(compactValue);
             }
-            boolean compactMode = GroupSteps.unboxAndNextGroup((Boolean) compactValue, composer, false, 1367957965);
+            boolean compactMode = GroupSteps.unboxAndNext((Boolean) compactValue, composer, false, 1367957965);
             Object detailedValue = composer.rememberedValue();
             if (detailedValue == empty) {
                 detailedValue = DisplaySettings.isDetailedMode();
@@ -593,7 +592,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChangelogScreenRestarter(changed, 0, onBackPressed);
+            restartScope.updateScope(new ChangelogScreenRestarter(changed, 0, onBackPressed));
         }
     }
 
@@ -611,7 +610,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy);
+            scope.updateScope(new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy));
         }
     }
 
@@ -626,7 +625,7 @@ public abstract class ClanScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String colorHex = clan.colorHex;
+            String colorHex = clan.tagColor;
             Object noColor = null;
             Object parsed;
             try {
@@ -661,7 +660,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestarter(clan, content, changed, 27);
+            scope.updateScope(new GroupRestarter(clan, content, changed, 27));
         }
     }
 
@@ -683,7 +682,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanCardRestarter(clan, viewModel, changed);
+            scope.updateScope(new ClanCardRestarter(clan, viewModel, changed));
         }
     }
 
@@ -713,7 +712,7 @@ public abstract class ClanScreensKt {
             boolean colorKeyChanged = ComposeGroups.nextChanged(1864477617, composer, clanId, false);
             Object colorValue = composer.rememberedValue();
             if (colorKeyChanged || colorValue == empty) {
-                colorValue = RuntimeHelpers.mutableStateOf(clan.colorHex);
+                colorValue = RuntimeHelpers.mutableStateOf(clan.tagColor);
                 composer.updateRememberedValue(colorValue);
             }
             MutableState colorState = (MutableState) colorValue;
@@ -726,7 +725,7 @@ public abstract class ClanScreensKt {
             MutableState descriptionState = (MutableState) descriptionValue;
             boolean openKeyChanged = ComposeGroups.nextChanged(1864482061, composer, clanId, false);
             Object openValue = composer.rememberedValue();
-            MutableState openState = (MutableState) (openKeyChanged || openValue == empty ? ComposeGroups.rememberState(clan.openJoin, composer) : openValue);
+            MutableState openState = (MutableState) (openKeyChanged || openValue == empty ? ComposeGroups.rememberState(clan.open, composer) : openValue);
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -891,14 +890,14 @@ public abstract class ClanScreensKt {
             }
             Action onSave = (Action) saveValue;
             composer.end(false);
-            Buttons.filledButton(onSave, null, viewModel.busyKey().length() == 0 && !StringUtils.isBlank((String) nameState.getValue()), null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-717852133, composer, new SaveButtonLabel(viewModel, 0)), composer, 805306368, 506);
+            Buttons.filledButton(onSave, null, viewModel.getSearchQuery().length() == 0 && !StringUtils.isBlank((String) nameState.getValue()), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-717852133, composer, new ActionButtonLabel(viewModel, 0)), composer, 805306368, 506);
             ClanUpgrades(dirty & 0x7e, composer, clan, viewModel);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanSectionRestarter(viewModel, clan, changed, 0);
+            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 0));
         }
     }
 
@@ -936,11 +935,11 @@ public abstract class ClanScreensKt {
             Texts.text("Bought for the clan, not for you. They stay with it if you hand it over.", null,
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6,
                     0, 131066);
-            boolean pictureUnlocked = clan.pictureUnlocked;
+            boolean pictureUnlocked = clan.imagePaid;
             int rowFlags = dirty << 15 & 0x70000 | 0x61b6;
             UpgradeRow("Clan picture", "Upload your own image. 512x512 looks best.", 300, pictureUnlocked, "image", viewModel, composer, rowFlags);
             composer.startReplaceGroup(-386097442);
-            if (clan.pictureUnlocked) {
+            if (clan.imagePaid) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
                 composer.startReplaceGroup(-386092533);
@@ -963,26 +962,26 @@ public abstract class ClanScreensKt {
                 }
                 Action onPick = (Action) launchValue;
                 composer.end(false);
-                Buttons.outlinedButton(onPick, null, viewModel.busyKey().length() == 0, null, null, null, null,
+                Buttons.outlinedButton(onPick, null, viewModel.getSearchQuery().length() == 0, null, null, null, null,
                         ComposableLambdas.rememberLambda(-315133112, composer, new PictureButtonLabel(viewModel, 10, clan)), composer, 805306368, 506);
             }
             composer.end(false);
             UpgradeRow("Extended customisation", "A custom invite card you can post in chat, colour choices and links.", 5000,
-                    clan.extendedUnlocked, "extended", viewModel, composer, rowFlags);
+                    clan.extended, "extended", viewModel, composer, rowFlags);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanSectionRestarter(viewModel, clan, changed, 1);
+            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 1));
         }
     }
 
     public static final void ClanScreen(ClanViewModel viewModel, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter("", viewModel);
         SnapshotState clans = viewModel.clans;
-        SnapshotState loaded = viewModel.loaded;
+        SnapshotState loaded = viewModel.hasLoaded;
         SnapshotState notice = viewModel.notice;
-        SnapshotState error = viewModel.error;
+        SnapshotState error = viewModel.errorMessage;
         composer.startRestartGroup(1393449876);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         Modifier modifier1;
@@ -1030,7 +1029,7 @@ public abstract class ClanScreensKt {
                         0, 0, style, composer, 0, 0, 131066);
             }
             composer.end(false);
-            if ((Boolean) viewModel.loading.getValue() && !(Boolean) loaded.getValue()) {
+            if ((Boolean) viewModel.isLoading.getValue() && !(Boolean) loaded.getValue()) {
                 composer.startReplaceGroup(-1641257572);
                 Modifier boxModifier = PaddingKt.k(SizeKt.fillMaxWidth(base,
                         1.0F), 24);
@@ -1053,9 +1052,9 @@ public abstract class ClanScreensKt {
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
-            } else if (viewModel.myClan() != null) {
+            } else if (viewModel.getSelectedClan() != null) {
                 composer.startReplaceGroup(-1641252776);
-                Clan myClan = viewModel.myClan();
+                Clan myClan = viewModel.getSelectedClan();
                 Intrinsics.checkNotNull(myClan);
                 MyClanCard(dirty & 0xe, composer, myClan, viewModel);
                 composer.end(false);
@@ -1069,7 +1068,7 @@ public abstract class ClanScreensKt {
                 composer.end(false);
             }
             composer.startReplaceGroup(-1641248437);
-            if (viewModel.myClan() == null && (Boolean) loaded.getValue()) {
+            if (viewModel.getSelectedClan() == null && (Boolean) loaded.getValue()) {
                 CompositionLocal typeStyles = TypeStyleLocals.LOCAL;
                 TextStyleSpec headerStyle = ((TypeStyles) composer.consume(typeStyles)).titleLarge;
                 Texts.text("Clans", null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
@@ -1093,7 +1092,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(viewModel, modifier1, changed, 16);
+            scope.updateScope(new ScreenRestarter(viewModel, modifier1, changed, 16));
         }
     }
 
@@ -1111,7 +1110,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeCardRestarter(changed, 0, modifier, expanded);
+            scope.updateScope(new NoticeCardRestarter(changed, 0, modifier, expanded));
         }
     }
 
@@ -1142,7 +1141,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateClanRestarter(viewModel, changed, 7);
+            scope.updateScope(new CreateClanRestarter(viewModel, changed, 7));
         }
     }
 
@@ -1156,7 +1155,7 @@ public abstract class ClanScreensKt {
             if (((List) requests.getValue()).isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RequestsRestarter(viewModel, changed, 0);
+                    scope.updateScope(new RequestsRestarter(viewModel, changed, 0));
                     return;
                 }
                 return;
@@ -1209,14 +1208,14 @@ public abstract class ClanScreensKt {
                     ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeHelpers.set(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
-                String displayName = request.displayName;
+                String displayName = request.name;
                 TextStyleSpec nameStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).titleMedium;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Texts.text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, nameStyle, composer, 0, 24960, 110588);
-                if (Intrinsics.areEqual(viewModel.busyKey(), "req:" + request.userId)) {
+                if (Intrinsics.areEqual(viewModel.getSearchQuery(), "req:" + request.key)) {
                     composer.startReplaceGroup(-902826777);
                     ProgressIndicators.circular(SizeKt.q(base, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     composer.end(false);
@@ -1227,22 +1226,22 @@ public abstract class ClanScreensKt {
                     Object approveValue = composer.rememberedValue();
                     EmptyMarker empty = Composer.Empty;
                     if (approveChanged || approveValue == empty) {
-                        approveValue = new RequestAction(viewModel, request, 0);
+                        approveValue = new RequestKeyAction(viewModel, request, 0);
                         composer.updateRememberedValue(approveValue);
                     }
                     Action onApprove = (Action) approveValue;
                     composer.end(false);
-                    Buttons.textButton(onApprove, null, viewModel.busyKey().length() == 0, null, null, null, ClanComposables.approveLabel, composer, 805306368, 506);
+                    Buttons.textButton(onApprove, null, viewModel.getSearchQuery().length() == 0, null, null, null, ClanComposables.approveLabel, composer, 805306368, 506);
                     composer.startReplaceGroup(-583303828);
                     boolean rejectChanged = composer.changedInstance(viewModel) | composer.changedInstance(request);
                     Object rejectValue = composer.rememberedValue();
                     if (rejectChanged || rejectValue == empty) {
-                        rejectValue = new RequestAction(viewModel, request, 1);
+                        rejectValue = new RequestKeyAction(viewModel, request, 1);
                         composer.updateRememberedValue(rejectValue);
                     }
                     Action onReject = (Action) rejectValue;
                     composer.end(false);
-                    Buttons.filledButton(onReject, null, viewModel.busyKey().length() == 0, null, null, null, null, null, ClanComposables.rejectLabel, composer, 805306368, 506);
+                    Buttons.filledButton(onReject, null, viewModel.getSearchQuery().length() == 0, null, null, null, null, null, ClanComposables.rejectLabel, composer, 805306368, 506);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1252,7 +1251,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RequestsRestarter(viewModel, changed, 1);
+            scope.updateScope(new RequestsRestarter(viewModel, changed, 1));
         }
     }
 
@@ -1320,7 +1319,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ManageListRestarter(interactor, changed);
+            scope.updateScope(new ManageListRestarter(interactor, changed));
         }
     }
 
@@ -1350,7 +1349,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClanCardRestarter(viewModel, clan, changed);
+            scope.updateScope(new ClanCardRestarter(viewModel, clan, changed));
         }
     }
 
@@ -1366,7 +1365,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleRestarter(changed, 17);
+            scope.updateScope(new SimpleRestarter(changed, 17));
         }
     }
 
@@ -1388,7 +1387,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionRestarter(item, editing, selected, changed, 4);
+            scope.updateScope(new SelectionRestarter(item, editing, selected, changed, 4));
         }
     }
 
@@ -1475,7 +1474,7 @@ public abstract class ClanScreensKt {
                 Texts.text("Unlocked", null, ((ColorPalette) composer.consume(paletteLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, unlockedStyle, composer, 6, 0, 131066);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(viewModel.busyKey(), "unlock:".concat(upgradeKey))) {
+            } else if (Intrinsics.areEqual(viewModel.getSearchQuery(), "unlock:".concat(upgradeKey))) {
                 composer.startReplaceGroup(902257139);
                 ProgressIndicators.circular(SizeKt.q(base, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.end(false);
@@ -1490,7 +1489,7 @@ public abstract class ClanScreensKt {
                 }
                 Action onUnlock = (Action) unlockValue;
                 composer.end(false);
-                Buttons.filledButton(onUnlock, null, viewModel.busyKey().length() == 0, null, null, null, null, null,
+                Buttons.filledButton(onUnlock, null, viewModel.getSearchQuery().length() == 0, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-1554685865, composer, new PriceContent(price, 4)), composer, 805306368, 506);
                 composer.end(false);
             }
@@ -1498,7 +1497,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpgradeRowRestarter(title, description, price, unlocked, upgradeKey, viewModel, changed);
+            scope.updateScope(new UpgradeRowRestarter(title, description, price, unlocked, upgradeKey, viewModel, changed));
         }
     }
 
@@ -1511,7 +1510,7 @@ public abstract class ClanScreensKt {
             if (jumps.size() < 2) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 0);
+                    scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 0));
                     return;
                 }
                 return;
@@ -1540,14 +1539,14 @@ public abstract class ClanScreensKt {
             String heading = StringResources.getString(R.string.pre3_changelog_jump, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", heading);
             TextStyleSpec headingStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).bodySmall;
-            FontWeights weight = FontWeights.BOLD;
+            g3.r_2 weight = FontWeights.BOLD;
             long letterSpacing = TextUnits.em(0.9);
             long headingColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant;
             Texts.text(heading, PaddingKt.m(base, horizontalPadding + 4, 0.0F, 2), headingColor, null, 0L, null, weight, null, letterSpacing,
                     null, null, 0L, 0, false, 0, 0, headingStyle, composer, 102236160, 0, 130744);
             float gap = 8;
             Spacers.spacer(SizeKt.q(base, gap), composer);
-            Insets contentPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
+            f0.v1_2 contentPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
             SpacedArrangement arrangement = Arrangements.spacedBy(gap);
             composer.startReplaceGroup(-576436980);
             boolean contentChanged = composer.changedInstance(jumps) | (dirty & 0x1c00) == 2048;
@@ -1563,7 +1562,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 1);
+            scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 1));
         }
     }
 
@@ -1602,7 +1601,7 @@ public abstract class ClanScreensKt {
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
             TextStyleSpec labelStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).labelSmall;
-            FontWeights weight = FontWeights.BOLD;
+            g3.r_2 weight = FontWeights.BOLD;
             Texts.text(text, null, ((ColorPalette) composer.consume(paletteLocal)).tertiary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
             composer.end(true);
@@ -1610,7 +1609,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PillRestarter(text, modifier1, changed, 0);
+            scope.updateScope(new PillRestarter(text, modifier1, changed, 0));
         }
     }
 
