@@ -5,6 +5,8 @@ import n0.f_2;
 
 public abstract class Dimensions {
    public static final float iconSmall = 24;
+   /** The corner of the multiple RPC screen's activity cards, in dp (a guess: the size of the kit's notice cards). */
+   public static final float CardCorner = 20;
    public static final float iconMedium = 28;
    public static final float iconLarge = 32;
    public static final float spacingSmall = 20;

@@ -40,13 +40,12 @@ import app.components.MultiRpcHelpDialog
 import app.components.SegmentedSelector
 import app.components.SlotPickerDialog
 import app.components.TickerEffect
-import app.components.isActiveCountHidden
 import app.components.modesIcon
 import app.components.previewIcon
 import app.components.resolveVariables
 import app.components.statusColor
-import app.design.NoticeType
-import app.design.PreviewStyle
+import app.actions2.NoticeLevel as NoticeType
+import styles.PreviewStyle
 import app.design.ScreenSection
 import app.icons.activitiesIcon
 import app.layout.NoticeCard
@@ -55,15 +54,18 @@ import app.layout.SectionedScreen
 import app.layout.isExpandedWidth
 import app.theme3.PreferenceStore as Prefs
 import app.presence.MultiRpcActivity
-import app.presence.RpcType
+import app.presence.copy
+import app.presence.RpcSlot as RpcType
+import app.presence2.PresenceInfo
 import app.presence2.PresenceManager
-import app.presence2.RpcConfigStore
+import app.presence2.ServiceRunningChecker
 import app.ui2.EmbedButton
 import app.ui2.RpcEmbedData
 import app.theme.Dimensions
 import app.widgets.ActivityPreviewCard
 import app.widgets.helpIcon
-import app.widgets.isSamsungRpcSupported
+import app.ui7.isForgotten as isActiveCountHidden
+import app.ui8.SamsungSupport.isSupported as isSamsungRpcSupported
 import com.my.dorvidex.domain.model.user.User
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -199,7 +201,7 @@ fun ActivityItem(
         activity.name
     }
     val actionLabel = stringResource(if (expanded) R.string.k843_multi_close else R.string.k843_multi_edit)
-    val shape = RoundedCornerShape(Dimensions.CardCorner)
+    val shape = RoundedCornerShape(Dimensions.CardCorner.dp)
     val typeOptions = activityTypes.map { it.first to stringResource(it.second) }
     val platformOptions = platforms.map { it.first to stringResource(it.second) }
     val timerOptions = timerModes.map { it.first to stringResource(it.second) }
@@ -359,10 +361,10 @@ fun multiRpcContent(onBack: () -> Unit, di: RpcViewModel) {
     // Login is read once when the screen opens. Any non-empty token counts as logged in.
     val isLoggedIn = remember { Prefs["token", ""].isNotEmpty() }
     val initialState = remember { loadModeState() }
-    val activitiesRunning = remember { RunningState(initialState.activitiesRunning) }
-    val simultaneousRunning = remember { RunningState(initialState.simultaneous) }
-    val selectedTypes = remember { mutableStateOf(initialState.active) }
-    val presences = remember { mutableStateOf(initialState.presences) }
+    val activitiesRunning = remember { RunningState(initialState.loading) }
+    val simultaneousRunning = remember { RunningState(initialState.active) }
+    val selectedTypes = remember { mutableStateOf(initialState.selected as Set<RpcType>) }
+    val presences = remember { mutableStateOf(initialState.settings as Map<RpcType, PresenceInfo>) }
     // Polls running states so the header and tabs follow changes made outside this screen.
     TickerEffect(0L) {
         refreshRunningStates(activitiesRunning, simultaneousRunning, selectedTypes, presences)
@@ -374,8 +376,8 @@ fun multiRpcContent(onBack: () -> Unit, di: RpcViewModel) {
             when {
                 // Checked before activitiesRunning, so simultaneous mode wins if both report
                 // running.
-                initialState.simultaneous -> "simultaneous"
-                initialState.activitiesRunning -> "activities"
+                initialState.active -> "simultaneous"
+                initialState.loading -> "activities"
                 else -> Prefs["multiple_rpc_tab", "activities"]
             }
         )
@@ -513,18 +515,18 @@ fun MultiRpcScreen(onBackPressed: () -> Unit, di: RpcViewModel) {
 }
 
 fun loadModeState(): ScreenState {
-    val config = RpcConfigStore.current()
+    val config = ServiceRunningChecker.getRunningServiceStates()
     // A type is active when its matching config flag is set. The when is exhaustive, so a new
     // RpcType must be mapped here.
     val active = RpcType.entries.filter { type ->
         when (type) {
-            RpcType.MEDIA -> config.torviZo
-            RpcType.EXPERIMENTAL -> config.experimentalRpc
-            RpcType.APP_DETECTION -> config.appDetection
-            RpcType.SAMSUNG -> config.samsungRpc
-            RpcType.HEALTH -> config.healthRpc
-            RpcType.LOCATION -> config.locationRpc
-            RpcType.CUSTOM -> config.customRpc
+            RpcType.MEDIA -> config.mediaActive
+            RpcType.EXPERIMENTAL -> config.experimentalActive
+            RpcType.APPS -> config.appDetectionActive
+            RpcType.SAMSUNG -> config.samsungActive
+            RpcType.HEALTH -> config.healthActive
+            RpcType.LOCATION -> config.locationActive
+            RpcType.CUSTOM -> config.customActive
         }
     }.toSet()
     // Simultaneous counts as running only if the pref is on and at least one presence type is
@@ -536,20 +538,20 @@ fun loadModeState(): ScreenState {
                 // These strings are the lookup names passed to PresenceManager.getPresence.
                 RpcType.MEDIA -> "Media RPC"
                 RpcType.EXPERIMENTAL -> "Experimental RPC"
-                RpcType.APP_DETECTION -> "App Detection"
+                RpcType.APPS -> "App Detection"
                 RpcType.SAMSUNG -> "Samsung RPC"
                 RpcType.HEALTH -> "Health RPC"
                 RpcType.LOCATION -> "Location RPC"
                 RpcType.CUSTOM -> "Custom RPC"
             }
             PresenceManager.getPresence(name)
-        }.filterValues { !it.isBlank() }
+        }.filterValues { it.hasVisibleText() }
     } else emptyMap()
     return ScreenState(
-        activitiesRunning = config.multiRpc,
-        simultaneous = simultaneous,
-        active = active,
-        presences = presences
+        config.multipleActive,
+        simultaneous,
+        active,
+        presences
     )
 }
 
