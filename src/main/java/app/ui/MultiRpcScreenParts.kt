@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +61,6 @@ import app.presence.PlaceholderTokens
 import app.presence.RpcSlot
 import app.presence.copy
 import app.presence2.PresenceInfo
-import app.services.stopServiceSafely
 import app.theme3.PreferenceStore
 import app.widgets.helpIcon
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
@@ -78,29 +78,6 @@ import xyz.Evraro.R
 /*
  * The pieces of the multiple RPC screen (MultiRpcScreen.kt) that no file held, written from its calls.
  */
-
-/** The activity types an activity can take, by id, with their labels (4, the custom status, has none). */
-val activityTypes = listOf(
-    0 to R.string.rpc_type_playing,
-    1 to R.string.rpc_type_streaming,
-    2 to R.string.rpc_type_listening,
-    3 to R.string.rpc_type_watching,
-    5 to R.string.rpc_type_competing,
-)
-
-/** The simultaneous presence's slots, in the order their labels are listed. */
-val simultaneousTypes: List<RpcSlot> = RpcSlot.entries.toList()
-
-@StringRes
-fun rpcTypeLabel(type: RpcSlot): Int = when (type) {
-    RpcSlot.MEDIA -> R.string.main_torviZo
-    RpcSlot.EXPERIMENTAL -> R.string.main_experimentalRpc
-    RpcSlot.APPS -> R.string.main_appDetection
-    RpcSlot.SAMSUNG -> R.string.samsung_rpc
-    RpcSlot.HEALTH -> R.string.main_healthRpc
-    RpcSlot.LOCATION -> R.string.main_locationRpc
-    RpcSlot.CUSTOM -> R.string.main_customRpc
-}
 
 /** Whether a presence mode runs; the screen and its dialogs change it. */
 class RunningState(initial: Boolean) {
@@ -416,8 +393,9 @@ fun SimultaneousLive(
 }
 
 /**
- * The top of the screen: the hero line, the mode selector (with its stop button), and the start
- * button of the shown mode (stop for a running simultaneous presence).
+ * The top of the screen: the hero line, the mode selector (with its stop button), and the button of
+ * the shown mode: for the activities, start (or save and restart while running, as RestartRpcAction's
+ * kind 0 does); for the simultaneous presence, start or stop.
  */
 @Composable
 fun MultiRpcHeader(
@@ -444,25 +422,38 @@ fun MultiRpcHeader(
             PreferenceStore["multiple_rpc_tab"] = key
         },
         {
-            stopServiceSafely(context, MultipleRpcService::class.java)
+            PreferenceStore["multiple_rpc_enabled"] = false
+            context.stopService(Intent(context, MultipleRpcService::class.java))
             activitiesRunning.isRunning = false
         },
     )
     Spacer(Modifier.height(12.dp))
-    if (notSimultaneous && !running) {
+    if (notSimultaneous) {
         Button(
             onClick = {
-                saveActivities(activities)
-                RoutineController.startMultipleRpc(context)
-                activitiesRunning.isRunning = true
+                if (running) {
+                    // A running list is saved and its service started again, so it shows the edits.
+                    saveActivities(activities)
+                    context.stopService(Intent(context, MultipleRpcService::class.java))
+                    RoutineController.startMultipleRpc(context)
+                    Toast.makeText(context, context.getString(R.string.rpc_updated), Toast.LENGTH_SHORT).show()
+                } else if (activities.any { !it.name.isNullOrBlank() }) {
+                    // It starts only with at least one named activity.
+                    saveActivities(activities)
+                    PreferenceStore["multiple_rpc_enabled"] = true
+                    RoutineController.startMultipleRpc(context)
+                    activitiesRunning.isRunning = true
+                } else {
+                    Toast.makeText(context, context.getString(R.string.k843_multi_need_named), Toast.LENGTH_SHORT).show()
+                }
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = isLoggedIn,
             shape = RoundedCornerShape(28.dp),
         ) {
-            Icon(Icons.Rounded.PlayArrow, contentDescription = null)
+            if (running) Text(stringResource(R.string.k843_multi_save)) else Icon(Icons.Rounded.PlayArrow, contentDescription = null)
         }
-    } else if (!notSimultaneous) {
+    } else {
         Button(
             onClick = {
                 if (running) controller.stop(context, simultaneousRunning) else controller.start(context, simultaneousRunning)
