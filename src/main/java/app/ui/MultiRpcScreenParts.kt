@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
@@ -170,11 +171,15 @@ suspend fun refreshPreviewTick(context: Context, tick: MutableIntState) {
     }
 }
 
-/** Copies a picked image to the cache under name and uploads it; its URL, or null when it fails. */
+/**
+ * Copies a picked image to the cache under name (with the image's own extension, which gives the
+ * upload its content type) and uploads it; its URL, or null when it fails.
+ */
 suspend fun uploadActivityImage(di: RpcViewModel, context: Context, uri: Uri, name: String): String? {
     val file = withContext(Dispatchers.IO) {
         runCatching {
-            val target = File(context.cacheDir, name)
+            val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri)) ?: "jpg"
+            val target = File(context.cacheDir, "$name.$extension")
             context.contentResolver.openInputStream(uri)!!.use { input ->
                 target.outputStream().use { input.copyTo(it) }
             }
