@@ -1,6 +1,8 @@
 package app.presence4
 
 import actions.MethodRemover
+import app.echo.PresenceGateway
+import app.presence5.PresenceWatchClient
 import android.content.Context
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.viewModelScope
@@ -29,6 +31,7 @@ import interaction.InteractionEnd
 import interaction.InteractionStart
 import io.Poller
 import java.io.File
+import kh.Log2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -46,13 +49,11 @@ import ks.s_2
 import lambdas.ContextWork
 import lambdas.FlowPredicate
 import lambdas.ScopeWork
-import logging.TagLogger
 import lookup.InputState
 import lookup.LookupController
 import models.MethodKind
 import models.MethodParams
 import models.MethodRecord
-import net.Connectable
 import observers.StateObserver
 import outcomes.Outcome
 import outcomes.Succeeded
@@ -65,7 +66,6 @@ import timing.DelayedStarter
 import tr.i_2
 import util.Choices
 import util.Outcomes
-import watch.PresenceClient
 
 /**
  * Suspend task shared by several callers; [kind] selects the work that runs.
@@ -183,14 +183,14 @@ class PaymentTaskContinuation(
             13 -> (captured as InteractionEmitter).emit(target as InteractionEnd)
             14 -> {
                 try {
-                    val connection: Connectable = captured as PresenceClient
+                    val connection: PresenceGateway = captured as PresenceWatchClient
                     connection.connect()
                     return Unit
                 } catch (e: Exception) {
                     // Falls back to a fixed message when the exception has none; a failed connect
                     // still ends with Unit.
                     val message = e.message
-                    (target as TagLogger).d("PresenceWatch", message ?: "connect failed")
+                    (target as Log2).d("PresenceWatch", message ?: "connect failed")
                 }
             }
             15 -> {

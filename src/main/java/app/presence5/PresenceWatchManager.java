@@ -35,33 +35,37 @@ public final class PresenceWatchManager {
     // shows what it carries or sets it, so it stays at its empty start.
     public static final kotlinx.coroutines.flow.StateFlow members =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    // The store's flow of the guild emojis that READY and GUILD_CREATE carry (its options), which
+    // EmojiRepository and AppBackgroundJobs read.
+    public static final kotlinx.coroutines.flow.StateFlow<java.util.List<DiscordGuildEmoji>> guildEmojis;
     public static volatile String currentToken;
 
     // The store starts empty, with every flow at its default value.
     static {
         SavedPaymentStateHolder holder = new SavedPaymentStateHolder();
-        holder.knownIds = new LinkedHashSet<>();
-        holder.presencesById = new HashMap<>();
-        holder.guildPresences = new HashMap<>();
-        holder.guildNames = new HashMap<>();
-        holder.userNames = new HashMap<>();
-        holder.guildOrder = new ArrayList<>();
+        holder.savedIds = new LinkedHashSet<>();
+        holder.details = new HashMap<>();
+        holder.sessionItems = new HashMap<>();
+        holder.groupLabels = new HashMap<>();
+        holder.groupIds = new HashMap<>();
+        holder.groupOrder = new ArrayList<>();
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow friendsState = StateFactory.create(emptyList);
-        holder.friendsState = friendsState;
+        holder.itemsState = friendsState;
         holder.friends = new ReadonlyStateFlow(friendsState);
         MutableStateFlow readyState = StateFactory.create(Boolean.FALSE);
-        holder.readyState = readyState;
-        holder.ready = new ReadonlyStateFlow(readyState);
-        holder.selfUserState = StateFactory.create(null);
+        holder.loadedState = readyState;
+        holder.loaded = new ReadonlyStateFlow(readyState);
+        holder.selectedSession = StateFactory.create(null);
         MutableStateFlow guildsState = StateFactory.create(emptyList);
-        holder.guildsState = guildsState;
-        holder.guilds = new ReadonlyStateFlow(guildsState);
-        holder.guildMembers = new LinkedHashMap<>();
+        holder.sessionsState = guildsState;
+        holder.sessions = new ReadonlyStateFlow(guildsState);
+        holder.groupedOptions = new LinkedHashMap<>();
         MutableStateFlow sessionsState = StateFactory.create(emptyList);
-        holder.sessionsState = sessionsState;
-        holder.sessions = new ReadonlyStateFlow(sessionsState);
+        holder.optionsState = sessionsState;
+        holder.options = new ReadonlyStateFlow(sessionsState);
         store = holder;
+        guildEmojis = (kotlinx.coroutines.flow.StateFlow) holder.options;
         connectedState = StateFactory.create(Boolean.FALSE);
         connected = new ReadonlyStateFlow(connectedState);
         currentToken = "";
@@ -102,6 +106,16 @@ public final class PresenceWatchManager {
         // arrived.
         connectedState.updateState(null, Boolean.TRUE);
         CoroutineLauncher.launch(createScope, null, null, new PaymentTaskContinuation(presenceWatchClient, logger, null, 14), 3);
+    }
+
+    /**
+     * No file shows a request for guild emojis that the client sends: they come with READY and
+     * GUILD_CREATE, which the client started by connect applies to the store. So this sends
+     * nothing and answers whether a client runs (null when none); the caller then reads
+     * guildEmojis after its wait.
+     */
+    public static Boolean requestGuildEmojiRefresh(long limit) {
+        return client != null ? Boolean.TRUE : null;
     }
 
     public final synchronized void release() {

@@ -16,6 +16,12 @@ public final class m_2 extends textkit.TextRegex {
         throw new UnsupportedOperationException();
     }
 
+    /** Regex.find from the start, as Kotlin code calls it on this name. */
+    @Bind("adapters.kotlin.Strings2#find")
+    public final kotlin.text.MatchResult find(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("matchEntire")
     public final k d(CharSequence input) {
         throw new UnsupportedOperationException();

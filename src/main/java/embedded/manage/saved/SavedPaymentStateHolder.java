@@ -225,7 +225,7 @@ public final class SavedPaymentStateHolder {
         }
     }
 
-    public synchronized void clear2() {
+    public synchronized void reset() {
         ((LinkedHashSet) savedIds).clear();
         ((HashMap) this.details).clear();
         ((HashMap) this.sessionItems).clear();

@@ -36,6 +36,11 @@ public final class Collections2 {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /** flatten, typed as the ArrayList it builds. */
+    public static ArrayList flatten(Iterable iterable) {
+        return (ArrayList) CollectionsKt.flatten(iterable);
+    }
+
     /** getOrNull with the index first. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -84,6 +84,11 @@ public final class Strings2 {
         return regex.toPattern();
     }
 
+    /** Regex.find from the start of the input. */
+    public static kotlin.text.MatchResult find(kotlin.text.Regex regex, CharSequence input) {
+        return regex.find(input, 0);
+    }
+
     /** Regex.findAll from the start of the input. */
     public static kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(kotlin.text.Regex regex, CharSequence input) {
         return regex.findAll(input, 0);

@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import bind.Bind;
 
-/** Kotlin's collectionSizeOrDefault under the names the code gives it. */
+/** Kotlin's collectionSizeOrDefault (and flatten) under the names the code gives it. */
 @Bind("kotlin.collections.CollectionsKt")
 public final class CollectionUtils3 {
     private CollectionUtils3() {
@@ -14,6 +14,11 @@ public final class CollectionUtils3 {
 
     @Bind("collectionSizeOrDefault")
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("adapters.kotlin.Collections2#flatten")
+    public static java.util.ArrayList toArrayList(Iterable iterable) {
         throw new UnsupportedOperationException();
     }
 
