@@ -10,11 +10,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.compare.ComparatorWrapper;
+import app.health.records.FieldComparator;
 import app.flow.MutableStateFlow2;
 import app.presence5.DiscordGuildEmoji;
 import app.presence5.DiscordPresence;
-import app.presence5.FriendPresence;
 import app.presence5.HealthGrantCard;
+import app.presence5.MyDiscordActivity;
 import app.presence5.PwActivity;
 import app.presence5.PwActivityEmoji;
 import app.presence5.PwAssets;
@@ -29,7 +30,6 @@ import app.presence5.PwRelationship;
 import app.presence5.PwSession;
 import app.presence5.PwTimestamps;
 import app.presence5.PwUser;
-import app.select.KeySelector;
 import app.ui.kit.CollectionUtils2;
 import app.ui.kit.CollectionUtils3;
 import app.ui.kit.EmptyList;
@@ -55,7 +55,7 @@ public final class SavedPaymentStateHolder {
     public Object optionsState;
     public Object options;
 
-    public static DiscordPresence toSummary(PwActivity activity, String client) {
+    public static MyDiscordActivity toSummary(PwActivity activity, String client) {
         String name = activity.name;
         PwTimestamps timestamps = activity.timestamps;
         String rawDetails = activity.details;
@@ -143,7 +143,7 @@ public final class SavedPaymentStateHolder {
                 emojiText = StringUtils.truncate(16, emojiName);
             }
         }
-        return new DiscordPresence(type, startTime, endTime, name, details, state, largeImage, client, smallImage, appId,
+        return new MyDiscordActivity(type, startTime, endTime, name, details, state, largeImage, client, smallImage, appId,
                 largeText, emojiText);
     }
 
@@ -200,7 +200,7 @@ public final class SavedPaymentStateHolder {
                     }
                 }
             }
-            userId = presence.userId;
+            userId = presence.userIdField;
             if (userId == null) {
                 userId = "";
             }
@@ -468,7 +468,7 @@ public final class SavedPaymentStateHolder {
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             String userId = (String) iterator.next();
-            FriendPresence entry = null;
+            DiscordPresence entry = null;
             PwUser user = (PwUser) ((HashMap) details).get(userId);
             if (user != null) {
                 PwPresence presence = (PwPresence) items.get(userId);
@@ -565,7 +565,7 @@ public final class SavedPaymentStateHolder {
                     } else {
                         startTime = 0L;
                     }
-                    entry = new FriendPresence(userId, displayName, avatarUrl, status, saved, guildName, activityName,
+                    entry = new DiscordPresence(userId, displayName, avatarUrl, status, saved, guildName, activityName,
                             activityDetails, activityState, type, largeImage, startTime);
                 }
             }
@@ -574,7 +574,7 @@ public final class SavedPaymentStateHolder {
             }
         }
         MutableStateFlow2 itemsFlow = (MutableStateFlow2) this.itemsState;
-        KeySelector selector = new KeySelector(11);
+        FieldComparator selector = new FieldComparator(11);
         ComparatorWrapper firstComparator = new ComparatorWrapper(23, selector);
         ComparatorWrapper secondComparator = new ComparatorWrapper(24, firstComparator);
         List sorted = CollectionUtils2.sortedWith(list, new ComparatorWrapper(22, secondComparator));
