@@ -7,4 +7,8 @@ public class ListSerializer implements jt.a_2 {
     @Bind("adapters.kotlin.Serialization#arrayListSerializer")
     public ListSerializer(jt.SerialDescriptorProvider element, int kind) {
     }
+
+    @Bind("adapters.kotlin.Serialization#arrayListSerializer")
+    public ListSerializer(jt.KSerializer element, int kind) {
+    }
 }
