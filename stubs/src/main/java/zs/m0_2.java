@@ -9,6 +9,11 @@ public final class m0_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("kotlinx.coroutines.flow.FlowKt#distinctUntilChanged")
+    public static f_2 g(kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException();
+    }
+
     private m0_2() {
     }
 }
