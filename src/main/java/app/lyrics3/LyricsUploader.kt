@@ -30,15 +30,18 @@ import kotlin.coroutines.coroutineContext
 
 object LyricsUploader {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val durationLimitFlow = MutableStateFlow(Status2())
     val durationLimit: StateFlow<Status2> = durationLimitFlow.asStateFlow()
 
-    private val uploadStateFlow = MutableStateFlow<SyncJob?>(null)
-    val uploadState: StateFlow<SyncJob?> = uploadStateFlow.asStateFlow()
+    @JvmField
+    val status = MutableStateFlow<SyncJob?>(null)
+    val uploadState: StateFlow<SyncJob?> = status.asStateFlow()
 
-    private var service: Job? = null
+    @JvmField
+    var syncJob: Job? = null
 
     /**
      * Synced lyrics count as usable only when their source is "estimated"; plain lyrics must not
@@ -142,7 +145,7 @@ object LyricsUploader {
         }
     }
 
-    private suspend fun runUploadJob(context: Context, entry: LyricsEntry, uri: Uri) {
+    suspend fun runUploadJob(context: Context, entry: LyricsEntry, uri: Uri) {
         var wavFile: File? = null
         try {
             val parsed = LyricsStore.readLyrics(context, entry.id)?.let { LrcParser.parse(it) }
@@ -175,7 +178,7 @@ object LyricsUploader {
             // State changes only apply when a SyncJob is already published; this method never
             // creates one.
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(phase = CardExtras.UPLOADING, progress = 0f)
+                status.value = it.copy(phase = CardExtras.UPLOADING, progress = 0f)
             }
 
             val body = buildJsonObject {
@@ -200,7 +203,7 @@ object LyricsUploader {
             }
 
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(jobId = jobId)
+                status.value = it.copy(jobId = jobId)
             }
             if (!uploadAudio(wav.file, uploadUrl)) throw ProblemException(ReviewState.NETWORK)
             // Deleted as soon as the upload succeeds, so the file is not kept through up to 30
@@ -209,7 +212,7 @@ object LyricsUploader {
             wavFile = null
 
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(phase = CardExtras.WAITING, progress = 0f)
+                status.value = it.copy(phase = CardExtras.WAITING, progress = 0f)
             }
             val started = System.currentTimeMillis()
             var failures = 0
@@ -235,20 +238,20 @@ object LyricsUploader {
                 // Any other status is ignored and polling continues.
                 when (result.status) {
                     "queued", "waiting_upload" -> uploadState.value?.let {
-                        uploadStateFlow.value = it.copy(phase = CardExtras.WAITING, position = result.position)
+                        status.value = it.copy(phase = CardExtras.WAITING, position = result.position)
                     }
                     "running" -> uploadState.value?.let {
-                        uploadStateFlow.value = it.copy(phase = CardExtras.RUNNING, position = 0)
+                        status.value = it.copy(phase = CardExtras.RUNNING, position = 0)
                     }
                     "done" -> {
                         uploadState.value?.let {
-                            uploadStateFlow.value = it.copy(phase = CardExtras.SAVING)
+                            status.value = it.copy(phase = CardExtras.SAVING)
                         }
                         // The same trimmed and capped lines list that was posted is passed here,
                         // so the line indexes the server returns point into it.
                         saveLyrics(context, entry, lines, result, wav.durationMs)
                         uploadState.value?.let {
-                            uploadStateFlow.value = it.copy(phase = CardExtras.DONE)
+                            status.value = it.copy(phase = CardExtras.DONE)
                         }
                         return
                     }
@@ -256,7 +259,7 @@ object LyricsUploader {
                     "expired" -> throw ProblemException(ReviewState.EXPIRED)
                     "cancelled" -> {
                         uploadState.value?.let {
-                            uploadStateFlow.value = it.copy(phase = CardExtras.CANCELLED)
+                            status.value = it.copy(phase = CardExtras.CANCELLED)
                         }
                         return
                     }
@@ -264,15 +267,15 @@ object LyricsUploader {
             }
         } catch (e: ProblemException) {
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(phase = CardExtras.FAILED, problem = e.problem)
+                status.value = it.copy(phase = CardExtras.FAILED, problem = e.problem)
             }
         } catch (e: CancellationException) {
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(phase = CardExtras.CANCELLED)
+                status.value = it.copy(phase = CardExtras.CANCELLED)
             }
         } catch (e: Exception) {
             uploadState.value?.let {
-                uploadStateFlow.value = it.copy(phase = CardExtras.FAILED, problem = ReviewState.FAILED)
+                status.value = it.copy(phase = CardExtras.FAILED, problem = ReviewState.FAILED)
             }
         } finally {
             runCatching { wavFile?.delete() }
