@@ -39,6 +39,7 @@ object RoutineController {
 
     // ---- Callable API ----
 
+    @JvmStatic
     fun startSlotSimultaneous(context: Context, slot: RpcSlot) {
         if (!slot.isEnabled()) return
         // Either a flag that is on with something running, or any running RPC without the flag,
@@ -99,6 +100,7 @@ object RoutineController {
         }
     }
 
+    @JvmStatic
     fun startCustomRpcService(context: Context, config: RpcConfig) {
         val serialized = Json.encodeToString(RpcConfig.serializer(), config)
         // The config is saved before the restart, so START_CUSTOM_RPC and refreshRpc can re-run it
@@ -111,6 +113,7 @@ object RoutineController {
         }
     }
 
+    @JvmStatic
     fun startExperimentalRpc(context: Context) {
         restartServices(context, ExperimentalRpc::class.java) {
             context.startService(
@@ -122,24 +125,28 @@ object RoutineController {
         }
     }
 
+    @JvmStatic
     fun startTorviZo(context: Context) {
         restartServices(context, TorviZoService::class.java) {
             context.startService(Intent(context, TorviZoService::class.java))
         }
     }
 
+    @JvmStatic
     fun startAppDetection(context: Context) {
         restartServices(context, AppDetectionService::class.java) {
             context.startService(Intent(context, AppDetectionService::class.java))
         }
     }
 
+    @JvmStatic
     fun startSamsungRpc(context: Context) {
         restartServices(context, SamsungRpcService::class.java) {
             context.startService(Intent(context, SamsungRpcService::class.java))
         }
     }
 
+    @JvmStatic
     fun startMultipleRpc(context: Context) {
         // stopAllRpc also clears the Simultaneous Presence flag, so Multiple RPC runs on its own.
         stopAllRpc(context)
@@ -147,6 +154,7 @@ object RoutineController {
         startForegroundServiceTracked(context, intent)
     }
 
+    @JvmStatic
     fun stopAllRpc(context: Context) {
         // stopAllServices clears the Simultaneous Presence flag as well.
         stopAllServices(context)
@@ -154,6 +162,7 @@ object RoutineController {
         context.stopService(Intent(context, MultiAccountRpcService::class.java))
     }
 
+    @JvmStatic
     fun updateRpc(context: Context) {
         if (!refreshRpc(context, config = null)) {
             // Nothing running → fall back to Experimental RPC.
@@ -193,6 +202,7 @@ object RoutineController {
 
     fun getSlotServices(): List<Class<*>> = RpcSlot.entries.map { serviceForSlot(it) }
 
+    @JvmStatic
     fun isServiceRunning(cls: Class<*>): Boolean = when (cls) {
         TorviZoService::class.java -> ServiceRunningChecker.isTorviZoRunning()
         ExperimentalRpc::class.java -> ServiceRunningChecker.isExperimentalRpcRunning()
@@ -343,6 +353,7 @@ object RoutineController {
 
     // ---- Lifecycle helpers ----
 
+    @JvmStatic
     fun stopAllServices(context: Context) {
         context.stopService(Intent(context, AppDetectionService::class.java))
         context.stopService(Intent(context, TorviZoService::class.java))
@@ -379,6 +390,7 @@ object RoutineController {
 
     // ---- Simultaneous presence ----
 
+    @JvmStatic
     fun startSimultaneousPresence(context: Context): Boolean {
         // Filter by each slot's selection toggle, then apply the 6-card cap.
         var slots = getSlotServices().filter { cls ->
@@ -442,6 +454,7 @@ object RoutineController {
         return true
     }
 
+    @JvmStatic
     fun stopSimultaneousPresence(context: Context) {
         for (cls in getSlotServices()) {
             stopServiceSafely(context, cls)
@@ -453,6 +466,7 @@ object RoutineController {
     }
 
     /** Stops a single slot. Clears the Simultaneous Presence flag when it was the last one running. */
+    @JvmStatic
     fun stopSlot(context: Context, slot: RpcSlot) {
         context.stopService(Intent(context, serviceForSlot(slot)))
         // A slot whose start is still pending counts as running, so the flag stays on until none
@@ -478,6 +492,7 @@ object RoutineController {
 
     // ---- Announce ----
 
+    @JvmStatic
     fun startCustomRpcWithConfig(context: Context, config: RpcConfig) {
         val serialized = Json.encodeToString(RpcConfig.serializer(), config)
         PreferenceStore.put("last_run_custom_rpc", serialized)
@@ -541,6 +556,7 @@ object RoutineController {
         else -> null
     }?.isEnabled() ?: false
 
+    @JvmStatic
     fun serviceForSlot(slot: RpcSlot): Class<*> = when (slot) {
         RpcSlot.MEDIA -> TorviZoService::class.java
         RpcSlot.EXPERIMENTAL -> ExperimentalRpc::class.java
@@ -555,6 +571,7 @@ object RoutineController {
      * Stops every routine service except [targetCls], then runs [onTarget]. In Simultaneous
      * Presence, other enabled slots that are running are kept and restarted.
      */
+    @JvmStatic
     fun restartServices(
         context: Context,
         targetCls: Class<*>,

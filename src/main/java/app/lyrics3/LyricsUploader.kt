@@ -47,6 +47,7 @@ object LyricsUploader {
      * Synced lyrics count as usable only when their source is "estimated"; plain lyrics must not
      * be blank.
      */
+    @JvmStatic
     fun isLyricsUsable(entry: LyricsEntry?, parsed: ParsedLyrics?): Boolean =
         entry != null &&
             parsed != null &&
