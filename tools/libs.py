@@ -4,7 +4,7 @@
 Maven cannot put an AAR on a class path, and androidx's POMs name their AAR dependencies as jars,
 so libs/ lists the whole androidx closure flat. This walks the POMs from the roots (fetched with
 mvn), the highest version of each artifact winning as in Gradle, versions in tools/libs-pins.txt
-forced, and rewrites the part of libs/pom.xml between the two GENERATED markers.
+forced (a version '-' leaves the artifact out), and rewrites the part of libs/pom.xml between the two GENERATED markers.
 Run from the project root:  python3 tools/libs.py
 """
 import os, re, subprocess, sys, tempfile, xml.etree.ElementTree as ET
@@ -74,6 +74,8 @@ def main():
         nxt = []
         for g, a, v in frontier:
             v = pins.get((g, a), v)
+            if v == '-':  # pinned out: another artifact serves its classes
+                continue
             if (g, a) in best and vkey(best[(g, a)]) >= vkey(v):
                 continue
             best[(g, a)] = v
