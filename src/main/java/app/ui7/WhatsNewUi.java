@@ -374,7 +374,7 @@ public abstract class WhatsNewUi {
             f0.m2_2 defaultSheetStyle = f0.f_2.e(composer).f;
             o3.c_2 density = (o3.c_2) composer.j(s2.n1_2.h);
             float sheetCorner = density.M(defaultSheetStyle.c(density));
-            b1.w1_2 sheetTokens = (b1.w1_2) composer.j(b1.x1_2.a);
+            app.tasks2.ThemeColors2 sheetTokens = (app.tasks2.ThemeColors2) composer.j(b1.x1_2.a);
             long sheetSurface = sheetTokens.n;
             SheetContentLambda sheetContent = new SheetContentLambda(sheetCorner, sheetTokens, emoji, title, subtitle, versionDisplay, changelogEntry, dismissable, visible$delegate, onDone, onOpenChangelog);
             sb_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null, sheetSurface, 0L, 0.0F, 0.0F, null,

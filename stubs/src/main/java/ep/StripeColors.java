@@ -9,6 +9,10 @@ public final class StripeColors {
     @Bind("adapters.stripe.StripeThemeFields#componentDivider")
     public long c;
 
+    /** onComponent, the colour of text on a component. */
+    @Bind("adapters.stripe.StripeThemeFields#onComponent")
+    public long textColor;
+
     /** subtitle. */
     @Bind("adapters.stripe.StripeThemeFields#subtitle")
     public long e;

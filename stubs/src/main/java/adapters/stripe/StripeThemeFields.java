@@ -29,6 +29,10 @@ public final class StripeThemeFields {
         return colors.componentDivider();
     }
 
+    public static long onComponent(final StripeColors colors) {
+        return colors.onComponent();
+    }
+
     public static long subtitle(final StripeColors colors) {
         return colors.subtitle();
     }

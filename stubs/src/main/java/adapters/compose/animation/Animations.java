@@ -35,4 +35,15 @@ public final class Animations {
     public static y.b_2 animatable(float initialValue) {
         return y.c_2.animatable$default(initialValue, 0.0f, 2, null);
     }
+
+    /**
+     * AnimatedVisibility(MutableTransitionState, ...) with its defaults mask made from the
+     * arguments: a null modifier, enter, exit or label takes the library's default.
+     */
+    public static void animatedVisibility(y.k0_2 visibleState, Modifier modifier, x.c0_2 enter, x.d0_2 exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0)
+                | (label == null ? 16 : 0);
+        androidx.compose.animation.b_2.f(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

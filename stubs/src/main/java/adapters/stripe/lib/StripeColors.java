@@ -13,6 +13,11 @@ public final class StripeColors {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getOnComponent-0d7_KjU")
+    public long onComponent() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getSubtitle-0d7_KjU")
     public long subtitle() {
         throw new UnsupportedOperationException();

@@ -29,4 +29,22 @@ public final class b_2 {
             int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * AnimatedVisibility over a MutableTransitionState, called without the defaults mask: the
+     * adapter gives the arguments passed as null their defaults.
+     */
+    @Bind("adapters.compose.animation.Animations#animatedVisibility")
+    public static void d(y.k0_2 visibleState, androidx.compose.ui.Modifier modifier, x.c0_2 enter, x.d0_2 exit,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("AnimatedVisibility")
+    public static void f(y.k0_2 visibleState, androidx.compose.ui.Modifier modifier, x.c0_2 enter, x.d0_2 exit,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
