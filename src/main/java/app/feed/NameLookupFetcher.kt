@@ -2,7 +2,7 @@ package app.feed
 
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import ui.isForgotten
+import app.ui7.isForgotten
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -21,7 +21,7 @@ class NameLookupFetcher(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (this.writerFn) {
             0 -> {
-                var result: NetworkInfo? = null
+                var result: NameResult? = null
                 if (isForgotten()) return null
                 if (PresenceFeatures.getFeatureType(this.keyFn) == null) return null
                 // Any value other than "rpc" queries by feature.

@@ -139,7 +139,7 @@ object PresenceFeatures {
 
 
     val json = Json { ignoreUnknownKeys = true }
-    val cache = HashMap<String, Any>()
+    val cache = HashMap<String, Pair<Long, NameResult>>()
 
     fun getNetworkState(): Int =
         if (isAnalyticsEnabled() && isSupportedDevice() && isNetworkShowName()) {

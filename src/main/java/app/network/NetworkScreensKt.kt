@@ -584,7 +584,7 @@ fun FeatureGate(changed: Int, modifier: Modifier?, composer: GroupComposer, feat
             }.getOrDefault(false)
             // Shown only when the preference is on and NetworkPresence tracks this feature.
             if (perRpcEnabled) {
-                if (!NetworkPresence.isFeatureEnabled(feature)) {
+                if (!NetworkPresence.isFeatureEnabled(feature!!)) {
                     visible = false
                 }
             } else {

@@ -19,3 +19,7 @@ val Returning.displayName: String
 /** When the account was last active (epoch milliseconds; 0 or less when unknown). */
 val Returning.lastSeen: Long
     get() = lastActive
+
+/** The account's label in the welcome-back text: its name (a guess; Returning holds no other label). */
+val Returning.accountLabel: String
+    get() = name

@@ -1,0 +1,193 @@
+package lambdas
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import app.feed.NameLookupFetcher
+import app.feed.NameResult
+import app.network.NetworkSheet
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import runtime.GroupComposer
+
+// The content and effect lambdas of the network screens (app.network.NetworkScreensKt). Each takes the kind number
+// that its caller passes.
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}
+
+/** The status badge's surface content (kinds 11 and 12, clickable or plain surface): the badge's own content. */
+class SurfaceContent(private val content: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if ((changed as Int) and 3 == 2 && c.skipping) {
+            c.skipToGroupEnd()
+        } else {
+            (content as Function2<Composer, Int, Any?>).invoke(c, 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The feature sheet's content (kind 20): the presence sheet of [featureId], with a close button for [onDismiss]. The
+ * text state holds the feature's kind ("feature" or "rpc"), which dialogtext.DialogTextFactory reads from the id.
+ */
+class InfoDialogContent(
+    private val featureId: String?,
+    private val textState: Any?,
+    private val onDismiss: () -> Unit,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if ((changed as Int) and 17 == 16 && c.skipping) {
+            c.skipToGroupEnd()
+        } else {
+            val featureKind = (textState as MutableState<Any?>).value as String?
+            NetworkSheet(featureKind ?: "feature", featureId.orEmpty(), onDismiss, c as GroupComposer, 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The chat screen's content below its scaffold (kind 26). ChatScreen is called by no file (only its own restart
+ * block), and no file shows what each state draws here, so it draws nothing.
+ */
+class ChatScreenContent(
+    private val screenState: Any?,
+    private val onEnableAnalytics: () -> Unit,
+    private val onCreateProfile: () -> Unit,
+    private val onBackPressed: () -> Unit,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/**
+ * The registration gate's content (kind 15): its title and message, and a button that opens the registration sheet
+ * (sets [sheetShown]); the button's text is the register button's in the settings screen. The scaffold's own back
+ * button takes [onBackPressed]; no file shows which control [onMore] has here.
+ */
+class RegistrationContent(
+    private val title: String?,
+    private val message: String?,
+    private val sheetShown: Any?,
+    private val onMore: (() -> Unit)?,
+    private val onBackPressed: () -> Unit,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val shown = sheetShown as MutableState<Any?>
+        runComposable(composer) {
+            Column(modifier = Modifier.padding(padding as PaddingValues).padding(16.dp)) {
+                if (title != null) {
+                    Text(text = title, style = MaterialTheme.typography.titleLarge)
+                }
+                if (message != null) {
+                    Text(
+                        text = message,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                Button(onClick = { shown.value = true }) {
+                    Text(text = "Register on Evraro Network")
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The welcome-back continue button's label (kind 7): a small spinner while [verifying]. No file shows the label's
+ * text, so nothing else is drawn.
+ */
+class VerifyLabel(private val kind: Int, private val verifying: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (verifying) {
+            runComposable(composer) {
+                CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Loads everyone for PeopleListSection (kind 3). The section is composed by no file (only its own restart block) and
+ * no file shows where the whole list comes from, so nothing is loaded and [people] keeps its value.
+ */
+class PeopleLoader(
+    private val people: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/**
+ * Loads who is active in one feature or presence kind for the presence sheet (kind 18): the server lookup
+ * (app.feed.NameLookupFetcher, off the main thread) writes its result to [snapshotState]; no result sets [namesError].
+ * A new load (a retry raises [reloadCounter]) clears the error first, so the sheet shows its spinner again.
+ */
+class PresenceLoader(
+    private val kind: String,
+    private val featureId: String,
+    private val namesError: Any?,
+    private val reloadCounter: Any?,
+    private val snapshotState: Any?,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = namesError as MutableState<Any?>
+        error.value = false
+        val result = withContext(Dispatchers.IO, NameLookupFetcher(0, featureId, kind, false)) as NameResult?
+        if (result != null) {
+            (snapshotState as MutableState<Any?>).value = result
+        } else {
+            error.value = true
+        }
+    }
+}
+
+/**
+ * The chat screen's lifecycle watcher (kind 10), a DisposableEffect keyed on the owner and whether the chat is open.
+ * resolveScreenState is called by no file, and no file shows what the watcher does with the owner's events, so it
+ * observes nothing.
+ */
+class LifecycleWatcher(
+    private val owner: LifecycleOwner,
+    private val context: Context,
+    private val open: Boolean,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = (scope as DisposableEffectScope).onDispose { }
+}
