@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,9 +12,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
+import chat.AccountState
+import app.chat3.ThemeLambdaCache
 import app.feed.NameLookupFetcher
 import app.feed.NameResult
 import app.network.NetworkSheet
@@ -23,6 +25,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import material.MaterialParts
 import runtime.GroupComposer
 
 // The content and effect lambdas of the network screens (app.network.NetworkScreensKt). Each takes the kind number
@@ -73,8 +76,10 @@ class InfoDialogContent(
 }
 
 /**
- * The chat screen's content below its scaffold (kind 26). ChatScreen is called by no file (only its own restart
- * block), and no file shows what each state draws here, so it draws nothing.
+ * The chat screen's content below its scaffold (kind 26): without an account, the button that turns analytics on; with
+ * no profile yet, the one that creates it; in both, "Not now" goes back. The labels are the chat screen's own
+ * (app.chat3.ThemeLambdaCache); which state shows which button is a guess from their names, since ChatScreen is
+ * composed by no file (only its own restart block). Other states draw nothing here.
  */
 class ChatScreenContent(
     private val screenState: Any?,
@@ -83,13 +88,27 @@ class ChatScreenContent(
     private val onBackPressed: () -> Unit,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val action = when (screenState) {
+            AccountState.NoAccount -> onEnableAnalytics
+            AccountState.NoProfile -> onCreateProfile
+            else -> return Unit
+        }
+        val label = if (screenState == AccountState.NoAccount) ThemeLambdaCache.lambda1 else ThemeLambdaCache.lambda3
+        runComposable(composer) {
+            Column(modifier = Modifier.padding(padding as PaddingValues).padding(16.dp)) {
+                MaterialParts.button(action, null, true, null, null, null, null, null, label, currentComposer, 805306368, 510)
+                MaterialParts.textButton(onBackPressed, null, true, null, null, null, ThemeLambdaCache.lambda4, currentComposer, 805306368, 510)
+            }
+        }
+        return Unit
+    }
 }
 
 /**
- * The registration gate's content (kind 15): its title and message, and a button that opens the registration sheet
- * (sets [sheetShown]); the button's text is the register button's in the settings screen. The scaffold's own back
- * button takes [onBackPressed]; no file shows which control [onMore] has here.
+ * The registration gate's content (kind 15): its title and message, the button that opens the registration sheet
+ * (sets [sheetShown]) and "Skip for now", which goes back; the labels are the chat screen's own
+ * (app.chat3.ThemeLambdaCache). No file shows which control [onMore] has here.
  */
 class RegistrationContent(
     private val title: String?,
@@ -114,9 +133,8 @@ class RegistrationContent(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
-                Button(onClick = { shown.value = true }) {
-                    Text(text = "Register on Evraro Network")
-                }
+                MaterialParts.button({ shown.value = true }, null, true, null, null, null, null, null, ThemeLambdaCache.lambda5, currentComposer, 805306368, 510)
+                MaterialParts.textButton(onBackPressed, null, true, null, null, null, ThemeLambdaCache.lambda11, currentComposer, 805306368, 510)
             }
         }
         return Unit

@@ -35,11 +35,11 @@ public abstract class ThemeLambdaCache {
         lambda7 = new o1.c_2(uiButtonLabelLambda7, false, -1977531767);
         // lambda8 to lambda10 wrap ChatSlotContent entries, not button labels. This means the
         // field number does not follow either enum's order.
-        ChatSlotContent chatSlotContent = ChatSlotContent.displayNameLabel;
+        ChatSlotContent chatSlotContent = ChatSlotContent.DISPLAY_NAME_LABEL;
         lambda8 = new o1.c_2(chatSlotContent, false, -147086980);
-        ChatSlotContent chatSlotContent2 = ChatSlotContent.aboutLine;
+        ChatSlotContent chatSlotContent2 = ChatSlotContent.BIO_LABEL;
         lambda9 = new o1.c_2(chatSlotContent2, false, -2101096525);
-        ChatSlotContent chatSlotContent3 = ChatSlotContent.registerHint;
+        ChatSlotContent chatSlotContent3 = ChatSlotContent.REGISTER_HINT_TEXT;
         lambda10 = new o1.c_2(chatSlotContent3, false, -409810816);
         // Button labels resume here after the slot entries.
         UiButtonLabelLambda uiButtonLabelLambda8 = UiButtonLabelLambda.SKIP_FOR_NOW;

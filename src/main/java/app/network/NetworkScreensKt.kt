@@ -917,7 +917,7 @@ fun NetworkRootScreen(
     }
 }
 
-fun readState(state: MutableValue<Any?>): Boolean {
+fun readState(state: g1.MutableState<Any?>): Boolean {
     return state.value as Boolean
 }
 
