@@ -72,7 +72,7 @@ import app.lyrics.SyncPhase;
 import app.media.MediaSettings;
 import app.media.MediaSettingsContent;
 import app.network.RetryAction;
-import app.profile.ProfileScreenContentKt;
+import app.network.NetworkScreensKt;
 import app.register.RegisterButtonContent;
 import app.status.ResetCheckAction;
 import app.toggles.ToggleAction;
@@ -683,7 +683,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                         }
             default: {
                                                     f0.f0_2  modalSheetContent = (f0.f0_2) p1;
-                                                    g1.q_2  composer = (g1.q_2) p2;
+                                                    runtime.GroupComposer  composer = (runtime.GroupComposer) p2;
                                                     int flags = ((Number) p3).intValue();
                                                     ks.l.g("$this$ModalBottomSheet", modalSheetContent);
                                                     // The sheet receiver is not folded into flags, so
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                             }
                                                             js.a_2  onReset = (js.a_2) cachedReset;
                                                             composer.p(false);
-                                                            ProfileScreenContentKt.ServerStatusScreen(checkState, checkError,
+                                                            NetworkScreensKt.ServerStatusScreen(checkState, checkError,
                                                                     onPrimary, onRetry, onReset, composer, 24960);
                                                             composer.p(false);
                                                         } else {
@@ -814,9 +814,9 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                             null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall_13, composer, 6, 0,
                                                                             131066
                                                                     );
-                                                                    ProfileScreenContentKt.ErrorText((String) errorState.getValue(), composer, 0);
+                                                                    NetworkScreensKt.ErrorText((String) errorState.getValue(), composer, 0);
 
-                                                                    boolean nameIsLocked = !ProfileScreenContentKt.readState(registeringState);
+                                                                    boolean nameIsLocked = !NetworkScreensKt.readState(registeringState);
                                                                     Modifier  registerHereFormModifier = androidx.compose.foundation.layout.c_2.f(
                                                                             modifier, 1.0F
                                                                     );
@@ -853,7 +853,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                     // the errorState text is still shown above it.
                                                                     if (viewModel == null) {
                                                                         composer.Z(-202676545);
-                                                                        ProfileScreenContentKt.ErrorText((String) errorText.getValue(), composer, 0);
+                                                                        NetworkScreensKt.ErrorText((String) errorText.getValue(), composer, 0);
                                                                         e9_2.b(onOpenProfile, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                                                                                 false, null, null, null,
                                                                                 null, null,
@@ -937,13 +937,13 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                         // The view model's own error message takes
                                                                         // precedence. errorState is shown only while that
                                                                         // message is null.
-                                                                        ProfileScreenContentKt.ErrorText(error == null ? (String) errorText.getValue() : error, composer, 0);
+                                                                        NetworkScreensKt.ErrorText(error == null ? (String) errorText.getValue() : error, composer, 0);
 
                                                                         // Creation needs a name that ts.p_2.O rejects, no
                                                                         // save in progress, and readState(registeringState)
                                                                         // false. The unboxing of saving throws
                                                                         // NullPointerException if its value is null.
-                                                                        boolean canCreate = !ts.p_2.O(viewModel.getName()) && !((Boolean) viewModel.saving.getValue()).booleanValue() && !ProfileScreenContentKt.readState(registeringState);
+                                                                        boolean canCreate = !ts.p_2.O(viewModel.getName()) && !((Boolean) viewModel.saving.getValue()).booleanValue() && !NetworkScreensKt.readState(registeringState);
                                                                         Modifier  modifierC = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                                                         composer.Z(132097584);
                                                                         boolean shouldChange_modifier_11 = composer.h(viewModel) | composer.h(scope) | composer.f(onSignIn);
@@ -969,7 +969,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                 composer.Z(-204018876);
                                                                 c3.p0_2 bodySmall_1 = e9_2.K(composer).k;
                                                                 dd_2.b("Registering means proving a Discord identity, and nobody is signed in, so there is nothing to prove yet. Sign in first; this screen picks up where it left off when you come back.", null, e9_2.I(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall_1, composer, 6, 0, 131066);
-                                                                ProfileScreenContentKt.ErrorText((String) errorState.getValue(), composer, 0);
+                                                                NetworkScreensKt.ErrorText((String) errorState.getValue(), composer, 0);
                                                                 // This button calls onEnterWorld, not onSignIn.
                                                                 // onSignIn is handed only to the retry, register and
                                                                 // create actions.
