@@ -56,7 +56,7 @@ import errors.UiText;
 
 import app.gallery2.GalleryViewModel;
 
-import guilds.ReturningServer;
+import app.feed.Returning;
 
 import app.chat2.CaseLambda;
 
@@ -395,7 +395,7 @@ public final class ComposeContent2 implements js.e_2 {
                     Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(md_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f), padding7), md_2.h(composer8), true), 28);
                     f0.k spacing7 = f0.p_2.g(14);
                     s1.h_2 centered7 = s1.c_2.B;
-                    ReturningServer server = (ReturningServer) value;
+                    Returning server = (Returning) value;
                     ws.a0_2 scope = (ws.a0_2) owner;
                     f0.e0_2 measurePolicy7 = f0.d0_2.a(spacing7, centered7, composer8, 54);
                     int compositeKey7 = g1.b_2.s(composer8);
