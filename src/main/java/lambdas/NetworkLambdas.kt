@@ -89,16 +89,19 @@ class ChatScreenContent(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val action = when (screenState) {
-            AccountState.NoAccount -> onEnableAnalytics
-            AccountState.NoProfile -> onCreateProfile
-            else -> return Unit
-        }
-        val label = if (screenState == AccountState.NoAccount) ThemeLambdaCache.lambda1 else ThemeLambdaCache.lambda3
         runComposable(composer) {
             Column(modifier = Modifier.padding(padding as PaddingValues).padding(16.dp)) {
-                MaterialParts.button(action, null, true, null, null, null, null, null, label, currentComposer, 805306368, 510)
-                MaterialParts.textButton(onBackPressed, null, true, null, null, null, ThemeLambdaCache.lambda4, currentComposer, 805306368, 510)
+                when (screenState) {
+                    AccountState.NoAccount -> {
+                        MaterialParts.button(onEnableAnalytics, null, true, null, null, null, null, null, ThemeLambdaCache.lambda1, currentComposer, 805306368, 510)
+                        MaterialParts.textButton(onBackPressed, null, true, null, null, null, ThemeLambdaCache.lambda4, currentComposer, 805306368, 510)
+                    }
+                    AccountState.NoProfile -> {
+                        MaterialParts.button(onCreateProfile, null, true, null, null, null, null, null, ThemeLambdaCache.lambda3, currentComposer, 805306368, 510)
+                        MaterialParts.textButton(onBackPressed, null, true, null, null, null, ThemeLambdaCache.lambda4, currentComposer, 805306368, 510)
+                    }
+                    else -> {}
+                }
             }
         }
         return Unit
