@@ -4,9 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -27,8 +30,8 @@ import app.billing.BillingDetails
 import app.catalog.CategoryList
 import app.chat.GifItem
 import app.chat.PersonEntry
-import app.chat.PrivacyMode
-import app.chat.PrivacyRule
+import app.chat.EntryAction
+import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
 import app.chat3.ChatGridHeaders
@@ -41,10 +44,8 @@ import app.chat3.MessageItem
 import app.chat3.ProfileCoroutine
 import app.chat3.ProfileViewModel
 import app.checkout.PaymentInput
-import app.chat3.ChatComposables
-import app.common.ErrorReporter
+import app.chat3.setFlag
 import app.ui.payment.FeatureRegistrar
-import app.common.LazyFactory
 import app.compose.lambdas.ListItemCallback
 import app.events.PaymentResult
 import app.feed.Broadcast
@@ -59,7 +60,7 @@ import app.main.NavEmptyContent
 import app.main.NavRouteContent
 import app.main.NavRpcContent
 import app.main.NavScreenContent
-import app.main.RouteLifecycleObserver
+import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
 import app.menu.MenuLayout
@@ -93,10 +94,9 @@ import app.ui2.SwitchingLambda
 import app.ui2.VoteRepository
 import app.ui3.FeatureItem
 import app.ui8.ChecklistGroups
-import app.ui8.LyricsComposablesKt
+import app.ui8.showMessage
 import gallery.continuations.GalleryWorker as ImageUploader
 import app.widgets.KeySelector
-import app.widgets.MessageBar
 import app.widgets.PickerController
 import app.widgets.TokenHandler
 import kotlinx.coroutines.CoroutineScope
@@ -191,16 +191,16 @@ class UiLambda : Function1<Any?, Any?> {
             scope.items(
                 suggestions.size,
                 key = GridItemLambda(GridLambdas(25), 7, suggestions),
-                contentType = IndexedItemFactory(27, suggestions),
-                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect))
+                contentType = ListItemAccessor(27, suggestions),
+                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
             )
             scope.item(span = GridLambdas(26), content = ChatGridHeaders.trailingItem)
         }
         scope.items(
             sectionItems.size,
             key = GridItemLambda(GridLambdas(27), 8, sectionItems),
-            contentType = IndexedItemFactory(28, sectionItems),
-            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect))
+            contentType = ListItemAccessor(28, sectionItems),
+            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
         )
     }
 
@@ -277,22 +277,22 @@ class UiLambda : Function1<Any?, Any?> {
         when (variant) {
             0 -> {
                 val items = first as List<*>
-                val expandedState = second as MutableState<*>
-                val selectedState = third as MutableState<*>
+                val expandedState = second as g1.w0_2<*>
+                val selectedState = third as g1.w0_2<*>
                 val countState = fourth as State<*>
                 val scope = p1 as LazyListScope
                 scope.item(content = HeaderLambdas.header)
-                scope.item(content = composableLambdaInstance(339791619, true, HeaderBuilder(expandedState, selectedState, 3)))
+                scope.item(content = composableLambdaInstance(339791619, true, HeaderBuilder(expandedState, selectedState, 3)) as @Composable LazyItemScope.() -> Unit)
                 // An empty list shows a placeholder row instead of item rows, and the two header
                 // rows come first either way.
                 if (items.isEmpty()) {
-                    scope.item(content = composableLambdaInstance(1457351975, true, EmptyListContent(countState, expandedState)))
+                    scope.item(content = composableLambdaInstance(1457351975, true, EmptyListContent(countState, expandedState)) as @Composable LazyItemScope.() -> Unit)
                 } else {
                     scope.items(
                         items.size,
-                        ListItemCallback(SelectorFunction(18), 5, items),
-                        IndexedItemFactory(5, items),
-                        composableLambdaInstance(-632812321, true, ItemRowContent(items, selectedState, expandedState, 0))
+                        ListItemCallback(SelectorFunction(18), 5, items) as (Int) -> Any,
+                        ListItemAccessor(5, items),
+                        composableLambdaInstance(-632812321, true, ItemRowContent(items, selectedState, expandedState, 0)) as @Composable LazyItemScope.(Int) -> Unit
                     )
                 }
                 return Unit
@@ -339,7 +339,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val onChange = third as (Any?) -> Any?
                 val actions = fourth as FieldActions
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-213507759, true, ScreenContent(text, label, onChange, actions)))
+                group.add(o1.c_2(ScreenContent(text, label, onChange, actions), true, -213507759))
                 return Unit
             }
             3 -> {
@@ -372,7 +372,7 @@ class UiLambda : Function1<Any?, Any?> {
             }
             4 -> {
                 val focusedState = second as MutableState<Boolean>
-                val expandedState = third as MutableState<*>
+                val expandedState = third as MutableState<Boolean>
                 val selectedIndex = first as MutableIntState
                 val queryState = fourth as MutableState<String>
                 val focusState = p1 as FocusState
@@ -380,7 +380,7 @@ class UiLambda : Function1<Any?, Any?> {
                 // Losing focus collapses the list, clears the selection to -1 and empties the
                 // query. Gaining focus changes only the focused flag.
                 if (!focusedState.value) {
-                    ChatComposables.setFlag(expandedState, false)
+                    setFlag(expandedState, false)
                     selectedIndex.intValue = -1
                     queryState.value = ""
                 }
@@ -416,13 +416,13 @@ class UiLambda : Function1<Any?, Any?> {
                 val context = first as Context
                 val scope = third as CoroutineScope
                 val playbackState = second as State<Playback>
-                val snackbar = fourth as MessageBar
+                val snackbar = fourth as b1.hb_2
                 val playlistUri = p1 as Uri?
                 if (playlistUri != null) {
                     val track = playbackState.value.currentTrack
                     if (track == null) {
                         val message = context.getString(R.string.k843p3_lyrics_play_first)
-                        LyricsComposablesKt.showMessage(scope, snackbar, message)
+                        showMessage(scope, snackbar, message)
                     } else {
                         scope.launch(block = MediaActionLauncher(context, track, playlistUri, scope, snackbar, null, 13))
                     }
@@ -436,13 +436,13 @@ class UiLambda : Function1<Any?, Any?> {
                 val picker = fourth as PickerController
                 val list = p1 as LazyListScope
                 // The fixed "all" row always comes before the category rows.
-                list.item(key = "all", content = composableLambdaInstance(2058593089, true, ColorThemeItems(selected, onSelect, picker)))
+                list.item(key = "all", content = composableLambdaInstance(2058593089, true, ColorThemeItems(selected, onSelect, picker)) as @Composable LazyItemScope.() -> Unit)
                 val categoryIconsList = categories.items
                 list.items(
                     categoryIconsList.size,
-                    ListItemCallback(KeySelector(22), 24, categoryIconsList),
-                    IndexedItemFactory(15, categoryIconsList),
-                    composableLambdaInstance(-632812321, true, CategoryItemContent(categoryIconsList, selected, onSelect, picker, 1))
+                    ListItemCallback(KeySelector(22), 24, categoryIconsList) as (Int) -> Any,
+                    ListItemAccessor(15, categoryIconsList),
+                    composableLambdaInstance(-632812321, true, CategoryItemContent(categoryIconsList, selected, onSelect, picker, 1)) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -454,9 +454,9 @@ class UiLambda : Function1<Any?, Any?> {
                 val elements = p1 as LazyListScope
                 elements.items(
                     list.size,
-                    DispatchLambda(ListKeyLambda(2, 0.toByte()), 0, list),
-                    IndexedItemFactory(19, list),
-                    composableLambdaInstance(-1091073711, true, CategoryItemContent(list, launchState, controller, context, 3))
+                    DispatchLambda(ListKeyLambda(2, 0.toByte()), 0, list) as (Int) -> Any,
+                    ListItemAccessor(19, list),
+                    composableLambdaInstance(-1091073711, true, CategoryItemContent(list, launchState, controller, context, 3)) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -467,7 +467,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val state = second as MutableState<*>
                 // The observer is registered right away. The returned object is built with the
                 // same owner and observer, so the caller can undo this registration.
-                val observer = RouteLifecycleObserver(scope, context, state, 0)
+                val observer = LifecycleObserver(scope, context, state, 0)
                 owner.lifecycle.addObserver(observer)
                 return DisposableAction(owner, 6, observer)
             }
@@ -480,17 +480,13 @@ class UiLambda : Function1<Any?, Any?> {
                 val target = notice.target
                 // The click is recorded and the notice dismissed before the action, whatever the
                 // action is. An unknown action does only these two things.
-                BroadcastManager.recordClick(broadcast.id, notice.id)
+                BroadcastManager.markDismissed(broadcast.id, notice.id)
                 shownState.value = null
                 val action = notice.action
                 if (action == "url") {
-                    // A failure to open the link is reported, not thrown, so the click handler
+                    // A failure to open the link is caught, not thrown, so the click handler
                     // never crashes.
-                    try {
-                        uriHandler.openUri(target)
-                    } catch (e: Throwable) {
-                        ErrorReporter.report(e)
-                    }
+                    runCatching { uriHandler.openUri(target) }
                 } else if (action == "open") {
                     onOpen.invoke(target)
                 }
@@ -533,7 +529,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContent(navController, 13)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
                 // The same lazy holder is passed to both experimental routes.
-                val viewModelLazy = LazyFactory.of(LazyValueFactory(24, activity))
+                val viewModelLazy = lazy(DispatchFunction(24, activity))
                 NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
@@ -587,10 +583,10 @@ class UiLambda : Function1<Any?, Any?> {
                 val title = third as String
                 val subtitle = fourth as String
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-2035242764, true, GroupRowContent(onPrimary, 13)))
+                group.add(o1.c_2(GroupRowContent(onPrimary, 13), true, -2035242764))
                 // The secondary row is added only when its callback is present.
                 if (onSecondary != null) {
-                    group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)))
+                    group.add(o1.c_2(ListItemAccessor(title, onSecondary, subtitle, 19), true, -1514862791))
                 }
                 return Unit
             }
@@ -600,7 +596,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val statsIcon = fourth as String
                 val state = second as MutableState<*>
                 val stats = p1 as LambdaList
-                stats.add(composableLambdaInstance(537686155, true, RpcButtonsContent(2, state, statsName, statsValue, statsIcon)))
+                stats.add(o1.c_2(RpcButtonsContent(2, state, statsName, statsValue, statsIcon), true, 537686155))
                 return Unit
             }
             16 -> {
@@ -682,8 +678,8 @@ class UiLambda : Function1<Any?, Any?> {
                 val state = second as MutableState<*>
                 val onClick = fourth as () -> Any?
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(1852756734, true, AccountRowContent(context, state, counter)))
-                group.add(composableLambdaInstance(-1273793945, true, GroupRowContent(onClick, 26)))
+                group.add(o1.c_2(AccountRowContent(context, state, counter), true, 1852756734))
+                group.add(o1.c_2(GroupRowContent(onClick, 26), true, -1273793945))
                 return Unit
             }
             20 -> {
@@ -762,17 +758,17 @@ class UiLambda : Function1<Any?, Any?> {
             else -> {
                 val people = first as List<PersonEntry>
                 val viewModel = second as ProfileViewModel
-                val rule = third as PrivacyRule
-                val mode = fourth as PrivacyMode
+                val rule = third as CacheRequest
+                val mode = fourth as EntryAction
                 val person = p1 as PersonEntry
                 val key = person.key
                 // The last ProfileCoroutine argument depends on whether the person's key is
                 // already in people. Matching is by key, not by object.
                 if (people.any { it.key == key }) {
-                    viewModel.runUpdate(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
+                    viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
                     return Unit
                 }
-                viewModel.runUpdate(ProfileCoroutine(viewModel, key, rule, mode, null, 0))
+                viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 0))
                 return Unit
             }
         }
