@@ -63,6 +63,7 @@ import app.main.NavScreenContent
 import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
+import app.menu.copy
 import app.menu.MenuLayout
 import app.menu.NameRequest
 import app.methods.PaymentMethodSource
@@ -141,13 +142,13 @@ class UiLambda : Function1<Any?, Any?> {
         val dialogState = second as MutableState<Any?>
         // The dialog is closed before the update, even when the name is blank.
         dialogState.value = null
-        val renamingId = request.pendingNameForId
-        // A null pendingNameForId means a new group is created. Otherwise the group with that id
+        val renamingId = request.groupId
+        // A null groupId means a new group is created. Otherwise the group with that id
         // is renamed.
         if (renamingId == null) {
             // The name is trimmed and capped at 32 characters. A shorter name is kept whole.
             val trimmed = name.trim().take(32)
-            val existingGroups = menu.groups
+            val existingGroups = menu.groups as List<MenuGroup>
             // The search starts at size + 1 and counts up until an id is free. For example, with 3
             // groups where custom_4 is already taken, the new id is custom_5. The loop ends
             // because the group list is finite.
@@ -167,14 +168,14 @@ class UiLambda : Function1<Any?, Any?> {
                 }
                 break
             }
-            val updatedMenu = menu.copy(groups = existingGroups + MenuGroup(newId, trimmed, emptyList()))
-            val pendingEntryId = request.pendingEntryId
+            val updatedMenu = menu.copy(groups = existingGroups + MenuGroup(newId, trimmed, emptyList<Any?>()))
+            val pendingEntryId = request.moveEntry
             // An entry that was waiting for a group is moved into the new group in the same
             // update.
             onUpdate.invoke(if (pendingEntryId != null) ChecklistGroups.moveEntryToGroup(updatedMenu, pendingEntryId, newId) else updatedMenu)
         } else {
             val trimmed = name.trim().take(32)
-            onUpdate.invoke(menu.copy(groups = menu.groups.map { group ->
+            onUpdate.invoke(menu.copy(groups = (menu.groups as List<MenuGroup>).map { group ->
                 if (group.id == renamingId && (DefaultGroupIds.ids.contains(group.id) || !trimmed.isBlank())) group.copy(name = trimmed) else group
             }))
         }
@@ -244,7 +245,7 @@ class UiLambda : Function1<Any?, Any?> {
         // A caption goes on its own line after the URL, and the marker is always appended after a
         // space. For example, URL "u" with caption "hi" sends "u\nhi ⟦embed⟧", and an empty
         // caption sends "u ⟦embed⟧".
-        viewModel.sendText((if (caption.length != 0) message + "\n" + caption else message) + " \u27e6embed\u27e7")
+        viewModel.sendMessage((if (caption.length != 0) message + "\n" + caption else message) + " \u27e6embed\u27e7")
     }
 
     private fun insertMention(candidate: MentionCandidate) {
