@@ -340,7 +340,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val onChange = third as (Any?) -> Any?
                 val actions = fourth as FieldActions
                 val group = p1 as LambdaList
-                group.add(o1.c_2(ScreenContent(text, label, onChange, actions), true, -213507759))
+                group.add(composableLambdaInstance(-213507759, true, ScreenContent(text, label, onChange, actions)) as o1.c_2)
                 return Unit
             }
             3 -> {
@@ -584,10 +584,10 @@ class UiLambda : Function1<Any?, Any?> {
                 val title = third as String
                 val subtitle = fourth as String
                 val group = p1 as LambdaList
-                group.add(o1.c_2(GroupRowContent(onPrimary, 13), true, -2035242764))
+                group.add(composableLambdaInstance(-2035242764, true, GroupRowContent(onPrimary, 13)) as o1.c_2)
                 // The secondary row is added only when its callback is present.
                 if (onSecondary != null) {
-                    group.add(o1.c_2(ListItemAccessor(title, onSecondary, subtitle, 19), true, -1514862791))
+                    group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
                 }
                 return Unit
             }
@@ -597,7 +597,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val statsIcon = fourth as String
                 val state = second as MutableState<*>
                 val stats = p1 as LambdaList
-                stats.add(o1.c_2(RpcButtonsContent(2, state, statsName, statsValue, statsIcon), true, 537686155))
+                stats.add(composableLambdaInstance(537686155, true, RpcButtonsContent(2, state, statsName, statsValue, statsIcon)) as o1.c_2)
                 return Unit
             }
             16 -> {
@@ -679,8 +679,8 @@ class UiLambda : Function1<Any?, Any?> {
                 val state = second as MutableState<*>
                 val onClick = fourth as () -> Any?
                 val group = p1 as LambdaList
-                group.add(o1.c_2(AccountRowContent(context, state, counter), true, 1852756734))
-                group.add(o1.c_2(GroupRowContent(onClick, 26), true, -1273793945))
+                group.add(composableLambdaInstance(1852756734, true, AccountRowContent(context, state, counter)) as o1.c_2)
+                group.add(composableLambdaInstance(-1273793945, true, GroupRowContent(onClick, 26)) as o1.c_2)
                 return Unit
             }
             20 -> {
