@@ -103,7 +103,7 @@ class NameLookupFetcher(
                 // Blank ids, or an emoji outside the allowed reactions, return false without any
                 // request.
                 if (!installId.isBlank() && !postId.isBlank()) {
-                    if (WallRemote.reactions.contains(emoji)) {
+                    if (WallRemote.reactionKeys.contains(emoji)) {
                         val on = this.attachments
                         return runCatching {
                             val postBody = JSONObject()
@@ -113,7 +113,7 @@ class NameLookupFetcher(
                                 .put("on", on)
                                 .toString()
                             // Errors building or posting the body also return false.
-                            WallRemote.httpPost(AnalyticsClient.getEndpoint() + "/wall/react", postBody)
+                            WallRemote.send(AnalyticsClient.getEndpoint() + "/wall/react", postBody)
                         }.getOrDefault(false)
                     }
                 }
