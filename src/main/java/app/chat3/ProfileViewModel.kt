@@ -23,11 +23,11 @@ import androidx.compose.runtime.mutableStateOf as x
 import js.a_2
 import kotlin.jvm.functions.Function1
 import ts.p_2
-import ws.c0_2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class ProfileViewModel(
-    private val chatApi: ChatApi,
+    val chatApi: ChatApi,
     private val context: Context,
 ) : ViewModel() {
     var hasDorvidexProfile = false
@@ -71,7 +71,7 @@ class ProfileViewModel(
     val isPickerOpen = x(false)
     private val jobQueue = Mutex()
 
-    val badge = x(ProfilePrivacy(emptyMap()))
+    val badge = x(ProfilePrivacy(emptyMap<Any?, Any?>()))
     val lastSyncMessage = x("")
     val syncStatus = x("")
     val refreshing = x(false)
@@ -83,28 +83,28 @@ class ProfileViewModel(
     private val currentUserKey = x("")
 
     fun launchAction(action: a_2<*>) {
-        c0_2.A(viewModelScope, null, null, CallbackJob(this, action, null, 1), 3)
+        viewModelScope.launch(block = CallbackJob(this, action, null, 1))
     }
 
     fun applyPrivacyFetch(fetch: PrivacyFetch) {
-        val settings = fetch.settings
+        val settings = fetch.block
         if (settings != null) {
             badge.value = settings.privacy
-            lastSyncMessage.value = settings.lastSyncMessage
-            syncStatus.value = settings.syncStatus
+            lastSyncMessage.value = settings.fluidId
+            syncStatus.value = settings.publicAvatar
             // The entry list leaves out the current user, so it is rebuilt only when the user key
             // changes.
-            if (settings.userKey != currentUserKey.value) {
-                currentUserKey.value = settings.userKey
+            if (settings.key != currentUserKey.value) {
+                currentUserKey.value = settings.key
                 rebuildEntryList()
             }
         }
         // The status is cleared when the fetch carries none, so an old status is not kept.
-        dataRequestStatus.value = if (fetch.hasStatus) fetch.status else ""
+        dataRequestStatus.value = if (fetch.reachable) fetch.error else ""
     }
 
     fun performAction(function: Function1<*, *>) {
-        c0_2.A(viewModelScope, null, null, RpcPresenceWorker(this, function, null), 3)
+        viewModelScope.launch(block = RpcPresenceWorker(this, function, null))
     }
 
     // Mirrors the latest approved data requests into local state.
@@ -162,7 +162,7 @@ class ProfileViewModel(
             dataRequestStatus.value = "profile-locked"
             return
         }
-        c0_2.A(viewModelScope, null, null, MultiTaskCoroutine(this, b_, uri, null), 3)
+        viewModelScope.launch(block = MultiTaskCoroutine(this, b_, uri, null))
     }
 
     fun getLevel(): Int {
@@ -259,7 +259,7 @@ class ProfileViewModel(
     }
 
     fun setProfileHidden(b: Boolean) {
-        c0_2.A(viewModelScope, null, null, BackgroundLoader(this, b, null), 3)
+        viewModelScope.launch(block = BackgroundLoader(this, b, null))
     }
 
     fun getCustomValue(userKey: String): String? = customValues[userKey]
@@ -283,7 +283,7 @@ class ProfileViewModel(
             setError("The founder has locked this profile, so the picture can't be changed.")
             return
         }
-        c0_2.A(viewModelScope, null, null, RpcPresenceWorker(this, b_, uri, null), 3)
+        viewModelScope.launch(block = RpcPresenceWorker(this, b_, uri, null))
     }
 
     fun isExpired(dataRequest: DataRequest): Boolean = getDeadline(dataRequest) > nowMillis.value
@@ -309,7 +309,7 @@ class ProfileViewModel(
     fun needsExport(dataRequest: DataRequest): Boolean = dataRequest.isApproved() && dataRequest.kind == "export" && dataRequest.doneAt == 0L && dataRequest.decidedAt > 0L && !isExpired(dataRequest)
 
     fun refreshProfile() {
-        c0_2.A(viewModelScope, null, null, ActionContinuation(this, null, 28), 3)
+        viewModelScope.launch(block = ActionContinuation(this, null, 28))
     }
 
     fun getDeadline(dataRequest: DataRequest): Long {
@@ -326,7 +326,7 @@ class ProfileViewModel(
     fun submitReport(kind: String, note: String) {
         // A second report is ignored while one is still being submitted.
         if (isSubmitting()) return
-        c0_2.A(viewModelScope, null, null, BackgroundTaskLambda(this, kind, note, null, 6), 3)
+        viewModelScope.launch(block = BackgroundTaskLambda(this, kind, note, null, 6))
     }
 
 }
