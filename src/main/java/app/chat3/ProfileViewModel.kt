@@ -309,7 +309,7 @@ class ProfileViewModel(
     fun needsExport(dataRequest: DataRequest): Boolean = dataRequest.isApproved() && dataRequest.kind == "export" && dataRequest.doneAt == 0L && dataRequest.decidedAt > 0L && !isExpired(dataRequest)
 
     fun refreshProfile() {
-        viewModelScope.launch(block = ActionContinuation(this, null, 28))
+        viewModelScope.launch { ActionContinuation(this@ProfileViewModel, 28).invoke(this) }
     }
 
     fun getDeadline(dataRequest: DataRequest): Long {
