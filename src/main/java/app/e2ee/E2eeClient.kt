@@ -95,7 +95,7 @@ object E2eeClient {
         var steps = 0
         var result: ByteArray? = null
         while (idx <= index && steps < maxSteps) {
-            val (msgKey, nextCk) = HybridRatchet.ratchetSalt(ck)
+            val (msgKey, nextCk) = HybridRatchet.deriveMessageKeys(ck)
             ck = nextCk
             // Keys for skipped indexes are cached too, so out-of-order messages can be read later.
             PreferenceStore.put(msgKeyName(peerId, gid, idx, senderId), encodeBase64(msgKey))
@@ -140,7 +140,7 @@ object E2eeClient {
 
     fun joinMemberIds(members: List<E2eeMember>): String {
         // Sorting makes the same member set give the same string in any input order.
-        return members.map { it.memberId }.sorted().joinToString(",")
+        return members.map { it.id }.sorted().joinToString(",")
     }
 
     fun encodeBase64(bytes: ByteArray): String {

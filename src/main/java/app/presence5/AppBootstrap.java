@@ -16,6 +16,14 @@ public final class AppBootstrap {
     private AppBootstrap() {
     }
 
+    /** StartupTaskCoroutine's kind 2, which no file creates; no file shows what it starts, so it does nothing. */
+    public static void start() {
+    }
+
+    /** StartupTaskCoroutine's kind 3, which no file creates; no file shows what it waits for, so it does nothing. */
+    public static void ready() {
+    }
+
     /** The stored history; an empty list when none was saved yet. */
     @SuppressWarnings("unchecked")
     public static List<PresenceEntry> readHistory() {
