@@ -44,7 +44,7 @@ import org.bouncycastle.crypto.params.MLKEMPublicKeyParameters;
  */
 public abstract class HybridRatchet {
     /**
-     * One shared generator; kemEncapsulate hands it to each engine it creates.
+     * One shared generator; kemEncapsulate hands it to the ML-KEM generator it creates.
      */
     public static final SecureRandom random = new SecureRandom();
     /**
