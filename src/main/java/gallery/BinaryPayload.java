@@ -4,15 +4,15 @@ public final class BinaryPayload {
 
     public final byte[] bytes;
 
-    public final String text;
+    public final String mimeType;
 
     /**
-     * Arguments come text first, unlike the field order. bytes holds the passed array itself, not
-     * a copy.
+     * Arguments come mimeType first, unlike the field order. bytes holds the passed array itself,
+     * not a copy.
      */
-    public BinaryPayload(String text, byte[] bytes) {
+    public BinaryPayload(String mimeType, byte[] bytes) {
         this.bytes = bytes;
-        this.text = text;
+        this.mimeType = mimeType;
     }
 
 }

@@ -1,5 +1,9 @@
 package app.autostart
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Build
 import app.wrappers2.DispatchLambda
 import java.util.Locale
@@ -28,4 +32,34 @@ object SystemHelper {
             else -> ROMType.GENERIC
         }
     }
+
+    /**
+     * Decodes the image at [uri] with its longer edge at most [maxEdgePx]: it is read at the
+     * largest power-of-two reduction that still keeps [maxEdgePx] pixels on that edge, then scaled
+     * down to it. Null when the image can't be opened or decoded.
+     */
+    @JvmStatic
+    fun decodeScaledBitmap(context: Context, uri: Uri, maxEdgePx: Int): Bitmap? = runCatching {
+        val resolver = context.contentResolver
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        val longEdge = maxOf(bounds.outWidth, bounds.outHeight)
+        if (longEdge <= 0) return@runCatching null
+        var sample = 1
+        while (longEdge / (sample * 2) >= maxEdgePx) sample *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        val decoded = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+            ?: return@runCatching null
+        val decodedEdge = maxOf(decoded.width, decoded.height)
+        if (decodedEdge <= maxEdgePx) return@runCatching decoded
+        val scale = maxEdgePx.toFloat() / decodedEdge
+        val scaled = Bitmap.createScaledBitmap(
+            decoded,
+            maxOf(1, (decoded.width * scale).toInt()),
+            maxOf(1, (decoded.height * scale).toInt()),
+            true,
+        )
+        if (scaled !== decoded) decoded.recycle()
+        scaled
+    }.getOrNull()
 }

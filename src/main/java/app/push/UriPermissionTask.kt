@@ -26,7 +26,7 @@ class UriPermissionTask(
         // The read runs on Dispatchers.IO; a null image stops before any upload.
         val image = withContext(Dispatchers.IO) { readGalleryImage(firstArg, context, uri, cropRect) }
         if (image == null) { state1.value = ""; state2.value = context.getString(R.string.k843_gallery_image_unreadable); return }
-        val r = GalleryClient.upload(firstArg, image.bytes, image.mimeType)
+        val r = GalleryClient.uploadMedia("POST", image.bytes, image.mimeType)
         // state1 is cleared on every path past the read, whether or not the upload succeeded.
         state1.value = ""
         val url = r.url;

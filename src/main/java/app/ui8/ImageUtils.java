@@ -16,10 +16,10 @@ import app.autostart.CropRect;
 import app.autostart.SystemHelper;
 import gallery.BinaryPayload;
 import kotlin.jvm.functions.Function1;
-import app.ui8.df_2;
+import yc.df_2;
 import app.ui8.wa_2;
 import app.ui8.wf_2;
-import app.ui8.xa_2;
+import yc.xa_2;
 
 public abstract class ImageUtils {
     public static f2.f_2 placeholderIcon;

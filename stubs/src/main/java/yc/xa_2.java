@@ -16,4 +16,10 @@ public final class xa_2 {
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float degrees) {
         throw new UnsupportedOperationException();
     }
+
+    /** BitmapPainter over the whole image with the given filter quality (BitmapPainterKt's factory). */
+    @Bind("adapters.compose.ui.graphics.Painters#bitmapPainter")
+    public static e2.a_2 a(z1.e_2 image, int filterQuality) {
+        throw new UnsupportedOperationException();
+    }
 }

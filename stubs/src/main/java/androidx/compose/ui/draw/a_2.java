@@ -24,4 +24,11 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onDraw) {
         throw new UnsupportedOperationException();
     }
+
+    /** paint$default without sizeToIntrinsics, which the mask (2) leaves at its default, true. */
+    @Bind("adapters.compose.ui.draw.PainterModifiers#paint")
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, e2.c_2 painter,
+            s1.e_2 alignment, p2.k contentScale, float alpha, z1.k colorFilter, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }
