@@ -27,7 +27,9 @@ import kotlinx.coroutines.withContext
 object ForegroundAppDetector {
 
     /** Tries the three detectors in order. */
-    suspend fun Context.detectForegroundPackage(): String? {
+    suspend fun detect(context: Context): String? = context.detectForegroundPackage()
+
+    private suspend fun Context.detectForegroundPackage(): String? {
         // 1. Shizuku (when enabled and ready)
         val prefs = PreferenceStore.storage
         // Shizuku detection is on when the preference has never been set.

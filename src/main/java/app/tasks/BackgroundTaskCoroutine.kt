@@ -242,7 +242,7 @@ class BackgroundTaskCoroutine : suspend (Any?) -> Any? {
                 var orientation = 2
                 // runCatching turns any failure of detection or capture into null, so this job
                 // never throws and always posts a result.
-                val detected = runCatching { with(ForegroundAppDetector) { overlay.detectForegroundPackage() } }.getOrNull()
+                val detected = runCatching { ForegroundAppDetector.detect(overlay) }.getOrNull()
                 if (detected != null) {
                     appLabel = detected
                 }

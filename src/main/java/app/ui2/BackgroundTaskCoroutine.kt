@@ -25,7 +25,7 @@ import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
 import common.Errors
 import common.RequestGate
 import common.RomInfo
-import detection.AppDetector
+import app.presence2.ForegroundAppDetector as AppDetector
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
