@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.autostart.CropRect
 import gallery.GalleryClient
 import app.imaging.readGalleryImage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
@@ -21,8 +23,9 @@ class UriPermissionTask(
     private val state4: MutableState<String>,
     private val state5: MutableState<String>,
     private val state6: MutableState<String>,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The read runs on Dispatchers.IO; a null image stops before any upload.
         val image = withContext(Dispatchers.IO) { readGalleryImage(firstArg, context, uri, cropRect) }
         if (image == null) { state1.value = ""; state2.value = context.getString(R.string.k843_gallery_image_unreadable); return }
