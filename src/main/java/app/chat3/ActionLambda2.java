@@ -31,7 +31,7 @@ public final class ActionLambda2 implements Function1 {
         // new kind needs its own case before it.
         switch (this.kind) {
             case 0:
-                ActionTarget it = (ActionTarget) obj;
+                EmojiRef it = (EmojiRef) obj;
                 Intrinsics.g("it", it);
                 // Locale.ROOT keeps the lowercasing independent of the device locale. Only the
                 // name is lowercased; query is used exactly as stored.
@@ -39,7 +39,7 @@ public final class ActionLambda2 implements Function1 {
                 Intrinsics.f("toLowerCase(...)", lowerCase);
                 return ts.p_2.A(lowerCase, this.query, false);
             case 1:
-                ActionTarget it2 = (ActionTarget) obj;
+                EmojiRef it2 = (EmojiRef) obj;
                 Intrinsics.g("it", it2);
                 String lowerCase2 = it2.name.toLowerCase(Locale.ROOT);
                 Intrinsics.f("toLowerCase(...)", lowerCase2);

@@ -13,12 +13,12 @@ public final class ArgActionRunnable implements Function0 {
 
     public final int kind;
     public final Function1 function;
-    public final ActionTarget target;
+    public final EmojiRef target;
 
-    public ArgActionRunnable(Function1 function1, ActionTarget actionTarget, int kind) {
+    public ArgActionRunnable(Function1 function1, EmojiRef emoji, int kind) {
         this.kind = kind;
         this.function = function1;
-        this.target = actionTarget;
+        this.target = emoji;
     }
 
     @Override

@@ -2,14 +2,12 @@ package app.chat3;
 
 import androidx.compose.ui.Modifier;
 
-import app.lambdas.EmojiClickLambda;
 import app.push.settings.ComposeLambda;
-import app.tasks2.SemanticsLambda;
 import app.ui.CallbackMapper;
-import app.ui.ChainedComparator;
 import app.ui.ComposableDispatchLambda;
 import app.ui.ComposeLambda6;
 import app.ui.LazyListContentBuilder;
+import app.ui.SemanticsLambda;
 import app.ui.SettingsContentLambda;
 import app.ui.StartupTaskCoroutine;
 import app.ui4.ArgDispatchLambda;
@@ -53,7 +51,7 @@ public abstract class MentionPickerKt {
             Object clickCache = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (clickChanged != 0 || clickCache == empty) {
-                clickCache = new EmojiClickLambda(onPick, 8, emoji);
+                clickCache = new ArgActionRunnable(onPick, emoji, 8);
                 composer.k0(clickCache);
             }
             js.a_2 onClick = (js.a_2) clickCache;
@@ -90,14 +88,14 @@ public abstract class MentionPickerKt {
                 w0.a_2.l(compositeKey, composer, compositeKey, setKeyHash);
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
-            ra.o_2.a(emoji.imageUrl(), null, androidx.compose.foundation.layout.c_2.q(companion, 32), null, 0, composer, 48, 1016);
+            ra.o_2.a(emoji.getImageUrl(), null, androidx.compose.foundation.layout.c_2.q(companion, 32), null, 0, composer, 48, 1016);
             composer.p(true);
         }
         // Set on both the skip and the draw path, with the original flags rather than dirty, so a
         // re-run recomputes the change bits.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(emoji, onPick, flags, 11);
+            scope.d = new ComposeLambda(emoji, 11, onPick);
         }
     }
 
@@ -129,17 +127,17 @@ public abstract class MentionPickerKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            EmojiRepository repository = EmojiRepository.instance;
-            g1.w0_2 emojisState = g1.b_2.n(EmojiRepository.emojis, composer, 0);
-            g1.w0_2 loadingState = g1.b_2.n(EmojiRepository.loading, composer, 0);
-            g1.w0_2 errorState = g1.b_2.n(EmojiRepository.error, composer, 0);
+            EmojiRepository repository = EmojiRepository.INSTANCE;
+            g1.w0_2 emojisState = g1.b_2.n(repository.getCachedEmojisFlow(), composer, 0);
+            g1.w0_2 recentState = g1.b_2.n(repository.getRecentEmojisFlow(), composer, 0);
+            g1.w0_2 refreshingState = g1.b_2.n(repository.getRefreshingFlow(), composer, 0);
             composer.Z(-680889452);
             // Login state is read only while the slot is empty. Later passes reuse the cached
             // value.
             Object loggedInCache = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (loggedInCache == empty) {
-                loggedInCache = EmojiRepository.isLoggedIn();
+                loggedInCache = repository.isLoggedIn();
                 composer.k0(loggedInCache);
             }
             boolean loggedIn = j2.a_2.F((Boolean) loggedInCache, composer, false, -680887697);
@@ -205,7 +203,7 @@ public abstract class MentionPickerKt {
             Function1 pickHandler = (Function1) pickCache;
             composer.p(false);
             b1.i7_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o1.d_2.e(2046092953, composer, new SettingsContentLambda(loggedIn, filtered, loadingState, pickHandler, errorState, query, emojisState)), composer, 6, 3072, 8190);
+                    o1.d_2.e(2046092953, composer, new SettingsContentLambda(loggedIn, filtered, recentState, pickHandler, refreshingState, query, emojisState)), composer, 6, 3072, 8190);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -221,7 +219,7 @@ public abstract class MentionPickerKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            g1.l2_2 emojisState = g1.b_2.n(EmojiRepository.emojis, composer, 0);
+            g1.l2_2 emojisState = g1.b_2.n(EmojiRepository.INSTANCE.getCachedEmojisFlow(), composer, 0);
             composer.Z(-1115137046);
             Object effectCache = composer.N();
             g1.s0_2 empty = g1.k.a;
@@ -240,18 +238,18 @@ public abstract class MentionPickerKt {
             boolean inputsChanged = composer.f(all) | queryChanged;
             Object suggestionsCache = composer.N();
             if (inputsChanged || suggestionsCache == empty) {
-                ts.m_2 pattern = MentionMatcher.pattern;
+                ts.m_2 pattern = MentionMatcher.mentionPattern;
                 List emojis = (List) emojisState.getValue();
                 ks.l.g("all", emojis);
                 String needle = query.text.toLowerCase(Locale.ROOT);
                 ks.l.f("toLowerCase(...)", needle);
-                fs.m_2 sequence = ur.m_2.N(emojis);
+                kotlin.sequences.Sequence sequence = ur.m_2.N(emojis);
                 ActionLambda2 matchesNeedle = new ActionLambda2(needle, 0);
                 ss.i_2 matching = new ss.i_2(sequence, true, matchesNeedle);
                 // Matches are sorted by a needle-based key first. The second key only orders ties.
-                ChainedComparator ordering = yc.ic_2.b(new ActionLambda2(needle, 1), new EmojiKeyLambda(9));
+                java.util.Comparator ordering = yc.ic_2.b(new ActionLambda2(needle, 1), new SwitchMapper(9));
                 fs.i_2 sorted = new fs.i_2(matching, ordering);
-                EmojiKeyLambda mapper = new EmojiKeyLambda(10);
+                SwitchMapper mapper = new SwitchMapper(10);
                 // At most eight suggestions are shown
                 suggestionsCache = ss.l.o(ss.l.n(new ss.c_2(sorted, mapper, 0), 8));
                 composer.k0(suggestionsCache);
@@ -263,7 +261,7 @@ public abstract class MentionPickerKt {
             if (suggestions.isEmpty()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new OptionalSectionContent(query, onPick, flags, 0);
+                    scope.d = new ActionInvoker2(query, onPick, flags, 0);
                     return;
                 }
                 return;
@@ -288,7 +286,7 @@ public abstract class MentionPickerKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionalSectionContent(query, onPick, flags, 1);
+            scope.d = new ActionInvoker2(query, onPick, flags, 1);
         }
     }
 

@@ -33,6 +33,11 @@ public final class g_2 implements CharSequence {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("getStringAnnotations")
+    public java.util.List c(String tag, int start, int end) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
     @Bind("getSpanStylesOrNull$ui_text")
     public java.util.List spanStylesOrNull() {

@@ -8,6 +8,10 @@ public final class i_2 implements j_2 {
         throw new UnsupportedOperationException();
     }
 
+    public i_2(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+        throw new UnsupportedOperationException();
+    }
+
     public java.util.Iterator iterator() {
         throw new UnsupportedOperationException();
     }

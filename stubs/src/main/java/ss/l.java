@@ -9,6 +9,16 @@ public final class l {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("take")
+    public static j_2 n(j_2 sequence, int count) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("count")
+    public static int h(kotlin.sequences.Sequence sequence) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("toList")
     public static java.util.List o(j_2 sequence) {
         throw new UnsupportedOperationException();

@@ -59,4 +59,13 @@ public final class s_2 {
             final Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ... content) without reverseLayout. */
+    @Bind("adapters.compose.foundation.lazy.LazyRows#lazyRow")
+    public static void d(final Modifier modifier, final LazyListState state, final f0.t1_2 contentPadding,
+            final Arrangement.Horizontal horizontalArrangement, final Alignment.Vertical verticalAlignment,
+            final FlingBehavior flingBehavior, final boolean userScrollEnabled, final OverscrollEffect overscrollEffect,
+            final Function1 content, final Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

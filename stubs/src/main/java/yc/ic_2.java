@@ -12,6 +12,11 @@ public class ic_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("compareBy")
+    public static java.util.Comparator b(kotlin.jvm.functions.Function1... selectors) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int compareValues(java.lang.Comparable a, java.lang.Comparable b) {
         throw new UnsupportedOperationException();
     }
