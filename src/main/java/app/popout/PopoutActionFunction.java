@@ -63,7 +63,7 @@ public final class PopoutActionFunction implements Function1 {
                     ks.l.g("e", emojiRef);
                     // The emoji is recorded as recent before the matched mention in the current
                     // text is replaced with it.
-                    EmojiRepository.instance.addRecentEmoji(emojiRef);
+                    EmojiRepository.INSTANCE.addRecentEmoji(emojiRef);
                     ts.m_2 regex = MentionMatcher.mentionPattern;
                     List emojis = PopoutComposables3.emojis;
                     state.setValue(MentionMatcher.replaceMention((h3.w_2) state.getValue(), searchQuery, emojiRef));

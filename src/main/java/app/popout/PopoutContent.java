@@ -322,7 +322,7 @@ public final class PopoutContent implements js.d_2 {
                         }
                         Function1 onMentionPicked = (Function1) rememberedPick;
                         composer.p(false);
-                        MentionPickerKt.mentionPicker(searchQuery, onMentionPicked, composer, 0);
+                        MentionPickerKt.mentionList(searchQuery, onMentionPicked, composer, 0);
                     }
                     composer.p(false);
                     h3.w_2 currentInput = (h3.w_2) inputState.getValue();

@@ -253,7 +253,7 @@ public final class CallbackMapper implements Function1 {
                 ks.l.g("e", emojiRef);
                 // The emoji is recorded before forwarding, so the callback already sees it among
                 // the recent emojis.
-                EmojiRepository.instance.addRecentEmoji(emojiRef);
+                EmojiRepository.INSTANCE.addRecentEmoji(emojiRef);
                 function15.invoke(emojiRef);
                 yield tr.y_2.a;
             }
