@@ -91,8 +91,7 @@ public abstract class MentionPickerKt {
             ra.o_2.a(emoji.getImageUrl(), null, androidx.compose.foundation.layout.c_2.q(companion, 32), null, 0, composer, 48, 1016);
             composer.p(true);
         }
-        // Set on both the skip and the draw path, with the original flags rather than dirty, so a
-        // re-run recomputes the change bits.
+        // Set on both the skip and the draw path, so a re-run recomputes the change bits.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(emoji, 11, onPick);

@@ -43,10 +43,9 @@ public abstract class PollUtils {
             composer.T();
         }
         g1.n1_2 scope = composer.t();
-        // A ComposeLambda holding poll, onVote and the original changed value, not dirty, is
-        // stored only when composer.t() returns a scope.
+        // A ComposeLambda holding poll and onVote is stored only when composer.t() returns a scope.
         if (scope != null) {
-            scope.d = new ComposeLambda(poll, onVote, changed, 23);
+            scope.d = new ComposeLambda(poll, 23, onVote);
         }
     }
 

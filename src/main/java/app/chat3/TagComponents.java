@@ -139,7 +139,7 @@ public abstract class TagComponents {
             if (count == null) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ComposeLambda(count, onClick, changed, 20);
+                    scope.d = new ComposeLambda(count, 20, onClick);
                     return;
                 }
                 return;

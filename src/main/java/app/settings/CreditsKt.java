@@ -184,8 +184,8 @@ public abstract class CreditsKt {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Restarts with the same state, callback and original changed flags.
-            recomposeScope.d = new ComposeLambda(state, onBackPressed, changed, 8);
+            // Restarts with the same state and callback.
+            recomposeScope.d = new ComposeLambda(state, 8, onBackPressed);
         }
     }
 }

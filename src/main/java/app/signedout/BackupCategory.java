@@ -383,7 +383,7 @@ public abstract class BackupCategory {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposeLambda(owner, onEvent, changed, 9);
+        scope.d = new ComposeLambda(owner, 9, onEvent);
     }
 
     public static final void signedOutHostContent(LifecycleOwner owner, r6.b_2 sandbox, Function1 onEvent, q_2 composer, int changed) {
