@@ -280,13 +280,13 @@ public final class ComposeLambda6 implements js.e_2 {
         String text = (String) receiver;
         g1.q_2 c = (g1.q_2) composer;
         int changedBits = ((Number) changed).intValue();
-        rh.u7_2 entry = (rh.u7_2) payload;
+        app.chat3.EmojiRef entry = (app.chat3.EmojiRef) payload;
         ks.l.g("it", text);
         if ((changedBits & 0x11) == 16 && c.C()) {
             c.T();
         } else {
-            // The entry's b value is placed between two ":" pieces.
-            ra.o_2.a(entry.c(), a2.s_2.q(":", entry.b, ":"), androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null,
+            // The emoji's name is placed between two ":" pieces.
+            ra.o_2.a(entry.getImageUrl(), a2.s_2.q(":", entry.name, ":"), androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null,
                     0, c, 384, 1016);
         }
         return tr.y_2.a;
