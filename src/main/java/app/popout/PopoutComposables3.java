@@ -458,7 +458,7 @@ public abstract class PopoutComposables3 {
                 EmojiRepository repository = EmojiRepository.INSTANCE;
                 // Availability is read once, on first composition, and then cached. A later change
                 // is not seen while this picker stays composed.
-                availableValue = EmojiRepository.isAvailable();
+                availableValue = repository.isLoggedIn();
                 composer.k0(availableValue);
             }
             boolean customAvailable = (Boolean) availableValue;
@@ -515,9 +515,9 @@ public abstract class PopoutComposables3 {
                 composer.p(false);
             } else {
                 composer.Z(-1956318);
-                l2_2 customState = g1.b_2.n(EmojiRepository.customEmojis, composer, 0);
-                l2_2 recentState = g1.b_2.n(EmojiRepository.recentEmojis, composer, 0);
-                l2_2 loadingState = g1.b_2.n(EmojiRepository.loading, composer, 0);
+                l2_2 customState = g1.b_2.n(EmojiRepository.INSTANCE.getCachedEmojisFlow(), composer, 0);
+                l2_2 recentState = g1.b_2.n(EmojiRepository.INSTANCE.getRecentEmojisFlow(), composer, 0);
+                l2_2 loadingState = g1.b_2.n(EmojiRepository.INSTANCE.getRefreshingFlow(), composer, 0);
                 composer.Z(-969888530);
                 Object jobValue = composer.N();
                 if (jobValue == empty) {
