@@ -2,7 +2,7 @@ package app.chat3
 
 import logging.LogStore
 import app.presence5.DiscordGuildEmoji
-import app.chat3.MentionPickerKt.tagPattern
+import app.chat3.EmojiTags.tagPattern
 import app.presence5.PresenceWatchManager
 import app.theme3.PreferenceStore
 import kotlinx.coroutines.CoroutineScope

@@ -23,12 +23,6 @@ import xyz.Evraro.R;
 
 public abstract class MentionPickerKt {
     /**
-     * Matches a custom emoji tag: an optional a, a name of 2 to 32 letters, digits or underscores,
-     * and an id of 17 to 20 digits, as in <:ok:12345678901234567>.
-     */
-    public static final ts.m_2 tagPattern = new ts.m_2("<(a?):([A-Za-z0-9_]{2,32}):(\\d{17,20})>");
-
-    /**
      * Draws one pickable emoji. flags carries the caller's change bits for each argument slot.
      */
     public static final void emojiItem(EmojiRef emoji, Function1 onPick, g1.q_2 composer, int flags) {
@@ -292,7 +286,7 @@ public abstract class MentionPickerKt {
     // True when the text holds 1 to 12 custom emoji tags and whatever remains is empty or emoji only.
     public static final boolean isEmojiOnly(String text, Function1 restIsEmoji) {
         ks.l.g("restIsEmoji", restIsEmoji);
-        ts.m_2 regex = MentionPickerKt.tagPattern;
+        ts.m_2 regex = EmojiTags.tagPattern;
         int count = ss.l.h(ts.m_2.c(regex, text));
         // No tags, or more than 12, gives false even when the rest would pass restIsEmoji.
         if (count != 0 && count <= 12) {

@@ -204,7 +204,7 @@ public final class SettingsCallback implements Function1 {
                 String str7 = (String) obj;
                 ks.l.g("it", str7);
                 String truncate = ts.p_2.q0(32, str7);
-                ts.m_2 regex = MentionPickerKt.tagPattern;
+                ts.m_2 regex = app.chat3.EmojiTags.tagPattern;
                 state.setValue(truncate);
                 return unit;
             case 18:
