@@ -41,6 +41,10 @@ open class PresenceGateway @JvmOverloads constructor(
     private val token: String,
     val logger: Log2,
     private val fingerprint: ClientFingerprint = ClientFingerprint.DEFAULT,
+    // PresenceWatchClient passes these two (both false); no file shows what they turn on, so
+    // they do nothing.
+    @Suppress("UNUSED_PARAMETER") option1: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") option2: Boolean = false,
 ) {
     val log: Log2 get() = logger
 

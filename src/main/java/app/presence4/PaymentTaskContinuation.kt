@@ -1,8 +1,6 @@
 package app.presence4
 
 import actions.MethodRemover
-import app.echo.PresenceGateway
-import app.presence5.PresenceWatchClient
 import android.content.Context
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.viewModelScope
@@ -31,7 +29,6 @@ import interaction.InteractionEnd
 import interaction.InteractionStart
 import io.Poller
 import java.io.File
-import kh.Log2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -181,18 +178,6 @@ class PaymentTaskContinuation(
             11 -> (captured as CvcViewModel).actions.emit(CvcSubmitted(target as String))
             12 -> (captured as InteractionEmitter).emit(target as InteractionStart)
             13 -> (captured as InteractionEmitter).emit(target as InteractionEnd)
-            14 -> {
-                try {
-                    val connection: PresenceGateway = captured as PresenceWatchClient
-                    connection.connect()
-                    return Unit
-                } catch (e: Exception) {
-                    // Falls back to a fixed message when the exception has none; a failed connect
-                    // still ends with Unit.
-                    val message = e.message
-                    (target as Log2).d("PresenceWatch", message ?: "connect failed")
-                }
-            }
             15 -> {
                 val manager = target as CustomerSheetModel
                 // Only a sheet that is not dismissed and still shows the loading screen goes on to

@@ -7,7 +7,6 @@ import dorvidex.gateway.entities.PayloadData;
 
 import app.echo.PresenceGateway;
 import app.ui8.JsonFactory;
-import app.ui.payment.CardFormCallbacks;
 import embedded.manage.saved.SavedPaymentStateHolder;
 import kh.Log2;
 import ks.Intrinsics;
@@ -29,7 +28,7 @@ public final class PresenceWatchClient extends PresenceGateway {
         Intrinsics.checkNotNullParameter("store", store);
         this.logger = log;
         this.store = store;
-        this.json = JsonFactory.create(new CardFormCallbacks(10));
+        this.json = JsonFactory.create(new PresenceWatchJsonConfig());
     }
 
     @Override

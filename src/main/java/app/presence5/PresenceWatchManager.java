@@ -10,7 +10,7 @@ import ws.CoroutineLauncher;
 import ws.Dispatchers;
 import app.ui7.ResultUtils;
 import app.ui7.PaymentUtils;
-import app.presence4.PaymentTaskContinuation;
+import app.presence4.PresenceWatchConnectTask;
 import embedded.manage.saved.SavedPaymentStateHolder;
 import ct.CoroutineScope;
 import et.DispatcherHolder;
@@ -105,7 +105,7 @@ public final class PresenceWatchManager {
         // connected turns true as soon as the client exists and is launched, before any event has
         // arrived.
         connectedState.updateState(null, Boolean.TRUE);
-        CoroutineLauncher.launch(createScope, null, null, new PaymentTaskContinuation(presenceWatchClient, logger, null, 14), 3);
+        CoroutineLauncher.launch(createScope, null, null, new PresenceWatchConnectTask(presenceWatchClient, logger, null), 3);
     }
 
     /**

@@ -135,14 +135,6 @@ public final class CardFormCallbacks implements Function1 {
                     json.a = true;
                     return unit;
                 }
-            case 10:
-                {
-                    JsonBuilder json = (JsonBuilder) obj;
-                    Intrinsics.g("$this$Json", json);
-                    json.c = true;
-                    json.d = true;
-                    return unit;
-                }
             case 11:
                 // Only checks that the string is not null; its content is ignored.
                 Intrinsics.g("it", (String) obj);

@@ -33,7 +33,8 @@ import app.presence5.PwUser;
 import app.ui.kit.CollectionUtils2;
 import app.ui.kit.CollectionUtils3;
 import app.ui.kit.EmptyList;
-import app.ui.kit.KitComponentsKt;
+import app.ui.kit.ListIndices;
+import app.ui.kit.ListUtils;
 import app.util.NumberParser;
 import app.util.StringUtils;
 
@@ -364,7 +365,7 @@ public final class SavedPaymentStateHolder {
             Object o = guildIterator.next();
             int next = i + 1;
             if (i < 0) {
-                KitComponentsKt.throwIndexOverflow();
+                ListIndices.throwIndexOverflow();
                 throw null;
             }
             Iterable members = (List) o;
@@ -447,7 +448,7 @@ public final class SavedPaymentStateHolder {
                 }
                 // the same activity seen in several sessions is listed once
                 String key = CollectionUtils2.joinToString(
-                        KitComponentsKt.listOfElements(type, name, activityDetails, activityState, appId), "\u0001", null, null,
+                        ListUtils.listOfElements(type, name, activityDetails, activityState, appId), "\u0001", null, null,
                         null, 62);
                 if (!map.containsKey(key)) {
                     map.put(key, toSummary(activity, sessionClient));
