@@ -32,7 +32,7 @@ internal object EmojiRepository {
     private const val MANUAL_REFRESH_INTERVAL_MS = 30 * 1000L
     @Volatile private var initialized = false
 
-    private fun isLoggedIn(): Boolean = PreferenceStore.get<String>("token", "").isNotBlank()
+    fun isLoggedIn(): Boolean = PreferenceStore.get<String>("token", "").isNotBlank()
 
     suspend fun fetchEmojis(): List<DiscordGuildEmoji> {
         val token = PreferenceStore.get<String>("token", "")
