@@ -67,8 +67,8 @@ internal class StatsFetchContinuation(
         val q = `$arg`
         when (`$caseIndex`) {
             0 -> {
-                // Case 0 requires the receiver to be a DragState; anything else throws
-                // ClassCastException.
+                // Foundation's key-event scroll step, merged here; no file creates case 0. It
+                // requires the receiver to be a DragState; anything else throws ClassCastException.
                 val tracker = (receiver as DragState).tracker
                 DragTracker.advance(tracker, tracker.current, q, 1)
                 return Unit
