@@ -3,6 +3,7 @@ package com.my.dorvidex
 import android.app.Application
 import api.values.ValueSource
 import app.main.AccountState
+import app.presence2.ServiceRunningChecker
 import app.presence3.PresenceAlerts
 import dagger.hilt.android.HiltAndroidApp
 
@@ -21,7 +22,7 @@ class MainApplication : Application(), ValueSource {
     override fun onCreate() {
         super.onCreate()
         PresenceAlerts.setAppContext(this)
-        // Still out of the build: ServiceRunningChecker.init(this),
-        // ExitReasonLogger.initExitReasonLogging(this) and BroadcastManager.app = this.
+        ServiceRunningChecker.init(this)
+        // Still out of the build: ExitReasonLogger.initExitReasonLogging(this) and BroadcastManager.app = this.
     }
 }
