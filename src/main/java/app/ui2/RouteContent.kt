@@ -1,0 +1,106 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import app.main.NavigateAction
+import app.main.RouteNavigationAction
+import app.ui.HomeScreen
+
+/**
+ * The content of the navigation host's home and experimental_rpc routes (app.ui.UiLambda variant
+ * 13), called by navigation-compose as (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+ * home is made with the activity, the controller and the usage and notification access states;
+ * experimental_rpc with the two states, the controller and the experimental view model's lazy
+ * holder.
+ */
+class RouteContent private constructor(
+    private val navController: NavHostController,
+    private val usageAccess: MutableState<*>,
+    private val notificationAccess: MutableState<*>,
+    private val viewModelLazy: Lazy<*>?,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /** home. The activity is not read by the screen. */
+    constructor(
+        activity: ComponentActivity,
+        navController: NavHostController,
+        usageAccess: MutableState<*>,
+        notificationAccess: MutableState<*>,
+    ) : this(navController, usageAccess, notificationAccess, null)
+
+    /** experimental_rpc. */
+    constructor(
+        usageAccess: MutableState<*>,
+        notificationAccess: MutableState<*>,
+        navController: NavHostController,
+        viewModelLazy: Lazy<*>,
+    ) : this(navController, usageAccess, notificationAccess, viewModelLazy)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        // experimental_rpc draws nothing: the only experimental screen piece in the tree
+        // (app.presence.settings2.ExperimentalRpcScreen) is a scaffold body that needs ten values
+        // and callbacks this route does not carry.
+        if (viewModelLazy != null) return Unit
+        val nav = navController as e9.f0_2
+        // A drawer or card entry opens the route its name names: through the home's callbacks
+        // (NavigateAction, RouteNavigationAction) where they hold that route, else directly.
+        // Entries whose names match no route of the host do nothing.
+        val go = { route: String -> { navController.navigate(route) } }
+        val none: () -> Unit = {}
+        runComposable(composer) {
+            HomeScreen(
+                // No file shows where the home's feature list and signed-in user come from.
+                features = emptyList(),
+                user = null,
+                usageAccess = usageAccess as MutableState<Boolean>,
+                notificationAccess = notificationAccess as MutableState<Boolean>,
+                navigateToProfile = NavigateAction(nav, 4) as () -> Unit,
+                navigateToStyleAndAppearance = NavigateAction(nav, 10) as () -> Unit,
+                navigateToLanguages = NavigateAction(nav, 11) as () -> Unit,
+                navigateToAbout = NavigateAction(nav, 12) as () -> Unit,
+                navigateToRpcSettings = NavigateAction(nav, 13) as () -> Unit,
+                navigateToLogsScreen = NavigateAction(nav, 14) as () -> Unit,
+                navigateToSettings = none,
+                navigateToConsoleRpc = none,
+                navigateToExperimentalRpc = go("experimental_rpc"),
+                navigateToSamsungRpc = go("samsung_rpc"),
+                navigateToAppsRpc = go("apps_rpc"),
+                navigateToTorviZo = none,
+                navigateToCustomRpc = go("custom_rpc"),
+                navigateToRpcCycling = go("rpc_cycling"),
+                navigateToStats = none,
+                navigateToSupport = none,
+                navigateToInstalls = none,
+                navigateToTools = none,
+                navigateToGallery = NavigateAction(nav, 5) as () -> Unit,
+                navigateToChangelog = RouteNavigationAction(nav, 1) as () -> Unit,
+                navigateToNotifications = none,
+                navigateToBackup = none,
+                navigateToExperiments = none,
+                navigateToDevWall = none,
+                navigateToSearch = none,
+                navigateToCredits = go("credits"),
+                navigateToAccounts = none,
+                navigateToTips = none,
+                navigateToEvents = none,
+                navigateToBulkDelete = go("bulk_message_removal"),
+                navigateToMessageTools = none,
+                drawerFooter = {},
+                navigateToCyclingSetup = none,
+                navigateToEditHome = go("customize_home"),
+            )
+        }
+        return Unit
+    }
+}
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}
