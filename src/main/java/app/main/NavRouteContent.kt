@@ -8,9 +8,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
+import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
+import app.chat3.RoomScreensKt
+import app.chat3.ThreadViewModel
 import app.gallery.GalleryScreenKt
 import app.network.NetworkRootScreen
 import app.settings.CreditsKt
@@ -61,9 +65,13 @@ class NavRouteContent(
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
             // evraro_chat: app.network's ChatScreen needs a screen state that resolveScreenState
             // derives from a registration flag that this kind is not given, so it draws nothing;
-            // custom_rpc, leaderboard_screen, e2ee_groups_screen, leaderboard_screen/donors: no
-            // screen in the tree.
-            6, 7, 8, 9, 10 -> Unit
+            // custom_rpc: no screen in the tree.
+            6, 7 -> Unit
+            // leaderboard_screen opens on the leaderboard's first tab (community), its donors
+            // route on the second (donations).
+            8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
+            9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
+            10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
             // preset_gallery_screen: no file shows what the gallery's two actions open.
             // Its state is the gallery's own remembered one, refreshed when the screen opens.
             11 -> {
