@@ -10,6 +10,7 @@ import app.ui7.HistoryScreen
 import app.ui7.UpdateUi
 import app.ui8.AuthScreensKt
 import app.ui8.IdentityScreen
+import ui.SettingsScreen
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -57,8 +58,20 @@ class NavEmptyContent(
             9, 10 -> Unit
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
-            // languages, style_and_appearance: nothing to draw.
-            12, 13, 14 -> Unit
+            // languages: nothing to draw.
+            12, 13 -> Unit
+            // style_and_appearance: the appearance settings open the dark theme screen
+            // (NavigateAction2 5), the languages and the automation routes; the host has no
+            // timezone route.
+            14 -> SettingsScreen(
+                onBack,
+                NavigateAction2(nav, 5),
+                NavigateAction(nav, 11) as js.a_2<Any?>,
+                null,
+                { navController.navigate("automation") } as js.a_2<Any?>,
+                composer as g1.q_2,
+                0,
+            )
             15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
             else -> Unit
         }
