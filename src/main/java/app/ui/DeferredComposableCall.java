@@ -9,7 +9,6 @@ import app.ui8.GradientSettingsKt;
 import app.appearance.ScreenHost;
 import app.chat3.ChatComposablesKt;
 import app.chat.ChatFx;
-import app.items.ItemGroup;
 import app.items.ItemSpec;
 import app.ui4.LocationRepo;
 import app.menu.MenuEntryUi;
@@ -17,6 +16,7 @@ import app.messages.MessageRow;
 import app.ui3.RpcItemCards;
 import app.rpc.ui.RpcUiKt;
 import app.selection.SelectionGroup;
+import app.elements.ElementGroup;
 import app.elements.TextIdentifier;
 import app.ui2.LikeState;
 import app.ui2.PinComponents;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCall implements js.d_2 {
 
     /**
-     * Values 0 to 14 are matched explicitly, and every other value runs PaymentOption in the
+     * Values 0 to 14 are matched explicitly, and every other value runs renderItemList in the
      * default branch.
      */
     public final int selector;
@@ -194,7 +194,7 @@ public final class DeferredComposableCall implements js.d_2 {
                 js.a_2 onAction = (js.a_2) thirdArg;
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
-                SettingsComponents.AdTierOption(tier, config, flag, onAction, $composer, $changed);
+                SettingsComponents.ConfigOptionRow(tier, config, flag, onAction, $composer, $changed);
                 break;
             }
             case 3: {
@@ -222,7 +222,7 @@ public final class DeferredComposableCall implements js.d_2 {
                 // Here changedFlags holds lastReadEntryId, so it is passed as data and J gets a
                 // constant 1. OR-ing the id with 1 would turn entry 6 into 7.
                 int $changed = g1.b_2.J(1);
-                RpcItemCards.RpcItemList((List) firstArg, changedFlags, flag, pulsesByMessageId, performAction, $composer, $changed);
+                RpcItemCards.ItemList((List) firstArg, changedFlags, flag, pulsesByMessageId, performAction, $composer, $changed);
                 break;
             }
             case 6: {
@@ -246,12 +246,12 @@ public final class DeferredComposableCall implements js.d_2 {
                 break;
             }
             case 8: {
-                SelectionGroup group = (SelectionGroup) firstArg;
+                ElementGroup group = (ElementGroup) firstArg;
                 Set autoManualEntries = (Set) secondArg;
                 TextIdentifier itemSet = (TextIdentifier) thirdArg;
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
-                GalleryKt.Gallery(flag, group, autoManualEntries, itemSet, $composer, $changed);
+                GalleryKt.ItemRow(flag, group, autoManualEntries, itemSet, $composer, $changed);
                 break;
             }
             case 9: {
@@ -312,14 +312,14 @@ public final class DeferredComposableCall implements js.d_2 {
                 break;
             }
             // This branch is reached for any unlisted selector, including negatives, and firstArg
-            // must then hold an ItemGroup.
+            // must then hold the card details controller (zo.s0_2).
             default: {
-                ItemGroup itemGroup = (ItemGroup) firstArg;
+                zo.s0_2 itemGroup = (zo.s0_2) firstArg;
                 Set autoManualEntries = (Set) secondArg;
-                TextIdentifier itemSet = (TextIdentifier) thirdArg;
+                hp.k0_2 itemSet = (hp.k0_2) thirdArg;
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
-                PaymentHelpers2.PaymentOption(flag, itemGroup, autoManualEntries, itemSet, $composer, $changed);
+                PaymentHelpers2.renderItemList(flag, itemGroup, autoManualEntries, itemSet, $composer, $changed);
                 break;
             }
         }

@@ -2,11 +2,17 @@ package app.graphics;
 
 import bind.Bind;
 
-/** Compose's Color (androidx.compose.ui.graphics.Color) under another name: its Black. */
+/**
+ * Compose's Color (androidx.compose.ui.graphics.Color) under another name: its Black, and {@code iconTint},
+ * the tint of {@code app.dynamite.AppUtils.Label}. No file calls Label (only its own restart block does) and
+ * none shows which colour it tints with, so it is bound to Unspecified: the icon is drawn untinted.
+ */
 @Bind("androidx.compose.ui.graphics.Color")
 public final class Color2 {
     @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
     public static long black;
+    @Bind("androidx.compose.ui.graphics.Color#access$getUnspecified$cp")
+    public static long iconTint;
 
     private Color2() {
     }
