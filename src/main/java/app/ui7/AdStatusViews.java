@@ -7,7 +7,9 @@ import app.selection.SelectionGroup;
 
 /**
  * The view that {@code DeferredComposableCall} case 7 restarts. No file creates that case, and no file shows
- * this view's body, so it is declared so the merged class compiles whole and draws nothing.
+ * this view's body, so it is declared so the merged class compiles whole and draws nothing. Its shape is that of
+ * Stripe's form element composables (cases 8 and 15 are RowElementUI and CardDetailsElementUI); the served Stripe
+ * has two more of this shape, AddressElementUI and CardDetailsSectionElementUI, and no file says which this is.
  */
 public final class AdStatusViews {
     private AdStatusViews() {
