@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
                     Object cards = homeListState.cards;
                     // An empty item list or an empty card list draws nothing for that section.
                     if (!((Collection) items).isEmpty()) {
-                        RpcItemCards.RpcItemList((List) items, this.option, this.enabled, (Map) this.content, (Function1) this.handler, composer, 0);
+                        RpcItemCards.ItemList((List) items, this.option, this.enabled, (Map) this.content, (Function1) this.handler, composer, 0);
                     }
                     composer.endGroup(false);
                     if (!((Collection) cards).isEmpty()) {
