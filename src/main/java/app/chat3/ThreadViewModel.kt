@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeGroup
 import app.e2ee.E2eeMessage
-import app.lyrics2.ChainFixCoroutine
+import app.e2ee.E2eeMember
+import app.lyrics2.fixChainInput
+import app.ui.MultiTaskCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +18,7 @@ class ThreadViewModel : ViewModel() {
     private val chats = mutableStateOf<List<Any>>(emptyList())
     private val hasMore = mutableStateOf(true)
     private val selected = mutableStateOf<E2eeGroup?>(null)
-    private val participants = mutableStateOf<List<Any>>(emptyList())
+    private val participants = mutableStateOf<List<E2eeMember>>(emptyList())
     private val messages = mutableStateOf<List<E2eeMessage>>(emptyList())
     private val error = mutableStateOf<String?>(null)
     private val query = mutableStateOf("")
@@ -57,7 +59,7 @@ class ThreadViewModel : ViewModel() {
             // Every fourth tick, refresh the participants and the group's epoch
             if (tick % 4 == 0) {
                 val result = withContext(Dispatchers.IO) {
-                    ChainFixCoroutine(chatId, tick == 0).run()
+                    fixChainInput(chatId, tick == 0)
                 }
                 val epoch = result.first
                 val members = result.second
@@ -85,10 +87,10 @@ class ThreadViewModel : ViewModel() {
 
             // Retry failed messages, then reload the list
             if (fetched.any { it.failed }) {
-                val participantCopy: List<Any> = participants.value
+                val participantCopy: List<E2eeMember> = participants.value
                 withContext(Dispatchers.IO) {
                     // An empty participant list is passed as null, never as an empty list.
-                    MultiTaskCoroutine(chatId, participantCopy.ifEmpty { null }).run()
+                    MultiTaskCoroutine.importE2eeKeys(chatId, participantCopy.ifEmpty { null })
                 }
                 if (token != requestCounter) return
                 if (selected.value?.id != chatId) return

@@ -227,6 +227,32 @@ object E2eeClient {
         return withContext(Dispatchers.IO) { getJson(path) }
     }
 
+    /**
+     * The group's messages as the server lists them, each opened with its sender's message key.
+     * A message that no known key opens is kept with failed set and an empty text.
+     */
+    suspend fun fetchPeerData(groupId: String): List<E2eeMessage> {
+        val r = fetchJson("/e2ee/messages?installId=${AnalyticsClient.getInstallId()}&group=$groupId")
+        val arr = r?.optJSONArray("messages") ?: return emptyList()
+        val self = getSelfId(groupId)
+        val names = getGroupNames(groupId)
+        return buildList {
+            for (i in 0 until arr.length()) arr.optJSONObject(i)?.let {
+                val from = it.optString("from", "")
+                val envelope = decodeBase64(it.optString("body", ""))
+                val text = runCatching {
+                    // The envelope header holds the epoch (byte 1) and the counter (byte 5) the key is derived for.
+                    val key = deriveMessageKey(groupId, HybridRatchet.readInt(envelope, 1), HybridRatchet.readInt(envelope, 5), from)
+                        ?: return@runCatching null
+                    String(HybridRatchet.open(envelope, groupId, key).plaintext, Charsets.UTF_8)
+                }.getOrNull()
+                // Messages come from the server, so none is pending here.
+                add(E2eeMessage(from, names[from] ?: from, text ?: "", it.optLong("ts", 0L), false, text == null,
+                    from == self, it.optString("replyToName", ""), it.optString("replyToText", "")))
+            }
+        }
+    }
+
     fun getSelfId(peerId: String): String {
         // With no per-peer id stored, the install id stands in for this client.
         return (PreferenceStore.store.getString("e2ee_me_$peerId", "") as String)

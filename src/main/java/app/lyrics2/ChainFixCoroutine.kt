@@ -1,7 +1,7 @@
 package app.lyrics2
 
 import ads.serve.EvraroRequest
-import h0.ChainFixer
+import androidx.compose.foundation.lazy.LazyListState
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeMember
 import app.dorvidex.tasks.ActionContinuation
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fixChainAt(
-    chainFixer: ChainFixer,
+    chainFixer: LazyListState,
     index: Int,
     items: List<Any?>,
     force: Boolean,
@@ -20,7 +20,7 @@ suspend fun fixChainAt(
     // Clamps into the list's range, and to 0 when the list is empty: index 7 with 3 items becomes
     // 2.
     val safeIndex = index.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
-    if (force) chainFixer.forceFixAt(safeIndex) else chainFixer.fixAt(safeIndex)
+    if (force) chainFixer.scrollToItem(safeIndex) else chainFixer.animateScrollToItem(safeIndex)
 }
 
 suspend fun fixChainInput(input: String, force: Boolean): Pair<Int, List<E2eeMember>> {
@@ -33,7 +33,7 @@ suspend fun fixChainInput(input: String, force: Boolean): Pair<Int, List<E2eeMem
     val alreadyFixed = PreferenceStore.store.getBoolean(fixFlag, false)
     if (!alreadyFixed) {
         // One-time reset of the stored per-day chain state for every member and for self.
-        val ids = (members.map { it.memberId } + E2eeClient.getSelfId(input))
+        val ids = (members.map { it.id } + E2eeClient.getSelfId(input))
             .distinct()
         // At least day 1 is reset, even when minDay is 0 or negative.
         val upToDay = maxOf(minDay, 1)
@@ -49,11 +49,11 @@ suspend fun fixChainInput(input: String, force: Boolean): Pair<Int, List<E2eeMem
 
     val rosterKey = "e2ee_roster_$input"
     val storedRoster = PreferenceStore.store.getString(rosterKey, "") as String
-    val rosterChanged = storedRoster != E2eeClient.joinIds(members)
-    if (force || rosterChanged || E2eeClient.loadSecretKey(minDay, input) == null) {
-        withContext(Dispatchers.IO, ActionContinuation(input, minDay, members, null))
+    val rosterChanged = storedRoster != E2eeClient.joinMemberIds(members)
+    if (force || rosterChanged || E2eeClient.loadGroupSecret(minDay, input) == null) {
+        withContext(Dispatchers.IO, ActionContinuation(input, minDay, members))
     }
 
-    withContext(Dispatchers.IO, MultiTaskCoroutine(input, members, null))
+    withContext(Dispatchers.IO) { MultiTaskCoroutine.importE2eeKeys(input, members) }
     return minDay to members
 }
