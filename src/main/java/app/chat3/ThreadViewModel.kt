@@ -3,6 +3,7 @@ package app.chat3
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.checkout.ResumableTask
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeGroup
 import app.e2ee.E2eeMessage
