@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ComposeSlotContent;
 import app.defaults.DefaultValueFactory;
 import app.elements.SwitchFunction;
-import app.media.MediaHelper;
+import app.media.TonalPalettes;
 import app.palette.PaletteLocals;
-import app.palette.StyleSettings;
+import palette.PaletteStyle;
 import app.theme3.AppSettings;
 import app.theme3.SettingsStateHolder;
 import app.theme3.DeviceFeatures;
@@ -277,10 +277,10 @@ public abstract class ArtBackgroundStyles {
             seedColor = seasonColor;
          }
          long seed = j0_2.c(seedColor);
-         // A palette style with no entry in themeOptions falls back to StyleSettings.DEFAULT.
+         // A palette style with no entry in themeOptions falls back to PaletteStyle.DEFAULT.
          Object style = ((Map) ThemeSettingsKt.themeOptions).get(settings.paletteStyleIndex);
-         m1_2 schemeValue = schemeLocal.a(MediaHelper.tonalPalette(seed,
-                 (StyleSettings) (style == null ? StyleSettings.DEFAULT : style), 2));
+         m1_2 schemeValue = schemeLocal.a(TonalPalettes.tonalPalette(seed,
+                 (PaletteStyle) (style == null ? PaletteStyle.DEFAULT : style), 2));
          m1_2 artColorValue = subtitleStyle.a(artColor);
          m1_2 seasonValue = badgeStyle.a(seasonColor);
          m1_2 customThemeValue = footerStyle.a(customTheme);

@@ -14,6 +14,7 @@ import app.ui7.DividerContent
 import app.ui8.RangeCoercions
 import zs.StateFactory
 
+@JvmField
 val themeOptions = MapFactory.ofPairs(
   y2_2.f(0, u_2.q()),
   y2_2.f(1, u_2.p()),
@@ -29,6 +30,7 @@ val settingsFlow = StateFactory.mutableFlowOf(loadSettings())
 /**
  * Read-only view of the same flow, so updates to settingsFlow appear here.
  */
+@JvmField
 val settingsState = StateFactory.readOnly(settingsFlow)
 
 // Reads the persisted theme preferences, falling back to the defaults below.

@@ -14,7 +14,7 @@ public final class d1_2 {
     }
 
     @Bind("adapters.lifecycle.LifecycleStatics#createSavedStateHandle")
-    public static SavedStateHandle c(t6.c_2 extras) {
+    public static SavedStateValues c(t6.c_2 extras) {
         throw new UnsupportedOperationException();
     }
 
