@@ -28,12 +28,6 @@ import androidx.compose.ui.text.font.GenericFontFamily
 import font.PlatformTypefaces
 import host.PlatformInfo
 import modules.SelectionResult
-import palette.ColorMath
-import palette.HctColor
-import palette.PaletteStyle
-import palette.SrgbColor
-import palette.TonalPalette
-import palette.ToneSpec
 import paths.ResourcePaths
 import paths.Separators
 import presence.Timestamps
@@ -43,8 +37,6 @@ import registry.Registry
 import registry.RegistryKey
 import service.ServiceClient
 import service.ServiceConfig
-import ui.PackedColor
-import util.ColorSpaces
 import util.TypefaceStyles
 import viewmodel.DefaultFactory
 import java.nio.ByteBuffer
