@@ -21,12 +21,12 @@ object PresenceManager {
     )
 
     private var sequence: Long = 0L
-    private val lock = Any()
-    private val entries = HashMap<String, CacheEntry>()
+    val lock = Any()
+    val entries = HashMap<String, CacheEntry>()
 
-    @Volatile private var activeKey: String = ""
-    @Volatile private var activeText: String = ""
-    @Volatile private var activePresence: PresenceInfo = PresenceInfo()
+    @Volatile var activeKey: String = ""
+    @Volatile var activeText: String = ""
+    @Volatile var activePresence: PresenceInfo = PresenceInfo()
 
     @Volatile var activeRpcText: String = ""
         private set

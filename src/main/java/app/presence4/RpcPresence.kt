@@ -18,6 +18,7 @@ import app.theme3.PreferenceStore
 import app.ui8.LyricsRpcSettings
 import app.ui8.RichPresenceUtils
 import app.ui8.RpcPlaceholderFilter
+import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 object RpcPresence {
@@ -108,8 +109,8 @@ object RpcPresence {
             return SharedPresence.EMPTY
         }
 
-        val watchOk = PresenceWatchManager.connected.value
-        val watchList = if (watchOk) PresenceWatchManager.store.activities.value else emptyList()
+        val watchOk = PresenceWatchManager.connected.value == true
+        val watchList = if (watchOk) (PresenceWatchManager.store.sessions as StateFlow<List<MyDiscordActivity>>).value else emptyList()
         // Activities with a blank name, details and state are ignored everywhere below.
         val extraList = watchList.filter {
             !it.name.isBlank() || !it.details.isBlank() || !it.state.isBlank()
@@ -183,10 +184,10 @@ object RpcPresence {
                     RpcHelper.cachedSource
                 } else {
                     val topUrl = RpcHelper.cachedSource.largeImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.largeImage) ?: ""
+                        RpcHelper.readJsonString(matchedActivity.largeImageUrl) ?: ""
                     }
                     val bottomUrl = RpcHelper.cachedSource.smallImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.smallImage) ?: ""
+                        RpcHelper.readJsonString(matchedActivity.smallImageUrl) ?: ""
                     }
                     CopyResult(topUrl, bottomUrl)
                 }
@@ -282,7 +283,7 @@ object RpcPresence {
 
             // Prefers the non-type-4 activity with the latest start time. If none exists, it takes
             // the first type 4 activity, and with no candidates at all the result is empty.
-            val fallbackActivity = typedCandidates.maxWithOrNull(compareBy { it.startTimestamp })
+            val fallbackActivity = typedCandidates.maxWithOrNull(compareBy { it.startedAt })
                 ?: candidates.firstOrNull()
                 ?: return SharedPresence.EMPTY
 
@@ -296,9 +297,9 @@ object RpcPresence {
                 fallbackActivity.state,
                 false,
             )
-            val largeImage = RpcHelper.readJsonString(fallbackActivity.largeImage)
+            val largeImage = RpcHelper.readJsonString(fallbackActivity.largeImageUrl)
                 ?: AppIconCache.getIconUrl(fallbackActivity.applicationId)
-            val smallImage = RpcHelper.readJsonString(fallbackActivity.smallImage) ?: ""
+            val smallImage = RpcHelper.readJsonString(fallbackActivity.smallImageUrl) ?: ""
 
             val json = RichPresenceUtils.buildActivityJson(
                 fallbackActivity.name,
@@ -306,10 +307,10 @@ object RpcPresence {
                 fallbackActivity.state,
                 largeImage,
                 smallImage,
-                fallbackActivity.url,
+                "", // the watched activities carry no URL (PwActivity has none)
                 fallbackActivity.type,
-                fallbackActivity.startTimestamp,
-                fallbackActivity.endTimestamp,
+                fallbackActivity.startedAt,
+                fallbackActivity.endsAt,
                 "",
                 subtitle,
                 fallbackCount,
@@ -501,7 +502,7 @@ object RpcPresence {
         val activityName = activity.name
 
         val payloadTimeMatch =
-            presence.startTimestamp > 0L && activity.startTimestamp == presence.startTimestamp
+            presence.startTimestamp > 0L && activity.startedAt == presence.startTimestamp
 
         val nameMatch = equalsNonBlank(activityName, presence.name)
         val stateMatch = equalsNonBlank(activity.details, presence.details) &&
@@ -526,7 +527,7 @@ object RpcPresence {
         (if (equalsNonBlank(activity.name, presence.name)) 4 else 0) +
                 (if (equalsNonBlank(activity.details, presence.details)) 2 else 0) +
                 (if (equalsNonBlank(activity.state, presence.state)) 1 else 0) +
-                (if (presence.startTimestamp > 0L && activity.startTimestamp == presence.startTimestamp) 2 else 0)
+                (if (presence.startTimestamp > 0L && activity.startedAt == presence.startTimestamp) 2 else 0)
 
     /**
      * True only when the value is at least 4 chars, is not just the title or artist, and contains,

@@ -67,7 +67,9 @@ import app.presence5.PresenceWatchManager
 import app.strings.resolvable.ResolvableString
 import app.theme3.PreferenceStore
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import logging.LogStore
 
 //region Presences
 
@@ -145,14 +147,13 @@ fun PresenceScreen(onBackPressed: () -> Unit) {
     // called.
     DisposableEffect(shouldConnect, token) {
         if (shouldConnect) {
-            PresenceWatchManager.client.connect(token)
+            PresenceWatchManager.INSTANCE.connect(token, LogStore)
         }
-        onDispose { PresenceWatchManager.client.disconnect() }
+        onDispose { PresenceWatchManager.INSTANCE.release() }
     }
 
-    val client = PresenceWatchManager.client
-    val presences by client.connectedState.collectAsState()
-    val connected by client.connected.collectAsState()
+    val presences by (PresenceWatchManager.store.friends as StateFlow<List<DiscordPresence>>).collectAsState()
+    val connected by (PresenceWatchManager.connected as StateFlow<Boolean>).collectAsState()
     val friendStatuses by PresenceStore.presences.collectAsState()
     var watchAll by remember { mutableStateOf(PresenceStore.showAll()) }
 
