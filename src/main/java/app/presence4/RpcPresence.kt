@@ -211,7 +211,7 @@ object RpcPresence {
                 else ""
 
             val json = RichPresenceUtils.buildActivityJson(
-                fields.activityName,
+                fields.name,
                 fields.details,
                 fields.state,
                 topUrl,
@@ -223,8 +223,8 @@ object RpcPresence {
                 activityIcon,
                 subtitle,
                 otherCount,
-                fields.activeRows,
-                fields.albumKey,
+                fields.flags,
+                fields.songId,
                 !ChatApi2.isTimestampHidden(),
                 spotifyActivity?.state ?: "",
                 spotifyActivity?.emoji ?: "",
@@ -235,7 +235,7 @@ object RpcPresence {
             // If buildFields changed nothing, the presence's own name is used, or the raw local
             // text when that name is blank.
             val mainText: String =
-                if (fields.activityName == activityName && fields.details == presence.details &&
+                if (fields.name == activityName && fields.details == presence.details &&
                     fields.state == presence.state
                 ) {
                     if (!presence.name.isBlank()) {
@@ -244,7 +244,7 @@ object RpcPresence {
                         localText
                     }
                 } else {
-                    formatActivityText(presence.type, fields.activityName, fields.details, fields.state)
+                    formatActivityText(presence.type, fields.name, fields.details, fields.state)
                 }
 
             // Shared text is capped at 160 chars.
@@ -314,8 +314,8 @@ object RpcPresence {
                 "",
                 subtitle,
                 fallbackCount,
-                fields.activeRows,
-                fields.albumKey,
+                fields.flags,
+                fields.songId,
                 !ChatApi2.isTimestampHidden(),
                 spotifyActivity?.state ?: "",
                 spotifyActivity?.emoji ?: "",
@@ -354,7 +354,7 @@ object RpcPresence {
         details: String,
         state: String,
     ): PresenceFields {
-        val track = MediaSessionTracker.playbackFlow.value.track
+        val track = MediaSessionTracker.lyricsFlow.value.track
         val flags = getRpcFlags(mode)
 
         val trackKey = track?.toDelimited() ?: ""
@@ -367,7 +367,7 @@ object RpcPresence {
 
         var lyricFlags = 0
         if (trackKey.isNotEmpty()) {
-            val lines = MediaSessionTracker.playbackFlow.value.lyrics?.lines ?: emptyList()
+            val lines = (MediaSessionTracker.lyricsFlow.value.lyrics?.lines as List<TimedLyric>?) ?: emptyList()
             if (lines.isNotEmpty()) {
                 val trackTitle = track?.title ?: ""
                 val artist = track?.artist ?: ""
@@ -417,7 +417,7 @@ object RpcPresence {
 
     fun getLyricsFlowSnapshot(): List<LyricSpan> =
         runCatching<List<LyricSpan>> {
-            val playback = MediaSessionTracker.playbackFlow.value
+            val playback = MediaSessionTracker.lyricsFlow.value
             val parsed = playback.lyrics
             val index = playback.index
 
@@ -429,9 +429,9 @@ object RpcPresence {
             val controller = MediaSessionTracker.activeController ?: return@runCatching emptyList()
             val playbackState = controller.playbackState ?: return@runCatching emptyList()
 
-            val posMs = MediaSessionTracker.currentPosition(playbackState) ?: return@runCatching emptyList()
+            val posMs = MediaSessionTracker.getCurrentPosition(playbackState) ?: return@runCatching emptyList()
             val offset = playback.entry?.offsetMs ?: 0L
-            val lines = parsed.lines
+            val lines = parsed.lines as List<TimedLyric>
 
             buildList<LyricSpan> {
                 var totalChars = 0
@@ -558,14 +558,14 @@ object RpcPresence {
         isTorviZo: Boolean,
     ): String {
         if (!MediaSessionTracker.isLyricsChatEnabled()) return ""
-        val lyricsNow = MediaSessionTracker.lyricsFlow.value ?: return ""
-        val title = lyricsNow.current?.text?.trim() ?: ""
+        val lyricsNow = MediaSessionTracker.currentLineFlow.value ?: return ""
+        val title = lyricsNow.line?.text?.trim() ?: ""
         if (title.isBlank()) return ""
 
         // Outside Media RPC, a lyric is shown only when the song title appears in one of the
         // fields.
         if (!isTorviZo) {
-            val songTitle = lyricsNow.songTitle.trim()
+            val songTitle = lyricsNow.title.trim()
             if (songTitle.isBlank()) return ""
             val fields = listOf(name, details, state)
             val titleShown = fields.any { it.contains(songTitle, ignoreCase = true) }
