@@ -7,7 +7,7 @@ import app.chat.SharedPresence
 import app.lyrics3.LrcParser
 import app.lyrics3.MediaSessionTracker
 import app.lyrics3.TimedLyric
-import app.presence.ActiveRpcType
+import app.actions3.ActiveRpcType
 import app.presence.RpcSettings
 import app.presence.SpoofSettings
 import app.presence2.PresenceInfo
@@ -511,7 +511,7 @@ object RpcPresence {
         // Any one signal is enough. Spoof settings are consulted only when all of them fail.
         if (spotifyAppId || payloadTimeMatch || nameMatch || stateMatch) return true
 
-        val spoofName = SpoofSettings.getState()
+        val spoofName = SpoofSettings.getCustomLabel()
         return (!spoofName.isBlank() && equalsNonBlank(activityName, spoofName)) ||
                 (SpoofSettings.getPresenceIcon() == "spotify" &&
                         activity.applicationId.isBlank() &&
