@@ -50,10 +50,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat.GifItem
-import app.chat.GifSearch
-import app.chat.GifSearchResult
+import app.chat.GifFeed
+import app.chat.GifRepository
 import app.chat.GifUnlockOption
 import app.config.PaymentSettings
 import app.details.CustomDetails
@@ -306,28 +307,28 @@ fun PickerDialog(
     onUnlocked: suspend (GifUnlockOption) -> String?,
 ) {
     var query by remember { mutableStateOf("") }
-    var result by remember { mutableStateOf(GifSearchResult()) }
+    var result by remember { mutableStateOf(GifFeed(null, null, null, 0L, 31)) }
     var loading by remember { mutableStateOf(true) }
     var reloadKey by remember { mutableStateOf(0) }
-    val gifs = result.items
+    val gifs = result.items as List<GifItem>
 
     // Restarts on every query or reloadKey change. The running search is cancelled, so an older
     // result never overwrites a newer one. loading starts true, so the spinner shows before the
     // first result.
     LaunchedEffect(query, reloadKey) {
         loading = true
-        result = GifSearch.search(query)
+        result = GifRepository.searchGifs(query)
         loading = false
     }
 
-    TextDialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             Column(
                 Modifier.padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
-                val options = result.unlockOptions
+                val options = if (result.locked) result.unlockOptions as List<GifUnlockOption> else null
                 when {
                     loading -> CircularProgressIndicator(Modifier.size(28.dp))
                     // A non-null unlockOptions means the library is locked, and an empty list
