@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
 object RpcHelper {
     var lastValue = ""
     var lastTime = 0L
-    var lastText = TextPair("", "")
+    var cachedSource = CopyResult("", "")
 
     // Template precedence logic
     fun findTemplate(kind: String, detected: PresenceInfo): CommonRpc? {
