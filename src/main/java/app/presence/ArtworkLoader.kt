@@ -10,7 +10,7 @@ class ArtworkLoader(
     private val context: Context?,
     val artwork:  Bitmap?,
     private val sourceId: String?,
-    private val title:    String
+    val title:    String
 ) : PresenceSource() {
 
     override suspend fun resolve(p: PlaybackState): String? {

@@ -8,10 +8,10 @@ import app.presence.PackageImageLoader
 import app.presence.PresenceSource
 import app.presence.RemoteArtwork
 import app.presence.StateRegistry
-import app.presence.TemplateType
+import presence.StateKey
 import app.presence2.PresenceInfo
 import app.theme3.PreferenceStore
-import app.ui8.resolveImageUrl as resolveActivityImageUrl
+import app.ui8.DebugActivityPreviewKt.resolveImageUrl as resolveActivityImageUrl
 import org.json.JSONObject
 import kotlin.reflect.KClass
 
@@ -23,14 +23,14 @@ object RpcHelper {
     // Template precedence logic
     fun findTemplate(kind: String, detected: PresenceInfo): CommonRpc? {
         val type = when (kind) {
-            "App Detection" -> TemplateType.APPS
-            "Media RPC"     -> TemplateType.MEDIA
-            "Custom RPC"    -> TemplateType.CUSTOM
+            "App Detection" -> StateKey.APPS
+            "Media RPC"     -> StateKey.MEDIA
+            "Custom RPC"    -> StateKey.CUSTOM
             else             -> return null
         }
         // getValue throws for a type with no entry. That case, and any other failure, is treated
         // as having no templates.
-        val available = try { StateRegistry.stateMap.getValue(type).value } catch (e: Throwable) { emptyList() }
+        val available = try { StateRegistry.cards.value.getValue(type) } catch (e: Throwable) { emptyList() }
         // A case-insensitive name match wins. Otherwise the first template is used, and an empty
         // list gives null.
         return available.firstOrNull { it.name.equals(detected.name, ignoreCase = true) }
@@ -66,8 +66,8 @@ object RpcHelper {
     // Helper to resolve the image based on Detection Source
     fun resolveImageUrl(source: PresenceSource?, presetId: String): String? {
         return when (source) {
-            is AssetSource      -> validateUrl(source.fallbackId)
-            is RemoteArtwork    -> validateUrl(source.fallbackId)
+            is AssetSource      -> validateUrl(source.getFallbackId())
+            is RemoteArtwork    -> validateUrl(source.getFallbackId())
             is PackageImageLoader -> validateUrl(readJsonString("saved_images", source.packageName))
             is ArtworkLoader     -> validateUrl(readJsonString("saved_artwork", "${presetId.trim()}:${source.title}"))
             is AlbumArtwork    -> validateUrl(readJsonString("saved_artwork", "albumcycle:${source.albumKey}"))

@@ -167,10 +167,10 @@ object RpcPresence {
 
                     // An image stored directly on the presence wins. The template image is
                     // resolved against the template's application id.
-                    val topUrl = RpcHelper.readJsonString(presence.largeImage)
+                    val topUrl = RpcHelper.validateUrl(presence.largeImage)
                         ?: template?.largeImage?.let { RpcHelper.resolveImageUrl(it, template.applicationId) }
 
-                    val bottomUrl = RpcHelper.readJsonString(presence.smallImage)
+                    val bottomUrl = RpcHelper.validateUrl(presence.smallImage)
                         ?: template?.smallImage?.let { RpcHelper.resolveImageUrl(it, template.applicationId) }
 
                     RpcHelper.cachedSource = CopyResult(topUrl ?: "", bottomUrl ?: "")
@@ -184,10 +184,10 @@ object RpcPresence {
                     RpcHelper.cachedSource
                 } else {
                     val topUrl = RpcHelper.cachedSource.largeImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.largeImageUrl) ?: ""
+                        RpcHelper.validateUrl(matchedActivity.largeImageUrl) ?: ""
                     }
                     val bottomUrl = RpcHelper.cachedSource.smallImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.smallImageUrl) ?: ""
+                        RpcHelper.validateUrl(matchedActivity.smallImageUrl) ?: ""
                     }
                     CopyResult(topUrl, bottomUrl)
                 }
@@ -297,9 +297,9 @@ object RpcPresence {
                 fallbackActivity.state,
                 false,
             )
-            val largeImage = RpcHelper.readJsonString(fallbackActivity.largeImageUrl)
+            val largeImage = RpcHelper.validateUrl(fallbackActivity.largeImageUrl)
                 ?: AppIconCache.getIconUrl(fallbackActivity.applicationId)
-            val smallImage = RpcHelper.readJsonString(fallbackActivity.smallImageUrl) ?: ""
+            val smallImage = RpcHelper.validateUrl(fallbackActivity.smallImageUrl) ?: ""
 
             val json = RichPresenceUtils.buildActivityJson(
                 fallbackActivity.name,
