@@ -16,9 +16,9 @@ object RpcSettings {
     @Volatile
     var pendingMetadata: TorviZoState? = null
 
-    private fun getNameTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_name", "")
-    private fun getDetailsTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_details", "")
-    private fun getStateTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_state", "")
+    fun getNameTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_name", "")
+    fun getDetailsTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_details", "")
+    fun getStateTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_state", "")
     private fun getLargeTemplate() = PreferenceStore.getValue("k843p4_rpc_media_template_large", "")
 
     private fun buildPresence(
