@@ -7,7 +7,7 @@ import app.chat.SharedPresence
 import app.lyrics3.LrcParser
 import app.lyrics3.MediaSessionTracker
 import app.lyrics3.TimedLyric
-import app.presence.ActiveRpcType
+import app.actions3.ActiveRpcType
 import app.presence.RpcSettings
 import app.presence.SpoofSettings
 import app.presence2.PresenceInfo
@@ -18,6 +18,7 @@ import app.theme3.PreferenceStore
 import app.ui8.LyricsRpcSettings
 import app.ui8.RichPresenceUtils
 import app.ui8.RpcPlaceholderFilter
+import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 object RpcPresence {
@@ -108,8 +109,8 @@ object RpcPresence {
             return SharedPresence.EMPTY
         }
 
-        val watchOk = PresenceWatchManager.connected.value
-        val watchList = if (watchOk) PresenceWatchManager.store.activities.value else emptyList()
+        val watchOk = PresenceWatchManager.connected.value == true
+        val watchList = if (watchOk) (PresenceWatchManager.store.sessions as StateFlow<List<MyDiscordActivity>>).value else emptyList()
         // Activities with a blank name, details and state are ignored everywhere below.
         val extraList = watchList.filter {
             !it.name.isBlank() || !it.details.isBlank() || !it.state.isBlank()
@@ -166,10 +167,10 @@ object RpcPresence {
 
                     // An image stored directly on the presence wins. The template image is
                     // resolved against the template's application id.
-                    val topUrl = RpcHelper.readJsonString(presence.largeImage)
+                    val topUrl = RpcHelper.validateUrl(presence.largeImage)
                         ?: template?.largeImage?.let { RpcHelper.resolveImageUrl(it, template.applicationId) }
 
-                    val bottomUrl = RpcHelper.readJsonString(presence.smallImage)
+                    val bottomUrl = RpcHelper.validateUrl(presence.smallImage)
                         ?: template?.smallImage?.let { RpcHelper.resolveImageUrl(it, template.applicationId) }
 
                     RpcHelper.cachedSource = CopyResult(topUrl ?: "", bottomUrl ?: "")
@@ -183,10 +184,10 @@ object RpcPresence {
                     RpcHelper.cachedSource
                 } else {
                     val topUrl = RpcHelper.cachedSource.largeImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.largeImage) ?: ""
+                        RpcHelper.validateUrl(matchedActivity.largeImageUrl) ?: ""
                     }
                     val bottomUrl = RpcHelper.cachedSource.smallImage.ifBlank {
-                        RpcHelper.readJsonString(matchedActivity.smallImage) ?: ""
+                        RpcHelper.validateUrl(matchedActivity.smallImageUrl) ?: ""
                     }
                     CopyResult(topUrl, bottomUrl)
                 }
@@ -210,7 +211,7 @@ object RpcPresence {
                 else ""
 
             val json = RichPresenceUtils.buildActivityJson(
-                fields.activityName,
+                fields.name,
                 fields.details,
                 fields.state,
                 topUrl,
@@ -222,8 +223,8 @@ object RpcPresence {
                 activityIcon,
                 subtitle,
                 otherCount,
-                fields.activeRows,
-                fields.albumKey,
+                fields.flags,
+                fields.songId,
                 !ChatApi2.isTimestampHidden(),
                 spotifyActivity?.state ?: "",
                 spotifyActivity?.emoji ?: "",
@@ -234,7 +235,7 @@ object RpcPresence {
             // If buildFields changed nothing, the presence's own name is used, or the raw local
             // text when that name is blank.
             val mainText: String =
-                if (fields.activityName == activityName && fields.details == presence.details &&
+                if (fields.name == activityName && fields.details == presence.details &&
                     fields.state == presence.state
                 ) {
                     if (!presence.name.isBlank()) {
@@ -243,7 +244,7 @@ object RpcPresence {
                         localText
                     }
                 } else {
-                    formatActivityText(presence.type, fields.activityName, fields.details, fields.state)
+                    formatActivityText(presence.type, fields.name, fields.details, fields.state)
                 }
 
             // Shared text is capped at 160 chars.
@@ -282,7 +283,7 @@ object RpcPresence {
 
             // Prefers the non-type-4 activity with the latest start time. If none exists, it takes
             // the first type 4 activity, and with no candidates at all the result is empty.
-            val fallbackActivity = typedCandidates.maxWithOrNull(compareBy { it.startTimestamp })
+            val fallbackActivity = typedCandidates.maxWithOrNull(compareBy { it.startedAt })
                 ?: candidates.firstOrNull()
                 ?: return SharedPresence.EMPTY
 
@@ -296,9 +297,9 @@ object RpcPresence {
                 fallbackActivity.state,
                 false,
             )
-            val largeImage = RpcHelper.readJsonString(fallbackActivity.largeImage)
+            val largeImage = RpcHelper.validateUrl(fallbackActivity.largeImageUrl)
                 ?: AppIconCache.getIconUrl(fallbackActivity.applicationId)
-            val smallImage = RpcHelper.readJsonString(fallbackActivity.smallImage) ?: ""
+            val smallImage = RpcHelper.validateUrl(fallbackActivity.smallImageUrl) ?: ""
 
             val json = RichPresenceUtils.buildActivityJson(
                 fallbackActivity.name,
@@ -306,15 +307,15 @@ object RpcPresence {
                 fallbackActivity.state,
                 largeImage,
                 smallImage,
-                fallbackActivity.url,
+                "", // the watched activities carry no URL (PwActivity has none)
                 fallbackActivity.type,
-                fallbackActivity.startTimestamp,
-                fallbackActivity.endTimestamp,
+                fallbackActivity.startedAt,
+                fallbackActivity.endsAt,
                 "",
                 subtitle,
                 fallbackCount,
-                fields.activeRows,
-                fields.albumKey,
+                fields.flags,
+                fields.songId,
                 !ChatApi2.isTimestampHidden(),
                 spotifyActivity?.state ?: "",
                 spotifyActivity?.emoji ?: "",
@@ -353,7 +354,7 @@ object RpcPresence {
         details: String,
         state: String,
     ): PresenceFields {
-        val track = MediaSessionTracker.playbackFlow.value.track
+        val track = MediaSessionTracker.lyricsFlow.value.track
         val flags = getRpcFlags(mode)
 
         val trackKey = track?.toDelimited() ?: ""
@@ -366,7 +367,7 @@ object RpcPresence {
 
         var lyricFlags = 0
         if (trackKey.isNotEmpty()) {
-            val lines = MediaSessionTracker.playbackFlow.value.lyrics?.lines ?: emptyList()
+            val lines = (MediaSessionTracker.lyricsFlow.value.lyrics?.lines as List<TimedLyric>?) ?: emptyList()
             if (lines.isNotEmpty()) {
                 val trackTitle = track?.title ?: ""
                 val artist = track?.artist ?: ""
@@ -416,7 +417,7 @@ object RpcPresence {
 
     fun getLyricsFlowSnapshot(): List<LyricSpan> =
         runCatching<List<LyricSpan>> {
-            val playback = MediaSessionTracker.playbackFlow.value
+            val playback = MediaSessionTracker.lyricsFlow.value
             val parsed = playback.lyrics
             val index = playback.index
 
@@ -428,9 +429,9 @@ object RpcPresence {
             val controller = MediaSessionTracker.activeController ?: return@runCatching emptyList()
             val playbackState = controller.playbackState ?: return@runCatching emptyList()
 
-            val posMs = MediaSessionTracker.currentPosition(playbackState) ?: return@runCatching emptyList()
+            val posMs = MediaSessionTracker.getCurrentPosition(playbackState) ?: return@runCatching emptyList()
             val offset = playback.entry?.offsetMs ?: 0L
-            val lines = parsed.lines
+            val lines = parsed.lines as List<TimedLyric>
 
             buildList<LyricSpan> {
                 var totalChars = 0
@@ -501,7 +502,7 @@ object RpcPresence {
         val activityName = activity.name
 
         val payloadTimeMatch =
-            presence.startTimestamp > 0L && activity.startTimestamp == presence.startTimestamp
+            presence.startTimestamp > 0L && activity.startedAt == presence.startTimestamp
 
         val nameMatch = equalsNonBlank(activityName, presence.name)
         val stateMatch = equalsNonBlank(activity.details, presence.details) &&
@@ -510,7 +511,7 @@ object RpcPresence {
         // Any one signal is enough. Spoof settings are consulted only when all of them fail.
         if (spotifyAppId || payloadTimeMatch || nameMatch || stateMatch) return true
 
-        val spoofName = SpoofSettings.getState()
+        val spoofName = SpoofSettings.getCustomLabel()
         return (!spoofName.isBlank() && equalsNonBlank(activityName, spoofName)) ||
                 (SpoofSettings.getPresenceIcon() == "spotify" &&
                         activity.applicationId.isBlank() &&
@@ -526,7 +527,7 @@ object RpcPresence {
         (if (equalsNonBlank(activity.name, presence.name)) 4 else 0) +
                 (if (equalsNonBlank(activity.details, presence.details)) 2 else 0) +
                 (if (equalsNonBlank(activity.state, presence.state)) 1 else 0) +
-                (if (presence.startTimestamp > 0L && activity.startTimestamp == presence.startTimestamp) 2 else 0)
+                (if (presence.startTimestamp > 0L && activity.startedAt == presence.startTimestamp) 2 else 0)
 
     /**
      * True only when the value is at least 4 chars, is not just the title or artist, and contains,
@@ -557,14 +558,14 @@ object RpcPresence {
         isTorviZo: Boolean,
     ): String {
         if (!MediaSessionTracker.isLyricsChatEnabled()) return ""
-        val lyricsNow = MediaSessionTracker.lyricsFlow.value ?: return ""
-        val title = lyricsNow.current?.text?.trim() ?: ""
+        val lyricsNow = MediaSessionTracker.currentLineFlow.value ?: return ""
+        val title = lyricsNow.line?.text?.trim() ?: ""
         if (title.isBlank()) return ""
 
         // Outside Media RPC, a lyric is shown only when the song title appears in one of the
         // fields.
         if (!isTorviZo) {
-            val songTitle = lyricsNow.songTitle.trim()
+            val songTitle = lyricsNow.title.trim()
             if (songTitle.isBlank()) return ""
             val fields = listOf(name, details, state)
             val titleShown = fields.any { it.contains(songTitle, ignoreCase = true) }
