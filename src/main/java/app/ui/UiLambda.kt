@@ -81,7 +81,7 @@ import app.selection.PaymentSelections
 import app.settings.AccountRowContent
 import app.settings.GridLambdas
 import app.settings.LocationSettingsKt
-import app.setup.SetupRouteContent
+import app.diagnostics.ComposeLambda
 import app.signedout.StringUtils
 import app.theme3.PreferenceStore
 import app.ui.dispatch.DispatchLambda
@@ -501,7 +501,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, SetupRouteContent(primaryState, secondaryState, navController, 1)))
+                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
                 NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
                 NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
                 NavRoutes.addScreen(registrar, "custom_rpc", composableLambdaInstance(232262486, true, NavRouteContent(activity, navController, 7)))
