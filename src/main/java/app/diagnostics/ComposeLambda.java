@@ -11,7 +11,7 @@ import app.evraro.onboarding.OnboardingKt;
 import app.evraro.onboarding.StateSetterAction;
 import app.evraro.onboarding.ThemeTokens;
 import app.recommend.RecApp;
-import app.rpc.model.AppEntry;
+import app.autostart.AppsInfo;
 import app.rpc.ui2.AppsState;
 import app.thread.ThreadLambda;
 import app.ui.IndexedItemAction;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements js.Function4 {
                 // change, or when the value read back equals g1.k.a. Otherwise the value read back
                 // is passed on as it is.
                 if (selectChanged || selectAction == g1.k.a) {
-                    selectAction = new SelectItemAction(onSelectApp, recApp, 2);
+                    selectAction = new AppClickLambda(onSelectApp, recApp, 2);
                     pagerComposer.k0(selectAction);
                 }
                 js.a_2 onSelectClick = (js.a_2) selectAction;
@@ -173,12 +173,12 @@ public final class ComposeLambda implements js.Function4 {
                     appsComposer.T();
                 } else {
                     // An empty query shows every app; otherwise match name or package ignoring case.
-                    if (((String) appsQuery.getValue()).length() == 0 || ts.p_2.A(((AppEntry) appsState.apps.get(appIndex)).name, (String) appsQuery.getValue(), true) || ts.p_2.A(((AppEntry) appsState.apps.get(appIndex)).pkg, (String) appsQuery.getValue(), true)) {
+                    if (((String) appsQuery.getValue()).length() == 0 || ts.p_2.A(((AppsInfo) appsState.apps.get(appIndex)).name, (String) appsQuery.getValue(), true) || ts.p_2.A(((AppsInfo) appsState.apps.get(appIndex)).pkg, (String) appsQuery.getValue(), true)) {
                         appsComposer.Z(1383278182);
-                        AppEntry appNameEntry = (AppEntry) appsState.apps.get(appIndex);
-                        AppEntry appPkgEntry = (AppEntry) appsState.apps.get(appIndex);
+                        AppsInfo appNameEntry = (AppsInfo) appsState.apps.get(appIndex);
+                        AppsInfo appPkgEntry = (AppsInfo) appsState.apps.get(appIndex);
                         // A package with no entry in enabledApps shows as disabled.
-                        Boolean appEnabledValue = (Boolean) appsState.enabledApps.get(((AppEntry) appsState.apps.get(appIndex)).pkg);
+                        Boolean appEnabledValue = (Boolean) appsState.enabledApps.get(((AppsInfo) appsState.apps.get(appIndex)).pkg);
                         boolean appEnabled = appEnabledValue != null ? appEnabledValue.booleanValue() : false;
                         appsComposer.Z(-786653213);
                         // (appsFlags & 112) == 32 holds only when the index bit 32 was set. The
@@ -218,12 +218,12 @@ public final class ComposeLambda implements js.Function4 {
                     mediaComposer.T();
                 } else {
                     // An empty query shows every app; otherwise match name or package ignoring case.
-                    if (((String) mediaQuery.getValue()).length() == 0 || ts.p_2.A(((AppEntry) mediaAppsState.apps.get(mediaIndex)).name, (String) mediaQuery.getValue(), true) || ts.p_2.A(((AppEntry) mediaAppsState.apps.get(mediaIndex)).pkg, (String) mediaQuery.getValue(), true)) {
+                    if (((String) mediaQuery.getValue()).length() == 0 || ts.p_2.A(((AppsInfo) mediaAppsState.apps.get(mediaIndex)).name, (String) mediaQuery.getValue(), true) || ts.p_2.A(((AppsInfo) mediaAppsState.apps.get(mediaIndex)).pkg, (String) mediaQuery.getValue(), true)) {
                         mediaComposer.Z(787365955);
-                        AppEntry mediaNameEntry = (AppEntry) mediaAppsState.apps.get(mediaIndex);
-                        AppEntry mediaPkgEntry = (AppEntry) mediaAppsState.apps.get(mediaIndex);
+                        AppsInfo mediaNameEntry = (AppsInfo) mediaAppsState.apps.get(mediaIndex);
+                        AppsInfo mediaPkgEntry = (AppsInfo) mediaAppsState.apps.get(mediaIndex);
                         // A package with no entry in enabledApps shows as disabled.
-                        Boolean mediaEnabledValue = (Boolean) mediaAppsState.enabledApps.get(((AppEntry) mediaAppsState.apps.get(mediaIndex)).pkg);
+                        Boolean mediaEnabledValue = (Boolean) mediaAppsState.enabledApps.get(((AppsInfo) mediaAppsState.apps.get(mediaIndex)).pkg);
                         boolean mediaEnabled = mediaEnabledValue != null ? mediaEnabledValue.booleanValue() : false;
                         mediaComposer.Z(1410881126);
                         boolean mediaToggleChanged = (((mediaFlags & 112) == 32) | mediaComposer.f(onMediaToggle)) | mediaComposer.f(mediaAppsState);
