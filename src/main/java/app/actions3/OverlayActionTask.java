@@ -103,7 +103,7 @@ public final class OverlayActionTask implements Function0 {
                     break;
                 }
                 case 7: {
-                    BlockBounds box = service.selectedBox;
+                    LockBlock box = service.selectedBox;
                     // Without a chosen block and its screenshot, nothing happens and capture stays
                     // open.
                     if (box == null) break;
@@ -124,15 +124,15 @@ public final class OverlayActionTask implements Function0 {
                     float imgW = shot.getWidth();
                     float imgH = shot.getHeight();
 
-                    List<BlockBounds> boxes = service.candidateBoxes;
-                    List<BlockBounds> others = new ArrayList<>();
-                    for (BlockBounds b : boxes) {
+                    List<LockBlock> boxes = service.candidateBoxes;
+                    List<LockBlock> others = new ArrayList<>();
+                    for (LockBlock b : boxes) {
                         // The chosen block is excluded by identity, and one-character blocks are
                         // never used as anchors.
                         if (b != box && b.text.length() >= 2) others.add(b);
                     }
                     // Nearest other block by the distance between centres; the first one wins on ties.
-                    BlockBounds nearest = others.isEmpty() ? null : Collections.min(others, (a, b) -> {
+                    LockBlock nearest = others.isEmpty() ? null : Collections.min(others, (a, b) -> {
                         float da = Math.abs(TalraVelOverlayService.centerX(a) - TalraVelOverlayService.centerX(box))
                                 + Math.abs(TalraVelOverlayService.centerY(a) - TalraVelOverlayService.centerY(box));
                         float db = Math.abs(TalraVelOverlayService.centerX(b) - TalraVelOverlayService.centerX(box))

@@ -6,6 +6,14 @@ import bind.Bind;
 
 @Bind("kotlinx.coroutines.BuildersKt")
 public class c0_2 {
+    @Bind("adapters.kotlin.JobStates#completingWaitingChildren")
+    public static final java.lang.Object e = null;
+
+    @Bind("kotlinx.coroutines.JobSupportKt#unboxState")
+    public static java.lang.Object J(java.lang.Object state) {
+        throw new UnsupportedOperationException();
+    }
+
     protected c0_2() {
     }
 
