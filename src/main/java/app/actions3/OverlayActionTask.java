@@ -10,7 +10,7 @@ import app.talravel.FieldLabels;
 import app.talravel.RulesStore;
 import app.talravel.ScanCache;
 import app.talravel.TalraVelRule;
-import app.talravel.SharedDominantInkColourOp;
+import app.talravel.TextRecogniser;
 import app.talravel.TextSanitizer;
 import app.theme3.PreferenceStore;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import js.Function0;
 import ks.Intrinsics;
 import sampler.ShizukuSamplerStarter;
-import text.TextJoin;
+import app.common.TextJoin;
 import tr.Unit;
 import ts.StringsKt;
 import app.ui.kit.CollectionsKt;
@@ -151,7 +151,7 @@ public final class OverlayActionTask implements Function0 {
                     float fracTop = box.top / imgH;
                     float fracRight = box.right / imgW;
                     float fracBottom = box.bottom / imgH;
-                    int inkColour = SharedDominantInkColourOp.dominantInkColour(shot, new Rect(box.left, box.top, box.right, box.bottom));
+                    int inkColour = TextRecogniser.INSTANCE.dominantInkColour(shot, new Rect(box.left, box.top, box.right, box.bottom));
                     // With no selection, all four selection fractions are 0.
                     float selLeft = selection != null ? selection.left / imgW : 0f;
                     float selTop = selection != null ? selection.top / imgH : 0f;
@@ -219,7 +219,7 @@ public final class OverlayActionTask implements Function0 {
                                 null,
                                 null,
                                 null,
-                                liveRow.inkColour != 0 ? liveRow.inkColour : inkColour,
+                                liveRow.keyColour != 0 ? liveRow.keyColour : inkColour,
                                 0f, 0f, 0f, 0f,
                                 fracLeft, fracTop, fracRight, fracBottom,
                                 service.screenRotation,
@@ -245,7 +245,7 @@ public final class OverlayActionTask implements Function0 {
                             // dropped, so that triple keeps at most one rule.
                             CollectionsKt.removeAll(kept2, rule0 -> Intrinsics.areEqual(rule0.packageName, saved.packageName)
                                     && Intrinsics.areEqual(rule0.field, saved.field)
-                                    && Intrinsics.areEqual(rule0.screenName, saved.screenName));
+                                    && Intrinsics.areEqual(rule0.scene, saved.scene));
                             // The saved copy is stamped with the current time.
                             kept2.add(TalraVelRule.copy(
                                     saved,
@@ -272,8 +272,8 @@ public final class OverlayActionTask implements Function0 {
 
                     // The wording tells an orientation update apart from a fresh lock.
                     String left = orientationChanged
-                            ? TextJoin.concat(FieldLabels.labelFor(service.mode), " now works both ways round for ", service.resolveAppName(service.packageName))
-                            : TextJoin.concat(FieldLabels.labelFor(service.mode), " locked for ", service.resolveAppName(service.packageName));
+                            ? TextJoin.join(FieldLabels.labelFor(service.mode), " now works both ways round for ", service.resolveAppName(service.packageName))
+                            : TextJoin.join(FieldLabels.labelFor(service.mode), " locked for ", service.resolveAppName(service.packageName));
                     Toast.makeText(service, left, Toast.LENGTH_LONG).show();
                     // Capture closes only once the rule has been handled.
                     service.stopCapture(true);
