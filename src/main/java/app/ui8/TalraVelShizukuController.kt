@@ -88,7 +88,7 @@ abstract class TalraVelShizukuController {
             val fill = z1.q0_2(z1.r_2.b)
             // First closed subpath: a circle of radius 8 around (15, 12). It starts at (15, 4),
             // and the first curve ends 8 left and 8 down at (7, 12).
-            val path = PathBuilderFactory.startAt(15f, 4f)
+            val path: f2.g_2 = PathBuilderFactory.startAt(15f, 4f)
             path.j(-4.42f, 0f, -8f, 3.58f, -8f, 8f)
             path.s(3.58f, 8f, 8f, 8f)
             path.s(8f, -3.58f, 8f, -8f)
@@ -130,7 +130,7 @@ abstract class TalraVelShizukuController {
             // Unlike the non-mirrored icons, this builder passes true.
             val builder = f2.e_2("AutoMirrored.Rounded.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
             val fill = z1.q0_2(z1.r_2.b)
-            val path = PathBuilderFactory.startAtWithStep(3.4f, 20.4f, 17.45f, -7.48f)
+            val path: f2.g_2 = PathBuilderFactory.startWithLine(3.4f, 20.4f, 17.45f, -7.48f)
             path.j(0.81f, -0.35f, 0.81f, -1.49f, 0f, -1.84f)
             path.n(3.4f, 3.6f)
             path.j(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f)
