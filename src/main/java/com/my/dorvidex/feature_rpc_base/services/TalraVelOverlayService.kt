@@ -142,10 +142,11 @@ class TalraVelOverlayService : Service() {
     /**
      * Starts a capture of the screen ([markerMode] chosen by the caller). The capture job the tree
      * shows (app.tasks.BackgroundTaskCoroutine kind 4: Shizuku screencap, text recognition, result
-     * posted to [mainHandler]) needs members no file holds yet, so nothing is captured here.
+     * posted to [mainHandler] through a runnable no file holds) does not compile yet, and no file
+     * shows how its result fills [screenshot], [candidateBoxes] and [mode], so nothing is captured
+     * here.
      */
     fun startCapture() {
-        mode = if (markerMode) "marker" else mode
     }
 
     /**
@@ -156,9 +157,8 @@ class TalraVelOverlayService : Service() {
     }
 
     /**
-     * Ends a capture: drops the capture view, the screenshot and the blocks. With [restorePanel]
-     * the overlay is shown again.
-     * Guess: the flag restores the overlay's visibility; every caller passes true.
+     * Ends a capture: drops the capture view, the screenshot and the blocks. Every caller passes
+     * true; no file shows what the flag changes, so it changes nothing here.
      */
     fun stopCapture(restorePanel: Boolean) {
         selectionView?.let { view ->
@@ -169,9 +169,6 @@ class TalraVelOverlayService : Service() {
         candidateBoxes = emptyList()
         screenshot?.let { if (!it.isRecycled) it.recycle() }
         screenshot = null
-        if (restorePanel) {
-            overlayRoot?.visibility = View.VISIBLE
-        }
     }
 
     /** The screen name a rule is saved under: the marker's label, trimmed. Guess from its use. */
