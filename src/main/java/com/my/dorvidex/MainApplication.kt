@@ -2,6 +2,8 @@ package com.my.dorvidex
 
 import android.app.Application
 import api.values.ValueSource
+import app.actions3.ExitReasonLogger
+import app.feed.BroadcastManager
 import app.main.AccountState
 import app.presence2.ServiceRunningChecker
 import app.presence3.PresenceAlerts
@@ -23,6 +25,7 @@ class MainApplication : Application(), ValueSource {
         super.onCreate()
         PresenceAlerts.setAppContext(this)
         ServiceRunningChecker.init(this)
-        // Still out of the build: ExitReasonLogger.initExitReasonLogging(this) and BroadcastManager.app = this.
+        ExitReasonLogger.initExitReasonLogging(this)
+        BroadcastManager.app = this
     }
 }
