@@ -27,6 +27,7 @@ object BroadcastManager {
      * Synchronized for single calls only; iterating it still needs a synchronized block on the
      * set.
      */
+    @JvmField
     val activeIds = Collections.synchronizedSet(HashSet<String>())
 
     @Volatile
@@ -70,6 +71,7 @@ object BroadcastManager {
     }
 
     /** Remembers the dismissed broadcast id and logs which button dismissed it. */
+    @JvmStatic
     fun markDismissed(id: String?, button: String) {
         // The id is stored before the isForgotten() check, so a dismissal is kept even when
         // logging is skipped.

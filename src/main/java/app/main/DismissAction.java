@@ -28,7 +28,7 @@ public final class DismissAction implements Function0 {
             default: {
                 Broadcast broadcast = this.request;
                 MutableState mutableState = this.pendingState;
-                BroadcastManager.dismissBroadcast(broadcast.id, "");
+                BroadcastManager.markDismissed(broadcast.id, "");
                 mutableState.setValue(null);
                 break;
             }
@@ -44,7 +44,7 @@ public final class DismissAction implements Function0 {
                         BroadcastManager.activeIds.add(id);
                     }
                 } else {
-                    BroadcastManager.dismissBroadcast(id, "back");
+                    BroadcastManager.markDismissed(id, "back");
                 }
                 // Both branches clear the pending state, whichever way the broadcast was handled.
                 mutableState.setValue(null);

@@ -284,6 +284,12 @@ object LocationRepo {
     @JvmStatic
     fun isReady(state: MutableState<Boolean>): Boolean = state.value
 
+    /** Sets a screen's on/off state (RefreshWorker clears its busy state with it). */
+    @JvmStatic
+    fun update(state: MutableState<in Boolean>, value: Boolean) {
+        state.value = value
+    }
+
     /**
      * A tap on a placeholder of the location token list: copies the placeholder ("{{loc_city}}"
      * ...) so it can be pasted into a presence field, and says so.
