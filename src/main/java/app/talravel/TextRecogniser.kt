@@ -302,7 +302,7 @@ object TextRecogniser {
         try {
             // 1. Colour key, when a key colour is known.
             if (keyColour != 0) {
-                val keyed = snapshot.colourKeyBitmap(keyColour)
+                val keyed = snapshot.colorMask(keyColour)
                 if (keyed != null) {
                     val hit = recogniseVariant(snapshot, inverted, qualifies, "colour-key",
                         keyed, recycleSource = true)
@@ -318,7 +318,7 @@ object TextRecogniser {
             }
             // 2. Adaptive thresholding, dark text first, then inverted.
             for (origDark in listOf(true, false)) {
-                val keyed = snapshot.adaptiveBitmap(origDark) ?: continue
+                val keyed = snapshot.adaptiveThreshold(origDark) ?: continue
                 recogniseVariant(snapshot,
                                  inverted,
                                  qualifies,
@@ -333,7 +333,7 @@ object TextRecogniser {
             // 3. The enlarged crop as it is, then with its contrast stretched.
             recogniseVariant(snapshot, inverted, qualifies, "plain", snapshot.bitmap, recycleSource = false)
                 ?.let(candidates::add)
-            snapshot.contrastBitmap()?.let { stretched ->
+            snapshot.contrastStretch()?.let { stretched ->
                 recogniseVariant(snapshot, inverted, qualifies, "contrast", stretched, recycleSource = true)
                     ?.let(candidates::add) }
             if (!firstOnly) {
@@ -342,9 +342,9 @@ object TextRecogniser {
                 }
             }
             // 4. Binarise at Otsu's threshold, both ways.
-            val threshold = otsuThreshold(snapshot.contrastStretch, snapshot.pixelCount)
+            val threshold = otsuThreshold(snapshot.histogram, snapshot.pixelCount)
             for (fg in listOf(true, false)) {
-                val keyed = snapshot.binaryBitmap(threshold, fg) ?: continue
+                val keyed = snapshot.globalThreshold(threshold, fg) ?: continue
                 recogniseVariant(snapshot,
                                  inverted,
                                  qualifies,
@@ -364,7 +364,7 @@ object TextRecogniser {
         } finally {
             // record what every variant read, then free the snapshot's bitmaps
             if (ScanCache.enabled) ScanCache.storeScreen(
-                snapshot.plainBitmap(),
+                snapshot.scaledBitmap(),
                 if (candidates.isEmpty()) listOf("The recogniser found no text at all in this crop") else
                     candidates.map {
                         "${it.variant}: \"${it.raw}\" -> " +
@@ -373,7 +373,7 @@ object TextRecogniser {
                     })
             // Release comes after the record, so the record is taken while the snapshot still
             // holds its bitmaps.
-            snapshot.release()
+            snapshot.recycle()
         }
         // 5. Nothing read at all.
         if (candidates.isEmpty()) return RegionResult()
@@ -440,7 +440,7 @@ object TextRecogniser {
             kotlin.math.abs((it.left + it.right) / 2 - snapshot.width / 2) +
                 kotlin.math.abs((it.top + it.bottom) / 2 - snapshot.height / 2)
         } ?: return null
-        return snapshot.toLine(variant, best, inverted, qualifies)
+        return snapshot.lineCandidate(variant, best, inverted, qualifies)
     }
 
     /**
@@ -469,7 +469,7 @@ object TextRecogniser {
         var found = false
         try {
             if (keyColour != 0) {
-                snap.colourKeyBitmap(keyColour)?.let {
+                snap.colorMask(keyColour)?.let {
                     collectVariantResults(snap, inverted, predicate, accepted, discarded, "colour-key", it, true)
                     // Each stage runs only while nothing is accepted, so all accepted lines come
                     // from a single variant.
@@ -481,7 +481,7 @@ object TextRecogniser {
                 // pass once the first one accepted something.
                 listOf(true, false).forEach { origDark ->
                     if (found) return@forEach
-                    val variant = snap.adaptiveBitmap(origDark) ?: return@forEach
+                    val variant = snap.adaptiveThreshold(origDark) ?: return@forEach
                     collectVariantResults(snap, inverted, predicate, accepted, discarded,
                         if (origDark) "adaptive" else "adaptive-inverted", variant, true)
                     found = accepted.isNotEmpty()
@@ -493,16 +493,16 @@ object TextRecogniser {
                 found = accepted.isNotEmpty()
             }
             if (!found) {
-                snap.contrastBitmap()?.let {
+                snap.contrastStretch()?.let {
                     collectVariantResults(snap, inverted, predicate, accepted, discarded, "contrast", it, true)
                     found = accepted.isNotEmpty()
                 }
             }
             if (!found) {
-                val threshold = otsuThreshold(snap.contrastStretch, snap.pixelCount)
+                val threshold = otsuThreshold(snap.histogram, snap.pixelCount)
                 listOf(true, false).forEach { fg ->
                     if (found) return@forEach
-                    val variant = snap.binaryBitmap(threshold, fg) ?: return@forEach
+                    val variant = snap.globalThreshold(threshold, fg) ?: return@forEach
                     collectVariantResults(snap, inverted, predicate, accepted, discarded,
                         if (fg) "binary" else "binary-inverted", variant, true)
                     found = accepted.isNotEmpty()
@@ -510,7 +510,7 @@ object TextRecogniser {
             }
         } finally {
             // Released even when recognition throws.
-            snap.release()
+            snap.recycle()
         }
         // Rejected lines gather from every variant tried, so the one returned may come from an
         // earlier variant than the accepted ones.
@@ -535,8 +535,8 @@ object TextRecogniser {
         val blocks = BitmapSupport.recognize(bitmap)
         if (recycleSource) bitmap.recycle()
         for (block in blocks) {
-            val line = snapshot.toLine(variant, block, inverted, predicate) ?: continue
-            // Lines that toLine turns into null are dropped and land in neither list.
+            val line = snapshot.lineCandidate(variant, block, inverted, predicate) ?: continue
+            // Lines that lineCandidate turns into null are dropped and land in neither list.
             if (predicate(line.text)) accepted.add(line) else discarded.add(line)
         }
     }
