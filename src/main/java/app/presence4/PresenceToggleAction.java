@@ -10,7 +10,7 @@ import app.theme3.PreferenceStore;
 
 import app.ui.StartupTaskCoroutine;
 
-import app.ui7.AppScopeHolder;
+import app.ui7.DividerContent;
 
 import ks.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class PresenceToggleAction implements js.a_2 {
                 return Unit.a;
             case 18: {
                 float floatValue = ((Number) toggleState.getValue()).floatValue();
-                ct.c_2 scope = AppScopeHolder.applicationScope;
+                ct.c_2 scope = DividerContent.applicationScope;
                 // If applicationScope was never set, Intrinsics.m is called and null is thrown, so
                 // the action fails with an exception instead of launching.
                 if (scope == null) {
@@ -117,7 +117,7 @@ public final class PresenceToggleAction implements js.a_2 {
                 // The float is truncated toward zero; for example, 2.9f becomes 2 and -0.5f
                 // becomes 0.
                 int value = (int) ((Number) toggleState.getValue()).floatValue();
-                ct.c_2 scope = AppScopeHolder.applicationScope;
+                ct.c_2 scope = DividerContent.applicationScope;
                 if (scope == null) {
                     Intrinsics.m("applicationScope");
                     throw null;
@@ -128,7 +128,7 @@ public final class PresenceToggleAction implements js.a_2 {
             }
             case 21: {
                 int value = (int) ((Number) toggleState.getValue()).floatValue();
-                ct.c_2 scope = AppScopeHolder.applicationScope;
+                ct.c_2 scope = DividerContent.applicationScope;
                 if (scope == null) {
                     Intrinsics.m("applicationScope");
                     throw null;
@@ -162,7 +162,7 @@ public final class PresenceToggleAction implements js.a_2 {
                 return Unit.a;
             }
             case 26: {
-                ct.c_2 scope = AppScopeHolder.applicationScope;
+                ct.c_2 scope = DividerContent.applicationScope;
                 if (scope == null) {
                     Intrinsics.m("applicationScope");
                     throw null;
