@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.config.CacheDirProvider
+import app.files.CacheDirProvider
 import app.preference.prefs
 import app.presence.ActivityTypes
 import app.presence.RpcSlot
@@ -64,7 +64,7 @@ internal class CardState(allowSamsung: Boolean) {
      * RoutineController, not from this load, and is null when its name is blank.
      */
     fun loadRpcConfig(context: Context): RpcConfig? {
-        val config = CacheDirProvider.load(context, customConfigName.value)
+        val config = CacheDirProvider.loadConfig(context, customConfigName.value)
         if (config != null) {
             prefs.put("simultaneous_custom_config", Json.encodeToString(RpcConfig.serializer(), config))
             rpcConfigState.value = config
@@ -74,12 +74,12 @@ internal class CardState(allowSamsung: Boolean) {
     }
 
     /**
-     * Order follows SimultaneousPresence.rpcTypes. SAMSUNG is included only when allowSamsung is
+     * Order follows SimultaneousPresence.kt's orderedSlots. SAMSUNG is included only when allowSamsung is
      * set.
      */
     fun getActiveSlots(): ArrayList<RpcSlot> {
         val result = ArrayList<RpcSlot>()
-        for (slot in SimultaneousPresence.rpcTypes) {
+        for (slot in orderedSlots) {
             val enabled = getBoolStates()[slot] ?: false
             if (enabled && (slot != RpcSlot.SAMSUNG || allowSamsung)) {
                 result.add(slot)

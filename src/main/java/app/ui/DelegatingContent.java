@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.presence.MultiRpcActivity;
 
 /**
- * Calls MultiRpcScreenKt.activityCard again with the captured arguments and the composer it is
+ * Calls MultiRpcScreenKt.ActivityItem again with the captured arguments and the composer it is
  * given.
  */
 public final class DelegatingContent implements js.d_2 {
@@ -25,7 +25,7 @@ public final class DelegatingContent implements js.d_2 {
     public final int $$changed;
 
     /**
-     * The activity is stored as $title, and that field is what activityCard receives first.
+     * The activity is stored as $title, and that field is what ActivityItem receives first.
      */
     public DelegatingContent(MultiRpcActivity activity, int position, int visible, boolean dismissEnabled, long dismissTimeoutMs, int style, js.e_2 progress, js.a_2 badge, Function1 valid, js.a_2 shape, js.a_2 content, Function1 onDismiss, int changed) {
         this.$title = activity;
@@ -49,7 +49,7 @@ public final class DelegatingContent implements js.d_2 {
         g1.q_2 composer = (g1.q_2) obj;
         // The lowest bit of $$changed is forced on before the value reaches g1.b_2.J. For example,
         // 4 becomes 5, and 5 stays 5.
-        MultiRpcScreenKt.activityCard(this.$title, this.$position, this.$visible, this.$dismissEnabled, this.$dismissTimeoutMs, this.$style, this.$progress, this.$badge, this.$valid, this.$shape, this.$content, this.$onDismiss, composer, g1.b_2.J(this.$$changed | 1));
+        MultiRpcScreenKt.ActivityItem(this.$title, this.$position, this.$visible, this.$dismissEnabled, this.$dismissTimeoutMs, this.$style, this.$progress, this.$badge, this.$valid, this.$shape, this.$content, this.$onDismiss, composer, g1.b_2.J(this.$$changed | 1), 0);
         return tr.y_2.a;
     }
 }
