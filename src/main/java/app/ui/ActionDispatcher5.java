@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.TextStyle;
-import app.update.ThemeMode;
+import app.update.UpdateMode;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,10 +28,10 @@ public final class ActionDispatcher5 implements js.a_2 {
         // caller's number cannot be told from the argument alone.
         switch (this.variant) {
             case 0:
-                this.callback.invoke(ThemeMode.AUTO);
+                this.callback.invoke(UpdateMode.AUTO);
                 return tr.y_2.a;
             case 1:
-                this.callback.invoke(ThemeMode.SYSTEM);
+                this.callback.invoke(UpdateMode.SYSTEM);
                 return tr.y_2.a;
             case 2:
                 this.callback.invoke(-1);

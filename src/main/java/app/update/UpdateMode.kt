@@ -1,0 +1,11 @@
+package app.update
+
+/**
+ * How an update is installed, as the update settings offer it: AUTO (update_choice_auto) or through
+ * the system installer (update_choice_system). `ComposeSectionLambda` and `SettingsStateSetter` name
+ * the same choice `ThemeMode`.
+ */
+enum class UpdateMode {
+    AUTO,
+    SYSTEM,
+}
