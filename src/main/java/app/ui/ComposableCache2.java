@@ -13,7 +13,7 @@ public abstract class ComposableCache2 {
     public static final o1.c_2 composable7;
 
     static {
-        TranslationScreenContent plainCancelButton = TranslationScreenContent.PlainCancelButton;
+        TranslationScreenContent plainCancelButton = TranslationScreenContent.CANCEL_TEXT_BUTTON_CONTENT;
         // Each wrapper keeps its own integer beside its content. Keep each pair together when
         // moving or renaming entries.
         composable1 = new o1.c_2(plainCancelButton, false, 398244275);

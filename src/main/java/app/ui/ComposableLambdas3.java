@@ -11,6 +11,6 @@ public abstract class ComposableLambdas3 {
 
     static {
         a = new ComposableLambda(CommunityContent.ArrangeTitle, false, -1100898677);
-        b = new ComposableLambda(TranslationScreenContent.PaddedContent, false, -645937799);
+        b = new ComposableLambda(TranslationScreenContent.PADDED_SCREEN_CONTENT, false, -645937799);
     }
 }
