@@ -48,7 +48,8 @@ public final class DelegatingContent implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         // The lowest bit of $$changed is forced on before the value reaches g1.b_2.J. For example,
-        // 4 becomes 5, and 5 stays 5.
+        // 4 becomes 5, and 5 stays 5. ActivityItem's twelve parameters take a second changed word,
+        // which this lambda does not keep: 0 (unknown) makes it compare them all.
         MultiRpcScreenKt.ActivityItem(this.$title, this.$position, this.$visible, this.$dismissEnabled, this.$dismissTimeoutMs, this.$style, this.$progress, this.$badge, this.$valid, this.$shape, this.$content, this.$onDismiss, composer, g1.b_2.J(this.$$changed | 1), 0);
         return tr.y_2.a;
     }
