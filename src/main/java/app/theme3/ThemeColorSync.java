@@ -46,7 +46,7 @@ public final class ThemeColorSync extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       PaymentUtils.g(result);
-      x0 settingsFlow = ThemeSettingsKt.settingsFlow;
+      x0 settingsFlow = (x0) ThemeSettingsKt.getSettingsFlow();
       int color = this.themeColor;
       int style = this.paletteStyle;
 
