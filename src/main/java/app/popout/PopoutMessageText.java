@@ -10,7 +10,8 @@ import app.chat.ForumRef;
 import app.chat.PresetCodec;
 import app.chat.Poll;
 
-import app.chat3.VideoUtils;
+import app.chat3.MediaUtils9;
+import app.quote.ReplyQuote;
 
 import ks.Intrinsics;
 
@@ -36,7 +37,7 @@ public abstract class PopoutMessageText {
         Poll poll = chatMessage.poll;
         ForumRef forumRef = chatMessage.forumRef;
         List images = chatMessage.images;
-        if ((!images.isEmpty()) && VideoUtils.noneIsVideo(images)) {
+        if ((!images.isEmpty()) && MediaUtils9.hasVideo(images)) {
             return context.getString(R.string.k843p4_popout_att_video);
         }
         if (!images.isEmpty()) {
@@ -91,7 +92,7 @@ public abstract class PopoutMessageText {
         // Tags are removed before runs of spaces collapse, so the gap a tag leaves becomes a
         // single space. For example, "hi ⟦x⟧ there" becomes "hi there". Only spaces are collapsed;
         // other whitespace is not.
-        return ts.p_2.t0(repeatedSpacePattern.replace(ts.w_2.r(bracketTagPattern.replace(PresetCodec.stripPreset(rs.o_2.h(raw).c), ""), '\n', ' '), " ")).toString();
+        return ts.p_2.t0(repeatedSpacePattern.replace(ts.w_2.r(bracketTagPattern.replace(PresetCodec.stripPreset(ReplyQuote.parse(raw).getBody()), ""), '\n', ' '), " ")).toString();
     }
 
     /**
