@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decodes the image, center-crops it to the aspect ratio scale, resizes it to targetSize and
  * encodes it within maxBytes. The result is a NamedBytes or null.
  */
-public final class ImageCompressor extends SuspendLambda implements js.d_2 {
+public final class ImageCompressor extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;
