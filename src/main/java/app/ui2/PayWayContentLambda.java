@@ -11,7 +11,7 @@ import app.ui7.RpcScreensKt;
 public final class PayWayContentLambda implements js.d_2 {
     public final int variant;
     public final PromoApp promoApp;
-    public final MediaStatusText statusText;
+    public final AdLookStyle statusText;
     public final String label;
     public final boolean hasLabel;
     public final Modifier modifier;
@@ -19,7 +19,7 @@ public final class PayWayContentLambda implements js.d_2 {
     public final int changed;
     public final int defaults;
 
-    public PayWayContentLambda(PromoApp promoApp, MediaStatusText statusText, String label, boolean hasLabel, Modifier modifier, boolean enabled, int changed, int defaults, int variant) {
+    public PayWayContentLambda(PromoApp promoApp, AdLookStyle statusText, String label, boolean hasLabel, Modifier modifier, boolean enabled, int changed, int defaults, int variant) {
         this.variant = variant;
         this.promoApp = promoApp;
         this.statusText = statusText;

@@ -7,6 +7,12 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,10 +21,54 @@ import java.io.FileOutputStream
 /** The share card's pieces. */
 object ShareCardUi {
     /**
-     * Saves [bitmap] as a PNG into the public Pictures folder, in a subfolder named after the app
-     * (through MediaStore on Q and later), so it shows up in the user's gallery. Returns false on
-     * any failure.
+     * The share card's usage card (ChipLambda restarts it): its texts in a column, the title
+     * first; blank ones are left out.
+     *
+     * The callers pass the Composer with one changed value after the thirteen arguments, so this
+     * entry point is a plain function that runs the card's body with the caller's composer.
      */
+    @JvmStatic
+    fun usageCard(
+        count: Int,
+        title: String,
+        used: Int,
+        total: Int,
+        period: String,
+        entries: List<*>,
+        primaryLabel: String,
+        secondaryLabel: String,
+        footer: String,
+        highlighted: Boolean,
+        compact: Boolean,
+        note: String,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runWithComposer(composer) { usageCardContent(title, listOf(period, primaryLabel, secondaryLabel, footer, note), modifier) }
+    }
+
+    @Composable
+    private fun usageCardContent(title: String, texts: List<String>, modifier: Modifier) {
+        Column(modifier = modifier) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            for (text in texts) {
+                if (text.isNotBlank()) {
+                    Text(text = text, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs content in the composition of the given composer, as a call of a composable from that
+     * place would. The changed flags of content are 0, so it is never skipped as unchanged.
+     */
+    private fun runWithComposer(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     suspend fun saveBitmap(context: Context, bitmap: Bitmap): Boolean = withContext(Dispatchers.IO) {
         runCatching {
             val folder = context.applicationInfo.loadLabel(context.packageManager).toString()

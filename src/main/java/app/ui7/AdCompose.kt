@@ -1,0 +1,46 @@
+@file:JvmMultifileClass
+@file:JvmName("AdComposeKt")
+
+package app.ui7
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import coil.compose.AsyncImage
+
+/**
+ * A round avatar of [size] in [color]: the uppercased first letter of [name] ('?' for an empty
+ * name), with [image] drawn over it when there is one.
+ */
+@JvmName("drawLetterAvatar")
+@Composable
+fun drawLetterAvatar(name: String, image: Any?, size: Dp, color: Color, modifier: Modifier) {
+    Box(
+        modifier.size(size).clip(CircleShape).background(color),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = (name.firstOrNull() ?: '?').uppercase(),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        if (image != null) {
+            AsyncImage(
+                model = image,
+                contentDescription = name,
+                modifier = Modifier.size(size).clip(CircleShape),
+                contentScale = ContentScale.Crop,
+            )
+        }
+    }
+}
