@@ -18,17 +18,18 @@ public final class ActionLambda2 implements js.d_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        // p2 must be a non-null Integer, or the cast throws. Kind 0 forwards to xc.n7_2.b and any
-        // other kind to uh.e_2.a.
+        // p2 must be a non-null Integer, or the cast throws. Kind 0 restarts
+        // PromoteComponents.MarkdownToolbar and any other kind RpcSelectionScreen.RpcSelectionContent
+        // (the composables that create them).
         g1.q_2 composerState = (g1.q_2) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
                 // Both branches pass g1.b_2.J(1), the modifier and the callback in the same order.
-                xc.n7_2.b(g1.b_2.J(1), modifier, composerState, callback);
+                app.ui7.PromoteComponents.MarkdownToolbar(g1.b_2.J(1), modifier, composerState, callback);
                 break;
             default:
-                uh.e_2.a(g1.b_2.J(1), modifier, composerState, callback);
+                app.presence4.RpcSelectionScreen.RpcSelectionContent(g1.b_2.J(1), modifier, composerState, callback);
                 break;
         }
         return tr.y_2.a;
