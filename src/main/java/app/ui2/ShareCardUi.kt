@@ -69,6 +69,11 @@ object ShareCardUi {
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /**
+     * Saves [bitmap] as a PNG into the public Pictures folder, in a subfolder named after the app
+     * (through MediaStore on Q and later), so it shows up in the user's gallery. Returns false on
+     * any failure.
+     */
     suspend fun saveBitmap(context: Context, bitmap: Bitmap): Boolean = withContext(Dispatchers.IO) {
         runCatching {
             val folder = context.applicationInfo.loadLabel(context.packageManager).toString()
