@@ -37,7 +37,7 @@ suspend fun AdLoadCoroutine(
         // Off-main-thread compress.
         val compressed: NamedBytes? = withContext(
             Dispatchers.IO,
-            ImageCompressor(context, uri, scale, if (isBanner) config.media.bannerMaxBytes else config.media.fullMaxBytes, if (isBanner) 1500 else 800, null)
+            ImageCompressor(context, uri, scale, if (isBanner) config.media.bannerMaxBytes else config.media.photoMaxBytes, if (isBanner) 1500 else 800, null)
         )
         // A failed compression reports the fallback text instead of an upload error.
         if (compressed == null) { err = fallback; break@asciiBytes }
