@@ -19,30 +19,30 @@ public final class ActionRunner implements js.a_2 {
         switch (this.index) {
             case 0:
                 {
-                    // Runs the action and then dismisses, only while the state is active. If
-                    // onAction throws, dismiss is skipped.
+                    // Runs the action and then plays, only while the player may resume. If
+                    // onAction throws, play is skipped.
                     MediaPlayerState state = this.actionState;
-                    if (state.active) {
+                    if (state.canResume) {
                         this.onAction.invoke();
-                        state.dismiss();
+                        state.play();
                     }
                     return tr.y_2.a;
                 }
             case 1:
-                // Runs the action while active but never dismisses.
-                if (this.actionState.active) {
+                // Runs the action while the player may resume, but never plays.
+                if (this.actionState.canResume) {
                     this.onAction.invoke();
                 }
                 return tr.y_2.a;
             default:
                 {
                     MediaPlayerState state = this.actionState;
-                    // A busy state is cancelled instead of running the action.
-                    if (state.isBusy()) {
-                        state.cancel();
+                    // A playing player is paused instead of running the action.
+                    if (state.isPlaying()) {
+                        state.pause();
                     } else {
                         this.onAction.invoke();
-                        state.dismiss();
+                        state.play();
                     }
                     return tr.y_2.a;
                 }

@@ -4,41 +4,41 @@ import android.view.Surface;
 
 /**
  * Holds one player and its output surface, plus observable flags for the UI. Flags start false,
- * positions and sizes start at 0, and playWhenReady starts true.
+ * positions and sizes start at 0, and canResume starts true.
  */
 public final class MediaPlayerState {
     public g7.q_2 player;
     public Surface surface;
     public boolean released;
-    public final g1.e1_2 loadingState;
+    public final g1.e1_2 bufferingState;
     public final g1.e1_2 playingState;
-    public final g1.e1_2 initializedState;
+    public final g1.e1_2 readyState;
     public final g1.e1_2 failedState;
-    public final g1.e1_2 seekingState;
+    public final g1.e1_2 firstFrameState;
     public final g1.e1_2 mutedState;
     public final g1.c1_2 positionState;
     public final g1.c1_2 durationState;
-    public final g1.b1_2 videoWidthState;
-    public final g1.b1_2 videoHeightState;
-    public boolean playWhenReady;
-    public final g1.c1_2 bufferedPositionState;
-    public final g1.e1_2 statusText;
+    public final g1.b1_2 videoWidth;
+    public final g1.b1_2 videoHeight;
+    public boolean canResume;
+    public final g1.c1_2 totalBytes;
+    public final g1.e1_2 sourceUrl;
 
     public MediaPlayerState() {
         Boolean bool = Boolean.FALSE;
-        this.loadingState = g1.b_2.x(bool);
+        this.bufferingState = g1.b_2.x(bool);
         this.playingState = g1.b_2.x(bool);
-        this.initializedState = g1.b_2.x(bool);
+        this.readyState = g1.b_2.x(bool);
         this.failedState = g1.b_2.x(bool);
-        this.seekingState = g1.b_2.x(bool);
+        this.firstFrameState = g1.b_2.x(bool);
         this.mutedState = g1.b_2.x(bool);
         this.positionState = new g1.c1_2(0L);
         this.durationState = new g1.c1_2(0L);
-        this.videoWidthState = new g1.b1_2(0);
-        this.videoHeightState = new g1.b1_2(0);
-        this.playWhenReady = true;
-        this.bufferedPositionState = new g1.c1_2(0L);
-        this.statusText = g1.b_2.x("");
+        this.videoWidth = new g1.b1_2(0);
+        this.videoHeight = new g1.b1_2(0);
+        this.canResume = true;
+        this.totalBytes = new g1.c1_2(0L);
+        this.sourceUrl = g1.b_2.x("");
     }
 
     /**
@@ -49,10 +49,7 @@ public final class MediaPlayerState {
         try {
             g7.q_2 companion = this.player;
             if (companion != null) {
-                g7.e0_2 e0_2Var = (g7.e0_2) companion;
-                e0_2Var.U();
-                e0_2Var.P(null);
-                e0_2Var.L(0, 0);
+                companion.clearVideoSurface();
             }
         } catch (Throwable th2) {
             xc.q8_2.b(th2);
@@ -68,7 +65,7 @@ public final class MediaPlayerState {
         this.surface = null;
     }
 
-    public final boolean isFailed() {
+    public final boolean hasError() {
         return (Boolean) this.failedState.getValue();
     }
 
@@ -81,16 +78,18 @@ public final class MediaPlayerState {
     }
 
     public final boolean isLoading() {
-        return (Boolean) this.loadingState.getValue();
+        return (Boolean) this.bufferingState.getValue();
+    }
+
+    public final boolean isReady() {
+        return (Boolean) this.readyState.getValue();
     }
 
     public final void pause() {
         g7.q_2 companion = this.player;
-        if (companion != null && !isFailed()) {
+        if (companion != null && !hasError()) {
             try {
-                g7.e0_2 e0_2Var = (g7.e0_2) companion;
-                e0_2Var.U();
-                e0_2Var.R(1, false);
+                companion.pause();
             } catch (Throwable th2) {
                 xc.q8_2.b(th2);
             }
@@ -101,23 +100,20 @@ public final class MediaPlayerState {
     }
 
     public final void play() {
-        // playWhenReady is recorded before the null check, so it is kept even when no player
+        // canResume is recorded before the null check, so it is kept even when no player
         // exists yet.
-        this.playWhenReady = true;
+        this.canResume = true;
         g7.q_2 companion = this.player;
-        if (companion != null && !isFailed()) {
+        if (companion != null && !hasError()) {
             // result holds either the unit value or whatever the catch handler returns. The checks
             // below set playing and failed from it, so a throwing start leaves playing false.
             Object result;
             try {
-                g7.e0_2 e0_2Var = (g7.e0_2) companion;
-                e0_2Var.U();
                 // Playback state 4 (ended): rewind before starting again
-                if (e0_2Var.Y.e == 4) {
-                    ((a8.e_2) companion).q(0L);
+                if (companion.getPlaybackState() == 4) {
+                    companion.seekTo(0L);
                 }
-                e0_2Var.U();
-                e0_2Var.R(1, true);
+                companion.play();
                 result = tr.y_2.a;
             } catch (Throwable th2) {
                 result = xc.q8_2.b(th2);
@@ -136,10 +132,10 @@ public final class MediaPlayerState {
 
     public final void updateProgress() {
         g7.q_2 companion = this.player;
-        if (companion != null && !isFailed()) {
+        if (companion != null && !hasError()) {
             Object position;
             try {
-                position = ((g7.e0_2) companion).B();
+                position = companion.getCurrentPosition();
             } catch (Throwable th2) {
                 position = xc.q8_2.b(th2);
             }
@@ -149,7 +145,7 @@ public final class MediaPlayerState {
             positionState.p(((Number) (position instanceof tr.k ? lastPosition : position)).longValue());
             Object duration;
             try {
-                duration = ((g7.e0_2) companion).F();
+                duration = companion.getDuration();
             } catch (Throwable th2) {
                 duration = xc.q8_2.b(th2);
             }
@@ -169,7 +165,7 @@ public final class MediaPlayerState {
         try {
             g7.q_2 companion = this.player;
             if (companion != null) {
-                ((g7.e0_2) companion).N();
+                companion.release();
             }
         } catch (Throwable th2) {
             xc.q8_2.b(th2);
@@ -185,18 +181,18 @@ public final class MediaPlayerState {
         }
         this.surface = null;
         setPlaying(false);
-        this.initializedState.setValue(Boolean.FALSE);
+        this.readyState.setValue(Boolean.FALSE);
     }
 
     public final void seekTo(long positionMs) {
         g7.q_2 companion = this.player;
-        if (companion == null || isFailed()) {
+        if (companion == null || hasError()) {
             return;
         }
         try {
             // Negative targets are sent to the player as 0.
             long target = positionMs >= 0L ? positionMs : 0L;
-            ((a8.e_2) companion).q(target);
+            companion.seekTo(target);
         } catch (Throwable th2) {
             xc.q8_2.b(th2);
         }
@@ -217,7 +213,7 @@ public final class MediaPlayerState {
         }
         float volume = muted ? 0.0F : 1.0F;
         try {
-            ((g7.e0_2) companion).Q(volume);
+            companion.setVolume(volume);
             return;
         } catch (Throwable th2) {
             xc.q8_2.b(th2);

@@ -8,7 +8,7 @@ class PollingLoopTask(
     suspend fun run() {
         // Checked before each update, so polling stops once playback stops.
         while (poller.isPlaying()) {
-            poller.updatePosition()
+            poller.updateProgress()
             // 250 ms gives about four position updates per second.
             delay(250)
         }

@@ -15,8 +15,8 @@ public final class ToggleAction implements js.a_2 {
             case 0:
                 MediaPlayerState mediaPlayerState = this.state;
                 // The flag is cleared before pause() runs, so code run by pause() already sees
-                // playing as false.
-                mediaPlayerState.playing = false;
+                // canResume as false.
+                mediaPlayerState.canResume = false;
                 mediaPlayerState.pause();
                 break;
             default:

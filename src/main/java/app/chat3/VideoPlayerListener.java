@@ -35,16 +35,14 @@ public final class VideoPlayerListener implements x6.i0_2 {
     }
 
     @Override
-    public final void f(int i, boolean z) {
+    public final void f(boolean z, int i) {
         if ($state.released) {
             return;
         }
         boolean playing = false;
-        // playing is true only when z is true and impl.Y.e is not 4.
+        // playing is true only when z is true and the playback state is not 4.
         if (z) {
-            g7.e0_2 impl = (g7.e0_2) player;
-            impl.U();
-            if (impl.Y.e != 4) {
+            if (player.getPlaybackState() != 4) {
                 playing = true;
             }
         }
@@ -66,16 +64,14 @@ public final class VideoPlayerListener implements x6.i0_2 {
         if (i != 3) {
             if (i == 4) {
                 $state.setPlaying(false);
-                g7.e0_2 impl = (g7.e0_2) player;
-                impl.U();
-                impl.R(1, false);
+                player.pause();
                 // On state 4 the position is set to the stored duration before $onEnded runs.
                 long l2 = longState.o();
                 $state.positionState.p(l2);
                 $onEnded.invoke();
             }
         } else {
-            long l5 = ((g7.e0_2) player).F();
+            long l5 = player.getDuration();
             // -9223372036854775807 is Long.MIN_VALUE + 1. That value and non-positive durations
             // keep the previous duration.
             if (l5 != -9223372036854775807L && l5 > 0) {
