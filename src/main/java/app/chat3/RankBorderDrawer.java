@@ -1,11 +1,10 @@
 package app.chat3;
 
 import errors.AbortException;
-import model.Rarity;
+import app.chat.ReactionCategory;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RankBorderDrawer implements Function1 {
 
-    public final Rarity rank;
+    public final ReactionCategory rank;
     public final float strokeWidth;
     public final long baseColor;
     public final String seed;
-    public final Function0 onAnimationEnd;
+    public final js.a_2 onAnimationEnd;
 
-    public RankBorderDrawer(Rarity rarity, float f, long j, String str, Function0 function0) {
+    public RankBorderDrawer(ReactionCategory rarity, float f, long j, String str, js.a_2 function0) {
         this.rank = rarity;
         this.strokeWidth = f;
         this.baseColor = j;
@@ -33,11 +32,11 @@ public final class RankBorderDrawer implements Function1 {
         List colors;
         w1.d_2 drawScope = (w1.d_2) obj;
         ks.l.g("$this$drawWithCache", drawScope);
-        Rarity rarity = this.rank;
+        ReactionCategory rarity = this.rank;
         int ordinal = rarity.ordinal();
         float scaleX = 1;
         // Spread factor by ordinal is 0–1 → 1, 2–3 → 1.5, 4–5 → 2 and 6 → 2.5. Any other ordinal
-        // throws AbortException, so a new Rarity constant needs a case here.
+        // throws AbortException, so a new ReactionCategory constant needs a case here.
         switch (ordinal) {
             case 0:
             case 1:
@@ -73,7 +72,7 @@ public final class RankBorderDrawer implements Function1 {
             colors = ur.n_2.w(new z1.r_2[]{new z1.r_2(z1.j0_2.e(4294921581L)), new z1.r_2(z1.j0_2.e(4289809376L)), new z1.r_2(z1.j0_2.e(4283290623L)), new z1.r_2(z1.j0_2.e(4294921581L))});
         }
         // Comparison follows enum order, so LEGENDARY and every later constant count.
-        int legendaryOrAbove = (Rarity.LEGENDARY.compareTo(rarity) <= 0) ? 1 : 0;
+        int legendaryOrAbove = (ReactionCategory.LEGENDARY.compareTo(rarity) <= 0) ? 1 : 0;
         // Stable phase in [0, 1) derived from the seed
         float phase = (this.seed.hashCode() & 0x7fffffff) % 1000 / 1000.0f;
         int ordinal3 = rarity.ordinal();

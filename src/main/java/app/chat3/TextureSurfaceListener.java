@@ -4,37 +4,31 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 import app.ui7.PaymentUtils;
-import g1.BooleanState;
-import g7.ExoPlayerImpl;
-import g7.Player;
 import ks.Intrinsics;
 
 /**
- * Connects a TextureView's surface to the player held in PlayerState.
+ * Connects a TextureView's surface to the player held in MediaPlayerState.
  */
 public final class TextureSurfaceListener implements TextureView.SurfaceTextureListener {
-    public final PlayerState player;
+    public final MediaPlayerState player;
 
-    public TextureSurfaceListener(PlayerState playerState) {
+    public TextureSurfaceListener(MediaPlayerState playerState) {
         this.player = playerState;
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i3) {
         Intrinsics.checkNotNullParameter("texture", surfaceTexture);
-        PlayerState playerState = this.player;
-        // release() runs before the new Surface is stored in the field.
-        playerState.release();
+        MediaPlayerState playerState = this.player;
+        // releaseSurface() runs before the new Surface is stored in the field.
+        playerState.releaseSurface();
         playerState.surface = new Surface(surfaceTexture);
         // Failures while attaching the surface to the player go to wrapFailure instead of escaping
         // the framework callback.
         try {
-            Player player = playerState.player;
+            g7.q_2 player = playerState.player;
             if (player != null) {
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
-                exoPlayerImpl.U();
-                exoPlayerImpl.setVideoOutputInternal(playerState.surface);
-                exoPlayerImpl.maybeNotifySurfaceSizeChanged(-1, -1);
+                player.setVideoSurface(playerState.surface);
             }
         } catch (Throwable th2) {
             PaymentUtils.wrapFailure(th2);
@@ -44,7 +38,7 @@ public final class TextureSurfaceListener implements TextureView.SurfaceTextureL
     @Override // android.view.TextureView.SurfaceTextureListener
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         Intrinsics.checkNotNullParameter("texture", surfaceTexture);
-        this.player.release();
+        this.player.releaseSurface();
         // Returning true tells TextureView it may release the SurfaceTexture itself after this
         // call.
         return true;
@@ -58,7 +52,7 @@ public final class TextureSurfaceListener implements TextureView.SurfaceTextureL
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         Intrinsics.checkNotNullParameter("texture", surfaceTexture);
-        BooleanState booleanState = this.player.seekingState;
+        g1.e1_2 booleanState = this.player.firstFrameState;
         // Written only when false, so repeated frame updates do not rewrite the state. Nothing
         // here resets it.
         if (!((Boolean) booleanState.getValue()).booleanValue()) {

@@ -22,4 +22,6 @@ public interface q_2 {
     void setVolume(float volume);
 
     void clearVideoSurface();
+
+    void setVideoSurface(android.view.Surface surface);
 }
