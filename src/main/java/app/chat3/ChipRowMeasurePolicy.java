@@ -80,7 +80,7 @@ public final class ChipRowMeasurePolicy implements s0_2 {
 
         // When fillHeight is false, the row always takes the full maxWidth.
         final int width = this.fillHeight ? yc.wf_2.d(contentWidth, 0, maxWidth) : maxWidth;
-        final AvatarRowLayout avatarRowLayout = new AvatarRowLayout(this.fillHeight, inline, hasSubtitle, width, contentWidth, titlePlaceable, titleOffset, subtitlePlaceable, titleWidth, spacing, rowHeight, subtitleHeight, subtitleWidth, subtitleTop, trailingPlaceable, trailingWidth, trailingHeight);
+        final AvatarRowLayout avatarRowLayout = new AvatarRowLayout(this.fillHeight, inline, hasSubtitle, width, contentWidth, (p2.Placeable) titlePlaceable, titleOffset, (p2.Placeable) subtitlePlaceable, titleWidth, spacing, rowHeight, subtitleHeight, subtitleWidth, subtitleTop, (p2.Placeable) trailingPlaceable, trailingWidth, trailingHeight);
 
         return measureScope.t(width, height, ur.v_2.o, avatarRowLayout);
     }

@@ -20,6 +20,17 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults that mask marks, given its maxWidth and maxHeight. */
+    @Bind("adapters.compose.ui.unit.ConstraintsAdapters#constraints")
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("Constraints$default")
+    public static long Constraints$default(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("throwInvalidConstraintsSizeException")
     public static Void l(int size) {
         throw new UnsupportedOperationException();

@@ -16,6 +16,14 @@ public final class ConstraintsAdapters {
         return a_2.Companion.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /**
+     * Constraints(...) with default arguments as the code calls it: only maxWidth and maxHeight are
+     * passed, and the Kotlin defaults mask marks which of the four take their defaults.
+     */
+    public static long constraints(int maxWidth, int maxHeight, int defaults) {
+        return o3.b_2.Constraints$default(0, maxWidth, 0, maxHeight, defaults, null);
+    }
+
     /** A boxed Constraints' value, which the code reads as a field. */
     public static long value(o3.a_2 constraints) {
         return constraints.unbox();
