@@ -7,13 +7,13 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 
 import helpers.BitMath;
-import markup.MarkupParser;
 import app.chat.ChatActiveRoster;
-import model.ChatMessage;
+import app.chat.ChatMessage;
 import app.chat.ChatReader;
 import app.chat.Poll;
 import app.chat.PresetCodec;
 import app.presence4.RpcScreenState;
+import app.quote.ReplyQuote;
 
 /**
  * One handler type serves three actions chosen by kind: 0 resolves a message id from a name and
@@ -103,7 +103,7 @@ public final class ChatActionHandler implements js.e_2 {
                     }
                     String body = chatMessage.text;
                     List images = chatMessage.images;
-                    String preview = ProgressIndicator.normalize(PresetCodec.stripPreset(MarkupParser.parse(body).text));
+                    String preview = MarkdownUtils.normalizeText(PresetCodec.stripPreset(ReplyQuote.parse(body).getBody()));
                     Poll poll = chatMessage.poll;
                     // A message with no text is compared by a label instead: the poll question
                     // with a prefix, else an image or video tag, else an empty string.
@@ -111,7 +111,7 @@ public final class ChatActionHandler implements js.e_2 {
                         if (poll != null) {
                             preview = BitMath.concat("\ud83d\udcca ", poll.question);
                         } else if (!images.isEmpty()) {
-                            if (VideoUtils.noneIsVideo(images)) {
+                            if (MediaUtils9.hasVideo(images)) {
                                 preview = "[video]";
                             } else {
                                 preview = "[image]";
@@ -188,7 +188,6 @@ public final class ChatActionHandler implements js.e_2 {
                     // the member has no message in the list.
                     message = new ChatMessage(name, avatar, false, 0, rpcText, rpcMetaText, null, 0, key, -24589, 33553919);
                 }
-                float buttonSize = ButtonComposables.buttonSize;
                 mutableState.setValue(message);
                 return unit;
             }

@@ -21,7 +21,6 @@ public final class ToggleClickLambda implements js.a_2 {
             case 0:
                 s2.r2_2 controller = this.keyboardController;
                 g1.w0_2 toggleState = this.state;
-                float spacing = ButtonComposables.spacing;
                 if (!(Boolean) toggleState.getValue()) {
                     if (controller != null) {
                         ((s2.o1_2) controller).a();
@@ -39,7 +38,6 @@ public final class ToggleClickLambda implements js.a_2 {
                     ((s2.o1_2) controller2).a();
                 }
                 g1.w0_2 toggleState2 = this.state;
-                float spacing2 = ButtonComposables.spacing;
                 toggleState2.setValue(Boolean.TRUE);
                 return tr.y_2.a;
         }
