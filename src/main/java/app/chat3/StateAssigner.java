@@ -6,10 +6,10 @@ package app.chat3;
  */
 public final class StateAssigner implements js.a_2 {
     public final int $r8$classId;
-    public final lg.ib_2 value;
+    public final gallery.GalleryItem value;
     public final g1.w0_2 state;
 
-    public StateAssigner(lg.ib_2 newValue, g1.w0_2 mutableState, int i) {
+    public StateAssigner(gallery.GalleryItem newValue, g1.w0_2 mutableState, int i) {
         this.$r8$classId = i;
         this.value = newValue;
         this.state = mutableState;
@@ -19,11 +19,11 @@ public final class StateAssigner implements js.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                lg.ib_2 value = this.value;
+                gallery.GalleryItem value = this.value;
                 this.state.setValue(value);
                 break;
             default:
-                lg.ib_2 value2 = this.value;
+                gallery.GalleryItem value2 = this.value;
                 this.state.setValue(value2);
                 break;
         }
