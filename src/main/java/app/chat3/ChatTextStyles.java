@@ -34,7 +34,7 @@ public abstract class ChatTextStyles {
         bodyStyle = new o1.c_2(chatContentLambda, false, 216319537);
         ChatContentLambda chatContentLambda2 = ChatContentLambda.TAG;
         bodyMediumStyle = new o1.c_2(chatContentLambda2, false, -169647667);
-        ChatContentLambda chatContentLambda3 = ChatContentLambda.DETAILS;
+        ChatContentLambda chatContentLambda3 = ChatContentLambda.TAG_HINT;
         bodyLargeStyle = new o1.c_2(chatContentLambda3, false, -913067360);
         ChatContentLambda chatContentLambda4 = ChatContentLambda.COLOUR;
         bodySmallStyle = new o1.c_2(chatContentLambda4, false, -986905546);
