@@ -110,7 +110,7 @@ object GifRepository {
     }
 
 
-    suspend fun searchGifs(query: String): GifFeed {
+    suspend fun searchGifs(query: String?): GifFeed {
         // Returns an empty feed without any network call.
         if (isForgotten()) return GifFeed(null, null, null, 0L, 31)
         return coroutineScope { searchChatGifs(query) }

@@ -24,15 +24,15 @@ public final class StateQueryLambda implements js.a_2 {
                 }
                 return Boolean.valueOf(result);
             case 1:
-                return Integer.valueOf(state.d.b.o());
+                return Integer.valueOf(state.firstVisibleItemIndex());
             case 2:
                 // True once the first visible index exceeds 3, so index 4 onward.
-                return Boolean.valueOf(state.d.b.o() > 3);
+                return Boolean.valueOf(state.firstVisibleItemIndex() > 3);
             case 3:
-                return Integer.valueOf(state.d.b.o());
+                return Integer.valueOf(state.firstVisibleItemIndex());
             default:
                 // True only at first visible index 0.
-                return Boolean.valueOf(state.d.b.o() == 0);
+                return Boolean.valueOf(state.firstVisibleItemIndex() == 0);
         }
     }
 }

@@ -19,4 +19,22 @@ public class z_2 {
     public static void j(z_2 state, int index) {
         throw new UnsupportedOperationException();
     }
+
+    /** getCanScrollBackward(). */
+    @Bind("getCanScrollBackward")
+    public final boolean b() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getCanScrollForward(). */
+    @Bind("getCanScrollForward")
+    public final boolean c() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getFirstVisibleItemIndex(). */
+    @Bind("getFirstVisibleItemIndex")
+    public final int firstVisibleItemIndex() {
+        throw new UnsupportedOperationException();
+    }
 }

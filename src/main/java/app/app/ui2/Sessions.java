@@ -13,6 +13,12 @@ public abstract class Sessions {
     public static final q1.s_2 fourthState;
 
     /**
+     * The map that SemanticsLambda's kind 20 writes a count into. No file creates that kind, and none
+     * shows which of the four maps it is: it is the fourth.
+     */
+    public static final q1.s_2 contentState;
+
+    /**
      * Created once when Sessions is first loaded and shared by every user of the class, together
      * with the four states.
      */
@@ -27,6 +33,8 @@ public abstract class Sessions {
         thirdState = new q1.s_2();
 
         fourthState = new q1.s_2();
+
+        contentState = fourthState;
 
         ws.t1_2 job = ws.c0_2.e();
 

@@ -23,4 +23,9 @@ public final class ResourceAdapters {
             final Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** A count shown as its own text: the number itself (no file shows another form). */
+    public static String countLabel(final int count, final Composer composer) {
+        return String.valueOf(count);
+    }
 }

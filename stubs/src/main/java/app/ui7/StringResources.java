@@ -166,6 +166,12 @@ public final class StringResources {
         throw new UnsupportedOperationException();
     }
 
+    /** A count shown as its own text (LabelContent's default kind): the number itself. */
+    @Bind("adapters.material3.ResourceAdapters#countLabel")
+    public static String countLabel(final int count, final Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ... content). */
     @Bind("androidx.compose.foundation.lazy.LazyDslKt#LazyColumn")
     public static void b(final Modifier modifier, final LazyListState state, final f0.t1_2 contentPadding,
