@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.common.ActivityListActions;
 
 /**
@@ -9,9 +10,9 @@ import app.common.ActivityListActions;
 public final class ListItemAction implements js.a_2 {
     public final int classId;
     public final int index;
-    public final q1.p_2 items;
+    public final SnapshotStateList items;
 
-    public ListItemAction(int index, int classId, q1.p_2 items) {
+    public ListItemAction(int index, int classId, SnapshotStateList items) {
         this.classId = classId;
         this.index = index;
         this.items = items;
@@ -22,20 +23,20 @@ public final class ListItemAction implements js.a_2 {
         switch (this.classId) {
             case 0:
                 {
-                    q1.p_2 items = this.items;
+                    SnapshotStateList items = this.items;
                     int size = items.size();
                     int index = this.index;
                     // An index at or past the end is ignored, so an action kept after the list
                     // shrank removes and saves nothing.
                     if (index < size) {
                         items.remove(index);
-                        ActivityListStore.saveActivities(items);
+                        MultiRpcScreenKt.saveActivities(items);
                     }
                     return tr.y_2.a;
                 }
             default:
                 {
-                    q1.p_2 items = this.items;
+                    SnapshotStateList items = this.items;
                     ActivityListActions.openItem(index, items);
                     return tr.y_2.a;
                 }
