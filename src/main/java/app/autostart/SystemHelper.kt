@@ -13,7 +13,7 @@ object SystemHelper {
     /**
      * The media presence's refresh hook, which the media settings (the KDE Connect toggles, the
      * media status display) run after storing their value; null while none is set (the change is
-     * then only stored). PresenceSettingSetter names it mediaStatusRefresh.
+     * then only stored).
      */
     @JvmField
     var sessionStore: DispatchLambda? = null

@@ -5,7 +5,6 @@ import java.util.List;
 import app.autostart.SystemHelper;
 import app.wrappers2.DispatchLambda;
 import app.theme3.PreferenceStore;
-import app.spoof.MultiRpcScreenKt;
 
 /**
  * Click handler that writes $value into $valueState. Cases 0 to 4 also persist it under their own
@@ -28,7 +27,7 @@ public final class PresenceSettingSetter implements js.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                boolean available = SmartDetectionScreen.isAvailable;
+                boolean available = SmartDetectionScreen.isAndroid11OrLater;
                 this.$valueState.setValue(this.$value);
                 PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                 PreferenceStore.putInt("screen_read_activity_type", this.$value);
@@ -48,7 +47,7 @@ public final class PresenceSettingSetter implements js.a_2 {
                 // The refresh hook runs only when one is set. With none set, the stored value is
                 // still saved.
                 PreferenceStore.putInt("k843p4_rpc_media_status_display", this.$value);
-                DispatchLambda refresh = SystemHelper.mediaStatusRefresh;
+                DispatchLambda refresh = SystemHelper.sessionStore;
                 if (refresh != null) {
                     refresh.invoke();
                 }
@@ -73,7 +72,7 @@ public final class PresenceSettingSetter implements js.a_2 {
                 break;
             }
             default: {
-                List activityOptions = MultiRpcScreenKt.activityOptions;
+                List activityOptions = MultiRpcTypesKt.getActivityTypes();
                 this.$valueState.setValue(this.$value);
                 this.$flagState.setValue(Boolean.FALSE);
                 break;
