@@ -13,4 +13,9 @@ public final class VisualMediaRequests {
             ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         request.setMediaType$activity_release(mediaType);
     }
+
+    /** The ImageAndVideo media type, which the code creates with new. */
+    public static ActivityResultContracts.PickVisualMedia.ImageAndVideo imageAndVideo() {
+        return ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+    }
 }
