@@ -35,7 +35,7 @@ public final class LogEventDrawLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$onDrawBehind", drawScope);
                 int i = LogLevelColors.errorColorValue;
-                long color = LogLevelColors.toColor(this.event.getLevel());
+                long color = LogLevelColors.getColor(this.event.getLevel());
                 // DrawScope size is packed into one long with width in the high 32 bits and height
                 // in the low 32 bits. This reads the height.
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
