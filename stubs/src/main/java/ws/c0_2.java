@@ -47,6 +47,15 @@ public class c0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * launch(scope, context, start, block) with its defaults mask. The start comes under any of its names
+     * (CoroutineStart, app.coroutines.StartMode, coroutines.StartMode), so a null start is not ambiguous.
+     */
+    @Bind("adapters.kotlin.Coroutines#launchAnyStart")
+    public static <S> ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, S start, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.kotlin.Coroutines#supervisorJob")
     public static ws.t1_2 e() {
         throw new UnsupportedOperationException();
@@ -54,11 +63,6 @@ public class c0_2 {
 
     @Bind("kotlinx.coroutines.ExceptionsKt#CancellationException")
     public static java.util.concurrent.CancellationException a(java.lang.String message, java.lang.Throwable cause) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.kotlin.Coroutines#launch")
-    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, app.coroutines.StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
         throw new UnsupportedOperationException();
     }
 
@@ -72,19 +76,9 @@ public class c0_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("adapters.kotlin.Coroutines#launch")
-    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        throw new UnsupportedOperationException();
-    }
-
     /** async's `$default` form with the start left at its default, so it is not passed. */
     @Bind("adapters.kotlin.AsyncBuilders#async")
     public static kotlinx.coroutines.Deferred startAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Bind("adapters.kotlin.Coroutines#launch")
-    public static ws.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, coroutines.StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
         throw new UnsupportedOperationException();
     }
 

@@ -30,6 +30,12 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch with the start given as an Object (the code declares it under several names). */
+    public static Job launchAnyStart(CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
+            int mask) {
+        return launch(scope, context, (CoroutineStart) start, block, mask);
+    }
+
     /** SupervisorJob() without a parent; the library makes it a JobImpl. */
     public static JobImpl supervisorJob() {
         return (JobImpl) SupervisorKt.SupervisorJob(null);
