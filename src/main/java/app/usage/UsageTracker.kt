@@ -147,6 +147,7 @@ object UsageTracker {
     fun getWeeklyTotal(): Long =
         (loadUsage().dailySeconds as Map<String, Long>).entries.sortedByDescending { it.key }.take(7).sumOf { it.value }
 
+    @JvmStatic
     fun formatDuration(seconds: Long): String = when {
         seconds <= 0 -> "0m"
         else -> {
