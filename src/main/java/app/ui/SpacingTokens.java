@@ -17,11 +17,11 @@ public abstract class SpacingTokens {
         // This block fills the fields once, at class initialization, from the SettingsLabelContent
         // and ComposeLambdas2 values current at that moment. All six ints are distinct and every
         // second argument is false.
-        SpacingExtraSmall = new c_2(SettingsLabelContent.DefaultLabel, false, 243883351);
+        SpacingExtraSmall = new c_2(SettingsLabelContent.OfficiallySupportedText, false, 243883351);
         SpacingSmall = new c_2(SettingsLabelContent.CommunityPresetsLabel, false, 1147439168);
-        SpacingMedium = new c_2(ComposeLambdas2.dividerItem, false, 1339127194);
-        SpacingLarge = new c_2(ComposeLambdas2.okButton, false, -1582523320);
-        SpacingExtraLarge = new c_2(ComposeLambdas2.sendToChatButton, false, -958319793);
-        SpacingHuge = new c_2(ComposeLambdas2.cancelButton, false, 1778390730);
+        SpacingMedium = new c_2(ComposeLambdas2.PROGRESS_ITEM, false, 1339127194);
+        SpacingLarge = new c_2(ComposeLambdas2.OK_LABEL, false, -1582523320);
+        SpacingExtraLarge = new c_2(ComposeLambdas2.SEND_TO_CHAT_LABEL, false, -958319793);
+        SpacingHuge = new c_2(ComposeLambdas2.CANCEL_LABEL, false, 1778390730);
     }
 }
