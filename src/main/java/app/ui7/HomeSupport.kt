@@ -103,7 +103,7 @@ object HomeSupport {
         val seen = loadMomentsSeen()
         // Only earned moments whose id is not yet stored are returned, highest rarity first. The
         // sort is stable, so equal rarities keep page order.
-        return page.moments.filter { it.earned && it.id !in seen }
+        return (page.moments as List<MomentItem>).filter { it.earned && it.id !in seen }
             .sortedWith(compareByDescending<MomentItem> { it.rarity })
     }
 

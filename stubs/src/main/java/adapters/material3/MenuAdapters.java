@@ -1,10 +1,14 @@
 package adapters.material3;
 
 import adapters.material3.lib.AndroidMenu_androidKt;
+import adapters.material3.lib.MenuKt;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
@@ -35,5 +39,13 @@ public final class MenuAdapters {
             final int changed, final int defaults) {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon,
                 trailingIcon, enabled, colors, contentPadding, null, composer, changed, defaults);
+    }
+
+    public static void dropdownMenuContent(final Modifier modifier, final MutableTransitionState expandedState,
+            final MutableState transformOriginState, final ScrollState scrollState, final Shape shape,
+            final long containerColor, final float tonalElevation, final float shadowElevation,
+            final ComposableLambdaImpl content, final Composer composer, final int changed) {
+        MenuKt.dropdownMenuContent(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
+                tonalElevation, shadowElevation, null, content, composer, changed);
     }
 }
