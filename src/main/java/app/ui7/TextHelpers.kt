@@ -4,9 +4,12 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextStyle
 import java.util.Locale
 import uk.Component
 
@@ -26,8 +29,8 @@ abstract class TextHelpers : Component {
             Text(
                 text = text,
                 modifier = modifier,
-                color = t0.o0_2.a.current.f(),
-                style = t0.u4_2.b.current.d,
+                color = Color((t0.o0_2.a as Any as CompositionLocal<t0.m0_2>).current.f().toULong()),
+                style = (t0.u4_2.b as Any as CompositionLocal<t0.t4_2>).current.d as Any as TextStyle,
             )
         }
 

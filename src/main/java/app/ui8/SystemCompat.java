@@ -18,7 +18,7 @@ import java.util.Objects;
 
 public abstract class SystemCompat {
 
-    public static f2.f_2 cachedIcon;
+    public static f2.f_2 videogameAsset;
 
     /**
      * i fills the high 32 bits and i2 the low 32 bits. The mask stops a negative i2 from
