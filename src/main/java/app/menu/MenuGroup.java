@@ -1,6 +1,5 @@
 package app.menu;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +21,7 @@ public final class MenuGroup {
      * Bit 2 keeps g.name and bit 4 keeps g.entries. The id always comes from g, and other bits are
      * ignored.
      */
-    public static MenuGroup copy(MenuGroup g, String name, ArrayList entries, int flags) {
+    public static MenuGroup copy(MenuGroup g, String name, List entries, int flags) {
         List list = entries;
         if((flags & 2) != 0) {
             name = g.name;

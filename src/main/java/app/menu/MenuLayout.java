@@ -1,8 +1,6 @@
 package app.menu;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +21,7 @@ public final class MenuLayout {
      * Bit 1 keeps mv.groups and bit 2 keeps mv.hidden. For each bit left clear, the passed
      * argument is used, even when it is null.
      */
-    public static MenuLayout copy(MenuLayout mv, ArrayList groups, LinkedHashSet hidden, int flags) {
+    public static MenuLayout copy(MenuLayout mv, List groups, Set hidden, int flags) {
         List list = groups;
         Set set = hidden;
         if((flags & 1) != 0) {

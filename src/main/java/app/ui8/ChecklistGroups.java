@@ -21,7 +21,7 @@ public abstract class ChecklistGroups {
         }
         f2.e_2 vectorBuilder = new f2.e_2("Rounded.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = f2.i0_2.a;
-        f2.g_2 pathBuilder = icons.PathFactory.startAt(22.0f, 8.0f);
+        f2.g_2 pathBuilder = app.chat3.PathBuilderFactory.startAt(22.0f, 8.0f);
         pathBuilder.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.m(-7.0f);
         pathBuilder.j(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -118,8 +118,8 @@ public abstract class ChecklistGroups {
                 // Moving down inserts after the anchor and moving up inserts before it; for
                 // example, [a, b, c] with a moved by +1 gives [b, a, c].
                 reordered.add(offset >= 0 ? anchorIndex + 1 : anchorIndex, str);
-                newGroups.set(groupIndex, app.menu.MenuGroup.copy$default(group, null, reordered, 3));
-                return app.menu.MenuLayout.copy$default(menuLayout, newGroups, null, 2);
+                newGroups.set(groupIndex, app.menu.MenuGroup.copy(group, null, reordered, 3));
+                return app.menu.MenuLayout.copy(menuLayout, newGroups, null, 2);
             }
             // The neighbour is always the adjacent group, however far offset overshoots. At the
             // first or last group there is none, and menuLayout returns unchanged.
@@ -134,11 +134,11 @@ public abstract class ChecklistGroups {
                         remaining.add(next);
                     }
                 }
-                newGroups.set(groupIndex, app.menu.MenuGroup.copy$default(group, null, remaining, 3));
+                newGroups.set(groupIndex, app.menu.MenuGroup.copy(group, null, remaining, 3));
                 // The sign of offset picks which of the two builders adds the entry to the
                 // neighbour's entries.
-                newGroups.set(neighbourIndex, app.menu.MenuGroup.copy$default(neighbour, null, offset < 0 ? ur.m_2.m0(neighbour.entries, str) : ur.m_2.l0(ur.n_2.v(str), neighbour.entries), 3));
-                return app.menu.MenuLayout.copy$default(menuLayout, newGroups, null, 2);
+                newGroups.set(neighbourIndex, app.menu.MenuGroup.copy(neighbour, null, offset < 0 ? ur.m_2.m0(neighbour.entries, str) : ur.m_2.l0(ur.n_2.v(str), neighbour.entries), 3));
+                return app.menu.MenuLayout.copy(menuLayout, newGroups, null, 2);
             }
         }
         return menuLayout;
@@ -178,7 +178,7 @@ public abstract class ChecklistGroups {
                         remaining.add(obj);
                     }
                 }
-                group = app.menu.MenuGroup.copy$default(group, null, ur.m_2.m0(remaining, str), 3);
+                group = app.menu.MenuGroup.copy(group, null, ur.m_2.m0(remaining, str), 3);
             } else {
                 ArrayList remaining = new ArrayList();
                 for (Object obj : entries) {
@@ -186,11 +186,11 @@ public abstract class ChecklistGroups {
                         remaining.add(obj);
                     }
                 }
-                group = app.menu.MenuGroup.copy$default(group, null, remaining, 3);
+                group = app.menu.MenuGroup.copy(group, null, remaining, 3);
             }
             newGroups.add(group);
         }
-        return app.menu.MenuLayout.copy$default(menuLayout, newGroups, null, 2);
+        return app.menu.MenuLayout.copy(menuLayout, newGroups, null, 2);
     }
     /**
      * An empty string gives an empty array.
@@ -207,6 +207,6 @@ public abstract class ChecklistGroups {
         ks.l.g("<this>", menuLayout);
         ks.l.g("entry", str);
         Set hidden = menuLayout.hidden;
-        return app.menu.MenuLayout.copy$default(menuLayout, null, hidden.contains(str) ? ur.d0_2.d(hidden, str) : ur.d0_2.f(hidden, str), 1);
+        return app.menu.MenuLayout.copy(menuLayout, null, hidden.contains(str) ? ur.d0_2.d(hidden, str) : ur.d0_2.f(hidden, str), 1);
     }
 }
