@@ -59,7 +59,7 @@ public abstract class IconHelpers {
         }
         ImageVectorBuilder imageVectorBuilder =
                 new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultTint;
+        int i = VectorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(Color2.defaultColor);
         PathBuilder pathBuilder = new PathBuilder(0);
         // Coordinates are in the 24 by 24 viewport, and relative calls offset from the current
