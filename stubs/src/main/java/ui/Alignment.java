@@ -28,4 +28,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     s1.h_2 START = null;
     @Bind("adapters.compose.ui.Alignments#centerVertically")
     s1.i_2 CENTER_VERTICALLY = null;
+    @Bind("adapters.compose.ui.Alignments#top")
+    s1.i_2 Top = null;
+    @Bind("adapters.compose.ui.Alignments#bottom")
+    s1.i_2 Bottom = null;
+    @Bind("adapters.compose.ui.Alignments#end")
+    s1.h_2 End = null;
 }

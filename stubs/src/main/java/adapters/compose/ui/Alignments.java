@@ -70,4 +70,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static Alignment.Horizontal absoluteLeft() {
+        return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getLeft();
+    }
+
+    public static Alignment.Horizontal absoluteRight() {
+        return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getRight();
+    }
 }
