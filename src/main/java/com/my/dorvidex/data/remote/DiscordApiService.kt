@@ -17,6 +17,9 @@ import dorvidex.gateway.entities.GatewayIdentityConfig
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+/** The message types that a bulk delete looks for: plain messages (0) and replies (19). */
+private val messageTypes = setOf(0, 19)
+
 class DiscordApiService(
     private val client: HttpClient,
     private val discordBaseUrl: String
@@ -120,9 +123,11 @@ class DiscordApiService(
             // a retry delay. Retry-After is read as seconds; a missing or non-numeric header gives
             // null.
             if (response.status.value == 429) {
+                // Mask 24 leaves rateLimited true and code and error null.
                 return DiscordResult(
-                    isSuccessful = false,
-                    retryAfterSeconds = response.headers[HttpHeaders.RetryAfter]?.toDoubleOrNull()
+                    false,
+                    response.headers[HttpHeaders.RetryAfter]?.toDoubleOrNull(),
+                    null, null, 24
                 )
             }
 
@@ -206,9 +211,11 @@ class DiscordApiService(
             }
             // Same rate-limit handling as sendMessage, so callers can wait and retry the delete.
             if (response.status.value == 429) {
+                // Mask 24 leaves rateLimited true and code and error null.
                 return DiscordResult(
-                    isSuccessful = false,
-                    retryAfterSeconds = response.headers[HttpHeaders.RetryAfter]?.toDoubleOrNull()
+                    false,
+                    response.headers[HttpHeaders.RetryAfter]?.toDoubleOrNull(),
+                    null, null, 24
                 )
             }
             DiscordResult(response.status.isSuccess(), null, null, null, 30)

@@ -208,7 +208,7 @@ final class DmChannelDto {
         return this.lastMessageId;
     }
 
-    public final List getRecipients() {
+    public final List<RecipientDto> getRecipients() {
         return this.recipients;
     }
 
