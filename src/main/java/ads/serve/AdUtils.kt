@@ -215,19 +215,21 @@ object AdUtils {
             .put("installId", AnalyticsClient.installId())
             .put("idem", idem)
             .toString()
-        val res = httpPost(endpoint, 45000, body)
-            ?: return ExtraResult(true, "We could not reach the server to confirm this payment.", null)
+        // ExtraResult's last argument: each bit takes a default (1 not ok, 2 pending, 4 error,
+        // 8 ad, 16 balance, 32 body).
+        val res = ApiClient.httpPost(endpoint, 45000, body)
+            ?: return ExtraResult(true, "We could not reach the server to confirm this payment.", null, null, null, 57)
         val root = runCatching { JSONObject(res.second) }.getOrNull()
-            ?: return ExtraResult(true, "The server gave an answer we could not read.", null)
+            ?: return ExtraResult(true, "The server gave an answer we could not read.", null, null, null, 57)
         if (root.optBoolean("ok", false)) {
             val ad = root.optJSONObject("ad")?.let { parseAd(it, true) }
-            return ExtraResult(false, null, ad, dedupe = root)
+            return ExtraResult(false, null, ad, null, root, 22)
         }
         // On failure, pending is true only when the server says so. A blank error gets a generic
         // message.
         val pending = root.optBoolean("pending", false)
         val err = root.optString("error", "").let { e -> if (e.isBlank()) "That payment did not complete." else e }
-        return ExtraResult(pending, err, null, dedupe = root)
+        return ExtraResult(pending, err, null, null, root, 25)
     }
 
     // True for the server's profile-name-required error, by code or by wording.

@@ -381,4 +381,9 @@ public final class PathBuilderFactory {
     public static void s(String text, java.util.List list) {
         addTrimmed(text, list);
     }
+
+    /** base and path ("/...") joined with one slash between them. */
+    public static String pathJoin(String base, String path) {
+        return kotlin.text.StringsKt.trimEnd(base, '/') + path;
+    }
 }
