@@ -314,9 +314,9 @@ public final class TranslationScreenContent implements js.e_2 {
                         String introText = xc.s_2.p(xyz.Evraro.R.string.community_intro, composer);
                         c3.p0_2 textStyle = ((b1.se_2) composer.j(b1.te_2.a)).k;
                         long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
-                        float horizontalPadding = ij.i_2.a;
+                        float horizontalPadding = app.theme.AppDimens.horizontalPadding;
                         // The text matches case 7, but the modifier here is built with a_2.l using
-                        // ij.i_2.a and 4, while case 7 uses a_2.m. The flag is also 0 here instead
+                        // AppDimens.horizontalPadding and 4, while case 7 uses a_2.m. The flag is also 0 here instead
                         // of 48.
                         b1.dd_2.b(introText, androidx.compose.foundation.layout.a_2.l(s1.p_2.a, horizontalPadding, 4), textColor, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

@@ -13,4 +13,10 @@ public final class n_2 {
     public static f2.f_2 j() {
         throw new UnsupportedOperationException();
     }
+
+    /** A program composable that R8 merged into this name: a list item (see xc.MergedContent). */
+    @Bind("xc.MergedContent#listItem")
+    public static void a(final int changed, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }
