@@ -22,13 +22,13 @@ public abstract class SettingKeys {
      * The 388 registered descriptors in declaration order, from the ACCOUNT block through the APP
      * block.
      */
-    public static final List all;
+    public static final List<PropertyDescriptor> all;
     /**
      * Prefix descriptors for families of keys whose suffix varies; find falls back to these when a
      * name is not registered. "car_show_" carries APPS while the other three carry PLACES, and all
      * four are BOOLEAN. None of the four prefix strings is itself in all.
      */
-    public static final List dynamicPrefixes;
+    public static final List<PropertyDescriptor> dynamicPrefixes;
     /**
      * Holds two name pairs. It is declared as Object, so callers must cast before using it.
      */

@@ -30,7 +30,7 @@ val json = Json { ignoreUnknownKeys = true }
  */
 fun buildBackup(context: Context, exportAccount: Boolean): BackupResult {
     val prefEntries = ArrayList<TypedValue2>()
-    for (field in SettingKeys.settings) {
+    for (field in SettingKeys.all) {
         val category = field.category
         val name = field.name
         if (category == SettingCategory.ACCOUNT && !exportAccount) continue
@@ -43,7 +43,7 @@ fun buildBackup(context: Context, exportAccount: Boolean): BackupResult {
 
     // Stored keys that extend a prefix setting are resolved to their own setting.
     val existingNames = ur.m_2.r0(runCatching { ur.m_2.y0(BackupPreferences.keys()) }.getOrDefault(emptyList()))
-    for (field in SettingKeys.prefixSettings) {
+    for (field in SettingKeys.dynamicPrefixes) {
         for (name in existingNames) {
             // A stored name counts only if it is strictly longer than the prefix and starts with
             // it, case-sensitively, so the bare prefix name is not taken here.
