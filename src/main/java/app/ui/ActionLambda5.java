@@ -2,14 +2,14 @@ package app.ui;
 
 import app.feed.PolicyDoc;
 import app.ui7.ConsentComponents;
-import app.ui7.ImageAssets;
+import app.ui7.PolicyScreens;
 import g1.ComposerImpl;
 import js.Function2;
 import tr.Unit;
 
 /**
  * Recomposition entry for a PolicyDoc. Kind 0 redraws the consent content surface; any other kind
- * renders the image assets. The middle constructor int is not stored.
+ * draws the policy document card. The middle constructor int is not stored.
  */
 public final class ActionLambda5 implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ActionLambda5 implements Function2 {
             }
             default: {
                 int updateChangedFlags2 = g1.b_2.updateChangedFlags(1);
-                ImageAssets.render(this.viewModel, composer, updateChangedFlags2);
+                PolicyScreens.PolicyDocumentCard(this.viewModel, composer, updateChangedFlags2);
                 break;
             }
         }

@@ -34,21 +34,19 @@ public final class ActionRunner2 implements js.a_2 {
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 3:
-                int i = Defaults.$r8$clinit;
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 4:
-                int i2 = Defaults.$r8$clinit;
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 5:
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 6:
-                ot.t_2 json = UsageTracker.json;
+                kotlinx.serialization.json.Json json = UsageTracker.INSTANCE.getJson();
                 // A new Stats is saved before the counter call; if saveUsage throws, the counter
                 // call is never reached.
-                UsageTracker.saveUsage(new Stats());
+                UsageTracker.INSTANCE.saveUsage(new Stats());
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 7:

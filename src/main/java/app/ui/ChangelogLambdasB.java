@@ -13,7 +13,7 @@ public abstract class ChangelogLambdasB {
 
         // These two lambdas wrap the remove and add shortcut content, each under its own fixed
         // key.
-        startLambda = new ComposableLambda(DialogContentLambdas.shortcutRemove, false, 526747455);
+        startLambda = new ComposableLambda(DialogContentLambdas.REMOVE_SHORTCUT_TEXT, false, 526747455);
 
         endLambda = new ComposableLambda(DialogContentLambdas.shortcutAdd, false, 9703132);
     }

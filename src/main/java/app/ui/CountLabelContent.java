@@ -209,7 +209,7 @@ public final class CountLabelContent implements js.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
-                    TagComponents.TagLabel(this.number, 384, null, composer14, true);
+                    TagComponents.FormattedCountLabel(this.number, 384, null, composer14, true);
                 }
                 return tr.y_2.a;
             case 14:

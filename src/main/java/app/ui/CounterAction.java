@@ -39,7 +39,6 @@ public final class CounterAction implements js.a_2 {
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 2:
-                int i = Defaults.$r8$clinit;
                 this.flag.setValue(Boolean.FALSE);
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;

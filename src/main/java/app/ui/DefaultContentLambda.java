@@ -4,5 +4,5 @@ public abstract class DefaultContentLambda {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final o1.c_2 contentLambda = new o1.c_2(ButtonLambdas.chatJoin, false, 128532512);
+    public static final o1.c_2 contentLambda = new o1.c_2(ButtonLambdas.CHAT_JOIN, false, 128532512);
 }

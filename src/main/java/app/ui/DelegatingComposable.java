@@ -73,7 +73,7 @@ public final class DelegatingComposable implements js.d_2 {
                 ProfileCard profileCard = (ProfileCard) this.first;
                 Function1 function1 = (Function1) this.third;
                 int iUpdateChangedFlags4 = g1.b_2.J(this.changed | 1);
-                ProfileCardUi.showCardPreview(profileCard, (Map) this.second, function1, this.modifier, composer5, iUpdateChangedFlags4, this.defaults);
+                ProfileCardUi.showCardFace(profileCard, (Map) this.second, function1, this.modifier, composer5, iUpdateChangedFlags4, this.defaults);
                 return tr.y_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui7.ConsentComponents;
-import app.ui7.ImageAssets;
+import app.ui7.PolicyScreens;
 import g1.Composer;
 import ks.Intrinsics;
 import tr.Pair;
@@ -24,8 +24,8 @@ public final class LazyItemContent implements js.e_2 {
 
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedBits) {
-        // Kind 0 renders through ConsentComponents.c. Kind 1 and every other value fall through to
-        // ImageAssets.k with identical arguments.
+        // Kind 0 renders through ConsentComponents.showLabeledText. Kind 1 and every other value fall
+        // through to PolicyScreens.PolicyNoticeCard with identical arguments.
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
@@ -41,7 +41,7 @@ public final class LazyItemContent implements js.e_2 {
                     Pair pair = this.pair;
                     // Both members of pair are cast to String, and any other type fails here with
                     // ClassCastException.
-                    ConsentComponents.c(
+                    ConsentComponents.showLabeledText(
                         nextIndex, 0, composer,
                         (String) pair.o,
                         (String) pair.p
@@ -59,7 +59,7 @@ public final class LazyItemContent implements js.e_2 {
                 } else {
                     int nextIndex = index + 1;
                     Pair pair = this.pair;
-                    ImageAssets.k(
+                    PolicyScreens.PolicyNoticeCard(
                         nextIndex, 0, composer,
                         (String) pair.o,
                         (String) pair.p
@@ -77,7 +77,7 @@ public final class LazyItemContent implements js.e_2 {
                 } else {
                     int nextIndex = index + 1;
                     Pair pair = this.pair;
-                    ImageAssets.k(
+                    PolicyScreens.PolicyNoticeCard(
                         nextIndex, 0, composer,
                         (String) pair.o,
                         (String) pair.p

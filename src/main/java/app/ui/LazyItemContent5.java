@@ -25,7 +25,7 @@ public final class LazyItemContent5 implements js.e_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        g1.q_2 composer = (g1.q_2) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         ks.l.g("$this$item", item);
         // composer.T() is used instead of building the section only when the changed bits under 17
@@ -47,7 +47,7 @@ public final class LazyItemContent5 implements js.e_2 {
             composer.p(false);
             // Padding is horizontal only. The vertical amount is 0.
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(s1.p_2.a, this.horizontalPadding, 0.0f, 2);
-            ClanScreensKt.JoinModeSection(this.itemId, 24960, modifier, composer, onClick, enabled, checked);
+            ClanScreensKt.UpdateStatusCard(this.itemId, 24960, modifier, composer, (functions.Action) onClick, enabled, checked);
         }
         return tr.y_2.a;
     }

@@ -57,7 +57,7 @@ public final class ResponsiveRowContent implements js.e_2 {
         } else {
             // The padding is derived from the box's constraints; fT is reused for both the list
             // and the ActionFab so their edges line up.
-            float fT = app.clan.ui.ClanScreensKt.horizontalPadding(boxWithConstraintsScope.b(), 680);
+            float fT = app.clan.ui.ClanScreensKt.centeredPadding(boxWithConstraintsScope.b(), 680);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f);
             f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
             int iS = g1.b_2.s(composer);
@@ -98,9 +98,9 @@ public final class ResponsiveRowContent implements js.e_2 {
             boolean z = this.enabled;
             boolean zChanged2 = zChanged | composer.g(z);
             boolean zChanged3 = zChanged2 | composer.g(this.locked);
-            tr.i_2 pair = this.stateHolder;
+            core.Pair pair = (core.Pair) (Object) this.stateHolder;
             boolean zChangedValue = zChanged3 | composer.f(pair);
-            js.a_2 function0 = this.labelContent;
+            functions.Function0 function0 = (functions.Function0) this.labelContent;
             boolean zChanged4 = zChangedValue | composer.f(function0);
             boolean zChanged5 = zChanged4 | composer.g(this.checked);
             boolean zChanged6 = zChanged5 | composer.g(this.compact);

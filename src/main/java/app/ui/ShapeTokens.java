@@ -13,8 +13,8 @@ public abstract class ShapeTokens {
     static {
         // This block fills the fields once, at class initialization, from the DialogContentLambdas
         // and ButtonLambdas values current then. The ints are distinct.
-        ShapeSmall = new c_2(DialogContentLambdas.editPins, false, 996602450);
-        ShapeMedium = new c_2(ButtonLambdas.pinsAdd, false, 2020929411);
-        ShapeLarge = new c_2(ButtonLambdas.pinsDone, false, 652793018);
+        ShapeSmall = new c_2(DialogContentLambdas.EDIT_PINS_ICON, false, 996602450);
+        ShapeMedium = new c_2(ButtonLambdas.PINS_ADD, false, 2020929411);
+        ShapeLarge = new c_2(ButtonLambdas.PINS_DONE, false, 652793018);
     }
 }

@@ -83,7 +83,7 @@ public final class SuspendActionLambda extends as.SuspendLambda implements js.Fu
                 ResultUtils.throwIfFailed(p0);
                 g1.a1_2 floatState = (g1.a1_2) this.target;
                 float floatValue = this.value;
-                Object defaults = DonateUi.DEFAULT;
+                Object defaults = DonateUi.appsByHost;
                 floatState.p(floatValue);
                 return unit;
             }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui7.ComposeUiKt;
 import app.ui7.ConsentComponents;
-import app.ui7.ImageAssets;
+import app.ui7.PolicyScreens;
 import app.ui7.ProfileUi;
 import app.ui7.RpcScreensKt;
 
@@ -53,7 +53,7 @@ public final class ThemedComposableInvoker implements Function2 {
                 {
                     changed.getClass();
                     int updatedFlags = ComposerKt.updateChangedFlags(1);
-                    ImageAssets.assetRow(flags, updatedFlags, composer, primary, secondary);
+                    PolicyScreens.PolicyNoticeCard(flags, updatedFlags, composer, primary, secondary);
                     break;
                 }
             case 2:

@@ -40,8 +40,8 @@ public final class ToggleItem implements js.e_2 {
         } else {
             boolean isReleased = this.pendingUpdate.isReleased();
             boolean hidden = this.hidden;
-            // hidden is inverted here, so UpdateSection receives true when the item is not hidden.
-            UpdateScreenKt.UpdateSection(0, composer, this.onAction, this.onSecondaryAction, this.available, this.busy, isReleased, !hidden);
+            // hidden is inverted here, so SettingsSurface receives true when the item is not hidden.
+            UpdateScreenKt.SettingsSurface(0, composer, this.onAction, this.onSecondaryAction, this.available, this.busy, isReleased, !hidden);
         }
         return tr.y_2.a;
     }

@@ -10,7 +10,7 @@ import tr.Unit;
 import ks.Intrinsics;
 
 /**
- * Draws the clan background for one lazy-list item. The active flag and padding are fixed when the
+ * Draws the notice card for one lazy-list item. The active flag and padding are fixed when the
  * object is built, so changing either needs a new instance.
  */
 public final class ToggleItemContent implements ComposeFunction3 {
@@ -25,7 +25,7 @@ public final class ToggleItemContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g("$this$item", lazyItemScope);
         // The else branch is skipped only when the flags masked with 17 equal exactly 16 and
@@ -37,7 +37,7 @@ public final class ToggleItemContent implements ComposeFunction3 {
             float paddingValue = this.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, paddingValue, 0.0f, 2);
             boolean isActive = this.active;
-            ClanScreensKt.ClanBackground(isActive, paddedModifier, composer, 6);
+            ClanScreensKt.NoticeCard(isActive, paddedModifier, composer, 6);
         }
         return Unit.a;
     }

@@ -42,14 +42,14 @@ public final class ConfirmAction implements js.a_2 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                // The dialog state is set to null before submitAd is called, in both branches.
+                // The dialog state is set to null before runAdAction is called, in both branches.
                 this.dialogOpen.setValue(null);
-                AdStatusScreensKt.submitAd(this.scope, this.errorState, this.navState, (Map) this.params,
+                AdStatusScreensKt.runAdAction(this.scope, this.errorState, this.navState, (Map) this.params,
                         this.accountId, this.isBusy, this.host, this.callback, "withdraw");
                 break;
             default:
                 this.dialogOpen.setValue(null);
-                AdStatusScreensKt.submitAd(this.scope, this.errorState, this.navState, (Map) this.params,
+                AdStatusScreensKt.runAdAction(this.scope, this.errorState, this.navState, (Map) this.params,
                         this.accountId, this.isBusy, this.host, this.callback, "delete");
                 break;
         }

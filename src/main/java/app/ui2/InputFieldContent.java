@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-// Restart lambda that re-invokes SettingsComponents.inputField with the captured arguments
+// Restart lambda that re-invokes SettingsComponents.LabeledTextField with the captured arguments
 public final class InputFieldContent implements Function2 {
     public final /* synthetic */ String $description;
     public final /* synthetic */ String $value;
@@ -35,12 +35,12 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured flags before re-invoking. $$focus is passed on
         // unchanged as the last argument.
         int K = ComposerKt.updateChangedFlags(this.$$error | 1);
-        SettingsComponents.inputField($description, $value, $maxLines, $enabled, $minLines, $singleLine, $compact, $onValueChange, composer, K, $$focus);
+        SettingsComponents.LabeledTextField($description, $value, $maxLines, $enabled, $minLines, $singleLine, $compact, $onValueChange, composer, K, $$focus);
         return Unit.INSTANCE;
     }
 }

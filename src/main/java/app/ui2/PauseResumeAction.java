@@ -34,7 +34,7 @@ public final class PauseResumeAction implements js.a_2 {
         // ad.paused is read each time invoke runs, not when the action is built, so repeated
         // clicks follow the flag's current value.
         String str = ad.paused ? "resume" : "pause";
-        AdStatusScreensKt.submitAd(this.$player, this.$colors, this.$scope, (Map) this.$onResult, this.$action, this.$iconState, this.$callback, ad, str);
+        AdStatusScreensKt.runAdAction(this.$player, this.$colors, this.$scope, (Map) this.$onResult, this.$action, this.$iconState, this.$callback, ad, str);
         return tr.y_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.ui7.PromoteComponents;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renders PromoteComponents.PreviewCard driven by stateValue and passes it two nested content
+ * Renders PromoteComponents.PreviewSection driven by stateValue and passes it two nested content
  * lambdas built from the stored fields.
  */
 public final class ToggleContentLambda implements js.d_2 {
@@ -43,7 +43,7 @@ public final class ToggleContentLambda implements js.d_2 {
                 it$iv = value$iv;
             }
             $composer2.p(false);
-            PromoteComponents.PreviewCard(shouldShowRank, (Function1) it$iv, o1.d_2.e(873418971, $composer2, new ButtonContentLambda(this.enabled, this.expanded, this.config, this.valueA, this.valueB, this.label, this.callback, this.stateValue, 1)), o1.d_2.e(1672993500, $composer2, new PresetScreenLambda(this.config, this.valueA, this.valueB, this.label, this.stateOther, 3)), $composer2, 3456);
+            PromoteComponents.PreviewSection(shouldShowRank, (Function1) it$iv, o1.d_2.e(873418971, $composer2, new ButtonContentLambda(this.enabled, this.expanded, this.config, this.valueA, this.valueB, this.label, this.callback, this.stateValue, 1)), o1.d_2.e(1672993500, $composer2, new PresetScreenLambda(this.config, this.valueA, this.valueB, this.label, this.stateOther, 3)), $composer2, 3456);
         } else {
             $composer2.T();
         }

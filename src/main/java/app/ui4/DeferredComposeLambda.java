@@ -55,8 +55,8 @@ public final class DeferredComposeLambda implements Function2 {
                 break;
             default:
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(1);
-                // Any variant above 2 shows the welcome dialog.
-                WelcomeContent.WelcomeDialog(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags4);
+                // Any variant above 2 shows the no-account dialog.
+                WelcomeContent.NoAccountDialog((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags4);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public abstract class ExportImportKeys {
         healthBackgroundNote = new o1.c_2(ComposeItemContent.HEALTH_BACKGROUND_NOTE, false, 169560461);
         healthWhyBackground = new o1.c_2(ComposeItemContent.HEALTH_WHY_BACKGROUND, false, -118599932);
         healthWatchSection = new o1.c_2(ComposeItemContent.HEALTH_WATCH_SECTION, false, 1521354346);
-        healthAdditionalSection = new o1.c_2(ComposeItemContent.HEALTH_ADDITIONAL_SECTION, false, -463571012);
+        healthAdditionalSection = new o1.c_2(ComposeItemContent.HEALTH_WATCH_INSTALL_NOTE, false, -463571012);
         healthStatsSection = new o1.c_2(ComposeItemContent.HEALTH_STATS_SECTION, false, 1859857516);
         healthStatsDesc = new o1.c_2(ComposeItemContent.HEALTH_STATS_DESC, false, 2029109101);
         healthPrecisionSection = new o1.c_2(ComposeItemContent.HEALTH_PRECISION_SECTION, false, -2096606610);

@@ -95,7 +95,7 @@ public final class WeatherHeroContent implements js.d_2 {
             $composer.p(false);
             // PresetScreenSlot is constructed on every pass that is not skipped. Only the toggle
             // callback goes through the N()/k0 cache.
-            KitComponentsKt.heroToggleCard(title, heroText, this.liveMode, function, GestureIcons.heroIcon(), null, false, xc.s_2.p(R.string.k843_loc_beta, $composer), null, null, o1.d_2.e(206784025, $composer, new PresetScreenSlot(this.userInfo, this.liveMode, this.theme, this.subtitle, this.weatherState, this.scope, this.readyFlag, this.context, this.alertState, this.detailState, this.timeState, this.styleState)), $composer, 0, 6, 864);
+            KitComponentsKt.heroToggleCard(title, heroText, this.liveMode, function, GestureIcons.cloudIcon(), null, false, xc.s_2.p(R.string.k843_loc_beta, $composer), null, null, o1.d_2.e(206784025, $composer, new PresetScreenSlot(this.userInfo, this.liveMode, this.theme, this.subtitle, this.weatherState, this.scope, this.readyFlag, this.context, this.alertState, this.detailState, this.timeState, this.styleState)), $composer, 0, 6, 864);
         }
         return tr.y_2.a;
     }
