@@ -12,8 +12,8 @@ import tr.Unit;
 // Re-invokes one of two composables with the captured arguments on recomposition
 public final class ComposableInvoker4 implements Function2 {
     /**
-     * Zero draws IconBadge. Any other value treats target as a ChatState for PresenceDot. A target
-     * of the wrong type throws ClassCastException.
+     * Zero draws IconBadge, two draws UpdateActionBar. Any other value treats target as a ChatState
+     * for PresenceDot. A target of the wrong type throws ClassCastException.
      */
     public final int which;
     public final Object target;
@@ -22,6 +22,11 @@ public final class ComposableInvoker4 implements Function2 {
     public final long seed;
     public final int changed;
     public final int defaultsChanged;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final js.a_2 onPrimaryClick;
+    public final js.a_2 onSecondaryClick;
+    public final js.a_2 onTertiaryClick;
 
     public ComposableInvoker4(Object target, Modifier modifier, float size, long seed, int changed, int defaultsChanged, int which) {
         this.which = which;
@@ -31,6 +36,28 @@ public final class ComposableInvoker4 implements Function2 {
         this.seed = seed;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
+        this.enabled = false;
+        this.highlighted = false;
+        this.onPrimaryClick = null;
+        this.onSecondaryClick = null;
+        this.onTertiaryClick = null;
+    }
+
+    /** Kind 2: the content of UpdateScreenKt.ActionFab's surface; size holds the side padding. */
+    public ComposableInvoker4(float padding, boolean enabled, js.a_2 onPrimaryClick, boolean highlighted, js.a_2 onSecondaryClick,
+            js.a_2 onTertiaryClick) {
+        this.which = 2;
+        this.target = null;
+        this.modifier = null;
+        this.size = padding;
+        this.seed = 0L;
+        this.changed = 0;
+        this.defaultsChanged = 0;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
     }
 
     @Override // js.Function2
@@ -43,6 +70,17 @@ public final class ComposableInvoker4 implements Function2 {
                 // when it re-runs a restarted group.
                 int changed = g1.b_2.J(this.changed | 1);
                 UpdateScreenKt.IconBadge(icon, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                // The surface's content: skipped when its changed bits say nothing changed.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    UpdateActionBarKt.UpdateActionBar(this.size, this.enabled, this.onPrimaryClick, this.highlighted, this.onSecondaryClick,
+                            this.onTertiaryClick, composer, 0);
+                }
                 break;
             }
             default: {

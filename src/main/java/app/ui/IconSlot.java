@@ -19,7 +19,7 @@ public final class IconSlot implements js.d_2 {
         int mode = this.mode;
         g1.q_2 composer = (g1.q_2) composerIn;
         ((Integer) changedIn).getClass();
-        // Mode 0 gives multiRpcContent and mode 1 gives multiRpcPage. Any other value falls back
+        // Mode 0 gives multiRpcContent and mode 1 gives MultiRpcScreen. Any other value falls back
         // to MultipleRpcScreen.
         switch (mode) {
             case 0:
@@ -31,7 +31,7 @@ public final class IconSlot implements js.d_2 {
             case 1:
                 {
                     int bits = g1.b_2.J(65);
-                    MultiRpcScreenKt.multiRpcPage(onAction, settings, composer, bits);
+                    MultiRpcScreenKt.MultiRpcScreen(onAction, settings, composer, bits);
                     break;
                 }
             default:

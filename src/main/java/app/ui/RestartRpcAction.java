@@ -16,9 +16,9 @@ import xyz.Evraro.R;
 public final class RestartRpcAction implements js.a_2 {
     public final int mode;
     public final Context context;
-    public final q1.p_2 manager;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList manager;
 
-    public RestartRpcAction(Context context, q1.p_2 manager, int mode) {
+    public RestartRpcAction(Context context, androidx.compose.runtime.snapshots.SnapshotStateList manager, int mode) {
         this.mode = mode;
         this.context = context;
         this.manager = manager;

@@ -45,7 +45,7 @@ public final class StatusCardLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes a fixed changed-flags constant and hands both captured ints over
                 // as ordinary arguments.
-                MultiRpcScreenKt.activitiesList((q1.p_2) this.icon, this.changedFlags, (Function1) this.title, this.color, this.changedMask, (ComposeFunction3) this.subtitle, (Function0) this.modifier, composer, ComposerKt.updateChangedFlags(1575943));
+                MultiRpcScreenKt.ActivitiesSection((androidx.compose.runtime.snapshots.SnapshotStateList) this.icon, this.changedFlags, (Function1) this.title, this.color, this.changedMask, (ComposeFunction3) this.subtitle, (Function0) this.modifier, composer, ComposerKt.updateChangedFlags(1575943));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -23,13 +23,13 @@ public final class PinStepIcon implements js.d_2 {
             case 0:
                 {
                     int changed = g1.b_2.J(1);
-                    PromoViewsKt.PromoIcon(promo, tint, composer, changed);
+                    PromoViewsKt.PromoSourceLine(promo, tint, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = g1.b_2.J(1);
-                    PromoViewsKt.PromoIcon(promo, tint, composer, changed);
+                    PromoViewsKt.PromoSourceLine(promo, tint, composer, changed);
                     break;
                 }
         }

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import xyz.Evraro.R
+
+/**
+ * The content of UpdateScreenKt.ActionFab's surface (ComposableInvoker4's kind 2): its three callbacks
+ * (UpdateNotes' onUpdate, onSecondaryAction and onLater), each on one button, in a row padded at the
+ * sides by [padding]. No file shows what [highlighted] changes, so it changes nothing here.
+ */
+@Composable
+fun UpdateActionBar(
+    padding: Float,
+    enabled: Boolean,
+    onPrimaryClick: () -> Unit,
+    highlighted: Boolean,
+    onSecondaryClick: () -> Unit,
+    onTertiaryClick: () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = padding.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        OutlinedButton(onClick = onTertiaryClick) { Text(stringResource(R.string.pre3_update_later)) }
+        FilledTonalButton(onClick = onSecondaryClick, enabled = enabled) { Text(stringResource(R.string.pre3b_upd_system_short)) }
+        Button(onClick = onPrimaryClick, enabled = enabled) { Text(stringResource(R.string.pre3_update_card_action)) }
+    }
+}
