@@ -49,7 +49,7 @@ public final class ActionLambda implements js.d_2 {
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 int changed = g1.b_2.J(this.index | 1);
-                app.ui7.AdStatusScreensKt.adHeader(this.state, this.label, this.description, this.text, this.action, composer, changed);
+                app.ui7.AdStatusScreensKt.emptyState(this.state, this.label, this.description, this.text, this.action, composer, changed);
                 break;
             }
             case 1: {

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AdStatusScreensKt")
+
 package app.ui7
 
 import adapters.compose.*
