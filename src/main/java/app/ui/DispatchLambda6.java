@@ -37,7 +37,8 @@ public final class DispatchLambda6 implements js.d_2 {
                 app.ui7.PromoteComponents.ToolbarButton(g1.b_2.J(1), this.modifier, composer, this.label, this.onClick);
                 break;
             default:
-                app.ui7.PopoutSettingsKt.iconButton(g1.b_2.J(1), this.modifier, composer, this.label, this.onClick);
+                app.ui.PopoutSettingsKt.iconButton(this.label, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.modifier, this.onClick, composer,
+                        g1.b_2.J(1));
                 break;
         }
         return tr.Unit.INSTANCE;

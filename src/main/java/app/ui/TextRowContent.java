@@ -4,7 +4,7 @@ import app.ui7.WhatsNewUi;
 import app.ui7.BannerActions;
 
 /**
- * Shows four labels. Class id 0 uses WhatsNewUi.content and any other value uses
+ * Shows four labels. Class id 0 uses WhatsNewUi.WhatsNewContent and any other value uses
  * BannerActions.content. The first constructor argument is never stored, and obj2 is ignored.
  */
 public final class TextRowContent implements js.d_2 {
@@ -29,7 +29,7 @@ public final class TextRowContent implements js.d_2 {
             case 0:
                 g1.q_2 composer = (g1.q_2) obj;
                 changed = g1.b_2.J(1);
-                WhatsNewUi.content(this.$label1, this.$label2, this.$label3, this.$label4, composer, changed);
+                WhatsNewUi.WhatsNewContent(this.$label1, this.$label2, this.$label3, this.$label4, composer, changed);
                 break;
             default:
                 g1.q_2 composer2 = (g1.q_2) obj;

@@ -29,7 +29,7 @@ public final class AdRenderLambda implements js.d_2 {
 
     /**
      * Variant 0 renders ActionButton with second cast to Function1. Any value other than 0 or 1
-     * renders reactorList with second cast to Modifier, so the type of second must match the
+     * renders reactionCounts with second cast to Modifier, so the type of second must match the
      * variant.
      */
     public AdRenderLambda(Object first, long longValue, Object second, int flags, int variant) {
@@ -52,7 +52,7 @@ public final class AdRenderLambda implements js.d_2 {
                 break;
             default:
                 int reactorFlags = g1.b_2.J(1);
-                ReactionsUi.reactorList((PresenceReactionCounts) this.first, this.longValue, (Modifier) this.second, (g1.q_2) obj, reactorFlags);
+                ReactionsUi.reactionCounts((PresenceReactionCounts) this.first, this.longValue, (Modifier) this.second, (g1.q_2) obj, reactorFlags);
                 break;
         }
         return tr.y_2.a;

@@ -279,7 +279,7 @@ public final class AdsPriceContent implements js.d_2 {
                     // Icon for this position, or a fallback once the icon list runs out
                     f2.f_2 itemIcon = (f2.f_2) app.ui.kit.CollectionUtils2.Y(index, app.settings.AdsSettingsUi.icons);
                     if (itemIcon == null) {
-                        itemIcon = app.ui8.UsBankAccountScreen.outlinedShield();
+                        itemIcon = app.ui8.UsBankAccountScreen.shieldIcon();
                     }
                     app.tasks2.ActionButtons.a(432, 0, themeColors2.j, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 2, 0.0f, 0.0f, 13), padding), itemIcon, composer2, null);
                     f0.Spacer.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion2, 12), composer2);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.chat3.PathBuilderFactory;
 import app.ui7.AdStatusScreensKt;
-import app.ui7.DeviceIdentity;
 import app.ui7.RpcCyclingSettings;
 import app.ui7.ThemeColorUtils;
 import app.ui8.MediaUtils;
@@ -350,7 +349,8 @@ public final class SlotContent implements e_2 {
                 return y_2.a;
             case 24:
                 if ((changed & 17) != 16 || !composer.C()) {
-                    f_2 contentCopyIcon = DeviceIdentity.getContentCopyIcon();
+                    // Outlined, like the share button's icon beside it (case 25).
+                    f_2 contentCopyIcon = xc.t7_2.h();
                     p_2 modifier = p_2.a;
                     c6_2.a(432, 8, 0L, c_2.q(modifier, 18), contentCopyIcon, composer, null);
                     // The three embed action buttons (24, 25 and the default) pass 2 and 1 where

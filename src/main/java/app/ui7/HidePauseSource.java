@@ -10,7 +10,8 @@ import app.ui.QuickAction;
  * A merged program class. {@code read} is the loader of {@code app.ui.AppTask}'s cases 0 and 1: no
  * file creates those cases and none shows what they load, so it is declared for AppTask to compile
  * whole and gives no result. {@code quickActionButton} is the composable of
- * {@code app.ui.DispatchLambda3}'s kind 7, which no file creates either, so it draws nothing.
+ * {@code app.ui.DispatchLambda3}'s kind 7, which no file creates either, so it draws nothing; so does
+ * {@code OptionItem}, the composable of {@code app.ui.DispatchLambda6}'s kind 0.
  */
 public abstract class HidePauseSource {
 
@@ -22,5 +23,9 @@ public abstract class HidePauseSource {
     /** DispatchLambda3's kind 7, which no file creates; nothing shows what it draws. */
     public static final void quickActionButton(QuickAction quickAction, Modifier modifier, js.a_2 onClick,
             g1.q_2 composer, int changed) {
+    }
+
+    /** DispatchLambda6's kind 0, which no file creates; nothing shows what it draws. */
+    public static final void OptionItem(int changed, f2.f_2 icon, g1.q_2 composer, String label, js.a_2 onClick) {
     }
 }

@@ -80,3 +80,10 @@ fun captionText(text: String) {
 fun applyPresetToRpc(context: Context, viewModel: ChatViewModel3, appliedText: String, failedText: String, preset: GalleryPreset) {
     Toast.makeText(context, if (viewModel.applyPreset(preset) != null) appliedText else failedText, Toast.LENGTH_SHORT).show()
 }
+
+/**
+ * The composable of app.ui.ContentWrapper2's case 0: no file creates that case and none shows what it
+ * draws, so it draws nothing.
+ */
+fun homeAboutSection(value: Int, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
+}

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feed.Broadcast
@@ -62,4 +63,11 @@ fun NoticeBanner(broadcast: Broadcast, onButton: (NoticeButton) -> Unit, onDismi
             }
         }
     }
+}
+
+/** One notice button (app.ui2.AdRenderLambda's kind 0): its label in color, handing the button to onButton. */
+@JvmName("ActionButton")
+@Composable
+fun ActionButton(button: NoticeButton, color: Color, onButton: (NoticeButton) -> Unit) {
+    TextButton(onClick = { onButton(button) }) { Text(button.label ?: "", color = color) }
 }
