@@ -70,7 +70,7 @@ public final class ChipRowContent2 implements Function3 {
                 } else {
                     // One chip per option pair: first is the numeric option id, second is the chip
                     // label. Ids already in the selection list show as selected.
-                    for (Pair pair : (List<Pair>) MediaCyclingSettings.activityTypeOptions) {
+                    for (Pair pair : (List<Pair>) (List) MediaCyclingSettings.INSTANCE.getActivityTypeOptions()) {
                         int intValue3 = ((Number) pair.first).intValue();
                         String second = (String) pair.second;
                         boolean contains = activityList.contains(Integer.valueOf(intValue3));
@@ -104,7 +104,7 @@ public final class ChipRowContent2 implements Function3 {
                 } else {
                     // Same layout as the activity-type branch, but over line options and with mode
                     // 1 for SelectionActions.
-                    for (Pair pair2 : (List<Pair>) MediaCyclingSettings.lineOptions) {
+                    for (Pair pair2 : (List<Pair>) (List) MediaCyclingSettings.INSTANCE.getLineOptions()) {
                         int intValue5 = ((Number) pair2.first).intValue();
                         String second2 = (String) pair2.second;
                         boolean contains2 = activityList.contains(Integer.valueOf(intValue5));

@@ -79,7 +79,7 @@ public final class ContentRecomposer implements d_2 {
                 q_2 composer = (q_2) a;
                 ((Integer) b).intValue();
                 int updatedChanged = b_2.J(changed | 1);
-                LeaderboardScreensKt.LeaderboardScreen(onBack, app, flags, composer, updatedChanged, mask);
+                LeaderboardScreensKt.ChatViewModelTabs(onBack, app, flags, composer, updatedChanged, mask);
                 break;
             }
             default: {

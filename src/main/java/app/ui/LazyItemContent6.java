@@ -11,7 +11,7 @@ import ks.Intrinsics;
 import tr.Unit;
 
 /**
- * Lazy-list item content that renders one StatsPanel from the captured arguments.
+ * Lazy-list item content that renders one StatsCard from the captured arguments.
  */
 public final class LazyItemContent6 implements ComposeFunction3 {
     public final PublicStats $model;
@@ -43,7 +43,8 @@ public final class LazyItemContent6 implements ComposeFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatsUi.StatsPanel(this.$model, this.$showTitle, this.$showSubtitle, this.$isExpanded, this.$isSelected, this.$onLongClick, this.$onClick, null, composer, 0);
+            StatsUi.StatsCard(this.$model, this.$showTitle, this.$showSubtitle, this.$isExpanded, this.$isSelected, (js.a_2) this.$onLongClick,
+                    (js.a_2) this.$onClick, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import app.feed.PolicyDoc;
 import app.theme.AppDimens;
-import app.ui7.ImageAssets;
 import xyz.Evraro.R;
 
 /**
@@ -68,9 +67,9 @@ public final class PolicyGateContent implements js.d_2 {
                     // string.
                     Object[] formatArgs = {this.$state.revision};
                     ChangelogRendererKt.CaptionPill(48, 4, null, composer, xc.s_2.q(R.string.policy_revision, formatArgs, composer), true);
-                    // The real timestamp and reference come from $state here. The bundled layout
-                    // below passes 0L as timestamp instead.
-                    ImageAssets.footer(this.$state.timestamp, this.$state.reference, 0L, composer, 0);
+                    // The real update and effective dates come from $state here. The bundled layout
+                    // below passes 0L as the update date instead.
+                    app.ui7.PolicyScreens.PolicyDatesRow(this.$state.updatedAt, this.$state.effectiveDate, 0L, composer, 0);
                     // Every branch that calls composer.d0() calls composer.p(true) before break.
                     // Keep the two paired.
                     composer.p(true);
@@ -103,9 +102,9 @@ public final class PolicyGateContent implements js.d_2 {
                     }
                     g1.b_2.F(composer, materializedModifier2, r2.j_2.d);
                     // The bundled layout puts the meta row and footer above the title, the reverse
-                    // of case 0, and passes 0L as timestamp with flag 6.
+                    // of case 0, and passes 0L as the update date with flag 6.
                     ChangelogRendererKt.CaptionPill(48, 4, null, composer, xc.s_2.p(R.string.k843_policy_bundled_row, composer), true);
-                    ImageAssets.footer(0L, this.$state.reference, 0L, composer, 6);
+                    app.ui7.PolicyScreens.PolicyDatesRow(0L, this.$state.effectiveDate, 0L, composer, 6);
                     // The gap after the footer is 8, while title and body keep the same 4 gap as
                     // case 0.
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 8), composer);

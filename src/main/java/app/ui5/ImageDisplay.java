@@ -14,7 +14,7 @@ import tr.Unit;
  */
 public final class ImageDisplay implements Function2 {
     public final String url;
-    public final EmojiSectionHeader source;
+    public final ImageLoader source;
     public final Modifier modifier;
     public final p2.k alignment;
     public final s1.e_2 contentScale;
@@ -25,7 +25,7 @@ public final class ImageDisplay implements Function2 {
     public final int changedSecond;
     public final int defaultFlags;
 
-    public ImageDisplay(String url, EmojiSectionHeader header, Modifier modifier, p2.k alignment, s1.e_2 contentScale, boolean enabled, Function3 placeholder, Function3 errorContent, int changed, int changedSecond, int defaultFlags) {
+    public ImageDisplay(String url, ImageLoader header, Modifier modifier, p2.k alignment, s1.e_2 contentScale, boolean enabled, Function3 placeholder, Function3 errorContent, int changed, int changedSecond, int defaultFlags) {
         this.url = url;
         this.source = header;
         this.modifier = modifier;
