@@ -45,7 +45,8 @@ public final class DeferredContent implements js.d_2 {
         switch (this.mode) {
             case 0:
                 hashCode = g1.b_2.J(24961);
-                ClanScreensKt.CountItem(this.count, hashCode, (Modifier) this.content, (g1.q_2) obj, this.onClick, this.isEnabled, this.isSelected);
+                ClanScreensKt.UpdateStatusCard(this.count, hashCode, (Modifier) this.content, (runtime.ComposerImpl) obj, (functions.Action) this.onClick, this.isEnabled,
+                        this.isSelected);
                 break;
             default:
                 hashCode = g1.b_2.J(1);

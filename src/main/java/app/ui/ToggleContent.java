@@ -28,12 +28,12 @@ public final class ToggleContent implements js.Function2 {
         switch (i) {
             case 0:
                 int flags = g1.b_2.J(1);
-                app.ui7.DefaultHandler.render(this.content, this.flag, this.onClick, composer, flags);
+                app.ui7.UpdateUi.ActionButton(this.content, this.flag, (app.callback.Callback) this.onClick, (app.runtime.ComposerScope) obj, flags);
                 break;
             case 1:
                 // Only this branch passes 385 (256 + 128 + 1) rather than 1.
                 int flags2 = g1.b_2.J(385);
-                app.ui7.EmbedCardKt.ExpandToggle(this.content, this.flag, this.onClick, composer, flags2);
+                app.ui7.EmbedCardKt.ExpandableHeader(this.content, this.flag, this.onClick, composer, flags2);
                 break;
             case 2:
                 int flags3 = g1.b_2.J(1);

@@ -44,9 +44,9 @@ public final class ToggleRowContent2 implements js.d_2 {
         switch (this.$r8$classId) {
             case 0:
                 // The value passed to g1.b_2.J is 1 here and 391 below. Keep each value with its
-                // own toggleSection call.
+                // own call.
                 int changed = g1.b_2.J(1);
-                UpdateScreenKt.toggleSection(changed, (g1.q_2) obj, this.$onClick, this.$onDismiss, this.$showTitle, this.$showBody, this.$enabled, this.$loading);
+                UpdateScreenKt.SettingsSurface(changed, (g1.q_2) obj, this.$onClick, this.$onDismiss, this.$showTitle, this.$showBody, this.$enabled, this.$loading);
                 break;
             default:
                 int changed2 = g1.b_2.J(391);
