@@ -18,10 +18,8 @@ import app.tasks2.te_2
 import xyz.Evraro.R
 
 // Lazily built vector icons, cached after the first build.
-@JvmField
 var closeIcon: f2.f_2? = null
 
-@JvmField
 var warningIcon: f2.f_2? = null
 
 /**
