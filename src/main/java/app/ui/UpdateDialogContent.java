@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.layout.Dimensions;
+import app.clan.ui.ClanScreensKt;
 import app.ui7.StringResources;
 import kotlin.jvm.functions.Function1;
 
@@ -47,8 +47,8 @@ public final class UpdateDialogContent implements js.e_2 {
         ks.l.g("$this$BoxWithConstraints", BoxWithConstraints);
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(BoxWithConstraints) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.C()) {
             // fT depends on the measured width and 680. It is reused as the list's side padding
-            // and by DialogButtons, which keeps the list and the buttons aligned.
-            float fT = Dimensions.horizontalPadding(BoxWithConstraints.b(), 680);
+            // and by the buttons (ItemRowContent2), which keeps the list and the buttons aligned.
+            float fT = ClanScreensKt.centeredPadding(BoxWithConstraints.b(), 680);
             Modifier modifierF = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
             float f = this.f$0;
             long JuicyDark = this.f$1.a;
@@ -95,18 +95,18 @@ public final class UpdateDialogContent implements js.e_2 {
             boolean zF4 = zF3 | composer.f(str4);
             ChangelogEntry changelogEntry = this.f$6;
             // The cache key covers the four strings, changelogEntry, colors and z. f$8 is not
-            // compared, so a new state holder alone reuses the old ChangelogListContent.
+            // compared, so a new state holder alone reuses the old LazyScreenContent.
             boolean zH = zF4 | composer.h(changelogEntry) | composer.f(this.f$1);
             boolean z = this.f$7;
             boolean zG = zH | composer.g(z);
             Object objN = composer.N();
             if (zG || objN == g1.k.a) {
-                objN = new ChangelogListContent(changelogEntry, z, str, str2, str3, str4, this.f$8, this.f$1);
+                objN = new LazyScreenContent(changelogEntry, z, str, str2, str3, str4, this.f$8, (app.tasks2.ThemeColors2) (Object) this.f$1);
                 composer.k0(objN);
             }
             composer.p(false);
             StringResources.LazyList(modifierF2, null, contentPadding, false, spacing, null, null, false, null, (Function1) objN, composer, 24576, 490);
-            b1.sb_2.a(null, n0.f_2.d(28.0f, 28.0f, 0.0f, 0.0f, 12), this.f$1.I, 0L, 0.0f, 0.0f, null, o1.d_2.e(-1347759953, composer, new DialogButtons(fT, this.f$9, this.f$10)), composer, 12582912, 121);
+            b1.sb_2.a(null, n0.f_2.d(28.0f, 28.0f, 0.0f, 0.0f, 12), this.f$1.I, 0L, 0.0f, 0.0f, null, o1.d_2.e(-1347759953, composer, new ItemRowContent2(fT, this.f$9, this.f$10)), composer, 12582912, 121);
             composer.p(true);
         } else {
             composer.T();
