@@ -14,10 +14,10 @@ public abstract class ButtonLambdas2 {
     public static final o1.c_2 sheetLambda;
 
     static {
-        chipLambda = new o1.c_2(ScreenTextLambdas.activityNameTitle, false, 850765037);
-        tagLambda = new o1.c_2(ScreenTextLambdas.activityDetailsTitle, false, -1294371434);
-        buttonLambda = new o1.c_2(ScreenTextLambdas.buttonTitle, false, -982980363);
-        dialogLambda = new o1.c_2(ScreenTextLambdas.rpcCyclingStreamUrlTitle, false, -1073735968);
+        chipLambda = new o1.c_2(SettingsLabelContent.ActivityNameLabel, false, 850765037);
+        tagLambda = new o1.c_2(SettingsLabelContent.ActivityDetailsLabel, false, -1294371434);
+        buttonLambda = new o1.c_2(SettingsLabelContent.ActivityStateLabel, false, -982980363);
+        dialogLambda = new o1.c_2(SettingsLabelContent.StreamUrlLabel, false, -1073735968);
         cardLambda = new o1.c_2(SettingsLabelContent.CyclingIntervalLabel, false, -880804767);
         sheetLambda = new o1.c_2(PolicyDialogLambdas.updateRpcTonalButton, false, 858414440);
     }
