@@ -1,11 +1,20 @@
 package app.autostart;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /** File helpers for images the app writes; only what its callers use so far. */
 public final class ArtworkUtils {
@@ -26,5 +35,96 @@ public final class ArtworkUtils {
             file.delete();
         }
         return file;
+    }
+
+    /** A picked file copied into the cache, with its display name and MIME type. */
+    public static final class CachedFile {
+        public final File file;
+        public final String name;
+        public final String mimeType;
+
+        public CachedFile(File file, String name, String mimeType) {
+            this.file = file;
+            this.name = name;
+            this.mimeType = mimeType;
+        }
+    }
+
+    /** The app's launcher icon drawn into a bitmap; null when it can't be loaded. */
+    public static Bitmap appIcon(ApplicationInfo info, Context context) {
+        try {
+            Drawable drawable = info.loadIcon(context.getPackageManager());
+            int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 160;
+            int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 160;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(new Canvas(bitmap));
+            return bitmap;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The content resolver's MIME type of uri, or "application/octet-stream" when it has none. */
+    public static String mimeType(Context context, Uri uri) {
+        String type = context.getContentResolver().getType(uri);
+        return type != null ? type : "application/octet-stream";
+    }
+
+    /**
+     * Copies uri into the cache folder; null when it can't be read or is larger than maxBytes
+     * (the partial copy is deleted then).
+     */
+    public static CachedFile copyToCache(Context context, Uri uri, long maxBytes) {
+        String name = null;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            name = null;
+        }
+        if (name == null || name.isEmpty()) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "file";
+        }
+        File dir = new File(context.getCacheDir(), "attachments");
+        dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + "_" + name.replace('/', '_'));
+        long total = 0;
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                file.delete();
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                total += read;
+                if (total > maxBytes) {
+                    out.close();
+                    file.delete();
+                    return null;
+                }
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException | RuntimeException e) {
+            file.delete();
+            return null;
+        }
+        return new CachedFile(file, name, mimeType(context, uri));
+    }
+
+    /** name with its extension replaced by extension (added when it has none). */
+    public static String withExtension(String name, String extension) {
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        return base + "." + extension;
+    }
+
+    /** The usual file extension of mimeType, or "bin" when none is known. */
+    public static String extensionForMime(String mimeType) {
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        return extension != null ? extension : "bin";
     }
 }

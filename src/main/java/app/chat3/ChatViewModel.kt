@@ -134,7 +134,7 @@ class ChatViewModel(
             return "Could not send that."
         }
 
-        private fun storedAvatar(): String? {
+        fun storedAvatar(): String? {
             val avatar = PreferenceStore.prefs.getString("evraro_avatar", "") as String
             if (avatar.isBlank()) {
                 return null
@@ -142,7 +142,7 @@ class ChatViewModel(
             return avatar
         }
 
-        private fun storedDisplayName(): String {
+        fun storedDisplayName(): String {
             val name = PreferenceStore.prefs.getString("evraro_display_name", "") as String
             return if (name.isBlank()) UserNames.displayName(PreferenceStore.currentUser()) else name
         }

@@ -59,6 +59,6 @@ class PackageImageLoader(private val context: Context, val packageName: String) 
 
     companion object {
         /** Guards the "saved_images" entries. */
-        private val lock = Mutex()
+        val lock = Mutex()
     }
 }

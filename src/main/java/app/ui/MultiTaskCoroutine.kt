@@ -14,19 +14,26 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.chat.DevStats
-import app.api.DevStatsRepository
-import app.api.DevStatsResponse
+import app.chat.ChatClient
+import app.chat.DevStats2
+import app.ui7.isForgotten
+import kotlinx.serialization.DeserializationStrategy
 import app.talravel.PresetTools
 import app.core.MessageSender
 import app.feed.AnalyticsClient as ServerConfig
 import app.core.ServiceChecks
-import app.e2ee.E2eeCrypto
-import app.e2ee.E2eeKeys
-import app.e2ee.MemberKey
-import app.groups.Group
-import app.groups.GroupEdit
+import ads.serve.EvraroRequest
+import app.e2ee.E2eeClient
+import app.e2ee.E2eeMember
+import app.e2ee.HybridRatchet
+import ads.serve.Ad
+import ads.serve.AdDraft
+import ads.serve.ExtraResult
+import app.ui2.SavedAd
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.groups.GroupRepository
-import app.icons.AppIconCache
+import app.presence.PackageImageLoader
+import app.presence.PresenceCache
 import app.loading.EntryLoader
 import app.loading.LoadFailure
 import app.loading.LoadRequest
@@ -36,7 +43,9 @@ import app.lyrics.LyricsTiming
 import app.lyrics.LyricsTrack
 import app.media.CompressOptions
 import app.media.ImageCompressor
-import app.media.MediaFiles
+import app.autostart.ArtworkUtils as MediaFiles
+import app.autostart.CropRect
+import app.imaging.readGalleryImage
 import app.names.NameGenerator
 import app.theme3.PreferenceStore as Prefs
 import app.presets.ImportFailure
@@ -52,16 +61,14 @@ import app.rpc.RpcSettings
 import app.scan.ScanOptions
 import app.shizuku.ShizukuScanResult
 import app.shizuku.ShizukuScanner
-import app.shizuku.ShizukuTweak
-import app.shizuku.ShizukuTweaks
+import app.ui4.PolicyDocument
+import app.ui4.checkPolicy
 import app.snackbar.Snackbars
-import app.tasks.EditedGroup
 import app.themes.ThemeInstaller
 import app.themes.ThemePack
 import app.transport.DefaultTransport
 import gallery.continuations.GalleryWorker as IconUploader
 import app.util.ChatLoader
-import app.util.DevStatsGate
 import com.my.dorvidex.data.shizuku.ExecResult
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import com.my.dorvidex.domain.model.rpc.PresencePreset
@@ -194,21 +201,25 @@ object MultiTaskCoroutine {
     }
 
     suspend fun saveGroupEdit(
-        group: Group,
-        edit: GroupEdit,
-        onSaved: (Group) -> Unit,
+        group: Ad,
+        edit: AdDraft,
+        onSaved: (Ad) -> Unit,
         saving: MutableState<Boolean>,
         dialog: MutableState<Any?>,
         error: MutableState<String?>
     ) {
-        val result = withContext(Dispatchers.IO) { GroupRepository.submit(group.id, "edit", edit) }
+        val result = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                SuspendActions(group.id, "edit", edit, null).invoke(this, cont)
+            }
+        } as ExtraResult
         // Saving is cleared before the outcome is checked, so it resets on both success and
         // failure.
         saving.value = false
         val ok = result.ok
-        val saved = result.group
+        val saved = result.ad
         if (ok) {
-            dialog.value = EditedGroup(saved)
+            dialog.value = SavedAd(saved)
             onSaved(saved)
         } else {
             error.value = result.error
@@ -310,9 +321,9 @@ object MultiTaskCoroutine {
                     if (url != null) {
                         // The lock makes the read-modify-write of "saved_images" atomic, so
                         // concurrent uploads do not drop each other's entries.
-                        AppIconCache.lock.withLock {
-                            val saved = AppIconCache.parseSaved(Prefs.storage.readString("saved_images", "{}") as String)
-                            saved[packageName] = AppIconCache.toEntry(url)
+                        PackageImageLoader.lock.withLock {
+                            val saved = PresenceCache.assetMap(Prefs.storage.readString("saved_images", "{}") as String).toMutableMap()
+                            saved[packageName] = "$url|${System.currentTimeMillis()}"
                             Prefs.save(
                                 "saved_images",
                                 Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), saved)
@@ -324,7 +335,7 @@ object MultiTaskCoroutine {
                 runCatching { file.delete() }
             }
         } finally {
-            AppIconCache.inFlight.remove(packageName)
+            PresenceCache.pending.remove(packageName)
         }
         return null
     }
@@ -344,11 +355,11 @@ object MultiTaskCoroutine {
         Snackbars.show(scope, snackbar, message)
     }
 
-    suspend fun fetchDevStats(key: String, repository: DevStatsRepository): DevStats? {
+    suspend fun fetchDevStats(key: String, repository: ChatClient): DevStats? {
         if (key.isBlank()) return null
         // Neither a blocked gate nor a cache hit triggers a request.
-        if (DevStatsGate.isBlocked()) return null
-        repository.cached(key)?.let { return it }
+        if (isForgotten()) return null
+        repository.getCached(key)?.let { return it }
 
         // Any network, status or decoding failure gives null.
         return runCatching {
@@ -370,7 +381,7 @@ object MultiTaskCoroutine {
             // A non-2xx response is neither decoded nor cached.
             if (200 > status || status >= 300) return@runCatching null
             val body = repository.json.decodeFromString(
-                DevStatsResponse.serializer(),
+                DevStats2.Companion.serializer() as DeserializationStrategy<DevStats2>,
                 response.bodyAsText(Charsets.UTF_8)
             )
             if (!body.ok) return@runCatching null
@@ -389,15 +400,15 @@ object MultiTaskCoroutine {
         }.getOrNull()
     }
 
-    suspend fun importE2eeKeys(serverId: String, knownMembers: List<MemberKey>?): Int {
-        val kp: KeyPair = E2eeKeys.identityKeyPair()
-        val priv = E2eeKeys.kemKeyPair().second as ByteArray
+    suspend fun importE2eeKeys(serverId: String, knownMembers: List<E2eeMember>?): Int {
+        val kp: KeyPair = E2eeClient.loadOrCreateKeyPair()
+        val priv = E2eeClient.getOrCreateKemKeys().second
         val device = ServerConfig.installId()
         // Returns 0 when the response or its "keys" array is absent.
-        val resp: JSONObject = E2eeKeys.fetchJson("/e2ee/keys?installId=$device&group=$serverId") ?: return 0
+        val resp: JSONObject = E2eeClient.fetchJson("/e2ee/keys?installId=$device&group=$serverId") ?: return 0
         val list: JSONArray = resp.optJSONArray("keys") ?: return 0
         val members = knownMembers
-            ?: withContext(Dispatchers.IO) { GroupRepository.fetchMembers(serverId) }.second
+            ?: withContext(Dispatchers.IO, EvraroRequest(serverId, null, 8)).second
         var imported = 0
         for (i in 0 until list.length()) {
             val o = list.optJSONObject(i) ?: continue
@@ -413,7 +424,7 @@ object MultiTaskCoroutine {
                 .getOrDefault(ByteArray(0))
             // Fall back to the member's known key when the record carries none.
             val pub = decodedPub.takeIf { it.isNotEmpty() }
-                ?: members.firstOrNull { it.memberId == from }?.publicKey
+                ?: members.firstOrNull { it.id == from }?.pub
                 ?: continue
             // A known member key may itself be empty.
             if (pub.isEmpty()) continue
@@ -422,16 +433,16 @@ object MultiTaskCoroutine {
             runCatching {
                 val encap = runCatching { Base64.decode(o.optString("encap", ""), Base64.NO_WRAP) }
                     .getOrDefault(ByteArray(0))
-                val shared = E2eeCrypto.deriveSharedKey(
+                val shared = HybridRatchet.deriveHybridSecret(
                     kp,
                     pub,
-                    if (encap.isEmpty()) ByteArray(0) else E2eeCrypto.decapsulate(priv, encap),
+                    if (encap.isEmpty()) ByteArray(0) else HybridRatchet.kemDecapsulate(priv, encap),
                     epoch,
                     serverId
                 )
                 val wrapped = runCatching { Base64.decode(o.optString("wrapped", ""), Base64.NO_WRAP) }
                     .getOrDefault(ByteArray(0))
-                val raw = E2eeCrypto.unwrap(wrapped, shared)
+                val raw = HybridRatchet.unwrapSenderKey(wrapped, shared)
                 val encoded = Base64.encodeToString(raw, Base64.NO_WRAP)
                 Prefs.save(groupHash, encoded)
                 imported++
@@ -441,24 +452,24 @@ object MultiTaskCoroutine {
     }
 
     suspend fun applyShizukuTweak(
-        tweak: ShizukuTweak,
+        tweak: PolicyDocument,
         context: Context,
         applying: MutableState<Boolean>,
         status: MutableState<Any?>,
         applied: MutableState<Map<String, Boolean>>
     ) {
-        val key = tweak.key
-        val command = tweak.command
-        ShizukuTweaks.setApplying(applying, true)
+        val key = tweak.id
+        val command = tweak.grantCommand
+        applying.value = true
         ShizukuManager.log("apply: $command")
         val result: ExecResult? = ShizukuManager.run(context, command)
         val success: Boolean? = if (result == null) {
             null
         } else {
             // A non-null verification result overrides the command's exit status.
-            ShizukuTweaks.verify(context, tweak) ?: result.success
+            checkPolicy(context, tweak) ?: result.success
         }
-        ShizukuTweaks.setApplying(applying, false)
+        applying.value = false
         status.value = ShizukuManager.status()
         // A null result means the command never ran, so the applied map is left untouched.
         val messageRes = if (result == null) {
@@ -542,33 +553,35 @@ object MultiTaskCoroutine {
     }
 
     suspend fun attachChatImage(
-        viewModel: ChatViewModel,
+        viewModel: app.chat3.ChatViewModel,
         uri: Uri,
         conversationId: String,
-        options: CompressOptions
+        options: CropRect?
     ) {
         val mimeType = MediaFiles.mimeType(viewModel.context, uri)
         if (mimeType == "image/gif" || mimeType == "image/webp") {
             // Animated images are sent unchanged, only capped in size.
-            val attached = MediaFiles.copyLimited(viewModel.context, uri, 26214400L)
+            val attached = MediaFiles.copyToCache(viewModel.context, uri, 26214400L)
             if (attached == null) {
-                viewModel.showError("Couldn't attach that image (max 25 MB).")
+                viewModel.errorMessage = "Couldn't attach that image (max 25 MB)."
                 return
             }
-            val fileName = MediaFiles.withExtension(attached.name, MediaFiles.extensionFor(mimeType))
+            val fileName = MediaFiles.withExtension(attached.name, MediaFiles.extensionForMime(mimeType))
             // Progress starts at 0 and is set back to -1 after the upload, whatever the outcome.
             viewModel.uploadProgress.value = 0f
-            val senderName = ChatViewModel.senderName()
-            val senderAvatar = ChatViewModel.senderAvatar()
+            val senderName = app.chat3.ChatViewModel.storedDisplayName()
+            val senderAvatar = app.chat3.ChatViewModel.storedAvatar()
             val userId = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
-            val result = viewModel.api.uploadAttachment(
+            val result = viewModel.chatApi.uploadChatFile(
                 attached.file,
                 fileName,
                 mimeType,
+                "image",
                 conversationId,
                 senderName,
-                senderAvatar,
                 userId,
+                senderAvatar,
+                null,
                 onProgress = { viewModel.uploadProgress.value = it }
             )
             viewModel.uploadProgress.value = -1f
@@ -576,42 +589,56 @@ object MultiTaskCoroutine {
             // failure too.
             runCatching { attached.file.delete() }
             if (!result.ok) {
-                viewModel.showError(ChatViewModel.describeError(result.error))
+                viewModel.errorMessage = app.chat3.ChatViewModel.sendErrorText(result.error)
                 return
             }
-            viewModel.setReplyTarget(null)
-            viewModel.reloadMessages()
-            viewModel.scrollToLatest()
+            viewModel.replyingTo = null
+            viewModel.refreshMessages()
+            viewModel.clearChatState()
             return
         }
-        val file = withContext(Dispatchers.IO) { ImageCompressor.compress(viewModel.context, uri, options) }
+        val file = withContext(Dispatchers.IO) { compressToFile("image", viewModel.context, uri, options) }
         if (file == null) {
-            viewModel.showError("Could not read image.")
+            viewModel.errorMessage = "Could not read image."
             return
         }
         viewModel.uploadProgress.value = 0f
-        val senderName = ChatViewModel.senderName()
-        val senderAvatar = ChatViewModel.senderAvatar()
+        val senderName = app.chat3.ChatViewModel.storedDisplayName()
+        val senderAvatar = app.chat3.ChatViewModel.storedAvatar()
         val userId = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
-        val result = viewModel.api.uploadAttachment(
+        val result = viewModel.chatApi.uploadChatFile(
             file,
             "image.jpg",
             "image/*",
+            "image",
             conversationId,
             senderName,
-            senderAvatar,
             userId,
+            senderAvatar,
+            null,
             onProgress = { viewModel.uploadProgress.value = it }
         )
         viewModel.uploadProgress.value = -1f
         runCatching { file.delete() }
         if (!result.ok) {
-            viewModel.showError(ChatViewModel.describeError(result.error))
+            viewModel.errorMessage = app.chat3.ChatViewModel.sendErrorText(result.error)
             return
         }
-        viewModel.setReplyTarget(null)
-        viewModel.reloadMessages()
-        viewModel.scrollToLatest()
+        viewModel.replyingTo = null
+        viewModel.refreshMessages()
+        viewModel.clearChatState()
+    }
+
+    /**
+     * The image at [uri], cropped to [crop] (the whole image when null) and sized as a gallery
+     * upload of [kind], written to a temporary file in the cache; null when it can't be read or
+     * made to fit.
+     */
+    private fun compressToFile(kind: String, context: Context, uri: Uri, crop: CropRect?): java.io.File? {
+        val image = readGalleryImage(kind, context, uri, crop ?: CropRect.FULL) ?: return null
+        val file = java.io.File.createTempFile("upload", ".jpg", context.cacheDir)
+        file.writeBytes(image.bytes)
+        return file
     }
 
     suspend fun uploadAvatar(viewModel: AvatarViewModel, options: CompressOptions?, uri: Uri) {
