@@ -7,6 +7,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.Toast
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
@@ -57,6 +58,7 @@ import app.requests.RequestEntry
 import app.requests.RequestExtras
 import app.requests.RequestPayload
 import app.client.RequestClient
+import app.chat3.ChatViewModel3
 import app.rpc.RpcSettings
 import app.scan.ScanOptions
 import app.shizuku.ShizukuScanResult
@@ -284,7 +286,11 @@ object MultiTaskCoroutine {
         onTap: (Any?) -> Unit
     ) {
         val pressScope = b0.j2_2(pointerScope)
-        b0.d3_2.d(pointerScope, b0.q3_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
+        @Suppress("UNCHECKED_CAST")
+        pointerScope.awaitEachGesture(
+            b0.q3_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null)
+                as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+        )
     }
 
     suspend fun loadEntry(
@@ -700,7 +706,7 @@ object MultiTaskCoroutine {
     }
 
     suspend fun saveProfile(
-        viewModel: PresenceViewModel,
+        viewModel: ChatViewModel3,
         name: String,
         bio: String,
         status: String,
@@ -708,13 +714,13 @@ object MultiTaskCoroutine {
         onResult: (Boolean) -> Unit
     ) {
         // Only the name is trimmed. Bio, status and avatar URL are sent as given.
-        val result = viewModel.api.saveProfile(name.trim(), bio, status, avatarUrl)
-        viewModel.saving.value = false
+        val result = viewModel.chatApi.sendGallery(name.trim(), status, bio, avatarUrl)
+        viewModel.searchVisible.value = false
         // An empty string clears the error shown for an earlier attempt.
-        viewModel.setError(if (result.isSuccess()) "" else result.error)
-        onResult(result.isSuccess())
-        if (result.isSuccess()) {
-            viewModel.close()
+        viewModel.setSearchInput(if (result.ok) "" else result.error)
+        onResult(result.ok)
+        if (result.ok) {
+            viewModel.reload()
         }
     }
 
@@ -743,8 +749,8 @@ object MultiTaskCoroutine {
             if (durationScale != null) {
                 // Follow the system animation scale while the recomposer runs.
                 val scaleFlow = s2.h3_2.a(view.context.applicationContext)
-                durationScale.o.p(scaleFlow.value)
-                scaleJob = launch { scaleFlow.collect { durationScale.o.p(it) } }
+                durationScale.o.setFloat(scaleFlow.value)
+                scaleJob = launch { scaleFlow.collect { durationScale.o.setFloat(it) } }
             }
             // This suspends until the recomposer stops. The finally block then ends scale tracking
             // and removes the observer.
@@ -756,18 +762,22 @@ object MultiTaskCoroutine {
     }
 
     suspend fun writeChannel(
-        writer: io.ktor.utils.io.w0_2,
-        data: wq.n_2,
-        source: io.ktor.utils.io.d0_2,
+        writer: io.ktor.utils.io.ReaderScope,
+        data: io.ktor.network.selector.Selectable,
+        source: io.ktor.utils.io.ByteChannel,
         channel: WritableByteChannel,
-        socket: xq.q_2,
-        selector: wq.d_2
+        socket: io.ktor.network.sockets.SocketOptions.TCPClientSocketOptions?,
+        selector: io.ktor.network.selector.SelectorManager
     ) {
-        (data as wq.o_2).h(SelectInterest.WRITE, false)
+        data.interestOp(SelectInterest.WRITE, false)
         try {
-            io.ktor.utils.io.d0_2.y(source, xq.f_2(socket, writer, source, channel, data, selector, null))
+            @Suppress("UNCHECKED_CAST")
+            source.lookAheadSuspend(
+                xq.f_2(socket, writer, source, channel, data, selector, null)
+                    as suspend io.ktor.utils.io.LookAheadSuspendSession.() -> Unit
+            )
         } finally {
-            (data as wq.o_2).h(SelectInterest.WRITE, false)
+            data.interestOp(SelectInterest.WRITE, false)
             // After writing ends, the socket is half-closed for output so the peer sees end of
             // stream. A channel that is already closed is ignored.
             if (channel is SocketChannel) {
@@ -791,13 +801,14 @@ object MultiTaskCoroutine {
             // Jump to the newest queued value if one is already waiting.
             val latest = flow.tryReceive().getOrNull() ?: item
             // Each value runs in its own coroutine, so the loop keeps draining the channel.
-            scope.launch { ScrollEffects.follow(latest, target, first, second) }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = ScrollEffects(latest, target, first, second, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     suspend fun <T> mutateExclusively(mutatorMutex: y.n0_2, scope: CoroutineScope, block: suspend () -> T): T {
         // The scope must carry a Job. Otherwise !! throws.
-        val mutator = y.m0_2(scope.coroutineContext[Job]!!)
+        val mutator = y.m0_2(MutatePriority.Default, scope.coroutineContext[Job]!!)
         val current = mutatorMutex.a
         while (true) {
             val previous = current.get()
