@@ -19,6 +19,7 @@ import app.chat.ChatClient
 import app.chat.DevStats2
 import app.ui7.isForgotten
 import kotlinx.serialization.DeserializationStrategy
+import app.chat.PresetCodec
 import app.talravel.PresetTools
 import app.core.MessageSender
 import app.feed.AnalyticsClient as ServerConfig
@@ -49,10 +50,9 @@ import app.autostart.CropRect
 import app.imaging.readGalleryImage
 import app.names.NameGenerator
 import app.theme3.PreferenceStore as Prefs
-import app.presets.ImportFailure
-import app.presets.ImportSuccess
-import app.presets.PresetImporter
-import app.presets.SharedPreset
+import app.talravel.RefusedResult
+import app.talravel.SmartPresetSummary
+import app.talravel.SuccessResult
 import app.presets.SharedPresetApi
 import app.requests.RequestEntry
 import app.requests.RequestExtras
@@ -65,7 +65,7 @@ import app.shizuku.ShizukuScanResult
 import app.shizuku.ShizukuScanner
 import app.ui4.PolicyDocument
 import app.ui4.checkPolicy
-import app.snackbar.Snackbars
+import app.ui8.showMessage
 import app.themes.ThemeInstaller
 import app.themes.ThemePack
 import app.transport.DefaultTransport
@@ -147,7 +147,7 @@ object MultiTaskCoroutine {
     }
 
     suspend fun loadSharedPreset(
-        share: SharedPreset,
+        share: SmartPresetSummary,
         loading: MutableState<Boolean>,
         error: MutableState<String?>,
         rawJson: MutableState<String?>,
@@ -161,12 +161,12 @@ object MultiTaskCoroutine {
         } else {
             // The second element of the download pair holds the preset JSON text.
             val json = downloaded.second as String
-            when (val parsed = PresetImporter.parse(json, share.format)) {
-                is ImportFailure -> error.value = parsed.message
-                is ImportSuccess -> {
+            when (val parsed = PresetTools.parsePreset(json, share.packageName)) {
+                is RefusedResult -> error.value = parsed.reason
+                is SuccessResult -> {
                     rawJson.value = json
-                    summary.value = PresetImporter.describe(parsed.preset)
-                    preview.value = PresetImporter.preview(parsed.preset)
+                    summary.value = PresetTools.describePreset(parsed.payload)
+                    preview.value = PresetTools.collectFields(parsed.payload)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -358,7 +358,7 @@ object MultiTaskCoroutine {
         val message = context.getString(
             if (done) R.string.k843p3_lyrics_estimate_done else R.string.k843p3_lyrics_estimate_failed
         )
-        Snackbars.show(scope, snackbar, message)
+        showMessage(scope, snackbar as Any as b1.hb_2, message)
     }
 
     suspend fun fetchDevStats(key: String, repository: ChatClient): DevStats? {
@@ -686,8 +686,14 @@ object MultiTaskCoroutine {
         viewModel: PresenceViewModel
     ) {
         val title = preset.details
-        val encoded = PresetTools.encode(
-            preset.copy(details = if (title.isBlank()) rpcSettings.fallbackTitle else title)
+        val encoded = PresetCodec.encodePreset(
+            PresencePreset(
+                preset.title,
+                preset.name,
+                if (title.isBlank()) rpcSettings.fallbackTitle else title,
+                preset.state,
+                preset.image
+            )
         )
         // The status text and the encoded preset are joined by a single newline.
         val text = statusText + "\n" + encoded
