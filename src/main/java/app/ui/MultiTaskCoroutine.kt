@@ -23,7 +23,7 @@ import app.chat.PresetCodec
 import app.talravel.PresetTools
 import app.core.MessageSender
 import app.feed.AnalyticsClient as ServerConfig
-import app.core.ServiceChecks
+import app.feed.PolicyStore
 import ads.serve.EvraroRequest
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeMember
@@ -140,8 +140,8 @@ object MultiTaskCoroutine {
         // The quick scan fills the list early. The full scan at the end replaces it.
         apps.value = withContext(Dispatchers.IO) { AppScanner.quickScan(context) }
         // A refresh is requested when work is pending or when any known key has no entry yet.
-        val missing = ServiceChecks.keys.any { ServiceChecks.find(it) == null }
-        available.value = ServiceChecks.refresh(pendingCount.value > 0 || missing)
+        val missing = PolicyStore.slugs.any { PolicyStore.readStoredPolicy(it) == null }
+        available.value = PolicyStore.refreshPolicies(pendingCount.value > 0 || missing)
         apps.value = withContext(Dispatchers.IO) { AppScanner.fullScan(context) }
         loading.value = false
     }
