@@ -48,7 +48,7 @@ import app.media.ImageCompressor
 import app.autostart.ArtworkUtils as MediaFiles
 import app.autostart.CropRect
 import app.imaging.readGalleryImage
-import app.names.NameGenerator
+import app.dynamite.AppUtils
 import app.theme3.PreferenceStore as Prefs
 import app.talravel.RefusedResult
 import app.talravel.SmartPresetSummary
@@ -683,7 +683,7 @@ object MultiTaskCoroutine {
         preset: PresencePreset,
         onResult: (Boolean) -> Unit,
         rpcSettings: RpcSettings,
-        viewModel: PresenceViewModel
+        viewModel: app.chat3.ChatViewModel
     ) {
         val title = preset.details
         val encoded = PresetCodec.encodePreset(
@@ -699,14 +699,14 @@ object MultiTaskCoroutine {
         val text = statusText + "\n" + encoded
         var displayName = Prefs.storage.readString("evraro_display_name", "") as String
         if (displayName.isBlank()) {
-            // With no saved display name, one is generated from the device seed.
-            displayName = NameGenerator.generate(Prefs.deviceSeed())
+            // With no saved display name, the account's name is used, as for chat messages.
+            displayName = AppUtils.displayName(Prefs.currentUser())
         }
         val avatar = (Prefs.storage.readString("evraro_avatar", "") as String).ifBlank { null }
         val sent = runCatching {
-            val api = viewModel.api
+            val api = viewModel.chatApi
             val userUrl = (Prefs.storage.readString("user-id", "") as String).ifBlank { null }
-            api.sendPresence(text, displayName, avatar, userUrl, null).ok
+            api.sendMessage(text, displayName, avatar, userUrl, null).ok
         }.getOrDefault(false)
         onResult(sent)
     }
