@@ -561,7 +561,7 @@ object MultiTaskCoroutine {
     suspend fun attachChatImage(
         viewModel: app.chat3.ChatViewModel,
         uri: Uri,
-        conversationId: String,
+        caption: String,
         options: CropRect?
     ) {
         val mimeType = MediaFiles.mimeType(viewModel.context, uri)
@@ -583,7 +583,7 @@ object MultiTaskCoroutine {
                 fileName,
                 mimeType,
                 "image",
-                conversationId,
+                caption,
                 senderName,
                 userId,
                 senderAvatar,
@@ -617,7 +617,7 @@ object MultiTaskCoroutine {
             "image.jpg",
             "image/*",
             "image",
-            conversationId,
+            caption,
             senderName,
             userId,
             senderAvatar,
