@@ -51,13 +51,13 @@ public final class FieldSubmitAction implements js.a_2 {
                 js.d_2 function2 = (js.d_2) obj;
                 // A field whose flag is false contributes an empty string instead of its text.
                 if (z3) {
-                    float spacing = ChatComposablesKt.spacing;
+                    float spacing = ChatComposablesKt.DefaultSpacing;
                     str = ts.p_2.t0((String) mutableState2.getValue()).toString();
                 } else {
                     str = str2;
                 }
                 if (z2) {
-                    float spacing = ChatComposablesKt.spacing;
+                    float spacing = ChatComposablesKt.DefaultSpacing;
                     str2 = ts.p_2.t0((String) mutableState.getValue()).toString();
                 }
                 function2.invoke(str, str2);

@@ -39,7 +39,7 @@ public final class RoomSelectorContent implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float defaultPadding = ChatComposablesKt.defaultPadding;
+                    float defaultPadding = ChatComposablesKt.DefaultSpacing;
                     // The count is read twice, once to pick the plural form and once as the format
                     // argument. Both reads give the same value within this composition.
                     TextKt.Text(StringResources.pluralStringResource(R.plurals.k843p4_room_new_below, intState.getIntValue(), new Object[]{Integer.valueOf(intState.getIntValue())}, composer), null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -2,8 +2,6 @@ package app.chat3;
 
 import android.content.Context;
 
-import java.io.Serializable;
-
 public final class SubmitHandler implements js.g_2 {
 
     public final ChatViewModel3 viewModel;
@@ -17,7 +15,7 @@ public final class SubmitHandler implements js.g_2 {
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+    public final Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
         // The casts throw if the arguments are not four Strings and a Boolean, and a null p4
         // throws on unboxing.
         String title = (String) p0;

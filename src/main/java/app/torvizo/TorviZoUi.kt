@@ -1,3 +1,5 @@
+@file:JvmName("TorviZoUi")
+
 package app.torvizo
 
 import androidx.compose.animation.animateContentSize

@@ -267,7 +267,7 @@ public final class SettingsChangeHandler implements Function1 {
                         int valid2 = valid.intValue();
                         PreferenceStore.putValue("health_step_goal", valid2);
                         // The gate refreshes only after a successful save.
-                        HealthConnectGate.refreshGate();
+                        HealthConnectGate.INSTANCE.resetState();
                     }
                 }
                 return tr.y_2.a;
@@ -301,7 +301,7 @@ public final class SettingsChangeHandler implements Function1 {
                     if (valid != null) {
                         int valid3 = valid.intValue();
                         PreferenceStore.putValue("health_max_heart_rate", valid3);
-                        HealthConnectGate.refreshGate();
+                        HealthConnectGate.INSTANCE.resetState();
                     }
                 }
                 return tr.y_2.a;

@@ -6,4 +6,7 @@ import bind.Bind;
 public abstract class f0_2 extends o_2 {
     @Bind("getContent")
     public abstract String a();
+
+    @Bind("isString")
+    public abstract boolean c();
 }

@@ -4,6 +4,10 @@ import bind.Bind;
 
 @Bind("kotlinx.serialization.json.JsonElementKt")
 public class p_2 {
+    /** The JSON unquoted-literal descriptor; a read goes to its getter. */
+    @Bind("kotlinx.serialization.json.JsonElementKt#getJsonUnquotedLiteralDescriptor")
+    public static nt.f0_2 a;
+
     protected p_2() {
     }
 
