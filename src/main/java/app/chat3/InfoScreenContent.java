@@ -117,7 +117,7 @@ public final class InfoScreenContent implements Function2 {
                         w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     g1.b_2.F(composer, materialized, r2.j_2.d);
-                    UpdateScreens.infoCard(PromoteComponents.updateIcon(), StringResources.stringResource(R.string.pre3b_chat_upd_codeberg_title, composer), StringResources.stringResource(R.string.pre3b_chat_upd_codeberg_desc, composer), composer, 0);
+                    UpdateScreens.infoCard(PromoteComponents.cloudDownloadIcon(), StringResources.stringResource(R.string.pre3b_chat_upd_codeberg_title, composer), StringResources.stringResource(R.string.pre3b_chat_upd_codeberg_desc, composer), composer, 0);
                     f0.g_2.d(c_2.h(modifierCompanion, 12), composer);
                     // The current version shown is this literal, passed as the format argument of
                     // the string resource. It is not read at runtime.
@@ -139,7 +139,7 @@ public final class InfoScreenContent implements Function2 {
                     // Matches composer.Z(1607139344) above. Keep the two paired with nothing
                     // emitted in between that could exit early.
                     composer.p(false);
-                    b1.e9_2.b(onClick, null, false, null, null, null, null, null, UpdateCardSlots.buttonLabel, composer, 805306368, 510);
+                    b1.e9_2.b(onClick, null, false, null, null, null, null, null, CardTextStyles.buttonLabelStyle, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.T();

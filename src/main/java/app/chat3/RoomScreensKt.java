@@ -649,7 +649,7 @@ public abstract class RoomScreensKt {
     /**
      * Text in fallbackColor. Its click action is built with platformHandler and target.
      */
-    public static final void showClickableText(String text, String target, s2.y0 platformHandler, g1.q_2 composer, int changed) {
+    public static final void showClickableLine(String text, String target, s2.y0 platformHandler, g1.q_2 composer, int changed) {
         composer.b0(-1926138333);
         // 0x93 tests bits 0, 1, 4 and 7. Only platformHandler adds a flag (128 or 256). The group
         // bits for text (bit 1) and target (bit 4) must come from changed.
