@@ -31,7 +31,7 @@ import app.ui8.md_2;
  */
 public final class NoAccountContent implements js.d_2 {
 
-    /** Selects which content is composed: 0 for the no-account prompt, anything else for the welcome sheet. */
+    /** Selects which content is composed: 0 for the no-account prompt, anything else for the no-account card (the dialog's content). */
     public final int kind;
     public final js.a_2 onPrimary;
     public final js.a_2 onSecondary;
@@ -111,7 +111,7 @@ public final class NoAccountContent implements js.d_2 {
                         w0.a_2.l(innerKey, composer, innerKey, setCompoundKey);
                     }
                     g1.b_2.F(composer, innerMaterialized, setModifier);
-                    WelcomeContent.featureRow(0, composer);
+                    WelcomeContent.PulsingBadge(0, composer);
                     String title = ck.i_2.t(base, 18, composer, R.string.pre3c_noacct_title, composer);
                     m2_2 typographyLocal = te_2.a;
                     p0_2 titleStyle = p0_2.a(((se_2) composer.j(typographyLocal)).f, 0L, 0L, g3.r_2.v, null, null, 0L,
@@ -129,7 +129,7 @@ public final class NoAccountContent implements js.d_2 {
                     n0.e_2 cardShape = n0.f_2.b(app.theme.Dimensions.iconSmall);
                     long cardColor = ((w1_2) composer.j(colorsLocal)).I;
                     sb_2.a(androidx.compose.foundation.layout.c_2.f(base, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null,
-                            OnboardingButtons.sectionOne, composer, 12582918, 120);
+                            OnboardingButtons.previewFeatureList, composer, 12582918, 120);
                     String later = ck.i_2.t(base, 14, composer, R.string.pre3c_noacct_later, composer);
                     p0_2 laterStyle = ((se_2) composer.j(typographyLocal)).n;
                     long laterColor = ((w1_2) composer.j(colorsLocal)).s;
@@ -141,20 +141,20 @@ public final class NoAccountContent implements js.d_2 {
                     composer.p(true);
                     Modifier primaryModifier = androidx.compose.foundation.layout.c_2.h(
                             ck.i_2.d(base, 20, composer, base, 1.0f), 52);
-                    o1.c_2 primaryLabel = OnboardingButtons.primaryButton;
+                    o1.c_2 primaryLabel = OnboardingButtons.createAccountButton;
                     e9_2.b(onPrimary, primaryModifier, false, null, null, null, null, null, primaryLabel, composer,
                             805306416, 508);
                     Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.h(
                             ck.i_2.d(base, 8, composer, base, 1.0f), 48);
-                    o1.c_2 secondaryLabel = OnboardingButtons.secondaryButton;
+                    o1.c_2 secondaryLabel = OnboardingButtons.continueButton;
                     e9_2.q(this.onSecondary, secondaryModifier, false, null, null, null, null, secondaryLabel, composer,
                             805306416, 508);
                     composer.p(true);
                 }
                 return y_2.a;
             }
-            // Any kind other than 0, including negative values, composes the welcome sheet. It
-            // hands the sheet the same two callbacks in the same order.
+            // Any kind other than 0, including negative values, composes the no-account card. It
+            // hands the card the same two callbacks in the same order.
             default: {
                 g1.q_2 composer = (g1.q_2) p1;
                 Number changed = (Number) p2;
@@ -163,7 +163,7 @@ public final class NoAccountContent implements js.d_2 {
                 } else {
                     Modifier sheetModifier = androidx.compose.foundation.layout.c_2.w(
                             androidx.compose.foundation.layout.a_2.l(s1.p_2.a, (float) 20, (float) 24), 0.0f, 520, 1);
-                    WelcomeContent.welcomeSheet(onPrimary, this.onSecondary, sheetModifier, composer, 384);
+                    WelcomeContent.NoAccountCard(onPrimary, this.onSecondary, sheetModifier, composer, 384);
                 }
                 return y_2.a;
             }
