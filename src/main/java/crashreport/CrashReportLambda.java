@@ -171,8 +171,8 @@ public final class CrashReportLambda implements js.e_2 {
         q_2 c3 = (q_2) $composer;
         int changed3 = ((Number) $changed).intValue();
         l.g("$this$TextButton", $this$TextButton2);
-        if ((changed3 & 17) == 16 && ui.text.C()) {
-          ui.text.T();
+        if ((changed3 & 17) == 16 && c3.C()) {
+          c3.T();
         } else {
           p0_2 pathColor = null;
           dd_2.b(avatarUrl, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, pathColor, c3, 0, 0, 262142);
@@ -184,8 +184,8 @@ public final class CrashReportLambda implements js.e_2 {
         q_2 c4 = (q_2) $composer;
         int changed4 = ((Number) $changed).intValue();
         l.g("$this$TextButton", $this$TextButton3);
-        if ((changed4 & 17) == 16 && ui.attr.C()) {
-          ui.attr.T();
+        if ((changed4 & 17) == 16 && c4.C()) {
+          c4.T();
         } else {
           c3.p0_2 pathColor = ((t4_2) c4.j(u4_2.b)).i;
           s4_2.b(avatarUrl, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pathColor, c4, 0, 0, 65534);

@@ -122,6 +122,21 @@ public final class e9_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    @Bind("androidx.compose.material3.CardKt#ElevatedCard")
+    public static void f(final Modifier modifier, final Shape shape, final v0 colors, final w0_2 elevation,
+            final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** CardDefaults.elevatedCardColors(containerColor, contentColor) with the disabled colours defaulted. */
+    @Bind("adapters.material3.CardDefaultsAdapters#elevatedCardColors")
+    public static v0 E(final long containerColor, final long contentColor,
+            final androidx.compose.runtime.Composer composer, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
     @Bind("androidx.compose.material3.TabRowKt#TabRow-pAZo6Ak")
     public static void r(final int selectedTabIndex, final Modifier modifier, final long containerColor,
