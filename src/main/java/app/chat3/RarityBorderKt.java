@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.compose.ui.Modifier;
 
-import app.model.Rarity;
+import app.chat.ReactionCategory;
 import app.theme.ArtBackgroundStyles;
 import app.ui2.StateValueReader;
 
@@ -40,7 +40,7 @@ public abstract class RarityBorderKt {
                 composer.p(false);
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SheenRestartLambda(enabled, content, flags, 0);
+                    scope.d = new OptionalSectionContent(enabled, content, flags, 0);
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public abstract class RarityBorderKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheenRestartLambda(enabled, content, flags, 1);
+            scope.d = new OptionalSectionContent(enabled, content, flags, 1);
         }
     }
 
@@ -72,10 +72,10 @@ public abstract class RarityBorderKt {
      * phase is passed as a function, not a value, and goes straight to the drawer with the other
      * arguments.
      */
-    public static final Modifier rarityBorder(Modifier modifier, Rarity rarity, String seed, float width, js.a_2 phase, long color) {
+    public static final Modifier rarityBorder(Modifier modifier, ReactionCategory rarity, String seed, float width, js.a_2 phase, long color) {
         ks.l.g("$this$rarityBorder", modifier);
         ks.l.g("seed", seed);
         ks.l.g("phase", phase);
-        return androidx.compose.ui.draw.a_2.b(modifier, new RarityBorderDrawer(rarity, width, color, seed, phase));
+        return androidx.compose.ui.draw.a_2.b(modifier, new RankBorderDrawer(rarity, width, color, seed, phase));
     }
 }
