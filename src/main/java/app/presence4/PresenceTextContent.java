@@ -11,7 +11,7 @@ import app.ui7.ChatCardKt;
 import tr.Unit;
 
 /**
- * Kinds 0 to 3 treat title, subtitle and action as Strings for chatCard. The default branch treats
+ * Kinds 0 to 3 treat title, subtitle and action as Strings for chatCardEntry. The default branch treats
  * them as a UiState and two js.a_2 callbacks.
  */
 public final class PresenceTextContent implements js.d_2 {
@@ -28,7 +28,7 @@ public final class PresenceTextContent implements js.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The four String kinds make identical chatCard calls.
+        // The four String kinds make identical chatCardEntry calls.
         switch (this.kind) {
             case 0:
                 String str = (String) this.title;
@@ -36,7 +36,7 @@ public final class PresenceTextContent implements js.d_2 {
                 String str2 = (String) this.action;
                 g1.q_2 composer = (g1.q_2) obj;
                 // flags | 1 always sets bit 0 before J. For example, 6 becomes 7 and 7 stays 7.
-                ChatCardKt.chatCard(this.text, str, str1, this.modifier, str2, this.enabled, this.loading, composer, g1.b_2.J(this.flags | 1), this.extraFlags);
+                ChatCardKt.chatCardEntry(this.text, str, str1, this.modifier, str2, this.enabled, this.loading, composer, g1.b_2.J(this.flags | 1), this.extraFlags);
                 return Unit.a;
 
             case 1:
@@ -44,7 +44,7 @@ public final class PresenceTextContent implements js.d_2 {
                 String str4 = (String) this.subtitle;
                 String str5 = (String) this.action;
                 g1.q_2 composer1 = (g1.q_2) obj;
-                ChatCardKt.chatCard(this.text, str3, str4, this.modifier, str5, this.enabled, this.loading, composer1, g1.b_2.J(this.flags | 1), this.extraFlags);
+                ChatCardKt.chatCardEntry(this.text, str3, str4, this.modifier, str5, this.enabled, this.loading, composer1, g1.b_2.J(this.flags | 1), this.extraFlags);
                 return Unit.a;
 
             case 2:
@@ -52,7 +52,7 @@ public final class PresenceTextContent implements js.d_2 {
                 String str7 = (String) this.subtitle;
                 String str8 = (String) this.action;
                 g1.q_2 composer2 = (g1.q_2) obj;
-                ChatCardKt.chatCard(this.text, str6, str7, this.modifier, str8, this.enabled, this.loading, composer2, g1.b_2.J(this.flags | 1), this.extraFlags);
+                ChatCardKt.chatCardEntry(this.text, str6, str7, this.modifier, str8, this.enabled, this.loading, composer2, g1.b_2.J(this.flags | 1), this.extraFlags);
                 return Unit.a;
 
             case 3:
@@ -60,7 +60,7 @@ public final class PresenceTextContent implements js.d_2 {
                 String str10 = (String) this.subtitle;
                 String str11 = (String) this.action;
                 g1.q_2 composer3 = (g1.q_2) obj;
-                ChatCardKt.chatCard(this.text, str9, str10, this.modifier, str11, this.enabled, this.loading, composer3, g1.b_2.J(this.flags | 1), this.extraFlags);
+                ChatCardKt.chatCardEntry(this.text, str9, str10, this.modifier, str11, this.enabled, this.loading, composer3, g1.b_2.J(this.flags | 1), this.extraFlags);
                 return Unit.a;
 
             default:
