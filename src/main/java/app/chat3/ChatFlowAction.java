@@ -6,11 +6,10 @@ import app.autostart.ArtworkUtils;
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 import app.presence.MultiAccount;
-import app.spoof.MultiRpcScreenKt;
+import app.spoof.MultiAccountScreens;
 import app.chat.ChatMessage;
 import app.chat.GalleryPreset;
 import app.ui7.HomeComposables;
-import app.ui7.RpcScreensKt;
 import security.DeviceSettingsAction;
 
 import java.io.File;
@@ -137,9 +136,9 @@ public final class ChatFlowAction implements js.a_2 {
                 g1.b1_2 counter = (g1.b1_2) this.stateD;
                 g1.w0_2 guardState = (g1.w0_2) this.stateB;
                 // onDone runs if the flag is set, the counter is zero or below, or
-                // readFlag(guardState) holds. Only when none of these apply is the counter passed
+                // guardState holds true. Only when none of these apply is the counter passed
                 // to a2.s_2.x with -1, and onDone is skipped.
-                if (((Boolean) flagState.getValue()).booleanValue() || counter.o() <= 0 || RpcScreensKt.readFlag(guardState)) {
+                if (((Boolean) flagState.getValue()).booleanValue() || counter.o() <= 0 || MultiAccountScreens.flag(guardState)) {
                     onDone.invoke();
                 } else {
                     a2.s_2.x(counter, -1);
@@ -156,7 +155,7 @@ public final class ChatFlowAction implements js.a_2 {
                 // at a time.
                 if (((ChatMessage) selectedMessage.getValue()) != null) {
                     selectedMessage.setValue(null);
-                } else if (PopoutComposables3.readBoolean(panelOpen)) {
+                } else if (PopoutComposables3.isOpen(panelOpen)) {
                     panelOpen.setValue(Boolean.FALSE);
                 } else if (((String) pendingText.getValue()) != null) {
                     pendingText.setValue(null);
@@ -170,7 +169,7 @@ public final class ChatFlowAction implements js.a_2 {
                 g1.w0_2 runningState = (g1.w0_2) this.stateA;
                 g1.l2_2 accountsState = (g1.w0_2) this.stateB;
                 g1.w0_2 errorState = (g1.w0_2) this.stateC;
-                if (!MultiRpcScreenKt.getFlag(runningState)) {
+                if (!MultiAccountScreens.flag(runningState)) {
                     List list = (List) accountsState.getValue();
                     boolean hasEnabledAccount = false;
                     // An empty list leaves hasEnabledAccount false.
@@ -194,11 +193,11 @@ public final class ChatFlowAction implements js.a_2 {
                     // startForegroundService call.
                     runningState.setValue(Boolean.TRUE);
                     ks.l.g("context", context);
-                    context.startForegroundService(MultiRpcScreenKt.createServiceIntent(context, null));
+                    context.startForegroundService(MultiAccountScreens.createServiceIntent(context, null));
                 } else {
                     runningState.setValue(Boolean.FALSE);
                     ks.l.g("context", context);
-                    context.startForegroundService(MultiRpcScreenKt.createServiceIntent(context, "Stop Service"));
+                    context.startForegroundService(MultiAccountScreens.createServiceIntent(context, "Stop Service"));
                 }
                 return tr.y_2.a;
             }

@@ -30,4 +30,9 @@ object MultiAccountScreens {
     fun startServiceIfRunning(context: Context) {
         context.startForegroundService(Intent(context, MultiAccountRpcService::class.java))
     }
+
+    /** The multi-account service's intent with [action]: null when the screen starts it, "Stop Service" when it stops it. */
+    @JvmStatic
+    fun createServiceIntent(context: Context, action: String?): Intent =
+        Intent(context, MultiAccountRpcService::class.java).setAction(action)
 }
