@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import app.actions2.NoticeLevel;
 
-import app.chat3.PathArcHelper;
 
 import app.ui.kit.KitComponentsKt;
 
@@ -189,7 +188,7 @@ public final class GalleryItemLambda implements js.e_2 {
                     // The c6_2.a call comes first and the localized label second, inside the same
                     // button scope.
                     c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 18), a8_2.g(), composer, null);
-                    dd_2.b(PathArcHelper.localizedString(s1.p_2.a, 8, composer, R.string.k843_gallery_remove_picture, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dd_2.b(ck.i_2.t(s1.p_2.a, 8, composer, R.string.k843_gallery_remove_picture, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return y_2.a;
             case 10:
