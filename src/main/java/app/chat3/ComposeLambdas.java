@@ -21,10 +21,10 @@ public abstract class ComposeLambdas {
 
     static {
         MessageLambda = new o1.c_2(SettingsSectionRenderer.BUY_BUTTON, false, 1300868001);
-        ReplyLambda = new o1.c_2(SettingsSectionRenderer.CANCEL_DIALOG_BUTTON, false, 909205746);
-        ActionLambda = new o1.c_2(SettingsSectionRenderer.CLOSE_DIALOG_BUTTON, false, 1039081164);
-        MenuLambda = new o1.c_2(SettingsSectionRenderer.CONFIRM_DIALOG_BUTTON, false, -122405643);
-        AvatarLambda = new o1.c_2(SettingsSectionRenderer.FALLBACK_CLOSE_BUTTON, false, -467321388);
+        ReplyLambda = new o1.c_2(SettingsSectionRenderer.REDEEM_CANCEL_BUTTON, false, 909205746);
+        ActionLambda = new o1.c_2(SettingsSectionRenderer.REDEEM_CLOSE_BUTTON, false, 1039081164);
+        MenuLambda = new o1.c_2(SettingsSectionRenderer.SOLD_OUT_BUTTON, false, -122405643);
+        AvatarLambda = new o1.c_2(SettingsSectionRenderer.SHOP_CLOSE_BUTTON, false, -467321388);
         ClanLambda = new o1.c_2(ButtonSlots.notEnoughKcoinButton, false, -812237133);
         RoleLambda = new o1.c_2(ButtonSlots.buyButton, false, -2079160056);
         PinLambda = new o1.c_2(ButtonSlots.backButton, false, -1123533482);
