@@ -26,7 +26,7 @@ public final class PluginSetup implements js.Function0 {
                 // Each value is set on the controller and also stored under its preference key
                 // with the same literal, so change both together.
                 presenceController.details.setValue("{{audiocord_call}}");
-                zs.MutableStateFlow mutableStateFlow = app.presence.PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = app.presence.PluginSettingsKt.enabledFlow;
                 app.theme3.PreferenceStore.putString("audiocord_plugin_details", "{{audiocord_call}}");
                 presenceController.state.setValue("{{audiocord_stereo}} · {{audiocord_bitrate}} · {{audiocord_samplerate}}");
                 app.theme3.PreferenceStore.putString("audiocord_plugin_state", "{{audiocord_stereo}} · {{audiocord_bitrate}} · {{audiocord_samplerate}}");

@@ -51,7 +51,7 @@ public final class PairedComposable implements js.d_2 {
                 g1.q_2 l = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = g1.b_2.J(1);
-                SettingsComponents.TimestampLabel(label, value, this.color, modifier, l, changedFlags);
+                SettingsComponents.NowChip(label, value, this.color, modifier, l, changedFlags);
                 break;
             }
             case 1: {

@@ -128,7 +128,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NowChipRestart(now, previous, color, restartModifier, changed);
+            scope.d = new PairedComposable(now, previous, color, restartModifier, changed);
         }
     }
 

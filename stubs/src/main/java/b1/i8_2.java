@@ -22,7 +22,7 @@ public final class i8_2 {
             final Function2 placeholder, final Function2 leadingIcon, final Function2 trailingIcon,
             final Function2 supportingText, final boolean isError,
             final androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-            final androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            final o0.a1_2 keyboardOptions,
             final androidx.compose.foundation.text.KeyboardActions keyboardActions, final boolean singleLine,
             final int maxLines, final int minLines, final Shape shape, final oc_2 colors,
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1,

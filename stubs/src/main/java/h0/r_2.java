@@ -9,6 +9,14 @@ public class r_2 {
     @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#index")
     public int a;
 
+    /** getOffset(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#offset")
+    public int p;
+
+    /** getKey(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#key")
+    public Object l;
+
     private r_2() {
     }
 }

@@ -31,4 +31,14 @@ public final class LazyListStateAdapters {
     public static int index(LazyListItemInfo item) {
         return item.getIndex();
     }
+
+    /** A visible item's offset, read as a field by the code. */
+    public static int offset(LazyListItemInfo item) {
+        return item.getOffset();
+    }
+
+    /** A visible item's key, read as a field by the code. */
+    public static Object key(LazyListItemInfo item) {
+        return item.getKey();
+    }
 }
