@@ -78,7 +78,7 @@ public final class AccountsSection implements js.e_2 {
                             w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         g1.b_2.F(composer, materialized, r2.j_2.d);
-                        String str = account.roleName;
+                        String str = account.name;
                         // When ts.p_2.O accepts the role name, the literal "role" is shown in its
                         // place.
                         String label = ts.p_2.O(str) ? "role" : str;

@@ -29,7 +29,7 @@ public final class StreakWrapper implements functions.Lambda2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.content;
-                runtime.SlotComposer composer = (runtime.SlotComposer) obj;
+                g1.q_2 composer = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 on the stored flags forces the inner call to recompose rather than
                 // skip.
@@ -38,7 +38,7 @@ public final class StreakWrapper implements functions.Lambda2 {
                 break;
             default:
                 String str = (String) this.content;
-                runtime.SlotComposer composer2 = (runtime.SlotComposer) obj;
+                g1.q_2 composer2 = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Here flags is passed to the score row as an ordinary argument, so only the force
                 // bit goes in as changed flags.

@@ -19,6 +19,14 @@ public abstract class Sessions {
     public static final q1.s_2 contentState;
 
     /**
+     * The like state per step key that CounterToggleHandler stores a toggle in, and the keys whose
+     * update is still running. No file shows which of the four maps they are: the first and second.
+     */
+    public static final q1.s_2 loadingState;
+
+    public static final q1.s_2 errorState;
+
+    /**
      * Created once when Sessions is first loaded and shared by every user of the class, together
      * with the four states.
      */
@@ -35,6 +43,10 @@ public abstract class Sessions {
         fourthState = new q1.s_2();
 
         contentState = fourthState;
+
+        loadingState = firstState;
+
+        errorState = secondState;
 
         ws.t1_2 job = ws.c0_2.e();
 
