@@ -27,7 +27,7 @@ public abstract class GradientSettingsKt {
 		if (((changedFlags | (composer.h(onOpen) ? 4 : 2)) & 3) == 2 && composer.C()) {
 			composer.T();
 		} else {
-			g1.w0_2 selection = g1.b_2.n(GradientThemes.selection, composer, 0);
+			g1.w0_2 selection = g1.b_2.n(GradientThemes.INSTANCE.getSelection(), composer, 0);
 			String sunsetLabel = StringResources.getString(R.string.k843_identity_grad_sunset, composer);
 			String auroraLabel = StringResources.getString(R.string.k843_identity_grad_aurora, composer);
 			String oceanLabel = StringResources.getString(R.string.k843_identity_grad_ocean, composer);
