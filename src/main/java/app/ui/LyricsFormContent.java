@@ -119,7 +119,7 @@ public final class LyricsFormContent implements js.d_2 {
                     Function1 onValueChange = (Function1) obj3;
                     composer2.p(false);
                     
-                    b1.i8_2.b(value, onValueChange, elem, false, false, null, ComposeLambdaDefaults.d, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    b1.i8_2.b(value, onValueChange, elem, false, false, null, ComposeLambdaDefaults.lambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     
                     g1.w0_2 secondState3 = this.secondState;
                     String value2 = (String) secondState3.getValue();
@@ -135,7 +135,7 @@ public final class LyricsFormContent implements js.d_2 {
                     Function1 onValueChange2 = (Function1) obj4;
                     composer2.p(false);
                     
-                    b1.i8_2.b(value2, onValueChange2, elem2, false, false, null, ComposeLambdaDefaults.e, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    b1.i8_2.b(value2, onValueChange2, elem2, false, false, null, ComposeLambdaDefaults.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     
                     g1.w0_2 thirdState2 = this.thirdState;
                     String value3 = (String) thirdState2.getValue();
@@ -153,7 +153,7 @@ public final class LyricsFormContent implements js.d_2 {
                     
                     // Unlike the two fields above, this one passes false and 12, 6 where they pass
                     // true and 0, 0, and it carries its own flag masks.
-                    b1.i8_2.b(value3, onValueChange3, elem3, false, false, null, ComposeLambdaDefaults.f, null, null, null, null, false, null, null, null, false, 12, 6, null, null, composer2, 1573296, 905969664, 7602104);
+                    b1.i8_2.b(value3, onValueChange3, elem3, false, false, null, ComposeLambdaDefaults.lambda6, null, null, null, null, false, null, null, null, false, 12, 6, null, null, composer2, 1573296, 905969664, 7602104);
                     
                     composer2.Z(-1016782080);
                     Context context2 = this.context;
@@ -170,7 +170,7 @@ public final class LyricsFormContent implements js.d_2 {
                     js.a_2 onClick = (js.a_2) obj7;
                     composer2.p(false);
                     Modifier modifier = null;
-                    b1.e9_2.y(onClick, null, false, null, null, null, ComposeLambdaDefaults.g, composer2, 805306368, 510);
+                    b1.e9_2.y(onClick, null, false, null, null, null, ComposeLambdaDefaults.lambda7, composer2, 805306368, 510);
                     
                     String hintText = xc.s_2.p(R.string.k843p2_lyrics_paste_hint, composer2);
                     g1.m2_2 localTypography = b1.te_2.a;
