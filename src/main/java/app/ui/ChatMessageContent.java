@@ -162,7 +162,7 @@ public final class ChatMessageContent implements js.d_2 {
                 } else {
                     List rpcTypeOptions = MultiAccountScreens.rpcTypeOptions;
                     // Icon and tint both depend on whether the state value equals memberName.
-                    f2.f_2 icon = ks.l.b((String) state.getValue(), memberName) ? BannerActions.radioButtonCheckedIcon() : UpdateUi.radioButtonUncheckedIcon();
+                    f2.f_2 icon = ks.l.b((String) state.getValue(), memberName) ? BannerActions.radioButtonCheckedIcon() : UpdateUi.getRadioButtonUnchecked();
                     long tint;
                     if (ks.l.b((String) state.getValue(), memberName)) {
                         // Each branch opens and closes its own group key before the tint is used.

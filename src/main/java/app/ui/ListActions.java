@@ -33,7 +33,7 @@ public final class ListActions implements js.a_2 {
     public final Object invoke() {
         int i = this.variant;
         tr.y_2 unit = tr.y_2.a;
-        q1.p_2 activityList = this.list;
+        androidx.compose.runtime.snapshots.SnapshotStateList activityList = (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.list;
         switch (i) {
             case 0:
                 // 0 when the list holds exactly one entry, otherwise -1, including when the list
@@ -49,13 +49,13 @@ public final class ListActions implements js.a_2 {
                 RpcScreens.saveActivities(activityList);
                 return unit;
             case 3:
-                zs.x0 flow = MediaSessionTracker.previousLineFlow;
-                MediaController controller = MediaSessionTracker.controller;
+                kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;
+                MediaController controller = MediaSessionTracker.activeController;
                 PlaybackState playbackState;
                 Long currentPosition;
                 // With no controller or no playback state, nothing is recorded.
                 if (controller != null && (playbackState = controller.getPlaybackState()) != null) {
-                    currentPosition = MediaSessionTracker.getPosition(playbackState);
+                    currentPosition = MediaSessionTracker.getCurrentPosition(playbackState);
                 } else {
                     currentPosition = null;
                 }
@@ -79,7 +79,7 @@ public final class ListActions implements js.a_2 {
                 return unit;
             case 6:
                 activityList.clear();
-                zs.x0 flow2 = MediaSessionTracker.previousLineFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow2 = MediaSessionTracker.previousLineFlow;
                 // The list is cleared first. The runnable is posted to the tracker's handler and
                 // runs later, after this call returns.
                 MediaSessionTracker.getHandler().post(new MediaActionRunnable(3));

@@ -12,4 +12,10 @@ public final class ReportUiKt {
     public static vector.ImageVector successIcon() {
         throw new UnsupportedOperationException();
     }
+
+    /** The same icon under the name that SettingsRowContent calls. */
+    @Bind("adapters.icons.MaterialIcons#roundedCheckCircle")
+    public static f2.f_2 createCheckCircleIcon() {
+        throw new UnsupportedOperationException();
+    }
 }
