@@ -217,7 +217,7 @@ public final class ScreenContentLambda5 implements js.e_2 {
                             originalCoinLabel = null;
                         }
                         composer.p(false);
-                        SettingsComponents.TimestampLabel(coinLabel, originalCoinLabel, colors.a, null, composer, 0);
+                        SettingsComponents.NowChip(coinLabel, originalCoinLabel, colors.a, null, composer, 0);
                     }
                     composer.p(false);
                     composer.Z(163195559);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda5 implements js.e_2 {
                         } else {
                             originalCardLabel = null;
                         }
-                        SettingsComponents.TimestampLabel(cardLabel, originalCardLabel, colors.j, null, composer, 0);
+                        SettingsComponents.NowChip(cardLabel, originalCardLabel, colors.j, null, composer, 0);
                     }
                     composer.p(false);
                     HelpDialogs.HelpDialog(tier.title, cfg.helpFor(dismissible ? "dismissible" : "fixed"), null, false, 0L,
