@@ -75,8 +75,8 @@ public final class IdentityResetCoroutine extends as.j_2 implements js.d_2 {
             case 0:
                 zr.a_2 coroutineSingletons = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);
-                List policies = PolicyStore.policies;
-                return PolicyStore.loadPolicy(this.context, this.text);
+                List policies = PolicyStore.INSTANCE.getSlugs();
+                return PolicyStore.INSTANCE.loadPolicy(this.context, this.text);
             case 1:
                 zr.a_2 coroutineSingletons2 = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);

@@ -82,9 +82,9 @@ public final class LazyItemContent4 implements js.e_2 {
                     }
                     g1.b_2.F(composer3, modifier, r2.j_2.d);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), composer3);
-                    // In kind 1, listState must hold a non-null RecMenu, whose items list is
-                    // handed to PinnedSection.
-                    ArrayList arrayList = ((RecMenu) this.listState.getValue()).items;
+                    // In kind 1, listState must hold a non-null RecMenu, whose pinned apps list is
+                    // handed to pinnedList.
+                    ArrayList arrayList = ((RecMenu) this.listState.getValue()).pinnedApps;
                     composer3.Z(-945419019);
                     g1.w0_2 mutableState = this.state;
                     // A new SettingValueSetter is built only when f(mutableState) is true or N()
@@ -99,7 +99,7 @@ public final class LazyItemContent4 implements js.e_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer3.p(false);
-                    PinnedSectionKt.PinnedSection(arrayList, function1, composer3, 48);
+                    PinnedSectionKt.pinnedList(arrayList, function1, composer3, 48);
                     composer3.p(true);
                 }
                 return tr.y_2.a;
