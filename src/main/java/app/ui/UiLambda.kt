@@ -7,7 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -187,7 +189,7 @@ class UiLambda : Function1<Any?, Any?> {
         val suggestionsState = fourth as State<List<*>>
         val onSelect = third as (Any?) -> Any?
         if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
-            scope.item(span = GridLambdas(24), content = ChatGridHeaders.leadingItem)
+            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
             val suggestions = suggestionsState.value
             scope.items(
                 suggestions.size,
@@ -195,7 +197,7 @@ class UiLambda : Function1<Any?, Any?> {
                 contentType = ListItemAccessor(27, suggestions),
                 itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
             )
-            scope.item(span = GridLambdas(26), content = ChatGridHeaders.trailingItem)
+            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
         }
         scope.items(
             sectionItems.size,
