@@ -37,7 +37,7 @@ import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
 import app.chat3.ChatGridHeaders
-import app.chat3.ChatListItem
+import app.chat3.EmptyMarker
 import app.chat3.ChatViewModel
 import app.chat3.EventDispatchJob
 import app.chat3.MentionCandidate
@@ -208,7 +208,7 @@ class UiLambda : Function1<Any?, Any?> {
     }
 
     private fun scrollToMessage(targetMessageId: String) {
-        val messagesState = second as State<List<ChatListItem>>
+        val messagesState = second as State<List<EmptyMarker>>
         val scope = first as CoroutineScope
         val highlightState = third as MutableState<Any?>
         val listState = fourth as LazyListState
