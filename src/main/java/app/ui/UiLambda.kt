@@ -94,7 +94,7 @@ import app.ui2.MultiStepCoroutine
 import app.ui2.PageComposables
 import app.ui2.RouteContent
 import app.ui2.SwitchingLambda
-import app.ui2.VoteRepository
+import app.ui2.AdShow
 import app.ui3.FeatureItem
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
@@ -349,12 +349,12 @@ class UiLambda : Function1<Any?, Any?> {
                 val scope = first as CoroutineScope
                 val statsState = second as MutableState<AdStats>
                 val pendingState = third as MutableState<Boolean>
-                val repository = fourth as VoteRepository
+                val repository = fourth as AdShow
                 var vote = p1 as Int
-                // When voting is not allowed, nothing changes, including pendingState.
-                if (statsState.value.canVote) {
+                // Before the stats are loaded, nothing changes, including pendingState.
+                if (statsState.value.loaded) {
                     val currentState = statsState.value
-                    val previousVote = currentState.userVote
+                    val previousVote = currentState.mine
                     // Casting the same vote again clears it, so the vote is set to 0.
                     if (previousVote == vote) {
                         vote = 0
@@ -366,8 +366,8 @@ class UiLambda : Function1<Any?, Any?> {
                     val dislikes = currentState.dislikes + (if (vote == -1) 1 else 0) - (if (previousVote == -1) 1 else 0)
                     // The counts are updated on screen before the repository call. The coroutine
                     // receives currentState as it was before this change. coerceAtLeast(0) keeps a
-                    // count from going negative if the stored counts disagree with userVote.
-                    statsState.value = currentState.copy(likes = likes.coerceAtLeast(0), dislikes = dislikes.coerceAtLeast(0), userVote = vote)
+                    // count from going negative if the stored counts disagree with mine. Views are kept (mask 1).
+                    statsState.value = AdStats.copy(currentState, 0, likes.coerceAtLeast(0), dislikes.coerceAtLeast(0), vote, 1)
                     pendingState.value = false
                     scope.launch(block = MultiStepCoroutine(repository, vote, currentState, statsState, pendingState, null))
                 }
