@@ -55,7 +55,7 @@ import app.feed.BroadcastManager
 import app.feed.NoticeButton
 import app.grid.GridItemLambda
 import app.lists.ListKeyLambda
-import app.location.LocationOption
+import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
 import app.main.NavEmptyContent
@@ -82,9 +82,7 @@ import app.rpc.RpcButtonsContent
 import app.selection.PaymentSelections
 import app.settings.AccountRowContent
 import app.settings.GridLambdas
-import app.settings.LocationSettingsKt
 import app.diagnostics.ComposeLambda
-import app.signedout.StringUtils
 import app.theme3.PreferenceStore
 import app.ui.dispatch.DispatchLambda
 import app.ui.dispatch.ImageLaunchState
@@ -333,7 +331,7 @@ class UiLambda : Function1<Any?, Any?> {
                 state.value = mapped
                 layoutState.value = map
                 // The counter is bumped after both states are written.
-                StringUtils.bump(intStateHelper, 1)
+                a2.s_2.x(intStateHelper as g1.b1_2, 1)
                 return Unit
             }
             2 -> {
@@ -422,7 +420,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val snackbar = fourth as b1.hb_2
                 val playlistUri = p1 as Uri?
                 if (playlistUri != null) {
-                    val track = playbackState.value.currentTrack
+                    val track = playbackState.value.track
                     if (track == null) {
                         val message = context.getString(R.string.k843p3_lyrics_play_first)
                         showMessage(scope, snackbar, message)
@@ -632,9 +630,9 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val option = first as LocationOption
+                val option = first as LocationAck
                 val pendingState = second as MutableState<Any?>
-                val visibilityState = third as MutableState<Map<LocationOption, Boolean>>
+                val visibilityState = third as MutableState<Map<LocationAck, Boolean>>
                 val version = fourth as MutableIntState
                 val enabled = p1 as Boolean
                 // Enabling a PLACE option needs the stored acknowledgement first. Without it the
@@ -672,7 +670,7 @@ class UiLambda : Function1<Any?, Any?> {
                 // comes last.
                 PreferenceStore.put("loc_show_" + option.key, enabled)
                 visibilityState.value = visibilityState.value + (option to enabled)
-                LocationSettingsKt.refresh(version)
+                a2.s_2.x(version as g1.b1_2, 1)
                 return Unit
             }
             19 -> {
