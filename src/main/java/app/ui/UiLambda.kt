@@ -31,7 +31,7 @@ import app.autostart.CropRect
 import app.billing.BillingDetails
 import app.catalog.CategoryList
 import app.chat.GifItem
-import app.chat.PersonEntry
+import app.chat.PrivacyException
 import app.chat.EntryAction
 import app.chat.CacheRequest
 import app.chat.ReactionTarget
@@ -757,15 +757,15 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                val people = first as List<PersonEntry>
+                val people = first as List<PrivacyException>
                 val viewModel = second as ProfileViewModel
                 val rule = third as CacheRequest
                 val mode = fourth as EntryAction
-                val person = p1 as PersonEntry
-                val key = person.key
+                val person = p1 as PrivacyException
+                val key = person.subjectKey
                 // The last ProfileCoroutine argument depends on whether the person's key is
                 // already in people. Matching is by key, not by object.
-                if (people.any { it.key == key }) {
+                if (people.any { it.subjectKey == key }) {
                     viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
                     return Unit
                 }
