@@ -77,10 +77,9 @@ import app.presence.AlbumArtwork
 import app.presence.ArtworkLoader
 import app.presence.PresenceCache
 import app.push.SelectorFunction
+import rpc.ui.MediaSwitchItem
 import app.push.SuspendTask
-import app.rpc.RpcButtonsContent
 import app.selection.PaymentSelections
-import app.settings.AccountRowContent
 import app.settings.GridLambdas
 import app.diagnostics.ComposeLambda
 import app.theme3.PreferenceStore
@@ -94,6 +93,7 @@ import app.ui2.RouteContent
 import app.ui2.SwitchingLambda
 import app.ui2.AdShow
 import app.ui3.FeatureItem
+import app.ui4.SettingsRowContent
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
 import gallery.continuations.GalleryWorker as ImageUploader
@@ -580,11 +580,11 @@ class UiLambda : Function1<Any?, Any?> {
             }
             14 -> {
                 val onSecondary = first as (() -> Any?)?
-                val onPrimary = second as () -> Any?
+                val onPrimary = second as js.a_2<Any?>
                 val title = third as String
                 val subtitle = fourth as String
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-2035242764, true, GroupRowContent(onPrimary, 13)) as o1.c_2)
+                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContent(onPrimary, 13)) as o1.c_2)
                 // The secondary row is added only when its callback is present.
                 if (onSecondary != null) {
                     group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
@@ -592,12 +592,12 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val statsName = first as String
-                val statsValue = third as String
-                val statsIcon = fourth as String
-                val state = second as MutableState<*>
+                val label = first as String
+                val hint = third as String
+                val description = fourth as String
+                val state = second as g1.w0_2<*>
                 val stats = p1 as LambdaList
-                stats.add(composableLambdaInstance(537686155, true, RpcButtonsContent(2, state, statsName, statsValue, statsIcon)) as o1.c_2)
+                stats.add(composableLambdaInstance(537686155, true, MediaSwitchItem(2, state, label, hint, description)) as o1.c_2)
                 return Unit
             }
             16 -> {
@@ -675,12 +675,12 @@ class UiLambda : Function1<Any?, Any?> {
             }
             19 -> {
                 val context = first as Context
-                val counter = third as MutableIntState
-                val state = second as MutableState<*>
-                val onClick = fourth as () -> Any?
+                val counter = third as g1.b1_2
+                val state = second as g1.w0_2<*>
+                val onClick = fourth as js.a_2<Any?>
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(1852756734, true, AccountRowContent(context, state, counter)) as o1.c_2)
-                group.add(composableLambdaInstance(-1273793945, true, GroupRowContent(onClick, 26)) as o1.c_2)
+                group.add(composableLambdaInstance(1852756734, true, SettingsRowContent(context, state, counter)) as o1.c_2)
+                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
                 return Unit
             }
             20 -> {
