@@ -21,6 +21,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +51,7 @@ import components.rememberTips
 import effects.PauseAnimations
 import features.NavTabsAdapter
 import features.withSavedOrder
-import gallery.rememberGalleryState
+import app.gallery.GalleryScreenKt
 import java.util.Calendar
 import app.theme3.PreferenceStore as Prefs
 import sections.formatSupportMessage
@@ -221,7 +222,7 @@ fun HomeScreen(
     val events = rememberEventsState(isSectionEnabled(HomeSection.EVENTS))
     val serviceStatus = observeServiceStatus().collectAsState()
     val tips = rememberTips(isSectionEnabled(HomeSection.TIPS))
-    val gallery = rememberGalleryState(isSectionEnabled(HomeSection.GALLERY))
+    val gallery = GalleryScreenKt.rememberGalleryState(isSectionEnabled(HomeSection.GALLERY), currentComposer as g1.q_2)
     val banner = rememberScreenBanner("home")
     val workMode = rememberWorkMode()
     val rpcStatus = rememberRpcStatus()
