@@ -7,7 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -29,13 +31,13 @@ import app.autostart.CropRect
 import app.billing.BillingDetails
 import app.catalog.CategoryList
 import app.chat.GifItem
-import app.chat.PersonEntry
+import app.chat.PrivacyException
 import app.chat.EntryAction
 import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
 import app.chat3.ChatGridHeaders
-import app.chat3.ChatListItem
+import app.chat3.EmptyMarker
 import app.chat3.ChatViewModel
 import app.chat3.EventDispatchJob
 import app.chat3.MentionCandidate
@@ -53,7 +55,7 @@ import app.feed.BroadcastManager
 import app.feed.NoticeButton
 import app.grid.GridItemLambda
 import app.lists.ListKeyLambda
-import app.location.LocationOption
+import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
 import app.main.NavEmptyContent
@@ -75,14 +77,11 @@ import app.presence.AlbumArtwork
 import app.presence.ArtworkLoader
 import app.presence.PresenceCache
 import app.push.SelectorFunction
+import rpc.ui.MediaSwitchItem
 import app.push.SuspendTask
-import app.rpc.RpcButtonsContent
 import app.selection.PaymentSelections
-import app.settings.AccountRowContent
 import app.settings.GridLambdas
-import app.settings.LocationSettingsKt
 import app.diagnostics.ComposeLambda
-import app.signedout.StringUtils
 import app.theme3.PreferenceStore
 import app.ui.dispatch.DispatchLambda
 import app.ui.dispatch.ImageLaunchState
@@ -92,8 +91,9 @@ import app.ui2.MultiStepCoroutine
 import app.ui2.PageComposables
 import app.ui2.RouteContent
 import app.ui2.SwitchingLambda
-import app.ui2.VoteRepository
+import app.ui2.AdShow
 import app.ui3.FeatureItem
+import app.ui4.SettingsRowContent
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
 import gallery.continuations.GalleryWorker as ImageUploader
@@ -187,7 +187,7 @@ class UiLambda : Function1<Any?, Any?> {
         val suggestionsState = fourth as State<List<*>>
         val onSelect = third as (Any?) -> Any?
         if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
-            scope.item(span = GridLambdas(24), content = ChatGridHeaders.leadingItem)
+            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
             val suggestions = suggestionsState.value
             scope.items(
                 suggestions.size,
@@ -195,7 +195,7 @@ class UiLambda : Function1<Any?, Any?> {
                 contentType = ListItemAccessor(27, suggestions),
                 itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
             )
-            scope.item(span = GridLambdas(26), content = ChatGridHeaders.trailingItem)
+            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
         }
         scope.items(
             sectionItems.size,
@@ -206,7 +206,7 @@ class UiLambda : Function1<Any?, Any?> {
     }
 
     private fun scrollToMessage(targetMessageId: String) {
-        val messagesState = second as State<List<ChatListItem>>
+        val messagesState = second as State<List<EmptyMarker>>
         val scope = first as CoroutineScope
         val highlightState = third as MutableState<Any?>
         val listState = fourth as LazyListState
@@ -331,7 +331,7 @@ class UiLambda : Function1<Any?, Any?> {
                 state.value = mapped
                 layoutState.value = map
                 // The counter is bumped after both states are written.
-                StringUtils.bump(intStateHelper, 1)
+                a2.s_2.x(intStateHelper as g1.b1_2, 1)
                 return Unit
             }
             2 -> {
@@ -347,12 +347,12 @@ class UiLambda : Function1<Any?, Any?> {
                 val scope = first as CoroutineScope
                 val statsState = second as MutableState<AdStats>
                 val pendingState = third as MutableState<Boolean>
-                val repository = fourth as VoteRepository
+                val repository = fourth as AdShow
                 var vote = p1 as Int
-                // When voting is not allowed, nothing changes, including pendingState.
-                if (statsState.value.canVote) {
+                // Before the stats are loaded, nothing changes, including pendingState.
+                if (statsState.value.loaded) {
                     val currentState = statsState.value
-                    val previousVote = currentState.userVote
+                    val previousVote = currentState.mine
                     // Casting the same vote again clears it, so the vote is set to 0.
                     if (previousVote == vote) {
                         vote = 0
@@ -364,8 +364,8 @@ class UiLambda : Function1<Any?, Any?> {
                     val dislikes = currentState.dislikes + (if (vote == -1) 1 else 0) - (if (previousVote == -1) 1 else 0)
                     // The counts are updated on screen before the repository call. The coroutine
                     // receives currentState as it was before this change. coerceAtLeast(0) keeps a
-                    // count from going negative if the stored counts disagree with userVote.
-                    statsState.value = currentState.copy(likes = likes.coerceAtLeast(0), dislikes = dislikes.coerceAtLeast(0), userVote = vote)
+                    // count from going negative if the stored counts disagree with mine. Views are kept (mask 1).
+                    statsState.value = AdStats.copy(currentState, 0, likes.coerceAtLeast(0), dislikes.coerceAtLeast(0), vote, 1)
                     pendingState.value = false
                     scope.launch(block = MultiStepCoroutine(repository, vote, currentState, statsState, pendingState, null))
                 }
@@ -420,7 +420,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val snackbar = fourth as b1.hb_2
                 val playlistUri = p1 as Uri?
                 if (playlistUri != null) {
-                    val track = playbackState.value.currentTrack
+                    val track = playbackState.value.track
                     if (track == null) {
                         val message = context.getString(R.string.k843p3_lyrics_play_first)
                         showMessage(scope, snackbar, message)
@@ -580,11 +580,11 @@ class UiLambda : Function1<Any?, Any?> {
             }
             14 -> {
                 val onSecondary = first as (() -> Any?)?
-                val onPrimary = second as () -> Any?
+                val onPrimary = second as js.a_2<Any?>
                 val title = third as String
                 val subtitle = fourth as String
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-2035242764, true, GroupRowContent(onPrimary, 13)) as o1.c_2)
+                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContent(onPrimary, 13)) as o1.c_2)
                 // The secondary row is added only when its callback is present.
                 if (onSecondary != null) {
                     group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
@@ -592,12 +592,12 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val statsName = first as String
-                val statsValue = third as String
-                val statsIcon = fourth as String
-                val state = second as MutableState<*>
+                val label = first as String
+                val hint = third as String
+                val description = fourth as String
+                val state = second as g1.w0_2<*>
                 val stats = p1 as LambdaList
-                stats.add(composableLambdaInstance(537686155, true, RpcButtonsContent(2, state, statsName, statsValue, statsIcon)) as o1.c_2)
+                stats.add(composableLambdaInstance(537686155, true, MediaSwitchItem(2, state, label, hint, description)) as o1.c_2)
                 return Unit
             }
             16 -> {
@@ -630,9 +630,9 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val option = first as LocationOption
+                val option = first as LocationAck
                 val pendingState = second as MutableState<Any?>
-                val visibilityState = third as MutableState<Map<LocationOption, Boolean>>
+                val visibilityState = third as MutableState<Map<LocationAck, Boolean>>
                 val version = fourth as MutableIntState
                 val enabled = p1 as Boolean
                 // Enabling a PLACE option needs the stored acknowledgement first. Without it the
@@ -670,17 +670,17 @@ class UiLambda : Function1<Any?, Any?> {
                 // comes last.
                 PreferenceStore.put("loc_show_" + option.key, enabled)
                 visibilityState.value = visibilityState.value + (option to enabled)
-                LocationSettingsKt.refresh(version)
+                a2.s_2.x(version as g1.b1_2, 1)
                 return Unit
             }
             19 -> {
                 val context = first as Context
-                val counter = third as MutableIntState
-                val state = second as MutableState<*>
-                val onClick = fourth as () -> Any?
+                val counter = third as g1.b1_2
+                val state = second as g1.w0_2<*>
+                val onClick = fourth as js.a_2<Any?>
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(1852756734, true, AccountRowContent(context, state, counter)) as o1.c_2)
-                group.add(composableLambdaInstance(-1273793945, true, GroupRowContent(onClick, 26)) as o1.c_2)
+                group.add(composableLambdaInstance(1852756734, true, SettingsRowContent(context, state, counter)) as o1.c_2)
+                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
                 return Unit
             }
             20 -> {
@@ -757,15 +757,15 @@ class UiLambda : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                val people = first as List<PersonEntry>
+                val people = first as List<PrivacyException>
                 val viewModel = second as ProfileViewModel
                 val rule = third as CacheRequest
                 val mode = fourth as EntryAction
-                val person = p1 as PersonEntry
-                val key = person.key
+                val person = p1 as PrivacyException
+                val key = person.subjectKey
                 // The last ProfileCoroutine argument depends on whether the person's key is
                 // already in people. Matching is by key, not by object.
-                if (people.any { it.key == key }) {
+                if (people.any { it.subjectKey == key }) {
                     viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
                     return Unit
                 }
