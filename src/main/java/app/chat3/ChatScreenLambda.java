@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures every argument of ProfileCardUi.render so the call can be replayed later with a
+ * Captures every argument of ProfileCardUi.showCardEditor so the call can be replayed later with a
  * composer. The fields hold the values exactly as given; the lists are stored, not copied.
  */
 public final class ChatScreenLambda implements js.d_2 {
@@ -57,14 +57,14 @@ public final class ChatScreenLambda implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The changed value passed in is read but never used. The flags forwarded to render always
+        // The changed value passed in is read but never used. The flags forwarded to showCardEditor always
         // come from g1.b_2.J(1), whatever the caller passes.
         g1.q_2 composer = (g1.q_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = g1.b_2.J(1);
-        // Keep the arguments in render's parameter order. Several neighbours share a type (the
+        // Keep the arguments in showCardEditor's parameter order. Several neighbours share a type (the
         // List, js.a_2 and String runs), so swapping two of them still compiles.
-        ProfileCardUi.render(this.profileCard, this.item, this.primaryItems, this.secondaryItems, this.selected, this.extraItems, this.onSelect, this.title, this.subtitle, this.badgeCount, this.caption, this.onClick, this.loading, this.editable, this.onEdit, this.onShare, this.onValueChange, this.onDismiss, this.modifier, composer, updatedChanged);
+        ProfileCardUi.showCardEditor(this.profileCard, this.item, this.primaryItems, this.secondaryItems, this.selected, this.extraItems, this.onSelect, this.title, this.subtitle, this.badgeCount, this.caption, this.onClick, this.loading, this.editable, this.onEdit, this.onShare, this.onValueChange, this.onDismiss, this.modifier, composer, updatedChanged);
         return tr.y_2.a;
     }
 }

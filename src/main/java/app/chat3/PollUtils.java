@@ -54,7 +54,7 @@ public abstract class PollUtils {
         PollVotes(poll, onVote, composer, changed);
     }
 
-    public static final void CreatePollDialog(Function0 onDismiss, Function2 onCreate, g1.q_2 composer, int changed) {
+    public static final void CreatePollDialog(js.a_2 onDismiss, Function2 onCreate, g1.q_2 composer, int changed) {
         Intrinsics.g("onDismiss", onDismiss);
         Intrinsics.g("onCreate", onCreate);
         composer.b0(-675619185);

@@ -15,12 +15,12 @@ public final class TextIconContent implements js.d_2 {
     public final f2.f_2 icon;
     public final Integer badgeCount;
     public final z1.r_2 iconColor;
-    public final ChipSettings settings;
+    public final ChipVariant settings;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TextIconContent(String text, Modifier modifier, long color, z1.n_2 fontFamily, z1.r_2 textColor,
-                           f2.f_2 icon, Integer badgeCount, z1.r_2 iconColor, ChipSettings chipSettings, int changedFlags, int defaultFlags) {
+                           f2.f_2 icon, Integer badgeCount, z1.r_2 iconColor, ChipVariant chipSettings, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -140,7 +140,7 @@ public final class RecordingListItemComposable implements js.e_2 {
                             w0.a_2.l(hash, composer, hash, setHash);
                         }
                         g1.b_2.F(composer, materialized, r2.j_2.d);
-                        String text = ComposeRemember.spacedString(modifierCompanion, AppDimens.mediumSpacing, composer, R.string.k843_rec_about, composer);
+                        String text = ComposeRemember.spacedString(modifierCompanion, (int) AppDimens.mediumSpacing, composer, R.string.k843_rec_about, composer);
                         p0_2 textStyle = ((se_2) composer.j(te_2.a)).l_2;
                         long color = ((w1_2) composer.j(x1_2.a)).s;
                         // The padding values are smallSpacing plus 4, then a fixed 8. For example,

@@ -7,7 +7,6 @@ import app.chat3.PollUtils;
 import app.rpc.PresenceScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchAction implements Function2 {
     public final int caseIndex;
-    public final Function0 action;
-    public final Function2 callback;
+    public final js.a_2 action;
+    public final js.Function2 callback;
 
-    public DispatchAction(Function0 function0, Function2 function2, int n, int n2) {
+    public DispatchAction(js.a_2 function0, js.Function2 function2, int n, int n2) {
         this.caseIndex = n2;
         this.action = function0;
         this.callback = function2;

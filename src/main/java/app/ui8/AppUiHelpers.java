@@ -11,4 +11,9 @@ public final class AppUiHelpers {
     public static e9.f0_2 rememberNavController(e9.p0_2[] navigators, g1.q_2 composer) {
         return NavHostControllers.rememberNavController(navigators, composer, 0);
     }
+
+    /** Icons.Rounded.AddReaction, the icon of the push kind row for reactions and of the presence screen's reaction button. */
+    public static vector.VectorIcon getAddReactionIcon() {
+        return (vector.VectorIcon) androidx.compose.material.icons.rounded.AddReactionKt.getAddReaction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -29,7 +29,6 @@ import modifiers.ModifierCompanion;
 import app.push.NotificationMode;
 
 import runtime.ComposerEmpty;
-import runtime.StateHolder;
 import runtime.UiComposer;
 
 import text.TextFormat;
@@ -51,9 +50,9 @@ import xyz.Evraro.R;
 public final class PushStyleContent implements ComposeFunction3 {
     public final int index;
     public final NotificationMode style;
-    public final StateHolder onStyleChanged;
+    public final g1.b1_2 onStyleChanged;
 
-    public PushStyleContent(NotificationMode pushStyle, StateHolder stateHolder, int i) {
+    public PushStyleContent(NotificationMode pushStyle, g1.b1_2 stateHolder, int i) {
         this.index = i;
         this.style = pushStyle;
         this.onStyleChanged = stateHolder;
@@ -86,7 +85,7 @@ public final class PushStyleContent implements ComposeFunction3 {
                     String styleName = pushStyle.name();
                     composer.startReplaceableGroup(1833937068);
                     // No instance is compared here. The callback built on the first pass is reused
-                    // while this group stays, even if a different StateHolder arrives later.
+                    // while this group stays, even if a different state arrives later.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new SettingsCallback(this.onStyleChanged, 4);
@@ -128,7 +127,7 @@ public final class PushStyleContent implements ComposeFunction3 {
                 if ((flags & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder stateHolder = this.onStyleChanged;
+                    g1.b1_2 stateHolder = this.onStyleChanged;
                     // This wraps a new index-0 instance holding the same style and holder. flags &
                     // 14 forwards the shape's change bits.
                     KitComponentsKt.shapedCard(shapeHolder, null, 0L, ComposableLambdas.composableLambda(-1708303873, composer, new PushStyleContent(this.style, stateHolder, 0)), composer, (flags & 14) | 3072, 6);

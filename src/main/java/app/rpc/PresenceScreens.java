@@ -1,0 +1,13 @@
+package app.rpc;
+
+public final class PresenceScreens {
+    private PresenceScreens() {
+    }
+
+    /**
+     * DispatchAction's case 0 calls this with its two callbacks. No file creates that case and none
+     * shows what the screen draws, so it draws nothing.
+     */
+    public static final void RpcSettingsScreen(js.a_2 onDismiss, js.Function2 onSave, g1.q_2 composer, int changed) {
+    }
+}
