@@ -6,7 +6,7 @@ import app.ui8.LyricsDialogKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 shows EditLyricsDialog; any other kind shows LyricsResultDialog.
+ * kind 0 shows LyricsDialogKt.b; any other kind shows LyricsDialogKt.d.
  */
 public final class ConditionalInvoker implements js.d_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class ConditionalInvoker implements js.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = g1.b_2.J(49);
-                LyricsDialogKt.EditLyricsDialog(this.state, this.action, this.callback, composer, updateChangedFlags);
+                LyricsDialogKt.b(this.state, this.action, this.callback, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = g1.b_2.J(49);
-                LyricsDialogKt.LyricsResultDialog(this.state, this.action, this.callback, composer, updateChangedFlags2);
+                LyricsDialogKt.d(this.state, this.action, this.callback, composer, updateChangedFlags2);
                 break;
         }
         return tr.y_2.a;

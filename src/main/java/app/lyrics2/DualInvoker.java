@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The overloads differ only in the order of Track2 and LyricsEntry. The first sets kind 0
- * (SaveLyricsDialog); the second sets kind 1 (SyncFailureDialog).
+ * (LyricsDialogKt.a); the second sets kind 1 (LyricsScreens.PendingLyricsDialog).
  */
 public final class DualInvoker implements js.d_2 {
     public final int kind;
@@ -42,11 +42,11 @@ public final class DualInvoker implements js.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = g1.b_2.J(385);
-                LyricsDialogKt.SaveLyricsDialog(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
+                LyricsDialogKt.a(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
                 break;
             default:
                 int updateChangedFlags2 = g1.b_2.J(385);
-                LyricsScreens.SyncFailureDialog(updateChangedFlags2, composer, this.action, this.callback, this.config, this.state);
+                LyricsScreens.PendingLyricsDialog(updateChangedFlags2, composer, this.action, this.callback, this.config, this.state);
                 break;
         }
         return tr.y_2.a;

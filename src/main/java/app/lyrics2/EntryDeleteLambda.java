@@ -34,7 +34,7 @@ import ws.CoroutineScope;
 
 import zr.CoroutineSingletons;
 
-import zs.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two modes: switchIndex 0 reads the stored lyrics for request.id, and any
@@ -53,7 +53,7 @@ public final class EntryDeleteLambda extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Object create(Object obj, Continuation continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       switch(this.switchIndex) {
          case 0: {
             LyricsEntry request = this.request;

@@ -3,7 +3,7 @@ package app.lyrics2;
 import android.content.Context;
 
 import app.lyrics3.EpState;
-import app.lyrics.LyricsEntry;
+import app.lyrics3.LyricsEntry;
 import app.lyrics3.Playback;
 import app.lyrics3.Status2;
 import app.lyrics3.SyncJob;

@@ -2,7 +2,7 @@ package app.popout;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 
 import g1.b_2;
 import g1.q_2;

@@ -2,7 +2,7 @@ package app.popout;
 
 import app.actions.ActivityClosure;
 import app.ui7.Components;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 
 import com.my.dorvidex.feature_chat.popout.PopoutSettingsActivity;
 

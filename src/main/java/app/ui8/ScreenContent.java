@@ -36,4 +36,11 @@ public final class ScreenContent {
         }
         return resolved;
     }
+
+    /**
+     * ModifiedContentLambda's case 0 calls this. No file creates that case and none shows what it
+     * draws, so it draws nothing.
+     */
+    public static void show(androidx.compose.ui.Modifier modifier, g1.q_2 composer, int changed) {
+    }
 }
