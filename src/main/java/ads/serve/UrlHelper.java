@@ -58,7 +58,7 @@ public final class UrlHelper {
                 int iOptInt4 = jSONObjectOptJSONObject.optInt("dislikes", 0);
                 int iCoerceAtLeast4 = iOptInt4 < 0 ? 0 : iOptInt4;
                 int iCoerceInInt = RangeCoercions.coerceInInt(jSONObjectOptJSONObject.optInt("mine", 0), -1, 1);
-                vr.b_2 tagsTo = ur.n_2.r();
+                java.util.List tagsTo = ur.n_2.r();
                 if (jSONArrayOptJSONArray != null) {
                     int length = jSONArrayOptJSONArray.length();
                     for (int i = 0; i < length; i++) {
@@ -176,7 +176,7 @@ public final class UrlHelper {
             ks.l.f("compile(...)", patternCompile);
             Matcher matcher = patternCompile.matcher(str);
             ks.l.f("matcher(...)", matcher);
-            ts.k matchResultWrapperFind$default = SaveOptionUi.find$default(matcher, 0, str);
+            ts.k matchResultWrapperFind$default = SaveOptionUi.find(matcher, 0, str);
             // Without a match, str keeps the path. With a host present the path is empty or starts
             // with '/', so it fails the final check.
             if (matchResultWrapperFind$default != null) {

@@ -31,12 +31,12 @@ public final class BackupScreenContent implements js.d_2 {
             case 0: {
                 // object1 is ignored. The change value always comes from g1.b_2.J(385).
                 int changed = g1.b_2.J(385);
-                BackupPolicyScreens.importReportDialog(viewModel, onConfirm, onDismiss, composer, changed);
+                BackupPolicyScreens.restoreSummary(viewModel, onConfirm, onDismiss, composer, changed);
                 break;
             }
             default: {
                 int changed = g1.b_2.J(385);
-                BackupPolicyScreens.importReportDialog(viewModel, onConfirm, onDismiss, composer, changed);
+                BackupPolicyScreens.restoreSummary(viewModel, onConfirm, onDismiss, composer, changed);
                 break;
             }
         }

@@ -23,14 +23,14 @@ public final class ActionLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.q_2 composer = (g1.q_2)obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer)obj2).getClass();
         switch (classId) {
             case 0:
-                ClanScreensKt.ClanSettingsForm(g1.b_2.J(1), composer, request, handler);
+                ClanScreensKt.ClanEditor(g1.b_2.J(1), composer, request, handler);
                 return Unit.INSTANCE;
             default:
-                ClanScreensKt.UpgradesSection(g1.b_2.J(1), composer, request, handler);
+                ClanScreensKt.ClanUpgrades(g1.b_2.J(1), composer, request, handler);
                 return Unit.INSTANCE;
         }
     }

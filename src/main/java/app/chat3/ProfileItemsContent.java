@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All three index values call LeaderboardList with the same arguments, so index has no effect on
+ * All three index values call DonationsList with the same arguments, so index has no effect on
  * the output.
  */
 public final class ProfileItemsContent implements js.d_2 {
@@ -34,7 +34,7 @@ public final class ProfileItemsContent implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.b_2.J(1);
-                    LeaderboardScreensKt.LeaderboardList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
+                    LeaderboardScreensKt.DonationsList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class ProfileItemsContent implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.b_2.J(1);
-                    LeaderboardScreensKt.LeaderboardList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
+                    LeaderboardScreensKt.DonationsList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ProfileItemsContent implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.b_2.J(1);
-                    LeaderboardScreensKt.LeaderboardList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
+                    LeaderboardScreensKt.DonationsList(this.items, this.enabled, this.onItemClick, this.onItemToggle, composer, updatedChanged);
                     break;
                 }
         }

@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.clan.ui.ClanScreensKt;
-import g1.Composer;
 import g1.ComposerKt;
 import js.Function2;
 import tr.Unit;
@@ -21,13 +20,13 @@ public final class ToolbarContent implements Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Both kinds call WaitingList identically, so kind has no effect on what is drawn.
+        // Both kinds call JoinRequests identically, so kind has no effect on what is drawn.
         switch (this.kind) {
             case 0:
-                ClanScreensKt.WaitingList(this.state, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                ClanScreensKt.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                ClanScreensKt.WaitingList(this.state, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                ClanScreensKt.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

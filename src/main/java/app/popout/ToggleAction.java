@@ -25,7 +25,7 @@ public final class ToggleAction implements Function0 {
         // state to null rather than false and then calls onCleared.
         switch (this.kind) {
             case 0:
-                this.$state.setValue(!PopoutComposables3.readBoolean(this.$state));
+                this.$state.setValue(!PopoutComposables3.isOpen(this.$state));
                 if ((Boolean) this.$state.getValue()) {
                     this.this_PopoutToggleAction.onPause();
                 }

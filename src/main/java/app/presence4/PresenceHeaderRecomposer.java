@@ -2,10 +2,9 @@ package app.presence4;
 
 import androidx.compose.ui.Modifier;
 
-import g1.q_2;
 
 /**
- * Re-runs PresenceViewKt.rpcPresence with the values captured at construction. Every kind makes
+ * Re-runs PresenceViewKt.lazyPresenceCard with the values captured at construction. Every kind makes
  * the identical call.
  */
 public final class PresenceHeaderRecomposer implements js.d_2 {
@@ -31,7 +30,7 @@ public final class PresenceHeaderRecomposer implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        g1.Composer composer = (g1.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Both branches are identical, so kind has no effect on what is drawn.
         switch (this.kind) {
@@ -45,7 +44,7 @@ public final class PresenceHeaderRecomposer implements js.d_2 {
                 Modifier modifier = this.modifier;
                 float size = this.size;
                 boolean enabled = this.enabled;
-                PresenceViewKt.rpcPresence(onClick, onConfirm, label, modifier, size, enabled, composer, updatedFlags);
+                PresenceViewKt.lazyPresenceCard(onClick, onConfirm, label, modifier, size, enabled, composer, updatedFlags);
                 break;
             }
             default: {
@@ -56,7 +55,7 @@ public final class PresenceHeaderRecomposer implements js.d_2 {
                 Modifier modifier = this.modifier;
                 float size = this.size;
                 boolean enabled = this.enabled;
-                PresenceViewKt.rpcPresence(onClick, onConfirm, label, modifier, size, enabled, composer, updatedFlags);
+                PresenceViewKt.lazyPresenceCard(onClick, onConfirm, label, modifier, size, enabled, composer, updatedFlags);
                 break;
             }
         }
