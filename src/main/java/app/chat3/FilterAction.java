@@ -33,13 +33,13 @@ public final class FilterAction implements js.a_2 {
                 // Single choice: when enabled is true the value becomes "", otherwise it becomes
                 // this item's id.
                 String str = z ? "" : kCoinOwnedItem.itemId;
-                List list = PresenceScreens.entries;
+                List list = PresenceScreens.timeOptions;
                 mutableState.setValue(str);
                 return unit;
             default:
                 // Removes the item when it is already selected, otherwise adds it, keeping at most six ids.
                 String str2 = kCoinOwnedItem.itemId;
-                mutableState.setValue(ProfileCard.copy((ProfileCard) mutableState.getValue(), null, null, null, null, null, null, null, z ? ur.m_2.k0(((ProfileCard) mutableState.getValue()).selectedItemIds, str2) : ur.m_2.u0(ur.m_2.m0(((ProfileCard) mutableState.getValue()).selectedItemIds, str2), 6), null, null, null, 65279));
+                mutableState.setValue(ProfileCard.copy((ProfileCard) mutableState.getValue(), null, null, null, null, null, null, null, z ? ur.m_2.k0(((ProfileCard) mutableState.getValue()).badges, str2) : ur.m_2.u0(ur.m_2.m0(((ProfileCard) mutableState.getValue()).badges, str2), 6), null, null, null, 65279));
                 return unit;
         }
     }

@@ -76,13 +76,13 @@ public final class MemberListContent implements js.e_2 {
             boolean clickChanged = composer.f(clickCallback) | composer.h(member);
             Object clickAction = composer.N();
             g1.s0_2 emptyMarker = g1.k.a;
-            // A new MemberAction is built only when the callback or member changed, or nothing is
+            // A new ValueCallbackAction is built only when the callback or member changed, or nothing is
             // stored yet. Otherwise the stored one is reused, so onClick keeps the same instance
             // across passes.
             if (clickChanged || clickAction == emptyMarker) {
                 // The last argument tells the two actions apart: 0 here for click, 1 at the remove
                 // action below.
-                clickAction = new MemberAction(clickCallback, member, 0);
+                clickAction = new ValueCallbackAction(clickCallback, member, 0);
                 composer.k0(clickAction);
             }
             js.a_2 onClick = (js.a_2) clickAction;
@@ -167,7 +167,7 @@ public final class MemberListContent implements js.e_2 {
                 boolean removeChanged = composer.f(removeCallback) | composer.h(member);
                 Object removeAction = composer.N();
                 if (removeChanged || removeAction == emptyMarker) {
-                    removeAction = new MemberAction(removeCallback, member, 1);
+                    removeAction = new ValueCallbackAction(removeCallback, member, 1);
                     composer.k0(removeAction);
                 }
                 js.a_2 onRemove = (js.a_2) removeAction;

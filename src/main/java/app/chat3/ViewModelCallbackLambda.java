@@ -18,6 +18,6 @@ public final class ViewModelCallbackLambda extends ks.a_2 implements js.e_2 {
     }
 
     public ViewModelCallbackLambda(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 }
