@@ -112,7 +112,7 @@ public final class UrlHelper {
      * Follows the suspend-function convention. The suspended marker is passed through so the
      * caller resumes later, and any other return means the work has finished.
      */
-    public static Object submitSuspend(String video_id, String count, as.j_2 switching_ui) {
+    public static Object submitSuspend(String video_id, String count, yr.d_2 switching_ui) {
         et.e_2 defaultDispatcher = ws.m0_2.a;
         Object objWithContext = ws.c0_2.L(et.d_2.q, new PromoTrackingTask(3, video_id, count, null), switching_ui);
         return objWithContext == zr.a_2.COROUTINE_SUSPENDED ? objWithContext : tr.y_2.a;

@@ -50,15 +50,15 @@ public final class ButtonTextComposer implements js.d_2 {
                 return tr.y_2.a;
             case 2:
                 Modifier modifier = (Modifier) this.content;
-                g1.q_2 composer3 = (g1.q_2) obj;
+                g1.Composer composer3 = (g1.Composer) obj;
                 ((Integer) obj2).getClass();
-                PresenceViewKt.typingDots(g1.b_2.J(this.flags | 1), this.colorValue, modifier, composer3);
+                PresenceViewKt.equalizerBars(g1.b_2.J(this.flags | 1), this.colorValue, modifier, composer3);
                 return tr.y_2.a;
             case 3:
                 LiveRpcCard card = (LiveRpcCard) this.content;
-                g1.q_2 composer4 = (g1.q_2) obj;
+                g1.Composer composer4 = (g1.Composer) obj;
                 ((Integer) obj2).intValue();
-                PresenceViewKt.showIndicator(card, this.colorValue, composer4, g1.b_2.J(this.flags | 1));
+                PresenceViewKt.presenceIndicator(card, this.colorValue, composer4, g1.b_2.J(this.flags | 1));
                 return tr.y_2.a;
             default:
                 o1.c_2 lambda = (o1.c_2) this.content;

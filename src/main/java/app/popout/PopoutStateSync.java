@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import yr.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import as.SuspendLambda;
+import js.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +28,7 @@ public final class PopoutStateSync extends SuspendLambda implements Function2 {
      * invokeSuspend reads it from there.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PopoutStateSync popoutStateSync = new PopoutStateSync(this.$this_PopoutStateSync, this.$session, this.popoutWindow, this.popoutVisible, this.$collapsedFlag, this.$windowController, continuation);
         popoutStateSync.L$0 = obj;
         return popoutStateSync;

@@ -8,13 +8,14 @@ import app.feed.AnalyticsClient
 import app.chat.GifRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 // variant selects which request is made with the given group or query
 suspend fun GroupRequestSuspend(variant: Int, group: String?): Any? {
     return when (variant) {
         0 -> {
-            UrlHelper.submitSuspend(group, "click")
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> UrlHelper.submitSuspend(group, "click", cont as yr.d_2<Any?>) }
             // Variant 0 always yields Unit, whatever the submit call returns.
             return Unit
         }
