@@ -15,7 +15,6 @@ import app.chat3.PathBuilderFactory;
 
 import app.rpc.ui2.CompositeLambda;
 
-import js.Function0;
 import js.Function4;
 
 import ks.Intrinsics;
@@ -85,7 +84,7 @@ public final class MessageListItem implements Function4 {
                 clickValue = new FieldCallback(onClick, chatMessage, 2);
                 composer.k0(clickValue);
             }
-            Function0 clickCallback = (Function0) clickValue;
+            js.a_2 clickCallback = (js.a_2) clickValue;
             Function1 onLongClick = this.onMessageLongClick;
             boolean longClickChanged = PathBuilderFactory.rememberChanged(-2114185983, composer, onLongClick, false) | composer.h(chatMessage);
             Object longClickValue = composer.N();
@@ -93,7 +92,7 @@ public final class MessageListItem implements Function4 {
                 longClickValue = new FieldCallback(onLongClick, chatMessage, 3);
                 composer.k0(longClickValue);
             }
-            Function0 longClickCallback = (Function0) longClickValue;
+            js.a_2 longClickCallback = (js.a_2) longClickValue;
             Function1 onDismiss = this.onMessageDismiss;
             boolean dismissChanged = PathBuilderFactory.rememberChanged(-2114184321, composer, onDismiss, false) | composer.h(chatMessage);
             Object dismissValue = composer.N();
@@ -101,7 +100,7 @@ public final class MessageListItem implements Function4 {
                 dismissValue = new FieldCallback(onDismiss, chatMessage, 4);
                 composer.k0(dismissValue);
             }
-            Function0 dismissCallback = (Function0) dismissValue;
+            js.a_2 dismissCallback = (js.a_2) dismissValue;
             // onClick is tested again here because the composite callback also captures it, along
             // with the message and the repository.
             boolean clickChanged2 = PathBuilderFactory.rememberChanged(-2114182597, composer, onClick, false) | composer.h(chatMessage);
@@ -132,7 +131,7 @@ public final class MessageListItem implements Function4 {
                 pendingValue = new PendingItemAction(chatRepository, chatMessage, 0);
                 composer.k0(pendingValue);
             }
-            Function0 pendingCallback = (Function0) pendingValue;
+            js.a_2 pendingCallback = (js.a_2) pendingValue;
             composer.p(false);
             composer.Z(-2114172600);
             boolean pendingChanged2 = composer.h(chatRepository) | composer.h(chatMessage);
@@ -142,7 +141,7 @@ public final class MessageListItem implements Function4 {
                 pendingValue2 = new PendingItemAction(chatRepository, chatMessage, 1);
                 composer.k0(pendingValue2);
             }
-            Function0 pendingCallback2 = (Function0) pendingValue2;
+            js.a_2 pendingCallback2 = (js.a_2) pendingValue2;
             composer.p(false);
             composer.Z(-2114170651);
             PopoutHandle popoutHandle = this.linkHandler;

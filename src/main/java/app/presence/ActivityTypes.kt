@@ -21,6 +21,9 @@ object ActivityTypes {
 
     val size: Int get() = typeIds.size
 
+    /** The lengths an application ID may have: 15 to 22 digits, as the gallery's app source checks. */
+    @JvmField val applicationIdLength: IntRange = 15..22
+
     /** The type ids that slots can take, one slot per type. */
     fun allowedSlots(): Collection<Int> = typeIds.values
 }

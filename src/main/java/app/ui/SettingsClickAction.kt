@@ -59,13 +59,15 @@ class SettingsClickAction(
                 // The first flag must hold a Boolean for kinds 0, 1, 2 and else, and a String for
                 // kind 3; otherwise the cast throws.
                 if (prereleaseChannel.value as Boolean) {
-                    WallComposables.setPrereleaseChannel(context, prereleaseChannel, false)
+                    @Suppress("UNCHECKED_CAST")
+                    WallComposables.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, false)
                 } else {
                     sdkVeto.value = true
                 }
             }
             1 -> {
-                WallComposables.setPrereleaseChannel(context, prereleaseChannel, true)
+                @Suppress("UNCHECKED_CAST")
+                WallComposables.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, true)
                 sdkVeto.value = false
             }
             2 -> {

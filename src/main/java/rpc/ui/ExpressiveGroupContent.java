@@ -6,7 +6,7 @@ import app.ui2.RpcEmbedData;
 
 import app.actions2.LambdaList;
 
-import g1.MutableState;
+import g1.w0_2;
 import g1.b1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,18 +20,18 @@ import ks.Intrinsics;
 public final class ExpressiveGroupContent implements Function1 {
     public final boolean description;
     public final b1_2 fieldValue;
-    public final MutableState label;
-    public final MutableState hint;
-    public final MutableState toggleState;
+    public final w0_2 label;
+    public final w0_2 hint;
+    public final w0_2 toggleState;
     public final String showFieldCard;
-    public final MutableState actionHandler;
+    public final w0_2 actionHandler;
     public final String thirdState;
     public final RpcEmbedData showBadge;
     public final boolean thirdState2;
     public final String secondaryText;
     public final String trailingText;
 
-    public ExpressiveGroupContent(boolean z, b1_2 intState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, String str2, RpcEmbedData rpcEmbedData, boolean z2, String str3, String str4) {
+    public ExpressiveGroupContent(boolean z, b1_2 intState, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, String str, w0_2 mutableState4, String str2, RpcEmbedData rpcEmbedData, boolean z2, String str3, String str4) {
         this.description = z;
         this.fieldValue = intState;
         this.label = mutableState;
