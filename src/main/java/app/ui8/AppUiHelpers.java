@@ -14,6 +14,6 @@ public final class AppUiHelpers {
 
     /** Icons.Rounded.AddReaction, the icon of the push kind row for reactions and of the presence screen's reaction button. */
     public static vector.VectorIcon getAddReactionIcon() {
-        return (vector.VectorIcon) androidx.compose.material.icons.rounded.AddReactionKt.getAddReaction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+        return (vector.VectorIcon) (Object) androidx.compose.material.icons.rounded.AddReactionKt.getAddReaction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }
