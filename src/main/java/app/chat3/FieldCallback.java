@@ -5,7 +5,7 @@ import app.popout.PopoutComposables3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The task picks what the callback receives. Task 0 sends text, 1 the id, 2 messageText, and 3 or
+ * The task picks what the callback receives. Task 0 sends text, 1 the id, 2 messageKey, and 3 or
  * any other value the whole message. The callback must accept that type.
  */
 public final class FieldCallback implements js.a_2 {
@@ -29,7 +29,7 @@ public final class FieldCallback implements js.a_2 {
                 this.$onSelectMessage.invoke(this.$item.id);
                 break;
             case 2:
-                this.$onSelectMessage.invoke(PopoutComposables3.messageText(this.$item));
+                this.$onSelectMessage.invoke(PopoutComposables3.messageKey(this.$item));
                 break;
             case 3:
                 this.$onSelectMessage.invoke(this.$item);
