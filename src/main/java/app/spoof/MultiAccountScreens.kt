@@ -2,6 +2,8 @@ package app.spoof
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.presence.ActivityTypes
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
@@ -29,5 +31,14 @@ object MultiAccountScreens {
     @JvmStatic
     fun startServiceIfRunning(context: Context) {
         context.startForegroundService(Intent(context, MultiAccountRpcService::class.java))
+    }
+
+    /**
+     * ScreenLambda's variant 1 calls this with its text and modifier. No file creates that variant
+     * and none shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun HintText(text: String, modifier: Modifier = Modifier) {
     }
 }

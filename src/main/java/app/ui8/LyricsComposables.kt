@@ -34,3 +34,11 @@ fun launchLoad(scope: CoroutineScope, host: hb_2, message: String) {
 /** The "system update" icon (material's Outlined.SystemUpdateAlt), as the ImageVector declaration its Java caller takes. */
 val systemUpdateAltIcon: f2.f_2
     get() = Icons.Outlined.SystemUpdateAlt as Any as f2.f_2
+
+/**
+ * ButtonTextComposer's kind 0 calls this with its lines, flags and colour. No file creates that
+ * kind and none shows what it draws, so it draws nothing.
+ */
+@Composable
+fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
+}
