@@ -58,7 +58,7 @@ public final class UrlHelper {
                 int iOptInt4 = jSONObjectOptJSONObject.optInt("dislikes", 0);
                 int iCoerceAtLeast4 = iOptInt4 < 0 ? 0 : iOptInt4;
                 int iCoerceInInt = RangeCoercions.coerceInInt(jSONObjectOptJSONObject.optInt("mine", 0), -1, 1);
-                vr.b_2 tagsTo = ur.n_2.r();
+                java.util.List tagsTo = ur.n_2.r();
                 if (jSONArrayOptJSONArray != null) {
                     int length = jSONArrayOptJSONArray.length();
                     for (int i = 0; i < length; i++) {
@@ -112,7 +112,7 @@ public final class UrlHelper {
      * Follows the suspend-function convention. The suspended marker is passed through so the
      * caller resumes later, and any other return means the work has finished.
      */
-    public static Object submitSuspend(String video_id, String count, as.j_2 switching_ui) {
+    public static Object submitSuspend(String video_id, String count, yr.d_2 switching_ui) {
         et.e_2 defaultDispatcher = ws.m0_2.a;
         Object objWithContext = ws.c0_2.L(et.d_2.q, new PromoTrackingTask(3, video_id, count, null), switching_ui);
         return objWithContext == zr.a_2.COROUTINE_SUSPENDED ? objWithContext : tr.y_2.a;
@@ -176,7 +176,7 @@ public final class UrlHelper {
             ks.l.f("compile(...)", patternCompile);
             Matcher matcher = patternCompile.matcher(str);
             ks.l.f("matcher(...)", matcher);
-            ts.k matchResultWrapperFind$default = SaveOptionUi.find$default(matcher, 0, str);
+            ts.k matchResultWrapperFind$default = SaveOptionUi.find(matcher, 0, str);
             // Without a match, str keeps the path. With a host present the path is empty or starts
             // with '/', so it fails the final check.
             if (matchResultWrapperFind$default != null) {
