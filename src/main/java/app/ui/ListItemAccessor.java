@@ -20,6 +20,16 @@ public final class ListItemAccessor extends ks.m_2 implements Function1 {
         this.items = items;
     }
     
+    /**
+     * A settings row of title, click and subtitle. Only UiLambda variant 14, which no file creates,
+     * builds it (kind 19), and no file shows what that row draws; it holds no items.
+     */
+    public ListItemAccessor(final String title, final Object onClick, final String subtitle, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = null;
+    }
+    
     @Override
     public final Object invoke(final Object o) {
         switch (this.kind) {

@@ -37,6 +37,19 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
         this.fourth = activity
     }
 
+    /**
+     * A text field row: the text, the label, the change callback and the field actions. Only
+     * UiLambda variant 2, which no file creates, builds it, and no file shows what it draws, so it
+     * draws nothing.
+     */
+    constructor(text: String, label: String, onChange: (Any?) -> Any?, actions: FieldActions) {
+        this.kind = -1
+        this.first = text
+        this.second = label
+        this.third = onChange
+        this.fourth = actions
+    }
+
     /** The Scaffold calls this with its inner padding, the Composer and the changed flags. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * The placeholder row of an empty list (item scope, Composer, changed flags). Only UiLambda
+ * variant 0 builds it, whose creator (SettingsContentLambda kind 0) no file creates, and no file
+ * shows what it draws, so it draws nothing.
+ */
+class EmptyListContent(countState: Any?, expandedState: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
