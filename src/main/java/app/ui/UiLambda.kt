@@ -98,7 +98,6 @@ import app.ui8.ChecklistGroups
 import app.ui8.showMessage
 import gallery.continuations.GalleryWorker as ImageUploader
 import app.widgets.KeySelector
-import app.widgets.PickerController
 import app.widgets.TokenHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -403,7 +402,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val key = fourth as String
                 // This runs on PresenceCache.scope, not on a caller scope, and returns the
                 // Deferred so the caller can await the result.
-                return PresenceCache.scope.async(block = BackgroundTaskCoroutine(bitmap, artwork, uploader, key, null, 3))
+                return PresenceCache.scope.async { BackgroundTaskCoroutine(bitmap, artwork, uploader, key, 3).invoke(this) }
             }
             7 -> {
                 val uploader = first as ImageUploader
@@ -411,7 +410,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val loader = third as ArtworkLoader
                 val key = fourth as String
                 // Same as above: the Deferred from PresenceCache.scope is returned.
-                return PresenceCache.scope.async(block = BackgroundTaskCoroutine(uploader, file, loader, key, null, 4))
+                return PresenceCache.scope.async { BackgroundTaskCoroutine(uploader, file, loader, key, 4).invoke(this) }
             }
             8 -> {
                 val context = first as Context
@@ -434,7 +433,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val categories = first as CategoryList
                 val selected = second as String
                 val onSelect = third as (Any?) -> Any?
-                val picker = fourth as PickerController
+                val picker = fourth as b1.w1_2
                 val list = p1 as LazyListScope
                 // The fixed "all" row always comes before the category rows.
                 list.item(key = "all", content = composableLambdaInstance(2058593089, true, ColorThemeItems(selected, onSelect, picker)) as @Composable LazyItemScope.() -> Unit)
