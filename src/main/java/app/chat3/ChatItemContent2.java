@@ -103,7 +103,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
         if (composer.Q(i2 & 1, (i2 & 0x93) != 146)) {
             // The index is used as given, so it must lie within $items. No bounds check is made
             // here.
-            ChatListItem item = (ChatListItem) $items.get(i);
+            EmptyMarker item = (EmptyMarker) $items.get(i);
             composer.Z(1789444549);
             if (item instanceof MessageItem) {
                 composer.Z(473370834);
@@ -380,7 +380,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 ChatComposablesKt.DayHeader(0, ChatComposablesKt.lazyItemModifier(lazyitemscope, $showHeader, false), composer, label);
                 composer.p(false);
             } else {
-                // Only the TypingItem singleton reaches the typing row. Any other ChatListItem
+                // Only the TypingItem singleton reaches the typing row. Any other EmptyMarker
                 // type throws here.
                 if (!Intrinsics.areEqual(item, TypingItem.INSTANCE)) {
                     throw ComposeErrors.unmatchedBranch(473366014, composer, false);

@@ -104,7 +104,6 @@ import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.ValueHolder;
-import stats.HealthStats;
 import text.StringUtils;
 import textlayout.TextAlignment;
 import typography.TextAppearance;
@@ -357,7 +356,7 @@ public final class PresenceUiLambda implements Action3 {
                     }
                     ComposeOps.set(composer, materialized, NodeSetters.setModifier);
                     // Both states are read here, at the same point in every pass.
-                    HealthStats stats = (HealthStats) statsState.getValue();
+                    AdStats stats = (AdStats) statsState.getValue();
                     boolean flag = (Boolean) flagState.getValue();
                     composer.startReplaceGroup(512122044);
                     // The change handler is rebuilt when the stats state, scope or ad show
