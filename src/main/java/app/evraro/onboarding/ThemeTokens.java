@@ -16,16 +16,16 @@ public abstract class ThemeTokens {
      * number. No two numbers in this file are equal, and a new entry should keep to that.
      */
     public static final o1.c_2 emptyTopSection = new o1.c_2(
-            OnboardingPage.emptyTopSection, false, -2111684762);
+            OnboardingPage.emptyContent, false, -2111684762);
 
     public static final o1.c_2 switchIcon = new o1.c_2(
             OnboardingPreviewContent.SwitchIcon, false, 429033496);
 
     public static final o1.c_2 richPresenceFeatures = new o1.c_2(
-            OnboardingPage.richPresenceFeatures, false, -1588367191);
+            OnboardingPage.introFeatures, false, -1588367191);
 
     public static final o1.c_2 stepPageContent = new o1.c_2(
-            OnboardingPage.stepPageContent, false, -456910625);
+            OnboardingPage.singleStep, false, -456910625);
 
     public static final o1.c_2 actionIcon = new o1.c_2(
             OnboardingPreviewContent.ActionIcon, false, 1050698186);
@@ -40,25 +40,25 @@ public abstract class ThemeTokens {
             OnboardingPreviewContent.ErrorIcon, false, 1633943394);
 
     public static final o1.c_2 welcomeCardFeatures = new o1.c_2(
-            OnboardingPage.welcomeCardFeatures, false, 1974193713);
+            OnboardingPage.accountFeatures, false, 1974193713);
 
     public static final o1.c_2 registerInfoCard = new o1.c_2(
-            OnboardingPage.registerInfoCard, false, -1005292376);
+            OnboardingPage.registrationInfo, false, -1005292376);
 
     public static final o1.c_2 stepPageTitles = new o1.c_2(
-            OnboardingPage.stepPageTitles, false, 1261113403);
+            OnboardingPage.connectSteps, false, 1261113403);
 
     public static final o1.c_2 connectedItem = new o1.c_2(
-            OnboardingPage.connectedItem, false, 392580601);
+            OnboardingPage.connectedStatus, false, 392580601);
 
     public static final o1.c_2 settingsIconContent = new o1.c_2(
             OnboardingPreviewContent.SettingsIconContent, false, 683669179);
 
     public static final o1.c_2 skipAnywayButton = new o1.c_2(
-            OnboardingPage.skipAnywayButton, false, 1607529739);
+            OnboardingPage.skipAnywayLabel, false, 1607529739);
 
     public static final o1.c_2 makeOneNowButton = new o1.c_2(
-            OnboardingPage.makeOneNowButton, false, 1848686016);
+            OnboardingPage.makeOneNowLabel, false, 1848686016);
 
     public static final o1.c_2 cancelIconButton = new o1.c_2(
             OnboardingPreviewContent.CancelIconButton, false, -26264303);
@@ -91,7 +91,7 @@ public abstract class ThemeTokens {
             OnboardingPreviewContent.GreetingText, false, -690915990);
 
     public static final o1.c_2 analyticsToggleInfo = new o1.c_2(
-            OnboardingPage.analyticsToggleInfo, false, -1955579712);
+            OnboardingPage.analyticsNote, false, -1955579712);
 
     /**
      * No field refers to another, so their order in the file does not affect initialization.
