@@ -8,7 +8,7 @@ import app.chat.NameRequest;
 import app.chat.PrivacySetting;
 import app.ui7.PrivacyComposables;
 import app.ui7.StringResources;
-import app.ui8.AppDetectionScreen;
+import app.ui8.AppDetectionScreenKt;
 import app.ui8.GradientSettingsKt;
 
 /**
@@ -66,7 +66,7 @@ public final class PrivacyOptionsGroup implements js.e_2 {
                     Function1 function1 = this.onSelect;
                     // The allow row appears for every audience except EVERYONE.
                     if (audience != everyone) {
-                        f2.f_2 allowIcon = AppDetectionScreen.createPersonAddIcon();
+                        f2.f_2 allowIcon = (f2.f_2) (Object) AppDetectionScreenKt.createPersonAddIcon();
                         String title = StringResources.getString(R.string.pre3b_chat_privacy_always, composer);
                         String description = StringResources.getString(R.string.pre3b_chat_privacy_always_desc, composer);
                         int size = privacySetting.allow.size();

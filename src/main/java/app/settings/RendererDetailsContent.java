@@ -98,7 +98,7 @@ public final class RendererDetailsContent implements js.e_2 {
 
         VulkanReport info = this.info;
         boolean vulkanActive = info.isVulkanActive();
-        String renderer = info.renderer;
+        String renderer = info.rendererProperty;
         // Precedence: active Vulkan wins, then a skiavk setting that has not reached Evraro, then
         // the renderer name. When ts.p_2.O(renderer) holds, "OpenGL ES (default)" is shown instead
         // of the name.
