@@ -12,7 +12,7 @@ import app.ui.SongSettingsSlot;
 import app.ui2.StateUpdateLambda;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
-import app.ui8.LyricsDialogKt;
+import app.ui.RpcScreens;
 import app.ui8.PresenceUtils;
 
 import app.tasks2.dd_2;
@@ -97,7 +97,7 @@ public final class EntryFormContent implements js.d_2 {
                     g1.w0_2 searching = this.enabledFlag;
                     // Both fields take the negation of the searching flag, so they are disabled
                     // while it is true. The second field reads the same state directly.
-                    boolean firstEnabled = !LyricsDialogKt.readBooleanState(searching);
+                    boolean firstEnabled = !RpcScreens.readBooleanState(searching);
                     Modifier firstModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     // Each Z(...) group wraps one N()/k0 lookup and is closed by the p(false)
                     // right after it.
@@ -113,7 +113,7 @@ public final class EntryFormContent implements js.d_2 {
                     }
                     Function1 onFirstChange = (Function1) firstRemembered;
                     composer.p(false);
-                    i8_2.b(firstText, onFirstChange, firstModifier, firstEnabled, false, null, ComposeLambdaDefaults.lambdaSlot10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                    i8_2.b(firstText, onFirstChange, firstModifier, firstEnabled, false, null, ComposeLambdaDefaults.lambda11, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                     String secondText = (String) this.secondInput.getValue();
                     boolean secondEnabled = !((Boolean) searching.getValue()).booleanValue();
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -125,7 +125,7 @@ public final class EntryFormContent implements js.d_2 {
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;
                     composer.p(false);
-                    i8_2.b(secondText, onSecondChange, secondModifier, secondEnabled, false, null, ComposeLambdaDefaults.lambdaSlot11, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                    i8_2.b(secondText, onSecondChange, secondModifier, secondEnabled, false, null, ComposeLambdaDefaults.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                     String disclosure = StringResources.resolve(R.string.k843p2_lyrics_find_disclosure, composer);
                     m2_2 typographyLocal = te_2.a;
                     c3.p0_2 disclosureStyle = ((se_2) composer.j(typographyLocal)).l_2;
@@ -154,7 +154,7 @@ public final class EntryFormContent implements js.d_2 {
                         }
                         g1.b_2.F(composer, rowModifier, setModifier);
                         z8_2.a(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        dd_2.b(PathBuilderFactory.spacedString(modifierCompanion, spacing, composer, R.string.k843p2_lyrics_find_searching, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((se_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                        dd_2.b(PathBuilderFactory.spacedString(modifierCompanion, (int) spacing, composer, R.string.k843p2_lyrics_find_searching, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((se_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                     composer.p(false);
