@@ -63,7 +63,7 @@ public final class ClickAction implements js.a_2 {
                 SessionState.startedAt = 0L;
                 onConfirm.invoke();
                 // The rejected-session alert is cleared last, after the callback.
-                PresenceAlerts.clearRejectedSession();
+                PresenceAlerts.INSTANCE.clearRejectedSession();
                 break;
             case 1:
                 // Cases 1 to 3 always dismiss first and then open a settings screen.
@@ -76,7 +76,7 @@ public final class ClickAction implements js.a_2 {
                 js.a_2 onDismiss2 = this.onConfirm;
                 Context autoStartSettings = this.context;
                 onDismiss2.invoke();
-                AutostartSettings.openAutostartSettings(autoStartSettings);
+                AutostartSettings.openSettings(autoStartSettings);
                 break;
             // Every kind above 2 opens this app's system details page.
             default:

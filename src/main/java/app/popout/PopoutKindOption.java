@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.chat3.PathBuilderFactory;
 
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui7.StringResources;
 
 import app.ui8.BubbleIcons;
@@ -71,7 +71,7 @@ public final class PopoutKindOption implements js.e_2 {
                         }
                         composer.p(false);
                         // Keeps bits 2, 4 and 8 and adds 48. For example, 4 becomes 52.
-                        PopoutSettingsKt.statusRow(shapeHolder, popoutKind, this.selected, bubble, title, description, enabled, (js.a_2) onClick, composer, (intValue & 14) | 48, 0);
+                        PopoutSettingsKt.statusRow(shapeHolder, popoutKind, this.selected, (androidx.compose.ui.graphics.vector.ImageVector) (Object) bubble, title, description, enabled, (js.a_2) onClick, composer, (intValue & 14) | 48, 0);
                     }
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class PopoutKindOption implements js.e_2 {
                         composer2.p(false);
                         // The head row is always passed disabled with trailing argument 64, unlike
                         // the bubble row's 0.
-                        PopoutSettingsKt.statusRow(shapeHolder2, popoutKind2, this.selected, head, title2, description2, false, (js.a_2) onClick2, composer2, (intValue2 & 14) | 48, 64);
+                        PopoutSettingsKt.statusRow(shapeHolder2, popoutKind2, this.selected, (androidx.compose.ui.graphics.vector.ImageVector) (Object) head, title2, description2, false, (js.a_2) onClick2, composer2, (intValue2 & 14) | 48, 64);
                     }
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class PopoutKindOption implements js.e_2 {
                         }
                         composer3.p(false);
                         // The off row, like head, is passed disabled with trailing argument 64.
-                        PopoutSettingsKt.statusRow(shapeHolder3, popoutKind3, this.selected, doNotDisturbIcon, title3, description3, false, (js.a_2) onClick3, composer3, (intValue3 & 14) | 48, 64);
+                        PopoutSettingsKt.statusRow(shapeHolder3, popoutKind3, this.selected, (androidx.compose.ui.graphics.vector.ImageVector) (Object) doNotDisturbIcon, title3, description3, false, (js.a_2) onClick3, composer3, (intValue3 & 14) | 48, 64);
                     }
                     return unit;
                 }

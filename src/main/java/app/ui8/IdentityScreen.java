@@ -30,6 +30,9 @@ public abstract class IdentityScreen {
     public static vectors.VectorImage pinnedSlot;
     public static vectors.VectorImage pinnedSlotBackup;
 
+    /** Rounded.DoNotDisturbOn, built once by PopoutKindOption's OFF row. */
+    public static f2.f_2 doNotDisturbOnIcon;
+
     /** Identity picker: a section of ready-made identities and a section for a custom name, icon and background. */
     public static final void Content(functions.Action onBackPressed, runtime.ComposerSession composer, int $changed) {
         composer.startRestartGroup(-1046213610);
