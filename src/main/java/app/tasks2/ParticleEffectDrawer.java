@@ -88,7 +88,7 @@ public final class ParticleEffectDrawer implements Function1 {
                     switch (effect) {
                         case "hearts":
                             {
-                                ArrayList list = PushHomeScreen.scatterParticles(4477, 26, width, height);
+                                ArrayList list = PushHomeScreen.randomParticles(4477, 26, width, height);
                                 int size = list.size();
                                 int heartIndex = 0;
                                 while (heartIndex < size) {
@@ -118,7 +118,7 @@ public final class ParticleEffectDrawer implements Function1 {
                             }
                         case "leaves":
                             {
-                                ArrayList list = PushHomeScreen.scatterParticles(2029, 24, width, height);
+                                ArrayList list = PushHomeScreen.randomParticles(2029, 24, width, height);
                                 int size = list.size();
                                 for (int leafIndex = 0; leafIndex < size; leafIndex++) {
                                     tr.o_2 particle = (tr.o_2) list.get(leafIndex);
@@ -139,7 +139,7 @@ public final class ParticleEffectDrawer implements Function1 {
                             }
                         case "confetti":
                             {
-                                ArrayList list = PushHomeScreen.scatterParticles(9091, 40, width, height);
+                                ArrayList list = PushHomeScreen.randomParticles(9091, 40, width, height);
                                 int size = list.size();
                                 while (confettiIndex < size) {
                                     Object element = list.get(confettiIndex);
@@ -204,7 +204,7 @@ public final class ParticleEffectDrawer implements Function1 {
                             }
                         case "snow":
                             {
-                                ArrayList list = PushHomeScreen.scatterParticles(7311, 46, width, height);
+                                ArrayList list = PushHomeScreen.randomParticles(7311, 46, width, height);
                                 int size = list.size();
                                 for (int flakeIndex = 0; flakeIndex < size; flakeIndex++) {
                                     tr.o_2 particle = (tr.o_2) list.get(flakeIndex);
@@ -225,10 +225,10 @@ public final class ParticleEffectDrawer implements Function1 {
                                 // 0.42·min(w, h), and one at the top-right corner at 0.72 of that.
                                 // For 500×1000 the radii are 210 and 151.2.
                                 float radius = Math.min(width, height) * 0.42F;
-                                PushHomeScreen.drawSpiderWeb(drawScope,
+                                PushHomeScreen.drawWaveRing(drawScope,
                                         (long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL, radius, tint, false);
-                                PushHomeScreen.drawSpiderWeb(drawScope,
+                                PushHomeScreen.drawWaveRing(drawScope,
                                         (long) Float.floatToRawIntBits(width) << 32
                                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL, radius * 0.72F, tint, true);
                                 break;
