@@ -1,7 +1,5 @@
 package app.chat3;
 
-import java.io.Serializable;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.LinkPaymentFlow;
@@ -18,12 +16,12 @@ public final class SaveItemNoteAction implements js.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         String str2 = (String) obj3;
         String str3 = (String) obj4;
-        String str4 = (String) serializable;
+        String str4 = (String) obj5;
         ks.l.g("id", str);
         ks.l.g("note", str2);
         ks.l.g("color", str3);
