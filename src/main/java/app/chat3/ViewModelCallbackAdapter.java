@@ -10,7 +10,7 @@ public final class ViewModelCallbackAdapter extends ks.a_2 implements Function1 
      * what the chosen task casts it to.
      */
     public ViewModelCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int task) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$task = task;
     }
 
