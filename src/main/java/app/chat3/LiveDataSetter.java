@@ -33,7 +33,7 @@ public final class LiveDataSetter implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String str0 = (String) obj;
-                StateHelpers.checkAndSet(6, this.liveData, str0, "it", str0);
+                PathBuilderFactory.setIfWithinLength(6, this.liveData, str0, "it", str0);
                 return Unit.a;
             case 1:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
@@ -126,7 +126,7 @@ public final class LiveDataSetter implements Function1 {
                 return Unit.a;
             case 18:
                 String str = (String) obj;
-                StringBuilder sb = StateHelpers.checkedBuilder(str, "v");
+                StringBuilder sb = PathBuilderFactory.checkedBuilder(str, "v");
                 // Only digits survive, so "1a2b3" becomes "123" before the limit call.
                 // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones, so
                 // the result is not guaranteed to be ASCII.
@@ -156,7 +156,7 @@ public final class LiveDataSetter implements Function1 {
                 return Unit.a;
             case 21:
                 String str2 = (String) obj;
-                StringBuilder sb3 = StateHelpers.checkedBuilder(str2, "it");
+                StringBuilder sb3 = PathBuilderFactory.checkedBuilder(str2, "it");
                 // Same digit filter as case 18, followed by a limit call with 9 instead of 2.
                 for (int i2 = 0; i2 < str2.length(); i2++) {
                     char charAt2 = str2.charAt(i2);
@@ -207,7 +207,7 @@ public final class LiveDataSetter implements Function1 {
                 return Unit.a;
             case 28:
                 String str28 = (String) obj;
-                StateHelpers.checkAndSet(20, this.liveData, str28, "it", str28);
+                PathBuilderFactory.setIfWithinLength(20, this.liveData, str28, "it", str28);
                 return Unit.a;
             default:
                 // A wrong argument type in any branch fails at the cast with ClassCastException
