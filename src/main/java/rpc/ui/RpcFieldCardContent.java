@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.actions2.ThemeStyle;
+import palette.PaletteMode;
 
 import app.rpc.ui.RpcUiKt;
 
@@ -13,7 +13,7 @@ import app.ui.ContentLambda3;
 
 import app.ui2.RpcEmbedData;
 
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 
 import app.tasks2.dd_2;
 import app.tasks2.e9_2;
@@ -100,7 +100,7 @@ public final class RpcFieldCardContent implements js.e_2 {
                     RpcEmbedData rpcEmbedData = this.icon;
                     if (rpcEmbedData != null) {
                         composer.Z(969700260);
-                        ActivityPreviewKt.activityCard(rpcEmbedData, null, this.discordTheme ? ThemeStyle.Discord : ThemeStyle.Themed, null, null, false, false, null, composer, 8, 250);
+                        DebugActivityPreviewKt.DebugActivityPreview(rpcEmbedData, null, this.discordTheme ? PaletteMode.Discord : PaletteMode.Themed, null, null, false, false, null, composer, 8, 250);
                         composer.p(false);
                     } else {
                         composer.Z(969960908);
