@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands work to the view model's scope. kind 0 starts a ResumableTask and any
  * other kind starts a ChatSyncTask.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatViewModel viewModel;
     public final int kind;
