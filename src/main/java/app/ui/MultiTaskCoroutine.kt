@@ -104,14 +104,78 @@ import java.nio.channels.ClosedChannelException
 import java.nio.channels.SocketChannel
 import java.nio.channels.WritableByteChannel
 import java.security.KeyPair
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import app.chat3.ProfileViewModel
 import xyz.Evraro.R
 
 /**
- * Suspend helpers that run one piece of work and write the outcome into Compose state or callbacks
- * supplied by the caller.
+ * The coroutine block that the screens launch: built from the captured values, the continuation and
+ * the kind, it runs the companion's suspend helper that the kind is with those values. The helpers
+ * each run one piece of work and write the outcome into Compose state or callbacks supplied by the
+ * caller.
  */
-object MultiTaskCoroutine {
+@Suppress("UNCHECKED_CAST")
+class MultiTaskCoroutine private constructor(
+    private val values: Array<Any?>,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Kind 0 sends a group message, 4 saves a group edit, 19 saves the profile. */
+    constructor(
+        a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?, kind: Int,
+    ) : this(arrayOf(a, b, c, d, e, f), kind)
+
+    /** Applies a Shizuku tweak (ActionCoroutine2). */
+    constructor(
+        tweak: PolicyDocument, context: Context, applying: MutableState<Boolean>, status: MutableState<Any?>,
+        applied: MutableState<Map<String, Boolean>>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+    ) : this(arrayOf(tweak, context, applying, status, applied), KIND_SHIZUKU_TWEAK)
+
+    /** The policy screen's load task (PolicyScreens). */
+    constructor(
+        loading: MutableState<Boolean>, context: Context, policies: MutableState<List<Any?>>,
+        reloadKey: MutableState<Int>, refreshing: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+    ) : this(arrayOf(context, loading, policies, reloadKey, refreshing), KIND_REFRESH_SERVICES)
+
+    /** Uploads an app's icon (SwitchLambda case 15). */
+    constructor(
+        context: Context, packageName: String, uploader: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+    ) : this(arrayOf(context, packageName, uploader), KIND_APP_ICON)
+
+    /** Uploads the profile banner (ProfileViewModel.changeBanner). */
+    constructor(
+        viewModel: ProfileViewModel, crop: CropRect?, uri: Uri?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+    ) : this(arrayOf(viewModel, crop, uri), KIND_AVATAR)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        val v = values
+        when (kind) {
+            0 -> sendAndReload(v[0] as String, v[1] as String, v[2] as MutableState<String>, v[3] as MutableState<Any?>,
+                v[4] as MutableState<Any?>, v[5] as MutableState<Boolean>)
+            4 -> saveGroupEdit(v[0] as Ad, v[1] as AdDraft, v[2] as (Ad) -> Unit, v[3] as MutableState<Boolean>,
+                v[4] as MutableState<Any?>, v[5] as MutableState<String?>)
+            19 -> saveProfile(v[0] as ChatViewModel3, v[1] as String, v[2] as String, v[3] as String, v[4] as String,
+                v[5] as (Boolean) -> Unit)
+            KIND_SHIZUKU_TWEAK -> applyShizukuTweak(v[0] as PolicyDocument, v[1] as Context, v[2] as MutableState<Boolean>,
+                v[3] as MutableState<Any?>, v[4] as MutableState<Map<String, Boolean>>)
+            KIND_REFRESH_SERVICES -> refreshServices(v[0] as Context, v[1] as MutableState<Boolean>,
+                v[2] as MutableState<List<Any?>>, v[3] as MutableState<Int>, v[4] as MutableState<Boolean>)
+            KIND_APP_ICON -> uploadAppIcon(v[0] as Context, v[1] as String, v[2] as IconUploader)
+            KIND_AVATAR -> uploadAvatar(v[0] as ProfileViewModel, v[1] as CropRect?, v[2] as Uri)
+            else -> throw IllegalArgumentException("no task of kind $kind")
+        }
+    }
+
+companion object {
+    private const val KIND_SHIZUKU_TWEAK = -1
+    private const val KIND_REFRESH_SERVICES = -2
+    private const val KIND_APP_ICON = -3
+    private const val KIND_AVATAR = -4
 
     suspend fun sendAndReload(
         groupId: String,
@@ -839,4 +903,5 @@ object MultiTaskCoroutine {
             }
         }
     }
+}
 }
