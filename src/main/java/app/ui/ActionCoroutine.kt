@@ -137,9 +137,10 @@ suspend fun refreshReview(
     if (bundledDoc.value == null) {
         bundledDoc.value = withContext(Dispatchers.IO) { PolicyStore.loadPolicy(context, slug) }
     }
-    // A refresh is forced when items are still pending or no stored copy exists yet. Its result
-    // becomes the acceptance state.
-    accepted.value = PolicyStore.refreshPolicies(pendingCount.value > 0 || storedDoc.value == null)
+    // A refresh is forced when items are still pending or no stored copy exists yet. It returns
+    // nothing; the flag records that it ran.
+    PolicyStore.refreshPolicies(pendingCount.value > 0 || storedDoc.value == null)
+    accepted.value = true
     // This reads only after the refresh has returned, so it sees what the refresh left in the
     // store.
     storedDoc.value = PolicyStore.readStoredPolicy(slug)

@@ -205,7 +205,9 @@ companion object {
         apps.value = withContext(Dispatchers.IO) { AppScanner.quickScan(context) }
         // A refresh is requested when work is pending or when any known key has no entry yet.
         val missing = PolicyStore.slugs.any { PolicyStore.readStoredPolicy(it) == null }
-        available.value = PolicyStore.refreshPolicies(pendingCount.value > 0 || missing)
+        // The refresh returns nothing; the flag records that it ran.
+        PolicyStore.refreshPolicies(pendingCount.value > 0 || missing)
+        available.value = true
         apps.value = withContext(Dispatchers.IO) { AppScanner.fullScan(context) }
         loading.value = false
     }
