@@ -43,8 +43,6 @@ import app.lyrics.LyricsEstimator
 import app.lyrics.LyricsSource
 import app.lyrics.LyricsTiming
 import app.lyrics.LyricsTrack
-import app.media.CompressOptions
-import app.media.ImageCompressor
 import app.autostart.ArtworkUtils as MediaFiles
 import app.autostart.CropRect
 import app.imaging.readGalleryImage
@@ -713,24 +711,24 @@ companion object {
         return file
     }
 
-    suspend fun uploadAvatar(viewModel: AvatarViewModel, options: CompressOptions?, uri: Uri) {
+    suspend fun uploadAvatar(viewModel: ProfileViewModel, options: CropRect?, uri: Uri) {
         viewModel.setUploading(true)
         val context = viewModel.context
         val file = if (options == null) {
             // Without options the image is copied unchanged rather than compressed.
             MediaFiles.copyToCache(context, uri)
         } else {
-            ImageCompressor.compress(context, uri, options)
+            compressToFile("banner", context, uri, options)
         }
         if (file == null) {
             viewModel.avatarError.value = "could not read that image"
             viewModel.setUploading(false)
             return
         }
-        val upload = viewModel.api.uploadImage(file)
+        val upload = viewModel.chatApi.uploadAvatar(file)
         runCatching { file.delete() }
-        // A blank URL counts as a failed upload.
-        if (upload.url.isBlank()) {
+        // No answer or a blank URL counts as a failed upload.
+        if (upload == null || upload.url.isNullOrBlank()) {
             viewModel.avatarError.value = "upload failed"
             viewModel.setUploading(false)
             return
