@@ -44,4 +44,12 @@ object FileManager {
     fun saveTemplate(preset: RpcTemplatePreset) = save(preset)
 
     fun savePreset(preset: RpcTemplatePreset) = save(preset)
+
+    /**
+     * Declared for SettingsCallback's kind 7, which no file creates; no file shows what it deletes,
+     * so it does nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun delete(id: String) {
+    }
 }

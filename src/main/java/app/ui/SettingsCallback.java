@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import ads.serve.Ad;
 import ads.serve.ExtraResult;
-import app.ui8.PushSettingsKt;
 import app.presence.FileManager;
 import app.push.NotificationHelper;
 import app.push.NotificationMode;
@@ -37,14 +36,10 @@ public final class SettingsCallback implements Function1 {
                 PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                 // Keep at most 8 pinned ids, stored comma-separated
                 PreferenceStore.putString("home_pinned_features", ur.m_2.c0(ur.m_2.u0(ur.m_2.R(list), 8), ",", null, null, null, 62));
-                int i = Defaults.$r8$clinit;
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
-                // Reading this static List makes sure QueueUtils is initialized before the counter
-                // call.
-                List list2 = QueueUtils.ITEMS;
                 this.counter.p(iIntValue);
                 return tr.y_2.a;
             case 2:
@@ -59,7 +54,7 @@ public final class SettingsCallback implements Function1 {
             case 4:
                 String str = (String) obj;
                 ks.l.g("v", str);
-                HashMap map = NotificationHelper.map;
+                HashMap map = NotificationHelper.channelIds;
                 // str must exactly name a NotificationMode, including case.
                 NotificationMode pushStyleValueOf = NotificationMode.valueOf(str);
                 ks.l.g("style", pushStyleValueOf);
@@ -67,24 +62,24 @@ public final class SettingsCallback implements Function1 {
                 // SILENT and POP each set one of the two flags; any other style clears both.
                 PreferenceStore.putBoolean("k843_push_silent", pushStyleValueOf == NotificationMode.SILENT);
                 PreferenceStore.putBoolean("chat_notif_priority", pushStyleValueOf == NotificationMode.POP);
-                PushSettingsKt.setCounter(this.counter, this.counter.o() + 1);
+                AdStatusScreensKt.setIntValue(this.counter, this.counter.o() + 1);
                 return tr.y_2.a;
             case 5:
                 // getClass rejects a null Boolean with NullPointerException before anything is
                 // stored.
                 Boolean vibrate = (Boolean) obj;
                 vibrate.getClass();
-                HashMap map2 = NotificationHelper.map;
+                HashMap map2 = NotificationHelper.channelIds;
                 PreferenceStore preferenceStore3 = PreferenceStore.INSTANCE;
                 PreferenceStore.putBoolean("chat_notif_vibrate", vibrate);
-                PushSettingsKt.setCounter(this.counter, this.counter.o() + 1);
+                AdStatusScreensKt.setIntValue(this.counter, this.counter.o() + 1);
                 return tr.y_2.a;
             case 6:
                 Boolean liveUpdate = (Boolean) obj;
                 liveUpdate.getClass();
                 PreferenceStore preferenceStore4 = PreferenceStore.INSTANCE;
                 PreferenceStore.putBoolean("chat_notif_live_update", liveUpdate);
-                PushSettingsKt.setCounter(this.counter, this.counter.o() + 1);
+                AdStatusScreensKt.setIntValue(this.counter, this.counter.o() + 1);
                 return tr.y_2.a;
             case 7:
                 String str2 = (String) obj;

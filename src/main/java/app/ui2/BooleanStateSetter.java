@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.theme3.PreferenceStore;
-import app.ui7.ComposeHelpers3;
-import app.ui7.InstallsScreen;
+import app.chat3.ChatComposablesKt;
 
 /**
  * One action per kind on a shared state: most store a constant, some invert the current value, and
@@ -65,7 +64,7 @@ public final class BooleanStateSetter implements js.a_2 {
             case 12:
                 // Kinds 12 and 17 to 19 go through helper methods instead of writing the state
                 // directly.
-                InstallsScreen.setState(this.flag, false);
+                ChatComposablesKt.setState(this.flag, false);
                 return unit;
             case 13:
                 this.flag.setValue(Boolean.TRUE);
@@ -80,13 +79,13 @@ public final class BooleanStateSetter implements js.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                ComposeHelpers3.setBooleanState(this.flag, false);
+                ChatComposablesKt.setBoolState(this.flag, false);
                 return unit;
             case 18:
-                ComposeHelpers3.setBooleanState(this.flag, false);
+                ChatComposablesKt.setBoolState(this.flag, false);
                 return unit;
             case 19:
-                ComposeHelpers3.setBooleanState(this.flag, true);
+                ChatComposablesKt.setBoolState(this.flag, true);
                 return unit;
             case 20:
                 this.flag.setValue(Boolean.FALSE);

@@ -90,6 +90,10 @@ object PinComponents {
 
   val pinAccent = Color(0xFFF2416B)
 
+  /** The index that stands for no item. */
+  @JvmField
+  val noIndex: Int = -1
+
   /**
    * Shared by the rail rotation and both feed polls. It is 3 minutes with battery saver on,
    * otherwise 60 seconds. The preference is read on every call, so a change applies from the next

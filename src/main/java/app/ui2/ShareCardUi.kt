@@ -20,6 +20,10 @@ import java.io.FileOutputStream
 
 /** The share card's pieces. */
 object ShareCardUi {
+    /** The share card's corner radius: ShareCardDialog rounds the whole card by 24. */
+    @JvmField
+    val cornerRadius: Float = 24f
+
     /**
      * The share card's usage card (ChipLambda restarts it): its texts in a column, the title
      * first; blank ones are left out.
