@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -140,5 +141,15 @@ fun ColourChoiceRow(label: String, checked: Boolean, enabled: Boolean = true, on
     ) {
         Text(text = label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    }
+}
+
+/** [label] over its [text] (ScreenDispatcher's kind 7 restarts it). */
+@JvmName("showLabeledText")
+@Composable
+fun showLabeledText(label: String, text: String) {
+    Column {
+        Text(text = label, style = MaterialTheme.typography.labelMedium)
+        Text(text = text, style = MaterialTheme.typography.bodyMedium)
     }
 }

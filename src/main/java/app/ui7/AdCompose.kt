@@ -5,6 +5,7 @@ package app.ui7
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
@@ -42,5 +43,15 @@ fun drawLetterAvatar(name: String, image: Any?, size: Dp, color: Color, modifier
                 contentScale = ContentScale.Crop,
             )
         }
+    }
+}
+
+/** [title] over its [body] text (ScreenDispatcher's kind 1 restarts it). */
+@JvmName("drawTitleBody")
+@Composable
+fun drawTitleBody(title: String, body: String) {
+    Column {
+        Text(text = title, style = MaterialTheme.typography.titleSmall)
+        Text(text = body, style = MaterialTheme.typography.bodyMedium)
     }
 }
