@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.lists.ActivityList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.presence.MultiRpcActivity;
 import app.ui7.RpcScreenKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects both the action and the type of target. Kinds 0 and 1 need an ActivityList, and any
+ * kind selects both the action and the type of target. Kinds 0 and 1 need a SnapshotStateList, and any
  * other kind needs a BulkDeleteViewModel; a mismatch throws ClassCastException in invoke.
  */
 public final class ValueUpdater implements Function1 {
@@ -15,7 +15,7 @@ public final class ValueUpdater implements Function1 {
     public final Object target;
 
     // Builds the preset selection toggle.
-    public ValueUpdater(int index, ActivityList target) {
+    public ValueUpdater(int index, SnapshotStateList target) {
         kind = 1;
         this.index = index;
         this.target = target;
@@ -28,16 +28,16 @@ public final class ValueUpdater implements Function1 {
                 {
                     MultiRpcActivity activity = (MultiRpcActivity) value;
                     ks.l.g("it", activity);
-                    ActivityList list = (ActivityList) this.target;
+                    SnapshotStateList list = (SnapshotStateList) this.target;
                     // Replaces the entry at index, then passes the whole list to saveActivities.
                     list.set(index, activity);
-                    RpcScreens.saveActivities(list);
+                    MultiRpcScreenKt.saveActivities(list);
                     return tr.y_2.a;
                 }
             case 1:
                 {
                     ((Boolean) value).booleanValue();
-                    ActivityList list = (ActivityList) this.target;
+                    SnapshotStateList list = (SnapshotStateList) this.target;
                     // The Boolean is unboxed but never passed on; the toggle receives only index
                     // and list. A null value still throws on unboxing.
                     RpcScreenKt.togglePresetSelection(index, list);

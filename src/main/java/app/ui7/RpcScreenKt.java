@@ -11,4 +11,8 @@ public abstract class RpcScreenKt {
             kotlin.jvm.functions.Function1 onSecond, java.util.List items, kotlin.jvm.functions.Function1 onItem,
             g1.Composer composer, int changed) {
     }
+
+    /** app.ui.ValueUpdater's kind 1, which no file creates; nothing shows what it toggles. */
+    public static final void togglePresetSelection(int index, java.util.List list) {
+    }
 }
