@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -151,5 +153,23 @@ fun showLabeledText(label: String, text: String) {
     Column {
         Text(text = label, style = MaterialTheme.typography.labelMedium)
         Text(text = text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A text button: [text], and a tap calls [onClick] (ContentDispatchLambda's kind 8 restarts it). */
+@JvmName("showActionButton")
+@Composable
+fun showActionButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(text = text)
+    }
+}
+
+/** A card showing [text]; a tap on it calls [onClick] (ContentDispatchLambda's kind 9 restarts it). */
+@JvmName("showClickableCard")
+@Composable
+fun showClickableCard(text: String, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(text = text, modifier = Modifier.padding(16.dp))
     }
 }

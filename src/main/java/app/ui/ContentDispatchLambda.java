@@ -3,7 +3,6 @@ package app.ui;
 import app.chat3.ChatComposablesKt;
 import app.ui4.LocationRepo;
 import app.ui7.ImageAssets;
-import app.ui7.PopoutSettingsKt;
 import app.ui7.UpdateScreenKt;
 import app.ui7.UpdateUi;
 import app.ui8.DonationScreens;
@@ -29,10 +28,10 @@ public final class ContentDispatchLambda implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                g1.q_2 composer = (g1.q_2) obj;
+                app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj;
                 ((Number) obj2).intValue();
                 int updated = g1.b_2.J(1);
-                UpdateUi.ActionButton(this.text, this.content, composer, updated);
+                UpdateUi.TextActionButton(this.text, this.content, composer, updated);
                 break;
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;

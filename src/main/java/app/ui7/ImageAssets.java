@@ -10,4 +10,8 @@ public abstract class ImageAssets {
     public static boolean isSet(g1.w0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** app.ui.ContentDispatchLambda's kinds 1 and 2, which no file creates; nothing shows what it draws. */
+    public static final void AssetButton(String text, js.a_2 onClick, g1.q_2 composer, int changed) {
+    }
 }
