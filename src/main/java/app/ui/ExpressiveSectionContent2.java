@@ -7,9 +7,9 @@ import app.chat3.ChatComposablesKt;
 import app.compose.ComposeFunction3;
 import app.layout.ButtonScope;
 import app.rpc.ui.RpcUiKt;
-import app.ui.animation.AnimatedScope;
 import app.ui.shape.ShapeHolder;
 import app.ui7.StatsUi;
+import x.AnimatedScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ExpressiveSectionContent2 implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object render(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
                 {

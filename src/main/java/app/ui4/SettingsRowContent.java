@@ -73,7 +73,7 @@ public final class SettingsRowContent implements js.e_2 {
                     // slot still holds the g1.k.a sentinel. A change in nav state alone does not
                     // refresh the now/idle line until mode changes.
                     if (modeChanged || navActiveValue == empty) {
-                        navActiveValue = NavNotificationTracker.isNavActive();
+                        navActiveValue = NavNotificationTracker.INSTANCE.isNavActive();
                         composer.k0(navActiveValue);
                     }
                     boolean navActive = ((Boolean) navActiveValue).booleanValue();
@@ -110,7 +110,7 @@ public final class SettingsRowContent implements js.e_2 {
                 } else {
                     String title = xc.s_2.p(R.string.k843_weather_on, composer);
                     String description = xc.s_2.p(R.string.k843_weather_on_desc, composer);
-                    boolean enabled = AppColors.readBoolean(this.enabledState);
+                    boolean enabled = app.ui7.ImageAssets.isSet(this.enabledState);
                     f2.f_2 icon = af_2.c();
                     composer.Z(950371731);
                     boolean contextChanged = composer.h(this.context);
