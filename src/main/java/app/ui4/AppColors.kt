@@ -1,5 +1,18 @@
 package app.ui4
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme3.ThemeType
+
 /**
  * Pieces of the presence status and settings cards, called from their lambdas.
  */
@@ -11,4 +24,25 @@ object AppColors {
     @JvmStatic
     fun statusLabel(activeCount: Int): String =
         if (activeCount == 1) "1 active using this RPC" else "$activeCount active using this RPC"
+
+    /** One bullet of the health page's list: a bullet mark and [text]. */
+    @JvmStatic
+    @Composable
+    fun HealthBullet(text: String) {
+        Row(modifier = Modifier.padding(vertical = 2.dp)) {
+            Text(text = "\u2022", modifier = Modifier.padding(end = 8.dp), style = MaterialTheme.typography.bodyMedium)
+            Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A round swatch of the theme colour that [type] names. */
+    @JvmStatic
+    @Composable
+    fun ColorSwatch(type: ThemeType) {
+        val color = when (type) {
+            ThemeType.Primary -> MaterialTheme.colorScheme.primary
+            ThemeType.Secondary -> MaterialTheme.colorScheme.secondary
+        }
+        Box(modifier = Modifier.size(24.dp).background(color, CircleShape))
+    }
 }

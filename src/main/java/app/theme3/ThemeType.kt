@@ -1,0 +1,7 @@
+package app.theme3
+
+/** Which theme colour a swatch shows. */
+enum class ThemeType {
+    Primary,
+    Secondary,
+}
