@@ -67,7 +67,7 @@ public final class ComposeLambdaRouter implements Function1 {
                 case 6:
                     HistoryItem historyItem = (HistoryItem) arg;
                     ks.l.g("it", historyItem);
-                    return historyItem.id;
+                    return historyItem.key;
                 case 7:
                     ks.l.g("it", (HistoryItem) arg);
                     return "entry";
@@ -79,11 +79,11 @@ public final class ComposeLambdaRouter implements Function1 {
                 case 9:
                     TranslateKey translateKey = (TranslateKey) arg;
                     ks.l.g("it", translateKey);
-                    return translateKey.id;
+                    return translateKey.key;
                 case 10:
                     TranslateLang translateLang = (TranslateLang) arg;
                     ks.l.g("it", translateLang);
-                    return translateLang.id;
+                    return translateLang.code;
                 case 11:
                     // Integer division truncates toward zero: 12 gives 2 and -7 gives -1.
                     return Integer.valueOf(((Integer) arg).intValue() / 5);
