@@ -16,14 +16,14 @@ public abstract class AppTextStyles {
     public static final o1.c_2 doneStyle;
 
     static {
-        new o1.c_2(DialogContentLambdas.noContent, false, -767700015);
-        subtitleStyle = new o1.c_2(DialogContentLambdas.devLabel, false, 1845244407);
-        captionStyle = new o1.c_2(DialogContentLambdas.logoIcon, false, 1091801981);
-        bodyStyle = new o1.c_2(DialogContentLambdas.usageStats, false, 1104150634);
-        overlineStyle = new o1.c_2(DialogContentLambdas.discordProfile, false, 1274390029);
-        buttonStyle = new o1.c_2(DialogContentLambdas.appProfile, false, 1540651908);
-        labelStyle = new o1.c_2(DialogContentLambdas.arrangeTitle, false, -233162991);
-        emphasisStyle = new o1.c_2(DialogContentLambdas.arrangeClose, false, -1637825935);
-        doneStyle = new o1.c_2(ButtonLambdas.arrangeDone, false, -815926154);
+        new o1.c_2(DialogContentLambdas.EMPTY, false, -767700015);
+        subtitleStyle = new o1.c_2(DialogContentLambdas.DEV_BADGE, false, 1845244407);
+        captionStyle = new o1.c_2(DialogContentLambdas.CLASSIC_ICON, false, 1091801981);
+        bodyStyle = new o1.c_2(DialogContentLambdas.USAGE_STATS_ICON, false, 1104150634);
+        overlineStyle = new o1.c_2(DialogContentLambdas.DISCORD_PROFILE_TITLE, false, 1274390029);
+        buttonStyle = new o1.c_2(DialogContentLambdas.APP_PROFILE_TITLE, false, 1540651908);
+        labelStyle = new o1.c_2(DialogContentLambdas.ARRANGE_HOME_TITLE, false, -233162991);
+        emphasisStyle = new o1.c_2(DialogContentLambdas.ARRANGE_HOME_CLOSE_ICON, false, -1637825935);
+        doneStyle = new o1.c_2(ButtonLambdas.ARRANGE_DONE, false, -815926154);
     }
 }
