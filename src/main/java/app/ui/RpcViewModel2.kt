@@ -207,6 +207,7 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         }
 
         // An empty config is replaced by the last saved run; the plugin settings then override its fields.
+        @JvmStatic
         fun withDefaults(config: RpcConfig): RpcConfig {
             var current = config
             // Only a config equal to the default triggers the fallback. If any field is set, the
