@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeFunction3;
-import app.compose.EmptyMarker;
-import app.options.TextFieldOptions;
 import app.presence.MultiRpcActivity;
 import app.ui.kit.KitComponentsKt;
 import app.ui.shape.ShapeHolder;
@@ -32,7 +30,7 @@ public final class MultiButtonsSection implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object render(Object first, Object second, Object third) {
         // Variants 0 and 2 draw the section content; 1 and the rest wrap them in a shaped card.
         switch (this.variant) {
             case 0:
@@ -87,7 +85,7 @@ public final class MultiButtonsSection implements ComposeFunction3 {
                         }
                         Function1 button1UrlHandler = (Function1) urlValue;
                         composer.p(false);
-                        b1.i8_2.b(button1Url, button1UrlHandler, button1UrlModifier, false, false, null, ComposeLambdasExtra.button1UrlLabel, null, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
+                        b1.i8_2.b(button1Url, button1UrlHandler, button1UrlModifier, false, false, null, ComposeLambdasExtra.button1Link, null, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, spacing), composer);
                         String button2 = activity.button2;
                         Modifier button2Modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -113,7 +111,7 @@ public final class MultiButtonsSection implements ComposeFunction3 {
                         }
                         Function1 button2UrlHandler = (Function1) button2UrlValue;
                         composer.p(false);
-                        b1.i8_2.b(button2Url, button2UrlHandler, button2UrlModifier, false, false, null, ComposeLambdasExtra.button2UrlLabel, null, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
+                        b1.i8_2.b(button2Url, button2UrlHandler, button2UrlModifier, false, false, null, ComposeLambdasExtra.button2Link, null, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
                     }
                     return tr.y_2.a;
                 }
@@ -152,9 +150,9 @@ public final class MultiButtonsSection implements ComposeFunction3 {
                         AppUiHelpers.ThemedTextWithPadding(0, null, composer, StringResources.getString(R.string.k843_multi_advanced, composer));
                         MultiRpcActivity activity = item;
                         String appId = activity.appId;
-                        // Only the app id field uses TextFieldOptions. The button fields pass null
+                        // Only the app id field uses KeyboardOptions. The button fields pass null
                         // in that position.
-                        TextFieldOptions options = new TextFieldOptions(0, null, 3, 0, null, 123);
+                        o0.a1_2 options = new o0.a1_2(0, null, 3, 0, null, 123);
                         s1.p_2 companion = s1.p_2.a;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         composer.Z(-1373696894);
