@@ -7,17 +7,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -140,5 +143,33 @@ fun ColourChoiceRow(label: String, checked: Boolean, enabled: Boolean = true, on
     ) {
         Text(text = label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    }
+}
+
+/** [label] over its [text] (ScreenDispatcher's kind 7 restarts it). */
+@JvmName("showLabeledText")
+@Composable
+fun showLabeledText(label: String, text: String) {
+    Column {
+        Text(text = label, style = MaterialTheme.typography.labelMedium)
+        Text(text = text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A text button: [text], and a tap calls [onClick] (ContentDispatchLambda's kind 8 restarts it). */
+@JvmName("showActionButton")
+@Composable
+fun showActionButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(text = text)
+    }
+}
+
+/** A card showing [text]; a tap on it calls [onClick] (ContentDispatchLambda's kind 9 restarts it). */
+@JvmName("showClickableCard")
+@Composable
+fun showClickableCard(text: String, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(text = text, modifier = Modifier.padding(16.dp))
     }
 }
