@@ -9,4 +9,12 @@ public final class AppIcons {
     public static f2.f_2 privacyIcon() {
         return yc.x9_2.d();
     }
+
+    /**
+     * The room status note's clear icon. GUESS: no file shows which icon it is; it is the outlined
+     * close cross that the screens' other clear and dismiss buttons show.
+     */
+    public static f2.f_2 clearIcon() {
+        return xc.j7_2.k();
+    }
 }
