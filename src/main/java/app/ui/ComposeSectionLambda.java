@@ -45,7 +45,7 @@ import app.ui.kit.KitComponentsKt;
 import app.ui7.LinkViews;
 import app.ui7.UpdateUi;
 import app.ui7.WalletPaymentViews;
-import app.update.ThemeMode;
+import app.update.UpdateMode;
 
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
 
@@ -675,7 +675,7 @@ public final class ComposeSectionLambda implements js.d_2 {
                     // gapTop (8) is used both as this vertical padding and as the header's second
                     // padding argument.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, gapTop, 1);
-                    ThemeMode mode = (ThemeMode) data;
+                    UpdateMode mode = (UpdateMode) data;
                     Function1 onSelect = (Function1) payload;
                     f0.e0_2 rowPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
                     int compositeKey = g1.b_2.s(composer);
@@ -702,9 +702,9 @@ public final class ComposeSectionLambda implements js.d_2 {
                     b1.dd_2.b(header, androidx.compose.foundation.layout.a_2.l(modifierCompanion, AppDimens.d, gapTop), 0L, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131004);
                     String autoTitle = xc.s_2.p(R.string.update_choice_auto, composer);
                     String autoDesc = xc.s_2.p(R.string.update_choice_auto_desc, composer);
-                    // Only AUTO and SYSTEM are offered. Any other ThemeMode value leaves both
+                    // Only AUTO and SYSTEM are offered. Any other UpdateMode value leaves both
                     // entries unselected.
-                    boolean autoSelected = mode == ThemeMode.AUTO;
+                    boolean autoSelected = mode == UpdateMode.AUTO;
                     composer.Z(-1359711989);
                     boolean changedCallback = composer.f(onSelect);
                     Object autoObj = composer.N();
@@ -724,7 +724,7 @@ public final class ComposeSectionLambda implements js.d_2 {
                     UpdateUi.f(autoTitle, autoDesc, autoSelected, isOn3, autoAction, composer, 0);
                     String systemTitle = xc.s_2.p(R.string.update_choice_system, composer);
                     String systemDesc = xc.s_2.p(R.string.update_choice_system_desc, composer);
-                    boolean systemSelected = mode == ThemeMode.SYSTEM;
+                    boolean systemSelected = mode == UpdateMode.SYSTEM;
                     composer.Z(-1359701267);
                     boolean changedSystem = composer.f(onSelect);
                     Object systemObj = composer.N();

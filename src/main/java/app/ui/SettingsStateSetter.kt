@@ -10,7 +10,7 @@ import app.theme3.PreferenceStore
 import app.ui2.LibraryPickerItem
 import app.ui7.RecentFeatureHelpers
 import app.ui7.readCurrentState
-import app.update.ThemeMode
+import app.update.UpdateMode
 import kotlin.reflect.KClass
 import app.ui.kit.d0_2
 
@@ -142,7 +142,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
             }
             17 -> {
                 val strState: MutableState<Any?> = state
-                strState.value = p1 as ThemeMode
+                strState.value = p1 as UpdateMode
                 return Unit
             }
             18 -> {

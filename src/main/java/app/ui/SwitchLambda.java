@@ -44,7 +44,7 @@ import app.drawing.DrawContentScope;
 import app.drawstate.DrawTransform;
 import app.drawutil.DrawRestore;
 import app.editor.AnimateTask;
-import app.editor.FormatAction;
+import app.ui2.TextStyle;
 import app.effects.DisposeResult;
 import app.effects.ScrollNode;
 import app.effects.SizeState;
@@ -275,9 +275,9 @@ public final class SwitchLambda implements Function1 {
                     Function1 onChange = (Function1) second;
                     ChatMessage current = (ChatMessage) third;
                     String linkWords = (String) first;
-                    FormatAction action = (FormatAction) obj;
+                    TextStyle action = (TextStyle) obj;
                     ChatMessage updated;
-                    // Dispatch is by ordinal, so reordering or inserting FormatAction constants
+                    // Dispatch is by ordinal, so reordering or inserting TextStyle constants
                     // changes which format each action applies.
                     switch (action.ordinal()) {
                         case 0:

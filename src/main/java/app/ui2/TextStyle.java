@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A markdown format that the editor's toolbar applies to the selection, in the toolbar's order; the
  * editor dispatches by ordinal (bold, italic, strike, link, bullets, numbers, heading, code, quote).
- * `SwitchLambda` names the same enum `app.editor.FormatAction`.
+ * `SwitchLambda` applies it.
  */
 public enum TextStyle {
     Bold,
