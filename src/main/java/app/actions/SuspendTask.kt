@@ -14,12 +14,15 @@ import androidx.work.CoroutineWorker
 
 import com.my.dorvidex.data.remote.DiscordApiService
 
+import app.feed.PinLike
+import app.feed.PinStep
 import app.theme3.Entry
+import app.ui.IdentityTaskLambda
+import app.ui2.LikeState
+import app.ui2.Sessions
 import feed.EntryList
 import feed.FeatureConfig
 import feed.InputState
-import feed.Item
-import feed.ToggleResult
 
 import image.ImageLoadTask
 
@@ -28,6 +31,7 @@ import java.util.UUID
 
 import app.work.BackgroundTask
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
@@ -42,8 +46,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.withContext
 
 import model.ImageColors
-import model.ToggleState
-import model.ToggleStateCache
 
 import rpc.ResolveRequest
 import rpc.TextResolver
@@ -53,7 +55,6 @@ import ui.DiscordListViewModel
 import ui.PaletteTask
 import ui.ResumedIndexTask
 import ui.ResumedStateTask
-import ui.StatusFetchTask
 
 /**
  * A set of suspending bodies; [caseId] selects which one runs when the task is invoked.
@@ -72,6 +73,10 @@ class SuspendTask(
     private var count = 0
 
     constructor(second: Any?, third: Any?, caseId: Int) : this(null, second, third, caseId)
+
+    /** The compiled form's constructor, which CounterToggleHandler calls for case 10; the completion is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(first, second, third, caseId)
 
     /**
      * This constructor always selects case 28 and stores the extra count for the callback.
@@ -202,16 +207,16 @@ class SuspendTask(
             Unit
         }
         10 -> {
-            val item = first as Item
+            val item = first as PinStep
             val result = withContext(
                 Dispatchers.IO,
-                StatusFetchTask(item.key, (second as ToggleState).active, 2),
-            ) as ToggleResult?
-            ToggleStateCache.states[item.key] =
-                if (result != null) ToggleState(result.value, result.active) else third as ToggleState
+                IdentityTaskLambda(item.key, (second as LikeState).liked, null, 2) as suspend CoroutineScope.() -> Any?,
+            ) as PinLike?
+            Sessions.loadingState[item.key] =
+                if (result != null) LikeState(result.likes, result.liked) else third as LikeState
             // The cache entry is written before the key leaves pending. A null fetch result falls
             // back to the state passed as third.
-            ToggleStateCache.pending.remove(item.key)
+            Sessions.errorState.remove(item.key)
             Unit
         }
         11 -> {
