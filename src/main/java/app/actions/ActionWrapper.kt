@@ -239,8 +239,8 @@ class ActionWrapper(
                 }
                 val node = argument as AnimatedSizeNode
                 // The node is invalidated only when pressed actually changes.
-                if ((if (node.pressed) 1 else 0) != pressed) {
-                    node.pressed = pressed != 0
+                if ((if (node.hasStart) 1 else 0) != pressed) {
+                    node.hasStart = pressed != 0
                     NodeInvalidation.invalidateNode(node)
                 }
             }

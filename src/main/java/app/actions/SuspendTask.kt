@@ -250,7 +250,7 @@ class SuspendTask(
             val holder = state.b
             // The body is wrapped in a case-14 task, so it runs with the active flag set while the
             // mutex and priority apply.
-            coroutineScope(aj.z7_2(second as MutatePriority, mutex, SuspendTask(state, third, 14), holder))
+            mutex.mutateWith(holder, second as MutatePriority, SuspendTask(state, third, 14))
             Unit
         }
         16 -> {

@@ -16,6 +16,12 @@ public final class t_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The position, packed (Kotlin reads it as {@code c}). */
+    @Bind("getPosition-F1C5BW0")
+    public long getC() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("consume")
     public void a() {
         throw new UnsupportedOperationException();
