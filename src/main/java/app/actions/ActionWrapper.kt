@@ -31,13 +31,13 @@ import app.forms.AddressElementSpec
 import app.forms.FormLayout
 import app.geometry.RequestParams
 import app.graphics.ColorValue
-import app.ui.ActionHandler
+import app.handlers.ActionHandler
 import app.handlers.ActionResult
 import app.indication.InteractionFlags
 import app.inject.InstanceProvider
 import app.interaction.ButtonAction
 import app.interaction.TapAction
-import app.ui8.ChainLink
+import app.linking.ChainLink
 import app.linking.LinkUiState
 import app.linkui.ButtonOptions2
 import app.linkverify.ChannelState
