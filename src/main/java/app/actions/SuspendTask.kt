@@ -16,7 +16,7 @@ import com.my.dorvidex.data.remote.DiscordApiService
 
 import app.feed.PinLike
 import app.feed.PinStep
-import app.theme3.Entry
+import feed.Entry
 import app.ui.IdentityTaskLambda
 import app.ui2.LikeState
 import app.ui2.Sessions
@@ -29,7 +29,7 @@ import image.ImageLoadTask
 import java.util.Calendar
 import java.util.UUID
 
-import app.work.BackgroundTask
+import jobs.BackgroundTask
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
