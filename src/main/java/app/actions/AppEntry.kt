@@ -1,6 +1,5 @@
 package app.actions
 
-import app.config.RuntimeFlags
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import app.core.FrameClocks
@@ -46,7 +45,6 @@ internal class AppEntry(
             }
             1 -> {
                 val shown = scope as MutableState<Boolean>
-                RuntimeFlags.level
                 // The first run snaps without animating and sets shown. Only later values animate
                 // with the spring.
                 if (shown.value) {
@@ -54,7 +52,6 @@ internal class AppEntry(
                     return
                 }
                 (receiver as Animatable).snapTo(amount)
-                RuntimeFlags.level
                 shown.value = true
             }
             2 -> {
