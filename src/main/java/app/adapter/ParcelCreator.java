@@ -9,6 +9,7 @@ import app.ui8.ParcelReader;
 import com.google.android.gms.wearable.AppTheme;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
+import com.google.android.gms.wearable.internal.DataItemAssets;
 
 import java.util.ArrayList;
 
@@ -235,7 +236,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finish(in, hdr0);
-                return new DataItemAssetParcelable(str0, str1);
+                return DataItemAssets.create(str0, str1);
             }
             case 10: {
                 int hdr0 = ParcelReader.readHeader(in);
