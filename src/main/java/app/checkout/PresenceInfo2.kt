@@ -68,7 +68,7 @@ import app.motion.ProgressAnimator
 import app.motion.tweenSpec
 import app.parcel2.LookupSource
 import app.pointer.PointerScope
-import app.presence.RpcAccount
+import app.presence.MultiAccount
 import app.requests.RequestExecutor
 import app.results.AddressCallback
 import app.selection.SelectionTapState
@@ -336,7 +336,7 @@ class PresenceInfo2(
             }
 
             4 -> {
-                val account = stateB as RpcAccount
+                val account = stateB as MultiAccount
                 val multiAccountRpcService = stateA as MultiAccountRpcService
                 try {
                     multiAccountRpcService.runAccount(account)
@@ -346,7 +346,7 @@ class PresenceInfo2(
                     val message = e.message
                     multiAccountRpcService.logger.d(
                         "MultiAccountRPC",
-                        "Account " + account.name + " failed: " + (message ?: "")
+                        "Account " + account.username + " failed: " + (message ?: "")
                     )
                 }
                 Unit

@@ -17,7 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.Clan
 import api.ClanMember
 import api.InviteCardCodec
-import api.MomentsClient
+import app.chat.ChatClientHolder
 import app.chat.MomentsPage
 import api.ProfileDetails
 import api.ProfileRef
@@ -28,8 +28,8 @@ import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import common.AppMode
-import e2ee.E2eeCrypto
-import e2ee.E2eeKeys
+import app.e2ee.E2eeClient
+import app.e2ee.HybridRatchet
 import app.e2ee.E2eeMember
 import exports.ExportCallback
 import feed.MessageItem
@@ -76,7 +76,7 @@ import resolvers.LinkResolver
 import rpc.RpcConfigResolver
 import search.SearchCallback
 import server.IdentityCheck
-import server.KizzeyServer
+import app.feed.AnalyticsClient
 import server.VerifyResult
 import sharing.ShareActions
 import social.AccountViewModel
@@ -110,6 +110,12 @@ class ActionContinuation(
      * Slots not passed here start as null.
      */
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
+
+    /**
+     * The form the launching callers use; the completion they pass is null.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
 
     /**
      * Only third and kind are set; first and second are null.
@@ -233,12 +239,12 @@ class ActionContinuation(
         if (AppMode.isOffline() || key.isBlank()) {
             return null
         }
-        val moments = third as MomentsClient
+        val moments = third as ChatClientHolder
         return runCatching {
             val response = moments.client.get {
-                url(KizzeyServer.baseUrl() + "/moments/of")
+                url(AnalyticsClient.baseUrl() + "/moments/of")
                 parameter("key", key)
-                header("x-evraro-install", KizzeyServer.installId())
+                header("x-evraro-install", AnalyticsClient.installId())
                 // The whole request may take 15 s, connecting 10 s, and each silence between
                 // packets 15 s.
                 timeout {
@@ -248,7 +254,7 @@ class ActionContinuation(
                 }
             }
             val body = response.bodyAsText()
-            val page = moments.json.decodeFromString(MomentsPage.serializer(), body)
+            val page = moments.cachedValue.decodeFromString(MomentsPage.serializer(), body)
             if (!page.ok) null else page
         }.getOrNull()
     }
@@ -282,43 +288,43 @@ class ActionContinuation(
     private fun uploadGroupKeys(): Any? {
         @Suppress("UNCHECKED_CAST")
         val members = third as List<E2eeMember>
-        val keyPair = E2eeKeys.identityKeyPair()
+        val keyPair = E2eeClient.loadOrCreateKeyPair()
         val group = second as String
-        var storedKey = E2eeKeys.storedGroupKey(epoch, group)
+        var storedKey = E2eeClient.loadGroupSecret(epoch, group)
         // The group key is made once per group and epoch and stored before the upload. If the
         // upload fails and is retried, the same key is wrapped again instead of a new one.
         if (storedKey == null) {
             storedKey = ByteArray(32)
-            E2eeCrypto.random.nextBytes(storedKey)
-            Prefs.putString("e2ee_sk_" + group + "_" + epoch, E2eeKeys.encode(storedKey))
+            HybridRatchet.random.nextBytes(storedKey)
+            Prefs.putString("e2ee_sk_" + group + "_" + epoch, E2eeClient.encodeBase64(storedKey))
         }
         val groupKey: ByteArray = storedKey
         val wrappedKeys = JSONArray()
-        val ownId = E2eeKeys.memberId(group)
+        val ownId = E2eeClient.getSelfId(group)
         for (member in members) {
-            val publicKey = member.publicKey
+            val publicKey = member.pub
             // The sender's own entry and members without a public key never get a wrapped copy.
             if (member.id != ownId && publicKey.isNotEmpty()) {
                 // A member whose key cannot be wrapped is left out of the upload.
                 runCatching {
-                    val kemKey = member.kemKey
+                    val kemKey = member.kem
                     // With no KEM key, the ciphertext and shared secret are both empty. The wrap
                     // key is then derived with an empty secret, and "encap" is sent as an empty
                     // string.
                     val encapsulated = if (kemKey.isEmpty()) {
                         Pair(ByteArray(0), ByteArray(0))
                     } else {
-                        E2eeCrypto.encapsulate(kemKey)
+                        HybridRatchet.kemEncapsulate(kemKey)
                     }
                     val ciphertext = encapsulated.first
                     val sharedSecret = encapsulated.second
-                    val wrapKey = E2eeCrypto.deriveWrapKey(keyPair, publicKey, sharedSecret, epoch, group)
+                    val wrapKey = HybridRatchet.deriveHybridSecret(keyPair, publicKey, sharedSecret, epoch, group)
                     val entry = JSONObject().put("to", member.id)
                     // Each member gets a fresh 12-byte GCM nonce, and it is prepended to the
                     // sealed bytes. For the 32-byte group key the result is 12 + 32 + 16 tag = 60
                     // bytes, which is 80 Base64 characters.
                     val nonce = ByteArray(12)
-                    E2eeCrypto.random.nextBytes(nonce)
+                    HybridRatchet.random.nextBytes(nonce)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(wrapKey, "AES"), GCMParameterSpec(128, nonce))
                     val sealed = cipher.doFinal(groupKey)
@@ -330,16 +336,16 @@ class ActionContinuation(
             }
         }
         val body = JSONObject()
-            .put("installId", KizzeyServer.installId())
+            .put("installId", AnalyticsClient.getInstallId())
             .put("group", group)
             .put("epoch", epoch)
             .put("keys", wrappedKeys)
-        val response = E2eeKeys.post("/e2ee/keys", body)
+        val response = E2eeClient.postJson("/e2ee/keys", body)
         val ok = response != null && response.optBoolean("ok")
         // The roster is stored only after the server answers ok. On failure the stored group key
         // stays, and the method returns false.
         if (ok) {
-            Prefs.putString("e2ee_roster_$group", E2eeKeys.rosterOf(members))
+            Prefs.putString("e2ee_roster_$group", E2eeClient.joinMemberIds(members))
         }
         return ok
     }
