@@ -1,6 +1,5 @@
 package app.dorvidex.tasks
 
-import actions.ProfileLoader
 import actions.TapAction
 import android.content.Context
 import android.content.Intent
@@ -19,8 +18,8 @@ import api.ClanMember
 import api.InviteCardCodec
 import app.chat.ChatClientHolder
 import app.chat.MomentsPage
-import api.ProfileDetails
-import api.ProfileRef
+import app.chat.ChatClient
+import app.ui.MultiTaskCoroutine
 import collectors.MediaPageCollector
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
@@ -84,6 +83,7 @@ import social.ClanChatViewModel
 import social.ClanRefreshTask
 import social.ClanSection
 import app.chat3.ClanViewModel
+import app.chat3.ProfileViewModel
 import social.InviteSentCallback
 import social.MediaPager
 import social.MediaViewerState
@@ -646,8 +646,8 @@ class ActionContinuation(
         }
         // No load happens for a blank id or a missing ref. A null result leaves the state as it
         // was.
-        val profileRef = second as ProfileRef? ?: return Unit
-        val details = withContext(Dispatchers.IO, ProfileLoader(userId, profileRef, null)) as ProfileDetails?
+        val profileRef = second as ChatClient? ?: return Unit
+        val details = withContext(Dispatchers.IO) { MultiTaskCoroutine.fetchDevStats(userId, profileRef) }
         if (details != null) {
             @Suppress("UNCHECKED_CAST")
             (third as MutableState<Any?>).value = details
@@ -705,12 +705,13 @@ class ActionContinuation(
     }
 
     private suspend fun saveOrder(): Any? {
-        val viewModel = first as AccountViewModel
-        val saved = viewModel.api.saveOrder(second as List<*>)
+        val viewModel = first as ProfileViewModel
+        @Suppress("UNCHECKED_CAST")
+        val saved = viewModel.chatApi.setShowcase(second as List<String>)
         if (!saved) {
             // Restore the previous order when the server rejects the new one.
             @Suppress("UNCHECKED_CAST")
-            viewModel.orderedItems.value = third as List<Nothing>
+            viewModel.themeOptions.value = third as List<Any?>
         }
         return Unit
     }
