@@ -313,7 +313,7 @@ class PresenceInfo2(
                 // The autocomplete screen is opened only when a country is known. For example,
                 // "US" gives the route "Autocomplete?country=US".
                 if (country != null) {
-                    val route = "Autocomplete?country=".concat(country)
+                    val route = "Autocomplete?country=" + country
                     viewModel.navigator.navController?.navigate(route)
                 }
                 Unit
@@ -328,7 +328,7 @@ class PresenceInfo2(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        healthRpcService.logger.d("HealthRpc", "Health tick failed, continuing: ".concat(e.stackTraceToString()))
+                        healthRpcService.logger.d("HealthRpc", "Health tick failed, continuing: " + e.stackTraceToString())
                     }
                     delay(30000L)
                 }

@@ -20,9 +20,12 @@ import health.healthTemplates
 import healthrpc.HealthCard
 import images.toRpcImage
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kh.Log2 as ErrorLogger
 import util.applyServiceLabel as setRpcName
@@ -151,7 +154,20 @@ class HealthRpcService : Service() {
 
         // Cancels any earlier refresh so repeated start commands leave a single running job.
         job?.cancel()
-        job = scope.launch { refreshHealthCard() }
+        job = scope.launch {
+            // The card is refreshed every 30 s while the service runs; a failed tick is logged and
+            // the next one still runs.
+            while (isActive) {
+                try {
+                    runHealthTick()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    logger.d("HealthRpc", "Health tick failed, continuing: " + e.stackTraceToString())
+                }
+                delay(30000L)
+            }
+        }
         return START_STICKY
     }
 
@@ -265,7 +281,7 @@ class HealthRpcService : Service() {
         notificationManager.notify(notificationId, builder.build())
     }
 
-    private suspend fun refreshHealthCard() {
+    suspend fun runHealthTick() {
         if (!PreferenceStore.get("health_rpc_enabled", false)) {
             // Logs once per disabled stretch; the flag is reset below so the next switch-off logs
             // again.
