@@ -26,7 +26,7 @@ import app.checkout.places.PlaceDetailsResponse
 import app.checkout.places.PlacePrediction
 import app.collectors.CollectorLambda
 import app.dispatch.detectTaps
-import app.dispatch.ui.IntState
+import androidx.compose.runtime.MutableIntState
 import app.dispatch.ui.ValueCollector
 import app.dispatch.ui.ValueProducerScope
 import app.dispatch.ui.frameClockOf
@@ -63,9 +63,10 @@ import app.link.lookup.LookupNotFound
 import app.link.lookup.LookupRejected
 import app.link.lookup.LookupSkipped
 import app.lists.ListScrollState
-import app.motion.Easings
-import app.motion.ProgressAnimator
-import app.motion.tweenSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import app.parcel2.LookupSource
 import app.pointer.PointerScope
 import app.presence.MultiAccount
@@ -208,7 +209,7 @@ class PresenceInfo2(
      * cancelled.
      */
     private suspend fun handleSync(): Nothing {
-        val counter = stateB as IntState
+        val counter = stateB as MutableIntState
         while (true) {
             val count = withContext(Dispatchers.IO, BackgroundLambda(2, 13, null)) as Number
             counter.intValue = count.toInt()
@@ -459,7 +460,7 @@ class PresenceInfo2(
                         }
                     }
                 }
-                val counter = stateB as IntState
+                val counter = stateB as MutableIntState
                 val count = counter.intValue
                 // The counter goes up after every run, whether or not the display could be read.
                 counter.intValue = count + 1
@@ -467,8 +468,8 @@ class PresenceInfo2(
             }
 
             13 -> {
-                val animator = stateA as ProgressAnimator
-                animator.animateTo(1.0f, tweenSpec(3800, easing = Easings.DEFAULT))
+                val animator = stateA as Animatable<Float, AnimationVector1D>
+                animator.animateTo(1.0f, tween(3800, easing = FastOutSlowInEasing))
                 (stateB as () -> Unit).invoke()
                 Unit
             }
