@@ -31,7 +31,7 @@ import app.e2ee.E2eeClient
 import app.e2ee.HybridRatchet
 import app.e2ee.E2eeMember
 import exports.ExportCallback
-import feed.MessageItem
+import app.chat3.MessageItem
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
@@ -462,7 +462,7 @@ class ActionContinuation(
     private suspend fun scrollToMessage(): Any? {
         val messageId = first as String? ?: return Unit
         val listState = third as LazyListState
-        val index = (second as List<*>).indexOfFirst { it is MessageItem && it.id == messageId }
+        val index = (second as List<*>).indexOfFirst { it is MessageItem && it.message.id == messageId }
         if (index < 0) {
             return Unit
         }
