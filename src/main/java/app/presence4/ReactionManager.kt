@@ -25,7 +25,7 @@ object ReactionManager {
     private val isLoading = mutableStateOf(false)
     private val selfReactions = mutableStateOf<PresenceReactionCounts?>(null)
 
-    private val lastShownReaction = mutableStateOf<ReactionBurst?>(null)
+    val lastShownReaction = mutableStateOf<ReactionBurst?>(null)
     internal val featuredReaction = mutableStateOf<PresenceReactor?>(null)
     val reactionPicker = mutableStateOf<List<String>>(emptyList())
 

@@ -38,6 +38,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -74,26 +76,26 @@ import ip.ImeController
 import ip.SheetController
 import app.chat.ActivityKeys
 import app.chat.ActivityKind
-import app.chat.GatewayClient
-import app.chat.IncomingReaction
-import app.chat.MemberStatus
-import app.chat.OwnActivity
-import app.chat.PresenceMember
-import app.chat.PresenceMode
-import app.chat.PresenceSettings
-import app.chat.PresenceSnapshot
-import app.chat.StatusNote
+import app.chat.ChatEventState
+import app.chat.MyChatStatus
+import app.chat.PresenceReactor as IncomingReaction
+import app.chat.ChatState as MemberStatus
+import app.chat.SharedPresence as OwnActivity
+import app.chat.ChatReader as PresenceMember
+import app.chat.PresenceStatus
+import app.chat.ChatApi2
+import app.chat.ChatActiveRoster as PresenceSnapshot
+import app.chat.LiveNote as StatusNote
 import t0.rememberSheetDragState
-import app.presence4.ActivityLine
+import app.presence4.PresenceViewKt
 import app.presence4.IncomingReactionCard
 import app.presence4.PresenceStore
 import app.presence4.ReactionManager
+import app.presence4.RpcScreenState
 import app.presence4.activityLabel
 import app.presence4.sheetContainerColor
 import xyz.Evraro.R
-import app.ui8.StatusAvatar
-import app.ui8.StatusDot
-import app.ui8.StatusLabel
+import app.ui8.PresenceComponents
 import app.ui8.resolveActivityKind
 import app.theme3.PreferenceStore as Prefs
 import java.util.Locale
@@ -150,25 +152,25 @@ fun presencePanel(
 
     // Read once when this panel first composes; a later settings change only takes effect once the
     // panel is composed anew.
-    val liveEnabled = remember { PresenceSettings.isLiveEnabled() }
-    var showActivities by remember { mutableStateOf(PresenceSettings.isShowActivities()) }
-    var shareOwnActivity by remember { mutableStateOf(PresenceSettings.isShareOwnActivity()) }
+    val liveEnabled = remember { ChatApi2.isPresenceLiveNowRow() }
+    var showActivities by remember { mutableStateOf(ChatApi2.isChatShowPresence()) }
+    var shareOwnActivity by remember { mutableStateOf(ChatApi2.isChatSharePresence()) }
 
-    val snapshot: PresenceSnapshot? = PresenceStore.snapshot.value
+    val snapshot: PresenceSnapshot? = RpcScreenState.emptyState.value as PresenceSnapshot?
     // Recomputed only when the snapshot changes; with live presence off, the list is always empty,
     // whatever the snapshot holds.
     val liveMembers = remember(snapshot) {
-        if (liveEnabled) snapshot?.liveMembers() ?: emptyList() else emptyList()
+        if (liveEnabled) snapshot?.visibleMembers() as List<PresenceMember>? ?: emptyList() else emptyList()
     }
-    val notes = snapshot?.notes ?: emptyMap()
+    val notes = snapshot?.notes as Map<String, StatusNote>? ?: emptyMap()
     // Publishing the own activity needs all three: live presence on, sharing on, and activities
     // shown.
     val publishOwnActivity = liveEnabled && shareOwnActivity && showActivities
 
     // The own activity is only produced while it may be published and the user isn't invisible.
     val activityOwner = LocalLifecycleOwner.current
-    val gatewayState by GatewayClient.state.collectAsState()
-    val invisible = gatewayState?.presence?.mode == PresenceMode.INVISIBLE
+    val gatewayState by ChatEventState.latestEventFlow.collectAsState()
+    val invisible = gatewayState?.resolveState() == PresenceStatus.INVISIBLE
     // Restarts whenever publishing is allowed or forbidden, invisibility changes or the owner
     // changes; each restart begins from the previous value.
     val ownActivity by produceState<OwnActivity?>(null, publishOwnActivity, invisible, activityOwner) {
@@ -200,14 +202,14 @@ fun presencePanel(
         IncomingReactionBanner()
         // A positive active count alone is enough to show the strip; it then holds only the count
         // chip.
-        if (PresenceStore.enabled.value && snapshot != null &&
-            (snapshot.activeCount > 0 || liveMembers.isNotEmpty() || ownActivity != null)
+        if (RpcScreenState.trueState.value as Boolean && snapshot != null &&
+            (snapshot.total > 0 || liveMembers.isNotEmpty() || ownActivity != null)
         ) {
             LiveStrip(
                 members = if (showActivities) liveMembers else emptyList(),
                 ownActivity = if (showActivities) ownActivity else null,
                 notes = notes,
-                activeCount = snapshot.activeCount,
+                activeCount = snapshot.total,
                 onShowAll = { sheetOpen = true },
                 onOpenProfile = onOpenProfile,
             )
@@ -237,20 +239,20 @@ fun presencePanel(
 fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
     // When no activity kind resolves, the tile emits nothing, so the strip shows no entry for that
     // member.
-    val kind = remember(member.appId, member.appName) {
-        resolveActivityKind(member.appId, member.appName)
+    val kind = remember(member.rpc, member.rpcMeta) {
+        resolveActivityKind(member.rpc, member.rpcMeta)
     } ?: return
-    val activityKey = remember(member.appId, member.appName) {
-        ActivityKeys.keyFor(member.appId, member.appName)
+    val activityKey = remember(member.rpc, member.rpcMeta) {
+        ActivityKeys.keyFor(member.rpc, member.rpcMeta)
     }
     val palette = rememberActivityPalette(kind)
     val colors = MaterialTheme.colorScheme
     var detailsOpen by remember { mutableStateOf(false) }
-    val tally = ReactionManager.tallyFor(member.id, activityKey)
-    val burst = ReactionManager.burstFor(member.id, activityKey)
+    val tally = ReactionManager.getReactionState(member.key, activityKey)
+    val burst = ReactionManager.getRecentReaction(member.key, activityKey)
     val (noteText, noteEmoji) = statusNoteFor(member, note, kind)
     val description = stringResource(R.string.k843p4_presence_open_card_cd, member.name) + ", " +
-        activityLabel(kind, member.appId)
+        activityLabel(kind, member.rpc)
 
     Column(
         modifier = Modifier
@@ -283,7 +285,7 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
             // A 44dp avatar inside the 52dp ring leaves 4dp of ring on each side. The
             // surface-colored border separates the two.
             MemberAvatar(
-                member.avatarUrl,
+                member.avatar,
                 member.name,
                 44.dp,
                 Modifier.align(Alignment.Center).border(2.dp, colors.surface, CircleShape),
@@ -296,11 +298,14 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
                 7.dp,
                 false,
             )
-            StatusDot(member.presence, Modifier.align(Alignment.TopStart), 14.dp, colors.surface)
+            PresenceComponents.PresenceBadge(
+                member.status, Modifier.align(Alignment.TopStart), 14.dp.value, colors.surface.value.toLong(),
+                currentComposer as g1.q_2, 0, 0,
+            )
             // Both a null tally and a zero count hide the badge.
-            if (tally != null && tally.count > 0) {
+            if (tally != null && tally.total() > 0) {
                 Text(
-                    text = tally.count.toString(),
+                    text = tally.total().toString(),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .clip(CircleShape)
@@ -312,7 +317,7 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            ReactionBurstView(burst, Modifier.align(Alignment.TopCenter), 20.dp)
+            if (burst != null) transientReaction(burst, Modifier.align(Alignment.TopCenter), 20.dp)
         }
         Text(
             text = member.name,
@@ -326,7 +331,7 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
     }
 
     if (detailsOpen) {
-        ActivityDetailSheet(kind, member.name, { detailsOpen = false }, member.id, activityKey)
+        ActivityDetailSheet(kind, member.name, { detailsOpen = false }, member.key, activityKey)
     }
 }
 
@@ -369,10 +374,10 @@ fun LiveStrip(
                     item { userCard(ownActivity) }
                 }
                 items(members) { member ->
-                    val note = notes[member.id]
+                    val note = notes[member.key]
                     // Members without an app id get a note tile, which itself renders nothing when
                     // the member has no note.
-                    if (member.appId.isNotBlank()) {
+                    if (member.rpc.isNotBlank()) {
                         LiveMemberTile(member, note)
                     } else {
                         NoteMemberTile(member, note, onOpenProfile)
@@ -460,23 +465,23 @@ fun PresenceMemberRow(
     onOpenProfile: (String, String) -> Unit,
 ) {
     val colors = MaterialTheme.colorScheme
-    val lastSeen = member.lastSeenAt
+    val lastSeen = member.lastActiveAt
     val description = stringResource(R.string.k843p4_presence_open_profile_cd, member.name)
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(role = Role.Button) { onOpenProfile(member.id, member.name) }
+            .clickable(role = Role.Button) { onOpenProfile(member.key, member.name) }
             .semantics { contentDescription = description }
             .padding(horizontal = 20.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        StatusAvatar(
-            status = member.presence,
-            dotSize = 14.dp,
-            ringColor = colors.surfaceContainerLowest,
-        ) {
-            MemberAvatar(member.avatarUrl, member.name, 40.dp)
+        val avatar: @Composable () -> Unit = {
+            MemberAvatar(member.avatar, member.name, 40.dp)
         }
+        PresenceComponents.PresenceAvatar(
+            member.status, Modifier, 14.dp.value, colors.surfaceContainerLowest.value.toLong(),
+            avatar as o1.c_2, currentComposer as g1.q_2, 0, 0,
+        )
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(
@@ -487,17 +492,24 @@ fun PresenceMemberRow(
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall,
             )
-            StatusLabel(member.presence)
+            // Style, color and max lines take their defaults (bits 4, 8 and 16).
+            PresenceComponents.PresenceLabel(member.status, Modifier, null, 0L, 0, currentComposer as g1.q_2, 0, 0x1c)
             // A live activity takes precedence over the last-seen label. A lastSeen of zero or
             // less shows neither.
-            if (showActivity && member.appId.isNotBlank()) {
-                ActivityLine(
-                    member.appId,
-                    member.appName,
+            if (showActivity && member.rpc.isNotBlank()) {
+                // isSelf and compact take their defaults (bits 0x40 and 0x80).
+                PresenceViewKt.presenceCard(
+                    member.rpc,
+                    member.rpcMeta,
                     member.name,
                     Modifier.padding(top = 4.dp),
-                    320.dp,
-                    member.id,
+                    320.dp.value,
+                    member.key,
+                    false,
+                    false,
+                    currentComposer as g1.Composer,
+                    0,
+                    0xc0,
                 )
             } else if (lastSeen > 0L) {
                 // For example, 150,000 ms since last seen gives 2 minutes. Any gap under a minute,
@@ -538,14 +550,17 @@ fun NoteMemberTile(member: PresenceMember, note: StatusNote?, onOpenProfile: (St
         modifier = Modifier
             .width(64.dp)
             .clip(RoundedCornerShape(14.dp))
-            .clickable(role = Role.Button) { onOpenProfile(member.id, member.name) }
+            .clickable(role = Role.Button) { onOpenProfile(member.key, member.name) }
             .semantics { contentDescription = description },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         NoteBubble(noteText, noteEmoji, Modifier.padding(bottom = 2.dp))
         Box(modifier = Modifier.size(56.dp)) {
-            MemberAvatar(member.avatarUrl, member.name, 44.dp, Modifier.align(Alignment.Center))
-            StatusDot(member.presence, Modifier.align(Alignment.TopStart), 14.dp, colors.surface)
+            MemberAvatar(member.avatar, member.name, 44.dp, Modifier.align(Alignment.Center))
+            PresenceComponents.PresenceBadge(
+                member.status, Modifier.align(Alignment.TopStart), 14.dp.value, colors.surface.value.toLong(),
+                currentComposer as g1.q_2, 0, 0,
+            )
         }
         Text(
             text = member.name,
@@ -578,7 +593,7 @@ fun NoteBubble(text: String, emoji: String, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (emoji.isNotBlank()) {
-            EmojiText(emoji, 13.dp)
+            emojiIcon(emoji, 13.dp, null)
             // The gap is added only when both emoji and text are present.
             if (text.isNotBlank()) {
                 Spacer(Modifier.width(3.dp))
@@ -598,7 +613,7 @@ fun NoteBubble(text: String, emoji: String, modifier: Modifier) {
 
 @Composable
 fun IncomingReactionBanner(modifier: Modifier = Modifier) {
-    val incoming = ReactionManager.incoming.value
+    val incoming = ReactionManager.featuredReaction.value
     val shown = remember { mutableStateOf<IncomingReaction?>(null) }
     // Keeps the last reaction so the content stays filled during the exit animation.
     val lastShown = remember { mutableStateOf<IncomingReaction?>(null) }
@@ -647,8 +662,8 @@ fun IncomingReactionBanner(modifier: Modifier = Modifier) {
 fun userCard(activity: OwnActivity) {
     // Like the member tile, the own card renders nothing when the activity kind cannot be
     // resolved.
-    val kind = remember(activity.appId, activity.appName) {
-        resolveActivityKind(activity.appId, activity.appName)
+    val kind = remember(activity.line, activity.meta) {
+        resolveActivityKind(activity.line, activity.meta)
     } ?: return
     val palette = rememberActivityPalette(kind)
     val colors = MaterialTheme.colorScheme
@@ -673,15 +688,15 @@ fun userCard(activity: OwnActivity) {
         }
     }.ifBlank { you }
 
-    val gatewayState by GatewayClient.state.collectAsState()
-    val presence = gatewayState?.presence?.memberPresence
+    val gatewayState by ChatEventState.latestEventFlow.collectAsState()
+    val presence = gatewayState?.let { MyChatStatus.clearIfExpired(it).toRichStatus() }
     // The gateway's own note takes precedence, otherwise the kind's default note is shown.
-    val (noteText, noteEmoji) = if (presence != null && presence.hasNote) {
-        Pair(presence.noteText, presence.emoji)
+    val (noteText, noteEmoji) = if (presence != null && presence.hasContent()) {
+        Pair(presence.getText(), presence.getEmoji())
     } else {
         Pair(kind.noteText, kind.noteEmoji)
     }
-    val tally = ReactionManager.ownTally()
+    val tally = ReactionManager.getSelfReactions()
 
     Column(
         modifier = Modifier
@@ -723,9 +738,9 @@ fun userCard(activity: OwnActivity) {
                 7.dp,
                 false,
             )
-            if (tally != null && tally.count > 0) {
+            if (tally != null && tally.total() > 0) {
                 Text(
-                    text = tally.count.toString(),
+                    text = tally.total().toString(),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .clip(CircleShape)
@@ -737,7 +752,7 @@ fun userCard(activity: OwnActivity) {
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            ReactionBurstView(ReactionManager.ownBurst.value, Modifier.align(Alignment.TopCenter), 20.dp)
+            ReactionManager.lastShownReaction.value?.let { transientReaction(it, Modifier.align(Alignment.TopCenter), 20.dp) }
         }
         Text(
             text = you,
@@ -775,7 +790,7 @@ fun PresenceSheet(
         // A member with no presence counts as ONLINE. A status outside these four is never listed.
         listOf(MemberStatus.ONLINE, MemberStatus.IDLE, MemberStatus.DND, MemberStatus.OFFLINE)
             .map { status ->
-                status to members.filter { (it.presence?.status ?: MemberStatus.ONLINE) == status }
+                status to members.filter { (it.status?.getState() ?: MemberStatus.ONLINE) == status }
             }
             .filter { it.second.isNotEmpty() }
     }
@@ -834,11 +849,11 @@ suspend fun retryOnCancellation(attempts: Int, block: suspend () -> Unit) {
 fun ResultState.asSuccess(): SuccessState? = this as? SuccessState
 
 fun statusNoteFor(member: PresenceMember, note: StatusNote?, kind: ActivityKind?): Pair<String, String> {
-    val presence = member.presence
+    val presence = member.status
     // Precedence: a note on the presence, then the separate note, then the activity kind's default
     // note.
-    if (presence != null && presence.hasNote) {
-        return Pair(presence.noteText, presence.emoji)
+    if (presence != null && presence.hasContent()) {
+        return Pair(presence.getText(), presence.getEmoji())
     }
     // A non-null note wins even when its text and emoji are both blank, which suppresses the
     // kind's default.
