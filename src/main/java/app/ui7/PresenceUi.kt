@@ -74,8 +74,8 @@ import com.my.dorvidex.domain.model.user.User
 import theme.MotionLocals.reduceMotion as LocalReduceMotion
 import ip.ImeController
 import ip.SheetController
-import app.chat.ActivityKeys
-import app.chat.ActivityKind
+import app.chat.PresenceHelper
+import app.chat.LiveRpcCard as ActivityKind
 import app.chat.ChatEventState
 import app.chat.MyChatStatus
 import app.chat.PresenceReactor as IncomingReaction
@@ -92,7 +92,6 @@ import app.presence4.IncomingReactionCard
 import app.presence4.PresenceStore
 import app.presence4.ReactionManager
 import app.presence4.RpcScreenState
-import app.presence4.activityLabel
 import app.presence4.sheetContainerColor
 import xyz.Evraro.R
 import app.ui8.PresenceComponents
@@ -243,16 +242,16 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
         resolveActivityKind(member.rpc, member.rpcMeta)
     } ?: return
     val activityKey = remember(member.rpc, member.rpcMeta) {
-        ActivityKeys.keyFor(member.rpc, member.rpcMeta)
+        PresenceHelper.buildPresence(member.rpc, member.rpcMeta)
     }
-    val palette = rememberActivityPalette(kind)
+    val palette = ChallengeScreen.rememberCardColors(kind, currentComposer as g1.q_2, 0)
     val colors = MaterialTheme.colorScheme
     var detailsOpen by remember { mutableStateOf(false) }
     val tally = ReactionManager.getReactionState(member.key, activityKey)
     val burst = ReactionManager.getRecentReaction(member.key, activityKey)
     val (noteText, noteEmoji) = statusNoteFor(member, note, kind)
     val description = stringResource(R.string.k843p4_presence_open_card_cd, member.name) + ", " +
-        activityLabel(kind, member.rpc)
+        PresenceViewKt.presenceLine(kind, member.rpc, currentComposer as g1.Composer)
 
     Column(
         modifier = Modifier
@@ -290,13 +289,18 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
                 44.dp,
                 Modifier.align(Alignment.Center).border(2.dp, colors.surface, CircleShape),
             )
-            ActivityIcon(
+            // The content lambda takes its default (bit 0x40).
+            ChallengeScreen.cardArtwork(
                 kind,
                 palette,
-                22.dp,
+                22.dp.value,
                 Modifier.align(Alignment.BottomEnd).border(1.5.dp, colors.surface, RoundedCornerShape(7.dp)),
-                7.dp,
+                7.dp.value,
                 false,
+                null,
+                currentComposer as g1.q_2,
+                0,
+                0x40,
             )
             PresenceComponents.PresenceBadge(
                 member.status, Modifier.align(Alignment.TopStart), 14.dp.value, colors.surface.value.toLong(),
@@ -665,7 +669,7 @@ fun userCard(activity: OwnActivity) {
     val kind = remember(activity.line, activity.meta) {
         resolveActivityKind(activity.line, activity.meta)
     } ?: return
-    val palette = rememberActivityPalette(kind)
+    val palette = ChallengeScreen.rememberCardColors(kind, currentComposer as g1.q_2, 0)
     val colors = MaterialTheme.colorScheme
     var detailsOpen by remember { mutableStateOf(false) }
     val you = stringResource(R.string.k844_presence_you)
@@ -694,7 +698,7 @@ fun userCard(activity: OwnActivity) {
     val (noteText, noteEmoji) = if (presence != null && presence.hasContent()) {
         Pair(presence.getText(), presence.getEmoji())
     } else {
-        Pair(kind.noteText, kind.noteEmoji)
+        Pair(kind.statusText, kind.statusEmoji)
     }
     val tally = ReactionManager.getSelfReactions()
 
@@ -730,13 +734,18 @@ fun userCard(activity: OwnActivity) {
                 44.dp,
                 Modifier.align(Alignment.Center).border(2.dp, colors.surface, CircleShape),
             )
-            ActivityIcon(
+            // The content lambda takes its default (bit 0x40).
+            ChallengeScreen.cardArtwork(
                 kind,
                 palette,
-                22.dp,
+                22.dp.value,
                 Modifier.align(Alignment.BottomEnd).border(1.5.dp, colors.surface, RoundedCornerShape(7.dp)),
-                7.dp,
+                7.dp.value,
                 false,
+                null,
+                currentComposer as g1.q_2,
+                0,
+                0x40,
             )
             if (tally != null && tally.total() > 0) {
                 Text(
@@ -861,8 +870,8 @@ fun statusNoteFor(member: PresenceMember, note: StatusNote?, kind: ActivityKind?
         return Pair(note.text, note.emoji)
     }
     if (kind != null) {
-        val emoji = kind.noteEmoji
-        val text = kind.noteText
+        val emoji = kind.statusEmoji
+        val text = kind.statusText
         // The kind's default is used only if at least one of its parts is non-blank. Otherwise
         // both parts are empty, and the tile and bubble render nothing.
         if (!text.isBlank() || !emoji.isBlank()) {
