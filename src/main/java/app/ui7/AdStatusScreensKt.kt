@@ -11,7 +11,7 @@ import app.ui.rc_2
 import app.ui.sm_2
 import androidx.compose.ui.Modifier
 import app.tasks2.dd_2
-import app.tasks2.hb_2
+import b1.hb_2
 import app.tasks2.sb_2
 import app.tasks2.se_2
 import app.tasks2.te_2
@@ -29,7 +29,7 @@ var warningIcon: f2.f_2? = null
  * colors 0x80, contentPadding 0x100.
  */
 fun button(
-    onClick: js.a_2,
+    onClick: js.a_2<*>,
     modifier: Modifier,
     enabled: Boolean,
     interactionSource: d0.k,
@@ -257,7 +257,7 @@ fun actionButton(
     icon: f2.f_2,
     enabled: Boolean,
     filled: Boolean,
-    onClick: js.a_2,
+    onClick: js.a_2<*>,
     composer: g1.q_2,
     changed: Int
 ) {
@@ -301,7 +301,7 @@ fun emptyState(
     title: String,
     subtitle: String,
     actionLabel: String,
-    onAction: js.a_2,
+    onAction: js.a_2<*>,
     composer: g1.q_2,
     changed: Int
 ) {
@@ -408,7 +408,7 @@ fun sectionTitle(
     titleRes: Int,
     subtitleRes: Int,
     title: String,
-    onBack: js.a_2,
+    onBack: js.a_2<*>,
     composer: g1.q_2,
     changed: Int
 ) {
@@ -435,7 +435,7 @@ fun sectionTitle(
     }
 }
 
-fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
+fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
     composer.b0(-1980246214)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.h(onBack)) 4 else 2) else changed
     // With a single parameter, the check reduces to bit 0 clear and onBack's slot holding only its
@@ -455,7 +455,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
         composer.Z(389820735)
         var cachedSnackbar = composer.N()
         if (cachedSnackbar === emptyMarker) {
-            cachedSnackbar = hb_2()
+            cachedSnackbar = androidx.compose.material3.SnackbarHostState()
             composer.k0(cachedSnackbar)
         }
         val snackbarHostState = cachedSnackbar as hb_2
@@ -464,13 +464,13 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
             cachedAds = g1.b_2.x(null)
             composer.k0(cachedAds)
         }
-        val adsState = cachedAds as g1.w0_2
+        val adsState = cachedAds as g1.w0_2<Any?>
         var cachedLoadFailed = ck.i_2.i(389824289, composer, false)
         if (cachedLoadFailed === emptyMarker) {
             cachedLoadFailed = g1.b_2.x(false)
             composer.k0(cachedLoadFailed)
         }
-        val loadFailedState = cachedLoadFailed as g1.w0_2
+        val loadFailedState = cachedLoadFailed as g1.w0_2<Any?>
         var cachedLoading = ck.i_2.i(389826016, composer, false)
         if (cachedLoading === emptyMarker) {
             // Loading starts as true, so the first frame shows the loading state before the loader
@@ -478,7 +478,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
             cachedLoading = g1.b_2.x(true)
             composer.k0(cachedLoading)
         }
-        val loadingState = cachedLoading as g1.w0_2
+        val loadingState = cachedLoading as g1.w0_2<Any?>
         val cachedRefresh = ck.i_2.i(389827776, composer, false)
         val refreshKey = (if (cachedRefresh === emptyMarker) a2.s_2.m(0, composer) else cachedRefresh) as g1.b1_2
         var cachedBusyId = ck.i_2.i(389829470, composer, false)
@@ -488,31 +488,31 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
             cachedBusyId = g1.b_2.x("")
             composer.k0(cachedBusyId)
         }
-        val busyIdState = cachedBusyId as g1.w0_2
+        val busyIdState = cachedBusyId as g1.w0_2<Any?>
         var cachedEditing = ck.i_2.i(389831109, composer, false)
         if (cachedEditing === emptyMarker) {
             cachedEditing = g1.b_2.x(null)
             composer.k0(cachedEditing)
         }
-        val editingAdState = cachedEditing as g1.w0_2
+        val editingAdState = cachedEditing as g1.w0_2<Any?>
         var cachedShowCreate = ck.i_2.i(389832993, composer, false)
         if (cachedShowCreate === emptyMarker) {
             cachedShowCreate = g1.b_2.x(false)
             composer.k0(cachedShowCreate)
         }
-        val showCreateState = cachedShowCreate as g1.w0_2
+        val showCreateState = cachedShowCreate as g1.w0_2<Any?>
         var cachedRefundConfirm = ck.i_2.i(389834981, composer, false)
         if (cachedRefundConfirm === emptyMarker) {
             cachedRefundConfirm = g1.b_2.x(null)
             composer.k0(cachedRefundConfirm)
         }
-        val refundConfirmAdState = cachedRefundConfirm as g1.w0_2
+        val refundConfirmAdState = cachedRefundConfirm as g1.w0_2<Any?>
         var cachedDeleteConfirm = ck.i_2.i(389837029, composer, false)
         if (cachedDeleteConfirm === emptyMarker) {
             cachedDeleteConfirm = g1.b_2.x(null)
             composer.k0(cachedDeleteConfirm)
         }
-        val deleteConfirmAdState = cachedDeleteConfirm as g1.w0_2
+        val deleteConfirmAdState = cachedDeleteConfirm as g1.w0_2<Any?>
         composer.p(false)
 
         val loadError = s_2.p(R.string.pre3b_ads_inv_error, composer)
@@ -559,7 +559,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
             composer, ((dirty shl 6) and 0x380) or 0xc00c00, 114
         )
 
-        val editingAd = editingAdState.value as hg.a_2?
+        val editingAd = editingAdState.value as ads.serve.Ad?
         composer.Z(389999481)
         if (editingAd != null) {
             composer.Z(840756624)
@@ -568,7 +568,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
                 cachedDismiss = sm_2(editingAdState, 27)
                 composer.k0(cachedDismiss)
             }
-            val onDismissEditor = cachedDismiss as js.a_2
+            val onDismissEditor = cachedDismiss as js.a_2<*>
             var cachedSaved = ck.i_2.i(840758029, composer, false)
             if (cachedSaved === emptyMarker) {
                 cachedSaved = rc_2(refreshKey, 2)
@@ -586,13 +586,13 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
                 cachedCloseCreate = ai.r7_2(3, showCreateState, refreshKey)
                 composer.k0(cachedCloseCreate)
             }
-            val onCloseCreate = cachedCloseCreate as js.a_2
+            val onCloseCreate = cachedCloseCreate as js.a_2<*>
             composer.p(false)
             k7_2.f(account, onCloseCreate, null, null, null, composer, 48, 28)
         }
         composer.p(false)
 
-        val refundAd = refundConfirmAdState.value as hg.a_2?
+        val refundAd = refundConfirmAdState.value as ads.serve.Ad?
         composer.Z(390008420)
         if (refundAd != null) {
             // Only the exact string "card" selects the card wording.
@@ -605,7 +605,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
                 cachedDismiss = sm_2(refundConfirmAdState, 28)
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as js.a_2
+            val onDismiss = cachedDismiss as js.a_2<*>
             composer.p(false)
             // The same confirm builder serves the delete dialog, with 1 as the first argument
             // instead of 0.
@@ -622,7 +622,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
         }
         composer.p(false)
 
-        val deleteAd = deleteConfirmAdState.value as hg.a_2?
+        val deleteAd = deleteConfirmAdState.value as ads.serve.Ad?
         if (deleteAd != null) {
             composer.Z(840800470)
             var cachedDismiss = composer.N()
@@ -630,7 +630,7 @@ fun adStatusScreen(onBack: js.a_2, composer: g1.q_2, changed: Int) {
                 cachedDismiss = sm_2(deleteConfirmAdState, 29)
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as js.a_2
+            val onDismiss = cachedDismiss as js.a_2<*>
             composer.p(false)
             b1.e9_2.a(
                 onDismiss,
@@ -657,13 +657,13 @@ fun setIntState(state: g1.b1_2, value: Int) {
 }
 
 fun adStatusRow(
-    ad: hg.a_2,
-    account: hg.l,
+    ad: ads.serve.Ad,
+    account: ads.serve.AdsConfig,
     busy: Boolean,
-    onEdit: js.a_2,
-    onPause: js.a_2,
-    onDelete: js.a_2,
-    onDone: js.a_2,
+    onEdit: js.a_2<*>,
+    onPause: js.a_2<*>,
+    onDelete: js.a_2<*>,
+    onDone: js.a_2<*>,
     composer: g1.q_2,
     changed: Int
 ) {
@@ -739,11 +739,11 @@ fun adStatusRow(
         composer.p(false)
         val statusLabel = label.o as String
         val statusColor = (label.p as z1.r_2).a
-        var url = ad.j
+        var url = ad.by
         if (ts.p_2.O(url)) {
             url = hg.r_2.p()
         }
-        val displayAd = hg.a_2.a(ad, null, false, null, url, -521)
+        val displayAd = ads.serve.Ad.copy(ad, null, false, null, url, -521)
         val shape = n0.f_2.b(28f)
         val containerColor = colors.F
         sb_2.a(
@@ -769,7 +769,7 @@ fun adStatusRow(
 
 // Button without elevation, using the text-button colours and padding by default.
 fun textButton(
-    onClick: js.a_2,
+    onClick: js.a_2<*>,
     modifier: Modifier,
     enabled: Boolean,
     shape: z1.n0_2,
@@ -800,13 +800,13 @@ fun textButton(
 // Starts an action on an ad unless another action is still running.
 fun runAdAction(
     scope: ws.a0_2,
-    busyIdState: g1.w0_2,
+    busyIdState: g1.w0_2<Any?>,
     snackbarHostState: hb_2,
     doneMessages: Map<String, String>,
     notPaidMessage: String,
-    adsState: g1.w0_2,
+    adsState: g1.w0_2<Any?>,
     refreshKey: g1.b1_2,
-    ad: hg.a_2,
+    ad: ads.serve.Ad,
     action: String
 ) {
     if (!ts.p_2.O(busyIdState.value as String)) {
@@ -814,7 +814,7 @@ fun runAdAction(
     }
     // The id is set before launching rather than inside the coroutine. A second call made before
     // the coroutine starts already finds it set and returns at the check above.
-    busyIdState.value = ad.a
+    busyIdState.value = ad.id
     ws.c0_2.A(
         scope, null, null,
         pf_2(ad, action, snackbarHostState, doneMessages, notPaidMessage, busyIdState, adsState, refreshKey, null), 3
@@ -871,9 +871,9 @@ fun getWarningIcon(): f2.f_2 {
 }
 
 // Maps the stored status to the shown one; a live ad past its end time counts as ended.
-fun resolveStatus(ad: hg.a_2): String {
+fun resolveStatus(ad: ads.serve.Ad): String {
     val now = System.currentTimeMillis()
-    return when (ad.n) {
+    return when (ad.status) {
         "withdrawn" -> "withdrawn"
         "rejected" -> "rejected"
         "paused" -> "paused"
@@ -883,13 +883,13 @@ fun resolveStatus(ad: hg.a_2): String {
         "live" -> {
             // An end time of 0 or below never ends a live ad. For example, end = 0 stays live or
             // paused, and end = now - 1 gives "ended".
-            val end = ad.m
+            val end = ad.endsAt
             val gt = 1L
             if (gt <= end && end <= now) "ended"
-            else if (ad.E) "paused"
+            else if (ad.paused) "paused"
             else "live"
         }
         "" -> "ended"
-        else -> ad.n
+        else -> ad.status
     }
 }

@@ -59,7 +59,7 @@ import purchase.ItemDialogConfirm
 import app.chat.CoinItem
 import app.chat.KCoinOwnedItem
 import app.chat.KCoinWallet
-import shop.ReactionCategory
+import app.chat.ReactionCategory
 import uihelpers.ComposerHelper
 import app.ui4.ArgDispatchLambda as TextRestart
 import widgets.WalletCardContent
