@@ -596,9 +596,9 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
         composer.Z(390008420)
         if (refundAd != null) {
             // Only the exact string "card" selects the card wording.
-            val toCard = refundAd.p == "card"
-            val destination = refundAd.r
-            val shownDestination = if (ts.p_2.O(destination)) account.j else destination
+            val toCard = refundAd.payKind == "card"
+            val destination = refundAd.currency
+            val shownDestination = if (ts.p_2.O(destination)) account.currency else destination
             composer.Z(840767928)
             var cachedDismiss = composer.N()
             if (cachedDismiss === emptyMarker) {
