@@ -76,8 +76,6 @@ import ip.ImeController
 import ip.SheetController
 import app.chat.PresenceHelper
 import app.chat.LiveRpcCard as ActivityKind
-import app.chat.ChatEventState
-import app.chat.MyChatStatus
 import app.chat.PresenceReactor as IncomingReaction
 import app.chat.ChatState as MemberStatus
 import app.chat.SharedPresence as OwnActivity
@@ -168,7 +166,7 @@ fun presencePanel(
 
     // The own activity is only produced while it may be published and the user isn't invisible.
     val activityOwner = LocalLifecycleOwner.current
-    val gatewayState by ChatEventState.latestEventFlow.collectAsState()
+    val gatewayState = PresenceComponents.rememberMyChatStatus(currentComposer as g1.q_2)
     val invisible = gatewayState?.resolveState() == PresenceStatus.INVISIBLE
     // Restarts whenever publishing is allowed or forbidden, invisibility changes or the owner
     // changes; each restart begins from the previous value.
@@ -692,8 +690,8 @@ fun userCard(activity: OwnActivity) {
         }
     }.ifBlank { you }
 
-    val gatewayState by ChatEventState.latestEventFlow.collectAsState()
-    val presence = gatewayState?.let { MyChatStatus.clearIfExpired(it).toRichStatus() }
+    val gatewayState = PresenceComponents.rememberMyChatStatus(currentComposer as g1.q_2)
+    val presence = gatewayState?.toRichStatus()
     // The gateway's own note takes precedence, otherwise the kind's default note is shown.
     val (noteText, noteEmoji) = if (presence != null && presence.hasContent()) {
         Pair(presence.getText(), presence.getEmoji())
