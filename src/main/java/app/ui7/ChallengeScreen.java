@@ -175,7 +175,7 @@ public abstract class ChallengeScreen {
                 }
                 g1.b_2.F(composer, iconBoxMaterialized, setModifier);
                 // The type mapping is 1, 2, 3, 4, 5 and anything else. Keep it aligned with the
-                // type-to-color mapping in rememberCardColors, so an icon and its tint describe
+                // type-to-color mapping in rememberLook, so an icon and its tint describe
                 // the same type.
                 int type = card.type;
                 f2.f_2 icon;
@@ -502,7 +502,7 @@ public abstract class ChallengeScreen {
      * colors are each pushed to a minimum contrast against the blended surface. The result is
      * cached across recompositions.
      */
-    public static final PresenceLook rememberCardColors(LiveRpcCard card, g1.q_2 composer, int changed) {
+    public static final PresenceLook rememberLook(LiveRpcCard card, g1.q_2 composer, int changed) {
         ks.l.g("card", card);
         int type = card.type;
         composer.Z(1985343137);

@@ -272,7 +272,7 @@ public abstract class ChatCardKt {
                     largeText, composer, 1572864, 24960, 110520);
 
             // Platform badge
-            PresenceViewKt.platformBadge(card, look, composer, i5 | (i4 >> 3 & 112));
+            PresenceViewKt.presenceBadges(card, look, (g1.Composer) composer, i5 | (i4 >> 3 & 112));
             composer.p(true);
 
             rowPolicy = f0.a2_2.a(arrangement, s1.c_2.x, composer, 48);
@@ -352,7 +352,7 @@ public abstract class ChatCardKt {
             }
 
             g1.b_2.F(composer, labelRowMod, updaterCompanionModifier);
-            PresenceViewKt.showIndicator(card, look.accent, composer, i5);
+            PresenceViewKt.presenceIndicator(card, look.accent, (g1.Composer) composer, i5);
 
             float labelGap = 6;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, labelGap), composer);
@@ -432,14 +432,14 @@ public abstract class ChatCardKt {
             composer.p(false);
             PresenceViewKt.presenceTimer(
                     card, look, null, false,
-                    showLast ? 0L : ClockOffset.offset,
-                    composer, i5 | (i4 >> 3 & 112), 12);
-            String targetText = PresenceViewKt.resolveTargetText(
-                    card, reactTarget, showLast, composer);
+                    showLast ? 0L : ClockOffset.offsetMillis,
+                    (g1.Composer) composer, i5 | (i4 >> 3 & 112), 12);
+            String targetText = PresenceViewKt.lyricLine(
+                    card, reactTarget, showLast, (g1.Composer) composer);
             composer.Z(-245384825);
 
             // The target row, with its dots, spacer and text, is emitted only when
-            // resolveTargetText gives text that fails the check. Otherwise nothing takes its
+            // lyricLine gives text that fails the check. Otherwise nothing takes its
             // place.
             if (!ts.p_2.O(targetText)) {
                 rowPolicy = f0.a2_2.a(arrangement, centerAlign, composer, 48);
@@ -464,7 +464,7 @@ public abstract class ChatCardKt {
                 }
 
                 g1.b_2.F(composer, targetRowMod, updaterCompanionModifier);
-                PresenceViewKt.typingDots(0, look.timestamp, null, composer);
+                PresenceViewKt.equalizerBars(0, look.timestamp, null, (g1.Composer) composer);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, dotSize), composer);
 
                 c3.p0_2 timeTypo = b1.e9_2.K(composer).k;

@@ -242,7 +242,7 @@ fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
     val activityKey = remember(member.rpc, member.rpcMeta) {
         PresenceHelper.buildPresence(member.rpc, member.rpcMeta)
     }
-    val palette = ChallengeScreen.rememberCardColors(kind, currentComposer as g1.q_2, 0)
+    val palette = ChallengeScreen.rememberLook(kind, currentComposer as g1.q_2, 0)
     val colors = MaterialTheme.colorScheme
     var detailsOpen by remember { mutableStateOf(false) }
     val tally = ReactionManager.getReactionState(member.key, activityKey)
@@ -667,7 +667,7 @@ fun userCard(activity: OwnActivity) {
     val kind = remember(activity.line, activity.meta) {
         resolveActivityKind(activity.line, activity.meta)
     } ?: return
-    val palette = ChallengeScreen.rememberCardColors(kind, currentComposer as g1.q_2, 0)
+    val palette = ChallengeScreen.rememberLook(kind, currentComposer as g1.q_2, 0)
     val colors = MaterialTheme.colorScheme
     var detailsOpen by remember { mutableStateOf(false) }
     val you = stringResource(R.string.k844_presence_you)
