@@ -48,7 +48,7 @@ public abstract class ChallengeScreen {
         String largeImage = card.largeImage;
         String smallImage = card.smallImage;
         ks.l.g("look", look);
-        long background = look.background;
+        long background = look.container;
         composer.b0(-41687206);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: card 0x6, look 0x30, size 0x180,
@@ -157,7 +157,7 @@ public abstract class ChallengeScreen {
                 // No artwork: draw an icon for the card type on a tinted box
                 composer.Z(-720745185);
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(androidx.compose.foundation.layout.c_2.q(companion,
-                        size), shape), z1.j0_2.m(z1.r_2.c(0.3F, look.baseAccent), background), rectangle);
+                        size), shape), z1.j0_2.m(z1.r_2.c(0.3F, look.tint), background), rectangle);
                 p2.n0_2 iconBoxPolicy = f0.w_2.d(s1.c_2.s, false);
                 int iconBoxKeyHash = Long.hashCode(composer.S);
                 g1.i1_2 iconBoxLocals = composer.l();
@@ -288,7 +288,7 @@ public abstract class ChallengeScreen {
                     icon = BulkDeleteScreenKt.getLiveTvIcon();
                 }
                 // The icon is half the artwork size, so a 64 artwork gets a 32 icon.
-                b1.c6_2.a(48, 0, look.iconTint, androidx.compose.foundation.layout.c_2.q(companion, 0.5F * size), icon, composer, null);
+                b1.c6_2.a(48, 0, look.accent, androidx.compose.foundation.layout.c_2.q(companion, 0.5F * size), icon, composer, null);
                 composer.p(true);
                 composer.p(false);
             }
@@ -493,7 +493,7 @@ public abstract class ChallengeScreen {
         }
         // If no step reaches minRatio, the result falls back to a content color for the background
         // and ignores the input color.
-        return ContrastColors.contentColorFor(background, z1.r_2.m);
+        return ContrastColors.ensureContrast(background, z1.r_2.m);
     }
 
     /**
@@ -507,18 +507,18 @@ public abstract class ChallengeScreen {
         int type = card.type;
         composer.Z(1985343137);
         composer.Z(-971878271);
-        ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localTheme);
+        ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
         b1.w1_2 colorScheme = (b1.w1_2) composer.j(b1.x1_2.a);
         z1.r_2 artAccent = null;
         z1.r_2 themeAccent;
         if (theme != null) {
-            themeAccent = theme.accentColor;
+            themeAccent = theme.solidBg;
         } else {
             themeAccent = null;
         }
         List gradient;
         if (theme != null) {
-            gradient = theme.gradientColors;
+            gradient = theme.gradient;
         } else {
             gradient = null;
         }
@@ -526,9 +526,9 @@ public abstract class ChallengeScreen {
             gradient = ur.u_2.o;
         }
         long baseColor;
-        // The precedence is: a theme background image gives a fixed color, then the theme accent
-        // made opaque, then the gradient channel averages, then the color scheme.
-        if ((theme != null ? theme.backgroundImage : null) != null) {
+        // The precedence is: a theme background image gives a fixed color, then the theme's solid
+        // background made opaque, then the gradient channel averages, then the color scheme.
+        if ((theme != null ? theme.wallpaperUri : null) != null) {
             baseColor = z1.j0_2.e(4279572250L);
         } else if (themeAccent != null) {
             baseColor = z1.r_2.c(1.0F, themeAccent.a);
@@ -633,9 +633,8 @@ public abstract class ChallengeScreen {
             // The accent is blended into the base with fraction 0.28 on dark bases and 0.16
             // otherwise.
             long surface = z1.j0_2.q(opaqueBase, z1.r_2.c(1.0F, accent), dark != 0 ? 0.28F : 0.16F);
-            int contrastLevel = ContrastColors.defaultLevel;
-            long onSurface = ContrastColors.contentColorFor(surface, z1.r_2.m);
-            long secondaryText = ContrastColors.adjustForContrast(onSurface, surface, 4.5F);
+            long onSurface = ContrastColors.ensureContrast(surface, z1.r_2.m);
+            long secondaryText = ContrastColors.findContrastingColor(onSurface, surface, 4.5F);
             // Icons use the type color, not the accent, at 4.5:1. The accent only needs 3:1.
             long iconTint = ensureContrast(typeColor, surface, 4.5F);
             long readableAccent = ensureContrast(accent, surface, 3.0F);
