@@ -21,6 +21,8 @@ public final class IconCaches {
     private static ImageVector roundedMarkEmailUnread;
     private static ImageVector outlinedPreview;
     private static ImageVector filledRestartAlt;
+    private static ImageVector roundedSentimentSatisfied;
+    private static ImageVector roundedMovie;
 
     private IconCaches() {
     }
@@ -149,5 +151,23 @@ public final class IconCaches {
 
     public static void filledRestartAlt(ImageVector vector) {
         filledRestartAlt = vector;
+    }
+
+    /** The cached Rounded.SentimentSatisfied vector, or null before the first build. */
+    public static ImageVector roundedSentimentSatisfied() {
+        return roundedSentimentSatisfied;
+    }
+
+    public static void roundedSentimentSatisfied(ImageVector vector) {
+        roundedSentimentSatisfied = vector;
+    }
+
+    /** The cached Rounded.Movie vector, or null before the first build. */
+    public static ImageVector roundedMovie() {
+        return roundedMovie;
+    }
+
+    public static void roundedMovie(ImageVector vector) {
+        roundedMovie = vector;
     }
 }
