@@ -13,7 +13,7 @@ import app.presence4.ColorPalette;
 import app.presence4.PresenceDefaults;
 import app.presence4.PresenceLook;
 
-import app.signedout.SignedOutScreens;
+import app.signedout.BackupCategory;
 
 import app.bulkdelete.BulkDeleteScreenKt;
 
@@ -184,7 +184,7 @@ public abstract class ChallengeScreen {
                         if (type != 3) {
                             if (type != 4) {
                                 if (type != 5) {
-                                    icon = ActivityIcons.getSportsEsportsIcon();
+                                    icon = UpdateScreenKt.getSportsEsportsIcon();
                                 } else {
                                     icon = ActivityUtils.getEmojiEventsIcon();
                                 }
@@ -282,7 +282,7 @@ public abstract class ChallengeScreen {
                             }
                         }
                     } else {
-                        icon = SignedOutScreens.getHeadphonesIcon();
+                        icon = BackupCategory.getHeadphonesIcon();
                     }
                 } else {
                     icon = BulkDeleteScreenKt.getLiveTvIcon();
