@@ -1,9 +1,9 @@
 package app.ui7;
 
 import app.chat.BadgeLook;
-import app.chat.BadgeLookParser;
+import app.chat.BadgeLookCompanion;
 import app.chat.CardExtra;
-import app.chat.CardStatus;
+import app.chat.ReviewState;
 import app.chat.CoinItem;
 import app.chat.KCoinOwnedItem;
 import app.chat.ProfileCard;
@@ -218,36 +218,36 @@ public abstract class ProfileCardUi {
                 // and KCoinOwnedItem below.
                 for (CoinItem item : (List<CoinItem>) catalogue) {
                     String id = item.id;
-                    BadgeLookParser parser = BadgeLook.Companion;
-                    String style = item.getStyle();
-                    String title = item.getTitle();
+                    BadgeLookCompanion parser = BadgeLook.Companion;
+                    String style = item.getPayload();
+                    String title = item.getName();
                     // A catalogue item with no title is labelled by its id. The extras and
                     // owned-badge loops below apply the same rule.
                     String label = ts.p_2.O(title) ? item.id : title;
                     parser.getClass();
-                    builtLooks.put(id, BadgeLookParser.parseBadgeLook(style, label));
+                    builtLooks.put(id, BadgeLookCompanion.parseBadgeLook(style, label));
                 }
                 for (CardExtra extra : (List<CardExtra>) extras) {
-                    String id = extra.id;
-                    BadgeLookParser parser = BadgeLook.Companion;
-                    String style = extra.getStyle();
-                    String label = extra.title;
+                    String id = extra.itemId;
+                    BadgeLookCompanion parser = BadgeLook.Companion;
+                    String style = extra.getPayload();
+                    String label = extra.name;
                     if (ts.p_2.O(label)) {
-                        label = extra.id;
+                        label = extra.itemId;
                     }
                     parser.getClass();
-                    builtLooks.put(id, BadgeLookParser.parseBadgeLook(style, label));
+                    builtLooks.put(id, BadgeLookCompanion.parseBadgeLook(style, label));
                 }
                 for (KCoinOwnedItem owned : (List<KCoinOwnedItem>) ownedBadges) {
-                    String id = owned.getId();
-                    BadgeLookParser parser = BadgeLook.Companion;
-                    String style = owned.getStyle();
-                    String label = owned.getTitle();
+                    String id = owned.itemId;
+                    BadgeLookCompanion parser = BadgeLook.Companion;
+                    String style = owned.payload;
+                    String label = owned.name;
                     if (ts.p_2.O(label)) {
-                        label = owned.getId();
+                        label = owned.itemId;
                     }
                     parser.getClass();
-                    builtLooks.put(id, BadgeLookParser.parseBadgeLook(style, label));
+                    builtLooks.put(id, BadgeLookCompanion.parseBadgeLook(style, label));
                 }
                 composer.k0(rememberedLooks);
             }
@@ -264,8 +264,8 @@ public abstract class ProfileCardUi {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     KCoinOwnedItem badge = (KCoinOwnedItem) next;
-                    boolean disabled = badge.disabled;
-                    String kind = badge.kind;
+                    boolean disabled = badge.expired;
+                    String kind = badge.family;
                     // Only active link and profile badges can be worn on a card.
                     if (!disabled && (ks.l.b(kind, "link_badge") || ks.l.b(kind, "profile_badge"))) {
                         builtWearable.add(next);
@@ -307,8 +307,8 @@ public abstract class ProfileCardUi {
             showCardFace(cardValue(state), looksById, null, null, composer, 0, 12);
             composer.Z(1348113454);
             // A status note is shown under the preview only when the card has one.
-            if (!ts.p_2.O(cardValue(state).statusNote())) {
-                String note = cardValue(state).statusNote();
+            if (!ts.p_2.O(cardValue(state).getStatusMessage())) {
+                String note = cardValue(state).getStatusMessage();
                 c3.p0_2 noteStyle = b1.e9_2.K(composer).f();
                 dd_2.b(note, null, b1.e9_2.I(composer).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 131066);
@@ -325,9 +325,9 @@ public abstract class ProfileCardUi {
             }
             Function1 onTitleChange = (Function1) titleHandler;
             composer.s();
-            b1.i8_2.b(titleText, onTitleChange, titleModifier, false, false, null, ColorTokens.titleLabel, null, null,
+            b1.i8_2.b(titleText, onTitleChange, titleModifier, false, false, null, ColorTokens.TitlePlaceholder, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String subtitleText = cardValue(state).subtitle();
+            String subtitleText = cardValue(state).what;
             Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
             composer.Z(1348130190);
             boolean subtitleChanged = composer.f(state);
@@ -338,10 +338,10 @@ public abstract class ProfileCardUi {
             }
             Function1 onSubtitleChange = (Function1) subtitleHandler;
             composer.s();
-            b1.i8_2.b(subtitleText, onSubtitleChange, subtitleModifier, false, false, null, ColorTokens.subtitleLabel,
-                    ColorTokens.subtitlePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            b1.i8_2.b(subtitleText, onSubtitleChange, subtitleModifier, false, false, null, ColorTokens.WhatIsItLabel,
+                    ColorTokens.ChannelHint, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String descriptionText = cardValue(state).description();
+            String descriptionText = cardValue(state).getDescription();
             Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
             composer.Z(1348141301);
             boolean descriptionChanged = composer.f(state);
@@ -353,7 +353,7 @@ public abstract class ProfileCardUi {
             Function1 onDescriptionChange = (Function1) descriptionHandler;
             composer.s();
             b1.i8_2.b(descriptionText, onDescriptionChange, descriptionModifier, false, false, null,
-                    ColorTokens.descriptionLabel, null, null, null,
+                    ColorTokens.DescriptionLabel, null, null, null,
                     o1.d_2.e(-24817432, composer, new FieldIconLambda(state, 15)), false, null, null, null, false, 0,
                     0, null, null, composer, 1573248, 384, 8384440);
             float gap = 8;
@@ -382,7 +382,7 @@ public abstract class ProfileCardUi {
                     dirty1 >> 12 & 0xe | 0x30000000, 506);
             composer.Z(-571992605);
             // The clear-icon button exists only while the card has an icon.
-            if (!ts.p_2.O(cardValue(state).icon())) {
+            if (!ts.p_2.O(cardValue(state).getIcon())) {
                 composer.Z(-571990562);
                 boolean clearIconChanged = composer.f(state);
                 Object clearIconHandler = composer.N();
@@ -392,7 +392,7 @@ public abstract class ProfileCardUi {
                 }
                 js.a_2 onClearIcon = (js.a_2) clearIconHandler;
                 composer.s();
-                b1.e9_2.y(onClearIcon, null, false, null, null, null, ColorTokens.clearIconText, composer, 805306368,
+                b1.e9_2.y(onClearIcon, null, false, null, null, null, ColorTokens.RemoveButton, composer, 805306368,
                         510);
             }
             composer.s();
@@ -412,8 +412,8 @@ public abstract class ProfileCardUi {
             }
             Function1 onLinkChange = (Function1) linkHandler;
             composer.s();
-            b1.i8_2.b(linkText, onLinkChange, linkModifier, linkEnabled, false, null, ColorTokens.linkLabel,
-                    ColorTokens.linkPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            b1.i8_2.b(linkText, onLinkChange, linkModifier, linkEnabled, false, null, ColorTokens.LinkLabel,
+                    ColorTokens.HttpsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257328);
             composer.Z(1348207902);
             // The track fields appear only when music is unlocked and no link is set, so a card
@@ -431,11 +431,11 @@ public abstract class ProfileCardUi {
                 Function1 onMusicUrlChange = (Function1) musicUrlHandler;
                 composer.s();
                 b1.i8_2.b(musicUrlText, onMusicUrlChange, musicUrlModifier, false, false, null,
-                        ColorTokens.musicUrlLabel, ColorTokens.musicUrlPlaceholder, null, null, null, false, null, null,
+                        ColorTokens.TrackLinkLabel, ColorTokens.HttpsPlaceholderTwo, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // The track title field is offered only after a track URL is entered.
                 if (!ts.p_2.O(cardValue(state).musicUrl)) {
-                    String musicTitleText = cardValue(state).musicTitle();
+                    String musicTitleText = cardValue(state).getMusicName();
                     Modifier musicTitleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
                     composer.Z(1348225134);
                     boolean musicTitleChanged = composer.f(state);
@@ -447,7 +447,7 @@ public abstract class ProfileCardUi {
                     Function1 onMusicTitleChange = (Function1) musicTitleHandler;
                     composer.s();
                     b1.i8_2.b(musicTitleText, onMusicTitleChange, musicTitleModifier, false, false, null,
-                            ColorTokens.musicTitleLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                            ColorTokens.TrackNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573248, 12582912, 8257464);
                 }
             }
@@ -483,7 +483,7 @@ public abstract class ProfileCardUi {
                 }
                 js.a_2 onClearMusic = (js.a_2) clearMusicHandler;
                 composer.s();
-                b1.e9_2.y(onClearMusic, null, false, null, null, null, ColorTokens.clearMusicText, composer,
+                b1.e9_2.y(onClearMusic, null, false, null, null, null, ColorTokens.RemoveLinkButton, composer,
                         805306368, 510);
             }
             composer.s();
@@ -544,7 +544,7 @@ public abstract class ProfileCardUi {
                         androidx.health.platform.client.proto.y2_2.f("gradient", "Gradient")})) {
                     String lookKey = (String) lookOption.a();
                     String lookName = (String) lookOption.b();
-                    boolean selected = ks.l.b(cardValue(state).look(), lookKey);
+                    boolean selected = ks.l.b(cardValue(state).style, lookKey);
                     composer.Z(-1518805027);
                     boolean selectChanged = composer.f(state) | composer.f(lookKey);
                     Object selectHandler = composer.N();
@@ -559,7 +559,7 @@ public abstract class ProfileCardUi {
                 }
                 composer.s();
                 composer.r();
-                String accentText = cardValue(state).accentText();
+                String accentText = cardValue(state).getBanner();
                 Modifier accentModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
                 composer.Z(1348314514);
                 boolean accentChanged = composer.f(state);
@@ -570,8 +570,8 @@ public abstract class ProfileCardUi {
                 }
                 Function1 onAccentChange = (Function1) accentHandler;
                 composer.s();
-                b1.i8_2.b(accentText, onAccentChange, accentModifier, false, false, null, ColorTokens.accentLabel,
-                        ColorTokens.accentPlaceholder, null, null, ColorTokens.accentPrefix, false, null, null, null,
+                b1.i8_2.b(accentText, onAccentChange, accentModifier, false, false, null, ColorTokens.BannerLinkLabel,
+                        ColorTokens.UrlPlaceholder, null, null, ColorTokens.BannerImageLabel, false, null, null, null,
                         true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
                 // The swatch row scrolls sideways because eight chips may not fit the width.
                 Modifier swatchScrollModifier = md_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion),
@@ -610,7 +610,7 @@ public abstract class ProfileCardUi {
                         androidx.health.platform.client.proto.y2_2.f("#A855F7", "Purple")})) {
                     String swatchHex = (String) swatch.a();
                     String swatchName = (String) swatch.b();
-                    boolean selected = ks.l.b(cardValue(state).accentColor(), swatchHex);
+                    boolean selected = ks.l.b(cardValue(state).getAccent(), swatchHex);
                     composer.Z(-1518760224);
                     boolean selectChanged = composer.f(state) | composer.f(swatchHex);
                     Object selectHandler = composer.N();
@@ -705,7 +705,7 @@ public abstract class ProfileCardUi {
                                 w0.a_2.l(textColumnHash, composer, textColumnHash, textColumnSetHash);
                             }
                             g1.b_2.F(composer, textColumnMaterialized, r2.j_2.d());
-                            String extraTitle = extra.title;
+                            String extraTitle = extra.name;
                             g1.m2_2 typographyLocal = te_2.a;
                             dd_2.b(extraTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, ((se_2) composer.j(typographyLocal)).a(), composer, 0, 0, 131070);
@@ -724,7 +724,7 @@ public abstract class ProfileCardUi {
                             // While this extra's id equals buyingExtraId, a "..." text takes the
                             // place of its buy button. Other rows keep their buttons, but those
                             // are disabled because buyingExtraId is not empty.
-                            if (ks.l.b(buyingExtraId, extra.id)) {
+                            if (ks.l.b(buyingExtraId, extra.itemId)) {
                                 composer.Z(-1518711338);
                                 dd_2.b("...", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((se_2) composer.j(typographyLocal)).f(), composer, 6, 0, 131070);
@@ -810,9 +810,9 @@ public abstract class ProfileCardUi {
             }
             js.a_2 onSaveClick = (js.a_2) saveHandler;
             composer.s();
-            b1.e9_2.b(onSaveClick, null, canSave, null, null, null, null, null, ColorTokens.saveText, composer,
+            b1.e9_2.b(onSaveClick, null, canSave, null, null, null, null, null, ColorTokens.SaveCardButton, composer,
                     805306368, 506);
-            b1.e9_2.y(onCancel, null, false, null, null, null, ColorTokens.cancelText, composer,
+            b1.e9_2.y(onCancel, null, false, null, null, null, ColorTokens.CancelLinkButton, composer,
                     dirty1 >> 21 & 0xe | 0x30000000, 510);
             composer.r();
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap), composer);
@@ -910,7 +910,7 @@ public abstract class ProfileCardUi {
             int opensLink;
             // Only a card with a link set and status APPROVED reacts to taps. A pending or
             // rejected card with a link shows the link but opening it does nothing.
-            if (!ts.p_2.O(card.link) && card.status() == CardStatus.APPROVED) {
+            if (!ts.p_2.O(card.link) && card.getStatus() == ReviewState.APPROVED) {
                 opensLink = 1;
             } else {
                 opensLink = 0;
