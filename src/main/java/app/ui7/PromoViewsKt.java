@@ -419,7 +419,7 @@ public abstract class PromoViewsKt {
             }
             // Every exit registers a PromoSectionRestart. The last argument tells the paths apart:
             // 0 for an empty promo, 1 for a single card, 2 for the column.
-            if (promo.isEmpty()) {
+            if (promo.isContentBlank()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new PromoSectionRestart(promo, modifierValue, changed, defaults, 0);
@@ -498,7 +498,7 @@ public abstract class PromoViewsKt {
             PromoDiscord discord = promo.discord;
             String text = promo.text;
             String summary = promo.summary;
-            String type = promo.type;
+            String type = promo.kind;
             String accent = promo.accent;
             composer.Z(24913651);
             boolean idChanged = composer.f(id);
@@ -514,7 +514,7 @@ public abstract class PromoViewsKt {
             composer.p(false);
             // Empty or dismissed promos draw nothing. The restart variant 0 marks this exit, and 1
             // the full one.
-            if (promo.isEmpty() || (Boolean) dismissed.getValue()) {
+            if (promo.isContentBlank() || (Boolean) dismissed.getValue()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new PromoCardRestart(promo, modifier, changed, 0);
@@ -668,7 +668,7 @@ public abstract class PromoViewsKt {
             if (iconLook != null) {
                 primary = iconLook.primary;
             } else if (!noBackground) {
-                primary = ContrastColors.contrastColorFor(background);
+                primary = ContrastColors.averageColor(background);
             } else {
                 primary = colorScheme.q;
             }
@@ -694,7 +694,7 @@ public abstract class PromoViewsKt {
             } else {
                 // With no icon look, onAccent is the contrast color for a one-entry list holding
                 // accentValue.
-                onAccent = ContrastColors.contrastColorFor(ur.n_2.v(new z1.r_2(accentValue)));
+                onAccent = ContrastColors.averageColor(ur.n_2.v(new z1.r_2(accentValue)));
             }
             Object[] expandKeys = {id};
             composer.Z(24970150);
@@ -786,11 +786,11 @@ public abstract class PromoViewsKt {
                 // for domains. Any case whose extracted value satisfies ts.p_2.O gives "".
                 switch (type) {
                     case "domain":
-                        handle = extractDomain(promo.domain);
+                        handle = extractDomain(promo.domainHost);
                         break;
                     case "youtube":
                         {
-                            String channel = extractHandle(promo.youtube);
+                            String channel = extractHandle(promo.youtubeHandle);
                             if (ts.p_2.O(channel)) {
                                 handle = "";
                                 break;
@@ -800,7 +800,7 @@ public abstract class PromoViewsKt {
                         }
                     case "instagram":
                         {
-                            String account = extractHandle(promo.instagram);
+                            String account = extractHandle(promo.instagramHandle);
                             if (ts.p_2.O(account)) {
                                 handle = "";
                                 break;
@@ -813,7 +813,7 @@ public abstract class PromoViewsKt {
                             // A discord server name wins. Otherwise "discord.gg/" plus the invite
                             // code is used, or "" when there is no code.
                             if (discord != null) {
-                                handle = discord.name;
+                                handle = discord.guildName;
                                 if (ts.p_2.O(handle)) {
                                     handle = null;
                                 }
@@ -988,13 +988,13 @@ public abstract class PromoViewsKt {
             }
             NumberFormat format = (NumberFormat) cachedFormat;
             composer.p(false);
-            String type = promo.type;
+            String type = promo.kind;
             String handle = null;
             switch (type) {
                 case "domain":
                     {
                         composer.Z(-583939410);
-                        String domain = extractDomain(promo.domain);
+                        String domain = extractDomain(promo.domainHost);
                         if (ts.p_2.O(domain)) {
                             domain = null;
                         }
@@ -1009,7 +1009,7 @@ public abstract class PromoViewsKt {
                 case "youtube":
                     {
                         composer.Z(-584189208);
-                        String channel = extractHandle(promo.youtube);
+                        String channel = extractHandle(promo.youtubeHandle);
                         if (!ts.p_2.O(channel)) {
                             handle = channel;
                         }
@@ -1022,7 +1022,7 @@ public abstract class PromoViewsKt {
                 case "instagram":
                     {
                         composer.Z(-584060186);
-                        String account = extractHandle(promo.instagram);
+                        String account = extractHandle(promo.instagramHandle);
                         if (!ts.p_2.O(account)) {
                             handle = account;
                         }
@@ -1267,11 +1267,11 @@ public abstract class PromoViewsKt {
                 // Only on "home" does the main promo carry the rotated one as its stack, which
                 // PromoSection then draws below it. On other screens the rotated promo is not
                 // shown while a main promo exists.
-                cachedResult = Promo.copyWith(main, screen,
-                        screen.equals("home") && rotated != null ? ur.n_2.v(Promo.copyWith(rotated, screen, null, 1))
+                cachedResult = Promo.copy$default(main, screen,
+                        screen.equals("home") && rotated != null ? ur.n_2.v(Promo.copy$default(rotated, screen, null, 1))
                                 : ur.u_2.o, 0);
             } else if (rotated != null) {
-                cachedResult = Promo.copyWith(rotated, screen, null, 1);
+                cachedResult = Promo.copy$default(rotated, screen, null, 1);
             } else {
                 // When nothing qualifies, an all-empty Promo is returned instead of null, so
                 // callers always get a Promo.
@@ -1288,7 +1288,7 @@ public abstract class PromoViewsKt {
     }
 
     public static final boolean isPromoActive(long now, String screen, boolean unlocked, Promo promo) {
-        if (!promo.isEmpty()) {
+        if (!promo.isContentBlank()) {
             long endsAt = promo.endsAt;
             // endsAt is exclusive, startsAt inclusive, and 0 leaves that side open. With startsAt
             // 1000 and endsAt 2000 the promo is active for now from 1000 through 1999.
