@@ -36,6 +36,7 @@ import app.ui.RecomposeAction;
 
 import app.ui8.ClipKt;
 import app.ui8.ComposeUtils;
+import app.ui8.PresenceComponents;
 import app.ui8.PresenceKt;
 
 import brush.Gradients;
@@ -331,8 +332,8 @@ public abstract class CommunityMomentsScreens {
             composer.endGroup(false);
             // The status section appears only while statusVisible emits true and rememberMyStatus
             // returns non-null.
-            State statusVisible = ComposerKt.collectAsState(ChatEventState.statusVisible, composer, 0);
-            MyChatStatus myStatus = PresenceKt.rememberMyStatus(composer);
+            State statusVisible = ComposerKt.collectAsState(ChatEventState.chatOpenFlow, composer, 0);
+            MyChatStatus myStatus = PresenceComponents.rememberMyChatStatus(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(18), start, composer, 6);
@@ -361,22 +362,22 @@ public abstract class CommunityMomentsScreens {
             if ((Boolean) statusVisible.getValue() && myStatus != null) {
                 String text = myStatus.text;
                 String emoji = myStatus.emoji;
-                ChatState chatState = myStatus.presence().toChatState();
+                ChatState chatState = myStatus.resolveState().toChatState();
                 String statusLabel;
-                if (myStatus.presence() == PresenceStatus.INVISIBLE) {
+                if (myStatus.resolveState() == PresenceStatus.INVISIBLE) {
                     // Each branch gets its own replace group so the slot table stays aligned when
                     // the chosen branch changes between passes.
                     composer.startReplaceGroup(458202862);
-                    statusLabel = PresenceKt.presenceLabel(myStatus.presence(), composer);
+                    statusLabel = PresenceKt.presenceLabel(myStatus.resolveState(), composer);
                     composer.endGroup(false);
                 } else if (StringsKt.isBlank(text) && StringsKt.isBlank(emoji)) {
-                    if (myStatus.presence() == PresenceStatus.ONLINE && StringsKt.isBlank(text)
+                    if (myStatus.resolveState() == PresenceStatus.ONLINE && StringsKt.isBlank(text)
                             && StringsKt.isBlank(emoji)) {
                         statusLabel = GroupedStrings.groupedString(composer, 458210214,
                                 R.string.k843p4_community_status_empty, composer, false);
                     } else {
                         composer.startReplaceGroup(458212718);
-                        statusLabel = PresenceKt.presenceLabel(myStatus.presence(), composer);
+                        statusLabel = PresenceKt.presenceLabel(myStatus.resolveState(), composer);
                         composer.endGroup(false);
                     }
                 } else {
@@ -435,7 +436,7 @@ public abstract class CommunityMomentsScreens {
                 StatsCardKt.StatsCard(stats, null, true, composer, dirty & 0xe | 0x180);
                 composer.startReplaceGroup(19044455);
                 // Without any stats, a hint is shown below the card.
-                if (!stats.hasStats()) {
+                if (!stats.hasActivity()) {
                     String hint = Resources.stringResource(R.string.k843p4_community_stats_hint_self, composer);
                     TextStyle hintStyle = ((ThemeColors) composer.consume(LocalColors.key)).bodySmall;
                     long hintColor = ((ThemeColors2) composer.consume(LocalTypography.key)).mutedText;
