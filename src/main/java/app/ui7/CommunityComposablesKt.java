@@ -840,7 +840,7 @@ public abstract class CommunityComposablesKt {
             composer.Z(1237919641);
             composer.Z(-1622635937);
             // A null timeline and a timeline with no points both lead to the "missing" message.
-            if (timeline != null && !timeline.points.isEmpty()) {
+            if (timeline != null && !timeline.days.isEmpty()) {
                 composer.p(false);
                 // The timeline and format fields keep their positions. 0xc00 fills the field for
                 // the literal 110.
@@ -862,7 +862,7 @@ public abstract class CommunityComposablesKt {
                     w0.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 g1.b_2.F(composer, rowModifier, setModifier);
-                int lastThreeDays = timeline.lastThreeDays;
+                int lastThreeDays = timeline.last3Days;
                 String lastThreeLabel = StringResources.stringRes(R.string.k843_home_comm_last3, composer);
                 f0.e2_2 rowScope = f0.e2_2.a;
                 Modifier cellModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -870,11 +870,11 @@ public abstract class CommunityComposablesKt {
                 // (bits 7-9). The << 3 moves its field up, so 32 becomes 256.
                 int formatFlags = dirty << 3 & 0x380;
                 StatsUi.TimelineStat(lastThreeDays, lastThreeLabel, format, cellModifier, composer, formatFlags);
-                StatsUi.TimelineStat(timeline.todaySoFar,
+                StatsUi.TimelineStat(timeline.today,
                         StringResources.stringRes(R.string.k843_home_comm_today_so_far, composer), format,
                         rowScope.a(modifierCompanion, 1.0F, true), composer, formatFlags);
                 composer.Z(937785844);
-                int newThisWeek = timeline.newThisWeek;
+                int newThisWeek = timeline.week;
                 // a negative count means the weekly figure is not available
                 if (newThisWeek >= 0) {
                     StatsUi.TimelineStat(newThisWeek, StringResources.stringRes(R.string.k843_home_comm_new_week,
