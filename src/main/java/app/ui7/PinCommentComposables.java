@@ -294,7 +294,7 @@ public abstract class PinCommentComposables {
             composer.T();
         } else {
             composer.Z(-749514333);
-            String authorName = comment.authorName;
+            String authorName = comment.name;
             String displayName = ts.p_2.O(authorName)
                     ? StringResources.stringResource(R.string.pre4_pin_comment_unknown_name, composer)
                     : authorName;
@@ -332,7 +332,7 @@ public abstract class PinCommentComposables {
             }
             r2.h_2 setModifier = r2.j_2.d;
             g1.b_2.F(composer, rowModifier, setModifier);
-            pinSectionHeader(comment.avatarUrl, displayName, composer, 0);
+            pinSectionHeader(comment.avatar, displayName, composer, 0);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 12), composer);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -403,7 +403,7 @@ public abstract class PinCommentComposables {
             composer.Z(-608435038);
             // The delete label, and with it the only use of onDelete, is composed only for
             // deletable comments.
-            if (comment.deletable) {
+            if (comment.mine) {
                 String deleteLabel = StringResources.stringResource(R.string.pre4_pin_comment_delete, composer);
                 c3.p0_2 deleteStyle = b1.e9_2.K(composer).n;
                 long deleteColor = b1.e9_2.I(composer).w;
