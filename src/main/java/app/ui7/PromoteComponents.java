@@ -675,7 +675,7 @@ public abstract class PromoteComponents {
             composer.Z(-1218033653);
             vr.b_2 costParts = ur.n_2.r();
             composer.Z(-1218033127);
-            int coinCost = tier.coinCost;
+            int coinCost = tier.kcoin;
             // A coin cost of 0 or less adds no coin text.
             if (coinCost > 0) {
                 costParts.add(StringResources.formatString(R.string.pre3_promote_kc, new Object[]{Integer.valueOf(coinCost)}, composer));
@@ -683,8 +683,8 @@ public abstract class PromoteComponents {
             composer.p(false);
             // The price is shown only when the config allows it and the tier price is positive. If
             // both checks fail and there is no coin cost, costText is an empty string.
-            if (cfg.showPrice) {
-                int price = tier.price;
+            if (cfg.cardReady) {
+                int price = tier.card;
                 if (price > 0) {
                     costParts.add(CurrencyUtils.formatPrice(price, cfg.currency));
                 }
@@ -699,7 +699,7 @@ public abstract class PromoteComponents {
             // Only the exact placement "chat" selects the chat text. Any other value, including
             // different casing, gets the home text.
             featureParts.add(StringResources.string(tier.placement.equals("chat") ? R.string.k843_ads_get_chat : R.string.k843_ads_get_home, composer));
-            featureParts.add(StringResources.string(tier.closable ? R.string.k843_ads_get_closable : R.string.k843_ads_get_fixed, composer));
+            featureParts.add(StringResources.string(tier.dismissible ? R.string.k843_ads_get_closable : R.string.k843_ads_get_fixed, composer));
             Object[] os = new Object[1];
             int days = tier.days;
             os[0] = days;
@@ -710,7 +710,7 @@ public abstract class PromoteComponents {
             composer.Z(-1218013708);
             // The review line is added last, and only when review is required, so it never sits
             // between the fixed feature lines.
-            if (cfg.reviewRequired) {
+            if (cfg.requireReview) {
                 featureParts.add(StringResources.string(R.string.k843_ads_get_review, composer));
             }
             composer.p(false);
