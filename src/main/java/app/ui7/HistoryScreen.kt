@@ -130,7 +130,7 @@ fun HistoryEntryRow(
                 tint = colors.onSurfaceVariant
             )
             Spacer(Modifier.width(6.dp))
-            val presence = item.presence
+            val presence = item.entry
             Text(
                 text = item.title,
                 color = colors.onSurface,
@@ -138,10 +138,10 @@ fun HistoryEntryRow(
                 style = MaterialTheme.typography.labelLarge
             )
             // This matches the source filter, which also leaves out blank sources.
-            if (presence.source.isNotBlank()) {
+            if (presence.mode.isNotBlank()) {
                 Spacer(Modifier.width(8.dp))
                 InfoChip(
-                    text = presence.source,
+                    text = presence.mode,
                     containerColor = colors.secondaryContainer,
                     contentColor = colors.onSecondaryContainer
                 )
@@ -157,7 +157,7 @@ fun HistoryEntryRow(
             }
         }
         Box(Modifier.padding(end = 10.dp)) {
-            ActivityPreview(item.activity)
+            ActivityPreview(item.embed)
         }
     }
 }
@@ -276,7 +276,7 @@ fun HistoryScreenContent(onBackPressed: () -> Unit) {
     // shows while no source is selected.
     val sources = remember(entries.value) {
         entries.value
-            .map { it.presence.source }
+            .map { it.entry.mode }
             .filter { it.isNotBlank() }
             .distinct()
     }
@@ -287,8 +287,8 @@ fun HistoryScreenContent(onBackPressed: () -> Unit) {
     val query = searchQuery.value.trim().lowercase()
     val filtered = remember(entries.value, query, activeSource) {
         entries.value.filter { item ->
-            (activeSource.isEmpty() || item.presence.source == activeSource) &&
-                (query.isEmpty() || item.searchText.contains(query))
+            (activeSource.isEmpty() || item.entry.mode == activeSource) &&
+                (query.isEmpty() || item.haystack.contains(query))
         }
     }
     // groupBy keeps the order in which each day first appears, and the item order within each day.
@@ -447,8 +447,8 @@ fun HistoryScreenContent(onBackPressed: () -> Unit) {
 
     val selected = selectedEntry.value
     if (selected != null) {
-        val presence = selected.presence
-        val timestamp = presence.timestamp
+        val presence = selected.entry
+        val timestamp = presence.ts
         // These remembers have no keys. The sheet block leaves composition once selectedEntry is
         // null, so user, name and avatar are read again each time the sheet opens.
         val user: User? = remember { Prefs.getUser() }
@@ -492,7 +492,7 @@ fun HistoryScreenContent(onBackPressed: () -> Unit) {
                 selectedEntry.value = null
             },
             onSave = { bitmap -> ShareCardActions.save(context, bitmap) },
-            activity = selected.activity
+            activity = selected.embed
         ) {
             HistoryShareCard(presence, selected, formattedTime, displayName, avatar, formattedPayload, user)
         }
