@@ -116,7 +116,7 @@ public abstract class ChatCardKt {
             // The localized "someone" string replaces who when this check passes, and the result
             // feeds the live title.
             if (ts.p_2.O(displayName)) {
-                displayName = AccountState.stringResource(
+                displayName = StringResources.stringResource(
                         R.string.k843_chat_card_someone, composer);
             }
 
@@ -149,7 +149,7 @@ public abstract class ChatCardKt {
             } else {
                 if (!ts.p_2.O(rpcDetails)) {
                     presenceLines = new PresenceLines(
-                            AccountState.stringResource(R.string.k843_chat_presence_line,
+                            StringResources.stringResource(R.string.k843_chat_presence_line,
                                     new Object[]{typeLabel, activityName}, composer),
                             rpcDetails, rpcState);
                 } else {
@@ -254,7 +254,7 @@ public abstract class ChatCardKt {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, dotSize), composer);
 
             // Live title text
-            String liveTranslation = AccountState.stringResource(
+            String liveTranslation = StringResources.stringResource(
                     R.string.k843p4_presence_live_title, new Object[]{displayName}, composer);
 
             c3.p0_2 largeText = b1.e9_2.K(composer).i;
@@ -419,7 +419,7 @@ public abstract class ChatCardKt {
 
             composer.Z(-245399791);
             if (consoleName != null) {
-                String consoleText = AccountState.stringResource(
+                String consoleText = StringResources.stringResource(
                         R.string.k843_chat_card_on_console,
                         new Object[]{consoleName}, composer);
 
@@ -481,7 +481,7 @@ public abstract class ChatCardKt {
             // A count of zero or below shows no line. For a count of 3, the plural form is picked
             // by 3 and 3 is also the format argument.
             if (extraCount > 0) {
-                String moreText = AccountState.pluralStringResource(
+                String moreText = StringResources.pluralStringResource(
                         R.plurals.k843p2_chat_card_more,
                         extraCount, new Object[]{extraCount}, composer);
 
