@@ -59,6 +59,7 @@ import purchase.ItemDialogConfirm
 import app.chat.CoinItem
 import app.chat.KCoinOwnedItem
 import app.chat.KCoinWallet
+import app.chat.ChatApi2
 import app.chat.ReactionCategory
 import uihelpers.ComposerHelper
 import app.ui4.ArgDispatchLambda as TextRestart
@@ -288,7 +289,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
         composer.T()
     } else {
         val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2<*>
-        val rarity = ReactionCategory.fromKey(perk.rarity)
+        val rarity = ChatApi2.fromName(perk.rarity)
         val expired = perk.expired
         // Expired perks fade the container to 0.45 * 0.35 = 0.1575 alpha, against 0.35 for active
         // ones.
@@ -331,7 +332,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
         val perks = vm.ownedItems.getValue() as List<KCoinOwnedItem>
         // Only unexpired perks count. The comparison follows declaration order, so any category
         // declared after LEGENDARY also turns the backdrop on.
-        val hasLegendary = perks.any { !it.expired && ReactionCategory.fromKey(it.rarity) >= ReactionCategory.LEGENDARY }
+        val hasLegendary = perks.any { !it.expired && ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         composer.Z(425035328)
         var savedOpen = composer.N()
         val empty = g1.k.a
@@ -371,7 +372,7 @@ fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDism
     ) {
         composer.T()
     } else {
-        val rarity = ReactionCategory.fromKey(item.rarity)
+        val rarity = ChatApi2.fromName(item.rarity)
         b1.e9_2.a(
             onDismiss, o1.d_2.e(-1650100969, composer, ItemDialogConfirm(item, onDismiss, balance, onBuy)), null,
             o1.d_2.e(-251147367, composer, DialogDismissButton(onDismiss, 29)), null,
@@ -759,15 +760,15 @@ fun itemCard(
     if ((0x12493 and dirty) == 74898 && composer.C()) {
         composer.T()
     } else {
-        val rarity = ReactionCategory.fromKey(item.rarity)
+        val rarity = ChatApi2.fromName(item.rarity)
         val borderPhase = composer.j(RarityBorderKt.LocalBorderPhase) as js.a_2<*>
         // Equality counts as affordable: a balance of 100 against a price of 100 gives true.
-        val affordable = balance >= item.price()
+        val affordable = balance >= item.effectivePrice
         val container = z1.r_2.c(0.35F, (composer.j(b1.x1_2.a) as b1.w1_2).r)
         val radius = 14f
         val shape = n0.f_2.b(radius)
         val border = RarityBorderKt.rarityBorder(
-            androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), rarity, item.itemId, radius, borderPhase,
+            androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), rarity, item.id, radius, borderPhase,
             tierColor(rarity)
         )
         composer.Z(-1013691894)
@@ -820,7 +821,7 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         val items = vm.storeItems.getValue() as List<CoinItem>
         // Store items have no expiry check here; any listed item at LEGENDARY or above turns the
         // backdrop on.
-        val hasLegendary = items.any { ReactionCategory.fromKey(it.rarity) >= ReactionCategory.LEGENDARY }
+        val hasLegendary = items.any { ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         RarityBorderKt.LegendaryBackdrop(
             48, composer, o1.d_2.e(-1992276098, composer, InventoryContent(wallet, vm, selected, previewed)), hasLegendary
         )
@@ -853,7 +854,7 @@ fun subtitleText(wallet: KCoinWallet, composer: g1.q_2, changed: Int) {
 fun describeConsumable(item: CoinItem): String? {
     // Only items of type "consumable" are matched. The key is trimmed and lowercased first, so "
     // Spotlight " matches, while every other type maps to the empty key and then to null.
-    val key = if (item.type == "consumable") item.key.trim().lowercase() else ""
+    val key = if (item.family == "consumable") item.payload.trim().lowercase() else ""
     // A spotlight whose durationMs is zero or negative is described as 24 hours. A duration of 7
     // days in milliseconds reads "for 7 days".
     return when (key) {
