@@ -252,6 +252,7 @@ fun checkedSpan(span: Int): Long {
     return span.toLong()
 }
 
+@JvmName("labelWithIcon")
 fun actionButton(
     label: String,
     icon: f2.f_2,
