@@ -14,6 +14,8 @@ public final class Color2 {
     public static long black;
     @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
     public static long defaultFill;
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long defaultColor;
     @Bind("androidx.compose.ui.graphics.Color#access$getWhite$cp")
     public static long white;
     @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
