@@ -48,7 +48,7 @@ public abstract class ThemeScreenUi {
                 composer.k0(scopeSlot);
             }
             ws.a0_2 coroutineScope = (ws.a0_2) scopeSlot;
-            AppSettings appSettings = (AppSettings) g1.b_2.n(ThemeSettingsKt.settings, composer, 0).getValue();
+            AppSettings appSettings = (AppSettings) g1.b_2.n(ThemeSettingsKt.settingsState, composer, 0).getValue();
             boolean hasCustomTheme = !ts.p_2.O(appSettings.customCssTheme);
             Object[] inputs = new Object[0];
             composer.Z(721367144);
