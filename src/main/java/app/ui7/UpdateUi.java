@@ -110,7 +110,7 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-import app.ui8.EntryPoints;
+import app.main.EntryPoints;
 import app.ui8.UpdatingIcon;
 
 /**
