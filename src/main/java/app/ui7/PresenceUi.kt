@@ -232,6 +232,7 @@ fun presencePanel(
     }
 }
 
+@JvmName("userCard")
 @Composable
 fun LiveMemberTile(member: PresenceMember, note: StatusNote?) {
     // When no activity kind resolves, the tile emits nothing, so the strip shows no entry for that
@@ -459,6 +460,7 @@ fun MemberAvatar(url: String, name: String, size: androidx.compose.ui.unit.Dp, m
     }
 }
 
+@JvmName("userDetails")
 @Composable
 fun PresenceMemberRow(
     member: PresenceMember,
@@ -532,6 +534,7 @@ fun PresenceMemberRow(
     }
 }
 
+@JvmName("editableUserCard")
 @Composable
 fun NoteMemberTile(member: PresenceMember, note: StatusNote?, onOpenProfile: (String, String) -> Unit) {
     val (noteText, noteEmoji) = statusNoteFor(member, note, null)
@@ -660,6 +663,7 @@ fun IncomingReactionBanner(modifier: Modifier = Modifier) {
     }
 }
 
+@JvmName("currentUserCard")
 @Composable
 fun userCard(activity: OwnActivity) {
     // Like the member tile, the own card renders nothing when the activity kind cannot be
