@@ -405,6 +405,19 @@ fun emptyState(
     }
 }
 
+/** emptyState under the name the ad inventory calls it by. */
+fun adHeader(
+    icon: f2.f_2,
+    title: String,
+    subtitle: String,
+    actionLabel: String,
+    onAction: js.a_2<*>,
+    composer: g1.q_2,
+    changed: Int
+) {
+    emptyState(icon, title, subtitle, actionLabel, onAction, composer, changed)
+}
+
 fun sectionTitle(
     titleRes: Int,
     subtitleRes: Int,
