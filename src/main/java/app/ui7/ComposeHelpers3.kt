@@ -13,7 +13,7 @@ import app.ui2.ContentLambda4
 import app.ui2.SettingCardRestart
 import app.ui2.SharedSetting
 import app.ui2.StateContentLambda
-import app.ui2.StateLambda
+import ui.StateLambda
 import app.ui2.ThemeSettings
 import androidx.compose.ui.Modifier
 import ck.ComposeRemember
