@@ -116,7 +116,7 @@ public abstract class ChatCardKt {
             // The localized "someone" string replaces who when this check passes, and the result
             // feeds the live title.
             if (ts.p_2.O(displayName)) {
-                displayName = AccountState.stringResource(
+                displayName = StringResources.stringResource(
                         R.string.k843_chat_card_someone, composer);
             }
 
@@ -149,7 +149,7 @@ public abstract class ChatCardKt {
             } else {
                 if (!ts.p_2.O(rpcDetails)) {
                     presenceLines = new PresenceLines(
-                            AccountState.stringResource(R.string.k843_chat_presence_line,
+                            StringResources.stringResource(R.string.k843_chat_presence_line,
                                     new Object[]{typeLabel, activityName}, composer),
                             rpcDetails, rpcState);
                 } else {
@@ -254,7 +254,7 @@ public abstract class ChatCardKt {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, dotSize), composer);
 
             // Live title text
-            String liveTranslation = AccountState.stringResource(
+            String liveTranslation = StringResources.stringResource(
                     R.string.k843p4_presence_live_title, new Object[]{displayName}, composer);
 
             c3.p0_2 largeText = b1.e9_2.K(composer).i;
@@ -272,7 +272,7 @@ public abstract class ChatCardKt {
                     largeText, composer, 1572864, 24960, 110520);
 
             // Platform badge
-            PresenceViewKt.platformBadge(card, look, composer, i5 | (i4 >> 3 & 112));
+            PresenceViewKt.presenceBadges(card, look, (g1.Composer) composer, i5 | (i4 >> 3 & 112));
             composer.p(true);
 
             rowPolicy = f0.a2_2.a(arrangement, s1.c_2.x, composer, 48);
@@ -352,7 +352,7 @@ public abstract class ChatCardKt {
             }
 
             g1.b_2.F(composer, labelRowMod, updaterCompanionModifier);
-            PresenceViewKt.showIndicator(card, look.accent, composer, i5);
+            PresenceViewKt.presenceIndicator(card, look.accent, (g1.Composer) composer, i5);
 
             float labelGap = 6;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, labelGap), composer);
@@ -419,7 +419,7 @@ public abstract class ChatCardKt {
 
             composer.Z(-245399791);
             if (consoleName != null) {
-                String consoleText = AccountState.stringResource(
+                String consoleText = StringResources.stringResource(
                         R.string.k843_chat_card_on_console,
                         new Object[]{consoleName}, composer);
 
@@ -432,14 +432,14 @@ public abstract class ChatCardKt {
             composer.p(false);
             PresenceViewKt.presenceTimer(
                     card, look, null, false,
-                    showLast ? 0L : ClockOffset.offset,
-                    composer, i5 | (i4 >> 3 & 112), 12);
-            String targetText = PresenceViewKt.resolveTargetText(
-                    card, reactTarget, showLast, composer);
+                    showLast ? 0L : ClockOffset.offsetMillis,
+                    (g1.Composer) composer, i5 | (i4 >> 3 & 112), 12);
+            String targetText = PresenceViewKt.lyricLine(
+                    card, reactTarget, showLast, (g1.Composer) composer);
             composer.Z(-245384825);
 
             // The target row, with its dots, spacer and text, is emitted only when
-            // resolveTargetText gives text that fails the check. Otherwise nothing takes its
+            // lyricLine gives text that fails the check. Otherwise nothing takes its
             // place.
             if (!ts.p_2.O(targetText)) {
                 rowPolicy = f0.a2_2.a(arrangement, centerAlign, composer, 48);
@@ -464,7 +464,7 @@ public abstract class ChatCardKt {
                 }
 
                 g1.b_2.F(composer, targetRowMod, updaterCompanionModifier);
-                PresenceViewKt.typingDots(0, look.timestamp, null, composer);
+                PresenceViewKt.equalizerBars(0, look.timestamp, null, (g1.Composer) composer);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, dotSize), composer);
 
                 c3.p0_2 timeTypo = b1.e9_2.K(composer).k;
@@ -481,7 +481,7 @@ public abstract class ChatCardKt {
             // A count of zero or below shows no line. For a count of 3, the plural form is picked
             // by 3 and 3 is also the format argument.
             if (extraCount > 0) {
-                String moreText = AccountState.pluralStringResource(
+                String moreText = StringResources.pluralStringResource(
                         R.plurals.k843p2_chat_card_more,
                         extraCount, new Object[]{extraCount}, composer);
 
