@@ -1,7 +1,5 @@
 package app.ui8
 
-import android.content.SharedPreferences
-import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -56,7 +55,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.fragment.app.f0_2
 import androidx.health.platform.client.proto.b0_2
 import androidx.health.platform.client.proto.t_2
 import androidx.health.platform.client.proto.w_2
@@ -64,23 +62,11 @@ import b6.s0_2
 import coil.compose.AsyncImage
 import com.my.dorvidex.domain.model.user.User
 import dimens.GalleryDimens
+import app.ui2.EmbedCardKt.resolveImageUrl
 import gallery.GalleryItem
 import screens.ItemStatus as GalleryItemStatus
-import java.security.KeyFactory
-import java.security.KeyPair
-import java.security.KeyStore
-import java.security.PrivateKey
-import java.security.interfaces.ECPublicKey
-import java.security.spec.ECParameterSpec
-import java.security.spec.ECPoint
-import java.security.spec.ECPublicKeySpec
-import java.security.spec.PKCS8EncodedKeySpec
 import java.time.Instant
 import java.time.ZoneOffset
-import javax.crypto.AEADBadTagException
-import javax.crypto.Cipher
-import javax.crypto.SecretKey
-import javax.crypto.spec.GCMParameterSpec
 import app.theme3.PreferenceStore as Prefs
 import w5.s1_2
 import xyz.Evraro.R
@@ -98,7 +84,7 @@ object GalleryViews {
             // the row's edge.
             if (!avatar.isBlank()) {
                 AsyncImage(
-                    model = ImageUrls.resolve(avatar),
+                    model = resolveImageUrl(avatar),
                     contentDescription = null,
                     modifier = Modifier
                         .size(18.dp)
@@ -109,7 +95,7 @@ object GalleryViews {
                 Spacer(Modifier.width(6.dp))
             }
             // A blank author is shown as the localized unknown-author label.
-            val author = item.author.ifBlank { stringResource(R.string.k843_gallery_author_unknown) }
+            val author = item.name.ifBlank { stringResource(R.string.k843_gallery_author_unknown) }
             Text(
                 text = stringResource(R.string.k843_gallery_by, author),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -132,11 +118,11 @@ object GalleryViews {
         val shape = RoundedCornerShape((size / 4).dp)
         val colors = MaterialTheme.colorScheme
         // Falls back to the preset's large image when the item has no thumbnail of its own
-        val url = item.thumbnail.ifBlank {
+        val url = item.icon.ifBlank {
             // Only the preset image is passed through ImageUrls.resolve. A non-blank item
             // thumbnail is used as it stands.
             val raw = item.preset?.image ?: ""
-            if (raw.isBlank()) "" else ImageUrls.resolve(raw)
+            if (raw.isBlank()) "" else resolveImageUrl(raw)
         }
         if (!url.isBlank()) {
             AsyncImage(
@@ -243,7 +229,7 @@ object GalleryViews {
         onOpenScreen: (() -> Unit)? = null,
         onSave: (() -> Unit)? = null
     ) {
-        val url = item.url
+        val url = item.icon
         val colors = MaterialTheme.colorScheme
         val showPreview = remember { mutableStateOf(false) }
         // Display name and avatar URL of the signed-in user; empty on any failure
@@ -321,14 +307,14 @@ object GalleryViews {
                     // Each chip always sends its own fixed value to onVote.
                     showChip(
                         text = item.up.toString(),
-                        icon = if (item.myVote == 1) sc.e_2.f() else oa_2.c(),
+                        icon = (if (item.myVote == 1) sc.e_2.f() else yc.oa_2.c()) as Any as ImageVector,
                         selected = item.myVote == 1,
                         onClick = { onVote(1) },
                         modifier = Modifier
                     )
                     showChip(
                         text = item.down.toString(),
-                        icon = if (item.myVote == -1) rw.d_2.l() else na_2.b(),
+                        icon = (if (item.myVote == -1) rw.d_2.l() else yc.na_2.b()) as Any as ImageVector,
                         selected = item.myVote == -1,
                         onClick = { onVote(-1) },
                         modifier = Modifier
@@ -502,13 +488,13 @@ object GalleryViews {
             showStat(
                 item.up,
                 if (item.myVote == 1) active else neutral,
-                if (item.myVote == 1) sc.e_2.f() else oa_2.c(),
+                (if (item.myVote == 1) sc.e_2.f() else yc.oa_2.c()) as Any as ImageVector,
                 stringResource(R.string.k843_gallery_likes)
             )
             showStat(
                 item.down,
                 if (item.myVote == -1) active else neutral,
-                if (item.myVote == -1) rw.d_2.l() else na_2.b(),
+                (if (item.myVote == -1) rw.d_2.l() else yc.na_2.b()) as Any as ImageVector,
                 stringResource(R.string.k843_gallery_dislikes)
             )
             // Uses and imports are not summed; the larger one is shown. For example, 10 uses and 4
@@ -544,13 +530,15 @@ object GalleryViews {
             )
             GalleryItemStatus.Hidden -> Triple(
                 stringResource(R.string.k843_gallery_status_hidden),
-                jb_2.l(),
+                yc.jb_2.l(),
                 Pair(colors.errorContainer, colors.onErrorContainer)
             )
         }
-        ur.n_2.g(text, modifier, palette.first, palette.second) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(14.dp), tint = palette.second)
+        val leading: @Composable () -> Unit = {
+            Icon(icon as Any as ImageVector, contentDescription = null, modifier = Modifier.size(14.dp), tint = palette.second)
         }
+        ur.n_2.g(0, 0, palette.first.value.toLong(), palette.second.value.toLong(), modifier, currentComposer as runtime.Composer,
+            text, leading as Any as Function2<*, *, *>)
     }
 
     @JvmStatic
@@ -565,7 +553,7 @@ object GalleryViews {
             "experimental" -> stringResource(R.string.k843_gallery_type_experimental)
             else -> stringResource(R.string.k843_gallery_type_custom)
         }
-        ur.n_2.g(label, modifier, colors.secondaryContainer, colors.onSecondaryContainer) {
+        val leading: @Composable () -> Unit = {
             Icon(
                 iconForType(type),
                 contentDescription = null,
@@ -573,6 +561,8 @@ object GalleryViews {
                 tint = colors.onSecondaryContainer
             )
         }
+        ur.n_2.g(0, 0, colors.secondaryContainer.value.toLong(), colors.onSecondaryContainer.value.toLong(), modifier,
+            currentComposer as runtime.Composer, label, leading as Any as Function2<*, *, *>)
     }
 
     @JvmStatic
@@ -654,9 +644,9 @@ object GalleryViews {
             name,
             details,
             state,
-            if (!nameResolved.isBlank()) ImageUrls.resolve(nameResolved) else "",
+            if (!nameResolved.isBlank()) resolveImageUrl(nameResolved) else "",
             cfg?.largeText.orEmpty(),
-            if (!raw.isBlank()) ImageUrls.resolve(raw) else "",
+            if (!raw.isBlank()) resolveImageUrl(raw) else "",
             cfg?.smallText.orEmpty(),
             // Activity type, limited to 0..5
             cfg?.type?.toIntOrNull()?.coerceIn(0, 5) ?: 0,
@@ -672,7 +662,7 @@ object GalleryViews {
         "media" -> l0_2.g()
         "experimental" -> p1_2.e()
         else -> xc.j6_2.k()
-    }
+    } as Any as ImageVector
 
     @JvmStatic
     fun w_2.readMappedInt(key: String, stringToIntMap: Map<String, Int>): Int {
@@ -762,124 +752,4 @@ object GalleryViews {
         } else {
             null
         }
-
-    @JvmStatic
-    fun la.c_2.getOrNullWebPushKeys(): f0_2? {
-        // An AndroidKeyStore instance must be loaded, with null parameters, before containsAlias
-        // or getEntry can be called on it.
-        val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-
-        // Every stored field is keyed "<instance>/symevik.webpush.<field>", so each instance
-        // keeps its own iv, auth, pubkey and privkey, while the key store alias "SymeVik" is
-        // shared.
-        val prefs = q as SharedPreferences
-        val instance = p as String
-
-        // Ensure all fields of WebPush keys, and their respective AndroidKeyStore key exists
-        // If one of them is missing, it means the keys are either corrupted or just not set
-        if (!prefs.contains(String.format("%s/symevik.webpush.iv", instance)) ||
-            !prefs.contains(
-                String.format(
-                    "%s/symevik.webpush.auth",
-                    instance
-                )
-            ) ||
-            !prefs.contains(
-                String.format(
-                    "%s/symevik.webpush.pubkey",
-                    instance
-                )
-            ) ||
-            !prefs.contains(
-                String.format(
-                    "%s/symevik.webpush.privkey",
-                    instance
-                )
-            ) ||
-            !keyStore.containsAlias("SymeVik") ||
-            keyStore.getEntry("SymeVik", null) as KeyStore.SecretKeyEntry? == null
-        ) {
-            Log.d("SymeVik", "getOrNullWebPushKeys: No webPushKeys found")
-            return null
-        }
-
-        Log.d("SymeVik", "getOrNullWebPushKeys: WebPushKeys found")
-
-        // Each read repeats the presence check. A value removed after the check above still yields
-        // null instead of an exception.
-        val authSecret = prefs.getString(
-            String.format("%s/symevik.webpush.auth", instance),
-            null
-        )?.let { ia_2.j(it) } ?: return null
-
-        val iv = prefs.getString(
-            String.format("%s/symevik.webpush.iv", instance),
-            null
-        )?.let { ia_2.j(it) } ?: return null
-
-        val encryptedPrivKey = prefs.getString(
-            String.format(
-                "%s/symevik.webpush.privkey",
-                instance
-            ), null
-        )?.let { ia_2.j(it) }
-            ?: return null
-
-        val pubKey = prefs.getString(
-            String.format(
-                "%s/symevik.webpush.pubkey",
-                instance
-            ), null
-        )
-            ?: return null
-
-        // Only the private key is stored encrypted. The public key is rebuilt from its stored form
-        // into an EC point and curve spec, then turned into an ECPublicKey.
-        val pubKeyPoint: ECPoint = xc.j0_2.g(ia_2.j(pubKey), 1, 1)
-        val pubKeyParameter: ECParameterSpec = xc.j0_2.d(1)
-        val publicKeySpec = ECPublicKeySpec(pubKeyPoint, pubKeyParameter)
-        val publicKey = KeyFactory.getInstance("EC")
-            .generatePublic(publicKeySpec) as ECPublicKey
-
-        val secretKeyStore = KeyStore.getInstance("AndroidKeyStore")
-        secretKeyStore.load(null)
-        secretKeyStore.containsAlias("SymeVik")
-
-        // The private key is stored encrypted with the AndroidKeyStore secret key
-        val key: SecretKey = la.c_2.G()
-
-        // The ciphertext must be decrypted with the same AES/GCM key and stored iv it was
-        // encrypted with, using a 128-bit tag. A wrong key or iv, or altered bytes, fail the tag
-        // check in doFinal rather than returning wrong data.
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(
-            Cipher.DECRYPT_MODE, key,
-            GCMParameterSpec(128, iv)
-        )
-
-        // Only an authentication-tag failure is caught. It returns null, so the caller treats the
-        // stored keys as unusable and, as the log says, a new keypair must be generated. Failures
-        // in cipher.init or in key parsing are not caught and propagate.
-        val decryptedPrivKey = try {
-            cipher.doFinal(encryptedPrivKey)
-        } catch (e: AEADBadTagException) {
-            Log.e(
-                "SymeVik",
-                "AEADBadTagException caught for $instance, a new keypair must be generated.",
-                e
-            )
-            return null
-        }
-
-        // The decrypted bytes must be a PKCS#8 encoding of the EC private key. Otherwise
-        // generatePrivate throws InvalidKeySpecException, which is not caught here.
-        val privateKey: PrivateKey =
-            KeyFactory.getInstance("EC").generatePrivate(PKCS8EncodedKeySpec(decryptedPrivKey))
-
-        return f0_2(
-            authSecret,
-            23,
-            KeyPair(publicKey, privateKey)
-        )
-    }
 }

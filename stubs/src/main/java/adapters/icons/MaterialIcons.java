@@ -143,6 +143,16 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.ThumbDown. */
+    public static ImageVector filledThumbDown() {
+        return androidx.compose.material.icons.filled.ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.ThumbUp. */
+    public static ImageVector filledThumbUp() {
+        return androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Outlined.Add. */
     public static ImageVector outlinedAdd() {
         return androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE);
@@ -436,6 +446,11 @@ public final class MaterialIcons {
     /** Icons.Outlined.RestartAlt. */
     public static ImageVector outlinedRestartAlt() {
         return androidx.compose.material.icons.outlined.RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Science. */
+    public static ImageVector outlinedScience() {
+        return androidx.compose.material.icons.outlined.ScienceKt.getScience(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.Schedule. */
