@@ -9,13 +9,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme3.VulkanReport
-import helpers.PathSegments
+import app.settings.RendererStatusCard
+import helpers.ComposeHelpers
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import app.chat3.PathBuilderFactory
@@ -44,14 +48,14 @@ abstract class ReportUiKt {
             val expanded = remember { mutableStateOf(false) }
             // Animates toward 180 while expanded and back to 0 when collapsed. The label only
             // names the animation.
-            val symbolScale by animateFloatAsState(
+            val symbolScale = animateFloatAsState(
                 targetValue = if (expanded.value) 180f else 0f,
                 label = "libvulkan-arrow"
             )
 
             val shape = RoundedCornerShape(18.dp)
 
-            val containerColor = z1.r_2.c(0.45f, MaterialTheme.colorScheme.r)
+            val containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f)
 
             Surface(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
@@ -59,15 +63,15 @@ abstract class ReportUiKt {
                 color = containerColor,
                 content = {
                     RendererStatusCard(
-                        expanded = expanded,
-                        report = report,
-                        symbolScale = symbolScale,
-                        refreshRate = refreshRate,
-                        supportedRates = supportedRates,
-                        rendererChanged = rendererChanged,
-                        vkGlReRelay = vkGlReRelay,
-                        onToggle = onToggle
-                    )
+                        expanded as g1.w0_2,
+                        report,
+                        symbolScale as g1.l2_2,
+                        refreshRate,
+                        supportedRates,
+                        rendererChanged,
+                        vkGlReRelay,
+                        onToggle as js.a_2
+                    ).invoke(currentComposer, 0)
                 }
             )
         }
@@ -78,17 +82,17 @@ abstract class ReportUiKt {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp),
                 verticalArrangement = f0.p_2.g,
-                horizontalAlignment = s1.c_2.x
+                horizontalAlignment = Alignment.Start
             ) {
                 Text(
                     text = title,
-                    color = MaterialTheme.colorScheme.s,
-                    style = MaterialTheme.typography.l_2
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
                 )
                 Text(
                     text = text,
-                    fontFamily = g3.r_2.u,
-                    style = MaterialTheme.typography.l_2
+                    fontWeight = FontWeight.Medium,
+                    style = MaterialTheme.typography.bodySmall
                 )
             }
         }
@@ -105,12 +109,12 @@ abstract class ReportUiKt {
             // The first four segments trace a full circle of radius 10 around (12, 12). Starting
             // at (12, 2) and moving to (2, 12), then (12, 22), then (22, 12) closes it back at the
             // top.
-            val path = PathBuilderFactory.startAt(12f, 2f)
+            val path: f2.g_2 = PathBuilderFactory.startAt(12f, 2f)
             path.i(6.48f, 2f, 2f, 6.48f, 2f, 12f)
             path.s(4.48f, 10f, 10f, 10f)
             path.s(10f, -4.48f, 10f, -10f)
             path.r(17.52f, 2f, 12f, 2f)
-            PathSegments.addSegment(path, 9.29f, 16.29f, 5.7f, 12.7f)
+            ComposeHelpers.addSegment(path, 9.29f, 16.29f, 5.7f, 12.7f)
             path.j(-0.39f, -0.39f, -0.39f, -1.02f, 0f, -1.41f)
             path.j(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0f)
             path.n(10f, 14.17f)
@@ -128,6 +132,14 @@ abstract class ReportUiKt {
                 checkCircleCache = it
             }
         }
+
+        /** The success tone's icon: the same Rounded.CheckCircle. */
+        @JvmStatic
+        fun successIcon(): vector.ImageVector = createCheckCircleIcon() as vector.ImageVector
+
+        /** The same Rounded.CheckCircle under the name that the moments list calls. */
+        @JvmStatic
+        fun getCheckCircleIcon(): vector.ImageVector = createCheckCircleIcon() as vector.ImageVector
 
         @JvmStatic
         fun createKeyboardArrowUpIcon(): f2.f_2 {
