@@ -20,7 +20,7 @@ public final class ClientInfoEncoder implements lf.d_2 {
         // Any other argument types throw ClassCastException.
         WrappedValue wrappedValue = (WrappedValue) obj;
         lf.e_2 objectEncoderContext = (lf.e_2) obj2;
-        objectEncoderContext.d(languageOptionField, wrappedValue.value);
+        objectEncoderContext.d(languageOptionField, wrappedValue.data);
         objectEncoderContext.d(legacyApiField, (Object) null);
         objectEncoderContext.d(sdkVersionField, (Object) null);
     }
