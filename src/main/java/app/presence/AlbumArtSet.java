@@ -14,6 +14,12 @@ public final class AlbumArtSet {
 
     public static final AlbumArtSetCompanion Companion = new AlbumArtSetCompanion();
 
+    /** The typed serializer, as Kotlin callers name it; the one Companion.serializer() hands out. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlbumArtSet> serializer() {
+        return (kotlinx.serialization.KSerializer<AlbumArtSet>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    }
+
     /**
      * Mask constructor used when decoding. Bit 1 (album) is required, and without it this
      * constructor never returns normally.

@@ -4,7 +4,6 @@ import android.content.Context
 import app.presence.AlbumArtSet
 import app.presence.AlbumArtwork
 import app.chat3.PathBuilderFactory
-import xyz.Evraro.R
 import app.theme3.PreferenceStore
 import java.io.File
 import java.util.Locale
@@ -12,42 +11,6 @@ import java.util.Locale
 /** Cached speed icon; filled on first use of [speedIcon]. */
 @JvmField
 var speedIconCache: f2.f_2? = null
-
-/** ACH mandate text, preceded by the microdeposit notice when [showMicrodeposits] is set. */
-fun achMandateText(
-    merchantName: String,
-    showMicrodeposits: Boolean,
-    isSaveForFutureUseSelected: Boolean,
-    isInstantDebits: Boolean,
-    isSetupFlow: Boolean,
-): wk.c_2 {
-    val termsUrl = when (isInstantDebits) {
-        true -> "https://link.com/terms/ach-authorization"
-        false -> "https://stripe.com/ach-payments/authorization"
-    }
-    // The resource's terms tags become an anchor whose target depends on isInstantDebits.
-    val transformations = listOf(
-        xk.a_2("<terms>", "<a href=\"$termsUrl\">"),
-        xk.a_2("</terms>", "</a>"),
-    )
-    // The continue text applies only when nothing is saved and no setup flow runs; otherwise the
-    // save text, which names the merchant, is used.
-    val mandate: wk.b_2 = if (!isSaveForFutureUseSelected && !isSetupFlow) {
-        PaymentUtils.resourceText(R.string.stripe_paymentsheet_ach_continue_mandate, arrayOf<Any>(), transformations)
-    } else {
-        PaymentUtils.resourceText(R.string.stripe_paymentsheet_ach_save_mandate, arrayOf<Any>(merchantName), transformations)
-    }
-    val microdeposits: wk.b_2? = if (showMicrodeposits) {
-        PaymentUtils.resourceText(R.string.stripe_paymentsheet_microdeposit, arrayOf<Any>(merchantName), emptyList())
-    } else {
-        null
-    }
-    // The microdeposit notice comes first, joined to the mandate by a single space.
-    if (microdeposits != null) {
-        return wk.a_2(wk.a_2(microdeposits, PaymentUtils.plainText(" ")), mandate)
-    }
-    return mandate
-}
 
 /** All saved cycling sets; empty if none are stored or they can't be read. */
 fun getCyclingSets(): List<AlbumArtSet> {
@@ -144,7 +107,7 @@ val speedIcon: f2.f_2
         val builder = f2.e_2("Outlined.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val black = z1.r_2.b
         val gaugeFill = z1.q0_2(black)
-        val gauge = PathBuilderFactory.startPath(20.38f, 8.57f, -1.23f, 1.85f)
+        val gauge: f2.g_2 = PathBuilderFactory.startPath(20.38f, 8.57f, -1.23f, 1.85f)
         gauge.g(8.0f, 8.0f, -0.22f, 7.58f, true)
         gauge.l(5.07f)
         gauge.f(8.0f, 8.0f, 15.58f, 6.85f, true)
@@ -178,7 +141,7 @@ fun getAlbumFiles(context: Context, album: String): List<File> {
     // Missing or empty files are dropped, so the returned count can be lower than the number of
     // stored image names.
     return set.images
-        .map { File(dir, it) }
+        .map { File(dir, it as String) }
         .filter { it.exists() && it.length() > 0 }
 }
 

@@ -84,6 +84,18 @@ public class g_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** arcTo(rx, ry, 0, false, isPositiveArc, x, y): the short form that the icons call for an arc under half the ellipse. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#arcTo")
+    public g_2 f(float rx, float ry, float x, float y, boolean isPositiveArc) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** arcToRelative(rx, ry, 0, false, isPositiveArc, dx, dy), the relative short form. */
+    @Bind("adapters.compose.ui.graphics.vector.Vectors#arcToRelative")
+    public g_2 g(float rx, float ry, float dx, float dy, boolean isPositiveArc) {
+        throw new UnsupportedOperationException();
+    }
+
     // The real names, which the code calls too.
 
     public g_2 close() {

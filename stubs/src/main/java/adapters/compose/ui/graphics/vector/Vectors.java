@@ -29,6 +29,16 @@ public final class Vectors {
         return builder.getNodes();
     }
 
+    /** An arc under half the ellipse, with no rotation, to (x, y). */
+    public static PathBuilder arcTo(PathBuilder path, float rx, float ry, float x, float y, boolean isPositiveArc) {
+        return path.arcTo(rx, ry, 0.0f, false, isPositiveArc, x, y);
+    }
+
+    /** An arc under half the ellipse, with no rotation, by (dx, dy). */
+    public static PathBuilder arcToRelative(PathBuilder path, float rx, float ry, float dx, float dy, boolean isPositiveArc) {
+        return path.arcToRelative(rx, ry, 0.0f, false, isPositiveArc, dx, dy);
+    }
+
     public static e_2 addPath(e_2 builder, List pathData, int pathFillType, z1.n_2 fill, z1.n_2 stroke,
             float strokeLineWidth, int strokeLineJoin, float strokeLineMiter, int defaults) {
         return e_2.addPath$default(builder, pathData, pathFillType, "", fill, 1.0f, stroke, 1.0f, strokeLineWidth, 0,
