@@ -119,7 +119,7 @@ object GalleryViews {
         val colors = MaterialTheme.colorScheme
         // Falls back to the preset's large image when the item has no thumbnail of its own
         val url = item.icon.ifBlank {
-            // Only the preset image is passed through ImageUrls.resolve. A non-blank item
+            // Only the preset image is passed through resolveImageUrl. A non-blank item
             // thumbnail is used as it stands.
             val raw = item.preset?.image ?: ""
             if (raw.isBlank()) "" else resolveImageUrl(raw)
@@ -638,7 +638,7 @@ object GalleryViews {
                 add(PresenceButton(cfg.button2Label, cfg.button2Url))
             }
         }
-        // Presence images go through ImageUrls.resolve and become "" when blank. A missing or
+        // Presence images go through resolveImageUrl and become "" when blank. A missing or
         // non-numeric type becomes 0, "9" becomes 5 and "-2" becomes 0.
         return PresencePreview(
             name,
