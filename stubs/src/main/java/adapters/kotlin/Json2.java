@@ -18,6 +18,11 @@ public final class Json2 {
         return json.decodeFromString(deserializer, string);
     }
 
+    /** The same, called on Json.Default by its own type (a Kotlin caller's receiver type). */
+    public static Object decodeFromString(Json.Default json, String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
     /** A JsonObject's content, which is the object itself as a Map. */
     public static Map content(JsonObject object) {
         return object;
