@@ -19,7 +19,7 @@ class RemoteListFetcher(
 
         val response = apiService.getDmChannels(query)
 
-        deletedIds.addAll(response)
+        deletedIds.addAll(response.map { it.id })
         isLoading.value = false
     }
 
@@ -30,7 +30,7 @@ class RemoteListFetcher(
 
         val response = apiService.getGuilds(query)
 
-        failedIds.addAll(response)
+        failedIds.addAll(response.map { it.id })
         isDeleting.value = false
     }
 }
