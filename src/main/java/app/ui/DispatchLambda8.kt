@@ -29,9 +29,9 @@ class DispatchLambda8 : Function1<Any?, Any?> {
     constructor(
         captureQ: androidx.lifecycle.c0_2,
         captureP: Context?,
-        captureR: g1.w0_2,
-        captureS: g1.w0_2,
-        captureT: g1.w0_2
+        captureR: g1.w0_2<Any?>,
+        captureS: g1.w0_2<Any?>,
+        captureT: g1.w0_2<Any?>
     ) {
         branch = 2
         this.captureQ = captureQ
@@ -43,10 +43,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
 
     constructor(
         captureP: Context?,
-        captureR: g1.w0_2,
-        captureS: g1.w0_2,
-        captureQ: g1.w0_2,
-        captureT: g1.w0_2
+        captureR: g1.w0_2<Any?>,
+        captureS: g1.w0_2<Any?>,
+        captureQ: g1.w0_2<Any?>,
+        captureT: g1.w0_2<Any?>
     ) {
         branch = 12
         this.captureP = captureP
@@ -58,9 +58,9 @@ class DispatchLambda8 : Function1<Any?, Any?> {
 
     constructor(
         captureP: Context?,
-        captureR: g1.w0_2,
-        captureS: g1.w0_2,
-        captureQ: g1.w0_2,
+        captureR: g1.w0_2<Any?>,
+        captureS: g1.w0_2<Any?>,
+        captureQ: g1.w0_2<Any?>,
         captureT: g1.c1_2
     ) {
         branch = 13
@@ -73,7 +73,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
 
     constructor(
         captureQ: RpcConfig,
-        captureR: g1.w0_2,
+        captureR: g1.w0_2<Any?>,
         captureS: Function1<*, *>,
         captureP: Function1<*, *>,
         captureT: Function1<*, *>
@@ -91,7 +91,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
         captureS: xh.y1_2,
         captureP: Function1<*, *>,
         captureT: Function1<*, *>,
-        captureR: g1.w0_2
+        captureR: g1.w0_2<Any?>
     ) {
         branch = 14
         this.captureQ = captureQ
@@ -102,7 +102,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
     }
 
     constructor(
-        captureR: g1.w0_2,
+        captureR: g1.w0_2<Any?>,
         captureP: Context?,
         captureQ: Function1<*, *>,
         captureS: ws.a0_2,
@@ -119,7 +119,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
     constructor(
         captureR: File,
         captureS: e.j_2,
-        captureQ: js.a_2,
+        captureQ: js.a_2<*>,
         captureP: Function1<*, *>,
         captureT: Function1<*, *>
     ) {
@@ -156,7 +156,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
         captureR: String,
         captureS: xw.r0_2,
         captureP: Function1<*, *>,
-        captureQ: js.a_2,
+        captureQ: js.a_2<*>,
         captureT: Modifier
     ) {
         branch = 17
@@ -168,11 +168,11 @@ class DispatchLambda8 : Function1<Any?, Any?> {
     }
 
     constructor(
-        captureQ: js.a_2,
-        captureR: g1.w0_2,
+        captureQ: js.a_2<*>,
+        captureR: g1.w0_2<Any?>,
         captureP: Context?,
         captureT: EntryState,
-        captureS: g1.w0_2
+        captureS: g1.w0_2<Any?>
     ) {
         branch = 0
         this.captureQ = captureQ
@@ -187,7 +187,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
         captureS: String,
         captureT: String,
         captureP: Context?,
-        captureR: g1.w0_2
+        captureR: g1.w0_2<Any?>
     ) {
         branch = 11
         this.captureQ = captureQ
@@ -199,10 +199,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
 
     constructor(
         captureS: rh.we_2,
-        captureQ: js.a_2,
+        captureQ: js.a_2<*>,
         captureP: Context?,
         captureT: String,
-        captureR: g1.w0_2
+        captureR: g1.w0_2<Any?>
     ) {
         branch = 10
         this.captureS = captureS
@@ -216,8 +216,8 @@ class DispatchLambda8 : Function1<Any?, Any?> {
         captureQ: ws.a0_2,
         captureT: rh.b5_2,
         captureP: Context?,
-        captureR: g1.w0_2,
-        captureS: g1.w0_2
+        captureR: g1.w0_2<Any?>,
+        captureS: g1.w0_2<Any?>
     ) {
         branch = 9
         this.captureQ = captureQ
@@ -230,7 +230,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
     constructor(
         captureQ: zs.f0_2,
         captureR: ws.a0_2,
-        captureS: js.e_2,
+        captureS: js.e_2<Any?, Any?, Any?, Any?>,
         captureT: Function1<*, *>,
         captureP: Context?
     ) {
@@ -246,11 +246,11 @@ class DispatchLambda8 : Function1<Any?, Any?> {
         val unit = tr.y_2.a
         when (branch) {
             0 -> {
-                val a = captureQ as js.a_2
-                val w0 = captureR as g1.w0_2
+                val a = captureQ as js.a_2<*>
+                val w0 = captureR as g1.w0_2<Any?>
                 val context = captureP as Context
                 val f = captureT as EntryState
-                val w01 = captureS as g1.w0_2
+                val w01 = captureS as g1.w0_2<Any?>
                 val i = branchArg as h0.i_2
                 // Items are emitted in a fixed order: leading item, the a-backed body, then either
                 // the empty-state item or the rows, then the f entry, then the trailing item.
@@ -272,7 +272,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             1 -> {
                 val f0 = captureQ as zs.f0_2
                 val a0 = captureR as ws.a0_2
-                val e = captureS as js.e_2
+                val e = captureS as js.e_2<Any?, Any?, Any?, Any?>
                 val function = captureT as Function1<Any?, Any?>
                 val context = captureP as Context
                 val uri = branchArg as Uri?
@@ -288,9 +288,9 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             2 -> {
                 val c0 = captureQ as androidx.lifecycle.c0_2
                 val context = captureP as Context
-                val w0 = captureR as g1.w0_2
-                val w01 = captureS as g1.w0_2
-                val w03 = captureT as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val w01 = captureS as g1.w0_2<Any?>
+                val w03 = captureT as g1.w0_2<Any?>
                 val mo = LifecycleStateObserver(context, w0, w01, w03, 0)
                 // The observer is added here, and the returned DisposableAction is built from this
                 // c0 and this same observer.
@@ -299,10 +299,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             3 -> {
                 val a0 = captureQ as ws.a0_2
-                val w0 = captureR as g1.w0_2
-                val l = captureS as g1.w0_2
-                val w01 = captureP as g1.w0_2
-                val w03 = captureT as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val l = captureS as g1.w0_2<Any?>
+                val w01 = captureP as g1.w0_2<Any?>
+                val w03 = captureT as g1.w0_2<Any?>
                 val result = branchArg as kn.o2_2
                 if (result is kn.m2_2) {
                     w0.value = aj.a3_2.a
@@ -338,9 +338,9 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             4 -> {
                 val a0 = captureQ as ws.a0_2
-                val w0 = captureR as g1.w0_2
-                val l = captureS as g1.w0_2
-                val w01 = captureP as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val l = captureS as g1.w0_2<Any?>
+                val w01 = captureP as g1.w0_2<Any?>
                 val b1 = captureT as g1.b1_2
                 val result = branchArg as kn.o2_2
                 if (result is kn.m2_2) {
@@ -388,7 +388,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             6 -> {
                 val a0 = captureQ as ws.a0_2
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 val z = captureS as h0.z_2
                 val g = captureP as qs.g_2
                 val c0 = captureT as c1.c0_2
@@ -400,10 +400,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             7 -> {
                 val c0 = captureQ as androidx.lifecycle.c0_2
-                val w0 = captureR as g1.w0_2
-                val w01 = captureS as g1.w0_2
-                val w03 = captureP as g1.w0_2
-                val w04 = captureT as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val w01 = captureS as g1.w0_2<Any?>
+                val w03 = captureP as g1.w0_2<Any?>
+                val w04 = captureT as g1.w0_2<Any?>
                 val mo = LifecycleStateObserver(w0, w01, w03, w04)
                 // Same pairing as branch 2, with selector 7 for the DisposableAction.
                 c0.j().a(mo)
@@ -411,10 +411,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             8 -> {
                 val n = captureQ as zi.n_2
-                val w0 = captureR as g1.w0_2
-                val w01 = captureS as g1.w0_2
-                val w03 = captureP as g1.w0_2
-                val w04 = captureT as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val w01 = captureS as g1.w0_2<Any?>
+                val w03 = captureP as g1.w0_2<Any?>
+                val w04 = captureT as g1.w0_2<Any?>
                 val s2 = branchArg as String
                 // The w0 flag picks which field and which store key receive s2. Both flags are
                 // then cleared, so the next call goes to the w03/n.h side unless w0 is set again.
@@ -434,8 +434,8 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val a0 = captureQ as ws.a0_2
                 val b5 = captureT as rh.b5_2
                 val context = captureP as Context
-                val w0 = captureR as g1.w0_2
-                val w01 = captureS as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val w01 = captureS as g1.w0_2<Any?>
                 val uri = branchArg as Uri?
                 if (uri != null) {
                     ws.c0_2.A(a0, null, null, oi.t_2(b5, uri, context, w0, w01, null), 3)
@@ -444,10 +444,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             10 -> {
                 val we = captureS as rh.we_2
-                val a = captureQ as js.a_2
+                val a = captureQ as js.a_2<*>
                 val context = captureP as Context
                 val s2 = captureT as String
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 // The shared rh.i8_2.a value is set to we before a.invoke and the rh.l4_2.l call
                 // run.
                 rh.i8_2.a.value = we
@@ -460,7 +460,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 var s2 = captureS as String
                 val s3 = captureT as String
                 val context = captureP as Context
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 val a = branchArg as og.a_2
                 // w0 is cleared before the result is examined.
                 w0.value = null
@@ -477,11 +477,11 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 return unit
             }
             12 -> {
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 val context = captureP as Context
-                val w01 = captureS as g1.w0_2
-                val w03 = captureQ as g1.w0_2
-                val w04 = captureT as g1.w0_2
+                val w01 = captureS as g1.w0_2<Any?>
+                val w03 = captureQ as g1.w0_2<Any?>
+                val w04 = captureT as g1.w0_2<Any?>
                 val h = branchArg as cj.h_2
                 // Adds one item per entry of w0's list in list order; an empty list adds nothing.
                 for (g in w0.value as List<dh.g0_2>) {
@@ -492,9 +492,9 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             }
             13 -> {
                 val context = captureP as Context
-                val w0 = captureR as g1.w0_2
-                val l = captureS as g1.w0_2
-                val w01 = captureQ as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
+                val l = captureS as g1.w0_2<Any?>
+                val w01 = captureQ as g1.w0_2<Any?>
                 val c1 = captureT as g1.c1_2
                 branchArg as Boolean
                 if (!ti.y_2.n(w0)) {
@@ -533,7 +533,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val y1 = captureS as xh.y1_2
                 val function = captureP as Function1<Any?, Any?>
                 val function1 = captureT as Function1<Any?, Any?>
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 val h = branchArg as cj.h_2
                 // Two items are added from the same captures, differing only in the selector 0 and
                 // 1.
@@ -547,7 +547,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val config = captureQ as RpcConfig
                 val function = captureS as Function1<Any?, Any?>
                 val function1 = captureP as Function1<Any?, Any?>
-                val w0 = captureR as g1.w0_2
+                val w0 = captureR as g1.w0_2<Any?>
                 val function2 = captureT as Function1<Any?, Any?>
                 val h = branchArg as cj.h_2
                 // Two items are added, differing only in the selector 1 and 2.
@@ -558,7 +558,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 return unit
             }
             16 -> {
-                val l = captureR as g1.w0_2
+                val l = captureR as g1.w0_2<Any?>
                 val context = captureP as Context
                 val function = captureQ as Function1<Any?, Any?>
                 val a0 = captureS as ws.a0_2
@@ -593,7 +593,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val s2 = captureR as String
                 val r0 = captureS as xw.r0_2
                 val function = captureP as Function1<Any?, Any?>
-                val a = captureQ as js.a_2
+                val a = captureQ as js.a_2<*>
                 val modifier = captureT as Modifier
                 val h = branchArg as cj.h_2
                 // A single item is added, built from all five captures with selector 1.
@@ -604,7 +604,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             else -> {
                 val file = captureR as File
                 val j = captureS as e.j_2
-                val a = captureQ as js.a_2
+                val a = captureQ as js.a_2<*>
                 val function = captureP as Function1<Any?, Any?>
                 val function1 = captureT as Function1<Any?, Any?>
                 val i = branchArg as h0.i_2

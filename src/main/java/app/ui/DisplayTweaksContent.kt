@@ -13,7 +13,7 @@ class DisplayTweaksContent(
     @JvmField val state: Any?,
     @JvmField val selected: Boolean,
     @JvmField val caseIndex: Int,
-) : js.e_2 {
+) : js.e_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Same three fields as the primary constructor, with the arguments in a different order.
@@ -24,7 +24,7 @@ class DisplayTweaksContent(
     /**
      * Always builds caseIndex 16, whose body reads both content and state as g1.w0_2.
      */
-    constructor(selected: Boolean, state: g1.w0_2, content: g1.w0_2) : this(content, state, selected, 16)
+    constructor(selected: Boolean, state: g1.w0_2<Any?>, content: g1.w0_2<Any?>) : this(content, state, selected, 16)
 
     constructor(selected: Boolean, content: Any?, state: Any?, caseIndex: Int) : this(content, state, selected, caseIndex)
 
@@ -52,7 +52,7 @@ class DisplayTweaksContent(
             val rowVerticalAlignment = s1.c_2.y
             val rowArrangement = f0.p_2.g(rowSpacing)
             val controller = content as l2_2
-            val actionsState = state as g1.w0_2
+            val actionsState = state as g1.w0_2<Any?>
             val rowMeasurePolicy = f0.a2_2.a(rowArrangement, rowVerticalAlignment, composer, 54)
             val compositeKeyHash = g1.b_2.s(composer)
             val localMap = composer.l()
@@ -80,7 +80,7 @@ class DisplayTweaksContent(
                 allEnabled = v1_2(controller, selected)
                 composer.k0(allEnabled)
             }
-            val allOn = allEnabled as js.a_2
+            val allOn = allEnabled as js.a_2<*>
             composer.p(false)
             b1.e9_2.q(allOn, null, false, null, null, null, null, o1.d_2.e(414885877, composer, w1_2(0, selected)), composer, 805306368, 510)
             // The weight given to LayoutWeightElement must be greater than zero, and 1.0f meets
@@ -97,7 +97,7 @@ class DisplayTweaksContent(
                 refreshAction = h_2(actionsState, 24)
                 composer.k0(refreshAction)
             }
-            val onActions = refreshAction as js.a_2
+            val onActions = refreshAction as js.a_2<*>
             composer.p(false)
             // Pills are enabled only when controller.k() is false and controller.l() is at least
             // 1. An l() of 0 disables them whatever k() returns.
@@ -136,7 +136,7 @@ class DisplayTweaksContent(
             2 -> {
         val composer = composerArg as g1.q_2
         val rawColumnMask = (changedArg as Number).toInt()
-        val toggleState = state as g1.w0_2
+        val toggleState = state as g1.w0_2<Any?>
         if ((rawColumnMask and 17) == 16 && composer.C()) {
             composer.T()
         } else {
@@ -167,7 +167,7 @@ class DisplayTweaksContent(
         composer.Z(1813513150)
         val context = content as Context
         val changed = composer.h(context)
-        val stateHolder = state as q1.p_2
+        val stateHolder = state as q1.p_2<Any?>
         var clickAction = composer.N()
         // Rebuilt when context changes or the slot holds g1.k.a. A different stateHolder alone
         // does not rebuild it.
@@ -175,7 +175,7 @@ class DisplayTweaksContent(
             clickAction = bh_2(context, stateHolder, 1)
             composer.k0(clickAction)
         }
-        val onClick = clickAction as js.a_2
+        val onClick = clickAction as js.a_2<*>
         composer.p(false)
         b1.e9_2.b(
             onClick,
@@ -304,11 +304,11 @@ class DisplayTweaksContent(
             composer.T()
         } else if (selected) {
             composer.Z(259280868)
-            b1.e9_2.y(content as js.a_2, null, false, null, null, null, di.e_2.e, composer, 805306368, 510)
+            b1.e9_2.y(content as js.a_2<*>, null, false, null, null, null, di.e_2.e, composer, 805306368, 510)
             composer.p(false)
         } else {
             composer.Z(259418818)
-            b1.e9_2.y(state as js.a_2, null, false, null, null, null, di.e_2.f, composer, 805306368, 510)
+            b1.e9_2.y(state as js.a_2<*>, null, false, null, null, null, di.e_2.f, composer, 805306368, 510)
             composer.p(false)
         }
         return tr.y_2.a
@@ -335,7 +335,7 @@ class DisplayTweaksContent(
             val switchIcon = yc.yd_2.e()
             // The switch is disabled whenever selected is true.
             val switchEnabled = !selected
-            ur.n_2.e(shape, switchTitle, state as js.a_2, null, switchDesc, switchIcon, null, switchEnabled, composer, columnMask and 14, 72)
+            ur.n_2.e(shape, switchTitle, state as js.a_2<*>, null, switchDesc, switchIcon, null, switchEnabled, composer, columnMask and 14, 72)
         }
         return tr.y_2.a
     }
@@ -474,7 +474,7 @@ class DisplayTweaksContent(
         if ((sectionMask and 17) == 16 && composer.C()) {
             composer.T()
         } else {
-            val stateFlag = ((state as g1.w0_2).getValue() as go.p_2).c
+            val stateFlag = ((state as g1.w0_2<Any?>).getValue() as go.p_2).c
             wc.s_2.p(content as kn.i_2, stateFlag, selected, composer, 0)
         }
         return tr.y_2.a
@@ -495,7 +495,7 @@ class DisplayTweaksContent(
         val composer = composerArg as g1.q_2
         val sectionMask = (changedArg as Number).toInt()
         val context = content as Context
-        val enabledState = state as g1.w0_2
+        val enabledState = state as g1.w0_2<Any?>
         if ((sectionMask and 17) == 16 && composer.C()) {
             composer.T()
         } else {
@@ -509,7 +509,7 @@ class DisplayTweaksContent(
                 cachedAction = od(context, enabledState, 15)
                 composer.k0(cachedAction)
             }
-            val onCheckedChange = cachedAction as js.a_2
+            val onCheckedChange = cachedAction as js.a_2<*>
             composer.p(false)
             xc.z7_2.c(0, 0, composer, displayTitle, onCheckedChange, displayChecked, selected)
         }
@@ -527,8 +527,8 @@ class DisplayTweaksContent(
             // selected true gives "Close mark". content is read only when the saving flag is
             // false.
             val noteText = when {
-                (state as g1.w0_2).getValue() as Boolean -> "Saving..."
-                ((content as g1.w0_2).getValue() as rh.g7_2) == rh.g7_2.RESOLVE -> "Close mark"
+                (state as g1.w0_2<Any?>).getValue() as Boolean -> "Saving..."
+                ((content as g1.w0_2<Any?>).getValue() as rh.g7_2) == rh.g7_2.RESOLVE -> "Close mark"
                 selected -> "Save"
                 else -> "Mark"
             }
@@ -543,8 +543,8 @@ class DisplayTweaksContent(
         if ((sectionMask and 17) == 16 && composer.C()) {
             composer.T()
         } else {
-            val noteCollapsed = (state as g1.w0_2).getValue() as Boolean
-            xc.e0_2.q(selected, noteCollapsed, content as js.a_2, composer, 6)
+            val noteCollapsed = (state as g1.w0_2<Any?>).getValue() as Boolean
+            xc.e0_2.q(selected, noteCollapsed, content as js.a_2<*>, composer, 6)
         }
         return tr.y_2.a
     }
@@ -642,7 +642,7 @@ class DisplayTweaksContent(
             highRefreshState = g1.b_2.x(storedValue)
             composer.k0(highRefreshState)
         }
-        val highRefresh = highRefreshState as g1.w0_2
+        val highRefresh = highRefreshState as g1.w0_2<Any?>
         var highRefreshMinState = ck.i_2.i(1768898622, composer, false)
         if (highRefreshMinState == g1.k.a) {
             // Unlike the other two keys, force_high_refresh_min falls back to true.
@@ -668,7 +668,7 @@ class DisplayTweaksContent(
             highRefreshMinState = g1.b_2.x(storedValue)
             composer.k0(highRefreshMinState)
         }
-        val highRefreshMin = highRefreshMinState as g1.w0_2
+        val highRefreshMin = highRefreshMinState as g1.w0_2<Any?>
         var animScaleState = ck.i_2.i(1768902015, composer, false)
         if (animScaleState == g1.k.a) {
             val defaultValue: Boolean = false
@@ -693,7 +693,7 @@ class DisplayTweaksContent(
             animScaleState = g1.b_2.x(storedValue)
             composer.k0(animScaleState)
         }
-        val animScale = animScaleState as g1.w0_2
+        val animScale = animScaleState as g1.w0_2<Any?>
         composer.p(false)
 
         val highRefreshTitle = xc.s_2.p(R.string.force_high_refresh, composer)
@@ -710,7 +710,7 @@ class DisplayTweaksContent(
             highRefreshClickAction = ui.c_2(scope, highRefresh, selected, context, 0)
             composer.k0(highRefreshClickAction)
         }
-        val onHighRefreshClick = highRefreshClickAction as js.a_2
+        val onHighRefreshClick = highRefreshClickAction as js.a_2<*>
         composer.p(false)
         yc.lb_2.b(
             highRefreshTitle,
@@ -752,7 +752,7 @@ class DisplayTweaksContent(
             snappierClickAction = ui.c_2(scope, animScale, selected, context, 1)
             composer.k0(snappierClickAction)
         }
-        val onSnappierClick = snappierClickAction as js.a_2
+        val onSnappierClick = snappierClickAction as js.a_2<*>
         composer.p(false)
         yc.lb_2.b(
             snappierTitle,
@@ -780,7 +780,7 @@ class DisplayTweaksContent(
             resetClickAction = ui.d_2(scope, highRefresh, highRefreshMin, animScale, selected, context)
             composer.k0(resetClickAction)
         }
-        val onResetClick = resetClickAction as js.a_2
+        val onResetClick = resetClickAction as js.a_2<*>
         composer.p(false)
         ss.m_2.b(resetTitle, resetDesc, resetIcon, null, null, onResetClick, composer, 0, 24)
 
@@ -795,7 +795,7 @@ class DisplayTweaksContent(
                 refreshSettingsClickAction = mo.b_2(context, 21)
                 composer.k0(refreshSettingsClickAction)
             }
-            val onRefreshSettingsClick = refreshSettingsClickAction as js.a_2
+            val onRefreshSettingsClick = refreshSettingsClickAction as js.a_2<*>
             composer.p(false)
             ss.m_2.b(
                 "Refresh rate settings",

@@ -35,9 +35,9 @@ import xyz.Evraro.R
  * The three states hold different values depending on the body.
  */
 class PresenceSettingsContent(
-    @JvmField val enabledState: g1.w0_2,
-    @JvmField val showState: g1.w0_2,
-    @JvmField val dataState: g1.w0_2,
+    @JvmField val enabledState: g1.w0_2<Any?>,
+    @JvmField val showState: g1.w0_2<Any?>,
+    @JvmField val dataState: g1.w0_2<Any?>,
     @JvmField val screenIndex: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -237,7 +237,7 @@ class PresenceSettingsContent(
                         // Every entry of dataState must be a tr.i_2, or the cast throws. With 3
                         // entries of which 2 have their o in the chosen set, the count arguments
                         // are (2, 3).
-                        val n     = lines.count { chosen.contains((it as tr.i_2).o) }
+                        val n     = lines.count { chosen.contains((it as tr.i_2<*, *>).o) }
                         noteText = base + " " + xc.s_2.q(
                             R.string.k843_multi_sam_games_count,
                             arrayOf<Any>(n, (dataState.value as List<*>).size), composer

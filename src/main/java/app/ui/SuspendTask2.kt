@@ -399,7 +399,7 @@ class SuspendTask2 private constructor(
             }
             9 -> {
                 // A null update leaves both states untouched.
-                val update = (stateB as js.e_2).e((stateC as Item).itemId, flag) as ItemUpdate?
+                val update = (stateB as js.e_2<Any?, Any?, Any?, Any?>).e((stateC as Item).itemId, flag) as ItemUpdate?
                 if (update != null) {
                     (stateD as MutableState<Int>).value = update.count
                     (stateA as MutableState<Any?>).value = update.state
@@ -447,7 +447,7 @@ class SuspendTask2 private constructor(
         this(4, 0, ignoreFailures, types, fetcher, params, null)
 
     constructor(
-        update: js.e_2,
+        update: js.e_2<Any?, Any?, Any?, Any?>,
         item: Item,
         flag: Boolean,
         countState: MutableState<Int>,

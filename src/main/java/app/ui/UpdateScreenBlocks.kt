@@ -635,7 +635,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                                     activeRpcId = g1.b_2.x(null)
                                     p2.k0(activeRpcId)
                                 }
-                                val activeRpcIdState = activeRpcId as g1.w0_2
+                                val activeRpcIdState = activeRpcId as g1.w0_2<Any?>
 
                                 // Same rule as the id holder. This one is created with false, so
                                 // the shown flag starts off.
@@ -644,7 +644,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                                     activeShownState = g1.b_2.x(false)
                                     p2.k0(activeShownState)
                                 }
-                                val activeShownState2 = activeShownState as g1.w0_2
+                                val activeShownState2 = activeShownState as g1.w0_2<Any?>
 
                                 var refreshFn = RememberGroups.nextValue(449484281, p2, false)
                                 // The effect object is built once and stored like the state
