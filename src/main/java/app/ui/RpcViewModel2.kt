@@ -158,7 +158,7 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
         }
         // A new upload clears any earlier error. Only the flag for the chosen slot is raised.
         uploadError.value = null
-        viewModelScope.launch(block = SuspendTask2(this, large, context, uri, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = SuspendTask2(this, large, context, uri) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -128,22 +128,22 @@ class SuspendTask2 private constructor(
                 return Unit
             }
             3 -> {
-                val viewModel = stateA as RpcViewModel
+                val viewModel = stateA as RpcViewModel2
                 val context = stateB as Context
                 val file = withContext(
                     Dispatchers.IO,
-                    UriFileTask(context, stateC as Uri, null, 2) as suspend CoroutineScope.() -> File?
+                    ImportBackupTask(context, stateC as Uri, null, 2) as suspend CoroutineScope.() -> File?
                 )
                 // Both progress flags are cleared on every exit path, including this early one.
                 if (file == null) {
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_unreadable
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_unreadable)
                     viewModel.uploadingSmallImage.value = false
-                    viewModel.uploadInProgress.value = false
+                    viewModel.uploadingLargeImage.value = false
                     return Unit
                 }
-                val url = viewModel.uploader.upload(file)
+                val url = viewModel.repository.upload(file)
                 if (url.isNullOrBlank()) {
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_failed
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_failed)
                 } else {
                     withContext(
                         Dispatchers.IO,
@@ -151,10 +151,10 @@ class SuspendTask2 private constructor(
                     )
                     // flag chooses the large image slot; otherwise the small one.
                     if (flag) viewModel.setLargeImage(url) else viewModel.setSmallImage(url)
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_done
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_done)
                 }
                 viewModel.uploadingSmallImage.value = false
-                viewModel.uploadInProgress.value = false
+                viewModel.uploadingLargeImage.value = false
                 return Unit
             }
             4 -> {
@@ -432,7 +432,7 @@ class SuspendTask2 private constructor(
         }
     }
 
-    constructor(viewModel: RpcViewModel, largeImage: Boolean, context: Context, uri: Uri) :
+    constructor(viewModel: RpcViewModel2, largeImage: Boolean, context: Context, uri: Uri) :
         this(3, 0, largeImage, viewModel, context, uri, null)
 
     constructor(
