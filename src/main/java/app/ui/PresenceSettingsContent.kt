@@ -27,7 +27,7 @@ import app.rpc.ui2.RpcSettingsContent
 import app.ui8.PresetAndSignupUi
 import slots.SlotReads
 import spacing.SpacedText
-import toggles.ToggleAction
+import app.ui.wrappers.PreferenceToggleAction
 import xyz.Evraro.R
 
 /**
@@ -546,7 +546,7 @@ class PresenceSettingsContent(
                     composer.Z(-944492473)
                     var onWatching = composer.N()
                     if (onWatching == emptySlot) {
-                        onWatching = ToggleAction(enabledState, 1)
+                        onWatching = PreferenceToggleAction(enabledState, 1)
                         composer.k0(onWatching)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -564,7 +564,7 @@ class PresenceSettingsContent(
                     composer.Z(-944476413)
                     var onChannel = composer.N()
                     if (onChannel == emptySlot) {
-                        onChannel = ToggleAction(showState, 2)
+                        onChannel = PreferenceToggleAction(showState, 2)
                         composer.k0(onChannel)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -582,7 +582,7 @@ class PresenceSettingsContent(
                     composer.Z(-944455541)
                     var onThumbnail = composer.N()
                     if (onThumbnail == emptySlot) {
-                        onThumbnail = ToggleAction(dataState, 3)
+                        onThumbnail = PreferenceToggleAction(dataState, 3)
                         composer.k0(onThumbnail)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -711,7 +711,7 @@ class PresenceSettingsContent(
                 if (on24h == emptySlot) {
                     // Each clock toggle has its own state and index (20, 21, 22). An action is
                     // built only when the stored value equals emptySlot.
-                    on24h = ToggleAction(enabledState, 20)
+                    on24h = PreferenceToggleAction(enabledState, 20)
                     composer.k0(on24h)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -726,7 +726,7 @@ class PresenceSettingsContent(
                 composer.Z(-1798783909)
                 var onSeconds = composer.N()
                 if (onSeconds == emptySlot) {
-                    onSeconds = ToggleAction(showState, 21)
+                    onSeconds = PreferenceToggleAction(showState, 21)
                     composer.k0(onSeconds)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -742,7 +742,7 @@ class PresenceSettingsContent(
                 composer.Z(-1798765832)
                 var onZone = composer.N()
                 if (onZone == emptySlot) {
-                    onZone = ToggleAction(dataState, 22)
+                    onZone = PreferenceToggleAction(dataState, 22)
                     composer.k0(onZone)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -15,4 +15,9 @@ public abstract class RpcScreenKt {
     /** app.ui.ValueUpdater's kind 1, which no file creates; nothing shows what it toggles. */
     public static final void togglePresetSelection(int index, java.util.List list) {
     }
+
+    /** Stores value in the Boolean state (app.ui.wrappers.PreferenceToggleAction's kinds 10 and 11). */
+    public static final void writeBoolean(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,12 +1,10 @@
 package app.ui.wrappers;
 
-import app.rpc.ui3.ToolbarActions;
 import app.theme3.PreferenceStore;
 import app.ui7.RpcScreenKt;
 
 import functions.Function0;
 
-import java.util.List;
 
 import runtime.MutableState;
 
@@ -120,8 +118,6 @@ public final class PreferenceToggleAction implements Function0 {
             case 6:
             {
 
-                List items = ToolbarActions.items;
-
                 state.setValue(Boolean.TRUE);
 
                 result = Unit.INSTANCE;
@@ -131,8 +127,6 @@ public final class PreferenceToggleAction implements Function0 {
 
             case 7:
             {
-
-                List items = ToolbarActions.items;
 
                 state.setValue(Boolean.FALSE);
 
@@ -144,8 +138,6 @@ public final class PreferenceToggleAction implements Function0 {
             case 8:
             {
 
-                List items = ToolbarActions.items;
-
                 state.setValue(Boolean.TRUE);
 
                 result = Unit.INSTANCE;
@@ -155,7 +147,6 @@ public final class PreferenceToggleAction implements Function0 {
 
             case 9:
             {
-                List items = ToolbarActions.items;
 
                 state.setValue(Boolean.FALSE);
 
