@@ -41,7 +41,8 @@ import jobs.FeedJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.ui4.CityLookupTask
+import app.ui4.lookupCity
+import app.weather.RefreshStatus
 import location.bumpRefresh
 import location.clearLocation
 import nav.NavLocationItem
@@ -252,7 +253,7 @@ class ActionDispatcher3 : () -> Any? {
                 val activities = first as SnapshotStateList<MultiRpcActivity>
                 val enabled = second as MutableState<Boolean>
                 val showEditor = fourth as MutableState<Boolean>
-                if (readBooleanState(enabled)) {
+                if (RpcScreens.readBooleanState(enabled)) {
                     enabled.value = false
                     Prefs.put("multiple_rpc_enabled", false)
                     context.stopService(Intent(context, MultipleRpcService::class.java))
@@ -522,10 +523,10 @@ class ActionDispatcher3 : () -> Any? {
 
             18 -> {
                 val scope = first as CoroutineScope
-                val query = second as MutableState<*>
-                val results = third as MutableState<*>
-                val loading = fourth as MutableState<*>
-                scope.launch(block = CityLookupTask(query, results, loading, null))
+                val query = second as MutableState<String>
+                val results = third as MutableState<String?>
+                val loading = fourth as MutableState<RefreshStatus>
+                scope.launch { lookupCity(query, results, loading) }
                 Unit
             }
 

@@ -3,9 +3,9 @@ package app.ui
 import adapters.compose.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
-import callbacks.StateSetter
-import callbacks.StateToggle
-import callbacks.StateUpdater
+import rpc.ui.SettingsChangeHandler
+import rpc.ui.SettingToggleAction
+import rpc.ui.RpcButtonsHandler
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import app.ui.ComposableLambdas3
 import app.ui7.ComposeHelpers2
@@ -15,18 +15,15 @@ import components.ThemedText
 import app.ui7.WidgetsKt
 import detection.DetectedActivity
 import app.talravel.TalraVelSettings
-import grouping.GroupedText
-import groups.NodeGroups
 import history.HistoryState
 import java.util.Locale
 import kotlin.reflect.KClass
 import lists.SettingsListContent
-import nodes.CompositeKeys
+import keys.CompositeKeys
 import app.theme3.PreferenceStore as Prefs
 import app.rpc.ui2.RpcSettingsContent
 import app.ui8.PresetAndSignupUi
 import slots.SlotReads
-import spacing.SpacedText
 import app.ui.wrappers.PreferenceToggleAction
 import xyz.Evraro.R
 
@@ -151,7 +148,7 @@ class PresenceSettingsContent(
                     // The stored key hash is rewritten only when composer.R is true or the value
                     // read back differs from boxHash. When it is unchanged, nothing is written.
                     if (composer.R || composer.N() != boxHash) {
-                        CompositeKeys.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                        CompositeKeys.update(boxHash, composer, boxHash, setHash)
                     }
                     val setModifier = r2.j_2.d
                     g1.b_2.F(composer, boxModifier, setModifier)
@@ -170,7 +167,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnPolicy, setMeasurePolicy)
                     g1.b_2.F(composer, columnLocals, setLocals)
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, setModifier)
                     val icon = xc.j9_2.b()
@@ -180,7 +177,7 @@ class PresenceSettingsContent(
                         androidx.compose.foundation.layout.c_2.q(modifierBase, 48f), icon,
                         composer, null
                     )
-                    val emptyText = SpacedText.spacedStringResource(
+                    val emptyText = ck.i_2.t(
                         modifierBase, 12f, composer, R.string.presence_history_empty, composer
                     )
                     val style = (composer.j(b1.te_2.a) as b1.se_2).k
@@ -188,7 +185,7 @@ class PresenceSettingsContent(
                         emptyText, null, (composer.j(colorScheme) as b1.w1_2).s, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066
                     )
-                    NodeGroups.endGroups(composer, true, true, false)
+                    app.core.ComposerEffects.endGroups(composer, true, true, false)
                 } else {
                     composer.Z(-828090941)
                     val main: Modifier = androidx.compose.foundation.layout.c_2.d(
@@ -244,7 +241,7 @@ class PresenceSettingsContent(
                         )
                         composer.p(false)
                     } else {
-                        noteText = GroupedText.groupedStringResource(
+                        noteText = ck.i_2.m(
                             composer, 538270296, R.string.k843_multi_sam_games_note, composer, false
                         )
                     }
@@ -277,7 +274,7 @@ class PresenceSettingsContent(
                         g1.b_2.F(composer, boxLocals, r2.j_2.f)
                         val setHash = r2.j_2.j
                         if (composer.R || composer.N() != boxHash) {
-                            CompositeKeys.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                            CompositeKeys.update(boxHash, composer, boxHash, setHash)
                         }
                         g1.b_2.F(composer, boxModifier, r2.j_2.d)
                         b1.z8_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
@@ -329,7 +326,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnLocals, r2.j_2.f)
                     val setHash = r2.j_2.j
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, r2.j_2.d)
                     // Reads the preference through the getter that matches the value's type.
@@ -472,7 +469,7 @@ class PresenceSettingsContent(
                         // The setter, buttons updater and toggle below are each built once, only
                         // when the stored value equals emptySlot. Each one receives the state it
                         // changes.
-                        onSelect = StateSetter(enabledState, 14)
+                        onSelect = SettingsChangeHandler(enabledState, 14)
                         composer.k0(onSelect)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -485,11 +482,11 @@ class PresenceSettingsContent(
                     composer.Z(-796209293)
                     var onButtons = composer.N()
                     if (onButtons == emptySlot) {
-                        onButtons = StateUpdater(showState, 1)
+                        onButtons = RpcButtonsHandler(showState, 1)
                         composer.k0(onButtons)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val buttonsAction = onButtons as (Any?, Any?) -> Unit
+                    val buttonsAction = onButtons as (Any?, Any?, Any?, Any?) -> Unit
                     composer.p(false)
                     ComposeHelpers2.buttonsEditor(
                         selected, selectAction, button1, button1Url, button2, button2Url,
@@ -502,7 +499,7 @@ class PresenceSettingsContent(
                     composer.Z(-796182243)
                     var onToggle = composer.N()
                     if (onToggle == emptySlot) {
-                        onToggle = StateToggle(dataState, 17)
+                        onToggle = SettingToggleAction(dataState, 17)
                         composer.k0(onToggle)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -644,7 +641,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnLocals, r2.j_2.f)
                     val setHash = r2.j_2.j
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, r2.j_2.d)
                     composer.Z(1253977361)
@@ -701,7 +698,7 @@ class PresenceSettingsContent(
                 g1.b_2.F(composer, columnLocals, r2.j_2.f)
                 val setHash = r2.j_2.j
                 if (composer.R || composer.N() != columnHash) {
-                    CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                    CompositeKeys.update(columnHash, composer, columnHash, setHash)
                 }
                 g1.b_2.F(composer, columnModifier, r2.j_2.d)
                 val clockLabel = xc.s_2.p(R.string.clock_24h, composer)

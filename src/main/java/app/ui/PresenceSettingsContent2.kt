@@ -14,7 +14,7 @@ import components.SectionCards
 import components.SectionHeaders
 import components.Sections
 import components.StatusSummaries
-import components.Strings
+import helpers.Strings
 import components.SurfaceIcons
 import groups.GroupSteps
 import handlers.StateOpener
@@ -620,7 +620,7 @@ class PresenceSettingsContent2(
                     // The count is passed before the best, so the resource's first placeholder
                     // gets the current streak. With a count of 3 and a best of 7 the arguments are
                     // (3, 7).
-                    val streakText = Strings.formatted(R.string.health_streak_now, arrayOf<Any>(streakCount, streakBest),
+                    val streakText = xc.s_2.q(R.string.health_streak_now, arrayOf<Any>(streakCount, streakBest),
                         composer)
                     val bodyStyle = (composer.j(b1.te_2.a) as b1.se_2).l_2
                     b1.dd_2.b(streakText, null, (composer.j(b1.x1_2.a) as b1.w1_2).s, null, 0L, null, null, null, 0L,
@@ -753,10 +753,10 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.show_playback_state, composer)
+            val title = Strings.stringResource(R.string.show_playback_state, composer)
             val icon = PlaybackIcons.playback()
             val checked = enabledState.value as Boolean
-            val info = Strings.resource(R.string.k843_rpcui_media_playback_info, composer)
+            val info = Strings.stringResource(R.string.k843_rpcui_media_playback_info, composer)
             composer.Z(-2133535877)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
@@ -789,11 +789,11 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.show_app_icon, composer)
-            val description = Strings.resource(R.string.media_large_image_desc, composer)
+            val title = Strings.stringResource(R.string.show_app_icon, composer)
+            val description = Strings.stringResource(R.string.media_large_image_desc, composer)
             val icon = AppIcons.appIcon()
             val checked = enabledState.value as Boolean
-            val info = Strings.resource(R.string.k843_rpcui_media_app_icon_info, composer)
+            val info = Strings.stringResource(R.string.k843_rpcui_media_app_icon_info, composer)
             composer.Z(-2133419269)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
@@ -815,8 +815,8 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_player_name, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_player_name_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_player_name, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_player_name_desc, composer)
             val icon = PlayerIcons.playerName()
             // Here enabledState is the lock flag passed to the row, and selectionState is the
             // checked value its updater changes. The two toggles below split the states the same
@@ -844,8 +844,8 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_show_device, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_show_device_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_show_device, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_show_device_desc, composer)
             // The devices icon is built once and cached.
             var icon = RoundedDevices.cache
             // The icon is built only while the cache is null. Later calls reuse the stored vector,
@@ -908,8 +908,8 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_prefer_local, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_prefer_local_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_prefer_local, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_prefer_local_desc, composer)
             val icon = LocalIcons.preferLocal()
             val locked = enabledState.value as Boolean
             val checked = selectionState.value as Boolean
@@ -956,7 +956,7 @@ class PresenceSettingsContent2(
                 }
                 g1.b_2.F(composer, materialized, r2.j_2.d)
                 val query = selectionState.value as String
-                val placeholder = Strings.resource(R.string.search_placeholder, composer)
+                val placeholder = Strings.stringResource(R.string.search_placeholder, composer)
                 composer.Z(1633559543)
                 var onClose = composer.N()
                 if (onClose === empty) {
@@ -993,8 +993,8 @@ class PresenceSettingsContent2(
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.android_auto_override, composer)
-            val subtitle = Strings.resource(R.string.android_auto_override_desc, composer)
+            val title = Strings.stringResource(R.string.android_auto_override, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_override_desc, composer)
             val checked = enabledState.value as Boolean
             // selectionState feeds the fourth argument of SwitchRow, which the simulate row below
             // passes as false.
@@ -1016,8 +1016,8 @@ class PresenceSettingsContent2(
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.android_auto_debug_simulate, composer)
-            val subtitle = Strings.resource(R.string.android_auto_debug_simulate_desc, composer)
+            val title = Strings.stringResource(R.string.android_auto_debug_simulate, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_debug_simulate_desc, composer)
             val checked = enabledState.value as Boolean
             composer.Z(-299070740)
             var onClick = composer.N()
