@@ -52,12 +52,12 @@ import app.push.SymeVikManager
 import app.actions3.RoutineController
 import app.presence.MultiRpcActivity
 import rpc.RpcTask
-import tags.Tag
+import app.chat.ChatRole
 import tags.TagOption
 import app.ui7.RichPresenceHelper
-import util.isForgotten
+import app.ui7.isForgotten
 import util.trackEvent
-import util.trailingWord
+import app.ui7.InstallsScreen
 import xyz.Evraro.R
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
@@ -352,7 +352,7 @@ class ActionDispatcher3 : () -> Any? {
                         prefixLength = head.length
                         suggestionLength = suggestion.length
                     } else {
-                        val word = trailingWord(beforeCursor)
+                        val word = InstallsScreen.lastWord(beforeCursor)
                         if (word.length > 0) {
                             val wordStart = cursor - word.length
                             val head = field.value.text.substring(0, wordStart)
@@ -368,7 +368,7 @@ class ActionDispatcher3 : () -> Any? {
                         }
                     }
                 } else {
-                    val word = trailingWord(beforeCursor)
+                    val word = InstallsScreen.lastWord(beforeCursor)
                     if (word.length > 0) {
                         val wordStart = cursor - word.length
                         val head = field.value.text.substring(0, wordStart)
@@ -648,8 +648,8 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             26 -> {
-                val tag = first as Tag
-                val tags = second as SnapshotStateList<Tag>
+                val tag = first as ChatRole
+                val tags = second as SnapshotStateList<ChatRole>
                 val name = third as MutableState<String>
                 val color = fourth as MutableState<String>
                 name.value = tag.name
@@ -663,13 +663,13 @@ class ActionDispatcher3 : () -> Any? {
 
             27 -> {
                 val focus = first as z1.r_2?
-                val tags = second as SnapshotStateList<Tag>
+                val tags = second as SnapshotStateList<ChatRole>
                 val name = third as MutableState<String>
                 val color = fourth as MutableState<String>
                 // A tag is added only when the name is non-blank and focus is non-null. Only the
                 // name is reset afterwards, so the color carries over to the next tag.
                 if (!name.value.isBlank() && focus != null) {
-                    tags.add(Tag(name.value.trim(), color.value.trim()))
+                    tags.add(ChatRole(name.value.trim(), color.value.trim()))
                     name.value = ""
                 }
                 Unit
