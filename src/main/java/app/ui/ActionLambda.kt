@@ -306,18 +306,18 @@ class ActionLambda(
                 val trackState = fifth as MutableState<Track2>
                 val titleState = second as MutableState<String>
                 val artistState = third as MutableState<String>
-                val durationState = fourth as MutableState<String>
+                val albumState = fourth as MutableState<String>
                 val parsed = track.toKey()
-                val durationMs = track.durationMs
+                val album = track.album
                 val parts = TrackMatcher.cleanTrack(parsed)
                 trackState.value = track
                 val title = parts.title
                 // If cleaning leaves a blank title, the track's own title is used.
                 titleState.value = if (title.isBlank()) track.title else title
                 artistState.value = parts.artist
-                // A blank duration keeps whatever duration was shown before.
-                if (!durationMs.isBlank()) {
-                    durationState.value = durationMs
+                // A blank album keeps whatever album was shown before.
+                if (!album.isBlank()) {
+                    albumState.value = album
                 }
             }
             11 -> {
