@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore as Prefs
 import app.service.ServiceState
-import app.util.PowerUtils
+import app.ui7.isBatterySaverOn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -57,7 +57,7 @@ suspend fun SessionStatsCoroutine(
             5_000L
         }
         // Double the interval when battery saver is on.
-        val finalTick = if (PowerUtils.isBatterySaverOn()) tickMs * 2 else tickMs
+        val finalTick = if (isBatterySaverOn()) tickMs * 2 else tickMs
         // Waits 2s, 4s, 5s or 10s; the loop only ends when the coroutine is cancelled.
         delay(finalTick)
     }

@@ -10,8 +10,8 @@ internal class SyncTask(
   private val item: Comment,
   private val count: Int,
   private val key: String,
-  private val firstSource: g1.w0_2<Any?>,
-  private val secondSource: g1.w0_2<Any?>
+  private val firstSource: g1.w0_2<List<Comment>>,
+  private val secondSource: g1.w0_2<Boolean>
 ) {
   suspend fun run() {
     // The like is sent off the main thread. If it throws, the posts are not reloaded.
