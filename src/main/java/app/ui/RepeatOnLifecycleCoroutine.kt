@@ -15,10 +15,10 @@ suspend fun RepeatOnLifecycleCoroutine(
     // When resumedOnly is false nothing is launched and the call returns at once.
     if (!resumedOnly) return
     val block: suspend CoroutineScope.() -> Unit = when (caseIndex) {
-        0 -> PeriodicRefresh(state, null, 1)
-        1 -> PeriodicRefresh(state, null, 2)
-        2 -> PeriodicRefresh(state, null, 3)
-        3 -> PeriodicRefresh(state, null, 4)
+        0 -> PeriodicRefresh(state, 1)
+        1 -> PeriodicRefresh(state, 2)
+        2 -> PeriodicRefresh(state, 3)
+        3 -> PeriodicRefresh(state, 4)
         4 -> ConfigFetchTask(state, null, 11)
         else -> ConfigFetchTask(state, null, 12)
     }
