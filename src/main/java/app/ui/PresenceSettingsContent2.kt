@@ -31,9 +31,9 @@ import rows.SettingRows
 import rpc.RpcSurfaces
 import screens.SearchIcons
 import screens.StateFlip
-import screens.StateUpdater
+import rpc.ui.SettingsChangeHandler
 import sections.CountSections
-import toggles.ToggleRows
+import app.rpc.ui.showToggleRow
 import widgets.ActivityIcons
 import widgets.AlbumIcons
 import widgets.AppIcons
@@ -104,7 +104,7 @@ class PresenceSettingsContent2(
                     if (onOther === empty) {
                         // Unlike the per-choice callbacks, this one captures only the two states.
                         // It is built once, when N() returns `empty`, and reused afterwards.
-                        onOther = StatePairAction(enabledState, selectionState, 3)
+                        onOther = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 3)
                         composer.k0(onOther)
                     }
                     composer.p(false)
@@ -569,7 +569,7 @@ class PresenceSettingsContent2(
                     if (onFirstChange === empty) {
                         // Codes 28 and 29 bind the two fields to enabledState and selectionState
                         // respectively. Each updater is built once and reused.
-                        onFirstChange = StateUpdater(enabledState, 28)
+                        onFirstChange = SettingsChangeHandler(enabledState as g1.w0_2<*>, 28)
                         composer.k0(onFirstChange)
                     }
                     composer.p(false)
@@ -585,7 +585,7 @@ class PresenceSettingsContent2(
                     composer.Z(-214468052)
                     var onSecondChange = composer.N()
                     if (onSecondChange === empty) {
-                        onSecondChange = StateUpdater(selectionState, 29)
+                        onSecondChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 29)
                         composer.k0(onSecondChange)
                     }
                     composer.p(false)
@@ -732,7 +732,7 @@ class PresenceSettingsContent2(
             composer.Z(-1724646913)
             var onClick = composer.N()
             if (onClick === g1.k.a) {
-                onClick = StatePairAction(enabledState, selectionState, 14)
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
                 composer.k0(onClick)
             }
             composer.p(false)
@@ -761,11 +761,11 @@ class PresenceSettingsContent2(
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
                 // The setter receives both states and a code: 13 here, and 14 in appIconToggle.
-                onCheckedChange = StatePairSetter(enabledState, selectionState, 13)
+                onCheckedChange = ValueUpdateLambda(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 13)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, null, icon, null,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, null, icon, null,
                 false, info, null, composer, (dirty and 0xe) or 0xc00, 0, 1456)
         }
         return Unit
@@ -797,11 +797,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133419269)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StatePairSetter(enabledState, selectionState, 14)
+                onCheckedChange = ValueUpdateLambda(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, false, info, null, composer, (dirty and 0xe) or 0xc00, 0, 1424)
         }
         return Unit
@@ -826,11 +826,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133220389)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 8)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 8)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_player_name", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -890,11 +890,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133193893)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 9)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 9)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_show_device", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -916,11 +916,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133167107)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 10)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 10)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_prefer_local", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -967,7 +967,7 @@ class PresenceSettingsContent2(
                 // and then reused.
                 var onQueryChange = Shared.restartGroup(1633557516, composer, false)
                 if (onQueryChange === empty) {
-                    onQueryChange = StateUpdater(selectionState, 13)
+                    onQueryChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 13)
                     composer.k0(onQueryChange)
                 }
                 composer.p(false)
@@ -1024,7 +1024,7 @@ class PresenceSettingsContent2(
             if (onClick === g1.k.a) {
                 // Code 21 gives this action both states, while the override row above toggles only
                 // enabledState with code 14.
-                onClick = StatePairAction(enabledState, selectionState, 21)
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 21)
                 composer.k0(onClick)
             }
             composer.p(false)
