@@ -34,12 +34,11 @@ import gallery.GalleryItem
 import app.dorvidex.tasks.ActionContinuation
 import app.model.ActionInput
 import app.spoof.MultiAccountScreens
-import app.spoof.MultiRpcScreen
-import app.presence.PresenceAccount
-import app.presence.PresenceRepository
+import app.presence.MultiAccount
+import app.presence.BroadcastRepository
 import app.presence.PresenceTask
 import app.push.SuspendTask
-import app.scheduling.CustomRpcLauncher
+import app.actions3.RoutineController
 import app.scheduling.ScheduledMessage
 import app.scheduling.ScheduledMessages
 import app.screens.DelegateTask
@@ -49,7 +48,7 @@ import app.screens.ResultCallback
 import app.screens.SelectionCallback
 import app.chat3.ThreadViewModel
 import app.selection.SelectionHolder
-import app.services.ServiceUtils
+import app.services.stopServiceSafely
 import app.settings.SelectableOption
 import app.settings.SelectionState
 import app.theme3.PreferenceStore
@@ -532,17 +531,17 @@ class ActionLambda(
                 viewModel.scope.launch(block = RemoveItemTask(item, viewModel, previousItems, previousVisible, callback, null, 16))
             }
             26 -> {
-                val account = second as PresenceAccount
+                val account = second as MultiAccount
                 val context = first as Context
                 val accountsState = fifth as MutableState<Any?>
                 val runningState = third as MutableState<Any?>
                 val pendingState = fourth as MutableState<Any?>
                 // The repository is updated before it is read back into accountsState.
-                PresenceRepository.remove(account.id)
-                accountsState.value = PresenceRepository.current()
+                BroadcastRepository.remove(account.id)
+                accountsState.value = BroadcastRepository.getAccounts()
                 // The service is restarted only when the running flag says so.
-                if (MultiAccountScreens.flag(runningState)) {
-                    MultiRpcScreen.startServiceIfRunning(context)
+                if (MultiAccountScreens.flag(runningState as g1.w0_2<*>)) {
+                    MultiAccountScreens.startServiceIfRunning(context)
                 }
                 pendingState.value = null
             }
@@ -572,8 +571,8 @@ class ActionLambda(
                 } else {
                     running.value = enable
                     when (enable) {
-                        true -> CustomRpcLauncher.start(context, config)
-                        false -> ServiceUtils.stop(context, CustomRpcService::class.java)
+                        true -> RoutineController.startCustomRpcService(context, config)
+                        false -> stopServiceSafely(context, CustomRpcService::class.java)
                     }
                 }
             }
