@@ -1,14 +1,11 @@
 package rpc.ui;
 
-import app.presence.settings2.DefaultButtonsList;
-import app.presence.settings2.RpcSettingsScreen;
 import app.theme3.PreferenceStore;
 
 import com.my.dorvidex.domain.model.rpc.RpcButtons;
 
 import g1.w0_2;
 
-import java.util.List;
 
 /**
  * Four-argument callback that saves two button labels and their URLs, then republishes the stored
@@ -84,7 +81,6 @@ public final class RpcButtonsHandler implements js.f_2 {
                 ks.l.g("b2u", b2u);
                 PreferenceStore.saveButtons(b1, b1u, b2, b2u);
                 RpcButtons buttons = PreferenceStore.loadButtons();
-                List delayOptions = RpcSettingsScreen.delayOptions;
                 state.setValue(buttons);
                 return unit;
             default:
@@ -94,7 +90,6 @@ public final class RpcButtonsHandler implements js.f_2 {
                 ks.l.g("b2u", b2u);
                 PreferenceStore.saveButtons(b1, b1u, b2, b2u);
                 RpcButtons buttons2 = PreferenceStore.loadButtons();
-                List items = DefaultButtonsList.items;
                 state.setValue(buttons2);
                 return unit;
         }
