@@ -31,7 +31,7 @@ import chat.EditorState
 import chat.SendTask
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
 import geo.LocationCache
-import geo.LocationFeature
+import app.location.LocationAck
 import groups.Group
 import groups.GroupConfig
 import groups.builtInGroupIds
@@ -45,7 +45,7 @@ import app.ui4.lookupCity
 import app.weather.RefreshStatus
 import location.bumpRefresh
 import location.clearLocation
-import nav.NavLocationItem
+import app.obnotix.LocationItem
 import app.theme3.PreferenceStore as Prefs
 import app.push.PermissionState
 import app.push.SymeVikManager
@@ -472,10 +472,10 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             15 -> {
-                val item = first as NavLocationItem
+                val item = first as LocationItem
                 val pending = second as MutableState<Any?>
                 val acknowledged = third as MutableState<Boolean>
-                val acks = fourth as MutableState<Map<NavLocationItem, Boolean>>
+                val acks = fourth as MutableState<Map<LocationItem, Boolean>>
                 pending.value = null
                 // Both the global acknowledgement flag and the per-item flag are set, in memory
                 // and in Prefs.
@@ -489,9 +489,9 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             16 -> {
-                val feature = first as LocationFeature
+                val feature = first as LocationAck
                 val pending = second as MutableState<Any?>
-                val acks = third as MutableState<Map<LocationFeature, Boolean>>
+                val acks = third as MutableState<Map<LocationAck, Boolean>>
                 val refresh = fourth as g1.b1_2
                 pending.value = null
                 Prefs.put("loc_ack", true)
