@@ -32,10 +32,11 @@ import chat.SendTask
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
 import geo.LocationCache
 import app.location.LocationAck
-import groups.Group
-import groups.GroupConfig
-import groups.builtInGroupIds
-import groups.groupIdFor
+import app.menu.MenuGroup
+import app.menu.MenuLayout
+import app.menu.DefaultGroupIds
+import app.menu.MenuLayouts
+import app.menu.copy
 import app.main.ComposeHelpers
 import jobs.FeedJob
 import kotlinx.coroutines.CoroutineScope
@@ -569,25 +570,25 @@ class ActionDispatcher3 : () -> Any? {
             20 -> (first as l2.z_2).N(second as hm.u_2, third as ql.b_2, fourth as String?)
 
             21 -> {
-                val onConfigChange = first as (GroupConfig) -> Any?
-                var config = second as GroupConfig
-                val group = third as Group
+                val onConfigChange = first as (MenuLayout) -> Any?
+                var config = second as MenuLayout
+                val group = third as MenuGroup
                 (fourth as MutableState<Any?>).value = null
                 val groupId = group.id
-                val removed = config.groups.firstOrNull { it.id == groupId }
+                val removed = (config.groups as List<MenuGroup>).firstOrNull { it.id == groupId }
                 // Built-in groups are never removed. If the group is missing or built-in, the
                 // config is passed on unchanged. The pending state is cleared in every case.
-                if (removed != null && !builtInGroupIds.contains(removed.id)) {
-                    config = config.copy(groups = config.groups.filter { it.id != groupId })
+                if (removed != null && !DefaultGroupIds.ids.contains(removed.id)) {
+                    config = config.copy(groups = (config.groups as List<MenuGroup>).filter { it.id != groupId })
                     // Members of the removed group go back to their default group.
-                    for (member in removed.members) {
+                    for (member in removed.entries as List<String>) {
                         // Each member of the removed group is appended to the group whose id
-                        // groupIdFor returns. If no remaining group has that id, the member is not
+                        // MenuLayouts.groupForEntry returns. If no remaining group has that id, the member is not
                         // re-added anywhere.
-                        val targetId = groupIdFor(member)
+                        val targetId = MenuLayouts.groupForEntry(member)
                         config = config.copy(
-                            groups = config.groups.map {
-                                if (it.id == targetId) it.copy(members = it.members + member) else it
+                            groups = (config.groups as List<MenuGroup>).map {
+                                if (it.id == targetId) it.copy(entries = it.entries + member) else it
                             },
                         )
                     }
