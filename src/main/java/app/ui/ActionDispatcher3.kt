@@ -17,9 +17,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.feed.Broadcast
-import app.feed.FeedController
+import app.feed.Promo
 import app.feed.FeedItem
-import app.feed.FeedLink
+import app.feed.PromoButton
 import app.feed.QuotedPost
 import app.feed.quoteBody
 import app.feed.quoteHeader
@@ -152,7 +152,7 @@ class ActionDispatcher3 : () -> Any? {
         this.fourth = fourth
     }
 
-    constructor(scope: CoroutineScope, extra: f0.b1_2, controller: FeedController, uriHandler: UriHandler, link: FeedLink) {
+    constructor(scope: CoroutineScope, extra: f0.b1_2, controller: Promo, uriHandler: UriHandler, link: PromoButton) {
         this.kind = 6
         this.first = scope
         this.second = controller
@@ -293,9 +293,9 @@ class ActionDispatcher3 : () -> Any? {
 
             6 -> {
                 val scope = first as CoroutineScope
-                val controller = second as FeedController
+                val controller = second as Promo
                 val uriHandler = third as UriHandler
-                val link = fourth as FeedLink
+                val link = fourth as PromoButton
                 // The job is launched before the link opens. A failure to open the link is
                 // swallowed by runCatching, so the job still runs.
                 scope.launch(block = FeedJob(controller, null, 1))
