@@ -16,7 +16,7 @@ import app.cache.CacheRequest
 import app.cache.CacheValue
 import app.cache.CacheWriter
 import app.chat.ChatParticipant
-import app.chat.MediaTemplateStore
+import app.torvizo.saveSetting
 import app.customrpc.CustomRpcState
 import app.customrpc.SnackbarTask
 import app.detection.DetectionProfile
@@ -53,7 +53,7 @@ import app.settings.SelectableOption
 import app.settings.SelectionState
 import app.theme3.PreferenceStore
 import app.signedout.SceneConfig
-import app.state.IntStateHelper
+import app.ui7.setIntValue
 import ads.serve.StreakSaveOption
 import app.tasks.RemoveItemTask
 import app.timestamps.TimestampPresetAction
@@ -354,11 +354,11 @@ class ActionLambda(
                 detailsState.value = ""
                 stateState.value = ""
                 imageState.value = ""
-                MediaTemplateStore.put("k843p2_rpc_media_template_name", "")
-                MediaTemplateStore.put("k843p2_rpc_media_template_details", "")
-                MediaTemplateStore.put("k843p2_rpc_media_template_state", "")
-                MediaTemplateStore.put("k843p4_rpc_media_template_large", "")
-                IntStateHelper.update(selectedTab, 1)
+                saveSetting("k843p2_rpc_media_template_name", "")
+                saveSetting("k843p2_rpc_media_template_details", "")
+                saveSetting("k843p2_rpc_media_template_state", "")
+                saveSetting("k843p4_rpc_media_template_large", "")
+                setIntValue(selectedTab as g1.b1_2, 1)
             }
             14 -> {
                 val token = third as String
