@@ -29,7 +29,7 @@ import app.forms.FormState
 import app.forms.ThreadTask
 import app.gallery.GalleryViewModel
 import app.ui7.ChatHelpers
-import app.input.ChatInput
+import app.ui7.InstallsScreen
 import gallery.GalleryItem
 import app.dorvidex.tasks.ActionContinuation
 import app.model.ActionInput
@@ -233,7 +233,7 @@ class ActionLambda(
                 val position = insertion.length + before.length
                 field.value = value.copy(text = updatedText, selection = TextRange(position, position))
                 onValueChange.invoke(updatedText)
-                ChatInput.setFlag(expanded, false)
+                InstallsScreen.setFlag(expanded, false)
                 visible.value = false
             }
             5 -> {
