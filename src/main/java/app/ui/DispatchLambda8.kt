@@ -420,10 +420,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 // then cleared, so the next call goes to the w03/n.h side unless w0 is set again.
                 if (w0.value as Boolean) {
                     w01.value = s2
-                    zi.m_2.u(n.f, s2)
+                    app.theme3.PreferenceStore.put(n.f, s2)
                 } else {
                     w03.value = s2
-                    zi.m_2.u(n.h, s2)
+                    app.theme3.PreferenceStore.put(n.h, s2)
                 }
                 val b2 = false
                 w0.value = b2
@@ -567,7 +567,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val value = l.value as RpcConfig
                 if (booleanValue) {
                     // Enabling requires a stored login token
-                    val s2: String = zi.m_2.b.g("token", "")
+                    val s2: String = app.theme3.PreferenceStore.prefs.getString("token", "")
                     if (s2.isEmpty()) {
                         val string = context.getString(R.string.login_required_message)
                         xh.g0_2.g(a0, hb, string)

@@ -624,20 +624,20 @@ class DisplayTweaksContent(
             val valueType = ks.x_2.a(Boolean::class.javaObjectType)
             val storedValue: Boolean
             if (valueType == ks.x_2.a(String::class.java)) {
-                val stored = zi.m_2.b.g("force_high_refresh", (defaultValue as Any) as String)
+                val stored = app.theme3.PreferenceStore.prefs.getString("force_high_refresh", (defaultValue as Any) as String)
                     ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Boolean")
                 storedValue = (stored as Any) as Boolean
             } else if (valueType == ks.x_2.a(intType)) {
-                storedValue = (zi.m_2.b.e(-1, "force_high_refresh") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getInt(-1, "force_high_refresh") as Any) as Boolean
             } else if (valueType == ks.x_2.a(booleanType)) {
-                storedValue = zi.m_2.b.c("force_high_refresh", false)
+                storedValue = app.theme3.PreferenceStore.prefs.getBoolean("force_high_refresh", false)
             } else if (valueType == ks.x_2.a(floatType)) {
-                storedValue = (zi.m_2.b.d("force_high_refresh", -1.0f) as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getFloat("force_high_refresh", -1.0f) as Any) as Boolean
             } else {
                 if (valueType != ks.x_2.a(longType)) {
                     throw UnsupportedOperationException("Not yet implemented")
                 }
-                storedValue = (zi.m_2.b.f(-1L, "force_high_refresh") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getLong(-1L, "force_high_refresh") as Any) as Boolean
             }
             highRefreshState = g1.b_2.x(storedValue)
             composer.k0(highRefreshState)
@@ -650,20 +650,20 @@ class DisplayTweaksContent(
             val valueType = ks.x_2.a(Boolean::class.javaObjectType)
             val storedValue: Boolean
             if (valueType == ks.x_2.a(String::class.java)) {
-                val stored = zi.m_2.b.g("force_high_refresh_min", (defaultValue as Any) as String)
+                val stored = app.theme3.PreferenceStore.prefs.getString("force_high_refresh_min", (defaultValue as Any) as String)
                     ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Boolean")
                 storedValue = (stored as Any) as Boolean
             } else if (valueType == ks.x_2.a(intType)) {
-                storedValue = (zi.m_2.b.e(-1, "force_high_refresh_min") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getInt(-1, "force_high_refresh_min") as Any) as Boolean
             } else if (valueType == ks.x_2.a(booleanType)) {
-                storedValue = zi.m_2.b.c("force_high_refresh_min", true)
+                storedValue = app.theme3.PreferenceStore.prefs.getBoolean("force_high_refresh_min", true)
             } else if (valueType == ks.x_2.a(floatType)) {
-                storedValue = (zi.m_2.b.d("force_high_refresh_min", -1.0f) as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getFloat("force_high_refresh_min", -1.0f) as Any) as Boolean
             } else {
                 if (valueType != ks.x_2.a(longType)) {
                     throw UnsupportedOperationException("Not yet implemented")
                 }
-                storedValue = (zi.m_2.b.f(-1L, "force_high_refresh_min") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getLong(-1L, "force_high_refresh_min") as Any) as Boolean
             }
             highRefreshMinState = g1.b_2.x(storedValue)
             composer.k0(highRefreshMinState)
@@ -675,20 +675,20 @@ class DisplayTweaksContent(
             val valueType = ks.x_2.a(Boolean::class.javaObjectType)
             val storedValue: Boolean
             if (valueType == ks.x_2.a(String::class.java)) {
-                val stored = zi.m_2.b.g("opt_disable_anim_scale", (defaultValue as Any) as String)
+                val stored = app.theme3.PreferenceStore.prefs.getString("opt_disable_anim_scale", (defaultValue as Any) as String)
                     ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Boolean")
                 storedValue = (stored as Any) as Boolean
             } else if (valueType == ks.x_2.a(intType)) {
-                storedValue = (zi.m_2.b.e(-1, "opt_disable_anim_scale") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getInt(-1, "opt_disable_anim_scale") as Any) as Boolean
             } else if (valueType == ks.x_2.a(booleanType)) {
-                storedValue = zi.m_2.b.c("opt_disable_anim_scale", false)
+                storedValue = app.theme3.PreferenceStore.prefs.getBoolean("opt_disable_anim_scale", false)
             } else if (valueType == ks.x_2.a(floatType)) {
-                storedValue = (zi.m_2.b.d("opt_disable_anim_scale", -1.0f) as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getFloat("opt_disable_anim_scale", -1.0f) as Any) as Boolean
             } else {
                 if (valueType != ks.x_2.a(longType)) {
                     throw UnsupportedOperationException("Not yet implemented")
                 }
-                storedValue = (zi.m_2.b.f(-1L, "opt_disable_anim_scale") as Any) as Boolean
+                storedValue = (app.theme3.PreferenceStore.prefs.getLong(-1L, "opt_disable_anim_scale") as Any) as Boolean
             }
             animScaleState = g1.b_2.x(storedValue)
             composer.k0(animScaleState)
