@@ -8,16 +8,15 @@ import ck.RememberGroups
 import app.theme.Dimensions
 import app.theme.Spacing
 import kotlin.reflect.KClass
-import app.chat3.ButtonLabels
 import app.ui.kit.InfoCards
 import app.ui7.Banners
 import app.ui7.DialogHelper
 import app.chat3.PathBuilderFactory
-import app.ui7.QueueUtils
+import helpers.Strings
 import app.ui7.RemoveIcon
 import app.ui7.RpcStatusViews
 import app.ui7.StatusRows
-import app.ui7.StringResources
+import app.ui7.isForgotten
 import xyz.Evraro.R
 import app.ui8.BackupPolicyScreens
 import app.ui8.CloseUtils
@@ -50,7 +49,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = QueueUtils.string(R.string.update_preview_note, p2)
+                            val text = Strings.stringResource(R.string.update_preview_note, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).n
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).a
                             b1.dd_2.b(
@@ -88,7 +87,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             p2.T()
                         } else {
                             b1.dd_2.b(
-                                QueueUtils.string(R.string.update_action_permission, p2),
+                                Strings.stringResource(R.string.update_action_permission, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -111,7 +110,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = PathBuilderFactory.installMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -129,7 +128,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.update_action_cancel, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null, p2, 0, 0, 261118)
+                            b1.dd_2.b(Strings.stringResource(R.string.update_action_cancel, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null, p2, 0, 0, 261118)
                         }
                     }
                 }
@@ -141,7 +140,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.pre3_update_hide, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 2, 0, null, p2, 0, 24576, 244734)
+                            b1.dd_2.b(Strings.stringResource(R.string.pre3_update_hide, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 2, 0, null, p2, 0, 24576, 244734)
                         }
                     }
                 }
@@ -156,7 +155,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = PathBuilderFactory.installMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -218,7 +217,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
 
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 6f, p2, R.string.k843_multi_move_up, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_move_up, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -264,7 +263,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
 
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 6f, p2, R.string.k843_multi_move_down, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_move_down, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -285,7 +284,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = CloseUtils.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 6f, p2, R.string.k843_multi_duplicate, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_duplicate, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -309,7 +308,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val colorsLocal = b1.x1_2.a
                             b1.c6_2.a(432, 0, (p2.j(colorsLocal) as b1.w1_2).w, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 6f, p2, R.string.k843_multi_remove, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_remove, p2),
                                 null,
                                 (p2.j(colorsLocal) as b1.w1_2).w,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -424,7 +423,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = DialogHelper.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 8f, p2, R.string.update_rpc, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, R.string.update_rpc, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -445,7 +444,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = BackupPolicyScreens.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ButtonLabels.stringResource(baseModifier, 8f, p2, R.string.k843_multi_add_activity, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, R.string.k843_multi_add_activity, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -475,7 +474,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -545,7 +544,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = QueueUtils.string(R.string.profile_login_required, p2)
+                            val text = Strings.stringResource(R.string.profile_login_required, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).k
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).w
                             // Uses the w color, as the remove button in branch 10 does, while the
@@ -595,10 +594,10 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         val n = (p3 as Number).toInt()
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
-                        } else if (!StringResources.isForgotten()) {
+                        } else if (!isForgotten()) {
                             // Typed preference lookup, resolved for a Boolean value.
                             val defaultValue = true
-                            // Reached only when StringResources.isForgotten() returns false.
+                            // Reached only when isForgotten() returns false.
                             // Otherwise this item emits nothing, not even the skip path.
                             val type: KClass<*> = Boolean::class
                             val shouldShow: Boolean = if (type == String::class) {
@@ -694,8 +693,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             // same icon object as every other caller of that method.
                             InfoCards.noticeCard(
                                 NoticeType.Info,
-                                QueueUtils.string(R.string.k843_plugins_title, p2),
-                                QueueUtils.string(R.string.k843_plugins_intro, p2),
+                                Strings.stringResource(R.string.k843_plugins_title, p2),
+                                Strings.stringResource(R.string.k843_plugins_intro, p2),
                                 null,
                                 VectorIcons.sharedIcon(),
                                 null,
@@ -714,7 +713,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.policy_later, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(R.string.policy_later, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -726,7 +725,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.policy_agree, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(R.string.policy_agree, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -738,7 +737,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(QueueUtils.string(R.string.policy_retry, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(R.string.policy_retry, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -750,7 +749,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = QueueUtils.string(R.string.policy_history_none, p2)
+                            val text = Strings.stringResource(R.string.policy_history_none, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).l_2
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
                             val horizontalPadding = Spacing.screenPadding
@@ -776,7 +775,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = QueueUtils.string(R.string.policy_list_intro, p2)
+                            val text = Strings.stringResource(R.string.policy_list_intro, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).k
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
                             val horizontalPadding = Spacing.screenPadding
@@ -804,7 +803,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // The same row as the else branch with true instead of false. Only the
                             // text and that flag differ.
-                            StatusRows.statusRow(48, p2, QueueUtils.string(R.string.k843_policy_checking, p2), true)
+                            StatusRows.statusRow(48, p2, Strings.stringResource(R.string.k843_policy_checking, p2), true)
                         }
                     }
                 }
@@ -818,7 +817,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // Every index not listed above ends here, including 29 from
                             // POLICY_CHECK_FAILED_ITEM.
-                            StatusRows.statusRow(48, p2, QueueUtils.string(R.string.k843_policy_check_failed, p2), false)
+                            StatusRows.statusRow(48, p2, Strings.stringResource(R.string.k843_policy_check_failed, p2), false)
                         }
                     }
                 }
@@ -861,7 +860,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val LOGIN_REQUIRED_TEXT = UpdateScreenBlocks(19)
         @JvmField val CUSTOM_ACTIVITIES_INTRO = UpdateScreenBlocks(20)
         /**
-         * Shows nothing when StringResources.isForgotten() is true or when the show_active_per_rpc
+         * Shows nothing when isForgotten() is true or when the show_active_per_rpc
          * preference is false.
          */
         @JvmField val SHOW_ACTIVE_PER_RPC = UpdateScreenBlocks(21)
