@@ -49,7 +49,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = Strings.stringResource(R.string.update_preview_note, p2)
+                            val text = Strings.stringResource(xyz.Evraro.R.string.update_preview_note, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).n
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).a
                             b1.dd_2.b(
@@ -87,7 +87,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             p2.T()
                         } else {
                             b1.dd_2.b(
-                                Strings.stringResource(R.string.update_action_permission, p2),
+                                Strings.stringResource(xyz.Evraro.R.string.update_action_permission, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -110,7 +110,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = PathBuilderFactory.installMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.pre3b_upd_system, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -128,7 +128,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.update_action_cancel, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null, p2, 0, 0, 261118)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.update_action_cancel, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null, p2, 0, 0, 261118)
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.pre3_update_hide, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 2, 0, null, p2, 0, 24576, 244734)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.pre3_update_hide, p2), null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 2, 0, null, p2, 0, 24576, 244734)
                         }
                     }
                 }
@@ -155,7 +155,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = PathBuilderFactory.installMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, R.string.pre3b_upd_system, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.pre3b_upd_system, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, n3.k(3), 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -217,7 +217,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
 
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_move_up, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, xyz.Evraro.R.string.k843_multi_move_up, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -263,7 +263,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
 
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_move_down, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, xyz.Evraro.R.string.k843_multi_move_down, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -284,7 +284,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = CloseUtils.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_duplicate, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, xyz.Evraro.R.string.k843_multi_duplicate, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -308,7 +308,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val colorsLocal = b1.x1_2.a
                             b1.c6_2.a(432, 0, (p2.j(colorsLocal) as b1.w1_2).w, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 6f, p2, R.string.k843_multi_remove, p2),
+                                ck.i_2.t(baseModifier, 6f, p2, xyz.Evraro.R.string.k843_multi_remove, p2),
                                 null,
                                 (p2.j(colorsLocal) as b1.w1_2).w,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -423,7 +423,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = DialogHelper.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, R.string.update_rpc, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.update_rpc, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -444,7 +444,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val icon = BackupPolicyScreens.icon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, R.string.k843_multi_add_activity, p2),
+                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.k843_multi_add_activity, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -474,7 +474,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -544,7 +544,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = Strings.stringResource(R.string.profile_login_required, p2)
+                            val text = Strings.stringResource(xyz.Evraro.R.string.profile_login_required, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).k
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).w
                             // Uses the w color, as the remove button in branch 10 does, while the
@@ -693,8 +693,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             // same icon object as every other caller of that method.
                             InfoCards.noticeCard(
                                 NoticeType.Info,
-                                Strings.stringResource(R.string.k843_plugins_title, p2),
-                                Strings.stringResource(R.string.k843_plugins_intro, p2),
+                                Strings.stringResource(xyz.Evraro.R.string.k843_plugins_title, p2),
+                                Strings.stringResource(xyz.Evraro.R.string.k843_plugins_intro, p2),
                                 null,
                                 VectorIcons.sharedIcon(),
                                 null,
@@ -713,7 +713,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.policy_later, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.policy_later, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -725,7 +725,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.policy_agree, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.policy_agree, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -737,7 +737,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            b1.dd_2.b(Strings.stringResource(R.string.policy_retry, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                            b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.policy_retry, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
                         }
                     }
                 }
@@ -749,7 +749,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = Strings.stringResource(R.string.policy_history_none, p2)
+                            val text = Strings.stringResource(xyz.Evraro.R.string.policy_history_none, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).l_2
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
                             val horizontalPadding = Spacing.screenPadding
@@ -775,7 +775,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val text = Strings.stringResource(R.string.policy_list_intro, p2)
+                            val text = Strings.stringResource(xyz.Evraro.R.string.policy_list_intro, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).k
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
                             val horizontalPadding = Spacing.screenPadding
@@ -803,7 +803,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // The same row as the else branch with true instead of false. Only the
                             // text and that flag differ.
-                            StatusRows.statusRow(48, p2, Strings.stringResource(R.string.k843_policy_checking, p2), true)
+                            StatusRows.statusRow(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
                         }
                     }
                 }
@@ -817,7 +817,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // Every index not listed above ends here, including 29 from
                             // POLICY_CHECK_FAILED_ITEM.
-                            StatusRows.statusRow(48, p2, Strings.stringResource(R.string.k843_policy_check_failed, p2), false)
+                            StatusRows.statusRow(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
                         }
                     }
                 }
