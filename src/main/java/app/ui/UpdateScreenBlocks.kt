@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.actions2.NoticeLevel as NoticeType
 import ck.RememberGroups
 import app.theme.Dimensions
-import app.theme.Spacing
+import app.theme.AppDimens
 import kotlin.reflect.KClass
 import app.ui.kit.InfoCards
 import app.ui7.Banners
@@ -752,7 +752,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val text = Strings.stringResource(xyz.Evraro.R.string.policy_history_none, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).l_2
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
-                            val horizontalPadding = Spacing.screenPadding
+                            val horizontalPadding = AppDimens.screenPadding
                             b1.dd_2.b(
                                 text,
                                 androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2),
@@ -778,7 +778,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             val text = Strings.stringResource(xyz.Evraro.R.string.policy_list_intro, p2)
                             val style = (p2.j(b1.te_2.a) as b1.se_2).k
                             val color = (p2.j(b1.x1_2.a) as b1.w1_2).s
-                            val horizontalPadding = Spacing.screenPadding
+                            val horizontalPadding = AppDimens.screenPadding
                             b1.dd_2.b(
                                 text,
                                 androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 4f),
