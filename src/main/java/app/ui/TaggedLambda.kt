@@ -3,8 +3,8 @@ package app.ui
 import android.app.Dialog
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.my.dorvidex.domain.model.rpc.TimestampPreset
-import gallery.GalleryCache
-import gallery.GalleryTabs
+import app.gallery.TabStore
+import app.gallery.GalleryScreenKt
 import app.gallery.GalleryViewModel
 import observers.StateObserver
 import app.theme3.PreferenceStore as Prefs
@@ -240,11 +240,11 @@ class TaggedLambda(
                 val s = p1 as String
                 // Reselecting the current tab or an unknown name does nothing.
                 if (p.currentTab() != s) {
-                    if (s in GalleryTabs.all) {
+                    if (s in GalleryScreenKt.tabs) {
                         p.selectedTab.value = s
                         Prefs.set("k843_gallery_home_tab", s)
                         val items = p.items
-                        val list = GalleryCache.itemsByTab[s]
+                        val list = TabStore.tabCache[s]
                         // Cached items show at once, or the list is cleared so the old tab's items
                         // never show under the new tab.
                         items.value = list ?: emptyList()
