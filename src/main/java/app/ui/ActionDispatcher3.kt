@@ -17,9 +17,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.feed.Broadcast
-import app.feed.FeedController
+import app.feed.Promo
 import app.feed.FeedItem
-import app.feed.FeedLink
+import app.feed.PromoButton
 import app.feed.QuotedPost
 import app.feed.quoteBody
 import app.feed.quoteHeader
@@ -31,32 +31,34 @@ import chat.EditorState
 import chat.SendTask
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
 import geo.LocationCache
-import geo.LocationFeature
-import groups.Group
-import groups.GroupConfig
-import groups.builtInGroupIds
-import groups.groupIdFor
+import app.location.LocationAck
+import app.menu.MenuGroup
+import app.menu.MenuLayout
+import app.menu.DefaultGroupIds
+import app.menu.MenuLayouts
+import app.menu.copy
 import app.main.ComposeHelpers
 import jobs.FeedJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.ui4.CityLookupTask
+import app.ui4.lookupCity
+import app.weather.RefreshStatus
 import location.bumpRefresh
 import location.clearLocation
-import nav.NavLocationItem
+import app.obnotix.LocationItem
 import app.theme3.PreferenceStore as Prefs
 import app.push.PermissionState
 import app.push.SymeVikManager
 import app.actions3.RoutineController
 import app.presence.MultiRpcActivity
 import rpc.RpcTask
-import tags.Tag
+import app.chat.ChatRole
 import tags.TagOption
 import app.ui7.RichPresenceHelper
-import util.isForgotten
+import app.ui7.isForgotten
 import util.trackEvent
-import util.trailingWord
+import app.ui7.InstallsScreen
 import xyz.Evraro.R
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
@@ -150,7 +152,7 @@ class ActionDispatcher3 : () -> Any? {
         this.fourth = fourth
     }
 
-    constructor(scope: CoroutineScope, extra: f0.b1_2, controller: FeedController, uriHandler: UriHandler, link: FeedLink) {
+    constructor(scope: CoroutineScope, extra: f0.b1_2, controller: Promo, uriHandler: UriHandler, link: PromoButton) {
         this.kind = 6
         this.first = scope
         this.second = controller
@@ -252,7 +254,7 @@ class ActionDispatcher3 : () -> Any? {
                 val activities = first as SnapshotStateList<MultiRpcActivity>
                 val enabled = second as MutableState<Boolean>
                 val showEditor = fourth as MutableState<Boolean>
-                if (readBooleanState(enabled)) {
+                if (RpcScreens.readBooleanState(enabled)) {
                     enabled.value = false
                     Prefs.put("multiple_rpc_enabled", false)
                     context.stopService(Intent(context, MultipleRpcService::class.java))
@@ -291,9 +293,9 @@ class ActionDispatcher3 : () -> Any? {
 
             6 -> {
                 val scope = first as CoroutineScope
-                val controller = second as FeedController
+                val controller = second as Promo
                 val uriHandler = third as UriHandler
-                val link = fourth as FeedLink
+                val link = fourth as PromoButton
                 // The job is launched before the link opens. A failure to open the link is
                 // swallowed by runCatching, so the job still runs.
                 scope.launch(block = FeedJob(controller, null, 1))
@@ -351,7 +353,7 @@ class ActionDispatcher3 : () -> Any? {
                         prefixLength = head.length
                         suggestionLength = suggestion.length
                     } else {
-                        val word = trailingWord(beforeCursor)
+                        val word = InstallsScreen.lastWord(beforeCursor)
                         if (word.length > 0) {
                             val wordStart = cursor - word.length
                             val head = field.value.text.substring(0, wordStart)
@@ -367,7 +369,7 @@ class ActionDispatcher3 : () -> Any? {
                         }
                     }
                 } else {
-                    val word = trailingWord(beforeCursor)
+                    val word = InstallsScreen.lastWord(beforeCursor)
                     if (word.length > 0) {
                         val wordStart = cursor - word.length
                         val head = field.value.text.substring(0, wordStart)
@@ -471,10 +473,10 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             15 -> {
-                val item = first as NavLocationItem
+                val item = first as LocationItem
                 val pending = second as MutableState<Any?>
                 val acknowledged = third as MutableState<Boolean>
-                val acks = fourth as MutableState<Map<NavLocationItem, Boolean>>
+                val acks = fourth as MutableState<Map<LocationItem, Boolean>>
                 pending.value = null
                 // Both the global acknowledgement flag and the per-item flag are set, in memory
                 // and in Prefs.
@@ -488,9 +490,9 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             16 -> {
-                val feature = first as LocationFeature
+                val feature = first as LocationAck
                 val pending = second as MutableState<Any?>
-                val acks = third as MutableState<Map<LocationFeature, Boolean>>
+                val acks = third as MutableState<Map<LocationAck, Boolean>>
                 val refresh = fourth as g1.b1_2
                 pending.value = null
                 Prefs.put("loc_ack", true)
@@ -522,10 +524,10 @@ class ActionDispatcher3 : () -> Any? {
 
             18 -> {
                 val scope = first as CoroutineScope
-                val query = second as MutableState<*>
-                val results = third as MutableState<*>
-                val loading = fourth as MutableState<*>
-                scope.launch(block = CityLookupTask(query, results, loading, null))
+                val query = second as MutableState<String>
+                val results = third as MutableState<String?>
+                val loading = fourth as MutableState<RefreshStatus>
+                scope.launch { lookupCity(query, results, loading) }
                 Unit
             }
 
@@ -568,25 +570,25 @@ class ActionDispatcher3 : () -> Any? {
             20 -> (first as l2.z_2).N(second as hm.u_2, third as ql.b_2, fourth as String?)
 
             21 -> {
-                val onConfigChange = first as (GroupConfig) -> Any?
-                var config = second as GroupConfig
-                val group = third as Group
+                val onConfigChange = first as (MenuLayout) -> Any?
+                var config = second as MenuLayout
+                val group = third as MenuGroup
                 (fourth as MutableState<Any?>).value = null
                 val groupId = group.id
-                val removed = config.groups.firstOrNull { it.id == groupId }
+                val removed = (config.groups as List<MenuGroup>).firstOrNull { it.id == groupId }
                 // Built-in groups are never removed. If the group is missing or built-in, the
                 // config is passed on unchanged. The pending state is cleared in every case.
-                if (removed != null && !builtInGroupIds.contains(removed.id)) {
-                    config = config.copy(groups = config.groups.filter { it.id != groupId })
+                if (removed != null && !DefaultGroupIds.ids.contains(removed.id)) {
+                    config = config.copy(groups = (config.groups as List<MenuGroup>).filter { it.id != groupId })
                     // Members of the removed group go back to their default group.
-                    for (member in removed.members) {
+                    for (member in removed.entries as List<String>) {
                         // Each member of the removed group is appended to the group whose id
-                        // groupIdFor returns. If no remaining group has that id, the member is not
+                        // MenuLayouts.groupForEntry returns. If no remaining group has that id, the member is not
                         // re-added anywhere.
-                        val targetId = groupIdFor(member)
+                        val targetId = MenuLayouts.groupForEntry(member)
                         config = config.copy(
-                            groups = config.groups.map {
-                                if (it.id == targetId) it.copy(members = it.members + member) else it
+                            groups = (config.groups as List<MenuGroup>).map {
+                                if (it.id == targetId) it.copy(entries = it.entries + member) else it
                             },
                         )
                     }
@@ -647,8 +649,8 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             26 -> {
-                val tag = first as Tag
-                val tags = second as SnapshotStateList<Tag>
+                val tag = first as ChatRole
+                val tags = second as SnapshotStateList<ChatRole>
                 val name = third as MutableState<String>
                 val color = fourth as MutableState<String>
                 name.value = tag.name
@@ -662,13 +664,13 @@ class ActionDispatcher3 : () -> Any? {
 
             27 -> {
                 val focus = first as z1.r_2?
-                val tags = second as SnapshotStateList<Tag>
+                val tags = second as SnapshotStateList<ChatRole>
                 val name = third as MutableState<String>
                 val color = fourth as MutableState<String>
                 // A tag is added only when the name is non-blank and focus is non-null. Only the
                 // name is reset afterwards, so the color carries over to the next tag.
                 if (!name.value.isBlank() && focus != null) {
-                    tags.add(Tag(name.value.trim(), color.value.trim()))
+                    tags.add(ChatRole(name.value.trim(), color.value.trim()))
                     name.value = ""
                 }
                 Unit

@@ -16,7 +16,7 @@ import app.cache.CacheRequest
 import app.cache.CacheValue
 import app.cache.CacheWriter
 import app.chat.ChatParticipant
-import app.chat.MediaTemplateStore
+import app.torvizo.saveSetting
 import app.customrpc.CustomRpcState
 import app.customrpc.SnackbarTask
 import app.detection.DetectionProfile
@@ -29,17 +29,16 @@ import app.forms.FormState
 import app.forms.ThreadTask
 import app.gallery.GalleryViewModel
 import app.ui7.ChatHelpers
-import app.input.ChatInput
+import app.ui7.InstallsScreen
 import gallery.GalleryItem
 import app.dorvidex.tasks.ActionContinuation
 import app.model.ActionInput
 import app.spoof.MultiAccountScreens
-import app.spoof.MultiRpcScreen
-import app.presence.PresenceAccount
-import app.presence.PresenceRepository
+import app.presence.MultiAccount
+import app.presence.BroadcastRepository
 import app.presence.PresenceTask
 import app.push.SuspendTask
-import app.scheduling.CustomRpcLauncher
+import app.actions3.RoutineController
 import app.scheduling.ScheduledMessage
 import app.scheduling.ScheduledMessages
 import app.screens.DelegateTask
@@ -49,12 +48,12 @@ import app.screens.ResultCallback
 import app.screens.SelectionCallback
 import app.chat3.ThreadViewModel
 import app.selection.SelectionHolder
-import app.services.ServiceUtils
+import app.services.stopServiceSafely
 import app.settings.SelectableOption
 import app.settings.SelectionState
 import app.theme3.PreferenceStore
 import app.signedout.SceneConfig
-import app.state.IntStateHelper
+import app.ui7.setIntValue
 import ads.serve.StreakSaveOption
 import app.tasks.RemoveItemTask
 import app.timestamps.TimestampPresetAction
@@ -234,7 +233,7 @@ class ActionLambda(
                 val position = insertion.length + before.length
                 field.value = value.copy(text = updatedText, selection = TextRange(position, position))
                 onValueChange.invoke(updatedText)
-                ChatInput.setFlag(expanded, false)
+                InstallsScreen.setFlag(expanded, false)
                 visible.value = false
             }
             5 -> {
@@ -306,18 +305,18 @@ class ActionLambda(
                 val trackState = fifth as MutableState<Track2>
                 val titleState = second as MutableState<String>
                 val artistState = third as MutableState<String>
-                val durationState = fourth as MutableState<String>
+                val albumState = fourth as MutableState<String>
                 val parsed = track.toKey()
-                val durationMs = track.durationMs
+                val album = track.album
                 val parts = TrackMatcher.cleanTrack(parsed)
                 trackState.value = track
                 val title = parts.title
                 // If cleaning leaves a blank title, the track's own title is used.
                 titleState.value = if (title.isBlank()) track.title else title
                 artistState.value = parts.artist
-                // A blank duration keeps whatever duration was shown before.
-                if (!durationMs.isBlank()) {
-                    durationState.value = durationMs
+                // A blank album keeps whatever album was shown before.
+                if (!album.isBlank()) {
+                    albumState.value = album
                 }
             }
             11 -> {
@@ -355,11 +354,11 @@ class ActionLambda(
                 detailsState.value = ""
                 stateState.value = ""
                 imageState.value = ""
-                MediaTemplateStore.put("k843p2_rpc_media_template_name", "")
-                MediaTemplateStore.put("k843p2_rpc_media_template_details", "")
-                MediaTemplateStore.put("k843p2_rpc_media_template_state", "")
-                MediaTemplateStore.put("k843p4_rpc_media_template_large", "")
-                IntStateHelper.update(selectedTab, 1)
+                saveSetting("k843p2_rpc_media_template_name", "")
+                saveSetting("k843p2_rpc_media_template_details", "")
+                saveSetting("k843p2_rpc_media_template_state", "")
+                saveSetting("k843p4_rpc_media_template_large", "")
+                setIntValue(selectedTab as g1.b1_2, 1)
             }
             14 -> {
                 val token = third as String
@@ -532,17 +531,17 @@ class ActionLambda(
                 viewModel.scope.launch(block = RemoveItemTask(item, viewModel, previousItems, previousVisible, callback, null, 16))
             }
             26 -> {
-                val account = second as PresenceAccount
+                val account = second as MultiAccount
                 val context = first as Context
                 val accountsState = fifth as MutableState<Any?>
                 val runningState = third as MutableState<Any?>
                 val pendingState = fourth as MutableState<Any?>
                 // The repository is updated before it is read back into accountsState.
-                PresenceRepository.remove(account.id)
-                accountsState.value = PresenceRepository.current()
+                BroadcastRepository.remove(account.id)
+                accountsState.value = BroadcastRepository.getAccounts()
                 // The service is restarted only when the running flag says so.
-                if (MultiAccountScreens.flag(runningState)) {
-                    MultiRpcScreen.startServiceIfRunning(context)
+                if (MultiAccountScreens.flag(runningState as g1.w0_2<*>)) {
+                    MultiAccountScreens.startServiceIfRunning(context)
                 }
                 pendingState.value = null
             }
@@ -572,8 +571,8 @@ class ActionLambda(
                 } else {
                     running.value = enable
                     when (enable) {
-                        true -> CustomRpcLauncher.start(context, config)
-                        false -> ServiceUtils.stop(context, CustomRpcService::class.java)
+                        true -> RoutineController.startCustomRpcService(context, config)
+                        false -> stopServiceSafely(context, CustomRpcService::class.java)
                     }
                 }
             }

@@ -3,9 +3,9 @@ package app.ui
 import adapters.compose.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
-import callbacks.StateSetter
-import callbacks.StateToggle
-import callbacks.StateUpdater
+import rpc.ui.SettingsChangeHandler
+import rpc.ui.SettingToggleAction
+import rpc.ui.RpcButtonsHandler
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import app.ui.ComposableLambdas3
 import app.ui7.ComposeHelpers2
@@ -15,19 +15,16 @@ import components.ThemedText
 import app.ui7.WidgetsKt
 import detection.DetectedActivity
 import app.talravel.TalraVelSettings
-import grouping.GroupedText
-import groups.NodeGroups
 import history.HistoryState
 import java.util.Locale
 import kotlin.reflect.KClass
 import lists.SettingsListContent
-import nodes.CompositeKeys
+import keys.CompositeKeys
 import app.theme3.PreferenceStore as Prefs
 import app.rpc.ui2.RpcSettingsContent
 import app.ui8.PresetAndSignupUi
 import slots.SlotReads
-import spacing.SpacedText
-import toggles.ToggleAction
+import app.ui.wrappers.PreferenceToggleAction
 import xyz.Evraro.R
 
 /**
@@ -35,9 +32,9 @@ import xyz.Evraro.R
  * The three states hold different values depending on the body.
  */
 class PresenceSettingsContent(
-    @JvmField val enabledState: g1.w0_2,
-    @JvmField val showState: g1.w0_2,
-    @JvmField val dataState: g1.w0_2,
+    @JvmField val enabledState: g1.w0_2<Any?>,
+    @JvmField val showState: g1.w0_2<Any?>,
+    @JvmField val dataState: g1.w0_2<Any?>,
     @JvmField val screenIndex: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -151,7 +148,7 @@ class PresenceSettingsContent(
                     // The stored key hash is rewritten only when composer.R is true or the value
                     // read back differs from boxHash. When it is unchanged, nothing is written.
                     if (composer.R || composer.N() != boxHash) {
-                        CompositeKeys.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                        CompositeKeys.update(boxHash, composer, boxHash, setHash)
                     }
                     val setModifier = r2.j_2.d
                     g1.b_2.F(composer, boxModifier, setModifier)
@@ -170,7 +167,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnPolicy, setMeasurePolicy)
                     g1.b_2.F(composer, columnLocals, setLocals)
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, setModifier)
                     val icon = xc.j9_2.b()
@@ -180,7 +177,7 @@ class PresenceSettingsContent(
                         androidx.compose.foundation.layout.c_2.q(modifierBase, 48f), icon,
                         composer, null
                     )
-                    val emptyText = SpacedText.spacedStringResource(
+                    val emptyText = ck.i_2.t(
                         modifierBase, 12f, composer, R.string.presence_history_empty, composer
                     )
                     val style = (composer.j(b1.te_2.a) as b1.se_2).k
@@ -188,7 +185,7 @@ class PresenceSettingsContent(
                         emptyText, null, (composer.j(colorScheme) as b1.w1_2).s, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066
                     )
-                    NodeGroups.endGroups(composer, true, true, false)
+                    app.core.ComposerEffects.endGroups(composer, true, true, false)
                 } else {
                     composer.Z(-828090941)
                     val main: Modifier = androidx.compose.foundation.layout.c_2.d(
@@ -237,14 +234,14 @@ class PresenceSettingsContent(
                         // Every entry of dataState must be a tr.i_2, or the cast throws. With 3
                         // entries of which 2 have their o in the chosen set, the count arguments
                         // are (2, 3).
-                        val n     = lines.count { chosen.contains((it as tr.i_2).o) }
+                        val n     = lines.count { chosen.contains((it as tr.i_2<*, *>).o) }
                         noteText = base + " " + xc.s_2.q(
                             R.string.k843_multi_sam_games_count,
                             arrayOf<Any>(n, (dataState.value as List<*>).size), composer
                         )
                         composer.p(false)
                     } else {
-                        noteText = GroupedText.groupedStringResource(
+                        noteText = ck.i_2.m(
                             composer, 538270296, R.string.k843_multi_sam_games_note, composer, false
                         )
                     }
@@ -277,7 +274,7 @@ class PresenceSettingsContent(
                         g1.b_2.F(composer, boxLocals, r2.j_2.f)
                         val setHash = r2.j_2.j
                         if (composer.R || composer.N() != boxHash) {
-                            CompositeKeys.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                            CompositeKeys.update(boxHash, composer, boxHash, setHash)
                         }
                         g1.b_2.F(composer, boxModifier, r2.j_2.d)
                         b1.z8_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
@@ -329,7 +326,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnLocals, r2.j_2.f)
                     val setHash = r2.j_2.j
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, r2.j_2.d)
                     // Reads the preference through the getter that matches the value's type.
@@ -472,7 +469,7 @@ class PresenceSettingsContent(
                         // The setter, buttons updater and toggle below are each built once, only
                         // when the stored value equals emptySlot. Each one receives the state it
                         // changes.
-                        onSelect = StateSetter(enabledState, 14)
+                        onSelect = SettingsChangeHandler(enabledState, 14)
                         composer.k0(onSelect)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -485,11 +482,11 @@ class PresenceSettingsContent(
                     composer.Z(-796209293)
                     var onButtons = composer.N()
                     if (onButtons == emptySlot) {
-                        onButtons = StateUpdater(showState, 1)
+                        onButtons = RpcButtonsHandler(showState, 1)
                         composer.k0(onButtons)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val buttonsAction = onButtons as (Any?, Any?) -> Unit
+                    val buttonsAction = onButtons as (Any?, Any?, Any?, Any?) -> Unit
                     composer.p(false)
                     ComposeHelpers2.buttonsEditor(
                         selected, selectAction, button1, button1Url, button2, button2Url,
@@ -502,7 +499,7 @@ class PresenceSettingsContent(
                     composer.Z(-796182243)
                     var onToggle = composer.N()
                     if (onToggle == emptySlot) {
-                        onToggle = StateToggle(dataState, 17)
+                        onToggle = SettingToggleAction(dataState, 17)
                         composer.k0(onToggle)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -546,7 +543,7 @@ class PresenceSettingsContent(
                     composer.Z(-944492473)
                     var onWatching = composer.N()
                     if (onWatching == emptySlot) {
-                        onWatching = ToggleAction(enabledState, 1)
+                        onWatching = PreferenceToggleAction(enabledState, 1)
                         composer.k0(onWatching)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -564,7 +561,7 @@ class PresenceSettingsContent(
                     composer.Z(-944476413)
                     var onChannel = composer.N()
                     if (onChannel == emptySlot) {
-                        onChannel = ToggleAction(showState, 2)
+                        onChannel = PreferenceToggleAction(showState, 2)
                         composer.k0(onChannel)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -582,7 +579,7 @@ class PresenceSettingsContent(
                     composer.Z(-944455541)
                     var onThumbnail = composer.N()
                     if (onThumbnail == emptySlot) {
-                        onThumbnail = ToggleAction(dataState, 3)
+                        onThumbnail = PreferenceToggleAction(dataState, 3)
                         composer.k0(onThumbnail)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -644,7 +641,7 @@ class PresenceSettingsContent(
                     g1.b_2.F(composer, columnLocals, r2.j_2.f)
                     val setHash = r2.j_2.j
                     if (composer.R || composer.N() != columnHash) {
-                        CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        CompositeKeys.update(columnHash, composer, columnHash, setHash)
                     }
                     g1.b_2.F(composer, columnModifier, r2.j_2.d)
                     composer.Z(1253977361)
@@ -701,7 +698,7 @@ class PresenceSettingsContent(
                 g1.b_2.F(composer, columnLocals, r2.j_2.f)
                 val setHash = r2.j_2.j
                 if (composer.R || composer.N() != columnHash) {
-                    CompositeKeys.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                    CompositeKeys.update(columnHash, composer, columnHash, setHash)
                 }
                 g1.b_2.F(composer, columnModifier, r2.j_2.d)
                 val clockLabel = xc.s_2.p(R.string.clock_24h, composer)
@@ -711,7 +708,7 @@ class PresenceSettingsContent(
                 if (on24h == emptySlot) {
                     // Each clock toggle has its own state and index (20, 21, 22). An action is
                     // built only when the stored value equals emptySlot.
-                    on24h = ToggleAction(enabledState, 20)
+                    on24h = PreferenceToggleAction(enabledState, 20)
                     composer.k0(on24h)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -726,7 +723,7 @@ class PresenceSettingsContent(
                 composer.Z(-1798783909)
                 var onSeconds = composer.N()
                 if (onSeconds == emptySlot) {
-                    onSeconds = ToggleAction(showState, 21)
+                    onSeconds = PreferenceToggleAction(showState, 21)
                     composer.k0(onSeconds)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -742,7 +739,7 @@ class PresenceSettingsContent(
                 composer.Z(-1798765832)
                 var onZone = composer.N()
                 if (onZone == emptySlot) {
-                    onZone = ToggleAction(dataState, 22)
+                    onZone = PreferenceToggleAction(dataState, 22)
                     composer.k0(onZone)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import components.SectionCards
 import components.SectionHeaders
 import components.Sections
 import components.StatusSummaries
-import components.Strings
+import helpers.Strings
 import components.SurfaceIcons
 import groups.GroupSteps
 import handlers.StateOpener
@@ -31,9 +31,9 @@ import rows.SettingRows
 import rpc.RpcSurfaces
 import screens.SearchIcons
 import screens.StateFlip
-import screens.StateUpdater
+import rpc.ui.SettingsChangeHandler
 import sections.CountSections
-import toggles.ToggleRows
+import app.rpc.ui.showToggleRow
 import widgets.ActivityIcons
 import widgets.AlbumIcons
 import widgets.AppIcons
@@ -104,7 +104,7 @@ class PresenceSettingsContent2(
                     if (onOther === empty) {
                         // Unlike the per-choice callbacks, this one captures only the two states.
                         // It is built once, when N() returns `empty`, and reused afterwards.
-                        onOther = StatePairAction(enabledState, selectionState, 3)
+                        onOther = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 3)
                         composer.k0(onOther)
                     }
                     composer.p(false)
@@ -569,7 +569,7 @@ class PresenceSettingsContent2(
                     if (onFirstChange === empty) {
                         // Codes 28 and 29 bind the two fields to enabledState and selectionState
                         // respectively. Each updater is built once and reused.
-                        onFirstChange = StateUpdater(enabledState, 28)
+                        onFirstChange = SettingsChangeHandler(enabledState as g1.w0_2<*>, 28)
                         composer.k0(onFirstChange)
                     }
                     composer.p(false)
@@ -585,7 +585,7 @@ class PresenceSettingsContent2(
                     composer.Z(-214468052)
                     var onSecondChange = composer.N()
                     if (onSecondChange === empty) {
-                        onSecondChange = StateUpdater(selectionState, 29)
+                        onSecondChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 29)
                         composer.k0(onSecondChange)
                     }
                     composer.p(false)
@@ -620,7 +620,7 @@ class PresenceSettingsContent2(
                     // The count is passed before the best, so the resource's first placeholder
                     // gets the current streak. With a count of 3 and a best of 7 the arguments are
                     // (3, 7).
-                    val streakText = Strings.formatted(R.string.health_streak_now, arrayOf<Any>(streakCount, streakBest),
+                    val streakText = xc.s_2.q(R.string.health_streak_now, arrayOf<Any>(streakCount, streakBest),
                         composer)
                     val bodyStyle = (composer.j(b1.te_2.a) as b1.se_2).l_2
                     b1.dd_2.b(streakText, null, (composer.j(b1.x1_2.a) as b1.w1_2).s, null, 0L, null, null, null, 0L,
@@ -732,7 +732,7 @@ class PresenceSettingsContent2(
             composer.Z(-1724646913)
             var onClick = composer.N()
             if (onClick === g1.k.a) {
-                onClick = StatePairAction(enabledState, selectionState, 14)
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
                 composer.k0(onClick)
             }
             composer.p(false)
@@ -753,19 +753,19 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.show_playback_state, composer)
+            val title = Strings.stringResource(R.string.show_playback_state, composer)
             val icon = PlaybackIcons.playback()
             val checked = enabledState.value as Boolean
-            val info = Strings.resource(R.string.k843_rpcui_media_playback_info, composer)
+            val info = Strings.stringResource(R.string.k843_rpcui_media_playback_info, composer)
             composer.Z(-2133535877)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
                 // The setter receives both states and a code: 13 here, and 14 in appIconToggle.
-                onCheckedChange = StatePairSetter(enabledState, selectionState, 13)
+                onCheckedChange = ValueUpdateLambda(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 13)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, null, icon, null,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, null, icon, null,
                 false, info, null, composer, (dirty and 0xe) or 0xc00, 0, 1456)
         }
         return Unit
@@ -789,19 +789,19 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.show_app_icon, composer)
-            val description = Strings.resource(R.string.media_large_image_desc, composer)
+            val title = Strings.stringResource(R.string.show_app_icon, composer)
+            val description = Strings.stringResource(R.string.media_large_image_desc, composer)
             val icon = AppIcons.appIcon()
             val checked = enabledState.value as Boolean
-            val info = Strings.resource(R.string.k843_rpcui_media_app_icon_info, composer)
+            val info = Strings.stringResource(R.string.k843_rpcui_media_app_icon_info, composer)
             composer.Z(-2133419269)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StatePairSetter(enabledState, selectionState, 14)
+                onCheckedChange = ValueUpdateLambda(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, false, info, null, composer, (dirty and 0xe) or 0xc00, 0, 1424)
         }
         return Unit
@@ -815,8 +815,8 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_player_name, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_player_name_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_player_name, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_player_name_desc, composer)
             val icon = PlayerIcons.playerName()
             // Here enabledState is the lock flag passed to the row, and selectionState is the
             // checked value its updater changes. The two toggles below split the states the same
@@ -826,11 +826,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133220389)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 8)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 8)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_player_name", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -844,8 +844,8 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_show_device, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_show_device_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_show_device, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_show_device_desc, composer)
             // The devices icon is built once and cached.
             var icon = RoundedDevices.cache
             // The icon is built only while the cache is null. Later calls reuse the stored vector,
@@ -890,11 +890,11 @@ class PresenceSettingsContent2(
             composer.Z(-2133193893)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 9)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 9)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_show_device", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -908,19 +908,19 @@ class PresenceSettingsContent2(
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.media_kdeconnect_prefer_local, composer)
-            val description = Strings.resource(R.string.media_kdeconnect_prefer_local_desc, composer)
+            val title = Strings.stringResource(R.string.media_kdeconnect_prefer_local, composer)
+            val description = Strings.stringResource(R.string.media_kdeconnect_prefer_local_desc, composer)
             val icon = LocalIcons.preferLocal()
             val locked = enabledState.value as Boolean
             val checked = selectionState.value as Boolean
             composer.Z(-2133167107)
             var onCheckedChange = composer.N()
             if (onCheckedChange === g1.k.a) {
-                onCheckedChange = StateUpdater(selectionState, 10)
+                onCheckedChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 10)
                 composer.k0(onCheckedChange)
             }
             composer.p(false)
-            ToggleRows.ToggleRow(shape, title, checked, onCheckedChange as (Boolean) -> Unit, null, description, icon,
+            showToggleRow(shape, title, checked, onCheckedChange as (Any?) -> Unit, null, description, icon,
                 null, locked, null, "media_kdeconnect_prefer_local", composer, (dirty and 0xe) or 0xc00, 6, 656)
         }
         return Unit
@@ -956,7 +956,7 @@ class PresenceSettingsContent2(
                 }
                 g1.b_2.F(composer, materialized, r2.j_2.d)
                 val query = selectionState.value as String
-                val placeholder = Strings.resource(R.string.search_placeholder, composer)
+                val placeholder = Strings.stringResource(R.string.search_placeholder, composer)
                 composer.Z(1633559543)
                 var onClose = composer.N()
                 if (onClose === empty) {
@@ -967,7 +967,7 @@ class PresenceSettingsContent2(
                 // and then reused.
                 var onQueryChange = Shared.restartGroup(1633557516, composer, false)
                 if (onQueryChange === empty) {
-                    onQueryChange = StateUpdater(selectionState, 13)
+                    onQueryChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 13)
                     composer.k0(onQueryChange)
                 }
                 composer.p(false)
@@ -993,8 +993,8 @@ class PresenceSettingsContent2(
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.android_auto_override, composer)
-            val subtitle = Strings.resource(R.string.android_auto_override_desc, composer)
+            val title = Strings.stringResource(R.string.android_auto_override, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_override_desc, composer)
             val checked = enabledState.value as Boolean
             // selectionState feeds the fourth argument of SwitchRow, which the simulate row below
             // passes as false.
@@ -1016,15 +1016,15 @@ class PresenceSettingsContent2(
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.T()
         } else {
-            val title = Strings.resource(R.string.android_auto_debug_simulate, composer)
-            val subtitle = Strings.resource(R.string.android_auto_debug_simulate_desc, composer)
+            val title = Strings.stringResource(R.string.android_auto_debug_simulate, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_debug_simulate_desc, composer)
             val checked = enabledState.value as Boolean
             composer.Z(-299070740)
             var onClick = composer.N()
             if (onClick === g1.k.a) {
                 // Code 21 gives this action both states, while the override row above toggles only
                 // enabledState with code 14.
-                onClick = StatePairAction(enabledState, selectionState, 21)
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 21)
                 composer.k0(onClick)
             }
             composer.p(false)

@@ -128,22 +128,22 @@ class SuspendTask2 private constructor(
                 return Unit
             }
             3 -> {
-                val viewModel = stateA as RpcViewModel
+                val viewModel = stateA as RpcViewModel2
                 val context = stateB as Context
                 val file = withContext(
                     Dispatchers.IO,
-                    UriFileTask(context, stateC as Uri, null, 2) as suspend CoroutineScope.() -> File?
+                    ImportBackupTask(context, stateC as Uri, null, 2) as suspend CoroutineScope.() -> File?
                 )
                 // Both progress flags are cleared on every exit path, including this early one.
                 if (file == null) {
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_unreadable
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_unreadable)
                     viewModel.uploadingSmallImage.value = false
-                    viewModel.uploadInProgress.value = false
+                    viewModel.uploadingLargeImage.value = false
                     return Unit
                 }
-                val url = viewModel.uploader.upload(file)
+                val url = viewModel.repository.upload(file)
                 if (url.isNullOrBlank()) {
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_failed
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_failed)
                 } else {
                     withContext(
                         Dispatchers.IO,
@@ -151,10 +151,10 @@ class SuspendTask2 private constructor(
                     )
                     // flag chooses the large image slot; otherwise the small one.
                     if (flag) viewModel.setLargeImage(url) else viewModel.setSmallImage(url)
-                    viewModel.uploadMessage.value = R.string.k843_plugins_upload_done
+                    viewModel.uploadError.value = context.getString(R.string.k843_plugins_upload_done)
                 }
                 viewModel.uploadingSmallImage.value = false
-                viewModel.uploadInProgress.value = false
+                viewModel.uploadingLargeImage.value = false
                 return Unit
             }
             4 -> {
@@ -399,7 +399,7 @@ class SuspendTask2 private constructor(
             }
             9 -> {
                 // A null update leaves both states untouched.
-                val update = (stateB as js.e_2).e((stateC as Item).itemId, flag) as ItemUpdate?
+                val update = (stateB as js.e_2<Any?, Any?, Any?, Any?>).e((stateC as Item).itemId, flag) as ItemUpdate?
                 if (update != null) {
                     (stateD as MutableState<Int>).value = update.count
                     (stateA as MutableState<Any?>).value = update.state
@@ -432,7 +432,7 @@ class SuspendTask2 private constructor(
         }
     }
 
-    constructor(viewModel: RpcViewModel, largeImage: Boolean, context: Context, uri: Uri) :
+    constructor(viewModel: RpcViewModel2, largeImage: Boolean, context: Context, uri: Uri) :
         this(3, 0, largeImage, viewModel, context, uri, null)
 
     constructor(
@@ -447,7 +447,7 @@ class SuspendTask2 private constructor(
         this(4, 0, ignoreFailures, types, fetcher, params, null)
 
     constructor(
-        update: js.e_2,
+        update: js.e_2<Any?, Any?, Any?, Any?>,
         item: Item,
         flag: Boolean,
         countState: MutableState<Int>,
