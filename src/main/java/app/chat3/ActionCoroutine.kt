@@ -18,27 +18,28 @@ import app.chat.SessionRequest
 import app.core.applicationScope
 import app.media.ImportTarget
 import app.media.MediaImporter
-import app.messaging.ChatComposer
 import app.preference.DisplayNames
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceRefreshTask
-import app.rpc.PresetEditor
-import app.rpc.PresetProgressTask
-import app.rpc.RpcPresetRunner
+import app.presence.PresetResolver
+import app.presence4.PaymentTaskContinuation
+import app.popout.ChatRepository
 import app.status.StatusRefreshTask
 import app.theme.ImportedPalette
 import app.theme.PaletteFileReader
 import app.theme.SaveImportedThemeTask
-import app.ui.ListStateReader
+import app.ui.StateQueryLambda
 import app.ui.ResumeRefresher
 import app.ui.SourceCollector
 import app.ui.SourceReader
-import app.ui.StateValueReader
+import app.ui2.StateValueReader
 import app.ui.ValueCollector
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
+import files.FileProcessor
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.math.min
@@ -53,19 +54,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class ActionCoroutine(
+internal class ActionCoroutine<R>(
     private val caseIndex: Int,
     private var firstCapture: Any?,
     private var secondCapture: Any?,
     private var thirdCapture: Any?,
-) {
+) : suspend (Any?) -> R {
+
+    /** The form its callers create it in: the captures, the completion and the case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, first, second, third)
 
     /**
      * Each case casts the captures to the types it expects, and a wrong type throws
      * ClassCastException. Only cases 9, 14, 15, 26 and 27 and the fallback read the receiver. Any
      * index outside 0 to 28, including negatives, runs refreshPeriodically.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): R = when (caseIndex) {
         0 -> loadProfile()
         1 -> askForDetail()
         2 -> watchSessionWhileStarted()
@@ -96,7 +102,7 @@ internal class ActionCoroutine(
         27 -> observeSettings(receiver)
         28 -> observeAndUpdate()
         else -> refreshPeriodically(receiver)
-    }
+    } as R
 
     private suspend fun loadProfile(): Any? {
         val id = thirdCapture as String
@@ -326,7 +332,7 @@ internal class ActionCoroutine(
 
     private suspend fun collectFrameValues(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        val values = snapshotFlow(StateValueReader(secondCapture as g1.l2_2, 2))
+        val values = snapshotFlow(StateValueReader(secondCapture as g1.l2_2<Any?>, 2))
         values.collect(ValueCollector(thirdCapture as Animatable<Float, AnimationVector1D>, 16, scope))
         return Unit
     }
@@ -483,14 +489,14 @@ internal class ActionCoroutine(
     }
 
     private suspend fun submitRequest(): Any? {
-        (firstCapture as ChatComposer).send(secondCapture as ChatMessage, thirdCapture as String)
+        ChatRepository.processMessage(firstCapture as ChatRepository, secondCapture as ChatMessage, thirdCapture as String)
         return Unit
     }
 
     private suspend fun collectFlow(): Any? {
         val listState = firstCapture as h0.z_2
-        val values = zs.m0_2.g(snapshotFlow(ListStateReader(listState, 4)))
-        values.collect(ValueCollector(secondCapture as ChatComposer, 17, thirdCapture as MutableIntState))
+        val values = zs.m0_2.g(snapshotFlow(StateQueryLambda(listState, 4)))
+        values.collect(ValueCollector(secondCapture as ChatRepository, 17, thirdCapture as MutableIntState))
         return Unit
     }
 
@@ -515,9 +521,9 @@ internal class ActionCoroutine(
     private suspend fun applyRpcPreset(): Any? {
         val applicationContext = (firstCapture as Context).applicationContext
         val preset = secondCapture as RpcTemplatePreset
-        val progressTask = PresetProgressTask(thirdCapture as PresetEditor, null, 0)
-        // The start time is taken when the preset is applied, not when the runner reads it.
-        return RpcPresetRunner.run(applicationContext, preset, progressTask, System.currentTimeMillis())
+        val uploadTask = PaymentTaskContinuation(thirdCapture as FileProcessor, null, 0)
+        // The start time is taken when the preset is applied, not when the resolver reads it.
+        return PresetResolver.resolve(applicationContext, preset, uploadTask, System.currentTimeMillis())
     }
 
     private suspend fun importFile(): Any? {

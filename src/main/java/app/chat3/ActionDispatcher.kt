@@ -57,7 +57,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
             0 -> {
                 // Moments are saved as seen before the shown list is cleared.
                 MomentsStore.saveMomentsSeen(secondary as List<String>)
-                (primary as g1.w0_2).value = emptyList<Any>()
+                (primary as g1.w0_2<Any?>).value = emptyList<Any>()
             }
 
             1 -> {
@@ -70,7 +70,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             3 -> {
                 val vm = secondary as ChatViewModel3
-                val sq = primary as g1.w0_2
+                val sq = primary as g1.w0_2<Any?>
                 // The input is reset only when search is hidden.
                 if (!vm.searchVisible.value) { vm.setSearchInput(""); sq.value = false }
             }
@@ -108,18 +108,18 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 Categories.toggleSaved(item.id)
                 // Saved ids are read back after the toggle, so the state reflects the stored set.
                 val ids = Categories.savedIds().toSet()
-                val saved = vm.installedApps
+                val saved = vm.appList
                 saved.value = ids
-                if (vm.getCategory() == "saved") {
+                if (vm.getTab() == "saved") {
                     // Filtering can only remove items, so an item unsaved while viewing "saved"
                     // drops out of the current list.
-                    vm.setApps(vm.getApps().filter { (saved.value as Set<*>).contains(it.id) })
+                    vm.galleries.value = vm.galleries.value.filter { (saved.value as Set<*>).contains(it.id) }
                 }
             }
 
             11 -> {
                 val item = secondary as GalleryItem
-                val selected = primary as g1.w0_2
+                val selected = primary as g1.w0_2<Any?>
                 selected.value = item.id
             }
 
@@ -216,7 +216,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
             }
 
             17 -> {
-                val streamState = secondary as g1.l2_2
+                val streamState = secondary as g1.l2_2<Any?>
                 val repo = primary as ChatRepository
                 val streamId = (streamState.value as Number).toLong()
                 // Checked in order: suspended, then muted, then unavailable; null when none apply.
@@ -234,7 +234,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             19 -> {
                 val repo = secondary as ChatRepository
-                val draft = primary as g1.w0_2
+                val draft = primary as g1.w0_2<Any?>
                 val rawText = (draft.value as h3.w_2).a.p
                 // A blank or whitespace-only draft sends nothing, but the draft is still cleared
                 // below.
@@ -255,8 +255,8 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                     }
                     // Falls back to 0 when there are no messages, so the new timestamp is at least
                     // 1.
-                    val newTs = repo.getMessages().maxOfOrNull { it.timestamp } ?: 0L
-                    val last = repo.getMessages().lastOrNull { it.mine && !it.isLocal && !it.system }
+                    val newTs = repo.messages.maxOfOrNull { it.timestamp } ?: 0L
+                    val last = repo.messages.lastOrNull { it.mine && !it.isLocal && !it.system }
                     // Reuses the sender fields of the last own message that is neither local nor
                     // system, with the per-message fields reset. If there is none, it builds one
                     // from the display name and an avatar URL, using an empty string when the URL
@@ -270,7 +270,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                     )
                     // The message is shown before the send coroutine starts. Clearing typingUsers
                     // afterwards keeps the next message from quoting the same target.
-                    repo.setMessages(repo.getMessages() + localMessage)
+                    repo.messages = repo.messages + localMessage
                     repo.typingUsers.value = null
                     repo.initialized = true
                     repo.scope.launch(block = ActionCoroutine(repo, localMessage, body, null, 17))
@@ -299,7 +299,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             23 -> {
                 val ctx = secondary as ActiveRpc
-                val sq = primary as g1.w0_2
+                val sq = primary as g1.w0_2<Any?>
                 sq.value = ctx.mode
             }
 
@@ -354,7 +354,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             28 -> {
                 val activity = secondary as PollingActivity
-                val state = primary as g1.l2_2
+                val state = primary as g1.l2_2<Any?>
                 // Acts only when the state is Failed.
                 if ((state.value as zn.n_2).c == zn.m_2.Failed) {
                     (activity.Q.value as zn.u_2).k()

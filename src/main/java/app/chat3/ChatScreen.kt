@@ -16,35 +16,35 @@ class ChatScreen(
     val messages: List<lg.c6_2>,
     val avatar: ig.z0,
     val imageLoader: ig.j1_2,
-    val menu: g1.w0_2,
+    val menu: g1.w0_2<Any?>,
     val launcherDialogInfo: i_2,
     val dialogLauncher: e.j_2,
     val draft: lg.cb_2?,
     val attachments: List<lg.c6_2>,
-    val selectedTab: g1.w0_2,
+    val selectedTab: g1.w0_2<Any?>,
     val lifecycleOwner: androidx.lifecycle.c0_2,
     val showScreenshotNote: Boolean,
-    val listState: g1.w0_2,
+    val listState: g1.w0_2<Any?>,
     val onItemClick: e.j_2,
     val onItemLongClick: e.j_2,
     val onRetry: e.j_2,
     val onSwipe: e.j_2,
     val onDismiss: e.j_2,
-    val pinned: g1.w0_2,
+    val pinned: g1.w0_2<Any?>,
     val items: ArrayList<Any?>,
     val isGroup: Boolean,
-    val inputState: g1.l2_2,
+    val inputState: g1.l2_2<Any?>,
     val onSend: Function1<Any?, Any?>,
     val inputHandler: ig.v3_2,
     val contentPadding: s2.y0,
     val onSelect: Function1<Any?, Any?>,
-    val currentUser: g1.w0_2,
-    val onOpenMedia: js.a_2,
-    val onPreview: js.a_2,
-    val onOpenProfile: js.a_2,
-    val onOpenSettings: js.a_2,
+    val currentUser: g1.w0_2<Any?>,
+    val onOpenMedia: js.a_2<Any?>,
+    val onPreview: js.a_2<Any?>,
+    val onOpenProfile: js.a_2<Any?>,
+    val onOpenSettings: js.a_2<Any?>,
     val listScroll: g1.b1_2,
-    val onAnnounceOptOut: js.a_2,
+    val onAnnounceOptOut: js.a_2<Any?>,
     val messageListState: h0.z_2,
     val selectedIds: List<Any?>,
     val seenEnabled: Boolean,
@@ -52,27 +52,27 @@ class ChatScreen(
     val pinMap: HashSet<Any?>,
     val onMessageTap: oa_2,
     val onMessageHold: oa_2,
-    val onListStart: js.a_2,
-    val onListEnd: js.a_2,
-    val onDraftChange: js.e_2,
+    val onListStart: js.a_2<Any?>,
+    val onListEnd: js.a_2<Any?>,
+    val onDraftChange: js.e_2<Any?, Any?, Any?, Any?>,
     val hasAttachments: Boolean,
-    val onClose: js.a_2,
-    val isSending: g1.w0_2,
+    val onClose: js.a_2<Any?>,
+    val isSending: g1.w0_2<Any?>,
     val sendState: g1.c1_2,
-    val inputText: g1.w0_2,
-    val scrolledAway: g1.l2_2,
+    val inputText: g1.w0_2<Any?>,
+    val scrolledAway: g1.l2_2<Any?>,
     val coroutineScope: ws.a0_2,
     val scrollRequester: g1.b1_2,
-    val extraDialogVisible: g1.w0_2,
-    val editDialogVisible: g1.w0_2,
-    val alertDialogVisible: g1.w0_2,
-    val pickerVisible: g1.w0_2,
-    val sheetVisible: g1.w0_2,
-    val alertData: g1.w0_2,
-    val avatarViewerVisible: g1.w0_2,
-    val launcherDialogVisible: g1.w0_2,
-    val cropUri: g1.w0_2,
-) : js.e_2 {
+    val extraDialogVisible: g1.w0_2<Any?>,
+    val editDialogVisible: g1.w0_2<Any?>,
+    val alertDialogVisible: g1.w0_2<Any?>,
+    val pickerVisible: g1.w0_2<Any?>,
+    val sheetVisible: g1.w0_2<Any?>,
+    val alertData: g1.w0_2<Any?>,
+    val avatarViewerVisible: g1.w0_2<Any?>,
+    val launcherDialogVisible: g1.w0_2<Any?>,
+    val cropUri: g1.w0_2<Any?>,
+) : js.e_2<Any?, Any?, Any?, Any?> {
 
     // The arguments arrive untyped. A scope that is not f0.t1_2, a composer that is not g1.q_2, or
     // a changed value that is not a Number throws ClassCastException before anything is drawn.
@@ -163,13 +163,13 @@ class ChatScreen(
                 dismissPreviewSlot = l1_2(currentUser, 10)
                 composer.k0(dismissPreviewSlot)
             }
-            val dismissPreview = dismissPreviewSlot as js.a_2
+            val dismissPreview = dismissPreviewSlot as js.a_2<Any?>
             var cancelPreviewSlot = gg.f1_2.f(-1071851866, composer)
             if (cancelPreviewSlot === empty) {
                 cancelPreviewSlot = z1_2(0)
                 composer.k0(cancelPreviewSlot)
             }
-            val cancelPreview = cancelPreviewSlot as js.a_2
+            val cancelPreview = cancelPreviewSlot as js.a_2<Any?>
             var previewSelectSlot = gg.f1_2.f(-1071850714, composer)
             if (previewSelectSlot === empty) {
                 previewSelectSlot = h1_2(1)
@@ -187,7 +187,7 @@ class ChatScreen(
                 previewResultSlot = kn.d3_2(16)
                 composer.k0(previewResultSlot)
             }
-            val onPreviewResult = previewResultSlot as js.d_2
+            val onPreviewResult = previewResultSlot as js.d_2<Any?, Any?, Any?>
             var previewChangeSlot = gg.f1_2.f(-1071847258, composer)
             if (previewChangeSlot === empty) {
                 previewChangeSlot = h1_2(3)
@@ -210,7 +210,7 @@ class ChatScreen(
                 previewEditSlot = f2_2(viewModel, null, 5)
                 composer.k0(previewEditSlot)
             }
-            val onPreviewEdit = previewEditSlot as js.d_2
+            val onPreviewEdit = previewEditSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             composer.Z(-1071842842)
             val forwardChanged = composer.h(viewModel)
@@ -219,7 +219,7 @@ class ChatScreen(
                 previewForwardSlot = f2_2(viewModel, null, 6)
                 composer.k0(previewForwardSlot)
             }
-            val onPreviewForward = previewForwardSlot as js.d_2
+            val onPreviewForward = previewForwardSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             composer.Z(-1071840541)
             val deleteChanged = composer.h(viewModel)
@@ -228,7 +228,7 @@ class ChatScreen(
                 previewDeleteSlot = f2_2(viewModel, null, 4)
                 composer.k0(previewDeleteSlot)
             }
-            val onPreviewDelete = previewDeleteSlot as js.d_2
+            val onPreviewDelete = previewDeleteSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             composer.Z(-1071838356)
             val reactChanged = composer.h(viewModel)
@@ -237,7 +237,7 @@ class ChatScreen(
                 previewReactSlot = g2_2(viewModel, null, 1)
                 composer.k0(previewReactSlot)
             }
-            val onPreviewReact = previewReactSlot as js.e_2
+            val onPreviewReact = previewReactSlot as js.e_2<Any?, Any?, Any?, Any?>
             composer.s()
             // The preview is drawn only while n3_2.r0(currentUser) returns non-null. Once it
             // returns null, none of the preview slots above are read.
@@ -271,7 +271,7 @@ class ChatScreen(
             tabEffectSlot = qi.c_2(viewModel, selectedTab, null, 8)
             composer.k0(tabEffectSlot)
         }
-        val onTabEffect = tabEffectSlot as js.d_2
+        val onTabEffect = tabEffectSlot as js.d_2<Any?, Any?, Any?>
         composer.s()
         g1.b_2.h(lastKey, tab, onTabEffect, composer)
         val currentTab = n3_2.y0(selectedTab)
@@ -284,7 +284,7 @@ class ChatScreen(
             lifecycleEffectSlot = l0.e_2(lifecycleOwner, selectedTab, viewModel, null, 19)
             composer.k0(lifecycleEffectSlot)
         }
-        val onLifecycleEffect = lifecycleEffectSlot as js.d_2
+        val onLifecycleEffect = lifecycleEffectSlot as js.d_2<Any?, Any?, Any?>
         composer.s()
         g1.b_2.h(currentTab, lifecycleOwner, onLifecycleEffect, composer)
         val alphaState = n3_2.H0(n3_2.y0(selectedTab), composer)
@@ -332,7 +332,7 @@ class ChatScreen(
                 updatesActionSlot = m2_2(viewModel, null)
                 composer.k0(updatesActionSlot)
             }
-            val onUpdatesAction = updatesActionSlot as js.f_2
+            val onUpdatesAction = updatesActionSlot as js.f_2<Any?, Any?, Any?, Any?, Any?>
             composer.s()
             composer.Z(-1071735699)
             val updatesLoadChanged = composer.h(viewModel)
@@ -341,7 +341,7 @@ class ChatScreen(
                 updatesLoadSlot = gg.z0(viewModel, null, 1)
                 composer.k0(updatesLoadSlot)
             }
-            val onUpdatesLoad = updatesLoadSlot as js.d_2
+            val onUpdatesLoad = updatesLoadSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             // Typed preference lookup, resolved for a Boolean value
             val optOutDefault = false
@@ -521,7 +521,7 @@ class ChatScreen(
                 backSlot = t1_2(viewModel, 4)
                 composer.k0(backSlot)
             }
-            val onBack = backSlot as js.a_2
+            val onBack = backSlot as js.a_2<Any?>
             composer.s()
             n3_2.F0(onBack, composer)
             m_2.a(null, composer, 0)
@@ -603,7 +603,7 @@ class ChatScreen(
                 itemClickSlot = rh_2(itemClickLauncher, 9)
                 composer.k0(itemClickSlot)
             }
-            val launchItemClick = itemClickSlot as js.a_2
+            val launchItemClick = itemClickSlot as js.a_2<Any?>
             composer.s()
             composer.Z(1144372065)
             val itemLongClickLauncher = onItemLongClick
@@ -613,7 +613,7 @@ class ChatScreen(
                 itemLongClickSlot = rh_2(itemLongClickLauncher, 10)
                 composer.k0(itemLongClickSlot)
             }
-            val launchItemLongClick = itemLongClickSlot as js.a_2
+            val launchItemLongClick = itemLongClickSlot as js.a_2<Any?>
             var showExtraDialogSlot = gg.f1_2.f(1144373783, composer)
             if (showExtraDialogSlot === empty) {
                 // showExtraDialog, and the edit, alert, picker and sheet openers further down, are
@@ -621,7 +621,7 @@ class ChatScreen(
                 showExtraDialogSlot = l1_2(extraDialogVisible, 22)
                 composer.k0(showExtraDialogSlot)
             }
-            val showExtraDialog = showExtraDialogSlot as js.a_2
+            val showExtraDialog = showExtraDialogSlot as js.a_2<Any?>
             composer.s()
             composer.Z(1144375476)
             val retryLauncher = onRetry
@@ -631,7 +631,7 @@ class ChatScreen(
                 retrySlot = rh_2(retryLauncher, 11)
                 composer.k0(retrySlot)
             }
-            val launchRetry = retrySlot as js.a_2
+            val launchRetry = retrySlot as js.a_2<Any?>
             composer.s()
             composer.Z(1144380094)
             val swipeLauncher = onSwipe
@@ -641,7 +641,7 @@ class ChatScreen(
                 swipeLauncherSlot = rh_2(swipeLauncher, 12)
                 composer.k0(swipeLauncherSlot)
             }
-            val launchSwipe = swipeLauncherSlot as js.a_2
+            val launchSwipe = swipeLauncherSlot as js.a_2<Any?>
             composer.s()
             composer.Z(1144384038)
             val dismissLauncher = onDismiss
@@ -651,11 +651,11 @@ class ChatScreen(
                 dismissSlot = rh_2(dismissLauncher, 13)
                 composer.k0(dismissSlot)
             }
-            val launchDismiss = dismissSlot as js.a_2
+            val launchDismiss = dismissSlot as js.a_2<Any?>
             composer.s()
-            val onHeaderAction = headerActionRef as js.a_2
+            val onHeaderAction = headerActionRef as js.a_2<Any?>
             val onHeaderSelect = headerSelectRef as Function1<Any?, Any?>
-            val onReplyAction = replyActionRef as js.a_2
+            val onReplyAction = replyActionRef as js.a_2<Any?>
             composer.Z(1144394504)
             val inputEffectChanged = composer.h(viewModel)
             var inputEffectSlot = composer.N()
@@ -663,7 +663,7 @@ class ChatScreen(
                 inputEffectSlot = f2_2(viewModel, null, 3)
                 composer.k0(inputEffectSlot)
             }
-            val onInputEffect = inputEffectSlot as js.d_2
+            val onInputEffect = inputEffectSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             val onTitleChange = titleChangeRef as Function1<Any?, Any?>
             composer.Z(1144401533)
@@ -674,25 +674,25 @@ class ChatScreen(
                 showEditDialogSlot = l1_2(editDialogVisible, 23)
                 composer.k0(showEditDialogSlot)
             }
-            val showEditDialog = showEditDialogSlot as js.a_2
+            val showEditDialog = showEditDialogSlot as js.a_2<Any?>
             var showAlertDialogSlot = gg.f1_2.f(1144404766, composer)
             if (showAlertDialogSlot === empty) {
                 showAlertDialogSlot = l1_2(alertDialogVisible, 24)
                 composer.k0(showAlertDialogSlot)
             }
-            val showAlertDialog = showAlertDialogSlot as js.a_2
+            val showAlertDialog = showAlertDialogSlot as js.a_2<Any?>
             var showPickerSlot = gg.f1_2.f(1144406556, composer)
             if (showPickerSlot === empty) {
                 showPickerSlot = l1_2(pickerVisible, 11)
                 composer.k0(showPickerSlot)
             }
-            val showPicker = showPickerSlot as js.a_2
+            val showPicker = showPickerSlot as js.a_2<Any?>
             var showSheetSlot = gg.f1_2.f(1144408152, composer)
             if (showSheetSlot === empty) {
                 showSheetSlot = l1_2(sheetVisible, 12)
                 composer.k0(showSheetSlot)
             }
-            val showSheet = showSheetSlot as js.a_2
+            val showSheet = showSheetSlot as js.a_2<Any?>
             composer.s()
             n3_2.B0(
                 listState, onTextAction, launchItemClick, launchItemLongClick, showExtraDialog, launchRetry,
@@ -713,7 +713,7 @@ class ChatScreen(
                 hideSheetSlot = l1_2(sheetVisible, 13)
                 composer.k0(hideSheetSlot)
             }
-            val hideSheet = hideSheetSlot as js.a_2
+            val hideSheet = hideSheetSlot as js.a_2<Any?>
             composer.s()
             composer.Z(-2119181128)
             val sheetActionChanged = composer.h(viewModel)
@@ -722,7 +722,7 @@ class ChatScreen(
                 sheetActionSlot = fj.d_2(viewModel, 15, sheetVisible)
                 composer.k0(sheetActionSlot)
             }
-            val onSheetAction = sheetActionSlot as js.d_2
+            val onSheetAction = sheetActionSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             ob_2.b(hideSheet, onSheetAction, composer, 6)
         }
@@ -736,7 +736,7 @@ class ChatScreen(
                 pickerEffectSlot = o2_2(viewModel, null, 0)
                 composer.k0(pickerEffectSlot)
             }
-            val onPickerEffect = pickerEffectSlot as js.d_2
+            val onPickerEffect = pickerEffectSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             // The key handed to g1.b_2.f is the constant tr.y_2.a. It stays the same on every pass
             // while the picker is shown, and only onPickerEffect itself is rebuilt when viewModel
@@ -755,7 +755,7 @@ class ChatScreen(
                 pickerLoadSlot = f2_2(viewModel, null, 8)
                 composer.k0(pickerLoadSlot)
             }
-            val onPickerLoad = pickerLoadSlot as js.d_2
+            val onPickerLoad = pickerLoadSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             composer.Z(-2119155729)
             val pickerSelectChanged = composer.h(viewModel)
@@ -764,13 +764,13 @@ class ChatScreen(
                 pickerSelectSlot = a2_2(pickerVisible, viewModel)
                 composer.k0(pickerSelectSlot)
             }
-            val onPickerSelect = pickerSelectSlot as js.i_2
+            val onPickerSelect = pickerSelectSlot as js.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             var hidePickerSlot = gg.f1_2.f(-2119147522, composer)
             if (hidePickerSlot === empty) {
                 hidePickerSlot = l1_2(pickerVisible, 14)
                 composer.k0(hidePickerSlot)
             }
-            val hidePicker = hidePickerSlot as js.a_2
+            val hidePicker = hidePickerSlot as js.a_2<Any?>
             composer.s()
             h8_2.b(limit, options, onPickerLoad, onPickerSelect, hidePicker, composer, 24576)
         }
@@ -792,13 +792,13 @@ class ChatScreen(
                 editSaveSlot = ln.s_2(9, viewModel)
                 composer.k0(editSaveSlot)
             }
-            val onEditSave = editSaveSlot as js.d_2
+            val onEditSave = editSaveSlot as js.d_2<Any?, Any?, Any?>
             var hideEditDialogSlot = gg.f1_2.f(-2119134145, composer)
             if (hideEditDialogSlot === empty) {
                 hideEditDialogSlot = l1_2(editDialogVisible, 15)
                 composer.k0(hideEditDialogSlot)
             }
-            val hideEditDialog = hideEditDialogSlot as js.a_2
+            val hideEditDialog = hideEditDialogSlot as js.a_2<Any?>
             composer.s()
             composer.Z(-2119132417)
             val editShareChanged = composer.h(background) or composer.h(viewModel)
@@ -807,7 +807,7 @@ class ChatScreen(
                 editShareSlot = hp.c_2(background, viewModel, editDialogVisible, 10)
                 composer.k0(editShareSlot)
             }
-            val onEditShare = editShareSlot as js.d_2
+            val onEditShare = editShareSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             composer.Z(-2119124835)
             val messageList = messages
@@ -852,7 +852,7 @@ class ChatScreen(
                 hideAlertDialogSlot = l1_2(alertDialogVisible, 16)
                 composer.k0(hideAlertDialogSlot)
             }
-            val hideAlertDialog = hideAlertDialogSlot as js.a_2
+            val hideAlertDialog = hideAlertDialogSlot as js.a_2<Any?>
             composer.s()
             b1.e9_2.a(
                 hideAlertDialog,
@@ -873,7 +873,7 @@ class ChatScreen(
                 hideAvatarViewerSlot = l1_2(avatarViewerVisible, 17)
                 composer.k0(hideAvatarViewerSlot)
             }
-            val hideAvatarViewer = hideAvatarViewerSlot as js.a_2
+            val hideAvatarViewer = hideAvatarViewerSlot as js.a_2<Any?>
             composer.s()
             xc.x6_2.b(avatar, imageLoader, hideAvatarViewer, composer, 384)
         }
@@ -887,7 +887,7 @@ class ChatScreen(
                 hideMenuSlot = l1_2(menu, 18)
                 composer.k0(hideMenuSlot)
             }
-            val hideMenu = hideMenuSlot as js.a_2
+            val hideMenu = hideMenuSlot as js.a_2<Any?>
             composer.s()
             vh.o_2.e(0, composer, hideMenu, null)
         }
@@ -901,13 +901,13 @@ class ChatScreen(
                 launchSlot = rh_2(dialogLauncher, 8)
                 composer.k0(launchSlot)
             }
-            val launch = launchSlot as js.a_2
+            val launch = launchSlot as js.a_2<Any?>
             var hideLauncherDialogSlot = gg.f1_2.f(-2119060672, composer)
             if (hideLauncherDialogSlot === empty) {
                 hideLauncherDialogSlot = l1_2(launcherDialogVisible, 19)
                 composer.k0(hideLauncherDialogSlot)
             }
-            val hideLauncherDialog = hideLauncherDialogSlot as js.a_2
+            val hideLauncherDialog = hideLauncherDialogSlot as js.a_2<Any?>
             composer.s()
             n3_2.m0(launcherDialogInfo, launch, hideLauncherDialog, composer)
         }
@@ -947,7 +947,7 @@ class ChatScreen(
                 cancelSlot = l1_2(cropUri, 20)
                 composer.k0(cancelSlot)
             }
-            val cancelCrop = cancelSlot as js.a_2
+            val cancelCrop = cancelSlot as js.a_2<Any?>
             composer.s()
             composer.Z(1144582442)
             val sendAsIsChanged = composer.f(cropUri) or composer.h(viewModel) or composer.h(uri)
@@ -956,7 +956,7 @@ class ChatScreen(
                 sendAsIsSlot = ai.i0_2(viewModel, uri, inputText, cropUri, 24)
                 composer.k0(sendAsIsSlot)
             }
-            val onSendUncropped = sendAsIsSlot as js.a_2
+            val onSendUncropped = sendAsIsSlot as js.a_2<Any?>
             composer.s()
             aj.z3_2.a(uri, cropMode, sendLabel, onCropConfirm, cancelCrop, onSendUncropped, composer, 48, 0)
         }
@@ -972,7 +972,7 @@ class ChatScreen(
                 hideExtraDialogSlot = l1_2(extraDialogVisible, 21)
                 composer.k0(hideExtraDialogSlot)
             }
-            val hideExtraDialog = hideExtraDialogSlot as js.a_2
+            val hideExtraDialog = hideExtraDialogSlot as js.a_2<Any?>
             composer.s()
             composer.Z(-2119018109)
             val submitChanged = composer.h(background) or composer.h(viewModel)
@@ -990,7 +990,7 @@ class ChatScreen(
                 extraEffectSlot = f2_2(viewModel, null, 7)
                 composer.k0(extraEffectSlot)
             }
-            val onExtraEffect = extraEffectSlot as js.d_2
+            val onExtraEffect = extraEffectSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
             xc.n_2.e(hideExtraDialog, onExtraSubmit, limit, onExtraEffect, composer, 6)
         }
