@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.ChatMessage
 import app.chat.ChatSession
 import app.chat.SessionRequest
-import app.core.applicationScope
+import app.ui7.DividerContent
 import app.media.ImportTarget
 import app.media.MediaImporter
 import app.preference.DisplayNames
@@ -560,7 +560,7 @@ internal class ActionCoroutine<R>(
         val stats = statsState.value
         // The save is launched on applicationScope, not as a child of this coroutine, so
         // cancelling the import afterwards does not stop it. The toast does not wait for the save.
-        applicationScope.launch(Dispatchers.IO, block = SaveImportedThemeTask(exported, name, stats, null))
+        DividerContent.applicationScope.launch(Dispatchers.IO, block = SaveImportedThemeTask(exported, name, stats, null))
         Toast.makeText(context, "Imported $name: $used of $total variables used.", Toast.LENGTH_LONG).show()
         return Unit
     }

@@ -2,7 +2,7 @@ package app.chat3
 
 import adapters.compose.*
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.accent.AccentPicker
 import ui.AppearanceSettings
@@ -17,7 +17,6 @@ import app.handlers.ClickHandler
 import app.model.PresenceBucket
 import app.model.PrivacyOption
 import app.model.ReactionMessage
-import app.outlines.ComposeOutlines
 import app.platform.DynamicColors
 import app.popout.PopoutComposables
 import app.popout.PopoutKind
@@ -62,7 +61,7 @@ class ComposeContentLambda2 private constructor(
      * two. Both have the same type, so swapping them at a call site swaps the two states without
      * any error.
      */
-    constructor(items: Any?, extra: g1.w0_2, primary: g1.w0_2, kind: Int) :
+    constructor(items: Any?, extra: g1.w0_2<Any?>, primary: g1.w0_2<Any?>, kind: Int) :
         this(kind, items, primary, extra)
 
     /**
@@ -95,7 +94,7 @@ class ComposeContentLambda2 private constructor(
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierBase, 12f), composer)
                 val vertical = s1.c_2.y
                 val context = primary as Context
-                val popoutState = extra as g1.w0_2
+                val popoutState = extra as g1.w0_2<Any?>
                 val rowPolicy = f0.a2_2.a(f0.p_2.a, vertical, composer, 48)
                 val keyHash = g1.b_2.s(composer)
                 val locals = composer.l()
@@ -221,7 +220,7 @@ class ComposeContentLambda2 private constructor(
             // OFFLINE uses a fixed string resource and colors.s. Every other bucket takes its name
             // and color from yc.o1_2.
             if (bucket == offline) {
-                groupName = ComposeShortcuts.groupedString(composer, -1102232411, R.string.k843p4_presence_group_recent, composer, false)
+                groupName = PathBuilderFactory.groupedString(composer, -1102232411, R.string.k843p4_presence_group_recent, composer, false)
             } else {
                 composer.Z(-1102230559)
                 groupName = yc.o1_2.m(bucket, composer)
@@ -313,11 +312,11 @@ class ComposeContentLambda2 private constructor(
                 path.r(14.0f, 7.67f, 14.0f, 8.5f)
                 path.s(0.67f, 1.5f, 1.5f, 1.5f)
                 path.r(17.0f, 9.33f, 17.0f, 8.5f)
-                ComposeShortcuts.closeMoveRelHV(path, 20.0f, 2.0f, -7.0f, 2.0f)
+                PathBuilderFactory.closeMoveHorizontalVerticalRel(path, 20.0f, 2.0f, -7.0f, 2.0f)
                 ComposeOutlines.relHVH(path, 7.0f, 7.0f, 2.0f)
                 path.n(22.0f, 4.0f)
                 path.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                ComposeShortcuts.closeMoveRelHV(path, 20.0f, 20.0f, -7.0f, 2.0f)
+                PathBuilderFactory.closeMoveHorizontalVerticalRel(path, 20.0f, 20.0f, -7.0f, 2.0f)
                 path.m(7.0f)
                 path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                 path.u(-7.0f)
@@ -418,7 +417,7 @@ class ComposeContentLambda2 private constructor(
             if (darkIcon == null) {
                 val builder = f2.e_2("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = z1.q0_2(z1.r_2.b)
-                val path = ComposeShortcuts.pathFrom(9.37f, 5.51f)
+                val path = PathBuilderFactory.startAt<f2.g_2>(9.37f, 5.51f)
                 path.i(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f)
                 path.j(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f)
                 path.j(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f)
@@ -713,7 +712,7 @@ class ComposeContentLambda2 private constructor(
         val composer = composerObj as g1.q_2
         var changed = (changedObj as Number).toInt()
         val context = items as Context
-        val enabledState = extra as g1.w0_2
+        val enabledState = extra as g1.w0_2<Any?>
         // Adds 4 or 2 for scope only when the caller left bits 1–2 clear. The result feeds both
         // the skip test and the toggle key below.
         if ((changed and 6) == 0) {
@@ -731,7 +730,7 @@ class ComposeContentLambda2 private constructor(
             // this builds a new BackgroundRunningToggle for a new scope or context. enabledState
             // and pendingState are not keys, so a new state object alone does not rebuild it.
             val changedKey = ((changed and 0xe) == 4) or composer.h(context)
-            val pendingState = primary as g1.w0_2
+            val pendingState = primary as g1.w0_2<Any?>
             var onToggle = composer.N()
             if (changedKey || onToggle === g1.k.a) {
                 onToggle = BackgroundRunningToggle(context, scope, enabledState, pendingState)
@@ -791,7 +790,7 @@ class ComposeContentLambda2 private constructor(
                 } else {
                     val options = items as List<Pair<String, String>>
                     val holder = primary as ChoiceHolder
-                    val expandedState = extra as g1.w0_2
+                    val expandedState = extra as g1.w0_2<Any?>
                     // An empty list draws nothing. The Z group is opened and closed once per
                     // entry.
                     for ((value, label) in options) {
@@ -841,7 +840,7 @@ class ComposeContentLambda2 private constructor(
                         // state.
                         val checked = selectedIds.contains(option.id)
                         val fullWidth = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0f)
-                        val role = ComposeShortcuts.roleInGroup(1, -885735189, composer)
+                        val role = PathBuilderFactory.roleInGroup(1, -885735189, composer)
                         // OptionToggleAction captures onToggle and option, and both are keys, so a
                         // new callback or option object rebuilds it.
                         val changedKey = composer.f(onToggle) or composer.h(option)
@@ -1006,7 +1005,7 @@ class ComposeContentLambda2 private constructor(
                 val composer = composerObj as g1.q_2
                 val changed = (changedObj as Number).toInt()
                 val onSelect = primary as (Any?) -> Unit
-                val selectedState = extra as g1.w0_2
+                val selectedState = extra as g1.w0_2<Any?>
                 val entry = items as Map.Entry<*, *>
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.T()
@@ -1063,8 +1062,8 @@ class ComposeContentLambda2 private constructor(
                 val scope = receiver as f0.f0_2
                 val composer = composerObj as g1.q_2
                 val changed = (changedObj as Number).toInt()
-                val galleryButtonState = primary as g1.w0_2
-                val galleryHomeState = extra as g1.w0_2
+                val galleryButtonState = primary as g1.w0_2<Any?>
+                val galleryHomeState = extra as g1.w0_2<Any?>
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.T()
                 } else {
@@ -1196,7 +1195,7 @@ class ComposeContentLambda2 private constructor(
                         val ink = x.i0_2.a(if (isSelected) colors.b else colors.s, xc.b8_2.g(composer), "accChipInk", composer, 384, 8)
                         val chip = androidx.compose.foundation.a_2.b(yc.wa_2.c(modifierBase, n0.f_2.b(Dimens.chipCorner)),
                             (background.value as z1.r_2).a, z1.j0_2.a)
-                        val role = ComposeShortcuts.roleInGroup(3, -67523817, composer)
+                        val role = PathBuilderFactory.roleInGroup(3, -67523817, composer)
                         // ValueCallback(3, value, onSelect) is keyed on onSelect and value.
                         val changedKey = composer.f(onSelect) or composer.h(value)
                         var onClick = composer.N()
@@ -1314,7 +1313,7 @@ class ComposeContentLambda2 private constructor(
                         path.s(-3.0f, -1.34f, -3.0f, -3.0f)
                         path.s(1.34f, -3.0f, 3.0f, -3.0f)
                         path.r(15.0f, 13.34f, 15.0f, 15.0f)
-                        ComposeShortcuts.closeMoveRelHV(path, 6.0f, 6.0f, 9.0f, 4.0f)
+                        PathBuilderFactory.closeMoveHorizontalVerticalRel(path, 6.0f, 6.0f, 9.0f, 4.0f)
                         path.l(6.0f)
                         path.t(6.0f)
                         path.h()
@@ -1381,7 +1380,7 @@ class ComposeContentLambda2 private constructor(
                         path.p(7.0f, 7.0f)
                         path.u(2.0f)
                         path.m(14.0f)
-                        ComposeShortcuts.lineLineClose(path, 21.0f, 7.0f, 7.0f, 7.0f)
+                        PathBuilderFactory.twoLinesClose(path, 21.0f, 7.0f, 7.0f, 7.0f)
                         f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
                         clearIcon = builder.b()
                         xc.i7_2.a = clearIcon

@@ -18,4 +18,10 @@ public final class PathArcHelper {
         path.p(x, y);
         return path;
     }
+
+    /** Places a spacer of height (dp) under modifier, then reads the string resource id. */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, int height,
+            androidx.compose.runtime.Composer spacerComposer, int id, androidx.compose.runtime.Composer composer) {
+        return ComposeOutlines.spacedString(modifier, height, spacerComposer, id, composer);
+    }
 }

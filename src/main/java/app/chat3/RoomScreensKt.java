@@ -41,7 +41,7 @@ public abstract class RoomScreensKt {
                 | (composer.h(onSend) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
             composer.T();
         } else {
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             // Each Z(...) opened around a color choice is closed by p(false) right after it, so
             // keep them paired when adding branches.
             composer.Z(372832604);
@@ -109,9 +109,9 @@ public abstract class RoomScreensKt {
             yc.ua_2.a(0, 0, composer, onBack, hasSelection);
             ResolvedChatTheme theme = ThemeSupport.resolveTheme(ThemeSupport.rememberThemeState(composer), composer);
             boolean hasBackground = theme.hasBackground();
-            // Provides the resolved theme through ThemeSupport.cacheShape. The functions here read
+            // Provides the resolved theme through ThemeSupport.localChatTheme. The functions here read
             // it back with composer.j and treat null as no theme.
-            g1.b_2.a(ThemeSupport.cacheShape.a(theme), o1.d_2.e(1346227190, composer, new ComposeLambda(hasBackground, theme, selected, viewModel, onBackPressed)), composer, 56);
+            g1.b_2.a(ThemeSupport.localChatTheme.a(theme), o1.d_2.e(1346227190, composer, new ComposeLambda(hasBackground, theme, selected, viewModel, onBackPressed)), composer, 56);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -125,7 +125,7 @@ public abstract class RoomScreensKt {
         if (((changed | (composer.e(value) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             z1.r_2 themeMuted;
             if (theme != null) {
                 long textMuted = theme.textMuted;
@@ -249,7 +249,7 @@ public abstract class RoomScreensKt {
                     titleStyle, composer, 1572870, 0, 131006);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4), composer);
             c3.p0_2 bodyStyle = ((b1.se_2) composer.j(typography)).l_2;
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             z1.r_2 themeMuted;
             if (theme != null) {
                 long textMuted = theme.textMuted;
@@ -302,7 +302,7 @@ public abstract class RoomScreensKt {
                 w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
-            g1.a0_2 localTheme = ThemeSupport.cacheShape;
+            g1.a0_2 localTheme = ThemeSupport.localChatTheme;
             ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(localTheme);
             z1.r_2 themeMuted;
             if (theme != null) {
@@ -407,7 +407,7 @@ public abstract class RoomScreensKt {
             }
             g1.w0_2 sheetVisible = (g1.w0_2) sheetSlot;
             composer.p(false);
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             // A stronger tint (0.22) over a theme background and 0.12 otherwise, both from
             // fallbackColor.
             long containerColor = z1.r_2.c(theme != null && theme.hasBackground() ? 0.22F : 0.12F, fallbackColor);
@@ -691,7 +691,7 @@ public abstract class RoomScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.T();
         } else {
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             z1.r_2 themeMuted;
             if (theme != null) {
                 long textMuted = theme.textMuted;
@@ -1020,7 +1020,7 @@ public abstract class RoomScreensKt {
             g1.w0_2 draftText = (g1.w0_2) draftSlot;
             composer.p(false);
             h0.z_2 listState = h0.c0_2.a(0, 3, composer);
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             z1.r_2 themeMuted;
             if (theme != null) {
                 long textMuted = theme.textMuted;
@@ -1206,7 +1206,7 @@ public abstract class RoomScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.cacheShape);
+            ResolvedChatTheme theme = (ResolvedChatTheme) composer.j(ThemeSupport.localChatTheme);
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a,
                     1.0F), 8, 4);
             n0.e_2 shape = n0.f_2.b(18);
