@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.ui4.StateUpdateAction;
 import app.ui.ToggleCallback;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.ui4.StateUpdateAction;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
