@@ -5,7 +5,7 @@ import android.content.Context
 import f0.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.accent.AccentPicker
-import ui.AppearanceSettings
+import app.theme3.AppSettings
 import app.appearance.DarkThemeConfig
 import app.appearance.OptionLabels
 import app.appearance.Seasons
@@ -239,7 +239,7 @@ class ComposeContentLambda2 private constructor(
     }
 
     /**
-     * Kind 11. items is the AppearanceSettings, primary opens dark theme, and extra opens custom
+     * Kind 11. items is the AppSettings, primary opens dark theme, and extra opens custom
      * theme. Each row reads its current value when this body runs.
      */
     private fun appearanceSection(receiver: Any?, composerObj: Any?, changedObj: Any?): Any {
@@ -248,7 +248,7 @@ class ComposeContentLambda2 private constructor(
         val changed = (changedObj as Number).toInt()
         val openCustomTheme = extra as () -> Unit
         val openDarkTheme = primary as () -> Unit
-        val settings = items as AppearanceSettings
+        val settings = items as AppSettings
         // dirty adds 4 when f(scope) is true and 2 otherwise, but only when bits 1–2 (mask 6) are
         // still zero; bits the caller already set are kept. Example: changed 16 becomes 18 or 20.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed
@@ -456,8 +456,8 @@ class ComposeContentLambda2 private constructor(
             // The theme name shows only when custom themes are on and the CSS is not blank; a
             // blank name falls back to "Imported theme". Example: enabled with CSS but a name of
             // "" shows "Imported theme", while disabled with any CSS shows the import prompt.
-            if (settings.customThemeEnabled && !settings.customCss.isBlank()) {
-                customSummary = settings.customThemeName
+            if (settings.customCssEnabled && !settings.customCssTheme.isBlank()) {
+                customSummary = settings.customCssThemeName
                 if (customSummary.isBlank()) {
                     customSummary = "Imported theme"
                 }
@@ -518,7 +518,7 @@ class ComposeContentLambda2 private constructor(
             val reduceTitle = xc.s_2.p(R.string.reduce_animations, composer)
             val reduceSummary = xc.s_2.p(R.string.reduce_animations_desc, composer)
             val reduceIcon = xc.d6.i()
-            val reduceEnabled = settings.reduceAnimations
+            val reduceEnabled = settings.respectReduceAnimations
             composer.Z(1768644027)
             var onReduceToggle = composer.N()
             if (onReduceToggle === emptyValue) {
