@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -25,9 +26,10 @@ import app.presence.PresetResolver
 import app.presence4.PaymentTaskContinuation
 import app.popout.ChatRepository
 import app.status.StatusRefreshTask
-import app.theme.ImportedPalette
-import app.theme.PaletteFileReader
-import app.theme.SaveImportedThemeTask
+import app.backup.FileImporter
+import app.rpc.ui3.SideEffectCoroutine
+import app.theme.ColorRole
+import app.theme.UserStyleTheme
 import app.ui.StateQueryLambda
 import app.ui.ResumeRefresher
 import app.ui.SourceCollector
@@ -531,16 +533,16 @@ internal class ActionCoroutine<R>(
         val context = firstCapture as Context
         // The file is read on the IO dispatcher. A failed read shows the exception message, or a
         // default text when there is none.
-        val result = withContext(Dispatchers.IO, PaletteFileReader(context, secondCapture as Uri, null, 4)) as Result<*>
-        val palette = result.getOrNull() as ImportedPalette?
+        val result = withContext(Dispatchers.IO, FileImporter(context, secondCapture as Uri, null, 4) as suspend CoroutineScope.() -> Any?) as Result<*>
+        val palette = result.getOrNull() as UserStyleTheme?
         if (palette == null) {
             val message = result.exceptionOrNull()?.message ?: "That file could not be imported."
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             return Unit
         }
         val name = palette.name
-        val total = palette.total
-        val used = palette.used
+        val total = palette.totalVariables
+        val used = palette.matchedCount
         statsState.value = "$used/$total"
         // One line for the name, then one "slot|hex colour" line per entry.
         val builder = StringBuilder()
@@ -548,7 +550,7 @@ internal class ActionCoroutine<R>(
         // cannot be read as a "slot|colour" entry. For example "a|b" is written as "a b".
         builder.append(name.replace('|', ' ').replace('\n', ' '))
         builder.append('\n')
-        for ((slot, colour) in palette.colours) {
+        for ((slot, colour) in palette.slots as Map<ColorRole, Color>) {
             builder.append(slot.name)
             builder.append('|')
             // The colour is written in base 16 without zero padding, so 255 becomes "ff".
@@ -560,7 +562,7 @@ internal class ActionCoroutine<R>(
         val stats = statsState.value
         // The save is launched on applicationScope, not as a child of this coroutine, so
         // cancelling the import afterwards does not stop it. The toast does not wait for the save.
-        DividerContent.applicationScope.launch(Dispatchers.IO, block = SaveImportedThemeTask(exported, name, stats, null))
+        DividerContent.applicationScope.launch(Dispatchers.IO, block = SideEffectCoroutine(exported, name, stats, null) as suspend CoroutineScope.() -> Unit)
         Toast.makeText(context, "Imported $name: $used of $total variables used.", Toast.LENGTH_LONG).show()
         return Unit
     }
