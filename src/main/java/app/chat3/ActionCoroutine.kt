@@ -19,7 +19,7 @@ import app.chat.SessionRequest
 import app.ui7.DividerContent
 import app.media.ImportTarget
 import app.media.MediaImporter
-import app.preference.DisplayNames
+import app.dynamite.AppUtils
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceRefreshTask
 import app.presence.PresetResolver
@@ -134,7 +134,7 @@ internal class ActionCoroutine<R>(
         // user id become null.
         var displayName: String = Prefs["evraro_display_name", ""]
         if (displayName.isBlank()) {
-            displayName = DisplayNames.fallback(Prefs.currentUser())
+            displayName = AppUtils.displayName(Prefs.currentUser())
         }
         var avatar: String? = Prefs["evraro_avatar", ""]
         if (avatar!!.isBlank()) {

@@ -1,6 +1,10 @@
 package app.chat3
 
 import app.theme3.PreferenceStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Runs one chat action picked by kind; targetId holds a message id, giveaway id, clan id, audio id
@@ -10,47 +14,51 @@ class ActionCoroutine2(
     private val kind: Int,
     private val targetId: String,
     private val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ViewModelCallbackAdapter launches it in: kind, target id, view model and completion. */
+    constructor(kind: Int, targetId: String, viewModel: ChatViewModel, completion: Continuation<*>?) :
+        this(kind, targetId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
                 if (!viewModel.chatApi.deleteMessage(targetId)) {
-                    viewModel.setErrorMessage("Could not delete that message.")
+                    viewModel.errorMessage = "Could not delete that message."
                 } else {
                     // Remove the deleted message from the local list before refreshing, so the
                     // list drops it without waiting on the refresh.
-                    val updated = viewModel.getMessages().filter { it.id != targetId }
-                    viewModel.setPendingMessages(updated)
+                    val updated = viewModel.messages.filter { it.id != targetId }
+                    viewModel.messages = updated
                     viewModel.refreshMessages()
                 }
             }
 
             1 -> {
                 val entered = viewModel.chatApi.enterGiveaway(targetId)
-                if (!entered) viewModel.setErrorMessage("Couldn't enter that giveaway.")
+                if (!entered) viewModel.errorMessage = "Couldn't enter that giveaway."
                 else viewModel.refreshMessages()
             }
 
             2 -> {
                 if (!viewModel.chatApi.sendKudosWithDefaults("delete", targetId)) {
-                    viewModel.setErrorMessage("Could not delete that message.")
+                    viewModel.errorMessage = "Could not delete that message."
                 } else {
                     viewModel.refreshMessages()
                 }
             }
 
             3 -> {
-                val body = FormBuilder()
-                body.putString("clanId", targetId)
-                val result = viewModel.chatApi.postJson("/clan/join", body.build())
+                val result = viewModel.chatApi.postJson("/clan/join", buildJsonObject { put("clanId", targetId) })
                 // A successful request that still needs approval gets a notice; other successes clear the message.
-                viewModel.setErrorMessage(
+                viewModel.errorMessage =
                     when {
-                        result.hidden && result.requested -> "Asked to join. The clan's owner has to approve it."
-                        !result.hidden -> result.errorMessage()
+                        result.ok && result.requested -> "Asked to join. The clan's owner has to approve it."
+                        !result.ok -> result.errorMessage
                         else -> null
                     }
-                )
             }
 
             4 -> {
@@ -62,33 +70,33 @@ class ActionCoroutine2(
             5 -> {
                 // The chat name is sent only when chat is enabled and the user name is not blank;
                 // otherwise it is null.
-                val shadowCast = if (viewModel.isChatEnabled()) viewModel.getUserName().takeIf { it.isNotBlank() } else null
+                val shadowCast = if (viewModel.isDeveloper()) viewModel.codename.takeIf { it.isNotBlank() } else null
                 val result = viewModel.chatApi.sendChatMessage(
                     text = targetId,
-                    nickname = viewModel.loadDisplayName(),
-                    avatarUrl = viewModel.loadSavedAvatar(),
+                    nickname = ChatViewModel.storedDisplayName(),
+                    avatarUrl = ChatViewModel.storedAvatar(),
                     userId = PreferenceStore.getString("user-id", "").takeIf { it.isNotBlank() },
                     chatName = shadowCast
                 )
                 // The flag is cleared only after a successful send.
                 if (result.ok) PreferenceStore.put("evraro_data_deleted", false)
-                if (!result.ok) viewModel.setErrorMessage(viewModel.toSendErrorMessage(result.error))
+                if (!result.ok) viewModel.errorMessage = ChatViewModel.sendErrorText(result.error)
                 else viewModel.refreshMessages()
             }
 
             else -> {
                 // Any kind other than 0 through 5 also sends targetId as chat text, the same way
                 // kind 5 does.
-                val shadowCast = if (viewModel.isChatEnabled()) viewModel.getUserName().takeIf { it.isNotBlank() } else null
+                val shadowCast = if (viewModel.isDeveloper()) viewModel.codename.takeIf { it.isNotBlank() } else null
                 val result = viewModel.chatApi.sendChatMessage(
                     text = targetId,
-                    nickname = viewModel.loadDisplayName(),
-                    avatarUrl = viewModel.loadSavedAvatar(),
+                    nickname = ChatViewModel.storedDisplayName(),
+                    avatarUrl = ChatViewModel.storedAvatar(),
                     userId = PreferenceStore.getString("user-id", "").takeIf { it.isNotBlank() },
                     chatName = shadowCast
                 )
                 if (result.ok) PreferenceStore.put("evraro_data_deleted", false)
-                if (!result.ok) viewModel.setErrorMessage(viewModel.toSendErrorMessage(result.error))
+                if (!result.ok) viewModel.errorMessage = ChatViewModel.sendErrorText(result.error)
                 else viewModel.refreshMessages()
             }
         }

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.LayoutInflater
 import app.chat.CacheRequest
 import app.chat.CardExtra
-import app.chat.ChatEntry
 import app.chat.ChatMessage
 import app.chat.ChatStatus
 import app.chat.GalleryPreset
@@ -72,7 +71,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 val vm = secondary as ChatViewModel3
                 val sq = primary as g1.w0_2<Any?>
                 // The input is reset only when search is hidden.
-                if (!vm.searchVisible.value) { vm.setSearchInput(""); sq.value = false }
+                if (!(vm.searchVisible.value as Boolean)) { vm.setSearchInput(""); sq.value = false }
             }
 
             4 -> {
