@@ -25,7 +25,7 @@ internal class AttachmentUploadTask(
             val picked = ArtworkUtils.copyToCache(viewModel.context, uri, 51380224L)
             // A null copy ends the upload before any progress is set or anything is sent.
             if (picked == null) {
-                viewModel.setErrorMessage("Couldn't attach that track (max 49 MB).")
+                viewModel.errorMessage = "Couldn't attach that track (max 49 MB)."
                 return
             }
             // Track details are read on the IO dispatcher; they are left out when they have
@@ -51,7 +51,7 @@ internal class AttachmentUploadTask(
             // copy. A delete error cannot skip the error message.
             runCatching { picked.file.delete() }
             if (!r.ok) {
-                viewModel.setErrorMessage(ChatViewModel.toSendErrorMessage(r.error))
+                viewModel.errorMessage = ChatViewModel.sendErrorText(r.error)
                 return
             }
             // Only a successful send clears the active message and pending value and marks the
@@ -65,7 +65,7 @@ internal class AttachmentUploadTask(
             // Files are limited to 25 MB.
             val picked = ArtworkUtils.copyToCache(viewModel.context, uri, 26214400L)
             if (picked == null) {
-                viewModel.setErrorMessage("Couldn't attach that file (max 25 MB).")
+                viewModel.errorMessage = "Couldn't attach that file (max 25 MB)."
                 return
             }
             // Sniff the MIME type from the file's first bytes; a recognised type also fixes the
@@ -104,7 +104,7 @@ internal class AttachmentUploadTask(
             viewModel.progress.value = -1f
             runCatching { picked.file.delete() }
             if (!r.ok) {
-                viewModel.setErrorMessage(ChatViewModel.toSendErrorMessage(r.error))
+                viewModel.errorMessage = ChatViewModel.sendErrorText(r.error)
                 return
             }
             viewModel.setActiveMessage(null)

@@ -52,7 +52,7 @@ internal class ChatSyncTask(
     }
 
     private suspend fun markUpdatesSeen() {
-        viewModel.chatApi.fetchLatestUpdate(0L)?.let { update ->
+        viewModel.chatApi.countUpdatesSince(0L)?.let { update ->
             val lastSeen = update.second.toLong()
             // Only a positive value is stored. A null update or a non-positive value keeps the
             // previous one.
@@ -67,19 +67,19 @@ internal class ChatSyncTask(
     }
 
     private suspend fun loadWalletState() {
-            viewModel.chatApi.fetchWallet()?.let { viewModel.inputState.value = it }
+            viewModel.chatApi.loadWallet()?.let { viewModel.inputState.value = it }
     }
 
     private suspend fun syncPrivacy() {
-        viewModel.chatApi.syncPrivacy()
+        viewModel.chatApi.syncPrivacyState()
     }
 
     private suspend fun loadMessages() {
             val remote = viewModel.chatApi.fetchMessages()
             // Remote messages only fill an empty local list, so messages already held are never
             // replaced.
-            if (viewModel.getMessages().isEmpty() && remote.isNotEmpty()) {
-                viewModel.setMessages(remote)
+            if (viewModel.messages.isEmpty() && remote.isNotEmpty()) {
+                viewModel.messages = remote
                 viewModel.chatEnabled.value = false
                 if (viewModel.hasPendingSync && viewModel.latestViewedTs == 0L) {
                     // maxOf cannot throw here because remote was checked to be non-empty, and a

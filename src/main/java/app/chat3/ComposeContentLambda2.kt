@@ -30,7 +30,6 @@ import app.semantics.SemanticsSetup
 import app.settingactions.SettingToggle
 import app.settings.SettingsRows
 import app.sheet.ConfigSheetAction
-import app.strings.GroupedStrings
 import app.theme.Dimens
 import app.tasks2.ThemeColors
 import app.theme.ThemeLocals

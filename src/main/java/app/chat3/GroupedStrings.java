@@ -17,4 +17,9 @@ public final class GroupedStrings {
         composer.p(isNode);
         return text;
     }
+
+    /** The string resource id, read inside its own replace group with key. */
+    public static String resolve(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        return stringInGroup(groupComposer, key, id, composer, isNode);
+    }
 }
