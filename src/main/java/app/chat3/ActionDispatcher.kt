@@ -11,16 +11,17 @@ import app.chat.ChatMessage
 import app.chat.ChatStatus
 import app.chat.GalleryPreset
 import app.chat.KCoinPublicItem
+import app.chat.MomentItem
 import app.menu.NameRequest
 import app.chat.ProfileCard
-import app.common.MomentsStore
-import app.common.PairingScreen
 import app.gallery.GalleryViewModel
 import app.popout.ChatRepository
 import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText
 import app.presence.MultiAccount
 import app.presence4.ActiveRpc
+import app.ui7.HomeSupport
+import app.ui7.hasPresenceText
 import app.ui8.Categories
 import com.google.android.material.textfield.TextInputLayout
 import com.my.dorvidex.domain.model.rpc.RpcConfig
@@ -55,7 +56,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
         when (opcode) {
             0 -> {
                 // Moments are saved as seen before the shown list is cleared.
-                MomentsStore.saveMomentsSeen(secondary as List<String>)
+                HomeSupport.saveMomentsSeen(secondary as List<MomentItem>)
                 (primary as g1.w0_2<Any?>).value = emptyList<Any>()
             }
 
@@ -134,7 +135,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 val data = primary as RpcConfig
                 val pres = secondary as List<*>
                 // "current" when presence data exists or there are no presets, otherwise "saved".
-                return g1.b_2.x(if (PairingScreen.hasPresenceData(data) || pres.isEmpty()) "current" else "saved")
+                return g1.b_2.x(if (hasPresenceText(data) || pres.isEmpty()) "current" else "saved")
             }
 
             15 -> {

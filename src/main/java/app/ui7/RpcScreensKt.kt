@@ -1160,7 +1160,7 @@ fun terminalIcon(): ImageVector {
 /**
  * Only the text fields count; images or buttons alone do not make a presence.
  */
-private fun hasPresenceText(config: RpcConfig): Boolean =
+internal fun hasPresenceText(config: RpcConfig): Boolean =
     listOf(config.name, config.details, config.state).any { it.isNotBlank() }
 
 // only plain https links without whitespace are accepted
