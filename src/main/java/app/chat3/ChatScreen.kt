@@ -478,7 +478,7 @@ class ChatScreen(
             // devices the flag has no effect.
             if (showScreenshotNote && Build.VERSION.SDK_INT >= 34) {
                 val noteModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.g(baseModifier), edgePadding, 3
+                    androidx.compose.foundation.layout.c_2.g(baseModifier), edgePadding, 3f
                 )
                 val centerVertically = s1.c_2.y
                 val rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48)
@@ -503,9 +503,9 @@ class ChatScreen(
                 val colorScheme = b1.x1_2.a
                 b1.c6_2.a(
                     432, 0, (composer.j(colorScheme) as b1.w1_2).d(),
-                    androidx.compose.foundation.layout.c_2.q(baseModifier, 13), noteIcon, composer, null
+                    androidx.compose.foundation.layout.c_2.q(baseModifier, 13f), noteIcon, composer, null
                 )
-                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(baseModifier, 6), composer)
+                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(baseModifier, 6f), composer)
                 val noteStyle = (composer.j(b1.te_2.a) as b1.se_2).f()
                 b1.dd_2.b(
                     "Screenshots of this chat are announced in it.", null, (composer.j(colorScheme) as b1.w1_2).d(),

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -33,6 +34,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.compose.SubcomposeAsyncImage
+import app.popout.PopoutMessageText
+import app.theme3.PreferenceStore
+import app.ui8.PresenceComponents
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 
@@ -49,7 +53,7 @@ fun FaviconIcon(domain: String, tint: Color, isVisible: Boolean) {
         Box(
             modifier = Modifier
                 .size(14.dp)
-                .withShape(RoundedCornerShape(3.dp))
+                .clip(RoundedCornerShape(3.dp))
                 .background(tint)
         )
     }
@@ -60,7 +64,7 @@ fun FaviconIcon(domain: String, tint: Color, isVisible: Boolean) {
         SubcomposeAsyncImage(
             model = faviconUrl,
             contentDescription = null,
-            modifier = Modifier.size(14.dp).withShape(RoundedCornerShape(3.dp)),
+            modifier = Modifier.size(14.dp).clip(RoundedCornerShape(3.dp)),
             loading = { fallback() },
             error = { fallback() },
             contentScale = ContentScale.None
@@ -83,7 +87,7 @@ fun PreviewImage(url: String) {
             .padding(top = 6.dp)
             .heightIn(max = 260.dp)
             .widthIn(max = 260.dp)
-            .withShape(RoundedCornerShape(14.dp))
+            .clip(RoundedCornerShape(14.dp))
             .clickable {
                 // Opens the original link, not the proxied one.
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -105,10 +109,10 @@ fun LinkPreviewCard(url: String) {
         // The remainder can be negative, so mod brings it into 0..359; e.g. a hash of -725 gives
         // -5, then 355.
         val hue = (domain.hashCode() % 360).mod(360).toFloat()
-        hslColor(hue, 0.55f, 0.8f)
+        Color.hsl(hue, 0.55f, 0.8f)
     }
     val isDirect = remember(url) {
-        RenderUtils.isImageUrl(url)
+        PopoutMessageText.isImageUrl(url)
     }
     // Read once and not keyed, so a changed setting only reaches cards composed afterwards. It is
     // off when unset.
@@ -139,7 +143,7 @@ fun LinkPreviewCard(url: String) {
         modifier = Modifier
             .padding(top = 6.dp)
             .fillMaxWidth()
-            .withShape(shape)
+            .clip(shape)
             .clickable {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             },
@@ -150,12 +154,12 @@ fun LinkPreviewCard(url: String) {
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val imageUrl = current.imageUrl
+            val imageUrl = current.image
             if (!imageUrl.isNullOrEmpty()) {
                 AsyncImage(
                     model = PresenceComponents.toProxiedUrl(imageUrl),
                     contentDescription = null,
-                    modifier = Modifier.size(40.dp).withShape(RoundedCornerShape(8.dp)),
+                    modifier = Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)),
                     contentScale = ContentScale.Crop
                 )
             } else {
@@ -199,7 +203,7 @@ fun LinkPreviewCard(url: String) {
 fun LinkPreview(text: String) {
     // Only the first URL in the text gets a preview; text without one renders nothing.
     val url = extractUrl(text) ?: return
-    if (RenderUtils.isImageUrl(url)) {
+    if (PopoutMessageText.isImageUrl(url)) {
         PreviewImage(url)
         return
     }
@@ -220,7 +224,7 @@ fun removeEmbeddedUrl(text: String): String {
     // itself stays, and every copy of that URL is removed.
     val r = if (text.contains("\u27e6embed\u27e7")) {
         val url = extractUrl(text)
-        if (url != null && RenderUtils.isImageUrl(url)) text.replace(
+        if (url != null && PopoutMessageText.isImageUrl(url)) text.replace(
             url,
             ""
         ).trim() else text

@@ -3,7 +3,7 @@
 package app.chat3
 
 import adapters.compose.*
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import app.ui8.bf_2
 
@@ -11,7 +11,7 @@ import app.ui8.bf_2
  * Composable content for button labels and settings section cards.
  * Each shared instance renders one of them, chosen by [index].
  */
-class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
+class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Indexes 0 to 28 each have their own branch in e(). SHOP_CLOSE_BUTTON (29) has none and falls
@@ -427,7 +427,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
      */
     private fun renderLockedSection(composer: g1.q_2) {
         val modifierCompanion = s1.p_2.a
-        val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 16)
+        val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 16f)
         val verticalAlignment = s1.c_2.y
         val rowMeasurePolicy = f0.a2_2.a(f0.p_2.a, verticalAlignment, composer, 48)
         val rowKeyHash = g1.b_2.s(composer)
@@ -498,7 +498,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
         // The tint is read from the colors local on every draw, so a theme change recolours the
         // cached icon without rebuilding it.
         b1.c6_2.a(48, 4, (composer.j(colorsLocal) as b1.w1_2).w, null, icon, composer, null)
-        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 12), composer)
+        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 12f), composer)
         // The literal weight 1.0f makes this check always pass. If the weight is changed to 0 or a
         // negative value, g0.a_2.a is called with this message.
         if (!(1.0f > 0.0f)) {
@@ -542,7 +542,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
      * together.
      */
     private fun renderChatSettings(composer: g1.q_2) {
-        val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 16)
+        val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 16f)
         val columnMeasurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0)
         val columnKeyHash = g1.b_2.s(composer)
         val columnLocals = composer.l()
@@ -577,7 +577,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
             shareRpcSlot = g1.b_2.x(app.chat.ChatRpcSharing.isEnabled())
             composer.k0(shareRpcSlot)
         }
-        val shareRpcState = shareRpcSlot as g1.w0_2
+        val shareRpcState = shareRpcSlot as g1.w0_2<Any?>
         composer.p(false)
         val shareRpc = shareRpcState.getValue() as Boolean
         composer.Z(-870431643)
@@ -600,7 +600,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
             homePreviewSlot = g1.b_2.x(app.theme3.AppPrefs.store.getBoolean("chat_home_preview_enabled", true))
             composer.k0(homePreviewSlot)
         }
-        val homePreviewState = homePreviewSlot as g1.w0_2
+        val homePreviewState = homePreviewSlot as g1.w0_2<Any?>
         composer.p(false)
         val homePreview = homePreviewState.getValue() as Boolean
         composer.Z(-870421282)
@@ -618,7 +618,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
             goldNameSlot = g1.b_2.x(app.theme3.AppPrefs.store.getBoolean("vip_gold_name", true))
             composer.k0(goldNameSlot)
         }
-        val goldNameState = goldNameSlot as g1.w0_2
+        val goldNameState = goldNameSlot as g1.w0_2<Any?>
         composer.p(false)
         val goldName = goldNameState.getValue() as Boolean
         composer.Z(-870398290)
@@ -638,7 +638,7 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2 {
             linkPreviewSlot = g1.b_2.x(app.theme3.AppPrefs.store.getBoolean("chat_link_previews", false))
             composer.k0(linkPreviewSlot)
         }
-        val linkPreviewState = linkPreviewSlot as g1.w0_2
+        val linkPreviewState = linkPreviewSlot as g1.w0_2<Any?>
         composer.p(false)
         val linkPreviews = linkPreviewState.getValue() as Boolean
         composer.Z(-870384136)
