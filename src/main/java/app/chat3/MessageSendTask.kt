@@ -15,7 +15,7 @@ internal class MessageSendTask(
     suspend operator fun invoke() {
         val r = viewModel.chatApi.sendMessage(accountId, sessionToken, kind, chatId, notify, 24, text, replyToId)
         if (!r.ok) {
-            viewModel.setErrorMessage(viewModel.describeSendError(r.error))
+            viewModel.errorMessage = ChatViewModel.sendErrorText(r.error)
         }
         // The pending value is cleared and the chat marked viewed whether or not the send
         // succeeded.

@@ -14,14 +14,14 @@ class ReloadListCoroutine(
     private val viewModel: ThreadViewModel
 ) {
     suspend fun run() {
-        val groupId = request.groupId
+        val groupId = request.id
         when (kind) {
             0 -> {
                 // Store calls run on Dispatchers.IO, and the list is reloaded only after the
                 // change.
                 withContext(Dispatchers.IO) { E2eeGroupStore.delete(groupId) }
                 // Only close the thread when it shows the removed group.
-                if (viewModel.getSelected()?.groupId == groupId) viewModel.close()
+                if (viewModel.getSelected()?.id == groupId) viewModel.close()
                 val chats = withContext(Dispatchers.IO) { E2eeGroupStore.loadAll() }
                 viewModel.chats.value = chats
             }

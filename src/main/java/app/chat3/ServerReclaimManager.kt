@@ -10,4 +10,11 @@ object ServerReclaimManager {
      * keeps only its own state), so it does nothing and returns no result.
      */
     suspend fun restoreServer(): Any? = null
+
+    /**
+     * Checks whether the server was reclaimed. Only conditionalSync calls it, which no file calls,
+     * and no file shows what it checks (its suspend frame, ResumeContinuation, keeps only its own
+     * state), so it does nothing and returns no result.
+     */
+    suspend fun checkServerReclaim(): Any? = null
 }

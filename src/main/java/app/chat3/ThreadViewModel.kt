@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ThreadViewModel : ViewModel() {
-    private val chats = mutableStateOf<List<Any>>(emptyList())
+    internal val chats = mutableStateOf<List<Any>>(emptyList())
     private val hasMore = mutableStateOf(true)
     private val selected = mutableStateOf<E2eeGroup?>(null)
     private val participants = mutableStateOf<List<E2eeMember>>(emptyList())
