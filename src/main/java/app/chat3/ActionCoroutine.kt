@@ -9,36 +9,39 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.ChatMessage
 import app.chat.ChatSession
 import app.chat.SessionRequest
-import app.core.applicationScope
+import app.ui7.DividerContent
 import app.media.ImportTarget
 import app.media.MediaImporter
-import app.messaging.ChatComposer
-import app.preference.DisplayNames
+import app.dynamite.AppUtils
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceRefreshTask
-import app.rpc.PresetEditor
-import app.rpc.PresetProgressTask
-import app.rpc.RpcPresetRunner
+import app.presence.PresetResolver
+import app.presence4.PaymentTaskContinuation
+import app.popout.ChatRepository
 import app.status.StatusRefreshTask
-import app.theme.ImportedPalette
-import app.theme.PaletteFileReader
-import app.theme.SaveImportedThemeTask
-import app.ui.ListStateReader
+import app.backup.FileImporter
+import app.rpc.ui3.SideEffectCoroutine
+import app.theme.ColorRole
+import app.theme.UserStyleTheme
+import app.ui.StateQueryLambda
 import app.ui.ResumeRefresher
 import app.ui.SourceCollector
 import app.ui.SourceReader
-import app.ui.StateValueReader
+import app.ui2.StateValueReader
 import app.ui.ValueCollector
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
+import files.FileProcessor
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.math.min
@@ -53,19 +56,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class ActionCoroutine(
+internal class ActionCoroutine<R>(
     private val caseIndex: Int,
     private var firstCapture: Any?,
     private var secondCapture: Any?,
     private var thirdCapture: Any?,
-) {
+) : suspend (Any?) -> R {
+
+    /** The form its callers create it in: the captures, the completion and the case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, first, second, third)
 
     /**
      * Each case casts the captures to the types it expects, and a wrong type throws
      * ClassCastException. Only cases 9, 14, 15, 26 and 27 and the fallback read the receiver. Any
      * index outside 0 to 28, including negatives, runs refreshPeriodically.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): R = when (caseIndex) {
         0 -> loadProfile()
         1 -> askForDetail()
         2 -> watchSessionWhileStarted()
@@ -96,7 +104,7 @@ internal class ActionCoroutine(
         27 -> observeSettings(receiver)
         28 -> observeAndUpdate()
         else -> refreshPeriodically(receiver)
-    }
+    } as R
 
     private suspend fun loadProfile(): Any? {
         val id = thirdCapture as String
@@ -126,7 +134,7 @@ internal class ActionCoroutine(
         // user id become null.
         var displayName: String = Prefs["evraro_display_name", ""]
         if (displayName.isBlank()) {
-            displayName = DisplayNames.fallback(Prefs.currentUser())
+            displayName = AppUtils.displayName(Prefs.currentUser())
         }
         var avatar: String? = Prefs["evraro_avatar", ""]
         if (avatar!!.isBlank()) {
@@ -326,7 +334,7 @@ internal class ActionCoroutine(
 
     private suspend fun collectFrameValues(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        val values = snapshotFlow(StateValueReader(secondCapture as g1.l2_2, 2))
+        val values = snapshotFlow(StateValueReader(secondCapture as g1.l2_2<Any?>, 2))
         values.collect(ValueCollector(thirdCapture as Animatable<Float, AnimationVector1D>, 16, scope))
         return Unit
     }
@@ -483,14 +491,14 @@ internal class ActionCoroutine(
     }
 
     private suspend fun submitRequest(): Any? {
-        (firstCapture as ChatComposer).send(secondCapture as ChatMessage, thirdCapture as String)
+        ChatRepository.processMessage(firstCapture as ChatRepository, secondCapture as ChatMessage, thirdCapture as String)
         return Unit
     }
 
     private suspend fun collectFlow(): Any? {
         val listState = firstCapture as h0.z_2
-        val values = zs.m0_2.g(snapshotFlow(ListStateReader(listState, 4)))
-        values.collect(ValueCollector(secondCapture as ChatComposer, 17, thirdCapture as MutableIntState))
+        val values = zs.m0_2.g(snapshotFlow(StateQueryLambda(listState, 4)))
+        values.collect(ValueCollector(secondCapture as ChatRepository, 17, thirdCapture as MutableIntState))
         return Unit
     }
 
@@ -515,9 +523,9 @@ internal class ActionCoroutine(
     private suspend fun applyRpcPreset(): Any? {
         val applicationContext = (firstCapture as Context).applicationContext
         val preset = secondCapture as RpcTemplatePreset
-        val progressTask = PresetProgressTask(thirdCapture as PresetEditor, null, 0)
-        // The start time is taken when the preset is applied, not when the runner reads it.
-        return RpcPresetRunner.run(applicationContext, preset, progressTask, System.currentTimeMillis())
+        val uploadTask = PaymentTaskContinuation(thirdCapture as FileProcessor, null, 0)
+        // The start time is taken when the preset is applied, not when the resolver reads it.
+        return PresetResolver.resolve(applicationContext, preset, uploadTask, System.currentTimeMillis())
     }
 
     private suspend fun importFile(): Any? {
@@ -525,16 +533,16 @@ internal class ActionCoroutine(
         val context = firstCapture as Context
         // The file is read on the IO dispatcher. A failed read shows the exception message, or a
         // default text when there is none.
-        val result = withContext(Dispatchers.IO, PaletteFileReader(context, secondCapture as Uri, null, 4)) as Result<*>
-        val palette = result.getOrNull() as ImportedPalette?
+        val result = withContext(Dispatchers.IO, FileImporter(context, secondCapture as Uri, null, 4) as suspend CoroutineScope.() -> Any?) as Result<*>
+        val palette = result.getOrNull() as UserStyleTheme?
         if (palette == null) {
             val message = result.exceptionOrNull()?.message ?: "That file could not be imported."
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             return Unit
         }
         val name = palette.name
-        val total = palette.total
-        val used = palette.used
+        val total = palette.totalVariables
+        val used = palette.matchedCount
         statsState.value = "$used/$total"
         // One line for the name, then one "slot|hex colour" line per entry.
         val builder = StringBuilder()
@@ -542,7 +550,7 @@ internal class ActionCoroutine(
         // cannot be read as a "slot|colour" entry. For example "a|b" is written as "a b".
         builder.append(name.replace('|', ' ').replace('\n', ' '))
         builder.append('\n')
-        for ((slot, colour) in palette.colours) {
+        for ((slot, colour) in palette.slots as Map<ColorRole, Color>) {
             builder.append(slot.name)
             builder.append('|')
             // The colour is written in base 16 without zero padding, so 255 becomes "ff".
@@ -554,7 +562,7 @@ internal class ActionCoroutine(
         val stats = statsState.value
         // The save is launched on applicationScope, not as a child of this coroutine, so
         // cancelling the import afterwards does not stop it. The toast does not wait for the save.
-        applicationScope.launch(Dispatchers.IO, block = SaveImportedThemeTask(exported, name, stats, null))
+        DividerContent.applicationScope.launch(Dispatchers.IO, block = SideEffectCoroutine(exported, name, stats, null) as suspend CoroutineScope.() -> Unit)
         Toast.makeText(context, "Imported $name: $used of $total variables used.", Toast.LENGTH_LONG).show()
         return Unit
     }
