@@ -449,3 +449,10 @@ fun formatRelativeAge(ms: Long): String {
     }
     return stringResource(R.string.health_age_ago, age)
 }
+
+/**
+ * The composable of app.ui.ComposeCall's kinds above 3 (a label, a click and a flag): no file creates
+ * those kinds and none shows what it draws, so it draws nothing.
+ */
+fun HealthOptionRow(changed: Int, code: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: js.Function0<*>, enabled: Boolean) {
+}

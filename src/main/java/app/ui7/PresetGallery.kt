@@ -87,3 +87,11 @@ fun applyPresetToRpc(context: Context, viewModel: ChatViewModel3, appliedText: S
  */
 fun homeAboutSection(value: Int, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
 }
+
+/**
+ * The composable of app.ui.ShortcutActionLambda's kind 0 (a title, a body and a click): no file
+ * creates that kind and none shows what it draws, so it draws nothing.
+ */
+@Composable
+fun changelogCard(title: String, body: String, onClick: js.a_2<*>) {
+}

@@ -16,8 +16,16 @@ public final class ProfileUi {
     /**
      * ThemedComposableInvoker's kind 4 and TextPairContent's kind 9 call this with a title and its
      * detail. No file creates those kinds and none shows what the row draws, so it draws nothing.
-     * The two callers hold the composer under two names, so it is taken as an Object.
      */
-    public static final void KeyValueRow(int flags, int changed, Object composer, String title, String detail) {
+    public static final void KeyValueRow(int flags, int changed, g1.q_2 composer, String title, String detail) {
+    }
+
+    /**
+     * A glyph before its label: ProfileBadgeRow's badges ("Level 3" after its glyph). The int that
+     * follows the label is passed as 0 with its default bit set, and no caller shows what it holds,
+     * so it is not read.
+     */
+    public static final void GlyphLabel(String glyph, String label, int flags, g1.q_2 composer, int changed, int defaults) {
+        GlyphLabelsKt.glyphLabel(glyph, label, composer, 0);
     }
 }

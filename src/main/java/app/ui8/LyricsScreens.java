@@ -1231,4 +1231,11 @@ public abstract class LyricsScreens {
             coefficients[row] = value / rRow[row];
         }
     }
+
+    /**
+     * ComposeCall's kind 2 calls this with a label, a flag and a click action. No file creates that
+     * kind and none shows what the row draws, so it draws nothing.
+     */
+    public static final void LyricsOptionRow(String label, boolean enabled, js.Function0 onClick, g1.q_2 composer, int changed) {
+    }
 }
