@@ -11,7 +11,8 @@ import app.ui.QuickAction;
  * file creates those cases and none shows what they load, so it is declared for AppTask to compile
  * whole and gives no result. {@code quickActionButton} is the composable of
  * {@code app.ui.DispatchLambda3}'s kind 7, which no file creates either, so it draws nothing; so does
- * {@code OptionItem}, the composable of {@code app.ui.DispatchLambda6}'s kind 0.
+ * {@code OptionItem}, the composable of {@code app.ui.DispatchLambda6}'s kind 0, and {@code showBanner}, that of
+ * {@code app.ui.PermissionContent}'s kind 0.
  */
 public abstract class HidePauseSource {
 
@@ -27,5 +28,9 @@ public abstract class HidePauseSource {
 
     /** DispatchLambda6's kind 0, which no file creates; nothing shows what it draws. */
     public static final void OptionItem(int changed, f2.f_2 icon, g1.q_2 composer, String label, js.a_2 onClick) {
+    }
+
+    /** PermissionContent's kind 0, which no file creates; nothing shows what it draws. */
+    public static final void showBanner(int changed, f2.f_2 icon, g1.q_2 composer, String text, js.a_2 onClick) {
     }
 }
