@@ -19,4 +19,11 @@ public final class SmartDetectionScreen {
 
     private SmartDetectionScreen() {
     }
+
+    /**
+     * ComposableLauncher's kind 0 calls this with a title, subtitle and detail. No file creates
+     * that kind and none shows what the line draws, so it draws nothing.
+     */
+    public static final void StatusLine(String title, String subtitle, String detail, g1.q_2 composer, int changed) {
+    }
 }

@@ -95,3 +95,10 @@ fun homeAboutSection(value: Int, changed: Int, modifier: Modifier?, composer: an
 @Composable
 fun changelogCard(title: String, body: String, onClick: js.a_2<*>) {
 }
+
+/**
+ * The composable of app.ui.ModifiedComposableLambda's kind 0: no file creates that kind and none
+ * shows what it draws, so it draws nothing.
+ */
+fun changelogSection(value: Int, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
+}
