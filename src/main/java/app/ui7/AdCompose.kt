@@ -55,3 +55,11 @@ fun drawTitleBody(title: String, body: String) {
         Text(text = body, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * PluginButtonContent's kind 0 calls this with its ad (the other two arguments left to their
+ * defaults). No file creates that kind and none shows what the slot draws, so it draws nothing.
+ */
+@Composable
+fun drawAdSlot(ad: ads.serve.Ad, flag: Boolean = false, modifier: Modifier? = null) {
+}
