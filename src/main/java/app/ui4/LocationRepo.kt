@@ -314,4 +314,13 @@ object LocationRepo {
             )
         }
     }
+
+    /**
+     * The composable of app.ui.ComposableInvoker3's kind 6 (two actions): no file creates that
+     * kind and none shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun LocationPermissionDialog(primary: js.Function0<*>, secondary: js.Function0<*>) {
+    }
 }

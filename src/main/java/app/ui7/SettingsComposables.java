@@ -8,4 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SettingsComposables {
     public static volatile Function1 cachedState;
+
+    /**
+     * ComposableInvoker3's kinds above 7 call this with their two actions. No file creates those
+     * kinds and none shows what the screen draws, so it draws nothing.
+     */
+    public static final void SettingsScreen(js.Function0 primary, js.Function0 secondary, g1.q_2 composer, int changed) {
+    }
 }

@@ -37,4 +37,11 @@ public final class Sizes {
     public static float height(long size) {
         return y1.d_2.b(size);
     }
+
+    /**
+     * ComposableInvoker3's kind 5 calls this with its two actions. No file creates that kind and
+     * none shows what the dialog draws, so it draws nothing.
+     */
+    public static final void SizeDialog(js.Function0 primary, js.Function0 secondary, g1.q_2 composer, int changed) {
+    }
 }

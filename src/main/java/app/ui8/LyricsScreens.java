@@ -1238,4 +1238,18 @@ public abstract class LyricsScreens {
      */
     public static final void LyricsOptionRow(String label, boolean enabled, js.Function0 onClick, g1.q_2 composer, int changed) {
     }
+
+    /**
+     * ComposableInvoker3's kind 3 calls this with its two actions. No file creates that kind and
+     * none shows what the screen draws, so it draws nothing.
+     */
+    public static final void LyricsScreen(js.Function0 primary, js.Function0 secondary, g1.q_2 composer, int changed) {
+    }
+
+    /**
+     * ComposableInvoker3's kind 4 calls this with its two actions. No file creates that kind and
+     * none shows what the screen draws, so it draws nothing.
+     */
+    public static final void LyricsSettingsScreen(js.Function0 primary, js.Function0 secondary, g1.q_2 composer, int changed) {
+    }
 }
