@@ -64,7 +64,7 @@ public final class ComposableInvoker3 implements js.Function2 {
 
   private final Object invokeRpcScreen(g1.q_2 qVar) {
     int changed = g1.b_2.J(1);
-    app.ui7.RpcScreensKt.RpcScreen(this.primary, this.secondary, qVar, changed);
+    app.ui7.RpcScreensKt.rpcEditorScreen(this.primary, this.secondary, qVar, changed);
     return tr.Unit.INSTANCE;
   }
 
