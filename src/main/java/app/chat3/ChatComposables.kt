@@ -173,3 +173,10 @@ fun showClickableCard(text: String, onClick: () -> Unit) {
         Text(text = text, modifier = Modifier.padding(16.dp))
     }
 }
+
+/**
+ * The composable of app.ui.LabelledAction's kind 1 (a label and two actions): no file creates that
+ * kind and none shows what it draws, so it draws nothing.
+ */
+fun showUserList(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: js.a_2<*>, action: (Any?) -> Any?) {
+}

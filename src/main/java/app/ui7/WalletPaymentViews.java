@@ -1,0 +1,15 @@
+package app.ui7;
+
+import kotlin.jvm.functions.Function1;
+
+public final class WalletPaymentViews {
+    private WalletPaymentViews() {
+    }
+
+    /**
+     * LabelledAction's kinds above 2 call this with a label and two actions. No file creates those
+     * kinds and none shows what the item draws, so it draws nothing.
+     */
+    public static final void textInputItem(int changed, g1.q_2 composer, String label, js.a_2 onClick, Function1 action) {
+    }
+}
