@@ -18,4 +18,8 @@ public abstract class ImageAssets {
     /** app.ui.TextColorLambda's kinds, which no file creates; nothing shows what the swatch draws. */
     public static final void ColorSwatch(long first, long second, long third, g1.q_2 composer, int changed) {
     }
+
+    /** app.ui.ChoiceLambda's mode 0, which no file creates; nothing shows what the row draws. */
+    public static final void toggleRow(boolean first, boolean second, int resId, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,11 @@ public final class WalletPaymentViews {
      */
     public static final void textInputItem(int changed, g1.q_2 composer, String label, js.a_2 onClick, Function1 action) {
     }
+
+    /**
+     * ChoiceLambda's mode 1 calls this with two flags and a click action. No file creates that mode
+     * and none shows what the row draws, so it draws nothing.
+     */
+    public static final void optionRow(boolean first, boolean second, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
 }
