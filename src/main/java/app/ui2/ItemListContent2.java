@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ItemListContent2 implements js.e_2 {
 	public final PromoApp header;
-	public final MediaStatusText palette;
+	public final AdLookStyle palette;
 	public final Promo info;
 	public final boolean enabled;
 	public final List items;
@@ -24,7 +24,7 @@ public final class ItemListContent2 implements js.e_2 {
 	public final ws.a0_2 handler;
 	public final s2.y0 navigator;
 
-	public ItemListContent2(PromoApp header, MediaStatusText palette, Promo info,
+	public ItemListContent2(PromoApp header, AdLookStyle palette, Promo info,
 	                         boolean enabled, List items, long textColor, long linkColor,
 	                         boolean showDivider, long dividerColor,
 	                         ws.a0_2 handler, s2.y0 navigator) {
