@@ -258,6 +258,16 @@ object LocationRepo {
         )
     }
 
+    /**
+     * The health screen's item under its status header (ComposeItemContent's case 23). Only
+     * ExportImportKeys wraps that item, and nothing reads the wrapper; it is called with null and
+     * nothing shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun StatusPanel(modifier: Modifier?) {
+    }
+
     /** The title of a location field's row: the name of its placeholder. */
     @JvmStatic
     fun titleRes(field: LocationAck): Int = when (field) {
