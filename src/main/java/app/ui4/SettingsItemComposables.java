@@ -260,7 +260,7 @@ public final class SettingsItemComposables implements ComposeFunction3 {
                     // The icon is emitted before the label, so it comes first within the button
                     // content.
                     ActionButtons.Icon(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 18), editIcon, composer, null);
-                    String text = PathBuilderFactory.stringResource(ModifierCompanion.instance, 6, composer, R.string.pre3b_menu_edit, composer);
+                    String text = PathBuilderFactory.spacedString(ModifierCompanion.instance, 6, composer, R.string.pre3b_menu_edit, composer);
                     Texts.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
                 return UnitValue.instance;
@@ -341,7 +341,7 @@ public final class SettingsItemComposables implements ComposeFunction3 {
                     // Title and body are children of the column, emitted in this order, so the
                     // title sits above the body.
                     String title = StringResources.getString(R.string.pre3b_menu_signed_out_title, composer);
-                    TextAppearance baseTitleStyle = AppTypography.titleStyle((ThemeColors) composer.consume(LocalColors.local));
+                    ui.text.p0_2 baseTitleStyle = AppTypography.titleStyle((ThemeColors) composer.consume(LocalColors.local));
                     TextAppearance titleStyle = TextAppearance.create(baseTitleStyle, 0L, ComposeUtils.packInt(20), null, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777213);
                     long titleColor = ((ThemeColors2) composer.consume(LocalTypography.local)).titleColor;
                     Texts.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
@@ -453,7 +453,7 @@ public final class SettingsItemComposables implements ComposeFunction3 {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    ShizukuComponents.PlaceholderText(0, composer);
+                    ShizukuComponents.PlaceholderText(composer, 0);
                 }
                 return UnitValue.instance;
             }

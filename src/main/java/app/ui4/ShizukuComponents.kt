@@ -21,4 +21,20 @@ object ShizukuComponents {
             Text(text = text, style = MaterialTheme.typography.bodyMedium)
         }
     }
+
+    /** A title line of the Shizuku page: [text] in the small title style. */
+    @JvmStatic
+    @Composable
+    fun TitleText(text: String) {
+        Text(text = text, modifier = Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
+    }
+
+    /**
+     * The item under the Shizuku page's status header (SettingsItemComposables' case 20). It is
+     * given nothing and nothing shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun PlaceholderText() {
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui7
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,4 +14,11 @@ object DividerContent {
      */
     @JvmField
     val applicationScope: ct.c_2 = CoroutineScope(SupervisorJob() + Dispatchers.Default) as ct.c_2
+
+    /**
+     * The edit icon of the edit buttons (the menu's edit label, an ad's edit action): the outlined
+     * Edit icon, a guess. Typed with the name SettingsItemComposables reads it under.
+     */
+    @JvmStatic
+    fun editIcon(): vectors.VectorIcon = Icons.Outlined.Edit as vectors.VectorIcon
 }

@@ -26,6 +26,9 @@ public final class LocalTypography {
     @Bind("adapters.material3.LocalsAdapters#localColorScheme")
     public static g1.m2_2 LOCAL;
 
+    @Bind("adapters.material3.LocalsAdapters#localColorScheme")
+    public static g1.m2_2 local;
+
     private LocalTypography() {
     }
 

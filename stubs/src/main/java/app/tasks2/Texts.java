@@ -21,4 +21,17 @@ public class Texts {
             final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same Text under the name SettingsItemComposables calls, its style typed TextAppearance. */
+    @Bind("adapters.material3.TextAdapters#text")
+    public static void Text(final String text, final Modifier modifier, final long color,
+            final androidx.compose.foundation.text.TextAutoSize autoSize, final long fontSize, final g3.n_2 fontStyle,
+            final g3.r_2 fontWeight, final g3.i_2 fontFamily, final long letterSpacing,
+            final n3.l textDecoration,
+            final n3.k textAlign, final long lineHeight, final int overflow,
+            final boolean softWrap, final int maxLines, final int minLines, final ui.text.TextAppearance style,
+            final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

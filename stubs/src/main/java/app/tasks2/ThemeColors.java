@@ -41,6 +41,14 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#titleSmall")
     public ui.text.TextStyle titleSmall;
 
+    /** bodyMedium, typed with the name SettingsItemComposables gives TextStyle (as material.ThemeTypography). */
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public ui.text.TextAppearance bodyStyle;
+
+    /** labelSmall, typed with the name SettingsItemComposables gives TextStyle (as material.ThemeTypography). */
+    @Bind("adapters.material3.TypographyFields#labelSmall")
+    public ui.text.TextAppearance captionStyle;
+
     protected ThemeColors() {
     }
 }

@@ -74,6 +74,14 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#tertiaryContainer")
     public long tertiaryContainer;
 
+    /** onSurfaceVariant, the muted colour of subtitles (SettingsItemComposables): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long subtitleColor;
+
+    /** onSurface, the colour of titles (SettingsItemComposables): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long titleColor;
+
     protected ThemeColors2() {
     }
 
