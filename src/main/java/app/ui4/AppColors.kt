@@ -45,4 +45,11 @@ object AppColors {
         }
         Box(modifier = Modifier.size(24.dp).background(color, CircleShape))
     }
+
+    /** An information line of the location and navigation pages: [text] in the body style. */
+    @JvmStatic
+    @Composable
+    fun InfoText(text: String) {
+        Text(text = text, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -41,9 +41,16 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#titleSmall")
     public ui.text.TextStyle titleSmall;
 
-    /** bodyMedium, typed with the name SettingsItemComposables gives TextStyle (as material.ThemeTypography). */
-    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    /**
+     * bodySmall, typed with the name SettingsItemComposables gives TextStyle: its description items
+     * have the shape of ComposeItemContent's, which read se_2.l_2 (bodySmall).
+     */
+    @Bind("adapters.material3.TypographyFields#bodySmall")
     public ui.text.TextAppearance bodyStyle;
+
+    /** bodySmall, as bodyStyle (PermissionScreenContent's description item). */
+    @Bind("adapters.material3.TypographyFields#bodySmall")
+    public ui.text.TextStyle textStyle;
 
     /** labelSmall, typed with the name SettingsItemComposables gives TextStyle (as material.ThemeTypography). */
     @Bind("adapters.material3.TypographyFields#labelSmall")

@@ -74,9 +74,16 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#tertiaryContainer")
     public long tertiaryContainer;
 
-    /** onSurfaceVariant, the muted colour of subtitles (SettingsItemComposables): a guess. */
+    /**
+     * onSurfaceVariant, the colour of the description items (SettingsItemComposables,
+     * PermissionScreenContent), which have the shape of ComposeItemContent's: those read w1_2.s.
+     */
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long subtitleColor;
+
+    /** onSurfaceVariant, as subtitleColor. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long color;
 
     /** onSurface, the colour of titles (SettingsItemComposables): a guess. */
     @Bind("adapters.material3.ColorSchemeFields#onSurface")
