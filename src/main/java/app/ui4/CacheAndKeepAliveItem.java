@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +139,6 @@ public final class CacheAndKeepAliveItem implements ComposeFunction3 {
                     String stringResource2 = StringResources.stringResource(R.string.shizuku_keep_alive, composer2);
                     String stringResource3 = StringResources.stringResource(R.string.shizuku_keep_alive_desc, composer2);
                     String str = "Keeps the presence service running in the background so your status stays live even if the phone tries to close the app. Helps when your presence keeps dropping.";
-                    List list = ShizukuComponents.commandGroups;
                     boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer2.startGroup(-1538059744);
                     MutableValue mutableState2 = this.enabledState;

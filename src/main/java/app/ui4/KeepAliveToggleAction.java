@@ -7,7 +7,6 @@ import app.theme3.PreferenceStore;
 
 import com.my.dorvidex.data.shizuku.ShizukuManager;
 
-import java.util.List;
 
 /**
  * The constructor choice sets the index. The (state, scope, …) order gives 1 and the (scope,
@@ -53,7 +52,6 @@ public final class KeepAliveToggleAction implements js.a_2 {
                 }
                 return unit;
             default: {
-                List groups = ShizukuComponents.commandGroups;
                 boolean booleanValue = (Boolean) state.getValue();
                 boolean next = !booleanValue;
                 state.setValue(next);

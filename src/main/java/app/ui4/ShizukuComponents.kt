@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -37,4 +38,8 @@ object ShizukuComponents {
     @Composable
     fun PlaceholderText() {
     }
+
+    /** Whether a state of the Shizuku page holds true (its busy state, for instance). */
+    @JvmStatic
+    fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 }

@@ -8,7 +8,6 @@ import app.ui.ApiCallCoroutine;
 
 import com.my.dorvidex.data.shizuku.ShizukuManager;
 
-import java.util.List;
 
 /**
  * The two constructors differ only in parameter order and set the same four fields, so the index
@@ -48,7 +47,6 @@ public final class ShizukuToggleAction implements js.a_2 {
                 }
                 return unit;
             case 2: {
-                List groups = ShizukuComponents.commandGroups;
                 // State must hold a non-null Boolean or this unboxing throws before anything is
                 // written. The order is state, then preference, then log, then SystemTweakTask
                 // with the new value, so the task starts after the value is stored.
@@ -61,7 +59,6 @@ public final class ShizukuToggleAction implements js.a_2 {
                 return unit;
             }
             default: {
-                List groups = ShizukuComponents.commandGroups;
                 // Same flow as case 2, but under the phantom key and with SystemTweakTask variant
                 // 1.
                 boolean next = !(Boolean) state.getValue();

@@ -32,14 +32,10 @@ public final class StateUpdateAction implements js.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 1: {
-                // Reading this static field initialises ShizukuComponents before the state is
-                // written, if that has not already happened.
-                List commandGroups = ShizukuComponents.commandGroups;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                List commandGroups = ShizukuComponents.commandGroups;
                 // The toggle unboxes the current value, so a null state throws
                 // NullPointerException here. Variants 2, 3, 8, 16 and 17 all require a non-null
                 // Boolean.
@@ -56,7 +52,6 @@ public final class StateUpdateAction implements js.a_2 {
                 return unit;
             }
             case 3: {
-                List commandGroups = ShizukuComponents.commandGroups;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                 Boolean optIn = (Boolean) mutableState.getValue();
