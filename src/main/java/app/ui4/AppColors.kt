@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -51,5 +52,14 @@ object AppColors {
     @Composable
     fun InfoText(text: String) {
         Text(text = text, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /** A button labelled [label] that calls [onClick] when tapped. */
+    @JvmStatic
+    @Composable
+    fun showButton(label: String, onClick: () -> Unit) {
+        Button(onClick = onClick) {
+            Text(text = label)
+        }
     }
 }

@@ -1196,3 +1196,6 @@ private fun toGalleryConfig(config: RpcConfig, largeImage: String, smallImage: S
         activityType,
     )
 }
+
+/** Whether a busy state holds true (a button then shows its progress ring beside the label). */
+fun readFlag(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
