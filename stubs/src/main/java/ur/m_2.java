@@ -65,7 +65,7 @@ public final class m_2 {
     }
 
     @Bind("toList")
-    public static java.util.List y0(Iterable iterable) {
+    public static <T> java.util.List<T> y0(Iterable<? extends T> iterable) {
         throw new UnsupportedOperationException();
     }
 
@@ -85,7 +85,7 @@ public final class m_2 {
     }
 
     @Bind("sorted")
-    public static java.util.List r0(Iterable iterable) {
+    public static <T extends Comparable<? super T>> java.util.List<T> r0(Iterable<? extends T> iterable) {
         throw new UnsupportedOperationException();
     }
 
