@@ -27,6 +27,13 @@ public class c_2 implements js.Function2, functions.Function3, kotlin.jvm.functi
         throw new UnsupportedOperationException();
     }
 
+    /** invoke with five arguments (a composable lambda taking five parameters). */
+    @Bind("invoke")
+    public Object k(Object first, Object second, Object third, Object fourth, Object fifth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object invoke(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
