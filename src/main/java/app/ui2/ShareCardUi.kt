@@ -25,6 +25,13 @@ object ShareCardUi {
     val cornerRadius: Float = 24f
 
     /**
+     * A role's colour ("#RRGGBB" or "#AARRGGBB") for its chip, or null when it does not parse:
+     * the same parse as the chat's [app.chat3.parseHexColor].
+     */
+    @JvmStatic
+    fun parseColorOrNull(hex: String?): z1.r_2? = app.chat3.parseHexColor(hex)
+
+    /**
      * The share card's usage card (ChipLambda restarts it): its texts in a column, the title
      * first; blank ones are left out.
      *
