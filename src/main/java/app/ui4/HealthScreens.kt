@@ -449,3 +449,9 @@ fun formatRelativeAge(ms: Long): String {
     }
     return stringResource(R.string.health_age_ago, age)
 }
+
+/** Whether an on/off state of the health page holds true (a stat's details, for instance). */
+fun isEnabledState(state: MutableState<Boolean>): Boolean = state.value
+
+/** Whether the health presence (health_rpc_enabled) state is on; its toggle flips it. */
+fun isRpcEnabled(state: MutableState<Boolean>): Boolean = state.value
