@@ -456,3 +456,9 @@ fun formatRelativeAge(ms: Long): String {
  */
 fun HealthOptionRow(changed: Int, code: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: js.Function0<*>, enabled: Boolean) {
 }
+
+/** Whether an on/off state of the health page holds true (a stat's details, for instance). */
+fun isEnabledState(state: MutableState<Boolean>): Boolean = state.value
+
+/** Whether the health presence (health_rpc_enabled) state is on; its toggle flips it. */
+fun isRpcEnabled(state: MutableState<Boolean>): Boolean = state.value

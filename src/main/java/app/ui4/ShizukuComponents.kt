@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -21,4 +22,24 @@ object ShizukuComponents {
             Text(text = text, style = MaterialTheme.typography.bodyMedium)
         }
     }
+
+    /** A title line of the Shizuku page: [text] in the small title style. */
+    @JvmStatic
+    @Composable
+    fun TitleText(text: String) {
+        Text(text = text, modifier = Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
+    }
+
+    /**
+     * The item under the Shizuku page's status header (SettingsItemComposables' case 20). It is
+     * given nothing and nothing shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun PlaceholderText() {
+    }
+
+    /** Whether a state of the Shizuku page holds true (its busy state, for instance). */
+    @JvmStatic
+    fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 }
