@@ -12,7 +12,7 @@ import js.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import tr.Function;
+import kotlin.Function;
 import tr.Unit;
 
 /**
