@@ -261,7 +261,7 @@ public final class PopoutContent implements js.d_2 {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 6), composer);
                         // Formats the resource with the sender name of the message being replied
                         // to.
-                        String replyText = xc.s_2.q(R.string.k843p4_popout_replying_to, new Object[]{replyingTo.senderName}, composer);
+                        String replyText = xc.s_2.q(R.string.k843p4_popout_replying_to, new Object[]{replyingTo.name}, composer);
                         c3.p0_2 replyStyle = ((se_2) composer.j(te_2.a)).m;
                         long replyColor = palette.i;
                         float weight2 = (float) weightValue;
@@ -303,8 +303,8 @@ public final class PopoutContent implements js.d_2 {
                     // The query is recomputed only when inputValue changes. A null result hides
                     // the mention picker below.
                     if (inputChanged || rememberedQuery == emptyMarker) {
-                        ts.m_2 mentionPattern = MentionMatcher.pattern;
-                        rememberedQuery = MentionMatcher.match((h3.w_2) inputState.getValue());
+                        ts.m_2 mentionPattern = MentionMatcher.mentionPattern;
+                        rememberedQuery = MentionMatcher.findMention((h3.w_2) inputState.getValue());
                         composer.k0(rememberedQuery);
                     }
                     SearchQuery searchQuery = (SearchQuery) rememberedQuery;

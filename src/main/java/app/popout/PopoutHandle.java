@@ -13,6 +13,9 @@ public interface PopoutHandle {
 
     boolean isVisible();
 
+    /** True for a floating popout window: PopoutContent rounds and shadows its surface then. */
+    boolean isFloating();
+
     zs.x0 getHeadState();
 
     void onPause();
