@@ -18,7 +18,6 @@ import app.ui7.EmbedCardKt;
 import app.ui7.PaymentUtils;
 import app.ui7.StorageAccessUi;
 
-import app.ui8.IconHelpers;
 
 import ks.Intrinsics;
 
@@ -37,7 +36,7 @@ public abstract class PopoutLauncher {
     static {
         ws.t1_2 job = ws.c0_2.e();
         et.e_2 dispatcher = ws.m0_2.a;
-        popoutScope = ws.c0_2.c(IconHelpers.plusContext(job, ct.m_2.a.t));
+        popoutScope = ws.c0_2.c(app.ui8.zc.e(job, ct.m_2.a.t));
     }
 
     /**
