@@ -96,7 +96,7 @@ public final class ChatContentLambda implements Function2 {
         int variant = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        Function0 action = content;
+        js.a_2 action = (js.a_2) content;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -174,7 +174,7 @@ public final class ChatContentLambda implements Function2 {
                         // This app bar nests variant 3, built on the same action, as its
                         // navigation slot. rememberLambda with a constant key keeps one lambda
                         // instance across recompositions.
-                        AppBarsKt.topAppBar(AboutComposables.title, null,
+                        AppBarsKt.topAppBar(AboutComposables.aboutTitle, null,
                                 ComposableLambdas.rememberLambda(1775669506, composer, new ChatContentLambda(action, 3)), null,
                                 0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
@@ -229,7 +229,7 @@ public final class ChatContentLambda implements Function2 {
                     } else {
                         // Mirrors variant 4 with the tools title, and nests variant 6 as the
                         // navigation slot.
-                        AppBarsKt.topAppBar(ToolsComposables.title, null,
+                        AppBarsKt.topAppBar(ToolsComposables.debugTitle, null,
                                 ComposableLambdas.rememberLambda(1877817335, composer, new ChatContentLambda(action, 6)), null,
                                 0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
