@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.tasks2.AppBarsKt;
-import app.tasks2.ButtonsKt;
+import app.tasks2.Buttons;
 import app.tasks2.IconKt;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
@@ -112,7 +112,7 @@ public final class ChatContentLambda implements Function2 {
                         // Labels come from static singleton lambdas, so every recomposition passes
                         // the same instance.
                         ComposableLambda buttonContent = ChatComposableSingletons.variant0Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatComposableSingletons.variant1Content;
-                        ButtonsKt.outlinedButton(content, null, false, null, null, null, null, null, buttonContent, composer,
+                        Buttons.outlinedButton(content, null, false, null, null, null, null, null, buttonContent, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -135,7 +135,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatComposableSingletons.variant2Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class ChatContentLambda implements Function2 {
                         // Variants 8–10 take their content from ComposableSingletons instead of
                         // the chat singleton holders.
                         ComposableLambda buttonContent = ComposableSingletons.variant8Content;
-                        ButtonsKt.iconButton(content, null, false, null, null, buttonContent, composer, 1572864, 62);
+                        Buttons.iconButton(content, null, false, null, null, buttonContent, composer, 1572864, 62);
                     }
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ComposableSingletons.variant9Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ComposableSingletons.variant10Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant12Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant13Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -407,7 +407,7 @@ public final class ChatContentLambda implements Function2 {
                                 ((ThemeColors) composer.consume(colorsLocal)).badgeContent, composer, 6);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 32);
                         ComposableLambda buttonContent = ChatSingletons.variant14Content;
-                        ButtonsKt.iconButton(content, modifier2, false, null, null, buttonContent, composer, 1572912, 60);
+                        Buttons.iconButton(content, modifier2, false, null, null, buttonContent, composer, 1572912, 60);
                         // end(true) closes the node opened by startReusableNode. Every path that
                         // starts the node must reach this call.
                         composer.end(true);
@@ -421,7 +421,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant15Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant16Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant17Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -454,7 +454,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant18Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -465,7 +465,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant19Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant20Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -487,7 +487,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant21Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -498,7 +498,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant22Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -509,7 +509,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSingletons.variant23Content;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -523,7 +523,7 @@ public final class ChatContentLambda implements Function2 {
                         // content.
                         Modifier modifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 34);
                         ComposableLambda buttonContent = ChatIconSingletons.variant24Content;
-                        ButtonsKt.iconButton(content, modifier, false, null, null, buttonContent, composer, 1572912, 60);
+                        Buttons.iconButton(content, modifier, false, null, null, buttonContent, composer, 1572912, 60);
                     }
                     return unit;
                 }
@@ -535,7 +535,7 @@ public final class ChatContentLambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 34);
                         ComposableLambda buttonContent = ChatIconSingletons.variant25Content;
-                        ButtonsKt.iconButton(content, modifier, false, null, null, buttonContent, composer, 1572912, 60);
+                        Buttons.iconButton(content, modifier, false, null, null, buttonContent, composer, 1572912, 60);
                     }
                     return unit;
                 }
@@ -548,7 +548,7 @@ public final class ChatContentLambda implements Function2 {
                         // Variants 26–28 and the default branch are text buttons whose labels come
                         // from separate singleton holders.
                         ComposableLambda buttonContent = ChatActionSingletons.buttonContent;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -559,7 +559,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatDialogSingletons.buttonContent;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -570,7 +570,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatSheetSingletons.buttonContent;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class ChatContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda buttonContent = ChatPanelSingletons.buttonContent;
-                        ButtonsKt.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

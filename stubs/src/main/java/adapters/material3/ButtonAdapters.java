@@ -54,6 +54,15 @@ public final class ButtonAdapters {
                 composer, changed, defaults);
     }
 
+    /** OutlinedButton with contentPadding, without interactionSource. */
+    public static void outlinedButtonPadded(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final Shape shape, final ButtonColors colors, final ButtonElevation elevation, final BorderStroke border,
+            final PaddingValues contentPadding, final Function3 content, final Composer composer, final int changed,
+            final int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                content, composer, changed, defaults);
+    }
+
     public static void textButton(final Function0 onClick, final Modifier modifier, final boolean enabled,
             final Shape shape, final ButtonColors colors, final PaddingValues contentPadding, final Function3 content,
             final Composer composer, final int changed, final int defaults) {

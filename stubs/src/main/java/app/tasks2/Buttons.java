@@ -41,4 +41,23 @@ public final class Buttons {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+    /** OutlinedButton with contentPadding, without interactionSource. */
+    @Bind("adapters.material3.ButtonAdapters#outlinedButtonPadded")
+    public static void outlinedButton(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final Shape shape, final androidx.compose.material3.ButtonColors colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border,
+            final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, content) without interactionSource. */
+    @Bind("adapters.material3.ButtonAdapters#iconButton")
+    public static void iconButton(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final androidx.compose.material3.IconButtonColors colors, final Shape shape,
+            final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
