@@ -3,7 +3,6 @@ package app.backup;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.tasks2.AppBarsKt;
 import app.tasks2.Buttons;
 import app.tasks2.IconKt;
 import app.tasks2.LocalColors;
@@ -174,7 +173,7 @@ public final class ChatContentLambda implements Function2 {
                         // This app bar nests variant 3, built on the same action, as its
                         // navigation slot. rememberLambda with a constant key keeps one lambda
                         // instance across recompositions.
-                        AppBarsKt.topAppBar(AboutComposables.aboutTitle, null,
+                        b1.b0_2.a(AboutComposables.aboutTitle, null,
                                 ComposableLambdas.rememberLambda(1775669506, composer, new ChatContentLambda(action, 3)), null,
                                 0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
@@ -229,7 +228,7 @@ public final class ChatContentLambda implements Function2 {
                     } else {
                         // Mirrors variant 4 with the tools title, and nests variant 6 as the
                         // navigation slot.
-                        AppBarsKt.topAppBar(ToolsComposables.debugTitle, null,
+                        b1.b0_2.a(ToolsComposables.debugTitle, null,
                                 ComposableLambdas.rememberLambda(1877817335, composer, new ChatContentLambda(action, 6)), null,
                                 0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
