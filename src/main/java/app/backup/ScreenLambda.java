@@ -304,7 +304,7 @@ public final class ScreenLambda implements js.d_2 {
             }
             g1.b_2.F(composer, titleRowModifier, setModifier);
             String name = group.name;
-            int memberCount = group.memberCount;
+            int memberCount = group.members;
             g3.r_2 bold = g3.r_2.v;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -323,7 +323,7 @@ public final class ScreenLambda implements js.d_2 {
             composer.p(false);
             composer.p(true);
             StringBuilder builder = new StringBuilder();
-            int capacity = group.capacity;
+            int capacity = group.cap;
             // capacity 0 selects the open-to-everyone wording built from memberCount. Any other
             // capacity gives "memberCount of capacity": 5 members and capacity 20 give "5 of 20",
             // or "5 of 20  -  joined" once joined is set.
@@ -336,7 +336,7 @@ public final class ScreenLambda implements js.d_2 {
             p0_2 summaryStyle = ((se_2) composer.j(te_2.a)).o;
             z1.r_2 tint;
             if (theme != null) {
-                long themeColor = theme.accentColor;
+                long themeColor = theme.accent;
                 tint = new z1.r_2(themeColor);
             } else {
                 tint = null;
@@ -440,15 +440,15 @@ public final class ScreenLambda implements js.d_2 {
                 w0.a_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             g1.b_2.F(composer, boxModifier, setModifier);
-            String imageUrl = card.imageUrl;
+            String imageUrl = card.icon;
             String link = card.link;
-            String trackId = card.trackId;
+            String trackId = card.musicUrl;
             String title = card.title;
             // When ts.p_2.O(imageUrl) holds, an icon replaces the image. The icon choice follows
             // trackId, matching the track row further down.
             if (!ts.p_2.O(imageUrl)) {
                 composer.Z(1924192597);
-                ra.o_2.a(card.imageUrl, null, wa_2.c(androidx.compose.foundation.layout.c_2.q(base, imageSize),
+                ra.o_2.a(card.icon, null, wa_2.c(androidx.compose.foundation.layout.c_2.q(base, imageSize),
                         n0.f_2.b(corner)), null, 0, composer, 48, 1016);
                 composer.p(false);
             } else {
@@ -494,8 +494,8 @@ public final class ScreenLambda implements js.d_2 {
             dd_2.b(titleText, null, titleColor, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 1572864, 24960, 110522);
             composer.Z(200656791);
-            if (!ts.p_2.O(card.subtitle)) {
-                String subtitle = card.subtitle;
+            if (!ts.p_2.O(card.what)) {
+                String subtitle = card.what;
                 p0_2 subtitleStyle = ((se_2) composer.j(typography)).o;
                 dd_2.b(subtitle, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, 0, 24576, 114682);
@@ -506,8 +506,8 @@ public final class ScreenLambda implements js.d_2 {
             composer.Z(-1617926617);
             // The banner fills the width at height 84, uses the same corner radius as the image,
             // and is emitted only when bannerUrl fails ts.p_2.O.
-            if (!ts.p_2.O(card.bannerUrl)) {
-                ra.o_2.a(card.bannerUrl, null,
+            if (!ts.p_2.O(card.banner)) {
+                ra.o_2.a(card.banner, null,
                         wa_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
                         1.0F), 84), n0.f_2.b(corner)), p2.j_2.a, 0, composer, 1572912, 952);
             }
@@ -523,7 +523,7 @@ public final class ScreenLambda implements js.d_2 {
             composer.Z(-1617902391);
             // The tag flow row is emitted only for a non-empty tag list. Each tag content receives
             // both the card and the badges map.
-            if (!card.tags.isEmpty()) {
+            if (!card.badges.isEmpty()) {
                 float tagSpacing = 6;
                 f0.g_2.b(null, f0.p_2.g(tagSpacing), f0.p_2.g(tagSpacing), null, 0, 0,
                         o1.d_2.e(-1512749055, composer, new ComposeContent2(card, 22, badges)), composer, 1573296, 57);
@@ -553,7 +553,7 @@ public final class ScreenLambda implements js.d_2 {
                 f2.f_2 trackIcon = l0_2.g();
                 c6_2.a(432, 0, colors.a, androidx.compose.foundation.layout.c_2.q(base, 16), trackIcon, composer, null);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 6), composer);
-                String trackTitle = card.trackTitle;
+                String trackTitle = card.musicName;
                 // A trackTitle matching ts.p_2.O falls back to "Attached track".
                 String trackText = ts.p_2.O(trackTitle) ? "Attached track" : trackTitle;
                 p0_2 trackStyle = ((se_2) composer.j(typography)).n;
@@ -667,9 +667,9 @@ public final class ScreenLambda implements js.d_2 {
             g1.b_2.F(composer, materialized, r2.j_2.d);
             o1_2.b(state, null, startPadding, z1.r_2.l, composer, 3456, 2);
             composer.Z(430816578);
-            // The status text is hidden whenever presence is INVISIBLE, even if statusText is set.
-            if (!ts.p_2.O(status.statusText) && status.getPresence() != PresenceStatus.INVISIBLE) {
-                dd_2.b(status.statusText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            // The status text is hidden whenever presence is INVISIBLE, even if its text is set.
+            if (!ts.p_2.O(status.text) && status.resolveState() != PresenceStatus.INVISIBLE) {
+                dd_2.b(status.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((se_2) composer.j(te_2.a)).m, composer, 0, 0, 131070);
             }
             composer.p(false);
@@ -1002,7 +1002,7 @@ public final class ScreenLambda implements js.d_2 {
                         String skipParts = (String) first;
                         String createdParts = (String) second;
                         ImportReport report = (ImportReport) third;
-                        Object parts = report.categories;
+                        Object parts = report.written;
                         e0_2 columnPolicy = d0_2.a(spacing, s1.c_2.A, composer, 6);
                         int compositeKey = g1.b_2.s(composer);
                         i1_2 localMap = composer.l();
@@ -1028,9 +1028,9 @@ public final class ScreenLambda implements js.d_2 {
                         dd_2.b(summary, null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 1572864, 0, 131006);
                         composer.Z(-41793098);
-                        int thirdSkipped = report.thirdSkippedCount;
-                        int secondSkipped = report.secondSkippedCount;
-                        int imageCount = report.imageCount;
+                        int thirdSkipped = report.notChosenCount;
+                        int secondSkipped = report.invalidCount;
+                        int imageCount = report.copiedCount;
                         // One "label (count)" entry is built per category, in the map's iteration
                         // order, and the entries are joined with ", ". Two categories with 3 and 1
                         // entries give "A (3), B (1)". An empty map emits no line.
@@ -1064,7 +1064,7 @@ public final class ScreenLambda implements js.d_2 {
                         }
                         composer.p(false);
                         composer.Z(-41758649);
-                        int firstSkipped = report.firstSkippedCount;
+                        int firstSkipped = report.unknownCount;
                         // All three skip counts share one plural and are formatted in the order
                         // first, second, third. The line appears when their sum is positive, so
                         // counts of 1, 0 and 0 still list all three.
@@ -1368,7 +1368,7 @@ public final class ScreenLambda implements js.d_2 {
                         }
                         r2.h_2 setModifier = r2.j_2.d;
                         g1.b_2.F(composer, materialized, setModifier);
-                        String role = clan.isFounder() ? "You founded this" : "You are a member";
+                        String role = clan.isOwner() ? "You founded this" : "You are a member";
                         m2_2 typography = te_2.a;
                         p0_2 roleStyle = ((se_2) composer.j(typography)).o;
                         m2_2 colorScheme = x1_2.a;
@@ -1419,7 +1419,7 @@ public final class ScreenLambda implements js.d_2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                                 131066);
                         composer.p(true);
-                        boolean showBadge = clan.showBadge;
+                        boolean showBadge = clan.wearing;
                         composer.Z(302052084);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object toggle = composer.N();
@@ -1449,12 +1449,12 @@ public final class ScreenLambda implements js.d_2 {
                         composer.Z(-1284122791);
                         // The badge editor needs both the editor flag and founder status. A member
                         // with the flag set sees nothing here.
-                        if ((Boolean) badgeEditorState.getValue() && clan.isFounder()) {
+                        if ((Boolean) badgeEditorState.getValue() && clan.isOwner()) {
                             ClanScreensKt.BadgeEditor(0, composer, clan, viewModel);
                         }
                         composer.p(false);
                         // Founder actions depend on founder status alone, not on the editor flag.
-                        if (clan.isFounder()) {
+                        if (clan.isOwner()) {
                             ClanScreensKt.FounderActions(viewModel, composer, 0);
                         }
                     }
