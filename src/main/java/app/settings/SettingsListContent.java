@@ -68,13 +68,13 @@ public final class SettingsListContent implements Function1 {
         ScreenContent screenContent = new ScreenContent(24, accountState, onAction, startContent, endContent, false);
         c_2 composableLambda2 = new c_2(screenContent, true, -1539724680);
         i_2.o(lazyListScope, "yours", composableLambda2, 2);
-        i_2.o(lazyListScope, "what_title", AboutItemComposables.whatItemLambda, 2);
-        i_2.o(lazyListScope, "what", AboutItemComposables.dividerLambda, 2);
-        i_2.o(lazyListScope, "privacy_title", AboutItemComposables.privacyLambda, 2);
+        i_2.o(lazyListScope, "what_title", AboutItemComposables.whatItem, 2);
+        i_2.o(lazyListScope, "what", AboutItemComposables.cardItem, 2);
+        i_2.o(lazyListScope, "privacy_title", AboutItemComposables.privacyItem, 2);
         SettingsItemContent settingsItemContent = new SettingsItemContent(27, accountState);
         c_2 composableLambda3 = new c_2(settingsItemContent, true, 867252980);
         i_2.o(lazyListScope, "privacy", composableLambda3, 2);
-        i_2.o(lazyListScope, "tail", AboutItemComposables.bottomSpacerLambda, 2);
+        i_2.o(lazyListScope, "tail", AboutItemComposables.spacerItem, 2);
         return y_2.a;
     }
 }
