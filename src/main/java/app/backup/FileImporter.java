@@ -84,7 +84,7 @@ import app.theme.UserStyleTheme;
  * store. 1 and 2 hand text to PresetImporter. 3 inspects and decodes an .ico file. Any other value
  * parses userstyle CSS into a theme. No branch suspends; each returns its result directly.
  */
-public final class FileImporter extends SuspendLambda implements Function2 {
+public final class FileImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public Object L$0;
@@ -747,7 +747,7 @@ public final class FileImporter extends SuspendLambda implements Function2 {
                     } else if (json.length() > 524288) {
                         outcome = ResultKt.createFailure(new IllegalArgumentException("That file is too large to be a userstyle."));
                     } else {
-                        MatchResult nameMatch = CssThemeParser.nameTagPattern.find(json, 0);
+                        textkit.RegexMatch nameMatch = CssThemeParser.nameTagPattern.find(json, 0);
                         String name = null;
                         if (nameMatch != null) {
                             String rawName = (String) nameMatch.getGroupValues().get(1);

@@ -11,4 +11,8 @@ public class TextRegex {
     public RegexMatch find(CharSequence input, int startIndex) {
         throw new UnsupportedOperationException();
     }
+
+    public kotlin.sequences.Sequence findAll(CharSequence input, int startIndex) {
+        throw new UnsupportedOperationException();
+    }
 }
