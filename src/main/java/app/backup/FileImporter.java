@@ -66,7 +66,7 @@ import app.icon.SvgResult;
 import app.icon.UnknownIcon;
 
 import app.chat.PresetImporter;
-import app.importer.Result;
+import app.chat.Result;
 
 import app.theme3.PreferenceStore;
 
