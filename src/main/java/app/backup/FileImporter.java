@@ -76,7 +76,7 @@ import app.ui4.PresetFile;
 import app.ui4.PresetStore;
 
 import app.theme.CssThemeParser;
-import app.theme.ThemeSlot;
+import app.theme.ColorRole;
 import app.theme.UserStyleTheme;
 
 /**
@@ -779,7 +779,7 @@ public final class FileImporter extends SuspendLambda implements Function2<Objec
                             String variableName = (String) matchResultWrapper.getGroupValues().get(1);
                             Locale locale = Locale.ROOT;
                             String objLowerCase = variableName.toLowerCase(locale);
-                            ThemeSlot themeSlot = (ThemeSlot) map.get(objLowerCase);
+                            ColorRole themeSlot = (ColorRole) map.get(objLowerCase);
                             // Variable names are matched case-insensitively. Unknown names are
                             // skipped but still counted.
                             if (themeSlot == null) {
