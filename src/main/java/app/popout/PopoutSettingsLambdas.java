@@ -11,7 +11,7 @@ import ui.text.p0_2;
 
 import app.chat3.PathBuilderFactory;
 
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui7.StringResources;
 
 import f0.d2_2;
