@@ -13,9 +13,6 @@ public interface PopoutHandle {
 
     boolean isVisible();
 
-    /** True for a floating popout window: PopoutContent rounds and shadows its surface then. */
-    boolean isFloating();
-
     zs.x0 getHeadState();
 
     void onPause();
