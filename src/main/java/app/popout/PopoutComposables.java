@@ -2,7 +2,7 @@ package app.popout;
 
 /**
  * Ten shared o1.c_2 wrappers, each built once in the static block from one lambda and a fixed
- * number. lambda5 and lambda10 come from PopoutScopedLambdas and the rest from PopoutLambdas.
+ * number. lambda5 and lambda10 come from PopoutScopedLambdas and the rest from PopoutIconContent.
  * Fields are declared 1, 10, 2… but built in numeric order. Each entry reads only its own source
  * field.
  */
@@ -19,23 +19,23 @@ public abstract class PopoutComposables {
     public static final o1.c_2 lambda9;
 
     static {
-        PopoutLambdas popoutLambda1 = PopoutLambdas.popoutLambda1;
+        PopoutIconContent popoutLambda1 = PopoutIconContent.OPEN_APP;
         lambda1 = new o1.c_2(popoutLambda1, false, 83874872);
-        PopoutLambdas popoutLambda2 = PopoutLambdas.popoutLambda2;
+        PopoutIconContent popoutLambda2 = PopoutIconContent.SETTINGS;
         lambda2 = new o1.c_2(popoutLambda2, false, 1092782113);
-        PopoutLambdas popoutLambda3 = PopoutLambdas.popoutLambda3;
+        PopoutIconContent popoutLambda3 = PopoutIconContent.COLLAPSE;
         lambda3 = new o1.c_2(popoutLambda3, false, 280165245);
-        PopoutLambdas popoutLambda4 = PopoutLambdas.popoutLambda4;
+        PopoutIconContent popoutLambda4 = PopoutIconContent.CLOSE;
         lambda4 = new o1.c_2(popoutLambda4, false, 787147584);
         PopoutScopedLambdas popoutLambda5 = PopoutScopedLambdas.popoutLambda5;
         lambda5 = new o1.c_2(popoutLambda5, false, 835774457);
-        PopoutLambdas popoutLambda6 = PopoutLambdas.popoutLambda6;
+        PopoutIconContent popoutLambda6 = PopoutIconContent.SEND;
         lambda6 = new o1.c_2(popoutLambda6, false, -2090345366);
-        PopoutLambdas popoutLambda7 = PopoutLambdas.popoutLambda7;
+        PopoutIconContent popoutLambda7 = PopoutIconContent.EMOJI_QUICK;
         lambda7 = new o1.c_2(popoutLambda7, false, 1237167026);
-        PopoutLambdas popoutLambda8 = PopoutLambdas.popoutLambda8;
+        PopoutIconContent popoutLambda8 = PopoutIconContent.EMOJI_YOURS;
         lambda8 = new o1.c_2(popoutLambda8, false, -1736648471);
-        PopoutLambdas popoutLambda9 = PopoutLambdas.popoutLambda9;
+        PopoutIconContent popoutLambda9 = PopoutIconContent.PROFILE_BACK;
         lambda9 = new o1.c_2(popoutLambda9, false, 1064290574);
         PopoutScopedLambdas popoutLambda10 = PopoutScopedLambdas.popoutLambda10;
         lambda10 = new o1.c_2(popoutLambda10, false, 30163763);
