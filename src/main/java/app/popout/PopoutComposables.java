@@ -2,7 +2,8 @@ package app.popout;
 
 /**
  * Ten shared o1.c_2 wrappers, each built once in the static block from one lambda and a fixed
- * number. lambda5 and lambda10 come from PopoutScopedLambdas and the rest from PopoutIconContent.
+ * number. lambda5 and lambda10 are PopoutSettingsLambdas' two button contents (full profile,
+ * reply), and the rest come from PopoutIconContent.
  * Fields are declared 1, 10, 2… but built in numeric order. Each entry reads only its own source
  * field.
  */
@@ -27,7 +28,7 @@ public abstract class PopoutComposables {
         lambda3 = new o1.c_2(popoutLambda3, false, 280165245);
         PopoutIconContent popoutLambda4 = PopoutIconContent.CLOSE;
         lambda4 = new o1.c_2(popoutLambda4, false, 787147584);
-        PopoutScopedLambdas popoutLambda5 = PopoutScopedLambdas.popoutLambda5;
+        PopoutSettingsLambdas popoutLambda5 = PopoutSettingsLambdas.profileFullButtonContent;
         lambda5 = new o1.c_2(popoutLambda5, false, 835774457);
         PopoutIconContent popoutLambda6 = PopoutIconContent.SEND;
         lambda6 = new o1.c_2(popoutLambda6, false, -2090345366);
@@ -37,7 +38,7 @@ public abstract class PopoutComposables {
         lambda8 = new o1.c_2(popoutLambda8, false, -1736648471);
         PopoutIconContent popoutLambda9 = PopoutIconContent.PROFILE_BACK;
         lambda9 = new o1.c_2(popoutLambda9, false, 1064290574);
-        PopoutScopedLambdas popoutLambda10 = PopoutScopedLambdas.popoutLambda10;
+        PopoutSettingsLambdas popoutLambda10 = PopoutSettingsLambdas.replyButtonContent;
         lambda10 = new o1.c_2(popoutLambda10, false, 30163763);
     }
 }
