@@ -66,7 +66,7 @@ import app.icon.SvgResult;
 import app.icon.UnknownIcon;
 
 import app.chat.PresetImporter;
-import app.importer.Result;
+import app.chat.Result;
 
 import app.theme3.PreferenceStore;
 
@@ -76,7 +76,7 @@ import app.ui4.PresetFile;
 import app.ui4.PresetStore;
 
 import app.theme.CssThemeParser;
-import app.theme.ThemeSlot;
+import app.theme.ColorRole;
 import app.theme.UserStyleTheme;
 
 /**
@@ -84,7 +84,7 @@ import app.theme.UserStyleTheme;
  * store. 1 and 2 hand text to PresetImporter. 3 inspects and decodes an .ico file. Any other value
  * parses userstyle CSS into a theme. No branch suspends; each returns its result directly.
  */
-public final class FileImporter extends SuspendLambda implements Function2 {
+public final class FileImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public Object L$0;
@@ -747,7 +747,7 @@ public final class FileImporter extends SuspendLambda implements Function2 {
                     } else if (json.length() > 524288) {
                         outcome = ResultKt.createFailure(new IllegalArgumentException("That file is too large to be a userstyle."));
                     } else {
-                        MatchResult nameMatch = CssThemeParser.nameTagPattern.find(json, 0);
+                        textkit.RegexMatch nameMatch = CssThemeParser.nameTagPattern.find(json, 0);
                         String name = null;
                         if (nameMatch != null) {
                             String rawName = (String) nameMatch.getGroupValues().get(1);
@@ -779,7 +779,7 @@ public final class FileImporter extends SuspendLambda implements Function2 {
                             String variableName = (String) matchResultWrapper.getGroupValues().get(1);
                             Locale locale = Locale.ROOT;
                             String objLowerCase = variableName.toLowerCase(locale);
-                            ThemeSlot themeSlot = (ThemeSlot) map.get(objLowerCase);
+                            ColorRole themeSlot = (ColorRole) map.get(objLowerCase);
                             // Variable names are matched case-insensitively. Unknown names are
                             // skipped but still counted.
                             if (themeSlot == null) {
