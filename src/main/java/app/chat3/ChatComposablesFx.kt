@@ -57,3 +57,10 @@ fun showLabelledText(
         )
     }
 }
+
+/**
+ * The composable of app.filter.ActionRunner's kind 1 (a name, a path and an action): no file creates
+ * that kind and none shows what it draws, so it draws nothing.
+ */
+fun showNameHeader(name: String, path: String, action: js.a_2<*>, composer: runtime.GroupComposer, changed: Int) {
+}

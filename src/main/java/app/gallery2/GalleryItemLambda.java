@@ -29,8 +29,8 @@ import resources.ComposeRemember;
 
 import tr.y_2;
 
-import app.ui7.a8_2;
-import app.ui7.p7_2;
+import xc.a8_2;
+import xc.p7_2;
 
 import xyz.Evraro.R;
 
@@ -160,7 +160,7 @@ public final class GalleryItemLambda implements js.e_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    // The spacer fills the full width (fraction 1.0f) and draws no text.
+                    // An indeterminate linear progress bar, full width (fraction 1.0f), clipped to the shape.
                     z8_2.e(0.0f, 0, 0, 0L, 0L, wa_2.c(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), n0.f_2.a), composer);
                 }
                 return y_2.a;

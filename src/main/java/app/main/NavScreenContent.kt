@@ -8,7 +8,6 @@ import app.clan.ui.ClanScreensKt
 import app.settings.AdsSettingsUi
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
-import app.ui4.ShizukuScreen
 import app.ui7.CommunityComposablesKt
 import app.ui7.PolicyScreens
 import app.ui7.WhatsNewUi
@@ -34,7 +33,9 @@ class NavScreenContent(
             // controller alone (RpcSettingsTable needs a SettingsState that this kind is not
             // given), so they draw nothing.
             0, 1, 2, 3, 4, 5 -> Unit
-            6 -> runComposable(composer) { ShizukuScreen(onBackPressed = back) }
+            // shizuku_tools: no file holds its screen (only its title and section texts stand in
+            // app.ui4.SetupScreenLambda), so it draws nothing.
+            6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
             // android_auto, nav, health_presence, location_presence, about: no screen in the tree.

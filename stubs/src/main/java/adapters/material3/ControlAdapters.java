@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function3;
  * also without its interactionSource.
  */
 public final class ControlAdapters {
+    /** The default-mask bits of LinearProgressIndicator's color, trackColor, strokeCap and gapSize (parameters 1-4). */
+    private static final int LINEAR_STYLE_DEFAULTS = 0b11110;
+
     /** The default-mask bit of TriStateCheckbox's interactionSource (parameter 7 of the Stroke overload). */
     private static final int TRI_STATE_INTERACTION_SOURCE_DEFAULT = 1 << 7;
 
@@ -31,6 +34,16 @@ public final class ControlAdapters {
             final Composer composer, final int changed) {
         ProgressIndicatorKt.circularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap,
                 gapSize, composer, changed, 0);
+    }
+
+    /**
+     * The indeterminate LinearProgressIndicator(modifier) of a call that passes its colour, track colour, cap and
+     * gap as zeros, the values Kotlin puts in defaulted slots: they take the library's defaults.
+     */
+    public static void linearProgressIndicator(final float gapSize, final int strokeCap, final int changed,
+            final long color, final long trackColor, final Modifier modifier, final Composer composer) {
+        ProgressIndicatorKt.linearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed,
+                LINEAR_STYLE_DEFAULTS);
     }
 
     /**

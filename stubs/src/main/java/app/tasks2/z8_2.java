@@ -16,4 +16,14 @@ public final class z8_2 {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), called with
+     * gapSize, strokeCap, colour and track colour all zero: the slots Kotlin fills for a defaulted argument.
+     */
+    @Bind("adapters.material3.ControlAdapters#linearProgressIndicator")
+    public static void e(final float gapSize, final int strokeCap, final int changed, final long color,
+            final long trackColor, final Modifier modifier, final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,12 @@ public final class ProgressIndicatorKt {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    @Bind("LinearProgressIndicator-rIrjwxo")
+    public static void linearProgressIndicator(final androidx.compose.ui.Modifier modifier, final long color,
+            final long trackColor, final int strokeCap, final float gapSize,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
