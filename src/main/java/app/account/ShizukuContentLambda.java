@@ -52,7 +52,7 @@ import xyz.Evraro.R;
 import app.ui8.k0_2;
 import app.ui8.ld_2;
 import app.ui8.md_2;
-import app.ui8.uc_2;
+import yc.uc_2;
 import app.ui8.wa_2;
 
 import z1.a0_2;

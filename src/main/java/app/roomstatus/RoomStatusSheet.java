@@ -57,7 +57,7 @@ import app.ui7.s_2;
 import xyz.Evraro.R;
 
 import app.ui8.md_2;
-import app.ui8.ua_2;
+import yc.ua_2;
 import app.ui8.wa_2;
 
 import java.util.Iterator;

@@ -65,11 +65,11 @@ import s1.p_2;
 
 import tr.y_2;
 
-import app.ui7.ga_2;
+import xc.ga_2;
 
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.md_2;
-import app.ui8.ua_2;
+import yc.ua_2;
 import app.ui8.wa_2;
 import app.ui8.yc_2;
 

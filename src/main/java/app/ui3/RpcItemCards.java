@@ -65,7 +65,7 @@ import xyz.Evraro.R;
 import app.ui8.ab_2;
 import app.ui8.bd;
 import app.ui8.wa_2;
-import app.ui8.xa_2;
+import yc.xa_2;
 
 import z1.a0_2;
 

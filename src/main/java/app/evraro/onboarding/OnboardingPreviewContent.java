@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
 import p2.n0_2;
 
 import app.ui7.WalletPaymentViews;
-import app.ui7.b9_2;
+import xc.b9_2;
 import app.ui7.e9_2;
-import app.ui7.s9_2;
-import app.ui7.z6_2;
+import xc.s9_2;
+import xc.z6_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.hd_2;
+import yc.hd_2;
 
 /**
  * A single Function2 class holds twenty-one pieces of onboarding content. Each shared static

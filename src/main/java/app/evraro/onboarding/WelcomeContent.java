@@ -49,10 +49,10 @@ import app.ui.wrappers.PaymentFormLambda;
 import x.c0_2;
 
 import app.ui7.aa_2;
-import app.ui7.b9_2;
+import xc.b9_2;
 import app.ui7.ea_2;
 import app.ui7.f6_2;
-import app.ui7.h9_2;
+import xc.h9_2;
 import app.ui7.l6_2;
 import app.ui7.r7_2;
 
