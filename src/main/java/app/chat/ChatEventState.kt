@@ -13,8 +13,8 @@ object ChatEventState {
 
     private val latestEvent     = MutableStateFlow<MyChatStatus?>(null)
     private val chatOpen        = MutableStateFlow(true)
-    val  latestEventFlow: StateFlow<MyChatStatus?> = latestEvent.asStateFlow()
-    val  chatOpenFlow: StateFlow<Boolean> = chatOpen.asStateFlow()
+    @JvmField val  latestEventFlow: StateFlow<MyChatStatus?> = latestEvent.asStateFlow()
+    @JvmField val  chatOpenFlow: StateFlow<Boolean> = chatOpen.asStateFlow()
 
     /**
      * StatusUnset closes chat but keeps the last status; any other response leaves both flows

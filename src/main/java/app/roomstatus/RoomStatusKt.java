@@ -95,7 +95,7 @@ public abstract class RoomStatusKt {
             composer.T();
         } else {
             w1_2 colors = (w1_2) composer.j(x1_2.a);
-            long statusColor = PresenceComponents.getPresenceColor(status.chatState());
+            long statusColor = PresenceComponents.getPresenceColor(status.toChatState());
             // Animate the background unless the change should apply at once
             l2_2 animatedColor = i0_2.a(selected ? r_2.c(0.16F, statusColor) : colors.G,
                     immediate ? y.c_2.s() : y.c_2.t(0.0F, 400.0F, null, 5), "statusChoice", composer, 384, 8);
@@ -141,7 +141,7 @@ public abstract class RoomStatusKt {
             composer.T();
             usedModifier = modifier;
         } else {
-            MyChatStatus myStatus = PresenceComponents.rememberPresence(composer);
+            MyChatStatus myStatus = PresenceComponents.rememberMyChatStatus(composer);
             // The early return skips the assignment at the end, so scope.d is set here with
             // DispatchAction code 11.
             if (myStatus == null) {
@@ -162,7 +162,7 @@ public abstract class RoomStatusKt {
                 }
                 return;
             }
-            ChatState chatState = myStatus.resolveState().chatState();
+            ChatState chatState = myStatus.resolveState().toChatState();
             long statusColor = PresenceComponents.getPresenceColor(chatState);
             // Invisible always shows the choice label, hiding any custom text. Otherwise a text
             // that ts.p_2.O does not match is kept as is.
@@ -289,7 +289,7 @@ public abstract class RoomStatusKt {
             MyChatStatus initialStatus;
             // With no stored status, editing starts from a fresh MyChatStatus.
             if (value != null) {
-                initialStatus = MyChatStatus.resetIfExpired(value);
+                initialStatus = MyChatStatus.clearIfExpired(value);
             } else {
                 initialStatus = new MyChatStatus();
             }
@@ -385,7 +385,7 @@ public abstract class RoomStatusKt {
             // Read separately from initialStatus: with no stored status the sheet gets 0 here
             // rather than the fresh status's value.
             if (latestValue != null) {
-                until = MyChatStatus.resetIfExpired(latestValue).until;
+                until = MyChatStatus.clearIfExpired(latestValue).until;
             } else {
                 until = 0L;
             }
@@ -431,7 +431,7 @@ public abstract class RoomStatusKt {
                 && composer.C()) {
             composer.T();
         } else {
-            ChatState chatState = status.chatState();
+            ChatState chatState = status.toChatState();
             long statusColor = PresenceComponents.getPresenceColor(chatState);
             w1_2 colors = (w1_2) composer.j(x1_2.a);
             n0.e_2 shape = n0.f_2.b(Dimensions.iconMedium);
