@@ -1,5 +1,6 @@
 package app.paging
 
+import androidx.compose.foundation.lazy.LazyListState
 import h0.z_2
 import kotlinx.coroutines.delay
 import y.k0_2
@@ -12,7 +13,7 @@ suspend fun toggleChain(
     if (isEnabled) {
         z_2.j(chain, index)
     } else {
-        z_2.f(chain, index)
+        (chain as Any as LazyListState).animateScrollToItem(index)
     }
 }
 

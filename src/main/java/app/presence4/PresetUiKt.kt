@@ -138,7 +138,7 @@ private fun PresetItem(
     onClick: () -> Unit
 ) {
     val c = MaterialTheme.colorScheme
-    val border = if (selected) c.c else c.G
+    val border = if (selected) c.primaryContainer else c.surfaceContainerHigh
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -158,8 +158,8 @@ private fun PresetThumbnail(preset: RpcTemplatePreset) {
         preset.cardThumb
     } else if (!preset.cardThumb.isBlank()) {
         File(preset.cardThumb).takeIf(File::exists)
-    } else if (preset.largeImage.url.startsWith("https://")) {
-        preset.largeImage.url
+    } else if (preset.largeImage.value.startsWith("https://")) {
+        preset.largeImage.value
     } else {
         null
     }
@@ -167,24 +167,24 @@ private fun PresetThumbnail(preset: RpcTemplatePreset) {
         modifier = Modifier
             .size(48.dp)
             .clip(RoundedCornerShape(14.dp))
-            .background(c.l),
-        contentAlignment = Alignment.s
+            .background(c.tertiaryContainer),
+        contentAlignment = Alignment.Center
     ) {
         if (url != null) {
             AsyncImage(
                 model = url,
                 contentDescription = null,
                 modifier = Modifier.size(48.dp),
-                contentScale = ContentScale.a
+                contentScale = ContentScale.Crop
             )
         } else {
             // Empty titles show no letter; Locale.ROOT keeps uppercasing independent of the device
             // locale.
             Text(
                 text = preset.displayTitle.take(1).uppercase(Locale.ROOT),
-                color = c.m,
-                fontWeight = FontWeight.w,
-                style = MaterialTheme.typography.g
+                color = c.onTertiaryContainer,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge
             )
         }
     }

@@ -3,7 +3,7 @@ package app.tasks2
 import kotlinx.coroutines.delay
 
 // Waits 60 ms per step, then sets the state to true.
-suspend fun dispatchDelayed(visibleState: y.k0_2, step: Int) {
+suspend fun dispatchDelayed(visibleState: y.k0_2<Boolean>, step: Int) {
     // The wait grows linearly: step 3 waits 180 ms, and step 0 sets the state at once.
     delay(step * 60L)
     visibleState.w(true)

@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun scrollToIndexWhenIdle(listState: h0.z_2, index: Int) {
     // Both conditions must hold: a scroll already running, or the index already being the first
     // visible one, skips the call.
-    if (!listState.h.a() && listState.d.b.o() != index) {
+    if (!listState.isScrollInProgress() && listState.firstVisibleItemIndex() != index) {
         h0.z_2.j(listState, index)
     }
 }

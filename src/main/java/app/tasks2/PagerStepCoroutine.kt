@@ -1,6 +1,7 @@
 package app.tasks2
 
-import z.w0_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
 
 // Snaps the list to the item at the index with offset 0, forcing a remeasure.
 suspend fun b0.o2_2.stepPagerBy(listState: h0.z_2, index: Int) {
@@ -12,8 +13,8 @@ suspend fun stepPagerUp(listState: h0.z_2) {
     try {
         // At the last item this target is one past the end. Any IllegalArgumentException from the
         // call is caught and dropped.
-        val target = listState.d.b.o() + 1
-        h0.z_2.f(listState, target)
+        val target = listState.firstVisibleItemIndex() + 1
+        (listState as Any as LazyListState).animateScrollToItem(target)
     } catch (e: IllegalArgumentException) {
     }
 }
@@ -22,13 +23,13 @@ suspend fun stepPagerUp(listState: h0.z_2) {
 suspend fun stepPagerDown(listState: h0.z_2) {
     try {
         // At the first item this target is -1. It is handled the same way.
-        val target = listState.d.b.o() - 1
-        h0.z_2.f(listState, target)
+        val target = listState.firstVisibleItemIndex() - 1
+        (listState as Any as LazyListState).animateScrollToItem(target)
     } catch (e: IllegalArgumentException) {
     }
 }
 
 // Takes over scrolling with default priority, which stops a running scroll.
 suspend fun stopPagerScroll(listState: h0.z_2) {
-    listState.e(w0_2.Default) { }
+    (listState as Any as LazyListState).scroll(MutatePriority.Default) { }
 }

@@ -37,4 +37,15 @@ public class z_2 {
     public final int firstVisibleItemIndex() {
         throw new UnsupportedOperationException();
     }
+
+    /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure): the body of scrollToItem's scroll block. */
+    @Bind("snapToItemIndexInternal$foundation_release")
+    public final void k(int index, int scrollOffset, boolean forceRemeasure) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** isScrollInProgress(). */
+    public final boolean isScrollInProgress() {
+        throw new UnsupportedOperationException();
+    }
 }
