@@ -6,7 +6,7 @@ import app.lyrics3.LyricsLearner
 import app.lyrics3.LyricsStore
 import app.lyrics3.PendingSongs
 import app.lyrics3.Track2
-import app.ui8.formatWholeNumber
+import app.ui8.LyricsScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
@@ -29,7 +29,7 @@ class SaveTempoTask(
         onResult(
             context.getString(
                 R.string.k843p3_lyrics_tempo_saved,
-                formatWholeNumber(tempo),
+                LyricsScreens.formatNoDecimals(tempo),
             ),
         )
     }

@@ -13,7 +13,7 @@ import app.talravel.FailedResult
 import app.talravel.OkResult
 import app.talravel.PolicyScreens as SharePostResult
 import app.ui7.isForgotten
-import app.ui8.formatWholeNumber
+import app.ui8.LyricsScreens
 import app.ui8.isUsableEstimate
 import app.ui8.syncLyricsToAudio
 import org.json.JSONObject
@@ -107,7 +107,7 @@ class SharePresetTask(
                     energy = analysis.energy,
                     source = "audio",
                 )
-            val number = { formatWholeNumber(bpm) }
+            val number = { LyricsScreens.formatNoDecimals(bpm) }
             // Anything other than true counts as a failed fit, but the tempo is still reported.
             when (fit) {
                 true -> {
@@ -127,7 +127,7 @@ class SharePresetTask(
             if (item != null) LyricsStore.setBpm(context, item.id, bpm, "audio")
             context.getString(
                 R.string.k843p3_lyrics_analyse_done_tempo,
-                formatWholeNumber(bpm),
+                LyricsScreens.formatNoDecimals(bpm),
             )
         }
     }

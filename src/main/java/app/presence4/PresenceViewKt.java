@@ -11,6 +11,7 @@ import app.chat.PresenceReactionCounts;
 import app.chat3.ActionLambda2;
 import app.chat3.BackgroundTaskLambda;
 import app.chat3.ChatComposablesKt;
+import app.chat3.PresenceScreens;
 import app.common.IndicatorRestartLambda;
 import app.extras.TimerRestartLambda;
 import app.lyrics3.LyricLine;
@@ -90,7 +91,7 @@ public abstract class PresenceViewKt {
             composer.T();
         } else {
             // Activity type 2 gets the equalizer bars
-            if (card.activityType == 2) {
+            if (card.type == 2) {
                 composer.Z(43263714);
                 // dirty >> 3 & 0xe moves the color slot from the second position to the first,
                 // where equalizerBars takes color; a value of 32 becomes 4.
@@ -422,7 +423,7 @@ public abstract class PresenceViewKt {
             }
             // Nothing is shown without a positive startTime. This return skips the registration at
             // the bottom of the method, so a separate one is made here.
-            if (card.startTime <= 0L) {
+            if (card.startedAt <= 0L) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     scope.d = new TimerSkipRestartLambda(card, look, showProgress, clockOffset, changed, defaults);
@@ -442,7 +443,7 @@ public abstract class PresenceViewKt {
                 if (total > 0L) {
                     // The fraction is clamped to 0..1. For example, 90000 elapsed of 60000 gives
                     // 1.5, which draws a full bar, and a negative elapsed draws an empty bar.
-                    fraction = RangeCoercions.coerceIn((float) card.elapsed(now) / card.duration(), 0.0F, 1.0F);
+                    fraction = RangeCoercions.coerceIn((float) card.elapsedSince(now) / card.duration(), 0.0F, 1.0F);
                 }
                 f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
                 int keyHash = Long.hashCode(composer.S);
@@ -491,7 +492,7 @@ public abstract class PresenceViewKt {
                 g1.b_2.F(composer, boxModifier, setModifier);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(ComposeTextUtils.withShape(
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
-                        fraction), barHeight), n0.f_2.a()), look.progress, rectangle), composer, 0);
+                        fraction), barHeight), n0.f_2.a()), look.bar, rectangle), composer, 0);
                 composer.p(true);
                 Modifier labelsModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
@@ -511,13 +512,13 @@ public abstract class PresenceViewKt {
                     w0.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 g1.b_2.F(composer, rowModifier, setModifier);
-                long elapsed = card.elapsed(now);
+                long elapsed = card.elapsedSince(now);
                 // Elapsed is capped at the duration. An overrun such as 70000 of 60000 shows the
                 // formatted duration on both labels.
-                String elapsedText = RichPresenceUtils.formatDuration(elapsed > duration ? duration : elapsed);
+                String elapsedText = PresenceScreens.formatDuration(elapsed > duration ? duration : elapsed);
                 m2_2 typography = te_2.a;
                 c3.p0_2 elapsedStyle = ((se_2) composer.j(typography)).o;
-                dd_2.b(elapsedText, null, look.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                dd_2.b(elapsedText, null, look.inkSoft, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, elapsedStyle, composer, 0, 24576, 114682);
                 // Layout weights must be greater than zero. With the literal 1.0 this check never
                 // fires, but it guards any new value.
@@ -527,20 +528,20 @@ public abstract class PresenceViewKt {
                 // The weight element sits between the two labels and takes the free width, so the
                 // labels end up at opposite ends of the row.
                 f0.g_2.d(new LayoutWeightElement(1.0F, true), composer);
-                String totalText = RichPresenceUtils.formatDuration(duration);
+                String totalText = PresenceScreens.formatDuration(duration);
                 c3.p0_2 totalStyle = ((se_2) composer.j(typography)).o;
-                dd_2.b(totalText, null, look.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                dd_2.b(totalText, null, look.inkSoft, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         totalStyle, composer, 0, 24576, 114682);
                 p3_2.g(composer, true, true, false);
                 resultModifier = base;
             } else if (duration > 0L) {
                 composer.Z(-78715361);
-                long elapsed = card.elapsed(now);
+                long elapsed = card.elapsedSince(now);
                 String timerText = StringResources.stringResource(R.string.k843p2_chat_presence_timer,
-                        new Object[]{RichPresenceUtils.formatDuration(elapsed > duration ? duration : elapsed),
-                        RichPresenceUtils.formatDuration(duration)}, composer);
+                        new Object[]{PresenceScreens.formatDuration(elapsed > duration ? duration : elapsed),
+                        PresenceScreens.formatDuration(duration)}, composer);
                 c3.p0_2 style = ((se_2) composer.j(te_2.a)).o;
-                long secondary = look.secondary;
+                long secondary = look.inkSoft;
                 resultModifier = base;
                 dd_2.b(timerText, resultModifier, secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, style, composer, dirty >> 3 & 0x70, 27648, 106488);
@@ -549,14 +550,14 @@ public abstract class PresenceViewKt {
                 resultModifier = base;
                 composer.Z(-78362085);
                 composer.Z(274567526);
-                String elapsedText = RichPresenceUtils.formatDuration(card.elapsed(now));
+                String elapsedText = PresenceScreens.formatDuration(card.elapsedSince(now));
                 String label = showProgress
                         ? StringResources.stringResource(R.string.k843p4_presence_elapsed, new Object[]{elapsedText},
                         composer)
                         : elapsedText;
                 composer.p(false);
                 c3.p0_2 style = ((se_2) composer.j(te_2.a)).o;
-                dd_2.b(label, resultModifier, look.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                dd_2.b(label, resultModifier, look.inkSoft, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, style, composer, dirty >> 3 & 0x70, 27648, 106488);
                 composer.p(false);
             }
@@ -569,7 +570,7 @@ public abstract class PresenceViewKt {
     }
 
     public static final void presenceBadges(LiveRpcCard card, PresenceLook look, Composer composer, int changed) {
-        int extraCount = card.extraCount;
+        int extraCount = card.extra;
         String platform = card.platform;
         Intrinsics.g("look", look);
         long accent = look.accent;
@@ -615,7 +616,7 @@ public abstract class PresenceViewKt {
                 // A known platform color is used, otherwise the accent; in either case the color
                 // is blended with the card background.
                 platformBadge(label, ChallengeScreen.blend(platformColor != null ? platformColor.a : accent,
-                        look.background, 3.0F), composer, 0);
+                        look.container, 3.0F), composer, 0);
             }
             composer.p(false);
             // The extra badge appears only for a positive extraCount; zero or a negative count
@@ -678,7 +679,7 @@ public abstract class PresenceViewKt {
         } else {
             int cardBits = dirty & 0xe;
             String line = presenceLine(card, rpc, composer);
-            int activityType = card.activityType;
+            int activityType = card.type;
             String typeLabel = RichPresenceUtils.activityTypeLabel(activityType, composer);
             String lyric = lyricLine(card, target, isSelf, composer);
             composer.Z(1071333207);
@@ -774,8 +775,8 @@ public abstract class PresenceViewKt {
             s1.p_2 base = s1.p_2.a;
             Modifier cardModifier = androidx.compose.foundation.a_2.f(ViewUtils.border(
                     androidx.compose.foundation.a_2.b(ComposeTextUtils.withShape(
-                    androidx.compose.foundation.layout.c_2.w(base, 0.0F, maxWidth, 1), shape), look.background,
-                    z1.j0_2.a), 1, look.border, shape), false, null, new z2.g_2(0), onClick, 3);
+                    androidx.compose.foundation.layout.c_2.w(base, 0.0F, maxWidth, 1), shape), look.container,
+                    z1.j0_2.a), 1, look.outline, shape), false, null, new z2.g_2(0), onClick, 3);
             composer.Z(1844577407);
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.N();
@@ -787,7 +788,7 @@ public abstract class PresenceViewKt {
             composer.p(false);
             Modifier semanticModifier = z2.l.b(cardModifier, false, semantics);
             // Cards with an activity icon get a start padding of 3 instead of 8.
-            float startPadding = !ts.p_2.O(card.imageKey()) ? (float) 3 : 8;
+            float startPadding = !ts.p_2.O(card.imageUrl()) ? (float) 3 : 8;
             float verticalPadding = 3;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(semanticModifier, startPadding,
                     verticalPadding, 8, verticalPadding);
@@ -809,7 +810,7 @@ public abstract class PresenceViewKt {
             }
             g1.b_2.F(composer, rowModifier, setModifier);
             composer.Z(441367140);
-            if (!ts.p_2.O(card.imageKey())) {
+            if (!ts.p_2.O(card.imageUrl())) {
                 ChallengeScreen.activityIcon(card, look, 18, null, 9, false, null, composer,
                         cardBits | 0x36180 | dirty >> 18 & 0x70, 72);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 5), composer);
@@ -820,14 +821,14 @@ public abstract class PresenceViewKt {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, gap), composer);
             c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).o;
             g3.r_2 medium = g3.r_2.v;
-            long contentColor = look.content;
+            long contentColor = look.ink;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             dd_2.c(text, new LayoutWeightElement(1.0F, false), contentColor, 0L, medium, 0L, 0L, 2, false, 1, 0, null,
                     null, bodyStyle, composer, 1572864, 24960, 241592);
             composer.Z(441386728);
-            long startTime = card.startTime;
+            long startTime = card.startedAt;
             long noOffset = 0L;
             if (startTime > 0L) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, gap), composer);
@@ -923,7 +924,7 @@ public abstract class PresenceViewKt {
         String name = card.name;
         // A blank name, or a name equal to rpc, falls back to rpc unchanged.
         if (!ts.p_2.O(name) && !name.equals(rpc)) {
-            int activityType = card.activityType;
+            int activityType = card.type;
             // Type 4 shows details, or name when details are blank, and never adds a type label.
             if (activityType == 4) {
                 String result = ts.p_2.O(details) ? name : details;
@@ -963,7 +964,7 @@ public abstract class PresenceViewKt {
             l2_2 nowPlaying = g1.b_2.n(MediaSessionTracker.nowPlaying, composer, 0);
             // For the own card, an empty stateText, a disabled tracker or the absence of a current
             // line all give "".
-            boolean noState = ts.p_2.O(card.stateText);
+            boolean noState = ts.p_2.O(card.state);
             String fallback = "";
             if (!noState && MediaSessionTracker.isEnabled()) {
                 LyricsNow current = (LyricsNow) nowPlaying.getValue();
@@ -998,7 +999,7 @@ public abstract class PresenceViewKt {
             cached = (LyricWindow) ReactionManager.lyrics.get(target);
         }
         // Prefer the newer of the cached and the card's lyrics
-        LyricWindow lyrics = card.lyrics;
+        LyricWindow lyrics = card.window;
         // When the versions are equal, the cached window wins.
         if (cached != null && (lyrics == null || cached.version >= lyrics.version)) {
             lyrics = cached;
@@ -1008,12 +1009,12 @@ public abstract class PresenceViewKt {
         String initial;
         // The first value shown is the line at local time plus ClockOffset.offsetMillis. It falls
         // back to stateText when there is no lyrics window or no line at that time.
-        if (lyrics != null && (span = lyrics.lineAt(System.currentTimeMillis() + ClockOffset.offsetMillis)) != null) {
+        if (lyrics != null && (span = lyrics.findLine(System.currentTimeMillis() + ClockOffset.offsetMillis)) != null) {
             initial = span.text;
         } else {
-            initial = card.stateText;
+            initial = card.state;
         }
-        String stateText = card.stateText;
+        String stateText = card.state;
         composer.Z(-1256881290);
         // The producer is rebuilt whenever lyrics, card or owner changes.
         boolean inputsChanged = composer.h(lyrics) | composer.h(card) | composer.h(owner);
