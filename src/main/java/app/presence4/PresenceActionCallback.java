@@ -14,13 +14,13 @@ public final class PresenceActionCallback implements js.a_2 {
         switch (this.kind) {
             case 0:
                 js.e_2 fn = this.callback;
-                String str = this.item.label;
-                fn.e(this.item.key, str, this.item.detail);
+                String str = this.item.name;
+                fn.e(this.item.key, str, this.item.avatar);
                 return Unit.a;
             default:
                 js.e_2 fn1 = this.callback;
-                String str1 = this.item.label;
-                fn1.e(this.item.key, str1, this.item.detail);
+                String str1 = this.item.name;
+                fn1.e(this.item.key, str1, this.item.avatar);
                 return Unit.a;
         }
     }

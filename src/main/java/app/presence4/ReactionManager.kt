@@ -2,9 +2,11 @@ package app.presence4
 
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import app.chat.ChatApi2
 import app.chat.ChatClientHolder
 import app.chat.ChatMarkerAlt
 import app.chat.DoneState
+import app.chat.LyricSpan
 import app.chat.LyricWindow
 import app.chat.PresenceReactionCounts
 import app.chat.PresenceReactor
@@ -68,7 +70,7 @@ object ReactionManager {
         keys: List<String>,
         includeSelf: Boolean
     ) {
-        val fresh = withContext(Dispatchers.IO) { PresenceApi.fetchPresenceLineReactionsV2(keys, includeSelf) }
+        val fresh = withContext(Dispatchers.IO) { ChatApi2.fetch(keys, includeSelf) }
         if (fresh == null) return
         // Responses below key version 2 are dropped whole, and only the loading flag is cleared.
         if (fresh.keyVersion < 2) {
@@ -79,7 +81,7 @@ object ReactionManager {
 
         val now = System.currentTimeMillis()
 
-        fresh.windows.forEach { (id, w) -> this.pendingSummaries[id] = w }
+        (fresh.windows as Map<String, LyricWindow>).forEach { (id, w) -> this.pendingSummaries[id] = w }
 
         if (this.pendingSummaries.isNotEmpty()) {
             // Windows are timed on the server clock, so local time is shifted by ClockOffset. A
@@ -88,7 +90,7 @@ object ReactionManager {
             val serverNow = System.currentTimeMillis() + ClockOffset.offsetMs
 
             val expired = this.pendingSummaries.entries.filter { (_, w) ->
-                val end = (w.lines.maxOfOrNull { it.endMs } ?: 0L)
+                val end = ((w.lines as List<LyricSpan>).maxOfOrNull { it.endMs } ?: 0L)
 
                 (w.anchor + end) < serverNow
             }.map { it.key }
@@ -97,7 +99,7 @@ object ReactionManager {
 
         // Keys with an unexpired local send are skipped entirely, so neither their counts nor
         // their bursts change.
-        fresh.items.forEach { (key, newCounts) ->
+        (fresh.items as Map<String, PresenceReactionCounts>).forEach { (key, newCounts) ->
             if (now > expiresAt[key] ?: 0L) {
                 val oldCounts = reactionStates[key]
                 // A burst needs a previous snapshot, so the first load of a key never shows one.
@@ -128,7 +130,7 @@ object ReactionManager {
             }
             if (!sameTarget) lastTarget = fresh.selfKey
             selfReactions.value = selfCounts
-            val maxP = fresh.recent.maxOfOrNull { it.at } ?: 0L
+            val maxP = (fresh.recent as List<PresenceReactor>).maxOfOrNull { it.at } ?: 0L
             // The first pass only records a baseline, so older reactions are never featured. It
             // stays uninitialized until a non-blank self key arrives. Later, with latest 100 and
             // recent entries at 120 and 150, the featured reaction is the one at 150.
@@ -136,7 +138,7 @@ object ReactionManager {
                 latestTimestamp = maxP
                 initialized = lastTarget.isNotBlank()
             } else if (maxP > latestTimestamp) {
-                featuredReaction.value = fresh.recent.filter { it.at > latestTimestamp }.maxByOrNull { it.at }
+                featuredReaction.value = (fresh.recent as List<PresenceReactor>).filter { it.at > latestTimestamp }.maxByOrNull { it.at }
                 latestTimestamp = maxP
             }
         }
@@ -166,7 +168,7 @@ object ReactionManager {
         val hasIt = localState.mine.contains(emoji)
         val newActive = !hasIt
 
-        val counts = localState.counts.toMutableMap()
+        val counts = (localState.counts as Map<String, Int>).toMutableMap()
 
         // An emoji already in mine is removed, otherwise it is added. The count never goes below
         // 0, and a zero count leaves the map.
@@ -179,9 +181,9 @@ object ReactionManager {
         reactionStates[key] = PresenceReactionCounts(
             counts,
             if (newActive) {
-                localState.mine + emoji
+                (localState.mine as Set<String>) + emoji
             } else {
-                localState.mine - emoji
+                (localState.mine as Set<String>) - emoji
             }
         )
 
@@ -220,8 +222,8 @@ object ReactionManager {
     private fun findTopReaction(old: PresenceReactionCounts, new: PresenceReactionCounts): String? {
         var grew = 0
         var hot = null as String?
-        new.counts.forEach { (emoji, v) ->
-            val gain = v - (old.counts[emoji] ?: 0)
+        (new.counts as Map<String, Int>).forEach { (emoji, v) ->
+            val gain = v - ((old.counts as Map<String, Int>)[emoji] ?: 0)
             if (gain > grew) {
                 grew = gain
                 hot = emoji
