@@ -8,7 +8,7 @@ import app.ui8.LyricsDialogKt;
 
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.LyricsStore;
-import app.lyrics.LyricsSync;
+import app.lyrics3.MediaSessionTracker;
 import app.lyrics3.SaveResult;
 import app.lyrics3.Track2;
 
@@ -109,13 +109,13 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
             Track2 lyrics = this.lyrics;
 
             // Missing link values are passed as empty strings, never null.
-            String serverTitle = (lyrics != null) ? lyrics.linkedKey : null;
+            String serverTitle = (lyrics != null) ? lyrics.title : null;
 
             if (serverTitle == null) {
                 serverTitle = "";
             }
 
-            String str2 = (lyrics != null) ? lyrics.linkedSource : null;
+            String str2 = (lyrics != null) ? lyrics.artist : null;
 
             SaveResult result = (SaveResult) LyricsStore.saveLyrics(
                 context, str, title, artist, album,
@@ -128,7 +128,7 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
             // Only SAVED and REPLACED count as success; every other result is turned into a
             // message for the caller.
             if (result != SaveResult.SAVED && result != SaveResult.REPLACED) {
-                return LyricsDialogKt.getSaveResultMessage(this.context, result);
+                return LyricsDialogKt.e(this.context, result);
             }
 
             return null;
@@ -147,8 +147,8 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
 
         Track2 lyrics = this.lyrics;
 
-        String linkedKey = (lyrics != null) ? lyrics.linkedKey : null;
-        String linkedSource = (lyrics != null) ? lyrics.linkedSource : null;
+        String linkedKey = (lyrics != null) ? lyrics.title : null;
+        String linkedSource = (lyrics != null) ? lyrics.artist : null;
 
         boolean booleanValue;
         // Load, edit and store happen under one lock, so concurrent saves cannot overwrite each
@@ -158,7 +158,7 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
             try {
                 // The loaded entries are copied into an ArrayList so that set can replace one
                 // entry before storing.
-                ArrayList entries = ur.m_2.z0(LyricsStore.loadEntries(localContext));
+                ArrayList entries = ur.m_2.z0(LyricsStore.loadIndex(localContext));
                 int size = entries.size();
                 int i = 0;
                 int index = 0;
@@ -202,7 +202,7 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
                     if (linkedKey != null && (trimmedKey = ts.p_2.t0(linkedKey).toString()) != null) {
                         newKey = ts.p_2.q0(300, trimmedKey);
                     } else {
-                        newKey = ((LyricsEntry) entries.get(index)).linkedKey;
+                        newKey = ((LyricsEntry) entries.get(index)).aliasTitle;
                     }
 
                     String newSource;
@@ -210,13 +210,13 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
                     if (linkedSource != null && (trimmedSource = ts.p_2.t0(linkedSource).toString()) != null) {
                         newSource = ts.p_2.q0(300, trimmedSource);
                     } else {
-                        newSource = ((LyricsEntry) entries.get(index)).linkedSource;
+                        newSource = ((LyricsEntry) entries.get(index)).aliasArtist;
                     }
 
-                    entries.set(index, LyricsEntry.copyDefault(
+                    entries.set(index, LyricsEntry.copy$default(
                         existing, newTitle, newArtist, newAlbum, newDuration, 0L, newKey, newSource, 0.0, null, 62433
                     ));
-                    LyricsStore.storeEntries(localContext, entries);
+                    LyricsStore.saveIndex(localContext, entries);
                     updated = true;
                 } else {
                     updated = false;
@@ -235,8 +235,8 @@ public final class SaveLyricsCoroutine extends as.j_2 implements js.d_2 {
 
         // The main handler is posted to only after a successful store.
         if (booleanValue) {
-            zs.x0 updates = LyricsSync.updates;
-            LyricsSync.mainHandler().post(new MediaActionRunnable(1));
+            kotlinx.coroutines.flow.MutableStateFlow updates = MediaSessionTracker.previousLineFlow;
+            MediaSessionTracker.getHandler().post(new MediaActionRunnable(1));
         }
 
         return booleanValue ? null : this.context.getString(R.string.k843p2_lyrics_save_failed);

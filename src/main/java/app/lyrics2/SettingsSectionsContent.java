@@ -482,10 +482,10 @@ public final class SettingsSectionsContent implements js.e_2 {
                     composer.p(false);
                     // All four button labels are read from the same RpcButtons value. The edit
                     // handler gets the holder itself, not these strings.
-                    String first = ((RpcButtons) mutableState3.getValue()).getFirst();
-                    String second = ((RpcButtons) mutableState3.getValue()).getSecond();
-                    String third = ((RpcButtons) mutableState3.getValue()).getThird();
-                    String fourth = ((RpcButtons) mutableState3.getValue()).getFourth();
+                    String first = ((RpcButtons) mutableState3.getValue()).getButton1();
+                    String second = ((RpcButtons) mutableState3.getValue()).getButton1Url();
+                    String third = ((RpcButtons) mutableState3.getValue()).getButton2();
+                    String fourth = ((RpcButtons) mutableState3.getValue()).getButton2Url();
                     composer.Z(-1022449067);
                     Object nextSlotForCache2 = composer.N();
                     if (nextSlotForCache2 == anon) {
