@@ -265,10 +265,10 @@ public final class ComposeLambda implements js.Function4 {
                 E2eeMessage previous = (E2eeMessage) ur.m_2.Y(messageIndex - 1, messages);
                 E2eeMessage next = (E2eeMessage) ur.m_2.Y(messageIndex + 1, messages);
                 // Messages from the same sender less than five minutes apart are grouped together.
-                boolean groupedWithPrevious = (previous == null || !previous.from.equals(message.from) || message.timestamp - previous.timestamp >= 300000L) ? false : true;
+                boolean groupedWithPrevious = (previous == null || !previous.senderId.equals(message.senderId) || message.timestamp - previous.timestamp >= 300000L) ? false : true;
                 // from is read on the neighbour, so in a list of two or more every message needs a
                 // non-null from.
-                boolean lastInGroup = (next == null || !next.from.equals(message.from) || next.timestamp - message.timestamp >= 300000L) ? true : false;
+                boolean lastInGroup = (next == null || !next.senderId.equals(message.senderId) || next.timestamp - message.timestamp >= 300000L) ? true : false;
                 messageComposer.Z(-1250638499);
                 // The date header does not depend on grouping. A group that crosses a day boundary
                 // still gets a header inside it.

@@ -34,7 +34,7 @@ import app.chat3.ThemeSupport;
 
 import app.e2ee.E2eeGroup;
 
-import app.format.DurationFormat;
+import app.usage.UsageTracker;
 
 import app.feed.DonorEntry;
 
@@ -334,32 +334,32 @@ public final class LambdaDispatcher implements Function2 {
                   parts.add("Level " + level);
                }
 
-               int streakDays = card.streakDays;
+               int streakDays = card.streak;
                if (streakDays >= 0) {
                   parts.add(streakDays + " day streak");
                }
 
-               int appreciations = card.appreciations;
+               int appreciations = card.kudos;
                if (appreciations >= 0) {
                   parts.add(appreciations + " appreciations");
                }
 
-               int presences = card.presences;
+               int presences = card.total;
                if (presences >= 0) {
                   parts.add(presences + " presences");
                }
 
-               long trackedTime = card.trackedTime;
+               long trackedTime = card.secs;
                if (trackedTime >= 0L) {
-                  parts.add(DurationFormat.format(trackedTime) + " tracked");
+                  parts.add(UsageTracker.formatDuration(trackedTime) + " tracked");
                }
 
-               int bugsFixed = card.bugsFixed;
+               int bugsFixed = card.bugs;
                if (bugsFixed >= 0) {
                   parts.add("\ud83d\udc1e " + bugsFixed + " fixed");
                }
 
-               int suggestions = card.suggestions;
+               int suggestions = card.ideas;
                if (suggestions >= 0) {
                   parts.add("\ud83d\udca1 " + suggestions + " suggested");
                }

@@ -99,7 +99,7 @@ public final class ServerRequestCoroutine extends as.j_2 implements js.d_2 {
                         }
                         // Any Throwable from the search is caught and wrapped. A result that is a
                         // tr.k comes back as null rather than being thrown.
-                        result = LyricsLookup.search(context, track, title, artist, track.duration);
+                        result = LyricsLookup.search(context, track, title, artist, track.durationMs);
                     } catch (Throwable th) {
                         result = PaymentUtils.wrapFailure(th);
                     }

@@ -170,7 +170,7 @@ public final class UpdateCard implements js.d_2 {
                     // whether or not a release exists.
                     composer.Z(1607236047);
                     if (down != null) {
-                        String body = down.body;
+                        String body = down.notes;
                         UpdateScreens.NotesText(48, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), composer, body);
                     }
                     composer.p(false);
