@@ -334,7 +334,7 @@ public final class ComposeLambda implements Action2 {
             // diagnosis updatedAt map, so renaming a key here also drops that row's age suffix
             // unless the map uses the new name. Because the pairs go into a map, a repeated key
             // would collapse into one row.
-            ValuePair[] pairs = new ValuePair[]{new ValuePair("heart_rate", healthState.heartRate), new ValuePair("heart_rate_zone", healthState.heartRateZone), new ValuePair("resting_heart_rate", healthState.restingHeartRate), new ValuePair("steps", healthState.steps), new ValuePair("steps_left", healthState.stepsLeft), new ValuePair("distance", healthState.distance), new ValuePair("active_calories", healthState.activeCalories), new ValuePair("total_calories", healthState.totalCalories), new ValuePair("floors", healthState.floors), new ValuePair("sleep", healthState.sleep), new ValuePair("workout", healthState.workout), new ValuePair("vo2_max", healthState.vo2Max), new ValuePair("spo2", healthState.spo2), new ValuePair("health_goal", healthState.healthGoal), new ValuePair("health_goal_pct", healthState.healthGoalPct), new ValuePair("health_goal_bar", healthState.healthGoalBar), new ValuePair("health_streak", healthState.healthStreak), new ValuePair("health_tier", healthState.healthTier)};
+            ValuePair[] pairs = new ValuePair[]{new ValuePair("heart_rate", healthState.heartRate), new ValuePair("heart_rate_zone", healthState.heartRateZone), new ValuePair("resting_heart_rate", healthState.restingHeartRate), new ValuePair("steps", healthState.steps), new ValuePair("steps_left", healthState.stepsLeft), new ValuePair("distance", healthState.distance), new ValuePair("active_calories", healthState.activeCalories), new ValuePair("total_calories", healthState.totalCalories), new ValuePair("floors", healthState.floors), new ValuePair("sleep", healthState.sleep), new ValuePair("workout", healthState.workout), new ValuePair("vo2_max", healthState.vo2Max), new ValuePair("spo2", healthState.spo2), new ValuePair("health_goal", healthState.goal), new ValuePair("health_goal_pct", healthState.goalPct), new ValuePair("health_goal_bar", healthState.goalBar), new ValuePair("health_streak", healthState.streak), new ValuePair("health_tier", healthState.tier)};
             for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(pairs).entrySet()) {
                 String str = (String) entry.getKey();
                 String str2 = (String) entry.getValue();
@@ -647,8 +647,8 @@ public final class ComposeLambda implements Action2 {
                 PathBuilderExt.updateIfChanged(hashCode2, composer, hashCode2, composeUpdater3);
             }
             ComposerKt.set(composer, modifierC2, composeUpdater4);
-            String title = chatGiveaway.title;
-            int i = chatGiveaway.winnerCount;
+            String title = chatGiveaway.name;
+            int i = chatGiveaway.winners;
             // A blank title falls back to "Giveaway". The heading is capped at two lines.
             String str = StringUtils.isBlank(title) ? "Giveaway" : title;
             CompositionLocal localTypeScale = TypeScaleLocal.current;
@@ -656,13 +656,13 @@ public final class ComposeLambda implements Action2 {
             FontWeight emphasisWeight = FontWeight.emphasisWeight;
             TextKt.textLabel(str, null, 0L, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, headingText, composer, 1572864, 24960, 110526);
             MutableGroupList mutableGroupListCreateBuffer = KitComponentsKt.createBuffer();
-            int i2 = chatGiveaway.coinPrize;
+            int i2 = chatGiveaway.coins;
             if (i2 > 0) {
                 // Prize parts are joined with " and ". A 500 coin prize plus an item prize reads
                 // "500 KCoin and an item", and either part is dropped when it is zero or blank.
                 mutableGroupListCreateBuffer.add(i2 + " KCoin");
             }
-            if (!StringUtils.isBlank(chatGiveaway.itemPrize)) {
+            if (!StringUtils.isBlank(chatGiveaway.itemId)) {
                 mutableGroupListCreateBuffer.add("an item");
             }
             String strJoinToString = CollectionUtils2.joinToString(KitComponentsKt.finishBuilder(mutableGroupListCreateBuffer), " and ", null, null, null, 62);
@@ -685,7 +685,7 @@ public final class ComposeLambda implements Action2 {
             TextStyle bodyText = ((TypeScale) composer.consume(localTypeScale)).bodyText;
             CompositionLocal localPalette = ColorSchemeLocal.current;
             TextKt.textLabel(string, null, ((Palette) composer.consume(localPalette)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
-            int i3 = chatGiveaway.entryCount;
+            int i3 = chatGiveaway.entries;
             // Only a count of exactly 1 uses the singular form. Zero and every other count go
             // through the plural " entries" form.
             String entries = i3 == 1 ? "1 entry" : PathBuilderExt.pluralize(i3, " entries");
