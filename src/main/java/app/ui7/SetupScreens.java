@@ -14,4 +14,9 @@ public abstract class SetupScreens {
     public static final void SetupContent(SmartPresetSummary summary, js.a_2 onBack, Function1 onAction,
             g1.q_2 composer, int changed) {
     }
+
+    /** The shield icon that the lyrics privacy and local-storage cards show: the outlined shield. */
+    public static f2.f_2 getShieldIcon() {
+        return yc.x9_2.d();
+    }
 }
