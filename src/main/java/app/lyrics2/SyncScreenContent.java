@@ -1,5 +1,6 @@
 package app.lyrics2;
 
+import app.ui7.ImageAssets;
 import app.ui.ListActions;
 
 import app.ui2.RpcEmbedData;
@@ -212,10 +213,10 @@ public final class SyncScreenContent implements js.Function2 {
                     js.Function0 onPrimary = (js.Function0) primaryAction;
                     composer.p(false);
                     // Both row buttons are disabled when nothing has been tapped yet or
-                    // LyricsScreens.isActive(themeState) is true.
+                    // ImageAssets.isSet(themeState) is true.
                     boolean listEmpty = activityList.isEmpty();
                     g1.w0_2 themeState = this.themeState;
-                    e9_2.q(onPrimary, null, !listEmpty && !LyricsScreens.isActive(themeState), null, null, null, null, Logger2.iconPrimary, composer, 805306368, 506);
+                    e9_2.q(onPrimary, null, !listEmpty && !ImageAssets.isSet(themeState), null, null, null, null, Logger2.iconPrimary, composer, 805306368, 506);
                     composer.Z(-1695469577);
                     boolean changed3 = composer.f(activityList);
                     Object secondaryAction = composer.N();
@@ -225,7 +226,7 @@ public final class SyncScreenContent implements js.Function2 {
                     }
                     js.Function0 onSecondary = (js.Function0) secondaryAction;
                     composer.p(false);
-                    e9_2.q(onSecondary, null, !activityList.isEmpty() && !LyricsScreens.isActive(themeState), null, null, null, null, Logger2.iconSecondary, composer, 805306368, 506);
+                    e9_2.q(onSecondary, null, !activityList.isEmpty() && !ImageAssets.isSet(themeState), null, null, null, null, Logger2.iconSecondary, composer, 805306368, 506);
                     // The row set up with rowPolicy ends here. The tertiary button is emitted
                     // after it, and the final p(true) matches the column.
                     composer.p(true);
@@ -242,7 +243,7 @@ public final class SyncScreenContent implements js.Function2 {
                         }
                         js.Function0 onTertiary = (js.Function0) tertiaryAction;
                         composer.p(false);
-                        e9_2.y(onTertiary, null, !LyricsScreens.isActive(themeState), null, null, null, Logger2.iconTertiary, composer, 805306368, 506);
+                        e9_2.y(onTertiary, null, !ImageAssets.isSet(themeState), null, null, null, Logger2.iconTertiary, composer, 805306368, 506);
                     }
                     composer.p(false);
                     composer.p(true);

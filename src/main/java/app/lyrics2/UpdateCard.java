@@ -1,5 +1,6 @@
 package app.lyrics2;
 
+import app.ui7.ImageAssets;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import app.ui.ChipAction;
 import app.ui.ComposeActionLambda;
 import app.ui.GraphDefaults;
 import app.ui7.UpdateScreens;
-import app.ui8.LyricsScreens;
+import app.ui8.LyricsComposablesKt;
 import app.ui8.UpToDateIcon;
 import app.update.DorvidexRelease;
 
@@ -78,7 +79,7 @@ public final class UpdateCard implements js.d_2 {
                 } else {
                     // The button is enabled only when the caller allows it and inFlight is not
                     // set. This keeps a second request from starting while one is still running.
-                    boolean useCrop = this.enabled && !LyricsScreens.isSet(this.inFlight);
+                    boolean useCrop = this.enabled && !ImageAssets.isSet(this.inFlight);
                     composer.Z(-487793922);
                     // The plain | evaluates every check rather than stopping at the first true
                     // one. Any change in a captured value builds a new click handler; otherwise
@@ -139,7 +140,7 @@ public final class UpdateCard implements js.d_2 {
                     }
                     g1.b_2.F(composer, safeMods, r2.j_2.d);
 
-                    f2.f_2 icon = down != null ? LyricsScreens.updateIcon() : UpToDateIcon.get();
+                    f2.f_2 icon = down != null ? LyricsComposablesKt.getSystemUpdateAltIcon() : UpToDateIcon.get();
                     String headline;
                     if (down != null) {
                         composer.Z(-1717074949);
