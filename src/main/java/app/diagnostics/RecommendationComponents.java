@@ -736,7 +736,7 @@ public abstract class RecommendationComponents {
     public static final void appIcon(RecApp app, float size, Modifier modifier, long borderColor, g1.q_2 composer,
             int changed, int defaults) {
         ks.l.g("app", app);
-        String iconUrl = app.iconUrl;
+        String iconUrl = app.icon;
         composer.b0(-1020777546);
         int dirty = changed | (composer.h(app) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x180;
@@ -932,7 +932,7 @@ public abstract class RecommendationComponents {
         ks.l.g("app", app);
         composer.Z(215232409);
         w1_2 colors = (w1_2) composer.j(x1_2.a);
-        List accentColors = app.accentColors;
+        List accentColors = app.gradient;
         long startColor = colors.c;
         long endColor = colors.l;
         composer.Z(-1462827219);

@@ -117,7 +117,7 @@ public final class HomeLazyListContent implements Function1 {
                     h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
                     SongSettingsSlot findContent = new SongSettingsSlot(this.findState, 10);
                     h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);
-                    h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambdaSlotB03, 2);
+                    h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
                 } else {
                     LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);
                     h0.i_2.o(lazyListScope, "learn", new o1.c_2(learnContent, true, 1171209820), 2);
@@ -129,7 +129,7 @@ public final class HomeLazyListContent implements Function1 {
                         LearnLyricsItem epContent = new LearnLyricsItem(this.scope, this.context, this.epStatusState, this.epState, this.statusState, this.hostState);
                         h0.i_2.o(lazyListScope, "ep", new o1.c_2(epContent, true, 991800673), 2);
                     }
-                    h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambdaSlotB02, 2);
+                    h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambda3, 2);
                 }
             } else {
                 SectionContent addContent = new SectionContent(this.addAction, this.statusState, 1);

@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                   buttonEnabled = false;
                }
 
-               ActionButton.showButton(onClick, null, buttonEnabled, null, null, null, ComposeLambdaDefaults.lambdaSlot12, (Composer)composer, 805306368, 506);
+               ActionButton.showButton(onClick, null, buttonEnabled, null, null, null, ComposeLambdaDefaults.lambda13, (Composer)composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;

@@ -246,7 +246,7 @@ public final class SettingsContent implements js.d_2 {
 
                     i8_2.b(
                         inputField, function, modifier2,
-                        false, false, null, ComposeLambdaDefaults.lambdaSlot15, null, null, null, null,
+                        false, false, null, ComposeLambdaDefaults.lambda16, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464
                     );
 
@@ -269,7 +269,7 @@ public final class SettingsContent implements js.d_2 {
 
                     i8_2.b(
                         string, function, modifier3,
-                        false, false, null, ComposeLambdaDefaults.lambdaSlot16, null, null, null, null,
+                        false, false, null, ComposeLambdaDefaults.lambda17, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464
                     );
 
@@ -292,7 +292,7 @@ public final class SettingsContent implements js.d_2 {
 
                     i8_2.b(
                         string3, function, modifier4,
-                        false, false, null, ComposeLambdaDefaults.lambdaSlot17, null, null, null, null,
+                        false, false, null, ComposeLambdaDefaults.lambda18, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464
                     );
 
@@ -321,7 +321,7 @@ public final class SettingsContent implements js.d_2 {
 
                         e9_2.q(
                             function5, modifier5, false, null, null, null, null,
-                            ComposeLambdaDefaults.lambdaSlot18, composer, 805306416, 508
+                            ComposeLambdaDefaults.lambda19, composer, 805306416, 508
                         );
 
                         // Shown once a lyrics entry has been linked
@@ -366,7 +366,7 @@ public final class SettingsContent implements js.d_2 {
                         // and 4 instead of true, 0 and 0.
                         i8_2.b(
                             value2, subtitleCallback, fillWidth,
-                            false, false, null, ComposeLambdaDefaults.lambdaSlot19, null, null,
+                            false, false, null, ComposeLambdaDefaults.lambda20, null, null,
                             null, null, false, null, null, null, false, 10, 4, null, null,
                             composer, 1573296, 905969664, 7602104
                         );

@@ -158,7 +158,7 @@ public final class ScreenContent implements js.d_2 {
                     boolean zBooleanValue = ((Boolean) ((g1.w0_2) this.uiState).getValue()).booleanValue();
                     // The button is enabled only when uiState holds false and ts.p_2.O returns
                     // false for the title's current text.
-                    ScreenHost.ActionButton(function0, null, !zBooleanValue && !ts.p_2.O((String) ((g1.w0_2) this.title).getValue()), null, null, null, ComposeLambdaDefaults.lambdaSlot00, composerV2, 805306368, 506);
+                    ScreenHost.ActionButton(function0, null, !zBooleanValue && !ts.p_2.O((String) ((g1.w0_2) this.title).getValue()), null, null, null, ComposeLambdaDefaults.lambda1, composerV2, 805306368, 506);
                 }
                 return tr.y_2.a;
         }
