@@ -857,7 +857,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                         e9_2.b(onOpenProfile, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                                                                                 false, null, null, null,
                                                                                 null, null,
-                                                                                ThemeLambdaCache.openProfileButton, composer, 805306416, 508
+                                                                                ThemeLambdaCache.lambda2, composer, 805306416, 508
                                                                         );
                                                                         composer.p(false);
                                                                     } else if ((Boolean) viewModel.checking.getValue()) {
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                         Function1  onNameChange = (Function1) t_10;
                                                                         composer.p(false);
                                                                         i8_2.b(s, onNameChange, profileFormModifier, false, false, null,
-                                                                                ThemeLambdaCache.nameLabel, null, null, null, null, false, null, null, null, true,
+                                                                                ThemeLambdaCache.lambda8, null, null, null, null, false, null, null, null, true,
                                                                                 0, 0, null, null, composer, 1573248, 12582912, 8257464
                                                                         );
 
@@ -928,7 +928,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                         Function1  onBioChange = (Function1) t_13;
                                                                         composer.p(false);
                                                                         i8_2.b(bio, onBioChange, modifierB_11, false, false, null,
-                                                                                ThemeLambdaCache.bioLabel, null, null, null, ThemeLambdaCache.bioSupportingText,
+                                                                                ThemeLambdaCache.lambda9, null, null, null, ThemeLambdaCache.lambda10,
                                                                                 false, null, null, null, false, 0, 2, null, null, composer,
                                                                                 1573248, 805306752, 7860152
                                                                         );
@@ -973,7 +973,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                                                 // This button calls onEnterWorld, not onSignIn.
                                                                 // onSignIn is handed only to the retry, register and
                                                                 // create actions.
-                                                                e9_2.b(onEnterWorld, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null, null, null, ThemeLambdaCache.signInButton, composer, 805306416, 508);
+                                                                e9_2.b(onEnterWorld, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null, null, null, ThemeLambdaCache.lambda6, composer, 805306416, 508);
                                                                 composer.p(false);
                                                             }
                                                             composer.p(false);
