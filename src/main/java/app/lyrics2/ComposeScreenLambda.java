@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import app.tasks2.dd_2;
 import app.tasks2.e9_2;
-import app.tasks2.hb_2;
+import b1.hb_2;
 import app.tasks2.i8_2;
 import app.tasks2.y4_2;
 import app.tasks2.z8_2;

@@ -7,7 +7,7 @@ import app.lyrics3.Status2;
 
 import app.ui8.LyricsComposablesKt;
 
-import app.tasks2.hb_2;
+import b1.hb_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import app.ui.SuspendTask2;
 
 import app.ui8.LyricsComposablesKt;
 
-import app.tasks2.hb_2;
+import b1.hb_2;
 
 import kotlin.jvm.functions.Function1;
 
