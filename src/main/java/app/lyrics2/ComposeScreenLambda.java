@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                         composer.p(false);
                                         String title = entry.title;
                                         Iterable parts = ur.n_2.w(
-                                                new String[]{entry.detail, synced ? (String) arg8 : (String) arg9,
+                                                new String[]{entry.artist, synced ? (String) arg8 : (String) arg9,
                                                         label, offsetText});
                                         // Filtering happens before the join, so a dropped part
                                         // leaves no doubled " · " separator. The empty offset text
