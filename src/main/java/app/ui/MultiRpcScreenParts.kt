@@ -189,6 +189,14 @@ suspend fun uploadActivityImage(di: RpcViewModel, context: Context, uri: Uri, na
     return GalleryWorker(di.apiService.client as HttpClient).upload(file)
 }
 
+/**
+ * RpcScreens' image upload: [uploadActivityImage] under a cache name of its own, since the call
+ * gives none. The gallery upload reports no progress, so [onProgress] is never called.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun RpcViewModel.uploadImage(context: Context, uri: Uri, onProgress: (Float) -> Unit): String? =
+    uploadActivityImage(this, context, uri, "rpc_image_${System.currentTimeMillis()}")
+
 /** The card of one activity: its title and summary with the edit button, and its editor when open. */
 @Composable
 fun ActivityEditor(
