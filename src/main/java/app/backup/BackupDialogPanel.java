@@ -5,7 +5,7 @@ import app.tasks2.dd_2;
 
 import tr.y_2;
 
-import app.ui7.r8_2;
+import xc.r8_2;
 import app.ui7.t8_2;
 
 import xyz.Evraro.R;

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 
 import tr.y_2;
 
-import app.ui7.a7_2;
-import app.ui7.b9_2;
-import app.ui7.g6_2;
+import xc.a7_2;
+import xc.b9_2;
+import xc.g6_2;
 import app.ui7.j8_2;
-import app.ui7.n9_2;
+import xc.n9_2;
 import app.ui7.z9_2;
 
 import xyz.Evraro.R;
@@ -34,7 +34,7 @@ import app.ui8.ia_2;
 import app.ui8.l0_2;
 import app.ui8.ma_2;
 import app.ui8.p1_2;
-import app.ui8.r0_2;
+import yc.r0_2;
 import app.ui8.ua_2;
 
 import z1.n0_2;

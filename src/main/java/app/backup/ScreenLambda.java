@@ -104,7 +104,7 @@ import tr.y_2;
 
 import app.ui7.ca_2;
 import app.ui7.ea_2;
-import app.ui7.ga_2;
+import xc.ga_2;
 import app.ui7.l6_2;
 import app.ui7.m6;
 import app.ui7.y7;

@@ -75,12 +75,12 @@ import s2.y0;
 import t0.p3_2;
 
 import app.ui7.b8_2;
-import app.ui7.c7_2;
+import xc.c7_2;
 import app.ui7.d8_2;
-import app.ui7.g6_2;
-import app.ui7.g8_2;
+import xc.g6_2;
+import xc.g8_2;
 import app.ui7.ga_2;
-import app.ui7.j6_2;
+import xc.j6_2;
 import app.ui7.q7_2;
 import app.ui7.q8_2;
 import app.ui7.s8_2;
@@ -88,7 +88,7 @@ import app.ui7.u6_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.ae_2;
+import yc.ae_2;
 import app.ui8.ba_2;
 import app.ui8.bd;
 import app.ui8.c1_2;
@@ -96,13 +96,13 @@ import app.ui8.ea_2;
 import app.ui8.gd_2;
 import app.ui8.i1_2;
 import app.ui8.l0_2;
-import app.ui8.na_2;
-import app.ui8.oa_2;
+import yc.na_2;
+import yc.oa_2;
 import app.ui8.t0_2;
 import app.ui8.wa_2;
 import app.ui8.wf_2;
 import app.ui8.x0;
-import app.ui8.x9_2;
+import yc.x9_2;
 
 import z1.j0_2;
 import z1.q0_2;

@@ -6,7 +6,7 @@ import app.tasks2.dd_2;
 import tr.y_2;
 
 import app.ui7.a6_2;
-import app.ui7.g8_2;
+import xc.g8_2;
 import app.ui7.j7_2;
 import app.ui7.s8_2;
 import app.ui7.z8_2;

@@ -45,7 +45,7 @@ import app.ui7.i6_2;
 import xyz.Evraro.R;
 
 import app.ui8.ge;
-import app.ui8.he;
+import yc.he;
 import app.ui8.nd_2;
 import app.ui8.pc_2;
 import app.ui8.pf_2;

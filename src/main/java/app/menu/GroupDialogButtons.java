@@ -25,11 +25,11 @@ import app.chat3.h2_2;
 import s1.p_2;
 
 import app.ui7.s_2;
-import app.ui7.z5_2;
+import xc.z5_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.m1_2;
+import yc.m1_2;
 
 /**
  * Function3 counterpart for dialog buttons and one list hint. It has eleven kinds, each drawing

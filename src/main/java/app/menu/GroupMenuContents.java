@@ -8,7 +8,7 @@ import g1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui7.a8_2;
+import xc.a8_2;
 import app.ui7.j7_2;
 import app.ui7.j8_2;
 import app.ui7.s_2;

@@ -22,25 +22,25 @@ import app.ui.kit.o_2;
 
 import w0.a_2;
 
-import app.ui7.b9_2;
-import app.ui7.j9_2;
-import app.ui7.l8_2;
+import xc.b9_2;
+import xc.j9_2;
+import xc.l8_2;
 import app.ui7.m6;
-import app.ui7.p8_2;
-import app.ui7.r6_2;
+import xc.p8_2;
+import xc.r6_2;
 import app.ui7.r9_2;
-import app.ui7.s7_2;
-import app.ui7.s9_2;
-import app.ui7.t6_2;
+import xc.s7_2;
+import xc.s9_2;
+import xc.t6_2;
 import app.ui7.y9_2;
 
 import xyz.Evraro.R;
 
 import app.ui8.d1_2;
-import app.ui8.j0_2;
-import app.ui8.m0_2;
+import yc.j0_2;
+import yc.m0_2;
 import app.ui8.pa_2;
-import app.ui8.r0_2;
+import yc.r0_2;
 import app.ui8.t0_2;
 import app.ui8.v9;
 import app.ui8.y0;

@@ -100,9 +100,9 @@ import xc.e7_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.cg_2;
+import yc.cg_2;
 import app.ui8.o1_2;
-import app.ui8.ra_2;
+import yc.ra_2;
 import app.ui8.ua_2;
 import app.ui8.wa_2;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui7.w6_2;
+import xc.w6_2;
 
 import xyz.Evraro.R;
 

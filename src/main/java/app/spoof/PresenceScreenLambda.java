@@ -14,7 +14,7 @@ import app.chat3.ChatFlowAction;
 
 import app.ui7.WidgetsKt;
 
-import app.ui8.he;
+import yc.he;
 import app.ui8.la_2;
 import app.ui8.wf_2;
 

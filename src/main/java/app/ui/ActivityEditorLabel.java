@@ -14,7 +14,7 @@ import app.ui7.s_2;
 import xyz.Evraro.R;
 import app.ui8.fa_2;
 import app.ui8.la_2;
-import app.ui8.w9_2;
+import yc.w9_2;
 
 /**
  * Composable label content for the activity editor; {@link #index} selects which label an instance renders.

@@ -29,7 +29,7 @@ import java.util.Collection;
 
 import xyz.Evraro.R;
 
-import app.ui8.ae_2;
+import yc.ae_2;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body is rendered.

@@ -46,7 +46,7 @@ import app.chat3.ProfileViewModel;
 
 import xyz.Evraro.R;
 
-import app.ui8.ae_2;
+import yc.ae_2;
 import app.ui8.md_2;
 import app.ui8.nc_2;
 import app.ui8.pc_2;

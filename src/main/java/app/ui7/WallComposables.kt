@@ -21,7 +21,7 @@ import app.ui.HomeWallState as DevWallState
 import app.ui7.f6_2
 import app.ui7.r_2
 import app.ui7.s_2
-import app.ui7.w6_2
+import xc.w6_2
 import xyz.Evraro.R
 
 object WallComposables {

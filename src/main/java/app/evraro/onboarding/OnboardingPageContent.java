@@ -36,13 +36,13 @@ import app.chat3.h2_2;
 
 import settings.FragmentSetting;
 
-import app.ui7.b9_2;
-import app.ui7.j6_2;
-import app.ui7.s9_2;
-import app.ui7.t6_2;
+import xc.b9_2;
+import xc.j6_2;
+import xc.s9_2;
+import xc.t6_2;
 
 import app.ui8.h1_2;
-import app.ui8.p0_2;
+import yc.p0_2;
 import app.ui8.ua_2;
 
 import z1.j0_2;

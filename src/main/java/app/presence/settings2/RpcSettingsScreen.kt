@@ -27,10 +27,10 @@ import app.theme3.PreferenceStore
 import app.ui2.RpcEmbedData
 import app.theme3.AppSettings
 import settings.SettingsRepository
-import app.ui7.b0_2
+import xc.b0_2
 import app.ui7.g6_2
 import app.ui7.r6_2
-import app.ui7.w6_2
+import xc.w6_2
 import xyz.Evraro.R
 import app.ui8.ne_2
 import app.ui8.xf_2

@@ -29,7 +29,7 @@ import app.ui7.t6_2;
 import xyz.Evraro.R;
 
 import app.ui8.ae_2;
-import app.ui8.td_2;
+import yc.td_2;
 import app.ui8.xc_2;
 
 /**

@@ -25,7 +25,7 @@ import g1.s0_2;
 import app.chat3.h2_2;
 
 import app.ui7.e6_2;
-import app.ui7.g6_2;
+import xc.g6_2;
 
 import xyz.Evraro.R;
 

@@ -6,8 +6,8 @@ import app.ui8.PaymentComposables2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui7.g6_2;
-import app.ui7.q9_2;
+import xc.g6_2;
+import xc.q9_2;
 
 import xyz.Evraro.R;
 
