@@ -35,7 +35,7 @@ import app.places.UiActionFunction;
 import tr.y_2;
 
 import app.ui7.BubbleSettings;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui7.PaymentUtils;
 
 import app.presence.settings2.RpcSettingsScreen;

@@ -40,7 +40,7 @@ import app.ui4.BackupManager;
 import app.ui4.MediaActionRunnable;
 import app.ui7.HomeComposables;
 import app.ui7.PaymentUtils;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.account.AuthButtons;
 import app.diagnostics.RecommendationComponents;
 import app.util.Appender;

@@ -23,7 +23,7 @@ import ui.ActionCard;
 import app.ui7.AdComposeKt;
 import app.ui.AppTextStyles;
 import app.ui7.PaymentHelpers3;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui7.ProfileUi;
 import app.ui7.PushHomeScreen;
 import app.ui7.SettingsComposables;
@@ -214,7 +214,7 @@ public final class SettingsCardContent implements js.e_2 {
         } else {
                 String title = StringResources.getString(R.string.android_auto_title, composerImpl);
                 String description = StringResources.getString(R.string.android_auto_row_desc, composerImpl);
-                f2.f_2 icon = PopoutSettingsKt.getIcon();
+                f2.f_2 icon = PopoutSettingsKt.buildDirectionsCarIcon();
                 String badge = StringResources.getString(R.string.badge_beta, composerImpl);
                 composerImpl.Z(-1996306584);
                 js.a_2 navigate = onAction;
@@ -759,7 +759,7 @@ public final class SettingsCardContent implements js.e_2 {
                 } else {
                         String title = StringResources.getString(R.string.android_auto_title, composerImpl24);
                         String description = StringResources.getString(R.string.android_auto_row_desc, composerImpl24);
-                        f2.f_2 icon = PopoutSettingsKt.getIcon();
+                        f2.f_2 icon = PopoutSettingsKt.buildDirectionsCarIcon();
                         String badge = StringResources.getString(R.string.badge_beta, composerImpl24);
                         composerImpl24.Z(-2062885067);
                         js.a_2 navigate = onAction;

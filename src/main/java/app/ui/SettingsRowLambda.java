@@ -370,7 +370,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
                         composer.p(false);
-                        app.ui7.PopoutSettingsKt.toggleRow(shape, icon, stringResource, stringResource2, overlayGranted, true, onClick, composer, intValue & 0xe | 0x30000);
+                        PopoutSettingsKt.toggleRow(shape, icon, stringResource, stringResource2, overlayGranted, true, onClick, composer, intValue & 0xe | 0x30000);
                     }
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
                         composer.p(false);
-                        app.ui7.PopoutSettingsKt.toggleRow(shape, icon, stringResource, stringResource2, ready, true, onClick, composer, intValue & 0xe | 0x30000);
+                        PopoutSettingsKt.toggleRow(shape, icon, stringResource, stringResource2, ready, true, onClick, composer, intValue & 0xe | 0x30000);
                     }
                     return unit;
                 }

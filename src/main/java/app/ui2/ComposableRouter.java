@@ -7,7 +7,7 @@ import app.itemoptions.ItemOptions;
 import app.items.ItemData;
 import app.profile.ProfileData;
 import app.profile.ProfileExtras;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui7.StatsTextKt;
 import app.ui8.ItemComposables;
 

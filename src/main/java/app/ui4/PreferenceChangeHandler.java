@@ -9,7 +9,7 @@ import app.theme3.PreferenceStore;
 import app.ui.SettingsRowLambda;
 import app.ui7.BubbleSettings;
 import app.ui7.LocationDialogs;
-import app.ui7.PopoutSettingsKt;
+import app.ui.PopoutSettingsKt;
 import app.ui8.ConfigUtil;
 
 import java.util.Set;

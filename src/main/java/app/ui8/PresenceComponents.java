@@ -616,7 +616,7 @@ public abstract class PresenceComponents {
 
     /**
      * Returns the latest MyChatStatus from ChatEventState.latestEventFlow, passed through
-     * resetIfExpired on every call; null stays null.
+     * clearIfExpired on every call; null stays null.
      */
     public static final MyChatStatus rememberMyChatStatus(g1.q_2 composer) {
         composer.Z(-501185989);
@@ -636,7 +636,7 @@ public abstract class PresenceComponents {
         composer.p(false);
         g1.b_2.f(composer, key1, effect);
         MyChatStatus myChatStatus = (MyChatStatus) statusState.getValue();
-        MyChatStatus myChatStatusResetIfExpired = myChatStatus != null ? MyChatStatus.resetIfExpired(myChatStatus) : null;
+        MyChatStatus myChatStatusResetIfExpired = myChatStatus != null ? MyChatStatus.clearIfExpired(myChatStatus) : null;
         composer.p(false);
         return myChatStatusResetIfExpired;
     }
