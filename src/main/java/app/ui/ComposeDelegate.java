@@ -121,13 +121,13 @@ public final class ComposeDelegate implements js.d_2 {
             case 12:
                 {
                     int changed = g1.b_2.J(1);
-                    HistoryScreen.historyWithBackHandler(content, composer, changed);
+                    HistoryScreen.HistoryScreenContent(content, composer, changed);
                     break;
                 }
             case 13:
                 {
                     int changed = g1.b_2.J(1);
-                    HistoryScreen.historyScreen(content, composer, changed);
+                    HistoryScreen.HistoryScreen(content, composer, changed);
                     break;
                 }
             case 14:

@@ -78,7 +78,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             composer.end(false);
             // Enabled items get the plain modifier. Otherwise the item gets a modifier derived
             // from its LazyItemScope.
-            HistoryScreen.historyItem(historyItem, function0, function02, this.enabled ? s1.p_2.a : LazyItemScope.a(lazyItemScope, null, 7), composer, 0);
+            HistoryScreen.HistoryEntryRow(historyItem, function0, function02, this.enabled ? s1.p_2.a : LazyItemScope.a(lazyItemScope, null, 7), composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class MultiLambda implements Function2 {
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HistoryScreen.NoMatchState(ChangedFlags.updateChangedFlags(1), composer4);
+                HistoryScreen.HistoryNoMatchState(composer4, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 int index = ((Number) obj).intValue();

@@ -129,7 +129,7 @@ public final class PolicyDialogLambdas implements js.e_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    HistoryScreen.noMatchState(0, composer);
+                    HistoryScreen.HistoryNoMatchState(composer, 0);
                 }
                 return tr.y_2.a;
             }

@@ -54,7 +54,7 @@ public final class PreviewDispatcher implements js.d_2 {
                 yield tr.y_2.a;
             }
             case 3 -> {
-                HistoryScreen.emptyState(modifier, composer, g1.b_2.J(1));
+                HistoryScreen.HistoryEmptyState(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;
             }
             case 4 -> {

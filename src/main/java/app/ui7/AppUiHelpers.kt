@@ -1,3 +1,5 @@
+@file:JvmName("AppUiHelpers")
+
 package app.ui7
 
 import adapters.compose.*
@@ -17,7 +19,6 @@ import io.ktor.http.takeFrom
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 
-object RoundedCornersPainter {
     var cachedInstance: f2.f_2? = null
 
     fun ThemedText(changed: Int, modifier: Modifier?, composer: g1.q_2, text: String) {
@@ -85,7 +86,6 @@ object RoundedCornersPainter {
         }
         composer.t()?.d = DurationLambda(changed, interval, block)
     }
-}
 
 fun OptionChipGroup(
     options: List<*>,

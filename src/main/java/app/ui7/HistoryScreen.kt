@@ -1,3 +1,5 @@
+@file:JvmName("HistoryScreen")
+
 package app.ui7
 
 import android.widget.Toast
