@@ -345,7 +345,7 @@ public abstract class RecommendationComponents {
                     color = colors.d;
                 }
                 z1.r_2 containerColor = new z1.r_2(color);
-                long contentValue = ContrastColors.contentColorFor(color, unspecified);
+                long contentValue = ContrastColors.ensureContrast(color, unspecified);
                 z1.r_2 contentColor = new z1.r_2(contentValue);
                 colorPair = new tr.i_2(containerColor, contentColor);
             }

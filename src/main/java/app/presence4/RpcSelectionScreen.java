@@ -560,7 +560,7 @@ public abstract class RpcSelectionScreen {
             long transparent = z1.r_2.m;
             // The content color is derived from the button surface color so the label stays
             // readable on it.
-            long contentColor = ContrastColors.contentColorFor(surfaceColor, transparent);
+            long contentColor = ContrastColors.ensureContrast(surfaceColor, transparent);
             b1.e9_2.j(onClick, null, false, null,
                     b1.o0_2.d((b1.w1_2) composer.j(
                                     b1.x1_2.a))
