@@ -53,7 +53,7 @@ import app.wrappers2.ActionDispatcher;
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
 import app.tasks2.e9_2;
-import app.tasks2.hb_2;
+import b1.hb_2;
 import app.tasks2.i8_2;
 import app.tasks2.sb_2;
 import app.tasks2.se_2;

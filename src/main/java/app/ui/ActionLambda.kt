@@ -63,7 +63,7 @@ import app.torvizo.TorviZoUi
 import app.util.OverlayHelpers
 import app.util.SheetHelpers
 import app.tasks2.fa_2
-import app.tasks2.hb_2
+import b1.hb_2
 import app.tasks2.p2_2
 import app.tasks2.s2_2
 import app.tasks2.x3_2

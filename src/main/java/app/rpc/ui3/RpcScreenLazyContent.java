@@ -9,7 +9,7 @@ import app.lyrics2.SettingsSectionsContent;
 import app.ui.PresenceSettingsContent;
 import app.ui.RpcScreenContent2;
 
-import app.tasks2.hb_2;
+import b1.hb_2;
 
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 

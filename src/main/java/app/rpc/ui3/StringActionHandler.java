@@ -2,7 +2,7 @@ package app.rpc.ui3;
 
 import app.ui2.SnackbarAction;
 
-import app.tasks2.hb_2;
+import b1.hb_2;
 
 import kotlin.jvm.functions.Function1;
 
