@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import xyz.Evraro.R
 
 object PolicyStore {
+    @JvmField
     val slugs: List<String> = listOf("privacy", "terms", "eula")
 
     // Bundled fallback texts, keyed by slug.
@@ -34,6 +35,7 @@ object PolicyStore {
         return null
     }
 
+    @JvmStatic
     fun readStoredPolicy(slug: String): PolicyDocument? {
         val raw = PreferenceStore.prefs.getString("policy_doc_$slug", "") as String
         if (raw.isBlank()) return null
@@ -41,6 +43,7 @@ object PolicyStore {
         return runCatching { json.decodeFromString(PolicyDocument.serializer(), raw) }.getOrNull()
     }
 
+    @JvmStatic
     fun getAcceptedVersion(slug: String): Int =
         PreferenceStore.prefs.getInt(0, "policy_accepted_$slug")
 

@@ -75,7 +75,7 @@ public final class IdentityResetCoroutine extends as.j_2 implements js.d_2 {
             case 0:
                 zr.a_2 coroutineSingletons = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);
-                List policies = PolicyStore.INSTANCE.getSlugs();
+                List policies = PolicyStore.slugs;
                 return PolicyStore.INSTANCE.loadPolicy(this.context, this.text);
             case 1:
                 zr.a_2 coroutineSingletons2 = zr.a_2.COROUTINE_SUSPENDED;

@@ -198,7 +198,7 @@ public abstract class PolicyScreens {
             composer.T();
         } else {
             // The accepted version is read on every run of this body and is not remembered.
-            int acceptedVersion = PolicyStore.acceptedVersion(slug);
+            int acceptedVersion = PolicyStore.getAcceptedVersion(slug);
             n0.e_2 shape = Dimensions.paddingSmall;
             long containerColor = ((b1.w1_2) composer.j(b1.x1_2.a)).h;
             sb_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F),
@@ -322,13 +322,13 @@ public abstract class PolicyScreens {
             g1.w0_2 refreshingState = (g1.w0_2) refreshingValue;
             Object policiesValue = ComposeRemember.nextGroupValue(-1253993941, composer, false);
             // The list is seeded once, in the order of PolicyStore.slugs. Each slug is paired with
-            // cachedPolicy(slug), which may be null, so every slug has an entry before any load
+            // readStoredPolicy(slug), which may be null, so every slug has an entry before any load
             // finishes.
             if (policiesValue == empty) {
                 Iterable slugs = PolicyStore.slugs;
                 ArrayList entries = new ArrayList<>(ur.o_2.E(slugs, 10));
                 for (String slug : (Iterable<String>) slugs) {
-                    PolicyDoc cached = PolicyStore.cachedPolicy(slug);
+                    PolicyDoc cached = PolicyStore.readStoredPolicy(slug);
                     entries.add(new tr.i_2(slug, cached));
                 }
                 policiesValue = g1.b_2.x(entries);
@@ -438,7 +438,7 @@ public abstract class PolicyScreens {
             }
             // Acceptance needs a doc with a positive version and a stored accepted version at
             // least that high. Accepted 3 against doc version 4 is false; 4 or 5 is true.
-            boolean accepted = policyDoc != null && !noVersion && PolicyStore.acceptedVersion(slug) >= policyDoc.version;
+            boolean accepted = policyDoc != null && !noVersion && PolicyStore.getAcceptedVersion(slug) >= policyDoc.version;
             n0.e_2 shape = Dimensions.paddingSmall;
             long containerColor = ((b1.w1_2) composer.j(b1.x1_2.a)).r;
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(
@@ -479,7 +479,7 @@ public abstract class PolicyScreens {
             Object cachedValue = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (slugDirty == 4 || cachedValue == empty) {
-                cachedValue = g1.b_2.x(PolicyStore.cachedPolicy(slug));
+                cachedValue = g1.b_2.x(PolicyStore.readStoredPolicy(slug));
                 composer.k0(cachedValue);
             }
             g1.w0_2 cachedDocState = (g1.w0_2) cachedValue;
