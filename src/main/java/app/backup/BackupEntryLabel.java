@@ -32,7 +32,7 @@ import xyz.Evraro.R;
 import app.ui8.a1_2;
 import app.ui8.ia_2;
 import app.ui8.l0_2;
-import app.ui8.ma_2;
+import yc.ma_2;
 import app.ui8.p1_2;
 import yc.r0_2;
 import app.ui8.ua_2;
