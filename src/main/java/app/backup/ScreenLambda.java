@@ -53,7 +53,7 @@ import app.wrappers2.ActionDispatcher;
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
 import app.tasks2.e9_2;
-import app.tasks2.hb_2;
+import b1.hb_2;
 import app.tasks2.i8_2;
 import app.tasks2.sb_2;
 import app.tasks2.se_2;
@@ -104,7 +104,7 @@ import tr.y_2;
 
 import app.ui7.ca_2;
 import app.ui7.ea_2;
-import app.ui7.ga_2;
+import xc.ga_2;
 import app.ui7.l6_2;
 import app.ui7.m6;
 import app.ui7.y7;
