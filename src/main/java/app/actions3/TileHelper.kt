@@ -11,7 +11,7 @@ import app.theme3.PreferenceStore as Prefs
 import app.actions2.DispatchLambda
 import app.ui8.SamsungSupport
 import xyz.Evraro.R
-import app.ui8.xd_2
+import yc.xd_2
 
 val lazyTiles = xd_2.a(HttpClientConfigurator(7))
 

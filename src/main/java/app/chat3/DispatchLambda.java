@@ -47,7 +47,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui8.df_2;
+import yc.df_2;
 import app.ui8.sf_2;
 
 /**

@@ -37,7 +37,7 @@ import t0.o2_2
 import t0.p2_2
 import tr.y_2
 import app.ui.kit.s_2
-import app.ui8.df_2
+import yc.df_2
 import app.ui8.pc_2
 
 // Several small lambda bodies merged into one class; [opcode] selects the body and [input] is its captured value.

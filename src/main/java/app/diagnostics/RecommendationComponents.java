@@ -93,7 +93,7 @@ import app.ui8.ba_2;
 import app.ui8.bd;
 import app.ui8.c1_2;
 import app.ui8.ea_2;
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.i1_2;
 import app.ui8.l0_2;
 import yc.na_2;

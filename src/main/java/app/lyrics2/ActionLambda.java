@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat3.h2_2;
 
-import app.ui7.o8_2;
+import xc.o8_2;
 
 import app.ui8.ud;
 

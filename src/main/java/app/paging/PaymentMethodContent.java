@@ -41,7 +41,7 @@ import composables.TextContentLambda;
 import xyz.Evraro.R;
 
 import app.ui8.fd_2;
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.ld_2;
 import app.ui8.wa_2;
 

@@ -6,7 +6,7 @@ import app.ui7.j7_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.hd_2;
+import yc.hd_2;
 
 /**
  * Lays out the primary payment button inside a full-width box. The shape and border width come

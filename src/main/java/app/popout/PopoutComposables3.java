@@ -103,7 +103,7 @@ import xyz.Evraro.R;
 import yc.cg_2;
 import app.ui8.o1_2;
 import yc.ra_2;
-import app.ui8.ua_2;
+import yc.ua_2;
 import app.ui8.wa_2;
 
 public abstract class PopoutComposables3 {

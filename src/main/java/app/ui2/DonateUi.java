@@ -37,7 +37,7 @@ import java.util.Set;
 import xyz.Evraro.R;
 
 import app.ui8.bd;
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.ld_2;
 
 public abstract class DonateUi {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 import app.ui8.cd_2;
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.oe_2;
 import app.ui8.pe_2;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui8.hd_2;
+import yc.hd_2;
 
 public abstract class SettingsComponents {
     // The first entry stands for "no accent colour".

@@ -49,7 +49,7 @@ import app.evraro.onboarding.ThemeTokens;
 import xyz.Evraro.R;
 
 import app.ui8.PaymentComposables2;
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.pd_2;
 import app.ui8.wa_2;
 import app.ui8.ye_2;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui7.k7_2;
 import app.ui7.t7_2;
-import app.ui7.y9_2;
+import xc.y9_2;
 
 /**
  * These composables share the same calling rules. $changed and $default carry per-parameter bits,

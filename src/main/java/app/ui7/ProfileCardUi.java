@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui7.q8_2;
 import app.ui7.s8_2;
 
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.md_2;
 import app.ui8.of_2;
 

@@ -52,7 +52,7 @@ import app.ui7.s_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.gd_2;
+import yc.gd_2;
 import app.ui8.md_2;
 
 /**

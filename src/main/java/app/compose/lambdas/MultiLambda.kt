@@ -30,7 +30,7 @@ import app.ui8.ia_2
 import app.ui8.id_2
 import app.ui8.md_2
 import app.ui8.nd_2
-import app.ui8.ua_2
+import yc.ua_2
 
 /**
  * Two-argument lambda shared by many call sites: [variant] selects the body,
