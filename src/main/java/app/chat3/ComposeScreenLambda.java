@@ -1400,7 +1400,7 @@ public final class ComposeScreenLambda implements js.d_2 {
                         g1.m2_2 localTypography = b1.te_2.a;
                         b1.dd_2.b(presetName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((b1.se_2) composer.j(localTypography)).j, composer, 0, 0, 131070);
-                        String formatTimestamp = app.ui8.TimestampUiKt.formatDateTime(ctx, preset.timestampMillis());
+                        String formatTimestamp = app.ui8.TimestampUiKt.formatTimestamp(ctx, preset.timestampMillis());
                         c3.p0_2 bodyStyle = ((b1.se_2) composer.j(localTypography)).l_2;
                         b1.dd_2.b(formatTimestamp, null, dorvidexSys.s, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -178,7 +178,7 @@ public final class CountdownContent implements js.d_2 {
                 } else {
                     prefix = "Counts down to ";
                 }
-                String formatDateTime = TimestampUiKt.formatDateTime(this.context, longValue);
+                String formatDateTime = TimestampUiKt.formatTimestamp(this.context, longValue);
                 caption = PathBuilderFactory.concat(prefix, formatDateTime);
             } else {
                 caption = null;
