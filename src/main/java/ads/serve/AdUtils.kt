@@ -18,6 +18,7 @@ import org.json.JSONObject
 object AdUtils {
     // Bumped whenever ad data on this device changes (e.g. a dismissal) so
     // observers can reload.
+    @JvmField
     val adVersion: MutableStateFlow<Int> = MutableStateFlow(0)
     /**
      * This is the same flow instance as adVersion, so collectors of either name see every bump.
@@ -183,6 +184,7 @@ object AdUtils {
     }
 
     // Remembers a dismissed ad id on this device; a no-op when it is already stored.
+    @JvmStatic
     fun dismissAd(id: String) {
         if (id.isBlank()) return
         val key = "ads_dismissed"

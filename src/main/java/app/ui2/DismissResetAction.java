@@ -19,7 +19,7 @@ public final class DismissResetAction implements js.a_2 {
         // AdUtils.dismissAd is called with model.id only when resetOnDismiss is false. Otherwise
         // invoke does nothing.
         if (!resetOnDismiss) {
-            zs.x0 adVersion = AdUtils.adVersion;
+            kotlinx.coroutines.flow.MutableStateFlow adVersion = AdUtils.adVersion;
             AdUtils.dismissAd(model.id);
         }
         return tr.y_2.a;
