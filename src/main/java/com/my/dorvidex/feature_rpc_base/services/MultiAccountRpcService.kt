@@ -8,6 +8,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import app.echo.PresenceGateway
 import app.presence.BroadcastRepository
+import app.presence.DorvidexRpc
 import app.presence.MultiAccount
 import app.presence.MultiRpcActivity
 import app.presence2.PresenceManager
@@ -126,15 +127,18 @@ class MultiAccountRpcService : Service() {
     }
 
     /**
-     * Publishes [account]'s presence over its connection: its own activities in "manual" mode;
+     * Publishes [account]'s presence over its connection: the first of its own activities in "manual" mode;
      * in another mode ("custom", "apps", "media") it mirrors the presence that the service of that
      * mode publishes, sending it again whenever it changes.
      */
     suspend fun runAccount(account: MultiAccount) {
         val gateway = gateways[account.id] ?: return
         if (account.mode == "manual") {
-            val activities = account.activities.mapNotNull { item -> (item as MultiRpcActivity).name?.let { toActivity(item) } }
-            gateway.sendPresence(Presence(activities, account.status))
+            // DorvidexRpc sends one item of the Multiple RPC list as the presence: the account's first named one.
+            val rpc = DorvidexRpc(account.token, gateway, logger)
+            rpc.status = account.status
+            val item = account.activities.map { it as MultiRpcActivity }.firstOrNull { it.name != null }
+            if (item != null) rpc.setActivity(item) else rpc.update()
             awaitCancellation()
         }
         var last: String? = null
@@ -217,34 +221,6 @@ class MultiAccountRpcService : Service() {
                 val id = accounts.next()
                 if (id !in wanted) service.stopAccount(id)
             }
-        }
-
-        /** One stored activity as a gateway activity; blank fields are left out, as DorvidexRpc.setActivity does. */
-        private fun toActivity(activity: MultiRpcActivity): Activity {
-            val start = if (activity.timerMode == "none") null else activity.startAt.takeIf { it > 0L } ?: System.currentTimeMillis()
-            val end = if (start != null && activity.timerMode == "progress" && activity.durationSeconds > 0L) {
-                start + activity.durationSeconds * 1000L
-            } else {
-                null
-            }
-            return Activity(
-                name = activity.name,
-                type = activity.type,
-                details = activity.details?.ifBlank { null },
-                state = activity.state?.ifBlank { null },
-                startTimestamp = start,
-                endTimestamp = end,
-                largeImage = activity.largeImage?.trim()?.ifEmpty { null },
-                largeText = activity.largeText?.ifBlank { null },
-                smallImage = activity.smallImage?.trim()?.ifEmpty { null },
-                smallText = activity.smallText?.ifBlank { null },
-                buttons = listOfNotNull(
-                    activity.button1?.ifBlank { null }?.let { label -> activity.button1Url?.ifBlank { null }?.let { label to it } },
-                    activity.button2?.ifBlank { null }?.let { label -> activity.button2Url?.ifBlank { null }?.let { label to it } },
-                ),
-                applicationId = activity.appId?.ifBlank { null },
-                url = activity.url?.ifBlank { null },
-            )
         }
     }
 }
