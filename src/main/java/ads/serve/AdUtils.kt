@@ -42,6 +42,7 @@ object AdUtils {
     // --- Booking helpers ---
 
     // The request body for booking an ad; the optional keys are only sent when set.
+    @JvmStatic
     fun buildCreateJson(tier: String, draft: AdDraft, idem: String, currency: String): JSONObject {
         val body = JSONObject()
             .put("installId", AnalyticsClient.installId())
@@ -364,6 +365,7 @@ object AdUtils {
         }.getOrElse { AdsConfig(false, null, null, null, null, null, null, false, false, null, false, null, null, null, null, null, 0, null, null, null, 1048575) }
     }
 
+    @JvmStatic
     fun parsePaymentSession(body: String): PayIntent {
         val o = runCatching { JSONObject(body) }.getOrNull()
             ?: return PayIntent(null, null, null, null, false, "The server gave an answer we could not read.", 31)

@@ -59,6 +59,7 @@ internal object ApiClient {
      * POST [bodyJson] to [path]. Returns the response code with the response body (the error
      * body for non-2xx, "" when there is none), or null on any error.
      */
+    @JvmStatic
     fun httpPost(path: String, readTimeout: Int, bodyJson: String): Pair<Int, String>? {
         return try {
             val conn = (URL(AnalyticsClient.getEndpoint() + path)

@@ -99,7 +99,7 @@ public final class ServerRequestCoroutine extends as.j_2 implements js.d_2 {
                         }
                         // Any Throwable from the search is caught and wrapped. A result that is a
                         // tr.k comes back as null rather than being thrown.
-                        result = LyricsLookup.search(context, track, title, artist, track.durationMs);
+                        result = LyricsLookup.loadLyrics(context, track, title, artist, track.durationMs);
                     } catch (Throwable th) {
                         result = PaymentUtils.wrapFailure(th);
                     }
@@ -107,17 +107,17 @@ public final class ServerRequestCoroutine extends as.j_2 implements js.d_2 {
                 }
                 default: {
                     PaymentUtils.throwIfFailed(obj);
-                    zs.x0 adVersion = AdUtils.adVersion;
+                    kotlinx.coroutines.flow.MutableStateFlow adVersion = AdUtils.adVersion;
                     // The onBoard flag from userLabel is added to the JSON from buildCreateJson
                     // before it is serialized.
                     String body = AdUtils.buildCreateJson((String) this.tierLabel, (AdDraft) this.userId, (String) this.isModerator, (String) this.ownerRole).put("onBoard", this.userLabel)
                             .toString();
-                    tr.i_2 response = ApiClient.httpPost("/ads/intent", 20000, body);
+                    kotlin.Pair response = ApiClient.httpPost("/ads/intent", 20000, body);
                     // A null response becomes a PayIntent carrying a fixed error message instead
                     // of an exception.
                     return response == null
                             ? new PayIntent(null, null, null, null, false, "We could not reach the server.", 31)
-                            : AdUtils.parsePaymentSession((String) response.p);
+                            : AdUtils.parsePaymentSession((String) response.getSecond());
                 }
             }
         } catch (Throwable thrown) {

@@ -19,7 +19,8 @@ import app.lyrics3.SavedResult as LookupOutcome
  */
 object LyricsLookup {
 
-    internal fun loadLyrics(context: Context, track: Track, trackId: String?, title: String?, durationOverrideMs: Long): LookupOutcome {
+    @JvmStatic
+    fun loadLyrics(context: Context, track: Track, trackId: String?, title: String?, durationOverrideMs: Long): LookupOutcome {
         // Title and artist are trimmed and capped at 200 characters before any request.
         val ti = track.title.trim().take(200)
         val ar = track.artist.trim().take(200)
