@@ -13,7 +13,7 @@ import app.ui.PendingUpdate;
 import app.ui.SettingsActionFunction;
 import app.update.DorvidexRelease;
 import app.update.UpdateInstaller;
-import app.update.UpdateState;
+import app.update.AccountState;
 import app.util.StringUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 yc.ua_2.a(48, 1, composer, onBack, false);
                 // The version name from the state wins. When it is blank the pending update's
                 // version is used, and with no update the dialog gets an empty string.
-                String versionName = ((UpdateState) state.getValue()).versionName;
+                String versionName = ((AccountState) state.getValue()).versionName;
                 boolean blank = ts.p_2.O(versionName);
                 String notes = "";
                 PendingUpdate update = $update;
@@ -88,7 +88,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 if (updateNotes != null) {
                     notes = updateNotes;
                 }
-                UpdateState updateState = (UpdateState) state.getValue();
+                AccountState updateState = (AccountState) state.getValue();
                 UpdateInstaller installer = UpdateInstaller.INSTANCE;
                 Context context = $context;
                 // This value is not kept in a slot, so it is re-read on every pass.
@@ -268,8 +268,8 @@ public final class OfferAnimatedContent implements js.f_2 {
                 // Ready only when a download exists and its version code equals the offered
                 // release's; a missing release counts as 0. Example: downloaded 42 with release 42
                 // gives true, and with release 43 gives false.
-                if (((UpdateState) state.getValue()).downloaded) {
-                    int downloadedCode = ((UpdateState) state.getValue()).downloadedVersionCode;
+                if (((AccountState) state.getValue()).downloaded) {
+                    int downloadedCode = ((AccountState) state.getValue()).downloadedVersionCode;
                     DorvidexRelease release = offerUpdate.release;
                     readyToInstall = downloadedCode == (release != null ? release.versionCode : 0);
                 } else {

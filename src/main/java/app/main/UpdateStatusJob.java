@@ -3,8 +3,8 @@ package app.main;
 import app.ui.PendingUpdate;
 import app.ui.UpdateManager;
 import app.update.UpdatePrefs;
-import app.update.UpdateState;
-import app.update.UpdateStatus;
+import app.update.AccountState;
+import app.update.UpdatePhase;
 
 /**
  * Coroutine body with two behaviours chosen by kind. Kind 0 may start an automatic update, and any
@@ -54,7 +54,7 @@ public final class UpdateStatusJob extends as.j_2 implements js.d_2 {
                 if ($update != null && $update.isReleased()) {
                     UpdateManager updateManager = UpdateManager.INSTANCE;
                     if (UpdatePrefs.isAutoUpdateEnabled()) {
-                        if (!UpdateManager.updateInProgress && ((UpdateState) $state.getValue()).status == UpdateStatus.IDLE) {
+                        if (!UpdateManager.updateInProgress && ((AccountState) $state.getValue()).phase == UpdatePhase.IDLE) {
                             UpdateManager.applyUpdateFlags(UpdatePrefs.isScreenSurface(), false);
                         }
                     }

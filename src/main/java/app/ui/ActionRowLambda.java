@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui7.UpdateUi;
-import app.update.ActionColors;
+import app.update.AccountState;
 import js.Function0;
 
 /**
- * Holds every argument for UpdateUi.UpdateActionRow so it can later be invoked with just the
+ * Holds every argument for UpdateUi.UpdateActionPanel so it can later be invoked with just the
  * composer and an Integer.
  */
 public final class ActionRowLambda implements js.Function2 {
-    public final ActionColors colors;
+    public final AccountState colors;
     public final Function0 onEighthAction;
     public final boolean expanded;
     public final Function0 onFifthAction;
@@ -25,7 +25,7 @@ public final class ActionRowLambda implements js.Function2 {
      * The trailing int is not stored. Actions are passed on in constructor order, first to eighth,
      * so swapping two arguments here swaps which slot each callback fills.
      */
-    public ActionRowLambda(float f, ActionColors actionColors, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i) {
+    public ActionRowLambda(float f, AccountState actionColors, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i) {
         this.weight = f;
         this.colors = actionColors;
         this.expanded = z;
@@ -46,7 +46,7 @@ public final class ActionRowLambda implements js.Function2 {
         g1.q_2 composer = (g1.q_2) p0;
         ((Integer) p1).getClass();
         m = g1.b_2.J(1);
-        UpdateUi.UpdateActionRow(this.weight, this.colors, this.expanded, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, m);
+        UpdateUi.UpdateActionPanel(this.weight, this.colors, this.expanded, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, m);
         return tr.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.common.QuestionQueue2;
-import app.update.UpdateEntry;
+import app.ui7.UpdateUi;
+import app.update.AccountState;
 
 /**
- * Holds every argument of one QuestionQueue2.UpdateDialog call so the call can be repeated with
+ * Holds every argument of one UpdateUi.UpdateDialog call so the call can be repeated with
  * another composer. Each field goes back in the order it was captured, so adding or reordering a
  * field means changing both the constructor and invoke.
  */
 public final class ChipRowContent implements js.d_2 {
     public final String title;
     public final String subtitle;
-    public final UpdateEntry update;
+    public final AccountState update;
     public final boolean enabled;
     public final boolean dismissible;
     public final js.a_2 onClick;
@@ -36,7 +36,7 @@ public final class ChipRowContent implements js.d_2 {
     public final int changed1;
     public final int defaults;
 
-    public ChipRowContent(String title, String subtitle, UpdateEntry update, boolean enabled, boolean dismissible,
+    public ChipRowContent(String title, String subtitle, AccountState update, boolean enabled, boolean dismissible,
             js.a_2 onClick, js.a_2 onLongClick, js.a_2 colors, js.a_2 headlineContent, js.a_2 trailingContent,
             js.a_2 supportingContent, js.a_2 overlineContent, Function1 onSelectionChange, Function1 onValueChange,
             js.a_2 onLongPress, boolean cancelable, js.a_2 onCancel, PendingUpdate pendingUpdate, int changed,
@@ -71,7 +71,7 @@ public final class ChipRowContent implements js.d_2 {
         // it, defaults passes unchanged, and changedObject is ignored.
         int changedFlags = g1.b_2.J(changed | 1);
         int changedFlags1 = g1.b_2.J(changed1);
-        QuestionQueue2.UpdateDialog(title, subtitle, update, enabled, dismissible, onClick, onLongClick, colors,
+        UpdateUi.UpdateDialog(title, subtitle, update, enabled, dismissible, onClick, onLongClick, colors,
                 headlineContent, trailingContent, supportingContent, overlineContent, onSelectionChange, onValueChange,
                 onLongPress, cancelable, onCancel, pendingUpdate, composer, changedFlags, changedFlags1, defaults);
         return tr.y_2.a;

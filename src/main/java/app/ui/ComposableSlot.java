@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.update.UpdateInfo;
+import app.update.AccountState;
 import app.ui7.UpdateUi;
 
 /**
@@ -10,12 +10,12 @@ import app.ui7.UpdateUi;
 public final class ComposableSlot implements js.d_2 {
     public final int mode;
     public final String text;
-    public final UpdateInfo onAction;
+    public final AccountState onAction;
 
     /**
      * index is accepted but never stored or used.
      */
-    public ComposableSlot(String text, UpdateInfo onAction, int index, int mode) {
+    public ComposableSlot(String text, AccountState onAction, int index, int mode) {
         this.mode = mode;
         this.text = text;
         this.onAction = onAction;
@@ -24,9 +24,9 @@ public final class ComposableSlot implements js.d_2 {
     @Override
     public final Object invoke(Object composerIn, Object changedIn) {
         int mode = this.mode;
-        g1.q_2 composer = (g1.q_2) composerIn;
+        app.runtime.ComposerScope composer = (app.runtime.ComposerScope) composerIn;
         ((Integer) changedIn).getClass();
-        // Only mode 0 gives UpdateHeader; any other mode gives StatusLabel.
+        // Only mode 0 gives UpdateHeader; any other mode gives StatusCard.
         switch (mode) {
             case 0:
                 {
@@ -37,7 +37,7 @@ public final class ComposableSlot implements js.d_2 {
             default:
                 {
                     int bits = g1.b_2.J(1);
-                    UpdateUi.StatusLabel(text, onAction, composer, bits);
+                    UpdateUi.StatusCard(text, onAction, composer, bits);
                     break;
                 }
         }

@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
-import update.UpdateState;
+import app.update.AccountState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 public final class ExpressiveLayoutContent implements ComposeFunction3 {
     public final float topPadding;
     public final String appVersion;
-    public final UpdateState title;
+    public final AccountState title;
     public final UpdateCallbacks callbacks;
     public final boolean showDetails;
     public final boolean enabled;
@@ -58,7 +58,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
     public final Function0 slotG;
     public final Function0 slotH;
 
-    public ExpressiveLayoutContent(float topPadding, String appVersion, UpdateState title, UpdateCallbacks callbacks, boolean showDetails,
+    public ExpressiveLayoutContent(float topPadding, String appVersion, AccountState title, UpdateCallbacks callbacks, boolean showDetails,
                                    boolean enabled, Function0 onClick, Function1 onItemClick, boolean visible, Function1 onSetup,
                                    String icon, Function0 slotA, Function0 slotB, Function0 slotC, Function0 slotD,
                                    Function0 slotE, Function0 slotF, Function0 slotG, Function0 slotH) {
@@ -137,7 +137,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         // lives inside it.
         composer.startReplaceableGroup(-307855061);
         String appVersion = this.appVersion;
-        UpdateState title = this.title;
+        AccountState title = this.title;
         UpdateCallbacks callbacks = this.callbacks;
         boolean showDetails = this.showDetails;
         boolean enabled = this.enabled;
@@ -165,7 +165,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         StringResources.lazyColumn(weight, null, contentPadding, false, spacing, null, null, false, null, listContent, composer, 24576, 490);
         // The slot callbacks go straight to the action row and are not remember keys, because they
         // never enter the cached list builder.
-        UpdateUi.UpdateActionRow(maxOffset, title, enabled, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.slotG, this.slotH, composer, 0);
+        UpdateUi.UpdateActionPanel(maxOffset, title, enabled, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.slotG, this.slotH, composer, 0);
         // This closes the column node opened at 438.
         composer.end(true);
         return Unit.INSTANCE;

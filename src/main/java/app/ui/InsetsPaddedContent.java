@@ -6,14 +6,14 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import update.UpdateStatus;
+import app.update.AccountState;
 
 /**
  * Fills the available size, applies a padding built from f0.f_2.e(composer).k and the side mask
  * f0.g_2.g, and passes every field unchanged to ExpressiveLayoutContent.
  */
 public final class InsetsPaddedContent implements js.d_2 {
-    public final UpdateStatus $updateInfo;
+    public final AccountState $updateInfo;
     public final boolean $changelogEnabled;
     public final boolean $changelogExpanded;
     public final float $elevation;
@@ -38,7 +38,7 @@ public final class InsetsPaddedContent implements js.d_2 {
      * the type js.a_2, as do slotB and slotD with Function1. Swapping two of the same type
      * compiles but wires the wrong slot.
      */
-    public InsetsPaddedContent(float elevation, String updateAvailable, UpdateStatus updateStatus, PendingUpdate pendingUpdate, boolean changelogExpanded, boolean changelogEnabled, js.a_2 slotA, Function1 slotB, boolean slotC, Function1 slotD, String slotE, js.a_2 slotF, js.a_2 slotG, js.a_2 slotH, js.a_2 slotI, js.a_2 slotJ, js.a_2 slotK, js.a_2 slotL, js.a_2 slotM) {
+    public InsetsPaddedContent(float elevation, String updateAvailable, AccountState updateStatus, PendingUpdate pendingUpdate, boolean changelogExpanded, boolean changelogEnabled, js.a_2 slotA, Function1 slotB, boolean slotC, Function1 slotD, String slotE, js.a_2 slotF, js.a_2 slotG, js.a_2 slotH, js.a_2 slotI, js.a_2 slotJ, js.a_2 slotK, js.a_2 slotL, js.a_2 slotM) {
         this.$elevation = elevation;
         this.$updateAvailable = updateAvailable;
         this.$updateInfo = updateStatus;

@@ -18,7 +18,7 @@ import app.theme3.PreferenceStore;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.PaymentUtils;
 import app.update.UpdateInstaller;
-import app.update.UpdateStatus;
+import app.update.AccountState;
 import ck.PaymentSettings;
 import ck.PaymentStore;
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService;
@@ -326,7 +326,7 @@ public final class SettingsActionFunction implements Function0 {
                 Intrinsics.checkNotNullParameter("context", context13);
                 // Does nothing while an update is already running, so repeated taps do not start a
                 // second install.
-                if (!((UpdateStatus) UpdateInstaller.stateFlow.getValue()).isRunning()) {
+                if (!((AccountState) UpdateInstaller.state.getValue()).isBusy()) {
                     // The application context is passed on, so the launched task does not keep the
                     // calling context.
                     Context applicationContext = context13.getApplicationContext();

@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.tasks2.ThemeColors2;
-import app.update.UpdateState;
-import app.update.UpdateStateHolder;
+import app.update.AccountState;
+import app.update.UpdatePhase;
 
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two layouts share these fields. Kind 0 stores UpdateStateHolder and function objects in title
+ * Two layouts share these fields. Kind 0 stores AccountState and function objects in title
  * through theme. Kind 1 stores colours, strings, a ChangelogEntry and a g1.w0_2. The casts in
  * invoke follow that split.
  */
@@ -29,7 +29,7 @@ public final class SheetContentLambda implements js.d_2 {
     public final Object details;
     public final Object tag;
 
-    public SheetContentLambda(UpdateStateHolder holder, float padding, boolean enabled, js.a_2 onAction, js.a_2 onDismiss, js.a_2 title, js.a_2 subtitle, js.a_2 note, js.a_2 tag, js.a_2 details, js.a_2 theme) {
+    public SheetContentLambda(AccountState holder, float padding, boolean enabled, js.a_2 onAction, js.a_2 onDismiss, js.a_2 title, js.a_2 subtitle, js.a_2 note, js.a_2 tag, js.a_2 details, js.a_2 theme) {
         this.kind = 0;
         this.content = holder;
         this.padding = padding;
@@ -78,7 +78,7 @@ public final class SheetContentLambda implements js.d_2 {
                 // true. For example, changed 6 (binary 110) gives 2, and only then is C()
                 // consulted.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    UpdateState state = ((UpdateStateHolder) content).state;
+                    UpdatePhase state = ((AccountState) content).phase;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(f0.g_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)), this.padding, 14, this.padding, 12);
                     composer.Z(1055973813);
                     Object remembered = composer.N();
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements js.d_2 {
                         composer.k0(remembered);
                     }
                     composer.p(false);
-                    androidx.compose.animation.a_2.a(state, modifier, (Function1) remembered, null, "update-actions", null, o1.d_2.e(-1503616426, composer, new UpdateDialogContent2(this.enabled, this.onAction, this.onDismiss, (js.a_2) title, (UpdateStateHolder) content, (js.a_2) subtitle, (js.a_2) note, (js.a_2) tag, (js.a_2) details, (js.a_2) theme)), composer, 1597824, 40);
+                    androidx.compose.animation.a_2.a(state, modifier, (Function1) remembered, null, "update-actions", null, o1.d_2.e(-1503616426, composer, new UpdateDialogContent2(this.enabled, this.onAction, this.onDismiss, (js.a_2) title, (AccountState) content, (js.a_2) subtitle, (js.a_2) note, (js.a_2) tag, (js.a_2) details, (js.a_2) theme)), composer, 1597824, 40);
                 } else {
                     composer.T();
                 }

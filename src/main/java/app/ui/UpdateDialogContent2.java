@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import xyz.Evraro.R;
 
 /**
- * Button area of the update dialog, with one layout per UpdateStage. The primary and dismiss
+ * Button area of the update dialog, with one layout per UpdatePhase. The primary and dismiss
  * buttons are active only when enabled is false.
  */
 public final class UpdateDialogContent2 implements js.f_2 {
@@ -19,9 +19,9 @@ public final class UpdateDialogContent2 implements js.f_2 {
     public final js.a_2 onOpenPrompt;
     public final js.a_2 onRestart;
     public final js.a_2 onStart;
-    public final update.UpdateState updateState;
+    public final app.update.AccountState updateState;
 
-    public UpdateDialogContent2(boolean z, js.a_2 function0, js.a_2 function02, js.a_2 function03, update.UpdateState updateState, js.a_2 function04, js.a_2 function05, js.a_2 function06, js.a_2 function07, js.a_2 function08) {
+    public UpdateDialogContent2(boolean z, js.a_2 function0, js.a_2 function02, js.a_2 function03, app.update.AccountState updateState, js.a_2 function04, js.a_2 function05, js.a_2 function06, js.a_2 function07, js.a_2 function08) {
         this.enabled = z;
         this.onStart = function0;
         this.onDismiss = function02;
@@ -37,7 +37,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         x.g_2 scope = (x.g_2) obj;
-        update.UpdateStage updateStage = (update.UpdateStage) obj2;
+        app.update.UpdatePhase updateStage = (app.update.UpdatePhase) obj2;
         g1.q_2 composer = (g1.q_2) obj3;
         ((Number) obj4).intValue();
         ks.l.g("$this$AnimatedContent", scope);
@@ -73,12 +73,12 @@ public final class UpdateDialogContent2 implements js.f_2 {
         }
         r2.h_2 setModifier = r2.j_2.d;
         g1.b_2.F(composer, columnMaterialized, setModifier);
-        // Buttons are chosen by ordinal, so reordering the UpdateStage constants changes which
+        // Buttons are chosen by ordinal, so reordering the UpdatePhase constants changes which
         // buttons each stage shows.
         int ordinal = updateStage.ordinal();
         boolean z = this.enabled;
         js.a_2 function0 = this.onClose;
-        update.UpdateState updateState = this.updateState;
+        app.update.AccountState updateState = this.updateState;
         js.a_2 function02 = this.onCancel;
         js.a_2 function03 = this.onDismiss;
         js.a_2 function04 = this.onStart;
@@ -145,7 +145,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     composing.ComposeKt.endGroupAndStart(1289347829, composer, false, true);
                     // The full-width dismiss button needs both a non-system-managed update and a
                     // stage other than INSTALLING.
-                    if (!updateState.systemManaged && updateStage != update.UpdateStage.INSTALLING) {
+                    if (!updateState.systemManaged && updateStage != app.update.UpdatePhase.INSTALLING) {
                         b1.e9_2.y(function03,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(
                                 modifierCompanion, 1.0F), f, 0.0F, 2), !z, null, null, null, Tokens.dismissLabel,

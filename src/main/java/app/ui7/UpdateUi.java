@@ -94,8 +94,8 @@ import app.theme.Dimens;
 import app.unit.DensityInfo;
 import app.update.DorvidexRelease;
 import app.update.UpdateMode;
-import app.update.UpdateState;
-import app.update.UpdateStatus;
+import app.update.AccountState;
+import app.update.UpdatePhase;
 import app.vector.PathSpec;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
@@ -126,7 +126,7 @@ public abstract class UpdateUi {
      * fill the ten slots of dirty, and onDetails goes into dirty1 because one int has no room for
      * an eleventh slot.
      */
-    public static final void UpdateActionPanel(float progress, UpdateState state, boolean actionsEnabled, Callback onStart,
+    public static final void UpdateActionPanel(float progress, AccountState state, boolean actionsEnabled, Callback onStart,
             Callback onCancel, Callback onInstallNow, Callback onSystemInstaller, Callback onOpenPrompt,
             Callback onRestart, Callback onClose, Callback onDetails, ComposerScope composer, int changed) {
         composer.startRestartGroup(1770422529);
@@ -189,7 +189,7 @@ public abstract class UpdateUi {
     /**
      * Header column showing a status icon, a title for the current status and a "from → to" line.
      */
-    public static final void UpdateHeader(String version, UpdateState state, ComposerScope composer, int changed) {
+    public static final void UpdateHeader(String version, AccountState state, ComposerScope composer, int changed) {
         composer.startRestartGroup(1206073023);
         // The literal "8.4.4" holds the second slot, so state's flags sit in the third slot
         // (256/128), not the second.
@@ -223,18 +223,18 @@ public abstract class UpdateUi {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
-            UpdateStatus status = state.status;
+            UpdatePhase status = state.phase;
             // This replace group wraps only the palette read for the icon colour. The
             // composer.endGroup call after it must stay paired with it.
             composer.startReplaceGroup(-1628057204);
             // FAILED uses the palette's error colour, RESTART_NEEDED the fixed restart colour, and
             // every other status the default tint.
-            long iconColor = status == UpdateStatus.FAILED ? ((ColorPalette) composer.consume(PaletteLocals.current)).errorColor
-                    : status == UpdateStatus.RESTART_NEEDED ? AppColors.restartColor : Colors.defaultTint;
+            long iconColor = status == UpdatePhase.FAILED ? ((ColorPalette) composer.consume(PaletteLocals.current)).errorColor
+                    : status == UpdatePhase.RESTART_NEEDED ? AppColors.restartColor : Colors.defaultTint;
             composer.endGroup(false);
             int ordinal = status.ordinal();
             // Ordinal 6 shows the done icon, ordinal 7 the error icon, and every other ordinal the
-            // updating icon. Reordering UpdateStatus changes which icon is shown.
+            // updating icon. Reordering UpdatePhase changes which icon is shown.
             IconView.draw(ordinal != 6 ? ordinal != 7 ? UpdatingIcon.updatingIcon() : ErrorIcon.errorIcon()
                     : DoneIcon.doneIcon(), null, 76, iconColor, composer, 384, 2);
             Spacers.spacer(SizeKt.height(root, 16), composer);
@@ -296,7 +296,7 @@ public abstract class UpdateUi {
      * onSystemInstaller, ten slots) and changed1 (onOpenPrompt through pendingUpdate, nine slots).
      * Bit 16 of defaults marks autoUpdate as omitted.
      */
-    public static final void UpdateDialog(String version, String notes, UpdateState state, boolean canInstall,
+    public static final void UpdateDialog(String version, String notes, AccountState state, boolean canInstall,
             boolean enabled, Callback onStart, Callback onCancel, Callback onInstallNow, Callback onSystemInstaller,
             Callback onOpenPrompt, Callback onRestart, Callback onClose, Function1 onMode, Function1 onAutoUpdate,
             Callback onPermission, boolean autoUpdate, Callback onDismiss, PendingUpdate pendingUpdate,
@@ -591,7 +591,7 @@ public abstract class UpdateUi {
     /**
      * Status card whose height animates as its content changes size.
      */
-    public static final void StatusCard(String text, UpdateState state, ComposerScope composer, int changed) {
+    public static final void StatusCard(String text, AccountState state, ComposerScope composer, int changed) {
         composer.startRestartGroup(882799950);
         if ((((composer.changedValue(text) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16)) & 0x13) == 18
                 && composer.isSkipping()) {
@@ -690,7 +690,7 @@ public abstract class UpdateUi {
             long downloadedBytes = (long) (((Number) progressAnimation.state.getValue()).floatValue() * totalBytes);
             String version = sample.version;
             String notes = sample.notes;
-            UpdateStatus idle = UpdateStatus.IDLE;
+            UpdatePhase idle = UpdatePhase.IDLE;
             float progress = ((Number) progressAnimation.state.getValue()).floatValue();
             UpdateMode mode = (UpdateMode) modeState.getValue();
             String stateVersion = sample.version;
@@ -698,8 +698,8 @@ public abstract class UpdateUi {
             // Negative remainders are clamped to 0. The division truncates, so in the example
             // above 14155776 / 2400000 gives an eta of 5.
             long eta = (remainingBytes < 0L ? 0L : remainingBytes) / 2400000L;
-            UpdateState state = new UpdateState(progress, downloadedBytes, totalBytes, false, mode, stateVersion, 0, eta,
-                    9456);
+            AccountState state = new AccountState(idle, false, updater.EmojiSectionHeader.NONE, "", progress, downloadedBytes,
+                    totalBytes, 0L, eta, stateVersion, false, 0, mode, false);
             // The callbacks are remembered so that the same instances are passed on every frame.
             // That way changedInstance reports them unchanged and the dialog can skip while only
             // the progress moves.

@@ -155,6 +155,7 @@ object UpdateInstaller {
             it.copy(
                 phase = UpdatePhase.DOWNLOADING,
                 waitingForPrompt = false,
+                downloaded = false,
                 failure = EmojiSectionHeader.NONE,
                 message = "",
                 progress = 0f,
@@ -223,7 +224,9 @@ object UpdateInstaller {
             state.update { it.copy(phase = UpdatePhase.FAILED, message = error) }
             return false
         }
-        state.update { it.copy(phase = UpdatePhase.READY) }
+        state.update {
+            it.copy(phase = UpdatePhase.READY, downloaded = true, versionName = release.version, downloadedVersionCode = release.code)
+        }
         return true
     }
 
