@@ -33,6 +33,8 @@ public abstract class ComposeLambdasExtra {
     public static final ComposableLambda updatePermissionButton = new ComposableLambda(UpdateScreenBlocks.UPDATE_PERMISSION_BUTTON, false, 289110230);
     public static final ComposableLambda updateSystemButton = new ComposableLambda(UpdateScreenBlocks.UPDATE_SYSTEM_BUTTON, false, 997136501);
     public static final ComposableLambda updateCancelButton = new ComposableLambda(UpdateScreenBlocks.UPDATE_CANCEL_BUTTON, false, 514497842);
+    public static final ComposableLambda updateHideButton = new ComposableLambda(UpdateScreenBlocks.UPDATE_HIDE_BUTTON, false, 514497843);
+    public static final ComposableLambda updateSystemTextButton = new ComposableLambda(UpdateScreenBlocks.UPDATE_SYSTEM_TEXT_BUTTON, false, 514497844);
     public static final ComposableLambda moveUpButton = new ComposableLambda(UpdateScreenBlocks.MOVE_UP_BUTTON, false, 1547924833);
     public static final ComposableLambda moveDownButton = new ComposableLambda(UpdateScreenBlocks.MOVE_DOWN_BUTTON, false, 1141009414);
 }

@@ -3,6 +3,10 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
+import app.callback.Callback;
+import app.runtime.ComposerScope;
+import app.ui7.UpdateUi;
+
 import xyz.Evraro.R;
 
 /**
@@ -90,9 +94,9 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     composer.Z(1313472105);
                     String label = xc.s_2.p(R.string.update_action_start, composer);
                     boolean active = !z;
-                    common.UpdateButtons.PrimaryButton(label, active, function04, composer, 0);
-                    common.UpdateButtons.DismissButton(active, function03, composer, 0);
-                    common.UpdateButtons.SecondaryButton(xc.s_2.p(R.string.update_action_cancel, composer), function02, composer, 0);
+                    UpdateUi.ActionButton(label, active, (Callback) function04, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }
@@ -130,7 +134,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                             : 1.0F, true);
                     float f = 48;
                     b1.e9_2.q(function02, androidx.compose.foundation.layout.c_2.j(element, f, 0.0F, 2), false, shape, null,
-                            null, null, Tokens.cancelLabel, composer, 805306368, 500);
+                            null, null, ComposeLambdasExtra.updateCancelButton, composer, 805306368, 500);
                     composer.Z(-1637645506);
                     js.a_2 function05 = this.onHide;
                     if (function05 != null) {
@@ -140,7 +144,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                         b1.e9_2.j(function05,
                                 androidx.compose.foundation.layout.c_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), f, 0.0F, 2), false, shape, null, null, null,
-                                Tokens.hideLabel, composer, 805306368, 500);
+                                ComposeLambdasExtra.updateHideButton, composer, 805306368, 500);
                     }
                     composing.ComposeKt.endGroupAndStart(1289347829, composer, false, true);
                     // The full-width dismiss button needs both a non-system-managed update and a
@@ -148,7 +152,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     if (!updateState.systemManaged && updateStage != app.update.UpdatePhase.INSTALLING) {
                         b1.e9_2.y(function03,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(
-                                modifierCompanion, 1.0F), f, 0.0F, 2), !z, null, null, null, Tokens.dismissLabel,
+                                modifierCompanion, 1.0F), f, 0.0F, 2), !z, null, null, null, ComposeLambdasExtra.updateSystemTextButton,
                                 composer, 805306416, 504);
                     }
                     composer.p(false);
@@ -170,9 +174,9 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     composer.Z(1316390910);
                     String p = xc.s_2.p(R.string.update_action_install_now, composer);
                     boolean z3 = !z;
-                    common.UpdateButtons.PrimaryButton(p, z3, this.onInstall, composer, 0);
-                    common.UpdateButtons.DismissButton(z3, function03, composer, 0);
-                    common.UpdateButtons.SecondaryButton(xc.s_2.p(R.string.update_action_cancel, composer), function02, composer, 0);
+                    UpdateUi.ActionButton(p, z3, (Callback) this.onInstall, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(z3, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }
@@ -182,24 +186,24 @@ public final class UpdateDialogContent2 implements js.f_2 {
                 // open-prompt action. Cancel is shown in both branches.
                 if (updateState.systemManaged) {
                     composer.Z(1316771001);
-                    common.UpdateButtons.PrimaryButton(xc.s_2.p(R.string.pre3b_upd_system, composer), !z, function03, composer, 0);
+                    UpdateUi.ActionButton(xc.s_2.p(R.string.pre3b_upd_system, composer), !z, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 } else {
                     composer.Z(1316919119);
                     String prompt = xc.s_2.p(R.string.update_action_open_prompt, composer);
                     boolean active = !z;
-                    common.UpdateButtons.PrimaryButton(prompt, active, this.onOpenPrompt, composer, 0);
-                    common.UpdateButtons.DismissButton(active, function03, composer, 0);
+                    UpdateUi.ActionButton(prompt, active, (Callback) this.onOpenPrompt, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 }
-                common.UpdateButtons.SecondaryButton(xc.s_2.p(R.string.update_action_cancel, composer), function02, composer, 0);
+                UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                 composer.p(false);
                 break;
             case 6:
                 composer.Z(1317298249);
                 // Restart has no dismiss button. Close runs onClose.
-                common.UpdateButtons.PrimaryButton(xc.s_2.p(R.string.update_action_restart, composer), !z, this.onRestart, composer, 0);
-                common.UpdateButtons.SecondaryButton(xc.s_2.p(R.string.update_action_close, composer), function0, composer, 0);
+                UpdateUi.ActionButton(xc.s_2.p(R.string.update_action_restart, composer), !z, (Callback) this.onRestart, (ComposerScope) obj3, 0);
+                UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                 composer.p(false);
                 break;
             case 7:
@@ -208,9 +212,9 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     String p2 = xc.s_2.p(R.string.update_action_retry, composer);
                     boolean z4 = !z;
                     // Retry reuses the onStart action from stage 0.
-                    common.UpdateButtons.PrimaryButton(p2, z4, function04, composer, 0);
-                    common.UpdateButtons.DismissButton(z4, function03, composer, 0);
-                    common.UpdateButtons.SecondaryButton(xc.s_2.p(R.string.update_action_close, composer), function0, composer, 0);
+                    UpdateUi.ActionButton(p2, z4, (Callback) function04, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(z4, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }

@@ -81,7 +81,7 @@ public final class UpdateStatusContent implements js.d_2 {
             float f = 18;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, f);
             // previewUpdate2 and download2 must be non-null, because the title reads version
-            // and the body reads phase and downloadInfo.
+            // and the body reads phase and downloaded.
             PendingUpdate previewUpdate2 = (PendingUpdate) this.f$0;
             AccountState download2 = (AccountState) this.f$1;
             b1.w1_2 colors2 = (b1.w1_2) this.f$2;
@@ -161,7 +161,7 @@ public final class UpdateStatusContent implements js.d_2 {
             composer2.p(true);
             composer2.p(true);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer2);
-            UpdateScreenKt.UpdateActions(previewUpdate2, download2.downloadInfo, null, true, false, composer2, 221232, 8);
+            UpdateScreenKt.UpdateActions(previewUpdate2, download2.downloaded, null, true, false, composer2, 221232, 8);
             UpdatePhase downloadStatus = download2.phase;
             composer2.Z(-1718606487);
             // Any other status, FAILED included, skips both this spacer and the progress bar.
