@@ -8,14 +8,14 @@ import ck.RememberGroups
 import app.theme.Dimensions
 import app.theme.AppDimens
 import kotlin.reflect.KClass
-import app.ui.kit.InfoCards
+import app.ui.kit.KitComponentsKt
 import app.ui7.Banners
 import app.ui7.DialogHelper
-import app.chat3.PathBuilderFactory
+import app.ui7.getInstallMobileIcon
 import helpers.Strings
 import app.ui7.RemoveIcon
 import app.ui7.RpcStatusViews
-import app.ui7.StatusRows
+import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
 import app.ui8.BackupPolicyScreens
@@ -25,6 +25,7 @@ import app.ui7.ImagePaletteUi
 import app.ui8.ImageUrlField
 import app.ui8.VectorIcons
 import app.theme3.PreferenceStore
+import app.filter.ActivePerRpcLoader
 
 /**
  * One Function3 whose body is chosen by index; each companion instance fixes one index, and any
@@ -107,7 +108,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // Icon first, then label: the icon call must stay before the text call
                             // to keep that order.
-                            val icon = PathBuilderFactory.installMobileIcon()
+                            val icon = getInstallMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.pre3b_upd_system, p2),
@@ -152,7 +153,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val icon = PathBuilderFactory.installMobileIcon()
+                            val icon = getInstallMobileIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.pre3b_upd_system, p2),
@@ -401,8 +402,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         (p3 as Number).toInt()
                         // Unlike the other branches there is no skip check here. The card is
                         // issued on every call and the converted p3 is not used.
-                        InfoCards.card(
-                            n0.f_2.b(Dimensions.cornerRadius),
+                        KitComponentsKt.shapedCard(
+                            n0.f_2.b(Dimensions.CardCorner),
                             null,
                             0L,
                             NoticeBlocks.NOTICE_CONTENT,
@@ -441,7 +442,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val icon = BackupPolicyScreens.icon()
+                            val icon = BackupPolicyScreens.getAddIcon()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.k843_multi_add_activity, p2),
@@ -651,7 +652,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                                 if (refreshFn === empty) {
                                     // Handed both state holders. Nothing else in this block writes
                                     // to them.
-                                    refreshFn = ActiveRpcEffect(activeShownState2, activeRpcIdState, null, 0)
+                                    @Suppress("UNCHECKED_CAST")
+                                    refreshFn = ActivePerRpcLoader(activeShownState2 as g1.w0_2<Boolean>, activeRpcIdState as g1.w0_2<Int?>, null, 0)
                                     p2.k0(refreshFn)
                                 }
                                 @Suppress("UNCHECKED_CAST")
@@ -670,7 +672,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                                 val value = activeRpcIdState.value as Int?
                                 val booleanValue = activeShownState2.value as Boolean
                                 val verticalPadding = 4f
-                                RpcStatusViews.activeRpcStatus(
+                                RpcStatusViews.rpcStatusText(
                                     value,
                                     booleanValue,
                                     androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 16f, verticalPadding, 0.0f, verticalPadding, 4),
@@ -689,14 +691,14 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            // The icon comes from VectorIcons.sharedIcon(), so this card shows the
+                            // The icon comes from VectorIcons.getExtensionIcon(), so this card shows the
                             // same icon object as every other caller of that method.
-                            InfoCards.noticeCard(
+                            KitComponentsKt.statusBanner(
                                 NoticeType.Info,
                                 Strings.stringResource(xyz.Evraro.R.string.k843_plugins_title, p2),
                                 Strings.stringResource(xyz.Evraro.R.string.k843_plugins_intro, p2),
                                 null,
-                                VectorIcons.sharedIcon(),
+                                VectorIcons.getExtensionIcon(),
                                 null,
                                 p2,
                                 6,
@@ -803,7 +805,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // The same row as the else branch with true instead of false. Only the
                             // text and that flag differ.
-                            StatusRows.statusRow(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
+                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
                         }
                     }
                 }
@@ -817,7 +819,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         } else {
                             // Every index not listed above ends here, including 29 from
                             // POLICY_CHECK_FAILED_ITEM.
-                            StatusRows.statusRow(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
+                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
                         }
                     }
                 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class ImagePaletteUi {
    public static volatile long lastSyncCount;
    public static volatile long lastSyncTime;
+   /** The Rounded.ArrowUpward icon of the update screen's move-up button (UpdateScreenBlocks), built on first use. */
+   public static f2.f_2 cachedIcon;
    public static f2.f_2 cachedBatterySaverIcon;
    public static f2.f_2 cachedSyncIcon;
 
