@@ -19,7 +19,7 @@ import app.spoof.SpoofToggleAction;
 import app.state.ScreenState;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.ExpressiveGroupBuilder;
-import app.ui7.OneUiSectionCardKt;
+import app.ui7.WidgetsKt;
 import app.ui7.ValueListCard;
 import app.widgets.PresenceOptionsCard;
 import app.widgets.SwitchRow;
@@ -620,7 +620,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     // The wrapped body for index 4 gets the same four holders, so the card and
                     // this item share state. A new instance is constructed on every pass that
                     // reaches this line.
-                    OneUiSectionCardKt.OneUiSectionCard(null, o1.d_2.e(-2105898616, composer, new SettingsSectionsContent(4, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(-2105898616, composer, new SettingsSectionsContent(4, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
                 }
                 return unit;
             }
@@ -786,7 +786,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     composer.T();
                 } else {
                     g1.w0_2 lastState = this.fourthState;
-                    OneUiSectionCardKt.OneUiSectionCard(null, o1.d_2.e(624468859, composer, new SettingsSectionsContent(6, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(624468859, composer, new SettingsSectionsContent(6, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
                 }
                 return unit;
             }
@@ -992,7 +992,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     g1.w0_2 lastState = this.fourthState;
                     // The wrapped body for index 12 receives the same four holders. Its Strings
                     // are read there, not here.
-                    OneUiSectionCardKt.OneUiSectionCard(null, o1.d_2.e(514257725, composer, new SettingsSectionsContent(12, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(514257725, composer, new SettingsSectionsContent(12, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
                 }
                 return unit;
             }
@@ -1010,7 +1010,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     g1.w0_2 lastState = this.fourthState;
                     // The wrapped body for index 14 receives the same four holders. There the
                     // primary holder must hold a Boolean.
-                    OneUiSectionCardKt.OneUiSectionCard(null, o1.d_2.e(-1272568382, composer, new SettingsSectionsContent(14, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(-1272568382, composer, new SettingsSectionsContent(14, this.primaryState, this.secondState, this.thirdState, lastState)), composer, 48);
                 }
                 return unit;
             }

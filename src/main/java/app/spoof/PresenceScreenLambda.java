@@ -98,7 +98,7 @@ public final class PresenceScreenLambda implements js.e_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Builds case 0 with the same fields, so the card's contents stay in step with
                     // this item's inputs.
-                    WidgetsKt.OneUiSectionCard(null, o1.d_2.e(1244068619, composer2, new PresenceScreenLambda(this.accountCount, 0, this.context, this.accountsState, this.broadcastState, this.enabledState)), composer2, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(1244068619, composer2, new PresenceScreenLambda(this.accountCount, 0, this.context, this.accountsState, this.broadcastState, this.enabledState)), composer2, 48);
                 } else {
                     composer2.T();
                 }

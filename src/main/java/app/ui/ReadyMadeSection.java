@@ -223,7 +223,7 @@ public final class ReadyMadeSection implements js.e_2 {
                         composer.T();
                     } else {
                         BodyText.show(null, "Ready-made setups", 0L, null, composer, 48, 13);
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(-2121125230, composer,
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-2121125230, composer,
                                 new ReadyMadeSection(this.onPresetClick, this.presetState, this.context, 0)), composer, 48);
                     }
                     return tr.Unit.INSTANCE;

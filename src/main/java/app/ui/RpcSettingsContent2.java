@@ -259,7 +259,7 @@ public final class RpcSettingsContent2 implements js.e_2 {
                 } else {
                     g1.w0_2 streamUrl = this.streamUrlState;
                     // The card content is case 1 of this class, built over the same five states.
-                    WidgetsKt.OneUiSectionCard(null, o1.d_2.e(1526795332, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 1)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(1526795332, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 1)), composer, 48);
                 }
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class RpcSettingsContent2 implements js.e_2 {
                 } else {
                     g1.w0_2 streamUrl = this.streamUrlState;
                     // The card content is case 6 of this class.
-                    WidgetsKt.OneUiSectionCard(null, o1.d_2.e(307665337, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 6)), composer, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(307665337, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 6)), composer, 48);
                 }
                 return unit;
             }

@@ -271,7 +271,7 @@ public final class SettingsCardContent implements js.e_2 {
                         // The card's content is another SettingsCardContent using screen 0 and
                         // sharing this onAction. Case 1 is therefore the item that hosts case 0,
                         // and changing the index changes what the card shows.
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(727491026, composerImpl2, new SettingsCardContent(onAction, 0)), composerImpl2, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(727491026, composerImpl2, new SettingsCardContent(onAction, 0)), composerImpl2, 48);
                 }
                 return tr.y_2.a;
         case 2:
@@ -652,7 +652,7 @@ public final class SettingsCardContent implements js.e_2 {
                 } else {
                         // The item for screen 17 hosts the content of screen 16, with the same
                         // onAction.
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(-1973264441, composerImpl18, new SettingsCardContent(onAction, 16)), composerImpl18, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-1973264441, composerImpl18, new SettingsCardContent(onAction, 16)), composerImpl18, 48);
                 }
                 return tr.y_2.a;
         case 18:
@@ -688,7 +688,7 @@ public final class SettingsCardContent implements js.e_2 {
                 } else {
                         // The item for screen 19 hosts the content of screen 18, with the same
                         // onAction.
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(2011313924, composerImpl20, new SettingsCardContent(onAction, 18)), composerImpl20, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(2011313924, composerImpl20, new SettingsCardContent(onAction, 18)), composerImpl20, 48);
                 }
                 return tr.y_2.a;
         case 20:
@@ -723,7 +723,7 @@ public final class SettingsCardContent implements js.e_2 {
                 } else {
                         // The item for screen 21 hosts the content of screen 20, with the same
                         // onAction.
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(-1611892167, composerImpl22, new SettingsCardContent(onAction, 20)), composerImpl22, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-1611892167, composerImpl22, new SettingsCardContent(onAction, 20)), composerImpl22, 48);
                 }
                 return tr.y_2.a;
         case 22:

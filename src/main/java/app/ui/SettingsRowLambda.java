@@ -100,7 +100,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         // The second constructor is used, so (state, context, 0) sets the same
                         // fields as (context, state, 0). Case 0 then lists the entries inside the
                         // card. 48 is 0x30.
-                        app.ui7.SectionCards.OneUiSectionCard(null, o1.d_2.e(-1448713851, composer, new SettingsRowLambda(state, context, 0)), composer, 48);
+                        app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(-1448713851, composer, new SettingsRowLambda(state, context, 0)), composer, 48);
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class SettingsRowLambda implements js.e_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        app.ui7.SectionCards.OneUiSectionCard(null, o1.d_2.e(-1972382597, composer, new SettingsRowLambda(context, state, 7)), composer, 48);
+                        app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(-1972382597, composer, new SettingsRowLambda(context, state, 7)), composer, 48);
                     }
                     return unit;
                 }

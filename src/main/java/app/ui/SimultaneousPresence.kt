@@ -34,7 +34,7 @@ import app.presence.RpcSlot
 import app.actions3.RoutineController
 import app.theme3.PreferenceStore
 import app.ui.kit.ConfigNameDialog
-import app.ui7.OneUiSectionCard
+import app.ui7.ContentSurface
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.feature_rpc_base.services.SamsungRpcService
 import kotlinx.serialization.json.Json
@@ -121,7 +121,7 @@ fun SimultaneousSettings(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
-        OneUiSectionCard(null) {
+        ContentSurface(null) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -146,7 +146,7 @@ fun SimultaneousSettings(
                 )
             }
         }
-        OneUiSectionCard(null) {
+        ContentSurface(null) {
             // The Samsung row appears only on supported devices.
             orderedSlots.filter { it != RpcSlot.SAMSUNG || isSamsung }.forEach { slot ->
                 Row(

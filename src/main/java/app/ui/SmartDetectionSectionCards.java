@@ -164,7 +164,7 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                     g1.w0_2 mutableState5 = this.pixelFallbackState;
                     // A fresh case 0 instance is built on each pass with the same state objects,
                     // so the card body reads and writes the states this item holds.
-                    app.ui7.OneUiSectionCardKt.OneUiSectionCard(null, o1.d_2.e(495816449, composer2, new SmartDetectionSectionCards(this.smartEnabled, mutableState, this.intervalState, this.staleClearState, this.keepLastValueState, mutableState5, 0)), composer2, 48);
+                    app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(495816449, composer2, new SmartDetectionSectionCards(this.smartEnabled, mutableState, this.intervalState, this.staleClearState, this.keepLastValueState, mutableState5, 0)), composer2, 48);
                 }
                 return unit;
         }

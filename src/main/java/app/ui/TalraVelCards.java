@@ -8,7 +8,6 @@ import app.chat3.PathBuilderFactory;
 import app.paths.PathBuilderExt;
 import app.settings.SettingRow;
 import app.ui7.ComposeUiKt;
-import app.ui7.ExtendedDialogCoordinator8;
 import app.ui8.PaymentComposables2;
 
 /**
@@ -264,7 +263,7 @@ public final class TalraVelCards implements js.e_2 {
                     // The card body is a new instance with caseIndex 0 that carries every field of
                     // this one. A field added to the class must be passed here as well, or case 0
                     // will not see it.
-                    ExtendedDialogCoordinator8.OneUiSectionCard(null, o1.d_2.e(1127314446, composer2, new TalraVelCards(this.smartDetectionEnabled, this.context, this.shizukuEnabled, this.smartDetectionState, this.captureState, this.floatingControlsState, this.accessibilityGrantedState, this.shizukuCaptureState, this.shizukuConnectedState, 0)), composer2, 48);
+                    app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(1127314446, composer2, new TalraVelCards(this.smartDetectionEnabled, this.context, this.shizukuEnabled, this.smartDetectionState, this.captureState, this.floatingControlsState, this.accessibilityGrantedState, this.shizukuCaptureState, this.shizukuConnectedState, 0)), composer2, 48);
                 } else {
                     composer2.T();
                 }

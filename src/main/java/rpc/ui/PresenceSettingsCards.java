@@ -242,7 +242,7 @@ public final class PresenceSettingsCards implements js.e_2 {
                 } else {
                     // The fields are passed through unchanged; only the variant differs, set to 0
                     // for the card content.
-                    WidgetsKt.OneUiSectionCard(null, o1.d_2.e(130462410, composer2, new PresenceSettingsCards(this.activityName, this.activityTypeState, this.statusIndexState, this.statusDisplayTypeState, this.timestampsEnabledState, this.playbackStateEnabledState, this.playbackBadgeState, this.hideOnPauseState, this.songAsTitleState, 0)), composer2, 48);
+                    WidgetsKt.ContentSurface(null, o1.d_2.e(130462410, composer2, new PresenceSettingsCards(this.activityName, this.activityTypeState, this.statusIndexState, this.statusDisplayTypeState, this.timestampsEnabledState, this.playbackStateEnabledState, this.playbackBadgeState, this.hideOnPauseState, this.songAsTitleState, 0)), composer2, 48);
                 }
                 return unit;
             }

@@ -138,7 +138,7 @@ public final class PresenceSettingsSection implements js.e_2 {
                     } else {
                         // Passes variant 0 so the new instance draws the rows inside the card
                         // instead of another list item.
-                        WidgetsKt.OneUiSectionCard(null, o1.d_2.e(469075193, composer, new PresenceSettingsSection(this.liveUpdateEnabled, this.presenceState, this.discordConnected, this.realtimeNotifEnabled, this.notifyOnConnect, this.notifyOnDrop, this.statusVisible, this.statusLabel, 0)), composer, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(469075193, composer, new PresenceSettingsSection(this.liveUpdateEnabled, this.presenceState, this.discordConnected, this.realtimeNotifEnabled, this.notifyOnConnect, this.notifyOnDrop, this.statusVisible, this.statusLabel, 0)), composer, 48);
                     }
                     return y_2.a;
                 }
