@@ -22,7 +22,7 @@ import app.ui2.ExpressiveGroupBuilder;
 import app.ui7.WidgetsKt;
 import app.ui7.ValueListCard;
 import app.widgets.PresenceOptionsCard;
-import app.widgets.SwitchRow;
+import app.settings.SettingsItems;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -256,7 +256,7 @@ public final class SettingsSectionsContent implements js.e_2 {
             composer.p(false);
             // Each row passes its own distinct key string. The same strings appear nowhere else in
             // this file.
-            SwitchRow.showSwitchRow("Incognito (progress bar only)", "Hide song, artist and album, show just the bar", visibilityIcon, false, enabled, null, "spoof_spotify_incognito", action, composer, 14155830, 40);
+            SettingsItems.switchItem("Incognito (progress bar only)", "Hide song, artist and album, show just the bar", visibilityIcon, false, enabled, null, "spoof_spotify_incognito", action, composer, 14155830, 40);
             // When incognito is on, the song, artist and album rows are not emitted at all; they
             // are not shown in a disabled state. This reads the same holder as enabled above, so
             // within one pass it sees the same value.
@@ -296,7 +296,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action2 = (js.a_2) nextSlotForCache2;
                 composer.p(false);
-                SwitchRow.showSwitchRow("Show song name", null, audioIcon, false, hasSong, null, "spoof_spotify_show_song", action2, composer, 14155782, 42);
+                SettingsItems.switchItem("Show song name", null, audioIcon, false, hasSong, null, "spoof_spotify_show_song", action2, composer, 14155782, 42);
                 f2.f_2 artistIcon = yc.u0.c();
                 g1.w0_2 mutableState3 = this.thirdState;
                 boolean hasArtist = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -308,7 +308,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action3 = (js.a_2) nextSlotForCache3;
                 composer.p(false);
-                SwitchRow.showSwitchRow("Show artist", null, artistIcon, false, hasArtist, null, "spoof_spotify_show_artist", action3, composer, 14155782, 42);
+                SettingsItems.switchItem("Show artist", null, artistIcon, false, hasArtist, null, "spoof_spotify_show_artist", action3, composer, 14155782, 42);
                 f2.f_2 albumIcon = b6_2.a;
                 if (albumIcon == null) {
                     f2.e_2 imageVectorBuilder3 = new f2.e_2("Outlined.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -352,7 +352,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action4 = (js.a_2) nextSlotForCache4;
                 composer.p(false);
-                SwitchRow.showSwitchRow("Show album", null, albumIcon, false, showAlbum, null, "spoof_spotify_show_album", action4, composer, 14155782, 42);
+                SettingsItems.switchItem("Show album", null, albumIcon, false, showAlbum, null, "spoof_spotify_show_album", action4, composer, 14155782, 42);
             }
         }
         return tr.y_2.a;
@@ -575,7 +575,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action = (js.a_2) nextSlotForCache;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(artistTitle, null, audioIcon, false, showArtist, null, null, action, composer, 12582912, 106);
+                    SettingsItems.switchItem(artistTitle, null, audioIcon, false, showArtist, null, null, action, composer, 12582912, 106);
                     String albumTitle = xc.s_2.p(R.string.enable_album_name, composer);
                     f2.f_2 albumIcon = pc_2.c();
                     boolean showAlbum = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -587,7 +587,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action2 = (js.a_2) nextSlotForCache2;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(albumTitle, null, albumIcon, false, showAlbum, null, null, action2, composer, 12582912, 106);
+                    SettingsItems.switchItem(albumTitle, null, albumIcon, false, showAlbum, null, null, action2, composer, 12582912, 106);
                     String appIconTitle = xc.s_2.p(R.string.show_app_icon, composer);
                     String appIconDescription = xc.s_2.p(R.string.media_large_image_desc, composer);
                     f2.f_2 appIcon = rc_2.q();
@@ -602,7 +602,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action3 = (js.a_2) nextSlotForCache3;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(appIconTitle, appIconDescription, appIcon, false, showAppIcon,
+                    SettingsItems.switchItem(appIconTitle, appIconDescription, appIcon, false, showAppIcon,
                             "When on, your profile shows the app's icon, like Spotify or YouTube, instead of the song's cover art.",
                             null, action3, composer, 12779520, 72);
                 }
@@ -678,7 +678,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action = (js.a_2) nextSlotForCache;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(enableTitle, enableDescription, computerIcon, false, enabled, enableInfo, "media_kdeconnect_enabled", action, composer, 14155776, 8);
+                    SettingsItems.switchItem(enableTitle, enableDescription, computerIcon, false, enabled, enableInfo, "media_kdeconnect_enabled", action, composer, 14155776, 8);
                     String playerTitle = xc.s_2.p(R.string.media_kdeconnect_player_name, composer);
                     String playerDescription = xc.s_2.p(R.string.media_kdeconnect_player_name_desc, composer);
                     l2_2 enabledState = mutableState;
@@ -722,7 +722,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action2 = (js.a_2) nextSlotForCache2;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(playerTitle, playerDescription, libraryIcon, playerEnabled, showPlayer, null, "media_kdeconnect_player_name", action2, composer, 14155776, 32);
+                    SettingsItems.switchItem(playerTitle, playerDescription, libraryIcon, playerEnabled, showPlayer, null, "media_kdeconnect_player_name", action2, composer, 14155776, 32);
                     String deviceTitle = xc.s_2.p(R.string.media_kdeconnect_show_device, composer);
                     String deviceDescription = xc.s_2.p(R.string.media_kdeconnect_show_device_desc, composer);
                     f2.f_2 deviceIcon = qd_2.f();
@@ -736,7 +736,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action3 = (js.a_2) nextSlotForCache3;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(deviceTitle, deviceDescription, deviceIcon, deviceEnabled, showDevice, null, "media_kdeconnect_show_device", action3, composer, 14155776, 32);
+                    SettingsItems.switchItem(deviceTitle, deviceDescription, deviceIcon, deviceEnabled, showDevice, null, "media_kdeconnect_show_device", action3, composer, 14155776, 32);
                     String localTitle = xc.s_2.p(R.string.media_kdeconnect_prefer_local, composer);
                     String localDescription = xc.s_2.p(R.string.media_kdeconnect_prefer_local_desc, composer);
                     f2.f_2 phoneIcon = pf_2.a;
@@ -773,7 +773,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     js.a_2 action4 = (js.a_2) nextSlotForCache4;
                     composer.p(false);
-                    SwitchRow.showSwitchRow(localTitle, localDescription, phoneIcon, localEnabled, preferLocal, null, "media_kdeconnect_prefer_local", action4, composer, 14155776, 32);
+                    SettingsItems.switchItem(localTitle, localDescription, phoneIcon, localEnabled, preferLocal, null, "media_kdeconnect_prefer_local", action4, composer, 14155776, 32);
                 }
                 return unit;
             }
@@ -830,7 +830,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action = (js.a_2) nextSlotForCache;
                 composer.p(false);
-                SwitchRow.showSwitchRow(connectedTitle, null, null, false, notifyConnected,
+                SettingsItems.switchItem(connectedTitle, null, null, false, notifyConnected,
                         "Notify when your presence successfully connects to Discord and goes live.",
                         "realtime_notif_connected", action, composer, 14352384, 14);
                 String disconnectedTitle = xc.s_2.p(R.string.realtime_notif_disconnected, composer);
@@ -843,7 +843,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action2 = (js.a_2) nextSlotForCache2;
                 composer.p(false);
-                SwitchRow.showSwitchRow(disconnectedTitle, null, null, false, notifyDisconnected,
+                SettingsItems.switchItem(disconnectedTitle, null, null, false, notifyDisconnected,
                         "Notify when your presence drops or the connection to Discord is lost.",
                         "realtime_notif_disconnected", action2, composer, 14352384, 14);
                 String reconnectTitle = xc.s_2.p(R.string.realtime_notif_reconnect, composer);
@@ -856,7 +856,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action3 = (js.a_2) nextSlotForCache3;
                 composer.p(false);
-                SwitchRow.showSwitchRow(reconnectTitle, null, null, false, notifyReconnect,
+                SettingsItems.switchItem(reconnectTitle, null, null, false, notifyReconnect,
                         "Notify each time the app is retrying to reconnect to Discord after a drop.",
                         "realtime_notif_reconnect", action3, composer, 14352384, 14);
                 String errorTitle = xc.s_2.p(R.string.realtime_notif_error, composer);
@@ -869,7 +869,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                 }
                 js.a_2 action4 = (js.a_2) nextSlotForCache4;
                 composer.p(false);
-                SwitchRow.showSwitchRow(errorTitle, null, null, false, notifyError,
+                SettingsItems.switchItem(errorTitle, null, null, false, notifyError,
                         "Notify when something goes wrong while sending your presence to Discord.",
                         "realtime_notif_error", action4, composer, 14352384, 14);
                 // This closes the pairing with composer.d0() at the top of case 8.

@@ -12,7 +12,7 @@ import app.ui7.ComposeHelpers2
 import components.ListFooterFactory
 import components.SectionNotes
 import components.ThemedText
-import app.ui7.WidgetsKt
+import components.SectionCards
 import detection.DetectedActivity
 import app.talravel.TalraVelSettings
 import history.HistoryState
@@ -22,7 +22,7 @@ import lists.SettingsListContent
 import keys.CompositeKeys
 import app.theme3.PreferenceStore as Prefs
 import app.rpc.ui2.RpcSettingsContent
-import app.ui8.PresetAndSignupUi
+import app.settings.SettingsItems
 import slots.SlotReads
 import app.ui.wrappers.PreferenceToggleAction
 import xyz.Evraro.R
@@ -446,7 +446,7 @@ class PresenceSettingsContent(
                     ThemedText.title(null, "Discord preview", 0L, null, composer, 0x30, 0xd)
                     // Body 4 runs with these same three states. So here enabledState must hold a
                     // Number, showState a DetectedActivity and dataState a Set.
-                    WidgetsKt.OneUiSectionCard(
+                    SectionCards.OneUiSectionCard(
                         null,
                         o1.d_2.e(
                             -1832279121, composer,
@@ -505,7 +505,7 @@ class PresenceSettingsContent(
                     @Suppress("UNCHECKED_CAST")
                     val toggleAction = onToggle as () -> Unit
                     composer.p(false)
-                    PresetAndSignupUi.switchItem(
+                    SettingsItems.switchItem(
                         label, subtitle, leadingIcon, false, autoButton,
                         "Adds a button on your presence named after the song " +
                                 "that links to a web search for it. Works fully on your device " + "and updates automatically when the track changes.",
@@ -522,7 +522,7 @@ class PresenceSettingsContent(
                 } else {
                     // Body 6 runs with these same states. So showState must hold RpcButtons and
                     // the other two must hold Booleans.
-                    WidgetsKt.OneUiSectionCard(
+                    SectionCards.OneUiSectionCard(
                         null,
                         o1.d_2.e(
                             1387139860, composer,
@@ -549,7 +549,7 @@ class PresenceSettingsContent(
                     @Suppress("UNCHECKED_CAST")
                     val watchingAction = onWatching as () -> Unit
                     composer.p(false)
-                    PresetAndSignupUi.switchItem(
+                    SettingsItems.switchItem(
                         "Show as Watching",
                         "Show YouTube as Watching a video instead of Listening",
                         watchingIcon, false, watching,
@@ -567,7 +567,7 @@ class PresenceSettingsContent(
                     @Suppress("UNCHECKED_CAST")
                     val channelAction = onChannel as () -> Unit
                     composer.p(false)
-                    PresetAndSignupUi.switchItem(
+                    SettingsItems.switchItem(
                         "Show channel name",
                         "Use the video's channel name as the artist line",
                         channelIcon, false, channel,
@@ -585,7 +585,7 @@ class PresenceSettingsContent(
                     @Suppress("UNCHECKED_CAST")
                     val thumbnailAction = onThumbnail as () -> Unit
                     composer.p(false)
-                    PresetAndSignupUi.switchItem(
+                    SettingsItems.switchItem(
                         "Show video thumbnail",
                         "Use the video thumbnail as the cover image",
                         thumbnailIcon, false, thumbnail,
@@ -604,7 +604,7 @@ class PresenceSettingsContent(
                     composer.T()
                 } else {
                     // Body 8 runs with these same states, so all three must hold Booleans.
-                    WidgetsKt.OneUiSectionCard(
+                    SectionCards.OneUiSectionCard(
                         null,
                         o1.d_2.e(
                             1793226539, composer,
@@ -714,7 +714,7 @@ class PresenceSettingsContent(
                 @Suppress("UNCHECKED_CAST")
                 val action24h = on24h as () -> Unit
                 composer.p(false)
-                PresetAndSignupUi.switchItem(
+                SettingsItems.switchItem(
                     clockLabel, null, null, false, clock24h, null, null, action24h,
                     composer, 0xc00000, 0x6e
                 )
@@ -729,7 +729,7 @@ class PresenceSettingsContent(
                 @Suppress("UNCHECKED_CAST")
                 val secondsAction = onSeconds as () -> Unit
                 composer.p(false)
-                PresetAndSignupUi.switchItem(
+                SettingsItems.switchItem(
                     secondsLabel, null, null, false, seconds, null, null, secondsAction,
                     composer, 0xc00000, 0x6e
                 )
@@ -745,7 +745,7 @@ class PresenceSettingsContent(
                 @Suppress("UNCHECKED_CAST")
                 val zoneAction = onZone as () -> Unit
                 composer.p(false)
-                PresetAndSignupUi.switchItem(
+                SettingsItems.switchItem(
                     zoneLabel, zoneSubtitle, null, false, zone,
                     "Adds your time zone label, like EST, next to the live " + "clock shown in your presence.",
                     null, zoneAction, composer, 0xc30000, 0x4c

@@ -41,7 +41,7 @@ import widgets.Clips
 import widgets.Images
 import widgets.Panels
 import widgets.RoundedDevices
-import widgets.SwitchRows
+import app.settings.SettingsItems
 import xyz.Evraro.R
 
 /**
@@ -431,7 +431,7 @@ class PresenceSettingsContent2(
                             composer.k0(onClick)
                         }
                         composer.p(false)
-                        SwitchRows.SwitchRow(title, subtitle, icon, false, selected, info, null, onClick as () -> Unit,
+                        SettingsItems.switchItem(title, subtitle, icon, false, selected, info, null, onClick as () -> Unit,
                             composer, 0, 72)
                     }
                     composer.p(false)
@@ -1006,7 +1006,7 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SwitchRows.SwitchRow(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
+            SettingsItems.switchItem(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
                 12582912, 100)
         }
         return Unit
@@ -1028,7 +1028,7 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SwitchRows.SwitchRow(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
+            SettingsItems.switchItem(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
                 12582912, 108)
         }
         return Unit
