@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import app.buttons.ButtonsEditor;
+import app.rpc.ui.RpcUiKt;
 import app.callbacks.ButtonInfoContent;
 import app.callbacks.PairedToggleAction;
 import app.callbacks.StateTripleSetter;
@@ -507,7 +507,7 @@ public final class SettingsSectionsContent implements js.e_2 {
                     }
                     Function1 infoContent = (Function1) nextSlotForCache3;
                     composer.p(false);
-                    ButtonsEditor.show(enabled, onEnabledChange, first, second, third, fourth, onButtonsChange, null, infoContent, composer, 1572912, 128);
+                    RpcUiKt.showCustomButtonsSection(enabled, onEnabledChange, first, second, third, fourth, onButtonsChange, null, infoContent, composer, 1572912, 128);
                     // This closes the pairing with composer.d0() above.
                     composer.p(true);
                 }

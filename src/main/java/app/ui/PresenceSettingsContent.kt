@@ -8,10 +8,10 @@ import rpc.ui.SettingToggleAction
 import rpc.ui.RpcButtonsHandler
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import app.ui.ComposableLambdas3
-import app.ui7.ComposeHelpers2
+import app.rpc.ui.showCustomButtonsSection
 import components.ListFooterFactory
 import components.SectionNotes
-import components.ThemedText
+import components.SectionHeaders
 import components.SectionCards
 import detection.DetectedActivity
 import app.talravel.TalraVelSettings
@@ -443,7 +443,7 @@ class PresenceSettingsContent(
                 if ((changed and 0x11) == 0x10 && composer.C()) {
                     composer.T()
                 } else {
-                    ThemedText.title(null, "Discord preview", 0L, null, composer, 0x30, 0xd)
+                    SectionHeaders.SectionHeader(null, "Discord preview", 0L, null, composer, 0x30, 0xd)
                     // Body 4 runs with these same three states. So here enabledState must hold a
                     // Number, showState a DetectedActivity and dataState a Set.
                     SectionCards.OneUiSectionCard(
@@ -488,9 +488,9 @@ class PresenceSettingsContent(
                     @Suppress("UNCHECKED_CAST")
                     val buttonsAction = onButtons as (Any?, Any?, Any?, Any?) -> Unit
                     composer.p(false)
-                    ComposeHelpers2.buttonsEditor(
+                    showCustomButtonsSection(
                         selected, selectAction, button1, button1Url, button2, button2Url,
-                        buttonsAction, 0x0, composer, 0x180030, 0x80
+                        buttonsAction, null, null, composer, 0x180030, 0x80
                     )
                     val label = xc.s_2.p(R.string.media_auto_button, composer)
                     val subtitle = xc.s_2.p(R.string.media_auto_button_desc, composer)

@@ -121,7 +121,7 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                     }
                     js.a_2 function02 = (js.a_2) objRememberedValue2;
                     composer.p(false);
-                    ss.SettingRowKt.SettingRow(strN, str2, timerIcon, null, null, function02, composer, 196608, 24);
+                    rows.SettingRows.SettingRow(strN, str2, timerIcon, null, null, function02, composer, 196608, 24);
                     g1.w0_2 mutableState3 = this.keepLastValueState;
                     // The summary follows the keep-last state; the switch below reads the same
                     // state for its value.
