@@ -15,7 +15,7 @@ import app.talravel.BackupSlots;
 import app.talravel.RulesStore;
 import app.talravel.TalraVelRule;
 
-import screens.BodyText;
+import app.ui7.ComposeUiKt;
 import app.ui7.WidgetsKt;
 
 /**
@@ -222,7 +222,7 @@ public final class ReadyMadeSection implements js.e_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        BodyText.show(null, "Ready-made setups", 0L, null, composer, 48, 13);
+                        ComposeUiKt.BodyText(null, "Ready-made setups", 0L, null, composer, 48, 13);
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-2121125230, composer,
                                 new ReadyMadeSection(this.onPresetClick, this.presetState, this.context, 0)), composer, 48);
                     }

@@ -18,7 +18,7 @@ import icons.StatusIcon;
 import app.ui.kit.KitComponentsKt;
 import app.lyrics2.ComposeLambdaDefaultsB;
 import app.chat3.PathBuilderFactory;
-import rows.SettingRows;
+import settings.NavigationRows;
 import ui.ActionCard;
 import app.ui7.AdComposeKt;
 import app.ui.AppTextStyles;
@@ -195,7 +195,7 @@ public final class SettingsCardContent implements js.e_2 {
                 // js.a_2. That holds only while this branch is the only one that stores into it.
                 js.a_2 action = (js.a_2) localValue;
                 composerImpl.p(false);
-                SettingRows.SettingRow("How the Location card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action, composerImpl, 54, 16);
+                NavigationRows.NavigationRow("How the Location card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action, composerImpl, 54, 16);
         }
         return tr.y_2.a;
     }
@@ -226,7 +226,7 @@ public final class SettingsCardContent implements js.e_2 {
                 }
                 js.a_2 action = (js.a_2) localValue;
                 composerImpl.p(false);
-                SettingRows.SettingRow(title, description, icon, badge, null, action, composerImpl, 0, 16);
+                NavigationRows.NavigationRow(title, description, icon, badge, null, action, composerImpl, 0, 16);
         }
         return tr.y_2.a;
     }
@@ -257,7 +257,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 localAction = (js.a_2) localValue;
                         composerImpl.p(false);
-                        SettingRows.SettingRow("Spoofs", "Disguise your presence: Spotify, consoles, custom label and more", icon, null, null, localAction, composerImpl, 54, 24);
+                        NavigationRows.NavigationRow("Spoofs", "Disguise your presence: Spotify, consoles, custom label and more", icon, null, null, localAction, composerImpl, 54, 24);
                 }
                 return tr.y_2.a;
         case 1:
@@ -639,7 +639,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 action2 = (js.a_2) localValue;
                         composerImpl17.p(false);
-                        SettingRows.SettingRow(title, description, icon, null, null, action2, composerImpl17, 0, 24);
+                        NavigationRows.NavigationRow(title, description, icon, null, null, action2, composerImpl17, 0, 24);
                 }
                 return tr.y_2.a;
         case 17:
@@ -675,7 +675,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 action3 = (js.a_2) localValue;
                         composerImpl19.p(false);
-                        SettingRows.SettingRow(title, "Watching status, channel name, video thumbnail", icon, null, null, action3, composerImpl19, 48, 24);
+                        NavigationRows.NavigationRow(title, "Watching status, channel name, video thumbnail", icon, null, null, action3, composerImpl19, 48, 24);
                 }
                 return tr.y_2.a;
         case 19:
@@ -710,7 +710,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 action4 = (js.a_2) localValue;
                         composerImpl21.p(false);
-                        SettingRows.SettingRow("Album Art Cycling  BETA", "Cycle your own photos of a record while that album plays", icon, null, null, action4, composerImpl21, 54, 24);
+                        NavigationRows.NavigationRow("Album Art Cycling  BETA", "Cycle your own photos of a record while that album plays", icon, null, null, action4, composerImpl21, 54, 24);
                 }
                 return tr.y_2.a;
         case 21:
@@ -746,7 +746,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 action5 = (js.a_2) localValue;
                         composerImpl23.p(false);
-                        SettingRows.SettingRow("How the Health card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action5, composerImpl23, 54, 16);
+                        NavigationRows.NavigationRow("How the Health card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action5, composerImpl23, 54, 16);
                 }
                 return tr.y_2.a;
         case 23:
@@ -771,7 +771,7 @@ public final class SettingsCardContent implements js.e_2 {
                         }
                         js.a_2 action6 = (js.a_2) localValue;
                         composerImpl24.p(false);
-                        SettingRows.SettingRow(title, description, icon, badge, null, action6, composerImpl24, 0, 16);
+                        NavigationRows.NavigationRow(title, description, icon, badge, null, action6, composerImpl24, 0, 16);
                 }
                 return tr.y_2.a;
         case 24: {

@@ -121,7 +121,7 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                     }
                     js.a_2 function02 = (js.a_2) objRememberedValue2;
                     composer.p(false);
-                    rows.SettingRows.SettingRow(strN, str2, timerIcon, null, null, function02, composer, 196608, 24);
+                    app.items.SettingsItems.SettingsItem(strN, str2, timerIcon, null, null, function02, composer, 196608, 24);
                     g1.w0_2 mutableState3 = this.keepLastValueState;
                     // The summary follows the keep-last state; the switch below reads the same
                     // state for its value.
@@ -160,7 +160,7 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                 if ((iIntValue & 17) == 16 && composer2.C()) {
                     composer2.T();
                 } else {
-                    app.ui7.SettingsLambdaStub.SectionHeader(null, "Sampling and performance", 0L, null, composer2, 48, 13);
+                    app.ui7.ComposeUiKt.BodyText(null, "Sampling and performance", 0L, null, composer2, 48, 13);
                     g1.w0_2 mutableState5 = this.pixelFallbackState;
                     // A fresh case 0 instance is built on each pass with the same state objects,
                     // so the card body reads and writes the states this item holds.

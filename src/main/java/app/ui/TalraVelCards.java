@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat3.PathBuilderFactory;
 import app.paths.PathBuilderExt;
-import app.settings.SettingRow;
+import app.items.SettingsItems;
 import app.ui7.ComposeUiKt;
 import app.ui8.PaymentComposables2;
 
@@ -135,7 +135,7 @@ public final class TalraVelCards implements js.e_2 {
                     }
                     js.a_2 onAccessibilityClick = (js.a_2) accessibilityAction;
                     composer.p(false);
-                    SettingRow.show(str2, str3, accessibilityIcon, null, null, onAccessibilityClick, composer, 0, 24);
+                    SettingsItems.SettingsItem(str2, str3, accessibilityIcon, null, null, onAccessibilityClick, composer, 0, 24);
                     // The Android 11 check is tested first in the subtitle below. On an older
                     // version the "not connected" text is never shown, even when capture is on and
                     // Shizuku is disconnected.

@@ -1,4 +1,4 @@
-package rows;
+package settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -6,15 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings row that opens something (a screen, a picker), as the compiled-form settings bodies
- * call it: PresenceSettingsContent2's SettingRow, SettingsCardContent's NavigationRow and
- * SmartDetectionSectionCards' SettingRow have the same arguments (title, subtitle, icon, badge,
- * modifier, onClick). No file holds its body, so it is written plainly: the icon, then the title,
- * badge and subtitle texts in a column; a tap on the row runs onClick. Defaults bits: 0x8 badge
- * (none), 0x10 modifier.
+ * The settings row that opens a screen, with an optional badge ("in development", "beta"), as
+ * SettingsCardContent calls it (title, subtitle, icon, badge, modifier, onClick; the composer
+ * passed). No file holds its body, so it is written plainly: the icon, then the title, badge and
+ * subtitle texts in a column; a tap on the row runs onClick. Defaults bits: 0x8 badge (none),
+ * 0x10 modifier.
  */
-public abstract class SettingRows {
-    public static final void SettingRow(String title, String subtitle, f2.f_2 icon, String badge, Modifier modifier,
+public abstract class NavigationRows {
+    public static final void NavigationRow(String title, String subtitle, f2.f_2 icon, String badge, Modifier modifier,
             Function0 onClick, g1.q_2 composer, int changed, int defaults) {
         composer.b0(-1529815074);
         if ((defaults & 8) != 0) {
