@@ -27,7 +27,6 @@ import kotlin.reflect.KClass
 import model.PanelModel
 import paths.PathSteps
 import app.theme3.PreferenceStore as Preferences
-import app.items.SettingsItems
 import rpc.RpcSurfaces
 import screens.SearchIcons
 import screens.StateFlip
@@ -473,7 +472,7 @@ class PresenceSettingsContent2(
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    SettingsItems.SettingsItem("Activity type", subtitle, icon, null, null, onClick as js.a_2<*>, composer,
+                    app.items.SettingsItems.SettingsItem("Activity type", subtitle, icon, null, null, onClick as js.a_2<*>, composer,
                         196614, 24)
                     val bodyStyle = (composer.j(b1.te_2.a) as b1.se_2).l_2
                     val secondaryColor = (composer.j(b1.x1_2.a) as b1.w1_2).s
@@ -518,7 +517,7 @@ class PresenceSettingsContent2(
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    SettingsItems.SettingsItem("Cycle interval", subtitle, icon, null, null, onClick as js.a_2<*>,
+                    app.items.SettingsItems.SettingsItem("Cycle interval", subtitle, icon, null, null, onClick as js.a_2<*>,
                         composer, 196614, 24)
                 }
             }
@@ -736,7 +735,7 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SettingsItems.SettingsItem("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
+            app.items.SettingsItems.SettingsItem("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
                 null, null, onClick as js.a_2<*>, composer, 196662, 24)
         }
         return Unit
