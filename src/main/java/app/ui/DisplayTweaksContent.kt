@@ -364,7 +364,7 @@ class DisplayTweaksContent(
                 val vectorBuilder = f2.e_2("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fillColor = z1.r_2.b
                 val fillBrush = z1.q0_2(fillColor)
-                val pathBuilder = rh.h2_2.b(1.0f, 15.0f)
+                val pathBuilder = rh.h2_2.b<f2.g_2>(1.0f, 15.0f)
                 pathBuilder.j(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
                 pathBuilder.u(-4.0f)
                 pathBuilder.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
