@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui7.UpdateUi;
+import app.callback.Callback;
 import app.update.AccountState;
 import js.Function0;
 
@@ -43,10 +44,12 @@ public final class ActionRowLambda implements js.Function2 {
     public final Object invoke(Object p0, Object p1) {
         int m;
         // p1 must be an Integer, or the cast below throws before anything is drawn.
-        g1.q_2 composer = (g1.q_2) p0;
+        app.runtime.ComposerScope composer = (app.runtime.ComposerScope) p0;
         ((Integer) p1).getClass();
         m = g1.b_2.J(1);
-        UpdateUi.UpdateActionPanel(this.weight, this.colors, this.expanded, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, m);
+        UpdateUi.UpdateActionPanel(this.weight, this.colors, this.expanded, (Callback) this.onFirstAction, (Callback) this.onSecondAction,
+                (Callback) this.onThirdAction, (Callback) this.onFourthAction, (Callback) this.onFifthAction, (Callback) this.onSixthAction,
+                (Callback) this.onSeventhAction, (Callback) this.onEighthAction, composer, m);
         return tr.Unit.INSTANCE;
     }
 }

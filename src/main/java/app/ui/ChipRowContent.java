@@ -66,7 +66,7 @@ public final class ChipRowContent implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        g1.q_2 composer = (g1.q_2) composerObject;
+        app.runtime.ComposerScope composer = (app.runtime.ComposerScope) composerObject;
         // Bit 0 is forced on only in the first flag word. changed1 goes through g1.b_2.J without
         // it, defaults passes unchanged, and changedObject is ignored.
         int changedFlags = g1.b_2.J(changed | 1);

@@ -165,7 +165,10 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         StringResources.lazyColumn(weight, null, contentPadding, false, spacing, null, null, false, null, listContent, composer, 24576, 490);
         // The slot callbacks go straight to the action row and are not remember keys, because they
         // never enter the cached list builder.
-        UpdateUi.UpdateActionPanel(maxOffset, title, enabled, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.slotG, this.slotH, composer, 0);
+        UpdateUi.UpdateActionPanel(maxOffset, title, enabled, (app.callback.Callback) this.slotA, (app.callback.Callback) this.slotB,
+                (app.callback.Callback) this.slotC, (app.callback.Callback) this.slotD, (app.callback.Callback) this.slotE,
+                (app.callback.Callback) this.slotF, (app.callback.Callback) this.slotG, (app.callback.Callback) this.slotH,
+                (app.runtime.ComposerScope) obj2, 0);
         // This closes the column node opened at 438.
         composer.end(true);
         return Unit.INSTANCE;
