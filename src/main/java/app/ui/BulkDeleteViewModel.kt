@@ -48,7 +48,7 @@ class BulkDeleteViewModel(private val apiService: DiscordApiService) : ViewModel
 
         // Selections are captured by id before the list is cleared, so they survive a re-filter.
         // Ids no longer shown are dropped from the selection.
-        val selectedIds = drController.filter { it.isSelected }.map { it.message.id }.toSet()
+        val selectedIds = drController.filter { it.selected }.map { it.message.id }.toSet()
         val filteredSource = allMessagesTemp.filter { message ->
             message.content.contains(query, ignoreCase = true) || query.isEmpty()
         }.filter { message ->
@@ -89,7 +89,7 @@ class BulkDeleteViewModel(private val apiService: DiscordApiService) : ViewModel
     }
 
     val isBusy: Boolean get() = _deleteState.value is ScanStatus.ScanningState || _deleteState.value is ScanStatus.ClearPrivacyContinuation || _deleteState.value is ScanStatus.PausedState
-    val selectedCount: Int get() = drController.count { it.isSelected }
+    val selectedCount: Int get() = drController.count { it.selected }
 
     fun updateState(state: ScanStatus) {
         _deleteState.value = state
@@ -100,7 +100,7 @@ class BulkDeleteViewModel(private val apiService: DiscordApiService) : ViewModel
         if (index in drController.indices) {
             // The element is replaced with a copy rather than changed in place, so the state list
             // records a change.
-            drController[index] = drController[index].copy(isSelected = !drController[index].isSelected)
+            drController[index] = SelectableMessage.copy(drController[index], !drController[index].selected)
         }
     }
 
