@@ -271,7 +271,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 if (((AccountState) state.getValue()).downloaded) {
                     int downloadedCode = ((AccountState) state.getValue()).downloadedVersionCode;
                     DorvidexRelease release = offerUpdate.release;
-                    readyToInstall = downloadedCode == (release != null ? release.versionCode : 0);
+                    readyToInstall = downloadedCode == (release != null ? release.code : 0);
                 } else {
                     readyToInstall = false;
                 }
