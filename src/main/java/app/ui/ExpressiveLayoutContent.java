@@ -41,7 +41,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
     public final float topPadding;
     public final String appVersion;
     public final AccountState title;
-    public final UpdateCallbacks callbacks;
+    public final PendingUpdate callbacks;
     public final boolean showDetails;
     public final boolean enabled;
     public final Function0 onClick;
@@ -58,7 +58,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
     public final Function0 slotG;
     public final Function0 slotH;
 
-    public ExpressiveLayoutContent(float topPadding, String appVersion, AccountState title, UpdateCallbacks callbacks, boolean showDetails,
+    public ExpressiveLayoutContent(float topPadding, String appVersion, AccountState title, PendingUpdate callbacks, boolean showDetails,
                                    boolean enabled, Function0 onClick, Function1 onItemClick, boolean visible, Function1 onSetup,
                                    String icon, Function0 slotA, Function0 slotB, Function0 slotC, Function0 slotD,
                                    Function0 slotE, Function0 slotF, Function0 slotG, Function0 slotH) {
@@ -138,7 +138,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         composer.startReplaceableGroup(-307855061);
         String appVersion = this.appVersion;
         AccountState title = this.title;
-        UpdateCallbacks callbacks = this.callbacks;
+        PendingUpdate callbacks = this.callbacks;
         boolean showDetails = this.showDetails;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
