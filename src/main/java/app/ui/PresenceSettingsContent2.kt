@@ -27,7 +27,6 @@ import kotlin.reflect.KClass
 import model.PanelModel
 import paths.PathSteps
 import app.theme3.PreferenceStore as Preferences
-import rows.SettingRows
 import rpc.RpcSurfaces
 import screens.SearchIcons
 import screens.StateFlip
@@ -41,7 +40,7 @@ import widgets.Clips
 import widgets.Images
 import widgets.Panels
 import widgets.RoundedDevices
-import widgets.SwitchRows
+import app.settings.SettingsItems
 import xyz.Evraro.R
 
 /**
@@ -431,7 +430,7 @@ class PresenceSettingsContent2(
                             composer.k0(onClick)
                         }
                         composer.p(false)
-                        SwitchRows.SwitchRow(title, subtitle, icon, false, selected, info, null, onClick as () -> Unit,
+                        SettingsItems.switchItem(title, subtitle, icon, false, selected, info, null, onClick as () -> Unit,
                             composer, 0, 72)
                     }
                     composer.p(false)
@@ -473,7 +472,7 @@ class PresenceSettingsContent2(
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    SettingRows.SettingRow("Activity type", subtitle, icon, null, null, onClick as () -> Unit, composer,
+                    app.items.SettingsItems.SettingsItem("Activity type", subtitle, icon, null, null, onClick as js.a_2<*>, composer,
                         196614, 24)
                     val bodyStyle = (composer.j(b1.te_2.a) as b1.se_2).l_2
                     val secondaryColor = (composer.j(b1.x1_2.a) as b1.w1_2).s
@@ -518,7 +517,7 @@ class PresenceSettingsContent2(
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    SettingRows.SettingRow("Cycle interval", subtitle, icon, null, null, onClick as () -> Unit,
+                    app.items.SettingsItems.SettingsItem("Cycle interval", subtitle, icon, null, null, onClick as js.a_2<*>,
                         composer, 196614, 24)
                 }
             }
@@ -736,8 +735,8 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SettingRows.SettingRow("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
-                null, null, onClick as () -> Unit, composer, 196662, 24)
+            app.items.SettingsItems.SettingsItem("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
+                null, null, onClick as js.a_2<*>, composer, 196662, 24)
         }
         return Unit
     }
@@ -1006,7 +1005,7 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SwitchRows.SwitchRow(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
+            SettingsItems.switchItem(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
                 12582912, 100)
         }
         return Unit
@@ -1028,7 +1027,7 @@ class PresenceSettingsContent2(
                 composer.k0(onClick)
             }
             composer.p(false)
-            SwitchRows.SwitchRow(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
+            SettingsItems.switchItem(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
                 12582912, 108)
         }
         return Unit
