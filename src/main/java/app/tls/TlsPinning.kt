@@ -53,7 +53,7 @@ object TlsPinning {
         CertificatePinner.pinnedHosts  = dmcaHosts
             .map { it.lowercase().trim().trimEnd('.') }
             .filter { it.isNotEmpty() }
-            .toList()
+            .toSet()
         CertificatePinner.pinnedHashes = validPins
         CertificatePinner.pinningEnabled = enforce
     }

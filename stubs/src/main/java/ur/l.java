@@ -24,6 +24,11 @@ public final class l {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("toList")
+    public static java.util.List K(Object[] elements) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("contains")
     public static boolean f(char[] chars, char c) {
         throw new UnsupportedOperationException();

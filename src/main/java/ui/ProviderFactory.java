@@ -1,0 +1,56 @@
+package ui;
+
+import android.net.http.X509TrustManagerExtensions;
+
+import java.security.KeyStore;
+
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import app.tls.CertificatePinner;
+
+/**
+ * Lazy and remembered initializers, one kind each. Kinds 15 to 18 are CertificatePinner's lazy
+ * values. The kinds that the chat screen (0, 1, 2), the room status (8, 9) and the sign-up sheet
+ * (10) create are not written here yet.
+ */
+public final class ProviderFactory implements js.a_2 {
+   public final int kind;
+
+   public ProviderFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (this.kind) {
+         case 15:
+            // The first X.509 trust manager of the platform's default trust store.
+            try {
+               TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+               factory.init((KeyStore) null);
+               for (TrustManager manager : factory.getTrustManagers()) {
+                  if (manager instanceof X509TrustManager) {
+                     return manager;
+                  }
+               }
+               return null;
+            } catch (Exception e) {
+               throw new IllegalStateException(e);
+            }
+         case 16: {
+            // The platform's chain builder over that trust manager; CertificatePinner hashes the
+            // chain it rebuilds.
+            X509TrustManager manager = (X509TrustManager) CertificatePinner.platformTrustLazy.getValue();
+            return manager != null ? new X509TrustManagerExtensions(manager) : null;
+         }
+         case 17:
+         case 18:
+            // No file reads hostnameLazy or extraPlatformLazy, and none shows what they hold.
+            return null;
+         default:
+            throw new IllegalStateException("ProviderFactory kind " + this.kind + " is not written");
+      }
+   }
+}
