@@ -6,7 +6,6 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.graphics.ColorBits;
 import app.recycler.ViewDecoration;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -41,7 +40,6 @@ public final class CarouselDebugDecoration extends ViewDecoration {
         while (it.hasNext()) {
             // getClass() throws NullPointerException for a null entry before anything is drawn.
             it.next().getClass();
-            ThreadLocal scratch = ColorBits.scratch;
             // Blend magenta towards blue at a ratio of zero
             float inverseRatio = 1.0f - 0.0f;
             // With ratio 0 every channel takes the second colour in full, e.g. red = 0 * 0 + 255 *
