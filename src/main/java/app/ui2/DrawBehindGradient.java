@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
 
@@ -24,23 +22,23 @@ public final class DrawBehindGradient implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        b2.d_2 drawScope = (b2.d_2) receiver;
         Intrinsics.g("$this$drawBehind", drawScope);
-        List colors = ur.n_2.w(new Color[]{
-                new Color(Color.c(0.35f, this.startColor)),
-                new Color(Color.l)
+        List colors = ur.n_2.w(new z1.r_2[]{
+                new z1.r_2(z1.r_2.c(0.35f, this.startColor)),
+                new z1.r_2(z1.r_2.l)
         });
         // The point and width factor here must match the draw call below. For a 400×800 area, the
         // point is (352, 48) and the factor gives 300.
         z1.h0_2 startBrush = u7.f_2.d(colors, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.88f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.06f) & 4294967295L), Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.75f, 8);
-        DrawScope.Y(drawScope, startBrush, Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.75f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.88f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.06f) & 4294967295L), 120);
+        b2.d_2.Y(drawScope, startBrush, Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.75f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.88f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.06f) & 4294967295L), 120);
         // For a 400×800 area, the second point is (24, 768) and the factor gives 320. The draw
         // call below must use the same values.
-        z1.h0_2 endBrush = u7.f_2.d(ur.n_2.w(new Color[]{
-                new Color(Color.c(0.28f, this.endColor)),
-                new Color(Color.l)
+        z1.h0_2 endBrush = u7.f_2.d(ur.n_2.w(new z1.r_2[]{
+                new z1.r_2(z1.r_2.c(0.28f, this.endColor)),
+                new z1.r_2(z1.r_2.l)
         }), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.06f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.96f) & 4294967295L), Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.8f, 8);
-        DrawScope.Y(drawScope, endBrush, Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.8f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.06f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.96f) & 4294967295L), 120);
+        b2.d_2.Y(drawScope, endBrush, Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.8f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.06f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 0.96f) & 4294967295L), 120);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,12 @@ public interface d_2 extends o3.c_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** drawCircle(brush, radius, center) with its defaults mask. */
+    @Bind("adapters.compose.ui.graphics.DrawScopes#drawCircle")
+    static void Y(d_2 scope, Object brush, float radius, long center, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask. */
     @Bind("adapters.compose.ui.graphics.DrawScopes#drawRoundRect")
     static void V(d_2 scope, Object brush, long topLeft, long size, long cornerRadius,
@@ -68,6 +74,13 @@ public interface d_2 extends o3.c_2 {
             androidx.compose.ui.graphics.drawscope.DrawStyle style,
             androidx.compose.ui.graphics.ColorFilter colorFilter,
             int blendMode, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("drawCircle-V9BoPsw$default")
+    static void drawCircle$default(d_2 scope, androidx.compose.ui.graphics.Brush brush, float radius, long center,
+            float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode, int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,6 +26,10 @@ public final class DrawScopes {
         d_2.drawCircle$default(scope, color, radius, center, 1.0f, (DrawStyle) style, null, blendMode, defaults, null);
     }
 
+    public static void drawCircle(d_2 scope, Object brush, float radius, long center, int defaults) {
+        d_2.drawCircle$default(scope, (Brush) brush, radius, center, 1.0f, null, null, SRC_OVER, defaults, null);
+    }
+
     public static void drawRoundRect(d_2 scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int defaults) {
         d_2.drawRoundRect$default(scope, (Brush) brush, topLeft, size, cornerRadius, 1.0f, (DrawStyle) style, null,
