@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Health RPC service publishes a heart rate as its card: here a fresh watch reading, as Health Connect
- * has no provider on this machine. The details template's default shows the heart rate, rounded to 5.
+ * has no provider on this machine. The details template's default shows the heart rate (here unrounded).
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthRpcServiceTest {
@@ -49,6 +49,7 @@ class HealthRpcServiceTest {
         try {
             PreferenceStore.put("token", "health-token")
             PreferenceStore.put("health_rpc_enabled", true)
+            PreferenceStore.put("health_heart_rate_precision", 0)
             WatchLink.heartRate = 73L
             WatchLink.heartRateAt = System.currentTimeMillis()
             val controller = Robolectric.buildService(HealthRpcService::class.java, Intent()).create().startCommand(0, 1)
@@ -59,7 +60,7 @@ class HealthRpcServiceTest {
             assertEquals("dnd", presence.getString("status"))
             val activity = presence.getJSONArray("activities").getJSONObject(0)
             assertEquals("Health", activity.getString("name"))
-            assertEquals("75 BPM", activity.getString("details"))
+            assertEquals("73 BPM", activity.getString("details"))
             assertEquals("health", PreferenceStore.get("last_active_rpc", ""))
 
             controller.get().onStartCommand(Intent().setAction("Stop Service"), 0, 2)

@@ -70,6 +70,7 @@ class LocationRpcServiceTest {
             })
             PreferenceStore.put("token", "location-token")
             PreferenceStore.put("loc_rpc_enabled", true)
+            PreferenceStore.put("nav_rpc_enabled", false)
             val controller = Robolectric.buildService(LocationRpcService::class.java, Intent()).create().startCommand(0, 1)
             assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
 
