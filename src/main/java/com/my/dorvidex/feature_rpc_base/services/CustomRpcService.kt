@@ -125,6 +125,9 @@ class CustomRpcService : ServiceComponentBase(2) {
     private val launchTime: Long = SystemClock.elapsedRealtime()
 
     companion object {
+        /** Read (and dropped) by the suspend frames of runPresenceUpdate and rebuildIfStale; no file uses its value. */
+        const val defaultStartId = 0
+
         private fun isConfigLocal(rpc: RpcConfig): Boolean {
             // True when name, details or state carries an activity tag. Such configs run the live
             // loop without spoofing and keep their own state line.
@@ -543,7 +546,7 @@ class CustomRpcService : ServiceComponentBase(2) {
         }
     }
 
-    private suspend fun rebuildIfStale(keepAliveThreshold: Long, playTimestamp: Long) {
+    suspend fun rebuildIfStale(keepAliveThreshold: Long, playTimestamp: Long) {
         val connected = if (allowMultiple) {
             val active = coordinator.activeRpc
             active != null && active.connection.isConnected()
@@ -600,7 +603,7 @@ class CustomRpcService : ServiceComponentBase(2) {
         lastUpdateOrStartTime = now
     }
 
-    private suspend fun runPresenceUpdate() {
+    suspend fun runPresenceUpdate() {
         // Full pushes from start-up and from rebuilds run one at a time under rpcMutex.
         rpcMutex.withLock { applyPresence() }
     }

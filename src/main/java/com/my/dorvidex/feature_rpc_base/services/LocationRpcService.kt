@@ -101,81 +101,90 @@ class LocationRpcService : Service() {
         // Refreshes once, then again every time a signal arrives on the command channel
         locationJob = scope.launch {
             while (true) {
-                refreshPresence()
+                runUpdates(this@LocationRpcService)
                 commandChannel.receive()
             }
         }
     }
 
-    private suspend fun refreshPresence(): Unit {
-        RichPresenceHelper.migrateLocationDefaults()
-        if (!RichPresenceHelper.shouldShowLocationCard() && !RichPresenceHelper.shouldShowWeatherCard()) {
-            // The empty warning is logged once per stretch of nothing-enabled, and the flag clears
-            // as soon as a source is on again.
-            if (!emptyWarningShown) {
-                logger.info("LocationRpc",
-                    "Nothing is switched on for the Location card (your area, navigation or weather), so it stays empty"
+    companion object {
+        /** Read (and dropped) by the suspend frames of publishCard and stopUpdates; no file uses its value. */
+        const val STABLE = 0
+
+        /** One refresh of the card: the heartbeat runs it at start and on each signal. */
+        @JvmStatic
+        suspend fun runUpdates(service: LocationRpcService): Unit {
+            with(service) {
+                RichPresenceHelper.migrateLocationDefaults()
+                if (!RichPresenceHelper.shouldShowLocationCard() && !RichPresenceHelper.shouldShowWeatherCard()) {
+                    // The empty warning is logged once per stretch of nothing-enabled, and the flag clears
+                    // as soon as a source is on again.
+                    if (!emptyWarningShown) {
+                        logger.info("LocationRpc",
+                            "Nothing is switched on for the Location card (your area, navigation or weather), so it stays empty"
+                        )
+                        emptyWarningShown = true
+                    }
+                    stopUpdates()
+                    return
+                }
+                emptyWarningShown = false
+                val locationRpcEnabled: Boolean = Preferences.get("loc_rpc_enabled", false)
+                val areaWeather = RichPresenceHelper.shouldShowWeatherCard() && WeatherSettings.getSource() == "area"
+                // A fresh location fix is requested only when location RPC is enabled and either the
+                // location line or area-based weather needs it.
+                if (locationRpcEnabled && (RichPresenceHelper.shouldShowLocationCard() || areaWeather)) {
+                    LocationUtil.refreshInBackground()
+                }
+                if (RichPresenceHelper.shouldShowWeatherCard()) {
+                    WeatherCache.fetchWeather(false)
+                }
+
+                val reading = RichPresenceHelper.buildActivity(
+                    RichPresenceHelper.shouldShowLocationCard(),
+                    RichPresenceHelper.shouldShowWeatherCard()
                 )
-                emptyWarningShown = true
+                if (reading == null) {
+                    stopUpdates()
+                    return
+                }
+
+                // A weather-only reading ignores the user's custom name, images, texts and stream URL.
+                val payload = if (reading.weatherOnly) {
+                    PresenceCard(reading.name, reading.details, reading.state, reading.type, null, "", null, "", null, null)
+                } else {
+                    val keys = RpcSettingKeys.LOCATION
+                    val customNameEnabled: Boolean = Preferences.get(keys.extraEnabledKey, false)
+                    val customName = Preferences.get(keys.extraKey, "").trim()
+                    // A custom name is used only when its toggle is on and the trimmed value is not blank.
+                    val customNameOrNull = if (customNameEnabled && !customName.isBlank()) customName else null
+                    val streamUrl = Preferences.get(keys.urlKey, "").trim()
+                    // The stream URL is attached only for activity type 1.
+                    val streamUrlOrNull = if (reading.type == 1 && !streamUrl.isBlank()) streamUrl else null
+                    val largeImage = Preferences.get(keys.largeImageKey, "").trim()
+                    val largeText = Preferences.get(keys.largeTextKey, "")
+                    val largeTextOrNull = if (!largeText.isBlank()) largeText else null
+                    val smallImage = Preferences.get(keys.smallImageKey, "").trim()
+                    val smallText = Preferences.get(keys.smallTextKey, "")
+                    val smallTextOrNull = if (!smallText.isBlank()) smallText else null
+                    PresenceCard(
+                        reading.name, reading.details, reading.state, reading.type,
+                        customNameOrNull, largeImage, largeTextOrNull, smallImage, smallTextOrNull, streamUrlOrNull
+                    )
+                }
+                publishCard(payload)
             }
-            resetPresence()
-            return
         }
-        emptyWarningShown = false
-        val locationRpcEnabled: Boolean = Preferences.get("loc_rpc_enabled", false)
-        val areaWeather = RichPresenceHelper.shouldShowWeatherCard() && WeatherSettings.getSource() == "area"
-        // A fresh location fix is requested only when location RPC is enabled and either the
-        // location line or area-based weather needs it.
-        if (locationRpcEnabled && (RichPresenceHelper.shouldShowLocationCard() || areaWeather)) {
-            LocationUtil.refreshInBackground()
-        }
-        if (RichPresenceHelper.shouldShowWeatherCard()) {
-            WeatherCache.fetchWeather(false)
-        }
-
-        val reading = RichPresenceHelper.buildActivity(
-            RichPresenceHelper.shouldShowLocationCard(),
-            RichPresenceHelper.shouldShowWeatherCard()
-        )
-        if (reading == null) {
-            resetPresence()
-            return
-        }
-
-        // A weather-only reading ignores the user's custom name, images, texts and stream URL.
-        val payload = if (reading.weatherOnly) {
-            PresenceCard(reading.name, reading.details, reading.state, reading.type, null, "", null, "", null, null)
-        } else {
-            val keys = RpcSettingKeys.LOCATION
-            val customNameEnabled: Boolean = Preferences.get(keys.extraEnabledKey, false)
-            val customName = Preferences.get(keys.extraKey, "").trim()
-            // A custom name is used only when its toggle is on and the trimmed value is not blank.
-            val customNameOrNull = if (customNameEnabled && !customName.isBlank()) customName else null
-            val streamUrl = Preferences.get(keys.urlKey, "").trim()
-            // The stream URL is attached only for activity type 1.
-            val streamUrlOrNull = if (reading.type == 1 && !streamUrl.isBlank()) streamUrl else null
-            val largeImage = Preferences.get(keys.largeImageKey, "").trim()
-            val largeText = Preferences.get(keys.largeTextKey, "")
-            val largeTextOrNull = if (!largeText.isBlank()) largeText else null
-            val smallImage = Preferences.get(keys.smallImageKey, "").trim()
-            val smallText = Preferences.get(keys.smallTextKey, "")
-            val smallTextOrNull = if (!smallText.isBlank()) smallText else null
-            PresenceCard(
-                reading.name, reading.details, reading.state, reading.type,
-                customNameOrNull, largeImage, largeTextOrNull, smallImage, smallTextOrNull, streamUrlOrNull
-            )
-        }
-        applyPayload(payload)
     }
 
-    private suspend fun applyPayload(payload: PresenceCard): Unit {
+    suspend fun publishCard(payload: PresenceCard): Unit {
         // A payload that equals the last one sent returns here, before any presence, connection or
         // notification work.
         if (payload == lastPayload) return
         val previous = lastPayload
         val first = previous == null
         // The start time is set only on the first payload after a reset, so text changes keep the
-        // elapsed timer running. resetPresence zeroes it to begin a new session.
+        // elapsed timer running. stopUpdates zeroes it to begin a new session.
         if (first) {
             sessionStartMillis = System.currentTimeMillis()
         }
@@ -248,7 +257,7 @@ class LocationRpcService : Service() {
         notificationManager.notify(notificationId, builder.build())
     }
 
-    private suspend fun resetPresence(): Unit {
+    suspend fun stopUpdates(): Unit {
         // Resetting when nothing is shown does nothing, so repeated empty refreshes don't close
         // the connection or repost the notification each time.
         if (lastPayload == null) return
