@@ -14,20 +14,30 @@ import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
 import app.actions3.MediaCallback
 import app.actions3.RpcUpdateRunnable
+import app.presence.DorvidexRpc
+import app.presence.SpoofSettings
+import app.presence.SpoofedInfo
 import app.theme3.PreferenceStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kh.Log2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
 /**
  * The media presence service (slot RpcSlot.MEDIA, mode "Media RPC"). Its media session callback
  * is app.actions3.MediaCallback (kind 1), which hands each metadata or playback change to
- * [updateMedia]. Its fuller presence work (startRpc, updateRpc, refreshSession) exists only as
- * suspend frames in app.actions3 and is not written here; what the callback and its runnables
- * call is written below in its plain form: the session's app, title and artist as the
- * "Media RPC" presence.
+ * [updateMedia]; its runnables build the session's app, title and artist as the "Media RPC"
+ * presence ([buildUpdate], [applyUpdate]). [startRpc] refreshes the session on each refresh
+ * signal, and [updateRpc] sends each update through the service's gateway connection.
  */
 @AndroidEntryPoint
 class TorviZoService : Service() {
@@ -37,6 +47,12 @@ class TorviZoService : Service() {
 
     @Inject
     lateinit var logger: Log2
+
+    @Inject
+    lateinit var dorvidexRPC: DorvidexRpc
+
+    @Inject
+    lateinit var scope: CoroutineScope
 
     /** The main-thread handler MediaCallback posts its delayed updates on. */
     @JvmField
@@ -68,9 +84,20 @@ class TorviZoService : Service() {
     @JvmField
     val sessionEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1) as zs.MutableSharedFlow
 
-    /** One value per refresh RpcUpdateRunnable's kinds 0 to 4 ask for. No file collects it. */
+    /** One value per refresh RpcUpdateRunnable's kinds 0 to 4 ask for; [startRpc] collects it. */
+    private val refreshFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     @JvmField
-    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1) as zs.MutableSharedFlow
+    val refreshSignal = refreshFlow as zs.MutableSharedFlow
+
+    /** Held while an update is sent, so that sends never interleave. */
+    val mutex = Mutex()
+
+    /** The update [applyUpdate] was last given, and the one last sent through the gateway. */
+    @Volatile
+    private var current: Update? = null
+    private var sent: Update? = null
+    private var job: Job? = null
 
     /**
      * Guess: an update waiting to be sent; no file sets it, so RpcUpdateRunnable's kinds other
@@ -146,6 +173,18 @@ class TorviZoService : Service() {
                 type = update.type, startTime = update.startTime, endTime = update.endTime
             )
         }
+        current = update
+        scope.launch { updateRpc(this@TorviZoService) }
+    }
+
+    /** Runs while the service runs: each refresh signal refreshes the session. */
+    suspend fun startRpc() {
+        refreshFlow.collect { refreshSession() }
+    }
+
+    /** Reads the session again, on the main thread its callback is registered from, and applies it. */
+    suspend fun refreshSession() {
+        withContext(Dispatchers.Main) { applyUpdate(buildUpdate()) }
     }
 
     private fun follow(media: MediaController?) {
@@ -175,6 +214,8 @@ class TorviZoService : Service() {
             stopSelf()
             return START_NOT_STICKY
         }
+        job?.cancel()
+        job = scope.launch { startRpc() }
         // The first presence is built at once; later ones follow the session's MediaCallback.
         handler.post(updateRunnable)
         return START_STICKY
@@ -185,6 +226,8 @@ class TorviZoService : Service() {
         mediaCallback?.let { controller?.unregisterCallback(it) }
         ServiceRunningChecker.clearIfOlderThan(TorviZoService::class.java, startRealtime)
         PresenceManager.removeRpc(MODE)
+        scope.cancel()
+        dorvidexRPC.close()
         super.onDestroy()
     }
 
@@ -193,6 +236,39 @@ class TorviZoService : Service() {
 
         /** Read by RpcUpdateRunnable's kind 5 alone, which drops it; no file shows another use. */
         const val defaultStartId = 0
+
+        /** Read (and dropped) by refreshSession's suspend frame; no file uses its value. */
+        const val STABLE = 0
+
+        /**
+         * Sends the update [applyUpdate] was last given through the service's gateway connection,
+         * under its mutex; the update already sent is not sent again, and none closes the
+         * connection. Guess: with spoofing on for media, the spoofed label takes the state line,
+         * as it does for the custom presence.
+         */
+        @JvmStatic
+        suspend fun updateRpc(service: TorviZoService) {
+            service.mutex.withLock {
+                val update = service.current
+                if (update == service.sent) return
+                val rpc = service.dorvidexRPC
+                if (update == null) {
+                    rpc.close()
+                    service.sent = null
+                    return
+                }
+                val spoofed = SpoofedInfo.current()
+                rpc.name = update.name
+                rpc.details = update.details
+                rpc.state = if (SpoofSettings.shouldApplyToSurface("media")) spoofed.text ?: update.state else update.state
+                rpc.setLargeImage(null, update.largeText)
+                rpc.setType(update.type)
+                rpc.startTimestamp = update.startTime.takeIf { it > 0L }
+                rpc.endTimestamp = update.endTime.takeIf { it > 0L }
+                rpc.update()
+                service.sent = update
+            }
+        }
 
         /**
          * Keeps the half of the media state an event supplies: a metadata change passes a null
