@@ -20,10 +20,7 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                     val media = getCurrentPlayingMediaAll.invoke()
                     isMediaPlaying = checkMediaPlaying(media)
                     if (isMediaPlaying) {
-                        updateMediaPresence(
-                            media = media,
-                            metadata = mediaController?.metadata,
-                        )
+                        ExperimentalRpc.updateMedia(this, mediaController?.metadata)
                         // Cancelled only once a media presence has been sent. In the idle and
                         // all-null branches, mediaJob is left untouched.
                         mediaJob?.cancel(null)
@@ -52,10 +49,7 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                     val media = getCurrentPlayingMediaAll.invoke()
                     isMediaPlaying = checkMediaPlaying(media)
                     if (isMediaPlaying) {
-                        updateMediaPresence(
-                            media = media,
-                            metadata = mediaController?.metadata,
-                        )
+                        ExperimentalRpc.updateMedia(this, mediaController?.metadata)
                         mediaJob?.cancel(null)
                         mediaJob = null
                     } else if (idlePresenceEnabled) {

@@ -11,6 +11,7 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.IBinder
 import android.os.SystemClock
+import app.presence.DorvidexRpc
 import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
 import app.actions3.MediaCallback
@@ -26,11 +27,10 @@ import xyz.Evraro.R
 /**
  * The Experimental RPC service (slot RpcSlot.EXPERIMENTAL, mode "Experimental RPC"). The screens
  * start it, and send it "com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC" when its settings
- * change. Its fuller presence work (runUpdate, updateMedia, syncMetadata, publishPresence ...)
- * exists only as suspend frames in app.actions3 and is not written here. What its media callback
- * (app.actions3.MediaCallback, kind 0) and that callback's coroutine (runRpcCase 0 and 1) call is
- * written below in its plain form: the followed session's title, artist and album as the
- * "Experimental RPC" presence.
+ * change. Its media callback (app.actions3.MediaCallback, kind 0) and that callback's coroutine
+ * (runRpcCase 0 and 1) send the followed session's title, artist and album ([updateMedia]) as the
+ * "Experimental RPC" presence, through the service's gateway connection. Its other suspend frames
+ * in app.actions3 (runUpdate, syncMetadata, publishPresence ...) belong to methods no file calls.
  */
 @AndroidEntryPoint
 class ExperimentalRpc : Service() {
@@ -43,6 +43,9 @@ class ExperimentalRpc : Service() {
 
     @Inject
     lateinit var logger: Log2
+
+    @Inject
+    lateinit var dorvidexRPC: DorvidexRpc
 
     /** True from the first start command until the service is destroyed. */
     @JvmField
@@ -112,32 +115,60 @@ class ExperimentalRpc : Service() {
         return !PreferenceStore.mmkv.decodeBool("experimental_rpc_hide_on_pause", false)
     }
 
-    /** Sends the session's app, title and artist (album as the large text) as the presence. */
-    fun updateMediaPresence(media: MediaController?, metadata: MediaMetadata?) {
-        if (media == null) return
-        val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
-        val artist = metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST)
-        val album = metadata?.getString(MediaMetadata.METADATA_KEY_ALBUM)
-        val type = PreferenceStore.mmkv.e(-1, "experimental_rpc_activity_type")
-        var start = 0L
-        var end = 0L
-        val state = media.playbackState
-        if (PreferenceStore.mmkv.decodeBool("experimental_rpc_enable_timestamps", true) &&
-            state?.state == PlaybackState.STATE_PLAYING
-        ) {
-            start = System.currentTimeMillis() - state.position
-            val duration = metadata?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
-            if (duration > 0) end = start + duration
+    /** Sends [name], [details] and [state] through the gateway connection; a null name closes it. */
+    private suspend fun publish(
+        name: String?, details: String?, state: String?,
+        largeText: String? = null, type: Int = 0, start: Long = 0L, end: Long = 0L,
+    ) {
+        if (name == null) {
+            dorvidexRPC.close()
+            return
         }
-        PresenceManager.updatePresence(
-            MODE, appLabel(this, media.packageName), title, artist,
-            largeText = album, type = if (type >= 0) type else 0, startTime = start, endTime = end
-        )
+        dorvidexRPC.name = name
+        dorvidexRPC.details = details
+        dorvidexRPC.state = state
+        dorvidexRPC.setLargeImage(null, largeText)
+        dorvidexRPC.setType(type)
+        dorvidexRPC.startTimestamp = start.takeIf { it > 0L }
+        dorvidexRPC.endTimestamp = end.takeIf { it > 0L }
+        dorvidexRPC.update()
+    }
+
+    companion object {
+        /**
+         * Sends the followed session's app, title and artist (album as the large text) as the
+         * presence; nothing while no session is followed.
+         */
+        @JvmStatic
+        suspend fun updateMedia(rpc: ExperimentalRpc, metadata: MediaMetadata?) {
+            val media = rpc.mediaController ?: return
+            val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
+            val artist = metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST)
+            val album = metadata?.getString(MediaMetadata.METADATA_KEY_ALBUM)
+            val type = PreferenceStore.mmkv.e(-1, "experimental_rpc_activity_type")
+            var start = 0L
+            var end = 0L
+            val state = media.playbackState
+            if (PreferenceStore.mmkv.decodeBool("experimental_rpc_enable_timestamps", true) &&
+                state?.state == PlaybackState.STATE_PLAYING
+            ) {
+                start = System.currentTimeMillis() - state.position
+                val duration = metadata?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
+                if (duration > 0) end = start + duration
+            }
+            val name = appLabel(rpc, media.packageName)
+            PresenceManager.updatePresence(
+                MODE, name, title, artist,
+                largeText = album, type = if (type >= 0) type else 0, startTime = start, endTime = end
+            )
+            rpc.publish(name, title, artist, album, if (type >= 0) type else 0, start, end)
+        }
     }
 
     /** Guess: the idle presence names this service alone, with no media details. */
-    fun showIdlePresence() {
+    suspend fun showIdlePresence() {
         PresenceManager.updatePresence(MODE, getString(R.string.main_experimentalRpc))
+        publish(getString(R.string.main_experimentalRpc), null, null)
     }
 
     fun onIdlePresenceShown() {
@@ -145,12 +176,13 @@ class ExperimentalRpc : Service() {
     }
 
     /** Sends name, details and state as the presence; a null name clears it. */
-    fun updatePresence(name: String?, details: String?, state: String?) {
+    suspend fun updatePresence(name: String?, details: String?, state: String?) {
         if (name == null) {
             PresenceManager.clearPresence(MODE)
         } else {
             PresenceManager.updatePresence(MODE, name, details, state)
         }
+        publish(name, details, state)
     }
 
     fun scope(): CoroutineScope = scope
@@ -180,6 +212,7 @@ class ExperimentalRpc : Service() {
         ServiceRunningChecker.clearIfOlderThan(ExperimentalRpc::class.java, startRealtime)
         PresenceManager.removeRpc(MODE)
         scope.cancel()
+        dorvidexRPC.close()
         super.onDestroy()
     }
 }
