@@ -27,10 +27,10 @@ public abstract class AutoAwesomeIcons {
             // primary gets full alpha.
             if (multiple) {
                 composer.Z(701671222);
-                alpha = app.ui7.RpcStatusViews.reducedAlpha(0, composer);
+                alpha = app.ui7.RpcStatusViews.lowContrastAlpha(0, composer);
             } else {
                 composer.Z(701672082);
-                alpha = app.ui7.RpcStatusViews.fullAlpha(0, composer);
+                alpha = app.ui7.RpcStatusViews.highContrastAlpha(0, composer);
             }
             composer.p(false);
             g1.b_2.b(new g1.m1_2[]{alphaLocal.a(alpha), a1.s_2.a.a(items.ItemStyles.ripple)},
@@ -62,7 +62,7 @@ public abstract class AutoAwesomeIcons {
         pathBuilderC.n(19.0f, 1.0f);
         pathBuilderC.o(-1.25f, 2.75f);
         pathBuilderC.n(15.0f, 5.0f);
-        shapes.PathSegments.finishSubpath(pathBuilderC, 2.75f, 1.25f, 19.0f, 9.0f);
+        w0.a_2.w(pathBuilderC, 2.75f, 1.25f, 19.0f, 9.0f);
         pathBuilderC.p(11.5f, 9.5f);
         pathBuilderC.n(9.0f, 4.0f);
         pathBuilderC.n(6.5f, 9.5f);
@@ -80,7 +80,7 @@ public abstract class AutoAwesomeIcons {
         pathBuilderC.n(19.0f, 23.0f);
         pathBuilderC.o(1.25f, -2.75f);
         pathBuilderC.n(23.0f, 19.0f);
-        shapes.PathSegments.finishSubpath(pathBuilderC, -2.75f, -1.25f, 19.0f, 15.0f);
+        w0.a_2.w(pathBuilderC, -2.75f, -1.25f, 19.0f, 15.0f);
         f2.e_2.a(imageVectorBuilder, pathBuilderC.a, 0, solidColor, null, 1.0f, 2, 1.0f, 14336);
         autoAwesomeIcon = imageVectorBuilder.b();
         return autoAwesomeIcon;

@@ -100,21 +100,21 @@ public abstract class PresenceComponents {
         ks.l.g("kind", chatState);
         int ordinal = chatState.ordinal();
         if (ordinal == 0) {
-            int unset = RoomStatusColors.unset;
+            int unset = RoomStatusColors.$stable;
             return RoomStatusColors.containerColor;
         }
         if (ordinal == 1) {
-            int unset = RoomStatusColors.unset;
+            int unset = RoomStatusColors.$stable;
             return RoomStatusColors.contentColor;
         }
         if (ordinal == 2) {
-            int unset = RoomStatusColors.unset;
+            int unset = RoomStatusColors.$stable;
             return RoomStatusColors.warningColor;
         }
         if (ordinal != 3) {
             throw new ab.e_2(0);
         }
-        int unset = RoomStatusColors.unset;
+        int unset = RoomStatusColors.$stable;
         return RoomStatusColors.idleColor;
     }
 
