@@ -76,32 +76,7 @@ public abstract class MiscUtils implements uk.b_2 {
     }
 
     /**
-     * Mode ordinal 0 gives tr.n_2. Ordinals 1 and 2 give tr.m_2 and tr.z_2, each holding the
-     * initializer and tr.v_2.a. Any other ordinal throws.
-     */
-    public static tr.f_2 createLazyByMode(tr.g_2 mode, js.a_2 initializer) {
-        tr.v_2 marker = tr.v_2.a;
-        ks.l.g("initializer", initializer);
-        switch (mode.ordinal()) {
-            case 0:
-                return new tr.n_2(initializer);
-            case 1:
-                tr.m_2 publicationLazy = new tr.m_2();
-                publicationLazy.o = initializer;
-                publicationLazy.p = marker;
-                return publicationLazy;
-            case 2:
-                tr.z_2 unsafeLazy = new tr.z_2();
-                unsafeLazy.o = initializer;
-                unsafeLazy.p = marker;
-                return unsafeLazy;
-            default:
-                throw new ab.e_2(0);
-        }
-    }
-
-    /**
-     * Gives the same result as createLazyByMode with ordinal 0.
+     * Gives the same result as LazyModes.createLazyByMode with ordinal 0.
      */
     public static tr.n_2 createLazyDefault(js.a_2 initializer) {
         ks.l.g("initializer", initializer);
