@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers3")
+
 package app.ui7
 
 import adapters.compose.*
@@ -6,7 +8,7 @@ import app.ui.CallbackMapper
 import app.ui.ComposeRememberImageVector
 import app.ui.ComposeRememberZip
 import app.ui.SettingCardContent
-import app.ui.SettingContentLambda
+import app.ui.ComposeContentLambda as SettingContentLambda
 import app.ui.SwitchContentLambda
 import app.ui2.ComposableSingletons
 import app.ui2.ContentLambda4
@@ -14,7 +16,7 @@ import app.ui2.SettingCardRestart
 import app.ui2.SharedSetting
 import app.ui2.StateContentLambda
 import ui.StateLambda
-import app.ui2.ThemeSettings
+import app.ui2.SharedSetting as ThemeSettings
 import androidx.compose.ui.Modifier
 import ck.ComposeRemember
 import app.main.ComposeHelpers
@@ -42,7 +44,7 @@ fun observeLoginCompleted(onLoginCompleted: (Any?) -> Unit, block: g1.q_2, chang
             block.k0((rememberedCallback))
         }
         block.p(false)
-        androidx.compose.ui.viewinterop.a_2.a((rememberedCallback as kotlin.jvm.functions.Function1<Any?, Any?>), null, null, block, 0, 6)
+        androidx.compose.ui.viewinterop.a_2.a((rememberedCallback as (Any?) -> Any?), null, null, block, 0, 6)
     } else {
         block.T()
     }
@@ -54,7 +56,7 @@ fun observeLoginCompleted(onLoginCompleted: (Any?) -> Unit, block: g1.q_2, chang
 }
 
 @Suppress("UNCHECKED_CAST")
-fun showDismissableDialog(settings: ThemeSettings, onDismiss: js.a_2, block: g1.q_2, changed: Int) {
+fun showDismissableDialog(settings: ThemeSettings, onDismiss: js.a_2<*>, block: g1.q_2, changed: Int) {
     block.b0(1145569189)
     val mask = changed or if (block.f(settings)) 4 else 2
 
@@ -62,9 +64,9 @@ fun showDismissableDialog(settings: ThemeSettings, onDismiss: js.a_2, block: g1.
         block.Z(1566786684)
         var rememberedPrimaryText = block.N()
         if (rememberedPrimaryText === g1.k.a) {
-            // Seeded once from primaryText. Later changes to settings do not reset this flag,
+            // Seeded once from the description. Later changes to settings do not reset this flag,
             // because it is rebuilt only when the slot is empty.
-            val cond = settings.primaryText.isBlank()
+            val cond = settings.description.isBlank()
             rememberedPrimaryText = ComposeRemember.storeNewState(cond.not(), block)
         }
         val showPrimaryField = rememberedPrimaryText as g1.w0_2<Boolean>
@@ -128,19 +130,19 @@ fun showSettingCard(settings: ThemeSettings, modifier: Modifier, enabled: Boolea
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        val hasPreference = isEnabled && !settings.preferenceKey.isBlank()
-        val preferenceKey = settings.preferenceKey
+        val hasPreference = isEnabled && !settings.prefKey.isBlank()
+        val preferenceKey = settings.prefKey
         block.Z(-2007662891)
         val keyChanged = block.f(preferenceKey)
         var rememberedStored = block.N()
         // The stored value is read again only when preferenceKey changes. Otherwise the remembered
         // state keeps any value written since.
         if (keyChanged || rememberedStored === empty) {
-            val keyBlank = settings.preferenceKey.isBlank()
+            val keyBlank = settings.prefKey.isBlank()
             // A blank key leaves the state null. isApplied is then always false.
             var stored: Boolean? = null
             if (!keyBlank) {
-                val key = settings.preferenceKey
+                val key = settings.prefKey
                 val defaultValue = false
                 // Typed preference lookup, dispatched on the requested value type
                 val type: KClass<*> = Boolean::class
@@ -171,8 +173,8 @@ fun showSettingCard(settings: ThemeSettings, modifier: Modifier, enabled: Boolea
         }
         val showDialog = rememberedDialog as g1.w0_2<Boolean>
         block.p(false)
-        // A null stored value never counts as applied, even if expectedValue were null.
-        val isApplied = storedState.value != null && storedState.value == settings.expectedValue
+        // A null stored value never counts as applied.
+        val isApplied = storedState.value != null && storedState.value == settings.isOn
         block.Z(-2007653651)
         if (showDialog.value) {
             block.Z(-2007652888)
@@ -181,7 +183,7 @@ fun showSettingCard(settings: ThemeSettings, modifier: Modifier, enabled: Boolea
                 rememberedDismiss = StateLambda(showDialog, 17)
                 block.k0(rememberedDismiss)
             }
-            val onDismiss = rememberedDismiss as js.a_2
+            val onDismiss = rememberedDismiss as js.a_2<*>
             block.p(false)
             b1.e9_2.a(
                 onDismiss,
@@ -204,16 +206,16 @@ fun showSettingCard(settings: ThemeSettings, modifier: Modifier, enabled: Boolea
             )
         }
         block.p(false)
-        // The action shows only when the card is enabled, secondaryText is not blank and
+        // The action shows only when the card is enabled, the route is not blank and
         // SharedSetting.current is non-null.
-        if (isEnabled && !settings.secondaryText.isBlank()) {
+        if (isEnabled && !settings.route.isBlank()) {
             if (SharedSetting.current == null) {
                 showAction = false
             }
         } else {
             showAction = false
         }
-        val cardShape = n0.f_2.b(16)
+        val cardShape = n0.f_2.b(16f)
         // Same color as the one read from b1.x1_2.a, drawn at 45% alpha.
         val cardColor = z1.r_2.c(0.45f, (block.j(b1.x1_2.a) as b1.w1_2).h)
         b1.sb_2.a(
@@ -345,7 +347,7 @@ fun showTintedSurface(modifier: Modifier, shape: z1.n0_2, containerColor: Long, 
     }
 }
 
-fun showClickableSurface(onClick: js.a_2, modifier: Modifier, enabled: Boolean, shape: z1.n0_2, containerColor: Long, contentColor: Long, border: z.p_2?, tonalElevation: Float, interactionSource: d0.k, content: o1.c_2, block: g1.q_2, changed: Int) {
+fun showClickableSurface(onClick: js.a_2<*>, modifier: Modifier, enabled: Boolean, shape: z1.n0_2, containerColor: Long, contentColor: Long, border: z.p_2?, tonalElevation: Float, interactionSource: d0.k, content: o1.c_2, block: g1.q_2, changed: Int) {
     block.b0(1560876237)
     var dirty: Int
     if ((changed and 0xe) == 0) {

@@ -276,7 +276,7 @@ public abstract class PaymentComposables2 {
                 }
                 js.a_2 onDismiss = (js.a_2) dismissSlot;
                 composer.p(false);
-                ComposeHelpers3.DetailsDialog(setting, onDismiss, composer, 48);
+                ComposeHelpers3.showDismissableDialog(setting, onDismiss, composer, 48);
             }
         }
         g1.n1_2 scope = composer.t();
