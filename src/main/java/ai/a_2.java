@@ -1,0 +1,29 @@
+package ai;
+
+import app.ui7.CommunityComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of CommunityComposablesKt.SectionHeader (kind 1): composes it again with the captured
+ * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
+ */
+public final class a_2 implements Function2 {
+    public final String title;
+    public final int changed;
+    public final int kind;
+
+    public a_2(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.q_2 composer = (g1.q_2) obj;
+        ((Integer) obj2).getClass();
+        CommunityComposablesKt.SectionHeader(this.title, composer, g1.b_2.J(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
