@@ -104,7 +104,6 @@ public abstract class ThemeScreenUi {
      * 0x0000000300000000.
      */
     public static final long packIntPair(int value) {
-        int unspecified = j2.b_2.p;
         return ((long) value) << 32;
     }
 
