@@ -411,7 +411,6 @@ public abstract class ChallengeScreen {
         }
         float[] hsl = new float[3];
         int argb = z1.j0_2.B(opaque);
-        ThreadLocal tempArray = h4.a_2.a;
         h4.a_2.a(Color.red(argb), Color.green(argb), Color.blue(argb), hsl);
         // The lightness moves up when z1.j0_2.r(background) is below 0.4, and down otherwise. The
         // direction is fixed for all steps.

@@ -17,4 +17,15 @@ public final class a_2 {
     public static int f(int foreground, int background) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("RGBToHSL")
+    public static void a(int r, int g, int b, float[] outHsl) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ColorUtils' private constrain(amount, 0, 255), which R8 narrowed to one argument. */
+    @Bind("adapters.core.ColorChannels#constrain")
+    public static int h(int amount) {
+        throw new UnsupportedOperationException();
+    }
 }
