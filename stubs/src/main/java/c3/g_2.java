@@ -55,8 +55,9 @@ public final class g_2 implements CharSequence {
         throw new UnsupportedOperationException();
     }
 
+    /** AnnotatedString.subSequence(start, end), which returns an AnnotatedString. */
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public g_2 subSequence(int start, int end) {
         throw new UnsupportedOperationException();
     }
 }
