@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class JsonFields {
+    /** The Outlined.EditCalendar icon that PolicyScreens builds on first use and keeps here. */
+    public static f2.f_2 editCalendarIcon;
+
     /**
      * Reads what the default display supports. p3Capable is the display's wide color gamut,
      * hdrTypes its HDR types, wideColorAllowed the configuration's wide color gamut flag and
