@@ -42,7 +42,8 @@ public class c0_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("kotlinx.coroutines.JobKt#cancel")
+    /** Its callers cancel a scope's running work and then launch new work on the same scope. */
+    @Bind("kotlinx.coroutines.JobKt#cancelChildren")
     public static void l(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }

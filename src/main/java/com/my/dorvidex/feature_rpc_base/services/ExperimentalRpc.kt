@@ -9,7 +9,9 @@ import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.os.SystemClock
 import app.presence.DorvidexRpc
 import app.presence2.PresenceManager
@@ -99,7 +101,8 @@ class ExperimentalRpc : Service() {
         if (media == null || media.sessionToken == mediaController?.sessionToken) return
         mediaCallback?.let { mediaController?.unregisterCallback(it) }
         val callback = MediaCallback(0, this)
-        media.registerCallback(callback)
+        // Its events come on the main thread: the session is found on a worker thread, which has no looper.
+        media.registerCallback(callback, Handler(Looper.getMainLooper()))
         mediaCallback = callback
         mediaController = media
         sessionActive = true
