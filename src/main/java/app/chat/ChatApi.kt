@@ -375,13 +375,17 @@ class ChatApi(val client: HttpClient) {
     // founder
     // =========================
 
-    suspend fun founderAction(action: String, msgId: String, note: String?, kind: String?): Boolean =
+    /**
+     * A founder's action on a message ("delete", "suspend" with a duration, "role" with the roles),
+     * as ChatViewModel's founderDelete, founderSuspend and founderRole send it.
+     */
+    suspend fun founderAction(action: String, msgId: String, durationMs: Long? = null, roles: List<String>? = null): Boolean =
         isOk(post("/chat/founder-action") {
             put("action", action)
             put("msgId", msgId)
             put("on", true)
-            if (!note.isNullOrBlank()) put("note", note)
-            if (!kind.isNullOrBlank()) put("kind", kind)
+            if (durationMs != null) put("durationMs", durationMs)
+            if (roles != null) put("roles", JsonArray(roles.map { JsonPrimitive(it) }))
         })
 
     suspend fun setFounderAction(msgId: String, on: Boolean, action: String, note: String?, color: String?): Boolean =

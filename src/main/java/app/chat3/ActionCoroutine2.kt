@@ -43,7 +43,7 @@ class ActionCoroutine2(
             }
 
             2 -> {
-                if (!viewModel.chatApi.sendKudosWithDefaults("delete", targetId)) {
+                if (!viewModel.chatApi.founderAction("delete", targetId)) {
                     viewModel.errorMessage = "Could not delete that message."
                 } else {
                     viewModel.refreshMessages()

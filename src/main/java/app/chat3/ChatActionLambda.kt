@@ -1,6 +1,8 @@
 package app.chat3
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one message action against the chat API, chosen by [action]. */
 internal class ChatActionLambda(
@@ -8,7 +10,14 @@ internal class ChatActionLambda(
     val vm: ChatViewModel,
     val messageId: String,
     val newText: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its Java creators launch it in: view model, message id, text, completion and action. */
+    constructor(vm: ChatViewModel, messageId: String, newText: String, completion: Continuation<*>?, action: Int) :
+        this(action, vm, messageId, newText)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Codes: 0 gift, 1 edit, 2 bubble colour, 3 report; any other code sends newText as a
         // reaction.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -102,6 +103,10 @@ class ChatViewModel(
     @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
+    /** Counts the requests to bring the newest message into view, as the pop-out's scrollRequests does. */
+    val scrollRequests = mutableIntStateOf(0)
+    /** The server's play count of each voice message played here, by message id (ActionCoroutine2's kind 4 writes it). */
+    val mutex = mutableStateMapOf<String, Int>()
 
     companion object {
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -490,6 +495,11 @@ class ChatViewModel(
                 startPolling()
             }
         }
+    }
+
+    /** Asks the chat list to show the newest message (after a gift action). */
+    fun scrollToLatest() {
+        scrollRequests.intValue += 1
     }
 
     fun updateMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
