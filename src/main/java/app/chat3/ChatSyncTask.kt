@@ -5,6 +5,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.theme3.PreferenceStore
+import app.chat.ChatMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Background coroutines of [ChatViewModel]: the refreshing flag, the update polling loop and the
  *  one-shot loads of updates, profile, wallet, privacy, messages and prices. `caseIndex` picks
@@ -12,7 +15,13 @@ import app.theme3.PreferenceStore
 internal class ChatSyncTask(
     private val viewModel: ChatViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its Java creators launch it in: view model, completion and case. */
+    constructor(viewModel: ChatViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Cases 3 and 7 both refresh the profile, and any index outside 0 to 8 takes the delayed
         // push check.
@@ -63,7 +72,7 @@ internal class ChatSyncTask(
     }
 
     private suspend fun refreshProfileOnce() {
-        viewModel.refreshProfile()
+        viewModel.syncProfile()
     }
 
     private suspend fun loadWalletState() {
@@ -75,16 +84,16 @@ internal class ChatSyncTask(
     }
 
     private suspend fun loadMessages() {
-            val remote = viewModel.chatApi.fetchMessages()
+            val remote = (viewModel.chatApi.fetchMessages()?.messages ?: return) as List<ChatMessage>
             // Remote messages only fill an empty local list, so messages already held are never
             // replaced.
             if (viewModel.messages.isEmpty() && remote.isNotEmpty()) {
                 viewModel.messages = remote
-                viewModel.chatEnabled.value = false
-                if (viewModel.hasPendingSync && viewModel.latestViewedTs == 0L) {
+                viewModel.isLoading = false
+                if (viewModel.hasPendingSync && viewModel.lastSeenTimestamp == 0L) {
                     // maxOf cannot throw here because remote was checked to be non-empty, and a
-                    // nonzero latestViewedTs is kept.
-                    viewModel.latestViewedTs = remote.maxOf { it.timestamp }
+                    // nonzero lastSeenTimestamp is kept.
+                    viewModel.lastSeenTimestamp = remote.maxOf { it.timestamp }
                 }
             }
     }

@@ -92,6 +92,8 @@ class ChatViewModel(
     val followedHandles = mutableStateOf(emptyList<String>())
     val ownMessagesOldToNew = mutableStateOf(emptyList<ChatMessage>())
     var isUserAtBottom: Boolean = true
+    /** Whether the newest message seen on entering the chat seeds [lastSeenTimestamp] (ChatDisposable clears it). */
+    @JvmField var hasPendingSync: Boolean = false
     val appForeground = MutableStateFlow(true)
     /**
      * Maps a server id to the stable key of the pending message it replaced, with a size of 2.
@@ -179,7 +181,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun syncProfile() {
+    internal suspend fun syncProfile() {
         val user = PreferenceStore.currentUser()
         val token = PreferenceStore.prefs.getString("token", "") as String
         val hasToken = !token.isBlank()

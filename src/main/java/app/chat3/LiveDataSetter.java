@@ -6,7 +6,6 @@ import app.chat.ChatBeatReporter;
 import app.theme3.PreferenceStore;
 import app.ui7.HomeComposables;
 import g1.MutableState;
-import h3.ChatMessage;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ks.Intrinsics;
@@ -143,10 +142,10 @@ public final class LiveDataSetter implements Function1 {
                 this.liveData.setValue(b);
                 return Unit.a;
             case 19:
-                Intrinsics.checkNotNullParameter("it", (ChatMessage) obj);
+                Intrinsics.checkNotNullParameter("it", (h3.w_2) obj);
                 // The cap applies to the message text only. A message whose text is 2001 units
                 // long is ignored entirely.
-                if (((ChatMessage) obj).content.text.length() <= 2000) {
+                if (((h3.w_2) obj).a.p.length() <= 2000) {
                     this.liveData.setValue(obj);
                 }
                 return Unit.a;
@@ -196,7 +195,7 @@ public final class LiveDataSetter implements Function1 {
                 }
                 return Unit.a;
             case 26:
-                HomeComposables.setIntState(this.liveData, (Integer) obj);
+                HomeComposables.setIntState((g1.w0_2) this.liveData, (Integer) obj);
                 return Unit.a;
             case 27:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
@@ -212,7 +211,7 @@ public final class LiveDataSetter implements Function1 {
             default:
                 // A wrong argument type in any branch fails at the cast with ClassCastException
                 // before the state is touched.
-                Intrinsics.checkNotNullParameter("it", (CategoryTab) obj);
+                Intrinsics.checkNotNullParameter("it", (String) obj);
                 List list4 = MomentsUiKt.CATEGORIES;
                 this.liveData.setValue(obj);
                 return Unit.a;

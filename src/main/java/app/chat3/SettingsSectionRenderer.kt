@@ -571,27 +571,27 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2<Any?, Any?, Any
         var shareRpcSlot = composer.N()
         val emptySlot = g1.k.a
         if (shareRpcSlot == emptySlot) {
-            // This toggle starts from ChatRpcSharing.isEnabled(), not from AppPrefs like the other
+            // This toggle starts from ChatApi2.isChatSharePresence(), not from AppPrefs like the other
             // three. The value is read only when the slot comparison above matches, so a later
             // change made elsewhere is not picked up while this state is reused.
-            shareRpcSlot = g1.b_2.x(app.chat.ChatRpcSharing.isEnabled())
+            shareRpcSlot = g1.b_2.x(app.chat.ChatApi2.isChatSharePresence())
             composer.k0(shareRpcSlot)
         }
         val shareRpcState = shareRpcSlot as g1.w0_2<Any?>
         composer.p(false)
-        val shareRpc = shareRpcState.getValue() as Boolean
+        val shareRpc = shareRpcState.value as Boolean
         composer.Z(-870431643)
         var shareRpcHandlerSlot = composer.N()
         if (shareRpcHandlerSlot == emptySlot) {
-            // Each toggle gets its own StateChangeHandler index (7 to 10 in this card). Because
-            // the handler is stored like the state, switchRow receives the same handler object on
+            // Each toggle gets its own LiveDataSetter index (7 to 10 in this card). Because
+            // the handler is stored like the state, SwitchRow receives the same handler object on
             // every run.
-            shareRpcHandlerSlot = StateChangeHandler(shareRpcState, 7)
+            shareRpcHandlerSlot = LiveDataSetter(shareRpcState, 7)
             composer.k0(shareRpcHandlerSlot)
         }
         val onShareRpcChange = shareRpcHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.SettingRows.switchRow("Share my RPC in chat", "Show your current RPC as a live pill next to your name.", shareRpc, false, onShareRpcChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Share my RPC in chat", "Show your current RPC as a live pill next to your name.", shareRpc, false, onShareRpcChange, composer, 24630)
         composer.Z(-870428058)
         var homePreviewSlot = composer.N()
         if (homePreviewSlot == emptySlot) {
@@ -602,16 +602,16 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2<Any?, Any?, Any
         }
         val homePreviewState = homePreviewSlot as g1.w0_2<Any?>
         composer.p(false)
-        val homePreview = homePreviewState.getValue() as Boolean
+        val homePreview = homePreviewState.value as Boolean
         composer.Z(-870421282)
         var homePreviewHandlerSlot = composer.N()
         if (homePreviewHandlerSlot == emptySlot) {
-            homePreviewHandlerSlot = StateChangeHandler(homePreviewState, 8)
+            homePreviewHandlerSlot = LiveDataSetter(homePreviewState, 8)
             composer.k0(homePreviewHandlerSlot)
         }
         val onHomePreviewChange = homePreviewHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.SettingRows.switchRow("Chat preview on Home", "Show the latest messages under the Orvelle Chat card on Home.", homePreview, false, onHomePreviewChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Chat preview on Home", "Show the latest messages under the Orvelle Chat card on Home.", homePreview, false, onHomePreviewChange, composer, 24630)
         composer.Z(-870408294)
         var goldNameSlot = composer.N()
         if (goldNameSlot == emptySlot) {
@@ -620,16 +620,16 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2<Any?, Any?, Any
         }
         val goldNameState = goldNameSlot as g1.w0_2<Any?>
         composer.p(false)
-        val goldName = goldNameState.getValue() as Boolean
+        val goldName = goldNameState.value as Boolean
         composer.Z(-870398290)
         var goldNameHandlerSlot = composer.N()
         if (goldNameHandlerSlot == emptySlot) {
-            goldNameHandlerSlot = StateChangeHandler(goldNameState, 9)
+            goldNameHandlerSlot = LiveDataSetter(goldNameState, 9)
             composer.k0(goldNameHandlerSlot)
         }
         val onGoldNameChange = goldNameHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.SettingRows.switchRow("Gold VIP name", "Puts a gold glow on your name in chat while you have VIP. The VIP badge stays either way.", goldName, false, onGoldNameChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Gold VIP name", "Puts a gold glow on your name in chat while you have VIP. The VIP badge stays either way.", goldName, false, onGoldNameChange, composer, 24630)
         composer.Z(-870395392)
         var linkPreviewSlot = composer.N()
         if (linkPreviewSlot == emptySlot) {
@@ -640,16 +640,16 @@ class SettingsSectionRenderer(@JvmField val index: Int) : js.e_2<Any?, Any?, Any
         }
         val linkPreviewState = linkPreviewSlot as g1.w0_2<Any?>
         composer.p(false)
-        val linkPreviews = linkPreviewState.getValue() as Boolean
+        val linkPreviews = linkPreviewState.value as Boolean
         composer.Z(-870384136)
         var linkPreviewHandlerSlot = composer.N()
         if (linkPreviewHandlerSlot == emptySlot) {
-            linkPreviewHandlerSlot = StateChangeHandler(linkPreviewState, 10)
+            linkPreviewHandlerSlot = LiveDataSetter(linkPreviewState, 10)
             composer.k0(linkPreviewHandlerSlot)
         }
         val onLinkPreviewChange = linkPreviewHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.SettingRows.switchRow("Link previews", "Show a title and picture for links others post. Safe to turn on: the Orvelle server fetches the page and the image, so your device never contacts the linked site and your IP is never revealed to whoever posted it.", linkPreviews, false, onLinkPreviewChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Link previews", "Show a title and picture for links others post. Safe to turn on: the Orvelle server fetches the page and the image, so your device never contacts the linked site and your IP is never revealed to whoever posted it.", linkPreviews, false, onLinkPreviewChange, composer, 24630)
         // This single p(true) closes the one node opened by d0() at the start of this method.
         composer.p(true)
     }

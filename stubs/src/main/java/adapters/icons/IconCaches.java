@@ -23,6 +23,7 @@ public final class IconCaches {
     private static ImageVector filledRestartAlt;
     private static ImageVector roundedSentimentSatisfied;
     private static ImageVector roundedMovie;
+    private static ImageVector filledLock;
 
     private IconCaches() {
     }
@@ -169,5 +170,14 @@ public final class IconCaches {
 
     public static void roundedMovie(ImageVector vector) {
         roundedMovie = vector;
+    }
+
+    /** The cached Filled.Lock vector, or null before the first build. */
+    public static ImageVector filledLock() {
+        return filledLock;
+    }
+
+    public static void filledLock(ImageVector vector) {
+        filledLock = vector;
     }
 }
