@@ -25,7 +25,6 @@ import app.chat3.ChatAppearance
 import app.chat3.ChatDisposable
 import app.chat3.ChatEntry
 import app.chat3.ChatEvent
-import app.chat3.ChatLoadTask
 import app.chat3.ChatNotifier
 import app.chat3.ChatSyncTask
 import app.chat3.ChatViewModel
@@ -81,6 +80,7 @@ import yn.l
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.reflect.KClass
+import kotlinx.coroutines.launch
 
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
@@ -220,20 +220,20 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                             viewModel.presenceRegistered = true
                         }
                     }
-                    c0_2.A(d1_2.i(viewModel), null, null, ChatLoadTask(viewModel, null, 6), 3)
+                    d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 6))
                     // The non-empty check also keeps maxOf from throwing NoSuchElementException on
                     // an empty list.
-                    if (viewModel.messages().isNotEmpty()) {
-                        viewModel.showPlaceholder.setValue(false)
+                    if (viewModel.messages.isNotEmpty()) {
+                        viewModel.isLoading = false
                         // The timestamp is seeded once: a non-zero lastSeenTimestamp is never
                         // overwritten here.
-                        if (viewModel.trackLastSeen && viewModel.lastSeenTimestamp == 0L) {
-                            viewModel.lastSeenTimestamp = viewModel.messages().maxOf { (it as ChatMessage).timestamp }
+                        if (viewModel.hasPendingSync && viewModel.lastSeenTimestamp == 0L) {
+                            viewModel.lastSeenTimestamp = viewModel.messages.maxOf { it.timestamp }
                         }
                     }
-                    c0_2.A(d1_2.i(viewModel), null, null, ChatLoadTask(viewModel, null, 7), 3)
-                    c0_2.A(d1_2.i(viewModel), null, null, ChatSyncTask(viewModel, null, 9), 3)
-                    c0_2.A(d1_2.i(viewModel), null, null, ChatLoadTask(viewModel, null, 8), 3)
+                    d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 7))
+                    d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 9))
+                    d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 8))
                 }
                 viewModel.onScreenShown()
                 val onResult = ResultLambda(8)
