@@ -1,7 +1,7 @@
 package app.chat3
 
-/** Sends a chat message and shows the error of a failed send; the pending state is then cleared
- *  and the chat marked viewed. */
+/** Sends a gift (ChatApi.sendGift, the chat API's one call of this shape) and shows the error of a
+ *  failed send; the pending state is then cleared and the chat marked viewed. */
 internal class MessageSendTask(
     private val viewModel: ChatViewModel,
     private val accountId: String,
@@ -13,7 +13,7 @@ internal class MessageSendTask(
     private val replyToId: Int,
 ) {
     suspend operator fun invoke() {
-        val r = viewModel.chatApi.sendMessage(accountId, sessionToken, kind, chatId, notify, 24, text, replyToId)
+        val r = viewModel.chatApi.sendGift(accountId, sessionToken, kind, chatId, notify, 24, text, replyToId)
         if (!r.ok) {
             viewModel.errorMessage = ChatViewModel.sendErrorText(r.error)
         }
