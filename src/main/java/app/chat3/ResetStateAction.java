@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.theme3.PreferenceStore;
-import app.ui.ComposableSections;
 
 /**
  * Each instance runs one fixed state write, chosen by caseIndex at construction. Every branch
@@ -25,8 +24,8 @@ public final class ResetStateAction implements js.a_2 {
         // index is not rejected.
         switch (caseIndex) {
             case 0:
-                // Cases 0 and 4 go through ChatComposablesKt.setFlag, and cases 7 to 9 through
-                // ComposableSections.setFlag, instead of calling setValue directly.
+                // Cases 0, 4 and 7 to 9 go through ChatComposablesKt.setFlag instead of calling
+                // setValue directly.
                 ChatComposablesKt.setFlag(mutableState, false);
                 return unit;
             case 1:
@@ -54,13 +53,13 @@ public final class ResetStateAction implements js.a_2 {
                 return unit;
             }
             case 7:
-                ComposableSections.setFlag(mutableState, true);
+                ChatComposablesKt.setFlag(mutableState, true);
                 return unit;
             case 8:
-                ComposableSections.setFlag(mutableState, false);
+                ChatComposablesKt.setFlag(mutableState, false);
                 return unit;
             case 9:
-                ComposableSections.setFlag(mutableState, false);
+                ChatComposablesKt.setFlag(mutableState, false);
                 return unit;
             case 10: {
                 float spacing = ChatComposablesKt.DefaultSpacing;
