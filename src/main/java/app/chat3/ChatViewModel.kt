@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -91,6 +92,8 @@ class ChatViewModel(
     val followedHandles = mutableStateOf(emptyList<String>())
     val ownMessagesOldToNew = mutableStateOf(emptyList<ChatMessage>())
     var isUserAtBottom: Boolean = true
+    /** Whether the newest message seen on entering the chat seeds [lastSeenTimestamp] (ChatDisposable clears it). */
+    @JvmField var hasPendingSync: Boolean = false
     val appForeground = MutableStateFlow(true)
     /**
      * Maps a server id to the stable key of the pending message it replaced, with a size of 2.
@@ -102,6 +105,10 @@ class ChatViewModel(
     @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
+    /** Counts the requests to bring the newest message into view, as the pop-out's scrollRequests does. */
+    val scrollRequests = mutableIntStateOf(0)
+    /** The server's play count of each voice message played here, by message id (ActionCoroutine2's kind 4 writes it). */
+    val mutex = mutableStateMapOf<String, Int>()
 
     companion object {
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -174,7 +181,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun syncProfile() {
+    internal suspend fun syncProfile() {
         val user = PreferenceStore.currentUser()
         val token = PreferenceStore.prefs.getString("token", "") as String
         val hasToken = !token.isBlank()
@@ -490,6 +497,11 @@ class ChatViewModel(
                 startPolling()
             }
         }
+    }
+
+    /** Asks the chat list to show the newest message (after a gift action). */
+    fun scrollToLatest() {
+        scrollRequests.intValue += 1
     }
 
     fun updateMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
