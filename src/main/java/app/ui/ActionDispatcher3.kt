@@ -179,9 +179,9 @@ class ActionDispatcher3 : () -> Any? {
             }
 
             1 -> {
-                val section = first as HomeSection
+                val section = first as Projection
                 val haptics = second as HapticFeedback
-                val hidden = third as MutableState<Set<HomeSection>>
+                val hidden = third as MutableState<Set<Projection>>
                 val onChanged = fourth as MutableState<() -> Any?>
                 val updated = if (hidden.value.contains(section)) {
                     hidden.value - section
@@ -194,7 +194,7 @@ class ActionDispatcher3 : () -> Any? {
                 // stored as "A".
                 Prefs.put(
                     "home_sections_hidden",
-                    updated.filter { it.hideable }.joinToString(",") { it.name },
+                    updated.filter { it.hideable }.joinToString(",") { it.id },
                 )
                 // The feedback type depends on whether the section ended up hidden or shown.
                 haptics.performHapticFeedback(HapticFeedbackType(if (updated.contains(section)) 22 else 21))

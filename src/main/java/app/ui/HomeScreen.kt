@@ -199,7 +199,7 @@ fun HomeScreen(
     // sheet closes or the screen resumes.
     val sectionOrder = remember(refreshKey.intValue, listVersion) { getHomeSectionOrder() }
     val enabledSections = remember(refreshKey.intValue, listVersion) { getEnabledHomeSections() }
-    val isSectionEnabled: (HomeSection) -> Boolean = { it in enabledSections }
+    val isSectionEnabled: (Projection) -> Boolean = { it in enabledSections }
     // Rebuilt when features or refreshKey change. On resume it is updated in place instead,
     // because listVersion is not a key here.
     val featureItems = remember(features, refreshKey.intValue) { mutableStateOf(withSavedOrder(features)) }
@@ -209,7 +209,7 @@ fun HomeScreen(
     val showActiveNow = !homeSimplified && Prefs["show_active_now_on_home", true]
     val showInstalls = !homeSimplified && Prefs["show_installs_on_home", true]
     val showActivePerRpc = !homeSimplified && Prefs["show_active_per_rpc", true]
-    val showStats = !homeSimplified && isSectionEnabled(HomeSection.STATS)
+    val showStats = !homeSimplified && isSectionEnabled(Projection.STATS)
     // && binds tighter than ||. Stats load when the stats section shows active-now or installs, or
     // when per-RPC counts are shown on their own.
     val stats = rememberStats(showStats && (showActiveNow || showInstalls) || showActivePerRpc)
@@ -218,11 +218,11 @@ fun HomeScreen(
     // Null while stats are loading or per-RPC counts are off, so callers can tell "not known"
     // apart from zero.
     val activeCounts = if (showActivePerRpc && stats != null && !stats.isLoading) stats.activeCounts else null
-    val changelog = rememberChangelogState(isSectionEnabled(HomeSection.CHANGELOG))
-    val events = rememberEventsState(isSectionEnabled(HomeSection.EVENTS))
+    val changelog = rememberChangelogState(isSectionEnabled(Projection.CHANGELOG))
+    val events = rememberEventsState(isSectionEnabled(Projection.EVENTS))
     val serviceStatus = observeServiceStatus().collectAsState()
-    val tips = rememberTips(isSectionEnabled(HomeSection.TIPS))
-    val gallery = GalleryScreenKt.rememberGalleryState(isSectionEnabled(HomeSection.GALLERY), currentComposer as g1.q_2)
+    val tips = rememberTips(isSectionEnabled(Projection.TIPS))
+    val gallery = GalleryScreenKt.rememberGalleryState(isSectionEnabled(Projection.GALLERY), currentComposer as g1.q_2)
     val banner = rememberScreenBanner("home")
     val workMode = rememberWorkMode()
     val rpcStatus = rememberRpcStatus()
@@ -237,13 +237,13 @@ fun HomeScreen(
         if (showDataNotice) buildDataNotice(dataNotice.notice) else null
     }
 
-    val (devWall, onDevWallAction) = rememberDevWall(isSectionEnabled(HomeSection.DEVWALL))
+    val (devWall, onDevWallAction) = rememberDevWall(isSectionEnabled(Projection.DEVWALL))
     val quickActions = rememberQuickActions()
     val supportInfo = rememberSupportInfo()
     val supportConfig = rememberSupportConfig()
     val supporters = rememberSupporters(
         supportInfo.items,
-        supportInfo.isVisible && isSectionEnabled(HomeSection.SUPPORT),
+        supportInfo.isVisible && isSectionEnabled(Projection.SUPPORT),
     )
     val supportMessage = remember(supportConfig, supportInfo) {
         formatSupportMessage(supportInfo, supportConfig.message)

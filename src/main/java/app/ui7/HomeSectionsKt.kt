@@ -5,6 +5,7 @@ import app.chat.ProfileLook
 import app.chat3.ChatViewModel4
 import app.chat3.txtCenter
 import app.prefs.AppPrefs
+import app.ui.PostLookup
 import app.ui.Projection
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -243,7 +244,7 @@ fun getSectionOrder(): List<Projection> {
 	migrateHomeSections()
 	val raw = AppPrefs.prefs.getString("home_sections_order", "") as String
 	// Unknown ids are dropped and repeated ids keep their first position.
-	val saved = splitCommaList(raw).mapNotNull { Projection.findById(it) }.distinct()
+	val saved = splitCommaList(raw).mapNotNull { PostLookup.findById(it) }.distinct()
 	// With nothing usable saved, the default order is returned unchanged.
 	if (saved.isEmpty()) {
 		return Projection.defaultOrder
@@ -266,7 +267,7 @@ fun getHiddenSections(): Set<Projection> {
 	val raw = AppPrefs.prefs.getString("home_sections_hidden", "") as String
 	// Ids that no longer match an enabled section are left out, even though they stay in the
 	// stored list.
-	return splitCommaList(raw).mapNotNull { Projection.findById(it) }.filter(Projection::enabled).toSet()
+	return splitCommaList(raw).mapNotNull { PostLookup.findById(it) }.filter(Projection::enabled).toSet()
 }
 
 /**
@@ -300,7 +301,7 @@ fun migrateHomeSections() {
 	}
 	// An existing hidden list is never overwritten by migrated values.
 	if (hidden.isNotEmpty() && (AppPrefs.prefs.getString("home_sections_hidden", "") as String).isBlank()) {
-		AppPrefs.put("home_sections_hidden", hidden.joinToString(",") { it.key })
+		AppPrefs.put("home_sections_hidden", hidden.joinToString(",") { it.id })
 	}
 	AppPrefs.put("home_sections_migrated", true)
 }
