@@ -9,8 +9,8 @@ import app.feed.Broadcast
 import app.theme3.PreferenceStore
 import app.ui4.ShizukuComponents
 import app.push.ApiFetchCoroutine
-import app.events.EventParams
 import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -25,13 +25,14 @@ import androidx.compose.runtime.MutableState
 class AppBackgroundWorker(
     val context: Context,
     val statusState: MutableState<Any?>,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // A null result ends the call here, so statusState keeps its previous value.
-                val bc = withContext(Dispatchers.IO, ApiFetchCoroutine(8)) as Broadcast?
+                val bc = withContext(Dispatchers.IO, ApiFetchCoroutine(2, 8, null)) as Broadcast?
                 if (bc == null) return
                 BroadcastManager.notifyBroadcast(context, bc)
                 val id = bc.id
@@ -44,7 +45,7 @@ class AppBackgroundWorker(
                         PreferenceStore.put("broadcast_seen_id", id)
                         if (!isForgotten()) {
                             val on = PreferenceStore.get<Boolean>("analytics_enabled", false)
-                            if (on) Analytics.logEvent("evraro-broadcast-seen", EventParams(id, 2))
+                            if (on) Analytics.log("evraro-broadcast-seen") { mapOf("id" to id) }
                         }
                     }
                 }

@@ -24,7 +24,8 @@ public enum Projection {
     public static final bs.EnumEntries ENTRIES = (bs.EnumEntries) EnumEntriesKt.enumEntries(values());
 
     /** The order the home shows its sections in until the user moves them. */
-    public static final List defaultOrder = ENTRIES;
+    @SuppressWarnings("unchecked")
+    public static final List<Projection> defaultOrder = (List<Projection>) ENTRIES;
 
     /** Name kept in the saved order and hidden lists. */
     public final String id;

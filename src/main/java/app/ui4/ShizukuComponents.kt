@@ -42,4 +42,19 @@ object ShizukuComponents {
     /** Whether a state of the Shizuku page holds true (its busy state, for instance). */
     @JvmStatic
     fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+    /** Sets a Boolean state of the Shizuku page (its busy state while a dump runs, for instance). */
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /**
+     * The button that ContentWrapper's other kind redraws with (changed, defaults, composer, label,
+     * onClick, enabled). No file creates that kind and none shows what the button draws, so it
+     * draws nothing.
+     */
+    @JvmStatic
+    fun ActionButton(changed: Int, defaults: Int, composer: g1.q_2, label: String, onClick: js.a_2<*>, enabled: Boolean) {
+    }
 }
