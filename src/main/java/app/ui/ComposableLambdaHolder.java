@@ -12,6 +12,8 @@ public abstract class ComposableLambdaHolder {
     public static final o1.c_2 fourthContent;
     public static final o1.c_2 fifthContent;
     public static final o1.c_2 sixthContent;
+    /** The stats card's "see all" TextButton label (HomeStatsCard's footer button). */
+    public static final o1.c_2 primaryLambda = new o1.c_2(ButtonLambdas.STATS_SEE_ALL, false, 1197446214);
 
     static {
         SectionContentLambda first = SectionContentLambda.FIRST;

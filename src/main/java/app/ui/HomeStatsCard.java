@@ -108,7 +108,7 @@ public final class HomeStatsCard implements js.d_2 {
             }
             g1.b_2.F(composer, headerModifier, setModifier);
             Modifier clipped = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, 40), n0.f_2.b(14));
-            b1.w1_2 colors = this.stats;
+            app.tasks2.ThemeColors2 colors = (app.tasks2.ThemeColors2) this.stats;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, colors.l, z1.j0_2.a);
             p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.s, false);
             int boxKeyHash = g1.b_2.s(composer);
