@@ -381,6 +381,14 @@ object PreferenceStore {
     @JvmStatic
     fun getSavedPresets(): List<PresencePreset> = getPresets()
 
+    /**
+     * app.main.StateUpdateAction's other kinds call this with their value, then read the presets
+     * again. No file creates those kinds and none shows what it selects, so it changes nothing.
+     */
+    @JvmStatic
+    fun select(value: Int) {
+    }
+
     private fun writePresets(presets: List<PresencePreset>) {
         val text = JsonArray(presets.map {
             objectOf(
