@@ -52,6 +52,8 @@ import effects.PauseAnimations
 import features.NavTabsAdapter
 import features.withSavedOrder
 import app.gallery.GalleryScreenKt
+import app.ui7.getHiddenSections
+import app.ui7.getSectionOrder
 import java.util.Calendar
 import app.theme3.PreferenceStore as Prefs
 import sections.formatSupportMessage
@@ -62,8 +64,6 @@ import status.observeServiceStatus
 import app.ui.UpdateManager
 import widgets.buildDataNotice
 import widgets.buildTemplates
-import widgets.getEnabledHomeSections
-import widgets.getHomeSectionOrder
 import widgets.getPinnedCards
 import widgets.isAdFree
 import widgets.isHomeSimplified
@@ -197,8 +197,8 @@ fun HomeScreen(
     var listVersion by remember { mutableIntStateOf(0) }
     // Keyed on refreshKey and listVersion, so these preferences are read again after the customize
     // sheet closes or the screen resumes.
-    val sectionOrder = remember(refreshKey.intValue, listVersion) { getHomeSectionOrder() }
-    val enabledSections = remember(refreshKey.intValue, listVersion) { getEnabledHomeSections() }
+    val sectionOrder = remember(refreshKey.intValue, listVersion) { getSectionOrder() }
+    val enabledSections = remember(refreshKey.intValue, listVersion) { getSectionOrder() - getHiddenSections() }
     val isSectionEnabled: (Projection) -> Boolean = { it in enabledSections }
     // Rebuilt when features or refreshKey change. On resume it is updated in place instead,
     // because listVersion is not a key here.

@@ -140,7 +140,7 @@ fun ShortcutSection(title: String, items: List<FeatureItem>, onRemove: (String) 
     Column {
         Text(
             text = title,
-            modifier = Modifier.padding(start = 4.dp + AppDimens.horizontalPadding, bottom = 8.dp),
+            modifier = Modifier.padding(start = 4.dp + AppDimens.horizontalPadding.dp, bottom = 8.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleSmall,
@@ -148,7 +148,7 @@ fun ShortcutSection(title: String, items: List<FeatureItem>, onRemove: (String) 
         Row(
             modifier = Modifier
                 .horizontalScroll(rememberScrollState())
-                .padding(horizontal = AppDimens.horizontalPadding),
+                .padding(horizontal = AppDimens.horizontalPadding.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             for (item in items) {
@@ -293,11 +293,11 @@ internal fun rememberHomeFeatures(recentCount: Int, features: List<FeatureItem>)
         // Items with empty ids are left out, so they never appear as shortcuts.
         val byId = features.filter { it.id.isNotEmpty() }.associateBy { it.id }
         // Ids that are duplicated or unknown are dropped before keeping the first four.
-        val recent = if (!showRecent) emptyList() else RecentFeatureHelpers.splitCsv(PreferenceStore.get("home_feature_recent", "")).distinct().mapNotNull { byId[it] }.take(4)
+        val recent = if (!showRecent) emptyList() else NpcMoodEngine.parseCommaSeparatedList(PreferenceStore.get("home_feature_recent", "")).distinct().mapNotNull { byId[it] }.take(4)
         val recentIds = HashSet<String>(); recent.forEach { recentIds.add(it.id) }
         // Ties in use count are ordered by id, so the order is stable. Anything already shown as
         // recent is excluded, and at most four are kept.
-        val mostUsed = if (!showMostUsed) emptyList() else RecentFeatureHelpers.parseUsageCounts(PreferenceStore.get("home_feature_uses", "")).entries.sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { it.key }).map { it.key }.distinct().mapNotNull { byId[it] }.filter { it.id !in recentIds }.take(4)
+        val mostUsed = if (!showMostUsed) emptyList() else NpcMoodEngine.parseUsageCounts(PreferenceStore.get("home_feature_uses", "")).entries.sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { it.key }).map { it.key }.distinct().mapNotNull { byId[it] }.filter { it.id !in recentIds }.take(4)
         HomeShortcuts(recent, mostUsed)
     }
 }

@@ -36,7 +36,7 @@ object HomeSections {
         val visible = remember { mutableStateOf("gallery" !in hiddenSections()) }
         // The surface is always drawn. Only the button depends on the section being both enabled
         // and not hidden.
-        ContentSurface {
+        ContentSurface(null) {
             if (enabled.value && visible.value) HomeButton(onClick = onClick)
         }
     }
