@@ -52,6 +52,7 @@ import effects.PauseAnimations
 import features.NavTabsAdapter
 import features.withSavedOrder
 import app.gallery.GalleryScreenKt
+import app.presence2.ConfigState
 import app.ui7.getHiddenSections
 import app.ui7.getSectionOrder
 import java.util.Calendar
@@ -59,7 +60,6 @@ import app.theme3.PreferenceStore as Prefs
 import sections.formatSupportMessage
 import sections.rememberChangelogState
 import sections.rememberEventsState
-import services.WorkMode
 import status.observeServiceStatus
 import app.ui.UpdateManager
 import widgets.buildDataNotice
@@ -368,7 +368,7 @@ fun HomeScreen(
 
     val featureCards = rememberFeatureCards(
         featureItems.value,
-        workMode.anyServiceRunning,
+        workMode.isAnyActive(),
         navigateToAppsRpc,
         navigateToTorviZo,
         navigateToCustomRpc,
@@ -388,7 +388,7 @@ fun HomeScreen(
     }
     val featureTiles = rememberFeatureTiles(
         featureItems.value,
-        workMode.anyServiceRunning,
+        workMode.isAnyActive(),
         activeRpcCount,
         rpcStatus,
         navigateToAppsRpc,
@@ -542,7 +542,7 @@ fun HandleEvents(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
 }
 
 // A stored override wins over the state reported by the running services
-fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map<String, Boolean>): List<NavTabsAdapter> =
+fun applyOverrides(enabled: List<NavTabsAdapter>, donor: ConfigState, isPinned: Map<String, Boolean>): List<NavTabsAdapter> =
     enabled.map { feature ->
         val enabled =
             feature.enabled
@@ -559,13 +559,13 @@ fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map
             when {
                 // A non-null map entry always decides the result. When it equals the service
                 // state, that shared value is returned anyway. Example: key "media_rpc" with
-                // donor.torviZo true and isPinned {"media_rpc": false} gives false.
+                // donor.mediaActive true and isPinned {"media_rpc": false} gives false.
                 flagGetter != null && onMessageForceSynced != flagGetter -> flagGetter
                 else -> onMessageForceSynced
             }
 
         // A copy is made only when the flag changes, so unchanged features keep the same instance.
-        // Example: enabled false, donor.torviZo true and an empty map give a copy with enabled
+        // Example: enabled false, donor.mediaActive true and an empty map give a copy with enabled
         // true.
         if (focusServerChange != enabled) {
             feature.copy(enabled = focusServerChange)
@@ -575,15 +575,15 @@ fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map
     }
 
 /**
- * Maps a feature key to the matching WorkMode flag. Unknown keys return null, which tells
+ * Maps a feature key to the matching ConfigState flag. Unknown keys return null, which tells
  * applyOverrides to keep the feature's current value.
  */
-fun activity(enabled: WorkMode, setDebugMode: String): Boolean? =
+fun activity(enabled: ConfigState, setDebugMode: String): Boolean? =
     when (setDebugMode) {
-        "app_detection" -> enabled.appDetection
-        "media_rpc" -> enabled.torviZo
-        "experimental_rpc" -> enabled.experimentalRpc
-        "custom_rpc" -> enabled.customRpc
-        "samsung_rpc" -> enabled.samsungRpc
+        "app_detection" -> enabled.appDetectionActive
+        "media_rpc" -> enabled.mediaActive
+        "experimental_rpc" -> enabled.experimentalActive
+        "custom_rpc" -> enabled.customActive
+        "samsung_rpc" -> enabled.samsungActive
         else -> null
     }
