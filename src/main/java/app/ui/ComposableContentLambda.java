@@ -27,7 +27,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object content;
     public final Object handler;
 
-    public ComposableContentLambda(HomeListState state, int option, boolean enabled, Map content, Function1 handler) {
+    public ComposableContentLambda(CategoryContent state, int option, boolean enabled, Map content, Function1 handler) {
         this.kind = 0;
         this.state = state;
         this.option = option;
@@ -54,8 +54,8 @@ public final class ComposableContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                HomeListState homeListState = (HomeListState) this.state;
-                Object items = homeListState.items;
+                CategoryContent homeListState = (CategoryContent) this.state;
+                Object items = homeListState.features;
                 // The skip path reuses the previous output when the low two flag bits equal 2 and
                 // the composer allows skipping.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
                     // Only the item list sits inside this replaceable group; the card list is
                     // drawn after the group ends.
                     composer.startReplaceableGroup(324800022);
-                    Object cards = homeListState.cards;
+                    Object cards = homeListState.links;
                     // An empty item list or an empty card list draws nothing for that section.
                     if (!((Collection) items).isEmpty()) {
                         RpcItemCards.ItemList((List) items, this.option, this.enabled, (Map) this.content, (Function1) this.handler, composer, 0);

@@ -75,7 +75,7 @@ public final class HomeActionHandler implements js.a_2 {
                 int defaultTab = HomeScreenKt.DefaultTab;
                 // The category's entry is set to the inverse of the captured enabled value.
                 // Calling the same instance twice therefore writes the same value twice.
-                Map plus = ur.z_2.o((Map) mutableState.getValue(), new tr.Pair(categoryContent.category.kind, Boolean.valueOf(!enabled)));
+                Map plus = ur.z_2.o((Map) mutableState.getValue(), new tr.Pair(categoryContent.category.key, Boolean.valueOf(!enabled)));
                 mutableState.setValue(plus);
                 app.theme3.PreferenceStore.INSTANCE.getClass();
                 // The whole map, not just the changed entry, is saved as one comma-separated

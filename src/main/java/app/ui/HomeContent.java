@@ -63,7 +63,7 @@ public final class HomeContent implements js.e_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    String stringResource = xc.s_2.p(((LabeledText) labelSource).resId, composer);
+                    String stringResource = xc.s_2.p(((CategoryId) labelSource).labelRes, composer);
                     g1.m2_2 compositionLocal = b1.te_2.a;
                     c3.p0_2 merge = c3.p0_2.a(((b1.se_2) composer.j(compositionLocal)).h, 0L, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 0, 12582911);
                     g3.r_2 fontWeight = g3.r_2.v;

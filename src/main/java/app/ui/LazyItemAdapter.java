@@ -38,7 +38,7 @@ public final class LazyItemAdapter implements js.e_2 {
         g1.q_2 composer = (g1.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         CategoryContent categoryContent = this.category;
-        ToggleItem toggleItem = categoryContent.category;
+        CategoryId toggleItem = categoryContent.category;
         ks.l.g("$this$item", lazyItemScope);
         // This three-argument form tests the flags with mask 17 and value 16 before skipping.
         if ((iIntValue & 17) == 16 && composer.C()) {

@@ -26,13 +26,13 @@ public final class PermissionRowContent implements js.d_2 {
 
     public final String summary;
 
-    public final ToggleItem item;
+    public final CategoryId item;
 
     public final g1.l2_2 arrowRotation;
 
     public final o1.c_2 content;
 
-    public PermissionRowContent(js.a_2 onClick, String title, boolean expanded, int activeCount, b1.w1_2 colors, f2.f_2 icon, String summary, ToggleItem item, g1.l2_2 arrowRotation, o1.c_2 content) {
+    public PermissionRowContent(js.a_2 onClick, String title, boolean expanded, int activeCount, b1.w1_2 colors, f2.f_2 icon, String summary, CategoryId item, g1.l2_2 arrowRotation, o1.c_2 content) {
         this.onClick = onClick;
         this.title = title;
         this.expanded = expanded;
@@ -169,7 +169,7 @@ public final class PermissionRowContent implements js.d_2 {
                 w0.a_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             g1.b_2.F(composer, materialize4, setModifier);
-            ToggleItem toggleItem = this.item;
+            CategoryId toggleItem = this.item;
             f0.g_2.b(null, f0.p_2.g(8), f0.p_2.g(2), centerVertically, 0, 0,
                     o1.d_2.e(1014565448, composer, new HomeContent(toggleItem, themeColors, count, 0)), composer, 1576368, 49);
             composer.Z(1243417657);
