@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.my.dorvidex.feature_rpc_base.services.TalraVelOverlayService;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -138,7 +137,7 @@ public final class HomeActionHandler implements js.a_2 {
                 String str = (String) target;
                 g1.w0_2 mutableState4 = (g1.w0_2) state;
                 boolean isAndroid11 = SmartDetectionScreen.isAndroid11OrLater;
-                LinkedHashSet surfaces;
+                Set surfaces;
                 // enabled chooses between ur.d0_2.d and ur.d0_2.f. The resulting set becomes both
                 // the UI state and the saved surfaces.
                 if (enabled) {
