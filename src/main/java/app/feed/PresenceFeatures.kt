@@ -19,6 +19,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
 object PresenceFeatures {
+    @JvmField
     val featureIds = listOf(
         "spoofs", "multi_account", "smart_detection",
         "rpc_cycling", "live_lyrics", "health",
@@ -39,6 +40,7 @@ object PresenceFeatures {
      * Weather and android_auto depend on their network-count preferences; other known ids are
      * always enabled.
      */
+    @JvmStatic
     fun isFeatureEnabled(id: String): Boolean = when (id) {
         "weather" -> isNetworkCountWeather()
         "android_auto" -> isNetworkCountAuto()

@@ -13,7 +13,7 @@ import app.theme.AppDimens;
 import app.ui3.FeatureItem;
 import helpers.ComposeHelpers;
 import nodes.NodeHelpers;
-import vectors.PathStarts;
+import app.chat3.PathBuilderFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -363,7 +363,7 @@ public abstract class HomeCardsKt {
                 nodes3.add(close);
                 f2.e_2.a(builder, nodes3, 0, fill4, null, 1.0F, 2, 1.0F, 14336);
                 z1.q0_2 fill5 = new z1.q0_2(black);
-                f2.g_2 notePath = PathStarts.startAt(20.0F, 6.18F);
+                f2.g_2 notePath = PathBuilderFactory.startAt(20.0F, 6.18F);
                 notePath.i(19.69F, 6.07F, 19.35F, 6.0F, 19.0F, 6.0F);
                 notePath.j(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                 notePath.j(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -397,7 +397,7 @@ public abstract class HomeCardsKt {
             if (cloudIcon == null) {
                 f2.e_2 builder = new f2.e_2("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 z1.q0_2 fill = new z1.q0_2(z1.r_2.b);
-                f2.g_2 path = PathStarts.startAt(12.0F, 6.0F);
+                f2.g_2 path = PathBuilderFactory.startAt(12.0F, 6.0F);
                 path.j(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
                 path.o(0.3F, 1.5F);
                 path.o(1.53F, 0.11F);
@@ -486,7 +486,7 @@ public abstract class HomeCardsKt {
             path.h();
             f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
             z1.q0_2 fill2 = new z1.q0_2(black);
-            f2.g_2 headPath = PathStarts.startAt(10.0F, 12.0F);
+            f2.g_2 headPath = PathBuilderFactory.startAt(10.0F, 12.0F);
             headPath.j(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             headPath.s(-1.79F, -4.0F, -4.0F, -4.0F);
             headPath.i(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
@@ -500,7 +500,7 @@ public abstract class HomeCardsKt {
             headPath.h();
             f2.e_2.a(builder, headPath.a, 0, fill2, null, 1.0F, 2, 1.0F, 14336);
             z1.q0_2 fill3 = new z1.q0_2(black);
-            f2.g_2 gearPath = PathStarts.startAt(20.75F, 16.0F);
+            f2.g_2 gearPath = PathBuilderFactory.startAt(20.75F, 16.0F);
             gearPath.j(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
             gearPath.o(1.14F, -1.01F);
             gearPath.o(-1.0F, -1.73F);
@@ -626,7 +626,7 @@ public abstract class HomeCardsKt {
     public static final ArrayList withBadges(PublicStats publicStats, List list) {
         ArrayList<CategoryLink> arrayList = new ArrayList<>(ur.o_2.E(list, 10));
         for (CategoryLink categoryLink : (List<CategoryLink>) list) {
-            Integer count = categoryLink.count;
+            Integer count = categoryLink.activeCount;
             String id = categoryLink.id;
             if (count == null) {
                 ks.l.g("id", id);
@@ -634,7 +634,7 @@ public abstract class HomeCardsKt {
                 // The count stays null while stats are absent or still loading, so no badge
                 // appears until real numbers arrive.
                 if (publicStats != null && !publicStats.loading) {
-                    String key = IdsCallback.normalizeId(id);
+                    String key = RpcCardUtils.normalizeId(id);
                     // An id that normalizes to an empty key gets no count.
                     if (key.length() != 0) {
                         // Ids listed as presence features use feature counts, and only while that
@@ -652,7 +652,7 @@ public abstract class HomeCardsKt {
                 String title = categoryLink.title;
                 String description = categoryLink.description;
                 f2.f_2 icon = categoryLink.icon;
-                int variant = categoryLink.variant;
+                int variant = categoryLink.iconRes;
                 String badge = categoryLink.badge;
                 boolean active = categoryLink.active;
                 js.a_2 onOpen = categoryLink.onOpen;
