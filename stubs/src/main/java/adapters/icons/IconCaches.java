@@ -23,6 +23,8 @@ public final class IconCaches {
     private static ImageVector filledRestartAlt;
     private static ImageVector roundedSentimentSatisfied;
     private static ImageVector roundedMovie;
+    private static ImageVector outlinedAutorenew;
+    private static ImageVector outlinedManageAccounts;
 
     private IconCaches() {
     }
@@ -169,5 +171,23 @@ public final class IconCaches {
 
     public static void roundedMovie(ImageVector vector) {
         roundedMovie = vector;
+    }
+
+    /** The cached Outlined.Autorenew vector, or null before the first build. */
+    public static ImageVector outlinedAutorenew() {
+        return outlinedAutorenew;
+    }
+
+    public static void outlinedAutorenew(ImageVector vector) {
+        outlinedAutorenew = vector;
+    }
+
+    /** The cached Outlined.ManageAccounts vector, or null before the first build. */
+    public static ImageVector outlinedManageAccounts() {
+        return outlinedManageAccounts;
+    }
+
+    public static void outlinedManageAccounts(ImageVector vector) {
+        outlinedManageAccounts = vector;
     }
 }
