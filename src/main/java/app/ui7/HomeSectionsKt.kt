@@ -1,3 +1,5 @@
+@file:JvmName("HomeSectionsKt")
+
 package app.ui7
 
 import app.chat.ChatFx
