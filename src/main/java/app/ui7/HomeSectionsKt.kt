@@ -225,8 +225,8 @@ fun renderBubbleItem(
 		txtCenter(
 			"Name",
 			chatFx,
-			MaterialTheme.typography.n,
-			MaterialTheme.colorScheme.q,
+			MaterialTheme.typography.labelMedium,
+			MaterialTheme.colorScheme.onSurface,
 		)
 	}
 }
