@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatApi
 import app.chat.ChatFx
+import app.chat.ProfileLook
 import kotlinx.coroutines.launch
 
 class ChatViewModel4(val chatApi: ChatApi) : ViewModel() {
@@ -13,7 +14,8 @@ class ChatViewModel4(val chatApi: ChatApi) : ViewModel() {
     @JvmField val composer = mutableStateOf(ChatFx())
     @JvmField val loading = mutableStateOf(true)
     private val error = mutableStateOf<String?>(null)
-    private val participants = mutableStateOf<List<Any>>(emptyList())
+    /** The bubbles that [refresh] loads; HomeSectionsKt.renderItemsByType shows them by family. */
+    val participants = mutableStateOf<List<ProfileLook>>(emptyList())
     /**
      * Stays null until the first successful wallet load, so it can be told apart from a zero
      * count.
@@ -28,7 +30,7 @@ class ChatViewModel4(val chatApi: ChatApi) : ViewModel() {
     suspend fun refresh() {
         // A null response keeps the previous participants, and the same applies to the unread
         // count below.
-        chatApi.fetchBubbles()?.let { participants.value = it.bubbles as List<Any> }
+        chatApi.fetchBubbles()?.let { participants.value = it.bubbles as List<ProfileLook> }
         chatApi.loadWallet()?.let { unreadCount.value = it.balance }
     }
 
