@@ -52,18 +52,18 @@ import effects.PauseAnimations
 import features.NavTabsAdapter
 import features.withSavedOrder
 import app.gallery.GalleryScreenKt
+import app.presence2.ConfigState
+import app.ui7.getHiddenSections
+import app.ui7.getSectionOrder
 import java.util.Calendar
 import app.theme3.PreferenceStore as Prefs
 import sections.formatSupportMessage
 import sections.rememberChangelogState
 import sections.rememberEventsState
-import services.WorkMode
 import status.observeServiceStatus
 import app.ui.UpdateManager
 import widgets.buildDataNotice
 import widgets.buildTemplates
-import widgets.getEnabledHomeSections
-import widgets.getHomeSectionOrder
 import widgets.getPinnedCards
 import widgets.isAdFree
 import widgets.isHomeSimplified
@@ -197,9 +197,9 @@ fun HomeScreen(
     var listVersion by remember { mutableIntStateOf(0) }
     // Keyed on refreshKey and listVersion, so these preferences are read again after the customize
     // sheet closes or the screen resumes.
-    val sectionOrder = remember(refreshKey.intValue, listVersion) { getHomeSectionOrder() }
-    val enabledSections = remember(refreshKey.intValue, listVersion) { getEnabledHomeSections() }
-    val isSectionEnabled: (HomeSection) -> Boolean = { it in enabledSections }
+    val sectionOrder = remember(refreshKey.intValue, listVersion) { getSectionOrder() }
+    val enabledSections = remember(refreshKey.intValue, listVersion) { getSectionOrder() - getHiddenSections() }
+    val isSectionEnabled: (Projection) -> Boolean = { it in enabledSections }
     // Rebuilt when features or refreshKey change. On resume it is updated in place instead,
     // because listVersion is not a key here.
     val featureItems = remember(features, refreshKey.intValue) { mutableStateOf(withSavedOrder(features)) }
@@ -209,7 +209,7 @@ fun HomeScreen(
     val showActiveNow = !homeSimplified && Prefs["show_active_now_on_home", true]
     val showInstalls = !homeSimplified && Prefs["show_installs_on_home", true]
     val showActivePerRpc = !homeSimplified && Prefs["show_active_per_rpc", true]
-    val showStats = !homeSimplified && isSectionEnabled(HomeSection.STATS)
+    val showStats = !homeSimplified && isSectionEnabled(Projection.STATS)
     // && binds tighter than ||. Stats load when the stats section shows active-now or installs, or
     // when per-RPC counts are shown on their own.
     val stats = rememberStats(showStats && (showActiveNow || showInstalls) || showActivePerRpc)
@@ -218,11 +218,11 @@ fun HomeScreen(
     // Null while stats are loading or per-RPC counts are off, so callers can tell "not known"
     // apart from zero.
     val activeCounts = if (showActivePerRpc && stats != null && !stats.isLoading) stats.activeCounts else null
-    val changelog = rememberChangelogState(isSectionEnabled(HomeSection.CHANGELOG))
-    val events = rememberEventsState(isSectionEnabled(HomeSection.EVENTS))
+    val changelog = rememberChangelogState(isSectionEnabled(Projection.CHANGELOG))
+    val events = rememberEventsState(isSectionEnabled(Projection.EVENTS))
     val serviceStatus = observeServiceStatus().collectAsState()
-    val tips = rememberTips(isSectionEnabled(HomeSection.TIPS))
-    val gallery = GalleryScreenKt.rememberGalleryState(isSectionEnabled(HomeSection.GALLERY), currentComposer as g1.q_2)
+    val tips = rememberTips(isSectionEnabled(Projection.TIPS))
+    val gallery = GalleryScreenKt.rememberGalleryState(isSectionEnabled(Projection.GALLERY), currentComposer as g1.q_2)
     val banner = rememberScreenBanner("home")
     val workMode = rememberWorkMode()
     val rpcStatus = rememberRpcStatus()
@@ -237,13 +237,13 @@ fun HomeScreen(
         if (showDataNotice) buildDataNotice(dataNotice.notice) else null
     }
 
-    val (devWall, onDevWallAction) = rememberDevWall(isSectionEnabled(HomeSection.DEVWALL))
+    val (devWall, onDevWallAction) = rememberDevWall(isSectionEnabled(Projection.DEVWALL))
     val quickActions = rememberQuickActions()
     val supportInfo = rememberSupportInfo()
     val supportConfig = rememberSupportConfig()
     val supporters = rememberSupporters(
         supportInfo.items,
-        supportInfo.isVisible && isSectionEnabled(HomeSection.SUPPORT),
+        supportInfo.isVisible && isSectionEnabled(Projection.SUPPORT),
     )
     val supportMessage = remember(supportConfig, supportInfo) {
         formatSupportMessage(supportInfo, supportConfig.message)
@@ -368,7 +368,7 @@ fun HomeScreen(
 
     val featureCards = rememberFeatureCards(
         featureItems.value,
-        workMode.anyServiceRunning,
+        workMode.isAnyActive(),
         navigateToAppsRpc,
         navigateToTorviZo,
         navigateToCustomRpc,
@@ -388,7 +388,7 @@ fun HomeScreen(
     }
     val featureTiles = rememberFeatureTiles(
         featureItems.value,
-        workMode.anyServiceRunning,
+        workMode.isAnyActive(),
         activeRpcCount,
         rpcStatus,
         navigateToAppsRpc,
@@ -542,7 +542,7 @@ fun HandleEvents(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
 }
 
 // A stored override wins over the state reported by the running services
-fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map<String, Boolean>): List<NavTabsAdapter> =
+fun applyOverrides(enabled: List<NavTabsAdapter>, donor: ConfigState, isPinned: Map<String, Boolean>): List<NavTabsAdapter> =
     enabled.map { feature ->
         val enabled =
             feature.enabled
@@ -559,13 +559,13 @@ fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map
             when {
                 // A non-null map entry always decides the result. When it equals the service
                 // state, that shared value is returned anyway. Example: key "media_rpc" with
-                // donor.torviZo true and isPinned {"media_rpc": false} gives false.
+                // donor.mediaActive true and isPinned {"media_rpc": false} gives false.
                 flagGetter != null && onMessageForceSynced != flagGetter -> flagGetter
                 else -> onMessageForceSynced
             }
 
         // A copy is made only when the flag changes, so unchanged features keep the same instance.
-        // Example: enabled false, donor.torviZo true and an empty map give a copy with enabled
+        // Example: enabled false, donor.mediaActive true and an empty map give a copy with enabled
         // true.
         if (focusServerChange != enabled) {
             feature.copy(enabled = focusServerChange)
@@ -575,15 +575,15 @@ fun applyOverrides(enabled: List<NavTabsAdapter>, donor: WorkMode, isPinned: Map
     }
 
 /**
- * Maps a feature key to the matching WorkMode flag. Unknown keys return null, which tells
+ * Maps a feature key to the matching ConfigState flag. Unknown keys return null, which tells
  * applyOverrides to keep the feature's current value.
  */
-fun activity(enabled: WorkMode, setDebugMode: String): Boolean? =
+fun activity(enabled: ConfigState, setDebugMode: String): Boolean? =
     when (setDebugMode) {
-        "app_detection" -> enabled.appDetection
-        "media_rpc" -> enabled.torviZo
-        "experimental_rpc" -> enabled.experimentalRpc
-        "custom_rpc" -> enabled.customRpc
-        "samsung_rpc" -> enabled.samsungRpc
+        "app_detection" -> enabled.appDetectionActive
+        "media_rpc" -> enabled.mediaActive
+        "experimental_rpc" -> enabled.experimentalActive
+        "custom_rpc" -> enabled.customActive
+        "samsung_rpc" -> enabled.samsungActive
         else -> null
     }
