@@ -4,11 +4,9 @@ import java.util.Map;
 
 import ads.serve.Ad;
 import app.tasks2.ActionButton;
-import app.tasks2.DialogState;
 import g1.Composer;
 import g1.ComposerEmpty;
 import g1.IntState;
-import g1.MutableState;
 import tr.Unit;
 import ws.CoroutineScope;
 
@@ -23,14 +21,14 @@ public final class DialogLauncher implements js.Function2 {
     public final Object $result;
     public final String $title;
     public final Ad $ad;
-    public final MutableState $firstState;
-    public final MutableState $secondState;
-    public final DialogState $dialogState;
-    public final MutableState $thirdState;
+    public final g1.w0_2 $firstState;
+    public final g1.w0_2 $secondState;
+    public final b1.hb_2 $dialogState;
+    public final g1.w0_2 $thirdState;
     public final IntState $actions;
 
-    public DialogLauncher(int i, DialogState dialogState, MutableState firstState, MutableState secondState,
-            MutableState thirdState, IntState intState, Ad ad, String str, Map map, CoroutineScope coroutineScope) {
+    public DialogLauncher(int i, b1.hb_2 dialogState, g1.w0_2 firstState, g1.w0_2 secondState,
+            g1.w0_2 thirdState, IntState intState, Ad ad, String str, Map map, CoroutineScope coroutineScope) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$result = map;

@@ -25,4 +25,25 @@ public final class ActionButton {
     public static ThemeColors typography(final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as b1.e9_2's y (the same
+     * adapter): the screens call it as y and as Button, with the same seven arguments and masks.
+     */
+    @Bind("adapters.material3.ButtonAdapters#textButton")
+    public static void y(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final f0.t1_2 contentPadding, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** TextButton, as {@link #y}. */
+    @Bind("adapters.material3.ButtonAdapters#textButton")
+    public static void Button(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final f0.t1_2 contentPadding, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
