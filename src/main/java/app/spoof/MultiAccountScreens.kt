@@ -46,4 +46,13 @@ object MultiAccountScreens {
     @Composable
     fun HintText(text: String, modifier: Modifier = Modifier) {
     }
+
+    /**
+     * AccountsSection's kind 1 calls this with its list above the multi-account gate. No file creates
+     * that kind and none shows what the list holds or how it is drawn, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun AvatarStack(accounts: List<*>) {
+    }
 }
