@@ -410,7 +410,7 @@ public final class SettingsContent implements js.d_2 {
 
                     long iconColor = ((w1_2) composer.j(sizeLabel)).w;
 
-                    e9_2.y(
+                    b1.e9_2.y(
                         title3, null, trackingIndices, null,
                         b1.o0_2.h(0L, iconColor, composer, 13), null,
                         o1.d_2.e(-1504665051, composer, new SongSettingsSlot(fontFamily, 8)),

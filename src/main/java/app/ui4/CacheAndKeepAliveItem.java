@@ -98,7 +98,7 @@ public final class CacheAndKeepAliveItem implements ComposeFunction3 {
                     String stringResource = StringResources.stringResource(R.string.shizuku_clear_cache, composer);
                     MutableValue mutableState = this.enabledState;
                     // The clear-cache button is disabled while the shared state reports busy.
-                    boolean z = !ShizukuComponents.isBusy(mutableState);
+                    boolean z = !ShizukuComponents.readBoolean(mutableState);
                     composer.startGroup(-650841261);
                     // The action is rebuilt only when model or context changes, or when nothing is
                     // remembered yet. Otherwise the same instance is kept across recompositions.

@@ -42,4 +42,10 @@ object ShizukuComponents {
     /** Whether a state of the Shizuku page holds true (its busy state, for instance). */
     @JvmStatic
     fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+    /** Sets a Boolean state of the Shizuku page (its busy state, for instance) to [value]. */
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }
