@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.PathBuilderExt;
 import app.core.ComposerEffects;
-import app.layout.LayoutOutlines;
+import j2.LayoutOutlines;
 import app.text.StringUtils;
 import app.ui.ActionHandler2;
 import app.ui.ContentLambda2;
@@ -166,7 +166,7 @@ public abstract class MarkdownKt {
             if (renderChanged || rememberedRendered == empty) {
                 ArrayList rendered = new ArrayList<>(ur.o_2.E(blocks, 10));
                 rememberedRendered = rendered;
-                for (MdMarkdownBlock block : (Iterable<MdMarkdownBlock>) blocks) {
+                for (CardMarker block : (Iterable<CardMarker>) blocks) {
                     List texts;
                     if (block instanceof Heading) {
                         texts = ur.n_2.v(renderInline(((Heading) block).text, palette, onLinkClick));
@@ -175,7 +175,7 @@ public abstract class MarkdownKt {
                     } else if (block instanceof Quote) {
                         texts = ur.n_2.v(renderInline(((Quote) block).text, palette, onLinkClick));
                     } else if (block instanceof CodeSnippet) {
-                        texts = ur.n_2.v(new c3.g_2(((CodeSnippet) block).code));
+                        texts = ur.n_2.v(new c3.g_2(((CodeSnippet) block).text));
                     } else {
                         ArrayList itemTexts;
                         if (block instanceof BulletList) {
@@ -206,7 +206,7 @@ public abstract class MarkdownKt {
             List renderedBlocks = (List) rememberedRendered;
             composer.p(false);
             composer.Z(1594521448);
-            g3.t_2 monospace = g3.i_2.q;
+            g3.i_2 monospace = g3.i_2.q;
             // Integer.MAX_VALUE is the "no limit" default. Any other value, even a huge one,
             // flattens all blocks into one annotated text so the line limit applies across blocks;
             // passing MAX_VALUE explicitly gives the column layout.
@@ -231,7 +231,7 @@ public abstract class MarkdownKt {
                         if (index > 0) {
                             builder.b('\n');
                         }
-                        MdMarkdownBlock block = item.block;
+                        CardMarker block = item.block;
                         List texts = item.texts;
                         if (block instanceof Heading) {
                             int styleIndex = builder.i(new c3.g0_2(0L, 0L, g3.r_2.w, null, null, null, null, 0L, null,
@@ -308,7 +308,7 @@ public abstract class MarkdownKt {
                     // Registered before the early return so the flattened path also has a restart
                     // lambda; like the one below it gets the caller's changed and defaults rather
                     // than dirty2.
-                    scope.d = new ContentLambda3(text, resolvedModifier, color, linkColor, style, maxLines,
+                    scope.d = new MarkdownTextRestart(text, resolvedModifier, color, linkColor, style, maxLines,
                             clickableLinks, changed, defaults, 0);
                 }
                 return;
@@ -332,11 +332,11 @@ public abstract class MarkdownKt {
             if (composer.R || !ks.l.b(composer.N(), keyHash)) {
                 PathBuilderExt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Iterator iterator = LayoutOutlines.startChildren(composer, columnModifier, r2.j_2.d, -817930860,
+            Iterator iterator = LayoutOutlines.setModifierAndIterate(composer, columnModifier, r2.j_2.d, -817930860,
                     renderedBlocks);
             while (iterator.hasNext()) {
                 MdRendered item = (MdRendered) iterator.next();
-                MdMarkdownBlock block = item.block;
+                CardMarker block = item.block;
                 List texts = item.texts;
                 if (block instanceof Heading) {
                     composer.Z(1644434783);
@@ -445,7 +445,7 @@ public abstract class MarkdownKt {
                         if (composer.R || !ks.l.b(composer.N(), listKeyHash)) {
                             PathBuilderExt.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
                         }
-                        Iterator itemIterator = LayoutOutlines.startChildren(composer, listModifier, r2.j_2.d,
+                        Iterator itemIterator = LayoutOutlines.setModifierAndIterate(composer, listModifier, r2.j_2.d,
                                 2029223865, texts);
                         while (itemIterator.hasNext()) {
                             ListItemRow("\u2022", (c3.g_2) itemIterator.next(), style, color, composer,
@@ -475,7 +475,7 @@ public abstract class MarkdownKt {
                         if (composer.R || !ks.l.b(composer.N(), listKeyHash)) {
                             PathBuilderExt.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
                         }
-                        Iterator itemIterator = LayoutOutlines.startChildren(composer, listModifier, r2.j_2.d,
+                        Iterator itemIterator = LayoutOutlines.setModifierAndIterate(composer, listModifier, r2.j_2.d,
                                 2029231244, texts);
                         int itemIndex = 0;
                         while (itemIterator.hasNext()) {
@@ -501,7 +501,7 @@ public abstract class MarkdownKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda3(text, resolvedModifier, color, linkColor, style, maxLines, clickableLinks,
+            scope.d = new MarkdownTextRestart(text, resolvedModifier, color, linkColor, style, maxLines, clickableLinks,
                     changed, defaults, 1);
         }
     }
@@ -822,7 +822,7 @@ public abstract class MarkdownKt {
     public static final void withLink(c3.d_2 builder, String url, MdPalette palette, Function1 onLinkClick,
             Function1 content) {
         // Link text takes linkColor with the n3.l.c decoration whether or not links are clickable.
-        c3.g0_2 linkStyle = new c3.g0_2(palette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        c3.g0_2 linkStyle = new c3.g0_2(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 n3.l.c, null, 61438);
         // With a click callback the content goes inside a link annotation carrying the url and a
         // LinkListener; without one only the style is pushed, so the link looks the same but does
@@ -878,8 +878,8 @@ public abstract class MarkdownKt {
                 if (close > open) {
                     flushText(pending, builder);
                     // The code span background is 0.12 alpha of the palette's text colour.
-                    long background = z1.r_2.c(0.12F, palette.textColor);
-                    g3.t_2 monospace = g3.i_2.q;
+                    long background = z1.r_2.c(0.12F, palette.text);
+                    g3.i_2 monospace = g3.i_2.q;
                     int styleIndex = builder.i(new c3.g0_2(0L, 0L, null, null, null, monospace, null, 0L, null, null,
                             null, background, null, null, 63455));
                     try {

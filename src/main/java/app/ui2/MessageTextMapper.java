@@ -21,17 +21,17 @@ public final class MessageTextMapper implements Function1 {
             case 0: {
                 CardMarker cardMarker = (CardMarker) obj;
                 ks.l.g("b", cardMarker);
-                // Headings, paragraphs and quotes are rendered through toAnnotatedString and only
+                // Headings, paragraphs and quotes are rendered through renderInline and only
                 // its p field is kept. Code snippets keep their raw text.
                 boolean isHeading = cardMarker instanceof Heading;
                 MdPalette theme = this.$theme;
                 String str2;
                 if (isHeading) {
-                    str2 = MarkdownKt.toAnnotatedString(((Heading) cardMarker).text, theme, null).p;
+                    str2 = MarkdownKt.renderInline(((Heading) cardMarker).text, theme, null).p;
                 } else if (cardMarker instanceof Paragraph) {
-                    str2 = MarkdownKt.toAnnotatedString(((Paragraph) cardMarker).text, theme, null).p;
+                    str2 = MarkdownKt.renderInline(((Paragraph) cardMarker).text, theme, null).p;
                 } else if (cardMarker instanceof Quote) {
-                    str2 = MarkdownKt.toAnnotatedString(((Quote) cardMarker).text, theme, null).p;
+                    str2 = MarkdownKt.renderInline(((Quote) cardMarker).text, theme, null).p;
                 } else if (cardMarker instanceof CodeSnippet) {
                     str2 = ((CodeSnippet) cardMarker).text;
                 } else if (cardMarker instanceof BulletList) {
@@ -52,12 +52,12 @@ public final class MessageTextMapper implements Function1 {
             case 1: {
                 String str3 = (String) obj;
                 ks.l.g("it", str3);
-                return MarkdownKt.toAnnotatedString(str3, this.$theme, null).p;
+                return MarkdownKt.renderInline(str3, this.$theme, null).p;
             }
             default: {
                 String str4 = (String) obj;
                 ks.l.g("it", str4);
-                return MarkdownKt.toAnnotatedString(str4, this.$theme, null).p;
+                return MarkdownKt.renderInline(str4, this.$theme, null).p;
             }
         }
     }
