@@ -77,7 +77,7 @@ public final class AdCampaignCard implements js.d_2 {
             s1.p_2 modifierCompanion = s1.p_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, outerPadding);
             Ad ad = this.ad;
-            long sentAt = ad.sentAt;
+            long sentAt = ad.createdAt;
             long endsAt = ad.endsAt;
             // Each layout node below repeats one sequence: compute its policy, hash, locals and
             // modifier; call composer.k or composer.n0 depending on composer.R; then apply the
@@ -220,7 +220,7 @@ public final class AdCampaignCard implements js.d_2 {
                 composer.p(false);
             }
             composer.p(false);
-            String teamNote = ad.teamNote;
+            String teamNote = ad.note;
             int price = ad.price;
             c3.p0_2 bodyStyle = ((se_2) composer.j(localTypography)).n;
             b1.w1_2 colorScheme = this.colorScheme;
@@ -315,7 +315,7 @@ public final class AdCampaignCard implements js.d_2 {
                 } else {
                     refunded = price;
                 }
-                int refundPercent = ad.refundPercent;
+                int refundPercent = ad.refundPct;
                 // A stored percent wins when it is positive. Otherwise it is derived with integer
                 // division, for example 250 of 1000 gives 25. With no refund amount it is 100.
                 if (refundPercent <= 0) {

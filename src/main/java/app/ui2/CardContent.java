@@ -66,7 +66,7 @@ public final class CardContent implements js.d_2 {
             // Without a look style the root keeps the plain base modifier and no gradient is
             // drawn. lookStyle also decides the tag color, the byline color and whether the action
             // tint is recomputed further down.
-            Modifier rootModifier = lookStyle != null ? SocialIcons.gradientBackground(base, lookStyle.gradient, 90) : base;
+            Modifier rootModifier = lookStyle != null ? SocialIcons.gradientBackground(base, lookStyle.stops, 90) : base;
             s1.j_2 topStart = s1.c_2.o;
             p2.n0_2 boxPolicy = f0.w_2.d(topStart, false);
             int rootHash = g1.b_2.s(comp);
@@ -250,11 +250,11 @@ public final class CardContent implements js.d_2 {
             comp.p(true);
             // The byline wins over the body, and the body is tried only when the byline check
             // fails. When both fail, just an empty group is emitted.
-            if (!ts.p_2.O(item.byline)) {
+            if (!ts.p_2.O(item.by)) {
                 comp.Z(1194204954);
                 // A look style supplies its own byline color; otherwise the byline follows
                 // textColor.
-                long bylineColor = lookStyle != null ? lookStyle.bylineColor : textColor;
+                long bylineColor = lookStyle != null ? lookStyle.inkSoft : textColor;
                 float bylineSize = 14;
                 app.ui7.AdComposeKt.drawAdByLine(item, bylineColor, null, this.placeholder, bylineSize, accentColor, comp, 24576, 4);
                 comp.p(false);
@@ -292,13 +292,13 @@ public final class CardContent implements js.d_2 {
             }
             comp.p(true);
             comp.Z(-213287487);
-            // An action label appears only when actionUrl passes the check. A blank actionLabel
+            // An action label appears only when the ad's url passes the check. A blank buttonLabel
             // falls back to the pre3_ad_open string resource.
-            boolean noAction = ts.p_2.O(item.actionUrl);
+            boolean noAction = ts.p_2.O(item.url);
             boolean readOnly = this.readOnly;
             if (!noAction) {
                 comp.Z(-213285507);
-                String actionLabel = item.actionLabel;
+                String actionLabel = item.buttonLabel;
                 if (ts.p_2.O(actionLabel)) {
                     actionLabel = xc.s_2.p(R.string.pre3_ad_open, comp);
                 }
@@ -308,12 +308,11 @@ public final class CardContent implements js.d_2 {
                 // With a look style, iconTint keeps its field value for the action text.
                 if (lookStyle == null) {
                     // Without a look style, pick an action text color that contrasts with the background
-                    if (app.ui7.AdComposeKt.parseHexColor(item.actionColor) != null) {
-                        int contrastFlags = app.theme.ContrastColors.flags;
-                        long readable = app.theme.ContrastColors.readableColor(backgroundColor, z1.r_2.m);
+                    if (app.ui7.PromoViewsKt.parseHexColor(item.accent) != null) {
+                        long readable = app.theme.ContrastColors.ensureContrast(backgroundColor, z1.r_2.m);
                         // textColor is kept when its contrast ratio against backgroundColor is at
                         // least 3.0. Below that, the readable color for the background is used.
-                        // Only whether actionColor parses decides this branch.
+                        // Only whether the ad's accent parses decides this branch.
                         iconTint = !(app.theme.ContrastColors.contrastRatio(textColor, backgroundColor) >= 3.0F) ? readable : textColor;
                     } else {
                         iconTint = this.textStyle.a;

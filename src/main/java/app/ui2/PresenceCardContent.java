@@ -371,8 +371,8 @@ public final class PresenceCardContent implements js.d_2 {
                         b1.c6_2.a(432, 0, adLookStyle.onAccent, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), a7, composer, null);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer);
                         composer.Z(1465051012);
-                        String str3 = ad.buttonText;
-                        // A buttonText that ts.p_2.O rejects falls back to R.string.pre3_ad_open.
+                        String str3 = ad.buttonLabel;
+                        // A buttonLabel that ts.p_2.O rejects falls back to R.string.pre3_ad_open.
                         if (ts.p_2.O(str3)) {
                             str3 = xc.s_2.p(R.string.pre3_ad_open, composer);
                         }
