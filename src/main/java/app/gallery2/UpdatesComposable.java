@@ -449,7 +449,7 @@ public final class UpdatesComposable implements js.d_2 {
                         f0.g_2.d(new LayoutWeightElement(1.0f, true), composer);
                         String badge = railItem.badge;
                         int percent = railItem.progressPercent;
-                        String description = railItem.description;
+                        String description = railItem.body;
                         String status = railItem.status;
                         // When ts.p_2.O holds for the badge, done items show DONE and other items
                         // show their status upper-cased with Locale.ROOT. So wip becomes WIP
@@ -534,22 +534,22 @@ public final class UpdatesComposable implements js.d_2 {
                         }
                         composer.Z(166961388);
                         // The progress row appears only when some item has non-null progress. With
-                        // a positive totalCount it shows completed of total. Otherwise it shows
-                        // percentDone clamped to 0..100, so 130 reads as 100.
+                        // a positive progressTotal it shows progressDone of total. Otherwise it shows
+                        // progressPercent clamped to 0..100, so 130 reads as 100.
                         if (activeItem != null) {
-                            int total = activeItem.totalCount;
+                            int total = activeItem.progressTotal;
                             if (progress != null) {
                                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 7), composer);
                                 float floatValue = progress;
                                 String progressLabel;
                                 if (total > 0) {
                                     composer.Z(881051463);
-                                    progressLabel = xc.s_2.q(R.string.rail_progress_of, new Object[]{activeItem.completedCount, total}, composer);
+                                    progressLabel = xc.s_2.q(R.string.rail_progress_of, new Object[]{activeItem.progressDone, total}, composer);
                                     composer.p(false);
                                 } else {
                                     composer.Z(881190405);
                                     progressLabel = xc.s_2.q(R.string.rail_progress_percent,
-                                            new Object[]{RangeCoercions.coerceInInt(activeItem.percentDone, 0, 100)}, composer);
+                                            new Object[]{RangeCoercions.coerceInInt(activeItem.progressPercent, 0, 100)}, composer);
                                     composer.p(false);
                                 }
                                 PinComponents.renderRail(floatValue, progressLabel, clanRequest.accentColor, z1.r_2.c(0.16f, contentColor), clanRequest.mutedColor, 4, null, 0, composer, 196608, 192);
@@ -633,7 +633,7 @@ public final class UpdatesComposable implements js.d_2 {
                         // Like the per-item bar, the description shows only when enabled is false.
                         // It allows 12 lines when expanded and 2 when collapsed.
                         if (!enabled && !ts.p_2.O(description)) {
-                            String descriptionText = railItem.description;
+                            String descriptionText = railItem.body;
                             p0_2 descriptionStyle = ((se_2) composer.j(bodyTypography)).l_2;
                             long descriptionColor = clanRequest.mutedColor;
                             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 12 : 2;

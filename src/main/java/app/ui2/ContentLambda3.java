@@ -136,13 +136,13 @@ public final class ContentLambda3 implements js.e_2 {
                         long color = tint;
                         SocialIcons.drawSocialIcon("discord", color, 13, null, composer, 390);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 4), composer);
-                        String name = promo.name;
-                        int memberCount = promo.memberCount;
+                        String name = promo.guildName;
+                        int memberCount = promo.members;
                         c3.p0_2 style = ((se_2) composer.j(te_2.a)).n;
                         dd_2.b(name, null, color, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 style, composer, 1572864, 24960, 110522);
                         composer.p(true);
-                        int onlineCount = promo.onlineCount;
+                        int onlineCount = promo.online;
                         // Both chips show when either count is positive, so 0 online with 120
                         // members still shows an online chip reading 0.
                         if (onlineCount > 0 || memberCount > 0) {

@@ -197,9 +197,9 @@ public final class GalleryItemLambda implements js.d_2 {
                         w0.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     g1.b_2.F(composer, boxMaterialized, setModifier);
-                    // tier.category must be non-null. Any value other than "chat" gets the second
+                    // tier.placement must be non-null. Any value other than "chat" gets the second
                     // icon.
-                    f2.f_2 icon = tier.category.equals("chat") ? xc.b9_2.c() : xc.n9_2.d();
+                    f2.f_2 icon = tier.placement.equals("chat") ? xc.b9_2.c() : xc.n9_2.d();
                     b1.c6_2.a(432, 0, colors.a, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20), icon, composer, null);
                     j2.a_2.y(composer, true, modifierCompanion, paddingTop, composer);
                     if (!(1.0F > 0.0)) {
