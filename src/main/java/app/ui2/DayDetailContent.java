@@ -164,9 +164,9 @@ public final class DayDetailContent implements js.d_2 {
                         }
                         g1.b_2.F(composer, rowModifier, setModifier);
                         // Each branch opens its own group key and closes it before the row is
-                        // closed. Without broadcast.m there is no close button, and a 48 spacer is
+                        // closed. Without broadcast.dismissible there is no close button, and a 48 spacer is
                         // drawn in its place.
-                        if (broadcast.m) {
+                        if (broadcast.dismissible) {
                             composer.Z(-1305400067);
                             b1.e9_2.m(onDismiss, null, false, null, null, BroadcastSingletons.closeIcon, composer, 1572864,
                                     62);
@@ -179,13 +179,13 @@ public final class DayDetailContent implements js.d_2 {
                         // This closes the row opened at 134.
                         composer.p(true);
                         f0.g_2.d(f0.f0_2.a(modifierCompanion, 0.15F), composer);
-                        String icon = broadcast.i;
+                        String icon = broadcast.icon;
                         long accent = this.value;
                         WidgetsKt.NoticeIcon(icon, accent, composer, 0);
                         // The same 28 is passed to n0.f_2.b for the button shape at 217.
                         float largeSpacing = 28;
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, largeSpacing), composer);
-                        String title = broadcast.f;
+                        String title = broadcast.title;
                         g1.m2_2 localTypography = te_2.a;
                         c3.p0_2 titleStyle = ((se_2) composer.j(localTypography)).e;
                         g3.r_2 bold = g3.r_2.v;
@@ -216,7 +216,7 @@ public final class DayDetailContent implements js.d_2 {
                             w0.a_2.l(messageHash, composer, messageHash, setHash);
                         }
                         g1.b_2.F(composer, messageModifier, setModifier);
-                        String message = broadcast.c;
+                        String message = broadcast.message;
                         c3.p0_2 messageStyle = ((se_2) composer.j(localTypography)).j;
                         dd_2.b(message, null, colors.s, null, 0L, null, null, null, 0L, null, new n3.k(3), 0L, 0, false, 0,
                                 0, messageStyle, composer, 0, 0, 130042);
@@ -226,7 +226,7 @@ public final class DayDetailContent implements js.d_2 {
                         composer.Z(-1283835720);
                         // Each NoticeButton draws an action followed by an 8 spacer. An empty list
                         // draws nothing between the two group calls.
-                        Iterator buttons = broadcast.k.iterator();
+                        Iterator buttons = broadcast.buttons.iterator();
                         Function1 onSelect;
                         while (true) {
                             boolean hasNext = buttons.hasNext();
