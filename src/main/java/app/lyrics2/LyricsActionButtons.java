@@ -163,7 +163,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     // the label's string lookup below.
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(companion2, 18);
                     ActionButtons.Icon(432, 8, 0L, iconModifier, linkIcon, composer4, null);
-                    TextComposables.text(PathBuilderFactory.stringResource(companion2, 8, composer4, R.string.k843p2_lyrics_use_playing, composer4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposables.text(PathBuilderFactory.spacedString(companion2, 8, composer4, R.string.k843p2_lyrics_use_playing, composer4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.q(companion3, 18);
                     ActionButtons.Icon(432, 8, 0L, iconModifier2, pasteIcon, composer6, null);
-                    TextComposables.text(PathBuilderFactory.stringResource(companion3, 8, composer6, R.string.k843p2_lyrics_paste_clipboard, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.text(PathBuilderFactory.spacedString(companion3, 8, composer6, R.string.k843p2_lyrics_paste_clipboard, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier iconModifier3 = androidx.compose.foundation.layout.c_2.q(companion4, 18);
                     ActionButtons.Icon(432, 8, 0L, iconModifier3, buildTravelExploreIcon, composer10, null);
-                    TextComposables.text(PathBuilderFactory.stringResource(companion4, 8, composer10, R.string.k843p2_lyrics_find_online, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.text(PathBuilderFactory.spacedString(companion4, 8, composer10, R.string.k843p2_lyrics_find_online, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     // from every other case, and they also differ from each other. When a case is
                     // copied to add a new variant, those values have to be kept per case rather
                     // than taken from a neighbour.
-                    TextComposables.text(PathBuilderFactory.stringResource(companion5, 8, composer11, R.string.k843p3_lyrics_import_this, composer11), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer11, 0, 24960, 241662);
+                    TextComposables.text(PathBuilderFactory.spacedString(companion5, 8, composer11, R.string.k843p3_lyrics_import_this, composer11), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer11, 0, 24960, 241662);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     ActionButtons.Icon(432, 8, 0L, iconModifier5, pasteIcon2, composer12, null);
                     // This call uses the same argument layout as the import label in variant 10,
                     // but one text option differs between the two (1 here, 2 there).
-                    TextComposables.text(PathBuilderFactory.stringResource(companion6, 8, composer12, R.string.k843p2_lyrics_paste, composer12), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer12, 0, 24960, 241662);
+                    TextComposables.text(PathBuilderFactory.spacedString(companion6, 8, composer12, R.string.k843p2_lyrics_paste, composer12), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer12, 0, 24960, 241662);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
