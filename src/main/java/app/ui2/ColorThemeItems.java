@@ -164,13 +164,12 @@ public final class ColorThemeItems implements js.e_2 {
                         g1.b_2.F(composer, innerModifier, setModifier);
                         // This fixed-key group wraps the check mark so the slot layout stays the
                         // same whether or not a mark is drawn. The mark is 18 wide and tinted by
-                        // contrastColor against the swatch, so it stays visible on light and dark
+                        // ensureContrast against the swatch, so it stays visible on light and dark
                         // fills.
                         composer.Z(198678564);
                         if (selected) {
                             f2.f_2 checkIcon = xc.e7_2.g();
-                            int classInit = ContrastColors.classInit;
-                            b1.c6_2.a(432, 0, ContrastColors.contrastColor(swatch, z1.r_2.m),
+                            b1.c6_2.a(432, 0, ContrastColors.ensureContrast(swatch, z1.r_2.m),
                                     androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), checkIcon, composer, null);
                         }
                         t0.p3_2.g(composer, false, true, true);

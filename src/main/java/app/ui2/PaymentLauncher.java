@@ -32,7 +32,6 @@ public final class PaymentLauncher implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        Object instance = DonateUi.INSTANCE;
         Context context = this.context;
         ks.l.g("context", context);
         PaymentOption pay = this.pay;
@@ -72,10 +71,10 @@ public final class PaymentLauncher implements js.a_2 {
             Boolean retryFailed = Boolean.FALSE;
             opened = (Boolean) (retried instanceof tr.k ? retryFailed : retried);
         }
-        // The fallback is reached only when both launches fail, and it uses config.link instead of
+        // The fallback is reached only when both launches fail, and it uses config.url instead of
         // the payment template.
         if (!opened) {
-            DonateUi.openFallback(context, config.link, messageId, timeMillis);
+            DonateUi.openFallback(context, config.url, messageId, timeMillis);
         }
         // This runs whether or not any app opened, so callers always get the callback.
         onDone.invoke();
