@@ -2,14 +2,12 @@ package app.ui4;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 import app.chat3.ChatComposablesKt;
 import app.chat3.MentionPickerKt;
 import app.chat3.StateSetters;
-import app.chat3.VideoUtils;
 import app.effects.ShizukuListenerDisposer;
 import app.actions2.LambdaList;
 import app.icon.AppIdentity;
@@ -272,7 +270,6 @@ public final class SettingsCallback implements Function1 {
             case 28:
                 Float clamped = (Float) obj;
                 clamped.floatValue();
-                Set videoItems = VideoUtils.items;
                 state.setValue(clamped);
                 return unit;
             default:
