@@ -87,11 +87,9 @@ public final class DeviceSettingsAction implements a_2 {
                 Object result;
                 Context context = this.context;
                 y_2 unit = y_2.a;
-                List screens = HealthScreens.entries;
                 // Throwables from starting the activity are caught. This branch returns unit
                 // whether or not the screen opened.
                 try {
-                    HealthConnectGate gate = HealthConnectGate.instance;
                     LaunchTarget.instance.getClass();
                     String action = LaunchActions.action;
                     // Unlike ids 3 and 19, no FLAG_ACTIVITY_NEW_TASK is added. Starting from a
@@ -193,7 +191,6 @@ public final class DeviceSettingsAction implements a_2 {
                 return y_2.a;
             case 11:
                 Context context8 = this.context;
-                int cardNumberValue = CardNumberEditText.e0;
                 ks.l.g("context", context8);
                 // A non-null u_2.q is returned at once. Otherwise a new one is built from stored
                 // values and kept in u_2.q for later calls.

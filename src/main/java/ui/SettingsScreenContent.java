@@ -259,7 +259,6 @@ public final class SettingsScreenContent implements js.e_2 {
             int pageCount = presetColors.size();
             float horizontalPadding = 12;
             v1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
-            o1.c_2 pageContent = ComposableLambdas.content;
             PagerHorizontalKt.horizontalPager(pageCount, pagerModifier, pagerState, 0.0F, contentPadding, null, null, false, composer, 196608);
             int indicatorCount = presetColors.size();
             composer.Z(1768405307);

@@ -130,7 +130,6 @@ public final class SettingsScreenContent implements js.e_2 {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.T();
         } else {
-            ts.m_2 regex = TagChips.showTagChip;
             dd_2.b(((Boolean) state.getValue()).booleanValue() ? "Saved" : "Save", null, 0L, null, 0L,
                     null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -465,7 +464,6 @@ public final class SettingsScreenContent implements js.e_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        List commandGroups = ShizukuComponents.commandGroups;
                         ShizukuStatus value = (ShizukuStatus) state.getValue();
                         long color;
                         // Every ShizukuStatus constant needs its own branch here, because an
@@ -515,7 +513,6 @@ public final class SettingsScreenContent implements js.e_2 {
                     } else {
                         String s = StringResources.getString(R.string.shizuku_foreground_detection, composer);
                         String s2 = StringResources.getString(R.string.shizuku_foreground_detection_desc, composer);
-                        List commandGroups = ShizukuComponents.commandGroups;
                         boolean booleanValue = (Boolean) state.getValue();
                         composer.Z(-1538086201);
                         Object rememberedValue = composer.N();
@@ -542,7 +539,6 @@ public final class SettingsScreenContent implements js.e_2 {
                     } else {
                         String s = StringResources.getString(R.string.shizuku_allow_diagnostics, composer);
                         String s2 = StringResources.getString(R.string.shizuku_allow_diagnostics_desc, composer);
-                        List commandGroups = ShizukuComponents.commandGroups;
                         boolean booleanValue = (Boolean) state.getValue();
                         composer.Z(-1537944422);
                         Object rememberedValue = composer.N();

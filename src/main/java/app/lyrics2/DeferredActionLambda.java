@@ -145,8 +145,6 @@ public final class DeferredActionLambda implements Function1 {
                     Context context = (Context) this.first;
                     // Stops the service in service mode and the routine otherwise.
                     if (RichPresenceHelper.isServiceMode()) {
-                        // Reading the field makes sure the service class is initialised
-                        int state = LocationRpcService.STATE;
                         LocationServiceControl.stop(context);
                     } else {
                         RoutineController.stop(context);

@@ -926,7 +926,6 @@ public final class SettingsSectionsContent implements js.e_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    List activityTypes = MultiRpcScreenKt.activityTypes;
                     // In case 11 the primary holder is an Integer activity type, turned into a
                     // display name here. The third holder is the timer mode key. The second and
                     // fourth holders are only given to the FlagSetter actions.

@@ -105,7 +105,6 @@ public final class DispatchLambda extends ks.j_2 implements js.d_2 {
                 String title = (String) second;
                 ks.l.g("p0", packageName);
                 NotificationListener notificationListener = (NotificationListener) receiver;
-                int listenerState = NotificationListener.listenerState;
                 notificationListener.getClass();
                 StatusBarNotification[] activeNotifications;
                 // Any failure while reading active notifications is treated as no result, so

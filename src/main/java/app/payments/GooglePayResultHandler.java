@@ -89,14 +89,12 @@ public final class GooglePayResultHandler implements g.ResultCallback {
                     return;
                 case 1: {
                     ChainLink chainLink = (ChainLink) value;
-                    int ignoredCode = Stripe3ds2TransactionActivity.R;
                     Intrinsics.d(chainLink);
                     ((ActionLambda) this.target).invoke(chainLink);
                     return;
                 }
                 case 2: {
                     ym.ChallengeResult challengeResult = (ym.ChallengeResult) value;
-                    int ignoredCode = Stripe3ds2TransactionActivity.R;
                     Intrinsics.d(challengeResult);
                     ((Stripe3ds2TransactionActivity) this.target).A(challengeResult);
                     return;
@@ -105,7 +103,6 @@ public final class GooglePayResultHandler implements g.ResultCallback {
                     GooglePayLauncherActivity activity = (GooglePayLauncherActivity) this.target;
                     Lazy logger = activity.P;
                     ApiResult apiResult = (ApiResult) value;
-                    int ignoredCode = GooglePayLauncherActivity.R;
                     Intrinsics.d(apiResult);
                     Status status = apiResult.status;
                     int statusCode = status.o;
@@ -162,7 +159,6 @@ public final class GooglePayResultHandler implements g.ResultCallback {
                     GooglePayPaymentMethodLauncherActivity activity = (GooglePayPaymentMethodLauncherActivity) this.target;
                     Lazy logger = activity.P;
                     ApiResult apiResult = (ApiResult) value;
-                    int ignoredCode = GooglePayPaymentMethodLauncherActivity.R;
                     Intrinsics.d(apiResult);
                     Status status = apiResult.status;
                     int statusCode = status.o;
@@ -199,7 +195,6 @@ public final class GooglePayResultHandler implements g.ResultCallback {
                 }
                 case 5: {
                     RpcResult rpcResult = (RpcResult) value;
-                    int ignoredCode = LinkActivity.L;
                     Intrinsics.d(rpcResult);
                     ((LinkActivity) this.target).q(rpcResult);
                     return;

@@ -30,7 +30,6 @@ public final class PopoutBubbleLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    int initFlag = PopoutBubbleActivity.initFlag;
                     PopoutComposables3.drawPopoutContent(((ChatViewModel) popoutBubbleActivity.viewModel.getValue()).model, popoutBubbleActivity.popoutActions, null, composer, 0);
                 }
                 return Unit.INSTANCE;

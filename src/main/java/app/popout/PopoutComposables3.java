@@ -841,7 +841,6 @@ public abstract class PopoutComposables3 {
             g1.s0_2 empty = g1.k.a;
             String noSummary = null;
             if (contentChanged || parsedValue == empty) {
-                ts.m_2 pattern = PopoutMessageText.cleanupPattern;
                 ks.l.g("raw", content);
                 QuotedContent quoted = QuoteParser.parse(content);
                 ts.m_2 cleanup = PopoutMessageText.cleanupPattern;

@@ -960,7 +960,6 @@ public abstract class PresenceViewKt {
         String trimmed = null;
         if (isSelf) {
             // The own card reads the current line from the local media session
-            zs.x0 sessions = MediaSessionTracker.sessions;
             l2_2 nowPlaying = g1.b_2.n(MediaSessionTracker.nowPlaying, composer, 0);
             // For the own card, an empty stateText, a disabled tracker or the absence of a current
             // line all give "".

@@ -556,7 +556,6 @@ public abstract class RpcSelectionScreen {
         } else {
             f0.v1_2 buttonDefaults = b1.o0_2.a;
             long surfaceColor = look.buttonColor;
-            int stable = ContrastColors.stable;
             long transparent = z1.r_2.m;
             // The content color is derived from the button surface color so the label stays
             // readable on it.

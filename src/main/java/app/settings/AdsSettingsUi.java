@@ -318,7 +318,6 @@ public abstract class AdsSettingsUi {
             // The config and enabled flag are read only on the non-overlay path.
             AdsConfig adsConfig = AdComposeKt.rememberConfig(6, 0, composer);
             boolean enabled = AdComposeKt.rememberEnabled(composer);
-            x0 stateFlow = AdUtils.stateFlow;
             l2_2 status = g1.b_2.n(AdUtils.statusFlow, composer, 0);
             int statusValue = ((Number) status.getValue()).intValue();
             composer.Z(-120186185);

@@ -376,7 +376,6 @@ public final class ComposeLambda implements Action2 {
                 String valueText = str2 == null ? "-" : str2;
                 TextStyle valueStyle = ((TypeScale) composer.consume(localTypeScale2)).valueText;
                 TextKt.textLabel(valueText, null, 0L, null, 0L, null, FontWeight.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
-                List list = HealthScreens.metricOrder;
                 Long l = (Long) ((HealthDiagnosis) mutableState.getValue()).updatedAt.get(str);
                 composer.startReplaceGroup(1114986109);
                 // The age suffix needs both a value and a recorded update time. The replace group

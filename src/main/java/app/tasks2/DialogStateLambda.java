@@ -70,7 +70,6 @@ public final class DialogStateLambda implements Function1 {
             case 2:
                 h0.i_2 LazyColumn = (h0.i_2) obj;
                 ks.l.g("$this$LazyColumn", LazyColumn);
-                List presets = PresenceScreens.items;
                 // The row count and the providers all come from the list held at this call.
                 List list = (List) this.expandedState.getValue();
                 SwitchMapper contentType = new SwitchMapper(12);

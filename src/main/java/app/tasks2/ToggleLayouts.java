@@ -130,7 +130,6 @@ public abstract class ToggleLayouts {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float strokeWidth = ToggleDefaults.strokeWidth;
                     resolvedColors = ToggleDefaults.colors((ThemeColors2) composer.j(AppColors.local));
                     allFlags &= ~0xe000;
                 }

@@ -244,7 +244,6 @@ public final class AdCampaignCard implements js.d_2 {
             // When ts.p_2.O holds for the ad's image URL, the saved avatar URL is tried instead.
             // If it still holds, the strip gets null.
             if (ts.p_2.O(imageUrl)) {
-                zs.x0 avatarState = AdUtils.avatarState;
                 imageUrl = AdUtils.savedAvatarUrl();
             }
             boolean blankImage = ts.p_2.O(imageUrl);

@@ -305,7 +305,6 @@ public final class ChannelDetailContent implements Function2 {
                     CompositeKeys.update(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(composer, iconBoxMaterialized, setModifier);
-                int colorMode = ColorUtils.DEFAULT_MODE;
                 // The icon is 20 on compact cards and 24 otherwise. The box around it stays at
                 // bannerHeight.
                 SocialIcons.icon("discord", ColorUtils.WHITE, compact ? 20 : 24, null, composer, 54);

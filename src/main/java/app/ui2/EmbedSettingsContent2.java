@@ -220,7 +220,6 @@ public final class EmbedSettingsContent2 implements js.d_2 {
             }
             g1.b_2.F(composer, scrollNodeModifier, setModifier);
             Modifier previewWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            List accentPalette = EmbedPresets.accentColours;
             g1.w0_2 optionsState = $optionsState$delegate;
             RpcEmbedOptions options = (RpcEmbedOptions) optionsState.getValue();
             ks.l.g("options", options);

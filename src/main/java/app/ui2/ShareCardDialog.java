@@ -179,7 +179,6 @@ public final class ShareCardDialog implements js.d_2 {
                         maskedPathData.e(this.staticArgs, composer, changed);
                         composer.p(true);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), composer);
-                        float defaultSpacing = ShareCardDimens.defaultSpacing;
                         g1.w0_2 commentState = this.originalCommentState;
                         // The text field shows originalCommentState and is enabled only while
                         // screenshotState holds true. The two chips below use the same flag for

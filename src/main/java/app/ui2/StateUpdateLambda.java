@@ -100,7 +100,6 @@ public final class StateUpdateLambda implements Function1 {
                     // The stored and persisted value is ts.p_2.q0(40, text), not the raw text. It
                     // is persisted after setValue, so the preference matches the state.
                     String title = ts.p_2.q0(40, text);
-                    float cardSize = ShareCardLayout.cardSize;
                     state.setValue(title);
                     PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                     PreferenceStore.putString("share_card_title", (String) state.getValue());
@@ -195,7 +194,6 @@ public final class StateUpdateLambda implements Function1 {
             case 22:
                 {
                     long newTime = ((Long) value).longValue();
-                    zs.x0 stateFlow = MediaSessionTracker.stateFlow;
                     // The seek is posted to the tracker's handler, not run inline. The learner is
                     // updated only when learning is enabled and the state's Playback has a
                     // non-null track. state must hold a Playback here, or the cast fails.
@@ -210,7 +208,6 @@ public final class StateUpdateLambda implements Function1 {
             case 23:
                 {
                     boolean enabled = ((Boolean) value).booleanValue();
-                    zs.x0 stateFlow = MediaSessionTracker.stateFlow;
                     // Same order as the seek case, with an AutoNudgeTask posted in its place.
                     MediaSessionTracker.getHandler().post(new AutoNudgeTask(enabled));
                     ot.t_2 json = LyricsLearner.json;
@@ -232,7 +229,6 @@ public final class StateUpdateLambda implements Function1 {
             case 25:
                 {
                     boolean enabled2 = ((Boolean) value).booleanValue();
-                    zs.x0 stateFlow = MediaSessionTracker.stateFlow;
                     PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                     // The flag is persisted first. MediaActionRunnable(8) is posted only when
                     // turning the flag on, and the state is updated last.
@@ -261,7 +257,6 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     LyricsSettings settings = (LyricsSettings) value;
                     ks.l.g("it", settings);
-                    zs.x0 stateFlow = MediaSessionTracker.stateFlow;
                     PreferenceStore preferenceStore3 = PreferenceStore.INSTANCE;
                     // Both flags are persisted before the state changes.
                     PreferenceStore.putBoolean("k843p2_lyrics_presence", settings.presenceEnabled);

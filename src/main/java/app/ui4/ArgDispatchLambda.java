@@ -191,7 +191,6 @@ public final class ArgDispatchLambda implements js.d_2 {
                 // card view model.
                 androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) obj;
                 sp.b0_2 cardViewModel = (sp.b0_2) obj2;
-                rs.f_2[] widgetProperties = CardMultilineWidget.Q;
                 ks.l.g("$this$doWithCardWidgetViewModel", lifecycleOwner);
                 ks.l.g("viewModel", cardViewModel);
                 // u is assigned before the coroutine is built, so the new value is already on the

@@ -311,7 +311,6 @@ public final class ComposeContent2 implements js.e_2 {
                     // Submitting needs both the config switch and the draft's own canSubmit().
                     // Either one being false disables it.
                     boolean canSubmit = ((ReportConfig) owner).submitEnabled && ((ReportDraft) value).canSubmit();
-                    float itemSpacing = ReportLayout.spacing;
                     float panelSpacing = ReportLayout.spacing;
                     List reasons = ReportLayout.reasons;
                     composer5.Z(1377954670);
@@ -323,7 +322,6 @@ public final class ComposeContent2 implements js.e_2 {
                         composer5.k0(onDismiss);
                     }
                     composer5.p(false);
-                    Set fields = ReportDraft.FIELDS;
                     ReportUiKt.ReportPanel(report, compact, canSubmit, panelSpacing, reasons, (js.a_2) onDismiss, composer5, 196608);
                 }
                 return tr.y_2.a;

@@ -349,7 +349,6 @@ public final class HealthAccessLambda implements js.e_2 {
                             if (dateParts == null || (subtitle = a2.s_2.D((String) dateParts.o, "  ", (String) dateParts.p)) == null) {
                                 // fall back to the first non-blank line of the bio
                                 String bio = profile.getBio();
-                                ts.m_2 pattern = MarkdownUtils.pattern;
                                 ks.l.g("text", bio);
                                 ss.c_2 lines = ts.p_2.S(MarkdownUtils.toPlainText(bio));
                                 Iterator iterator = lines.b.iterator();

@@ -189,7 +189,6 @@ public final class MultiCaseFunction implements Function1 {
                 // The event and the looked-up observer are not used, and this case always returns
                 // Unit.
                 EventData eventData = (EventData) obj;
-                MultiCaseFunction emptyObserver = Listeners.emptyObserver;
                 return unit;
             case 21:
                 ConfigState state = (ConfigState) obj;

@@ -77,7 +77,6 @@ public final class DispatchLambda implements Function2 {
                     xm.q_2 manageState = (xm.q_2) second;
                     xm.p_2 manageActions = (xm.p_2) third;
                     g1.q_2 composer = (g1.q_2) obj;
-                    int ignored = ManageActivity.T;
                     activity.A(manageState, manageActions, composer, g1.b_2.J(1));
                     return unit;
                 }

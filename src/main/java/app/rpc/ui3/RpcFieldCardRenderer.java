@@ -50,7 +50,6 @@ public final class RpcFieldCardRenderer implements js.e_2 {
                 // composer.C() is true; in that case composer.T() runs instead. For example, 16
                 // can take the skip path, while 17 or 0 always emits.
                 if ((intValue2 & 17) != 16 || !composer.C()) {
-                    List fieldList = ToolbarActions.fieldList;
                     g1.w0_2 mutableState4 = this.$rollLinesMode;
                     boolean rollLinesMode = ((Boolean) mutableState4.getValue()).booleanValue();
                     g1.s0_2 empty = g1.k.a;

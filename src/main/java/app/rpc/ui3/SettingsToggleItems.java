@@ -429,7 +429,6 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                 } else {
                     String title = StringResources.stringResource(R.string.media_audio_format, composer);
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
-                    List list = DefaultButtonsList.items;
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
                     MutableState mutableState = this.state;
