@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements js.d_2 {
                     b1.dd_2.b("Contribution", null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, style5, composer4, 1572870, 0, 131006);
                     float gap = 6;
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, gap), composer4);
-                    b1.sb_2.a(null, n0.f_2.b(gap), ((b1.w1_2) composer4.j(colorScheme2)).j, 0L, 0.0F, 0.0F, null, ComposableHolder.ACTION, composer4, 12582912, 121);
+                    b1.sb_2.a(null, n0.f_2.b(gap), ((b1.w1_2) composer4.j(colorScheme2)).j, 0L, 0.0F, 0.0F, null, ComposableHolder.ACTION_LAMBDA, composer4, 12582912, 121);
                     // Closes the title row before the blurb, so the blurb goes under the title
                     // inside the column instead of beside it.
                     composer4.p(true);

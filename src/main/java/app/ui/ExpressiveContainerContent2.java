@@ -69,7 +69,7 @@ public final class ExpressiveContainerContent2 implements ComposeFunction3 {
                     boolean rememberCallback = PathBuilderFactory.rememberCallback(-1373880128, composer, function12, false) | composer.changed(multiRpcActivity);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberCallback || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new FieldChangeHandler(8, multiRpcActivity, function12);
+                        rememberedValue2 = new StateUpdater(8, multiRpcActivity, function12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function13 = (Function1) rememberedValue2;

@@ -73,7 +73,7 @@ public final class PreferenceActionHandler implements js.a_2 {
                         AlbumArtSet newSet = new AlbumArtSet(ts.p_2.t0(album).toString(), ur.u_2.o);
                         List<AlbumArtSet> oldList = AlbumArtCyclingKt.getCyclingSets();
                         List<AlbumArtSet> updated = ur.m_2.m0(oldList, newSet);
-                        AlbumArtCyclingKt.saveCyclingSets(updated);
+                        AlbumArtCyclingKt.saveCyclingSets(new java.util.ArrayList<>(updated));
                     }
                 }
                 // Reloads the saved list even when nothing was added, so the state shows the
@@ -100,7 +100,7 @@ public final class PreferenceActionHandler implements js.a_2 {
                 // up unchanged. Plain int addition wraps past Integer.MAX_VALUE.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 // Retries the car connection only after all the state above has been updated.
-                CarConnection.retry();
+                CarConnection.INSTANCE.retry();
         }
         return tr.y_2.a;
     }
