@@ -213,7 +213,7 @@ public final class FieldEditorContent implements js.d_2 {
                         }
                         js.a_2 onSelect = (js.a_2) selectAction;
                         composer2.p(false);
-                        RichPresenceHelper.ToggleRow(0, null, composer2, label, onSelect, selected);
+                        RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer2, 0);
                     }
                     composer2.p(false);
 

@@ -238,7 +238,7 @@ public final class GlowPanel implements js.d_2 {
                             }
                             js.a_2 enabledCallback2 = (js.a_2) rememberedValue;
                             composer.p(false);
-                            RichPresenceHelper.ToggleRow(0, null, composer, displayName, enabledCallback2, selected);
+                            RichPresenceHelper.INSTANCE.ToggleRow(displayName, selected, enabledCallback2, s1.p_2.a, composer, 0);
 
                             // If the slot is taken, show a note
                             composer.Z(-631363868);

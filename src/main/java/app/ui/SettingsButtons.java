@@ -20,9 +20,9 @@ import tr.Unit;
 public final class SettingsButtons implements Function2 {
     public final int kind;
     public final Context context;
-    public final MutableState state;
+    public final g1.w0_2 state;
 
-    public SettingsButtons(Context context, MutableState state, int kind) {
+    public SettingsButtons(Context context, g1.w0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

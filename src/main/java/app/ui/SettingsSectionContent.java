@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -177,7 +177,7 @@ public final class SettingsSectionContent implements js.d_2 {
             }
             js.a_2 onSelectApp = (js.a_2) rememberedApp;
             composer.p(false);
-            RichPresenceHelper.ToggleRow(3120, null, composer, "App Directory", onSelectApp, appSelected);
+            RichPresenceHelper.INSTANCE.ToggleRow("App Directory", appSelected, onSelectApp, s1.p_2.a, composer, 0);
             boolean downloadsSelected = ks.l.b((String) current.getValue(), "Downloads Directory");
             composer.Z(1015831312);
             Object rememberedDownloads = composer.N();
@@ -187,7 +187,7 @@ public final class SettingsSectionContent implements js.d_2 {
             }
             js.a_2 onSelectDownloads = (js.a_2) rememberedDownloads;
             composer.p(false);
-            RichPresenceHelper.ToggleRow(3120, null, composer, "Downloads Directory", onSelectDownloads, downloadsSelected);
+            RichPresenceHelper.INSTANCE.ToggleRow("Downloads Directory", downloadsSelected, onSelectDownloads, s1.p_2.a, composer, 0);
             composer.p(true);
         }
         return tr.y_2.a;
@@ -239,7 +239,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, key, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(key, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -291,7 +291,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -347,7 +347,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -401,7 +401,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -452,7 +452,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -503,7 +503,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -554,7 +554,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -672,7 +672,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, value, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(value, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -729,7 +729,7 @@ public final class SettingsSectionContent implements js.d_2 {
                 }
                 js.a_2 onSelect = (js.a_2) remembered;
                 composer.p(false);
-                RichPresenceHelper.ToggleRow(0, null, composer, value, onSelect, selected);
+                RichPresenceHelper.INSTANCE.ToggleRow(value, selected, onSelect, s1.p_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -933,7 +933,7 @@ public final class SettingsSectionContent implements js.d_2 {
                             }
                             js.a_2 onSelect = (js.a_2) remembered;
                             composer.p(false);
-                            RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                            RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1182,7 +1182,7 @@ public final class SettingsSectionContent implements js.d_2 {
                             }
                             js.a_2 onSelect = (js.a_2) remembered;
                             composer.p(false);
-                            RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                            RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1249,7 +1249,7 @@ public final class SettingsSectionContent implements js.d_2 {
                             }
                             js.a_2 onSelect = (js.a_2) remembered;
                             composer.p(false);
-                            RichPresenceHelper.ToggleRow(0, null, composer, label, onSelect, selected);
+                            RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
