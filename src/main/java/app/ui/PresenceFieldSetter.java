@@ -25,13 +25,14 @@ import zs.x0;
 // Function reference shared by several screens; caseIndex selects the target member.
 public final class PresenceFieldSetter extends j_2 implements Function1 {
     /**
-     * Chooses the switch branch that invoke runs and so fixes the type this.p is cast to; an index
-     * paired with a receiver of another type fails with ClassCastException on the first call.
+     * Chooses the switch branch that invoke runs and so fixes the type the receiver this.o is cast
+     * to; an index paired with a receiver of another type fails with ClassCastException on the
+     * first call.
      */
     public final int caseIndex;
 
     public PresenceFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -47,102 +48,102 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 0: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 // Cases 0 to 9, apart from 2 and 4, follow the same order. They set the view model
                 // field first and then store the same string under that field's own preference
                 // key.
                 viewModel.details.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_details", value);
                 return unit;
             }
             case 1: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.state.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_state", value);
                 return unit;
             }
             case 2: {
                 String value = (String) obj;
                 l.g("p0", value);
-                ((RpcViewModel2) this.p).updateLargeImage(value);
+                ((RpcViewModel2) this.o).updateLargeImage(value);
                 return unit;
             }
             case 3: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.largeImageText.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_large_text", value);
                 return unit;
             }
             case 4: {
                 String value = (String) obj;
                 l.g("p0", value);
-                ((RpcViewModel2) this.p).updateSmallImage(value);
+                ((RpcViewModel2) this.o).updateSmallImage(value);
                 return unit;
             }
             case 5: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.smallImageText.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_small_text", value);
                 return unit;
             }
             case 6: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.buttonOneLabel.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_btn1", value);
                 return unit;
             }
             case 7: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.buttonOneUrl.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_btn1_url", value);
                 return unit;
             }
             case 8: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.buttonTwoLabel.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_btn2", value);
                 return unit;
             }
             case 9: {
                 String value = (String) obj;
                 l.g("p0", value);
-                RpcViewModel2 viewModel = (RpcViewModel2) this.p;
+                RpcViewModel2 viewModel = (RpcViewModel2) this.o;
                 viewModel.getClass();
                 viewModel.buttonTwoUrl.setValue(value);
-                x0 enabledFlow = PluginSettingsKt.enabledFlow;
+                kotlinx.coroutines.flow.MutableStateFlow enabledFlow = PluginSettingsKt.enabledFlow;
                 PreferenceStore.put("audiocord_plugin_btn2_url", value);
                 return unit;
             }
             case 10: {
                 String value = (String) obj;
                 l.g("p0", value);
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.getClass();
                 viewModel.containsFilter.setValue(value);
                 PreferenceStore.put("bulk_filter_contains", value);
@@ -154,7 +155,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 11: {
                 String value = (String) obj;
                 l.g("p0", value);
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.getClass();
                 viewModel.olderThanDaysFilter.setValue(value);
                 PreferenceStore.put("bulk_filter_older_than_days", value);
@@ -164,7 +165,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 12: {
                 String value = (String) obj;
                 l.g("p0", value);
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.getClass();
                 viewModel.newerThanDaysFilter.setValue(value);
                 PreferenceStore.put("bulk_filter_newer_than_days", value);
@@ -174,7 +175,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 13: {
                 String value = (String) obj;
                 l.g("p0", value);
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.getClass();
                 viewModel.minLengthFilter.setValue(value);
                 PreferenceStore.put("bulk_filter_min_length", value);
@@ -184,7 +185,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 14: {
                 String value = (String) obj;
                 l.g("p0", value);
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.getClass();
                 // Unlike cases 10 to 13, this value is stored without calling applyFilters. Case
                 // 19 does the same for scanFullHistory.
@@ -196,7 +197,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
                 // Unboxing throws NullPointerException when obj is null. Cases 15 to 19 persist
                 // the boxed Boolean rather than a string.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.attachmentsOnlyFilter.setValue(Boolean.valueOf(enabled));
                 PreferenceStore.put("bulk_filter_attachments_only", Boolean.valueOf(enabled));
                 viewModel.applyFilters();
@@ -204,7 +205,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.linksOnlyFilter.setValue(Boolean.valueOf(enabled));
                 PreferenceStore.put("bulk_filter_links_only", Boolean.valueOf(enabled));
                 viewModel.applyFilters();
@@ -212,7 +213,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             }
             case 17: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.embedsOnlyFilter.setValue(Boolean.valueOf(enabled));
                 PreferenceStore.put("bulk_filter_embeds_only", Boolean.valueOf(enabled));
                 viewModel.applyFilters();
@@ -220,7 +221,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             }
             case 18: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.skipPinnedFilter.setValue(Boolean.valueOf(enabled));
                 PreferenceStore.put("bulk_filter_skip_pinned", Boolean.valueOf(enabled));
                 viewModel.applyFilters();
@@ -228,7 +229,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             }
             case 19: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.p;
+                BulkDeleteViewModel viewModel = (BulkDeleteViewModel) this.o;
                 viewModel.scanFullHistory.setValue(Boolean.valueOf(enabled));
                 PreferenceStore.put("bulk_scan_full_history", Boolean.valueOf(enabled));
                 return unit;
@@ -236,7 +237,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 20: {
                 ChannelRef channelRef = (ChannelRef) obj;
                 l.g("p0", channelRef);
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.p;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.o;
                 channelViewModel.getClass();
                 // Choosing the item that is already selected does nothing. Only a different
                 // channel clears the query and load state, and that happens before the selection
@@ -262,7 +263,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 21: {
                 ChannelRef channelRef = (ChannelRef) obj;
                 l.g("p0", channelRef);
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.p;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.o;
                 channelViewModel.getClass();
                 x0 stateFlow = channelViewModel.stateFlow;
                 while (true) {
@@ -281,7 +282,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 22: {
                 ChannelRef channelRef = (ChannelRef) obj;
                 l.g("p0", channelRef);
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.p;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.o;
                 channelViewModel.getClass();
                 x0 stateFlow = channelViewModel.stateFlow;
                 while (true) {
@@ -297,7 +298,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 23: {
                 Throwable error = (Throwable) obj;
                 l.g("p0", error);
-                PaymentSheetViewModel paymentSheetViewModel = (PaymentSheetViewModel) this.p;
+                PaymentSheetViewModel paymentSheetViewModel = (PaymentSheetViewModel) this.o;
                 // The same error is logged first and then reported. Nothing is rethrown, and the
                 // view model's state is not touched here.
                 paymentSheetViewModel.logger.log("Failure loading PaymentSheetState", error);
@@ -307,12 +308,12 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             case 24: {
                 ChatEvent chatEvent = (ChatEvent) obj;
                 l.g("p0", chatEvent);
-                ((SettingsViewModel) this.p).handleEvent(chatEvent);
+                ((SettingsViewModel) this.o).handleEvent(chatEvent);
                 return unit;
             }
             case 25: {
                 String query = (String) obj;
-                SettingsViewModel viewModel = (SettingsViewModel) this.p;
+                SettingsViewModel viewModel = (SettingsViewModel) this.o;
                 if (query != null) {
                     ((SettingsUiState) viewModel.sections.getValue()).getClass();
                 } else {
@@ -325,17 +326,17 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
                 l.g("p0", text);
                 // The transformer's result goes back to the caller in place of unit. Case 27 does
                 // the same with transformSecond.
-                return ((TextTransformer) this.p).transformFirst(text);
+                return ((TextTransformer) this.o).transformFirst(text);
             }
             case 27: {
                 String text = (String) obj;
                 l.g("p0", text);
-                return ((TextTransformer) this.p).transformSecond(text);
+                return ((TextTransformer) this.o).transformSecond(text);
             }
             case 28: {
                 String value = (String) obj;
                 l.g("p0", value);
-                ((SettingsSink) this.p).accept(value);
+                ((SettingsSink) this.o).accept(value);
                 return unit;
             }
             // Every index not matched above lands here, including negatives and any value above
@@ -343,7 +344,7 @@ public final class PresenceFieldSetter extends j_2 implements Function1 {
             default: {
                 String url = (String) obj;
                 l.g("p0", url);
-                ((ImageState) this.p).setUrl(url);
+                ((ImageState) this.o).setUrl(url);
                 return unit;
             }
         }

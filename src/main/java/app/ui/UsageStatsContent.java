@@ -118,7 +118,7 @@ public final class UsageStatsContent implements js.e_2 {
         // This is recomputed only when filterChanged is true or the slot holds the empty marker.
         // Otherwise the earlier string is kept even if loadUsage would now return other totals.
         if (filterChanged || avgSessionCached == empty) {
-            Stats stats = UsageTracker.loadUsage();
+            Stats stats = UsageTracker.INSTANCE.loadUsage();
             int total = stats.total;
             // The zero check avoids division by zero. Long division truncates, so 600 seconds over
             // 4 sessions gives 150 and 601 also gives 150.
@@ -129,10 +129,10 @@ public final class UsageStatsContent implements js.e_2 {
         boolean perDayChanged = a2.s_2.C(composer, false, filter, 933158333);
         Object perDayCached = composer.N();
         if (perDayChanged || perDayCached == empty) {
-            int days = UsageTracker.loadUsage().daily.size();
+            int days = UsageTracker.INSTANCE.loadUsage().daily.size();
             // The divisor is the number of entries in daily, the same count shown as "Active
             // days". For example, 900 seconds over 3 days gives 300; with no days it shows 0.
-            perDayCached = UsageTracker.formatDuration(days > 0 ? UsageTracker.loadUsage().totalSeconds / days : 0L);
+            perDayCached = UsageTracker.formatDuration(days > 0 ? UsageTracker.INSTANCE.loadUsage().totalSeconds / days : 0L);
             composer.k0(perDayCached);
         }
         String perActiveDay = (String) perDayCached;
@@ -141,7 +141,7 @@ public final class UsageStatsContent implements js.e_2 {
         if (daysChanged || activeDaysCached == empty) {
             // activeDays is cached on its own but is taken from the same daily map as the per-day
             // divisor, so both follow the same filter changes.
-            activeDaysCached = UsageTracker.loadUsage().daily.size();
+            activeDaysCached = UsageTracker.INSTANCE.loadUsage().daily.size();
             composer.k0(activeDaysCached);
         }
         int activeDays = ((Number) activeDaysCached).intValue();
@@ -159,7 +159,7 @@ public final class UsageStatsContent implements js.e_2 {
         boolean busiestChanged = composer.d(busiestFilterValue);
         Object busiestCached = composer.N();
         if (busiestChanged || busiestCached == empty) {
-            Map daily = UsageTracker.loadUsage().daily;
+            Map daily = UsageTracker.INSTANCE.loadUsage().daily;
             // Sum each day's per-RPC counts, then keep the day with the highest total.
             LinkedHashMap totals = new LinkedHashMap<>(ur.a0_2.f(daily.size()));
             for (Map.Entry day : (Set<Map.Entry>) daily.entrySet()) {

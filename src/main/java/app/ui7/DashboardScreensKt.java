@@ -10,4 +10,19 @@ public final class DashboardScreensKt {
      */
     public static final void progressRow(String label, long first, long second, g1.Composer composer, int changed) {
     }
+
+    /** A stat card: the title above the value, in the modifier the caller gives (a row's weight). */
+    public static final void titledCard(String title, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.dashboardTitledCard(title, value, modifier, composer, 0);
+    }
+
+    /** A section heading. */
+    public static final void headlineText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.dashboardHeadline(text, composer, 0);
+    }
+
+    /** A caption, shown where a section has nothing to list. */
+    public static final void captionText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.dashboardCaption(text, composer, 0);
+    }
 }
