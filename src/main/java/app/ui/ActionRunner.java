@@ -97,7 +97,7 @@ public final class ActionRunner implements Function0 {
                         Context context = (Context) obj2;
                         String capWarning = context.getString(R.string.simultaneous_cap_warning, Integer.valueOf(6));
                         Intrinsics.checkNotNullExpressionValue("getString(...)", capWarning);
-                        SimultaneousPresence.showToast(context, capWarning, true);
+                        SimultaneousPresenceKt.showToast(context, capWarning, true);
                         return unit;
                     }
                     // Collect the activity types held by the other enabled slots. Slots without a
@@ -147,7 +147,7 @@ public final class ActionRunner implements Function0 {
                             Context context2 = (Context) obj2;
                             String string = context2.getString(R.string.simultaneous_type_reassigned, context2.getString(SimultaneousPresence.labelResource((RpcSlot) obj)), context2.getString(SimultaneousPresence.typeLabelResource(num3.intValue())));
                             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                            SimultaneousPresence.showToast(context2, string, false);
+                            SimultaneousPresenceKt.showToast(context2, string, false);
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                         Context context3 = (Context) obj2;
                         String string2 = context3.getString(R.string.simultaneous_custom_config_missing);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-                        SimultaneousPresence.showToast(context3, string2, true);
+                        SimultaneousPresenceKt.showToast(context3, string2, true);
                     }
                 }
                 return unit;

@@ -261,7 +261,7 @@ public final class ArrangeSection implements functions.Function2 {
          }
 
          if (!textgroup.GroupChecks.startGroupAndCheck(1192333406, composerObj, subtitleText, false)) {
-            ui.text.TextStyle bodyStyle = ((app.tasks2.ThemeColors) composerObj.consume(localColors)).bodyStyle;
+            ui.text.TextAppearance bodyStyle = ((app.tasks2.ThemeColors) composerObj.consume(localColors)).bodyStyle;
 
             app.tasks2.TextKt.text(subtitleText, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composerObj, 0,
                   24960, 110586);

@@ -144,14 +144,14 @@ public final class ConfigChangeAction implements Function1 {
                     if (slots.isEmpty()) {
                         String message = context.getString(R.string.simultaneous_nothing_enabled);
                         ks.l.f("getString(...)", message);
-                        SimultaneousPresence.showToast(context, message, false);
+                        SimultaneousPresenceKt.showToast(context, message, false);
                     } else {
                         // A CUSTOM slot with no stored config only warns. The start call below is
                         // still made.
                         if (slots.contains(RpcSlot.CUSTOM) && slotConfig.loadRpcConfig(context) == null) {
                             String message = context.getString(R.string.simultaneous_custom_config_missing);
                             ks.l.f("getString(...)", message);
-                            SimultaneousPresence.showToast(context, message, true);
+                            SimultaneousPresenceKt.showToast(context, message, true);
                         }
                         // Read before the start call, so the toast describes the state from before
                         // starting.
@@ -164,7 +164,7 @@ public final class ConfigChangeAction implements Function1 {
                             if (multipleRunning) {
                                 String message = context.getString(R.string.simultaneous_start_stops_activities);
                                 ks.l.f("getString(...)", message);
-                                SimultaneousPresence.showToast(context, message, false);
+                                SimultaneousPresenceKt.showToast(context, message, false);
                             }
                         }
                     }

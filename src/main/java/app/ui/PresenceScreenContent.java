@@ -97,7 +97,7 @@ public final class PresenceScreenContent implements Function2 {
                     // Styles are read from the LocalColors composition local at draw time, while
                     // tint comes from the captured colours. A theme change therefore reaches the
                     // style without rebuilding this object.
-                    TextStyle bodyStyle = ((ThemeColors) composer2.consume(LocalColors.local)).bodyStyle;
+                    ui.text.TextAppearance bodyStyle = ((ThemeColors) composer2.consume(LocalColors.local)).bodyStyle;
                     long accent7 = this.colors.accent;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     TextKt.Text(string2, PaddingKt.padding(modifierCompanion, 12, 8), accent7, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
@@ -145,7 +145,7 @@ public final class PresenceScreenContent implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     String emptyText = StringResources.getString(R.string.pre3b_upd_wn_none, composer6);
-                    TextStyle captionStyle = ((ThemeColors) composer6.consume(LocalColors.local)).captionStyle;
+                    ui.text.TextAppearance captionStyle = ((ThemeColors) composer6.consume(LocalColors.local)).captionStyle;
                     long accent11 = this.colors.accent;
                     // Padding 22 applies on all sides around the empty-state caption.
                     TextKt.Text(emptyText, PaddingKt.padding(ModifierCompanion.INSTANCE, 22), accent11, null, 0L, null, null,
@@ -262,7 +262,7 @@ public final class PresenceScreenContent implements Function2 {
                     TextKt.Text(promoTitle, null, 0L, null, 0L, null, FontWeight.Emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer8, 1572864, 0, 131006);
                     String promoDescription = StringResources.getString(R.string.pre3b_chat_inv_promos_desc, composer8);
-                    TextStyle bodyStyle2 = ((ThemeColors) composer8.consume(localColors)).bodyStyle;
+                    ui.text.TextAppearance bodyStyle2 = ((ThemeColors) composer8.consume(localColors)).bodyStyle;
                     TextKt.Text(promoDescription, null, themeColors2.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle2, composer8, 0, 0, 131066);
                     composer8.end(true);
