@@ -252,7 +252,7 @@ public final class ActionCoroutine2 implements js.a_2 {
                     }
                     case 1: {
                         ct.c_2 cacheScope = RecommendationCache.scope;
-                        RecommendationCache.reportOnce("download", recApp.id);
+                        RecommendationCache.INSTANCE.reportOnce("download", recApp.id);
                         try {
                             uriHandler.a(recApp.link);
                             break;
@@ -268,7 +268,7 @@ public final class ActionCoroutine2 implements js.a_2 {
                             // RecommendationCache first.
                             if (action == DiagnosticAction.GET) {
                                 ct.c_2 cacheScope = RecommendationCache.scope;
-                                RecommendationCache.reportOnce("download", recApp.id);
+                                RecommendationCache.INSTANCE.reportOnce("download", recApp.id);
                             }
                             ts.m_2 regex = ApkManager.regex;
                             String key = recApk.key;

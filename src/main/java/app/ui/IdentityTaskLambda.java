@@ -213,7 +213,7 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     // The iid field carries the value returned by getApiBaseUrl.
                     String jSONObject = new JSONObject().put("iid", apiBaseUrl).put("step", step).put("like", flag).toString();
                     ks.l.f("toString(...)", jSONObject);
-                    String postJson = FeedApi.postJson("/home/pin/like", jSONObject);
+                    String postJson = FeedApi.INSTANCE.postJson("/home/pin/like", jSONObject);
                     if (postJson == null) {
                         return null;
                     }

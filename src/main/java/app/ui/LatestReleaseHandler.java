@@ -53,7 +53,7 @@ public final class LatestReleaseHandler extends as.j_2 implements js.d_2 {
                 // Store the release as JSON and announce the available update
                 ot.d_2 json = ot.d_2.d;
                 PreferenceStore.putString("latest_release", json.b(xc.fa_2.d(json.b, ks.x_2.b(Release.class)), release));
-                UpdateManager.incrementUpdateCounter();
+                UpdateManager.INSTANCE.incrementUpdateCounter();
             }
             ReleaseCheckState idleState = new ReleaseCheckState();
             state.j(null, idleState);

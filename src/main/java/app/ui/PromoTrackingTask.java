@@ -114,7 +114,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                     PaymentUtils.throwIfFailed(obj);
                     CacheLock lock = RecommendationCache.lock;
                     // The kind is sent as a single-element list for the given id.
-                    RecommendationCache.sendEvent(this.$id, KitComponentsKt.singletonListOf(this.$kind));
+                    RecommendationCache.INSTANCE.sendEvent(this.$id, KitComponentsKt.singletonListOf(this.$kind));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -132,7 +132,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         String encodeUtf8 = UrlHelper.encodeUtf8(id);
                         AnalyticsClient analyticsClient = AnalyticsClient.instance;
                         String encodeUtf82 = UrlHelper.encodeUtf8(AnalyticsClient.getInstallId());
-                        String httpGet = ApiClient.httpGet(BitMath.builderOf("/ads/details?kind=", kind, "&id=", encodeUtf8, "&iid=").append(encodeUtf82)
+                        String httpGet = ApiClient.INSTANCE.httpGet(BitMath.builderOf("/ads/details?kind=", kind, "&id=", encodeUtf8, "&iid=").append(encodeUtf82)
                                 .toString(), false);
                         // A null response also yields null.
                         if (httpGet != null) {
@@ -166,7 +166,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         String jSONObject2 = jSONObject.put("installId", AnalyticsClient.getInstallId()).put("id", this.$id)
                                 .put("kind", this.$kind.equals("click") ? "click" : "view").toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject2);
-                        Pair httpPost = ApiClient.httpPost("/sample/promo/event", 8000, jSONObject2);
+                        Pair httpPost = ApiClient.INSTANCE.httpPost("/sample/promo/event", 8000, jSONObject2);
                         if (this.$kind.equals("view")) {
                             boolean succeeded = false;
                             if (httpPost != null) {
@@ -212,7 +212,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         String str5 = this.$id;
                         String jSONObject4 = put2.put("id", str5).put("kind", this.$kind).toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject4);
-                        Pair httpPost2 = ApiClient.httpPost("/ads/event", 8000, jSONObject4);
+                        Pair httpPost2 = ApiClient.INSTANCE.httpPost("/ads/event", 8000, jSONObject4);
                         // On a null or non-2xx response the id is removed, so the view can be sent
                         // again.
                         if (this.$kind.equals("view")) {

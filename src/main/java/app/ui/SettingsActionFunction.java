@@ -388,7 +388,7 @@ public final class SettingsActionFunction implements Function0 {
                     // Any failure, including a null context, is caught, so exit logging never
                     // breaks the caller.
                     Intrinsics.checkNotNull(context18);
-                    ExitReasonLogger.logPreviousExit(context18);
+                    ExitReasonLogger.INSTANCE.logPreviousExit(context18);
                 } catch (Throwable th11) {
                     PaymentUtils.wrapFailure(th11);
                 }

@@ -444,7 +444,7 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
                     }
                     String jSONObject5 = jSONObject4.toString();
                     ks.l.f("toString(...)", jSONObject5);
-                    tr.i_2 httpPost = ApiClient.httpPost("/ads/manage", 20000, jSONObject5);
+                    tr.i_2 httpPost = ApiClient.INSTANCE.httpPost("/ads/manage", 20000, jSONObject5);
                     // A null response is the only outcome that sets the first ExtraResult flag to
                     // true. Every other failure below uses false.
                     if (httpPost == null) {
@@ -477,9 +477,9 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
                     }
                     zs.x0 adVersion = AdUtils.adVersion;
                     // The ad version is bumped only after the server reported ok.
-                    AdUtils.bumpAdVersion();
+                    AdUtils.INSTANCE.bumpAdVersion();
                     JSONObject optJSONObject = jSONObject6.optJSONObject("ad");
-                    Ad parseAd = optJSONObject != null ? AdUtils.parseAd(optJSONObject, true) : null;
+                    Ad parseAd = optJSONObject != null ? AdUtils.INSTANCE.parseAd(optJSONObject, true) : null;
                     Integer balance = null;
                     // balance stays null when the key is absent. Checking has() first matters
                     // because optInt alone would report 0.
