@@ -210,11 +210,10 @@ public final class StateActionThunk implements js.a_2 {
                     PreferenceStore instance = PreferenceStore.INSTANCE;
                     Boolean value = (Boolean) first.getValue();
                     PreferenceStore.put("android_auto_debug_simulate", value);
-                    Uri providerUri = CarConnection.providerUri;
                     // The simulate flag is stored before the update call, and second reads the
                     // connection state after that call.
-                    CarConnection.update(true);
-                    second.setValue(CarConnection.getState());
+                    CarConnection.INSTANCE.requestUpdate(true);
+                    second.setValue(CarConnection.INSTANCE.getConnectionState());
                     return unit;
                 }
             case 22:
