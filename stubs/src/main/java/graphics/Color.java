@@ -23,4 +23,10 @@ public final class Color {
     public static long withAlpha(float alpha, long color) {
         throw new UnsupportedOperationException();
     }
+
+    /** Color.copy with only the alpha changed, under the name HeroSectionContent calls. */
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long copyWithAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
 }

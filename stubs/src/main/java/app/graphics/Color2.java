@@ -16,4 +16,16 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** Color.copy with only the alpha changed (SkinStatusContent's name). */
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long copyWithAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The same copy under RoomContentLambda's name. */
+    @Bind("adapters.compose.ui.graphics.Colors#copy")
+    public static long withAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
 }
