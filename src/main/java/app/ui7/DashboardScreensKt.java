@@ -25,4 +25,9 @@ public final class DashboardScreensKt {
     public static final void captionText(String text, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.dashboardCaption(text, composer, 0);
     }
+
+    /** A label and its count, with a bar filled to count / max (the usage screen's most-used rows). */
+    public static final void countProgressRow(String label, int count, int max, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.dashboardCountRow(label, count, max, composer, 0);
+    }
 }
