@@ -66,9 +66,9 @@ class PresenceManager(
             if (used.add(currentType)) {
                 activity.copy(type = currentType)
             } else {
-                val replacement = DEFAULT_ACTIVITY_TYPES.firstOrNull { it !in used }
+                val replacement = defaultActivityTypes.firstOrNull { it !in used }
                 if (replacement == null) {
-                    logger.warn("SharedPresence", "All ${DEFAULT_ACTIVITY_TYPES.size} activity types are taken; a card keeps the duplicate type $currentType")
+                    logger.warn("SharedPresence", "All ${defaultActivityTypes.size} activity types are taken; a card keeps the duplicate type $currentType")
                     activity.copy(type = currentType)
                 } else {
                     used.add(replacement)
@@ -208,6 +208,6 @@ class PresenceManager(
 
     companion object {
         private val VALID_ACTIVITY_TYPES = setOf(0, 1, 2, 3, 5)
-        private val DEFAULT_ACTIVITY_TYPES = listOf(0, 1, 2, 3, 5)
+        @JvmField val defaultActivityTypes = listOf(0, 1, 2, 3, 5)
     }
 }
