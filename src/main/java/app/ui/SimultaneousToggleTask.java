@@ -59,7 +59,7 @@ public final class SimultaneousToggleTask implements Function0 {
                 SimultaneousPresenceKt.showToast(context, string, true);
                 return Unit.INSTANCE;
             }
-            ur.e_2 entries = RpcSlot.ENTRIES;
+            bs.b_2 entries = RpcSlot.ENTRIES;
             ArrayList otherEnabled = new ArrayList();
             for (Object element : entries) {
                 RpcSlot other = (RpcSlot) element;
