@@ -8,11 +8,11 @@ import app.presence.FileManager
 import app.tasks2.ActionLambda2
 import app.theme3.PreferenceStore
 import app.ui2.LibraryPickerItem
-import app.ui7.RecentFeatureHelpers
+import app.ui7.NpcMoodEngine
 import app.ui7.readCurrentState
 import app.update.UpdateMode
 import kotlin.reflect.KClass
-import app.ui.kit.d0_2
+import ur.d0_2
 
 /**
  * Each caseIndex selects one setter. Every branch casts p1 to the type it expects, so a wrong type
@@ -29,7 +29,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
             4 -> {
                 val strState: MutableState<Any?> = state
                 val value = p1 as String
-                val adbDigits = PathBuilderFactory.newCheckedBuilder(value, "s")
+                val adbDigits = PathBuilderFactory.newBuilder(value, "s")
                 value.forEach { c: Char ->
                     if (Character.isDigit(c)) {
                         adbDigits.append(c)
@@ -63,7 +63,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 strState.value = (p1 as String).take(120)
                 return Unit
             }
-            9 -> { val value = p1 as String; PathBuilderFactory.setStateChecked(80, state, value, "it", value); return Unit }
+            9 -> { val value = p1 as String; PathBuilderFactory.setIfWithinLength(80, state, value, "it", value); return Unit }
             10 -> {
                 val strState: MutableState<Any?> = state
                 strState.value = readCurrentState()
@@ -108,7 +108,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                     Long::class -> PreferenceStore.mmkv.decodeLong("home_feature_recent", -1L) as String
                     else -> throw UnsupportedOperationException("Not yet implemented")
                 }
-                val list = RecentFeatureHelpers.splitCsv(current)
+                val list = NpcMoodEngine.parseCommaSeparatedList(current)
                 // Removes every occurrence of key and keeps the order of the rest. The CSV is
                 // written back even if nothing matched.
                 val filtered = list.filter { it != key }
@@ -131,11 +131,11 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                     Long::class -> PreferenceStore.mmkv.decodeLong("home_feature_uses", -1L) as String
                     else -> throw UnsupportedOperationException("Not yet implemented")
                 }
-                val map = RecentFeatureHelpers.parseUsageCounts(current)
+                val map = NpcMoodEngine.parseUsageCounts(current)
                 // Drops the usage entry for key, then writes the remaining entries back as one
                 // comma-joined string.
                 val filtered = map.filter { it.key != key }
-                PreferenceStore.put("home_feature_uses", filtered.entries.joinToString(",", transform = ActionLambda2(6)))
+                PreferenceStore.put("home_feature_uses", filtered.entries.joinToString(",", transform = ActionLambda2(6) as (Map.Entry<String, Int>) -> CharSequence))
                 val oldSet = strState.value as Set<String>
                 strState.value = d0_2.f(oldSet, key)
                 return Unit
@@ -169,13 +169,13 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 return Unit
             }
             21 -> { state.value = p1 as String; return Unit }
-            22 -> { val value = p1 as String; PathBuilderFactory.setStateChecked(80, state, value, "it", value); return Unit }
+            22 -> { val value = p1 as String; PathBuilderFactory.setIfWithinLength(80, state, value, "it", value); return Unit }
             23 -> { state.value = p1 as String; return Unit }
             // Returns true only when p1 equals the current value, so a null state never matches.
             24 -> { val s = p1 as String; return s == state.value as String? }
             25 -> {
                 val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1972551796, true, ExpressiveGroupContent(state, 19)))
+                content.add(composableLambdaInstance(-1972551796, true, SettingsComposables2(state as g1.w0_2, 19)) as o1.c_2)
                 return Unit
             }
             26 -> {
@@ -185,7 +185,7 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
             }
             27 -> {
                 val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1779620595, true, ExpressiveGroupContent(state, 22)))
+                content.add(composableLambdaInstance(-1779620595, true, SettingsComposables2(state as g1.w0_2, 22)) as o1.c_2)
                 return Unit
             }
             28 -> {

@@ -26,11 +26,11 @@ import model.ItemUpdate
 import model.Repository
 import org.json.JSONObject
 import remote.ChangelogRepository
-import remote.DonateApi
+import app.feed.RemoteApi
 import app.feed.DonateConfig
-import remote.DonateResult
+import app.feed.ChargeResult
 import app.feed.DonorStatus
-import remote.Installation
+import app.feed.AnalyticsClient
 import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
 import java.io.File
@@ -303,7 +303,7 @@ class SuspendTask2 private constructor(
             6 -> {
                 val enabled = withContext(
                     Dispatchers.IO,
-                    ToggleTask(flag, null, 11) as suspend CoroutineScope.() -> Boolean
+                    ThemeSyncTask(flag, null, 11) as suspend CoroutineScope.() -> Boolean
                 )
                 (stateD as MutableState<Boolean>).value = false
                 val message = (stateA as Context).getString(
@@ -318,34 +318,34 @@ class SuspendTask2 private constructor(
             }
             7 -> {
                 val token = stateA as String
-                val result: DonateResult
+                val result: ChargeResult
                 // Both checks run before any network call; a zero or negative amount or a blank
                 // token gives a non-retryable "Nothing to charge." result.
                 if (amount > 0 && !token.isBlank()) {
                     val body = JSONObject()
-                        .put("installId", Installation.id())
+                        .put("installId", AnalyticsClient.getInstallId())
                         .put("amount", amount)
                         .put("currency", (stateB as String).uppercase(Locale.ROOT))
                         .put("token", token)
                         .put("idem", stateC as String)
                         .put("public", flag)
                         .toString()
-                    val response = DonateApi.post("/donate/charge", body)
+                    val response = RemoteApi.postJson("/donate/charge", body)
                     if (response == null) {
                         // No response at all is treated as retryable.
-                        result = DonateResult(true, "We could not reach the server to confirm this payment.", 0, 0, 0, 57)
+                        result = ChargeResult(true, "We could not reach the server to confirm this payment.", 0, 0, 0, 57)
                     } else {
                         val (code, text) = response
                         val payload = runCatching { JSONObject(text) }.getOrNull()
                         if (payload == null) {
                             // An unreadable body is retryable unless the status is 4xx: 503 gives
                             // true, 404 gives false.
-                            result = DonateResult(code !in 400..499, "The server gave an answer we could not read.", 0, 0, 0, 57)
+                            result = ChargeResult(code !in 400..499, "The server gave an answer we could not read.", 0, 0, 0, 57)
                         } else if (payload.optBoolean("ok", false)) {
                             val tier = payload.optInt("tier", 0)
                             val total = payload.optInt("total", 0)
                             val raised = payload.optInt("raised", 0)
-                            result = DonateResult(false, null, tier, total, raised, 6)
+                            result = ChargeResult(false, null, tier, total, raised, 6)
                             val raisedAmount = result.raised
                             // Local cache writes are wrapped so a storage or serialization error
                             // cannot turn a successful charge into a failure.
@@ -353,17 +353,17 @@ class SuspendTask2 private constructor(
                                 // A missing or zero "raised" leaves the stored donate config as it
                                 // was; the donor status is still updated.
                                 if (raisedAmount > 0) {
-                                    val config = DonateConfig.withRaised(DonateApi.config(), raisedAmount)
-                                    Prefs.putString("donate_config", DonateApi.json.b(DonateConfig.serializer(), config))
+                                    val config = DonateConfig.withRaised(RemoteApi.loadDonateConfig(), raisedAmount)
+                                    Prefs.putString("donate_config", RemoteApi.json.encodeToString(DonateConfig.serializer(), config))
                                 }
-                                val status = DonorStatus.withDonation(DonateApi.donorStatus(), result.tier, result.total)
-                                Prefs.putString("donor_status", DonateApi.json.b(DonorStatus.serializer(), status))
+                                val status = DonorStatus.copyWith(RemoteApi.loadDonorStatus(), result.tier, result.total)
+                                Prefs.putString("donor_status", RemoteApi.json.encodeToString(DonorStatus.serializer(), status))
                             }
                         } else {
                             // Same status rule as above: 500 gives retryable, 402 does not.
                             val retryable = code !in 400..499
                             val error = payload.optString("error", "")
-                            result = DonateResult(
+                            result = ChargeResult(
                                 retryable,
                                 if (error.isBlank()) "The payment was refused." else error,
                                 0,
@@ -374,7 +374,7 @@ class SuspendTask2 private constructor(
                         }
                     }
                 } else {
-                    result = DonateResult(false, "Nothing to charge.", 0, 0, 0, 59)
+                    result = ChargeResult(false, "Nothing to charge.", 0, 0, 0, 59)
                 }
                 return result
             }
