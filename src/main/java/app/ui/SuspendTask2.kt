@@ -20,8 +20,9 @@ import kotlinx.coroutines.withContext
 import loading.LoadTask
 import lookup.LookupTask
 import app.media2.MediaPlayback
+import app.presence.FileCopyLambda
 import model.Details
-import model.Item
+import app.chat.ChatMessage
 import model.ItemUpdate
 import model.Repository
 import org.json.JSONObject
@@ -147,7 +148,7 @@ class SuspendTask2 private constructor(
                 } else {
                     withContext(
                         Dispatchers.IO,
-                        UploadedImageTask(context, url, file, null, 0) as suspend CoroutineScope.() -> Any?
+                        FileCopyLambda(context, url, file, null, 0) as suspend CoroutineScope.() -> Any?
                     )
                     // flag chooses the large image slot; otherwise the small one.
                     if (flag) viewModel.setLargeImage(url) else viewModel.setSmallImage(url)
@@ -399,7 +400,7 @@ class SuspendTask2 private constructor(
             }
             9 -> {
                 // A null update leaves both states untouched.
-                val update = (stateB as js.e_2<Any?, Any?, Any?, Any?>).e((stateC as Item).itemId, flag) as ItemUpdate?
+                val update = (stateB as js.e_2<Any?, Any?, Any?, Any?>).e((stateC as ChatMessage).id, flag) as ItemUpdate?
                 if (update != null) {
                     (stateD as MutableState<Int>).value = update.count
                     (stateA as MutableState<Any?>).value = update.state
@@ -448,7 +449,7 @@ class SuspendTask2 private constructor(
 
     constructor(
         update: js.e_2<Any?, Any?, Any?, Any?>,
-        item: Item,
+        item: ChatMessage,
         flag: Boolean,
         countState: MutableState<Int>,
         valueState: MutableState<*>

@@ -31,7 +31,7 @@ class TaggedLambda(
                 val v = (s.toIntOrNull() ?: 1).coerceAtLeast(0) * 1000
                 // Any delay under 2500 ms is raised to 2500, so "2" gives 2500, not 2000.
                 val delay = if (v < 2500) 2500 else v
-                p.deleteDelayMs.value = delay
+                p._deleteDelayMs.value = delay
                 // The clamped value is stored, so the preference never holds less than 2500.
                 Prefs.set("bulk_delete_delay_ms", delay)
                 Unit
