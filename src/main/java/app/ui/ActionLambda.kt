@@ -28,7 +28,7 @@ import app.forms.EditableState
 import app.forms.FormState
 import app.forms.ThreadTask
 import app.gallery.GalleryViewModel
-import app.ui7.ChatHelpers
+import app.ui7.sendMessage
 import app.ui7.InstallsScreen
 import gallery.GalleryItem
 import app.dorvidex.tasks.ActionContinuation
@@ -238,10 +238,9 @@ class ActionLambda(
             }
             5 -> {
                 val option = first as StreakSaveOption
-                ChatHelpers.sendMessage(
-                    second as CoroutineScope,
-                    fifth as MutableState<Any?>,
-                    third as MutableState<Any?>,
+                (second as CoroutineScope).sendMessage(
+                    fifth as MutableState<Boolean>,
+                    third as MutableState<String>,
                     fourth as MutableIntState,
                     "checkpoint",
                     option.days,

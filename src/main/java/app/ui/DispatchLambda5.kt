@@ -33,7 +33,7 @@ import app.settings.Api36Content
 import app.push.settings.PushStyleContent
 import app.setup.OnboardingResult
 import app.util.DoneCallback
-import app.util.showToast
+import app.main.ComposeHelpers
 import com.my.dorvidex.feature_rpc_base.services.BubbleOverlayService
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -308,7 +308,7 @@ class DispatchLambda5(
                 // Only a true result hides the dialog and shows the toast.
                 if (value as Boolean) {
                     dialogVisible.value = false
-                    showToast(
+                    ComposeHelpers.showToast(
                         context,
                         if (flag) R.string.preset_gallery_new_saved else R.string.preset_gallery_submitted,
                         context,

@@ -314,7 +314,7 @@ class SuspendTask2 private constructor(
                         else -> R.string.k843p3_lyrics_ep_off_done
                     }
                 )
-                yc.ha_2.h(stateB as CoroutineScope, stateC as b1.hb_2, message)
+                app.ui8.showMessage(stateB as CoroutineScope, stateC as b1.hb_2, message)
                 return Unit
             }
             7 -> {
