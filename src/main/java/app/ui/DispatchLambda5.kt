@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import ads.serve.AdsConfig
-import app.ads.formatCurrency
+import ads.serve.CurrencyUtils
 import app.actions2.LambdaList
 import app.input.RevealTask
 import app.notifications.AnalyticsTask
@@ -96,7 +96,7 @@ class DispatchLambda5(
                 val amount = value as Int
                 val text =
                     if (flag) {
-                        formatCurrency(amount, adsConfig.currency)
+                        CurrencyUtils.formatCurrency(amount, adsConfig.currency)
                     } else {
                         resources.getString(R.string.pre3_promote_kc, amount)
                     }
