@@ -13,8 +13,9 @@ import app.ui8.Categories
 import app.chat3.ChatViewModel4
 import app.chat3.ProfileCoroutine
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
-import data.LikeStates
+import app.ui2.LikeState
 import app.ui2.RpcEmbedData
+import app.ui2.Sessions
 import app.feed.HomePin
 import app.gallery.GalleryViewModel
 import app.presence5.AppBootstrap
@@ -203,11 +204,11 @@ class SuspendTaskRunner(
             }
             5 -> {
                 for (step in (target as HomePin).steps) {
-                    val cached = LikeStates.likes[step.key] ?: continue
+                    val cached = Sessions.loadingState[step.key] as LikeState? ?: continue
                     // A cached like is dropped only when no request is pending and it already
                     // matches the step, so optimistic local states survive.
-                    if (LikeStates.pendingLikes[step.key] != true) {
-                        if (cached.liked == step.liked) LikeStates.likes.remove(step.key)
+                    if (Sessions.errorState[step.key] != true) {
+                        if (cached.liked == step.liked) Sessions.loadingState.remove(step.key)
                     }
                 }
                 Unit
