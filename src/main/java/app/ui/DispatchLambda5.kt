@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import ads.serve.AdsConfig
-import app.ads.formatCurrency
+import ads.serve.CurrencyUtils
 import app.actions2.LambdaList
 import app.input.RevealTask
 import app.notifications.AnalyticsTask
@@ -33,7 +33,7 @@ import app.settings.Api36Content
 import app.push.settings.PushStyleContent
 import app.setup.OnboardingResult
 import app.util.DoneCallback
-import app.util.showToast
+import app.main.ComposeHelpers
 import com.my.dorvidex.feature_rpc_base.services.BubbleOverlayService
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +96,7 @@ class DispatchLambda5(
                 val amount = value as Int
                 val text =
                     if (flag) {
-                        formatCurrency(amount, adsConfig.currency)
+                        CurrencyUtils.formatCurrency(amount, adsConfig.currency)
                     } else {
                         resources.getString(R.string.pre3_promote_kc, amount)
                     }
@@ -308,7 +308,7 @@ class DispatchLambda5(
                 // Only a true result hides the dialog and shows the toast.
                 if (value as Boolean) {
                     dialogVisible.value = false
-                    showToast(
+                    ComposeHelpers.showToast(
                         context,
                         if (flag) R.string.preset_gallery_new_saved else R.string.preset_gallery_submitted,
                         context,
