@@ -8,9 +8,21 @@ import app.main.ComposeHelpers
 import app.ui.IdentityResetCoroutine
 import app.ui4.ShizukuComponents
 import com.my.dorvidex.data.shizuku.ShizukuManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
+
+/** The coroutine KeepAliveToggleAction launches: runs [copyShizukuLogs] with its arguments. */
+class ShizukuLogCopier(
+    val context: Context,
+    val packageName: String,
+    val state: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = copyShizukuLogs(context, packageName, state)
+}
 
 suspend fun refreshCachedState(
     context: Context,

@@ -2,8 +2,20 @@ package app.paging
 
 import androidx.compose.foundation.lazy.LazyListState
 import h0.z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import y.k0_2
+
+/** The effect WelcomeContent's FeatureRow creates: runs [toggleDelayed] with its arguments. */
+class PagingToggleJob(
+    val isEnabled: Boolean,
+    val index: Int,
+    val target: k0_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleDelayed(isEnabled, index, target)
+}
 
 suspend fun toggleChain(
     isEnabled: Boolean,

@@ -3,7 +3,7 @@ package app.tasks2;
 import base.Unit;
 import app.chat3.ChatRefreshLambda;
 import functions.Function0;
-import pager.ChainFixer;
+import h0.z_2;
 import scopes.CoroutineLauncher;
 import scopes.CoroutineScope;
 
@@ -13,9 +13,9 @@ import scopes.CoroutineScope;
 public final class LaunchAction implements Function0 {
     public final int actionKind;
     public final CoroutineScope scope;
-    public final ChainFixer state;
+    public final z_2 state;
 
-    public LaunchAction(CoroutineScope scope, ChainFixer state, int actionKind) {
+    public LaunchAction(CoroutineScope scope, z_2 state, int actionKind) {
         this.actionKind = actionKind;
         this.scope = scope;
         this.state = state;

@@ -2,6 +2,18 @@ package app.tasks2
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine LaunchAction launches: kind 0 steps to the next item, any other kind to the previous one. */
+class PagerStepCoroutine(
+    val listState: h0.z_2,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) stepPagerUp(listState) else stepPagerDown(listState)
+}
 
 // Snaps the list to the item at the index with offset 0, forcing a remeasure.
 suspend fun b0.o2_2.stepPagerBy(listState: h0.z_2, index: Int) {

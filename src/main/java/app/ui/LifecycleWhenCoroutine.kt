@@ -2,6 +2,18 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The effect its Java callers create: lifecycle owner, state, completion and kind. */
+class LifecycleWhenCoroutine(
+    val owner: androidx.lifecycle.c0_2,
+    val state: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.lifecycleWhenCoroutine(state, kind)
+}
 
 // Runs the block for the given kind while the lifecycle is at least RESUMED (STARTED for kinds 8 and 9).
 suspend fun androidx.lifecycle.c0_2.lifecycleWhenCoroutine(

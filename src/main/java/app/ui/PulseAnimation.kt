@@ -4,6 +4,25 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The effect DonateUi (kind 2: [pulseWithSettle]) and WelcomeContent (kind 5: [pulseSlow]) create. */
+class PulseAnimation(
+    val expanded: Boolean,
+    val pulse: y.b_2,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val animatable = pulse as Any as Animatable<Float, AnimationVector1D>
+        when (kind) {
+            2 -> pulseWithSettle(animatable, expanded)
+            5 -> pulseSlow(animatable, expanded)
+            else -> pulseIfCollapsed(animatable, expanded)
+        }
+    }
+}
 
 suspend fun pulseIfCollapsed(animatable: Animatable<Float, AnimationVector1D>, expanded: Boolean) {
     if (!expanded) {

@@ -2,6 +2,16 @@ package app.ui2
 
 import ads.serve.Ad
 import ads.serve.AdUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The form ActionRunner launches it in: ad, completion and variant. */
+class ClickTrackingSuspend(val source: Ad, completion: Continuation<*>?, val variant: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ClickTrackingSuspend(variant, source)
+    }
+}
 
 // variant selects which event is reported for the ad
 suspend fun ClickTrackingSuspend(variant: Int, source: Ad): Any? {

@@ -6,6 +6,22 @@ import app.location.LocationUtil
 import app.theme3.PreferenceStore
 import app.weather.RefreshStatus
 import app.weather.WeatherCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine CardLambda launches: runs [refreshLocation] with its arguments. */
+internal class LocationRefreshTask(
+    val isLocationOnlyMode: Boolean,
+    val context: Context,
+    val isRefreshing: MutableState<Boolean>,
+    val jieqiPeriod: MutableState<String>,
+    val refreshStatus: MutableState<RefreshStatus>,
+    val refreshTrigger: g1.b1_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        refreshLocation(isLocationOnlyMode, context, isRefreshing, jieqiPeriod, refreshStatus, refreshTrigger)
+}
 
 internal suspend fun refreshLocation(
     isLocationOnlyMode: Boolean,

@@ -6,8 +6,23 @@ import app.ui4.ShizukuComponents
 import app.ui8.getCyclingSets
 import com.my.dorvidex.data.shizuku.ShizukuStatus
 import g1.w0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The coroutine MediaPickHandler launches: runs [loadShizukuApps] with its arguments. */
+class ShizukuInitCoroutine(
+    val item: List<Any?>,
+    val context: Context,
+    val com: String,
+    val value: w0_2<Any?>,
+    val busy: w0_2<Boolean?>,
+    val currentKey: w0_2<Boolean?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadShizukuApps(item, context, com, value, busy, currentKey)
+}
 
 suspend fun initShizuku(
     variableText: w0_2<Any?>,
