@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0: {
                 // The third argument to ValueWatcher matches the kind of this branch.
-                ValueWatcher valueWatcher = new ValueWatcher(this.block, null, 0);
+                Value2Watcher valueWatcher = new Value2Watcher(this.block, null, 0);
                 Object result = d3_2.d(scope, valueWatcher, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.a;
@@ -44,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == coroutineSingletons ? result : unit;
             }
             default: {
-                ValueWatcher valueWatcher2 = new ValueWatcher(this.block, null, 1);
+                Value2Watcher valueWatcher2 = new Value2Watcher(this.block, null, 1);
                 // Here the scope must be a j0_2, or the cast throws ClassCastException.
                 Object result2 = ((j0_2) scope).O0(valueWatcher2, continuation);
                 return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result2;
