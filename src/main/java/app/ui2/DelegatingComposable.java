@@ -7,7 +7,7 @@ import app.recommend.RecApp;
 import app.diagnostics.RecommendationComponents;
 
 /**
- * caseIndex is fixed by the constructor. The String constructor gives 0 (ChatMessage2.Content) and
+ * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
  * the RecApp constructor gives 1 (appIcon).
  */
 public final class DelegatingComposable implements js.d_2 {
@@ -44,9 +44,9 @@ public final class DelegatingComposable implements js.d_2 {
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) this.content;
-                g1.q_2 l = (g1.q_2) obj;
+                androidx.compose.runtime.Composer l = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatMessage2.Content(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
+                SocialIcons.drawSocialIcon(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
                 break;
             }
             default: {

@@ -61,7 +61,7 @@ public final class PresenceCardContent implements js.d_2 {
             AdLookStyle adLookStyle = this.card;
             // The gradient, at 135, is applied only when card is non-null. With no card the plain
             // modifier is used, and the tint fill set up further down takes its place.
-            Modifier then = adLookStyle != null ? ChatMessage2.gradientBackground(modifierCompanion, adLookStyle.stops, 135) : modifierCompanion;
+            Modifier then = adLookStyle != null ? SocialIcons.gradientBackground(modifierCompanion, adLookStyle.stops, 135) : modifierCompanion;
             f0.h_2 horizontal = f0.p_2.c;
             s1.h_2 vertical = s1.c_2.A;
             f0.e0_2 a2 = f0.d0_2.a(horizontal, vertical, composer, 0);
