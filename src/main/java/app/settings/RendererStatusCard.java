@@ -217,7 +217,7 @@ public final class RendererStatusCard implements js.d_2 {
 
             // The arrow's rotation follows expanded, not the visibility state, so the two can be
             // animated separately.
-            c6_2.a(48, 0, ((w1_2) composer.j(colorsLocal)).s, LayoutBounds.rotate(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 22), ((Number) this.expanded.getValue()).floatValue()), imageVector, composer, null);
+            c6_2.a(48, 0, ((w1_2) composer.j(colorsLocal)).s, LayoutBounds.withGraphicsLayer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 22), ((Number) this.expanded.getValue()).floatValue()), imageVector, composer, null);
 
             composer.p(true);
 
