@@ -5,20 +5,20 @@ import app.ui8.LyricsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lyrics.TrackInfo;
+import app.lyrics3.Track2;
 
 /**
  * Restart lambda of LyricsScreens.PendingLyricsDialog: composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class PendingDialogRestartLambda implements Function2 {
-    public final TrackInfo track;
+    public final Track2 track;
     public final LyricsEntry entry;
     public final js.a_2 onDismiss;
     public final Function1 onDone;
     public final int changed;
 
-    public PendingDialogRestartLambda(TrackInfo track, LyricsEntry entry, js.a_2 onDismiss, Function1 onDone, int changed) {
+    public PendingDialogRestartLambda(Track2 track, LyricsEntry entry, js.a_2 onDismiss, Function1 onDone, int changed) {
         this.track = track;
         this.entry = entry;
         this.onDismiss = onDismiss;

@@ -44,7 +44,7 @@ import app.lyrics3.PendingSongs;
 import app.lyrics3.Playback;
 import app.lyrics3.SaveResult;
 import lyrics.TimingEstimate;
-import lyrics.TrackInfo;
+import app.lyrics3.Track2;
 import lyrics.VocalRange;
 import lyricsdialogs.LyricsDialogSingletons;
 import lyricsdialogs.OptionRowRestartLambda;
@@ -301,7 +301,7 @@ public abstract class LyricsScreens {
         ks.l.g("lyrics", lyrics);
         ks.l.g("playback", playback);
         boolean playing = playback.playing;
-        TrackInfo currentTrack = playback.track;
+        Track2 currentTrack = playback.track;
         ks.l.g("onDismiss", onDismiss);
         ks.l.g("onDone", onDone);
         composer.b0(2121981380);
@@ -341,7 +341,7 @@ public abstract class LyricsScreens {
                 composer.k0(currentTrack);
                 trackObj = currentTrack;
             }
-            TrackInfo startTrack = (TrackInfo) trackObj;
+            Track2 startTrack = (Track2) trackObj;
             // The prompted flag is not keyed on the entry, so it survives a change of entry.
             Object promptedObj = ComposerOutlines.rememberedInNewGroup(1113339372, composer, false);
             if (promptedObj == empty) {
@@ -356,7 +356,7 @@ public abstract class LyricsScreens {
             // An empty line list never counts as fully tapped.
             final boolean allTapped = activityList.size() >= list.size() && !list.isEmpty();
             final boolean showPrompt = playing && sameTrack && !allTapped && !isPrompted(promptedState);
-            String trackKey = currentTrack != null ? currentTrack.key() : null;
+            String trackKey = currentTrack != null ? currentTrack.toDelimited() : null;
             composer.Z(1113346834);
             // Seek support is rechecked only when the track key or the playing flag changes.
             boolean keyChanged = composer.f(trackKey) | composer.g(playing);
@@ -392,7 +392,7 @@ public abstract class LyricsScreens {
         return (Boolean) promptedState.getValue();
     }
 
-    public static final void PendingLyricsDialog(final int changed, g1.q_2 composer, final js.a_2 onDismiss, final Function1 onDone, final LyricsEntry entry, final TrackInfo track) {
+    public static final void PendingLyricsDialog(final int changed, g1.q_2 composer, final js.a_2 onDismiss, final Function1 onDone, final LyricsEntry entry, final Track2 track) {
         ks.l.g("onDismiss", onDismiss);
         ks.l.g("onDone", onDone);
         composer.b0(615709987);
