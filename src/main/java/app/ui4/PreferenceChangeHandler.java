@@ -41,9 +41,9 @@ public final class PreferenceChangeHandler implements Function1 {
                 String pref = (String) p0;
                 ks.l.g("key", pref);
                 // The state is not set from pref itself. It is set from
-                // LocationUtil.getPrecision() after the write.
+                // LocationUtil.getPrecisionLevel() after the write.
                 PreferenceStore.put("loc_precision", pref);
-                this.state.setValue(LocationUtil.getPrecision());
+                this.state.setValue(LocationUtil.INSTANCE.getPrecisionLevel());
                 ConfigUtil.refresh(this.context);
                 break;
             case 1:
@@ -86,10 +86,10 @@ public final class PreferenceChangeHandler implements Function1 {
                 // p0 must be a Boolean here. Switching off clears the tracker's nav info,
                 // timestamp and logged flag, so nothing cached from before survives.
                 if (!((Boolean) p0)) {
-                    Set set = NavNotificationTracker.mapsPackages;
-                    NavNotificationTracker.navInfo = null;
-                    NavNotificationTracker.lastUpdateMillis = 0L;
-                    NavNotificationTracker.rawLogged = false;
+                    Set set = NavNotificationTracker.INSTANCE.getMapsPackages();
+                    NavNotificationTracker.INSTANCE.setNavInfo(null);
+                    NavNotificationTracker.INSTANCE.setLastUpdateMillis(0L);
+                    NavNotificationTracker.INSTANCE.setRawLogged(false);
                 }
                 ConfigUtil.refresh(this.context);
                 break;
