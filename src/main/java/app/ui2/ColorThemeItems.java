@@ -9,7 +9,7 @@ import app.events.CallbackInvoker;
 import app.tasks2.SettingsComposablesKt;
 import app.theme.ContrastColors;
 import app.theme.Dimensions;
-import app.ui7.ColorUtils;
+import app.ui7.PromoViewsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ColorThemeItems implements js.e_2 {
                 } else {
                     // One selectable round swatch per accent colour.
                     for (String color : (List<String>) SettingsComponents.accentColors) {
-                        z1.r_2 parsed = ColorUtils.parseHexColor(color);
+                        z1.r_2 parsed = PromoViewsKt.parseHexColor(color);
                         long swatch;
                         // An accent colour that ParseHexColor cannot read still gets a swatch,
                         // filled with colors.a.
