@@ -39,7 +39,7 @@ public final class ItemListContentLambda implements js.d_2 {
                     // Variants 0 and 2 set the lowest bit of value before g1.b_2.J. Example: value
                     // 4 gives J(5).
                     int changed = g1.b_2.J(value | 1);
-                    PromoteComponents.TagsField(items, callback, composer, changed);
+                    PromoteComponents.TagsEditor(items, callback, composer, changed);
                     break;
                 }
             case 1:
