@@ -523,11 +523,11 @@ public final class LambdaDispatcher implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Function0 onContinue = (Function0)this.arg1;
-            Function0 onSkip = (Function0)this.arg2;
+            js.a_2 onContinue = (js.a_2)this.arg1;
+            js.a_2 onSkip = (js.a_2)this.arg2;
             Modifier modifier = (Modifier)this.arg3;
             Composer composer = (Composer)p1;
-            WelcomeContent.welcomeSheet(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
       }
