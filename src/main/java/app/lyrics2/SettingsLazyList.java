@@ -99,7 +99,7 @@ public final class SettingsLazyList implements Function1 {
                     SettingsCardContent listCard = new SettingsCardContent(listAction, 11);
                     grp.item(new o1.c_2(listCard, true, -1218362543));
                 }
-                if (LyricsScreens.isUsableEstimate(item, lyrics)) {
+                if (LyricsScreens.canEstimateTiming(item, lyrics)) {
                     SettingsCardContent nameCard = new SettingsCardContent(nameAction, 12);
                     grp.item(new o1.c_2(nameCard, true, -1244358662));
                 }

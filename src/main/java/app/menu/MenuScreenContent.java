@@ -258,7 +258,7 @@ public final class MenuScreenContent implements js.d_2 {
                         // Back handling and onClose both go through onLayoutChanged wrapped in
                         // ValueDispatcher, with modes 14 and 15. HeaderBar also receives onBack
                         // directly.
-                        UiHelpers3.handleBack(0, 1, composer, onBackPressed, false);
+                        UiHelpers3.PredictiveBackHandler(0, 1, composer, onBackPressed, false);
                         composer.Z(-2033733962);
                         // Rebuilt when the scope, the sheet state or onStateChange changes, since
                         // t1_2 captures all three.

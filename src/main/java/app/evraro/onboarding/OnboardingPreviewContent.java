@@ -138,7 +138,7 @@ public final class OnboardingPreviewContent implements Function2 {
                         }
                         // Each feature receives its position in the list, starting at 0. An empty
                         // feature list leaves the column with no children.
-                        WelcomeContent.animatedFeature((StyledRange) next, index, composer, 0);
+                        WelcomeContent.FeatureRow((StyledRange) next, index, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
