@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                             }
                                             js.a_2  fun = (js.a_2) t;
                                             composer.p(false);
-                                            FileUiComposables.SwitchRow(3078, 4, composer, "Enable Album Art Cycling", fun,
+                                            FileUiComposables.showCheckboxRow(3078, 4, composer, "Enable Album Art Cycling", fun,
                                                     bool, false);
                                             composer.Z(-1140693607);
                                             boolean invalid = composer.h(context) | composer.h(albumArtPickerLauncher)
