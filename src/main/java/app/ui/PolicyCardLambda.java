@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.PathBuilderFactory;
-import app.theme.Dimens;
+import app.theme.AppDimens;
 import tr.Unit;
 import xyz.Evraro.R;
 
@@ -40,7 +40,7 @@ public final class PolicyCardLambda implements js.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    float padding = Dimens.screenPadding;
+                    float padding = AppDimens.screenPadding;
                     s1.p_2 modifierCompanion = s1.p_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
                     f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);

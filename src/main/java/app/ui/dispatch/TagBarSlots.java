@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import app.rpc.PresenceScreens;
+import app.ui8.PresetAndSignupUi;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
@@ -50,7 +50,7 @@ public final class TagBarSlots implements Function2 {
                 } else {
                     // The label is resolved through the composer, so it follows the current locale
                     // and configuration.
-                    ActionButtons.IconButton(0, 12, 0L, null, PresenceScreens.getSearchIcon(), composer, StringResources.stringResource(R.string.search, composer));
+                    ActionButtons.IconButton(0, 12, 0L, null, PresetAndSignupUi.getSearchIcon(), composer, StringResources.stringResource(R.string.search, composer));
                 }
                 return Unit.INSTANCE;
             case 1:
