@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.AppUiHelpers;
 import app.ui7.StringResources;
-import app.util.TextConcat;
+import util.StringUtils;
 import xyz.Evraro.R;
 
 /**
@@ -131,7 +131,7 @@ public final class CycleInfoLambda implements js.e_2 {
                     composer4.T();
                     return tr.y_2.a;
                 }
-                String D = TextConcat.concat(StringResources.get(R.string.k843_multi_cyc_info, composer4), " ", StringResources.get(R.string.k843_multi_cyc_types_note, composer4));
+                String D = StringUtils.concat(StringResources.get(R.string.k843_multi_cyc_info, composer4), " ", StringResources.get(R.string.k843_multi_cyc_types_note, composer4));
                 float f = 4;
                 AppUiHelpers.InfoText(48, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, f, 0.0f, f, 12, 2), composer4, D);
                 composer4.Z(301482151);
