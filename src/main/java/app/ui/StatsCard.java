@@ -132,13 +132,13 @@ public final class StatsCard implements js.d_2 {
             if (items.isEmpty()) {
                 i10 = 0;
             } else {
-                // Counts items whose ok flag is true. Every element must be a StatusCheck, or the
+                // Counts items whose passed flag is true. Every element must be a StatusCheck, or the
                 // cast throws. A counter wrapping below zero goes to C() and then to throw null,
                 // which raises NullPointerException.
                 Iterator it = items.iterator();
                 i10 = 0;
                 while (it.hasNext()) {
-                    if (((StatusCheck) it.next()).ok && ++i10 < 0) {
+                    if (((StatusCheck) it.next()).passed && ++i10 < 0) {
                         ur.n_2.C();
                         throw null;
                     }
