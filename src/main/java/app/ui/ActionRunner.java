@@ -82,7 +82,7 @@ public final class ActionRunner implements Function0 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                SimultaneousSlotConfig simultaneousSlotConfig = (SimultaneousSlotConfig) obj3;
+                CardState simultaneousSlotConfig = (CardState) obj3;
                 Intrinsics.checkNotNullParameter("context", (Context) obj2);
                 Intrinsics.checkNotNullParameter("slot", (RpcSlot) obj);
                 // A slot counts as enabled only when its stored value is exactly TRUE, so a
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function0 {
                             // The in-memory map and the preference are updated together so they
                             // agree.
                             Map map = MapsKt.plus(simultaneousSlotConfig.getIntStates(), new Pair((RpcSlot) obj, num3));
-                            simultaneousSlotConfig.intState.setValue(map);
+                            simultaneousSlotConfig.intStates.setValue(map);
                             PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                             PreferenceStore.put(((RpcSlot) obj).typeKey, num3);
                             Context context2 = (Context) obj2;
@@ -156,7 +156,7 @@ public final class ActionRunner implements Function0 {
                 Map boolStates = simultaneousSlotConfig.getBoolStates();
                 Boolean valueOf = Boolean.valueOf(z3);
                 Map map1 = MapsKt.plus(boolStates, new Pair((RpcSlot) obj, valueOf));
-                simultaneousSlotConfig.boolState.setValue(map1);
+                simultaneousSlotConfig.boolStates.setValue(map1);
                 PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                 PreferenceStore.put(((RpcSlot) obj).enabledKey, z3);
                 // When flag is false, only the stored state changes and no slot is started or

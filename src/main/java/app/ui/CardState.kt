@@ -16,9 +16,11 @@ import kotlinx.serialization.json.Json
  */
 internal class CardState(allowSamsung: Boolean) {
     val allowSamsung = allowSamsung
+    @JvmField
     val boolStates = mutableStateOf(
         RpcSlot.entries.associateWith { prefs.get(it.enabledPrefKey, it.defaultEnabled) },
     )
+    @JvmField
     val intStates = mutableStateOf(
         RpcSlot.entries.associateWith { prefs.get(it.indexPrefKey, it.defaultIndex) },
     )

@@ -57,7 +57,7 @@ public final class ConfigChangeAction implements Function1 {
      * In mode 0, inErrorState true takes the multiple-presence path and false takes the
      * simultaneous path.
      */
-    public ConfigChangeAction(boolean inErrorState, TimedStateHolder viewState, Context context, q1.p_2 contentScope, TimedStateHolder ioScope, SimultaneousSlotConfig repo) {
+    public ConfigChangeAction(boolean inErrorState, TimedStateHolder viewState, Context context, q1.p_2 contentScope, TimedStateHolder ioScope, CardState repo) {
         this.mode = 0;
         this.inErrorState = inErrorState;
         this.viewState = viewState;
@@ -85,7 +85,7 @@ public final class ConfigChangeAction implements Function1 {
             Context context = (Context) this.context;
             q1.p_2 activities = (q1.p_2) this.contentScope;
             TimedStateHolder simultaneousHolder = (TimedStateHolder) this.ioScope;
-            SimultaneousSlotConfig slotConfig = (SimultaneousSlotConfig) this.repo;
+            CardState slotConfig = (CardState) this.repo;
             ((Boolean) var1).getClass();
             if (this.inErrorState) {
                 List defaults = MultipleRpcScreenKt.activities;

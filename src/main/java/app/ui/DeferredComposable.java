@@ -34,7 +34,7 @@ public final class DeferredComposable implements js.d_2 {
      * In this variant, the field named modifier holds function02 and fourthArg holds function03;
      * neither is a Modifier.
      */
-    public DeferredComposable(z1.n0_2 shapeHolder, SimultaneousSlotConfig simultaneousSlotConfig, RpcSlot rpcSlot, boolean z, boolean z2, js.a_2 function0, Function1 function1, js.a_2 function02, js.a_2 function03, int i) {
+    public DeferredComposable(z1.n0_2 shapeHolder, CardState simultaneousSlotConfig, RpcSlot rpcSlot, boolean z, boolean z2, js.a_2 function0, Function1 function1, js.a_2 function02, js.a_2 function03, int i) {
         this.variant = 0;
         this.firstArg = shapeHolder;
         this.secondArg = simultaneousSlotConfig;
@@ -88,7 +88,7 @@ public final class DeferredComposable implements js.d_2 {
         switch (this.variant) {
             case 0:
                 z1.n0_2 shapeHolder = (z1.n0_2) this.firstArg;
-                SimultaneousSlotConfig simultaneousSlotConfig = (SimultaneousSlotConfig) this.secondArg;
+                CardState simultaneousSlotConfig = (CardState) this.secondArg;
                 RpcSlot rpcSlot = (RpcSlot) this.thirdArg;
                 js.a_2 function0 = (js.a_2) this.sixthArg;
                 Function1 function1 = (Function1) this.fifthArg;

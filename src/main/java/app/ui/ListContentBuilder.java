@@ -36,7 +36,7 @@ public final class ListContentBuilder implements Function1 {
 
     public final Object sixth;
 
-    public ListContentBuilder(ArrayList arrayList, SimultaneousSlotConfig simultaneousSlotConfig, boolean enabled, Set set, Context context, RpcViewModel rpcViewModel, js.a_2 callback) {
+    public ListContentBuilder(ArrayList arrayList, CardState simultaneousSlotConfig, boolean enabled, Set set, Context context, RpcViewModel rpcViewModel, js.a_2 callback) {
         this.variant = 0;
         this.first = arrayList;
         this.second = simultaneousSlotConfig;
@@ -84,7 +84,7 @@ public final class ListContentBuilder implements Function1 {
         switch (this.variant) {
             case 0:
                 ArrayList slots = (ArrayList) this.first;
-                SimultaneousSlotConfig slotConfig = (SimultaneousSlotConfig) this.second;
+                CardState slotConfig = (CardState) this.second;
                 Set set = (Set) this.third;
                 Context context = (Context) this.fourth;
                 RpcViewModel viewModel = (RpcViewModel) this.fifth;

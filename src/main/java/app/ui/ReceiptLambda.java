@@ -31,7 +31,7 @@ public final class ReceiptLambda implements Function1 {
     public final boolean enabled;
     public final Object extra;
 
-    public ReceiptLambda(SimultaneousSlotConfig simultaneousSlotConfig, RpcSlot rpcSlot, boolean z, RpcViewModel rpcViewModel) {
+    public ReceiptLambda(CardState simultaneousSlotConfig, RpcSlot rpcSlot, boolean z, RpcViewModel rpcViewModel) {
         this.kind = 1;
         this.state = simultaneousSlotConfig;
         this.callback = rpcSlot;
@@ -101,7 +101,7 @@ public final class ReceiptLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                SimultaneousSlotConfig simultaneousSlotConfig = (SimultaneousSlotConfig) stateValue;
+                CardState simultaneousSlotConfig = (CardState) stateValue;
                 RpcSlot rpcSlot = (RpcSlot) callbackValue;
                 RpcViewModel rpcViewModel = (RpcViewModel) extraValue;
                 // The argument must be a non-null Integer. It is unboxed for the conflict check,

@@ -28,7 +28,7 @@ public final class RpcModeSection implements js.d_2 {
     public final TimedStateHolder activityState;
     public final Context context;
     public final TimedStateHolder settingsState;
-    public final SimultaneousSlotConfig navigator;
+    public final CardState navigator;
     public final boolean expanded;
     public final ActivityList theme;
     public final MutableState stateFlow;
@@ -40,7 +40,7 @@ public final class RpcModeSection implements js.d_2 {
         TimedStateHolder activityState,
         Context context,
         TimedStateHolder settingsState,
-        SimultaneousSlotConfig navigator,
+        CardState navigator,
         boolean expanded,
         ActivityList theme,
         MutableState stateFlow
@@ -91,7 +91,7 @@ public final class RpcModeSection implements js.d_2 {
                 Context context = this.context;
                 ActivityList theme = this.theme;
                 TimedStateHolder settingsState = this.settingsState;
-                SimultaneousSlotConfig navigator = this.navigator;
+                CardState navigator = this.navigator;
                 ConfigChangeAction action = new ConfigChangeAction(
                     mode,
                     activityState,

@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements js.e_2 {
     * Kind 1 renders one RpcSlot row. extra is the Set of selected slots, and items is the
     * RpcViewModel used by the toggle.
     */
-   public SettingsContentLambda(SimultaneousSlotConfig primary, RpcSlot secondary, boolean linked, Set extra, Context extraTwo, RpcViewModel items, js.a_2 handler) {
+   public SettingsContentLambda(CardState primary, RpcSlot secondary, boolean linked, Set extra, Context extraTwo, RpcViewModel items, js.a_2 handler) {
       this.kind = 1;
       this.primary = primary;
       this.secondary = secondary;
@@ -226,7 +226,7 @@ public final class SettingsContentLambda implements js.e_2 {
             RpcViewModel viewModel = (RpcViewModel) this.items;
             RpcSlot slot = (RpcSlot) this.secondary;
             Context context = (Context) this.extraTwo;
-            SimultaneousSlotConfig config = (SimultaneousSlotConfig) this.primary;
+            CardState config = (CardState) this.primary;
             ks.l.g("shape", shape);
             if ((changed & 6) == 0) {
                changed |= composer.f(shape) ? 4 : 2;
