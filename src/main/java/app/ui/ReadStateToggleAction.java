@@ -14,14 +14,14 @@ public final class ReadStateToggleAction implements js.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BulkDeleteFilters bulkDeleteFilters = (BulkDeleteFilters) this.target;
+                BulkDeleteViewModel bulkDeleteFilters = (BulkDeleteViewModel) this.target;
                 // Every entry receives the same value, so a mixed selection becomes uniform. An
                 // empty list is left unchanged.
                 boolean selected = !enabled;
-                q1.p_2 entries = bulkDeleteFilters.entries;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = bulkDeleteFilters.getDrController();
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    entries.set(i, SelectableMessage.withSelected((SelectableMessage) entries.get(i), selected));
+                    entries.set(i, SelectableMessage.copy((SelectableMessage) entries.get(i), selected));
                 }
                 break;
             default:
@@ -38,7 +38,7 @@ public final class ReadStateToggleAction implements js.a_2 {
      * The argument order picks the kind: the boolean last gives kind 0, and the boolean first
      * (below) gives kind 1.
      */
-    public ReadStateToggleAction(BulkDeleteFilters bulkDeleteFilters, boolean z) {
+    public ReadStateToggleAction(BulkDeleteViewModel bulkDeleteFilters, boolean z) {
         this.kind = 0;
         this.target = bulkDeleteFilters;
         this.enabled = z;
