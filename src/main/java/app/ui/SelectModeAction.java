@@ -7,7 +7,7 @@ import tr.Unit;
 import java.util.List;
 
 /**
- * Click action for the mode switch. It writes the mode and then reruns SuggestionStore.update with
+ * Click action for the mode switch. It writes the mode and then reruns RpcCyclingKt.saveCyclingSettings with
  * the same states and selection list. Kind 0 selects "all"; any other kind selects "cycle".
  */
 public final class SelectModeAction implements Function0 {
@@ -36,7 +36,7 @@ public final class SelectModeAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.modeState;
-        q1.p_2 activityList = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateList activityList = (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selection;
         MutableState mutableState2 = this.stateE;
         MutableState mutableState3 = this.stateD;
         MutableState mutableState4 = this.stateC;
@@ -44,16 +44,16 @@ public final class SelectModeAction implements Function0 {
         MutableState mutableState6 = this.stateA;
         switch (i) {
             case 0:
-                List list = SuggestionStore.suggestions;
+                List list = RpcCyclingKt.rpcTypeOptions;
                 // Written before update, which receives modeState itself and can therefore read
                 // the new mode.
                 mutableState.setValue("all");
-                SuggestionStore.update(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
+                RpcCyclingKt.saveCyclingSettings(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
                 return unit;
             default:
-                List list2 = SuggestionStore.suggestions;
+                List list2 = RpcCyclingKt.rpcTypeOptions;
                 mutableState.setValue("cycle");
-                SuggestionStore.update(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
+                RpcCyclingKt.saveCyclingSettings(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
                 return unit;
         }
     }
