@@ -31,7 +31,7 @@ public final class ToggleSelectionAction implements js.a_2 {
     public final Object invoke() {
         int index = this.index;
         Integer boxedIndex = index;
-        q1.p_2 selected = this.selectedIndices;
+        androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIndices;
         if (selected.contains(boxedIndex)) {
             // Passing a boxed Integer picks remove(Object), so the value index is removed, not the
             // element at position index.
