@@ -3,7 +3,7 @@ package app.filter;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.tasks2.aa_2;

@@ -4,7 +4,7 @@ import a2.StringUtils;
 
 import app.ui.ActionHandler;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import androidx.lifecycle.t1_2;
 
 import app.tasks2.dd_2;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import app.chat3.GroupHelpers;
 import app.ui7.HistoryScreen;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 
