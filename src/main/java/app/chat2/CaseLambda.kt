@@ -10,11 +10,10 @@ import android.widget.TextView
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.p_2
-import app.callbacks.PairCallback
 import app.chat.ActionItem
 import app.chat.ChatFeatures
 import app.chat.ChatMessage
-import app.chat.ChatState
+import app.chat.ChatBeatReporter
 import app.chat.FilterEntry
 import app.chat.FilterRule
 import app.chat.MessageRef
@@ -40,7 +39,8 @@ import app.chat3.ResultLambda
 import app.chat3.SoftInputModeRestorer
 import app.chat3.ThreadViewModel
 import app.chat3.WallpaperFileFilter
-import app.items.ItemTarget
+import app.lyrics3.MediaSessionTracker
+import app.feed.DonorEntry
 import app.lambdas.DirectionLambda
 import app.lambdas.DisposeLambda
 import app.lambdas.EntryItemLambda
@@ -176,21 +176,21 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                         file.absolutePath
                     }.getOrNull()
                     if (path != null) {
-                        appearance.wallpaperPath.setValue(path)
+                        appearance.wallpaperUri.value = path
                         Prefs.set("chat_wallpaper_uri", path)
                     }
                 }
                 Unit
             }
             5 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val entry = capturedSecond as PollEntry
                 val value = arg as Int
                 callback.invoke(entry.id, value)
                 Unit
             }
             6 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val ref = capturedSecond as MessageRef
                 val text = arg as String
                 callback.invoke(ref.id, text)
@@ -203,21 +203,21 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 // runs the setup below. A second visible instance (1 to 2) skips the setup but
                 // still reaches onScreenShown.
                 if (++viewModel.visibleCount <= 1) {
-                    viewModel.leaveJob?.g(null)
-                    viewModel.leaveJob = null
-                    ChatState.isOpen = true
+                    viewModel.sendJob?.cancel(null)
+                    viewModel.sendJob = null
+                    ChatBeatReporter.disabled = true
                     viewModel.onScreenEntered()
-                    val syncJob = viewModel.syncJob
-                    // A new sync job is launched only when there is none or the existing one's a()
-                    // returns false, so repeated entries do not start a second job alongside a
+                    val syncJob = viewModel.loadJob
+                    // A new sync job is launched only when there is none or the existing one is no
+                    // longer active, so repeated entries do not start a second job alongside a
                     // running one.
-                    if (syncJob == null || !syncJob.a()) {
-                        viewModel.syncJob = c0_2.A(d1_2.i(viewModel), null, null, ChatSyncTask(viewModel, null, 10), 3)
+                    if (syncJob == null || !syncJob.isActive) {
+                        viewModel.loadJob = d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 10))
                     }
                     if (ChatFeatures.presenceEnabled()) {
                         if (PresenceBridge.isAvailable()) {
-                            runCatching { PresenceBridge.register(viewModel.client, "chat") }
-                            viewModel.presenceRegistered = true
+                            runCatching { MediaSessionTracker.registerKey(viewModel.context, "chat") }
+                            viewModel.subscribed = true
                         }
                     }
                     d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 6))
@@ -258,7 +258,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                     c0_2.A(d1_2.i(viewModel), null, null, l0.e_2(viewModel, token, onResult, null, 24), 3)
                 }
                 // This runs on every call, not only on first entry, as does onScreenShown above.
-                ChatNotifier.clear(context)
+                ChatNotifier.clearAll(context)
                 ChatDisposable(viewModel, 0)
             }
             8 -> {
@@ -269,14 +269,14 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             9 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val entry = capturedSecond as ChatEntry
                 val event = arg as ChatEvent
                 callback.invoke(entry, event)
                 Unit
             }
             10 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val message = capturedSecond as ChatMessage
                 val item = arg as ActionItem
                 callback.invoke(message.id, item.action)
@@ -284,7 +284,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             11 -> {
                 val window = capturedFirst as Window?
-                val applied = capturedSecond as w0_2
+                val applied = capturedSecond as w0_2<Any?>
                 val scope = arg as g0_2
                 // With no window the mode is left alone and an EmptyDisposable is returned.
                 if (window == null) {
@@ -355,7 +355,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             17 -> {
                 val onClick = capturedFirst as Function1<Any?, Any?>
-                val target = capturedSecond as ItemTarget
+                val target = capturedSecond as DonorEntry
                 onClick.invoke(target)
                 Unit
             }

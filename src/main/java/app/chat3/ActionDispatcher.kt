@@ -261,7 +261,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                     // system, with the per-message fields reset. If there is none, it builds one
                     // from the display name and an avatar URL, using an empty string when the URL
                     // is null.
-                    val base = if (last != null) last.copy(id = null, timestamp = 0L, text = "", attachments = emptyList(), presetKey = null, replyTo = null, externalId = "", displayName = "", package_ = "", versionName = "") else ChatMessage(ChatRepository.getDisplayName(), ChatRepository.getAvatarUrl() ?: "")
+                    val base = if (last != null) last.copy(id = "", timestamp = 0L, text = "", attachments = emptyList(), serverId = "", clientKey = "") else ChatMessage(ChatRepository.getDisplayName(), ChatRepository.getAvatarUrl() ?: "", false, 0, "", "", "", 0, "", 0x200 or 0x400 or 0x2000 or 0x4000 or 0x20000 or 0x200000, 0x200)
                     val localMessage = base.copy(
                         id = "local:${UUID.randomUUID()}",
                         timestamp = maxOf(System.currentTimeMillis(), newTs + 1L),

@@ -57,6 +57,8 @@ class ChatViewModel(
     var lastSeenTimestamp: Long = 0L
     var lastViewedTimestamp: Long = 0L
     var retryJob: Job? = null
+    /** The job that leaving the chat starts (ChatDisposable); entering it again cancels it (CaseLambda). */
+    @JvmField var sendJob: Job? = null
     var socketConnected: Boolean = false
     var lastSyncTimestamp: Long = 0L
     @JvmField var historyLoaded: Boolean = false
