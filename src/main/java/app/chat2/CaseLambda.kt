@@ -11,15 +11,15 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.p_2
 import app.chat.ActionItem
+import app.chat.CacheRequest
 import app.chat.ChatFeatures
 import app.chat.ChatMessage
 import app.chat.ChatBeatReporter
 import app.chat.FilterEntry
-import app.chat.FilterRule
 import app.chat.MessageRef
 import app.chat.PollEntry
 import app.chat.RuleOption
-import app.chat.ToggleItem
+import app.chat.KCoinOwnedItem
 import app.chat3.ChatAppearance
 import app.chat3.ChatDisposable
 import app.chat3.ChatEntry
@@ -29,9 +29,9 @@ import app.chat3.ChatSyncTask
 import app.chat3.ChatViewModel
 import app.chat3.DataSettingsViewModel
 import app.chat3.EmptyDisposable
-import app.chat3.EntriesViewModel
+import app.chat3.ChatViewModel2
 import app.chat3.IndexedItemLambda
-import app.chat3.ItemsViewModel
+import app.chat3.InventoryViewModel
 import app.chat3.KeyLambda
 import app.chat3.PresetsViewModel
 import app.chat3.ProfileViewModel
@@ -49,7 +49,7 @@ import app.lambdas.PresetTask
 import app.lambdas.RowItemLambda
 import app.lambdas.SharePresetTask
 import app.lambdas.ToggleItemTask
-import app.messages.ChatInputState
+import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
 import app.presets.PresetItem
@@ -206,7 +206,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                     viewModel.sendJob?.cancel(null)
                     viewModel.sendJob = null
                     ChatBeatReporter.disabled = true
-                    viewModel.onScreenEntered()
+                    viewModel.setPushEnabled(true)
                     val syncJob = viewModel.loadJob
                     // A new sync job is launched only when there is none or the existing one is no
                     // longer active, so repeated entries do not start a second job alongside a
@@ -321,9 +321,9 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             13 -> {
                 val viewModel = capturedFirst as ThreadViewModel
-                val expanded = capturedSecond as w0_2
+                val expanded = capturedSecond as w0_2<Any?>
                 val scope = arg as h0.i_2
-                val list = viewModel.items()
+                val list = viewModel.getMessages()
                 val size = list.size
                 val itemContent = ei.m_2(list, viewModel, expanded, 4)
                 h0.i_2.q(scope, size, null, c_2(itemContent, true, -179157183), 6)
@@ -347,8 +347,8 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             16 -> {
-                val viewModel = capturedFirst as ItemsViewModel
-                val item = capturedSecond as ToggleItem
+                val viewModel = capturedFirst as InventoryViewModel
+                val item = capturedSecond as KCoinOwnedItem
                 val enabled = arg as Boolean
                 c0_2.A(d1_2.i(viewModel), null, null, ToggleItemTask(viewModel, item, enabled, null), 3)
                 Unit
@@ -360,10 +360,10 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             18 -> {
-                val viewModel = capturedFirst as EntriesViewModel
+                val viewModel = capturedFirst as ChatViewModel2
                 val context = capturedSecond as Context
                 val scope = arg as h0.i_2
-                val entries = viewModel.entries.getValue() as List<*>
+                val entries = viewModel.items.getValue() as List<*>
                 val keySelector = d3_2(22)
                 val size = entries.size
                 val key = oq.h_2(keySelector, 15, entries)
@@ -395,8 +395,8 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             21 -> {
-                val viewModel = capturedFirst as DataSettingsViewModel
-                val rule = capturedSecond as FilterRule
+                val viewModel = capturedFirst as ProfileViewModel
+                val rule = capturedSecond as CacheRequest
                 val option = arg as RuleOption
                 viewModel.launchTask(b0.r_2(viewModel, rule, option, null, 7))
                 Unit
@@ -431,7 +431,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             25 -> {
                 val store = capturedFirst as PresetStore
-                val selected = capturedSecond as w0_2
+                val selected = capturedSecond as w0_2<Any?>
                 val scope = arg as h0.i_2
                 val list = store.presets()
                 val keyOf = KeyLambda(28)
@@ -481,10 +481,10 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             else -> {
-                val inputState = capturedFirst as ChatInputState
-                val selected = capturedSecond as w0_2
+                val inputState = capturedFirst as PopoutHandle
+                val selected = capturedSecond as w0_2<Any?>
                 val message = arg as ChatMessage
-                inputState.dismiss()
+                inputState.onDismiss()
                 selected.setValue(message)
                 Unit
             }
