@@ -10,7 +10,7 @@ import app.appearance.DarkThemeConfig
 import app.appearance.OptionLabels
 import app.appearance.Seasons
 import app.callbacks.BackgroundRunningToggle
-import app.callbacks.PopoutAction
+import app.ui.SettingsActionHandler
 import app.callbacks.ValueCallback
 import app.filters.TagToggleAction
 import app.handlers.ClickHandler
@@ -18,10 +18,10 @@ import app.model.PresenceBucket
 import app.model.PrivacyOption
 import app.model.ReactionMessage
 import app.platform.DynamicColors
-import app.popout.PopoutComposables
+import app.popout.PopoutComposables2
 import app.popout.PopoutKind
-import app.popout.PopoutState
-import app.popout.PopoutSupport
+import app.popout.PermissionState
+import app.popout.PopoutLauncher
 import app.privacy.OptionToggleAction
 import app.rpc.PartyMaxChange
 import app.rpc.RpcSettingsState
@@ -115,7 +115,7 @@ class ComposeContentLambda2 private constructor(
                     ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setHash)
                 }
                 g1.b_2.F(composer, materialized, r2.j_2.d)
-                val isOpen = (popoutState.value as PopoutState).isOpen
+                val isOpen = (popoutState.value as PermissionState).open
                 val emptyValue = g1.k.a
                 // Each branch opens its own Z group with a distinct key and closes it with
                 // p(false) before the shared p(true).
@@ -138,12 +138,12 @@ class ComposeContentLambda2 private constructor(
                     // state object has to be passed on every call.
                     if (contextChanged || onClick === emptyValue) {
                         // Code 22 here and 23 in the other branch are all that tell the two
-                        // PopoutAction instances apart.
-                        onClick = PopoutAction(context, popoutState, 22)
+                        // SettingsActionHandler instances apart.
+                        onClick = SettingsActionHandler(context, popoutState, 22)
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    b1.e9_2.q(onClick as () -> Unit, null, false, null, null, null, null, PopoutComposables.openContent, composer,
+                    b1.e9_2.q(onClick as () -> Unit, null, false, null, null, null, null, PopoutComposables2.popoutHeaderContent, composer,
                         805306368, 510)
                     composer.p(false)
                 } else {
@@ -153,18 +153,18 @@ class ComposeContentLambda2 private constructor(
                         g0.a_2.a("invalid weight; must be greater than zero")
                     }
                     f0.g_2.d(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), composer)
-                    // The launch button is shown disabled when PopoutSupport.canLaunch(context) is
+                    // The launch button is shown disabled when PopoutLauncher.canShowPopout(context) is
                     // false; its handler is still built.
-                    val canLaunch = PopoutSupport.canLaunch(context)
+                    val canLaunch = PopoutLauncher.canShowPopout(context)
                     composer.Z(1908589669)
                     val contextChanged = composer.h(context)
                     var onClick = composer.N()
                     if (contextChanged || onClick === emptyValue) {
-                        onClick = PopoutAction(context, popoutState, 23)
+                        onClick = SettingsActionHandler(context, popoutState, 23)
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    b1.e9_2.b(onClick as () -> Unit, null, canLaunch, null, null, null, null, null, PopoutComposables.launchContent,
+                    b1.e9_2.b(onClick as () -> Unit, null, canLaunch, null, null, null, null, null, PopoutComposables2.popoutBodyContent,
                         composer, 805306368, 506)
                     composer.p(false)
                 }
