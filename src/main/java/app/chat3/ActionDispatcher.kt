@@ -327,7 +327,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 // unchanged.
                 val error = result.exceptionOrNull() ?: return result.getOrNull()
                 logger.b("Exception while making Stripe API request", error)
-                throw if (error is IOException) yc.rf.a(error, apiUrl) else error
+                throw if (error is IOException) app.ui8.PackageInfoHelper.createConnectionError(error, apiUrl) else error
             }
 
             25 -> {

@@ -14,7 +14,7 @@ import app.ui.SettingsActionHandler
 import app.callbacks.ValueCallback
 import app.filters.TagToggleAction
 import app.handlers.ClickHandler
-import app.model.PresenceBucket
+import app.chat.ChatState as PresenceBucket
 import app.model.PrivacyOption
 import app.model.ReactionMessage
 import app.platform.DynamicColors
