@@ -53,7 +53,8 @@ import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
 import app.presets.PresetItem
-import app.presetstore.PresetStore
+import app.gallery2.GalleryViewModel
+import gallery.GalleryItem
 import app.profile.UploadImageTask
 import app.share.ShareUtils
 import app.tasks2.z2_2
@@ -418,22 +419,22 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 kn.g_2(context, params?.o, workContext)
             }
             24 -> {
-                val store = capturedFirst as PresetStore
-                val item = capturedSecond as PresetItem
+                val store = capturedFirst as GalleryViewModel
+                val item = capturedSecond as GalleryItem
                 val index = arg as Int
                 // Tapping the index that is already selected resets it to 0. With selection 2,
                 // tapping 2 gives 0 and tapping 3 gives 3. The task below still receives the
                 // tapped index, not this toggled value.
-                val selection = if (item.selection != index) index else 0
+                val selection = if (item.myVote != index) index else 0
                 store.update(item.id, z2_2(selection, 5))
                 c0_2.A(store.scope, null, null, PresetTask(item, index, store, null, 12), 3)
                 Unit
             }
             25 -> {
-                val store = capturedFirst as PresetStore
+                val store = capturedFirst as GalleryViewModel
                 val selected = capturedSecond as w0_2<Any?>
                 val scope = arg as h0.i_2
-                val list = store.presets()
+                val list = store.getOwnItems()
                 val keyOf = KeyLambda(28)
                 val typeOf = KeyLambda(29)
                 val size = list.size
