@@ -9,29 +9,17 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import app.core.ForegroundCompat
 import app.flow.PathBufferExt
 import app.location.LocationUtil
 import kh.Log2
 import app.theme3.PreferenceStore
-import com.stripe.android.financialconnections.FinancialConnectionsSheet
 
 object PresenceServiceHelper {
     var unusedIconCache: ImageVector? = null
     var thumbDownIcon: ImageVector? = null
-
-    /**
-     * With no else branch, this when compiles only while b_2, e_2 and c_2 cover every subtype of
-     * zm.f_2. The c_2 case maps to null.
-     */
-    fun toElementsSessionContext(state: zm.f_2): FinancialConnectionsSheet.ElementsSessionContext? {
-        return when (state) {
-            is zm.b_2 -> state.p
-            is zm.e_2 -> state.q
-            is zm.c_2 -> null
-        }
-    }
 
     /**
      * The icon is built on the first call only, and later calls return the cached vector.
@@ -76,7 +64,7 @@ object PresenceServiceHelper {
         path.horizontalLineToRelative(-4.0f)
         path.close()
         builder.addPath(
-            pathData = path.nodes,
+            pathData = path.nodes as List<PathNode>,
             pathFillType = PathFillType.NonZero,
             fill = fill,
             stroke = null,

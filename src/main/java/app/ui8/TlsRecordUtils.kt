@@ -1,3 +1,5 @@
+@file:JvmName("TlsRecordUtils")
+
 package app.ui8
 
 import androidx.compose.foundation.layout.Row
@@ -17,9 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.health.platform.client.proto.k
 import io.ktor.utils.io.ByteReadChannel
-import model.TextEntry
-import text.TextSource
-import theme.ThemeResolver
+import com.stripe.android.uicore.StripeTheme as ThemeResolver
 import tls.TlsContentType
 import tls.TlsProtocolVersion
 import tls.TlsRecord
@@ -61,12 +61,6 @@ val Icons.Filled.ArrowDropDown: ImageVector
     }
 
 private var _arrowDropDown: ImageVector? = null
-
-internal fun readString(input: TextSource): TextEntry {
-    input.discard()
-    val text = input.readText()
-    return TextEntry(text, 3)
-}
 
 // Reads a big-endian 16-bit value one byte at a time.
 internal suspend fun ByteReadChannel.read16BitInt(): Int {
