@@ -9,7 +9,7 @@ import app.colors.ColorMixer
 import app.presence.PresenceTemplate
 import app.presence.RpcTextFormatter
 import app.ui.BackgroundTaskContinuation
-import app.ui.ComposableDelegate
+import app.ui.SettingsComponentRenderer
 import app.ui.ComposeLambdaRouter
 import app.ui.DurationLambda
 import app.ui.OptionChipGroupContent
@@ -38,7 +38,7 @@ import java.security.GeneralSecurityException
             )
         }
         // Registers the restart callback for recomposition
-        composer.t()?.d = ComposableDelegate(text, modifier, changed, 3)
+        composer.t()?.d = SettingsComponentRenderer(text, modifier, changed, 3)
     }
 
     fun ThemedTextWithPadding(changed: Int, modifier: Modifier?, composer: g1.q_2, text: String) {
@@ -59,7 +59,7 @@ import java.security.GeneralSecurityException
             )
             restartModifier = baseModifier
         }
-        composer.t()?.d = ComposableDelegate(text, restartModifier, changed, 2)
+        composer.t()?.d = SettingsComponentRenderer(text, restartModifier, changed, 2)
     }
 
     fun observeLatestValue(debounceMs: Long, block: Function1<*, *>, composer: g1.q_2, changed: Int) {
@@ -76,12 +76,12 @@ import java.security.GeneralSecurityException
             // The effect object is rebuilt only on first composition or when the lifecycle owner
             // or current block changed; otherwise the remembered one is reused.
             if (keysChanged || effect == g1.k.a) {
-                val created = BackgroundTaskContinuation(lifecycleOwner, 2000L, currentBlock, null)
+                val created = BackgroundTaskContinuation(1, 2000L, currentBlock, lifecycleOwner)
                 composer.k0(created)
                 effect = created
             }
             composer.p(false)
-            g1.b_2.f(composer, lifecycleOwner, effect as js.d_2)
+            g1.b_2.f(composer, lifecycleOwner, effect as js.d_2<*, *, *>)
             interval = 2000L
         }
         composer.t()?.d = DurationLambda(changed, interval, block)
