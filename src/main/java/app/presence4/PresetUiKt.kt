@@ -1,3 +1,5 @@
+@file:JvmName("PresetUiKt")
+
 package app.presence4
 
 import android.content.Context
@@ -50,7 +52,8 @@ import xyz.Evraro.R
 /**
  * Unknown keys are ignored so a stored config with extra fields still decodes.
  */
-private val json = Json { ignoreUnknownKeys = true }
+@JvmField
+val json = Json { ignoreUnknownKeys = true }
 
 /** Bottom sheet for the RPC presets; the sheet body is [PresetsSheetContent]. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -130,7 +133,7 @@ internal suspend fun startPresetService(ctx: Context, preset: RpcTemplatePreset)
 }.getOrNull()
 
 @Composable
-private fun PresetItem(
+fun PresetItem(
     preset: RpcTemplatePreset,
     selected: Boolean,
     enabled: Boolean,

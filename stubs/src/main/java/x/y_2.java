@@ -21,6 +21,22 @@ public final class y_2 {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * expandVertically with the default mask (the callers pass 15: every argument at its default).
+     * The letters follow the library's alphabetical order around d (fadeIn) and e (fadeOut).
+     */
+    @Bind("adapters.compose.animation.Animations#expandVertically")
+    public static c0_2 c(FiniteAnimationSpec animationSpec, androidx.compose.ui.Alignment.Vertical expandFrom,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** shrinkVertically with the default mask (the callers pass 15), as c. */
+    @Bind("adapters.compose.animation.Animations#shrinkVertically")
+    public static d0_2 j(FiniteAnimationSpec animationSpec, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** slideInHorizontally(animationSpec, initialOffsetX). */
     @Bind("slideInHorizontally")
     public static c0_2 k(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffsetX) {
@@ -42,6 +58,18 @@ public final class y_2 {
 
     public static d0_2 fadeOut$default(FiniteAnimationSpec animationSpec, float targetAlpha, int defaults,
             Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static c0_2 expandVertically$default(FiniteAnimationSpec animationSpec,
+            androidx.compose.ui.Alignment.Vertical expandFrom, boolean clip, kotlin.jvm.functions.Function1 initialHeight,
+            int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static d0_2 shrinkVertically$default(FiniteAnimationSpec animationSpec,
+            androidx.compose.ui.Alignment.Vertical shrinkTowards, boolean clip, kotlin.jvm.functions.Function1 targetHeight,
+            int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

@@ -32,6 +32,15 @@ public final class Animations {
         return x.y_2.fadeOut$default(animationSpec, 0.0f, defaults, null);
     }
 
+    public static x.c0_2 expandVertically(FiniteAnimationSpec animationSpec, androidx.compose.ui.Alignment.Vertical expandFrom,
+            int defaults) {
+        return x.y_2.expandVertically$default(animationSpec, expandFrom, true, null, defaults, null);
+    }
+
+    public static x.d0_2 shrinkVertically(FiniteAnimationSpec animationSpec, int defaults) {
+        return x.y_2.shrinkVertically$default(animationSpec, null, true, null, defaults, null);
+    }
+
     public static y.b_2 animatable(float initialValue) {
         return y.c_2.animatable$default(initialValue, 0.0f, 2, null);
     }
