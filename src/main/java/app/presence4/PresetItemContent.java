@@ -59,7 +59,7 @@ public final class PresetItemContent extends ks.m_2 implements js.f_2 {
             // idx must lie inside presets, or List.get throws.
             RpcTemplatePreset preset = (RpcTemplatePreset) presets.get(idx);
             composer.Z(-666800533);
-            ot.t_2 customJson = PresetUiKt.json;
+            kotlinx.serialization.json.Json customJson = PresetUiKt.json;
             RpcConfig currentConfig = (RpcConfig) rpcConfigState.getValue();
             // With a null config no row is current. Only name, details and state are compared.
             boolean isCurrent = currentConfig != null

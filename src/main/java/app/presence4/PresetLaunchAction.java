@@ -39,7 +39,7 @@ public final class PresetLaunchAction implements js.a_2 {
     public final Object invoke() {
         RpcTemplatePreset preset = this.preset;
         String text = preset.getId();
-        ot.t_2 customJson = PresetUiKt.json;
+        kotlinx.serialization.json.Json customJson = PresetUiKt.json;
         // The preset id is written before the coroutine is launched. PresetItemContent passes its
         // nameState in this slot, so the row compares equal as the active slot right away.
         stateText.setValue(text);
