@@ -5,7 +5,7 @@ package app.ui7
 import app.chat.ChatFx
 import app.chat.ProfileLook
 import app.chat3.ChatViewModel4
-import app.chat3.txtCenter
+import app.chat3.showLabelledText
 import app.prefs.AppPrefs
 import app.ui.PostLookup
 import app.ui.Projection
@@ -23,7 +23,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -136,10 +138,10 @@ fun renderSectionRow(
 		)
 		Button(
 			onClick = {
-				viewModel.sending.value = msgText
+				viewModel.x.value = msgText
 				msgText = ""
 			},
-			enabled = viewModel.sending.value.isEmpty() && !msgText.isBlank(),
+			enabled = viewModel.x.value.isEmpty() && !msgText.isBlank(),
 		) {
 			Icon(imageVector = PhoneAndroidIcon, contentDescription = null)
 		}
@@ -155,7 +157,7 @@ fun renderItemsByType(
 	val values = viewModel.participants.value.filter { it.family == entryType }
 	// A type with no matching participants shows no card at all.
 	if (values.isEmpty()) return
-	SectionCard {
+	val cardBody: @Composable () -> Unit = {
 		Column(
 			horizontalAlignment = Alignment.CenterHorizontally,
 			verticalArrangement = Arrangement.Center,
@@ -170,6 +172,7 @@ fun renderItemsByType(
 			}
 		}
 	}
+	PromoteComponents.SectionCard(rememberComposableLambda(-1426378045, true, cardBody) as o1.c_2, currentComposer as g1.q_2, 0)
 }
 
 @Composable
@@ -222,10 +225,10 @@ fun renderBubbleItem(
 		modifier = Modifier.size(44.dp, 26.dp),
 		contentAlignment = Alignment.Center,
 	) {
-		txtCenter(
+		showLabelledText(
 			"Name",
 			chatFx,
-			MaterialTheme.typography.labelMedium,
+			MaterialTheme.typography.labelMedium as Any as c3.p0_2,
 			MaterialTheme.colorScheme.onSurface,
 		)
 	}
