@@ -1,6 +1,7 @@
 package app.ui7
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,7 +44,7 @@ object HomeSections {
 
     @Composable
     fun HomeButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
-        ActionButton(onClick = onClick, modifier = modifier, text = ComposableHolder.composable)
+        ActionButton.Button(onClick, modifier, true, null, null, null, ComposableHolder.composable, currentComposer, 805306368, 508)
     }
 
     @Composable
@@ -51,16 +52,16 @@ object HomeSections {
         available: Boolean,
         field: FormField,
         modifier: Modifier = Modifier,
-        hiddenKeys: Set<String>,
+        hiddenKeys: Set<TextIdentifier>,
         validation: TextIdentifier,
         primaryCount: Int = 6,
         secondaryCount: Int = 5
     ) {
-        // Nothing is drawn when the key is hidden or the renderer is not a FieldRenderer.
+        // Nothing is drawn when the key is hidden or the field is not a FieldRenderer.
         if (field.key() !in hiddenKeys) {
-            when (val renderer = field.renderer()) {
-                is FieldRenderer -> renderer.Render(
-                    available, field, modifier, hiddenKeys, validation, primaryCount, secondaryCount
+            when (field) {
+                is FieldRenderer -> field.Render(
+                    available, field, modifier, hiddenKeys, validation, primaryCount, secondaryCount, currentComposer, 0
                 )
                 else -> Unit
             }
