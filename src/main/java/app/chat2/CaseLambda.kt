@@ -10,17 +10,16 @@ import android.widget.TextView
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.p_2
-import app.callbacks.PairCallback
 import app.chat.ActionItem
+import app.chat.CacheRequest
 import app.chat.ChatFeatures
 import app.chat.ChatMessage
-import app.chat.ChatState
+import app.chat.ChatBeatReporter
 import app.chat.FilterEntry
-import app.chat.FilterRule
 import app.chat.MessageRef
 import app.chat.PollEntry
 import app.chat.RuleOption
-import app.chat.ToggleItem
+import app.chat.KCoinOwnedItem
 import app.chat3.ChatAppearance
 import app.chat3.ChatDisposable
 import app.chat3.ChatEntry
@@ -30,9 +29,9 @@ import app.chat3.ChatSyncTask
 import app.chat3.ChatViewModel
 import app.chat3.DataSettingsViewModel
 import app.chat3.EmptyDisposable
-import app.chat3.EntriesViewModel
+import app.chat3.ChatViewModel2
 import app.chat3.IndexedItemLambda
-import app.chat3.ItemsViewModel
+import app.chat3.InventoryViewModel
 import app.chat3.KeyLambda
 import app.chat3.PresetsViewModel
 import app.chat3.ProfileViewModel
@@ -40,7 +39,8 @@ import app.chat3.ResultLambda
 import app.chat3.SoftInputModeRestorer
 import app.chat3.ThreadViewModel
 import app.chat3.WallpaperFileFilter
-import app.items.ItemTarget
+import app.lyrics3.MediaSessionTracker
+import app.feed.DonorEntry
 import app.lambdas.DirectionLambda
 import app.lambdas.DisposeLambda
 import app.lambdas.EntryItemLambda
@@ -49,11 +49,12 @@ import app.lambdas.PresetTask
 import app.lambdas.RowItemLambda
 import app.lambdas.SharePresetTask
 import app.lambdas.ToggleItemTask
-import app.messages.ChatInputState
+import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
 import app.presets.PresetItem
-import app.presetstore.PresetStore
+import app.gallery2.GalleryViewModel
+import gallery.GalleryItem
 import app.profile.UploadImageTask
 import app.share.ShareUtils
 import app.tasks2.z2_2
@@ -176,21 +177,21 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                         file.absolutePath
                     }.getOrNull()
                     if (path != null) {
-                        appearance.wallpaperPath.setValue(path)
+                        appearance.wallpaperUri.value = path
                         Prefs.set("chat_wallpaper_uri", path)
                     }
                 }
                 Unit
             }
             5 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val entry = capturedSecond as PollEntry
                 val value = arg as Int
                 callback.invoke(entry.id, value)
                 Unit
             }
             6 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val ref = capturedSecond as MessageRef
                 val text = arg as String
                 callback.invoke(ref.id, text)
@@ -203,21 +204,21 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 // runs the setup below. A second visible instance (1 to 2) skips the setup but
                 // still reaches onScreenShown.
                 if (++viewModel.visibleCount <= 1) {
-                    viewModel.leaveJob?.g(null)
-                    viewModel.leaveJob = null
-                    ChatState.isOpen = true
-                    viewModel.onScreenEntered()
-                    val syncJob = viewModel.syncJob
-                    // A new sync job is launched only when there is none or the existing one's a()
-                    // returns false, so repeated entries do not start a second job alongside a
+                    viewModel.sendJob?.cancel(null)
+                    viewModel.sendJob = null
+                    ChatBeatReporter.disabled = true
+                    viewModel.setPushEnabled(true)
+                    val syncJob = viewModel.loadJob
+                    // A new sync job is launched only when there is none or the existing one is no
+                    // longer active, so repeated entries do not start a second job alongside a
                     // running one.
-                    if (syncJob == null || !syncJob.a()) {
-                        viewModel.syncJob = c0_2.A(d1_2.i(viewModel), null, null, ChatSyncTask(viewModel, null, 10), 3)
+                    if (syncJob == null || !syncJob.isActive) {
+                        viewModel.loadJob = d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 10))
                     }
                     if (ChatFeatures.presenceEnabled()) {
                         if (PresenceBridge.isAvailable()) {
-                            runCatching { PresenceBridge.register(viewModel.client, "chat") }
-                            viewModel.presenceRegistered = true
+                            runCatching { MediaSessionTracker.registerKey(viewModel.context, "chat") }
+                            viewModel.subscribed = true
                         }
                     }
                     d1_2.i(viewModel).launch(block = ChatSyncTask(viewModel, null, 6))
@@ -258,7 +259,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                     c0_2.A(d1_2.i(viewModel), null, null, l0.e_2(viewModel, token, onResult, null, 24), 3)
                 }
                 // This runs on every call, not only on first entry, as does onScreenShown above.
-                ChatNotifier.clear(context)
+                ChatNotifier.clearAll(context)
                 ChatDisposable(viewModel, 0)
             }
             8 -> {
@@ -269,14 +270,14 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             9 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val entry = capturedSecond as ChatEntry
                 val event = arg as ChatEvent
                 callback.invoke(entry, event)
                 Unit
             }
             10 -> {
-                val callback = capturedFirst as PairCallback
+                val callback = capturedFirst as Function2<Any?, Any?, Any?>
                 val message = capturedSecond as ChatMessage
                 val item = arg as ActionItem
                 callback.invoke(message.id, item.action)
@@ -284,7 +285,7 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             11 -> {
                 val window = capturedFirst as Window?
-                val applied = capturedSecond as w0_2
+                val applied = capturedSecond as w0_2<Any?>
                 val scope = arg as g0_2
                 // With no window the mode is left alone and an EmptyDisposable is returned.
                 if (window == null) {
@@ -321,9 +322,9 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
             }
             13 -> {
                 val viewModel = capturedFirst as ThreadViewModel
-                val expanded = capturedSecond as w0_2
+                val expanded = capturedSecond as w0_2<Any?>
                 val scope = arg as h0.i_2
-                val list = viewModel.items()
+                val list = viewModel.getMessages()
                 val size = list.size
                 val itemContent = ei.m_2(list, viewModel, expanded, 4)
                 h0.i_2.q(scope, size, null, c_2(itemContent, true, -179157183), 6)
@@ -347,23 +348,23 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             16 -> {
-                val viewModel = capturedFirst as ItemsViewModel
-                val item = capturedSecond as ToggleItem
+                val viewModel = capturedFirst as InventoryViewModel
+                val item = capturedSecond as KCoinOwnedItem
                 val enabled = arg as Boolean
                 c0_2.A(d1_2.i(viewModel), null, null, ToggleItemTask(viewModel, item, enabled, null), 3)
                 Unit
             }
             17 -> {
                 val onClick = capturedFirst as Function1<Any?, Any?>
-                val target = capturedSecond as ItemTarget
+                val target = capturedSecond as DonorEntry
                 onClick.invoke(target)
                 Unit
             }
             18 -> {
-                val viewModel = capturedFirst as EntriesViewModel
+                val viewModel = capturedFirst as ChatViewModel2
                 val context = capturedSecond as Context
                 val scope = arg as h0.i_2
-                val entries = viewModel.entries.getValue() as List<*>
+                val entries = viewModel.items.getValue() as List<*>
                 val keySelector = d3_2(22)
                 val size = entries.size
                 val key = oq.h_2(keySelector, 15, entries)
@@ -395,8 +396,8 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             21 -> {
-                val viewModel = capturedFirst as DataSettingsViewModel
-                val rule = capturedSecond as FilterRule
+                val viewModel = capturedFirst as ProfileViewModel
+                val rule = capturedSecond as CacheRequest
                 val option = arg as RuleOption
                 viewModel.launchTask(b0.r_2(viewModel, rule, option, null, 7))
                 Unit
@@ -418,22 +419,22 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 kn.g_2(context, params?.o, workContext)
             }
             24 -> {
-                val store = capturedFirst as PresetStore
-                val item = capturedSecond as PresetItem
+                val store = capturedFirst as GalleryViewModel
+                val item = capturedSecond as GalleryItem
                 val index = arg as Int
                 // Tapping the index that is already selected resets it to 0. With selection 2,
                 // tapping 2 gives 0 and tapping 3 gives 3. The task below still receives the
                 // tapped index, not this toggled value.
-                val selection = if (item.selection != index) index else 0
+                val selection = if (item.myVote != index) index else 0
                 store.update(item.id, z2_2(selection, 5))
                 c0_2.A(store.scope, null, null, PresetTask(item, index, store, null, 12), 3)
                 Unit
             }
             25 -> {
-                val store = capturedFirst as PresetStore
-                val selected = capturedSecond as w0_2
+                val store = capturedFirst as GalleryViewModel
+                val selected = capturedSecond as w0_2<Any?>
                 val scope = arg as h0.i_2
-                val list = store.presets()
+                val list = store.getOwnItems()
                 val keyOf = KeyLambda(28)
                 val typeOf = KeyLambda(29)
                 val size = list.size
@@ -481,10 +482,10 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 Unit
             }
             else -> {
-                val inputState = capturedFirst as ChatInputState
-                val selected = capturedSecond as w0_2
+                val inputState = capturedFirst as PopoutHandle
+                val selected = capturedSecond as w0_2<Any?>
                 val message = arg as ChatMessage
-                inputState.dismiss()
+                inputState.onDismiss()
                 selected.setValue(message)
                 Unit
             }
