@@ -201,7 +201,7 @@ fun ActionsMenu(directionRatio: Int, newProgress: Float, phaseDuration: Float, p
     // is used as the label color and currentPhaseIndex as its description resource.
     val composableList = listOf(content, @Composable { MeasuredLabel(hiddenCount, phaseStartTime, currentPhaseIndex, onMore) })
     // hiddenCount is left out of the keys because the policy writes to that same state object.
-    val measurePolicy = remember(directionRatio, newProgress, phaseDuration) { FlowRowMeasurePolicy(newProgress, phaseDuration, directionRatio, hiddenCount) }
+    val measurePolicy = remember(directionRatio, newProgress, phaseDuration) { FlowRowMeasurePolicy(newProgress, phaseDuration, directionRatio, hiddenCount as Any as g1.IntState) }
     // FlowRowMeasurePolicy implements the Java declaration p2.MultiContentMeasurePolicy, the library's interface once bound
     Layout(contents = composableList, modifier = modifier, measurePolicy = measurePolicy as androidx.compose.ui.layout.MultiContentMeasurePolicy)
 }
