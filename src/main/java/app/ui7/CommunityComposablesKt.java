@@ -648,7 +648,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aj.a0_2(title, subtitle, selected, onClick, changed, 1);
+            scope.d = new app.ui2.ComposeDispatchLambda(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
