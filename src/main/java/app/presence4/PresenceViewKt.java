@@ -192,7 +192,7 @@ public abstract class PresenceViewKt {
             if (card == null) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PresenceCardRestart(rpc, rpcMeta, who, modifier, maxWidth, targetValue, isSelf,
+                    scope.d = new PresenceBadgeRecomposer(rpc, rpcMeta, who, modifier, maxWidth, targetValue, isSelf,
                             compact, changed, defaults, 0);
                     return;
                 }
@@ -267,7 +267,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new PresenceCardRestart(rpc, rpcMeta, who, modifier, maxWidth, targetValue, isSelf, compact,
+            scope.d = new PresenceBadgeRecomposer(rpc, rpcMeta, who, modifier, maxWidth, targetValue, isSelf, compact,
                     changed, defaults, 1);
         }
     }
@@ -862,7 +862,7 @@ public abstract class PresenceViewKt {
         }
     }
 
-    public static final void lazyPresenceCard(Function0 rpc, Function0 rpcMeta, String who, Modifier modifier,
+    public static final void lazyPresenceCard(js.a_2 rpc, js.a_2 rpcMeta, String who, Modifier modifier,
             float maxWidth, boolean compact, Composer composer, int changed) {
         Intrinsics.g("rpc", rpc);
         Intrinsics.g("rpcMeta", rpcMeta);
@@ -898,7 +898,7 @@ public abstract class PresenceViewKt {
             if (ts.p_2.O(rpcValue)) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LazyPresenceCardRestart(rpc, rpcMeta, who, modifier, maxWidth, compact, changed, 0);
+                    scope.d = new PresenceHeaderRecomposer(rpc, rpcMeta, who, modifier, maxWidth, compact, changed, 0);
                     return;
                 }
                 return;
@@ -913,7 +913,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LazyPresenceCardRestart(rpc, rpcMeta, who, modifier, maxWidth, compact, changed, 1);
+            scope.d = new PresenceHeaderRecomposer(rpc, rpcMeta, who, modifier, maxWidth, compact, changed, 1);
         }
     }
 

@@ -322,7 +322,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(icon, title, body, accent, changed, defaults);
+            scope.d = new PairActionLambda(icon, title, body, accent, changed, defaults);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveableTextFieldRestart(value, onValue, saving, error, onSave, onCancel, changed);
+            scope.d = new ComposeSwitchLambda(value, onValue, saving, error, onSave, onCancel, changed);
         }
     }
 

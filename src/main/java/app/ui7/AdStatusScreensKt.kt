@@ -293,7 +293,7 @@ fun actionButton(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = aj.a6_2(label, icon, enabled, filled, onClick, changed, 0)
+        restartScope.d = app.ui2.MultiActionLambda(label, icon, enabled, filled, onClick, changed, 0)
     }
 }
 
@@ -401,7 +401,7 @@ fun emptyState(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = aj.c6_2(icon, title, subtitle, actionLabel, onAction, changed, 0)
+        restartScope.d = app.ui2.ActionLambda(icon, title, subtitle, actionLabel, onAction, changed, 0)
     }
 }
 
@@ -445,7 +445,7 @@ fun sectionTitle(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = aj.b6_2(titleRes, subtitleRes, title, onBack, changed)
+        restartScope.d = app.ui2.ScreenContentLambda(titleRes, subtitleRes, title, onBack, changed)
     }
 }
 

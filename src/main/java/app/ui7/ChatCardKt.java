@@ -31,7 +31,6 @@ import app.presence4.PresenceViewKt;
 import app.presence4.ReactionManager;
 import app.presence4.ReactionBurst;
 import app.live.LiveDotKt;
-import app.lambdas.ChatCardRpcLambda;
 
 /**
  * Composable helpers for the chat presence card. Each composable takes a changed int where
@@ -802,7 +801,7 @@ public abstract class ChatCardKt {
 
         g1.n1_2 complete = composer.t();
         if (complete != null) {
-            complete.d = new ChatCardRpcLambda(card, who, modifier, reactTarget, reactKey, showLast, changed);
+            complete.d = new app.ui2.ComposeSwitchLambda(card, who, modifier, reactTarget, reactKey, showLast, changed);
         }
     }
 

@@ -92,7 +92,6 @@ import runtime.RememberDefaults;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import screens.TitleBarRecompose;
 
 import semantics.SemanticsKt;
 
@@ -584,7 +583,7 @@ public abstract class CommunityMomentsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBarRecompose(changed, 20, title, onBack, resultModifier);
+            scope.updateBlock = new app.elements.LambdaDispatcher(changed, 20, title, onBack, resultModifier);
         }
     }
 

@@ -9,7 +9,6 @@ import app.ui.DefaultsSupplier;
 import app.ui.PinCommentsComposable;
 import app.ui.SuspendActionLambda2;
 import app.ui.SwitchLambda;
-import app.ui.TextPairLambda;
 
 import app.feed.FeedApi;
 import app.feed.PinComment;
@@ -279,7 +278,7 @@ public abstract class PinCommentComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairLambda(avatarUrl, changed, 2, displayName);
+            scope.d = new app.ui.ScreenDispatcher(avatarUrl, changed, 2, displayName);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui7;
 
 import androidx.compose.ui.Modifier;
 
-import app.lambdas.LogoRestartLambda;
 import app.material.IconImage;
 import app.paint.ColorValues;
 import app.runtime.ScopeUpdate;
@@ -26,7 +25,7 @@ public abstract class StripeLinkLogo {
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new LogoRestartLambda(modifier, color, changed, 1);
+            endRestartGroup.onRecompose = new app.ui2.TintedIcon(modifier, color, changed, 1);
         }
     }
 }

@@ -125,14 +125,14 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.RestartLambda(i, 22, menu, appId, viewModel);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3(i, 22, menu, appId, viewModel);
         }
     }
 
     /**
      * Bottom sheet for a selected app; only the two top corners are rounded.
      */
-    public static final void ShowConfirmDialog(app.recommend.RecApp app, String appId, js.Function0 block, g1.q_2 composer, int i) {
+    public static final void ShowConfirmDialog(app.recommend.RecApp app, String appId, js.a_2 block, g1.q_2 composer, int i) {
         ks.Intrinsics.g("onDismiss", block);
         composer.b0(-770504117);
         int i5 = i | (composer.h(app) ? 4 : 2) | (composer.f(appId) ? 32 : 16) | (composer.h(block) ? 256 : 128);
@@ -162,7 +162,7 @@ public abstract class RecordingComposablesKt {
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             // Captures the caller's i so a restart recomputes the change bits.
-            scopeUpdateScope.d = new app.ui.RestartLambda(app, appId, block, i, 23);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3(app, appId, block, i, 23);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.IntRestartLambda(i, 28);
+            scopeUpdateScope.d = new app.ui.MultiLambda(i, 28);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui2.ColorRestartLambda(i, 2, toolbarTextColor);
+            scopeUpdateScope.d = new app.ui2.SectionRenderer(i, 2, toolbarTextColor);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class RecordingComposablesKt {
                     dismiss = new b1.y4_2(selectedState, 18);
                     compose.k0(dismiss);
                 }
-                js.Function0 onDismiss = (js.Function0) dismiss;
+                js.a_2 onDismiss = (js.a_2) dismiss;
                 compose.p(false);
                 // Passes 0 as flags so ShowConfirmDialog asks the composer about every parameter
                 // itself.

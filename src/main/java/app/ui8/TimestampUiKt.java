@@ -587,7 +587,7 @@ public abstract class TimestampUiKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aj.c7_2(initialTimestamp, presets, isEditing, onDismiss, onEvent, onPicked, changed, 5);
+            scope.d = new app.ui2.ComposeDispatcher(initialTimestamp, presets, isEditing, onDismiss, onEvent, onPicked, changed, 5);
         }
     }
 
