@@ -46,7 +46,6 @@ import app.ui.PresetShareComposable;
 
 import app.ui2.ModifierContentWrapper;
 import app.ui2.PaymentRequestHandler;
-import app.ui2.ScreenArgsLambda;
 
 import app.ui8.GalleryViews;
 
@@ -465,7 +464,7 @@ public abstract class GalleryKt {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             // As in GalleryFilters, the restart callback gets the original i.
-            scope.d = new ScreenArgsLambda(function0, galleryViewModel, function02, function1, function03, function04, i, 5);
+            scope.d = new app.ui2.AdButtonLambda(function0, galleryViewModel, function02, function1, function03, function04, i, 5);
         }
     }
 

@@ -18,7 +18,6 @@ import app.ui.ContentRestart;
 import app.ui.DelegatingAction;
 import app.ui.InitialOffset;
 import app.ui.LambdaDispatch;
-import app.ui.PanelRestart;
 import app.ui.SheetContentLambda;
 import app.ui.SheetRestart;
 import app.ui.ShowEffect;
@@ -140,7 +139,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestart(delayMs, content, $changed, 0);
+            scope.d = new app.ui.ComposeSlotContent(delayMs, content, $changed, 0);
         }
     }
 

@@ -10,7 +10,6 @@ import app.chat3.ClanComposables;
 import app.chat3.ClanSectionRestarter;
 import app.chat3.ClanViewModel;
 import app.chat3.RequestKeyAction;
-import app.chat3.RequestsRestarter;
 import app.chat3.ActionButtonLabel;
 import app.chat3.StateSetter;
 
@@ -43,7 +42,6 @@ import app.ui.EntryVersionKey;
 import app.ui.GroupRestarter;
 import app.ui.HeadlineSection;
 import app.ui.InfoCardContent;
-import app.ui.InfoCardRestarter;
 import app.ui.JumpChipsContent;
 import app.ui.JumpChipsRestarter;
 import app.ui.KeyComparator;
@@ -59,7 +57,6 @@ import app.ui.SelectionRestarter;
 import app.ui.TextMessage;
 import app.ui.UpdateStatusContent;
 import app.ui.UpdateStatusRestarter;
-import app.ui.UpgradeRowRestarter;
 
 import app.ui.kit.CollectionSizes;
 import app.ui.kit.CollectionUtils2;
@@ -432,7 +429,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoCardRestarter(title, body, modifier, actionLabel1, onAction1, changed, defaults));
+            scope.updateScope(new app.ui.SettingsCallLambda(title, body, modifier, actionLabel1, onAction1, changed, defaults));
         }
     }
 
@@ -1155,7 +1152,7 @@ public abstract class ClanScreensKt {
             if (((List) requests.getValue()).isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RequestsRestarter(viewModel, changed, 0));
+                    scope.updateScope(new app.chat3.ToolbarContent(viewModel, changed, 0));
                     return;
                 }
                 return;
@@ -1251,7 +1248,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RequestsRestarter(viewModel, changed, 1));
+            scope.updateScope(new app.chat3.ToolbarContent(viewModel, changed, 1));
         }
     }
 
@@ -1497,7 +1494,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpgradeRowRestarter(title, description, price, unlocked, upgradeKey, viewModel, changed));
+            scope.updateScope(new app.ui.ScreenContentLambda3(title, description, price, unlocked, upgradeKey, viewModel, changed));
         }
     }
 
