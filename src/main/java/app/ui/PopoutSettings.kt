@@ -10,6 +10,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -46,8 +50,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import components.SettingsCard
-import components.SettingsItem
+import app.chat3.ComposeLambda
+import app.ui.kit.KitComponentsKt
+import app.ui7.screenScaffold
 import data.Source
 import java.io.ByteArrayInputStream
 import java.security.cert.Certificate
@@ -84,9 +89,7 @@ fun statusRow(
 ) {
     val themeColors = MaterialTheme.colorScheme
     val selected = kind == otherKind
-    SettingsItem(
-        shape, title, null, subtitle, icon, enabled, { }, onClick,
-    ) {
+    val trailing: @Composable () -> Unit = {
         // onClick is null so the whole row handles the tap, not just the radio button.
         RadioButton(
             selected = selected,
@@ -94,6 +97,13 @@ fun statusRow(
             colors = RadioButtonDefaults.colors(selectedColor = themeColors.primary),
         )
     }
+    // The settings row is the kit's pressableRow (shape, title, modifier, subtitle, icon, enabled,
+    // role, onClick, trailing); modifier and role keep their defaults (0x44).
+    KitComponentsKt.pressableRow(
+        shape as graphics.Shape, title, null, subtitle, icon as f2.f_2, enabled, null,
+        onClick as functions.Function0<*>, trailing as (Any?, Any?) -> Any?,
+        currentComposer as runtime.Composer, 0, 0x44,
+    )
 }
 
 @Composable
@@ -108,7 +118,7 @@ fun optionGroup(
 ) {
     // Keyed on sliderState so a new value from outside resets the local thumb position.
     val state = remember(sliderState) { mutableIntStateOf(sliderState) }
-    SettingsCard(shape) {
+    val cardContent: @Composable ColumnScope.() -> Unit = {
         Column {
             Text(title)
             valueLabel(state.intValue)
@@ -122,6 +132,12 @@ fun optionGroup(
             )
         }
     }
+    // The card is the kit's shapedCard, with its default modifier and colour (6).
+    KitComponentsKt.shapedCard(
+        shape as graphics.Shape, null, 0L,
+        rememberComposableLambda(-1601470381, true, cardContent) as lambdas.ComposableLambda,
+        currentComposer as runtime.Composer, 0, 6,
+    )
 }
 
 @Composable
@@ -135,7 +151,7 @@ fun toggleRow(
     onClick: () -> Unit,
 ) {
     val themeColors = MaterialTheme.colorScheme
-    SettingsItem(shape, title, null, subtitle, icon) {
+    val trailing: @Composable () -> Unit = {
         // The new checked value is dropped and the caller is expected to flip its own state.
         Switch(
             checked = checked,
@@ -144,6 +160,12 @@ fun toggleRow(
             colors = SwitchDefaults.colors(checkedTrackColor = themeColors.primary),
         )
     }
+    // The kit's pressableRow with its default modifier, enabled, role and onClick (0xE4): only the
+    // switch takes the tap.
+    KitComponentsKt.pressableRow(
+        shape as graphics.Shape, title, null, subtitle, icon as f2.f_2, true, null, null,
+        trailing as (Any?, Any?) -> Any?, currentComposer as runtime.Composer, 0, 0xE4,
+    )
 }
 
 @Composable
@@ -178,12 +200,14 @@ fun PopoutSettingsScreen(onBack: () -> Unit) {
     // A negative counter shows the kind as OFF whatever is stored. Reading openCounter here also
     // makes the screen recompose and re-read PopoutPrefs.kind whenever the counter changes.
     val kind = if (openCounter >= 0) PopoutPrefs.kind else PopoutKind.OFF
-    SettingsScaffold(
+    // The screen's content is the compiled popout settings body, ComposeLambda's kind 5 (the
+    // sections for kind, context, the permission request and the state), under the screen scaffold.
+    val content = rememberComposableLambda(-1372870519, true, ComposeLambda(kind, context, onClick as js.Function0<*>, state as g1.MutableState<*>))
+    screenScaffold(
         stringResource(R.string.k843p4_popout_settings_title),
-        onBack = onBack,
-    ) {
-        PopoutSettingsContent(kind, context, onClick, state)
-    }
+        onClick = onBack,
+        footer = content as @Composable (PaddingValues) -> Unit,
+    )
 }
 
 /**

@@ -14,7 +14,7 @@ internal object UpdateManager {
 
     @Volatile internal var checkCount: Int = 0
 
-    @Volatile internal var updateInProgress: Boolean = false
+    @JvmField @Volatile internal var updateInProgress: Boolean = false
 
     private val updateCounter = MutableStateFlow(0)
     val updateCounterFlow: MutableStateFlow<Int> = updateCounter
@@ -113,6 +113,7 @@ internal object UpdateManager {
      * The info flag is always set to the opposite of check. The counter rises on every call so
      * collectors see a change even when the flags repeat.
      */
+    @JvmStatic
     fun applyUpdateFlags(check: Boolean, update: Boolean) {
         updateInProgress = false
         pushDismissedState.value = false

@@ -152,7 +152,7 @@ class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) :
                 Unit
             }
             7 -> {
-                val captured1 = captured as SimultaneousSlotConfig
+                val captured1 = captured as CardState
                 val ctx = payload as Context
                 // The flag is flipped before saving, so the stored value is the new one.
                 captured1.experimentalCycling.let { it.value = !it.value }
