@@ -1,7 +1,7 @@
 package app.ui
 
 import adapters.compose.*
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function1
 import app.theme3.PreferenceStore
@@ -437,10 +437,10 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
                     // passed on every recomposition, and it always refers to stopOnUnplugState.
                     var setter = composer.N()
                     if (setter === emptyMarker) {
-                        setter = SettingsStateSetter(stopOnUnplugState, 5)
+                        setter = SettingsStateSetter(stopOnUnplugState as androidx.compose.runtime.MutableState<Any?>, 5)
                         composer.k0(setter)
                     }
-                    val onCheckedChange = setter as Function1<Boolean, Unit>
+                    val onCheckedChange = setter as (Any?) -> Any?
                     composer.p(false)
                     androidx.compose.material3.b_2.a(stopOnUnplugValue, onCheckedChange, null, false, null, composer, 48, 124)
                     // Closes the row node opened by d0 above.

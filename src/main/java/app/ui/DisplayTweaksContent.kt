@@ -2,7 +2,7 @@ package app.ui
 
 import adapters.compose.*
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import xyz.Evraro.R

@@ -10,7 +10,6 @@ import app.theme.AppDimens
 import kotlin.reflect.KClass
 import app.ui.kit.KitComponentsKt
 import app.ui7.Banners
-import app.ui7.DialogHelper
 import app.ui7.getInstallMobileIcon
 import helpers.Strings
 import app.ui7.RemoveIcon
@@ -19,8 +18,9 @@ import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
 import app.ui8.BackupPolicyScreens
-import app.ui8.CloseUtils
-import app.ui8.FontFamilyFactory
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ContentCopy
+import androidx.compose.material.icons.rounded.Delete
 import app.ui7.ImagePaletteUi
 import app.ui8.ImageUrlField
 import app.ui8.VectorIcons
@@ -282,7 +282,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val icon = CloseUtils.icon()
+                            // The duplicate button's icon, as the multi-RPC editor's row shows it.
+                            val icon = Icons.Rounded.ContentCopy as Any as f2.f_2
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 6f, p2, xyz.Evraro.R.string.k843_multi_duplicate, p2),
@@ -303,7 +304,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val icon = FontFamilyFactory.icon()
+                            // The remove button's icon, as the multi-RPC editor's row shows it.
+                            val icon = Icons.Rounded.Delete as Any as f2.f_2
                             // The icon and the label below both read the w color from the same
                             // colors lookup, so they always match. Change both together.
                             val colorsLocal = b1.x1_2.a
@@ -421,7 +423,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                         if ((n and 0x11) == 16 && p2.C()) {
                             p2.T()
                         } else {
-                            val icon = DialogHelper.icon()
+                            // Icons.Rounded.Refresh, the icon of the settings' update-RPC row.
+                            val icon = xc.h0_2.g()
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.update_rpc, p2),
