@@ -132,7 +132,7 @@ class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) :
                 val ctrl = payload as UriHandler
                 // A released update applies flags locally. Otherwise the download URL is opened.
                 if (captured1.isReleased) {
-                    UpdateInstaller.applyUpdateFlags(UpdatePrefs.isScreenSurface(), false)
+                    UpdateManager.applyUpdateFlags(UpdatePrefs.isScreenSurface(), false)
                 } else {
                     ctrl.openUri(captured1.downloadUrl)
                 }
