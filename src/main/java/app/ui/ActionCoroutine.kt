@@ -13,7 +13,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import ads.serve.Ad
 import ads.serve.AdUtils
 import app.backup.FileImporter
-import app.feed.ChargeApi
 import app.feed.ChargeResult
 import app.feed.DonateConfig
 import app.feed.PayIntent
@@ -41,7 +40,7 @@ import app.lyrics3.LookupResult
 import app.lyrics3.SavedResult
 import app.lyrics3.Track
 import app.lyrics3.TrackMatcher
-import app.presence.startPresetService
+import app.presence4.startPresetService
 import app.theme3.PreferenceStore
 import app.ui2.DoneEvent
 import app.ui2.Failed
@@ -213,9 +212,8 @@ suspend fun loadChargeResult(
     val currency = config.currency
     val amountText = amount.value
     val isRecurring = recurring.value
-    val outcome = withContext(Dispatchers.IO) {
-        ChargeApi.charge(tier, label, currency, amountText, isRecurring)
-    }
+    // The charge request is SuspendTask2's charge form (amount, token, currency, key, public flag).
+    val outcome = withContext(Dispatchers.IO, SuspendTask2(tier, label, currency, amountText, isRecurring)) as ChargeResult
     result.value = when {
         outcome.ok -> {
             // The callback runs before the result state is set.
@@ -378,8 +376,8 @@ suspend fun presetThumb(
         // A null result means the preset was not applied. Only a non-null result updates the
         // applied state and calls onApplied.
         result == null -> failedText
-        result.imageFailed -> String.format(imageFailedText, preset.displayTitle())
-        else -> String.format(appliedText, preset.displayTitle())
+        result.imageFailed -> String.format(imageFailedText, preset.displayTitle)
+        else -> String.format(appliedText, preset.displayTitle)
     }
     Toast.makeText(context, notice, Toast.LENGTH_SHORT).show()
     if (result != null) {
