@@ -132,7 +132,7 @@ class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) :
                 val ctrl = payload as UriHandler
                 // A released update applies flags locally. Otherwise the download URL is opened.
                 if (captured1.isReleased) {
-                    UpdateInstaller.applyUpdateFlags(UpdatePrefs.isScreenSurface(), false)
+                    UpdateManager.applyUpdateFlags(UpdatePrefs.isScreenSurface(), false)
                 } else {
                     ctrl.openUri(captured1.downloadUrl)
                 }
@@ -152,7 +152,7 @@ class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) :
                 Unit
             }
             7 -> {
-                val captured1 = captured as SimultaneousSlotConfig
+                val captured1 = captured as CardState
                 val ctx = payload as Context
                 // The flag is flipped before saving, so the stored value is the new one.
                 captured1.experimentalCycling.let { it.value = !it.value }
