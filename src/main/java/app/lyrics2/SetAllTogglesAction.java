@@ -1,11 +1,11 @@
 package app.lyrics2;
 
-import app.presence.RpcCall;
+import app.presence.RpcSlot;
 
 /**
  * Every kind passes the negation of enabled, so enabled = true sends false. Kinds 0 to 2 target
  * MEDIA, EXPERIMENTAL and CUSTOM. Any other kind, including the 3 set by the two-argument
- * constructor, targets every RpcCall entry.
+ * constructor, targets every RpcSlot entry.
  */
 public final class SetAllTogglesAction implements js.Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SetAllTogglesAction implements js.Function0 {
         switch (this.kind) {
             case 0: {
                 js.Function2 callback = this.onToggle;
-                RpcCall call2 = RpcCall.MEDIA;
+                RpcSlot call2 = RpcSlot.MEDIA;
                 Boolean value = !this.enabled;
                 callback.invoke(call2, value);
                 dv = tr.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class SetAllTogglesAction implements js.Function0 {
             }
             case 1: {
                 js.Function2 callback = this.onToggle;
-                RpcCall call4 = RpcCall.EXPERIMENTAL;
+                RpcSlot call4 = RpcSlot.EXPERIMENTAL;
                 Boolean value2 = !this.enabled;
                 callback.invoke(call4, value2);
                 dv = tr.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class SetAllTogglesAction implements js.Function0 {
             }
             case 2: {
                 js.Function2 callback = this.onToggle;
-                RpcCall call5 = RpcCall.CUSTOM;
+                RpcSlot call5 = RpcSlot.CUSTOM;
                 Boolean value3 = !this.enabled;
                 callback.invoke(call5, value3);
                 dv = tr.Unit.INSTANCE;
@@ -48,11 +48,11 @@ public final class SetAllTogglesAction implements js.Function0 {
             }
             default: {
                 Boolean value4 = !this.enabled;
-                // Every entry gets the same value, in the order of RpcCall.entries. If there are
+                // Every entry gets the same value, in the order of RpcSlot.ENTRIES. If there are
                 // no entries, the callback is never called.
-                for (Object col : (Iterable) RpcCall.entries) {
+                for (Object col : (Iterable) RpcSlot.ENTRIES) {
                     Boolean value5 = value4;
-                    RpcCall call = (RpcCall) col;
+                    RpcSlot call = (RpcSlot) col;
                     js.Function2 callback = this.onToggle;
                     callback.invoke(call, value5);
                 }
@@ -63,7 +63,7 @@ public final class SetAllTogglesAction implements js.Function0 {
     }
 
     /**
-     * Always kind 3, so invoke applies the value to all RpcCall entries.
+     * Always kind 3, so invoke applies the value to all RpcSlot entries.
      */
     public SetAllTogglesAction(boolean enabled, js.Function2 onToggle) {
         this.kind = 3;

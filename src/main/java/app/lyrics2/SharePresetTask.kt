@@ -14,8 +14,6 @@ import app.talravel.OkResult
 import app.talravel.PolicyScreens as SharePostResult
 import app.ui7.isForgotten
 import app.ui8.LyricsScreens
-import app.ui8.isUsableEstimate
-import app.ui8.syncLyricsToAudio
 import org.json.JSONObject
 import xyz.Evraro.R
 import java.net.HttpURLConnection
@@ -96,16 +94,16 @@ class SharePresetTask(
         val bpm = tempo.bpm
         // The tempo is recorded before any fitting, whichever branch follows.
         LyricsLearner.recordTempo(track, bpm, "audio", 0)
-        return if (item != null && isUsableEstimate(item, parsed) && parsed != null) {
+        return if (item != null && LyricsScreens.canEstimateTiming(item, parsed) && parsed != null) {
             val fit =
-                syncLyricsToAudio(
-                    context = context,
-                    entry = item,
-                    parsed = parsed,
-                    durationMs = track?.durationMs ?: analysis.durationMs,
-                    bpm = bpm,
-                    energy = analysis.energy,
-                    source = "audio",
+                LyricsScreens.estimateAndSaveTiming(
+                    context,
+                    item,
+                    parsed,
+                    track?.durationMs ?: analysis.durationMs,
+                    bpm,
+                    analysis.energy,
+                    "audio",
                 )
             val number = { LyricsScreens.formatNoDecimals(bpm) }
             // Anything other than true counts as a failed fit, but the tempo is still reported.
@@ -123,7 +121,7 @@ class SharePresetTask(
             }
         } else {
             // The BPM is stored only on this path; the fitting path leaves storage to
-            // syncLyricsToAudio.
+            // estimateAndSaveTiming.
             if (item != null) LyricsStore.setBpm(context, item.id, bpm, "audio")
             context.getString(
                 R.string.k843p3_lyrics_analyse_done_tempo,

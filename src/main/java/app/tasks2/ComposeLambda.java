@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements Action2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // The resolvable string is resolved against the current context before
                     // display.
-                    TlsRecordUtils.displayText(BitmapUtils.resolveWithContext((ResolvableString) this.captured1, composer13), ((PrimaryButton) this.captured2).s, composer13, 0);
+                    TlsRecordUtils.DisplayText(BitmapUtils.resolveWithContext((ResolvableString) this.captured1, composer13), ((PrimaryButton) this.captured2).s, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
