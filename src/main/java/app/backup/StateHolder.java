@@ -3,12 +3,12 @@ package app.backup;
 import app.ui8.ScreenHost;
 
 /**
- * Screen host that carries one Conversion state, fixed at construction.
+ * Screen host that carries one import error, fixed at construction.
  */
 public final class StateHolder extends ScreenHost {
-    public final Conversion state;
+    public final BackupImportError state;
 
-    public StateHolder(Conversion state) {
+    public StateHolder(BackupImportError state) {
         this.state = state;
     }
 }
