@@ -1,7 +1,6 @@
 package app.lyrics2;
 
 import app.evraro.onboarding.OnboardingKt;
-import app.ui7.InfoCards;
 import app.ui7.UpdateScreens;
 import app.ui8.LyricsScreens;
 
@@ -29,12 +28,12 @@ public final class DispatchLambda implements js.d_2 {
         switch (kind) {
             case 0: {
                 int dirty1 = g1.b_2.J(1);
-                LyricsScreens.IconHeader(scope, label, title, composer, dirty1);
+                LyricsScreens.OptionRow(scope, label, title, composer, dirty1);
                 return tr.y_2.a;
             }
             case 1: {
                 int dirty1 = g1.b_2.J(1);
-                InfoCards.InfoCard(scope, label, title, composer, dirty1);
+                UpdateScreens.infoCard(scope, label, title, composer, dirty1);
                 return tr.y_2.a;
             }
             case 2: {

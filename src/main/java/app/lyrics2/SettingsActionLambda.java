@@ -122,7 +122,7 @@ public final class SettingsActionLambda implements Function0 {
             PreferenceStore.putBoolean("health_use_miles", useMiles);
             HealthConnectGate gate = HealthConnectGate.INSTANCE;
             // The gate is refreshed before the coroutine launches with the updated setting.
-            HealthConnectGate.refresh();
+            HealthConnectGate.INSTANCE.resetState();
             CoroutineLauncher.launch$default(scope, null, null, new HealthRevokeCoroutine(this.context, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, metrics, this.stateG, this.stateH, extraState, null, 4), 3);
             return unit;
          }
