@@ -45,12 +45,12 @@ import z1.q0_2;
  * and its icon, and is checked when the shared selected set holds the category.
  */
 public final class BackupEntryLabel implements js.e_2 {
-    public final BackupCategory category;
+    public final SettingCategory category;
     public final int count;
     public final boolean enabled;
     public final w0_2 selected$delegate;
 
-    public BackupEntryLabel(BackupCategory backupCategory, int i, boolean enabled, w0_2 mutableState) {
+    public BackupEntryLabel(SettingCategory backupCategory, int i, boolean enabled, w0_2 mutableState) {
         this.category = backupCategory;
         this.count = i;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class BackupEntryLabel implements js.e_2 {
             String title = xc.s_2.p(BackupPolicyScreens.categoryTitleRes(this.category), composer);
             // Icon for the category; Place and Layers are built and cached on first use.
             f2.f_2 backupCategoryIcon;
-            // The cases follow BackupCategory ordinals. Reordering or adding constants needs
+            // The cases follow SettingCategory ordinals. Reordering or adding constants needs
             // matching cases here, and any ordinal above 13 throws ab.e_2.
             switch (this.category.ordinal()) {
                 case 0:
@@ -199,7 +199,7 @@ public final class BackupEntryLabel implements js.e_2 {
             boolean changed = composer.f(this.selected$delegate) | composer.f(this.category);
             Object rememberedValue = composer.N();
             if (changed || rememberedValue == g1.k.a) {
-                BackupCategory backupCategory = this.category;
+                SettingCategory backupCategory = this.category;
                 w0_2 mutableState = this.selected$delegate;
                 rememberedValue = new ActionLambda(backupCategory, 29, mutableState);
                 composer.k0(rememberedValue);
