@@ -189,9 +189,9 @@ public final class ComposeLambda implements js.Function4 {
                             appToggleAction = new IndexedItemAction(onAppToggle, appsState, appIndex, 5);
                             appsComposer.k0(appToggleAction);
                         }
-                        js.Function0 onAppClick = (js.Function0) appToggleAction;
+                        js.a_2 onAppClick = (js.a_2) appToggleAction;
                         appsComposer.p(false);
-                        TemplatesIcon.showNamedPackageRow(appNameEntry.name, appPkgEntry.pkg, appEnabled, onAppClick, appsComposer, 0);
+                        TemplatesIcon.appItem(appNameEntry.name, appPkgEntry.pkg, appEnabled, onAppClick, appsComposer, 0);
                         appsComposer.p(false);
                     } else {
                         appsComposer.Z(1383660939);
@@ -234,9 +234,9 @@ public final class ComposeLambda implements js.Function4 {
                             mediaToggleAction = new IndexedItemAction(onMediaToggle, mediaAppsState, mediaIndex, 10);
                             mediaComposer.k0(mediaToggleAction);
                         }
-                        js.Function0 onMediaClick = (js.Function0) mediaToggleAction;
+                        js.a_2 onMediaClick = (js.a_2) mediaToggleAction;
                         mediaComposer.p(false);
-                        TemplatesIcon.showNamedPackageRow(mediaNameEntry.name, mediaPkgEntry.pkg, mediaEnabled, onMediaClick, mediaComposer, 0);
+                        TemplatesIcon.appItem(mediaNameEntry.name, mediaPkgEntry.pkg, mediaEnabled, onMediaClick, mediaComposer, 0);
                         mediaComposer.p(false);
                     } else {
                         mediaComposer.Z(787743907);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements js.Function4 {
                     openAction = new ThreadLambda(message, 21, openState);
                     messageComposer.k0(openAction);
                 }
-                js.Function0 onMessageClick = (js.Function0) openAction;
+                js.a_2 onMessageClick = (js.a_2) openAction;
                 messageComposer.p(false);
                 messageComposer.Z(-1250624428);
                 // This action depends on both the view model and the message, so a change to
@@ -297,9 +297,9 @@ public final class ComposeLambda implements js.Function4 {
                     messageAction = new ThreadLambda(threadViewModel, 22, message);
                     messageComposer.k0(messageAction);
                 }
-                js.Function0 onMessageAction = (js.Function0) messageAction;
+                js.a_2 onMessageAction = (js.a_2) messageAction;
                 messageComposer.p(false);
-                RoomScreensKt.showMessageItem(message, groupedWithPrevious, lastInGroup, onMessageClick, onMessageAction, messageComposer, 0);
+                RoomScreensKt.showMessageBubble(message, groupedWithPrevious, lastInGroup, onMessageClick, onMessageAction, messageComposer, 0);
                 return unit;
             case 5:
                 x.g_2 composableScope = (x.g_2) receiver;
