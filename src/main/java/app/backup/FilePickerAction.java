@@ -2,11 +2,7 @@ package app.backup;
 
 import app.payments.LauncherAdapter;
 
-import g.MediaRequest;
-
 import g1.MutableState;
-
-import h.MediaType;
 
 import js.Function0;
 
@@ -33,7 +29,7 @@ public final class FilePickerAction implements Function0 {
         switch (this.classId) {
             case 0:
                 // No picker opens while the state reports busy.
-                if (!BackupPolicyScreens.isBusy(this.state)) {
+                if (!BackupPolicyScreens.readFlag((g1.w0_2) this.state)) {
                     String[] mimeTypes = {"application/json", "text/plain", "*/*"};
                     this.launcher.launch(mimeTypes, null);
                 }
@@ -43,9 +39,9 @@ public final class FilePickerAction implements Function0 {
                     // Runs before the launch, whatever value the state held.
                     Integer integer = 0;
                     this.state.setValue(integer);
-                    MediaType mediaType = new MediaType();
-                    MediaRequest request = new MediaRequest();
-                    request.mediaType = mediaType;
+                    h.d_2 mediaType = new h.d_2();
+                    g.l request = new g.l();
+                    request.a = mediaType;
                     this.launcher.launch(request, null);
                     return Unit.INSTANCE;
                 }
