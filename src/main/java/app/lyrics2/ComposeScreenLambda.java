@@ -527,7 +527,7 @@ public final class ComposeScreenLambda implements js.e_2 {
                                             }
                                             js.a_2  onToggle = (js.a_2) t;
                                             composer.p(false);
-                                            PaymentComposables2.SwitchPreference(string, string2, null, false, bool, null,
+                                            PaymentComposables2.LabeledTextField(string, string2, null, false, bool, null,
                                                     null, onToggle, composer, 0, 108);
                                         }
                                         return unit;
