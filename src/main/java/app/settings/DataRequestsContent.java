@@ -289,7 +289,7 @@ public final class DataRequestsContent implements ComposeFunction3 {
                         composerState.endGroup(true);
                         composerState.endGroup(true);
                         Spacer.place(androidx.compose.foundation.layout.c_2.q(base3, f3), composerState);
-                        MutableState navState = this.navState;
+                        g1.w0_2 navState = (g1.w0_2) this.navState;
                         // Each branch sits in its own replace group with a distinct key. Switching
                         // between them discards the other branch's remembered actions instead of
                         // reusing slots of a different shape.
