@@ -12,7 +12,6 @@ import app.functions.ComposeFunction3;
 import app.layout.AnimatedState;
 import app.layout.ButtonScope;
 import app.layout.LayoutArrangements;
-import app.layout.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
@@ -331,7 +330,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     // A column laid out from the top and aligned to the start holds the section
                     // header followed by the notice card. The two children are stacked in that
                     // order.
-                    LayoutPolicy measurePolicy = AnimatedState.columnPolicy(LayoutArrangements.TOP, Alignments.START, composer15, 0);
+                    f0.e0_2 measurePolicy = AnimatedState.columnPolicy(LayoutArrangements.TOP, Alignments.START, composer15, 0);
                     // The key hash, the current locals and the materialized modifier are read
                     // before the node is started. They describe the call site, not the node being
                     // built.
@@ -396,7 +395,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                 int intValue16 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", item2);
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    LayoutPolicy measurePolicy2 = AnimatedState.columnPolicy(LayoutArrangements.TOP, Alignments.START, composer16, 0);
+                    f0.e0_2 measurePolicy2 = AnimatedState.columnPolicy(LayoutArrangements.TOP, Alignments.START, composer16, 0);
                     int keyHash2 = ComposerHelpers.currentKeyHash(composer16);
                     LocalsMap localMap2 = composer16.getCurrentLocals();
                     Modifier modifier2 = ModifierFactory.materialize(ModifierCompanion.INSTANCE, composer16);
