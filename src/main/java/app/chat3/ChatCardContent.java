@@ -146,7 +146,7 @@ public final class ChatCardContent implements Function2 {
                         // The button is aligned to the end edge of the column.
                         HorizontalAlignment end = Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
-                        ComposableLambda buttonContent = ChatDefaults.buttonContent;
+                        o1.c_2 buttonContent = ChatDefaults.defaultChatState;
                         ButtonKt.button(this.onClick, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         // Ends the node opened by startReusableNode. Every path that starts the
                         // node must reach this call.

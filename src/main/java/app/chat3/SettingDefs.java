@@ -58,8 +58,8 @@ public abstract class SettingDefs {
         ShowcaseEditLambdas presetShare = ShowcaseEditLambdas.presetShare;
         settingThree = new o1.c_2(presetShare, false, -1896585489);
 
-        ButtonSlots deleteCancelButton = ButtonSlots.deleteCancelButton;
-        settingFour = new o1.c_2(deleteCancelButton, false, 1071985935);
+        ButtonSlots showMoreButton = ButtonSlots.showMoreButton;
+        settingFour = new o1.c_2(showMoreButton, false, 1071985935);
 
         ButtonSlots deleteConfirmButton = ButtonSlots.deleteConfirmButton;
         settingFive = new o1.c_2(deleteConfirmButton, false, -965851102);
@@ -76,8 +76,8 @@ public abstract class SettingDefs {
         ShowcaseEditLambdas presetSearchHint = ShowcaseEditLambdas.presetSearchHint;
         settingNine = new o1.c_2(presetSearchHint, false, -656138698);
 
-        ComposeLambdaSingletons closeIcon = ComposeLambdaSingletons.closeIcon;
-        settingTen = new o1.c_2(closeIcon, false, -1991512427);
+        ComposeLambdaSingletons presetSearchIcon = ComposeLambdaSingletons.presetSearchIcon;
+        settingTen = new o1.c_2(presetSearchIcon, false, -1991512427);
 
         ComposeLambdaSingletons searchClear = ComposeLambdaSingletons.searchClear;
         settingEleven = new o1.c_2(searchClear, false, 637873435);
@@ -91,8 +91,8 @@ public abstract class SettingDefs {
         ComposeLambdaSingletons presetModePreset = ComposeLambdaSingletons.presetModePreset;
         settingFourteen = new o1.c_2(presetModePreset, false, -1158143356);
 
-        ComposeLambdaSingletons presetModeCustom = ComposeLambdaSingletons.presetModeCustom;
-        settingFifteen = new o1.c_2(presetModeCustom, false, -1103680019);
+        ComposeLambdaSingletons presetModeNew = ComposeLambdaSingletons.presetModeNew;
+        settingFifteen = new o1.c_2(presetModeNew, false, -1103680019);
 
         ComposeLambdaSingletons presetModeApp = ComposeLambdaSingletons.presetModeApp;
         settingSixteen = new o1.c_2(presetModeApp, false, 393766092);
