@@ -1,27 +1,38 @@
 package app.chat3
 
 import app.chat.ClanResult
+import app.chat.GalleryPreset
+import gallery.GalleryClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies that the chat view models launch, selected by [kind]; the constructor without
- * a kind is [ClanViewModel.joinClan]'s clan action.
+ * a kind is [ClanViewModel.joinClan]'s clan action, kind 10 deletes a gallery preset.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
     private val owner: Any?,
     private val first: Any?,
     private val second: Any?,
+    private val third: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Runs [block] (a clan request that answers a ClanResult) under the pending action [action]. */
     constructor(viewModel: ClanViewModel, action: String, block: Function1<*, *>, completion: Continuation<*>?) :
         this(CLAN_ACTION, viewModel, action, block)
 
+    /**
+     * Deletes [preset] on the server (ChatFlowAction's kind 2, which has already dropped it from the list);
+     * [previous] is the list before that and [onError] the error toast.
+     */
+    constructor(viewModel: ChatViewModel3, preset: GalleryPreset, previous: List<*>, onError: Function0<*>,
+        completion: Continuation<*>?, kind: Int) : this(kind, viewModel, preset, previous, onError)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             CLAN_ACTION -> runClanAction()
+            10 -> deletePreset()
         }
     }
 
@@ -40,6 +51,15 @@ class BackgroundTaskLambda private constructor(
             ClanViewModel.applyResult(viewModel, viewModel.chatApi.getClan())
         }
         ClanViewModel.updateSearch(viewModel, "")
+    }
+
+    private suspend fun deletePreset() {
+        val viewModel = owner as ChatViewModel3
+        // A failed delete puts the list back as it was and shows the error.
+        if (!GalleryClient.deleteGalleryItem((first as GalleryPreset).id)) {
+            viewModel.setChats(second as List<*>)
+            (third as Function0<*>).invoke()
+        }
     }
 
     private companion object {
