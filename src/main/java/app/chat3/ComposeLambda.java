@@ -398,7 +398,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     Function0 onPick = (Function0) pickAction;
                     composer.p(false);
-                    ActionButton.m(onPick, null, false, null, null, SettingDefs.a, composer, 1572864, 62);
+                    ActionButton.m(onPick, null, false, null, null, SettingDefs.settingOne, composer, 1572864, 62);
                     composer.Z(-1846408543);
                     // The export action is rebuilt only when fc or context reports a change.
                     boolean dirty2 = composer.h(fc) | composer.h(context);
@@ -409,7 +409,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     Function0 onExport = (Function0) exportAction;
                     composer.p(false);
-                    ActionButton.m(onExport, null, false, null, null, SettingDefs.b, composer, 1572864, 62);
+                    ActionButton.m(onExport, null, false, null, null, SettingDefs.settingTwo, composer, 1572864, 62);
                     composer.Z(-1846390920);
                     MutableState pickedUriState = (MutableState) this.third;
                     Object resetAction = composer.N();
@@ -421,7 +421,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     Function0 onReset = (Function0) resetAction;
                     composer.p(false);
-                    ActionButton.m(onReset, null, false, null, null, SettingDefs.c, composer, 1572870, 62);
+                    ActionButton.m(onReset, null, false, null, null, SettingDefs.settingThree, composer, 1572870, 62);
                 }
                 return Unit.a;
             }
@@ -569,7 +569,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer.p(false);
-                            ActionButton.q(onClick, null, false, null, null, null, null, PresetKeys.a, composer, 805306368, 510);
+                            ActionButton.q(onClick, null, false, null, null, null, null, PresetKeys.keyOne, composer, 805306368, 510);
                             composer.p(false);
                         } else if (owned) {
                             composer.Z(-1995663614);
@@ -582,7 +582,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer.p(false);
-                            ActionButton.b(onClick, null, false, null, null, null, null, null, PresetKeys.b, composer, 805306368, 510);
+                            ActionButton.b(onClick, null, false, null, null, null, null, null, PresetKeys.keyTwo, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.Z(-1995660033);
@@ -617,7 +617,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             } else {
                                 enabled = true;
                             }
-                            ActionButton.b(onClick, null, enabled, null, null, null, null, null, PresetKeys.c, composer, 805306368, 506);
+                            ActionButton.b(onClick, null, enabled, null, null, null, null, null, PresetKeys.keyThree, composer, 805306368, 506);
                             composer.p(false);
                         }
                         composer.p(true);
