@@ -399,7 +399,7 @@ public final class CardComposable implements js.d_2 {
                     profileComposer.Z(1836493378);
                     if (devMode) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, 6), profileComposer);
-                        CardComponents.badge("DEV", b1.e9_2.I(profileComposer).b, profileComposer, 6);
+                        CardComponents.PillLabel("DEV", b1.e9_2.I(profileComposer).b, profileComposer, 6);
                     }
                     profileComposer.p(false);
                     profileComposer.Z(1836499736);
@@ -414,7 +414,7 @@ public final class CardComposable implements js.d_2 {
                     // bugs and ideas below.
                     if (level >= 0) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, 6), profileComposer);
-                        CardComponents.badge(j2.a_2.i(kzCard.level, "LVL "), b1.e9_2.I(profileComposer).b, profileComposer, 0);
+                        CardComponents.PillLabel(j2.a_2.i(kzCard.level, "LVL "), b1.e9_2.I(profileComposer).b, profileComposer, 0);
                     }
                     ck.i_2.y(-1716203414, profileComposer, false, true);
                     long since = kzCard.since;
@@ -459,11 +459,11 @@ public final class CardComposable implements js.d_2 {
                     r2.h_2 statsModifierUpdater = r2.j_2.d;
                     g1.b_2.F(profileComposer, statsModifier, statsModifierUpdater);
                     profileComposer.Z(-1373064057);
-                    int score = kzCard.score;
-                    // The score meter is drawn only for a score of zero or more. It uses the
-                    // card's accent colour.
+                    int score = kzCard.xp;
+                    // The XP badge is drawn only for an XP of zero or more (an unshared XP is -1).
+                    // It uses the card's accent colour.
                     if (score >= 0) {
-                        CardComponents.scoreMeter(score, color, profileComposer, 0);
+                        CardComponents.XpBadge(score, color, profileComposer, 0);
                     }
                     profileComposer.p(false);
                     profileComposer.Z(-1373060566);
@@ -491,12 +491,12 @@ public final class CardComposable implements js.d_2 {
                         g1.b_2.F(profileComposer, streakRowModifier, statsModifierUpdater);
                         profileComposer.Z(-1716178283);
                         if (streak >= 0) {
-                            CardComponents.statTile("\ud83d\udd25", String.valueOf(streak), "day streak", rowScope.a(companion, 1.0f, true), profileComposer, 390);
+                            CardComponents.CardCaption("\ud83d\udd25", String.valueOf(streak), "day streak", rowScope.a(companion, 1.0f, true), profileComposer, 390);
                         }
                         profileComposer.p(false);
                         profileComposer.Z(-1716174442);
                         if (kudos >= 0) {
-                            CardComponents.statTile("\ud83d\udc9c", String.valueOf(kudos), "appreciations", rowScope.a(companion, 1.0f, true), profileComposer, 390);
+                            CardComponents.CardCaption("\ud83d\udc9c", String.valueOf(kudos), "appreciations", rowScope.a(companion, 1.0f, true), profileComposer, 390);
                         }
                         profileComposer.p(false);
                         profileComposer.p(true);
@@ -527,7 +527,7 @@ public final class CardComposable implements js.d_2 {
                         if (bugs >= 0) {
                             // The plural label is chosen from the bugs count itself. For example,
                             // 1 and 3 can select different wordings.
-                            CardComponents.statTile("\ud83d\udc1e", String.valueOf(bugs), xc.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_bugs_fixed, bugs), rowScope.a(companion, 1.0f, true), profileComposer, 6);
+                            CardComponents.CardCaption("\ud83d\udc1e", String.valueOf(bugs), xc.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_bugs_fixed, bugs), rowScope.a(companion, 1.0f, true), profileComposer, 6);
                         }
                         profileComposer.p(false);
                         profileComposer.Z(-1716150103);
@@ -542,7 +542,7 @@ public final class CardComposable implements js.d_2 {
                                 quantityString = xc.s_2.q(R.string.k844_room_card_built, new Object[]{quantityString, Integer.valueOf(kzCard.built)}, profileComposer);
                             }
                             profileComposer.p(false);
-                            CardComponents.statTile("\ud83d\udca1", ideasCount, quantityString, rowScope.a(companion, 1.0f, true), profileComposer, 6);
+                            CardComponents.CardCaption("\ud83d\udca1", ideasCount, quantityString, rowScope.a(companion, 1.0f, true), profileComposer, 6);
                         }
                         profileComposer.p(false);
                         profileComposer.p(true);
@@ -610,7 +610,7 @@ public final class CardComposable implements js.d_2 {
                                 int count = ((Number) top.p).intValue();
                                 // Each bar gets count divided by maxCount. For example, counts 8,
                                 // 4 and 2 give fractions 1.0, 0.5 and 0.25.
-                                CardComponents.usageBar((String) top.o, count, (float) count / maxCount, color, profileComposer, 0);
+                                CardComponents.ScoreRow((String) top.o, count, (float) count / maxCount, color, profileComposer, 0);
                             }
                         }
                     }
