@@ -7,7 +7,7 @@ import app.chat.KCoinGift;
 import app.chat.KCoinMember;
 import app.chat.KCoinOwnedItem;
 import app.chat.ChatApi2;
-import app.chat.Rarity;
+import app.chat.ReactionCategory;
 import app.elements.SendButtonContent;
 import app.backup.ChatContentLambda;
 import app.ui7.BadgeUiKt;
@@ -29,7 +29,7 @@ public abstract class PresenceScreens {
 
    public static final void GiftCard(KCoinGift gift, boolean selected, Function1 onAct, Modifier modifier, g1.q_2 composer, int changed, int defaults) {
       ks.l.g("gift", gift);
-      String rarityName = gift.rarityName;
+      String rarityName = gift.itemRarity;
       ks.l.g("onAct", onAct);
       composer.b0(-1451075233);
       // Each parameter has its own pair of bits in the dirty mask: 4/2 for gift, 32/16 for
@@ -61,10 +61,9 @@ public abstract class PresenceScreens {
          b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
          long accent;
          // An inactive gift takes colors.A even when it has a rarity.
-         if (gift.isInactive()) {
+         if (gift.isNotPending()) {
             accent = colors.A;
-         } else if (gift.hasRarity()) {
-            Rarity.Companion.getClass();
+         } else if (gift.isItemWithRarity()) {
             accent = BadgeUiKt.tierColor(ChatApi2.fromName(rarityName));
          } else {
             accent = colors.a;
@@ -72,17 +71,16 @@ public abstract class PresenceScreens {
 
          // The 0.08 accent factor is used only for active gifts with a rarity. All other gifts get
          // colors.r at 0.35 alone.
-         long container = !gift.isInactive() && gift.hasRarity() ? z1.j0_2.m(z1.r_2.c(0.08F, accent), z1.r_2.c(0.35F, colors.r))
+         long container = !gift.isNotPending() && gift.isItemWithRarity() ? z1.j0_2.m(z1.r_2.c(0.08F, accent), z1.r_2.c(0.35F, colors.r))
                : z1.r_2.c(0.35F, colors.r);
          float cornerSize = 14;
          n0.e_2 shape = n0.f_2.b(cornerSize);
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(cardModifier, 1.0F), 0.0F, 4, 1);
          // epic and higher tiers get a thicker border
          float borderWidth;
-         if (gift.hasRarity() && !gift.isInactive()) {
-            Rarity.Companion.getClass();
-            // This relies on Rarity's declaration order, because compareTo compares ordinals.
-            if (ChatApi2.fromName(rarityName).compareTo(Rarity.EPIC) >= 0) {
+         if (gift.isItemWithRarity() && !gift.isNotPending()) {
+            // This relies on the rarity enum's declaration order, because compareTo compares ordinals.
+            if (ChatApi2.fromName(rarityName).compareTo(ReactionCategory.EPIC) >= 0) {
                borderWidth = 2;
             } else {
                borderWidth = 1;
