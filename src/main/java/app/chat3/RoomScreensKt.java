@@ -739,10 +739,10 @@ public abstract class RoomScreensKt {
             long textColor;
             if (pendingText) {
                 textColor = mutedColor;
-            } else if (theme != null && theme.autoContrast) {
-                // autoContrast computes the text from bubbleColor, so this must stay after the
+            } else if (theme != null && theme.opaqueBubbles) {
+                // The flag computes the text from bubbleColor, so this must stay after the
                 // bubble color is decided.
-                textColor = ThemeSupport.contrastingTextColor(bubbleColor);
+                textColor = ThemeSupport.contrastingColor(bubbleColor);
             } else {
                 z1.r_2 themeText;
                 if (theme != null) {
