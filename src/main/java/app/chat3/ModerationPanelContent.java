@@ -263,7 +263,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             float gap = 6;
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
                             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                            o1.c_2 approveContent = ComposableCache.approveContent;
+                            o1.c_2 approveContent = ComposableCache.cachedComposable32;
                             b1.e9_2.q(this.onApprove, fillMaxWidth, false, null, null, null, null, approveContent,
                                     composer, 805306416, 508);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
@@ -280,7 +280,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             js.a_2 onBan = (js.a_2) banAction;
                             composer.p(false);
                             b1.e9_2.q(onBan, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), false,
-                                    null, null, null, null, ComposableCache.banContent, composer, 805306422, 508);
+                                    null, null, null, null, ComposableCache.cachedComposable33, composer, 805306422, 508);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
                             composer.Z(1418639807);
                             Object muteAction = composer.N();
@@ -291,7 +291,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             js.a_2 onMute = (js.a_2) muteAction;
                             composer.p(false);
                             b1.e9_2.q(onMute, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), false,
-                                    null, null, null, null, ComposableCache.muteContent, composer, 805306422, 508);
+                                    null, null, null, null, ComposableCache.cachedComposable34, composer, 805306422, 508);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
                             composer.Z(1418645724);
                             Object reportAction = composer.N();
@@ -302,7 +302,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             js.a_2 onReport = (js.a_2) reportAction;
                             composer.p(false);
                             b1.e9_2.q(onReport, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), false,
-                                    null, null, null, null, ComposableCache.reportContent, composer, 805306422, 508);
+                                    null, null, null, null, ComposableCache.cachedComposable35, composer, 805306422, 508);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
                             composer.Z(1418651322);
                             Object flagAction = composer.N();
@@ -313,7 +313,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             js.a_2 onFlag = (js.a_2) flagAction;
                             composer.p(false);
                             b1.e9_2.q(onFlag, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), false,
-                                    null, null, null, null, ComposableCache.flagContent, composer, 805306422, 508);
+                                    null, null, null, null, ComposableCache.cachedComposable36, composer, 805306422, 508);
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
                             composer.Z(1418656926);
                             Object blockAction = composer.N();
@@ -324,13 +324,13 @@ public final class ModerationPanelContent implements js.d_2 {
                             js.a_2 onBlock = (js.a_2) blockAction;
                             composer.p(false);
                             b1.e9_2.q(onBlock, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), false,
-                                    null, null, null, null, ComposableCache.blockContent, composer, 805306422, 508);
+                                    null, null, null, null, ComposableCache.cachedComposable37, composer, 805306422, 508);
                         }
                         composer.p(false);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10), composer);
                         s1.h_2 centerAlignment = s1.c_2.C;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
-                        o1.c_2 hideContent = ComposableCache.hideContent;
+                        o1.c_2 hideContent = ComposableCache.cachedComposable38;
                         // The hide button is centered rather than full width, and it sits 10 below
                         // whatever precedes it.
                         b1.e9_2.y(this.onHide, element, false, null, null, null, hideContent, composer, 805306368, 508);
