@@ -14,8 +14,8 @@ public abstract class ComposeLambdas {
     public static final o1.c_2 MessageLambda;
     public static final o1.c_2 MuteLambda;
     public static final o1.c_2 PinLambda;
-    public static final o1.c_2 PollLambda;
-    public static final o1.c_2 ReactionLambda;
+    public static final o1.c_2 codePlaceholder;
+    public static final o1.c_2 redeemButtonContent;
     public static final o1.c_2 ReplyLambda;
     public static final o1.c_2 RoleLambda;
 
@@ -30,7 +30,7 @@ public abstract class ComposeLambdas {
         PinLambda = new o1.c_2(ButtonSlots.backButton, false, -1123533482);
         MuteLambda = new o1.c_2(ButtonSlots.wornButton, false, 1174566339);
         GiftLambda = new o1.c_2(SettingsSectionRenderer.WEAR_BUTTON, false, 1279873380);
-        PollLambda = new o1.c_2(ComposeLambdaSingletons.cardMask, false, -1181402090);
-        ReactionLambda = new o1.c_2(SettingsSectionRenderer.REDEEM_BUTTON, false, 1637919838);
+        codePlaceholder = new o1.c_2(ComposeLambdaSingletons.cardMask, false, -1181402090);
+        redeemButtonContent = new o1.c_2(SettingsSectionRenderer.REDEEM_BUTTON, false, 1637919838);
     }
 }
