@@ -125,7 +125,7 @@ public final class InventoryContent implements js.d_2 {
                         Iterator it = ((List) this.viewModel.itemsState.getValue()).iterator();
                         while (it.hasNext()) {
                             KCoinOwnedItem kCoinOwnedItem = (KCoinOwnedItem) it.next();
-                            String iconUrl = this.viewModel.iconUrl(kCoinOwnedItem.iconVersion, kCoinOwnedItem.itemId);
+                            String iconUrl = this.viewModel.iconUrl(kCoinOwnedItem.iconVer, kCoinOwnedItem.itemId);
                             composer.Z(-1725165640);
                             // The non-short-circuit | makes both h() calls run every time. With ||
                             // a true first result would skip the check on the item.
