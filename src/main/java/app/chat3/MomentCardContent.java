@@ -117,7 +117,7 @@ public final class MomentCardContent implements js.d_2 {
                         }
                         g1.b_2.F(composerImpl, iconMaterialized, setModifier);
                         MomentItem moment = this.$moment;
-                        String icon = moment.icon;
+                        String icon = moment.emoji;
                         boolean earned = moment.earned;
                         // A blank icon falls back to a trophy
                         String iconText = ts.p_2.O(icon) ? "\ud83c\udfc6" : icon;
@@ -126,7 +126,7 @@ public final class MomentCardContent implements js.d_2 {
                         b1.dd_2.b(iconText, yc.ua_2.c(modifierCompanion, earned ? 1.0F : 0.4F), 0L, null, iconSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262124);
                         composerImpl.p(true);
-                        String title = moment.title;
+                        String title = moment.name;
                         g1.m2_2 localTypography = b1.te_2.a;
                         c3.p0_2 titleStyle = ((b1.se_2) composerImpl.j(localTypography)).f;
                         b1.dd_2.b(title, null, 0L, null, 0L, null, g3.r_2.w, null, 0L, null, new n3.k(3), 0L, 0, false, 0,
@@ -154,7 +154,7 @@ public final class MomentCardContent implements js.d_2 {
                         // Each Z(key) in this block is matched by exactly one p(false), even when
                         // the child is skipped. Keep that pairing when adding branches.
                         composerImpl.Z(-1500631368);
-                        boolean secret = moment.secret;
+                        boolean secret = moment.hidden;
                         b1.w1_2 colors = this.$colors;
                         if (secret) {
                             // The "· " prefix joins the badge to the category text on the same
@@ -242,9 +242,9 @@ public final class MomentCardContent implements js.d_2 {
                             b1.z8_2.c(progressValue,
                                     yc.wa_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                     1.0F), spacing), n0.f_2.a()), accentColor, 0L, 0, 0.0F, null, composerImpl, 0, 120);
-                            // current and target fill the format arguments in that order, e.g. 3
+                            // value and threshold fill the format arguments in that order, e.g. 3
                             // and 10.
-                            String progressText = xc.s_2.q(R.string.k843p3_chat_moments_progress, new Object[]{progress.current, progress.target}, composerImpl);
+                            String progressText = xc.s_2.q(R.string.k843p3_chat_moments_progress, new Object[]{progress.value, progress.threshold}, composerImpl);
                             c3.p0_2 progressStyle = ((b1.se_2) composerImpl.j(localTypography)).n;
                             b1.dd_2.b(progressText, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle,
                                     composerImpl, 0, 0, 131066);
