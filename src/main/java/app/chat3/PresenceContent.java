@@ -47,7 +47,7 @@ public final class PresenceContent implements js.e_2 {
                     // call. Keep each pair intact even when the block draws nothing, and keep the
                     // keys distinct.
                     composer.Z(1388547402);
-                    if (this.presence.boosted) {
+                    if (this.presence.booster) {
                         TagComponents.TextChip("BOOST", null, z1.j0_2.e(4294213631L), null, new z1.r_2(z1.j0_2.e(4280942626L)), null, null, null, null, composer, 24966, 490);
                     }
                     composer.p(false);
@@ -60,11 +60,11 @@ public final class PresenceContent implements js.e_2 {
                     composer.Z(1388563737);
                     // A donor that is present but not active gets no badge. Its roles are also not
                     // filtered below.
-                    if (chatDonor != null && chatDonor.isActive()) {
-                        ChatBadges.SupporterBadge(0, 6, null, composer, chatDonor.tierName, false);
+                    if (chatDonor != null && chatDonor.isDonor()) {
+                        ChatBadges.SupporterBadge(0, 6, null, composer, chatDonor.name, false);
                     }
                     composer.p(false);
-                    TagComponents.IconLabelChip(this.presence.chipIcon, this.presence.chipLabel, this.presence.chipColor, null, composer, 0);
+                    TagComponents.IconLabelChip(this.presence.tagLabel, this.presence.tagColor, this.presence.tagIcon, null, composer, 0);
                     composer.Z(1388583263);
                     if (this.presence.highlighted) {
                         xc.o_2.k(0, composer);
@@ -78,11 +78,11 @@ public final class PresenceContent implements js.e_2 {
                         ChatRole chatRole = (ChatRole) obj4;
                         boolean keep = true;
                         if (chatDonor != null) {
-                            ChatDonor activeDonor = chatDonor.isActive() ? chatDonor : null;
+                            ChatDonor activeDonor = chatDonor.isDonor() ? chatDonor : null;
                             String tier;
                             // The tier name is compared with the role name ignoring case, so a
                             // tier Gold hides a role named gold.
-                            if (activeDonor != null && (tier = activeDonor.tierName) != null && tier.equalsIgnoreCase(chatRole.name)) {
+                            if (activeDonor != null && (tier = activeDonor.name) != null && tier.equalsIgnoreCase(chatRole.name)) {
                                 keep = false;
                             }
                         }
