@@ -379,8 +379,8 @@ public abstract class LeaderboardScreensKt {
                 trailingValue = null;
             }
             int rank = entry.rank;
-            String rpcJson = entry.rpcJson;
-            String userId = entry.userId;
+            String rpcJson = entry.rpc;
+            String userId = entry.key;
             // The top three ranks get a medal tint
             z1.r_2 medalColor;
             // Only ranks 1, 2 and 3 get a medal color. Rank 0, negative ranks and ranks above 3
@@ -529,9 +529,9 @@ public abstract class LeaderboardScreensKt {
                 w0.a_2.l(avatarHash, $composer, avatarHash, setHash);
             }
             g1.b_2.F($composer, avatarMaterialized, setModifier);
-            if (!ts.p_2.O(entry.avatarUrl)) {
+            if (!ts.p_2.O(entry.avatar)) {
                 $composer.Z(92249328);
-                ra.o_2.a(entry.avatarUrl, null, yc.wa_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), circle), null, 0,
+                ra.o_2.a(entry.avatar, null, yc.wa_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), circle), null, 0,
                         $composer, 48, 1016);
                 $composer.p(false);
             } else {
@@ -606,7 +606,7 @@ public abstract class LeaderboardScreensKt {
             f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), chipRowSpacing, chipLineSpacing, null, 0,
                     0, o1.d_2.e(-1737222769, $composer, new EntryChipsContent(entry, 0)), $composer, 1573302, 56);
             $composer.Z(-1379909554);
-            if (!entry.badges.isEmpty()) {
+            if (!entry.profileBadges.isEmpty()) {
                 f0.k badgeRowSpacing = f0.p_2.g(tiny);
                 f0.k badgeLineSpacing = f0.p_2.g(tiny);
                 f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), badgeRowSpacing, badgeLineSpacing,
@@ -723,7 +723,7 @@ public abstract class LeaderboardScreensKt {
                 $composer.p(true);
             }
             $composer.p(false);
-            ProfileCard profileCard = entry.profileCard;
+            ProfileCard profileCard = entry.card;
             $composer.Z(-1379772580);
             if (profileCard != null) {
                 // `$dirty >> 3 & 0x380` moves onOpenProfile's bits from 0xc00 into the third slot
@@ -768,7 +768,7 @@ public abstract class LeaderboardScreensKt {
                 g3.r_2 bold = g3.r_2.v;
                 b1.dd_2.b(xpText, null, b1.e9_2.I($composer).a, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, xpStyle, $composer,
                         1572864, 0, 131002);
-                int coins = entry.coins;
+                int coins = entry.money;
                 // Negative coins hide the coins line, while 0 still shows it.
                 if (coins >= 0) {
                     String coinsText = w0.a_2.h(coins, " KC");
