@@ -293,7 +293,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean groupEnd = messageItem.groupEnd;
                     boolean highlight = messageItem.highlight;
                     // animate only messages newer than the stored time, and each one once
-                    boolean animateIn = msg.createdAt > $scrollState.o() && $seenIds.add(msg.getKey());
+                    boolean animateIn = msg.timestamp > $scrollState.o() && $seenIds.add(msg.getClientKeyOrId());
                     Modifier modifier = ChatComposablesKt.lazyItemModifier(lazyitemscope, $showHeader, true);
                     composer.Z(473391487);
                     Object rememberedInput = composer.N();
