@@ -69,7 +69,7 @@ public final class TagBarSlots implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // This icon button is given null where the search button gets its label.
-                    ActionButtons.IconButton(48, 12, 0L, null, TlsRecordUtils.arrowDropDownIcon(), composer3, null);
+                    ActionButtons.IconButton(48, 12, 0L, null, (f2.f_2) (Object) TlsRecordUtils.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer3, null);
                 }
                 return Unit.INSTANCE;
             // Opcode 3 and any unknown opcode both render the all-tags text.
