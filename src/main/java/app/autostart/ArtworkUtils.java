@@ -1,5 +1,6 @@
 package app.autostart;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
@@ -7,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
@@ -15,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 /** File helpers for images the app writes; only what its callers use so far. */
 public final class ArtworkUtils {
@@ -126,5 +131,37 @@ public final class ArtworkUtils {
     public static String extensionForMime(String mimeType) {
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
         return extension != null ? extension : "bin";
+    }
+
+    /**
+     * Writes text as the file fileName into the public Documents/Evraro folder, where the
+     * diagnostics export (DiagnosticsAction) puts its text too. A failed write is dropped.
+     */
+    public static void saveLog(Context context, String text, String fileName) {
+        try {
+            if (Build.VERSION.SDK_INT < 29) {
+                File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Evraro");
+                dir.mkdirs();
+                try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
+                    out.write(text.getBytes(StandardCharsets.UTF_8));
+                }
+                return;
+            }
+            ContentValues values = new ContentValues();
+            values.put("_display_name", fileName);
+            values.put("mime_type", "text/plain");
+            values.put("relative_path", Environment.DIRECTORY_DOCUMENTS + "/Evraro");
+            Uri uri = context.getContentResolver().insert(MediaStore.Files.getContentUri("external_primary"), values);
+            if (uri == null) {
+                return;
+            }
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                if (out != null) {
+                    out.write(text.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // Nothing is saved.
+        }
     }
 }
