@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions2.NoticeLevel;
-import app.actions2.PreviewSurface;
+import palette.PaletteMode;
 import app.chat3.PathBuilderFactory;
 import app.dynamite.AppUtils;
 import app.icons.ThumbIcons;
@@ -34,7 +34,7 @@ import app.ui7.NetworkTextUtils;
 import app.ui7.PaymentUtils;
 import app.ui7.SaveOptionUi;
 import app.ui7.StringResources;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import app.ui8.ComposeTextUtils;
 import app.ui8.ConfigUtil;
 import app.ui8.GalleryViews;
@@ -654,9 +654,9 @@ implements js.e_2 {
                     if (galleryItem.hasPreset()) {
                         composer.Z(780150384);
                         RpcEmbedData presenceModel = GalleryViews.toPresenceModel(galleryItem);
-                        PreviewSurface surface = PreviewSurface.Discord;
+                        PaletteMode surface = PaletteMode.Discord;
                         Object discordName = discord.o;
-                        ActivityPreviewKt.activityCard(presenceModel, null, surface, (String) discordName,
+                        DebugActivityPreviewKt.DebugActivityPreview(presenceModel, null, surface, (String) discordName,
                                 (String) discord.p, !ts.p_2.O((CharSequence) discordName), false, null,
                                 composer, 384, 194);
                         // Only details, image URL and state are searched, so other preset fields

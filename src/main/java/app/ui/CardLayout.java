@@ -14,7 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.actions2.ActivitySource;
+import palette.PaletteMode;
 import app.actions2.NoticeLevel;
 import app.presence.RpcSlot;
 import app.presence2.PresenceInfo;
@@ -22,7 +22,7 @@ import app.ui.kit.KitComponentsKt;
 import app.ui2.RpcEmbedData;
 import app.ui2.ToggleKt;
 import app.ui7.DescriptionTextKt;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import xyz.Evraro.R;
 
 /**
@@ -323,9 +323,9 @@ public abstract class CardLayout {
                     long labelColor = ((b1.w1_2) composer.j(b1.x1_2.a)).a;
                     b1.dd_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 0.0F, 14), labelColor, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                    ActivityPreviewKt.ActivityPreview(new RpcEmbedData(info.title, info.details, info.state, info.largeImage,
+                    DebugActivityPreviewKt.DebugActivityPreview(new RpcEmbedData(info.title, info.details, info.state, info.largeImage,
                             info.largeText, info.smallImage, null, hub.activityType(slot), info.startTime, null, 576), null,
-                            ActivitySource.Discord, null, null, false, true, null, composer, 1573256, 186);
+                            PaletteMode.Discord, null, null, false, true, null, composer, 1573256, 186);
                     composer.p(true);
                     composer.p(false);
                 }

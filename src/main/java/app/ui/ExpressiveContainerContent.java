@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import app.presence.MultiRpcActivity;
 import app.ui2.RpcEmbedData;
 
@@ -47,7 +47,7 @@ public final class ExpressiveContainerContent implements js.e_2 {
                     }
                     RpcEmbedData rpcEmbedData = (RpcEmbedData) rememberedValue;
                     composer.p(false);
-                    ActivityPreviewKt.activityCard(rpcEmbedData, null, null, null, null, false, false, null, composer, 8, 254);
+                    DebugActivityPreviewKt.DebugActivityPreview(rpcEmbedData, null, null, null, null, false, false, null, composer, 8, 254);
                 } else {
                     composer.T();
                 }
