@@ -3,7 +3,7 @@ package app.ui;
 import app.popout.PopoutComposables3;
 import app.ui2.ShareCardUi;
 import app.ui7.PresetGalleryKt;
-import app.ui7.StatRowKt;
+import app.ui7.CommunityComposablesKt;
 import app.ui7.StatsUiKt;
 
 /**
@@ -33,7 +33,7 @@ public final class IconTextLambda implements js.d_2 {
             case 0:
                 // Kinds 0 and 1 pass J(1), while kinds 2 and up pass J(385). A value above 3 falls
                 // through to drawAvatar.
-                StatRowKt.StatRow(title, label, size, composer, g1.b_2.J(1));
+                CommunityComposablesKt.StatRow(title, label, size, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             case 1:
                 StatsUiKt.showKeyValue(title, label, size, composer, g1.b_2.J(1));

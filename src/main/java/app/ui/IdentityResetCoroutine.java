@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ShortcutManager;
 
 import app.feed.PolicyStore;
-import app.files.CachedFiles;
 import app.theme3.PreferenceStore;
 import app.ui8.ImageUploadUtils;
 import java.io.File;
@@ -108,9 +107,8 @@ public final class IdentityResetCoroutine extends as.j_2 implements js.d_2 {
             case 3:
                 zr.a_2 coroutineSingletons4 = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);
-                ts.m_2 unsafeChars = CachedFiles.unsafeChars;
-                // True exactly when CachedFiles.find returns non-null for this text.
-                return Boolean.valueOf(CachedFiles.find(this.context, this.text) != null);
+                // True exactly when a cached original exists for this text.
+                return Boolean.valueOf(ImageUploadUtils.getCachedOriginal(this.context, this.text) != null);
             default:
                 zr.a_2 coroutineSingletons5 = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);

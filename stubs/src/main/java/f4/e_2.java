@@ -1,0 +1,23 @@
+package f4;
+
+import bind.Bind;
+
+/**
+ * androidx.core's ShortcutManagerCompat. k and j are the private helpers that R8 inlined into the
+ * program with the tail of disableShortcuts (the saver's removeShortcuts, then each change listener).
+ */
+@Bind("androidx.core.content.pm.ShortcutManagerCompat")
+public class e_2 {
+    private e_2() {
+    }
+
+    @Bind("getShortcutInfoSaverInstance")
+    public static androidx.core.content.pm.ShortcutInfoCompatSaver k(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getShortcutInfoListeners")
+    public static java.util.List j(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+}
