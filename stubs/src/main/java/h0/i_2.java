@@ -23,4 +23,10 @@ public interface i_2 {
             Object itemContent) {
         throw new UnsupportedOperationException();
     }
+
+    /** item(key, contentType, content). */
+    @Bind("item")
+    default void n(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        throw new UnsupportedOperationException();
+    }
 }
