@@ -30,8 +30,6 @@ public final class DefaultsSupplier implements js.Function0 {
   }
 
   private final Object touchInitHolder() {
-    // Reading the field makes sure the holder class is initialized.
-    int i = InitHolder.token;
     return tr.Unit.INSTANCE;
   }
 
@@ -40,11 +38,11 @@ public final class DefaultsSupplier implements js.Function0 {
    * call throws NullPointerException if its field is still null.
    */
   private final Object dismissUpdateInfo() {
-    zs.x0 updateInfoState = SettingsFlags.updateInfoState;
+    zs.x0 updateInfoState = (zs.x0) UpdateManager.INSTANCE.getUpdateInfoStateAlias();
     Boolean hidden = Boolean.FALSE;
     updateInfoState.getClass();
     updateInfoState.j(null, hidden);
-    zs.x0 versionDismissedState = SettingsFlags.versionDismissedState;
+    zs.x0 versionDismissedState = (zs.x0) UpdateManager.INSTANCE.getVersionDismissedAlias();
     Boolean dismissed = Boolean.TRUE;
     versionDismissedState.getClass();
     versionDismissedState.j(null, dismissed);
@@ -52,8 +50,8 @@ public final class DefaultsSupplier implements js.Function0 {
   }
 
   private final Object dismissPush() {
-    SettingsFlags settingsFlags = SettingsFlags.instance;
-    zs.x0 pushDismissedState = SettingsFlags.pushDismissedState;
+    UpdateManager settingsFlags = UpdateManager.INSTANCE;
+    zs.x0 pushDismissedState = (zs.x0) settingsFlags.getPushDismissedStateAlias();
     Boolean dismissed = Boolean.TRUE;
     pushDismissedState.getClass();
     pushDismissedState.j(null, dismissed);
@@ -61,9 +59,9 @@ public final class DefaultsSupplier implements js.Function0 {
   }
 
   private final Object applyUpdateFlags() {
-    SettingsFlags settingsFlags = SettingsFlags.instance;
+    UpdateManager settingsFlags = UpdateManager.INSTANCE;
     // Only the first argument varies; the second is always true.
-    SettingsFlags.applyUpdateFlags(app.update.UpdatePrefs.isScreenSurface(), true);
+    settingsFlags.applyUpdateFlags(app.update.UpdatePrefs.isScreenSurface(), true);
     return tr.Unit.INSTANCE;
   }
 

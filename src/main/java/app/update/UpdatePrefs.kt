@@ -32,6 +32,13 @@ object UpdatePrefs {
     fun autoUpdateEnabled(): Boolean = isAutoUpdateEnabled()
 
     /**
+     * Whether an update is offered on its own screen ("update_surface" is "screen", beside the
+     * "update_screen" and "update_popup" routes); unset, it is not.
+     */
+    @JvmStatic
+    fun isScreenSurface(): Boolean = PreferenceStore.getString("update_surface", "") == "screen"
+
+    /**
      * Whether update checks are held back. Guess: they are while the network is forced off
      * ([isNetworkForcedOff]); nothing else in the tree names a setting for it.
      */
