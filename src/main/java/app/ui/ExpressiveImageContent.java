@@ -79,7 +79,7 @@ public final class ExpressiveImageContent implements js.e_2 {
 
                     Function1 onLargeTextChange = (Function1) object;
                     composer.p(false);
-                    o1.c_2 largeTextLabel = TextFieldLabels.largeTextLabel;
+                    o1.c_2 largeTextLabel = ComposeLambdasExtra.largeTextLabel;
                     n0.e_2 colors = this.imageColors;
                     // Both text fields share colors and the same packed flag arguments. Only
                     // value, handler, modifier and label differ.
@@ -111,7 +111,7 @@ public final class ExpressiveImageContent implements js.e_2 {
 
                     Function1 onSmallTextChange = (Function1) rememberedValue2;
                     composer.p(false);
-                    b1.i8_2.b(smallText, onSmallTextChange, fillWidth2, false, false, null, TextFieldLabels.smallTextLabel, null, null, null, null, false,
+                    b1.i8_2.b(smallText, onSmallTextChange, fillWidth2, false, false, null, ComposeLambdasExtra.smallTextLabel, null, null, null, null, false,
                             null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
                     break;
                 }
