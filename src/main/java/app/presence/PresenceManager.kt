@@ -43,7 +43,7 @@ class PresenceManager(
             // A valid saved preference type overrides the card's own type. An out-of-range
             // preference falls back to state.type.
             val defaultType = PreferenceStore.get(kind.typePreferenceKey, kind.defaultActivityType)
-                .takeIf { it in VALID_ACTIVITY_TYPES } ?: state.type
+                .takeIf { it in validActivityTypes } ?: state.type
             val type = if (kind == CardKind.CUSTOM_ACTIVITY) {
                 val savedId = state.applicationIdOverride?.takeIf { it.isNotBlank() }
                     ?: PreferenceStore.get("custom_activity_application_id_", "")
@@ -62,7 +62,7 @@ class PresenceManager(
         // clash takes the first unused default type. For example, types [2, 2, 0] become [2, 0,
         // 1].
         return ArrayList<AppInfo>(mapped.map { activity ->
-            val currentType = activity.type?.takeIf { it in VALID_ACTIVITY_TYPES } ?: 0
+            val currentType = activity.type?.takeIf { it in validActivityTypes } ?: 0
             if (used.add(currentType)) {
                 activity.copy(type = currentType)
             } else {
@@ -207,7 +207,7 @@ class PresenceManager(
     }
 
     companion object {
-        private val VALID_ACTIVITY_TYPES = setOf(0, 1, 2, 3, 5)
+        @JvmField val validActivityTypes = setOf(0, 1, 2, 3, 5)
         @JvmField val defaultActivityTypes = listOf(0, 1, 2, 3, 5)
     }
 }
