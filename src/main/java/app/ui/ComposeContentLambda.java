@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements js.d_2 {
                     b1.dd_2.b(text5, null, ((b1.w1_2) composer11.j(colorScheme3)).d, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style8, composer11, 1572864, 0, 131002);
                     c3.p0_2 style9 = ((b1.se_2) composer11.j(typography4)).k;
                     b1.dd_2.b("presences started (all time)", null, ((b1.w1_2) composer11.j(colorScheme3)).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style9, composer11, 6, 0, 131066);
-                    ot.t_2 json = UsageTracker.json;
+                    kotlinx.serialization.json.Json json = UsageTracker.INSTANCE.getJson();
                     // Battery is appended raw with a percent sign. totalBattery 12 gives the
                     // ending "12% battery".
                     String text6 = UsageTracker.formatDuration(stats.totalSeconds) + " of RPC time  \u2022  " + stats.totalBattery + "% battery";
