@@ -3,12 +3,17 @@ package io.ktor.utils.io;
 import bind.Bind;
 
 /**
- * Ktor 2's ByteBufferChannel, called by its obfuscated name. Its constructor is called with the
- * auto-flush flag alone, a shape the library lacks: that call is not declared here.
+ * Ktor 2's ByteBufferChannel, called by its obfuscated name.
  */
 @Bind("io.ktor.utils.io.ByteBufferChannel")
-public abstract class d0_2 implements i0_2, l0_2 {
+public class d0_2 implements i0_2, l0_2 {
     private d0_2() {
+    }
+
+    /** Called with the auto-flush flag alone; the library's constructor also takes the pool and reserved size. */
+    @Bind("adapters.ktor.KtorChannels#newChannel")
+    public d0_2(boolean autoFlush) {
+        throw new UnsupportedOperationException();
     }
 
     @Bind("close")
