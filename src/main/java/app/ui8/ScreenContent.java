@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.strings.resolvable.IdentifierString;
 import app.strings.resolvable.ResolvableString;
+import app.strings.resolvable.StaticString;
 
 /**
  * Helpers of the resolvable strings: a string resource as an IdentifierString, and the format
@@ -22,6 +23,13 @@ public final class ScreenContent {
      */
     public static IdentifierString fromStringRes(int id) {
         return new IdentifierString(id, new ArrayList(), new ArrayList());
+    }
+
+    /**
+     * The text as it is, with no arguments.
+     */
+    public static StaticString fromText(String text) {
+        return new StaticString(text, new ArrayList());
     }
 
     /**

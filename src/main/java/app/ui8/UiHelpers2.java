@@ -126,9 +126,9 @@ public abstract class UiHelpers2 {
      */
     public static final app.strings.resolvable.ResolvableString toErrorMessage(Throwable th) {
         ks.Intrinsics.g("<this>", th);
-        qk.ConnectionException connectionException = th instanceof qk.ConnectionException ? (qk.ConnectionException) th : null;
+        qk.a_2 connectionException = th instanceof qk.a_2 ? (qk.a_2) th : null;
         if (connectionException != null) {
-            return ScreenContent.fromResource(R.string.stripe_network_error_message);
+            return ScreenContent.fromStringRes(R.string.stripe_network_error_message);
         }
         qk.LocalizedException stripeException = th instanceof qk.LocalizedException ? (qk.LocalizedException) th : null;
         if (stripeException != null) {
@@ -147,7 +147,7 @@ public abstract class UiHelpers2 {
                 }
             }
         }
-        return ScreenContent.fromResource(R.string.stripe_something_went_wrong);
+        return ScreenContent.fromStringRes(R.string.stripe_something_went_wrong);
     }
 
     /**
