@@ -9,7 +9,7 @@ import app.ui.PayWayContent;
 import app.ui.RpcCardUtils;
 import app.ui.kit.KitComponentsKt;
 import app.ui3.FeatureItem;
-import app.ui5.ImageModel;
+import app.ui5.ImageLoader;
 import app.ui7.PromoViewsKt;
 import app.ui7.StringResources;
 import app.ui8.PaymentComposables;
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements js.e_2 {
                         composer.T();
                     } else {
                         String key = (String) ((Map.Entry) data).getKey();
-                        ImageModel model = (ImageModel) extra;
+                        ImageLoader model = (ImageLoader) extra;
                         s1.p_2 modifierCompanion = s1.p_2.a;
                         // In this mode tint is not used as a colour: it feeds y1.d_2.e and
                         // y1.d_2.b for the image modifier.

@@ -115,7 +115,7 @@ public final class DonateSectionLambda implements js.e_2 {
             default:
                 {
                     g1.q_2 composer = (g1.q_2) arg2;
-                    o1.c_2 content = b1.o1_2.j((js.d_2) this.state, tint, composer);
+                    js.d_2 content = b1.o1_2.j((js.d_2) this.state, tint, composer);
                     // The state holder is created only once. Later content is written into that
                     // same holder.
                     Object remembered = composer.N();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui8.PaymentComposables;
 
 import js.Function2;
-import js.Function3;
+import app.fn.ComposeFunction3;
 
 import tr.Unit;
 
@@ -19,13 +19,13 @@ public final class ImageDisplay implements Function2 {
     public final p2.k alignment;
     public final s1.e_2 contentScale;
     public final boolean enabled;
-    public final Function3 placeholder;
-    public final Function3 errorContent;
+    public final ComposeFunction3 placeholder;
+    public final ComposeFunction3 errorContent;
     public final int changed;
     public final int changedSecond;
     public final int defaultFlags;
 
-    public ImageDisplay(String url, ImageLoader header, Modifier modifier, p2.k alignment, s1.e_2 contentScale, boolean enabled, Function3 placeholder, Function3 errorContent, int changed, int changedSecond, int defaultFlags) {
+    public ImageDisplay(String url, ImageLoader header, Modifier modifier, p2.k alignment, s1.e_2 contentScale, boolean enabled, ComposeFunction3 placeholder, ComposeFunction3 errorContent, int changed, int changedSecond, int defaultFlags) {
         this.url = url;
         this.source = header;
         this.modifier = modifier;

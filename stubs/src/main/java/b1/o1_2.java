@@ -69,4 +69,44 @@ public final class o1_2 {
     public static b1_2 k(final w1_2 colorScheme) {
         throw new UnsupportedOperationException();
     }
+    /**
+     * AnimatingChipContent(label, labelTextStyle, labelColor, leadingIcon, avatar, trailingIcon, leadingIconColor,
+     * trailingIconColor, minHeight, paddingValues): a selectable chip's inner row, as SelectableChip's content calls
+     * it (through the public accessor of the private member).
+     */
+    @Bind("access$AnimatingChipContent-fe0OD_I")
+    public static void a(final Function2 label, final c3.p0_2 labelTextStyle, final long labelColor,
+            final Function2 leadingIcon, final Function2 avatar, final Function2 trailingIcon,
+            final long leadingIconColor, final long trailingIconColor, final float minHeight,
+            final f0.t1_2 paddingValues, final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** leadingContent(leadingIcon, avatar, leadingIconColor): the chip's leading slot, or null. */
+    @Bind("adapters.material3.ChipAdapters#leadingContent")
+    public static js.d_2 i(final Function2 leadingIcon, final Function2 avatar, final long leadingIconColor,
+            final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** trailingContent(trailingIcon, trailingIconColor): the chip's trailing slot, or null. */
+    @Bind("adapters.material3.ChipAdapters#trailingContent")
+    public static js.d_2 j(final Function2 trailingIcon, final long trailingIconColor,
+            final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The library's leadingContent with its change mask (the accessor of the private member). */
+    @Bind("access$leadingContent-XO-JAsU")
+    public static Function2 leadingContentOf(final Function2 leadingIcon, final Function2 avatar,
+            final long leadingIconColor, final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The library's trailingContent with its change mask (the accessor of the private member). */
+    @Bind("access$trailingContent-RPmYEkk")
+    public static Function2 trailingContentOf(final Function2 trailingIcon, final long trailingIconColor,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -51,4 +51,15 @@ public final class ChipAdapters {
         ChipKt.SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, null,
                 composer, changed, defaults);
     }
+    /** ChipKt's leadingContent without the change mask that the calls leave out (0). */
+    public static Function2 leadingContent(final Function2 leadingIcon, final Function2 avatar,
+            final long leadingIconColor, final Composer composer) {
+        return b1.o1_2.leadingContentOf(leadingIcon, avatar, leadingIconColor, composer, 0);
+    }
+
+    /** ChipKt's trailingContent without the change mask that the calls leave out (0). */
+    public static Function2 trailingContent(final Function2 trailingIcon, final long trailingIconColor,
+            final Composer composer) {
+        return b1.o1_2.trailingContentOf(trailingIcon, trailingIconColor, composer, 0);
+    }
 }
