@@ -197,7 +197,6 @@ public final class ColorThemeItems implements js.e_2 {
                     composer.p(false);
                     o1.c_2 label = ComposableSingletons.permissionLaterSingleton;
                     n0.e_2 shape = Dimensions.marginMedium;
-                    float switchDefault = b1.m5_2.a;
                     b1.o1_2.e(blank, onClick, label, null, false, null, null, shape, b1.m5_2.a(colors.h, colors.i, composer),
                             null, null, composer, 384, 3704);
                 }

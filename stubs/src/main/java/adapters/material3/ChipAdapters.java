@@ -62,4 +62,13 @@ public final class ChipAdapters {
             final Composer composer) {
         return b1.o1_2.trailingContentOf(trailingIcon, trailingIconColor, composer, 0);
     }
+    /**
+     * FilterChipDefaults.filterChipColors with the selected container and label colors given: the default mask
+     * marks the ten others (bits 7 and 9 clear).
+     */
+    public static SelectableChipColors filterChipColors(final long selectedContainerColor,
+            final long selectedLabelColor, final Composer composer) {
+        return b1.m5_2.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor,
+                0L, 0L, composer, 0, 0, 0xFFF & ~(1 << 7) & ~(1 << 9));
+    }
 }
