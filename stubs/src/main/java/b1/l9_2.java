@@ -23,4 +23,16 @@ public class l9_2 {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): Scaffold's inner
+     * layout, through the public accessor of the private member (its restart case is merged into
+     * app.ui2.AdButtonLambda, case 1).
+     */
+    @Bind("access$ScaffoldLayout-FMILGgc")
+    public static void b(final int fabPosition, final Function2 topBar, final kotlin.jvm.functions.Function3 content,
+            final Function2 snackbar, final Function2 fab,
+            final androidx.compose.foundation.layout.WindowInsets contentWindowInsets, final Function2 bottomBar,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
