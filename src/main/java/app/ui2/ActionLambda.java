@@ -46,7 +46,7 @@ public final class ActionLambda implements js.d_2 {
             case 0: {
                 // The getClass call below throws if $changed is null, and the cast throws if it
                 // isn't an Integer. The value is otherwise unused.
-                Composer composer = (Composer) $composer;
+                g1.q_2 composer = (g1.q_2) $composer;
                 ((Integer) $changed).getClass();
                 int changed = g1.b_2.J(this.index | 1);
                 app.ui7.AdStatusScreensKt.emptyState(this.state, this.label, this.description, this.text, this.action, composer, changed);

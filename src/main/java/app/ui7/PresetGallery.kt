@@ -102,3 +102,10 @@ fun changelogCard(title: String, body: String, onClick: js.a_2<*>) {
  */
 fun changelogSection(value: Int, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
 }
+
+/**
+ * The composable of app.ui2.ActionLambda's kind 1 (an icon, three texts and an action): no file
+ * creates that kind and none shows what it draws, so it draws nothing.
+ */
+fun titledAction(icon: f2.f_2, title: String, subtitle: String, actionLabel: String, onAction: js.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+}
