@@ -59,11 +59,9 @@ public final class DefaultValueFactory implements js.a_2 {
                 return b1.z3_2.a;
             }
             case 9: {
-                g1.a0_2 unusedLocal = b1.b0_2.a;
                 return b1.e4_2.a;
             }
             case 10: {
-                g1.a0_2 unusedLocal = b1.b0_2.a;
                 return b1.h4_2.a;
             }
             case 11:
@@ -86,13 +84,11 @@ public final class DefaultValueFactory implements js.a_2 {
             case 17:
                 return Float.valueOf(1.0f);
             case 18: {
-                p2.o_2 unusedLocal = b1.i6_2.a;
                 return true;
             }
             case 19:
                 return new o3.f_2(48);
             case 20: {
-                g1.m2_2 unusedLocal = b1.k6.a;
                 return false;
             }
             case 21:
@@ -119,7 +115,6 @@ public final class DefaultValueFactory implements js.a_2 {
                 return new se_2(displayLarge = e1.o1_2.d, displayMedium = e1.o1_2.e, displaySmall = e1.o1_2.f, headlineLarge = e1.o1_2.g, headlineMedium = e1.o1_2.h, headlineSmall = e1.o1_2.i, titleLarge = e1.o1_2.m, titleMedium = e1.o1_2.n, titleSmall = e1.o1_2.o, bodyLarge = e1.o1_2.a, bodyMedium = e1.o1_2.b, bodySmall = e1.o1_2.c, labelLarge = e1.o1_2.j, labelMedium = e1.o1_2.k, labelSmall = e1.o1_2.l, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             }
             default: {
-                g1.m2_2 unusedLocal = cp.b_2.a;
                 return cp.f_2.o;
             }
         }
