@@ -115,7 +115,7 @@ public final class ComposeDispatcher implements js.d_2 {
                 String title = (String) this.label;
                 String subtitle = (String) this.icon;
                 Modifier modifier = (Modifier) this.content;
-                Composer composer2 = (Composer) $composer;
+                g1.q_2 composer2 = (g1.q_2) $composer;
                 ((Integer) $changed).getClass();
                 int changed2 = g1.b_2.J(1);
                 app.rpc.ui.RpcUiKt.showAppToggleRow(colors, title, subtitle, this.enabled, this.onClick, modifier, composer2, changed2);
