@@ -333,4 +333,12 @@ object LocationRepo {
     @Composable
     fun LocationPermissionDialog(primary: js.Function0<*>, secondary: js.Function0<*>) {
     }
+
+    /**
+     * The composable of app.ui2.PairActionLambda's variant 1 (an icon, a title, a color and a
+     * subtitle): no file creates that variant and none shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    fun requestLocation(icon: f2.f_2, title: String, flags: Int, color: Long, subtitle: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
 }
