@@ -6,7 +6,7 @@ import app.ui.DialogButtonLambda;
 import app.ui.SettingsButtonContent;
 import app.ui.UserProfileErrorRestart;
 
-import app.ui2.CheckboxRowRestart;
+import app.ui2.DispatchLambda;
 import app.ui2.DialogConfirmLambda;
 import app.ui2.ToggleClickAction;
 import app.ui2.ToggleControl;
@@ -315,7 +315,7 @@ public abstract class FileUiComposables {
         }
         // enabled is true here only if the body ran with enabledDefaulted set; otherwise it is the
         // passed value. The raw flags are stored unchanged.
-        scope.d = new CheckboxRowRestart(title, checked, enabled, onClick, changedFlags, defaultFlags);
+        scope.d = new DispatchLambda(title, checked, enabled, onClick, changedFlags, defaultFlags);
     }
 
     // Sums the absolute offsets between neighbouring nodes; the nodes count as one row

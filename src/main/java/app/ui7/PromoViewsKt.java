@@ -23,16 +23,16 @@ import app.ui2.AdLookStyle;
 import app.ui2.AdShow;
 import app.ui2.AdShowButton;
 import app.ui2.AdShowTag;
-import app.ui2.AdTagLabelRestart;
+import app.ui2.TimedLambda;
 import app.ui2.ChannelDetailContent;
 import app.ui2.ContentLambda3;
 import app.ui2.HashSeeds;
 import app.ui2.ImageTones;
-import app.ui2.PromoCardRestart;
+import app.ui2.ContentRecomposer;
 import app.ui2.PromoEffect;
-import app.ui2.PromoLinkButtonRestart;
+import app.ui2.TimedEffect;
 import app.ui2.PromoSectionRestart;
-import app.ui2.PromoSourceLineRestart;
+import app.ui2.PinStepIcon;
 import app.ui2.ReceiptLineLambda;
 import app.ui2.SocialIcons;
 
@@ -308,7 +308,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdTagLabelRestart(changed, textColor, borderColor);
+            scope.d = new TimedLambda(changed, textColor, borderColor);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoLinkButtonRestart(button, accent, onAccent, useContentColor, contentColor, onClick,
+            scope.d = new TimedEffect(button, accent, onAccent, useContentColor, contentColor, onClick,
                     changed);
         }
     }
@@ -517,7 +517,7 @@ public abstract class PromoViewsKt {
             if (promo.isContentBlank() || (Boolean) dismissed.getValue()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PromoCardRestart(promo, modifier, changed, 0);
+                    scope.d = new ContentRecomposer(promo, modifier, changed, 0);
                 }
                 return;
             }
@@ -967,7 +967,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoCardRestart(promo, modifier, changed, 1);
+            scope.d = new ContentRecomposer(promo, modifier, changed, 1);
             return;
         }
     }
@@ -1043,7 +1043,7 @@ public abstract class PromoViewsKt {
                             composer.p(false);
                             g1.n1_2 scope = composer.t();
                             if (scope != null) {
-                                scope.d = new PromoSourceLineRestart(promo, color, changed, 1);
+                                scope.d = new PinStepIcon(promo, color, changed, 1);
                                 return;
                             }
                             return;
@@ -1078,7 +1078,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoSourceLineRestart(promo, color, changed, 0);
+            scope.d = new PinStepIcon(promo, color, changed, 0);
         }
     }
 
