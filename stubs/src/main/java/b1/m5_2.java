@@ -8,6 +8,10 @@ import bind.Bind;
 public final class m5_2 {
     public static m5_2 INSTANCE;
 
+    /** IconSize (Dp, as float), the size of a filter chip's icon, read through its getter. */
+    @Bind("adapters.material3.ChipAdapters#filterChipIconSize")
+    public static float b;
+
     private m5_2() {
     }
 
@@ -34,6 +38,12 @@ public final class m5_2 {
             final long selectedLeadingIconColor, final long selectedTrailingIconColor,
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
             final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The getter of IconSize, for the adapter. */
+    @Bind("getIconSize-D9Ej5fM")
+    public float iconSize() {
         throw new UnsupportedOperationException();
     }
 }

@@ -71,4 +71,9 @@ public final class ChipAdapters {
         return b1.m5_2.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor,
                 0L, 0L, composer, 0, 0, 0xFFF & ~(1 << 7) & ~(1 << 9));
     }
+
+    /** FilterChipDefaults.IconSize (Dp, as float). */
+    public static float filterChipIconSize() {
+        return b1.m5_2.INSTANCE.iconSize();
+    }
 }
