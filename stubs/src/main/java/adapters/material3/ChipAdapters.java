@@ -51,4 +51,29 @@ public final class ChipAdapters {
         ChipKt.SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, null,
                 composer, changed, defaults);
     }
+    /** ChipKt's leadingContent without the change mask that the calls leave out (0). */
+    public static Function2 leadingContent(final Function2 leadingIcon, final Function2 avatar,
+            final long leadingIconColor, final Composer composer) {
+        return b1.o1_2.leadingContentOf(leadingIcon, avatar, leadingIconColor, composer, 0);
+    }
+
+    /** ChipKt's trailingContent without the change mask that the calls leave out (0). */
+    public static Function2 trailingContent(final Function2 trailingIcon, final long trailingIconColor,
+            final Composer composer) {
+        return b1.o1_2.trailingContentOf(trailingIcon, trailingIconColor, composer, 0);
+    }
+    /**
+     * FilterChipDefaults.filterChipColors with the selected container and label colors given: the default mask
+     * marks the ten others (bits 7 and 9 clear).
+     */
+    public static SelectableChipColors filterChipColors(final long selectedContainerColor,
+            final long selectedLabelColor, final Composer composer) {
+        return b1.m5_2.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor,
+                0L, 0L, composer, 0, 0, 0xFFF & ~(1 << 7) & ~(1 << 9));
+    }
+
+    /** FilterChipDefaults.IconSize (Dp, as float). */
+    public static float filterChipIconSize() {
+        return b1.m5_2.INSTANCE.iconSize();
+    }
 }
