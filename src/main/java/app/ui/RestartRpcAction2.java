@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.ui7.RpcCyclingSettings;
 import com.my.dorvidex.feature_rpc_base.services.RpcCyclingService;
 import g1.MutableState;
 import js.Function0;
@@ -12,8 +11,8 @@ import tr.Unit;
 import xyz.Evraro.R;
 
 /**
- * Both variants restart the cycling service the same way. They differ only in which routine saves
- * the six states and the activities.
+ * Both variants save the six states and the activities with RpcCyclingKt.saveCyclingSettings and
+ * restart the cycling service the same way.
  */
 public final class RestartRpcAction2 implements Function0 {
     public final int variant;
@@ -46,7 +45,7 @@ public final class RestartRpcAction2 implements Function0 {
         MutableState sixthState = this.sixthState;
         switch (variant) {
             case 0: {
-                RpcCyclingSettings.saveRpcCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, this.activities);
+                RpcCyclingKt.saveCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, this.activities);
                 Context context = this.context;
                 // The service is stopped before it is started. Starting a service that is already
                 // running would not create a new instance, so the old one would keep its old

@@ -67,7 +67,7 @@ public final class RpcCyclingItem implements js.e_2 {
                 // only composer2.T() runs.
                 if ((changed & 17) != 16 || !composer2.C()) {
                     String title = xc.s_2.p(R.string.rpc_cycling_enable, composer2);
-                    List cycleOptions = CyclingScreenKt.cycleOptions;
+                    List cycleOptions = RpcCyclingKt.rpcTypeOptions;
                     boolean enabled = this.$enabled;
                     boolean checked = ((Boolean) this.$enabledState.getValue()).booleanValue();
                     // The toggle callback is remembered and rebuilt when the context changes.
@@ -98,7 +98,7 @@ public final class RpcCyclingItem implements js.e_2 {
                     composer2.p(false);
                     // The checked state comes from $enabledState, while $enabled is passed as its
                     // own argument.
-                    PaymentComposables2.settingSwitch(title, null, null, enabled, checked, "Turn on to rotate your Discord status through the activity types you picked, like Playing then Listening, so your profile keeps changing on its own.", null, onToggle, composer2, 199680, 70);
+                    PaymentComposables2.LabeledTextField(title, null, null, enabled, checked, "Turn on to rotate your Discord status through the activity types you picked, like Playing then Listening, so your profile keeps changing on its own.", null, onToggle, composer2, 199680, 70);
                 } else {
                     composer2.T();
                 }
@@ -106,7 +106,7 @@ public final class RpcCyclingItem implements js.e_2 {
             default:
                 ks.l.g("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer2.C()) {
-                    List cycleOptions = CyclingScreenKt.cycleOptions;
+                    List cycleOptions = RpcCyclingKt.rpcTypeOptions;
                     // The inner lambda is built with key -346509531 and receives the same captured
                     // states as the toggle action.
                     androidx.compose.animation.b_2.e(((Boolean) this.$enabledState.getValue()).booleanValue(), null, null, null, null, o1.d_2.e(-346509531, composer2, new SimultaneousContent(this.$context, this.$enabled, this.$cycleSettings, this.$intervalState, this.$shuffleState, this.$typeState, this.$statusState, this.$screenState, this.$showState)), composer2, 196608, 30);

@@ -71,7 +71,7 @@ public final class SimultaneousContent implements js.e_2 {
          q1.p_2 activities = (q1.p_2)this.items;
          Object remembered = composer.N();
          if (inputChanged || remembered == g1.k.a) {
-            RestartRpcAction action = new RestartRpcAction(context, activities, this.primaryState, this.dataState, this.enabledState, this.timeState, this.errorState, this.loadState, 1);
+            RestartRpcAction2 action = new RestartRpcAction2(context, activities, this.primaryState, this.dataState, this.enabledState, this.timeState, this.errorState, this.loadState, 1);
             composer.k0(action);
             remembered = action;
          }

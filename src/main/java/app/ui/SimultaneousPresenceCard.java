@@ -144,7 +144,7 @@ public final class SimultaneousPresenceCard implements js.e_2 {
                 }
                 js.a_2 toggleClick = (js.a_2) toggleAction;
                 composer.p(false);
-                PaymentComposables2.toggleCard(title, status, icon, this.showNote, enabled,
+                PaymentComposables2.LabeledTextField(title, status, icon, this.showNote, enabled,
                         "Runs every mode ticked below at the same time, each as its own activity card on one Discord connection, using that mode's own saved settings. A type used by one card is locked for the others, so cards never clash, and Discord shows about three cards reliably. The online status (Activity Status) still comes from Settings > RPC Settings. Starting this stops Multiple RPC's activity list, and starting that list stops this.",
                         null, toggleClick, composer, 0x30000, 0x40);
                 String noteText = xc.s_2.p(R.string.multiple_rpc_modes_note, composer);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.chat3.PathBuilderFactory;
-import app.ui7.RpcCyclingSettings;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -58,19 +57,19 @@ public final class TextInputHandler implements Function1 {
                 String str = (String) obj;
                 ks.l.g("it", str);
                 this.nameState.setValue(str);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 ks.l.g("it", str2);
                 this.nameState.setValue(str2);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 ks.l.g("it", str3);
                 this.nameState.setValue(str3);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, this.selectedIds);
                 return unit;
             case 3:
                 Integer integer = (Integer) obj;
@@ -87,19 +86,19 @@ public final class TextInputHandler implements Function1 {
                 } else {
                     activityList.add(integer);
                 }
-                RpcCyclingSettings.saveRpcCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, activityList);
+                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, activityList);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 ks.l.g("it", str4);
                 this.nameState.setValue(str4);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, this.selectedIds);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 ks.l.g("it", str5);
                 this.nameState.setValue(str5);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.nameState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.nameState, this.countryState, this.selectedIds);
                 return unit;
             case 6:
                 String str6 = (String) obj;
@@ -119,15 +118,14 @@ public final class TextInputHandler implements Function1 {
                 // The digit-only text goes through ts.p_2.q0 with 5 before it is stored and saved.
                 String q0 = ts.p_2.q0(5, sb2);
                 this.nameState.setValue(q0);
-                RpcCyclingSettings.saveRpcCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, this.selectedIds);
                 return unit;
             case 7:
                 String str7 = (String) obj;
                 ks.l.g("it", str7);
                 List list = RpcCyclingKt.rpcTypeOptions;
                 this.nameState.setValue(str7);
-                // The same slot rules apply, but saving goes through saveCyclingSettings instead
-                // of saveRpcCyclingSettings.
+                // The same slot rules apply.
                 RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
                 return unit;
             case 8:
