@@ -418,12 +418,12 @@ public final class PresenceScreenSlots implements js.e_2 {
                 if ((intValue6 & 17) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
-                    ChatComposablesKt.ChatRow(yc.le_2.a(), xc.s_2.p(R.string.pre3b_chat_attach_photo, composer5), postPrices.photoPrice, (Integer) obj11, null, (js.a_2) obj9, composer5, 0, 16);
+                    app.chat3.ChatRows.ChatRow(yc.le_2.a(), xc.s_2.p(R.string.pre3b_chat_attach_photo, composer5), postPrices.image, (Integer) obj11, null, (js.a_2) obj9, composer5, 0, 16);
                     // The GIF-search row passes 0 and null instead of a price and the Integer,
                     // together with mask 28 rather than 16.
-                    ChatComposablesKt.ChatRow(yc.fe_2.d(), xc.s_2.p(R.string.pre3b_chat_attach_gif_search, composer5), 0, null, null, (js.a_2) obj8, composer5, 0, 28);
-                    ChatComposablesKt.ChatRow(ts.q_2.e(), xc.s_2.p(R.string.pre3b_chat_attach_gif_file, composer5), postPrices.gifPrice, (Integer) obj11, null, (js.a_2) obj7, composer5, 0, 16);
-                    ChatComposablesKt.ChatRow(yc.l0_2.g(), xc.s_2.p(R.string.pre3b_chat_attach_audio, composer5), postPrices.audioPrice, (Integer) obj11, null, (js.a_2) obj6, composer5, 0, 16);
+                    app.chat3.ChatRows.ChatRow(yc.fe_2.d(), xc.s_2.p(R.string.pre3b_chat_attach_gif_search, composer5), 0, null, null, (js.a_2) obj8, composer5, 0, 28);
+                    app.chat3.ChatRows.ChatRow(ts.q_2.e(), xc.s_2.p(R.string.pre3b_chat_attach_gif_file, composer5), postPrices.gif, (Integer) obj11, null, (js.a_2) obj7, composer5, 0, 16);
+                    app.chat3.ChatRows.ChatRow(yc.l0_2.g(), xc.s_2.p(R.string.pre3b_chat_attach_audio, composer5), postPrices.audio, (Integer) obj11, null, (js.a_2) obj6, composer5, 0, 16);
                     // Lazily builds and caches the Outlined.Videocam vector.
                     f2.f_2 videocam = yc.bb_2.a;
                     // The vector is built once and stored in yc.bb_2.a. The path is closed with
@@ -456,8 +456,8 @@ public final class PresenceScreenSlots implements js.e_2 {
                         videocam = videocamBuilder.b();
                         yc.bb_2.a = videocam;
                     }
-                    ChatComposablesKt.ChatRow(videocam, xc.s_2.p(R.string.pre3b_chat_attach_video, composer5), postPrices.videoPrice, (Integer) obj11, null, (js.a_2) obj5, composer5, 0, 16);
-                    ChatComposablesKt.ChatRow(yc.uc_2.b(), xc.s_2.p(R.string.pre3b_chat_attach_file, composer5), postPrices.videoPrice, (Integer) obj11, null, (js.a_2) obj4, composer5, 0, 16);
+                    app.chat3.ChatRows.ChatRow(videocam, xc.s_2.p(R.string.pre3b_chat_attach_video, composer5), postPrices.file, (Integer) obj11, null, (js.a_2) obj5, composer5, 0, 16);
+                    app.chat3.ChatRows.ChatRow(yc.uc_2.b(), xc.s_2.p(R.string.pre3b_chat_attach_file, composer5), postPrices.file, (Integer) obj11, null, (js.a_2) obj4, composer5, 0, 16);
                 }
                 return unit;
             case 5:

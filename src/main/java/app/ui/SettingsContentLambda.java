@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements js.e_2 {
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.T();
       } else {
-         ChatComposablesKt.ChatRow(xc.y6_2.d(), xc.s_2.p(R.string.pre3b_chat_attach_gift, composer), 0, null, null, (js.a_2) this.secondary, composer, 0, 28);
+         app.chat3.ChatRows.ChatRow(xc.y6_2.d(), xc.s_2.p(R.string.pre3b_chat_attach_gift, composer), 0, null, null, (js.a_2) this.secondary, composer, 0, 28);
          // The poll icon is built once and cached.
          f2.f_2 pollIcon = yc.e1_2.c;
          if (pollIcon == null) {
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements js.e_2 {
          }
 
          // The poll row passes the poll price from PostPrices and the Integer held in extraTwo.
-         ChatComposablesKt.ChatRow(pollIcon, xc.s_2.p(R.string.pre3b_chat_attach_poll, composer), ((PostPrices) this.extra).poll, (Integer) this.extraTwo, null, (js.a_2) this.items, composer, 0, 16);
+         app.chat3.ChatRows.ChatRow(pollIcon, xc.s_2.p(R.string.pre3b_chat_attach_poll, composer), ((PostPrices) this.extra).poll, (Integer) this.extraTwo, null, (js.a_2) this.items, composer, 0, 16);
          // The colour row appears only when linked is set. primary is then read as a String and
          // parsed on every pass, with no caching.
          if (this.linked) {
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements js.e_2 {
             // captured into the content built here.
             o1.c_2 swatches = !colors.isEmpty() ? o1.d_2.e(-1850622232, composer, new g1.p_2(1, colors)) : null;
             composer.p(false);
-            ChatComposablesKt.ChatRow(colourIcon, colourLabel, 0, null, swatches, (js.a_2) this.handler, composer, 0, 12);
+            app.chat3.ChatRows.ChatRow(colourIcon, colourLabel, 0, null, swatches, (js.a_2) this.handler, composer, 0, 12);
          }
       }
 

@@ -7,12 +7,12 @@ import app.ui4.LocationRepo;
 import people.PeopleScreen;
 import app.presence4.RpcSelectionScreen;
 import app.ui7.ComposeHelpers3;
-import widgets.StatusContent;
+import app.ui8.RefreshFavoriteIcons;
 
 /**
  * One class serves ten screens that each take a single Function1. Kinds 1 to 3 all call
- * StatusContent.renderStatusContent. Any kind outside 0 to 8, including negative values, goes to
- * RpcSelectionContent.
+ * RefreshFavoriteIcons.renderStatusContent (its three return paths). Any kind outside 0 to 8,
+ * including negative values, goes to RpcSelectionContent.
  */
 public final class SwitchContentLambda implements js.d_2 {
     public final Function1 action;
@@ -28,7 +28,7 @@ public final class SwitchContentLambda implements js.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.q_2 composer = (g1.q_2) obj;
+        g1.Composer composer = (g1.Composer) obj;
         // kind selects which screen is rendered with the shared callback
         switch (this.kind) {
             case 0:
@@ -38,15 +38,15 @@ public final class SwitchContentLambda implements js.d_2 {
                 break;
             case 1:
                 int updateChangedFlags2 = g1.b_2.J(1);
-                StatusContent.renderStatusContent(this.action, composer, updateChangedFlags2);
+                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = g1.b_2.J(1);
-                StatusContent.renderStatusContent(this.action, composer, updateChangedFlags3);
+                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = g1.b_2.J(1);
-                StatusContent.renderStatusContent(this.action, composer, updateChangedFlags4);
+                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags4);
                 break;
             case 4:
                 int updateChangedFlags5 = g1.b_2.J(1);
