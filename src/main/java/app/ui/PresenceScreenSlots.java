@@ -17,7 +17,6 @@ import app.chat.GalleryPreset;
 import app.chat.PostPrices;
 import app.ui.kit.KitComponentsKt;
 import app.presence.RpcSlot;
-import app.settings.SettingsRows;
 import app.spoof.MultiRpcScreenKt;
 import app.theme.AppDimens;
 import app.weather.DisplayOptions;
@@ -212,7 +211,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                     composer2.k0(cachedPick);
                 }
                 composer2.p(false);
-                SettingsRows.settingItem(pickTypeTitle, str, codeIcon, null, null, (js.a_2) cachedPick, composer2, 0, 24);
+                app.items.SettingsItems.SettingsItem(pickTypeTitle, str, codeIcon, null, null, (js.a_2) cachedPick, composer2, 0, 24);
                 // This group wraps the CUSTOM block and is closed after it, whether or not the
                 // block runs, so the group count is the same for every slot.
                 composer2.Z(-631483508);
@@ -290,7 +289,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                         composer2.k0(cachedCustom);
                     }
                     composer2.p(false);
-                    SettingsRows.settingItem(customTitle, customSummary, folderOpen, null, null, (js.a_2) cachedCustom, composer2, 196608, 24);
+                    app.items.SettingsItems.SettingsItem(customTitle, customSummary, folderOpen, null, null, (js.a_2) cachedCustom, composer2, 196608, 24);
                 }
                 composer2.p(false);
                 composer2.Z(-631466667);

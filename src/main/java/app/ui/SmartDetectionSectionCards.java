@@ -55,14 +55,14 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                     Object objRememberedValue = composer.N();
                     g1.s0_2 obj4 = g1.k.a;
                     if (objRememberedValue == obj4) {
-                        objRememberedValue = new StateLambda(mutableState, 25);
+                        objRememberedValue = new ToggleAction3(mutableState, 25);
                         composer.k0(objRememberedValue);
                     }
                     js.a_2 function0 = (js.a_2) objRememberedValue;
                     composer.p(false);
                     // Only this switch receives smartEnabled as its fourth argument; the other two
                     // switches pass false there.
-                    app.ui8.SettingSwitchKt.SettingSwitch("Competitive mode", str, b, z, zBooleanValue, "Reads the screen roughly every 0.8 seconds instead of your chosen interval, so a fast-moving counter keeps up. It costs noticeably more battery and CPU, and on a phone with aggressive battery management it makes a kill more likely, so leave it off unless you need it.\n\nIt does NOT push to Discord any faster than Discord allows: activity updates are capped at 5 in any 20 seconds. Evraro spends that burst as soon as a value changes and then paces itself, so the first few changes are near instant and a constantly changing number settles to one update every 4 seconds. That ceiling is Discord's, not Evraro's.", "screen_read_competitive", function0, composer, 14352390, 0);
+                    app.ui8.PaymentComposables2.LabeledTextField("Competitive mode", str, b, z, zBooleanValue, "Reads the screen roughly every 0.8 seconds instead of your chosen interval, so a fast-moving counter keeps up. It costs noticeably more battery and CPU, and on a phone with aggressive battery management it makes a kill more likely, so leave it off unless you need it.\n\nIt does NOT push to Discord any faster than Discord allows: activity updates are capped at 5 in any 20 seconds. Evraro spends that burst as soon as a value changes and then paces itself, so the first few changes are near instant and a constantly changing number settles to one update every 4 seconds. That ceiling is Discord's, not Evraro's.", "screen_read_competitive", function0, composer, 14352390, 0);
                     g1.w0_2 mutableState2 = this.intervalState;
                     // Competitive mode overrides the chosen interval in the label. For example, an
                     // interval of 5 gives "Sample every 5 seconds", but with competitive on it
@@ -116,7 +116,7 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                         // The row's click lambda captures both the competitive and the stale-clear
                         // state. Because it is remembered once, these captured state objects stay
                         // fixed for the life of this slot.
-                        objRememberedValue2 = new StatePairLambda(mutableState, this.staleClearState, 8);
+                        objRememberedValue2 = new StateActionThunk(mutableState, this.staleClearState, 8);
                         composer.k0(objRememberedValue2);
                     }
                     js.a_2 function02 = (js.a_2) objRememberedValue2;
@@ -131,24 +131,24 @@ public final class SmartDetectionSectionCards implements js.e_2 {
                     composer.Z(-286049225);
                     Object objRememberedValue3 = composer.N();
                     if (objRememberedValue3 == obj4) {
-                        objRememberedValue3 = new StateLambda(mutableState3, 26);
+                        objRememberedValue3 = new ToggleAction3(mutableState3, 26);
                         composer.k0(objRememberedValue3);
                     }
                     js.a_2 function03 = (js.a_2) objRememberedValue3;
                     composer.p(false);
-                    app.ui8.SettingSwitchKt.SettingSwitch("Keep showing the last value", str3, imageVectorB, false, zBooleanValue2, "An element that is only drawn some of the time (a counter that exists during a run, a HUD that hides itself) cannot be read the rest of the time, and by default the field clears after about a minute so a stale value stops claiming to be live. That reads as Smart Detection having stopped. Turn this on and the last value stays up instead. It still stops sampling as hard when a rule keeps failing; only the published text survives.", "screen_read_keep_last", function03, composer, 14352390, 8);
+                    app.ui8.PaymentComposables2.LabeledTextField("Keep showing the last value", str3, imageVectorB, false, zBooleanValue2, "An element that is only drawn some of the time (a counter that exists during a run, a HUD that hides itself) cannot be read the rest of the time, and by default the field clears after about a minute so a stale value stops claiming to be live. That reads as Smart Detection having stopped. Turn this on and the last value stays up instead. It still stops sampling as hard when a rule keeps failing; only the published text survives.", "screen_read_keep_last", function03, composer, 14352390, 8);
                     f2.f_2 imageVectorH = yc.ib_2.h();
                     g1.w0_2 mutableState4 = this.pixelFallbackState;
                     boolean zBooleanValue3 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composer.Z(-286008367);
                     Object objRememberedValue4 = composer.N();
                     if (objRememberedValue4 == obj4) {
-                        objRememberedValue4 = new StateLambda(mutableState4, 27);
+                        objRememberedValue4 = new ToggleAction3(mutableState4, 27);
                         composer.k0(objRememberedValue4);
                     }
                     js.a_2 function04 = (js.a_2) objRememberedValue4;
                     composer.p(false);
-                    app.ui8.SettingSwitchKt.SettingSwitch("Read from pixels when needed", "Falls back to reading the screen image when an app exposes no text", imageVectorH, false, zBooleanValue3, "Ordinary apps expose their text to Evraro directly, which is exact and costs nothing. Games do not, so reading them needs a screen capture (the accessibility screenshot on Android 11+, or Shizuku screencap) and on-device text recognition, including an enhanced pass on each locked spot for stylised HUD text. Turning this off keeps the cheap path only, and games will stop working. Browser RPC never uses this: browser pages are read from their own text only.", "screen_read_ocr_fallback", function04, composer, 14352438, 8);
+                    app.ui8.PaymentComposables2.LabeledTextField("Read from pixels when needed", "Falls back to reading the screen image when an app exposes no text", imageVectorH, false, zBooleanValue3, "Ordinary apps expose their text to Evraro directly, which is exact and costs nothing. Games do not, so reading them needs a screen capture (the accessibility screenshot on Android 11+, or Shizuku screencap) and on-device text recognition, including an enhanced pass on each locked spot for stylised HUD text. Turning this off keeps the cheap path only, and games will stop working. Browser RPC never uses this: browser pages are read from their own text only.", "screen_read_ocr_fallback", function04, composer, 14352438, 8);
                 }
                 return unit;
             default:

@@ -72,7 +72,7 @@ public final class TalraVelCards implements js.e_2 {
                     // comes from smartDetectionState on the next line.
                     String str = this.smartDetectionEnabled ? "Read locked text and publish it on your presence" : "Needs Android 11, or Shizuku capture below";
                     f2.f_2 smartDetectionIcon = yc.ib_2.h();
-                    boolean smartDetectionOn = SmartDetectionScreen.isKeepLastEnabled(this.smartDetectionState);
+                    boolean smartDetectionOn = SmartDetectionScreen.isBrowserTitleEnabled(this.smartDetectionState);
                     composer.Z(-286853090);
                     Context context = this.context;
                     // The check covers the three plain values the toggle captures. The six state
@@ -93,9 +93,9 @@ public final class TalraVelCards implements js.e_2 {
                     PaymentComposables2.LabeledTextField("Smart Detection", str, smartDetectionIcon, this.smartDetectionEnabled, smartDetectionOn, "When this is on, Evraro samples the elements you locked for the app you are using and puts the text on your Discord presence. It reads nothing for apps you have not set up, and nothing at all while it is off.", "screen_read_enabled", onSmartDetectionToggle, composer, 1769478, 0);
                     g1.w0_2 accessibilityGranted = this.accessibilityGrantedState;
                     String str2 = "Grant accessibility access";
-                    // The title is chosen through isCompetitiveEnabled, while the subtitle below
-                    // reads the same holder's value directly.
-                    if (SmartDetectionScreen.isCompetitiveEnabled(accessibilityGranted)) {
+                    // The title is chosen through isBrowserTitleEnabled (the Boolean state reader),
+                    // while the subtitle below reads the same holder's value directly.
+                    if (SmartDetectionScreen.isBrowserTitleEnabled(accessibilityGranted)) {
                         str2 = "Accessibility access granted";
                     }
                     String str3 = "The preferred path: exact app text plus screenshots, one grant, kept across restarts. Optional if you use Shizuku capture instead.";
