@@ -69,7 +69,7 @@ public final class PermissionListBuilder implements Function1 {
             // The item count is read once, when this builder runs. With zero items no item rows
             // are added, but the footer, context actions and list actions still are.
             int size = items.size();
-            ListKeyLambda keys = new ListKeyLambda(6, items);
+            ListItemAccessor keys = new ListItemAccessor(6, items);
             LazyItemContent2 itemContent = new LazyItemContent2(items, items, this.header, 1);
             o1.c_2 itemLambda = new o1.c_2(itemContent, true, -1091073711);
             scope.p(size, null, keys, itemLambda);

@@ -54,9 +54,9 @@ public final class ScreenBuilderLambda implements Function1 {
                     categories = app.ui.kit.EmptyList.INSTANCE;
                 }
                 int size = categories.size();
-                // The same categories list drives the count, the key accessor and the item
+                // The same categories list drives the count, the content-type accessor and the item
                 // content, so every index stays within range.
-                ItemKeyLambda accessor = new ItemKeyLambda(8, categories);
+                ListItemAccessor accessor = new ListItemAccessor(8, categories);
                 // Mode 1 makes LazyItemLambda cast each category entry to SmartPresetSummary.
                 LazyItemLambda itemContent = new LazyItemLambda(categories, this.fifth, 1);
                 $this$LazyColumn.p(size, null, accessor, new o1.c_2(itemContent, true, -632812321));
