@@ -7,9 +7,9 @@ import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextComposables;
 import app.tasks2.ThemeColors;
-import app.ui7.ArrowBackIcon;
+import app.ui7.CoroutineUtils;
 import app.ui7.StringResources;
-import app.ui8.ShareIcon;
+import app.ui8.WorkDbUtils;
 import xyz.Evraro.R;
 
 /**
@@ -44,7 +44,7 @@ public final class ShareCardSheet implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButtons.IconButton(48, 12, 0L, null, ArrowBackIcon.getArrowBackIcon(), composer, null);
+                    ActionButtons.IconButton(48, 12, 0L, null, CoroutineUtils.getArrowBackIcon(), composer, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class ShareCardSheet implements Function2 {
                 } else {
                     // Uses the same arrow icon as kind 0, but passes the label "Back" in the last
                     // argument where kind 0 passes null.
-                    ActionButtons.IconButton(48, 12, 0L, null, ArrowBackIcon.getArrowBackIcon(), composer4, "Back");
+                    ActionButtons.IconButton(48, 12, 0L, null, CoroutineUtils.getArrowBackIcon(), composer4, "Back");
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -82,7 +82,7 @@ public final class ShareCardSheet implements Function2 {
                 } else {
                     // Unlike the back buttons, the first argument is 0 rather than 48. The label
                     // is resolved through the composer each time this branch runs.
-                    ActionButtons.IconButton(0, 12, 0L, null, ShareIcon.getShareIcon(), composer5, StringResources.stringResource(R.string.share_card, composer5));
+                    ActionButtons.IconButton(0, 12, 0L, null, WorkDbUtils.getShareIcon(), composer5, StringResources.stringResource(R.string.share_card, composer5));
                 }
                 return Unit.INSTANCE;
             case 5:
