@@ -43,11 +43,11 @@ public final class SettingsSectionLambda implements ComposeFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                Composer composer = (Composer) obj2;
+                app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj2;
                 // 17 masks bits 0 and 4. The body is skipped only when those bits read 16 and the
                 // composer reports skipping, so flags of 17 or 0 always run it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    UpdateUi.AutoUpdateToggle(this.isSamsung, !this.isDeletion, (Function1) this.state, composer, 0);
+                    UpdateUi.AutoUpdateCard(this.isSamsung, !this.isDeletion, (Function1) this.state, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
