@@ -19,4 +19,10 @@ public final class g1_2 {
     public static o1.c_2 f(java.util.List contents) {
         throw new UnsupportedOperationException();
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) with no defaults taken. */
+    @Bind("adapters.compose.ui.layout.SubcomposeLayouts#subcomposeLayout")
+    public static void b(j1_2 state, Modifier modifier, js.d_2 measurePolicy, g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

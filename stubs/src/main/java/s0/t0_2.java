@@ -13,4 +13,10 @@ public final class t0_2 {
     public static void b(int changed, androidx.compose.ui.Modifier modifier, g1.q_2 composer, js.d_2 content) {
         throw new UnsupportedOperationException();
     }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content), a selection handle's popup. */
+    @Bind("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt#HandlePopup")
+    public static void a(q_2 positionProvider, s1.e_2 handleReferencePoint, js.d_2 content, g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,7 +30,7 @@ public final class ComposableAdapter extends ks.Lambda implements js.Function2 {
     public final Object owner;
     public final int kind;
 
-    public ComposableAdapter(s_2 state, js.Function0 action, Modifier modifier, Function1 content, int i) {
+    public ComposableAdapter(AccountState state, js.Function0 action, Modifier modifier, Function1 content, int i) {
         super(2);
         kind = 0;
         owner = state;
@@ -48,7 +48,7 @@ public final class ComposableAdapter extends ks.Lambda implements js.Function2 {
             case 0: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                a.a_2.a((s_2) owner, (js.Function0) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
+                a.a_2.a((AccountState) owner, (js.Function0) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
                 return Unit.a;
             }
             case 1: {

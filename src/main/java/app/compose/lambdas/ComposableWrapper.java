@@ -38,7 +38,7 @@ public final class ComposableWrapper extends ks.Lambda implements js.Function2 {
      * Builds kind 0. The modifier this kind passes on is always s1.p_2.a, so no modifier is
      * captured.
      */
-    public ComposableWrapper(s_2 state, js.Function0 action, Function1 content, int i) {
+    public ComposableWrapper(AccountState state, js.Function0 action, Function1 content, int i) {
         super(2);
         kind = 0;
         receiver = state;
@@ -55,7 +55,7 @@ public final class ComposableWrapper extends ks.Lambda implements js.Function2 {
             case 0: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                s_2 state = (s_2) receiver;
+                AccountState state = (AccountState) receiver;
                 js.Function0 action = (js.Function0) argument;
                 Function1 content = (Function1) this.content;
                 // Bit 0 is set on the captured flags before g1.b_2.J. Every branch passes on the
