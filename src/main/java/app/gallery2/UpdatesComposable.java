@@ -56,7 +56,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.f0_2;
+import l2.f0_2;
 
 import app.ui4.ItemLambda;
 

@@ -51,7 +51,7 @@ import app.main.PointerHandlers;
 
 import ks.l;
 
-import app.core.f0_2;
+import l2.f0_2;
 
 import o1.c_2;
 
@@ -170,7 +170,7 @@ public abstract class BackupCategory {
             dirty |= composer.g(preview) ? 16384 : 8192;
         }
         int secondaryDefault = defaults & 32;
-        js.a_2 onSecondary2 = onSecondary;
+        js.Function0 onSecondary2 = onSecondary;
         // Defaults bit 5 (value 32) marks onSecondary as left out. 196608 is 3 in its slot, and
         // EmptyAction.INSTANCE replaces it in the body.
         if (secondaryDefault != 0) {

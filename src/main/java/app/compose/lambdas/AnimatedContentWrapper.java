@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import tr.Unit;
 
+import app.signedout.BackupCategory;
+
 import x.c0_2;
 import x.d0_2;
 
@@ -45,7 +47,7 @@ public final class AnimatedContentWrapper extends ks.Lambda implements js.Functi
     /**
      * Builds kind 0. The second Function0 is stored in transition.
      */
-    public AnimatedContentWrapper(s_2 menuState, js.Function0 action, Function1 content, Modifier modifier, boolean z, js.Function0 secondAction, o1.c_2 c_, int i, int i1) {
+    public AnimatedContentWrapper(AccountState menuState, js.Function0 action, Function1 content, Modifier modifier, boolean z, js.Function0 secondAction, o1.c_2 c_, int i, int i1) {
         super(2);
         kind = 0;
         parent = menuState;
@@ -65,13 +67,13 @@ public final class AnimatedContentWrapper extends ks.Lambda implements js.Functi
             case 0: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                s_2 menuState = (s_2) parent;
-                js.Function0 action = (js.Function0) content;
+                AccountState menuState = (AccountState) parent;
+                js.a_2 action = (js.a_2) content;
                 Function1 content1 = (Function1) callback;
-                js.Function0 secondAction = (js.Function0) transition;
+                js.a_2 secondAction = (js.a_2) transition;
                 int i = g1.b_2.J(changedFlags | 1);
                 int defaults = flags;
-                a.a_2.b(menuState, action, content1, modifier, enabled, secondAction, state, composer1, i, defaults);
+                BackupCategory.signedOutScreen(menuState, action, content1, modifier, enabled, secondAction, state, composer1, i, defaults);
                 return Unit.a;
             }
             case 1: {

@@ -14,6 +14,8 @@ import tr.Unit;
 
 import app.ui7.r7_2;
 
+import app.signedout.BackupCategory;
+
 /**
  * Merged composable lambdas with four captured arguments: {@link #kind} selects which
  * composable is called again with them and the updated changed flags.
@@ -48,7 +50,7 @@ public final class ComposableAdapter extends ks.Lambda implements js.Function2 {
             case 0: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                a.a_2.a((AccountState) owner, (js.Function0) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
+                BackupCategory.signedOutContent((AccountState) owner, (js.a_2) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
                 return Unit.a;
             }
             case 1: {

@@ -19,6 +19,8 @@ import tr.Unit;
 
 import app.ui7.WeatherViews;
 
+import app.signedout.BackupCategory;
+
 /**
  * Merged composable lambdas: {@link #kind} selects which composable is called again
  * with the captured arguments and the updated changed flags.
@@ -56,12 +58,12 @@ public final class ComposableWrapper extends ks.Lambda implements js.Function2 {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
                 AccountState state = (AccountState) receiver;
-                js.Function0 action = (js.Function0) argument;
+                js.a_2 action = (js.a_2) argument;
                 Function1 content = (Function1) this.content;
                 // Bit 0 is set on the captured flags before g1.b_2.J. Every branch passes on the
                 // flags this way.
                 int i = g1.b_2.J(changed | 1);
-                a.a_2.a(state, action, s1.p_2.a, content, composer1, i);
+                BackupCategory.signedOutContent(state, action, s1.p_2.a, content, composer1, i);
                 return Unit.a;
             }
             case 1: {

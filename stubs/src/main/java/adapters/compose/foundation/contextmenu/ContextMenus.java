@@ -1,8 +1,6 @@
 package adapters.compose.foundation.contextmenu;
 
 import adapters.compose.foundation.contextmenu.lib.ContextMenuUi;
-import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
-import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,11 +14,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContextMenus {
     private ContextMenus() {
-    }
-
-    public static void contextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, Function1 builder,
-            Composer composer, int changed) {
-        ContextMenuArea_androidKt.ContextMenu(state, onDismiss, modifier, builder, composer, changed, 0);
     }
 
     public static void contextMenuItem(String label, app.compose.lambdas.ContextMenuColors colors, Function0 onClick,
@@ -37,6 +30,14 @@ public final class ContextMenus {
     public static void contextMenuPopup(PopupPositionProvider positionProvider, Function0 onDismiss, Function1 builder,
             Composer composer, int changed) {
         ContextMenuUi_androidKt.ContextMenuPopup(positionProvider, onDismiss, Modifier.Companion, builder, composer, changed, 0);
+    }
+
+    public static long offset(adapters.compose.foundation.contextmenu.lib.ContextMenuOpen open) {
+        return open.offset();
+    }
+
+    public static adapters.compose.foundation.contextmenu.lib.ContextMenuPositionProvider positionProvider(long localPosition) {
+        return new adapters.compose.foundation.contextmenu.lib.ContextMenuPositionProvider(localPosition, null, 2, null);
     }
 
     private static adapters.compose.foundation.contextmenu.lib.ContextMenuColors colors(app.compose.lambdas.ContextMenuColors c) {
