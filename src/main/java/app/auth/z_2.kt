@@ -57,7 +57,7 @@ abstract class z_2 {
             val onFinishConsent = remember(chatViewModel, onDone) {
                 { _: Boolean ->
                     if (startWithConsent) {
-                        chatViewModel?.refresh()
+                        chatViewModel?.refreshProfile()
                     }
                     onDone()
                 }
@@ -120,7 +120,7 @@ abstract class z_2 {
 
             val builder = f2.e_2("Rounded.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val brush = z1.q0_2(z1.r_2.b)
-            val pathBuilder = PathBuilderFactory.startPath(13.26f, 3.0f)
+            val pathBuilder: f2.g_2 = PathBuilderFactory.startPath(13.26f, 3.0f)
             pathBuilder.i(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f)
             pathBuilder.n(2.21f, 12.0f)
             pathBuilder.j(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f)
