@@ -19,4 +19,11 @@ public final class t0_2 {
     public static void a(q_2 positionProvider, s1.e_2 handleReferencePoint, js.d_2 content, g1.q_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children), the form that holds its selection outside. */
+    @Bind("adapters.compose.foundation.text.SelectionContainers#selectionContainer")
+    public static void c(androidx.compose.ui.Modifier modifier, t_2 selection, kotlin.jvm.functions.Function1 onSelectionChange,
+            js.d_2 children, g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

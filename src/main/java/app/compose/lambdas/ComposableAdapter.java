@@ -105,7 +105,7 @@ public final class ComposableAdapter extends ks.Lambda implements js.Function2 {
         owner = content;
         this.modifier = modifier;
         block = first;
-        callback = second;
+        callback = (tr.e_2) second;
         changedFlags = i;
     }
 
