@@ -63,3 +63,12 @@ fun drawTitleBody(title: String, body: String) {
 @Composable
 fun drawAdSlot(ad: ads.serve.Ad, flag: Boolean = false, modifier: Modifier? = null) {
 }
+
+/**
+ * AboutSectionLambda's variant 2 calls this inside the ads-about card with only a modifier. No
+ * file shows what the ad content holds, so it lays out an empty box with that modifier.
+ */
+@Composable
+fun AdContent(modifier: Modifier) {
+    Box(modifier)
+}
