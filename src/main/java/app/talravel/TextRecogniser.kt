@@ -6,6 +6,7 @@ import app.actions3.GatedRuleFunction
 import app.ui3.CandidateOrder
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import org.json.JSONArray
@@ -432,7 +433,7 @@ object TextRecogniser {
         bitmap: Bitmap,
         recycleSource: Boolean
     ): OcrCandidate? {
-        val blocks = BitmapSupport.recognize(bitmap)
+        val blocks = suspendCoroutineUninterceptedOrReturn<List<TextBlock>> { BitmapSupport.recognize(bitmap, it as `as`.c_2) }
         // The bitmap is recycled right after recognition, even when no block is found.
         if (recycleSource) bitmap.recycle()
         // Manhattan distance between block centre and snapshot centre, in whole pixels.
@@ -457,6 +458,8 @@ object TextRecogniser {
         predicate: GatedRuleFunction,
         keyColour: Int
     ): SearchResult {
+        // GatedRuleFunction is a raw Function1 over the text.
+        @Suppress("UNCHECKED_CAST") val predicate = predicate as (String) -> Boolean
         if (bitmap.isRecycled || bitmap.width <= 0 || bitmap.height <= 0) return SearchResult()
         val crop = Rect(region)
         if (!crop.intersect(Rect(0, 0, bitmap.width, bitmap.height)) ||
@@ -532,7 +535,7 @@ object TextRecogniser {
         bitmap: Bitmap,
         recycleSource: Boolean
     ) {
-        val blocks = BitmapSupport.recognize(bitmap)
+        val blocks = suspendCoroutineUninterceptedOrReturn<List<TextBlock>> { BitmapSupport.recognize(bitmap, it as `as`.c_2) }
         if (recycleSource) bitmap.recycle()
         for (block in blocks) {
             val line = snapshot.lineCandidate(variant, block, inverted, predicate) ?: continue
