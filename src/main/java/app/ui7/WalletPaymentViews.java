@@ -1,5 +1,7 @@
 package app.ui7;
 
+import android.os.Build;
+
 import kotlin.jvm.functions.Function1;
 
 public final class WalletPaymentViews {
@@ -18,5 +20,13 @@ public final class WalletPaymentViews {
      * and none shows what the row draws, so it draws nothing.
      */
     public static final void optionRow(boolean first, boolean second, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The device's model name: ProfileViewModel fills an empty status with it when editing starts,
+     * and the onboarding preview shows it as the device label. Guess: Build.MODEL as it is.
+     */
+    public static final String getDeviceModelName() {
+        return Build.MODEL;
     }
 }
