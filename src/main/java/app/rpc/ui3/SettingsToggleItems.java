@@ -22,7 +22,7 @@ import app.ui7.StringResources;
 import app.ui8.ActionRows;
 import app.ui8.ClearAllIconCache;
 import app.ui8.IconCache;
-import app.ui8.PaymentComposables2;
+import app.settings.SettingsItems;
 import app.ui8.PaymentMethodDialogs;
 import app.ui8.UiHelpers3;
 
@@ -283,7 +283,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -295,7 +295,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     MutableState mutableState = this.state;
                     composer.startReplaceGroup(-841848179);
                     Object remembered = composer.rememberedValue();
-                    // switchPreference takes a click action, not a value setter. The remembered
+                    // switchItem takes a click action, not a value setter. The remembered
                     // action alone decides what the new value becomes.
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new PreferenceToggleAction(mutableState, 12);
@@ -303,13 +303,13 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -328,7 +328,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
+                    SettingsItems.switchItem(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             // variant remembered for the state.
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -354,13 +354,13 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -378,7 +378,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 9: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -440,7 +440,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, tuneIcon, false, checked, "Adds technical audio details like the file type, sample rate and bitrate to your presence.", null, onClick, composer, 12779520, 72);
+                    SettingsItems.switchItem(title, summary, tuneIcon, false, checked, "Adds technical audio details like the file type, sample rate and bitrate to your presence.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }
