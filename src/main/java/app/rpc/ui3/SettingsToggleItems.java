@@ -15,7 +15,6 @@ import app.ui.kit.KitComponentsKt;
 
 import app.ui.wrappers.PreferenceToggleAction;
 
-import app.ui7.DateTimePickersKt;
 import app.ui7.HomeSections;
 import app.ui7.StringResources;
 
@@ -51,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import semantics.ItemRole;
+import semantics.Role;
 
 import toggles.ToggleValueSetter;
 
@@ -132,7 +131,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Thermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
+                        SolidColor solidColor = new SolidColor(Color2.BLACK);
                         PathBuilder path = PathBuilderExt.beginPath(15.0f, 13.0f, 15.0f, 5.0f);
                         path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
@@ -198,7 +197,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
+                        SolidColor solidColor = new SolidColor(Color2.BLACK);
                         PathBuilder path = BitMath.startPath(6.0f, 13.0f, 12.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
@@ -226,7 +225,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     // Clear-all shows no checked value. The state is touched only through the
                     // remembered click action.
-                    ItemRole role = new ItemRole(0);
+                    Role role = new Role(0);
                     MutableState mutableState = this.state;
                     composer.startReplaceGroup(-2144092860);
                     Object remembered = composer.rememberedValue();
@@ -263,7 +262,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     // inline info text.
                     String title = StringResources.stringResource(R.string.status_roll, composer);
                     String summary = StringResources.stringResource(R.string.status_roll_desc, composer);
-                    ImageVector statusRollIcon = IconCache.getStatusRollIcon();
+                    vector.ImageVector statusRollIcon = IconCache.autorenewIcon();
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     String info = StringResources.stringResource(R.string.k843_rpcui_roll_info, composer);
                     MutableState mutableState = this.state;
@@ -402,7 +401,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     // an info resource, and 9 as a plain switch preference with inline text.
                     String title = StringResources.stringResource(R.string.media_audio_format, composer);
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
-                    ImageVector tuneIcon = DateTimePickersKt.getTuneIcon();
+                    f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
                     List list = RpcSettingsScreen.delayOptions;
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     String info = StringResources.stringResource(R.string.k843_rpcui_audio_info, composer);
