@@ -430,7 +430,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
-                    MutableState mutableState = this.state;
+                    g1.w0_2 mutableState = (g1.w0_2) this.state;
                     composer.startReplaceGroup(1067636547);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -451,7 +451,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.state;
+                    g1.w0_2 mutableState = (g1.w0_2) this.state;
                     composer.startReplaceGroup(766629742);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
