@@ -83,7 +83,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 // When the caller left the shape's flag bits (mask 6) unset, the composer is asked
@@ -109,7 +109,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 1: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 3: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 8: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
