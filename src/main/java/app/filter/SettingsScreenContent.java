@@ -68,7 +68,7 @@ import app.ui7.StringResources;
 import app.location.LocationState;
 import app.obnotix.NavState;
 import app.menu.ComposableSingletons;
-import app.health.HealthState;
+import app.health.HealthAvailability;
 import app.rpc.ui2.AppsComposables;
 import app.rpc.ui2.StateUpdater;
 import app.rpc.ui.RpcUiKt;
@@ -88,7 +88,7 @@ import app.ui8.PaymentComposables2;
 public final class SettingsScreenContent implements js.e_2 {
     public final int index;
     /**
-     * The value type depends on index. Cases 0, 8 and 21 read a String, 2 a HealthState, 5 a
+     * The value type depends on index. Cases 0, 8 and 21 read a String, 2 a HealthAvailability, 5 a
      * LocationState, 7 a NavState, 9 a ShizukuStatus, 15 a Bitmap and 20 a CategoryState. Case 17
      * reads through NetworkScreensKt.readState, and the rest read a Boolean. A mismatched pairing
      * fails with ClassCastException only when that case renders.
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         composer.T();
                     } else {
                         List metricGroups = HealthScreens.metricGroups;
-                        HealthScreens.PulseIndicator((HealthState) state.getValue(), composer, 0);
+                        HealthScreens.PulseIndicator((HealthAvailability) state.getValue(), composer, 0);
                     }
                     return unit;
                 }
