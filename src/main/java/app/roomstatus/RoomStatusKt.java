@@ -44,7 +44,8 @@ import app.tasks2.x1_2;
 
 import ui.text.p0_2;
 
-import app.actions2.q_2;
+import app.actions2.ItemPosition;
+import app.ui.kit.KitComponentsKt;
 
 import g1.l2_2;
 import g1.n1_2;
@@ -82,7 +83,7 @@ public abstract class RoomStatusKt {
      * One selectable presence row, filling the width. Selected rows tint the background from the
      * status colour; other rows use colors.G.
      */
-    public static final void statusOption(PresenceStatus status, boolean selected, q_2 shapeToken, boolean immediate, js.a_2 onClick,
+    public static final void statusOption(PresenceStatus status, boolean selected, ItemPosition shapeToken, boolean immediate, js.a_2 onClick,
             g1.q_2 composer, int changed) {
         composer.b0(1769055056);
         // Each argument adds one of two flags: status 4/2, selected 32/16, shapeToken 256/128,
@@ -99,7 +100,7 @@ public abstract class RoomStatusKt {
             // Animate the background unless the change should apply at once
             l2_2 animatedColor = i0_2.a(selected ? r_2.c(0.16F, statusColor) : colors.G,
                     immediate ? y.c_2.s() : y.c_2.t(0.0F, 400.0F, null, 5), "statusChoice", composer, 384, 8);
-            n0.e_2 shape = ur.n_2.q(shapeToken, 6);
+            z1.n0_2 shape = KitComponentsKt.paddingForPosition(shapeToken, 6);
             long containerColor = ((r_2) animatedColor.getValue()).a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F);
             composer.Z(-372398914);

@@ -235,16 +235,16 @@ public final class RoomStatusSheet implements js.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            StatusKt.StatusPreview((PresenceStatus) ComposeHelpers.spacerThenRead(modifierCompanion, 16, composer, selectedState), (String) textState.getValue(), (String) hintState.getValue(), composer, 0);
+            RoomStatusKt.statusCard((PresenceStatus) ComposeHelpers.spacerThenRead(modifierCompanion, 16, composer, selectedState), (String) textState.getValue(), (String) hintState.getValue(), composer, 0);
             composer.Z(198348633);
             // When availableState is false, the unavailable message is shown here. The same flag
             // also disables both action buttons.
             if (!((Boolean) availableState.getValue()).booleanValue()) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), composer);
-                StatusKt.StatusMessage(R.string.k843p4_room_status_unavailable, 0, composer);
+                RoomStatusKt.labelText(R.string.k843p4_room_status_unavailable, 0, composer);
             }
             ComposeHelpers.endGroupWithSpacer(composer, false, modifierCompanion, f, composer);
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_state, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_state, 0, composer);
 
             /**
              * Status selector list.
@@ -282,7 +282,7 @@ public final class RoomStatusSheet implements js.e_2 {
                 }
                 js.a_2 onSelect = (js.a_2) objN2;
                 composer.p(false);
-                StatusKt.StatusOptionRow(presenceStatus2, zB, listPosition, enabled, onSelect, composer, 0);
+                RoomStatusKt.statusOption(presenceStatus2, zB, listPosition, enabled, onSelect, composer, 0);
                 composer.Z(198378715);
                 if (i4 != ur.n_2.u(statuses)) {
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 2), composer);
@@ -298,7 +298,7 @@ public final class RoomStatusSheet implements js.e_2 {
             /**
              * Note section.
              */
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_note, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_note, 0, composer);
             // The note column is drawn at 1.0 while the status is visible and at 0.45 for
             // INVISIBLE. The field inside is disabled in that case as well.
             Modifier noteModifier = ua_2.c(modifierCompanion, z ? 1.0f : 0.45f);
@@ -429,7 +429,7 @@ public final class RoomStatusSheet implements js.e_2 {
                 dd_2.b(stringP, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f5, 0.0f, 0.0f, 13), layout, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
             ComposeHelpers.endGroupWithSpacer(composer, false, modifierCompanion, f, composer);
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_until, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_until, 0, composer);
             // The clear-after choices are laid out with 8 units between items and 4 between lines.
             // They write to clearsState and pendingState.
             f0.g_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), f0.p_2.g(f7), f0.p_2.g(f6), null, 0, 0, o1.d_2.e(1192495306, composer, new RpcSettingsContent(clearsState, pendingState, 24)), composer, 1573302, 56);
@@ -448,7 +448,7 @@ public final class RoomStatusSheet implements js.e_2 {
             // A messageResState of 0 means no message. Any other value is passed on as a string
             // resource id to StatusMessage.
             if (((Number) ComposeRemember.switchGroupAndRead(composer, false, 198578427, messageResState)).intValue() != 0) {
-                StatusKt.StatusMessage(((Number) ComposeHelpers.spacerThenRead(modifierCompanion, f9, composer, messageResState)).intValue(), 0, composer);
+                RoomStatusKt.labelText(((Number) ComposeHelpers.spacerThenRead(modifierCompanion, f9, composer, messageResState)).intValue(), 0, composer);
             }
             /**
              * Action buttons row.
