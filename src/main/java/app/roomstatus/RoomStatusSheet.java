@@ -13,7 +13,6 @@ import app.ui.ScreenContentLambda5;
 import app.ui.SettingsSectionContent;
 import app.ui.SuspendActionLambda2;
 import app.ui.ValueUpdateLambda;
-import app.ui.kit.KitComponentsKt;
 import app.ui.kit.ListPositionFactory;
 import app.ui2.SaveButtonContent;
 
@@ -264,10 +263,10 @@ public final class RoomStatusSheet implements js.e_2 {
                     throw null;
                 }
                 PresenceStatus presenceStatus2 = (PresenceStatus) obj4;
-                // Rows get Single when a() of the list reports 1. Otherwise index 0 is First, the
+                // Rows get Single when the list holds one status. Otherwise index 0 is First, the
                 // index that u() returns is Last, and every other index is Middle. The same index
                 // check below stops the 2-unit gap from appearing after that row.
-                ItemPosition listPosition = statuses.a() == 1 ? ItemPosition.Single : i4 == 0 ? ItemPosition.First : i4 == ur.n_2.u(statuses) ? ItemPosition.Last : ItemPosition.Middle;
+                ItemPosition listPosition = statuses.size() == 1 ? ItemPosition.Single : i4 == 0 ? ItemPosition.First : i4 == ur.n_2.u(statuses) ? ItemPosition.Last : ItemPosition.Middle;
                 boolean zB = presenceStatus2 == (PresenceStatus) selectedState.getValue();
                 composer.Z(1086840166);
                 // The select callback is recreated only when one of these checks reports true for
@@ -358,7 +357,7 @@ public final class RoomStatusSheet implements js.e_2 {
             Modifier clippedModifier = wa_2.c(androidx.compose.foundation.layout.a_2.o(announceModifier, 0.0f, f7, 0.0f, 0.0f, 13), n0.f_2.b(f2));
             boolean zB2 = ((Boolean) announceState.getValue()).booleanValue();
 
-            z2.g_2 mutableInteractionSourceRememberMutableInteractionSource = KitComponentsKt.rememberMutableInteractionSource(2, 1086952002, composer);
+            z2.g_2 mutableInteractionSourceRememberMutableInteractionSource = rh.h2_2.l(2, 1086952002, composer);
             boolean announceChanged = composer.f(announceState);
             Object objN4 = composer.N();
             // The announce callback is keyed only on announceState, because ValueUpdater captures
