@@ -14,17 +14,19 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.rpcstate.trackActiveRpc
+import app.filter.ActivePerRpcLoader
 import app.theme3.PreferenceStore
 import app.ui7.ImagePaletteUi
 import app.ui7.RpcStatusViews
 import app.ui7.SettingsRowContent
-import app.ui7.Validation
+import app.ui7.isForgotten
 import app.ui7.sectionHeader
 import xyz.Evraro.R
 
@@ -45,7 +47,7 @@ private fun GotItButton() {
 
 @Composable
 private fun UpdateLiveButton() {
-    Icon(ImagePaletteUi.getSyncIcon(), null, Modifier.size(18.dp))
+    Icon(ImagePaletteUi.getSyncIcon() as Any as ImageVector, null, Modifier.size(18.dp))
     Spacer(Modifier.width(8.dp))
     Text(stringResource(R.string.k843_rpcui_update_live))
 }
@@ -75,7 +77,7 @@ private fun ClockWeatherHint() {
     Text(
         text,
         modifier = Modifier.padding(horizontal = 16.dp),
-        style = MaterialTheme.typography.l_2
+        style = MaterialTheme.typography.bodySmall
     )
 }
 
@@ -98,8 +100,8 @@ private fun LazyItemScope.ContentRow() {
 
 @Composable
 private fun HintSurface() {
-    val color = MaterialTheme.colorScheme.y
-    val shape = MaterialTheme.shapes.d
+    val color = MaterialTheme.colorScheme.errorContainer
+    val shape = MaterialTheme.shapes.large
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
         shape = shape,
@@ -111,19 +113,21 @@ private fun HintSurface() {
 
 @Composable
 private fun ActiveRpcIndicator() {
-    if (Validation.isForgotten()) return
+    if (isForgotten()) return
     if (!PreferenceStore.get("show_active_per_rpc", true)) return
 
     val activeCount = remember { mutableStateOf<Int?>(null) }
     val hasCachedImage = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
-        trackActiveRpc(hasCachedImage, activeCount)
+        ActivePerRpcLoader(hasCachedImage as g1.w0_2<Boolean>, activeCount as g1.w0_2<Int?>, null, 0).invoke(this)
     }
 
     RpcStatusViews.rpcStatusText(
-        activeCount = activeCount.value,
-        hasCachedImage = hasCachedImage.value,
-        modifier = Modifier.padding(start = 16.dp, top = 4.dp, bottom = 4.dp)
+        activeCount.value,
+        hasCachedImage.value,
+        Modifier.padding(start = 16.dp, top = 4.dp, bottom = 4.dp),
+        currentComposer as g1.q_2,
+        0
     )
 }
