@@ -13,7 +13,6 @@ import app.ui.ScreenContentLambda5;
 import app.ui.SettingsSectionContent;
 import app.ui.SuspendActionLambda2;
 import app.ui.ValueUpdateLambda;
-import app.ui.kit.KitComponentsKt;
 import app.ui.kit.ListPositionFactory;
 import app.ui2.SaveButtonContent;
 
@@ -235,16 +234,16 @@ public final class RoomStatusSheet implements js.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            StatusKt.StatusPreview((PresenceStatus) ComposeHelpers.spacerThenRead(modifierCompanion, 16, composer, selectedState), (String) textState.getValue(), (String) hintState.getValue(), composer, 0);
+            RoomStatusKt.statusCard((PresenceStatus) ComposeHelpers.spacerThenRead(modifierCompanion, 16, composer, selectedState), (String) textState.getValue(), (String) hintState.getValue(), composer, 0);
             composer.Z(198348633);
             // When availableState is false, the unavailable message is shown here. The same flag
             // also disables both action buttons.
             if (!((Boolean) availableState.getValue()).booleanValue()) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), composer);
-                StatusKt.StatusMessage(R.string.k843p4_room_status_unavailable, 0, composer);
+                RoomStatusKt.labelText(R.string.k843p4_room_status_unavailable, 0, composer);
             }
             ComposeHelpers.endGroupWithSpacer(composer, false, modifierCompanion, f, composer);
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_state, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_state, 0, composer);
 
             /**
              * Status selector list.
@@ -264,10 +263,10 @@ public final class RoomStatusSheet implements js.e_2 {
                     throw null;
                 }
                 PresenceStatus presenceStatus2 = (PresenceStatus) obj4;
-                // Rows get Single when a() of the list reports 1. Otherwise index 0 is First, the
+                // Rows get Single when the list holds one status. Otherwise index 0 is First, the
                 // index that u() returns is Last, and every other index is Middle. The same index
                 // check below stops the 2-unit gap from appearing after that row.
-                ItemPosition listPosition = statuses.a() == 1 ? ItemPosition.Single : i4 == 0 ? ItemPosition.First : i4 == ur.n_2.u(statuses) ? ItemPosition.Last : ItemPosition.Middle;
+                ItemPosition listPosition = statuses.size() == 1 ? ItemPosition.Single : i4 == 0 ? ItemPosition.First : i4 == ur.n_2.u(statuses) ? ItemPosition.Last : ItemPosition.Middle;
                 boolean zB = presenceStatus2 == (PresenceStatus) selectedState.getValue();
                 composer.Z(1086840166);
                 // The select callback is recreated only when one of these checks reports true for
@@ -282,7 +281,7 @@ public final class RoomStatusSheet implements js.e_2 {
                 }
                 js.a_2 onSelect = (js.a_2) objN2;
                 composer.p(false);
-                StatusKt.StatusOptionRow(presenceStatus2, zB, listPosition, enabled, onSelect, composer, 0);
+                RoomStatusKt.statusOption(presenceStatus2, zB, listPosition, enabled, onSelect, composer, 0);
                 composer.Z(198378715);
                 if (i4 != ur.n_2.u(statuses)) {
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 2), composer);
@@ -298,7 +297,7 @@ public final class RoomStatusSheet implements js.e_2 {
             /**
              * Note section.
              */
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_note, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_note, 0, composer);
             // The note column is drawn at 1.0 while the status is visible and at 0.45 for
             // INVISIBLE. The field inside is disabled in that case as well.
             Modifier noteModifier = ua_2.c(modifierCompanion, z ? 1.0f : 0.45f);
@@ -358,7 +357,7 @@ public final class RoomStatusSheet implements js.e_2 {
             Modifier clippedModifier = wa_2.c(androidx.compose.foundation.layout.a_2.o(announceModifier, 0.0f, f7, 0.0f, 0.0f, 13), n0.f_2.b(f2));
             boolean zB2 = ((Boolean) announceState.getValue()).booleanValue();
 
-            z2.g_2 mutableInteractionSourceRememberMutableInteractionSource = KitComponentsKt.rememberMutableInteractionSource(2, 1086952002, composer);
+            z2.g_2 mutableInteractionSourceRememberMutableInteractionSource = rh.h2_2.l(2, 1086952002, composer);
             boolean announceChanged = composer.f(announceState);
             Object objN4 = composer.N();
             // The announce callback is keyed only on announceState, because ValueUpdater captures
@@ -429,7 +428,7 @@ public final class RoomStatusSheet implements js.e_2 {
                 dd_2.b(stringP, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f5, 0.0f, 0.0f, 13), layout, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
             ComposeHelpers.endGroupWithSpacer(composer, false, modifierCompanion, f, composer);
-            StatusKt.SectionHeader(R.string.k843p4_room_status_section_until, 0, composer);
+            RoomStatusKt.sectionTitle(R.string.k843p4_room_status_section_until, 0, composer);
             // The clear-after choices are laid out with 8 units between items and 4 between lines.
             // They write to clearsState and pendingState.
             f0.g_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), f0.p_2.g(f7), f0.p_2.g(f6), null, 0, 0, o1.d_2.e(1192495306, composer, new RpcSettingsContent(clearsState, pendingState, 24)), composer, 1573302, 56);
@@ -448,7 +447,7 @@ public final class RoomStatusSheet implements js.e_2 {
             // A messageResState of 0 means no message. Any other value is passed on as a string
             // resource id to StatusMessage.
             if (((Number) ComposeRemember.switchGroupAndRead(composer, false, 198578427, messageResState)).intValue() != 0) {
-                StatusKt.StatusMessage(((Number) ComposeHelpers.spacerThenRead(modifierCompanion, f9, composer, messageResState)).intValue(), 0, composer);
+                RoomStatusKt.labelText(((Number) ComposeHelpers.spacerThenRead(modifierCompanion, f9, composer, messageResState)).intValue(), 0, composer);
             }
             /**
              * Action buttons row.

@@ -15,14 +15,13 @@ import app.ui.kit.KitComponentsKt;
 
 import app.ui.wrappers.PreferenceToggleAction;
 
-import app.ui7.DateTimePickersKt;
 import app.ui7.HomeSections;
 import app.ui7.StringResources;
 
 import app.ui8.ActionRows;
 import app.ui8.ClearAllIconCache;
 import app.ui8.IconCache;
-import app.ui8.PaymentComposables2;
+import app.settings.SettingsItems;
 import app.ui8.PaymentMethodDialogs;
 import app.ui8.UiHelpers3;
 
@@ -51,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import semantics.ItemRole;
+import semantics.Role;
 
 import toggles.ToggleValueSetter;
 
@@ -84,7 +83,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 // When the caller left the shape's flag bits (mask 6) unset, the composer is asked
@@ -110,7 +109,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 1: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
@@ -132,7 +131,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Thermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
+                        SolidColor solidColor = new SolidColor(Color2.BLACK);
                         PathBuilder path = PathBuilderExt.beginPath(15.0f, 13.0f, 15.0f, 5.0f);
                         path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
@@ -198,7 +197,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
+                        SolidColor solidColor = new SolidColor(Color2.BLACK);
                         PathBuilder path = BitMath.startPath(6.0f, 13.0f, 12.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
@@ -226,7 +225,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     // Clear-all shows no checked value. The state is touched only through the
                     // remembered click action.
-                    ItemRole role = new ItemRole(0);
+                    Role role = new Role(0);
                     MutableState mutableState = this.state;
                     composer.startReplaceGroup(-2144092860);
                     Object remembered = composer.rememberedValue();
@@ -244,7 +243,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 3: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
@@ -263,7 +262,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     // inline info text.
                     String title = StringResources.stringResource(R.string.status_roll, composer);
                     String summary = StringResources.stringResource(R.string.status_roll_desc, composer);
-                    ImageVector statusRollIcon = IconCache.getStatusRollIcon();
+                    vector.ImageVector statusRollIcon = IconCache.autorenewIcon();
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     String info = StringResources.stringResource(R.string.k843_rpcui_roll_info, composer);
                     MutableState mutableState = this.state;
@@ -283,7 +282,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -295,7 +294,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     MutableState mutableState = this.state;
                     composer.startReplaceGroup(-841848179);
                     Object remembered = composer.rememberedValue();
-                    // switchPreference takes a click action, not a value setter. The remembered
+                    // switchItem takes a click action, not a value setter. The remembered
                     // action alone decides what the new value becomes.
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new PreferenceToggleAction(mutableState, 12);
@@ -303,13 +302,13 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -328,7 +327,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
+                    SettingsItems.switchItem(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +335,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             // variant remembered for the state.
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -354,13 +353,13 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -378,13 +377,13 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                    SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("shape", shapeHolder);
                 if ((changed & 6) == 0) {
@@ -402,7 +401,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     // an info resource, and 9 as a plain switch preference with inline text.
                     String title = StringResources.stringResource(R.string.media_audio_format, composer);
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
-                    ImageVector tuneIcon = DateTimePickersKt.getTuneIcon();
+                    f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
                     List list = RpcSettingsScreen.delayOptions;
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     String info = StringResources.stringResource(R.string.k843_rpcui_audio_info, composer);
@@ -421,7 +420,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
             }
             case 9: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -431,7 +430,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     String summary = StringResources.stringResource(R.string.experimental_audio_format_desc, composer);
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     f2.f_2 tuneIcon = UiHelpers3.getTuneIcon();
-                    MutableState mutableState = this.state;
+                    g1.w0_2 mutableState = (g1.w0_2) this.state;
                     composer.startReplaceGroup(1067636547);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -440,7 +439,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaymentComposables2.switchPreference(title, summary, tuneIcon, false, checked, "Adds technical audio details like the file type, sample rate and bitrate to your presence.", null, onClick, composer, 12779520, 72);
+                    SettingsItems.switchItem(title, summary, tuneIcon, false, checked, "Adds technical audio details like the file type, sample rate and bitrate to your presence.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +451,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.state;
+                    g1.w0_2 mutableState = (g1.w0_2) this.state;
                     composer.startReplaceGroup(766629742);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
