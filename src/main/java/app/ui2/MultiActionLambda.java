@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions2.StatusMessage;
+import app.actions2.ItemPosition;
 import app.chat.PresenceStatus;
 import app.chat3.RoomScreensKt;
 import app.e2ee.E2eeMessage;
@@ -46,7 +46,7 @@ public final class MultiActionLambda implements js.d_2 {
                 ((Number) changedArg).intValue();
                 // detail sits between the two flags in this call, matching the constructor's
                 // parameter order.
-                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (StatusMessage) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
+                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (ItemPosition) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
                 return tr.y_2.a;
         }
     }
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements js.d_2 {
         this.detail = onSecondaryClick;
     }
 
-    public MultiActionLambda(PresenceStatus presenceStatus, boolean firstFlag, StatusMessage statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
+    public MultiActionLambda(PresenceStatus presenceStatus, boolean firstFlag, ItemPosition statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
         this.variant = 3;
         this.subject = presenceStatus;
         this.firstFlag = firstFlag;
