@@ -14,5 +14,5 @@ public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy, layout.B
         layout.ColumnPolicy, layout.LinearMeasurePolicy, layout.MeasurePolicy, layout.RowLayoutPolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layoutkit.ColumnPolicy, layouts.ColumnMeasurePolicy,
         layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, measure.MeasurePolicy, p2.MeasurePolicy,
-        p2.n0_2 {
+        p2.n0_2, measure.LayoutPolicy, layout.LayoutPolicy, app.layout.LayoutPolicy {
 }
