@@ -98,7 +98,7 @@ public abstract class MarkdownUtils {
                 composer.p(false);
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RichTextRestartLambda(text, modifierValue, textStyle, color, maxLines, markdown, changed, defaults, 0);
+                    scope.d = new PresetCardLambda(text, modifierValue, textStyle, color, maxLines, markdown, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -174,7 +174,7 @@ public abstract class MarkdownUtils {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RichTextRestartLambda(text, modifierValue, textStyle, color, maxLines, markdown, changed, defaults, 1);
+            scope.d = new PresetCardLambda(text, modifierValue, textStyle, color, maxLines, markdown, changed, defaults, 1);
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class PolicyScreens {
         // changed.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.PolicyCardRestart(policyDoc, changed, 1);
+            scope.d = new app.ui.ActionLambda5(policyDoc, changed, 1);
         }
     }
 

@@ -28,11 +28,9 @@ import app.ui2.ChannelDetailContent;
 import app.ui2.ContentLambda3;
 import app.ui2.HashSeeds;
 import app.ui2.ImageTones;
-import app.ui2.PromoCardRestart;
 import app.ui2.PromoEffect;
 import app.ui2.PromoLinkButtonRestart;
 import app.ui2.PromoSectionRestart;
-import app.ui2.PromoSourceLineRestart;
 import app.ui2.ReceiptLineLambda;
 import app.ui2.SocialIcons;
 
@@ -517,7 +515,7 @@ public abstract class PromoViewsKt {
             if (promo.isContentBlank() || (Boolean) dismissed.getValue()) {
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PromoCardRestart(promo, modifier, changed, 0);
+                    scope.d = new app.ui2.ContentRecomposer(promo, modifier, changed, 0);
                 }
                 return;
             }
@@ -967,7 +965,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoCardRestart(promo, modifier, changed, 1);
+            scope.d = new app.ui2.ContentRecomposer(promo, modifier, changed, 1);
             return;
         }
     }
@@ -1043,7 +1041,7 @@ public abstract class PromoViewsKt {
                             composer.p(false);
                             g1.n1_2 scope = composer.t();
                             if (scope != null) {
-                                scope.d = new PromoSourceLineRestart(promo, color, changed, 1);
+                                scope.d = new app.ui2.PinStepIcon(promo, color, changed, 1);
                                 return;
                             }
                             return;
@@ -1078,7 +1076,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoSourceLineRestart(promo, color, changed, 0);
+            scope.d = new app.ui2.PinStepIcon(promo, color, changed, 0);
         }
     }
 

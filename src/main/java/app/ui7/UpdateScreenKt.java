@@ -15,7 +15,6 @@ import app.ui.LabelTone;
 import app.ui.PendingUpdate;
 import app.ui.PendingUpdateContent;
 import app.ui.ScreenContent5;
-import app.ui.ScreenContentLambda4;
 import app.ui.UpdateDetailsContent;
 import app.ui.UpdateDialogContent3;
 import app.ui.UpdatePillsContent;
@@ -667,7 +666,7 @@ public abstract class UpdateScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda4(compact, firstChecked, secondChecked, enabled, onFirstChange, onSecondChange, changed);
+            scope.d = new app.ui.ToggleRowContent2(compact, firstChecked, secondChecked, enabled, onFirstChange, onSecondChange, changed);
         }
     }
 

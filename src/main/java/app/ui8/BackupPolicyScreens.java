@@ -11,7 +11,6 @@ import app.backup.BackupComposables;
 import app.backup.DialogButtonContent;
 import app.backup.ImportFailure;
 import app.backup.PendingRestore;
-import app.backup.RestoreSummaryRestart;
 import app.backup.RestoreSummaryText;
 import app.backup.SettingCategory;
 import app.backup.TypedValue2;
@@ -204,7 +203,7 @@ public abstract class BackupPolicyScreens {
                 composer.p(false);
                 g1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RestoreSummaryRestart(report, onConfirm, onDismiss, changed, 0);
+                    scope.d = new app.backup.BackupScreenContent(report, onConfirm, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -222,7 +221,7 @@ public abstract class BackupPolicyScreens {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestoreSummaryRestart(report, onConfirm, onDismiss, changed, 1);
+            scope.d = new app.backup.BackupScreenContent(report, onConfirm, onDismiss, changed, 1);
         }
     }
 

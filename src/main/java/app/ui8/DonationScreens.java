@@ -184,7 +184,7 @@ public abstract class DonationScreens {
         }
         final g1.n1_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ai.ze_2(title, onClick, $changed, 7);
+            restartScope.d = new app.ui.ContentDispatchLambda(title, onClick, $changed, 7);
         }
     }
 

@@ -47,8 +47,6 @@ import lyrics.TimingEstimate;
 import app.lyrics3.Track2;
 import lyrics.VocalRange;
 import lyricsdialogs.LyricsDialogSingletons;
-import lyricsdialogs.OptionRowRestartLambda;
-import lyricsdialogs.PendingDialogRestartLambda;
 import lyricsdialogs.SyncConfirmLambda;
 import lyricsdialogs.SyncTextLambda;
 import outlines.SharedOutlines;
@@ -207,7 +205,7 @@ public abstract class LyricsScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new OptionRowRestartLambda(icon, title, subtitle, changed, 0);
+        scope.d = new app.lyrics2.DispatchLambda(icon, title, subtitle, changed, 0);
     }
 
     public static final void LyricsEpDialog(final js.a_2 onAccept, final js.a_2 onDecline, g1.q_2 composer, final int changed) {
@@ -431,7 +429,7 @@ public abstract class LyricsScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new PendingDialogRestartLambda(track, entry, onDismiss, onDone, changed);
+        restartScope.d = new app.lyrics2.DualInvoker(track, entry, onDismiss, onDone, changed);
     }
 
     /**

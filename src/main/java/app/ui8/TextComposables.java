@@ -85,7 +85,7 @@ public abstract class TextComposables {
         if (scope != null) {
             // The restart gets the resolved modifier2 but the original defaults, so the same
             // default values are applied again.
-            scope.d = new callbacks.LabeledTextUpdate(str, modifier2, enabled, overrideDensity, changed, defaults);
+            scope.d = new app.ui2.FlagContentLambda(str, modifier2, enabled, overrideDensity, changed, defaults);
         }
     }
     // The larger the height, the smaller the range left for the width.

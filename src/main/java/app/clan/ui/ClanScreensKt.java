@@ -7,7 +7,6 @@ import app.chat.ClanRequest;
 
 import app.chat3.ClanCardRestarter;
 import app.chat3.ClanComposables;
-import app.chat3.ClanSectionRestarter;
 import app.chat3.ClanViewModel;
 import app.chat3.RequestKeyAction;
 import app.chat3.ActionButtonLabel;
@@ -894,7 +893,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 0));
+            scope.updateScope(new app.chat3.ActionLauncher(viewModel, clan, changed, 0));
         }
     }
 
@@ -969,7 +968,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 1));
+            scope.updateScope(new app.chat3.ActionLauncher(viewModel, clan, changed, 1));
         }
     }
 
