@@ -127,7 +127,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.f3_2(changed, 2, onBackPressed);
+            scope.d = new app.ui.ComposeDelegate(changed, 2, onBackPressed);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.a_2(title, changed, 1);
+            scope.d = new app.ui.ActionDispatcher(title, changed, 1);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.f3_2(changed, 1, onBackPressed);
+            scope.d = new app.ui.ComposeDelegate(changed, 1, onBackPressed);
         }
     }
 

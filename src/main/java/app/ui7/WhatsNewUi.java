@@ -14,7 +14,6 @@ import app.ui.LabelTone;
 import app.ui.ChangelogEntry;
 import app.ui.ComposableInvoker3;
 import app.ui.ComposableLambdas4;
-import app.ui.ContentRestart;
 import app.ui.DelegatingAction;
 import app.ui.InitialOffset;
 import app.ui.LambdaDispatch;
@@ -255,7 +254,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart($changed, 0, title, subtitle, body, version);
+            scope.d = new app.ui.TextRowContent($changed, 0, title, subtitle, body, version);
         }
     }
 

@@ -197,7 +197,6 @@ import savedmethods.ManageListRestarter;
 import savedmethods.SavedMethodsState;
 import savedmethods.SelectMethodAction;
 
-import screens.ScreenRestarter;
 
 import seqkit.IndexingIterator;
 import seqkit.SequenceUtils;
@@ -1088,7 +1087,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(viewModel, modifier1, changed, 16));
+            scope.updateScope(new app.push.settings.ComposeLambda(viewModel, modifier1, changed, 16));
         }
     }
 
