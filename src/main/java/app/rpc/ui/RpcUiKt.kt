@@ -5,15 +5,11 @@ package app.rpc.ui
 
 import adapters.compose.*
 import app.ui.CustomButtonsSettingsContent
-import app.ui.InfoCardRestartLambda
 import app.ui.LabelToggleContentLambda
 import app.ui.LabelToggleRestartLambda
 import app.ui.ListPickerEarlyRestartLambda
-import app.ui.ListPickerRestartLambda
-import app.ui.SectionTitleRestartLambda
 import app.ui.SelectionContentLambda
 import app.ui.ShapeContentRestartLambda
-import app.ui.ShapeListModifierRestartLambda
 import app.ui.ShapeListRestartLambda
 import app.ui.StateDescriptionSemantics
 import app.ui.StringModifierRestartLambda
@@ -24,7 +20,6 @@ import app.ui2.RpcEmbedData as ActivityInfo
 import app.ui2.AppIconLoader
 import app.ui2.AppPickerRestartLambda
 import app.ui2.AppToggleRowRestartLambda
-import app.ui2.ChipFlowRestartLambda
 import app.ui2.CustomButtonsDialogRestartLambda
 import app.ui2.DismissButtonContentLambda
 import app.ui2.PressFeedbackHolder
@@ -281,7 +276,7 @@ fun showMentionSuggestions(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ListPickerRestartLambda(items, loading, onPick, usedModifier, changed, 8)
+        scope.d = app.ui.ComposeLambda3(items, loading, onPick, usedModifier, changed, 8)
     }
 }
 
@@ -944,7 +939,7 @@ fun showTitledText(changed: Int, defaults: Int, modifier: Modifier?, composer: q
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SectionTitleRestartLambda(title, usedModifier, usedSubtitle, changed, defaults)
+        scope.d = app.ui.ComposeCallWrapper(title, usedModifier, usedSubtitle, changed, defaults)
     }
 }
 
@@ -1086,7 +1081,7 @@ fun showInfoCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = InfoCardRestartLambda(icon, title, body, usedModifier, color, changed, defaults)
+        scope.d = app.ui.StatusCardLambda(icon, title, body, usedModifier, color, changed, defaults)
     }
 }
 
@@ -1419,7 +1414,7 @@ fun showAppChipFlow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ChipFlowRestartLambda(apps, selected, onToggle, modifier, usedEnabled, changed)
+        scope.d = app.ui2.ComposableInvoker2(apps, selected, onToggle, modifier, usedEnabled, changed)
     }
 }
 
@@ -1528,7 +1523,7 @@ fun showAppIconStrip(shape: z1.n0_2, pkgs: List<String>, modifier: Modifier?, fl
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ShapeListModifierRestartLambda(shape, pkgs, usedModifier, restartFlags, changed, 8)
+        scope.d = app.ui.ReceiptComposableWrapper(shape, pkgs, usedModifier, restartFlags, changed, 8)
     }
 }
 
