@@ -235,7 +235,7 @@ public abstract class PresenceViewKt {
                 cachedOpen = new DialogStateLambda(dialogShown, 7);
                 composer.k0(cachedOpen);
             }
-            Function0 onClick = (Function0) cachedOpen;
+            js.a_2 onClick = (js.a_2) cachedOpen;
             composer.p(false);
             int shifted = dirty >> 3;
             // Flags are moved into presenceRow's slot layout. rpc goes from the first slot to the
@@ -634,7 +634,7 @@ public abstract class PresenceViewKt {
     }
 
     public static final void presenceRow(LiveRpcCard card, String rpc, String who, String peer, String target,
-            String cardKey, boolean isSelf, PresenceLook look, float maxWidth, Modifier modifier, Function0 onClick,
+            String cardKey, boolean isSelf, PresenceLook look, float maxWidth, Modifier modifier, js.a_2 onClick,
             Composer composer, int changed) {
         g1.s0_2 empty = g1.k.a;
         composer.b0(2051841796);
@@ -857,7 +857,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new PresenceRowRestart(card, rpc, who, peer, target, cardKey, isSelf, look, maxWidth, modifier,
+            scope.d = new PresenceUserRecomposer(card, rpc, who, peer, target, cardKey, isSelf, look, maxWidth, modifier,
                     onClick, changed);
         }
     }

@@ -49,27 +49,6 @@ private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
     (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
 }
 
-/** Restart block of StatsUi.StatsCard. */
-class ge(
-    private val stats: PublicStats,
-    private val showActive: Boolean,
-    private val showTimeline: Boolean,
-    private val showRunning: Boolean,
-    private val pulse: Boolean,
-    private val onOpen: js.a_2<*>,
-    private val onOpenSettings: js.a_2<*>,
-    private val modifier: Modifier?,
-    private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatsUi.StatsCard(
-            stats, showActive, showTimeline, showRunning, pulse, onOpen, onOpenSettings, modifier,
-            composer as g1.q_2, g1.b_2.J(changed or 1),
-        )
-        return Unit
-    }
-}
-
 /** Restart block of StatsUi.TimelineBars. */
 class he(
     private val timeline: InstallTimeline,

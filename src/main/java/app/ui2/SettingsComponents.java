@@ -222,7 +222,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(label, value, limit, enabled, keyboardType, isError,
+            scope.d = new InputFieldContent(label, value, limit, enabled, keyboardType, isError,
                     shownPlaceholder, onChange, changed, defaults);
         }
     }
@@ -285,7 +285,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageSlotRestart(title, shape, path, image, ratio, enabled, removable, onPick, onRemove,
+            scope.d = new ComposableForwarder(title, shape, path, image, ratio, enabled, removable, onPick, onRemove,
                     changed);
         }
     }

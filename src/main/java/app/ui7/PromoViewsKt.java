@@ -23,13 +23,11 @@ import app.ui2.AdLookStyle;
 import app.ui2.AdShow;
 import app.ui2.AdShowButton;
 import app.ui2.AdShowTag;
-import app.ui2.AdTagLabelRestart;
 import app.ui2.ChannelDetailContent;
 import app.ui2.ContentLambda3;
 import app.ui2.HashSeeds;
 import app.ui2.ImageTones;
 import app.ui2.PromoEffect;
-import app.ui2.PromoLinkButtonRestart;
 import app.ui2.PromoSectionRestart;
 import app.ui2.ReceiptLineLambda;
 import app.ui2.SocialIcons;
@@ -306,7 +304,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdTagLabelRestart(changed, textColor, borderColor);
+            scope.d = new app.ui2.TimedLambda(changed, textColor, borderColor);
         }
     }
 
@@ -389,7 +387,7 @@ public abstract class PromoViewsKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoLinkButtonRestart(button, accent, onAccent, useContentColor, contentColor, onClick,
+            scope.d = new app.ui2.TimedEffect(button, accent, onAccent, useContentColor, contentColor, onClick,
                     changed);
         }
     }

@@ -9,7 +9,6 @@ import app.ui.ContentLambda as ce_2
 import app.ui.FormattedAction as de_2
 import app.ui.ee_2
 import app.ui.fe_2
-import app.ui.ge
 import app.ui.he
 import app.ui.ie_2
 import app.ui.SettingsHeaderLambda as je_2
@@ -354,7 +353,7 @@ abstract class StatsUi {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ge(stats, showActive, showTimeline, showRunning, pulse, onOpen, onOpenSettings, resolvedModifier, changed)
+                scope.d = app.ui.ToggleRowContent(stats, showActive, showTimeline, showRunning, pulse, onOpen, onOpenSettings, resolvedModifier, changed)
             }
         }
 
