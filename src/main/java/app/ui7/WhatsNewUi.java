@@ -18,7 +18,6 @@ import app.ui.DelegatingAction;
 import app.ui.InitialOffset;
 import app.ui.LambdaDispatch;
 import app.ui.SheetContentLambda;
-import app.ui.SheetRestart;
 import app.ui.ShowEffect;
 import app.update.WhatsNewInfo;
 import app.update.WhatsNewParser;
@@ -380,7 +379,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(onDone, onOpenChangelog, dismissable, $changed);
+            scope.d = new app.ui.ButtonLambda(onDone, onOpenChangelog, dismissable, $changed);
         }
     }
 
