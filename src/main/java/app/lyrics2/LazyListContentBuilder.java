@@ -26,7 +26,7 @@ public final class LazyListContentBuilder implements Function1 {
         List list = (List) this.items;
         MultiLambda multiLambda = new MultiLambda(27);
         ListItemCallback listItemCallback = new ListItemCallback(multiLambda, 22, list);
-        GalleryResp galleryResp = new GalleryResp(0, (List) this.items);
+        app.ui.ListItemAccessor galleryResp = new app.ui.ListItemAccessor(0, (List) this.items);
         lazyListScope.p(list.size(), listItemCallback, galleryResp, new o1.c_2(new LyricItemContent(this.activeIndex, this.textColor, (List) this.items), true, -1091073711));
         return tr.y_2.a;
     }

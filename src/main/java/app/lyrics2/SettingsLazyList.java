@@ -182,7 +182,7 @@ public final class SettingsLazyList implements Function1 {
                         MultiCaseFunction block = new MultiCaseFunction(4);
                         int sz2 = ((List) this.items).size();
                         DispatchLambda keyL2 = new DispatchLambda(block, 16, this.items);
-                        GalleryResp rc2 = new GalleryResp(5, this.items);
+                        app.ui.ListItemAccessor rc2 = new app.ui.ListItemAccessor(5, this.items);
                         ContentSpec item2 = new ContentSpec((List) this.items, srch, shape, lazyState);
                         scope.p(sz2, keyL2, rc2, new o1.c_2(item2, true, -632812321));
                     }
