@@ -14,12 +14,10 @@ import app.ui.LabelTone;
 import app.ui.ChangelogEntry;
 import app.ui.ComposableInvoker3;
 import app.ui.ComposableLambdas4;
-import app.ui.ContentRestart;
 import app.ui.DelegatingAction;
 import app.ui.InitialOffset;
 import app.ui.LambdaDispatch;
 import app.ui.SheetContentLambda;
-import app.ui.SheetRestart;
 import app.ui.ShowEffect;
 import app.update.WhatsNewInfo;
 import app.update.WhatsNewParser;
@@ -255,7 +253,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart($changed, 0, title, subtitle, body, version);
+            scope.d = new app.ui.TextRowContent($changed, 0, title, subtitle, body, version);
         }
     }
 
@@ -381,7 +379,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(onDone, onOpenChangelog, dismissable, $changed);
+            scope.d = new app.ui.ButtonLambda(onDone, onOpenChangelog, dismissable, $changed);
         }
     }
 

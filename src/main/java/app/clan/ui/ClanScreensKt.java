@@ -7,7 +7,6 @@ import app.chat.ClanRequest;
 
 import app.chat3.ClanCardRestarter;
 import app.chat3.ClanComposables;
-import app.chat3.ClanSectionRestarter;
 import app.chat3.ClanViewModel;
 import app.chat3.RequestKeyAction;
 import app.chat3.ActionButtonLabel;
@@ -198,7 +197,6 @@ import savedmethods.ManageListRestarter;
 import savedmethods.SavedMethodsState;
 import savedmethods.SelectMethodAction;
 
-import screens.ScreenRestarter;
 
 import seqkit.IndexingIterator;
 import seqkit.SequenceUtils;
@@ -894,7 +892,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 0));
+            scope.updateScope(new app.chat3.ActionLauncher(viewModel, clan, changed, 0));
         }
     }
 
@@ -969,7 +967,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanSectionRestarter(viewModel, clan, changed, 1));
+            scope.updateScope(new app.chat3.ActionLauncher(viewModel, clan, changed, 1));
         }
     }
 
@@ -1089,7 +1087,7 @@ public abstract class ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(viewModel, modifier1, changed, 16));
+            scope.updateScope(new app.push.settings.ComposeLambda(viewModel, modifier1, changed, 16));
         }
     }
 
