@@ -126,7 +126,7 @@ public final class ChatSlotContent implements js.d_2 {
                 } else {
                     // Same icon and arguments as slot 1 except for the icon source. Slot 23 draws
                     // this same icon with a label.
-                    b1.c6_2.a(48, 12, 0L, null, a.a_2.g(), composer7, null);
+                    b1.c6_2.a(48, 12, 0L, null, app.signedout.BackupCategory.getSettingsIcon(), composer7, null);
                 }
                 return unit;
             case 7:
@@ -328,7 +328,7 @@ public final class ChatSlotContent implements js.d_2 {
                 } else {
                     // Same icon as slot 6. It differs by passing 0 instead of 48 first and the
                     // settings string instead of null last.
-                    b1.c6_2.a(0, 12, 0L, null, a.a_2.g(), composer24, xc.s_2.p(xyz.Evraro.R.string.pre3b_chat_settings, composer24));
+                    b1.c6_2.a(0, 12, 0L, null, app.signedout.BackupCategory.getSettingsIcon(), composer24, xc.s_2.p(xyz.Evraro.R.string.pre3b_chat_settings, composer24));
                 }
                 return unit;
             case 24:

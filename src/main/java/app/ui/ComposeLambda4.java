@@ -413,7 +413,7 @@ public final class ComposeLambda4 implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) remembered;
                         composer5.p(false);
-                        PaymentComposables2.SwitchRow(title, description, null, flag, checked, null, null, onClick, composer5, 3072, 100);
+                        PaymentComposables2.LabeledTextField(title, description, null, flag, checked, null, null, onClick, composer5, 3072, 100);
                     }
                     return unit;
                 }

@@ -44,7 +44,6 @@ import app.push.PushState;
 import rpc.ui.ActivityTypeContent;
 import rpc.ui.PermissionItemContent;
 import app.ui7.ReactionsUi;
-import app.ui7.RpcCyclingSettings;
 import app.diagnostics.ComposeLambda;
 import app.ui5.ComposeLambdaBody;
 
@@ -183,7 +182,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 } else if (!ts.p_2.O((String) nameState.getValue()) && !entries.isEmpty()) {
                     // Settings are saved before the toggle flips and before the service is
                     // started.
-                    RpcCyclingSettings.saveRpcCyclingSettings(nameState, secondState, thirdState, fourthState, fifthState, lastState, entries);
+                    RpcCyclingKt.saveCyclingSettings(nameState, secondState, thirdState, fourthState, fifthState, lastState, entries);
                     toggle.setValueWithHold(true);
                     PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                     // The preference is written with the same value as the toggle, so the two stay

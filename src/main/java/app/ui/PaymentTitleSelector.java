@@ -54,9 +54,9 @@ public final class PaymentTitleSelector implements Function1 {
                 // Unless type passes the ks.l.b check against "card", the choose-payment-method
                 // title is used. This includes the case where no first channel is found.
                 if (ks.l.b(type, "card")) {
-                    return ScreenContent.fromResource(R.string.stripe_title_add_a_card);
+                    return ScreenContent.fromStringRes(R.string.stripe_title_add_a_card);
                 }
-                return ScreenContent.fromResource(R.string.stripe_paymentsheet_choose_payment_method);
+                return ScreenContent.fromStringRes(R.string.stripe_paymentsheet_choose_payment_method);
             default:
                 PagingState defaultState = (PagingState) arg;
                 ks.l.g("state", defaultState);
@@ -66,7 +66,7 @@ public final class PaymentTitleSelector implements Function1 {
                     return null;
                 }
                 if (simultaneous) {
-                    return ScreenContent.fromResource(R.string.stripe_paymentsheet_add_payment_method_title);
+                    return ScreenContent.fromStringRes(R.string.stripe_paymentsheet_add_payment_method_title);
                 }
                 ChannelData defaultChannel = (ChannelData) CollectionUtils2.elementOrNull(defaultState.items);
                 if (defaultChannel != null) {
@@ -74,9 +74,9 @@ public final class PaymentTitleSelector implements Function1 {
                 }
                 TagCache defaultTagCache = TagCacheHolder.tagCache;
                 if (ks.l.b(type, "card")) {
-                    return ScreenContent.fromResource(R.string.stripe_title_add_a_card);
+                    return ScreenContent.fromStringRes(R.string.stripe_title_add_a_card);
                 }
-                return ScreenContent.fromResource(R.string.stripe_paymentsheet_choose_payment_method);
+                return ScreenContent.fromStringRes(R.string.stripe_paymentsheet_choose_payment_method);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.presence.Snapshot;
 import app.ui2.EmbedButton;
 import app.ui2.RpcEmbedData;
 import app.ui7.Analytics;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import app.ui8.ImageDialogKt;
 
 import xyz.Evraro.R;
@@ -552,7 +552,7 @@ public abstract class PluginScreenKt {
             }
             // The activity name is fixed as "Audiocord". The details, state and image fields come
             // directly from the view model's preview values.
-            ActivityPreviewKt.activityCard(new RpcEmbedData("Audiocord", details, state, largeImage, largeText,
+            DebugActivityPreviewKt.DebugActivityPreview(new RpcEmbedData("Audiocord", details, state, largeImage, largeText,
                     smallImage, smallText, 0, 0L, buttons, 384), null, null, null, null, false, onCall, null, composer,
                     8, 190);
             composer.Z(1746243199);

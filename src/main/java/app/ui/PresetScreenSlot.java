@@ -15,13 +15,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import actions.StateUpdateAction;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import components.TimestampSheetKt;
 import app.network.NetworkScreensKt;
 import app.preset.PresetButtonSlots;
 import input.StateInputSetter;
 import app.actions2.NoticeLevel;
-import model.Platform;
+import palette.PaletteMode;
 import rpc.ActionLambda;
 import app.ui2.RpcEmbedData;
 import app.location.TextItem;
@@ -138,7 +138,7 @@ public final class PresetScreenSlot implements js.e_2 {
                         composer.X(-1400548708, index);
                         // Every card gets the same title, subtitle and preset label. Only the
                         // index and the holder flag differ between cards.
-                        ActivityPreviewKt.activityCard(new RpcEmbedData((String) titleValue.getValue(), (String) subtitleValue.getValue(), (String) this.presetLabelState.getValue(), null, null, null, null, index, 0L, null, 888), null, Platform.Discord, null, null, false, holder.getValue(), null, composer, 392, 186);
+                        DebugActivityPreviewKt.DebugActivityPreview(new RpcEmbedData((String) titleValue.getValue(), (String) subtitleValue.getValue(), (String) this.presetLabelState.getValue(), null, null, null, null, index, 0L, null, 888), null, PaletteMode.Discord, null, null, false, holder.getValue(), null, composer, 392, 186);
                         composer.p(false);
                     }
                     ck.i_2.y(504071620, composer, false, true);

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.actions2.PresetStyle;
+import palette.PaletteMode;
 import app.actions3.ImageLoadLambda;
 import app.chat3.PathBuilderFactory;
 import app.icons.ShortcutHelper;
@@ -27,7 +27,7 @@ import app.ui5.PreviewState;
 import app.ui7.PresenceComposables;
 import app.ui7.SettingsComponents;
 import app.ui7.ToggleCards;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import app.ui8.ImageContent;
 
 import xyz.Evraro.R;
@@ -668,12 +668,12 @@ public final class RpcSettingsContent implements js.e_2 {
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion5, 10), composer6);
                     RpcEmbedData rpcEmbedData = (RpcEmbedData) this.source;
                     // The same state1 value drives both the chip and the preview style. When it is
-                    // true the card uses PresetStyle.Discord, and when it is false it uses
-                    // PresetStyle.Themed.
-                    PresetStyle presetStyle = ((Boolean) state1.getValue()).booleanValue() ? PresetStyle.Discord : PresetStyle.Themed;
+                    // true the card uses PaletteMode.Discord, and when it is false it uses
+                    // PaletteMode.Themed.
+                    PaletteMode presetStyle = ((Boolean) state1.getValue()).booleanValue() ? PaletteMode.Discord : PaletteMode.Themed;
                     tr.i_2 pair2 = (tr.i_2) this.state3;
                     // The pair in state3 supplies two strings to the card, .o first and .p second.
-                    ActivityPreviewKt.activityCard(rpcEmbedData, null, presetStyle, (String) pair2.o, (String) pair2.p, true, this.isSamsung, null, composer6, 196616, 130);
+                    DebugActivityPreviewKt.DebugActivityPreview(rpcEmbedData, null, presetStyle, (String) pair2.o, (String) pair2.p, true, this.isSamsung, null, composer6, 196616, 130);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion5, 10), composer6);
                     f0.k horizontalOrVerticalSpacedBy = f0.p_2.g(8);
                     f0.k horizontalOrVerticalSpacedBy2 = f0.p_2.g(8);

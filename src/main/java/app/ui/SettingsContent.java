@@ -108,7 +108,7 @@ public final class SettingsContent implements js.e_2 {
                 }
 
                 g1.b_2.F(composer, modifier, r2.j_2.d);
-                EmbedCardKt.sectionTitle(xc.s_2.p(R.string.pre4_embed_align, composer), 0.0F, composer, 0, 2);
+                EmbedCardKt.OptionLabel(xc.s_2.p(R.string.pre4_embed_align, composer), 0.0F, composer, 0, 2);
                 // Exactly two choices, Start then Center, in this display order.
                 tr.i_2[] options = new tr.i_2[2];
                 AlignMode start = AlignMode.Start;

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 
 import app.actions2.NoticeLevel;
-import app.actions2.RpcPlatform;
+import palette.PaletteMode;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.RpcEmbedData;
 import app.ui7.StringResources;
 import app.ui7.UpdateUi;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import g1.Composer;
 import g1.MutableState;
 import js.ComposeFunction3;
@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements ComposeFunction3 {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer2);
                     }
                     composer2.p(false);
-                    ActivityPreviewKt.activityCard((RpcEmbedData) this.state, null, RpcPlatform.Discord, null, null, false, this.isDeletion, null, composer2, 392, 186);
+                    DebugActivityPreviewKt.DebugActivityPreview((RpcEmbedData) this.state, null, PaletteMode.Discord, null, null, false, this.isDeletion, null, composer2, 392, 186);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -54,7 +54,6 @@ import app.functions.Function0;
 import app.geometry.PackedSize;
 import app.gestures.Orientation;
 import app.items.SelectedItem;
-import app.json.FormBuilder;
 import app.json.JsonFormat;
 import app.keys.ItemKey;
 import app.lang.Equality;
@@ -712,20 +711,20 @@ public final class SwitchLambda implements Function1 {
                     LinkedHashMap counts = (LinkedHashMap) second;
                     Map configs = (LinkedHashMap) third;
                     Map presetImages = (LinkedHashMap) first;
-                    FormBuilder builder = (FormBuilder) obj;
+                    ot.b0_2 builder = (ot.b0_2) obj;
                     for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                         SettingCategory category = (SettingCategory) entry.getKey();
                         int count = ((Number) entry.getValue()).intValue();
                         String key = category.name().toLowerCase(Locale.ROOT);
-                        JsonIconUtils.putNumber2(builder, key, count);
+                        JsonIconUtils.putNumber(builder, key, count);
                     }
                     // The configs and presetImages counts are left out entirely when their maps
                     // are empty, not written as zero.
                     if (!configs.isEmpty()) {
-                        JsonIconUtils.putNumber2(builder, "configs", configs.size());
+                        JsonIconUtils.putNumber(builder, "configs", configs.size());
                     }
                     if (!presetImages.isEmpty()) {
-                        JsonIconUtils.putNumber2(builder, "presetImages", presetImages.size());
+                        JsonIconUtils.putNumber(builder, "presetImages", presetImages.size());
                     }
                     return unit;
                 }

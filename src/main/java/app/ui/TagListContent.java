@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * i picks the chip renderer. 0 draws with xc.f6_2.c, and any other value draws with
- * TagChips.showTagChip. Both branches draw the same content in the same order.
+ * i picks one of two merged lambdas. Both draw each tag with TagChips.TagChip, with the same
+ * content in the same order.
  */
 public final class TagListContent implements js.e_2 {
     public final int i;
@@ -46,18 +46,18 @@ public final class TagListContent implements js.e_2 {
                 // String.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    xc.f6_2.c(48, composer, (String) it.next(), true);
+                    TagChips.TagChip(48, composer, (String) it.next(), true);
                 }
                 composer.p(false);
                 composer.Z(1525956532);
                 Iterator it2 = ((Iterable) smartPresetSummary.badges).iterator();
                 while (it2.hasNext()) {
-                    xc.f6_2.c(48, composer, (String) it2.next(), true);
+                    TagChips.TagChip(48, composer, (String) it2.next(), true);
                 }
                 composer.p(false);
                 Iterator it3 = ((Iterable) smartPresetSummary.tags).iterator();
                 while (it3.hasNext()) {
-                    xc.f6_2.c(48, composer, (String) it3.next(), false);
+                    TagChips.TagChip(48, composer, (String) it3.next(), false);
                 }
                 return tr.y_2.a;
             default:
@@ -75,18 +75,18 @@ public final class TagListContent implements js.e_2 {
                 composer2.Z(827616459);
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
-                    TagChips.showTagChip(48, composer2, (String) it4.next(), true);
+                    TagChips.TagChip(48, composer2, (String) it4.next(), true);
                 }
                 composer2.p(false);
                 composer2.Z(827618539);
                 Iterator it5 = ((Iterable) smartPresetSummary.badges).iterator();
                 while (it5.hasNext()) {
-                    TagChips.showTagChip(48, composer2, (String) it5.next(), true);
+                    TagChips.TagChip(48, composer2, (String) it5.next(), true);
                 }
                 composer2.p(false);
                 Iterator it6 = ((Iterable) smartPresetSummary.tags).iterator();
                 while (it6.hasNext()) {
-                    TagChips.showTagChip(48, composer2, (String) it6.next(), false);
+                    TagChips.TagChip(48, composer2, (String) it6.next(), false);
                 }
                 return tr.y_2.a;
         }

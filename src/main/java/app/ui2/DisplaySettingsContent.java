@@ -321,7 +321,7 @@ public final class DisplaySettingsContent implements js.e_2 {
                         }
                         js.a_2 onP3Click = (js.a_2) p3Action;
                         composer.p(false);
-                        PaymentComposables2.settingRow(p3Title, p3Summary, p3Icon, p3Available, p3Checked, null, null, onP3Click, composer, 12582912, 96);
+                        PaymentComposables2.LabeledTextField(p3Title, p3Summary, p3Icon, p3Available, p3Checked, null, null, onP3Click, composer, 12582912, 96);
                         String hdrTitle = StringResources.stringResource(R.string.k843p1_display_hdr_title, composer);
                         // Same gating as the P3 summary, but driven by showBeta. The
                         // missing-headroom message wins over hdrEnabled, so the "on" text never
@@ -343,7 +343,7 @@ public final class DisplaySettingsContent implements js.e_2 {
                         }
                         js.a_2 onHdrClick = (js.a_2) hdrAction;
                         composer.p(false);
-                        PaymentComposables2.settingRow(hdrTitle, hdrSummary, hdrIcon, hdrAvailable, hdrChecked, null, null, onHdrClick, composer, 12582912, 96);
+                        PaymentComposables2.LabeledTextField(hdrTitle, hdrSummary, hdrIcon, hdrAvailable, hdrChecked, null, null, onHdrClick, composer, 12582912, 96);
                         // The supports line and button are emitted only when the screen reports P3
                         // or at least one HDR type.
                         if (supportsP3 || !hdrTypes.isEmpty()) {

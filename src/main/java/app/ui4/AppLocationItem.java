@@ -88,7 +88,7 @@ public final class AppLocationItem implements js.e_2 {
                         }
                         js.a_2 function = (js.a_2) onClick;
                         $composer.p(false);
-                        PaymentComposables2.ToggleRow(title, subtitle, null, false, z, null, null, function, $composer, 0, 108);
+                        PaymentComposables2.LabeledTextField(title, subtitle, null, false, z, null, null, function, $composer, 0, 108);
                     }
                     return tr.y_2.a;
                 }
@@ -114,7 +114,7 @@ public final class AppLocationItem implements js.e_2 {
                         }
                         js.a_2 function = (js.a_2) onClick;
                         $composer.p(false);
-                        PaymentComposables2.ToggleRow(title, subtitle, null, false, z, null, null, function, $composer, 0, 108);
+                        PaymentComposables2.LabeledTextField(title, subtitle, null, false, z, null, null, function, $composer, 0, 108);
                     }
                     return tr.y_2.a;
                 }

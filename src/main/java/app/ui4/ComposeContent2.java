@@ -1052,7 +1052,7 @@ public final class ComposeContent2 implements js.e_2 {
                             composer20.k0(onLoadMore);
                         }
                         composer20.p(false);
-                        e9_2.y((js.a_2) onLoadMore, null, false, null, null, null, SettingDefs.loadMoreLabel, composer20, 805306368, 510);
+                        e9_2.y((js.a_2) onLoadMore, null, false, null, null, null, SettingDefs.settingFour, composer20, 805306368, 510);
                         composer20.p(false);
                     } else {
                         composer20.Z(-1531020013);

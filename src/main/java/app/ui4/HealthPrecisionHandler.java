@@ -62,7 +62,7 @@ public final class HealthPrecisionHandler implements Function1 {
                 intState.p(v);
                 PreferenceStore.put("health_steps_precision", Integer.valueOf(v));
                 HealthConnectGate healthConnectGate = HealthConnectGate.INSTANCE;
-                HealthConnectGate.refresh();
+                HealthConnectGate.INSTANCE.resetState();
                 ws.c0_2.A(coroutineScope, null, null, new HealthRevokeCoroutine(this.context, this.stepsState, this.heartRateState, this.sleepState, this.zoneState, this.exactState, this.enabledSet, this.weatherState, this.locationState, this.tokenState, null, 1), 3);
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class HealthPrecisionHandler implements Function1 {
                 intState.p(v2);
                 PreferenceStore.put("health_heart_rate_precision", Integer.valueOf(v2));
                 HealthConnectGate healthConnectGate2 = HealthConnectGate.INSTANCE;
-                HealthConnectGate.refresh();
+                HealthConnectGate.INSTANCE.resetState();
                 ws.c0_2.A(coroutineScope, null, null, new HealthRevokeCoroutine(this.context, this.stepsState, this.heartRateState, this.sleepState, this.zoneState, this.exactState, this.enabledSet, this.weatherState, this.locationState, this.tokenState, null, 2), 3);
                 return unit;
             default:
@@ -78,7 +78,7 @@ public final class HealthPrecisionHandler implements Function1 {
                 intState.p(v3);
                 PreferenceStore.put("health_sleep_precision", Integer.valueOf(v3));
                 HealthConnectGate healthConnectGate3 = HealthConnectGate.INSTANCE;
-                HealthConnectGate.refresh();
+                HealthConnectGate.INSTANCE.resetState();
                 ws.c0_2.A(coroutineScope, null, null, new HealthRevokeCoroutine(this.context, this.stepsState, this.heartRateState, this.sleepState, this.zoneState, this.exactState, this.enabledSet, this.weatherState, this.locationState, this.tokenState, null, 3), 3);
                 return unit;
         }

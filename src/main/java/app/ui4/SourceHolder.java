@@ -1,14 +1,14 @@
 package app.ui4;
 
-import app.backup.BackupSource;
+import app.backup.BackupImportError;
 
 /**
- * Subtype of LoadMessagesJob that only carries a BackupSource.
+ * Subtype of LoadMessagesJob that only carries a BackupImportError.
  */
 public final class SourceHolder extends LoadMessagesJob {
-   public final BackupSource source;
+   public final BackupImportError source;
 
-   public SourceHolder(BackupSource source) {
+   public SourceHolder(BackupImportError source) {
       this.source = source;
    }
 }

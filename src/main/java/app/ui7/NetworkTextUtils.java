@@ -9,8 +9,6 @@ import app.crypto.KeyParamsBase;
 import app.focus.FocusHandle;
 import app.functions.SuspendBlock;
 import app.hex.HexUtils;
-import app.input.InputActions;
-import app.input.InputOptions;
 import app.io.TextBuffer;
 import app.ui2.AdButtonLambda;
 import app.lambdas.FocusLaunchLambda;
@@ -53,7 +51,7 @@ public abstract class NetworkTextUtils {
      * compares the argument itself and sets 4 for changed or 2 for unchanged, shifted into that
      * slot.
      */
-    public static final void ErrorTextField(String value, Function1 onValueChange, String placeholder, String errorMessage, InputOptions visualTransformation, InputActions colors, g1.q_2 composer, int changed) {
+    public static final void ErrorTextField(String value, Function1 onValueChange, String placeholder, String errorMessage, o0.a1_2 visualTransformation, o0.z0 colors, g1.q_2 composer, int changed) {
         ks.l.g("value", value);
         ks.l.g("onValueChange", onValueChange);
         ks.l.g("placeholder", placeholder);
