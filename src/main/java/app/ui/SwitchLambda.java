@@ -23,6 +23,7 @@ import app.addresses.AddressViewModel;
 import app.align.HorizontalAlignment;
 import app.analytics.EventReporter;
 import app.animation.AnimationFrame;
+import app.backup.SettingCategory;
 import app.base.Unit;
 import app.buttons.ButtonOptions2;
 import app.callbacks.ResultCallback;
