@@ -90,7 +90,7 @@ public final class BoxWithConstraintsContent implements ComposeFunction3 {
                         float maxWidth = ClanScreensKt.maxOffset(scope.getMaxWidth(), 720);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         Spacing spacing = Arrangement.spacedBy(12);
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.b(0.0F, 4, 0.0F, 28, 5);
+                        f0.v1_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 4, 0.0F, 28, 5);
                         // The list content is remembered. It is rebuilt only when a key below
                         // changes or when nothing has been stored yet.
                         composer.startReplaceGroup(1966436299);

@@ -131,7 +131,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         // Top padding is the caller's inset plus 28. For example, an inset of 24 gives 52. Bottom
         // padding is 16, and the sides use the same maxOffset as the action row so both line up.
         float f = this.topPadding + 28;
-        PaddingValues contentPadding = new PaddingValues(maxOffset, f, maxOffset, 16);
+        f0.v1_2 contentPadding = new f0.v1_2(maxOffset, f, maxOffset, 16);
         SpacedArrangement spacing = Arrangement.spacedBy(14);
         // This group must end with end(false) before the lazy list is emitted. The remember slot
         // lives inside it.

@@ -197,7 +197,7 @@ public final class MomentsItemLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrushSource backgroundBrush;
+                    z1.n_2 backgroundBrush;
                     // Earned moments fade from 26% alpha of the tint at the top to 4%. For
                     // example, a tint at full alpha gives stops at 0.26 and 0.04.
                     if (earned) {
