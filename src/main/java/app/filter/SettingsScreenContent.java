@@ -837,7 +837,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         }
                         js.a_2 callback = (js.a_2) rememberedValue;
                         composer.p(false);
-                        o1_2.e(isCustom, callback, SettingDefs.customLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                        o1_2.e(isCustom, callback, SettingDefs.settingFourteen, null, false, null, null, null, null, null, null, composer, 432, 4088);
                         boolean isNew = ks.l.b((String) state.getValue(), "new");
                         composer.Z(-1215627751);
                         Object rememberedValue1 = composer.N();
@@ -847,7 +847,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         }
                         js.a_2 callback1 = (js.a_2) rememberedValue1;
                         composer.p(false);
-                        o1_2.e(isNew, callback1, SettingDefs.newLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                        o1_2.e(isNew, callback1, SettingDefs.settingFifteen, null, false, null, null, null, null, null, null, composer, 432, 4088);
                         boolean isApp = ks.l.b((String) state.getValue(), "app");
                         composer.Z(-1215619815);
                         Object rememberedValue2 = composer.N();
@@ -857,7 +857,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         }
                         js.a_2 callback2 = (js.a_2) rememberedValue2;
                         composer.p(false);
-                        o1_2.e(isApp, callback2, SettingDefs.appLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                        o1_2.e(isApp, callback2, SettingDefs.settingSixteen, null, false, null, null, null, null, null, null, composer, 432, 4088);
                     }
                     return unit;
                 }
