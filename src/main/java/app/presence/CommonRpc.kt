@@ -1,7 +1,5 @@
 package app.presence
 
-import images.RpcImage
-
 /**
  * One presence card as a service hands it on: its lines, images, timer, buttons and ids. A field
  * left null is not shown.
@@ -14,8 +12,8 @@ data class CommonRpc(
     val state: String? = null,
     val partyCurrentSize: Int? = null,
     val partyMaxSize: Int? = null,
-    val largeImage: RpcImage? = null,
-    val smallImage: RpcImage? = null,
+    val largeImage: PresenceSource? = null,
+    val smallImage: PresenceSource? = null,
     val largeText: String? = null,
     val smallText: String? = null,
     val timestamps: Timestamps2? = null,
@@ -30,4 +28,11 @@ data class CommonRpc(
     val customName: String? = null,
     /** Key of the card kind the shared presence coordinator sends the card under. */
     val cardKey: String? = null,
-)
+) {
+    /**
+     * The application the card is shown under, as the coordinator and the in-app preview read it:
+     * a Custom card's applicationIdOverride, else a Health or Location card's customName; "" when
+     * neither is set.
+     */
+    val applicationId: String get() = applicationIdOverride ?: customName.orEmpty()
+}

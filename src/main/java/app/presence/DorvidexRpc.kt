@@ -4,8 +4,8 @@ import app.echo.PresenceGateway
 import dorvidex.gateway.entities.presence.Activity
 import dorvidex.gateway.entities.presence.Party
 import dorvidex.gateway.entities.presence.Presence
+import gallery.continuations.GalleryWorker
 import images.ImageResolver
-import images.RpcImage
 import kh.Log2
 import kotlinx.coroutines.withTimeout
 
@@ -51,11 +51,14 @@ class DorvidexRpc(
 
     private var type: Int = 0
     private var applicationId: String? = null
-    private var largeImage: RpcImage? = null
+    private var largeImage: PresenceSource? = null
     private var largeText: String? = null
-    private var smallImage: RpcImage? = null
+    private var smallImage: PresenceSource? = null
     private var smallText: String? = null
     private var statusDisplayType: Int? = null
+
+    /** Uploads the images of the shared session's cards; a service's own connection has none. */
+    var gallery: GalleryWorker? = null
 
     /** Keys of the card kinds the shared presence session may show, shown or not. */
     var cardKeys: List<String> = emptyList()
@@ -91,12 +94,12 @@ class DorvidexRpc(
 
     fun setCustomName(applicationId: String?) = setExtra(applicationId)
 
-    fun setLargeImage(image: RpcImage?, text: String?) {
+    fun setLargeImage(image: PresenceSource?, text: String?) {
         largeImage = image
         largeText = text
     }
 
-    fun setSmallImage(image: RpcImage?, text: String?) {
+    fun setSmallImage(image: PresenceSource?, text: String?) {
         smallImage = image
         smallText = text
     }
@@ -111,7 +114,14 @@ class DorvidexRpc(
         button2?.let { label -> button2Url?.let { label to it } },
     )
 
-    private fun activity(): Activity? {
+    /** The image as the gateway is sent it: resolved through [gallery] when there is one, else its fallback. */
+    private suspend fun imageKey(image: PresenceSource?): String? {
+        if (image == null) return null
+        val worker = gallery ?: return image.id
+        return image.resolve(worker) ?: image.id
+    }
+
+    private suspend fun activity(): Activity? {
         val shownName = name ?: return null
         return Activity(
             name = shownName,
@@ -120,9 +130,9 @@ class DorvidexRpc(
             state = state,
             startTimestamp = startTimestamp,
             endTimestamp = endTimestamp,
-            largeImage = largeImage?.id,
+            largeImage = imageKey(largeImage),
             largeText = largeText,
-            smallImage = smallImage?.id,
+            smallImage = imageKey(smallImage),
             smallText = smallText,
             party = party,
             buttons = buttons(),
@@ -196,7 +206,7 @@ class DorvidexRpc(
     }
 
     /** One card as a gateway activity, its fields mapped as [activity] maps this presence's. */
-    private fun cardActivity(card: CommonRpc): Activity {
+    private suspend fun cardActivity(card: CommonRpc): Activity {
         val currentSize = card.partyCurrentSize
         val maxSize = card.partyMaxSize
         return Activity(
@@ -206,9 +216,9 @@ class DorvidexRpc(
             state = card.state,
             startTimestamp = card.timestamps?.start,
             endTimestamp = card.timestamps?.end,
-            largeImage = card.largeImage?.id,
+            largeImage = imageKey(card.largeImage),
             largeText = card.largeText,
-            smallImage = card.smallImage?.id,
+            smallImage = imageKey(card.smallImage),
             smallText = card.smallText,
             party = if (currentSize != null && maxSize != null) Party("dorvidex", arrayOf(currentSize, maxSize)) else null,
             buttons = listOfNotNull(
@@ -229,7 +239,7 @@ class DorvidexRpc(
      */
     suspend fun sendActivities(cards: List<CommonRpc>, resync: Boolean, afk: Boolean) {
         sentCards = cards
-        connection.sendPresence(Presence(cards.map(::cardActivity), status, afk = afk))
+        connection.sendPresence(Presence(cards.map { cardActivity(it) }, status, afk = afk))
     }
 
     /**
@@ -247,7 +257,7 @@ class DorvidexRpc(
             )
         }
         sentCards = cards
-        sendPresence(Presence(cards.map(::cardActivity), status), timeout)
+        sendPresence(Presence(cards.map { cardActivity(it) }, status), timeout)
     }
 
     /** Sends [presence] through the connection; a positive [timeout] bounds the send in milliseconds. */

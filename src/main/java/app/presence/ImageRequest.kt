@@ -1,11 +1,9 @@
 package app.presence
 
-import images.RpcImage
-
 /** The three text lines of a card, with the large image when it changes too. */
 data class ImageRequest(
     val name: String,
     val details: String?,
     val state: String?,
-    val largeImage: RpcImage?,
+    val largeImage: PresenceSource?,
 )

@@ -45,7 +45,7 @@ class PresenceManager(
             val defaultType = PreferenceStore.get(kind.typePreferenceKey, kind.defaultActivityType)
                 .takeIf { it in validActivityTypes } ?: state.type
             val type = if (kind == CardKind.CUSTOM_ACTIVITY) {
-                val savedId = state.applicationIdOverride?.takeIf { it.isNotBlank() }
+                val savedId = state.applicationId?.takeIf { it.isNotBlank() }
                     ?: PreferenceStore.get("custom_activity_application_id_", "")
                 val appId = savedId.takeIf { it.isNotBlank() } ?: "YOUR_DISCORD_APPLICATION_ID"
                 state.copy(type = defaultType, applicationIdOverride = appId, cardKey = defaultName)

@@ -5,8 +5,8 @@ import gallery.continuations.GalleryWorker
 import kh.Log2
 
 /**
- * Opens the shared presence session on [gateway]. [gallery] and [shared] are taken as the
- * coordinator passes them; nothing here reads them.
+ * Opens the shared presence session on [gateway]; its cards' images are uploaded through
+ * [gallery]. [shared] is taken as the coordinator passes it; nothing here reads it.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PresenceSession(
@@ -15,4 +15,4 @@ fun PresenceSession(
     gateway: PresenceGateway,
     logger: Log2,
     shared: Boolean,
-): PresenceSession = DorvidexRpc(token, gateway, logger)
+): PresenceSession = DorvidexRpc(token, gateway, logger).also { it.gallery = gallery }

@@ -196,8 +196,8 @@ class LocationRpcService : Service() {
 
         PresenceManager.updatePresence(
             "Location RPC", payload.name, payload.details, payload.state,
-            ArtworkUtils.resolve(payload.largeImage)?.id,
-            ArtworkUtils.resolve(payload.smallImage)?.id,
+            ArtworkUtils.resolve(payload.largeImage)?.toUrl(),
+            ArtworkUtils.resolve(payload.smallImage)?.toUrl(),
             payload.largeText, payload.type, sessionStartMillis,
             recordHistory = first
         )
