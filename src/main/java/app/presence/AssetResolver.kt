@@ -3,6 +3,7 @@ package app.presence
 import android.content.Context
 import app.theme3.PreferenceStore
 import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.domain.model.rpc.copy
 import gallery.continuations.GalleryWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
