@@ -5,6 +5,7 @@ import app.presence4.PaymentTaskContinuation
 import app.theme3.PreferenceStore
 import com.my.dorvidex.domain.model.rpc.PresetImageRef
 import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.domain.model.rpc.copy
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,16 +31,16 @@ object PresetResolver {
         }
         val (timestamps, timestampToken) = if (preset.startAbsolute > 0L) {
             val start = preset.startAbsolute
-            // A start within five minutes of savedAt means the preset started when it was saved,
+            // A start within five minutes of its save time (updatedTs) means the preset started when it was saved,
             // so the whole span moves to appliedAt. For example, start 1000 and end 61000 applied
             // at 500000 give 500000 to 560000.
-            val localizedEpoch = abs(start - preset.savedAt) <= 5 * 60_000L
+            val localizedEpoch = abs(start - preset.updatedTs) <= 5 * 60_000L
             if (localizedEpoch) {
-                appliedAt.toString() to (preset.endAbsolute.takeIf { it > start }?.let { len -> (len - start + appliedAt).toString() }.orEmpty())
+                appliedAt.toString() to (preset.stopAbsolute.takeIf { it > start }?.let { len -> (len - start + appliedAt).toString() }.orEmpty())
             } else {
                 // Stored absolute times are kept as they are; an end of zero or less means no end
                 // time.
-                start.toString() to (preset.endAbsolute.takeIf { it > 0L }?.toString().orEmpty())
+                start.toString() to (preset.stopAbsolute.takeIf { it > 0L }?.toString().orEmpty())
             }
         } else {
             // Any unknown mode leaves both timestamps empty.
@@ -55,8 +56,8 @@ object PresetResolver {
         val urlApplied = preset.config.copy(
             largeImage = if (preset.largeImage.kind == "url") preset.largeImage.value else "",
             smallImage = if (preset.smallImage.kind == "url") preset.smallImage.value else "",
-            startTime = timestamps,
-            endTime = timestampToken,
+            startTimestamp = timestamps,
+            stopTimestamp = timestampToken,
         )
 
         val hasUploadedLarge = preset.largeImage.kind == "local_upload"
