@@ -7,6 +7,7 @@ import app.torvizo.TorviZoState
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
 import app.theme3.PreferenceStore
+import util.ListActions
 
 object RpcSettings {
 
@@ -30,8 +31,8 @@ object RpcSettings {
     ): PresenceTemplate {
         // Nav and location data are fetched only when a template references their keys and the
         // matching feature preference is on. Any failure leaves them null.
-        val navKeys = PresenceTemplate.navKeys(*templates)
-        val locationKeys = PresenceTemplate.locationKeys(*templates)
+        val navKeys = ListActions.navTags(*templates)
+        val locationKeys = ListActions.locationTags(*templates)
 
         var nav: NavState? = null
         if (navKeys.isNotEmpty() && PreferenceStore.getValue("nav_rpc_enabled", false)) {
@@ -64,10 +65,10 @@ object RpcSettings {
         val stateTpl = getStateTemplate()
         val largeTpl = getLargeTemplate()
 
-        val anySet = PresenceTemplate.hasPlaceholders(nameTpl) ||
-            PresenceTemplate.hasPlaceholders(detailsTpl) ||
-            PresenceTemplate.hasPlaceholders(stateTpl) ||
-            PresenceTemplate.hasPlaceholders(largeTpl)
+        val anySet = ListActions.hasPlaceholders(nameTpl) ||
+            ListActions.hasPlaceholders(detailsTpl) ||
+            ListActions.hasPlaceholders(stateTpl) ||
+            ListActions.hasPlaceholders(largeTpl)
 
         // With no placeholders in any template, the presence is not built and info is returned
         // unchanged.
@@ -84,22 +85,22 @@ object RpcSettings {
         // Each field is replaced only when its own template has placeholders. A null render keeps
         // the existing value.
         return info.copy(
-            name = if (PresenceTemplate.hasPlaceholders(nameTpl)) {
+            name = if (ListActions.hasPlaceholders(nameTpl)) {
                 presence.render(nameTpl) ?: info.name
             } else {
                 info.name
             },
-            details = if (PresenceTemplate.hasPlaceholders(detailsTpl)) {
+            details = if (ListActions.hasPlaceholders(detailsTpl)) {
                 presence.render(detailsTpl) ?: info.details
             } else {
                 info.details
             },
-            state = if (PresenceTemplate.hasPlaceholders(stateTpl)) {
+            state = if (ListActions.hasPlaceholders(stateTpl)) {
                 presence.render(stateTpl) ?: info.state
             } else {
                 info.state
             },
-            largeText = if (PresenceTemplate.hasPlaceholders(largeTpl) && info.largeImage != null) {
+            largeText = if (ListActions.hasPlaceholders(largeTpl) && info.largeImage != null) {
                 presence.render(largeTpl) ?: info.largeText
             } else {
                 info.largeText
@@ -108,10 +109,10 @@ object RpcSettings {
     }
 
     fun hasTemplateText(): Boolean {
-        return PresenceTemplate.hasPlaceholders(getNameTemplate()) ||
-            PresenceTemplate.hasPlaceholders(getDetailsTemplate()) ||
-            PresenceTemplate.hasPlaceholders(getStateTemplate()) ||
-            PresenceTemplate.hasPlaceholders(getLargeTemplate())
+        return ListActions.hasPlaceholders(getNameTemplate()) ||
+            ListActions.hasPlaceholders(getDetailsTemplate()) ||
+            ListActions.hasPlaceholders(getStateTemplate()) ||
+            ListActions.hasPlaceholders(getLargeTemplate())
     }
 
     val lazyHolder = lazy {
