@@ -1,16 +1,15 @@
 package app.chat
 
 import app.feed.AnalyticsClient
-import app.theme3.MyStatusStore
-import app.ui7.bodyAsText
 import app.ui7.isForgotten
-import app.ui7.parameter
-import app.ui7.url
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
-import mq.HttpTimeouts
-import mq.TimeoutConfig
-import rq.RequestBuilder
-import tq.HttpCallExecutor
+import kotlinx.serialization.DeserializationStrategy
 
 internal class FetchMessagesJob(
     private val chatService: ChatApi,
@@ -25,10 +24,10 @@ internal class FetchMessagesJob(
      * callers cannot tell a skipped poll from a failed one.
      */
     suspend fun run(): ChatPoll? = runCatching {
-        if(isForgotten) return null
+        if(isForgotten()) return null
 
         val client = chatService.httpClient
-        val req = RequestBuilder().apply {
+        val req = HttpRequestBuilder().apply {
             url(AnalyticsClient.getEndpoint() + "/chat/messages")
             parameter("id", AnalyticsClient.getInstallId())
             if(rpc != null) parameter("rpc", rpc)
@@ -42,31 +41,27 @@ internal class FetchMessagesJob(
             if(before > 0) parameter("before", before)
 
             // Connect timeout (22s) sits below the 25s request and socket limits.
-            setCapability(HttpTimeouts.key, TimeoutConfig().apply {
+            setCapability(HttpTimeout, HttpTimeout.HttpTimeoutCapabilityConfiguration().apply {
                 requestTimeoutMillis = 25_000
                 connectTimeoutMillis = 22_000
                 socketTimeoutMillis = 25_000
             })
             method = HttpMethod.Get
         }
-        val res = HttpCallExecutor(req, client).execute()
+        val res = HttpStatement(req, client).execute()
         val body = res.bodyAsText(Charsets.UTF_8)
-        val msgResp = chatService.json.decode(body, MessagesResp.serializer())
-        // Keep the locally known own status in sync with the server's view
-        msgResp.me?.let { me ->
-            MyStatusStore.update(me.status)
-        }
-        // The response's action field becomes ChatPoll.status.
+        val msgResp = chatService.json.a(body, MessagesRespSerializer.INSTANCE as DeserializationStrategy<*>) as MessagesResp
+        // The poll carries the response's fields as they come.
         ChatPoll(
-            messages = msgResp.messages,
-            members = msgResp.members,
-            others = msgResp.others,
-            me = msgResp.me,
-            online = msgResp.online,
-            online2 = msgResp.online2,
-            snapshot = msgResp.snapshot,
-            snapshot2 = msgResp.snapshot2,
-            status = msgResp.action,
+            msgResp.messages,
+            msgResp.typing,
+            msgResp.self,
+            msgResp.meta,
+            msgResp.activeUsers,
+            msgResp.pins,
+            msgResp.season,
+            msgResp.event,
+            msgResp.giveaway,
         )
     }.getOrNull()
 }

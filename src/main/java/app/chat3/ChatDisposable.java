@@ -51,7 +51,7 @@ public final class ChatDisposable implements g1.f0_2 {
                             PaymentUtils.wrapFailure(th2);
                         }
                     }
-                    chatViewModel.setPendingMessages(ur.u_2.o);
+                    chatViewModel.setOlderMessages(ur.u_2.o);
                     chatViewModel.historyLoaded = false;
                     chatViewModel.isUploading.setValue(Boolean.FALSE);
                     ChatBeatReporter chatBeatReporter = ChatBeatReporter.INSTANCE;

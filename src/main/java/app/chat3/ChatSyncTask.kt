@@ -23,8 +23,8 @@ internal class ChatSyncTask(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Cases 3 and 7 both refresh the profile, and any index outside 0 to 8 takes the delayed
-        // push check.
+        // Cases 3 and 7 both refresh the profile, case 10 is the poll loop, and any other index
+        // outside 0 to 8 takes the delayed push check.
         when (caseIndex) {
             0 -> runWithProgress()
             1 -> pollUpdates()
@@ -35,19 +35,20 @@ internal class ChatSyncTask(
             6 -> loadMessages()
             7 -> refreshProfileOnce()
             8 -> loadPrices()
+            10 -> runPollLoop(viewModel)
             else -> resetRefreshingAfterDelay()
         }
     }
 
     // Keeps the refreshing flag set until this coroutine is cancelled.
     private suspend fun runWithProgress() {
-            viewModel.setRefreshing(true)
+            viewModel.isRefreshing.value = true
             try {
                 // This coroutine only ends by cancellation, so the finally block is what clears
                 // the refreshing flag.
                 awaitCancellation()
             } finally {
-                viewModel.setRefreshing(false)
+                viewModel.isRefreshing.value = false
             }
     }
 
@@ -55,8 +56,8 @@ internal class ChatSyncTask(
         while (true) {
             // Each load is launched in viewModelScope, so a slow load never delays the next tick
             // and outlives cancellation of this loop.
-            viewModel.viewModelScope.launch { UpdatesLoadJob(viewModel)() }
-            delay(pollIntervalMillis())
+            viewModel.viewModelScope.launch { UpdatesLoadJob(1, viewModel).run() }
+            delay(ChatTimings.pollIntervalMillis())
         }
     }
 
@@ -99,7 +100,8 @@ internal class ChatSyncTask(
     }
 
     private suspend fun loadPrices() {
-            viewModel.chatApi.fetchPrices()?.let { viewModel.stateHolder.value = it }
+            // The user's own prices when the server sends them, else the standard ones.
+            viewModel.chatApi.fetchPrices()?.let { viewModel.postPrices = it.yours ?: it.prices }
     }
 
     private suspend fun resetRefreshingAfterDelay() {

@@ -14,6 +14,7 @@ import app.gate.FeatureGate
 import app.chat.ChatApi
 import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
+import app.chat.KCoinWallet
 import app.chat.ChatMessage
 import app.chat.ChatProfile
 import app.chat.ChatStatus
@@ -36,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -104,6 +106,12 @@ class ChatViewModel(
     val showMessage = mutableStateOf(false)
     val showMessageDetail = mutableStateOf(false)
     var olderMessages: List<ChatMessage> by mutableStateOf(emptyList())
+    /** Set while a page of older messages loads (UpdatesLoadJob) or a refresh runs (ChatSyncTask's case 0). */
+    val isRefreshing = mutableStateOf(false)
+    /** Set when a page before the oldest message comes back empty (UpdatesLoadJob); leaving the chat clears it. */
+    @JvmField val isUploading = mutableStateOf(false)
+    /** The KCoin wallet; only ChatSyncTask's case 4, which no file creates, loads it, and no file reads it. */
+    val inputState = mutableStateOf<KCoinWallet?>(null)
     @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
@@ -681,5 +689,17 @@ class ChatViewModel(
             // for reuseUnchanged.
             if (key != null && message.clientKey != key) message.copy(clientKey = key) else message
         }
+    }
+}
+
+/**
+ * The chat's poll loop, which runs in [ChatViewModel.loadJob] while the chat is shown: it loads the
+ * newest page, waits [ChatTimings.pollIntervalMillis] and loads again, until leaving the chat
+ * cancels it.
+ */
+internal suspend fun runPollLoop(viewModel: ChatViewModel) {
+    while (true) {
+        viewModel.refreshMessages()
+        delay(ChatTimings.pollIntervalMillis())
     }
 }

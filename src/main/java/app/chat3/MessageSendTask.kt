@@ -1,7 +1,8 @@
 package app.chat3
 
 /** Sends a gift (ChatApi.sendGift, the chat API's one call of this shape) and shows the error of a
- *  failed send; the pending state is then cleared and the chat marked viewed. */
+ *  failed send; the profile is then resynced (clearChatState, as after a chat send) and the chat
+ *  marked viewed. */
 internal class MessageSendTask(
     private val viewModel: ChatViewModel,
     private val accountId: String,
@@ -17,9 +18,8 @@ internal class MessageSendTask(
         if (!r.ok) {
             viewModel.errorMessage = ChatViewModel.sendErrorText(r.error)
         }
-        // The pending value is cleared and the chat marked viewed whether or not the send
-        // succeeded.
-        viewModel.clearPendingValue()
+        // The profile is resynced and the chat marked viewed whether or not the send succeeded.
+        viewModel.clearChatState()
         viewModel.markViewed()
     }
 }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.chat.ChatMessage
+import app.chat.FetchMessagesJob
 import app.theme3.PreferenceStore
 
 /** coroutine that loads a page of messages or the count of unseen updates. */
@@ -12,16 +14,16 @@ class UpdatesLoadJob(
         if (mode == 0) {
             viewModel.isRefreshing.value = true
             val api = viewModel.chatApi
-            val poll = api.sendMessage(null, null, 0L, false, lastSeenTime)
-            val received = poll?.messages ?: emptyList()
+            val poll = FetchMessagesJob(api, null, "", 0L, false, lastSeenTime).run()
+            val received = (poll?.messages ?: emptyList<ChatMessage>()) as List<ChatMessage>
             if (poll != null) {
                 // Only a non-null poll with no messages sets isUploading. A null poll changes
                 // nothing but the refreshing flag.
                 if (received.isEmpty()) {
                     viewModel.isUploading.value = true
                 } else {
-                    // New messages go in front of those already pending.
-                    viewModel.setPendingMessages(received + viewModel.getPendingMessages())
+                    // The older page goes in front of the messages already archived.
+                    viewModel.olderMessages = received + viewModel.olderMessages
                 }
             }
             viewModel.isRefreshing.value = false
@@ -36,9 +38,9 @@ class UpdatesLoadJob(
                 if (prevSeen == 0L) {
                     // First run: store the server's position and report nothing as new
                     if (serverSeen > 0L) PreferenceStore.put("updates_last_seen", serverSeen)
-                    viewModel.listState.scrollTo(0)
+                    viewModel.newMessageCount.intValue = 0
                 } else {
-                    viewModel.listState.scrollTo(count)
+                    viewModel.newMessageCount.intValue = count
                 }
             }
         }
