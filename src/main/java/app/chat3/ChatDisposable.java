@@ -30,13 +30,13 @@ public final class ChatDisposable implements g1.f0_2 {
                     chatViewModel.visibleCount = count;
                 }
                 if (chatViewModel.visibleCount == 0) {
-                    ws.l1_2 activeJob = chatViewModel.loadJob;
+                    ws.l1_2 activeJob = (ws.l1_2) chatViewModel.loadJob;
                     if (activeJob != null) {
                         activeJob.g(null);
                     }
                     chatViewModel.loadJob = null;
                     chatViewModel.markViewed();
-                    ws.l1_2 activeJob2 = chatViewModel.refreshJob;
+                    ws.l1_2 activeJob2 = (ws.l1_2) chatViewModel.refreshJob;
                     if (activeJob2 != null) {
                         activeJob2.g(null);
                     }
@@ -60,7 +60,7 @@ public final class ChatDisposable implements g1.f0_2 {
                     ChatBeatReporter.triggerBeat();
                     // The previous sendJob is passed to g(null) before being replaced, so the
                     // field only refers to the newest ChatSyncTask.
-                    ws.l1_2 activeJob3 = chatViewModel.sendJob;
+                    ws.l1_2 activeJob3 = (ws.l1_2) chatViewModel.sendJob;
                     if (activeJob3 != null) {
                         activeJob3.g(null);
                     }

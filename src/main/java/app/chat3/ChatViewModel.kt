@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gate.FeatureGate
 import app.chat.ChatApi
+import app.chat.ChatEvent
+import app.chat.ChatGiveaway
+import app.chat.ChatShots
 import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
 import app.chat.KCoinWallet
@@ -112,6 +115,15 @@ class ChatViewModel(
     @JvmField val isUploading = mutableStateOf(false)
     /** The KCoin wallet; only ChatSyncTask's case 4, which no file creates, loads it, and no file reads it. */
     val inputState = mutableStateOf<KCoinWallet?>(null)
+    /** The chat's event and giveaway as the latest page carries them (refreshMessages); the chat screen shows them. */
+    @JvmField val editTarget = mutableStateOf<ChatEvent?>(null)
+    @JvmField val giftState = mutableStateOf<ChatGiveaway?>(null)
+    /** The screenshot rule of the latest page's own entry (self.shots). */
+    @JvmField val events = mutableStateOf<ChatShots?>(null)
+    /** Flipped by the typing row's dismiss (ProfileGetterLambda's kind 5); the chat screen reads it with the row. */
+    @JvmField val isTyping = mutableStateOf(false)
+    /** Only ProfileGetterLambda's kind 4, which no file creates, reads it; no file shows what fills it. */
+    @JvmField val sendQueue = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
@@ -355,6 +367,11 @@ class ChatViewModel(
 
     suspend fun refreshMessages() {
         val page = chatApi.fetchMessages() ?: return
+        // The page's typing names, event, giveaway and screenshot rule are kept whatever its messages hold.
+        typingNames.value = (page.typing ?: emptyList<String>()) as List<String>
+        editTarget.value = page.event
+        giftState.value = page.giveaway
+        events.value = page.self?.shots
         val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
         // the chat; an empty first load still marks messages as loaded.

@@ -21,11 +21,11 @@ public final class ProfileGetterLambda implements js.a_2 {
             case 0:
                 // Indices 0 and 1 return the state values as they are. A null value passes
                 // through, because casting null to String does not throw.
-                return (String) viewModel.rpcPayload.getValue();
+                return (String) viewModel.getRpcStatus().getValue();
             case 1:
                 return (String) viewModel.draftText.getValue();
             case 2:
-                return Boolean.valueOf(!ts.p_2.O((String) viewModel.rpcPayload.getValue()));
+                return Boolean.valueOf(!ts.p_2.O((String) viewModel.getRpcStatus().getValue()));
             case 3:
                 // A sync is considered only when events holds a value with on set and exempt not
                 // set. A null value skips the sync.
@@ -33,12 +33,12 @@ public final class ProfileGetterLambda implements js.a_2 {
                 if (chatShots != null && chatShots.on && !chatShots.exempt) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Throttle syncs to at most one every 15 seconds
-                    if (currentTimeMillis - viewModel.lastSyncTime >= 15000L) {
+                    if (currentTimeMillis - viewModel.getLastSyncTimestamp() >= 15000L) {
                         // The timestamp is recorded before the task is launched, so a second call
                         // within 15000 ms is skipped even if the first sync fails. For example,
                         // with a last sync at 100000, a call at 114999 is skipped and a call at
                         // 115000 runs.
-                        viewModel.lastSyncTime = currentTimeMillis;
+                        viewModel.setLastSyncTimestamp(currentTimeMillis);
                         ws.c0_2.A(androidx.lifecycle.d1_2.i(viewModel), null, null, new ChatSyncTask(viewModel, null, 5), 3);
                     }
                 }
