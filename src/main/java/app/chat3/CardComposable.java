@@ -527,12 +527,12 @@ public final class CardComposable implements js.d_2 {
                         if (bugs >= 0) {
                             // The plural label is chosen from the bugs count itself. For example,
                             // 1 and 3 can select different wordings.
-                            CardComponents.CardCaption("\ud83d\udc1e", String.valueOf(bugs), xc.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_bugs_fixed, bugs), rowScope.a(companion, 1.0f, true), profileComposer, 6);
+                            CardComponents.CardCaption("\ud83d\udc1e", String.valueOf(bugs), app.ui7.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_bugs_fixed, bugs), rowScope.a(companion, 1.0f, true), profileComposer, 6);
                         }
                         profileComposer.p(false);
                         profileComposer.Z(-1716150103);
                         if (ideas >= 0) {
-                            String quantityString = xc.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_suggestions, ideas);
+                            String quantityString = app.ui7.r_2.i(profileComposer).getQuantityString(R.plurals.k844_room_card_suggestions, ideas);
                             String ideasCount = String.valueOf(ideas);
                             profileComposer.Z(-1716141037);
                             // When kzCard.built is positive, the suggestions label is wrapped in a
@@ -618,7 +618,7 @@ public final class CardComposable implements js.d_2 {
                     // j2.a_2.D, and it is added after the spacer of avatarGap.
                     if (!j2.a_2.D(-1372946903, profileComposer, activity, false)) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, avatarGap), profileComposer);
-                        StatsTextKt.statsText("\ud83c\udfae " + activity, profileComposer, 0);
+                        StatsTextKt.TextCard("\ud83c\udfae " + activity, profileComposer, 0);
                     }
                     t0.p3_2.g(profileComposer, false, true, true);
                 } else {

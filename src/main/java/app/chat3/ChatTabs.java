@@ -135,7 +135,7 @@ public abstract class ChatTabs {
             // The shift moves the caller's bits for gallery into ChatTab's onClick position. The
             // constant part marks isSelected and bordered as static.
             ChatTab(xc.s_2.p(R.string.pre3b_chat_tab_gallery, composer), xc.s7_2.g(), false, ((b1.w1_2) composer.j(localColors)).f, 0, true, gallery, composer, ((dirty << 3) & 3670016) | 196992, 16);
-            ChatTab(xc.s_2.p(R.string.pre3b_chat_tab_donations, composer), xc.q8_2.c(), false, DonateUi.donateColor, 0, true, donations, composer, (dirty & 3670016) | 196992, 16);
+            ChatTab(xc.s_2.p(R.string.pre3b_chat_tab_donations, composer), xc.q8_2.c(), false, DonateUi.defaultColor, 0, true, donations, composer, (dirty & 3670016) | 196992, 16);
             // defaultsSet is 0 here, so privateCount is shown as the badge. Its change bits are
             // shifted into ChatTab's badge slot.
             ChatTab(xc.s_2.p(R.string.pre3b_chat_tab_private, composer), xc.ga_2.b(), false, primaryColor, privateCount, true, privateAlbums, composer, ((dirty >> 12) & 57344) | 200064 | ((dirty >> 3) & 3670016), 0);
