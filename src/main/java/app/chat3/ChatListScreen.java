@@ -6,14 +6,14 @@ import app.ui7.UpdateScreens;
 
 public final class ChatListScreen implements js.d_2 {
     public final int caseIndex;
-    public final RnSummary summary;
+    public final ChangelogSummary summary;
     public final Modifier modifier;
 
     /**
      * Every index renders renderNoteList with summary and modifier. The branches are identical, so
      * caseIndex changes nothing here.
      */
-    public ChatListScreen(RnSummary rnSummary, Modifier modifier, int i, int i2) {
+    public ChatListScreen(ChangelogSummary rnSummary, Modifier modifier, int i, int i2) {
         this.caseIndex = i2;
         this.summary = rnSummary;
         this.modifier = modifier;

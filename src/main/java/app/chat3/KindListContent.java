@@ -14,9 +14,9 @@ public final class KindListContent implements js.e_2 {
 
     public final int variant;
 
-    public final RnSummary summary;
+    public final ChangelogSummary summary;
 
-    public KindListContent(RnSummary summary, int variant) {
+    public KindListContent(ChangelogSummary summary, int variant) {
         this.variant = variant;
         this.summary = summary;
     }
@@ -37,10 +37,10 @@ public final class KindListContent implements js.e_2 {
                     Iterator it = this.summary.counts.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        DashboardViewModel categoryValue = (DashboardViewModel) entry.getKey();
+                        ChangelogKind categoryValue = (ChangelogKind) entry.getKey();
                         int count = ((Number) entry.getValue()).intValue();
                         int labelRes;
-                        // This mapping relies on the declaration order of DashboardViewModel's
+                        // This mapping relies on the declaration order of ChangelogKind's
                         // constants. Reordering them swaps the labels, and a seventh constant
                         // reaches the default branch and throws.
                         switch (categoryValue.ordinal()) {
@@ -67,27 +67,27 @@ public final class KindListContent implements js.e_2 {
                         }
                         // The caption text is the emoji, one space, then the count string
                         // formatted with the count and the resolved label.
-                        UpdateScreens.renderCaption(a2.s_2.D(StatsUi.emojiFor(categoryValue), " ", xc.s_2.q(R.string.pre3b_chat_upd_kind_count, new Object[]{Integer.valueOf(count), xc.s_2.p(labelRes, composer)}, composer)), false, new z1.r_2(StatsUi.categoryColor(categoryValue, composer)), composer, 0, 2);
+                        UpdateScreens.renderCaption(a2.s_2.D(StatsUi.sectionEmoji(categoryValue), " ", xc.s_2.q(R.string.pre3b_chat_upd_kind_count, new Object[]{Integer.valueOf(count), xc.s_2.p(labelRes, composer)}, composer)), false, new z1.r_2(StatsUi.sectionColor(categoryValue, composer)), composer, 0, 2);
                     }
                 } else {
                     composer.T();
                 }
                 return tr.y_2.a;
-            // Case 1 and the default body are identical: both render summary.leads as a bullet
+            // Case 1 and the default body are identical: both render summary.highlights as a bullet
             // list. Any variant other than 0 or 1 therefore behaves like 1.
             case 1:
                 x.o_2 animatedScope = (x.o_2) receiver;
                 g1.q_2 composer2 = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ks.l.g("$this$AnimatedVisibility", animatedScope);
-                UpdateScreens.renderBulletList(this.summary.leads, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer2, 48);
+                UpdateScreens.renderBulletList(this.summary.highlights, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer2, 48);
                 return tr.y_2.a;
             default:
                 x.o_2 animatedScope2 = (x.o_2) receiver;
                 g1.q_2 composer3 = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ks.l.g("$this$AnimatedVisibility", animatedScope2);
-                UpdateScreens.renderBulletList(this.summary.leads, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer3, 48);
+                UpdateScreens.renderBulletList(this.summary.highlights, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer3, 48);
                 return tr.y_2.a;
         }
     }
