@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class ProfileViewModel(
     val chatApi: ChatApi,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel() {
     var hasDorvidexProfile = false
     private val serverProfile = x<ChatProfile?>(null)
