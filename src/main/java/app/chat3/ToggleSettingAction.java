@@ -50,12 +50,9 @@ public final class ToggleSettingAction implements js.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                // Reading the field makes sure TagChips is initialised.
-                ts.m_2 regex = TagChips.showTagChip;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                ts.m_2 regex2 = TagChips.showTagChip;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
