@@ -12,8 +12,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gate.FeatureGate
 import app.chat.ChatApi
+import app.chat.ChatEvent
+import app.chat.ChatGiveaway
+import app.chat.ChatShots
 import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
+import app.chat.KCoinWallet
 import app.chat.ChatMessage
 import app.chat.ChatProfile
 import app.chat.ChatStatus
@@ -36,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -104,6 +109,21 @@ class ChatViewModel(
     val showMessage = mutableStateOf(false)
     val showMessageDetail = mutableStateOf(false)
     var olderMessages: List<ChatMessage> by mutableStateOf(emptyList())
+    /** Set while a page of older messages loads (UpdatesLoadJob) or a refresh runs (ChatSyncTask's case 0). */
+    val isRefreshing = mutableStateOf(false)
+    /** Set when a page before the oldest message comes back empty (UpdatesLoadJob); leaving the chat clears it. */
+    @JvmField val isUploading = mutableStateOf(false)
+    /** The KCoin wallet; only ChatSyncTask's case 4, which no file creates, loads it, and no file reads it. */
+    val inputState = mutableStateOf<KCoinWallet?>(null)
+    /** The chat's event and giveaway as the latest page carries them (refreshMessages); the chat screen shows them. */
+    @JvmField val editTarget = mutableStateOf<ChatEvent?>(null)
+    @JvmField val giftState = mutableStateOf<ChatGiveaway?>(null)
+    /** The screenshot rule of the latest page's own entry (self.shots). */
+    @JvmField val events = mutableStateOf<ChatShots?>(null)
+    /** Flipped by the typing row's dismiss (ProfileGetterLambda's kind 5); the chat screen reads it with the row. */
+    @JvmField val isTyping = mutableStateOf(false)
+    /** Only ProfileGetterLambda's kind 4, which no file creates, reads it; no file shows what fills it. */
+    @JvmField val sendQueue = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val pendingGiftAction = mutableStateOf<String?>(null)
     var pendingGifts: List<ChatGift> by mutableStateOf(emptyList())
     val newMessageCount = mutableIntStateOf(0)
@@ -347,6 +367,11 @@ class ChatViewModel(
 
     suspend fun refreshMessages() {
         val page = chatApi.fetchMessages() ?: return
+        // The page's typing names, event, giveaway and screenshot rule are kept whatever its messages hold.
+        typingNames.value = (page.typing ?: emptyList<String>()) as List<String>
+        editTarget.value = page.event
+        giftState.value = page.giveaway
+        events.value = page.self?.shots
         val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
         // the chat; an empty first load still marks messages as loaded.
@@ -681,5 +706,17 @@ class ChatViewModel(
             // for reuseUnchanged.
             if (key != null && message.clientKey != key) message.copy(clientKey = key) else message
         }
+    }
+}
+
+/**
+ * The chat's poll loop, which runs in [ChatViewModel.loadJob] while the chat is shown: it loads the
+ * newest page, waits [ChatTimings.pollIntervalMillis] and loads again, until leaving the chat
+ * cancels it.
+ */
+internal suspend fun runPollLoop(viewModel: ChatViewModel) {
+    while (true) {
+        viewModel.refreshMessages()
+        delay(ChatTimings.pollIntervalMillis())
     }
 }
