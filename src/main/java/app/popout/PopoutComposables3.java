@@ -195,7 +195,7 @@ public abstract class PopoutComposables3 {
         }
     }
 
-    public static final void drawPopoutContent(ChatRepository model, Host host, Modifier modifier, g1.q_2 composer,
+    public static final void drawPopoutContent(ChatRepository model, PopoutHandle host, Modifier modifier, g1.q_2 composer,
             int changed) {
         ks.l.g("model", model);
         ks.l.g("host", host);
@@ -209,8 +209,8 @@ public abstract class PopoutComposables3 {
             modifierOut = modifier;
         } else {
             w1_2 colors = (w1_2) composer.j(x1_2.a);
-            g1.w0_2 activeState = g1.b_2.n(host.activeState(), composer, 0);
-            g1.w0_2 keyboardState = g1.b_2.n(host.keyboardState(), composer, 0);
+            g1.w0_2 activeState = g1.b_2.n(host.getHeadState(), composer, 0);
+            g1.w0_2 keyboardState = g1.b_2.n(host.getBubbleState(), composer, 0);
             composer.Z(1950439440);
             Object textValue = composer.N();
             g1.s0_2 empty = g1.k.a;
@@ -592,7 +592,7 @@ public abstract class PopoutComposables3 {
         }
     }
 
-    public static final void drawHeader(ChatRepository model, Host host, g1.q_2 composer, int changed) {
+    public static final void drawHeader(ChatRepository model, PopoutHandle host, g1.q_2 composer, int changed) {
         composer.b0(1464124410);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(host) ? 32 : 16);
         // 18 is 16 + 2, meaning both model and host were reported unchanged.
@@ -724,7 +724,7 @@ public abstract class PopoutComposables3 {
             if (hostChanged != 0 || firstValue == empty) {
                 // Each button passes host with its own index: 0 and 1 first, 2 for the optional
                 // button, 3 last. Icons are paired with those indices in that order.
-                firstValue = new HostActionLambda(host, 0);
+                firstValue = new PageActionDispatcher(host, 0);
                 composer.k0(firstValue);
             }
             js.a_2 firstAction = (js.a_2) firstValue;
@@ -734,7 +734,7 @@ public abstract class PopoutComposables3 {
             int hostChanged1 = hostBits != 32 ? 0 : 1;
             Object secondValue = composer.N();
             if (hostChanged1 != 0 || secondValue == empty) {
-                secondValue = new HostActionLambda(host, 1);
+                secondValue = new PageActionDispatcher(host, 1);
                 composer.k0(secondValue);
             }
             js.a_2 secondAction = (js.a_2) secondValue;
@@ -742,14 +742,14 @@ public abstract class PopoutComposables3 {
             e9_2.m(secondAction, null, false, null, null, PopoutButtonContents.secondHeaderIcon, composer, 1572864,
                     62);
             composer.Z(1006303049);
-            // The optional button appears only when host.hasOptionalAction() is true. The other
+            // The optional button appears only when host.isVisible() is true. The other
             // three always draw.
-            if (host.hasOptionalAction()) {
+            if (host.isVisible()) {
                 composer.Z(1006304552);
                 int hostChanged2 = hostBits != 32 ? 0 : 1;
                 Object optionalValue = composer.N();
                 if (hostChanged2 != 0 || optionalValue == empty) {
-                    optionalValue = new HostActionLambda(host, 2);
+                    optionalValue = new PageActionDispatcher(host, 2);
                     composer.k0(optionalValue);
                 }
                 js.a_2 optionalAction = (js.a_2) optionalValue;
@@ -762,7 +762,7 @@ public abstract class PopoutComposables3 {
             int hostChanged3 = hostBits != 32 ? 0 : 1;
             Object lastValue = composer.N();
             if (hostChanged3 != 0 || lastValue == empty) {
-                lastValue = new HostActionLambda(host, 3);
+                lastValue = new PageActionDispatcher(host, 3);
                 composer.k0(lastValue);
             }
             js.a_2 lastAction = (js.a_2) lastValue;
@@ -1288,7 +1288,7 @@ public abstract class PopoutComposables3 {
         }
     }
 
-    public static final void drawMessageList(ChatRepository model, Host host, String replyToId,
+    public static final void drawMessageList(ChatRepository model, PopoutHandle host, String replyToId,
             Function1 onQuickReact, Function1 onReactionClick, Function1 onImageClick, g1.q_2 composer,
             int changed) {
         s1.j_2 center = s1.c_2.s;
@@ -1351,7 +1351,7 @@ public abstract class PopoutComposables3 {
             }
             g1.w0_2 seenKey = (g1.w0_2) seenKeyValue;
             composer.p(false);
-            g1.w0_2 activeState = g1.b_2.n(host.activeState(), composer, 0);
+            g1.w0_2 activeState = g1.b_2.n(host.getHeadState(), composer, 0);
             Integer requestCount = scrollRequests.o();
             composer.Z(-1922155701);
             // The scroll-request effect is keyed on requestCount. It is rebuilt when the list, the

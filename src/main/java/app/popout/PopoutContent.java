@@ -442,9 +442,9 @@ public final class PopoutContent implements js.d_2 {
                     PopoutHandle handle = this.uiState;
                     // When isFloating() is true the shape gets 28 and the shadow 8. Otherwise both
                     // are 0. tonalElevation stays 2 either way.
-                    n0.e_2 shape = n0.f_2.b(handle.isFloating() ? (float) 28 : 0);
+                    n0.e_2 shape = n0.f_2.b(handle.isVisible() ? (float) 28 : 0);
                     float tonalElevation = 2;
-                    float shadowElevation = handle.isFloating() ? (float) 8 : 0;
+                    float shadowElevation = handle.isVisible() ? (float) 8 : 0;
                     l2_2 pageCountState = this.pageCount;
                     g1.w0_2 expandedFlag = this.expanded;
                     // Uses the kind-0 argument order, so the surface holds the body above. A

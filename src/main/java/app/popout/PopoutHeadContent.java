@@ -7,7 +7,7 @@ import app.ui7.Components;
 /**
  * Composable content of the popout windows: index 0 is the chat panel, 2 the
  * dismiss target and 4 the head bubble; 1, 3 and 5 wrap those in
- * {@link Components#PopoutTheme}.
+ * {@link Components#ThemedContainer}.
  */
 public final class PopoutHeadContent implements js.d_2 {
 
@@ -34,7 +34,7 @@ public final class PopoutHeadContent implements js.d_2 {
                 } else {
                     PopoutHeadService s = this.service;
                     ChatRepository model = s.popoutModel;
-                    PopoutChatPanel.Content(model, s.panelActions, null, composer, 0);
+                    PopoutComposables3.drawPopoutContent(model, s.panelActions, null, composer, 0);
                 }
                 return tr.y_2.a;
             }
@@ -45,7 +45,7 @@ public final class PopoutHeadContent implements js.d_2 {
                 } else {
                     // Cases 1, 3 and the default each wrap a fresh instance of the even index
                     // below them in the theme.
-                    Components.PopoutTheme(o1.d_2.e(1563587593, composer, new PopoutHeadContent(this.service, 0)), composer, 6);
+                    Components.ThemedContainer(o1.d_2.e(1563587593, composer, new PopoutHeadContent(this.service, 0)), composer, 6);
                 }
                 return tr.y_2.a;
             }
@@ -65,7 +65,7 @@ public final class PopoutHeadContent implements js.d_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Components.PopoutTheme(o1.d_2.e(2059521277, composer, new PopoutHeadContent(this.service, 2)), composer, 6);
+                    Components.ThemedContainer(o1.d_2.e(2059521277, composer, new PopoutHeadContent(this.service, 2)), composer, 6);
                 }
                 return tr.y_2.a;
             }
@@ -84,7 +84,7 @@ public final class PopoutHeadContent implements js.d_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Components.PopoutTheme(o1.d_2.e(-540794710, composer, new PopoutHeadContent(this.service, 4)), composer, 6);
+                    Components.ThemedContainer(o1.d_2.e(-540794710, composer, new PopoutHeadContent(this.service, 4)), composer, 6);
                 }
                 return tr.y_2.a;
             }

@@ -162,7 +162,7 @@ public final class PopoutHeadService extends Service implements b_2 {
 
     public boolean screenInteractive;
     public boolean keyguardUnlocked;
-    public final MultiAdapter layoutTask;
+    public final MultiAdapter panelActions;
     public final Reflection screenReceiver;
     public final PopoutHeadRunnable retryTask;
     public final PopoutLifecycleCallbacks activityCallbacks;
@@ -184,7 +184,7 @@ public final class PopoutHeadService extends Service implements b_2 {
         // The screen starts as on and unlocked until onCreate reads the real state.
         this.screenInteractive = true;
         this.keyguardUnlocked = true;
-        this.layoutTask = new MultiAdapter(23, this);
+        this.panelActions = new MultiAdapter(23, this);
         this.screenReceiver = new Reflection(5, this);
         this.retryTask = new PopoutHeadRunnable(this, 3);
         this.activityCallbacks = new PopoutLifecycleCallbacks(this);
