@@ -8,7 +8,7 @@ import conversation.DetailLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.ComposeNullaryRef;
+import refs.ComposeNullaryRef;
 
 /**
  * Action on one message of chatRepository. The message is always matched by id, never by the item

@@ -18,6 +18,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static ImageVector autoMirroredFilledSend() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Icons.AutoMirrored.Outlined.ArrowBack. */
     public static ImageVector autoMirroredOutlinedArrowBack() {
         return androidx.compose.material.icons.automirrored.outlined.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);
