@@ -782,7 +782,7 @@ public abstract class PopoutComposables3 {
             int changed) {
         ChatStatus status = message.status;
         List attachments = message.attachments;
-        String content = message.content;
+        String content = message.text;
         s1.i_2 centerVertically = s1.c_2.y;
         composer.b0(120231079);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(continued) ? 32 : 16)
@@ -1001,7 +1001,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(160436962);
                 if (!mine) {
                     composer.Z(160438675);
-                    String senderName = message.senderName;
+                    String senderName = message.name;
                     // Falls back to the "someone" string when senderName fails the ts.p_2.O check.
                     String shownName = ts.p_2.O(senderName) ? xc.s_2.p(R.string.k843p4_popout_someone, composer)
                             : senderName;
@@ -1224,7 +1224,7 @@ public abstract class PopoutComposables3 {
             }
             composer.Z(-2038200818);
             // Local-only messages never get the reaction bar, even when showReactionBar is true.
-            if (showReactionBar && !message.isLocalOnly()) {
+            if (showReactionBar && !message.isLocal()) {
                 float barSpacing = 6;
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                         wa_2.c(androidx.compose.foundation.layout.a_2.o(base, 0.0F, barSpacing, 0.0F, 0.0F, 13),
@@ -1704,7 +1704,7 @@ public abstract class PopoutComposables3 {
         if (ts.p_2.O(id)) {
             // Example: timestamp 1234 and senderName "x" give "t1234:x". A non-empty remote id is
             // returned as is.
-            return "t" + message.timestamp + ":" + message.senderName;
+            return "t" + message.timestamp + ":" + message.name;
         }
         return id;
     }
