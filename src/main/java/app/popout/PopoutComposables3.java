@@ -32,7 +32,7 @@ import app.chat.Poll;
 import app.chat.PresetCodec;
 
 import chatlist.MessageListContent;
-import chatlist.TimestampRecompose;
+import app.ui2.SectionRenderer;
 
 import app.ui.ActionLambda3;
 import app.chat3.EmojiRef;
@@ -50,14 +50,14 @@ import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
 import chatui.ReplyLoadEffect;
 import chatui.SenderAvatarContent;
-import chatui.TypingRecompose;
+import app.chat3.ChatListContent2;
 
-import common.AvatarRecompose;
+import app.ui.IconTextLambda;
 import app.ui.CallbackMapper;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
 import app.chat3.LifecycleStateJob;
-import common.MessageListRecompose;
+import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
 import app.ui.StringCallback;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
 
 import parsing.QuoteParser;
 
-import recompose.ModifierRecompose;
+import app.elements.LambdaDispatcher;
 
 import s2.r2_2;
 
@@ -191,7 +191,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarRecompose(name, initialSource, size, changed, 4);
+            scope.d = new IconTextLambda(name, initialSource, size, changed, 4);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRecompose(changed, 21, model, host, modifierOut);
+            scope.d = new LambdaDispatcher(changed, 21, model, host, modifierOut);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRecompose((Object) onEmoji, (Object) onCustomEmoji, changed, 0);
+            scope.d = new SwitchFunction2((Object) onEmoji, (Object) onCustomEmoji, changed, 0);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRecompose(model, host, changed, 1);
+            scope.d = new SwitchFunction2(model, host, changed, 1);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class PopoutComposables3 {
                 composer.p(false);
                 n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MessageRecompose(message, continued, showReactionBar, onPress, onSenderClick,
+                    scope.d = new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
                             onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed,
                             0);
                     return;
@@ -1283,7 +1283,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.g(new MessageRecompose(message, continued, showReactionBar, onPress, onSenderClick,
+            scope.g(new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
                     onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed, 1));
         }
     }
@@ -1566,7 +1566,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageListRecompose(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
+            scope.d = new DeferredCallback(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
                     changed);
         }
     }
@@ -1647,7 +1647,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimestampRecompose(changed, 7, timestamp);
+            scope.d = new SectionRenderer(changed, 7, timestamp);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class PopoutComposables3 {
             if (names.isEmpty()) {
                 n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TypingRecompose(changed, 2, names);
+                    scope.d = new ChatListContent2(changed, 2, names);
                     return;
                 }
                 return;
@@ -1694,7 +1694,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypingRecompose(changed, 3, names);
+            scope.d = new ChatListContent2(changed, 3, names);
         }
     }
 
