@@ -60,7 +60,7 @@ import app.chat3.LifecycleStateJob;
 import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
-import app.ui.StringCallback;
+import app.filter.StringCallback;
 import common.ToggleIconContent;
 
 import app.ui4.ComposeContent;
