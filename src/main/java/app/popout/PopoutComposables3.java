@@ -32,7 +32,7 @@ import app.chat.Poll;
 import app.chat.PresetCodec;
 
 import chatlist.MessageListContent;
-import chatlist.TimestampRecompose;
+import app.ui2.SectionRenderer;
 
 import app.ui.ActionLambda3;
 import app.chat3.EmojiRef;
@@ -50,17 +50,17 @@ import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
 import chatui.ReplyLoadEffect;
 import chatui.SenderAvatarContent;
-import chatui.TypingRecompose;
+import app.chat3.ChatListContent2;
 
-import common.AvatarRecompose;
+import app.ui.IconTextLambda;
 import app.ui.CallbackMapper;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
 import app.chat3.LifecycleStateJob;
-import common.MessageListRecompose;
+import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
-import app.ui.StringCallback;
+import app.filter.StringCallback;
 import common.ToggleIconContent;
 
 import app.ui4.ComposeContent;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
 
 import parsing.QuoteParser;
 
-import recompose.ModifierRecompose;
+import app.elements.LambdaDispatcher;
 
 import s2.r2_2;
 
@@ -191,11 +191,11 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarRecompose(name, initialSource, size, changed, 4);
+            scope.d = new IconTextLambda(name, initialSource, size, changed, 4);
         }
     }
 
-    public static final void drawPopoutContent(ChatRepository model, Host host, Modifier modifier, g1.q_2 composer,
+    public static final void drawPopoutContent(ChatRepository model, PopoutHandle host, Modifier modifier, g1.q_2 composer,
             int changed) {
         ks.l.g("model", model);
         ks.l.g("host", host);
@@ -209,8 +209,8 @@ public abstract class PopoutComposables3 {
             modifierOut = modifier;
         } else {
             w1_2 colors = (w1_2) composer.j(x1_2.a);
-            g1.w0_2 activeState = g1.b_2.n(host.activeState(), composer, 0);
-            g1.w0_2 keyboardState = g1.b_2.n(host.keyboardState(), composer, 0);
+            g1.w0_2 activeState = g1.b_2.n(host.getHeadState(), composer, 0);
+            g1.w0_2 keyboardState = g1.b_2.n(host.getBubbleState(), composer, 0);
             composer.Z(1950439440);
             Object textValue = composer.N();
             g1.s0_2 empty = g1.k.a;
@@ -331,7 +331,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRecompose(changed, 21, model, host, modifierOut);
+            scope.d = new LambdaDispatcher(changed, 21, model, host, modifierOut);
         }
     }
 
@@ -588,11 +588,11 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRecompose((Object) onEmoji, (Object) onCustomEmoji, changed, 0);
+            scope.d = new SwitchFunction2((Object) onEmoji, (Object) onCustomEmoji, changed, 0);
         }
     }
 
-    public static final void drawHeader(ChatRepository model, Host host, g1.q_2 composer, int changed) {
+    public static final void drawHeader(ChatRepository model, PopoutHandle host, g1.q_2 composer, int changed) {
         composer.b0(1464124410);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(host) ? 32 : 16);
         // 18 is 16 + 2, meaning both model and host were reported unchanged.
@@ -724,7 +724,7 @@ public abstract class PopoutComposables3 {
             if (hostChanged != 0 || firstValue == empty) {
                 // Each button passes host with its own index: 0 and 1 first, 2 for the optional
                 // button, 3 last. Icons are paired with those indices in that order.
-                firstValue = new HostActionLambda(host, 0);
+                firstValue = new PageActionDispatcher(host, 0);
                 composer.k0(firstValue);
             }
             js.a_2 firstAction = (js.a_2) firstValue;
@@ -734,7 +734,7 @@ public abstract class PopoutComposables3 {
             int hostChanged1 = hostBits != 32 ? 0 : 1;
             Object secondValue = composer.N();
             if (hostChanged1 != 0 || secondValue == empty) {
-                secondValue = new HostActionLambda(host, 1);
+                secondValue = new PageActionDispatcher(host, 1);
                 composer.k0(secondValue);
             }
             js.a_2 secondAction = (js.a_2) secondValue;
@@ -742,14 +742,14 @@ public abstract class PopoutComposables3 {
             e9_2.m(secondAction, null, false, null, null, PopoutButtonContents.secondHeaderIcon, composer, 1572864,
                     62);
             composer.Z(1006303049);
-            // The optional button appears only when host.hasOptionalAction() is true. The other
+            // The optional button appears only when host.isVisible() is true. The other
             // three always draw.
-            if (host.hasOptionalAction()) {
+            if (host.isVisible()) {
                 composer.Z(1006304552);
                 int hostChanged2 = hostBits != 32 ? 0 : 1;
                 Object optionalValue = composer.N();
                 if (hostChanged2 != 0 || optionalValue == empty) {
-                    optionalValue = new HostActionLambda(host, 2);
+                    optionalValue = new PageActionDispatcher(host, 2);
                     composer.k0(optionalValue);
                 }
                 js.a_2 optionalAction = (js.a_2) optionalValue;
@@ -762,7 +762,7 @@ public abstract class PopoutComposables3 {
             int hostChanged3 = hostBits != 32 ? 0 : 1;
             Object lastValue = composer.N();
             if (hostChanged3 != 0 || lastValue == empty) {
-                lastValue = new HostActionLambda(host, 3);
+                lastValue = new PageActionDispatcher(host, 3);
                 composer.k0(lastValue);
             }
             js.a_2 lastAction = (js.a_2) lastValue;
@@ -772,7 +772,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRecompose(model, host, changed, 1);
+            scope.d = new SwitchFunction2(model, host, changed, 1);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class PopoutComposables3 {
             int changed) {
         ChatStatus status = message.status;
         List attachments = message.attachments;
-        String content = message.content;
+        String content = message.text;
         s1.i_2 centerVertically = s1.c_2.y;
         composer.b0(120231079);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(continued) ? 32 : 16)
@@ -825,7 +825,7 @@ public abstract class PopoutComposables3 {
                 composer.p(false);
                 n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MessageRecompose(message, continued, showReactionBar, onPress, onSenderClick,
+                    scope.d = new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
                             onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed,
                             0);
                     return;
@@ -1001,7 +1001,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(160436962);
                 if (!mine) {
                     composer.Z(160438675);
-                    String senderName = message.senderName;
+                    String senderName = message.name;
                     // Falls back to the "someone" string when senderName fails the ts.p_2.O check.
                     String shownName = ts.p_2.O(senderName) ? xc.s_2.p(R.string.k843p4_popout_someone, composer)
                             : senderName;
@@ -1224,7 +1224,7 @@ public abstract class PopoutComposables3 {
             }
             composer.Z(-2038200818);
             // Local-only messages never get the reaction bar, even when showReactionBar is true.
-            if (showReactionBar && !message.isLocalOnly()) {
+            if (showReactionBar && !message.isLocal()) {
                 float barSpacing = 6;
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                         wa_2.c(androidx.compose.foundation.layout.a_2.o(base, 0.0F, barSpacing, 0.0F, 0.0F, 13),
@@ -1283,12 +1283,12 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.g(new MessageRecompose(message, continued, showReactionBar, onPress, onSenderClick,
+            scope.g(new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
                     onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed, 1));
         }
     }
 
-    public static final void drawMessageList(ChatRepository model, Host host, String replyToId,
+    public static final void drawMessageList(ChatRepository model, PopoutHandle host, String replyToId,
             Function1 onQuickReact, Function1 onReactionClick, Function1 onImageClick, g1.q_2 composer,
             int changed) {
         s1.j_2 center = s1.c_2.s;
@@ -1351,7 +1351,7 @@ public abstract class PopoutComposables3 {
             }
             g1.w0_2 seenKey = (g1.w0_2) seenKeyValue;
             composer.p(false);
-            g1.w0_2 activeState = g1.b_2.n(host.activeState(), composer, 0);
+            g1.w0_2 activeState = g1.b_2.n(host.getHeadState(), composer, 0);
             Integer requestCount = scrollRequests.o();
             composer.Z(-1922155701);
             // The scroll-request effect is keyed on requestCount. It is rebuilt when the list, the
@@ -1566,7 +1566,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageListRecompose(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
+            scope.d = new DeferredCallback(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
                     changed);
         }
     }
@@ -1647,7 +1647,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimestampRecompose(changed, 7, timestamp);
+            scope.d = new SectionRenderer(changed, 7, timestamp);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class PopoutComposables3 {
             if (names.isEmpty()) {
                 n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TypingRecompose(changed, 2, names);
+                    scope.d = new ChatListContent2(changed, 2, names);
                     return;
                 }
                 return;
@@ -1694,7 +1694,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypingRecompose(changed, 3, names);
+            scope.d = new ChatListContent2(changed, 3, names);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class PopoutComposables3 {
         if (ts.p_2.O(id)) {
             // Example: timestamp 1234 and senderName "x" give "t1234:x". A non-empty remote id is
             // returned as is.
-            return "t" + message.timestamp + ":" + message.senderName;
+            return "t" + message.timestamp + ":" + message.name;
         }
         return id;
     }
