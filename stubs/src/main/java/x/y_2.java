@@ -49,6 +49,18 @@ public final class y_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** slideInVertically(initialOffsetY) with the library's default spring. */
+    @Bind("adapters.compose.animation.Animations#slideInVertically")
+    public static c0_2 m(kotlin.jvm.functions.Function1 initialOffsetY) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** slideOutVertically(targetOffsetY) with the library's default spring. */
+    @Bind("adapters.compose.animation.Animations#slideOutVertically")
+    public static d0_2 n(kotlin.jvm.functions.Function1 targetOffsetY) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
 
     public static c0_2 fadeIn$default(FiniteAnimationSpec animationSpec, float initialAlpha, int defaults,
@@ -70,6 +82,16 @@ public final class y_2 {
     public static d0_2 shrinkVertically$default(FiniteAnimationSpec animationSpec,
             androidx.compose.ui.Alignment.Vertical shrinkTowards, boolean clip, kotlin.jvm.functions.Function1 targetHeight,
             int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static c0_2 slideInVertically$default(FiniteAnimationSpec animationSpec,
+            kotlin.jvm.functions.Function1 initialOffsetY, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static d0_2 slideOutVertically$default(FiniteAnimationSpec animationSpec,
+            kotlin.jvm.functions.Function1 targetOffsetY, int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

@@ -41,6 +41,14 @@ public final class Animations {
         return x.y_2.shrinkVertically$default(animationSpec, null, true, null, defaults, null);
     }
 
+    public static x.c0_2 slideInVertically(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return x.y_2.slideInVertically$default(null, initialOffsetY, 1, null);
+    }
+
+    public static x.d0_2 slideOutVertically(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return x.y_2.slideOutVertically$default(null, targetOffsetY, 1, null);
+    }
+
     public static y.b_2 animatable(float initialValue) {
         return y.c_2.animatable$default(initialValue, 0.0f, 2, null);
     }
