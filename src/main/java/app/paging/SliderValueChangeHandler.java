@@ -1,6 +1,5 @@
 package app.paging;
 
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +35,6 @@ public final class SliderValueChangeHandler implements Function1 {
                 }
             default:
                 {
-                    int activityFlag = ManageActivity.T;
                     ks.l.g("it", coordinates);
                     float height = density.M((int) (0xffffffffL & coordinates.l()));
                     state.setValue(new o3.f_2(height));

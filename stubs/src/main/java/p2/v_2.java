@@ -4,4 +4,7 @@ import bind.Bind;
 
 @Bind("androidx.compose.ui.layout.LayoutCoordinates")
 public interface v_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** size (a packed IntSize). */
+    @Bind("getSize-YbymL2g")
+    long l();
 }
