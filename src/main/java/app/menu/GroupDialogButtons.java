@@ -20,7 +20,7 @@ import g1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import s1.p_2;
 

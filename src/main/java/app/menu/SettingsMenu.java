@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import ks.l;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import ts.p_2;
 

@@ -22,7 +22,7 @@ import g1.i1_2;
 import g1.m2_2;
 import g1.s0_2;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import app.ui7.e6_2;
 import xc.g6_2;

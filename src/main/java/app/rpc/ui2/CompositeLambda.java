@@ -64,7 +64,7 @@ import app.chat3.ac_2;
 import app.chat3.b5_2;
 import app.chat3.ba_2;
 import app.chat3.fa_2;
-import app.chat3.h2_2;
+import rh.h2_2;
 import app.chat3.k3_2;
 import app.chat3.n3_2;
 import app.chat3.we_2;

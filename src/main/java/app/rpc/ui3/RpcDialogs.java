@@ -5,7 +5,7 @@ import app.tasks2.dd_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import xyz.Evraro.R;
 
