@@ -56,7 +56,7 @@ public final class RpcButtonFieldContent implements js.e_2 {
                     boolean changed = composer.f(onChange) | composer.f(this.config);
                     Object remembered = composer.N();
                     if (changed || remembered == g1.k.a) {
-                        remembered = new ReviewState(3, this.config, onChange);
+                        remembered = new RpcConfigCallbacks(3, this.config, onChange);
                         composer.k0(remembered);
                     }
                     composer.p(false);
@@ -101,7 +101,7 @@ public final class RpcButtonFieldContent implements js.e_2 {
                     boolean changed = composer.f(onChange) | composer.f(this.config);
                     Object remembered = composer.N();
                     if (changed || remembered == g1.k.a) {
-                        remembered = new ReviewState(5, this.config, onChange);
+                        remembered = new RpcConfigCallbacks(5, this.config, onChange);
                         composer.k0(remembered);
                     }
                     composer.p(false);

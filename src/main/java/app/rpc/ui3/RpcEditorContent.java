@@ -66,10 +66,10 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    // The ReviewState number differs per field: 4 first button URL, 6 second
+                    // The RpcConfigCallbacks number differs per field: 4 first button URL, 6 second
                     // button URL, 11 name, 12 details, 13 state, 16 type, 17 stream URL, 19
                     // platform.
-                    remembered = new ReviewState(4, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(4, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -88,7 +88,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(6, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(6, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -167,7 +167,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(11, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(11, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -213,7 +213,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(12, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(12, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -252,7 +252,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(13, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(13, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -289,7 +289,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(16, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(16, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -331,7 +331,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(17, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(17, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -358,7 +358,7 @@ public final class RpcEditorContent implements js.e_2 {
                 boolean changed = composer.f(onChange) | composer.f(rpcConfig);
                 Object remembered = composer.N();
                 if (changed || remembered == g1.k.a) {
-                    remembered = new ReviewState(19, rpcConfig, onChange);
+                    remembered = new RpcConfigCallbacks(19, rpcConfig, onChange);
                     composer.k0(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;

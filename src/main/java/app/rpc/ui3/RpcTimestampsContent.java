@@ -68,13 +68,13 @@ public final class RpcTimestampsContent implements js.e_2 {
                     boolean pickerChanged = PathBuilderFactory.changed(-1055323451, composer, openPicker, false) | composer.f(rpcConfig);
                     Object rememberedPicker = composer.N();
                     if (pickerChanged || rememberedPicker == g1.k.a) {
-                        rememberedPicker = new ReviewState(14, rpcConfig, openPicker);
+                        rememberedPicker = new RpcConfigCallbacks(14, rpcConfig, openPicker);
                         composer.k0(rememberedPicker);
                     }
                     Function1 onValueChange = (Function1) rememberedPicker;
                     composer.p(false);
                     int rowFlags = intValue & 14;
-                    // The start row passes ActionCallback 0, ReviewState 14 and RpcPreviewContent
+                    // The start row passes ActionCallback 0, RpcConfigCallbacks 14 and RpcPreviewContent
                     // 0; the stop row uses 2, 15 and 1. Keep each set together when changing
                     // either row.
                     ToolbarActions.timestampRow(shapeHolder, startLabel, R.string.activity_start_timestamps, R.string.k843_rpcui_start_readable, showPicker, onClick, onValueChange, o1.d_2.e(921015535, composer, new RpcPreviewContent(rpcConfig, uiState, updateConfig, openPicker, this.localContentAlpha, 0)), composer, rowFlags | 12582912);
@@ -107,7 +107,7 @@ public final class RpcTimestampsContent implements js.e_2 {
                     boolean stopPickerChanged = PathBuilderFactory.changed(-1055294076, stopComposer, stopOpenPicker, false) | stopComposer.f(stopConfig);
                     Object stopRememberedPicker = stopComposer.N();
                     if (stopPickerChanged || stopRememberedPicker == g1.k.a) {
-                        stopRememberedPicker = new ReviewState(15, stopConfig, stopOpenPicker);
+                        stopRememberedPicker = new RpcConfigCallbacks(15, stopConfig, stopOpenPicker);
                         stopComposer.k0(stopRememberedPicker);
                     }
                     Function1 onStopValueChange = (Function1) stopRememberedPicker;
