@@ -44,7 +44,6 @@ public final class SelectableRowContent implements js.d_2 {
         // The low two bits of the changed mask decide whether this pass does any work. Otherwise
         // the group is skipped.
         if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-            p2.o_2 placement = ThemeDefaults.defaultLayout;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.a;
             // The minimum interactive modifier is chained first, so the background and selection
             // modifiers apply on top of the enlarged area.

@@ -12,6 +12,19 @@ public final class y0 {
     }
 
     /** getString(Strings) for a Material 3 string resource, without the change mask: the adapter passes 0. */
+    /** childSemantics() (material3 internal), through an adapter. */
+    @Bind("adapters.material3.SurfaceAdapters#childSemantics")
+    public static androidx.compose.ui.Modifier g(final androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("androidx.compose.material3.internal.ChildParentSemanticsKt#childSemantics$default")
+    public static androidx.compose.ui.Modifier childSemantics$default(final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function1 properties, final int defaults, final Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.material3.M3Strings#string")
     public static String l(final int id, final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();

@@ -25,4 +25,9 @@ public final class SurfaceAdapters {
         SurfaceKt.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
                 shadowElevation, border, interactionSource, content, composer, changed, 0, defaults);
     }
+
+    /** Modifier.childSemantics() with its default (no properties): the selectable Surface's last modifier. */
+    public static Modifier childSemantics(final Modifier modifier) {
+        return c1.y0.childSemantics$default(modifier, null, 1, null);
+    }
 }

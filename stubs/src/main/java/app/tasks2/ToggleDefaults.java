@@ -13,6 +13,12 @@ public final class ToggleDefaults {
         throw new UnsupportedOperationException();
     }
 
+    /** The same ripple(radius, defaults, color, bounded), under the name that SelectableRowContent gives it. */
+    @Bind("adapters.material3.Ripples#ripple")
+    public static InteractionOptions indication(float radius, int defaults, long color, boolean bounded) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
     @Bind("ripple-H2RKhps$default")
     public static androidx.compose.foundation.IndicationNodeFactory ripple$default(boolean bounded, float radius, long color,

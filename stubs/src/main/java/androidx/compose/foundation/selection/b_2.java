@@ -14,6 +14,14 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    @Bind("androidx.compose.foundation.selection.SelectableKt#selectable-O2vRcR0")
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean selected,
+            d0.k interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, z2.g_2 role,
+            kotlin.jvm.functions.Function0 onClick) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("toggleable-XHw0xAI")
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled,
             z2.g_2 role, kotlin.jvm.functions.Function1 onValueChange) {
