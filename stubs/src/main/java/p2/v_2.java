@@ -4,4 +4,6 @@ import bind.Bind;
 
 @Bind("androidx.compose.ui.layout.LayoutCoordinates")
 public interface v_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+    @Bind("screenToLocal-MK-Hz9U")
+    long Q(long relativeToScreen);
 }

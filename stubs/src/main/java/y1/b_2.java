@@ -20,4 +20,9 @@ public final class b_2 {
     public b_2(float left, float top, float right, float bottom) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("translate-k-4lQ0M")
+    public b_2 k(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }
