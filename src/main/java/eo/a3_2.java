@@ -1,12 +1,12 @@
 package eo;
 
-import app.ui8.ComposeUtils;
+import app.ui8.SepaMandateScreenInline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils.SepaMandateSheet (kind 0): composes it again with the captured
- * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
+ * Restart lambda of SepaMandateScreenInline.SepaMandateSheet (kind 0): composes it again with the
+ * captured arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class a3_2 implements Function2 {
     public final String text;
@@ -27,7 +27,7 @@ public final class a3_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        ComposeUtils.SepaMandateSheet(this.text, this.acknowledgedCallback, this.closeCallback, composer, g1.b_2.J(this.changed | 1));
+        SepaMandateScreenInline.SepaMandateSheet(this.text, this.acknowledgedCallback, this.closeCallback, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

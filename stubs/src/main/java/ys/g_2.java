@@ -5,6 +5,12 @@ import bind.Bind;
 /** kotlinx.coroutines.channels.BufferedChannel. */
 @Bind("kotlinx.coroutines.channels.BufferedChannel")
 public class g_2 {
-    private g_2() {
+    g_2() {
+    }
+
+    /** BufferedChannel(capacity) without the element callback. */
+    @Bind("adapters.kotlin.Channels#buffered")
+    public g_2(int capacity) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,9 @@ package adapters.kotlin;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 /** Channel factory as the code calls it: the `$default` form without the element callback. */
 public final class Channels {
@@ -22,5 +24,20 @@ public final class Channels {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return (BufferedChannel) ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    /** BufferedChannel(capacity) without the element callback. */
+    public static BufferedChannel buffered(int capacity) {
+        return new BufferedChannel(capacity, null);
+    }
+
+    /** ConflatedBufferedChannel(capacity, onBufferOverflow) without the element callback. */
+    public static ConflatedBufferedChannel conflated(int capacity, BufferOverflow onBufferOverflow) {
+        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
+    }
+
+    /** Channel.Factory's CHANNEL_DEFAULT_CAPACITY. */
+    public static int defaultCapacity() {
+        return Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
     }
 }
