@@ -2,11 +2,7 @@ package app.ui7;
 
 import androidx.compose.ui.Modifier;
 
-import android.content.Context;
-
 import app.chat3.PathBuilderFactory;
-import kh.Log2;
-import logging.LogStore;
 import app.ui.ComposeLambda4;
 import app.ui.DefaultsSupplier;
 import app.ui.StateSetterTask;
@@ -216,40 +212,4 @@ public abstract class HelpDialogs {
         return imageVectorB;
     }
 
-    // Sends the on/off state and the current time to the watch; failures are only logged.
-    public static void reportWatchStatus(Context context, boolean z) {
-        Intrinsics.g("context", context);
-        Object result;
-        try {
-            androidx.fragment.app.f0_2 request = androidx.fragment.app.f0_2.d();
-            ((md.f_2) request.q).a.put("on", z);
-            md.f_2 dataMap = (md.f_2) request.q;
-            long currentTimeMillis = System.currentTimeMillis();
-            // Epoch milliseconds at the moment of sending.
-            dataMap.a.put("at", currentTimeMillis);
-            Context applicationContext = context.getApplicationContext();
-            gc.f_2 client = new nd.e_2(applicationContext, gc.e_2.c, 1);
-            md.h_2 putRequest = request.c();
-            putRequest.r = 0L;
-            hc.q_2 handler = client.h;
-            nd.q_2 call = new nd.q_2(handler, putRequest);
-            handler.a(call);
-            // Any Throwable in this block becomes a failure value, so nothing escapes to the
-            // caller.
-            result = jc.i_2.k(call, nd.d_2.c);
-        } catch (Throwable e) {
-            result = ImageViewerDialog.wrapFailure(e);
-        }
-        Throwable failure = tr.l.a(result);
-        if (failure != null) {
-            Log2 logger = LogStore.logger;
-            // Only the exception's simple class name is logged.
-            LogStore.logger.log("Health", "could not reach the watch: ".concat(failure.getClass().getSimpleName()));
-        }
-        // Turning off resets lastSyncTime and lastSyncCount to 0 even when sending failed.
-        if (!z) {
-            ImagePaletteUi.lastSyncTime = 0L;
-            ImagePaletteUi.lastSyncCount = 0L;
-        }
-    }
 }
