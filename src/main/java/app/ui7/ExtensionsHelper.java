@@ -3,20 +3,13 @@ package app.ui7;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.PathBuilderFactory;
-import app.extension.ExtensionEntry;
 import app.graphics.PathSteps;
 import app.theme.ThemeFlags;
 import app.ui.ComposeLambdaRouter;
 import app.ui2.AllowedMethodsListRestart;
 import app.ui2.PayButtonBinder;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public abstract class ExtensionsHelper {
     public static f2.f_2 cachedAllowedIcon;
@@ -80,32 +73,6 @@ public abstract class ExtensionsHelper {
     }
 
     /**
-     * Only the two recognised identifiers pick a base digest. Any other identifier throws
-     * IllegalArgumentException.
-     */
-    public static mu.g_2 createDigest(int digestSize, hu.o_2 digestAlgId) {
-        mu.g_2 sha3Digest;
-        if (digestAlgId.n(ju.a_2.a)) {
-            sha3Digest = new nu.b_2();
-        } else if (digestAlgId.n(ju.a_2.i)) {
-            sha3Digest = new nu.e_2(256);
-        } else {
-            throw new IllegalArgumentException("unrecognized digest OID: " + digestAlgId);
-        }
-        // Only a fixed-size digest that already has the wanted size is used unwrapped.
-        if (!ju.a_2.i.n(digestAlgId) && sha3Digest.d() == digestSize) {
-            return sha3Digest;
-        }
-        // Otherwise the base digest is wrapped to the requested size. The second identifier is
-        // always wrapped, even when the sizes already match.
-        return new hv.a_2(digestSize, sha3Digest);
-    }
-
-    public static mu.g_2 createDigestFromParams(hv.e_2 parameters) {
-        return createDigest(parameters.b, parameters.f);
-    }
-
-    /**
      * The vector is built on the first call and cached in a static field. Concurrent first calls
      * may each build one, and the builds are identical.
      */
@@ -161,23 +128,4 @@ public abstract class ExtensionsHelper {
         return imageVectorB;
     }
 
-    /**
-     * A null list returns null, not an empty array. An empty list returns an empty array.
-     */
-    public static JSONArray toJsonArray(List list) throws JSONException {
-        if (list == null) {
-            return null;
-        }
-        JSONArray jsonArray = new JSONArray();
-        for (ExtensionEntry entry : (List<ExtensionEntry>) list) {
-            // A null element throws NullPointerException here, before any field is read.
-            entry.getClass();
-            // JSONObject.put with a null value removes the key, so a null name, id or indicator
-            // leaves that key out.
-            JSONObject entryJson = new JSONObject().put("name", entry.name).put("id", entry.id).put("criticalityIndicator", entry.criticalityIndicator).put("data", new JSONObject(entry.data));
-            ks.l.f("put(...)", entryJson);
-            jsonArray.put(entryJson);
-        }
-        return jsonArray;
-    }
 }
