@@ -1,14 +1,21 @@
 package app.push
 
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import app.widgets.TokenHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine bodies selected by [kind]. Kind 19: the handling of a stored token, which only
  * UiLambda variant 17, which no file creates, launches; no file shows what it does, so it does
- * nothing.
+ * nothing. Kind 6: the crop dialog's (ConfirmDialog) load of the picture at a uri.
  */
 class SuspendTask private constructor(
     private val first: Any?,
@@ -22,6 +29,21 @@ class SuspendTask private constructor(
     constructor(tokenHandler: TokenHandler, token: String, state: MutableState<*>, onDone: () -> Any?, completion: Continuation<*>?, kind: Int) :
         this(tokenHandler, token, state, onDone, kind)
 
+    /** Kind 6: the context, the picture's uri, the unreadable flag and the image state. */
+    constructor(context: Context, uri: Uri, unreadable: MutableState<Boolean>, image: MutableState<ImageBitmap?>, completion: Continuation<*>?, kind: Int) :
+        this(context, uri, unreadable, image, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 6) {
+            val context = first as Context
+            val uri = second as Uri
+            // A picture that can't be decoded sets the flag, on which the dialog confirms the whole picture.
+            val bitmap = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            }
+            if (bitmap == null) (third as MutableState<Boolean>).value = true
+            else (fourth as MutableState<ImageBitmap?>).value = bitmap.asImageBitmap()
+        }
     }
 }

@@ -7,16 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.window.DialogProperties;
 
-import app.autostart.CropMode;
+import crop.CropShape;
 import app.compose.ComposerGroups;
 import app.push.SuspendTask;
-import app.ui7.SetupScreens;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +28,7 @@ public abstract class ConfirmDialog {
      * i carries the caller's per-argument change flags. Bit 32 of i2 means the last callback was
      * omitted, and it is then treated as null.
      */
-    public static final void showConfirmDialog(final Uri uri, final CropMode cropMode, final String str, final Function1 function1, final Function0 function0, Function0 function02, Composer composer, final int i, final int i2) {
+    public static final void showConfirmDialog(final Uri uri, final CropShape cropMode, final String str, final Function1 function1, final js.a_2 function0, js.a_2 function02, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.g("confirmLabel", str);
         Intrinsics.g("onConfirm", function1);
@@ -48,7 +44,7 @@ public abstract class ConfirmDialog {
         if ((i & 24576) == 0) {
             i3 |= composer.h(function0) ? 16384 : 8192;
         }
-        Function0 function03 = function02;
+        js.a_2 function03 = function02;
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else {
@@ -72,7 +68,7 @@ public abstract class ConfirmDialog {
                 objN = g1.b_2.x(null);
                 composer.k0(objN);
             }
-            final MutableState mutableState = (MutableState) objN;
+            final g1.w0_2 mutableState = (g1.w0_2) objN;
             composer.p(false);
             composer.Z(306844436);
             // This flag also restarts at false whenever uri changes.
@@ -82,7 +78,7 @@ public abstract class ConfirmDialog {
                 objN2 = g1.b_2.x(Boolean.FALSE);
                 composer.k0(objN2);
             }
-            final State mutableState2 = (MutableState) objN2;
+            final g1.w0_2 mutableState2 = (g1.w0_2) objN2;
             // The task is rebuilt only when context, uri or either state object changes. Otherwise
             // the remembered instance is reused.
             boolean taskChanged = ComposerGroups.nextGroupChanged(composer, false, 306846703, context) | composer.h(uri) | composer.f(mutableState2) | composer.f(mutableState);
@@ -117,18 +113,18 @@ public abstract class ConfirmDialog {
                 if (recomposeScope != null) {
                     // A restart is registered on the early-return path too, so recomposition
                     // reruns with the same arguments.
-                    recomposeScope.d = new ConfirmDialogRestart(uri, cropMode, str, function1, function0, function03, i, i2, 0);
+                    recomposeScope.d = new UriActionLambda(uri, cropMode, str, function1, function0, function03, i, i2, 0);
                 }
                 return;
             }
             composer.p(false);
             // i3 >> 12 & 14 moves onDismiss's change bits into the callee's first slot, e.g. 16384
             // >> 12 = 4. 432 sets fixed flags for the next two arguments.
-            SetupScreens.WebViewContent(function0, new DialogProperties(3), ComposableLambdaKt.e(2079920014, composer, new CropPreview(cropMode, uri, mutableState, function0, function03, function1, str, 1)), composer, i3 >> 12 & 14 | 432, 0);
+            app.ui7.f6_2.b(function0, new s3.r_2(3), o1.d_2.e(2079920014, composer, new CropPreview(cropMode, uri, mutableState, function0, function03, function1, str, 1)), composer, i3 >> 12 & 14 | 432, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmDialogRestart(uri, cropMode, str, function1, function0, function03, i, i2, 1);
+            recomposeScope.d = new UriActionLambda(uri, cropMode, str, function1, function0, function03, i, i2, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.autostart.CropMode;
+import crop.CropShape;
 import app.ui.RpcScreenContent2;
 
 import app.tasks2.dd_2;
@@ -25,14 +25,14 @@ public final class CropPreview implements js.d_2 {
 
     public final int kind;
     public final Uri imageUri;
-    public final CropMode cropMode;
+    public final CropShape cropMode;
     public final g1.w0_2 corners;
     public final js.a_2 onCancel;
     public final js.a_2 onConfirm;
     public final Function1 onCornersChanged;
     public final String cropHint;
 
-    public CropPreview(CropMode cropMode, Uri imageUri, g1.w0_2 corners, js.a_2 onCancel, js.a_2 onConfirm, Function1 onCornersChanged, String cropHint, int kind) {
+    public CropPreview(CropShape cropMode, Uri imageUri, g1.w0_2 corners, js.a_2 onCancel, js.a_2 onConfirm, Function1 onCornersChanged, String cropHint, int kind) {
         this.kind = kind;
         this.cropMode = cropMode;
         this.imageUri = imageUri;
@@ -91,9 +91,9 @@ public final class CropPreview implements js.d_2 {
                         // call above. Keep that pairing when editing either branch.
                         composer.p(false);
                         Uri uri = this.imageUri;
-                        CropMode cropMode = this.cropMode;
+                        CropShape cropMode = this.cropMode;
                         // Every mode other than FREE starts from a square selection.
-                        boolean fixedAspect = cropMode != CropMode.FREE;
+                        boolean fixedAspect = cropMode != CropShape.FREE;
                         composer.Z(-2024715590);
                         // Uses | rather than || so all three composer.f calls run on every pass,
                         // even when an earlier one already reports a change.

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.ui.LambdaDispatch;
 
-import app.autostart.ImageData;
+import crop.CropShape;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,15 +22,15 @@ import app.ui8.ImageUtils;
 public final class DraggableBoxContent implements js.e_2 {
     public final z1.e_2 scope;
     public final Uri imageUri;
-    public final ImageData imageData;
+    public final CropShape cropShape;
     public final g1.w0_2 offsetState;
     public final float dragThreshold;
     public final boolean enabled;
 
-    public DraggableBoxContent(z1.e_2 scope, Uri imageUri, ImageData imageData, g1.w0_2 mutableState, float dragThreshold, boolean z) {
+    public DraggableBoxContent(z1.e_2 scope, Uri imageUri, CropShape cropShape, g1.w0_2 mutableState, float dragThreshold, boolean z) {
         this.scope = scope;
         this.imageUri = imageUri;
-        this.imageData = imageData;
+        this.cropShape = cropShape;
         this.offsetState = mutableState;
         this.dragThreshold = dragThreshold;
         this.enabled = z;
@@ -66,7 +66,7 @@ public final class DraggableBoxContent implements js.e_2 {
             Modifier pointerBase = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             // The pointer-input element is keyed on the image and the box size. A new image or a
             // resized box restarts gesture handling.
-            Object[] keys = new Object[]{this.imageUri, this.imageData, Float.valueOf(maxWidth), Float.valueOf(maxHeight)};
+            Object[] keys = new Object[]{this.imageUri, this.cropShape, Float.valueOf(maxWidth), Float.valueOf(maxHeight)};
             l.Z(448774715);
             g1.w0_2 mutableState = this.offsetState;
             // Uses | rather than || so every comparison call runs on each pass. The handler is
@@ -82,11 +82,11 @@ public final class DraggableBoxContent implements js.e_2 {
             l2.l loadResult = l2.f0_2.a;
             Modifier modifier = pointerBase.f(new SuspendPointerInputElement(null, null, keys, pointerInputEventHandler, 3));
             l.Z(448813661);
-            boolean changed2 = l.f(mutableState) | l.f(this.imageData);
+            boolean changed2 = l.f(mutableState) | l.f(this.cropShape);
             Object rememberedConfig = l.N();
             if (changed2 || rememberedConfig == emptyMarker) {
-                // The config lambda is rebuilt whenever offsetState or imageData changes.
-                rememberedConfig = new LambdaDispatch(this.imageData, 12, mutableState);
+                // The config lambda is rebuilt whenever offsetState or cropShape changes.
+                rememberedConfig = new LambdaDispatch(this.cropShape, 12, mutableState);
                 l.k0(rememberedConfig);
             }
             Function1 imageConfig = (Function1) rememberedConfig;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 
-import app.autostart.DialogHandler;
+import crop.CropShape;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class UriActionLambda implements js.d_2 {
     public final int variant;
     public final Uri uri;
-    public final DialogHandler handler;
+    public final CropShape handler;
     public final String tag;
     public final Function1 onResult;
     public final js.a_2 firstAction;
@@ -21,7 +21,7 @@ public final class UriActionLambda implements js.d_2 {
     public final int changed;
     public final int defaults;
 
-    public UriActionLambda(Uri uri, DialogHandler handler, String tag, Function1 onResult, js.a_2 firstAction,
+    public UriActionLambda(Uri uri, CropShape handler, String tag, Function1 onResult, js.a_2 firstAction,
             js.a_2 secondAction, int changed, int defaults, int variant) {
         this.variant = variant;
         this.uri = uri;
@@ -44,7 +44,7 @@ public final class UriActionLambda implements js.d_2 {
                     // The lowest bit of changed is forced on before it passes through g1.b_2.J;
                     // defaults is passed unchanged.
                     int i = g1.b_2.J(changed | 1);
-                    ConfirmDialogKt.showConfirmDialog(uri, handler, tag, onResult, firstAction, secondAction, composer,
+                    ConfirmDialog.showConfirmDialog(uri, handler, tag, onResult, firstAction, secondAction, composer,
                             i, defaults);
                     break;
                 }
@@ -53,7 +53,7 @@ public final class UriActionLambda implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) o;
                     ((Integer) o1).getClass();
                     int i = g1.b_2.J(changed | 1);
-                    ConfirmDialogKt.showConfirmDialog(uri, handler, tag, onResult, firstAction, secondAction, composer,
+                    ConfirmDialog.showConfirmDialog(uri, handler, tag, onResult, firstAction, secondAction, composer,
                             i, defaults);
                     break;
                 }
