@@ -10,7 +10,6 @@ import app.ui.IconRowContent;
 import app.ui.IntDispatchLambda;
 import app.ui.SaveableFieldContent;
 import app.ui.ScreenLambda3;
-import app.ui.TextLambda;
 
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
@@ -213,8 +212,8 @@ public abstract class SettingsComponents {
             // dirtyAll >> 3 & 0xe moves value's slot (bits 4–6) down to bits 1–3. dirtyAll >> 6 &
             // 0x1c00 moves isError's slot (bits 16–18) to bits 10–12.
             b1.i8_2.b(value, onValueChange, fieldModifier, false, false, null,
-                    o1.d_2.e(-1694638856, composer, new TextLambda(label, 28)), null, null, null,
-                    o1.d_2.e(-594304251, composer, new FieldSupportContent(shownPlaceholder, value, limit, isError)),
+                    o1.d_2.e(-1694638856, composer, new app.ui.MessageContent(label, 28)), null, null, null,
+                    o1.d_2.e(-594304251, composer, new PromoteCountContent(shownPlaceholder, value, limit, isError)),
                     isError, null, keyboardOptions, null, true, 1, 1, shape, null, composer,
                     dirtyAll >> 3 & 0xe | 0x180180, dirtyAll >> 6 & 0x1c00 | 0x180 | dirtyAll << 12 & 0x1c00000,
                     5328824);
@@ -317,7 +316,7 @@ public abstract class SettingsComponents {
             n0.e_2 shape = n0.f_2.b(20);
             long containerColor = colors.F;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    null, o1.d_2.e(1011101906, composer, new InfoCardContent(accent, icon, title, colors, body)),
+                    null, o1.d_2.e(1011101906, composer, new SheetContentLambda(accent, icon, title, colors, body)),
                     composer, 12582918, 120);
         }
         g1.n1_2 scope = composer.t();
@@ -573,7 +572,7 @@ public abstract class SettingsComponents {
             // The same spacing of 2 is passed for both arrangements, so the swatches are spaced
             // equally in both directions.
             f0.g_2.b(null, f0.p_2.g(spacing), f0.p_2.g(spacing), null, 0, 0,
-                    o1.d_2.e(785948293, composer, new AccentColorContent(colors, accent, onPick)), composer, 1573296,
+                    o1.d_2.e(785948293, composer, new ColorThemeItems(colors, accent, onPick)), composer, 1573296,
                     57);
         }
         g1.n1_2 scope = composer.t();
@@ -616,7 +615,7 @@ public abstract class SettingsComponents {
             z.p_2 border = selected ? hd_2.a(2, colors.a) : null;
             b1.sb_2.a(androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.f(s1.p_2.a,
                     1.0F), selected, false, new z2.g_2(3), onSelect, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    o1.d_2.e(-1680926386, composer, new ConfigOptionContent(colors, selected, tier, discounted, cfg)),
+                    o1.d_2.e(-1680926386, composer, new GalleryItemLambda(colors, selected, tier, discounted, cfg)),
                     composer, 12582912, 56);
         }
         g1.n1_2 scope = composer.t();
