@@ -228,7 +228,7 @@ public final class OptionCardComposable implements js.d_2 {
                         // OptionCardContent. It receives the same icon, enabled flag and callbacks
                         // as the card, plus highlighted.
                         f0.g_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), f0.p_2.b, f0.p_2.g(spacingMedium), centerVertically, 0, 0,
-                                o1.d_2.e(-2115475147, composer, new OptionCardContent(icon, this.highlighted, enabled, onAction, onClick, 0)), composer, 1576374, 48);
+                                o1.d_2.e(-2115475147, composer, new DisplaySettingsContent(icon, this.highlighted, enabled, onAction, onClick, 0)), composer, 1576374, 48);
                         composer.p(true);
                     }
                     return tr.y_2.a;
