@@ -7,7 +7,7 @@ import app.errors.EmptyError;
 import app.errors.ErrorState;
 import app.experimentalrpc.RpcViewModel;
 import app.presence.settings2.SettingsState;
-import app.main.NavAction;
+import app.main.RouteNavigationAction;
 import app.messages.ErrorMessage;
 import app.recommend.RecApp;
 import app.reference.EventReference;
@@ -120,7 +120,7 @@ public final class PageComposables implements js.f_2 {
                 Object remembered = composer.N();
                 g1.s0_2 empty = g1.k.a;
                 if (changed || remembered == empty) {
-                    remembered = new NavAction(navController, 17);
+                    remembered = new RouteNavigationAction(navController, 17);
                     composer.k0(remembered);
                 }
                 js.a_2 onBack = (js.a_2) remembered;
