@@ -26,6 +26,7 @@ public final class IconCaches {
     private static ImageVector filledLock;
     private static ImageVector outlinedAutorenew;
     private static ImageVector outlinedManageAccounts;
+    private static ImageVector filledClear;
 
     private IconCaches() {
     }
@@ -199,5 +200,14 @@ public final class IconCaches {
 
     public static void outlinedManageAccounts(ImageVector vector) {
         outlinedManageAccounts = vector;
+    }
+
+    /** The cached Filled.Clear vector, or null before the first build. */
+    public static ImageVector filledClear() {
+        return filledClear;
+    }
+
+    public static void filledClear(ImageVector vector) {
+        filledClear = vector;
     }
 }
