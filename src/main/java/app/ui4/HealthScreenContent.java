@@ -150,7 +150,7 @@ public final class HealthScreenContent implements Function1 {
                 final LocationItem tokenItem = (LocationItem) tokenItems.get(i);
                 // A first argument of 0 marks items from the filtered list. The extra-items loop
                 // below passes 1, with every other argument the same.
-                final TokenItemContent content = new TokenItemContent(
+                final CityListItem content = new CityListItem(
                         0,
                         context,
                         locationState,
@@ -183,7 +183,7 @@ public final class HealthScreenContent implements Function1 {
             final int extraSize = extraTokenItems.size();
             for (int i = 0; i < extraSize; i++) {
                 final LocationItem tokenItem = (LocationItem) extraTokenItems.get(i);
-                final TokenItemContent content = new TokenItemContent(
+                final CityListItem content = new CityListItem(
                         1,
                         context,
                         locationState,
@@ -210,7 +210,7 @@ public final class HealthScreenContent implements Function1 {
             // locationState with a trailing 1, where the places footer below gets placeRetry and
             // placeSelection with a trailing 0.
             if ((Boolean) locationEnabled.getValue()) {
-                final SectionFooterContent footer = new SectionFooterContent(
+                final RevokeButtonItem footer = new RevokeButtonItem(
                         context,
                         locationEnabled,
                         locationState,
@@ -337,7 +337,7 @@ public final class HealthScreenContent implements Function1 {
             for (int i = 0; i < size; i++) {
                 final LocationAck cityItem = (LocationAck) placeItems.get(i);
                 // As above, 0 marks filtered items and 1 marks extra items.
-                final LocationTokenItemContent content = new LocationTokenItemContent(
+                final AppLocationItem content = new AppLocationItem(
                         0,
                         context,
                         placeSelection,
@@ -370,7 +370,7 @@ public final class HealthScreenContent implements Function1 {
             final int extraSize = extraPlaceItems.size();
             for (int i = 0; i < extraSize; i++) {
                 final LocationAck cityItem = (LocationAck) extraPlaceItems.get(i);
-                final LocationTokenItemContent content = new LocationTokenItemContent(
+                final AppLocationItem content = new AppLocationItem(
                         1,
                         context,
                         placeSelection,
@@ -395,7 +395,7 @@ public final class HealthScreenContent implements Function1 {
 
             // This footer is added only while placeRetry is true.
             if ((Boolean) placeRetry.getValue()) {
-                final SectionFooterContent footer = new SectionFooterContent(
+                final RevokeButtonItem footer = new RevokeButtonItem(
                         context,
                         placeRetry,
                         placeSelection,
