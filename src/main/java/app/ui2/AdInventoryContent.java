@@ -163,7 +163,7 @@ public final class AdInventoryContent implements js.e_2 {
                                 boolean changed = composer.h(list) | composer.h(adsConfig) | composer.h(this.adSelector) | composer.f(obj5) | composer.f(str2);
                                 Object rememberedValue2 = composer.N();
                                 if (changed || rememberedValue2 == emptyMarker) {
-                                    rememberedValue2 = new AdInventoryListContent(list, adsConfig, this.selectionState, this.adSelector, (Map) obj5, str2, this.expandedState, this.snackbarHostState, this.itemsState, this.scope, this.pageState, this.filterState, this.sortState);
+                                    rememberedValue2 = new ForecastListBuilder(list, adsConfig, this.selectionState, this.adSelector, (Map) obj5, str2, this.expandedState, this.snackbarHostState, this.itemsState, this.scope, this.pageState, this.filterState, this.sortState);
                                     composer.k0(rememberedValue2);
                                 }
                                 composer.p(false);
