@@ -9,7 +9,7 @@ import app.ui.ActionRunner2;
 import app.ui.KemHashSetAction;
 import app.ui.PickerLaunchAction;
 import app.ui.PreferenceActionHandler;
-import app.ui.SourceFetchAction;
+import app.ui.PresenceActionLambda;
 import app.ui.StateUpdateCallback;
 import app.ui.ValueUpdateLambda;
 import app.ui7.PromoteScreens;
@@ -490,7 +490,7 @@ public final class AnimatedPageContent implements js.f_2 {
                     boolean zF24 = zF23 | composer.f(str13);
                     Object objN016 = composer.N();
                     if (zF24 || objN016 == g1.k.a) {
-                        objN016 = new SourceFetchAction(str11, coroutineScope2, mutableState23, mutableState24, mutableState25, kemHashSet, str12, str13, mutableState21, mutableState22, mutableState);
+                        objN016 = new PresenceActionLambda(str11, coroutineScope2, mutableState23, mutableState24, mutableState25, kemHashSet, str12, str13, mutableState21, mutableState22, mutableState);
                         composer.k0(objN016);
                     }
                     js.a_2 function09 = (js.a_2) objN016;
