@@ -338,7 +338,7 @@ public final class DonateSheetContent implements js.e_2 {
             final boolean sliderChanged = composer.d(amountMin) | composer.d(amountMax);
             Object onSlide = composer.N();
             if (sliderChanged || onSlide == empty) {
-                onSlide = new AmountChange(amountMin, amountMax, 0, selection);
+                onSlide = new ValueChangeHandler2(amountMin, amountMax, 0, selection);
                 composer.k0(onSlide);
             }
             final Function1 onSlideChange = (Function1) onSlide;
@@ -351,7 +351,7 @@ public final class DonateSheetContent implements js.e_2 {
             final boolean inputChanged = composer.d(amountMin) | composer.d(amountMax);
             Object onInput = composer.N();
             if (inputChanged || onInput == empty) {
-                onInput = new AmountChange(amountMin, amountMax, 1, selection);
+                onInput = new ValueChangeHandler2(amountMin, amountMax, 1, selection);
                 composer.k0(onInput);
             }
             final Function1 onInputChange = (Function1) onInput;
