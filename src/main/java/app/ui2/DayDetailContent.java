@@ -122,7 +122,7 @@ public final class DayDetailContent implements js.d_2 {
                         // The layer block is rebuilt when either state object reports a change, or
                         // when the slot still holds the g1.k.a sentinel.
                         if (statesChanged || layerBlock == empty) {
-                            layerBlock = new LayerAnimationBlock(firstState, secondState, 0);
+                            layerBlock = new GraphicsScope(firstState, secondState, 0);
                             composer.k0(layerBlock);
                         }
                         Function1 layerFunction = (Function1) layerBlock;
