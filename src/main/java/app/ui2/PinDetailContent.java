@@ -268,10 +268,10 @@ public final class PinDetailContent implements js.d_2 {
                     boolean inputsChanged = composer.f(onStepAction) | composer.h(step);
                     Object remembered = composer.N();
                     // The click callback is rebuilt only when onStepAction or step changed or
-                    // nothing is stored yet; otherwise the stored PinStepCallback is reused across
+                    // nothing is stored yet; otherwise the stored ClickAction is reused across
                     // recompositions.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new PinStepCallback(onStepAction, step, 0);
+                        remembered = new ClickAction(onStepAction, step, 0);
                         composer.k0(remembered);
                     }
                     js.a_2 onStepClick = (js.a_2) remembered;
