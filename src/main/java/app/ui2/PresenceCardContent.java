@@ -198,9 +198,9 @@ public final class PresenceCardContent implements js.d_2 {
                 boolean g = composer.g(isExpanded) | composer.h(ad);
                 Object N = composer.N();
                 if (g || N == composableCache) {
-                    // The new AdInfoAction captures isExpanded and ad and is stored with k0.
+                    // The new DismissResetAction captures isExpanded and ad and is stored with k0.
                     // Passes with the same inputs reuse it.
-                    N = new AdInfoAction(isExpanded, ad, 0);
+                    N = new DismissResetAction(isExpanded, ad, 0);
                     composer.k0(N);
                 }
                 js.a_2 function0 = (js.a_2) N;
