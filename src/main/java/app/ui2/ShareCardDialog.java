@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ButtonRowLambda;
 import app.ui.DrawScopeLambda;
-import app.ui.IncludeOptionsLambda;
+import app.ui.BrowserRpcSettings;
 import app.ui.StringStateAction;
 
 import androidx.compose.ui.Modifier;
@@ -259,7 +259,7 @@ public final class ShareCardDialog implements js.d_2 {
                         // The options row receives isTitleHidden, screenshotState and three of the
                         // toggles. toggleLatestComment is used only by the provider button below.
                         f0.g_2.b(null, f0.p_2.g(chipGap), null, null, 0, 0,
-                                o1.d_2.e(-239072589, composer, new IncludeOptionsLambda(isTitleHidden, shotState,
+                                o1.d_2.e(-239072589, composer, new BrowserRpcSettings(isTitleHidden, shotState,
                                 toggleScreenshot, toggleValueOne, toggleValueTwo, 2)), composer, 1572912, 61);
                         // The Z/p(false) pair sits outside the provider check, so the group is
                         // opened and closed whether or not provider is null.
