@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.kit.KitComponentsKt;
 import app.evraro.onboarding.OnboardingKt;
 import app.evraro.onboarding.ThemeTokens;
-import app.ui.BooleanCallbackAction;
+import app.ui.ToggleInvoker;
 import app.ui.ValueCallbackAction;
 
 import kotlin.jvm.functions.Function1;
@@ -150,7 +150,7 @@ public final class OptionRowsComposable implements js.e_2 {
                         boolean invalid = composer.f(onChange) | composer.g(checked);
                         Object rememberedValue3 = composer.N();
                         if (invalid || rememberedValue3 == empty) {
-                            rememberedValue3 = new BooleanCallbackAction(10, onChange, checked);
+                            rememberedValue3 = new ToggleInvoker(10, onChange, checked);
                             composer.k0(rememberedValue3);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue3;
