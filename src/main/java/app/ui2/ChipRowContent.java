@@ -10,7 +10,7 @@ import app.chat.ItemTiers;
 import app.chat.KCoinPublicItem;
 import app.chat3.ActionDispatcher;
 import app.chat3.ContentLambda3;
-import app.ui.ItemBadgeContent;
+import app.ui.EvraroScreenLambda;
 import app.ui.StringCallback;
 import app.ui7.BadgeUiKt;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public final class ChipRowContent implements js.e_2 {
                             modifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, (js.a_2) rememberedValue5, 7);
                         }
                         composer5.p(false);
-                        b1.sb_2.a(modifier, shape3, withAlpha, 0L, 0.0f, 0.0f, null, o1.d_2.e(-2138851763, composer5, new ItemBadgeContent(kCoinPublicItem, tierColor, 10)), composer5, 12582912, 120);
+                        b1.sb_2.a(modifier, shape3, withAlpha, 0L, 0.0f, 0.0f, null, o1.d_2.e(-2138851763, composer5, new EvraroScreenLambda(kCoinPublicItem, tierColor, 10)), composer5, 12582912, 120);
                     }
                 }
                 return tr.y_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.feed.DonateConfig;
 import app.feed.PromoDiscord;
 import app.theme.StatusColors;
-import app.ui.PayWayContent;
+import app.ui.EvraroScreenLambda;
 import app.ui.RpcCardUtils;
 import app.ui.kit.KitComponentsKt;
 import app.ui3.FeatureItem;
@@ -87,13 +87,13 @@ public final class ContentLambda3 implements js.e_2 {
                         composer.T();
                     } else {
                         // data must be a List of PayWay. An empty list draws no chips, and each
-                        // chip passes tint into its PayWayContent.
+                        // chip passes tint into its EvraroScreenLambda.
                         Iterable items = (List) data;
                         b1.w1_2 colors = (b1.w1_2) extra;
                         for (PayWay payWay : (Iterable<PayWay>) items) {
                             String label = payWay.label;
                             KitComponentsKt.labelText(24576, 2, colors.G, colors.q, null, composer, label,
-                                    o1.d_2.e(2064699207, composer, new PayWayContent(payWay, tint, 2)));
+                                    o1.d_2.e(2064699207, composer, new EvraroScreenLambda(payWay, tint, 2)));
                         }
                     }
                     return tr.y_2.a;
