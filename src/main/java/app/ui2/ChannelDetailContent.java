@@ -391,7 +391,7 @@ public final class ChannelDetailContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.end(false);
-                ActionButtons.actionButton(onDismiss, null, false, null, null, ComposableLambdas.rememberLambda(-1635276201, composer, new TintedContent(accent, 3)), composer, 1572864, 62);
+                ActionButtons.actionButton(onDismiss, null, false, null, null, ComposableLambdas.rememberLambda(-1635276201, composer, new CloseButtonContent(accent, 3)), composer, 1572864, 62);
             }
             composer.end(false);
             // Closes the header row node. The tags and everything after it sit under the header,

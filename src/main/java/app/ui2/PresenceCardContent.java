@@ -205,7 +205,7 @@ public final class PresenceCardContent implements js.d_2 {
                 }
                 js.a_2 function0 = (js.a_2) N;
                 composer.p(false);
-                b1.e9_2.m(function0, null, false, null, null, o1.d_2.e(1339328809, composer, new AdInfoIcon(this.contentColor, 0)), composer, 1572864, 62);
+                b1.e9_2.m(function0, null, false, null, null, o1.d_2.e(1339328809, composer, new CloseButtonContent(this.contentColor, 0)), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.Z(1058659736);
