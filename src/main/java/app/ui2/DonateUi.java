@@ -183,7 +183,7 @@ public abstract class DonateUi {
             composer.p(false);
             s1.p_2 companion = s1.p_2.a;
             b1.sb_2.a(androidx.compose.foundation.a_2.f(companion, false, null, null, click, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-449730033, composer, new ScaffoldInnerContent(accent, label, 0)), composer, 12582912, 120);
+                    o1.d_2.e(-449730033, composer, new SupportContent(accent, label, 0)), composer, 12582912, 120);
             resolvedModifier = companion;
         }
         g1.n1_2 scope = composer.t();
