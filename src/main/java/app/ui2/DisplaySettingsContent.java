@@ -18,7 +18,7 @@ import app.theme3.Caps;
 import app.labels.DisplayLabels;
 import app.palette.BadgeColors;
 import app.elements.ContentSpec2;
-import app.system.ContextActions;
+import security.DeviceSettingsAction;
 import app.theme.ThemeResolver;
 import app.feed.WallPost;
 import app.widgets.DisplayIcons;
@@ -424,7 +424,7 @@ public final class DisplaySettingsContent implements js.e_2 {
                                 boolean changed = composer.h(context);
                                 Object openAction = composer.N();
                                 if (changed || openAction == empty) {
-                                    openAction = new ContextActions(context, 19);
+                                    openAction = new DeviceSettingsAction(context, 19);
                                     composer.k0(openAction);
                                 }
                                 js.a_2 onOpen = (js.a_2) openAction;
