@@ -201,14 +201,14 @@ public final class HealthAccessLambda implements js.e_2 {
                                 }
                             } else {
                                 // Ordinal 1 shows the update button, built with
-                                // HealthInstallAction mode 1.
+                                // DataResetAction mode 1.
                                 composer.Z(-214826431);
                                 String updateLabel = xc.s_2.p(R.string.health_update, composer);
                                 composer.Z(-214824788);
                                 boolean updateChanged = composer.h(context) | composer.h(installTarget);
                                 Object updateAction = composer.N();
                                 if (updateChanged || updateAction == empty) {
-                                    updateAction = new HealthInstallAction(context, installTarget, 1);
+                                    updateAction = new DataResetAction(context, installTarget, 1);
                                     composer.k0(updateAction);
                                 }
                                 js.a_2 onUpdate = (js.a_2) updateAction;
@@ -217,7 +217,7 @@ public final class HealthAccessLambda implements js.e_2 {
                                 composer.p(false);
                             }
                         } else {
-                            // Ordinal 0 shows the get button, built with HealthInstallAction mode
+                            // Ordinal 0 shows the get button, built with DataResetAction mode
                             // 0. It is keyed on context and installTarget, so a new s2.y0 rebuilds
                             // it.
                             composer.Z(-214830338);
@@ -226,7 +226,7 @@ public final class HealthAccessLambda implements js.e_2 {
                             boolean getChanged = composer.h(context) | composer.h(installTarget);
                             Object getAction = composer.N();
                             if (getChanged || getAction == empty) {
-                                getAction = new HealthInstallAction(context, installTarget, 0);
+                                getAction = new DataResetAction(context, installTarget, 0);
                                 composer.k0(getAction);
                             }
                             js.a_2 onGet = (js.a_2) getAction;
