@@ -11,13 +11,16 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import coil.compose.AsyncImage
+import xyz.Evraro.R
 
 /**
  * A round avatar of [size] in [color]: the uppercased first letter of [name] ('?' for an empty
@@ -71,4 +74,22 @@ fun drawAdSlot(ad: ads.serve.Ad, flag: Boolean = false, modifier: Modifier? = nu
 @Composable
 fun AdContent(modifier: Modifier) {
     Box(modifier)
+}
+
+/**
+ * The ad tag beside an ad's title (CardContent's title row; TintedIcon's kind 0 restarts it), in
+ * [color], a packed colour. The caller's [changed] flags are not compared: the tag is drawn on
+ * every call.
+ */
+fun drawAdTag(changed: Int, color: Long, modifier: Modifier?, composer: Composer) {
+    val tag: @Composable () -> Unit = {
+        Text(
+            text = stringResource(R.string.pre3_ad_tag),
+            modifier = modifier ?: Modifier,
+            color = Color(color.toULong()),
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (tag as (Composer, Int) -> Unit).invoke(composer, 0)
 }
