@@ -157,7 +157,7 @@ public final class PresenceCardContent implements js.d_2 {
             if (adLookStyle == null) {
                 defaultOptions = z1.r_2.m;
             }
-            AdComposeKt.AdMarker(0, defaultOptions, null, composer);
+            AdComposeKt.drawAdTag(0, defaultOptions, null, composer);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer);
             Modifier a4 = f0.e2_2.a.a(modifierCompanion, 1.0f, true);
             p2.n0_2 c6 = f0.w_2.d(s1.c_2.o, false);
