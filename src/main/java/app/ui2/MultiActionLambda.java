@@ -39,7 +39,7 @@ public final class MultiActionLambda implements js.d_2 {
                 g1.q_2 messageComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // In this variant detail is a second callback, passed after onClick.
-                RoomScreensKt.showMessageItem((E2eeMessage) this.subject, this.firstFlag, this.secondFlag, this.onClick, (js.a_2) this.detail, messageComposer, g1.b_2.J(1));
+                RoomScreensKt.showMessageBubble((E2eeMessage) this.subject, this.firstFlag, this.secondFlag, this.onClick, (js.a_2) this.detail, messageComposer, g1.b_2.J(1));
                 return tr.y_2.a;
             default:
                 g1.q_2 statusComposer = (g1.q_2) composerArg;
