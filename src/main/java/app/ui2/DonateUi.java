@@ -107,7 +107,7 @@ public abstract class DonateUi {
             composer.q();
             Boolean blurFlag = (Boolean) composer.j(ArtBackgroundStyles.blurStyle);
             boolean blur = blurFlag;
-            y.j_2 scaleSpec = blur ? y.c_2.s() : y.c_2.t(0.85F, 200.0F, null, 4);
+            androidx.compose.animation.core.AnimationSpec scaleSpec = blur ? y.c_2.s() : y.c_2.t(0.85F, 200.0F, null, 4);
             int animateFlags = dirty & 0xe | 0x180;
             g1.l2_2 animatedAmount = y.e_2.c(amount, y.w1_2.b, scaleSpec, null, "money", null, composer, animateFlags & 0xe | 0x6000, 8);
             composer.Z(-2120103150);
@@ -137,7 +137,7 @@ public abstract class DonateUi {
             g1.b_2.h(amountKey, blurFlag, effect, composer);
             // The text follows the animated value, not the raw amount, so intermediate numbers
             // show while it counts.
-            String text = cfg.formatDisplayAmount(((Number) animatedAmount.getValue()).intValue());
+            String text = cfg.formatAmount(((Number) animatedAmount.getValue()).intValue());
             long fontSizeSp = bd.h(fontSize);
             // Line height is 1.05 times the font size, e.g. 42 for a 40 font size.
             long lineHeight = bd.i(fontSize * 1.05F, 4294967296L);
@@ -156,8 +156,8 @@ public abstract class DonateUi {
 
     public static final void DonationButton(DonateConfig cfg, js.a_2 onClick, Modifier modifier, g1.q_2 composer, int changed) {
         ks.l.g("cfg", cfg);
-        int raised = cfg.raisedAmount;
-        int goal = cfg.goalAmount;
+        int raised = cfg.raised;
+        int goal = cfg.goal;
         ks.l.g("onClick", onClick);
         composer.b0(212709748);
         Modifier resolvedModifier;
@@ -287,9 +287,9 @@ public abstract class DonateUi {
                 }
                 g1.b_2.F(composer, boxModifier, r2.j_2.d);
                 // A blank avatar URL uses the lettered fallback instead of loading an image.
-                if (!ts.p_2.O(donor.avatarUrl)) {
+                if (!ts.p_2.O(donor.avatar)) {
                     composer.Z(-1599752507);
-                    ra.o_2.a(donor.avatarUrl, null, yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, avatarSize), circle), null, 0, composer,
+                    ra.o_2.a(donor.avatar, null, yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, avatarSize), circle), null, 0, composer,
                             48, 1016);
                     composer.p(false);
                 } else {
@@ -536,7 +536,7 @@ public abstract class DonateUi {
         ks.l.g("<this>", cfg);
         Object result;
         try {
-            String hex = ts.p_2.X(ts.p_2.t0(cfg.accentHex).toString(), "#");
+            String hex = ts.p_2.X(ts.p_2.t0(cfg.color).toString(), "#");
             long parsed;
             // Only exactly six hex digits are accepted; any other length, such as a three-digit
             // shorthand or an eight-digit value with alpha, uses the fallback.
@@ -554,7 +554,7 @@ public abstract class DonateUi {
             result = xc.q8_2.b(error);
         }
         z1.r_2 fallbackColor = new z1.r_2(fallback);
-        // A caught failure maps to the fallback, so this method never throws for bad accentHex
+        // A caught failure maps to the fallback, so this method never throws for bad color
         // text.
         return ((z1.r_2) (result instanceof tr.k ? fallbackColor : result)).a;
     }
