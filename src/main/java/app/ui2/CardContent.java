@@ -119,7 +119,7 @@ public final class CardContent implements js.d_2 {
             g1.s0_2 emptyMarker = g1.k.a;
             js.a_2 onClick = this.onClick;
             Modifier clickModifier;
-            // The row is clickable only when onClick is non-null. The InvokeAction is rebuilt only
+            // The row is clickable only when onClick is non-null. The DelegatingAction is rebuilt only
             // when onClick changes or the slot still holds emptyMarker, so recompositions reuse
             // one callback instance.
             if (onClick != null) {
@@ -127,7 +127,7 @@ public final class CardContent implements js.d_2 {
                 boolean clickChanged = comp.f(onClick);
                 Object remembered = comp.N();
                 if (clickChanged || remembered == emptyMarker) {
-                    remembered = new app.ui.InvokeAction(onClick, 20);
+                    remembered = new app.ui.DelegatingAction(onClick, 20);
                     comp.k0(remembered);
                 }
                 js.a_2 clickAction = (js.a_2) remembered;
