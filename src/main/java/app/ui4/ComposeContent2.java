@@ -19,7 +19,7 @@ import app.tasks2.te_2;
 
 import banners.BannerContent;
 
-import callbacks.GiftCallback;
+import app.lyrics2.PresetValueAction;
 import callbacks.ToggleItemAction;
 
 import app.chat3.ActionDispatcher;
@@ -606,7 +606,7 @@ public final class ComposeContent2 implements js.e_2 {
                     composer14.Z(-1470255310);
                     // Accept and decline appear only while the gift is open and the viewer's role
                     // is exactly "recipient". Both buttons wrap the same onGiftAction and differ
-                    // only in the tag passed to GiftCallback.
+                    // only in the tag passed to PresetValueAction.
                     if (!gift.isClosed() && ks.l.b(gift.role, "recipient")) {
                         composer14.Z(-1470253459);
                         boolean acceptChanged = composer14.f(onGiftAction);
@@ -615,7 +615,7 @@ public final class ComposeContent2 implements js.e_2 {
                         // or nothing is stored yet. If the same object is passed in again, the
                         // existing wrappers are kept.
                         if (acceptChanged || onAccept == empty13) {
-                            onAccept = new GiftCallback(onGiftAction, 24);
+                            onAccept = new PresetValueAction(onGiftAction, 24);
                             composer14.k0(onAccept);
                         }
                         composer14.p(false);
@@ -624,7 +624,7 @@ public final class ComposeContent2 implements js.e_2 {
                         boolean declineChanged = composer14.f(onGiftAction);
                         Object onDecline = composer14.N();
                         if (declineChanged || onDecline == empty13) {
-                            onDecline = new GiftCallback(onGiftAction, 25);
+                            onDecline = new PresetValueAction(onGiftAction, 25);
                             composer14.k0(onDecline);
                         }
                         composer14.p(false);
@@ -640,7 +640,7 @@ public final class ComposeContent2 implements js.e_2 {
                         boolean cancelChanged = composer14.f(onGiftAction);
                         Object onCancelGift = composer14.N();
                         if (cancelChanged || onCancelGift == empty13) {
-                            onCancelGift = new GiftCallback(onGiftAction, 26);
+                            onCancelGift = new PresetValueAction(onGiftAction, 26);
                             composer14.k0(onCancelGift);
                         }
                         composer14.p(false);
@@ -655,7 +655,7 @@ public final class ComposeContent2 implements js.e_2 {
                         boolean claimChanged = composer14.f(onGiftAction);
                         Object onClaim = composer14.N();
                         if (claimChanged || onClaim == empty13) {
-                            onClaim = new GiftCallback(onGiftAction, 27);
+                            onClaim = new PresetValueAction(onGiftAction, 27);
                             composer14.k0(onClaim);
                         }
                         composer14.p(false);
