@@ -7,10 +7,10 @@ import app.location.PlaceKind;
 import app.location.PrecisionLevel;
 import app.obnotix.ItemKind;
 import app.obnotix.LocationItem;
-import app.ui.PermissionLauncherCard;
+import app.ui.ScreenLambda2;
 import app.ui.PresenceScreenSlots;
 import app.ui.SettingsCardContent;
-import app.ui2.PrecisionItemContent;
+import app.ui2.ContentLambda;
 import app.widgets.StateCardContent;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -264,7 +264,7 @@ public final class HealthScreenContent implements Function1 {
         h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.locationTitle, 3);
         h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.locationSpacer, 3);
         // This is the only item on the screen that receives navigator.
-        final PermissionLauncherCard launcherCard = new PermissionLauncherCard(
+        final ScreenLambda2 launcherCard = new ScreenLambda2(
                 context,
                 navigator,
                 showSteps,
@@ -304,7 +304,7 @@ public final class HealthScreenContent implements Function1 {
             final ks.b_2 levelIterator = j2.a_2.s(levels, levels);
             while (levelIterator.hasNext()) {
                 final PrecisionLevel accuracyLevel = (PrecisionLevel) levelIterator.next();
-                final PrecisionItemContent content = new PrecisionItemContent(
+                final ContentLambda content = new ContentLambda(
                         accuracyLevel,
                         context,
                         showHeartRate,
