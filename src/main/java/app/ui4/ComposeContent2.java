@@ -60,7 +60,7 @@ import app.feed.Returning;
 
 import app.chat2.CaseLambda;
 
-import intents.ContextAction;
+import security.DeviceSettingsAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public final class ComposeContent2 implements js.e_2 {
                     if (contextChanged || onSecondary == empty) {
                         // The secondary action captures the context and is rebuilt only when the
                         // context changes.
-                        onSecondary = new ContextAction(context, 4);
+                        onSecondary = new DeviceSettingsAction(context, 4);
                         composer.k0(onSecondary);
                     }
                     composer.p(false);
