@@ -497,7 +497,7 @@ public final class DonateSheetContent implements js.e_2 {
                 }
                 final js.a_2 onBankCopyClick = (js.a_2) onBankCopy;
                 composer.p(false);
-                final o1.c_2 bankCopyLabel = o1.d_2.e(-1035886993, composer, new CopyButtonLabel(contentColor, bankCopied, 0));
+                final o1.c_2 bankCopyLabel = o1.d_2.e(-1035886993, composer, new DonateCopyContent(contentColor, bankCopied, 0));
                 b1.e9_2.m(onBankCopyClick, null, false, null, null, bankCopyLabel, composer, 1572864, 62);
                 composer.p(true);
             }
@@ -582,7 +582,7 @@ public final class DonateSheetContent implements js.e_2 {
                 }
                 final js.a_2 onCodeCopyClick = (js.a_2) onCodeCopy;
                 composer.p(false);
-                final o1.c_2 codeCopyLabel = o1.d_2.e(-689262810, composer, new CopyButtonLabel(contentColor, codeCopied, 1));
+                final o1.c_2 codeCopyLabel = o1.d_2.e(-689262810, composer, new DonateCopyContent(contentColor, codeCopied, 1));
                 b1.e9_2.m(onCodeCopyClick, null, false, null, null, codeCopyLabel, composer, 1572864, 62);
                 // This closes the code row and then the code column, innermost first.
                 composer.p(true);
