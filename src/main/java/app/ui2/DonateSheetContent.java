@@ -338,7 +338,7 @@ public final class DonateSheetContent implements js.e_2 {
             final boolean sliderChanged = composer.d(amountMin) | composer.d(amountMax);
             Object onSlide = composer.N();
             if (sliderChanged || onSlide == empty) {
-                onSlide = new AmountChange(amountMin, amountMax, 0, selection);
+                onSlide = new ValueChangeHandler2(amountMin, amountMax, 0, selection);
                 composer.k0(onSlide);
             }
             final Function1 onSlideChange = (Function1) onSlide;
@@ -351,7 +351,7 @@ public final class DonateSheetContent implements js.e_2 {
             final boolean inputChanged = composer.d(amountMin) | composer.d(amountMax);
             Object onInput = composer.N();
             if (inputChanged || onInput == empty) {
-                onInput = new AmountChange(amountMin, amountMax, 1, selection);
+                onInput = new ValueChangeHandler2(amountMin, amountMax, 1, selection);
                 composer.k0(onInput);
             }
             final Function1 onInputChange = (Function1) onInput;
@@ -497,7 +497,7 @@ public final class DonateSheetContent implements js.e_2 {
                 }
                 final js.a_2 onBankCopyClick = (js.a_2) onBankCopy;
                 composer.p(false);
-                final o1.c_2 bankCopyLabel = o1.d_2.e(-1035886993, composer, new CopyButtonLabel(contentColor, bankCopied, 0));
+                final o1.c_2 bankCopyLabel = o1.d_2.e(-1035886993, composer, new DonateCopyContent(contentColor, bankCopied, 0));
                 b1.e9_2.m(onBankCopyClick, null, false, null, null, bankCopyLabel, composer, 1572864, 62);
                 composer.p(true);
             }
@@ -582,7 +582,7 @@ public final class DonateSheetContent implements js.e_2 {
                 }
                 final js.a_2 onCodeCopyClick = (js.a_2) onCodeCopy;
                 composer.p(false);
-                final o1.c_2 codeCopyLabel = o1.d_2.e(-689262810, composer, new CopyButtonLabel(contentColor, codeCopied, 1));
+                final o1.c_2 codeCopyLabel = o1.d_2.e(-689262810, composer, new DonateCopyContent(contentColor, codeCopied, 1));
                 b1.e9_2.m(onCodeCopyClick, null, false, null, null, codeCopyLabel, composer, 1572864, 62);
                 // This closes the code row and then the code column, innermost first.
                 composer.p(true);

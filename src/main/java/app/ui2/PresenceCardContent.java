@@ -157,7 +157,7 @@ public final class PresenceCardContent implements js.d_2 {
             if (adLookStyle == null) {
                 defaultOptions = z1.r_2.m;
             }
-            AdComposeKt.AdMarker(0, defaultOptions, null, composer);
+            AdComposeKt.drawAdTag(0, defaultOptions, null, composer);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer);
             Modifier a4 = f0.e2_2.a.a(modifierCompanion, 1.0f, true);
             p2.n0_2 c6 = f0.w_2.d(s1.c_2.o, false);
@@ -198,14 +198,14 @@ public final class PresenceCardContent implements js.d_2 {
                 boolean g = composer.g(isExpanded) | composer.h(ad);
                 Object N = composer.N();
                 if (g || N == composableCache) {
-                    // The new AdInfoAction captures isExpanded and ad and is stored with k0.
+                    // The new DismissResetAction captures isExpanded and ad and is stored with k0.
                     // Passes with the same inputs reuse it.
-                    N = new AdInfoAction(isExpanded, ad, 0);
+                    N = new DismissResetAction(isExpanded, ad, 0);
                     composer.k0(N);
                 }
                 js.a_2 function0 = (js.a_2) N;
                 composer.p(false);
-                b1.e9_2.m(function0, null, false, null, null, o1.d_2.e(1339328809, composer, new AdInfoIcon(this.contentColor, 0)), composer, 1572864, 62);
+                b1.e9_2.m(function0, null, false, null, null, o1.d_2.e(1339328809, composer, new CloseButtonContent(this.contentColor, 0)), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.Z(1058659736);
