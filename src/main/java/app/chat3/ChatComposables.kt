@@ -33,6 +33,17 @@ import androidx.compose.ui.unit.sp
 /** The gap, in dp, between the rows of the chat screens. */
 const val DefaultSpacing: Float = 8f
 
+/**
+ * [url] asked for at [size] pixels: a Discord CDN avatar URL gets its query replaced by `?size=`
+ * (as PopoutMessageText.sizedAvatarUrl does at 96); any other URL is returned unchanged.
+ */
+fun avatarUrlWithSize(size: Int, url: String): String {
+    if (url.isBlank() || !url.contains("cdn.discordapp.com/avatars/", ignoreCase = true)) {
+        return url
+    }
+    return url.substringBefore('?') + "?size=" + size
+}
+
 /** Sets a Boolean state; the callbacks use it to close a picker or clear a busy flag. */
 fun setBoolState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value

@@ -176,7 +176,7 @@ public final class ReadReceiptsContent implements js.d_2 {
                                 composer2.Z(182535741);
                                 // The image is requested at size 128, which does not depend on the
                                 // 28 box size.
-                                ra.o_2.h(ChatComposablesKt.sizedImageUrl(128, chatReader.avatar), chatReader.name, ComposeTextUtils.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), avatarShape), o1.d_2.e(-564034196, composer2, new ImageLoadingSlotComposable(avatarFallback, 6)), o1.d_2.e(-279601290, composer2, new ImageLoadingSlotComposable(avatarFallback, 7)), p2.j_2.a, composer2, 199680);
+                                ra.o_2.h(ChatComposablesKt.avatarUrlWithSize(128, chatReader.avatar), chatReader.name, ComposeTextUtils.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), avatarShape), o1.d_2.e(-564034196, composer2, new ImageLoadingSlotComposable(avatarFallback, 6)), o1.d_2.e(-279601290, composer2, new ImageLoadingSlotComposable(avatarFallback, 7)), p2.j_2.a, composer2, 199680);
                                 composer2.p(false);
                             } else {
                                 composer2.Z(183089091);

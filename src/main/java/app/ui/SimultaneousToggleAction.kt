@@ -6,6 +6,7 @@ import app.preference.prefs
 import app.presence.RpcSlot
 import app.actions3.RoutineController
 import app.ui8.TalraVelShizukuController
+import com.my.dorvidex.domain.model.rpc.RpcConfig
 import app.presence2.ServiceRunningChecker
 import kotlin.Unit
 import xyz.Evraro.R
@@ -46,22 +47,22 @@ internal class SimultaneousToggleAction(
                 val overlayState = captured as MutableState<Boolean>
                 if (enable) {
                     // When this check passes, screen reading is switched off instead of on.
-                    if (isKeepLastEnabled(talraVelState)) {
+                    if (SmartDetectionScreen.isBrowserTitleEnabled(talraVelState as g1.MutableState<Boolean>)) {
                         prefs.put("screen_read_enabled", false)
                         talraVelState.value = false
-                        TalraVelShizukuController.stopSamplerIfNeeded(context)
+                        TalraVelShizukuController.toggleShizukuSampler(context)
                     } else if (!prefs.get("screen_read_warning_ack", false)) {
-                        setEnabledState(warningAckState, true)
+                        SmartDetectionScreen.setState(warningAckState as g1.MutableState<Boolean>, true)
                     } else {
                         prefs.put("screen_read_enabled", true)
                         talraVelState.value = true
-                        TalraVelShizukuController.stopSamplerIfNeeded(context)
+                        TalraVelShizukuController.toggleShizukuSampler(context)
                         requestOverlayPermission(context, activeSlotsState)
-                        val overlayEnabled = isOverlayEnabled(overlayState)
+                        val overlayEnabled = SmartDetectionScreen.isBrowserTitleEnabled(overlayState as g1.MutableState<Boolean>)
                         // Accessibility settings open automatically only when the overlay is off
                         // and the action did not come from the user.
                         if (!overlayEnabled && !fromUser) {
-                            openAccessibilitySettings(context)
+                            SmartDetectionScreen.openAccessibilitySettings(context)
                         }
                     }
                 }
@@ -76,11 +77,11 @@ internal class SimultaneousToggleAction(
                 if (enable) {
                     prefs.put("screen_read_enabled", true)
                     warningAckState.value = true
-                    TalraVelShizukuController.stopSamplerIfNeeded(context)
+                    TalraVelShizukuController.toggleShizukuSampler(context)
                     requestOverlayPermission(context, activeSlotsState)
-                    val overlayEnabled = isOverlayEnabled(overlayState)
+                    val overlayEnabled = SmartDetectionScreen.isBrowserTitleEnabled(overlayState as g1.MutableState<Boolean>)
                     if (!overlayEnabled && !fromUser) {
-                        openAccessibilitySettings(context)
+                        SmartDetectionScreen.openAccessibilitySettings(context)
                     }
                 }
             }
@@ -88,19 +89,27 @@ internal class SimultaneousToggleAction(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val setRunning = captured as (Boolean) -> Unit
+                // In this case the three states are the slot switches, the custom config's file
+                // name and the custom config, and fromUser is whether the Samsung slot is offered.
+                @Suppress("UNCHECKED_CAST")
+                val slotDefaults = talraVelState as MutableState<*> as MutableState<Map<RpcSlot, Boolean>>
+                @Suppress("UNCHECKED_CAST")
+                val configFileName = warningAckState as MutableState<*> as MutableState<String>
+                @Suppress("UNCHECKED_CAST")
+                val customConfig = activeSlotsState as MutableState<*> as MutableState<RpcConfig?>
                 // Here enable true means stop; false means start.
                 if (enable) {
                     RoutineController.stopSimultaneousPresence(context)
                     setRunning(false)
                 } else {
-                    val slotsToStart = visibleSlots(talraVelState, fromUser)
+                    val slotsToStart = enabledSlots(slotDefaults, fromUser)
                     if (slotsToStart.isEmpty()) {
                         showToast(context, context.getString(R.string.simultaneous_nothing_enabled), false)
                     } else {
                         // A missing custom config only warns. Start still goes ahead with the
                         // other slots.
                         if (RpcSlot.CUSTOM in slotsToStart &&
-                            resolveActiveConfig(context, warningAckState, activeSlotsState) == null
+                            resolveActiveConfig(context, configFileName, customConfig) == null
                         ) {
                             showToast(
                                 context,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 /** The smart detection screen's shared values; only what its callers read. */
@@ -15,6 +17,14 @@ public final class SmartDetectionScreen {
     /** A toggle's current value, read from its state holder. */
     public static boolean isBrowserTitleEnabled(g1.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Opens the system's accessibility settings, where the reading service is granted. The context
+     * may be no Activity, so the screen starts in a new task.
+     */
+    public static void openAccessibilitySettings(Context context) {
+        context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
     }
 
     private SmartDetectionScreen() {
