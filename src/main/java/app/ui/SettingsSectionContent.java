@@ -965,10 +965,10 @@ public final class SettingsSectionContent implements js.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        // The button is enabled only while
-                        // SmartDetectionScreen.isOverlayEnabled(current) is false. Its action
-                        // receives optionsState alone.
-                        boolean enabled = !SmartDetectionScreen.isOverlayEnabled(current);
+                        // The button is enabled only while current reads false (through
+                        // SmartDetectionScreen.isBrowserTitleEnabled, the Boolean state reader).
+                        // Its action receives optionsState alone.
+                        boolean enabled = !SmartDetectionScreen.isBrowserTitleEnabled(current);
                         composer.Z(-1916670504);
                         Object remembered = composer.N();
                         if (remembered == empty) {

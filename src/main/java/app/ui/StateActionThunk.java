@@ -97,7 +97,7 @@ public final class StateActionThunk implements js.a_2 {
             case 6:
                 // second is cleared only when the overlay check fails; otherwise it keeps its
                 // value.
-                if (!SmartDetectionScreen.isOverlayEnabled(first)) {
+                if (!SmartDetectionScreen.isBrowserTitleEnabled(first)) {
                     second.setValue(null);
                 }
                 return unit;

@@ -28,4 +28,14 @@ public final class o_2 {
             final g1.q_2 composer, final int changed, final int changed1, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, contentScale), in
+     * SingletonSubcomposeAsyncImageKt: the adapter passes the library's defaults for the parameters the call
+     * leaves out. */
+    @Bind("adapters.coil.AsyncImages#subcomposeAsyncImage")
+    public static void h(final Object model, final String contentDescription, final Modifier modifier,
+            final kotlin.jvm.functions.Function4 loading, final kotlin.jvm.functions.Function4 error,
+            final ContentScale contentScale, final g1.q_2 composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

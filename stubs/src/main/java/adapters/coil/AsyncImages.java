@@ -1,6 +1,7 @@
 package adapters.coil;
 
 import adapters.coil.lib.SingletonAsyncImageKt;
+import adapters.coil.lib.SingletonSubcomposeAsyncImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -46,5 +47,20 @@ public final class AsyncImages {
             final ContentScale contentScale, final float alpha, final Composer composer, final int changed) {
         coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f,
                 null, true, composer, changed, 0x1ff);
+    }
+
+    /**
+     * SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, contentScale): the call's mask is
+     * the library's first change mask (loading and error sit at the library's parameters 3 and 5); the parameters
+     * left out (success, the three state callbacks, alignment, alpha, colorFilter, filterQuality) are marked
+     * defaulted here, so the library uses its own defaults for them and the placeholders passed are never read.
+     */
+    public static void subcomposeAsyncImage(final Object model, final String contentDescription,
+            final Modifier modifier, final kotlin.jvm.functions.Function4 loading,
+            final kotlin.jvm.functions.Function4 error, final ContentScale contentScale, final Composer composer,
+            final int changed) {
+        int defaults = (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13);
+        SingletonSubcomposeAsyncImageKt.subcomposeAsyncImage(model, contentDescription, modifier, loading, null,
+                error, null, null, null, null, contentScale, 0.0f, null, 0, composer, changed, 0, defaults);
     }
 }
