@@ -52,4 +52,11 @@ object FileManager {
     @Suppress("UNUSED_PARAMETER")
     fun delete(id: String) {
     }
+
+    /**
+     * Declared for RpcViewModel2.buildImageRef, which no file calls; no file shows what the share
+     * makes of the cached image, so it gives no result (null).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun shareFile(context: android.content.Context, file: java.io.File, tag: String, applicationId: String): String? = null
 }

@@ -419,7 +419,7 @@ public final class PolicyDialogLambdas implements js.e_2 {
                     // not that text is drawn. Move or remove them only together.
                     composer.Z(1698576928);
                     // Hint shown only where the accessibility screenshot is unavailable
-                    if (!ResetHelper.isAndroid11OrLater) {
+                    if (!SmartDetectionScreen.isAndroid11OrLater) {
                         c3.p0_2 textStyle2 = ((b1.se_2) composer.j(typographyLocal)).k;
                         long color = ((b1.w1_2) composer.j(b1.x1_2.a)).w;
                         // Offset from the text above by a_2.o(..., 0, 12, 0, 0, 13). Like id 11,

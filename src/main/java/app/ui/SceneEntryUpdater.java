@@ -35,7 +35,6 @@ public final class SceneEntryUpdater implements js.a_2 {
                 // addressed by package name, field and scene.
                 RulesStore.INSTANCE.setRuleRegex(rule.packageName, rule.field, TalraVelRule.Companion.buildSamplePattern(rule.sampleText), rule.scene);
                 ArrayList rules = RulesStore.INSTANCE.getRules();
-                boolean screenFlag = RulesScreenFlags.enabled;
                 rulesState.setValue(rules);
                 selected.setValue(null);
                 break;
@@ -72,14 +71,13 @@ public final class SceneEntryUpdater implements js.a_2 {
                         }
                     }
                     if (i >= 0) {
-                        storedRules.set(i, TalraVelRule.copy$default((TalraVelRule) storedRules.get(i), null, 0.0F, 0.0F, null, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0.0F, null, null, false, 0L, -7864321, 255));
+                        storedRules.set(i, TalraVelRule.copy((TalraVelRule) storedRules.get(i), null, 0.0F, 0.0F, null, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0.0F, null, null, false, 0L, -7864321, 255));
                         RulesStore.saveRules(storedRules);
                     }
                 }
                 // The rules are reloaded after the lock is released, so the state receives
                 // whatever the store holds at that moment.
                 ArrayList rules = RulesStore.INSTANCE.getRules();
-                boolean screenFlag = RulesScreenFlags.enabled;
                 rulesState.setValue(rules);
                 selected.setValue(null);
                 break;

@@ -423,9 +423,10 @@ public final class SettingsComposables2 implements js.e_2 {
                 int flags6 = ((Number) obj3).intValue();
                 ks.l.g("$this$TextButton", rowScope2);
                 if ((flags6 & 17) != 16 || !composer6.C()) {
-                    // The label is chosen on each composition from ChatStatusSerializer.isSending:
+                    // The label is chosen on each composition from the state (read through
+                    // SmartDetectionScreen.isBrowserTitleEnabled, the Boolean state reader):
                     // "Sending..." while true, otherwise "Send".
-                    b1.dd_2.b(ChatStatusSerializer.isSending(this.state) ? "Sending..." : "Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    b1.dd_2.b(SmartDetectionScreen.isBrowserTitleEnabled(this.state) ? "Sending..." : "Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.T();
                 }

@@ -63,8 +63,9 @@ public final class ValueUpdateLambda implements Function1 {
                 // new value is otherwise ignored.
                 isChecked.getClass();
                 // The second state is flipped rather than set from the argument, and nothing
-                // changes while isLocked reports the first state as locked.
-                if (!ChatStatusSerializer.isLocked(this.primaryState)) {
+                // changes while the first state reads true (SmartDetectionScreen.isBrowserTitleEnabled,
+                // the Boolean state reader).
+                if (!SmartDetectionScreen.isBrowserTitleEnabled(this.primaryState)) {
                     this.secondaryState.setValue(!((Boolean) this.secondaryState.getValue()).booleanValue());
                 }
                 return tr.y_2.a;
