@@ -134,6 +134,22 @@ public final class ArtworkUtils {
     }
 
     /**
+     * Declared for SettingsActionFunction's case 15, which no file creates; no file shows what
+     * artwork it caches, so none is reported cached.
+     */
+    public static boolean hasCachedArtwork(Context context) {
+        return false;
+    }
+
+    /** Declared for SettingsActionFunction's case 15, which no file creates; it clears nothing. */
+    public static void clearCachedArtwork(Context context) {
+    }
+
+    /** Declared for SettingsActionFunction's case 15, which no file creates; it prepares nothing. */
+    public static void prepareArtwork(Context context) {
+    }
+
+    /**
      * Writes text as the file fileName into the public Documents/Evraro folder, where the
      * diagnostics export (DiagnosticsAction) puts its text too. A failed write is dropped.
      */

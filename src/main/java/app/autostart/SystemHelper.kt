@@ -34,6 +34,25 @@ object SystemHelper {
     }
 
     /**
+     * Opens the battery-optimisation screen: the exemption request for this package while it is not
+     * exempt, otherwise the general list (as the background-running switches do). A failure to
+     * start the screen is swallowed.
+     */
+    @JvmStatic
+    fun openPowerSettings(context: Context) {
+        val powerManager = context.getSystemService("power") as android.os.PowerManager
+        runCatching {
+            val intent = if (!powerManager.isIgnoringBatteryOptimizations(context.packageName)) {
+                android.content.Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
+                    .setData(Uri.parse("package:" + context.packageName))
+            } else {
+                android.content.Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    /**
      * Decodes the image at [uri] with its longer edge at most [maxEdgePx]: it is read at the
      * largest power-of-two reduction that still keeps [maxEdgePx] pixels on that edge, then scaled
      * down to it. Null when the image can't be opened or decoded.

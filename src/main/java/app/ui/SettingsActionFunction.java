@@ -93,7 +93,7 @@ public final class SettingsActionFunction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Same action as case 7.
-                AutostartSettings.openAutostartSettings(this.context);
+                AutostartSettings.openSettings(this.context);
                 return Unit.INSTANCE;
             case 3:
                 // Same action as case 8.
@@ -114,7 +114,7 @@ public final class SettingsActionFunction implements Function0 {
                 SmartDetectionScreen.openAccessibilitySettings(this.context);
                 return Unit.INSTANCE;
             case 7:
-                AutostartSettings.openAutostartSettings(this.context);
+                AutostartSettings.openSettings(this.context);
                 return Unit.INSTANCE;
             case 8:
                 SystemHelper.openPowerSettings(this.context);
@@ -241,7 +241,7 @@ public final class SettingsActionFunction implements Function0 {
                     context7.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context7.getPackageName()).addFlags(268435456));
                 } catch (Throwable th5) {
                     // The app details screen is the last fallback; its own failure is swallowed.
-                    if (PaymentUtils.wrapFailure(th5) instanceof Failure) {
+                    if (PaymentUtils.wrapFailure(th5) instanceof tr.k) {
                         try {
                             context7.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context7.getPackageName())).addFlags(268435456));
                         } catch (Throwable th6) {
@@ -383,7 +383,6 @@ public final class SettingsActionFunction implements Function0 {
                 return this.context.getSharedPreferences("PaymentSheet_LinkStore", 0);
             case 23:
                 Context context18 = this.context;
-                Set set = ExitReasonLogger.reportableReasons;
                 try {
                     // Any failure, including a null context, is caught, so exit logging never
                     // breaks the caller.

@@ -371,7 +371,7 @@ public final class SettingsActionHandler implements js.a_2 {
                 return unit;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                AutostartSettings.openAutostartSettings(context);
+                AutostartSettings.openSettings(context);
                 return unit;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
