@@ -160,7 +160,7 @@ public final class ReadyMadeSection implements js.e_2 {
                                         && (backupSlots.ownSetup != null || backupSlots.previousSetup != null);
                             }
                             if (hasAny) {
-                                String title = "Put my own setup back for " + SmartDetectionScreen.getAppLabel(context, pkg2);
+                                String title = "Put my own setup back for " + app.push.SymeVikManager.getAppLabel(context, pkg2);
                                 String description;
                                 // The slots are read again in a separate locked block and
                                 // null-checked anew. A non-null ownSetup picks the text about the

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector closeIcon = CloseUtils.getCloseIcon();
+                ImageVector closeIcon = app.ui7.AdStatusScreensKt.getCloseIcon();
                 // The close icon takes the theme content color and goes through c_2.q with 20. Its
                 // description argument is null.
                 ActionButtons.icon(432, 0, ((ThemeColors2) composer4.consume(x1_2.a)).contentColor, c_2.q(ModifierCompanion.INSTANCE, 20), closeIcon, composer4, null);
