@@ -52,6 +52,14 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#bodySmall")
     public ui.text.TextStyle textStyle;
 
+    /**
+     * bodySmall, as textStyle: the style of ShareCardSheet's disclaimer paragraph (its kind 6, which no file
+     * uses) and of LogsScreenContent's title, typed with the name TextComposables gives TextStyle. Which style the name stands for is not shown: a guess from the
+     * description items, which read bodySmall.
+     */
+    @Bind("adapters.material3.TypographyFields#bodySmall")
+    public ui.text.TextAppearance textColor;
+
     /** labelSmall, typed with the name SettingsItemComposables gives TextStyle (as material.ThemeTypography). */
     @Bind("adapters.material3.TypographyFields#labelSmall")
     public ui.text.TextAppearance captionStyle;
