@@ -75,7 +75,7 @@ internal class StatusRefresher(
             )
             // Poll quickly while fast polling is on, otherwise every 1.5 s.
             delay(
-                if (ResetHelper.isBrowserTitleEnabled(fFastPolling)) 250L
+                if (SmartDetectionScreen.isBrowserTitleEnabled(fFastPolling as g1.MutableState<Boolean>)) 250L
                 else 1500L
             )
         }
