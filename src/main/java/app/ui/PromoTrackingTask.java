@@ -238,7 +238,8 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                     // The kind string is sent as UTF-8 bytes along with the id.
                     byte[] bytes = this.$kind.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
-                    return GalleryClient.sendJson(24, "POST", this.$id, bytes);
+                    // Mask 24 leaves httpRequest's content type and read timeout at their defaults.
+                    return galleryClient.httpRequest("POST", this.$id, bytes, "application/json", 15000);
                 }
             }
         } catch (Throwable throwable) {
