@@ -70,7 +70,7 @@ public final class PrivacyPolicyItem implements ComposeFunction3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g1.q_2 composer = (g1.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", item);
                     // The item scope is not read in this branch, so only the mask 0x11 decides
@@ -97,9 +97,9 @@ public final class PrivacyPolicyItem implements ComposeFunction3 {
                             remembered = new LinkClickHandler(viewState, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        js.a_2 onClick = (js.a_2) remembered;
                         composer.end(false);
-                        DonationScreens.linkRow(value, onClick, composer, 0);
+                        DonationScreens.PrivacyPolicyItem(value, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
