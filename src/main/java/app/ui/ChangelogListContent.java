@@ -26,7 +26,6 @@ import app.lang.Intrinsics;
 import app.layout.AlignmentHelper;
 import app.layout.Arrangement;
 import app.layout.BoxAlignmentProvider;
-import app.layout.ButtonColors;
 import app.layout.Spacer;
 import app.measure.ContentScale;
 import app.measure.MeasurePolicy;
@@ -295,7 +294,7 @@ public final class ChangelogListContent extends FunctionBase implements Function
 
                     composer.end(false);
                     Modifier inner = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, false, null, null, (Function0) objNext, 7), 8, 4);
-                    ButtonColors measure = BoxAlignmentProvider.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
+                    f0.e0_2 measure = BoxAlignmentProvider.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
                     // The long position hash is narrowed to an int: Long.hashCode(x) is (int)(x ^
                     // (x >>> 32)).
                     int key = Long.hashCode(composer.compoundKeyHash);
