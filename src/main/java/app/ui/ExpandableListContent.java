@@ -5,8 +5,8 @@ import java.util.List;
 import app.chat.KCoinOwnedItem;
 import app.chat.ProfileCard;
 import app.chat3.ChatHeaderLambda;
-import app.chat3.ChipToggleAction;
-import app.chat3.ColorTokens;
+import app.chat3.FilterAction;
+import app.ui2.ChoiceIcons;
 
 /**
  * Holds two bodies chosen by classId. Case 0 draws the toggle button label, and any other value
@@ -67,14 +67,14 @@ public final class ExpandableListContent implements js.e_2 {
                         boolean changed = composer2.f(mutableState) | composer2.g(contains) | composer2.h(item);
                         Object rememberedValue = composer2.N();
                         if (changed || rememberedValue == g1.k.a) {
-                            ChipToggleAction toggleAction = new ChipToggleAction(contains, item, mutableState, 1);
+                            FilterAction toggleAction = new FilterAction(contains, item, mutableState, 1);
                             composer2.k0(toggleAction);
                             rememberedValue = toggleAction;
                         }
                         composer2.p(false);
-                        // Selection and color both follow contains, so only items whose itemId is
-                        // in badges get ColorTokenF.
-                        b1.o1_2.e(contains, (js.a_2) rememberedValue, o1.d_2.e(996054730, composer2, new ChatHeaderLambda(item, 2)), null, false, contains ? ColorTokens.ColorTokenF : null, null, null, null, null, null, composer2, 384, 4056);
+                        // Selection and the check mark both follow contains, so only items whose
+                        // itemId is in badges show the check.
+                        b1.o1_2.e(contains, (js.a_2) rememberedValue, o1.d_2.e(996054730, composer2, new ChatHeaderLambda(item, 2)), null, false, contains ? ChoiceIcons.selectedIcon : null, null, null, null, null, null, composer2, 384, 4056);
                     }
                 }
                 unit = tr.y_2.a;
