@@ -67,60 +67,63 @@ public abstract class ChangelogLambdasA {
 
         // Each lambda pairs one content lambda with a fixed integer key. Each key differs from
         // every other in this block, and all are constant so that the lambda keeps the same
-        // identity on every composition. The content comes from AutomationSlots for some fields
-        // and from ScreenContentLambda for others, and the order follows the field order.
-        lambdaOne = new ComposableLambda(AutomationSlots.lambdaOneContent, false, 254337602);
+        // identity on every composition. The content comes from AutomationSlots (slots 7 to 18)
+        // for some fields and from ScreenContentLambda (4 to 18) for others. The merged classes
+        // number their instances in the name order of the lambdas (lambda-1, lambda-10, ...,
+        // lambda-9), so lambdaOne takes slot 7 and lambdaTwelve slot 8, and lambdaTwentyFour to
+        // lambdaTwentySeven take the Once, Hourly, Daily and Weekly labels.
+        lambdaOne = new ComposableLambda(AutomationSlots.automationDescription, false, 254337602);
 
-        lambdaTwo = new ComposableLambda(AutomationSlots.lambdaTwoContent, false, -362672249);
+        lambdaTwo = new ComposableLambda(AutomationSlots.automationEmpty, false, -362672249);
 
-        lambdaThree = new ComposableLambda(AutomationSlots.lambdaThreeContent, false, -16935916);
+        lambdaThree = new ComposableLambda(AutomationSlots.addMessageButton, false, -16935916);
 
-        lambdaFour = new ComposableLambda(AutomationSlots.lambdaFourContent, false, -1894502467);
+        lambdaFour = new ComposableLambda(AutomationSlots.addPresenceButton, false, -1894502467);
 
-        lambdaFive = new ComposableLambda(AutomationSlots.lambdaFiveContent, false, -1225058928);
+        lambdaFive = new ComposableLambda(AutomationSlots.triggersSection, false, -1225058928);
 
-        lambdaSix = new ComposableLambda(AutomationSlots.lambdaSixContent, false, -2118727191);
+        lambdaSix = new ComposableLambda(AutomationSlots.triggersHeader, false, -2118727191);
 
-        lambdaSeven = new ComposableLambda(AutomationSlots.lambdaSevenContent, false, -518888643);
+        lambdaSeven = new ComposableLambda(AutomationSlots.ackWarningButton, false, -518888643);
 
-        lambdaEight = new ComposableLambda(AutomationSlots.lambdaEightContent, false, -133026241);
+        lambdaEight = new ComposableLambda(AutomationSlots.cancelDialogButton, false, -133026241);
 
-        lambdaNine = new ComposableLambda(ScreenContentLambda.lambdaNineContent, false, 304993860);
+        lambdaNine = new ComposableLambda(ScreenContentLambda.scheduleWarningTitle, false, 304993860);
 
-        lambdaTen = new ComposableLambda(ScreenContentLambda.lambdaTenContent, false, 497925061);
+        lambdaTen = new ComposableLambda(ScreenContentLambda.scheduleWarningMessage, false, 497925061);
 
-        lambdaEleven = new ComposableLambda(ScreenContentLambda.lambdaElevenContent, false, 1031938925);
+        lambdaEleven = new ComposableLambda(ScreenContentLambda.iconContent2, false, 1031938925);
 
-        lambdaTwelve = new ComposableLambda(AutomationSlots.lambdaTwelveContent, false, -1330721300);
+        lambdaTwelve = new ComposableLambda(AutomationSlots.addButton, false, -1330721300);
 
-        lambdaThirteen = new ComposableLambda(AutomationSlots.lambdaThirteenContent, false, -1595368790);
+        lambdaThirteen = new ComposableLambda(AutomationSlots.cancelButton, false, -1595368790);
 
-        lambdaFourteen = new ComposableLambda(ScreenContentLambda.lambdaFourteenContent, false, 881724377);
+        lambdaFourteen = new ComposableLambda(ScreenContentLambda.scheduleMessageContent, false, 881724377);
 
-        lambdaFifteen = new ComposableLambda(ScreenContentLambda.lambdaFifteenContent, false, -792995774);
+        lambdaFifteen = new ComposableLambda(ScreenContentLambda.scheduleChannelIdContent, false, -792995774);
 
-        lambdaSixteen = new ComposableLambda(AutomationSlots.lambdaSixteenContent, false, 1016893014);
+        lambdaSixteen = new ComposableLambda(AutomationSlots.loadDmsButton, false, 1016893014);
 
-        lambdaSeventeen = new ComposableLambda(ScreenContentLambda.lambdaSeventeenContent, false, 372446128);
+        lambdaSeventeen = new ComposableLambda(ScreenContentLambda.nameLabel, false, 372446128);
 
-        lambdaEighteen = new ComposableLambda(ScreenContentLambda.lambdaEighteenContent, false, 151709273);
+        lambdaEighteen = new ComposableLambda(ScreenContentLambda.detailsLabel, false, 151709273);
 
-        lambdaNineteen = new ComposableLambda(ScreenContentLambda.lambdaNineteenContent, false, 34072504);
+        lambdaNineteen = new ComposableLambda(ScreenContentLambda.stateLabel, false, 34072504);
 
-        lambdaTwenty = new ComposableLambda(ScreenContentLambda.lambdaTwentyContent, false, 840127671);
+        lambdaTwenty = new ComposableLambda(ScreenContentLambda.minuteLabel, false, 840127671);
 
-        lambdaTwentyOne = new ComposableLambda(ScreenContentLambda.lambdaTwentyOneContent, false, -591713568);
+        lambdaTwentyOne = new ComposableLambda(ScreenContentLambda.hourLabel, false, -591713568);
 
-        lambdaTwentyTwo = new ComposableLambda(ScreenContentLambda.lambdaTwentyTwoContent, false, -934597377);
+        lambdaTwentyTwo = new ComposableLambda(ScreenContentLambda.dayLabel, false, -934597377);
 
-        lambdaTwentyThree = new ComposableLambda(AutomationSlots.lambdaTwentyThreeContent, false, -824295791);
+        lambdaTwentyThree = new ComposableLambda(AutomationSlots.testOneMinuteButton, false, -824295791);
 
-        lambdaTwentyFour = new ComposableLambda(ScreenContentLambda.lambdaTwentyFourContent, false, 140447574);
+        lambdaTwentyFour = new ComposableLambda(ScreenContentLambda.onceLabel, false, 140447574);
 
-        lambdaTwentyFive = new ComposableLambda(ScreenContentLambda.lambdaTwentyFiveContent, false, 264678527);
+        lambdaTwentyFive = new ComposableLambda(ScreenContentLambda.hourlyLabel, false, 264678527);
 
-        lambdaTwentySix = new ComposableLambda(ScreenContentLambda.lambdaTwentySixContent, false, -394387554);
+        lambdaTwentySix = new ComposableLambda(ScreenContentLambda.dailyLabel, false, -394387554);
 
-        lambdaTwentySeven = new ComposableLambda(ScreenContentLambda.lambdaTwentySevenContent, false, -1053453635);
+        lambdaTwentySeven = new ComposableLambda(ScreenContentLambda.weeklyLabel, false, -1053453635);
     }
 }

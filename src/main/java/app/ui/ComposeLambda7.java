@@ -257,7 +257,7 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                             ArgumentErrors.fail("invalid weight; must be greater than zero");
                         }
                         MaterialComponents.filledTonalButton(action, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
-                                false, null, null, null, null, ChangelogLambdasA.lambdaOne, composer, 805306368, 508);
+                                false, null, null, null, null, ChangelogLambdasA.lambdaThree, composer, 805306368, 508);
                         composer.startReplaceGroup(333180549);
                         // This toggle is created once, on first composition, and is then reused
                         // without being rekeyed on anything.
