@@ -20,29 +20,31 @@ public abstract class ActivityFieldStyles {
     public static final c_2 SUBHEADER_STYLE;
 
     static {
-        // Each style pairs one TypeTokens entry with its own int. D and E are used last, for
-        // MUTED_STYLE and ICON_STYLE, so the letter order does not follow the field order.
-        TypeTokens typeTokens = TypeTokens.C;
+        // Each holder pairs one of ComposeLambdas2's update-screen lambdas (13 to 23) with its own
+        // int. The merged class numbers its instances in the name order of the lambdas (lambda-1,
+        // lambda-10, lambda-11, lambda-2, ...), so MUTED_STYLE and ICON_STYLE, built last, take 14
+        // and 15: the list's "browser" item is 13 and its "preview" item 16.
+        ComposeLambdas2 typeTokens = ComposeLambdas2.UPDATE_BROWSER_HINT_ITEM;
         HEADER_STYLE = new c_2(typeTokens, false, 1418018821);
-        TypeTokens typeTokens2 = TypeTokens.F;
+        ComposeLambdas2 typeTokens2 = ComposeLambdas2.UPDATE_PREVIEW_NOTE_ITEM;
         SUBHEADER_STYLE = new c_2(typeTokens2, false, 1553708604);
-        TypeTokens typeTokens3 = TypeTokens.G;
+        ComposeLambdas2 typeTokens3 = ComposeLambdas2.UPDATE_MORE_LABEL;
         BODY_STYLE = new c_2(typeTokens3, false, -1217820833);
-        TypeTokens typeTokens4 = TypeTokens.H;
+        ComposeLambdas2 typeTokens4 = ComposeLambdas2.UPDATE_SYSTEM_ICON_LABEL;
         CAPTION_STYLE = new c_2(typeTokens4, false, 315464906);
-        TypeTokens typeTokens5 = TypeTokens.I;
+        ComposeLambdas2 typeTokens5 = ComposeLambdas2.UPDATE_LATER_LABEL;
         LABEL_STYLE = new c_2(typeTokens5, false, 1913754725);
-        TypeTokens typeTokens6 = TypeTokens.J;
+        ComposeLambdas2 typeTokens6 = ComposeLambdas2.UPDATE_CARD_ACTION_LABEL;
         HINT_STYLE = new c_2(typeTokens6, false, -1579491666);
-        TypeTokens typeTokens7 = TypeTokens.K;
+        ComposeLambdas2 typeTokens7 = ComposeLambdas2.UPDATE_CARD_DETAILS_LABEL;
         ERROR_STYLE = new c_2(typeTokens7, false, -1948178420);
-        TypeTokens typeTokens8 = TypeTokens.L;
+        ComposeLambdas2 typeTokens8 = ComposeLambdas2.UPDATE_CARD_SYSTEM_LABEL;
         LINK_STYLE = new c_2(typeTokens8, false, -1739239354);
-        TypeTokens typeTokens9 = TypeTokens.M;
+        ComposeLambdas2 typeTokens9 = ComposeLambdas2.UPDATE_CARD_RESTART_LABEL;
         ACCENT_STYLE = new c_2(typeTokens9, false, -1584141531);
-        TypeTokens typeTokens10 = TypeTokens.D;
+        ComposeLambdas2 typeTokens10 = ComposeLambdas2.UPDATE_CARD_OPEN_LABEL;
         MUTED_STYLE = new c_2(typeTokens10, false, 1146451171);
-        TypeTokens typeTokens11 = TypeTokens.E;
+        ComposeLambdas2 typeTokens11 = ComposeLambdas2.UPDATE_SYSTEM_SHORT_LABEL;
         ICON_STYLE = new c_2(typeTokens11, false, -95788131);
     }
 }
