@@ -11,10 +11,11 @@ public abstract class ChangelogLambdasB {
 
     static {
 
-        // These two lambdas wrap the remove and add shortcut content, each under its own fixed
-        // key.
+        // These two lambdas wrap the remove-shortcut text and the close icon (DialogContentLambdas
+        // 27 and 28: the merged class numbers its instances in the order of the lambdas), each
+        // under its own fixed key.
         startLambda = new ComposableLambda(DialogContentLambdas.REMOVE_SHORTCUT_TEXT, false, 526747455);
 
-        endLambda = new ComposableLambda(DialogContentLambdas.shortcutAdd, false, 9703132);
+        endLambda = new ComposableLambda(DialogContentLambdas.CLOSE_ICON, false, 9703132);
     }
 }
