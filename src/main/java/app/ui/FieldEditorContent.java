@@ -250,9 +250,9 @@ public final class FieldEditorContent implements js.d_2 {
                     composer2.p(false);
                     b1.i8_2.b(patternText, onPatternChange, patternModifier, false, false, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer2, 384, 12582912, 8257528);
-                    // hasSearchArea() decides both this text and whether the reset control below
+                    // getHasSearchArea() decides both this text and whether the reset control below
                     // is drawn.
-                    String searchAreaText = talraVelRule.hasSearchArea()
+                    String searchAreaText = talraVelRule.getHasSearchArea()
                             ? "Search area: custom. This element is only ever read inside the box you drew at lock time; anything outside it is ignored, even a perfect match. To redraw it, lock the element again."
                             : "Search area: automatic (a window around the locked spot). To draw your own, lock the element again and drag a box on the frozen screen.";
                     c3.p0_2 searchAreaStyle = ((b1.se_2) composer2.j(typographyLocal)).k;
@@ -261,7 +261,7 @@ public final class FieldEditorContent implements js.d_2 {
                     // This group is opened before the if and closed after it, so both branches
                     // leave the nesting the same.
                     composer2.Z(-1654999196);
-                    if (talraVelRule.hasSearchArea()) {
+                    if (talraVelRule.getHasSearchArea()) {
                         // The inner group brackets only the remembered reset action and is closed
                         // before the control is drawn.
                         composer2.Z(-1654997068);
