@@ -87,7 +87,7 @@ public final class BoxWithConstraintsContent implements ComposeFunction3 {
                         // Derived from the box's measured maximum width, so it changes whenever
                         // the constraints change. That is why it is one of the remember keys
                         // below.
-                        float maxWidth = ClanScreensKt.maxOffset(scope.getMaxWidth(), 720);
+                        float maxWidth = ClanScreensKt.centeredPadding(scope.getMaxWidth(), 720);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         Spacing spacing = Arrangement.spacedBy(12);
                         f0.v1_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 4, 0.0F, 28, 5);

@@ -101,7 +101,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         // Horizontal inset that keeps the content at most 680 wide.
-        float maxOffset = ClanScreensKt.maxOffset(boxWithConstraintsScope.getMaxWidth(), 680);
+        float maxOffset = ClanScreensKt.centeredPadding(boxWithConstraintsScope.getMaxWidth(), 680);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int hashCode = Composables.currentCompositeKeyHash(composer);
