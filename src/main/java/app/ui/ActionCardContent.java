@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content lambdas that receive (scope, composer, flags) and fill a lazy column with
- * ActionCardItems built from the same three states and callback.
+ * CheckStatusList built from the same three states and callback.
  */
 public final class ActionCardContent implements js.e_2 {
     public final int variant;
@@ -55,7 +55,7 @@ public final class ActionCardContent implements js.e_2 {
                     // The three states are not checked, so new state objects alone reuse the
                     // stored lambda.
                     if (f2 || N == g1.k.a) {
-                        N = new ActionCardItems(0, this.firstState, this.secondState, this.thirdState, function1);
+                        N = new CheckStatusList(0, this.firstState, this.secondState, this.thirdState, function1);
                         composer2.k0(N);
                     }
                     composer2.p(false);
@@ -79,8 +79,8 @@ public final class ActionCardContent implements js.e_2 {
                     boolean f3 = composer3.f(function12);
                     Object N2 = composer3.N();
                     if (f3 || N2 == g1.k.a) {
-                        // Same reuse rule as variant 0, with variant 1 of ActionCardItems.
-                        N2 = new ActionCardItems(1, this.firstState, this.secondState, this.thirdState, function12);
+                        // Same reuse rule as variant 0, with kind 1 of CheckStatusList.
+                        N2 = new CheckStatusList(1, this.firstState, this.secondState, this.thirdState, function12);
                         composer3.k0(N2);
                     }
                     composer3.p(false);
