@@ -1,9 +1,11 @@
 package app.ui;
 
 /**
- * Six holders built once in the static initializer, so every reader gets the same instances. The
- * first three wrap SectionContentLambda, the fourth wraps ExtraContentLambda, and the last two
- * wrap PairContentLambda. Each has its own fixed int.
+ * The home stats card's six holders, built once in the static initializer, so every reader gets
+ * the same instances. The merged classes number their instances in the order of the lambdas: the
+ * first three wrap ButtonLambdas 26 to 28 (the card's "see all" button, the info dialog's OK and
+ * settings buttons), the fourth DialogContentLambdas 29 (the dialog's info icon), and the last two
+ * ActivityEditorLabel 0 and 1 (the dialog's title and body). Each has its own fixed int.
  */
 public abstract class ComposableLambdaHolder {
     public static final o1.c_2 firstContent;
@@ -12,21 +14,19 @@ public abstract class ComposableLambdaHolder {
     public static final o1.c_2 fourthContent;
     public static final o1.c_2 fifthContent;
     public static final o1.c_2 sixthContent;
-    /** The stats card's "see all" TextButton label (HomeStatsCard's footer button). */
-    public static final o1.c_2 primaryLambda = new o1.c_2(ButtonLambdas.STATS_SEE_ALL, false, 1197446214);
 
     static {
-        SectionContentLambda first = SectionContentLambda.FIRST;
+        ButtonLambdas first = ButtonLambdas.STATS_SEE_ALL;
         firstContent = new o1.c_2(first, false, -1012111771);
-        SectionContentLambda second = SectionContentLambda.SECOND;
+        ButtonLambdas second = ButtonLambdas.STATS_INFO_OK;
         secondContent = new o1.c_2(second, false, 1522083399);
-        SectionContentLambda third = SectionContentLambda.THIRD;
+        ButtonLambdas third = ButtonLambdas.STATS_INFO_SETTINGS;
         thirdContent = new o1.c_2(third, false, -1015256759);
-        ExtraContentLambda extra = ExtraContentLambda.CONTENT;
+        DialogContentLambdas extra = DialogContentLambdas.INFO_ICON;
         fourthContent = new o1.c_2(extra, false, 97328077);
-        PairContentLambda pairFirst = PairContentLambda.first;
+        ActivityEditorLabel pairFirst = ActivityEditorLabel.HOME_STATS_INFO_TITLE;
         fifthContent = new o1.c_2(pairFirst, false, -1171342002);
-        PairContentLambda pairSecond = PairContentLambda.second;
+        ActivityEditorLabel pairSecond = ActivityEditorLabel.HOME_STATS_INFO_BODY;
         sixthContent = new o1.c_2(pairSecond, false, 1854955215);
     }
 }

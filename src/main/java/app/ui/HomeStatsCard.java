@@ -278,7 +278,7 @@ public final class HomeStatsCard implements js.d_2 {
             // The caption takes all row width not used by the button.
             b1.dd_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), captionColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110584);
-            o1.c_2 buttonContent = ComposableLambdaHolder.primaryLambda;
+            o1.c_2 buttonContent = ComposableLambdaHolder.firstContent;
             b1.e9_2.y(this.$onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             t0.p3_2.g(composer, true, true, true);
         }
