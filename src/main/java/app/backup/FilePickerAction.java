@@ -1,7 +1,5 @@
 package app.backup;
 
-import app.payments.LauncherAdapter;
-
 import g1.MutableState;
 
 import js.Function0;
@@ -15,10 +13,10 @@ import app.ui8.BackupPolicyScreens;
  */
 public final class FilePickerAction implements Function0 {
     public final int classId;
-    public final LauncherAdapter launcher;
+    public final e.j_2 launcher;
     public final MutableState state;
 
-    public FilePickerAction(LauncherAdapter launcherAdapter, MutableState mutableState, int i) {
+    public FilePickerAction(e.j_2 launcherAdapter, MutableState mutableState, int i) {
         this.classId = i;
         this.launcher = launcherAdapter;
         this.state = mutableState;
@@ -31,7 +29,7 @@ public final class FilePickerAction implements Function0 {
                 // No picker opens while the state reports busy.
                 if (!BackupPolicyScreens.readFlag((g1.w0_2) this.state)) {
                     String[] mimeTypes = {"application/json", "text/plain", "*/*"};
-                    this.launcher.launch(mimeTypes, null);
+                    this.launcher.a(mimeTypes, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +40,7 @@ public final class FilePickerAction implements Function0 {
                     h.d_2 mediaType = new h.d_2();
                     g.l request = new g.l();
                     request.a = mediaType;
-                    this.launcher.launch(request, null);
+                    this.launcher.a(request, null);
                     return Unit.INSTANCE;
                 }
         }

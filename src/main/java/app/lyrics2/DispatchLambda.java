@@ -38,7 +38,7 @@ public final class DispatchLambda implements js.d_2 {
             }
             case 2: {
                 int dirty1 = g1.b_2.J(1);
-                UpdateScreens.StatusHeader(scope, label, title, composer, dirty1);
+                UpdateScreens.renderIconHeader(scope, label, title, composer, dirty1, 0);
                 return tr.y_2.a;
             }
             // Every kind outside 0 to 2 lands here, so a new header needs its own case added above

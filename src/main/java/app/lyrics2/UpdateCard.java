@@ -160,7 +160,7 @@ public final class UpdateCard implements js.d_2 {
                     // to date 1.2.". With a release, pct is shown as it is.
                     String supporting = down == null ? xc.s_2.p(R.string.pre3b_chat_upd_uptodate_desc, composer) + " " + pct + "." : pct;
                     composer.p(false);
-                    UpdateScreens.StatusHeader(icon, headline, supporting, composer, 0);
+                    UpdateScreens.renderIconHeader(icon, headline, supporting, composer, 0, 0);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(base, 12), composer);
 
                     float mg = 6;

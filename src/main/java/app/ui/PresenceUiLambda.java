@@ -71,7 +71,6 @@ import functions.Action3;
 import graphics.IconImage;
 import grid.AdaptiveCells;
 import helpers.ComposeHelpers;
-import app.payments.LauncherAdapter;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.ColumnContentScope;
@@ -554,7 +553,7 @@ public final class PresenceUiLambda implements Action3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                LauncherAdapter launcher = (LauncherAdapter) this.callback;
+                e.j_2 launcher = (e.j_2) this.callback;
                 MutableValue busyState = (MutableValue) this.avatarState;
                 MutableValue includeAccountState = (MutableValue) this.liveValue;
                 Checks.requireParameter("$this$OneUiSectionCard", columnScope);
