@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -11,7 +12,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.theme3.PreferenceStore
 
-object RpcLoginWatcher {
+class RpcLoginWatcher() : suspend (ProduceStateScope<ImageBitmap?>) -> Unit {
+    // IdentityScreen builds it with the custom icon's bitmap and background states and hands it on
+    // as the producer of its preview.
+    private var block: (suspend ProduceStateScope<ImageBitmap?>.() -> Unit)? = null
+
+    constructor(bitmapState: MutableState<Bitmap?>, iconState: MutableState<*>, completion: Continuation<*>?, kind: Int) : this() {
+        block = loadIcon(bitmapState, iconState)
+    }
+
+    override suspend fun invoke(scope: ProduceStateScope<ImageBitmap?>) {
+        block?.invoke(scope)
+    }
 
     // Polls the stored login state every three seconds while the scope is active.
     fun watchLogin(
