@@ -71,7 +71,7 @@ import app.chat.Result;
 import app.theme3.PreferenceStore;
 
 import app.ui4.ImportResult;
-import app.presets.Preset;
+import com.my.dorvidex.domain.model.rpc.PresencePreset;
 import app.ui4.PresetFile;
 import app.ui4.PresetStore;
 
@@ -239,7 +239,7 @@ public final class FileImporter extends SuspendLambda implements Function2<Objec
                             ArrayList merged = ur.m_2.l0(imported, kept);
                             Json encoder = PresetStore.encoder;
                             SerializersModule serializersModule = encoder.getSerializersModule();
-                            String encoded = encoder.encodeToString(SerializersKt.serializer(serializersModule, Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(Preset.class)))), merged);
+                            String encoded = encoder.encodeToString(SerializersKt.serializer(serializersModule, Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(PresencePreset.class)))), merged);
                             PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                             // The same encoded list is written to both the primary and backup
                             // keys, so they hold identical data after an import.
