@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags, so 6 becomes 7.
-                RichPresenceHelper.ToggleRow(ComposeRuntime.updateChangedFlags(this.changed | 1), this.modifier, composer2, this.title, this.action, this.enabled);
+                RichPresenceHelper.INSTANCE.ToggleRow(this.title, this.enabled, this.action, this.modifier, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
             default:
                 g1.q_2 composer4 = (g1.q_2) composer;
                 ((Integer) changed).getClass();
-                ComposeUtilsKt.ButtonWithLabel(ComposeRuntime.updateChangedFlags(this.changed | 1), this.modifier, composer4, this.title, this.action, this.enabled);
+                ComposeUtilsKt.ButtonWithLabel(ComposeRuntime.updateChangedFlags(this.changed | 1), this.modifier, composer4, this.title, (js.a_2) this.action, this.enabled);
                 break;
         }
         return Unit.INSTANCE;
