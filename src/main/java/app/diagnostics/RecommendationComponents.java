@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 
 import p2.n0_2;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import s2.y0;
 

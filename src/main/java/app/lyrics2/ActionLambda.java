@@ -63,7 +63,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import xc.o8_2;
 

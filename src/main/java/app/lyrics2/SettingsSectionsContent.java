@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import app.ui7.b6_2;
 import app.ui7.i6_2;

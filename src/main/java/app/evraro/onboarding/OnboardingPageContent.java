@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import settings.FragmentSetting;
 
