@@ -79,7 +79,7 @@ import xc.c7_2;
 import app.ui7.d8_2;
 import xc.g6_2;
 import xc.g8_2;
-import app.ui7.ga_2;
+import xc.ga_2;
 import xc.j6_2;
 import app.ui7.q7_2;
 import app.ui7.q8_2;
