@@ -195,7 +195,7 @@ public final class OnboardingPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.T();
                 } else {
-                    b0_2.c(OnboardingStepLambdas.sectionThree, null, null, null, 0.0f, null, null, null, composer4, 6, 254);
+                    b0_2.c(OnboardingStepLambdas.appTitleLabel, null, null, null, 0.0f, null, null, null, composer4, 6, 254);
                 }
                 return Unit.INSTANCE;
             case 4:
