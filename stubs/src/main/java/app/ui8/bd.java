@@ -18,6 +18,12 @@ public final class bd {
         throw new UnsupportedOperationException();
     }
 
+    /** TextUnit(value, type). */
+    @Bind("TextUnit-anM5pPY")
+    public static long i(float value, long type) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Icons.Filled.BrokenImage (an icon getter of a class merged into this one). */
     @Bind("adapters.icons.MaterialIcons#filledBrokenImage")
     public static f2.f_2 e() {
