@@ -19,4 +19,10 @@ public final class p7_2 {
             int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.CloudOff (an icon getter of a class merged into this one, as xc.p7_2 holds it). */
+    @Bind("adapters.icons.MaterialIcons#outlinedCloudOff")
+    public static f2.f_2 e() {
+        throw new UnsupportedOperationException();
+    }
 }

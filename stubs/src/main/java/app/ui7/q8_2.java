@@ -16,4 +16,10 @@ public final class q8_2 {
     public static void g(Object result) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.FavoriteBorder (an icon getter of a class merged into this one, as xc.q8_2 holds it). */
+    @Bind("adapters.icons.MaterialIcons#outlinedFavoriteBorder")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }
