@@ -174,6 +174,17 @@ public final class IconCaches {
         roundedMovie = vector;
     }
 
+    /** The cached Outlined.Leaderboard vector, or null before the first build. */
+    private static ImageVector outlinedLeaderboard;
+
+    public static ImageVector outlinedLeaderboard() {
+        return outlinedLeaderboard;
+    }
+
+    public static void outlinedLeaderboard(ImageVector vector) {
+        outlinedLeaderboard = vector;
+    }
+
     /** The cached Filled.Lock vector, or null before the first build. */
     public static ImageVector filledLock() {
         return filledLock;
