@@ -185,6 +185,94 @@ public final class IconCaches {
         outlinedLeaderboard = vector;
     }
 
+    /** The cached Outlined.PhonelinkSetup vector, or null before the first build. */
+    private static ImageVector outlinedPhonelinkSetup;
+
+    public static ImageVector outlinedPhonelinkSetup() {
+        return outlinedPhonelinkSetup;
+    }
+
+    public static void outlinedPhonelinkSetup(ImageVector vector) {
+        outlinedPhonelinkSetup = vector;
+    }
+
+    /** The cached Filled.Label vector, or null before the first build. */
+    private static ImageVector filledLabel;
+
+    public static ImageVector filledLabel() {
+        return filledLabel;
+    }
+
+    public static void filledLabel(ImageVector vector) {
+        filledLabel = vector;
+    }
+
+    /** The cached Filled.Computer vector, or null before the first build. */
+    private static ImageVector filledComputer;
+
+    public static ImageVector filledComputer() {
+        return filledComputer;
+    }
+
+    public static void filledComputer(ImageVector vector) {
+        filledComputer = vector;
+    }
+
+    /** The cached Filled.LibraryMusic vector, or null before the first build. */
+    private static ImageVector filledLibraryMusic;
+
+    public static ImageVector filledLibraryMusic() {
+        return filledLibraryMusic;
+    }
+
+    public static void filledLibraryMusic(ImageVector vector) {
+        filledLibraryMusic = vector;
+    }
+
+    /** The cached Filled.PhoneAndroid vector, or null before the first build. */
+    private static ImageVector filledPhoneAndroid;
+
+    public static ImageVector filledPhoneAndroid() {
+        return filledPhoneAndroid;
+    }
+
+    public static void filledPhoneAndroid(ImageVector vector) {
+        filledPhoneAndroid = vector;
+    }
+
+    /** The cached Outlined.Audiotrack vector, or null before the first build. */
+    private static ImageVector outlinedAudiotrack;
+
+    public static ImageVector outlinedAudiotrack() {
+        return outlinedAudiotrack;
+    }
+
+    public static void outlinedAudiotrack(ImageVector vector) {
+        outlinedAudiotrack = vector;
+    }
+
+    /** The cached Outlined.Album vector, or null before the first build. */
+    private static ImageVector outlinedAlbum;
+
+    public static ImageVector outlinedAlbum() {
+        return outlinedAlbum;
+    }
+
+    public static void outlinedAlbum(ImageVector vector) {
+        outlinedAlbum = vector;
+    }
+
+    /** The cached Filled.Send vector, or null before the first build. */
+    private static ImageVector filledSend;
+
+    public static ImageVector filledSend() {
+        return filledSend;
+    }
+
+    public static void filledSend(ImageVector vector) {
+        filledSend = vector;
+    }
+
     /** The cached Filled.Lock vector, or null before the first build. */
     public static ImageVector filledLock() {
         return filledLock;
