@@ -273,6 +273,39 @@ public final class IconCaches {
         filledSend = vector;
     }
 
+    /** The cached Outlined.PlayCircle vector, or null before the first build. */
+    private static ImageVector outlinedPlayCircle;
+
+    public static ImageVector outlinedPlayCircle() {
+        return outlinedPlayCircle;
+    }
+
+    public static void outlinedPlayCircle(ImageVector vector) {
+        outlinedPlayCircle = vector;
+    }
+
+    /** The cached Outlined.PhotoCamera vector, or null before the first build. */
+    private static ImageVector outlinedPhotoCamera;
+
+    public static ImageVector outlinedPhotoCamera() {
+        return outlinedPhotoCamera;
+    }
+
+    public static void outlinedPhotoCamera(ImageVector vector) {
+        outlinedPhotoCamera = vector;
+    }
+
+    /** The cached AutoMirrored.Rounded.Notes vector, or null before the first build. */
+    private static ImageVector autoMirroredRoundedNotes;
+
+    public static ImageVector autoMirroredRoundedNotes() {
+        return autoMirroredRoundedNotes;
+    }
+
+    public static void autoMirroredRoundedNotes(ImageVector vector) {
+        autoMirroredRoundedNotes = vector;
+    }
+
     /** The cached Filled.Lock vector, or null before the first build. */
     public static ImageVector filledLock() {
         return filledLock;
