@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 
 import p2.n0_2;
 
-import app.chat3.h2_2;
+import rh.h2_2;
 
 import s2.y0;
 
@@ -79,7 +79,7 @@ import xc.c7_2;
 import app.ui7.d8_2;
 import xc.g6_2;
 import xc.g8_2;
-import app.ui7.ga_2;
+import xc.ga_2;
 import xc.j6_2;
 import app.ui7.q7_2;
 import app.ui7.q8_2;
