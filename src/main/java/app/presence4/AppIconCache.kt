@@ -29,8 +29,8 @@ internal object AppIconCache {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile private var cachedJson: JSONObject? = null
-    private val pendingFetches = ConcurrentHashMap.newKeySet<String>()
-    private val lastFetchTimes = ConcurrentHashMap<String, Long>()
+    internal val pendingFetches = ConcurrentHashMap.newKeySet<String>()
+    internal val lastFetchTimes = ConcurrentHashMap<String, Long>()
 
     /** Returns full icon CDN url for [appId], or fetches it async if needed. */
     fun getIconUrl(appId: String): String {
@@ -79,7 +79,7 @@ internal object AppIconCache {
         // add returns false when a fetch for this id is already pending, so duplicates are not
         // launched.
         if (pendingFetches.add(appId)) {
-            scope.launch(block = RemoteRequest(appId, null, 15))
+            scope.launch(block = RemoteRequest(appId, null, 15) as suspend CoroutineScope.() -> Unit)
         }
     }
 
