@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.chat3.ActionCoroutine
 import app.data.RepositoryAction
 import app.presence.AppliedConfig
-import app.presence.PresetLibrary
+import app.presence.FileManager
 import app.presence2.ServiceRunningChecker
 import app.theme3.PreferenceStore
 import app.ui.PresetCardContent
@@ -64,7 +64,7 @@ fun PresetsSheet(refreshKey: String, onDismiss: () -> Unit, onApplied: () -> Uni
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Presets reload only when refreshKey changes; a load failure shows an empty list.
     val presets = remember(refreshKey) {
-        runCatching { PresetLibrary.loadAll() }.getOrDefault(emptyList())
+        runCatching { FileManager.getTemplatePresets() }.getOrDefault(emptyList())
     }
     // Config of the last started custom RPC, if it can still be read
     val lastConfig = remember {
@@ -199,6 +199,6 @@ fun canShowPresets(mode: String): Boolean {
     if (mode != "Custom RPC") return false
     // Any exception from the check or the preset load counts as false.
     return runCatching {
-        ServiceRunningChecker.isCustomRpcRunning() && PresetLibrary.loadAll().isNotEmpty()
+        ServiceRunningChecker.isCustomRpcRunning() && FileManager.getTemplatePresets().isNotEmpty()
     }.getOrDefault(false)
 }
