@@ -42,7 +42,7 @@ public final class DraggableBoxContent implements js.e_2 {
         g1.q_2 l = (g1.q_2) obj2;
         int i = ((Number) obj3).intValue();
         ks.l.g("$this$BoxWithConstraints", $this$BoxWithConstraints);
-        long j = $this$BoxWithConstraints.b;
+        long j = $this$BoxWithConstraints.c();
         // When bits 1-2 of i are clear, bit 2 (if l.f reports a change) or bit 1 is added first.
         // Work is skipped through l.T() only when the result masked by 19 equals 18 and l.C()
         // holds.
@@ -52,10 +52,10 @@ public final class DraggableBoxContent implements js.e_2 {
             l.Z(448757326);
             Object next = l.N();
             g1.s0_2 emptyMarker = g1.k.a;
-            // dragMode is created once, starting as DragMode.MOVE, and is then reused on later
+            // dragMode is created once, starting as HandlePosition.MOVE, and is then reused on later
             // passes instead of being reset.
             if (next == emptyMarker) {
-                next = g1.b_2.x(DragMode.MOVE);
+                next = g1.b_2.x(HandlePosition.MOVE);
                 l.k0(next);
             }
             g1.w0_2 dragMode = (g1.w0_2) next;
@@ -79,8 +79,7 @@ public final class DraggableBoxContent implements js.e_2 {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextSlot;
             l.p(false);
-            l2.l loadResult = l2.f0_2.a;
-            Modifier modifier = pointerBase.f(new SuspendPointerInputElement(null, null, keys, pointerInputEventHandler, 3));
+            Modifier modifier = pointerBase.f(new SuspendPointerInputElement(null, null, keys, pointerInputEventHandler));
             l.Z(448813661);
             boolean changed2 = l.f(mutableState) | l.f(this.cropShape);
             Object rememberedConfig = l.N();

@@ -7,4 +7,8 @@ public interface c0_2 extends androidx.compose.foundation.layout.BoxWithConstrai
     /** The box's maximum width (a Dp value). */
     @Bind("getMaxWidth-D9Ej5fM")
     float b();
+
+    /** The box's constraints (packed Constraints). */
+    @Bind("getConstraints-msEJaDk")
+    long c();
 }
