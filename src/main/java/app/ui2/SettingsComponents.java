@@ -50,7 +50,7 @@ public abstract class SettingsComponents {
             z.p_2 border = hd_2.a(1, colors.B);
             s1.p_2 companion = s1.p_2.a;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, o1.d_2.e(-2059424605, composer, new SectionCardContent(premium, content, colors)),
+                    border, o1.d_2.e(-2059424605, composer, new AdPreviewLambda(premium, content, colors)),
                     composer, 12582912, 56);
             restartModifier = companion;
         }
