@@ -185,10 +185,10 @@ public final class PresenceCardContent implements js.d_2 {
             // the link button is drawn.
             String str = ad.url;
             composer.p(true);
-            boolean z = ad.showInfo;
+            boolean z = ad.dismissible;
             boolean isExpanded = this.expanded;
             g1.s0_2 composableCache = g1.k.a;
-            // With showInfo the info button is emitted. Otherwise a 48 spacer takes its place.
+            // A dismissible ad gets the close button. Otherwise a 48 spacer takes its place.
             // Both branches open with Z and close with p(false), so the pairing holds either way.
             if (z) {
                 composer.Z(1058170618);
@@ -282,10 +282,10 @@ public final class PresenceCardContent implements js.d_2 {
             dd_2.b(str2, null, j3, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             composer.Z(1464941552);
             // The description, and the 4 spacer before it, appear only when ts.p_2.O returns false
-            // for it. getDescription() is called twice: once for the check and once for the text.
-            if (!ts.p_2.O(ad.getDescription())) {
+            // for it. getDisplayBody() is called twice: once for the check and once for the text.
+            if (!ts.p_2.O(ad.getDisplayBody())) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4), composer);
-                ExpandableTextKt.ExpandableText(ad.getDescription(), null, this.contentColor, this.textColor, ((se_2) composer.j(te_2.a)).k, 3, false, composer, 1769472, 2);
+                ExpandableTextKt.ExpandableText(ad.getDisplayBody(), null, this.contentColor, this.textColor, ((se_2) composer.j(te_2.a)).k, 3, false, composer, 1769472, 2);
             }
             composer.p(false);
             composer.p(true);
