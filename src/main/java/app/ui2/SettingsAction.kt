@@ -62,7 +62,7 @@ class SettingsAction(
             }
             else -> {
                 val on = !enabled
-                updateThemeColor(0, 1, on)
+                updateThemeColor(isHighContrastModeEnabled = on)
                 return Unit
             }
         }
