@@ -927,7 +927,7 @@ class ChatScreen(
             }
             val uri = parsedSlot as Uri
             composer.s()
-            val cropMode = hh.c_2.FREE
+            val cropMode = crop.CropShape.FREE
             val sendLabel = xc.s_2.p(xyz.Evraro.R.string.chat_crop_send, composer)
             composer.Z(1144573080)
             // The confirm and send-as-is handlers are keyed on cropUri, viewModel and the parsed
@@ -958,7 +958,7 @@ class ChatScreen(
             }
             val onSendUncropped = sendAsIsSlot as js.a_2<Any?>
             composer.s()
-            aj.z3_2.a(uri, cropMode, sendLabel, onCropConfirm, cancelCrop, onSendUncropped, composer, 48, 0)
+            app.ui2.ConfirmDialog.showConfirmDialog(uri, cropMode, sendLabel, onCropConfirm, cancelCrop, onSendUncropped, composer, 48, 0)
         }
         composer.s()
         if (n3_2.u0(extraDialogVisible)) {

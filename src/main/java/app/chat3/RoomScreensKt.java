@@ -995,7 +995,7 @@ public abstract class RoomScreensKt {
         if (scope != null) {
             // Passes the incoming changed rather than dirty, so the argument flags are worked out
             // again on the next call.
-            scope.d = new app.views.MessageBubbleRestart(message, continued, followed, onSenderClick, onClick, changed);
+            scope.d = new app.ui2.MultiActionLambda(message, continued, followed, onSenderClick, onClick, changed);
         }
     }
 
