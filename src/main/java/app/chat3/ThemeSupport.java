@@ -30,7 +30,7 @@ public abstract class ThemeSupport {
     public static final long contrastLight;
 
     static {
-        localChatTheme = new g1.a0_2(new ThemeLocalDefaults(1));
+        localChatTheme = new g1.a0_2(new SwitchSupplier(1));
         contrastDark = z1.j0_2.e(4279638044L);
         contrastLight = z1.j0_2.e(4294309624L);
     }
@@ -83,7 +83,7 @@ public abstract class ThemeSupport {
             if (grainImage != null) {
                 float grainAlpha = resolvedChatTheme.grainAlpha;
                 // The grain is drawn at grainAlpha, which resolveTheme keeps between 0 and 0.12.
-                surfaceModifier = androidx.compose.ui.draw.a_2.b(modifier, new BoxDrawLambda(grainImage, grainAlpha, 0));
+                surfaceModifier = androidx.compose.ui.draw.a_2.b(modifier, new ImageDrawLambda(grainImage, grainAlpha, 0));
             }
             p2.n0_2 measurePolicy = f0.w_2.d(s1.c_2.o, false);
             int compoundKeyHash = Long.hashCode(composer.S);
