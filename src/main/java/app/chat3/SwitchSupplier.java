@@ -42,20 +42,11 @@ public final class SwitchSupplier implements Function0 {
             case 4:
                 {
                     f2.e_2 builder = new f2.e_2("EvraroBanknote", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    la.r_2 parser = new la.r_2(6);
-                    // The parser's node list is reused. It is created when absent and cleared
-                    // otherwise, so nodes from an earlier parse are never appended to.
-                    ArrayList nodes = (ArrayList) parser.p;
-                    if (nodes == null) {
-                        nodes = new ArrayList<>();
-                        parser.p = nodes;
-                    } else {
-                        nodes.clear();
-                    }
-                    parser.p("M240 52H16A12 12 0 0 0 4 64v128a12 12 0 0 0 12 12h224a12 12 0 0 0 12-12V64a12 12 0 0 0-12-12m-58.79 128H74.79A60.18 60.18 0 0 0 28 133.21v-10.42A60.18 60.18 0 0 0 74.79 76h106.42A60.18 60.18 0 0 0 228 122.79v10.42A60.18 60.18 0 0 0 181.21 180M228 97.94A36.23 36.23 0 0 1 206.06 76H228ZM49.94 76A36.23 36.23 0 0 1 28 97.94V76ZM28 158.06A36.23 36.23 0 0 1 49.94 180H28ZM206.06 180A36.23 36.23 0 0 1 228 158.06V180ZM128 88a40 40 0 1 0 40 40a40 40 0 0 0-40-40m0 56a16 16 0 1 1 16-16a16 16 0 0 1-16 16",
-                            nodes);
-                    List pathNodes = (ArrayList) parser.p;
-                    // If the parser left no node list, ur.u_2.o is passed in its place.
+                    // Compose's PathParser: parsePathString reuses the parser's node list (created when
+                    // absent, cleared otherwise), so nodes from an earlier parse are never appended to.
+                    androidx.compose.ui.graphics.vector.PathParser parser = new androidx.compose.ui.graphics.vector.PathParser();
+                    parser.parsePathString("M240 52H16A12 12 0 0 0 4 64v128a12 12 0 0 0 12 12h224a12 12 0 0 0 12-12V64a12 12 0 0 0-12-12m-58.79 128H74.79A60.18 60.18 0 0 0 28 133.21v-10.42A60.18 60.18 0 0 0 74.79 76h106.42A60.18 60.18 0 0 0 228 122.79v10.42A60.18 60.18 0 0 0 181.21 180M228 97.94A36.23 36.23 0 0 1 206.06 76H228ZM49.94 76A36.23 36.23 0 0 1 28 97.94V76ZM28 158.06A36.23 36.23 0 0 1 49.94 180H28ZM206.06 180A36.23 36.23 0 0 1 228 158.06V180ZM128 88a40 40 0 1 0 40 40a40 40 0 0 0-40-40m0 56a16 16 0 1 1 16-16a16 16 0 0 1-16 16");
+                    List pathNodes = parser.toNodes();
                     f2.e_2.a(builder, pathNodes == null ? ur.u_2.o : pathNodes, 0, new z1.q0_2(z1.r_2.b), null, 0.0F, 0, 0.0F, 16374);
                     return builder.b();
                 }
@@ -86,7 +77,7 @@ public final class SwitchSupplier implements Function0 {
                 return new SwitchSupplier(15);
             case 15:
                 {
-                    a0_2 local = FloatLocalHolder.local;
+                    a0_2 local = RarityBorderKt.defaultSheen;
                     return 0.0F;
                 }
             case 16:
