@@ -2,6 +2,7 @@ package app.chat3
 
 import app.e2ee.E2eeGroup
 import app.e2ee.E2eeGroupStore
+import app.ui.startupTask12
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ class ReloadListCoroutine(
                 withContext(Dispatchers.IO) { E2eeGroupStore.delete(groupId) }
                 // Only close the thread when it shows the removed group.
                 if (viewModel.getSelected()?.id == groupId) viewModel.close()
-                val chats = withContext(Dispatchers.IO) { E2eeGroupStore.loadAll() }
+                val chats = withContext(Dispatchers.IO) { startupTask12() }
                 viewModel.chats.value = chats
             }
 
@@ -30,7 +31,7 @@ class ReloadListCoroutine(
                 withContext(Dispatchers.IO) { E2eeGroupStore.leave(groupId) }
                 // Leaving always closes the thread, whichever group is selected.
                 viewModel.close()
-                val chats = withContext(Dispatchers.IO) { E2eeGroupStore.loadAll() }
+                val chats = withContext(Dispatchers.IO) { startupTask12() }
                 viewModel.chats.value = chats
             }
         }
