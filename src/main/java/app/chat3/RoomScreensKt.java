@@ -116,7 +116,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.RecomposeAction(onBackPressed, viewModel, changed, 18);
+            scope.d = new app.push.settings.ComposeLambda(onBackPressed, viewModel, changed, 18);
         }
     }
 
@@ -1197,7 +1197,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.RecomposeAction(viewModel, room, changed, 17);
+            scope.d = new app.push.settings.ComposeLambda(viewModel, room, changed, 17);
         }
     }
 
