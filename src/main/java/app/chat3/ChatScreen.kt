@@ -441,7 +441,7 @@ class ChatScreen(
             } else {
                 composer.Z(-1071684632)
                 f0.g_2.a(
-                    boxScope.a(xc.p6_2.j(androidx.compose.foundation.layout.c_2.e(baseModifier), composer), overlayAlignment),
+                    boxScope.a(app.ui7.GalleryKt.fillMaxHeightOrDefault(androidx.compose.foundation.layout.c_2.e(baseModifier), composer), overlayAlignment),
                     null, false,
                     o1.d_2.e(
                         -250973593, composer,

@@ -51,7 +51,7 @@ public final class LeaderboardLambda implements js.e_2 {
                     // model differs or the slot still holds g1.k.a, the value the other branch
                     // calls empty.
                     if (viewModelChanged || onAction == g1.k.a) {
-                        onAction = new LeaderboardAction(chatViewModel2, 2);
+                        onAction = new ResetOrSendAction(chatViewModel2, 2);
                         sheetComposer.k0(onAction);
                     }
                     sheetComposer.p(false);
@@ -172,7 +172,7 @@ public final class LeaderboardLambda implements js.e_2 {
                         boolean dismissChanged = composer.h(chatViewModel2);
                         Object onDismiss = composer.N();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new LeaderboardAction(chatViewModel2, 0);
+                            onDismiss = new ResetOrSendAction(chatViewModel2, 0);
                             composer.k0(onDismiss);
                         }
                         composer.p(false);
@@ -187,7 +187,7 @@ public final class LeaderboardLambda implements js.e_2 {
                         boolean dismissChanged = composer.h(chatViewModel2);
                         Object onDismiss = composer.N();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new LeaderboardAction(chatViewModel2, 1);
+                            onDismiss = new ResetOrSendAction(chatViewModel2, 1);
                             composer.k0(onDismiss);
                         }
                         composer.p(false);
@@ -344,7 +344,7 @@ public final class LeaderboardLambda implements js.e_2 {
                                 }
                             }
                             boolean ownEntryListed = hasOwnEntry;
-                            Modifier listModifier = app.ui7.GalleryKt.decorate(f0.f0_2.a(modifierCompanion, 1.0f), composer);
+                            Modifier listModifier = app.ui7.GalleryKt.fillMaxHeightOrDefault(f0.f0_2.a(modifierCompanion, 1.0f), composer);
                             s1.h_2 centerHorizontally = s1.c_2.B;
                             Modifier alignedModifier = listModifier.f(new HorizontalAlignElement(centerHorizontally));
                             f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 24, 7);

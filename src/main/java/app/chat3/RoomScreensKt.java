@@ -494,7 +494,7 @@ public abstract class RoomScreensKt {
             }
             g1.w0_2 pendingRoom = (g1.w0_2) pendingSlot;
             composer.p(false);
-            int gridColumns = xc.p6_2.i(360, composer);
+            int gridColumns = app.ui7.GalleryKt.gridColumns(360, composer);
             s1.p_2 modifierCompanion = s1.p_2.a;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.o, false);
@@ -577,7 +577,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(817279860);
-                Modifier listModifier = boxScope.a(xc.p6_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), s1.c_2.p);
+                Modifier listModifier = boxScope.a(app.ui7.GalleryKt.fillMaxHeightOrDefault(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), s1.c_2.p);
                 f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 96, 7);
                 composer.Z(817285440);
                 // Rebuilt when the column count changes, because ActionHandler2 is constructed
@@ -1143,7 +1143,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(1883391751);
-                Modifier listModifier = xc.p6_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
+                Modifier listModifier = app.ui7.GalleryKt.fillMaxHeightOrDefault(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
                 f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1);
                 composer.Z(-1601806514);
                 boolean itemsChanged = composer.h(viewModel);
