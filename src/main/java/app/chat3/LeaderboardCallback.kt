@@ -1,0 +1,30 @@
+package app.chat3
+
+import androidx.lifecycle.viewModelScope
+import app.feed.DonorEntry
+import kotlinx.coroutines.launch
+
+/**
+ * The leaderboard screen's callbacks on [viewModel], selected by [kind]: 0 picks the tab (its mode),
+ * 1 is the opt-in switch, 2 opens a donor's profile from the donations list.
+ */
+class LeaderboardCallback(
+    private val viewModel: ChatViewModel2,
+    private val kind: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            0 -> viewModel.setMode(arg as Int)
+            1 -> {
+                // The switch moves at once; LeaderboardOptOutJob sends it and puts the old value
+                // back when the server refuses.
+                val optedIn = arg as Boolean
+                viewModel.leaderboardOptedIn.value = optedIn
+                viewModel.viewModelScope.launch { LeaderboardOptOutJob(viewModel, optedIn, !optedIn)() }
+            }
+            // The donor's profile is looked up by its key, as a typed code is.
+            else -> viewModel.search((arg as DonorEntry).key)
+        }
+    }
+}
