@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import callbacks.GroupItemAction;
 import app.e2ee.E2eeGroup;
 
 import java.util.ArrayList;
@@ -112,7 +111,7 @@ public final class ChatListItemContent extends ks.m_2 implements js.f_2 {
                 Object next3 = composer2.N();
                 g1.s0_2 emptyMarker = g1.k.a;
                 if (zH2 || next3 == emptyMarker) {
-                    next3 = new GroupItemAction(group, 11, callbackHolder);
+                    next3 = new app.ui.DispatchingAction(group, 11, callbackHolder);
                     composer2.k0(next3);
                 }
                 js.a_2 function0 = (js.a_2) next3;
@@ -123,12 +122,12 @@ public final class ChatListItemContent extends ks.m_2 implements js.f_2 {
                 boolean zH3 = composer2.h(group);
                 Object next4 = composer2.N();
                 if (zH3 || next4 == emptyMarker) {
-                    next4 = new GroupItemAction(group, 12, this.selectionState);
+                    next4 = new app.ui.DispatchingAction(group, 12, this.selectionState);
                     composer2.k0(next4);
                 }
                 js.a_2 function02 = (js.a_2) next4;
                 composer2.p(false);
-                RoomScreensKt.GroupTile(group, function0, function02, composer2, 0);
+                RoomScreensKt.showJoinButton(group, function0, function02, composer2, 0);
                 composer2.p(true);
             }
             composer2.p(false);
