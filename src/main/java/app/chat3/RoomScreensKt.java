@@ -102,7 +102,7 @@ public abstract class RoomScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object backSlot = composer.N();
             if (viewModelChanged2 || backSlot == empty) {
-                backSlot = new ThreadAction(viewModel, 2);
+                backSlot = new ViewModelActionLambda(viewModel, 2);
                 composer.k0(backSlot);
             }
             js.a_2 onBack = (js.a_2) backSlot;
@@ -1107,7 +1107,7 @@ public abstract class RoomScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object headerActionSlot = composer.N();
             if (viewModelChanged || headerActionSlot == empty) {
-                headerActionSlot = new ThreadAction(viewModel, 0);
+                headerActionSlot = new ViewModelActionLambda(viewModel, 0);
                 composer.k0(headerActionSlot);
             }
             js.a_2 onHeaderAction = (js.a_2) headerActionSlot;
@@ -1174,7 +1174,7 @@ public abstract class RoomScreensKt {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.N();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new ThreadAction(viewModel, 1);
+                cancelSlot = new ViewModelActionLambda(viewModel, 1);
                 composer.k0(cancelSlot);
             }
             js.a_2 onCancelReply = (js.a_2) cancelSlot;
