@@ -771,7 +771,7 @@ public abstract class RoomScreensKt {
             Object longClickSlot = ck.i_2.i(-98741350, composer, false);
             if (longClickSlot == empty) {
                 // Built once with no keys, and it captures nothing from the arguments.
-                longClickSlot = new EmptyAction(3);
+                longClickSlot = new SwitchSupplier(3);
                 composer.k0(longClickSlot);
             }
             js.a_2 onBubbleLongClick = (js.a_2) longClickSlot;
@@ -950,7 +950,7 @@ public abstract class RoomScreensKt {
                 int senderClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object senderSlot = composer.N();
                 if (senderClickChanged != 0 || senderSlot == empty) {
-                    senderSlot = new CallbackAction(onSenderClick, 2);
+                    senderSlot = new DelegatingAction(onSenderClick, 2);
                     composer.k0(senderSlot);
                 }
                 js.a_2 onNameClick = (js.a_2) senderSlot;
@@ -1088,7 +1088,7 @@ public abstract class RoomScreensKt {
             }
             g1.b_2.F(composer, headerMaterialized, setModifier);
             StringBuilder builder = new StringBuilder();
-            int maxMembers = room.maxMembers;
+            int maxMembers = room.cap;
             // maxMembers 0 means no limit. The "  ·  N here" suffix is appended only when more
             // than one participant is listed, so zero or one adds nothing.
             builder.append(maxMembers == 0 ? "Open to everyone" : ck.i_2.n("Up to ", maxMembers, " people"));
@@ -1164,7 +1164,7 @@ public abstract class RoomScreensKt {
             // Created once with no keys. draftText is also created only once, so this setter never
             // points at an old holder.
             if (setterSlot == empty) {
-                setterSlot = new StateSetter(draftText, 15);
+                setterSlot = new LiveDataSetter(draftText, 15);
                 composer.k0(setterSlot);
             }
             Function1 onTextChange = (Function1) setterSlot;
