@@ -102,7 +102,7 @@ public abstract class RoomScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object backSlot = composer.N();
             if (viewModelChanged2 || backSlot == empty) {
-                backSlot = new ThreadAction(viewModel, 2);
+                backSlot = new ViewModelActionLambda(viewModel, 2);
                 composer.k0(backSlot);
             }
             js.a_2 onBack = (js.a_2) backSlot;
@@ -116,7 +116,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.RecomposeAction(onBackPressed, viewModel, changed, 18);
+            scope.d = new app.push.settings.ComposeLambda(onBackPressed, viewModel, changed, 18);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class RoomScreensKt {
             }
             g1.w0_2 pendingRoom = (g1.w0_2) pendingSlot;
             composer.p(false);
-            int gridColumns = xc.p6_2.i(360, composer);
+            int gridColumns = app.ui7.GalleryKt.gridColumns(360, composer);
             s1.p_2 modifierCompanion = s1.p_2.a;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.o, false);
@@ -577,7 +577,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(817279860);
-                Modifier listModifier = boxScope.a(xc.p6_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), s1.c_2.p);
+                Modifier listModifier = boxScope.a(app.ui7.GalleryKt.fillMaxHeightOrDefault(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), s1.c_2.p);
                 f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 96, 7);
                 composer.Z(817285440);
                 // Rebuilt when the column count changes, because ActionHandler2 is constructed
@@ -771,7 +771,7 @@ public abstract class RoomScreensKt {
             Object longClickSlot = ck.i_2.i(-98741350, composer, false);
             if (longClickSlot == empty) {
                 // Built once with no keys, and it captures nothing from the arguments.
-                longClickSlot = new EmptyAction(3);
+                longClickSlot = new SwitchSupplier(3);
                 composer.k0(longClickSlot);
             }
             js.a_2 onBubbleLongClick = (js.a_2) longClickSlot;
@@ -950,7 +950,7 @@ public abstract class RoomScreensKt {
                 int senderClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object senderSlot = composer.N();
                 if (senderClickChanged != 0 || senderSlot == empty) {
-                    senderSlot = new CallbackAction(onSenderClick, 2);
+                    senderSlot = new DelegatingAction(onSenderClick, 2);
                     composer.k0(senderSlot);
                 }
                 js.a_2 onNameClick = (js.a_2) senderSlot;
@@ -995,7 +995,7 @@ public abstract class RoomScreensKt {
         if (scope != null) {
             // Passes the incoming changed rather than dirty, so the argument flags are worked out
             // again on the next call.
-            scope.d = new app.views.MessageBubbleRestart(message, continued, followed, onSenderClick, onClick, changed);
+            scope.d = new app.ui2.MultiActionLambda(message, continued, followed, onSenderClick, onClick, changed);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class RoomScreensKt {
             }
             g1.b_2.F(composer, headerMaterialized, setModifier);
             StringBuilder builder = new StringBuilder();
-            int maxMembers = room.maxMembers;
+            int maxMembers = room.cap;
             // maxMembers 0 means no limit. The "  ·  N here" suffix is appended only when more
             // than one participant is listed, so zero or one adds nothing.
             builder.append(maxMembers == 0 ? "Open to everyone" : ck.i_2.n("Up to ", maxMembers, " people"));
@@ -1107,7 +1107,7 @@ public abstract class RoomScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object headerActionSlot = composer.N();
             if (viewModelChanged || headerActionSlot == empty) {
-                headerActionSlot = new ThreadAction(viewModel, 0);
+                headerActionSlot = new ViewModelActionLambda(viewModel, 0);
                 composer.k0(headerActionSlot);
             }
             js.a_2 onHeaderAction = (js.a_2) headerActionSlot;
@@ -1143,7 +1143,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(1883391751);
-                Modifier listModifier = xc.p6_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
+                Modifier listModifier = app.ui7.GalleryKt.fillMaxHeightOrDefault(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
                 f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1);
                 composer.Z(-1601806514);
                 boolean itemsChanged = composer.h(viewModel);
@@ -1164,7 +1164,7 @@ public abstract class RoomScreensKt {
             // Created once with no keys. draftText is also created only once, so this setter never
             // points at an old holder.
             if (setterSlot == empty) {
-                setterSlot = new StateSetter(draftText, 15);
+                setterSlot = new LiveDataSetter(draftText, 15);
                 composer.k0(setterSlot);
             }
             Function1 onTextChange = (Function1) setterSlot;
@@ -1174,7 +1174,7 @@ public abstract class RoomScreensKt {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.N();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new ThreadAction(viewModel, 1);
+                cancelSlot = new ViewModelActionLambda(viewModel, 1);
                 composer.k0(cancelSlot);
             }
             js.a_2 onCancelReply = (js.a_2) cancelSlot;
@@ -1197,7 +1197,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.RecomposeAction(viewModel, room, changed, 17);
+            scope.d = new app.push.settings.ComposeLambda(viewModel, room, changed, 17);
         }
     }
 
