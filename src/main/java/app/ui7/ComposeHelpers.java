@@ -1,11 +1,7 @@
 package app.ui7;
 
-import android.content.Context;
-import android.view.View;
-
 import androidx.compose.ui.Modifier;
 
-import app.torvizo.KemHashSet;
 import app.tasks2.LocalTypography;
 import app.tasks2.ThemeColors2;
 import app.theme.AppDimens;
@@ -13,80 +9,18 @@ import app.theme.ArtBackgroundStyles;
 import app.theme.BubbleStyle;
 import app.theme.Dimensions;
 import app.ui8.ByteStreams;
-import app.viewmodel.ViewModelFactory;
-import cards.CardViewModel;
 import composition.Composer;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import functions.Function2;
 import graphics.Color2;
 import graphics.ColorConverter;
-import graphics.ShapeHolder;
 import graphics.SolidColor;
 import modifiers.ModifierCompanion;
 import paths.PathBuilderExt;
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
-import seeds.SeedGenerator;
-import seeds.SeedParams;
-import seeds.SeedSource;
-import stroke.BorderStroke;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
 public abstract class ComposeHelpers {
-
-
-
-    /**
-     * Looks up the view's lifecycle owner and, unless one is passed, its store owner. If either is
-     * missing it returns without calling callback; otherwise callback gets the lifecycle owner and
-     * the CardViewModel.
-     */
-    public static final void withCardViewModel(View view, androidx.lifecycle.r1_2 storeOwner, Function2 callback) {
-        androidx.lifecycle.c0_2 lifecycleOwner = androidx.lifecycle.d1_2.e(view);
-        if (storeOwner == null) {
-            storeOwner = androidx.lifecycle.d1_2.f(view);
-        }
-        if (lifecycleOwner == null || storeOwner == null) {
-            return;
-        }
-        // The factory gets the application context, not the view's own context.
-        Context applicationContext = view.getContext().getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-        ViewModelFactory factory = new ViewModelFactory(7, applicationContext);
-        androidx.lifecycle.q1_2 store = storeOwner.f();
-        // Owners of type n_2 supply their own default extras; all others get empty extras.
-        CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).d() : EmptyCreationExtras.INSTANCE;
-        Intrinsics.checkNotNullParameter("store", store);
-        Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultViewModelCreationExtras);
-        KemHashSet kemHashSet = new KemHashSet(store, factory, defaultViewModelCreationExtras);
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CardViewModel.class);
-        String qualifiedName = orCreateKotlinClass.getQualifiedName();
-        if (qualifiedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // This key matches the one ViewModelProvider uses by default, so other lookups of
-        // CardViewModel without a key on the same store share this instance.
-        callback.invoke(lifecycleOwner, (CardViewModel) kemHashSet.getViewModel(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)));
-    }
-
-
-    
-    /**
-     * rootSeed must be non-null and at least minLength bytes, or this throws
-     * IllegalArgumentException. The shift becomes a power of two: 5 gives 32. Java masks int
-     * shifts to five bits, so 31 gives a negative number and 32 gives 1.
-     */
-    public static SeedGenerator createGenerator(SeedParams seedParams, SeedSource seedSource, int index, byte[] data, byte[] rootSeed) {
-        if (rootSeed == null || rootSeed.length < seedParams.minLength) {
-            throw new IllegalArgumentException("root seed is less than " + seedParams.minLength);
-        }
-        return new SeedGenerator(seedParams, seedSource, index, data, 1 << seedParams.shift, rootSeed);
-    }
 
     public static ImageVector secondaryImageCache;
     public static ImageVector chatBubbleOutlineCache;
@@ -129,7 +63,7 @@ public abstract class ComposeHelpers {
         boolean bordered = ((Boolean) composer.consume(ArtBackgroundStyles.borderStyle)).booleanValue();
         boolean glowing = ((Boolean) composer.consume(ArtBackgroundStyles.glowStyle)).booleanValue();
         // Bordered or glowing icons get the padded shape; others get none.
-        ShapeHolder shapeHolder = (bordered || glowing) ? Dimensions.paddingSmall : ColorConverter.NoShape;
+        z1.n0_2 shapeHolder = (bordered || glowing) ? Dimensions.paddingSmall : ColorConverter.NoShape;
         long color;
         if (glowing) {
             composer.startReplaceGroup(1598892829);
@@ -140,7 +74,7 @@ public abstract class ComposeHelpers {
             color = ((ThemeColors2) composer.consume(LocalTypography.Local)).background;
             composer.endGroup(false);
         }
-        BorderStroke borderStroke;
+        z.p_2 borderStroke;
         // Glow takes precedence over border when both flags are set.
         if (glowing) {
             composer.startReplaceGroup(1159964232);

@@ -9,6 +9,8 @@ public final class ColorConverter {
     public static RectShape RECTANGLE;
     @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
     public static Shape rectangleShape;
+    @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
+    public static z1.n0_2 NoShape;
 
     private ColorConverter() {
     }

@@ -85,6 +85,13 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long color;
 
+    /**
+     * outlineVariant, Material 3's divider colour (ComposeHelpers.rememberIconStyle's border; filter's
+     * SettingsScreenContent draws the same 1-dp border in w1_2.B).
+     */
+    @Bind("adapters.material3.ColorSchemeFields#outlineVariant")
+    public long divider;
+
     /** onSurface, the colour of titles (SettingsItemComposables): a guess. */
     @Bind("adapters.material3.ColorSchemeFields#onSurface")
     public long titleColor;
