@@ -21,7 +21,7 @@ public abstract class StripeLinkLogo {
             // Whenever the body runs, the passed color is replaced by the default tint, and that
             // replaced value is what the restart captures.
             color = ColorValues.defaultTint;
-            IconImage.show(BadgeUiKt.resolvePainter(R.drawable.stripe_link_logo_bw, 0, composer), StringResources.loadString(R.string.stripe_link, composer), modifier, color, composer, (dirty << 6) & 8064, 0);
+            IconImage.show(xc.p_2.x(R.drawable.stripe_link_logo_bw, 0, composer), StringResources.loadString(R.string.stripe_link, composer), modifier, color, composer, (dirty << 6) & 8064, 0);
         }
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -36,7 +36,6 @@ import runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.ScopeUpdate;
 import shapes.Dp;
-import app.ui7.BadgeUiKt;
 import theme.ThemeResolver;
 import ui.Alignment;
 import ui.Alignments;
@@ -106,7 +105,7 @@ public abstract class SelectedSymbolRow {
                 PathBuilderExt.setCompositeKeyHash(hashCode, composer, hashCode, composeUpdater);
             }
             ComposerEffects.startContent(0, content, new ContentLambda(composer), composer, 2058660585);
-            IconKt.icon(BadgeUiKt.resolvePainter(R.drawable.stripe_ic_selected_symbol, 0, composer), null, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 12), tint, composer, 432, 0);
+            IconKt.icon(xc.p_2.x(R.drawable.stripe_ic_selected_symbol, 0, composer), null, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 12), tint, composer, 432, 0);
             ComposerEffects.endContent(composer, false, true, false, false);
         }
         // Any restart re-invokes with the same modifier and flag ints. A null result means no
