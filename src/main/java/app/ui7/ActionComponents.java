@@ -1,6 +1,5 @@
 package app.ui7;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -22,11 +21,7 @@ import app.tasks2.ToggleLayouts;
 import app.theme.AppDimens;
 import app.ui.ComposeLambda3;
 
-import d0.InteractionSource;
 
-import f0.Arrangement;
-import f0.BoxAlignmentProvider;
-import f0.RowMeasurePolicy;
 
 import f2.ImageVector;
 import f2.ImageVectorBuilder;
@@ -50,7 +45,6 @@ import r2.NodeFactory;
 
 import s1.ModifierCompanion;
 import s1.ModifierFactory;
-import s1.VerticalAlignment2;
 
 import t6.CreationExtras;
 
@@ -92,7 +86,7 @@ public abstract class ActionComponents {
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused afterwards, so
             // press state survives recomposition.
-            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == ComposerEmpty.instance ? BitMath.rememberInteractionSource(composer) : objRememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue == ComposerEmpty.instance ? BitMath.rememberInteractionSource(composer) : objRememberedValue);
             composer.endGroup(false);
             composer.startReplaceableGroup(1448410970);
             // This is true only when onClick's slot (bits 10-12) says it changed. The wrapped
@@ -104,8 +98,8 @@ public abstract class ActionComponents {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endGroup(false);
-            Modifier modifierClickable = ClickableKt.clickable(modifierPadding, interactionSource, null, false, null, (Function0) objRememberedValue2, 28);
-            RowMeasurePolicy rowMeasurePolicy = BoxAlignmentProvider.rememberBoxMeasurePolicy(Arrangement.instance, VerticalAlignment2.center, composer, 48);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierPadding, interactionSource, null, false, null, (Function0) objRememberedValue2, 28);
+            f0.c2_2 rowMeasurePolicy = f0.a2_2.a(f0.p_2.a, s1.Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(modifierClickable, composer);
@@ -127,7 +121,7 @@ public abstract class ActionComponents {
             ComposerKt.set(composer, modifierMaterialized, ComposeNodes.setModifier);
             // Shifting by 6 moves z's change bits (7-9) into Toggle's first slot (1-3). For
             // example, 256 >> 6 = 4, which means "changed".
-            ToggleLayouts.Toggle(z, null, null, false, null, composer, ((iChanged3 >> 6) & 14) | 48, 60);
+            ToggleLayouts.toggle(z, null, null, false, null, composer, ((iChanged3 >> 6) & 14) | 48, 60);
             Modifier modifierPaddingStart = PaddingKt.padding(companion, AppDimens.startPadding, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 3 moves str's change bits (4-6) into Text's first slot. For example, 32
             // >> 3 = 4.

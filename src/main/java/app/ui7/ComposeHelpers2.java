@@ -2,11 +2,6 @@ package app.ui7;
 
 import androidx.compose.ui.Modifier;
 
-import aggregate.BackupCategory;
-import aggregate.BpmAggregation;
-import aggregate.DefaultAggregation;
-import aggregate.Metric;
-import aggregate.TransformAggregation;
 
 import app.chat3.PathBuilderFactory;
 import app.tasks2.ActionButton;
@@ -240,18 +235,6 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static Metric createDefaultItem(String dataType, BackupCategory backupCategory, String fieldName) {
-        // Wraps the fields in a metric with default aggregation.
-        return new Metric(new DefaultAggregation(), dataType, backupCategory, fieldName);
-    }
-
-    /**
-     * The mapper is given to the aggregation, not to the metric.
-     */
-    public static Metric createItemWithHandler(String dataType, BackupCategory backupCategory, String fieldName, Function1 mapper) {
-        return new Metric(new TransformAggregation(mapper), dataType, backupCategory, fieldName);
-    }
-
     /**
      * Built on the first call and stored in cloudOffIcon; later calls return the stored vector.
      */
@@ -296,20 +279,5 @@ public abstract class ComposeHelpers2 {
         f2.f_2 icon = builder.b();
         cloudOffIcon = icon;
         return icon;
-    }
-
-    public static final Object lookupValue(z2.j_2 renderScope, z2.u_2 key) {
-        Object obj = renderScope.o.g(key);
-        if (obj == null) {
-            return null;
-        }
-        return obj;
-    }
-
-    /**
-     * The field name is always "bpm".
-     */
-    public static Metric createBpmItem(String dataType, BackupCategory backupCategory) {
-        return new Metric(new BpmAggregation(), dataType, backupCategory, "bpm");
     }
 }

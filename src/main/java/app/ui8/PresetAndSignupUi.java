@@ -91,7 +91,7 @@ public abstract class PresetAndSignupUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             t6.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t6.EmptyCreationExtras.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = app.ui7.ActionComponents.getViewModel(ks.Reflection.getOrCreateKotlinClass(vl.InlineSignupViewModel.class), owner, key, factory, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = app.ui7.ActionComponents.createViewModel(ks.Reflection.getOrCreateKotlinClass(vl.InlineSignupViewModel.class), owner, key, factory, defaultViewModelCreationExtras, composer);
             composer.p(false);
             vl.InlineSignupViewModel signupViewModel = (vl.InlineSignupViewModel) viewModel;
             int ordinal = signupViewModel.displayMode.ordinal();
