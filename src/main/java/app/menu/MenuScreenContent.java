@@ -112,7 +112,7 @@ public final class MenuScreenContent implements js.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        // Variant 0 emits, in this order: the bar titled by topBarTitle, a card
+                        // Variant 0 emits, in this order: the bar titled by topBarTitle, a column
                         // holding the list content, and the panel for the selected entry.
                         s1.p_2 base = s1.p_2.a;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -151,7 +151,7 @@ public final class MenuScreenContent implements js.d_2 {
                                 o1.d_2.e(-780049084, composer, new ActionsContentLambda(bar, 12)), 0.0F, null, null,
                                 null, composer, 3462, 242);
                         Function1 layoutCallback = this.onLayoutChanged;
-                        GalleryKt.card(f0_2.a(base, 1.0F),
+                        GalleryKt.ReadableColumn(f0_2.a(base, 1.0F),
                                 o1.d_2.e(1649295966, composer, new ContentLambda(list, itemList, layoutCallback,
                                         menuLayout, entryMap, selected, selection, group, dialog)), composer, 48, 0);
                         // The selected-entry panel is shown only while header holds a non-null id.

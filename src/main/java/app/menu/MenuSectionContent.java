@@ -7,7 +7,7 @@ import tr.y_2;
 import app.ui7.GalleryKt;
 
 /**
- * Composable body that places one card through GalleryKt.card and hands all nine values unchanged
+ * Composable body that places one column through GalleryKt.ReadableColumn and hands all nine values unchanged
  * to SimultaneousPresenceCard, in constructor order. Only the first, second and fourth actions
  * carry an enabled flag; the third and fifth are passed without one.
  */
@@ -51,7 +51,7 @@ public final class MenuSectionContent implements js.d_2 {
             boolean secondEnabled = this.secondActionEnabled;
             js.a_2 third = this.onThirdAction;
             js.a_2 fourth = this.onFourthAction;
-            GalleryKt.card(null, o1.d_2.e(991433254, composer, new SimultaneousPresenceCard(label, first, firstEnabled,
+            GalleryKt.ReadableColumn(null, o1.d_2.e(991433254, composer, new SimultaneousPresenceCard(label, first, firstEnabled,
                     second, secondEnabled, third, fourth, fourthEnabled, fifth)), composer, 48, 1);
         }
         return y_2.a;

@@ -590,6 +590,34 @@ public abstract class GalleryKt {
         }
     }
 
+    // The content laid out top to bottom from the start edge in a column that the modifier (none when bit 0 of i2
+    // is set) places. It reads nothing but its arguments, so it opens no restart group of its own.
+    public static final void ReadableColumn(Modifier modifier, o1.c_2 composableLambda, g1.q_2 composer, int i, int i2) {
+        Modifier modifier2 = (i2 & 1) != 0 ? s1.p_2.a : modifier;
+        f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+        int hashCode = Long.hashCode(composer.S);
+        g1.i1_2 localMap = composer.l();
+        Modifier materialized = s1.a_2.c(modifier2, composer);
+        r2.k.f.getClass();
+        r2.i_2 factory = r2.j_2.b;
+        composer.d0();
+        if (composer.R) {
+            composer.k(factory);
+        } else {
+            composer.n0();
+        }
+        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+        g1.b_2.F(composer, localMap, r2.j_2.f);
+        r2.h_2 composeUpdater = r2.j_2.j;
+        if (composer.R || !ks.l.b(composer.N(), hashCode)) {
+            w0.a_2.l(hashCode, composer, hashCode, composeUpdater);
+        }
+        g1.b_2.F(composer, materialized, r2.j_2.d);
+        // The content's own bits (slot 1 of i) go on with the column scope marked static.
+        composableLambda.e(f0.f0_2.a, composer, Integer.valueOf((i & 112) | 6));
+        composer.p(true);
+    }
+
     /**
      * Lays out the entries of elementGroup whose keys are not in set, side by side with equal
      * weights.
