@@ -856,7 +856,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     Function0 onOpenMenu = (Function0) openAction;
                     composer.p(false);
-                    ActionButton.m(onOpenMenu, null, false, null, null, GalleryScreenLambdas.d, composer, 1572870, 62);
+                    ActionButton.m(onOpenMenu, null, false, null, null, GalleryScreenLambdas.moreIcon, composer, 1572870, 62);
                     // menuOpenState must hold a non-null Boolean, or unboxing throws.
                     boolean menuOpen = (Boolean) menuOpenState.getValue();
                     composer.Z(-2079656014);

@@ -3,8 +3,8 @@ package app.ui2;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.ThemeColors;
+import app.ui7.AdStatusScreensKt;
 import app.ui7.StringResources;
-import app.ui8.CloseUtils;
 import app.ui8.ComposeWidgets;
 import f2.ImageVector;
 import g1.Composer;
@@ -43,7 +43,7 @@ public final class DonateCopyContent implements js.Function2 {
                         // shows in $tintColor. Otherwise the close icon shows in the theme content
                         // colour.
                         ImageVector icon = ((Boolean) copied.getValue()).booleanValue() ? ComposeWidgets.getCheckIcon()
-                                : CloseUtils.getCloseIcon();
+                                : AdStatusScreensKt.getCloseIcon();
                         String string = StringResources.getString(R.string.k843_home_donate_copy, composerF);
                         // The theme colour is consumed only when the copied state is false, so the
                         // read sits in its own replace group. That keeps the group layout the same
@@ -64,7 +64,7 @@ public final class DonateCopyContent implements js.Function2 {
                     } else {
                         State copied = this.$copiedState;
                         ImageVector icon2 = ((Boolean) copied.getValue()).booleanValue() ? ComposeWidgets.getCheckIcon()
-                                : CloseUtils.getCloseIcon();
+                                : AdStatusScreensKt.getCloseIcon();
                         String string2 = StringResources.getString(R.string.k843_home_donate_copy, composerF2);
                         composerF2.startReplaceGroup(-1348406357);
                         long tint2 = ((Boolean) copied.getValue()).booleanValue() ? this.$tintColor

@@ -1720,7 +1720,7 @@ public abstract class HomeComposables {
                     w0.a_2.l(boxKey, composer, boxKey, setCompositeKey);
                 }
                 g1.b_2.F(composer, boxMaterialized, r2.j_2.d);
-                f2.f_2 icon = ga_2.b();
+                f2.f_2 icon = xc.ga_2.b();
                 b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 20), icon, composer, null);
                 composer.p(true);
                 composer.p(false);
