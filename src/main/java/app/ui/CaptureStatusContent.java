@@ -21,6 +21,7 @@ import app.lyrics2.PresetValueAction;
 import app.main.ComposeHelpers;
 import app.talravel.CaptureHealth;
 import app.talravel.TalraVelRule;
+import app.push.SymeVikManager;
 import app.tags.ImportButtonContent;
 import screens.TagRowContent;
 import app.tags.TagRowSingletons;
@@ -167,12 +168,12 @@ implements js.e_2 {
                             }
                         }
                     }
-                    boolean isAndroid11OrLater = ResetHelper.isAndroid11OrLater;
+                    boolean isAndroid11OrLater = SmartDetectionScreen.isAndroid11OrLater;
                     boolean shizukuActive = this.shizukuActive;
                     // Capture counts as ready with Android 11 or later plus
-                    // ResetHelper.isCompetitiveEnabled on the screen-access state, or with Shizuku
+                    // the screen-access state, or with Shizuku
                     // active on any version.
-                    boolean captureReady = (isAndroid11OrLater && ResetHelper.isCompetitiveEnabled(screenAccessState)) || shizukuActive;
+                    boolean captureReady = (isAndroid11OrLater && SmartDetectionScreen.isBrowserTitleEnabled(screenAccessState)) || shizukuActive;
                     String androidLabel = x6.m_2.f("Android ", Build.VERSION.RELEASE);
                     // Below Android 11 the row passes only when Shizuku is available, and the text
                     // names which route applies.
@@ -180,15 +181,15 @@ implements js.e_2 {
                     String androidStatus = isAndroid11OrLater ? "Supported"
                             : ((Boolean) shizukuAvailableState.getValue()).booleanValue() ? "Via Shizuku" : "Needs Android 11";
                     StatusCheck androidCheck = new StatusCheck(androidLabel, androidStatus, androidOk);
-                    // The pass flag comes from ResetHelper.isKeepLastEnabled, while the On/Off
+                    // The pass flag comes from the state reader, while the On/Off
                     // text reads the raw enabled value, so the two are derived separately.
-                    boolean turnedOnOk = ResetHelper.isKeepLastEnabled(enabledState);
+                    boolean turnedOnOk = SmartDetectionScreen.isBrowserTitleEnabled(enabledState);
                     String turnedOnStatus = ((Boolean) enabledState.getValue()).booleanValue() ? "On" : "Off";
                     StatusCheck turnedOnCheck = new StatusCheck("Turned on", turnedOnStatus, turnedOnOk);
                     // The text tests the raw screen-access value first, so "Granted" shows even
                     // when Shizuku is also active. The pass flag goes through
-                    // ResetHelper.isCompetitiveEnabled instead.
-                    boolean screenAccessOk = ResetHelper.isCompetitiveEnabled(screenAccessState) || shizukuActive;
+                    // the state reader instead.
+                    boolean screenAccessOk = SmartDetectionScreen.isBrowserTitleEnabled(screenAccessState) || shizukuActive;
                     String screenAccessStatus;
                     if (((Boolean) screenAccessState.getValue()).booleanValue()) {
                         screenAccessStatus = "Granted";
@@ -267,7 +268,7 @@ implements js.e_2 {
                     // appLabel is called only when ts.p_2.O does not hold for the front app value.
                     boolean frontAppOk = !ts.p_2.O((String) frontAppState.getValue());
                     String frontAppStatus = ts.p_2.O((String) frontAppState.getValue()) ? "Unknown"
-                            : ResetHelper.appLabel((Context) this.owner, (String) frontAppState.getValue());
+                            : SymeVikManager.getAppLabel((Context) this.owner, (String) frontAppState.getValue());
                     // The array order is the order of the rows, and the size must match the nine
                     // checks built above.
                     StatusCheck[] checks = new StatusCheck[9];
@@ -358,7 +359,7 @@ implements js.e_2 {
                     // Explain repeated capture failures, or a slow capture in Competitive mode.
                     CaptureHealth health = (CaptureHealth) healthState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean competitive = ResetHelper.isCompetitiveMode(modeState);
+                    boolean competitive = SmartDetectionScreen.isBrowserTitleEnabled(modeState);
                     // Nothing is appended while reading is off or before the first capture, so a
                     // fresh setup shows no failure or speed advice.
                     if (enabled) {

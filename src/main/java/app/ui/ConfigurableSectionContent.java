@@ -113,7 +113,7 @@ public final class ConfigurableSectionContent implements js.d_2 {
             return tr.y_2.a;
         }
         // Derived from stateA and stateC, and passed as the button's third argument.
-        boolean overlayDenied = !SmartDetectionScreen.isOverlayEnabled(this.stateA)
+        boolean overlayDenied = !SmartDetectionScreen.isBrowserTitleEnabled(this.stateA)
                 && !ts.p_2.O((String) this.stateC.getValue());
         composer.Z(-1916731309);
         // Every captured value except stateF and stateG is part of this check, so a change to any

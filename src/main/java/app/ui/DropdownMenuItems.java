@@ -89,7 +89,7 @@ public final class DropdownMenuItems implements ComposeFunction3 {
                 if (($changed3 & 17) == 16 && $composer.C()) {
                     $composer.T();
                 } else {
-                    ComposableLambda firstItemText = GalleryScreenLambdas.e;
+                    ComposableLambda firstItemText = GalleryScreenLambdas.openFileText;
                     $composer.Z(-264729089);
                     Function0 onFirstClick = this.onFirstClick;
                     boolean firstChanged = $composer.f(onFirstClick);
@@ -102,10 +102,10 @@ public final class DropdownMenuItems implements ComposeFunction3 {
                     }
                     Function0 firstAction = (Function0) firstRemembered;
                     $composer.p(false);
-                    // Only this branch passes a fourth argument, GalleryScreenLambdas.f here and h
+                    // Only this branch passes a fourth argument, GalleryScreenLambdas.fileIcon here and infoIcon
                     // for the second item.
-                    Dropdown.b(firstItemText, firstAction, null, GalleryScreenLambdas.f, null, false, null, null, $composer, 3078, 500);
-                    ComposableLambda secondItemText = GalleryScreenLambdas.g;
+                    Dropdown.b(firstItemText, firstAction, null, GalleryScreenLambdas.fileIcon, null, false, null, null, $composer, 3078, 500);
+                    ComposableLambda secondItemText = GalleryScreenLambdas.saveFileTitle;
                     $composer.Z(-264717697);
                     Function0 onSecondClick = this.onSecondClick;
                     boolean secondChanged = $composer.f(onSecondClick);
@@ -116,7 +116,7 @@ public final class DropdownMenuItems implements ComposeFunction3 {
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     $composer.p(false);
-                    Dropdown.b(secondItemText, secondAction, null, GalleryScreenLambdas.h, null, false, null, null, $composer, 3078, 500);
+                    Dropdown.b(secondItemText, secondAction, null, GalleryScreenLambdas.infoIcon, null, false, null, null, $composer, 3078, 500);
                 }
                 return Unit.a;
             }

@@ -692,11 +692,11 @@ public final class ExpressiveScreenHost implements Function1 {
                 js.a_2 onTarget = (js.a_2) this.target;
                 js.a_2 onLast = (js.a_2) this.last;
                 h0.i_2 receiver = (h0.i_2) it;
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.sectionThree, 3);
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.sectionFour, 3);
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.setupItemLambda, 3);
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.accountSetupItemLambda, 3);
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.warningItemLambda, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.setupTitle, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.divider, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.dataPolicyRow, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.setupDescription, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.mandatoryLabel, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SetupItemHolder(firstState, context, 11), true, -145752869), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SetupItemHolder(secondState, context, 12), true, -804818950), 3);
                 // On SDK 33 and above the item uses launcher and thirdState; below that, a
@@ -706,7 +706,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 } else {
                     h0.i_2.o(receiver, null, new o1.c_2(new ComposeContentLambda(17, environmentArg), true, 1058908562), 3);
                 }
-                h0.i_2.o(receiver, null, OnboardingStepLambdas.selfBotSectionLambda, 3);
+                h0.i_2.o(receiver, null, OnboardingStepLambdas.optionalLabel, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2(user, 27, onTarget), true, -2122951112), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onLast, 22), true, 1512950103), 3);
                 break;
