@@ -89,7 +89,7 @@ public final class DropdownMenuItems implements ComposeFunction3 {
                 if (($changed3 & 17) == 16 && $composer.C()) {
                     $composer.T();
                 } else {
-                    ComposableLambda firstItemText = GalleryScreenLambdas.openFileText;
+                    o1.c_2 firstItemText = GalleryScreenLambdas.openFileText;
                     $composer.Z(-264729089);
                     Function0 onFirstClick = this.onFirstClick;
                     boolean firstChanged = $composer.f(onFirstClick);
@@ -105,7 +105,7 @@ public final class DropdownMenuItems implements ComposeFunction3 {
                     // Only this branch passes a fourth argument, GalleryScreenLambdas.fileIcon here and infoIcon
                     // for the second item.
                     Dropdown.b(firstItemText, firstAction, null, GalleryScreenLambdas.fileIcon, null, false, null, null, $composer, 3078, 500);
-                    ComposableLambda secondItemText = GalleryScreenLambdas.saveFileTitle;
+                    o1.c_2 secondItemText = GalleryScreenLambdas.saveFileTitle;
                     $composer.Z(-264717697);
                     Function0 onSecondClick = this.onSecondClick;
                     boolean secondChanged = $composer.f(onSecondClick);

@@ -146,7 +146,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         boolean visible = this.visible;
         Function1 onSetup = this.onSetup;
         String icon = this.icon;
-        // Every value passed to UpdateListContent is a key here. If a new captured input is not
+        // Every value passed to LazyColumnBuilder is a key here. If a new captured input is not
         // added, the list keeps showing the stale value. title and callbacks are compared by
         // instance, not equality.
         boolean changed = composer.changed(appVersion) | composer.changed("8.4.4") | composer.changedInstance(title)
@@ -157,7 +157,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         // The list builder is rebuilt on first composition or when any key changes. Otherwise the
         // remembered one is reused, so the lazy list does not see a new content lambda.
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-            rememberedValue = new UpdateListContent(callbacks, showDetails, enabled, title, icon, appVersion, onClick, onItemClick, visible, onSetup);
+            rememberedValue = new LazyColumnBuilder(callbacks, showDetails, enabled, title, icon, appVersion, (js.a_2) onClick, onItemClick, visible, onSetup);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 listContent = (Function1) rememberedValue;
