@@ -45,7 +45,7 @@ public final class ComposeCallWrapper implements Function2 {
                 DashboardScreensKt.titledCard(str, str2, (Modifier) obj3, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g1.q_2 composer2 = (g1.q_2) obj;
                 ((Integer) obj2).intValue();
                 // This kind takes the updated flags first, then flags as a separate argument, with
                 // title and subtitle last.
