@@ -88,7 +88,7 @@ public final class SettingsLambda implements js.d_2 {
                         composer.p(false);
                         // This row shows two buttons in a fixed order: first the ToggleAction 17
                         // button, then the ToggleAction 18 button.
-                        b1.e9_2.y(callback, null, false, null, null, null, ToggleRowLabels.firstLabel, composer, 805306374, 510);
+                        b1.e9_2.y(callback, null, false, null, null, null, ComposableLambdaCache.secondLambda, composer, 805306374, 510);
                         composer.Z(577038829);
                         Object cached2 = composer.N();
                         if (cached2 == emptyMarker) {
@@ -97,7 +97,7 @@ public final class SettingsLambda implements js.d_2 {
                         }
                         js.a_2 callback2 = (js.a_2) cached2;
                         composer.p(false);
-                        b1.e9_2.y(callback2, null, false, null, null, null, ToggleRowLabels.secondLabel, composer, 805306374, 510);
+                        b1.e9_2.y(callback2, null, false, null, null, null, ComposableLambdaCache.thirdLambda, composer, 805306374, 510);
                         composer.p(true);
                     }
                     return unit;
