@@ -86,7 +86,7 @@ public final class ValueUpdateLambda implements Function1 {
                 final g1.w0_2 ok2 = this.secondaryState;
                 // The list is read once, so the item count, keys, content types and content all
                 // come from the same list.
-                input4.p(groups.size(), new ListItemCallback(new ItemKeyLambda(6), 8, groups), new ListItemAccessor(7, groups), new o1.c_2(new LazyItemLambda(groups, ok2, 0), true, -1091073711));
+                input4.p(groups.size(), new ListItemCallback(new MultiLambda(6), 8, groups), new ListItemAccessor(7, groups), new o1.c_2(new LazyItemLambda(groups, ok2, 0), true, -1091073711));
                 return tr.y_2.a;
             case 5:
                 LambdaList input5 = (LambdaList) obj;
