@@ -3,11 +3,11 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.preference.prefs
 import app.presence.RpcSlot
 import app.actions3.RoutineController
-import app.ui8.TalraVelOverlayController
 import app.ui8.TalraVelShizukuController
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import app.presence2.ServiceRunningChecker
@@ -143,20 +143,16 @@ internal class SimultaneousToggleAction(
 }
 
 /**
- * Run when screen reading is switched on: with the floating controls on, the overlay is started
- * when it may draw over other apps; without that permission its settings page is opened, as the
- * floating controls switch does.
+ * Run when screen reading is switched on: with the floating controls on and no permission to
+ * draw over other apps, that permission's settings page is opened, as the floating controls
+ * switch does.
  */
 private fun requestOverlayPermission(context: Context, floatingControlsState: MutableState<Boolean>) {
-    if (!floatingControlsState.value) return
-    if (TalraVelOverlayController.hasOverlayPermission(context)) {
-        TalraVelOverlayController.toggleTalraVelOverlay(context)
-    } else {
-        val uri = Uri.parse("package:" + context.packageName)
-        runCatching {
-            context.startActivity(
-                Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(268435456),
-            )
-        }
+    if (!floatingControlsState.value || Settings.canDrawOverlays(context)) return
+    val uri = Uri.parse("package:" + context.packageName)
+    runCatching {
+        context.startActivity(
+            Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(268435456),
+        )
     }
 }
