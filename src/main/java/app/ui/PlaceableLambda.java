@@ -15,9 +15,9 @@ public final class PlaceableLambda extends ks.Lambda implements Function1 {
     public final ArrayList items;
 
     public PlaceableLambda(int caseId, ArrayList items) {
+        super(1);
         this.caseId = caseId;
         this.items = items;
-        super(1);
     }
 
     @Override
