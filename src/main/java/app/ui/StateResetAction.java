@@ -2,7 +2,6 @@ package app.ui;
 
 import app.theme3.PreferenceStore;
 import app.ui8.RangeCoercions;
-import java.util.List;
 
 /**
  * kind picks one fixed write to state. The stored type must match what readers of that state
@@ -24,8 +23,6 @@ public final class StateResetAction implements js.a_2 {
         g1.w0_2 mutableState = this.state;
         switch (kind) {
             case 0: {
-                // Reading the field makes sure Defaults is initialized.
-                int defaultValue = Defaults.value;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
@@ -77,24 +74,18 @@ public final class StateResetAction implements js.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 16: {
-                // Reading the static field makes sure QueueUtils is initialized before the state
-                // changes.
-                List items = QueueUtils.items;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 17: {
-                List items = QueueUtils.items;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 18: {
-                List items = QueueUtils.items;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 19: {
-                List items = QueueUtils.items;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
@@ -112,8 +103,6 @@ public final class StateResetAction implements js.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 24: {
-                // Reading the static field makes sure RpcTabs is initialized first.
-                List tabs = RpcTabs.tabs;
                 // The value is set first and then read back, so the saved preference equals what
                 // the state now holds.
                 mutableState.setValue("activities");
@@ -122,7 +111,6 @@ public final class StateResetAction implements js.a_2 {
                 break;
             }
             case 25: {
-                List tabs = RpcTabs.tabs;
                 mutableState.setValue("simultaneous");
                 PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
                 PreferenceStore.putString("multiple_rpc_tab", (String) mutableState.getValue());
