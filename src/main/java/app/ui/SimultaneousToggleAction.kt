@@ -1,6 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.preference.prefs
 import app.presence.RpcSlot
@@ -136,5 +139,20 @@ internal class SimultaneousToggleAction(
                 }
             }
         }
+    }
+}
+
+/**
+ * Run when screen reading is switched on: with the floating controls on and no permission to
+ * draw over other apps, that permission's settings page is opened, as the floating controls
+ * switch does.
+ */
+private fun requestOverlayPermission(context: Context, floatingControlsState: MutableState<Boolean>) {
+    if (!floatingControlsState.value || Settings.canDrawOverlays(context)) return
+    val uri = Uri.parse("package:" + context.packageName)
+    runCatching {
+        context.startActivity(
+            Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(268435456),
+        )
     }
 }
