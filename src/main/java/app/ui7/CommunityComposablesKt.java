@@ -882,7 +882,7 @@ public abstract class CommunityComposablesKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                String hint = app.chat3.h2_2.x(modifierCompanion, 10, composer, R.string.k843_home_comm_timeline_hint,
+                String hint = rh.h2_2.x(modifierCompanion, 10, composer, R.string.k843_home_comm_timeline_hint,
                         composer);
                 c3.p0_2 hintStyle = ((se_2) composer.j(te_2.a)).l_2;
                 dd_2.b(hint, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -1133,7 +1133,7 @@ public abstract class CommunityComposablesKt {
         int defaultFillType = f2.i0_2.a;
         long fillColor = z1.r_2.b;
         z1.q0_2 fill = new z1.q0_2(fillColor);
-        f2.g_2 path = app.chat3.h2_2.b(14.0F, 9.0F);
+        f2.g_2 path = rh.h2_2.b(14.0F, 9.0F);
         path.j(0.0F, -2.04F, 1.24F, -3.79F, 3.0F, -4.57F);
         path.t(4.0F);
         path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -1165,7 +1165,7 @@ public abstract class CommunityComposablesKt {
         // the note.
         f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
         z1.q0_2 noteFill = new z1.q0_2(fillColor);
-        f2.g_2 notePath = app.chat3.h2_2.b(20.0F, 6.18F);
+        f2.g_2 notePath = rh.h2_2.b(20.0F, 6.18F);
         notePath.i(19.69F, 6.07F, 19.35F, 6.0F, 19.0F, 6.0F);
         notePath.j(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         notePath.j(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -1215,7 +1215,7 @@ public abstract class CommunityComposablesKt {
         path.n(3.0F, 11.0F);
         path.u(2.0F);
         w0.a_2.t(path, 4.0F, 2.0F, 2.0F);
-        app.chat3.h2_2.p(path, 9.0F, 9.0F, 7.0F, 9.0F);
+        rh.h2_2.p(path, 9.0F, 9.0F, 7.0F, 9.0F);
         path.p(21.0F, 13.0F);
         path.u(-2.0F);
         path.n(11.0F, 11.0F);
