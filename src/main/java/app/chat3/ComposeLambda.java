@@ -821,7 +821,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // The back icon appears only when first is non-null. Passing null leaves only
                     // the menu button.
                     if (innerNavigateUp != null) {
-                        ActionButton.m(innerNavigateUp, null, false, null, null, GalleryScreenLambdas.c, composer, 1572864, 62);
+                        ActionButton.m(innerNavigateUp, null, false, null, null, GalleryScreenLambdas.backIcon, composer, 1572864, 62);
                     }
                     composer.p(false);
                     MutableState menuOpenState = (MutableState) this.third;
