@@ -233,7 +233,7 @@ public final class PinDetailContent implements js.d_2 {
             // title stands alone.
             if (!ts.p_2.O(subtitle)) {
                 c3.p0_2 subtitleStyle = ((se_2) gg.f1_2.g(companion, 2, composer, composer, localTypography)).o;
-                dd_2.b(subtitle, null, railPaint.subtext, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                dd_2.b(subtitle, null, railPaint.muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composer, 0, 24960, 110586);
             }
             composer.p(false);
@@ -344,7 +344,7 @@ public final class PinDetailContent implements js.d_2 {
                 boolean stateChanged = composer.f(commentsState);
                 Object remembered = composer.N();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ScreenCallback(commentsState, 27);
+                    remembered = new BooleanStateSetter(commentsState, 27);
                     composer.k0(remembered);
                 }
                 js.a_2 onCommentsClick = (js.a_2) remembered;
@@ -367,7 +367,7 @@ public final class PinDetailContent implements js.d_2 {
                 boolean stateChanged = composer.f(expandedState);
                 Object remembered = composer.N();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ScreenCallback(expandedState, 28);
+                    remembered = new BooleanStateSetter(expandedState, 28);
                     composer.k0(remembered);
                 }
                 js.a_2 onToggleSteps = (js.a_2) remembered;

@@ -77,7 +77,7 @@ public final class StepList implements js.e_2 {
             // Selection goes by position while focus goes by key, and a step can have either one
             // without the other.
             boolean isSelected = idx == this.selectedIndex;
-            int rowMode = PinComponents.scrollModeRow;
+            int rowMode = PinComponents.noIndex;
             g1.w0_2 selectedKey = this.selectedKey;
             boolean isFocused = ks.l.b((String) selectedKey.getValue(), displayKey);
             comp.Z(700392732);

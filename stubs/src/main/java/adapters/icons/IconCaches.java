@@ -27,6 +27,7 @@ public final class IconCaches {
     private static ImageVector outlinedAutorenew;
     private static ImageVector outlinedManageAccounts;
     private static ImageVector filledClear;
+    private static ImageVector filledBuild;
 
     private IconCaches() {
     }
@@ -341,5 +342,14 @@ public final class IconCaches {
 
     public static void filledClear(ImageVector vector) {
         filledClear = vector;
+    }
+
+    /** The cached Filled.Build vector, or null before the first build. */
+    public static ImageVector filledBuild() {
+        return filledBuild;
+    }
+
+    public static void filledBuild(ImageVector vector) {
+        filledBuild = vector;
     }
 }

@@ -118,6 +118,16 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static ImageVector filledKeyboardArrowDown() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static ImageVector filledKeyboardArrowUp() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.KeyboardArrowRight. */
     public static ImageVector filledKeyboardArrowRight() {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
