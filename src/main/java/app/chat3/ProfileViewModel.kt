@@ -31,7 +31,7 @@ class ProfileViewModel(
     val context: Context,
 ) : ViewModel() {
     var hasDorvidexProfile = false
-    private val serverProfile = x<ChatProfile?>(null)
+    @JvmField val serverProfile = x<ChatProfile?>(null)
     val displayName = x("")
     val bio = x("")
     val favoriteSong = x("")
@@ -67,7 +67,7 @@ class ProfileViewModel(
     private val submitting = x(false)
     private val pendingDeletion = x<String?>(null)
     val nowMillis = x(System.currentTimeMillis())
-    private val pictureUrl = x("")
+    @JvmField val pictureUrl = x("")
     val isPickerOpen = x(false)
     private val jobQueue = Mutex()
 
@@ -142,7 +142,7 @@ class ProfileViewModel(
     fun getStatusText(): String = statusText.value
     fun getDisplayName(): String = displayName.value
 
-    private fun setRefreshing(z: Boolean) {
+    fun setRefreshing(z: Boolean) {
         refreshing.value = z
     }
 
