@@ -27,7 +27,7 @@ public final class ExportAction implements js.a_2 {
    public final Object invoke() {
       switch (this.index) {
          case 0:
-            Iterable items = this.viewModel.eventScope.d();
+            Iterable items = this.viewModel.eventScope.getItems();
             java.util.ArrayList presets = new java.util.ArrayList();
             Iterator iterator = items.iterator();
 
@@ -47,7 +47,7 @@ public final class ExportAction implements js.a_2 {
                app.main.ComposeHelpers.showToast(this.context, R.string.k843_gallery_export_empty, this.context, 0);
             } else {
                String json = app.chat.GalleryExporter.encode(this.context, presets);
-               app.autostart.ArtworkUtils.exportFile(this.context, json, app.chat.GalleryExporter.exportFileName());
+               app.autostart.ArtworkUtils.saveLog(this.context, json, app.chat.GalleryExporter.exportFileName());
             }
 
             return tr.y_2.a;
@@ -83,7 +83,7 @@ public final class ExportAction implements js.a_2 {
             if (exported == null) {
                app.main.ComposeHelpers.showToast(ctx, R.string.preset_gallery_export_empty, ctx, 0);
             } else {
-               app.autostart.ArtworkUtils.exportFile(ctx, exported, app.chat.GalleryExporter.exportFileName());
+               app.autostart.ArtworkUtils.saveLog(ctx, exported, app.chat.GalleryExporter.exportFileName());
             }
 
             return tr.y_2.a;
