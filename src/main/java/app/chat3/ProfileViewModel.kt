@@ -32,26 +32,26 @@ class ProfileViewModel(
 ) : ViewModel() {
     var hasDorvidexProfile = false
     @JvmField val serverProfile = x<ChatProfile?>(null)
-    val displayName = x("")
-    val bio = x("")
-    val favoriteSong = x("")
+    @JvmField val displayName = state("")
+    @JvmField val bio = state("")
+    @JvmField val favoriteSong = state("")
     val useDorvidexProfile = x(false)
-    val showOnlineStatus = x(true)
-    val showActivity = x(false)
-    val showFavorites = x(true)
-    val status = x("")
-    val isEditingStatus = x(false)
-    val statusText = x("")
-    val statusHint = x("")
-    val nameHint = x("")
+    @JvmField val showOnlineStatus = state(true)
+    @JvmField val showActivity = state(false)
+    @JvmField val showFavorites = state(true)
+    @JvmField val status = state("")
+    @JvmField val isEditingStatus = state(false)
+    @JvmField val statusText = state("")
+    @JvmField val statusHint = state("")
+    @JvmField val nameHint = state("")
     val isNsfwAllowed = x(false)
-    val errorMessage = x<String?>(null)
+    @JvmField val errorMessage = state<String?>(null)
     val selectedTheme = x(emptyList<Any?>())
     val selectedIndex = x(0)
-    val themeOptions = x(emptyList<Any?>())
-    val isSaving = x(false)
+    @JvmField val themeOptions = state(emptyList<Any?>())
+    @JvmField val isSaving = state(false)
     val pendingAvatarUri = x<Uri?>(null)
-    val isBannerLoading = x(false)
+    @JvmField val isBannerLoading = state(false)
     val pendingBannerUri = x<Uri?>(null)
     val avatarError = x<String?>(null)
     val notificationsEnabled = x(true)
@@ -68,18 +68,18 @@ class ProfileViewModel(
     private val pendingDeletion = x<String?>(null)
     val nowMillis = x(System.currentTimeMillis())
     @JvmField val pictureUrl = x("")
-    val isPickerOpen = x(false)
+    @JvmField val isPickerOpen = state(false)
     private val jobQueue = Mutex()
 
     val badge = x(ProfilePrivacy(emptyMap<Any?, Any?>()))
     val lastSyncMessage = x("")
-    val syncStatus = x("")
+    @JvmField val syncStatus = state("")
     val refreshing = x(false)
-    val dataRequestStatus = x("")
+    @JvmField val dataRequestStatus = state("")
 
     // Known users: key = user key, value = display name.
     var customValues: Map<String, String> = emptyMap()
-    private val blockedUsers = x(emptyList<PrivacyException>())
+    @JvmField val blockedUsers = state(emptyList<PrivacyException>())
     private val currentUserKey = x("")
 
     fun launchAction(action: a_2<*>) {
@@ -329,4 +329,7 @@ class ProfileViewModel(
         viewModelScope.launch(block = BackgroundTaskLambda(this, kind, note, null, 6))
     }
 
+    // The screens read these states as fields, under the Compose state name they use.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): g1.e1_2<T> = x(value) as g1.e1_2<T>
 }

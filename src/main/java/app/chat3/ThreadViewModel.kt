@@ -21,7 +21,7 @@ class ThreadViewModel : ViewModel() {
     private val selected = mutableStateOf<E2eeGroup?>(null)
     private val participants = mutableStateOf<List<E2eeMember>>(emptyList())
     private val messages = mutableStateOf<List<E2eeMessage>>(emptyList())
-    private val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     private val query = mutableStateOf("")
     private var requestCounter = 0
 
