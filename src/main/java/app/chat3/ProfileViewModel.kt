@@ -69,7 +69,8 @@ class ProfileViewModel(
     val nowMillis = x(System.currentTimeMillis())
     @JvmField val pictureUrl = x("")
     @JvmField val isPickerOpen = state(false)
-    private val jobQueue = Mutex()
+    // Held while the banner upload writes the profile (MultiTaskCoroutine.uploadAvatar).
+    val profileLock = Mutex()
 
     val badge = x(ProfilePrivacy(emptyMap<Any?, Any?>()))
     val lastSyncMessage = x("")
@@ -154,6 +155,11 @@ class ProfileViewModel(
 
     fun setSubmitting(z: Boolean) {
         submitting.value = z
+    }
+
+    /** The banner upload's busy flag (MultiTaskCoroutine.uploadAvatar). */
+    fun setUploading(z: Boolean) {
+        isBannerLoading.value = z
     }
 
     fun changeBanner(uri: Uri?, b_: CropRect) {
