@@ -31,27 +31,27 @@ class ProfileViewModel(
     val context: Context,
 ) : ViewModel() {
     var hasDorvidexProfile = false
-    private val serverProfile = x<ChatProfile?>(null)
-    val displayName = x("")
-    val bio = x("")
-    val favoriteSong = x("")
+    @JvmField val serverProfile = x<ChatProfile?>(null)
+    @JvmField val displayName = state("")
+    @JvmField val bio = state("")
+    @JvmField val favoriteSong = state("")
     val useDorvidexProfile = x(false)
-    val showOnlineStatus = x(true)
-    val showActivity = x(false)
-    val showFavorites = x(true)
-    val status = x("")
-    val isEditingStatus = x(false)
-    val statusText = x("")
-    val statusHint = x("")
-    val nameHint = x("")
+    @JvmField val showOnlineStatus = state(true)
+    @JvmField val showActivity = state(false)
+    @JvmField val showFavorites = state(true)
+    @JvmField val status = state("")
+    @JvmField val isEditingStatus = state(false)
+    @JvmField val statusText = state("")
+    @JvmField val statusHint = state("")
+    @JvmField val nameHint = state("")
     val isNsfwAllowed = x(false)
-    val errorMessage = x<String?>(null)
+    @JvmField val errorMessage = state<String?>(null)
     val selectedTheme = x(emptyList<Any?>())
     val selectedIndex = x(0)
-    val themeOptions = x(emptyList<Any?>())
-    val isSaving = x(false)
+    @JvmField val themeOptions = state(emptyList<Any?>())
+    @JvmField val isSaving = state(false)
     val pendingAvatarUri = x<Uri?>(null)
-    val isBannerLoading = x(false)
+    @JvmField val isBannerLoading = state(false)
     val pendingBannerUri = x<Uri?>(null)
     val avatarError = x<String?>(null)
     val notificationsEnabled = x(true)
@@ -67,19 +67,20 @@ class ProfileViewModel(
     private val submitting = x(false)
     private val pendingDeletion = x<String?>(null)
     val nowMillis = x(System.currentTimeMillis())
-    private val pictureUrl = x("")
-    val isPickerOpen = x(false)
-    private val jobQueue = Mutex()
+    @JvmField val pictureUrl = x("")
+    @JvmField val isPickerOpen = state(false)
+    // Held while the banner upload writes the profile (MultiTaskCoroutine.uploadAvatar).
+    val profileLock = Mutex()
 
     val badge = x(ProfilePrivacy(emptyMap<Any?, Any?>()))
     val lastSyncMessage = x("")
-    val syncStatus = x("")
+    @JvmField val syncStatus = state("")
     val refreshing = x(false)
-    val dataRequestStatus = x("")
+    @JvmField val dataRequestStatus = state("")
 
     // Known users: key = user key, value = display name.
     var customValues: Map<String, String> = emptyMap()
-    private val blockedUsers = x(emptyList<PrivacyException>())
+    @JvmField val blockedUsers = state(emptyList<PrivacyException>())
     private val currentUserKey = x("")
 
     fun launchAction(action: a_2<*>) {
@@ -142,7 +143,7 @@ class ProfileViewModel(
     fun getStatusText(): String = statusText.value
     fun getDisplayName(): String = displayName.value
 
-    private fun setRefreshing(z: Boolean) {
+    fun setRefreshing(z: Boolean) {
         refreshing.value = z
     }
 
@@ -154,6 +155,11 @@ class ProfileViewModel(
 
     fun setSubmitting(z: Boolean) {
         submitting.value = z
+    }
+
+    /** The banner upload's busy flag (MultiTaskCoroutine.uploadAvatar). */
+    fun setUploading(z: Boolean) {
+        isBannerLoading.value = z
     }
 
     fun changeBanner(uri: Uri?, b_: CropRect) {
@@ -329,4 +335,7 @@ class ProfileViewModel(
         viewModelScope.launch(block = BackgroundTaskLambda(this, kind, note, null, 6))
     }
 
+    // The screens read these states as fields, under the Compose state name they use.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): g1.e1_2<T> = x(value) as g1.e1_2<T>
 }
