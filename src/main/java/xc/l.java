@@ -7,6 +7,9 @@ public final class l {
     private l() {
     }
 
+    /** The Rounded.MoreVert icon that RpcDialogs' "more" button builds on first use and keeps here. */
+    public static f2.f_2 b;
+
     /** A section header of the translation screen ("Yours", "Accepted so far" ...): shows its text. */
     public static void k(String text, g1.q_2 composer, int changed) {
         b1.dd_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

@@ -69,7 +69,7 @@ public final class UpdateStatusJob extends as.j_2 implements js.d_2 {
                 // check starts only when there is no pending update.
                 if ($update == null && (Boolean) $state.getValue()) {
                     UpdateManager updateManager = UpdateManager.INSTANCE;
-                    UpdateManager.checkForUpdate();
+                    app.update.UpdateManager.INSTANCE.refreshOffer();
                 }
                 return tr.y_2.a;
             }

@@ -11,6 +11,7 @@ import app.chat.LyricWindow
 import app.chat.PresenceReactionCounts
 import app.chat.PresenceReactor
 import app.chat.ReactionFailure
+import app.chat.sendPresenceLineReactionV2
 import app.ui8.ClockOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,8 +28,11 @@ object ReactionManager {
     private val isLoading = mutableStateOf(false)
     private val selfReactions = mutableStateOf<PresenceReactionCounts?>(null)
 
+    @JvmField
     val lastShownReaction = mutableStateOf<ReactionBurst?>(null)
+    @JvmField
     internal val featuredReaction = mutableStateOf<PresenceReactor?>(null)
+    @JvmField
     val reactionPicker = mutableStateOf<List<String>>(emptyList())
 
     private val pendingSummaries = mutableStateMapOf<String, LyricWindow>()
@@ -41,7 +45,9 @@ object ReactionManager {
     private var lastTarget: String = ""
     private var latestTimestamp = 0L
 
+    @JvmField
     val QUICK_REACTIONS = listOf("🔥", "❤️", "😂", "🎵", "👀", "👏", "😮", "💯")
+    @JvmField
     val REACTION_SECTIONS = listOf(
         R.string.k843p4_presence_react_sec_faces to listOf("😀", "😁", "🤣", "😊", "😍", "🥰", "😘", "😎", "🤩", "🥳", "😏", "😭", "😢", "😤", "😡", "🤯", "😳", "🥺", "😴", "🤔", "🙄", "😬", "🤫", "🤭", "😱", "🥶", "🥵", "😇", "🤡", "💀", "👻", "🫡"),
         R.string.k843p4_presence_react_sec_hearts to listOf("🧡", "💛", "💚", "💙", "💜", "🖤", "🤍", "💖", "💔", "💕", "💘", "❤️‍🔥"),
@@ -59,6 +65,7 @@ object ReactionManager {
     }
 
     /** Most recent burst recorded for this target and key. */
+    @JvmStatic
     fun getRecentReaction(target: String, key: String): ReactionBurst? {
         if (target.isBlank() || key.isBlank()) return null
         val mapKey = "$target:$key"

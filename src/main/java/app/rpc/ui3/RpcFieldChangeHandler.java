@@ -2,8 +2,6 @@ package app.rpc.ui3;
 
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,12 +35,10 @@ public final class RpcFieldChangeHandler implements Function1 {
                 String selected = (String) value;
                 // "other" switches to custom input instead of storing the value.
                 if (selected.equals("other")) {
-                    List entries = ToolbarActions.entries;
                     ((g1.w0_2) modeState).setValue(Boolean.TRUE);
                 } else {
                     // In the copy$default mask a set bit keeps the default; 520191 is 2^19−1 with
                     // bit 12 cleared, so only the 13th field takes selected.
-                    List entries = ToolbarActions.entries;
                     ((g1.w0_2) modeState).setValue(Boolean.FALSE);
                     ((Function1) onUpdate).invoke(RpcConfig.copy$default((RpcConfig) config, null, null, null, null, null, null, null, null, null, null, null, null, selected, null, null, null, null, null, null, 520191));
                 }
@@ -50,12 +46,10 @@ public final class RpcFieldChangeHandler implements Function1 {
             default:
                 String selectedValue = (String) value;
                 if (selectedValue.equals("other")) {
-                    List entries = ToolbarActions.entries;
                     ((g1.w0_2) modeState).setValue(Boolean.TRUE);
                 } else {
                     // 262143 is 2^18−1, leaving only bit 18 clear, so only the 19th field takes
                     // selectedValue.
-                    List entries = ToolbarActions.entries;
                     ((g1.w0_2) modeState).setValue(Boolean.FALSE);
                     ((Function1) onUpdate).invoke(RpcConfig.copy$default((RpcConfig) config, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedValue, 262143));
                 }

@@ -1,6 +1,9 @@
+@file:JvmName("SettingsComposables")
+
 package app.rpc.ui3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -130,4 +133,62 @@ private fun ActiveRpcIndicator() {
         currentComposer as g1.q_2,
         0
     )
+}
+
+// The composables above are private; RpcDialogComposables and RpcFieldComposables hold them through
+// these fields. A button's content is a RowScope lambda, a list item's a LazyItemScope one (the
+// holders' readers show no more).
+@JvmField
+val expressiveSection: @Composable ColumnScope.() -> Unit = { ExpressiveSection() }
+
+@JvmField
+val openAppSettingsButton: @Composable RowScope.() -> Unit = { OpenAppSettingsButton() }
+
+@JvmField
+val gotItButton: @Composable RowScope.() -> Unit = { GotItButton() }
+
+@JvmField
+val updateLiveButton: @Composable RowScope.() -> Unit = { UpdateLiveButton() }
+
+@JvmField
+val clearButton: @Composable RowScope.() -> Unit = { ClearButton() }
+
+@JvmField
+val cancelButton: @Composable RowScope.() -> Unit = { CancelButton() }
+
+@JvmField
+val clockWeatherSection: @Composable LazyItemScope.() -> Unit = { ClockWeatherSection() }
+
+@JvmField
+val clockWeatherHint: @Composable LazyItemScope.() -> Unit = { ClockWeatherHint() }
+
+@JvmField
+val openAppSettingsDialogButton: @Composable RowScope.() -> Unit = { OpenAppSettingsDialogButton() }
+
+@JvmField
+val gotItDialogButton: @Composable RowScope.() -> Unit = { GotItDialogButton() }
+
+@JvmField
+val contentColumn: @Composable LazyItemScope.() -> Unit = { ContentRow() }
+
+@JvmField
+val hintSurface: @Composable LazyItemScope.() -> Unit = { HintSurface() }
+
+@JvmField
+val activeRpcIndicator: @Composable LazyItemScope.() -> Unit = { ActiveRpcIndicator() }
+
+/**
+ * The expressive section's body. Only RpcDialogComposables.typeSectionComposable holds it, which no
+ * file reads, and no file shows what it draws: it draws nothing.
+ */
+@Composable
+private fun ColumnScope.ExpressiveSectionContent() {
+}
+
+/**
+ * The hint surface's body. Only RpcFieldComposables.hintSurfaceComposable holds it, which no file
+ * reads, and no file shows its text: it draws nothing.
+ */
+@Composable
+private fun HintSurfaceContent() {
 }

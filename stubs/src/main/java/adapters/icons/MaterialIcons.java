@@ -123,6 +123,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.MoreVert. */
+    public static ImageVector filledMoreVert() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.MonitorHeart. */
     public static ImageVector filledMonitorHeart() {
         return androidx.compose.material.icons.filled.MonitorHeartKt.getMonitorHeart(Icons.Filled.INSTANCE);
