@@ -24,7 +24,4 @@ public interface PopoutHandle {
     void setLabel(String label);
 
     void onStop();
-
-    /** Called after a popout's message menu is closed (ToggleAction's kind 1). */
-    void onCleared();
 }

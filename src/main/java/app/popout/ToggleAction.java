@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Click action for the popout. Kind 0 flips [state] and calls
  *  onPause when it turns on; any other kind clears [state] and
- *  calls onCleared. */
+ *  calls onResume. */
 public final class ToggleAction implements Function0 {
     public final int kind;
     public final PopoutHandle this_PopoutToggleAction;
@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 calls onPause only on the off-to-on flip. Every other kind, not just 1, sets the
-        // state to null rather than false and then calls onCleared.
+        // state to null rather than false and then calls onResume.
         switch (this.kind) {
             case 0:
                 this.$state.setValue(!PopoutComposables3.isOpen(this.$state));
@@ -33,7 +33,7 @@ public final class ToggleAction implements Function0 {
             default:
                 List emojis = PopoutComposables3.emojis;
                 this.$state.setValue(null);
-                this.this_PopoutToggleAction.onCleared();
+                this.this_PopoutToggleAction.onResume();
                 return Unit.INSTANCE;
         }
     }

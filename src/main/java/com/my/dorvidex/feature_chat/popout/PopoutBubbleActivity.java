@@ -204,9 +204,5 @@ public final class PopoutBubbleActivity extends ComponentActivity implements Val
                 app.ui7.PaymentUtils.wrapFailure(e);
             }
         }
-
-        @Override
-        public void onCleared() {
-        }
     }
 }
