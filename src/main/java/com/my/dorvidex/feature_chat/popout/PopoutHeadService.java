@@ -36,19 +36,17 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
-import bq.h_2;
-
 import app.chat.ChatApi;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
 
 import chatui.FlowHelpers;
 import app.chat3.ProfileCoroutine;
 
 import ct.c_2;
 import ct.m_2;
-
-import app.lyrics2.ServiceComponentImpl;
-
-import api.values.b_2;
 
 import et.e_2;
 
@@ -71,7 +69,6 @@ import app.popout.PopoutArea;
 import app.popout.PopoutConfigurationCallbacks;
 import app.popout.PopoutHeadContent;
 import app.popout.PopoutHeadRunnable;
-import popout.PopoutHeadServiceInjector;
 import app.popout.PopoutHeadView;
 import app.popout.PopoutLifecycleCallbacks;
 import app.popout.PopoutLifecycleOwner;
@@ -106,7 +103,8 @@ import zs.x0;
  * A foreground service that shows a chat head, a bottom menu strip and a chat panel as separate
  * overlay windows, tracking each window's attach state.
  */
-public final class PopoutHeadService extends Service implements b_2 {
+@AndroidEntryPoint
+public final class PopoutHeadService extends Service {
 
     /**
      * This flag is true from onCreate until onDestroy.
@@ -140,13 +138,11 @@ public final class PopoutHeadService extends Service implements b_2 {
     public PopoutOpChangeListener appOpsListener;
     public int headSizeDp;
 
-    public volatile h_2 componentManager;
+    @Inject
     public ChatApi chatApi;
     public Context uiContext;
     public WindowManager windowManager;
     public ChatRepository popoutModel;
-    public final Object lock = new Object();
-    public boolean injected = false;
 
     public final c_2 scope;
     public final Handler mainHandler;
@@ -254,20 +250,6 @@ public final class PopoutHeadService extends Service implements b_2 {
 
     public static boolean isOnRightSide(int headX, PopoutArea area, int headSize) {
         return (headSize / 2) + headX > area.width / 2;
-    }
-
-    @Override
-    public final Object b() {
-        // Double-checked locking: componentManager is volatile, so the instance is created only
-        // once across threads.
-        if (this.componentManager == null) {
-            synchronized (this.lock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new h_2(this);
-                }
-            }
-        }
-        return this.componentManager.b();
     }
 
     public final void refreshOverlays() {
@@ -556,8 +538,7 @@ public final class PopoutHeadService extends Service implements b_2 {
 
     @Override
     public final void onCreate() {
-        // injectDependencies calls super.onCreate, so onCreate must not call it again.
-        injectDependencies();
+        super.onCreate();
         running = true;
         Context context;
         // From API 30 on, overlay windows use a context for display 0; if building it fails, the
@@ -935,16 +916,6 @@ public final class PopoutHeadService extends Service implements b_2 {
                 }
             }
         }
-    }
-
-    public final void injectDependencies() {
-        if (!this.injected) {
-            this.injected = true;
-            // The once-only guard keeps repeated calls from replacing chatApi, but super.onCreate
-            // still runs on every call.
-            this.chatApi = (ChatApi) ((ServiceComponentImpl) (PopoutHeadServiceInjector) b()).singletonComponent.chatApiProvider.get();
-        }
-        super.onCreate();
     }
 
     public final void repositionHead() {
