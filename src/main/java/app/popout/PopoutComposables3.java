@@ -37,6 +37,7 @@ import app.ui2.SectionRenderer;
 import app.ui.ActionLambda3;
 import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
+import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
 import chatui.IndexedAction;
 import chatui.InlineEmoji;
@@ -1033,7 +1034,7 @@ public abstract class PopoutComposables3 {
                 composer.p(true);
             }
             composer.p(false);
-            String quoteAuthor = parsed.quoteAuthor;
+            String quoteAuthor = parsed.replyName;
             String body = parsed.body;
             composer.Z(-2038386406);
             if (quoteAuthor != null) {
@@ -1061,7 +1062,7 @@ public abstract class PopoutComposables3 {
                 b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 12), quoteIcon, composer,
                         null);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 4), composer);
-                String quoteText = parsed.quoteText;
+                String quoteText = parsed.replySnippet;
                 // Example: author "x" with no quote text gives "x: ".
                 String quoteLine = a2.s_2.D(quoteAuthor, ": ", quoteText == null ? "" : quoteText);
                 c3.p0_2 quoteStyle = ((se_2) composer.j(te_2.a)).o;
