@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function1 {
                 JobResponse response = (JobResponse) this.payload;
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter("it", text);
-                response.state.setValue(text);
+                response.searchQuery.setValue(text);
                 return Unit.INSTANCE;
             case 1:
                 ((StateWriter) this.payload).write(input);

@@ -1,0 +1,60 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+import app.ui2.CropOverlayKt
+import crop.CropShape
+
+/**
+ * One-argument blocks that screens remember, told apart by kind; each constructor takes the values
+ * its screen captures. Written so far:
+ * - kind 12, the crop box's overlay (app.ui2.DraggableBoxContent, drawn by app.ui8.ImageLayer): the
+ *   picture outside the crop rectangle is dimmed, the rectangle gets a white frame and a round
+ *   handle on each corner. The rectangle in rectState is normalised to [0,1] of the box (as
+ *   app.ui2.CropDragHandler keeps it); the corner handles are a quarter of
+ *   CropOverlayKt.handleSize across, the size the corner touch targets are measured in.
+ */
+class LambdaDispatch private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : (Any?) -> Unit {
+
+    /** Kind 12: the crop overlay of [rectState]'s rectangle; [cropShape] only keys the block. */
+    constructor(cropShape: CropShape, kind: Int, rectState: MutableState<Rect>) : this(kind, cropShape, rectState)
+
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                cropOverlay(arg as DrawScope, (second as MutableState<Rect>).value)
+            }
+        }
+    }
+
+    private fun cropOverlay(scope: DrawScope, rect: Rect) = with(scope) {
+        val width = size.width
+        val height = size.height
+        val left = rect.left * width
+        val top = rect.top * height
+        val right = rect.right * width
+        val bottom = rect.bottom * height
+        val scrim = Color.Black.copy(alpha = 0.5f)
+        // Above, below, left of and right of the rectangle.
+        drawRect(scrim, Offset.Zero, Size(width, top))
+        drawRect(scrim, Offset(0f, bottom), Size(width, height - bottom))
+        drawRect(scrim, Offset(0f, top), Size(left, bottom - top))
+        drawRect(scrim, Offset(right, top), Size(width - right, bottom - top))
+        drawRect(Color.White, Offset(left, top), Size(right - left, bottom - top), style = Stroke(2.dp.toPx()))
+        val radius = (CropOverlayKt.handleSize / 4).dp.toPx()
+        for (corner in listOf(Offset(left, top), Offset(right, top), Offset(left, bottom), Offset(right, bottom))) {
+            drawCircle(Color.White, radius, corner)
+        }
+    }
+}
