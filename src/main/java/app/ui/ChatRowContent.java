@@ -337,7 +337,7 @@ public final class ChatRowContent implements js.d_2 {
                         // Each avatar group is keyed by name, so two members with the same name
                         // share a key.
                         composer2.X(-1961749631, user.name);
-                        ChatHomeUi.UserAvatar(user.name, user.avatarUrl, user.avatarColor, 30, colors.F, composer2, 3072);
+                        ChatHomeUi.UserAvatar(user.name, user.avatar, user.status, 30, colors.F, composer2, 3072);
                         composer2.p(false);
                     }
                     composer2.p(false);
