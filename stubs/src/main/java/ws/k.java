@@ -18,6 +18,11 @@ public class k implements yr.d_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("isActive")
+    public boolean t() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("invokeOnCancellation")
     public void r(kotlin.jvm.functions.Function1 handler) {
         throw new UnsupportedOperationException();

@@ -13,4 +13,10 @@ public final class z8_2 {
     public static f2.f_2 c() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's Continuation.intercepted (kotlin.coroutines.intrinsics), a member of a class merged into this one. */
+    @Bind("kotlin.coroutines.intrinsics.IntrinsicsKt#intercepted")
+    public static kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }
