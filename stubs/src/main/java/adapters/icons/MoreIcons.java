@@ -23,6 +23,11 @@ public final class MoreIcons {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.MoreVert. */
+    public static ImageVector outlinedMoreVert() {
+        return androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Warning. */
     public static ImageVector outlinedWarning() {
         return androidx.compose.material.icons.outlined.WarningKt.getWarning(Icons.Outlined.INSTANCE);
