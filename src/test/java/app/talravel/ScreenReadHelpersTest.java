@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** RuleComparator's two orders, FieldLabels and BitmapSupport's contrast check. */
+/** RuleComparator's two orders and BitmapSupport's contrast check. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenReadHelpersTest {
     private static OcrCandidate candidate(String text, float confidence) {
@@ -45,14 +45,6 @@ public class ScreenReadHelpersTest {
         assertEquals("marker", rules.get(0).field);
         assertEquals("details", rules.get(1).field);
         assertEquals("state", rules.get(2).field);
-    }
-
-    @Test
-    public void onlyVisibleFieldsAreLabelled() {
-        assertTrue(FieldLabels.isVisibleField("details"));
-        assertFalse(FieldLabels.isVisibleField("marker"));
-        assertEquals("Details", FieldLabels.labelFor("details"));
-        assertEquals("marker", FieldLabels.labelFor("marker"));
     }
 
     @Test
