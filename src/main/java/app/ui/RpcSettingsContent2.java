@@ -344,7 +344,7 @@ public final class RpcSettingsContent2 implements js.e_2 {
                     g1.w0_2 streamUrl = this.streamUrlState;
                     int changedFlags = shapeFlags | 3072;
                     // The container content is case 3 of this class.
-                    KitComponentsKt.ExpressiveContainer(shape, null, 0L, o1.d_2.e(552336671, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 3)), composer, changedFlags, 6);
+                    KitComponentsKt.shapedCard(shape, null, 0L, o1.d_2.e(552336671, composer, new RpcSettingsContent2(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 3)), composer, changedFlags, 6);
                 }
                 return unit;
             }

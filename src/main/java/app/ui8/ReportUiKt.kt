@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Security
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -140,6 +142,13 @@ abstract class ReportUiKt {
         /** The same Rounded.CheckCircle under the name that the moments list calls. */
         @JvmStatic
         fun getCheckCircleIcon(): vector.ImageVector = createCheckCircleIcon() as vector.ImageVector
+
+        /**
+         * The pop-out settings' permissions section icon (chat3/ComposeLambda): Icons.Rounded.Security,
+         * beside that screen's other rounded section icons (which icon it is, is a guess).
+         */
+        @JvmStatic
+        fun c(): f2.ImageVector = Icons.Rounded.Security as Any as f2.ImageVector
 
         @JvmStatic
         fun createKeyboardArrowUpIcon(): f2.f_2 {

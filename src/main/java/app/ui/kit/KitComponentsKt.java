@@ -2413,6 +2413,23 @@ public abstract class KitComponentsKt {
     }
 
     /**
+     * Width of the placeables from index from up to (not including) to, laid side by side with
+     * spacing between each two (FlowRowMeasurePolicy's row widths). For example widths 40 and 40
+     * with spacing 8 give 88.
+     */
+    public static int totalSizeWithSpacing(ArrayList placeables, int from, int to, int spacing) {
+        int total = 0;
+        for (int i = from; i < to; i++) {
+            if (i > from) {
+                total += spacing;
+            }
+            // o is the placeable's width.
+            total += ((p2.Placeable) placeables.get(i)).o;
+        }
+        return total;
+    }
+
+    /**
      * Same as arrayListOf, but it checks the array for null first.
      */
     public static ArrayList mutableArrayListOf(Object... elements) {

@@ -403,6 +403,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.LockKt.getLock(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.Memory. */
+    public static ImageVector outlinedMemory() {
+        return androidx.compose.material.icons.outlined.MemoryKt.getMemory(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.MonitorHeart. */
     public static ImageVector outlinedMonitorHeart() {
         return androidx.compose.material.icons.outlined.MonitorHeartKt.getMonitorHeart(Icons.Outlined.INSTANCE);
