@@ -113,8 +113,8 @@ public abstract class ImagePaletteUi {
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
             int sdkInt = Build.VERSION.SDK_INT;
             Modifier baseModifier = s1.p_2.a;
-            // Rounded clipping with 24 applies only on API 31 and above; older versions get the
-            // base modifier unclipped.
+            // The blur of 24 (with rectangle edges) applies only on API 31 and above; older
+            // versions get the base modifier unblurred.
             ra.o_2.a(request, null, layeredModifier.f(sdkInt >= 31 ? ClipHelper.clipRounded(baseModifier, 24, z1.j0_2.a) : baseModifier), p2.j_2.a, 1, composer, 1572912, 440);
          }
 
