@@ -8,7 +8,7 @@ import app.obnotix.NavNotificationTracker;
 import app.theme3.PreferenceStore;
 import app.ui.SettingsRowLambda;
 import app.ui7.BubbleSettings;
-import app.ui7.LocationDialogs;
+import app.ui7.LocationDisplay;
 import app.ui.PopoutSettingsKt;
 import app.ui8.ConfigUtil;
 
@@ -50,7 +50,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 String it = (String) p0;
                 ks.l.g("it", it);
                 PreferenceStore.put("k843_loc_format", it);
-                this.state.setValue(LocationDialogs.getFormat());
+                this.state.setValue(LocationDisplay.INSTANCE.format());
                 ConfigUtil.refresh(this.context);
                 break;
             case 2:

@@ -11,9 +11,9 @@ object LocationDisplay {
 
     fun isEnabled(): Boolean = PreferenceStore.getBoolean("loc_show_label", true)
 
-    fun format(): String = PreferenceStore.getString("loc_format", "compact")
+    fun format(): String = PreferenceStore.getString("k843_loc_format", "compact")
 
-    fun showFlag(): Boolean = PreferenceStore.getBoolean("loc_show_flag", false)
+    fun showFlag(): Boolean = PreferenceStore.getBoolean("k843_loc_flag", false)
 
     /** The flag emoji of a two-letter country code: its two regional indicator symbols. */
     fun flagFor(countryCode: String?): String? {
