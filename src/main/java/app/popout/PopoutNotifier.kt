@@ -22,8 +22,8 @@ import xyz.Evraro.R
  */
 object PopoutNotifier {
     private const val NOTIFICATION_ID = 7331
-    private const val SHORTCUT_ID = "evraro_chat_popout"
-    private const val CHANNEL_ID = "evraro.chat.popout.bubble"
+    const val SHORTCUT_ID = "evraro_chat_popout"
+    const val CHANNEL_ID = "evraro.chat.popout.bubble"
 
     /** Whether the pop-out's notification is showing (as a bubble or, where bubbles are off, plainly). */
     @JvmStatic
