@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui3.FeatureItem;
-import app.ui7.RecentFeatureHelpers;
+import app.ui7.NpcMoodEngine;
 import js.a_2;
 import tr.y_2;
 
@@ -23,7 +23,7 @@ public final class NullableCallbackAction implements a_2 {
         switch (this.kind) {
             // Kinds 0 and 2 record the use even when value is null and nothing is selected.
             case 0: {
-                RecentFeatureHelpers.recordFeatureUse(this.holder.featureId);
+                NpcMoodEngine.INSTANCE.recordFeatureUse(this.holder.id);
                 // The value is read once, so the null check and the call both see the same value.
                 String selected = this.holder.value;
                 if (selected != null) this.holder.onSelected.invoke(selected);
@@ -36,7 +36,7 @@ public final class NullableCallbackAction implements a_2 {
                 return y_2.a;
             }
             case 2: {
-                RecentFeatureHelpers.recordFeatureUse(this.holder.featureId);
+                NpcMoodEngine.INSTANCE.recordFeatureUse(this.holder.id);
                 String selected = this.holder.value;
                 if (selected != null) this.holder.onSelected.invoke(selected);
                 return y_2.a;
@@ -45,7 +45,7 @@ public final class NullableCallbackAction implements a_2 {
             case 3: {
                 String selected = this.holder.value;
                 if (selected != null) {
-                    RecentFeatureHelpers.recordFeatureUse(this.holder.featureId);
+                    NpcMoodEngine.INSTANCE.recordFeatureUse(this.holder.id);
                     this.holder.onSelected.invoke(selected);
                 }
                 return y_2.a;
@@ -53,7 +53,7 @@ public final class NullableCallbackAction implements a_2 {
             default: {
                 String selected = this.holder.value;
                 if (selected != null) {
-                    RecentFeatureHelpers.recordFeatureUse(this.holder.featureId);
+                    NpcMoodEngine.INSTANCE.recordFeatureUse(this.holder.id);
                     this.holder.onSelected.invoke(selected);
                 }
                 return y_2.a;
