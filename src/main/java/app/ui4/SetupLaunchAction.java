@@ -67,9 +67,9 @@ public final class SetupLaunchAction implements js.a_2 {
         tr.y_2 unit = tr.y_2.a;
         switch (this.id) {
             case 0:
-                // Launches only when isGranted(firstState) is false. Otherwise the click does
-                // nothing and returns unit.
-                if (!HealthGrantCard.isGranted(this.firstState)) {
+                // Launches only when firstState (revokeAllGranted's busy flag) is false. Otherwise
+                // the click does nothing and returns unit.
+                if (!HealthScreens.isEnabledState(this.firstState)) {
                     // The items set is passed after eighthState, just before the trailing null.
                     HealthRevokeCoroutine coroutine = new HealthRevokeCoroutine(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.items, null);
                     // Same launch call as the default branch. Only the coroutine passed in
