@@ -1,15 +1,17 @@
 package app.ui;
 
+import app.ui3.FeatureItem;
+
 import java.util.List;
 
 public final class HomeShortcuts {
-    public final List mostUsed;
-    public final List recent;
+    public final List<FeatureItem> mostUsed;
+    public final List<FeatureItem> recent;
 
     /**
      * Takes recent first, then mostUsed.
      */
-    public HomeShortcuts(List recent, List mostUsed) {
+    public HomeShortcuts(List<FeatureItem> recent, List<FeatureItem> mostUsed) {
         this.recent = recent;
         this.mostUsed = mostUsed;
     }
