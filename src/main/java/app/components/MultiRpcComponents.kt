@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.presence.PresenceFormat
 import app.presence.RpcSlot
-import app.ui.rpcTypeLabel
+import app.ui.slotTitleRes
 import app.ui7.RpcStatusViews
 import kotlinx.coroutines.delay
 import xyz.Evraro.R
@@ -105,7 +105,7 @@ fun SlotPickerDialog(onDismiss: () -> Unit, onEnable: (RpcSlot) -> Unit, onDisab
             Column {
                 RpcSlot.entries.forEach { slot ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(rpcTypeLabel(slot)), Modifier.weight(1f))
+                        Text(stringResource(slotTitleRes(slot)), Modifier.weight(1f))
                         Switch(
                             checked = slot in enabled.value,
                             onCheckedChange = { on ->

@@ -412,7 +412,7 @@ fun multiRpcContent(onBack: () -> Unit, di: RpcViewModel) {
     // Labels follow the order of simultaneousTypes, not the order in which types were selected.
     val selectedLabels = simultaneousTypes
         .filter { it in selectedTypes.value }
-        .map { stringResource(rpcTypeLabel(it)) }
+        .map { stringResource(slotTitleRes(it)) }
         .joinToString(", ")
     val running = if (!isSimultaneous) activitiesRunning.isRunning else simultaneousRunning.isRunning
     val heroText = when {

@@ -362,7 +362,7 @@ fun SimultaneousModes(
             }
             enabled.forEach { type ->
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text(stringResource(rpcTypeLabel(type)), Modifier.weight(1f))
+                    Text(stringResource(slotTitleRes(type)), Modifier.weight(1f))
                     Text(
                         stringResource(
                             if (running.isRunning && type in selectedTypes.value) R.string.simultaneous_row_running
@@ -397,7 +397,7 @@ fun SimultaneousLive(
         presences.value.forEach { (type, info) ->
             SectionGroup {
                 Column(Modifier.padding(16.dp)) {
-                    Text(stringResource(rpcTypeLabel(type)), style = MaterialTheme.typography.labelMedium)
+                    Text(stringResource(slotTitleRes(type)), style = MaterialTheme.typography.labelMedium)
                     listOf(info.name, info.details, info.state).filter { it.isNotBlank() }.forEach { Text(it) }
                 }
             }

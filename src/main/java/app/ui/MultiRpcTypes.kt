@@ -21,14 +21,3 @@ val activityTypes = listOf(
 
 /** The simultaneous presence's slots, in the order their labels are listed. */
 val simultaneousTypes: List<RpcSlot> = RpcSlot.entries.toList()
-
-@StringRes
-fun rpcTypeLabel(type: RpcSlot): Int = when (type) {
-    RpcSlot.MEDIA -> R.string.main_torviZo
-    RpcSlot.EXPERIMENTAL -> R.string.main_experimentalRpc
-    RpcSlot.APPS -> R.string.main_appDetection
-    RpcSlot.SAMSUNG -> R.string.samsung_rpc
-    RpcSlot.HEALTH -> R.string.main_healthRpc
-    RpcSlot.LOCATION -> R.string.main_locationRpc
-    RpcSlot.CUSTOM -> R.string.main_customRpc
-}

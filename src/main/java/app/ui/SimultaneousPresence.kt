@@ -40,8 +40,12 @@ import com.my.dorvidex.feature_rpc_base.services.SamsungRpcService
 import kotlinx.serialization.json.Json
 import xyz.Evraro.R
 
+/** The slots other than the custom one, in their declared order. */
+@JvmField
+val nonCustomSlots: ArrayList<RpcSlot> = RpcSlot.entries.filterTo(ArrayList()) { it != RpcSlot.CUSTOM }
+
 // Custom slot first, then every other slot in declaration order.
-val orderedSlots = listOf(RpcSlot.CUSTOM) + RpcSlot.entries.filter { it != RpcSlot.CUSTOM }
+val orderedSlots = listOf(RpcSlot.CUSTOM) + nonCustomSlots
 
 @Composable
 fun SimultaneousSettings(

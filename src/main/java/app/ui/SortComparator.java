@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
         switch (caseIndex) {
             case 0:
                 // Reversed order
-                return yc.ic_2.c(((ChangelogEntry) o2).release.version, ((ChangelogEntry) o1).release.version);
+                return yc.ic_2.c(((app.update.ReleaseHolder) o2).release.version, ((app.update.ReleaseHolder) o1).release.version);
             case 1:
                 // Here o1 is passed first, unlike cases 0 and 2.
                 return yc.ic_2.c(((ChatLite) o1).ts, ((ChatLite) o2).ts);

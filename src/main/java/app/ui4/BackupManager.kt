@@ -139,22 +139,6 @@ fun buildBackup(context: Context, exportAccount: Boolean): BackupResult {
 }
 
 /**
- * On Android 13 and later this is always the private Configs folder. Below that, the
- * configs_directory preference defaults to the public Downloads/Evraro folder.
- */
-fun getConfigsDir(context: Context): File {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        return File(context.filesDir, "Configs")
-    }
-    val savePath = PreferenceStore.prefs.getString("configs_directory", "Downloads Directory") as String
-    return if (savePath == "Downloads Directory") {
-        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Evraro")
-    } else {
-        File(context.filesDir, "Configs")
-    }
-}
-
-/**
  * Returns whether destination/name exists afterwards. An existing file there is replaced, and any
  * exception gives false.
  */
