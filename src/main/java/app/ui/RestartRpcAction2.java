@@ -45,7 +45,7 @@ public final class RestartRpcAction2 implements Function0 {
         MutableState sixthState = this.sixthState;
         switch (variant) {
             case 0: {
-                RpcCyclingKt.saveCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, this.activities);
+                RpcCyclingKt.saveCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.activities);
                 Context context = this.context;
                 // The service is stopped before it is started. Starting a service that is already
                 // running would not create a new instance, so the old one would keep its old
@@ -59,7 +59,7 @@ public final class RestartRpcAction2 implements Function0 {
                 break;
             }
             default: {
-                RpcCyclingKt.saveCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, this.activities);
+                RpcCyclingKt.saveCyclingSettings(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.activities);
                 Context context = this.context;
                 context.stopService(new Intent(context, RpcCyclingService.class));
                 context.startForegroundService(new Intent(context, RpcCyclingService.class));

@@ -96,7 +96,7 @@ public final class RpcCyclingAction implements js.a_2 {
                 final g1.w0_2 mutableState = (g1.w0_2)this.firstExtra;
                 final g1.w0_2 mutableState2 = (g1.w0_2)this.secondExtra;
                 final g1.w0_2 mutableState3 = (g1.w0_2)this.thirdExtra;
-                final List rpcTypeOptions = RpcCyclingKt.rpcTypeOptions;
+                final List rpcTypeOptions = RpcCyclingKt.getRpcTypeOptions();
                 if ((boolean)flagState.getValue()) {
                     // Stopping clears flagState and the rpc_cycling_enabled preference together,
                     // so both report the same value.
@@ -109,7 +109,7 @@ public final class RpcCyclingAction implements js.a_2 {
                 // Starting needs inputState to fail ts.p_2.O and list to hold at least one entry.
                 // Otherwise only the toast below runs and no state changes.
                 if (!ts.p_2.O((String)inputState.getValue()) && !list.isEmpty()) {
-                    RpcCyclingKt.saveCyclingSettings(inputState, this.labelState, this.extraState, mutableState, mutableState2, mutableState3, list);
+                    RpcCyclingKt.saveCyclingSettings(inputState, this.labelState, this.extraState, mutableState, mutableState2, mutableState3, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) list);
                     flagState.setValue(true);
                     PreferenceStore.putBoolean("rpc_cycling_enabled", true);
                     // startForegroundService obliges RpcCyclingService to call startForeground

@@ -67,7 +67,7 @@ public final class RpcCyclingItem implements js.e_2 {
                 // only composer2.T() runs.
                 if ((changed & 17) != 16 || !composer2.C()) {
                     String title = xc.s_2.p(R.string.rpc_cycling_enable, composer2);
-                    List cycleOptions = RpcCyclingKt.rpcTypeOptions;
+                    List cycleOptions = RpcCyclingKt.getRpcTypeOptions();
                     boolean enabled = this.$enabled;
                     boolean checked = ((Boolean) this.$enabledState.getValue()).booleanValue();
                     // The toggle callback is remembered and rebuilt when the context changes.
@@ -106,7 +106,7 @@ public final class RpcCyclingItem implements js.e_2 {
             default:
                 ks.l.g("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer2.C()) {
-                    List cycleOptions = RpcCyclingKt.rpcTypeOptions;
+                    List cycleOptions = RpcCyclingKt.getRpcTypeOptions();
                     // The inner lambda is built with key -346509531 and receives the same captured
                     // states as the toggle action.
                     androidx.compose.animation.b_2.e(((Boolean) this.$enabledState.getValue()).booleanValue(), null, null, null, null, o1.d_2.e(-346509531, composer2, new SimultaneousContent(this.$context, this.$enabled, this.$cycleSettings, this.$intervalState, this.$shuffleState, this.$typeState, this.$statusState, this.$screenState, this.$showState)), composer2, 196608, 30);

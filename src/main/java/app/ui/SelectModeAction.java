@@ -44,14 +44,14 @@ public final class SelectModeAction implements Function0 {
         MutableState mutableState6 = this.stateA;
         switch (i) {
             case 0:
-                List list = RpcCyclingKt.rpcTypeOptions;
+                List list = RpcCyclingKt.getRpcTypeOptions();
                 // Written before update, which receives modeState itself and can therefore read
                 // the new mode.
                 mutableState.setValue("all");
                 RpcCyclingKt.saveCyclingSettings(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
                 return unit;
             default:
-                List list2 = RpcCyclingKt.rpcTypeOptions;
+                List list2 = RpcCyclingKt.getRpcTypeOptions();
                 mutableState.setValue("cycle");
                 RpcCyclingKt.saveCyclingSettings(mutableState6, mutableState5, mutableState4, mutableState3, mutableState, mutableState2, activityList);
                 return unit;

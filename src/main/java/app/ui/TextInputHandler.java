@@ -57,19 +57,19 @@ public final class TextInputHandler implements Function1 {
                 String str = (String) obj;
                 ks.l.g("it", str);
                 this.nameState.setValue(str);
-                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 ks.l.g("it", str2);
                 this.nameState.setValue(str2);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 ks.l.g("it", str3);
                 this.nameState.setValue(str3);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 3:
                 Integer integer = (Integer) obj;
@@ -86,19 +86,19 @@ public final class TextInputHandler implements Function1 {
                 } else {
                     activityList.add(integer);
                 }
-                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, activityList);
+                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) activityList);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 ks.l.g("it", str4);
                 this.nameState.setValue(str4);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 ks.l.g("it", str5);
                 this.nameState.setValue(str5);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.nameState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.nameState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 6:
                 String str6 = (String) obj;
@@ -118,36 +118,36 @@ public final class TextInputHandler implements Function1 {
                 // The digit-only text goes through ts.p_2.q0 with 5 before it is stored and saved.
                 String q0 = ts.p_2.q0(5, sb2);
                 this.nameState.setValue(q0);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 7:
                 String str7 = (String) obj;
                 ks.l.g("it", str7);
-                List list = RpcCyclingKt.rpcTypeOptions;
+                List list = RpcCyclingKt.getRpcTypeOptions();
                 this.nameState.setValue(str7);
                 // The same slot rules apply.
-                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.nameState, this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 8:
                 String str8 = (String) obj;
                 ks.l.g("it", str8);
-                List list2 = RpcCyclingKt.rpcTypeOptions;
+                List list2 = RpcCyclingKt.getRpcTypeOptions();
                 this.nameState.setValue(str8);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.nameState, this.phoneState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 9:
                 String str9 = (String) obj;
                 ks.l.g("it", str9);
-                List list3 = RpcCyclingKt.rpcTypeOptions;
+                List list3 = RpcCyclingKt.getRpcTypeOptions();
                 this.nameState.setValue(str9);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.nameState, this.addressState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             case 10:
                 String str10 = (String) obj;
                 ks.l.g("it", str10);
-                List list4 = RpcCyclingKt.rpcTypeOptions;
+                List list4 = RpcCyclingKt.getRpcTypeOptions();
                 this.nameState.setValue(str10);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.nameState, this.zipState, this.countryState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
             default:
                 String str11 = (String) obj;
@@ -165,9 +165,9 @@ public final class TextInputHandler implements Function1 {
                 // Same digit filtering as variant 6; the result fills the sixth slot of
                 // saveCyclingSettings.
                 String q02 = ts.p_2.q0(5, sb4);
-                List list5 = RpcCyclingKt.rpcTypeOptions;
+                List list5 = RpcCyclingKt.getRpcTypeOptions();
                 this.nameState.setValue(q02);
-                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, this.selectedIds);
+                RpcCyclingKt.saveCyclingSettings(this.emailState, this.phoneState, this.addressState, this.zipState, this.countryState, this.nameState, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) this.selectedIds);
                 return unit;
         }
     }
