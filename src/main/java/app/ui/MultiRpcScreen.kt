@@ -180,7 +180,7 @@ fun ActivityItem(
     val context = LocalContext.current
     // An unknown type string falls back to the Playing label rather than failing.
     val typeLabel = stringResource(
-        activityTypes.firstOrNull { it.first == activity.type }?.second ?: R.string.rpc_type_playing
+        rpcTypeOptions.firstOrNull { it.first == activity.type }?.second ?: R.string.rpc_type_playing
     )
     val platformRes = platforms.firstOrNull { it.first == activity.platform }?.second
     val platformLabel =
@@ -202,7 +202,7 @@ fun ActivityItem(
     }
     val actionLabel = stringResource(if (expanded) R.string.k843_multi_close else R.string.k843_multi_edit)
     val shape = RoundedCornerShape(Dimensions.CardCorner.dp)
-    val typeOptions = activityTypes.map { it.first to stringResource(it.second) }
+    val typeOptions = rpcTypeOptions.map { it.first to stringResource(it.second) }
     val platformOptions = platforms.map { it.first to stringResource(it.second) }
     val timerOptions = timerModes.map { it.first to stringResource(it.second) }
 
