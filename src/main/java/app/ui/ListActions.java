@@ -46,7 +46,7 @@ public final class ListActions implements js.a_2 {
                 // 262143 has bits 0–17 all set. The copy masks in DraftUpdater clear exactly the
                 // bit of the argument they supply.
                 activityList.add(new MultiRpcActivity(0, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, 262143));
-                RpcScreens.saveActivities(activityList);
+                MultiRpcScreenKt.saveActivities(activityList);
                 return unit;
             case 3:
                 kotlinx.coroutines.flow.MutableStateFlow flow = MediaSessionTracker.previousLineFlow;

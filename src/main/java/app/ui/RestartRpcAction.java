@@ -10,8 +10,9 @@ import app.actions3.RoutineController;
 import xyz.Evraro.R;
 
 /**
- * Callback that saves the activities and then restarts MultipleRpcService. mode selects only which
- * class performs the save.
+ * Callback that saves the activities and then restarts MultipleRpcService. The two modes came from
+ * two screens (MultiRpcScreen and RpcScreens) whose saveActivities are the same; both save through
+ * MultiRpcScreenKt.
  */
 public final class RestartRpcAction implements js.a_2 {
     public final int mode;
@@ -43,7 +44,7 @@ public final class RestartRpcAction implements js.a_2 {
                 }
             default:
                 {
-                    RpcScreens.saveActivities(manager);
+                    MultiRpcScreenKt.saveActivities(manager);
                     Context context = this.context;
                     context.stopService(new Intent(context, MultipleRpcService.class));
                     RoutineController.startMultipleRpc(context);
