@@ -72,7 +72,7 @@ public final class PresenceSettingSetter implements js.a_2 {
                 break;
             }
             default: {
-                List activityOptions = MultiRpcTypesKt.getActivityTypes();
+                List activityOptions = RpcCyclingKt.getRpcTypeOptions();
                 this.$valueState.setValue(this.$value);
                 this.$flagState.setValue(Boolean.FALSE);
                 break;
