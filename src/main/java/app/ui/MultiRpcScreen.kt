@@ -180,7 +180,7 @@ fun ActivityItem(
     val context = LocalContext.current
     // An unknown type string falls back to the Playing label rather than failing.
     val typeLabel = stringResource(
-        activityTypes.firstOrNull { it.first == activity.type }?.second ?: R.string.rpc_type_playing
+        rpcTypeOptions.firstOrNull { it.first == activity.type }?.second ?: R.string.rpc_type_playing
     )
     val platformRes = platforms.firstOrNull { it.first == activity.platform }?.second
     val platformLabel =
@@ -202,7 +202,7 @@ fun ActivityItem(
     }
     val actionLabel = stringResource(if (expanded) R.string.k843_multi_close else R.string.k843_multi_edit)
     val shape = RoundedCornerShape(Dimensions.CardCorner.dp)
-    val typeOptions = activityTypes.map { it.first to stringResource(it.second) }
+    val typeOptions = rpcTypeOptions.map { it.first to stringResource(it.second) }
     val platformOptions = platforms.map { it.first to stringResource(it.second) }
     val timerOptions = timerModes.map { it.first to stringResource(it.second) }
 
@@ -412,7 +412,7 @@ fun multiRpcContent(onBack: () -> Unit, di: RpcViewModel) {
     // Labels follow the order of simultaneousTypes, not the order in which types were selected.
     val selectedLabels = simultaneousTypes
         .filter { it in selectedTypes.value }
-        .map { stringResource(rpcTypeLabel(it)) }
+        .map { stringResource(slotTitleRes(it)) }
         .joinToString(", ")
     val running = if (!isSimultaneous) activitiesRunning.isRunning else simultaneousRunning.isRunning
     val heroText = when {
