@@ -2,9 +2,10 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.health.HealthBridge;
-import app.health.HealthStatus;
-import app.payments.LauncherAdapter;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import app.health.HealthConnectGate;
+import app.health.HealthConnectStatus;
 import app.theme3.PreferenceStore;
 
 import java.util.Set;
@@ -19,7 +20,7 @@ public final class HealthRpcToggle implements js.a_2 {
     public final Context $context;
     public final g1.w0_2 $err$delegate;
     public final boolean $forceSync;
-    public final LauncherAdapter $launcher;
+    public final ManagedActivityResultLauncher $launcher;
     public final g1.w0_2 $perms$delegate;
     public final g1.w0_2 $rpcState$delegate;
     public final ws.a0_2 $scope;
@@ -28,7 +29,7 @@ public final class HealthRpcToggle implements js.a_2 {
     public final g1.w0_2 $status$delegate;
     public final g1.w0_2 $summary$delegate;
 
-    public HealthRpcToggle(Context context, LauncherAdapter launcherAdapter, g1.w0_2 rpcState, g1.w0_2 permsState, g1.w0_2 statusState, g1.w0_2 availableState, g1.w0_2 settingsState, g1.w0_2 summaryState, g1.w0_2 errState, g1.w0_2 accState, Set set, ws.a0_2 coroutineScope, boolean forceSync) {
+    public HealthRpcToggle(Context context, ManagedActivityResultLauncher launcherAdapter, g1.w0_2 rpcState, g1.w0_2 permsState, g1.w0_2 statusState, g1.w0_2 availableState, g1.w0_2 settingsState, g1.w0_2 summaryState, g1.w0_2 errState, g1.w0_2 accState, Set set, ws.a0_2 coroutineScope, boolean forceSync) {
         this.$rpcState$delegate = rpcState;
         this.$forceSync = forceSync;
         this.$scope = coroutineScope;
@@ -55,18 +56,18 @@ public final class HealthRpcToggle implements js.a_2 {
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         PreferenceStore.putBoolean("health_rpc_enabled", enabled);
         // The logged word reflects the new value, not the old one.
-        HealthBridge.log("Health on RPC: " + (!wasEnabled ? "on" : "off"));
+        HealthConnectGate.INSTANCE.logEvent("Health on RPC: " + (!wasEnabled ? "on" : "off"));
         g1.w0_2 permsState = this.$perms$delegate;
         // Turning off stops updates and clears the permission state, so a later enable starts
         // without stale permissions.
         if (wasEnabled) {
-            HealthBridge.stopUpdates();
+            HealthConnectGate.INSTANCE.resetState();
             permsState.setValue(null);
         } else {
             g1.w0_2 statusState = this.$status$delegate;
             // Only a READY status without forceSync goes straight to the permission request. Any
             // other status, or forceSync, takes the coroutine path.
-            if (statusState.getValue() != HealthStatus.READY || this.$forceSync) {
+            if (statusState.getValue() != HealthConnectStatus.READY || this.$forceSync) {
                 HealthRevokeCoroutine healthRevokeCoroutine = new HealthRevokeCoroutine(this.$context, this.$available$delegate, statusState, this.$settings$delegate, this.$summary$delegate, rpcState, this.$status, permsState, this.$err$delegate, this.$acc$delegate, null, 8);
                 ws.c0_2.A(this.$scope, null, null, healthRevokeCoroutine, 3);
             } else {
