@@ -1,8 +1,6 @@
 package app.talravel
 
 import app.chat3.PathBuilderFactory
-import app.talravel.SanitizeResult.RefusedResult
-import app.talravel.SanitizeResult.SuccessResult
 import app.theme3.PreferenceStore
 import kotlinx.serialization.json.Json
 
@@ -276,7 +274,7 @@ object PresetTools {
             }
 
             val (expandedLeft, expandedRight) =
-                if (rule.hasSearchArea()) {
+                if (rule.hasSearchArea) {
                     expandWindow(
                         start = rule.searchLeft,
                         end = rule.searchRight,
@@ -292,7 +290,7 @@ object PresetTools {
                     )
                 }
             val (expandedTop, expandedBottom) =
-                if (rule.hasSearchArea()) {
+                if (rule.hasSearchArea) {
                     val x =
                         projectAxis(
                             start = rule.searchTop,

@@ -716,7 +716,7 @@ companion object {
         val context = viewModel.context
         val file = if (options == null) {
             // Without options the image is copied unchanged rather than compressed.
-            MediaFiles.copyToCache(context, uri)
+            MediaFiles.copyToCache(context, uri, 26214400L)?.file
         } else {
             compressToFile("banner", context, uri, options)
         }
@@ -736,8 +736,7 @@ companion object {
         // Holding profileLock keeps a concurrent profile update from overwriting the new avatar.
         viewModel.profileLock.withLock {
             val url = upload.url
-            val profile = viewModel.api.updateProfile(viewModel::nameFor) { it.withAvatar(url) }
-            viewModel.applyProfile(profile)
+            if (viewModel.chatApi.updateProfile(null, null, null, url).ok) viewModel.pictureUrl.value = url
         }
         viewModel.setUploading(false)
     }
