@@ -2,6 +2,7 @@ package app.talravel
 
 import app.chat3.PathBuilderFactory
 import app.theme3.PreferenceStore
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
 /**
@@ -97,7 +98,7 @@ object PresetTools {
 
     fun parsePreset(jsonString: String, packageName: String): SanitizeResult {
         val preset = runCatching {
-            JSON.decodeFromString(SmartPresetPayload.serializer(), jsonString)
+            JSON.decodeFromString(SmartPresetPayloadSerializer.INSTANCE as DeserializationStrategy<SmartPresetPayload>, jsonString)
         }.getOrNull() ?: return RefusedResult("This preset could not be read.")
 
         // Payloads without a higher schemaVersion go on to the checks below. Each check returns
