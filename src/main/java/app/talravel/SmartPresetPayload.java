@@ -81,12 +81,12 @@ public final class SmartPresetPayload {
 
     public final int schemaVersion;
     public final String packageName;
-    public final List rules;
+    public final List<TalraVelRule> rules;
     public final boolean competitive;
     public final int intervalSec;
     public final boolean ocrFallback;
     public final int activityType;
-    public final List surfaces;
+    public final List<String> surfaces;
 
     public static final SmartPresetPayloadCompanion Companion = new SmartPresetPayloadCompanion();
     /**
@@ -105,7 +105,7 @@ public final class SmartPresetPayload {
                 new nt.c_2(o1_2.a, 0)
             };
 
-    public final List getRules() {
+    public final List<TalraVelRule> getRules() {
         return rules;
     }
 
