@@ -1,9 +1,8 @@
 package app.talravel
 
 import app.chat3.PathBuilderFactory
-import app.talravel.SanitizeResult.RefusedResult
-import app.talravel.SanitizeResult.SuccessResult
 import app.theme3.PreferenceStore
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
 /**
@@ -99,7 +98,7 @@ object PresetTools {
 
     fun parsePreset(jsonString: String, packageName: String): SanitizeResult {
         val preset = runCatching {
-            JSON.decodeFromString(SmartPresetPayload.serializer(), jsonString)
+            JSON.decodeFromString(SmartPresetPayloadSerializer.INSTANCE as DeserializationStrategy<SmartPresetPayload>, jsonString)
         }.getOrNull() ?: return RefusedResult("This preset could not be read.")
 
         // Payloads without a higher schemaVersion go on to the checks below. Each check returns
@@ -276,7 +275,7 @@ object PresetTools {
             }
 
             val (expandedLeft, expandedRight) =
-                if (rule.hasSearchArea()) {
+                if (rule.hasSearchArea) {
                     expandWindow(
                         start = rule.searchLeft,
                         end = rule.searchRight,
@@ -292,7 +291,7 @@ object PresetTools {
                     )
                 }
             val (expandedTop, expandedBottom) =
-                if (rule.hasSearchArea()) {
+                if (rule.hasSearchArea) {
                     val x =
                         projectAxis(
                             start = rule.searchTop,
