@@ -1,6 +1,5 @@
 package app.actions3;
 
-import app.lyrics2.ActionLambda;
 import app.talravel.TalraVelRule;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class GatedRuleFunction extends ks.j_2 implements Function1 {
     /**
      * Fixes caseId at 1 for an ActionLambda predicate.
      */
-    public GatedRuleFunction(TalraVelRule talraVelRule, ActionLambda actionLambda) {
+    public GatedRuleFunction(TalraVelRule talraVelRule, Function1 actionLambda) {
         super(1, ks.k.class, "gated", "resolveWithFrame$gated(Lcom/my/dorvidex/data/talravel/TalraVelRule;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)Z", 0);
         this.caseId = 1;
         this.rule = talraVelRule;

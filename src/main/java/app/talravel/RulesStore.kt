@@ -122,7 +122,13 @@ object RulesStore {
             // For a duplicate scene and field pair, the first incoming rule wins and later ones
             // are dropped.
             if (seen.add(key)) {
-                cleanNewList.add(raw.copy(packageName = packageName, userLabel = label, enabled = true, createdAt = now))
+                cleanNewList.add(TalraVelRule(packageName, raw.field, raw.left, raw.top, raw.right, raw.bottom,
+                    raw.orientation, raw.captureWidth, raw.captureHeight, raw.viewId, raw.anchorText, raw.anchorDx,
+                    raw.anchorDy, raw.validationRegex, raw.sampleText, raw.prefix, raw.suffix, raw.lockCapturePath,
+                    raw.keyColour, raw.searchLeft, raw.searchTop, raw.searchRight, raw.searchBottom, raw.altLeft,
+                    raw.altTop, raw.altRight, raw.altBottom, raw.altOrientation, raw.altSearchLeft, raw.altSearchTop,
+                    raw.altSearchRight, raw.altSearchBottom, raw.kind, raw.scene, raw.pauseLike, raw.publishField,
+                    label, raw.presetId, true, now))
             }
         }
 
@@ -141,7 +147,7 @@ object RulesStore {
     fun getSortedRules(packageName: String): List<TalraVelRule> {
         return loadRules()
             .filter { it.packageName == packageName }
-            .sortedBy { it.userLabel }
+            .sortedBy { it.sceneLabel }
     }
 
     @Synchronized
@@ -158,7 +164,7 @@ object RulesStore {
         }
 
         return (visibleSpecific + visibleGlobals)
-            .sortedBy { it.userLabel }
+            .sortedBy { it.sceneLabel }
     }
 
     @JvmStatic
