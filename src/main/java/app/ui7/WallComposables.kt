@@ -48,10 +48,10 @@ object WallComposables {
             val textState = textSlot as g1.w0_2<String>
             composer.p(false)
             b1.e9_2.a(
-                onDismiss, o1.d_2.e(-363056291, composer, ui.InputDialogConfirm(onSubmit, textState, 0)), null,
+                onDismiss, o1.d_2.e(-363056291, composer, app.ui.SectionComposable(onSubmit, textState, 0)), null,
                 o1.d_2.e(1565875935, composer, ui.DismissContent(onDismiss, 13)), null,
                 o1.d_2.e(-800159135, composer, app.ui.MessageContent(type, 12)),
-                o1.d_2.e(-1983176670, composer, ui.StateContent(textState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                o1.d_2.e(-1983176670, composer, app.ui.SettingsLambda(textState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276
             )
         }
@@ -120,14 +120,14 @@ object WallComposables {
             // The click lambda captures context together with both states, so it is replaced
             // whenever composer.h reports a different context.
             if (contextChanged || clickSlot === empty) {
-                clickSlot = ui.PrereleaseClick(context, enabledState, confirmState)
+                clickSlot = app.ui.SettingsClickAction(context, enabledState as g1.w0_2<Any>, confirmState as g1.w0_2<Any>)
                 composer.k0(clickSlot)
             }
             val onClick = clickSlot as () -> Unit
             composer.p(false)
             sb_2.c(
                 onClick, rowModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
-                o1.d_2.e(768169443, composer, ui.StateContent(enabledState, 9)), composer, 0, 996
+                o1.d_2.e(768169443, composer, app.ui.SettingsLambda(enabledState, 9)), composer, 0, 996
             )
             // The confirmation dialog exists only while confirmState is true. Its dismiss handler
             // is created once and reused after that.
@@ -141,9 +141,9 @@ object WallComposables {
                 val onDismiss = dismissSlot as () -> Unit
                 composer.p(false)
                 b1.e9_2.a(
-                    onDismiss, o1.d_2.e(-1890409301, composer, ui.PrereleaseConfirm(context, enabledState, confirmState, 0)),
-                    null, o1.d_2.e(273207273, composer, ui.StateContent(confirmState, 10)),
-                    ui.WallSingletons.prereleaseIcon, ui.WallSingletons.prereleaseTitle, ui.WallSingletons.prereleaseText,
+                    onDismiss, o1.d_2.e(-1890409301, composer, app.ui.ContextSheetContent(context, enabledState, confirmState, 0)),
+                    null, o1.d_2.e(273207273, composer, app.ui.SettingsLambda(confirmState, 10)),
+                    app.ui.ThemeLambdas.footerLambda, app.ui.ThemeLambdas.actionLambda, app.ui.ThemeLambdas.iconLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260
                 )
             }
@@ -273,7 +273,7 @@ object WallComposables {
                 val submitInvalid = composer.h(coroutineScope) or composer.f(type) or composer.h(context)
                 var submitSlot = composer.N()
                 if (submitInvalid || submitSlot === empty) {
-                    submitSlot = ui.MuteDialogSubmit(coroutineScope, context, dialogState, type)
+                    submitSlot = app.ui.AppealSubmitHandler(coroutineScope, context, dialogState, type)
                     composer.k0(submitSlot)
                 }
                 val onSubmit = submitSlot as (String) -> Unit
@@ -432,7 +432,7 @@ object WallComposables {
             if (unread > 0) {
                 sb_2.a(
                     null, n0.f_2.a, (composer.j(b1.x1_2.a) as b1.w1_2).a, 0L, 0.0f, 0.0f, null,
-                    o1.d_2.e(144435197, composer, ui.BadgeContent(unread, 1)), composer, 12582912, 121
+                    o1.d_2.e(144435197, composer, app.ui.CountLabelContent(unread, 1)), composer, 12582912, 121
                 )
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, gap), composer)
             }
@@ -451,7 +451,7 @@ object WallComposables {
                 composer.p(false)
                 b1.e9_2.y(
                     onToggle, null, false, null, null, null,
-                    o1.d_2.e(-1336745450, composer, ui.ExpandContent(posts, expandedState, 0)), composer,
+                    o1.d_2.e(-1336745450, composer, app.ui.ExpandableListContent(posts, expandedState, 0)), composer,
                     805306374, 510
                 )
             }
@@ -472,7 +472,7 @@ object WallComposables {
                 val color = (composer.j(b1.x1_2.a) as b1.w1_2).r
                 sb_2.a(
                     androidx.compose.foundation.layout.c_2.f(base, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
-                    ui.WallSingletons.loadingContent, composer, 12582918, 120
+                    app.ui.ThemeLambdas.headerLambda, composer, 12582918, 120
                 )
                 composer.p(false)
             } else {
@@ -664,20 +664,6 @@ object WallComposables {
         if (updateScope != null) {
             updateScope.d = ui.ClockRecompose(modifier, isActive, changed, 1)
         }
-    }
-
-    @JvmStatic
-    fun createHttpClient(engineFactory: jq.h_2, block: (gq.g_2) -> Unit): gq.d_2 {
-        val httpClientConfig = gq.g_2()
-        // The block runs before the engine is created, so settings it makes on httpClientConfig.d
-        // reach engineFactory.a.
-        block.invoke(httpClientConfig)
-        val engine = engineFactory.a(httpClientConfig.d)
-        val client = gq.d_2(engine, httpClientConfig)
-        // With !!, a missing element fails right here with a NullPointerException.
-        val job = client.r.r(ws.x_2.p)!!
-        (job as ws.e1_2).G(b0.x0(9, engine))
-        return client
     }
 
     @JvmStatic
@@ -881,7 +867,7 @@ object WallComposables {
             val handlerChanged = composer.h(handler)
             var clickSlot = composer.N()
             if (handlerChanged || clickSlot === g1.k.a) {
-                clickSlot = ui.HandlerClick(handler, 2)
+                clickSlot = app.ui.LinkClickHandler(handler, 2)
                 composer.k0(clickSlot)
             }
             val onClick = clickSlot as () -> Unit
@@ -924,7 +910,7 @@ object WallComposables {
             // example, 2048 shr 9 = 4.
             sb_2.c(
                 onClick, null, false, shape, minWidth, 0L, 0.0f, 0.0f, null, null,
-                o1.d_2.e(586518551, composer, ui.ReactionContent(text, count, 0)), composer, (dirty shr 9) and 0xe, 998
+                o1.d_2.e(586518551, composer, app.ui.LabelContent(text, count, 0)), composer, (dirty shr 9) and 0xe, 998
             )
         }
         val updateScope = composer.t()
@@ -1097,7 +1083,7 @@ object WallComposables {
                 }
                 sb_2.a(
                     null, tagShape, tagColor, 0L, 0.0f, 0.0f, null,
-                    o1.d_2.e(407395084, composer, ui.CommentTagContent(6, comment)), composer, 12582912, 121
+                    o1.d_2.e(407395084, composer, app.ui.ComposeContentLambda(6, comment)), composer, 12582912, 121
                 )
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, spacing), composer)
                 // The resolution is 60000 ms, so the text never counts in seconds. It is computed
@@ -1157,7 +1143,7 @@ object WallComposables {
                         (postIdBits == 4) or composer.f(loadedState)
                     var upSlot = composer.N()
                     if (upInvalid || upSlot === empty) {
-                        upSlot = ui.VoteClick(comment, coroutineScope, commentsState, postId, loadedState, 0)
+                        upSlot = app.ui.MoveItemAction(comment, coroutineScope, commentsState, postId, loadedState, 0)
                         composer.k0(upSlot)
                     }
                     val onUpvote = upSlot as () -> Unit
@@ -1172,7 +1158,7 @@ object WallComposables {
                         (postIdBits == 4) or composer.f(loadedState)
                     var downSlot = composer.N()
                     if (downInvalid || downSlot === empty) {
-                        val downvote = ui.VoteClick(comment, coroutineScope, commentsState, postId, loadedState, 1)
+                        val downvote = app.ui.MoveItemAction(comment, coroutineScope, commentsState, postId, loadedState, 1)
                         composer.k0(downvote)
                         downSlot = downvote
                     }
@@ -1214,13 +1200,13 @@ object WallComposables {
             val draftChanged = composer.f(draftState)
             var changeSlot = composer.N()
             if (draftChanged || changeSlot === empty) {
-                changeSlot = ui.TextChange(draftState, 12)
+                changeSlot = app.ui.SettingsStateSetter(draftState as androidx.compose.runtime.MutableState<Any?>, 12)
                 composer.k0(changeSlot)
             }
             val onDraftChange = changeSlot as Function1<Any?, Any?>
             composer.p(false)
             b1.i8_2.b(
-                draft, onDraftChange, weight, false, false, inputStyle, null, ui.WallSingletons.commentPlaceholder, null,
+                draft, onDraftChange, weight, false, false, inputStyle, null, app.ui.ThemeLambdas.subtitleLambda, null,
                 null, null, false, null, null, null, false, 4, 0, null, null, composer, 12582912, 113246208, 7995224
             )
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 8f), composer)
@@ -1240,7 +1226,7 @@ object WallComposables {
             }
             val onSend = sendSlot as () -> Unit
             composer.p(false)
-            b1.e9_2.y(onSend, null, canSend, null, null, null, ui.WallSingletons.sendLabel, composer, 805306368, 506)
+            b1.e9_2.y(onSend, null, canSend, null, null, null, app.ui.ThemeLambdas.emptyLambda, composer, 805306368, 506)
             composer.p(true)
             composer.p(true)
         }
@@ -1272,7 +1258,7 @@ object WallComposables {
             }
             sb_2.c(
                 onClick, null, false, n0.f_2.a(), bgColor, 0L, 0.0f, 0.0f, null, null,
-                o1.d_2.e(-2094320768, composer, ui.ReactionContent(text, count, 1)), composer, (dirty shr 9) and 0xe, 998
+                o1.d_2.e(-2094320768, composer, app.ui.LabelContent(text, count, 1)), composer, (dirty shr 9) and 0xe, 998
             )
         }
         val updateScope = composer.t()
@@ -1292,17 +1278,17 @@ object WallComposables {
     }
 
     @JvmStatic
-    fun getMuteStatus(profile: model.Moderation?): app.ui.ChatModerationState? {
+    fun getMuteStatus(profile: app.chat.ChatProfile?): app.ui.ChatModerationState? {
         val current = System.currentTimeMillis()
         if (profile != null) {
-            val suspendedUntil = profile.suspendedUntil
+            val suspendedUntil = profile.suspendUntil
             // Suspension is checked first, so it wins when both periods are still running. The
             // comparison is strict, so an until equal to the current time counts as over. A null
             // profile always gives null.
             if (suspendedUntil > current) {
                 return app.ui.ChatModerationState(suspendedUntil, "suspended")
             }
-            val mutedUntil = profile.mutedUntil
+            val mutedUntil = profile.muteUntil
             if (mutedUntil > current) {
                 return app.ui.ChatModerationState(mutedUntil, "muted")
             }
