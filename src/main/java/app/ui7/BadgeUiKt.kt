@@ -61,7 +61,7 @@ import app.chat.KCoinOwnedItem
 import app.chat.KCoinWallet
 import app.chat.ChatApi2
 import app.chat.ReactionCategory
-import uihelpers.ComposerHelper
+import ck.ComposeRemember as ComposerHelper
 import app.ui4.ArgDispatchLambda as TextRestart
 import widgets.WalletCardContent
 import xyz.Evraro.R
@@ -103,11 +103,11 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         val colorsLocal = b1.x1_2.a
         val colors = composer.j(colorsLocal) as b1.w1_2
         val stateText = s_2.p(
-            if (saverOn.getValue() as Boolean) R.string.pre3b_home_saver_state_on else R.string.pre3b_home_saver_state_off,
+            if (saverOn.value as Boolean) R.string.pre3b_home_saver_state_on else R.string.pre3b_home_saver_state_off,
             composer
         )
         val cardColors: b1.y5_2
-        if (saverOn.getValue() as Boolean) {
+        if (saverOn.value as Boolean) {
             composer.Z(875898911)
             val container = colors.c
             val content = colors.d
@@ -158,8 +158,8 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
             o1.d_2.e(1509818610, composer, SaverCardContent(saverOn, 7)), composer, 1572870, 52
         )
         // The sheet is composed only while editing is true.
-        if (editing.getValue() as Boolean) {
-            val on = saverOn.getValue() as Boolean
+        if (editing.value as Boolean) {
+            val on = saverOn.value as Boolean
             composer.Z(-525916062)
             var savedToggle = composer.N()
             if (savedToggle === empty) {
@@ -345,7 +345,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
         RarityBorderKt.LegendaryBackdrop(
             48, composer, o1.d_2.e(1111377938, composer, InventoryPanelContent(vm, dialogOpen, 0)), hasLegendary
         )
-        if (dialogOpen.getValue() as Boolean) {
+        if (dialogOpen.value as Boolean) {
             composer.Z(425065172)
             var savedDismiss = composer.N()
             if (savedDismiss === empty) {
