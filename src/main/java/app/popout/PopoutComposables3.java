@@ -24,7 +24,7 @@ import app.tasks2.z8_2;
 
 import app.chat.ChatAudio;
 import app.chat.ChatMessage;
-import chat.ChatProfile;
+import app.chat.ChatProfile;
 import app.chat.ChatStatus;
 import app.chat.ForumRef;
 import app.chat.KCoinGift;
@@ -41,12 +41,11 @@ import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
 import chatui.IndexedAction;
 import chatui.InlineEmoji;
-import chatui.InlineMarkup;
+import app.chat3.LinkPreviewKtKt;
 import chatui.LayoutHelpers;
 import chatui.LifecycleClockEffect;
 import chatui.ListPositionEffect;
 import chatui.MessageAnnotator;
-import chatui.QuotedContent;
 import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
 import chatui.ReplyLoadEffect;
@@ -86,7 +85,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import parsing.QuoteParser;
+import app.quote.ReplyQuote;
 
 import app.elements.LambdaDispatcher;
 
@@ -184,7 +183,7 @@ public abstract class PopoutComposables3 {
             if (!ts.p_2.O(name)) {
                 // The image is chosen from name, while the letter beneath it comes from
                 // initialSource.
-                ra.o_2.a(PopoutMessageText.avatarModel(name), null,
+                ra.o_2.a(PopoutMessageText.sizedAvatarUrl(name), null,
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), p2.j_2.a, 0, composer, 1573296, 952);
             }
             composer.p(false);
@@ -706,7 +705,7 @@ public abstract class PopoutComposables3 {
                 }
                 g1.b_2.F(composer, materialized3, setModifier);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(wa_2.c(androidx.compose.foundation.layout.c_2.q(base, 7),
-                        n0.f_2.a), StatusColors.online, z1.j0_2.a), composer, 0);
+                        n0.f_2.a), StatusColors.successColor, z1.j0_2.a), composer, 0);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 5), composer);
                 String onlineText = xc.s_2.i(R.plurals.k843p4_popout_online, onlineCount, new Object[]{onlineCount},
                         composer);
@@ -782,7 +781,7 @@ public abstract class PopoutComposables3 {
             Function1 onReactionClick, js.a_2 onRetry, js.a_2 onDiscard, Function1 onImageClick, g1.q_2 composer,
             int changed) {
         ChatStatus status = message.status;
-        List attachments = message.attachments;
+        List attachments = message.images;
         String content = message.text;
         s1.i_2 centerVertically = s1.c_2.y;
         composer.b0(120231079);
@@ -812,7 +811,7 @@ public abstract class PopoutComposables3 {
             // restart callback is set here because the end of the method is not reached on this
             // path.
             if (system) {
-                String text = PopoutMessageText.systemText(content);
+                String text = PopoutMessageText.cleanRawText(content);
                 c3.p0_2 style = ((se_2) composer.j(te_2.a)).n;
                 long textColor = colors.s;
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
@@ -834,21 +833,21 @@ public abstract class PopoutComposables3 {
                 return;
             }
             // The parse is cached per content string, so it reruns only when content changes. The
-            // body goes through quote split, markup strip and preset decode, and only then
-            // cleanupPattern, so text produced by decoding is cleaned too. The quote gets only the
-            // cleanupPattern step.
+            // body goes through quote split, embed marker strip and preset strip, and only then
+            // bracketTagPattern, so the preset block goes whole before its brackets would be cut. The
+            // quote gets only the bracketTagPattern step.
             boolean contentChanged = ck.i_2.A(-913441533, composer, content, false);
             Object parsedValue = composer.N();
             g1.s0_2 empty = g1.k.a;
             String noSummary = null;
             if (contentChanged || parsedValue == empty) {
                 ks.l.g("raw", content);
-                QuotedContent quoted = QuoteParser.parse(content);
-                ts.m_2 cleanup = PopoutMessageText.cleanupPattern;
-                String body = ts.p_2.t0(cleanup.f(PresetCodec.decode(InlineMarkup.strip(quoted.body)), ""))
+                ReplyQuote quoted = ReplyQuote.parse(content);
+                ts.Regex cleanup = PopoutMessageText.bracketTagPattern;
+                String body = ts.p_2.t0(cleanup.f(PresetCodec.stripPreset(LinkPreviewKtKt.stripEmbedMarker(quoted.getBody())), ""))
                         .toString();
-                String author = quoted.author;
-                String quote = quoted.quote;
+                String author = quoted.getTarget();
+                String quote = quoted.getPreview();
                 String cleanQuote = quote != null ? ts.p_2.t0(cleanup.f(quote, "")).toString() : null;
                 // A missing quote stays null while author may still be set. The quote row below is
                 // drawn whenever author is non-null.
@@ -1020,10 +1019,10 @@ public abstract class PopoutComposables3 {
                             0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864,
                             24960, 110520);
                     composer.Z(160454805);
-                    // The tag and its 4 gap appear only when senderTag passes the same check.
-                    if (!ts.p_2.O(message.senderTag)) {
+                    // The tag and its 4 gap appear only when tagLabel passes the same check.
+                    if (!ts.p_2.O(message.tagLabel)) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 4), composer);
-                        dd_2.b(message.senderTag, null, 0L, null, yc.bd.h(12), null, null, null, 0L, null, null, 0L,
+                        dd_2.b(message.tagLabel, null, 0L, null, yc.bd.h(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                     }
                     composer.p(false);
@@ -1121,7 +1120,7 @@ public abstract class PopoutComposables3 {
             // Summary text is built only when imageUrl is null; otherwise the slot holds null and
             // draws nothing.
             if (imageUrl == null || attachments.size() > 1) {
-                String localId = message.localId;
+                String localId = message.id;
                 ChatAudio audio = message.audio;
                 Poll poll = message.poll;
                 KCoinGift gift = message.gift;
@@ -1574,7 +1573,7 @@ public abstract class PopoutComposables3 {
 
     public static final void drawReplyPreview(ChatMessage message, js.d_2 loadProfile, js.a_2 onDismiss,
             js.a_2 onAction, g1.q_2 composer, int changed) {
-        String replyToId = message.replyToId;
+        String replyToId = message.id;
         composer.b0(-311764885);
         // 1170 is 2 + 16 + 128 + 1024. message, loadProfile and onAction supply 2, 16 and 1024.
         // The 128 bit for onDismiss must come from changed.
@@ -1701,7 +1700,7 @@ public abstract class PopoutComposables3 {
 
     // Messages without a remote id are keyed by their timestamp and sender.
     public static final String messageKey(ChatMessage message) {
-        String id = message.remoteId();
+        String id = message.getId();
         if (ts.p_2.O(id)) {
             // Example: timestamp 1234 and senderName "x" give "t1234:x". A non-empty remote id is
             // returned as is.
