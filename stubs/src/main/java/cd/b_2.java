@@ -14,4 +14,10 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Rounded.Error. */
+    @Bind("adapters.icons.MaterialIcons#roundedError")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }

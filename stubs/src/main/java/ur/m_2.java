@@ -126,4 +126,9 @@ public final class m_2 {
     public static java.util.List P(Iterable iterable, int size) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("reversed")
+    public static java.util.List M(Iterable iterable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,6 +12,7 @@ public final class IconCaches {
     private static ImageVector autoMirroredOutlinedContactSupport;
     private static ImageVector outlinedTerminal;
     private static ImageVector roundedMoreHoriz;
+    private static ImageVector roundedKeyboardArrowDown;
     private static ImageVector roundedVibration;
     private static ImageVector outlinedUpload;
     private static ImageVector outlinedContentPaste;
@@ -351,5 +352,14 @@ public final class IconCaches {
 
     public static void filledBuild(ImageVector vector) {
         filledBuild = vector;
+    }
+
+    /** The cached Rounded.KeyboardArrowDown vector, or null before the first build. */
+    public static ImageVector roundedKeyboardArrowDown() {
+        return roundedKeyboardArrowDown;
+    }
+
+    public static void roundedKeyboardArrowDown(ImageVector vector) {
+        roundedKeyboardArrowDown = vector;
     }
 }

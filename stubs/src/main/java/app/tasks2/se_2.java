@@ -21,4 +21,9 @@ public class se_2 extends b1.se_2 {
             final c3.p0_2 bodySmallEmphasized, final c3.p0_2 labelLargeEmphasized, final c3.p0_2 labelMediumEmphasized,
             final c3.p0_2 labelSmallEmphasized) {
     }
+
+    @Bind("getLabelSmall")
+    public final c3.p0_2 f() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,14 @@ import bind.Bind;
 public class w1_2 extends b1.w1_2 {
     protected w1_2() {
     }
+
+    @Bind("getError-0d7_KjU")
+    public final long b() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getOnSurfaceVariant-0d7_KjU")
+    public final long d() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,6 +19,10 @@ public final class Modifiers {
         return a_2.background$default(modifier, brush, null, 0.0f, 6, null);
     }
 
+    public static Modifier background(Modifier modifier, long color) {
+        return a_2.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource,
             Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
         return a_2.clickable$default(modifier, interactionSource, indication, enabled, null, role, onClick, defaults,

@@ -114,4 +114,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, int defaults, Object marker) {
         throw new UnsupportedOperationException();
     }
+
+    /** background-bw27NRU with the default (rectangle) shape. */
+    @Bind("adapters.compose.foundation.Modifiers#background")
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color) {
+        throw new UnsupportedOperationException();
+    }
 }
