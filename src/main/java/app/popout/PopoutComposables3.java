@@ -17,6 +17,7 @@ import app.tasks2.sb_2;
 import app.tasks2.sc_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
+import app.tasks2.ThemeColors2;
 import app.tasks2.w1_2;
 import app.tasks2.x1_2;
 import app.tasks2.xc_2;
@@ -61,7 +62,7 @@ import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
 import app.filter.StringCallback;
-import common.ToggleIconContent;
+import app.ui.SettingsRowContent;
 
 import app.ui4.ComposeContent;
 
@@ -291,7 +292,7 @@ public abstract class PopoutComposables3 {
                     | composer.f(keyboard) | composer.h(focusManager);
             Object keyboardEffectValue = composer.N();
             if (keyboardChanged || keyboardEffectValue == empty) {
-                keyboardEffectValue = new KeyboardSyncEffect(host, keyboard, focusManager, activeState, keyboardState,
+                keyboardEffectValue = new PopoutStateSync(host, keyboard, focusManager, activeState, keyboardState,
                         focusRequester, null);
                 composer.k0(keyboardEffectValue);
             }
@@ -325,7 +326,7 @@ public abstract class PopoutComposables3 {
             ua_2.a(0, 0, composer, onBack, backEnabled);
             // The clock state is handed down with the body through clock, which is where
             // drawTimestamp reads the current time.
-            g1.b_2.a(clock.a(clockState), o1.d_2.e(-476698554, composer, new PopoutBodyContent(colors, host, model,
+            g1.b_2.a(clock.a(clockState), o1.d_2.e(-476698554, composer, new PopoutContent(colors, host, model,
                     focusRequester, openedImage, menuMessage, textState, derivedState, emojiPickerOpen)), composer, 56);
             modifierOut = s1.p_2.a;
         }
@@ -383,7 +384,7 @@ public abstract class PopoutComposables3 {
             // and the send button.
             boolean idle = cooldown == null;
             e9_2.m(onToggleEmoji, null, idle, null, null, o1.d_2.e(-1048579224, composer,
-                    new ToggleIconContent(emojiPickerOpen, colors, 3)), composer, dirty >> 18 & 0xe | 0x180000, 58);
+                    new SettingsRowContent(emojiPickerOpen, (ThemeColors2) colors, 3)), composer, dirty >> 18 & 0xe | 0x180000, 58);
             boolean enabled = cooldown == null;
             n0.e_2 fieldShape = n0.f_2.b(24);
             sc_2 defaults = sc_2.a;
@@ -429,7 +430,7 @@ public abstract class PopoutComposables3 {
             // whatever the text.
             boolean canSend = cooldown == null && !ts.p_2.O(textValue.a.p);
             e9_2.i(onSend, androidx.compose.foundation.layout.c_2.q(base, 48), canSend, null, null,
-                    PopoutButtonContents.sendIcon, composer, dirty >> 21 & 0xe | 0x180030, 56);
+                    PopoutComposables.lambda6, composer, dirty >> 21 & 0xe | 0x180030, 56);
             composer.p(true);
         }
         n1_2 scope = composer.t();
@@ -729,7 +730,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 firstAction = (js.a_2) firstValue;
             composer.p(false);
-            e9_2.m(firstAction, null, false, null, null, PopoutButtonContents.firstHeaderIcon, composer, 1572864, 62);
+            e9_2.m(firstAction, null, false, null, null, PopoutComposables.lambda1, composer, 1572864, 62);
             composer.Z(1006297996);
             int hostChanged1 = hostBits != 32 ? 0 : 1;
             Object secondValue = composer.N();
@@ -739,7 +740,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 secondAction = (js.a_2) secondValue;
             composer.p(false);
-            e9_2.m(secondAction, null, false, null, null, PopoutButtonContents.secondHeaderIcon, composer, 1572864,
+            e9_2.m(secondAction, null, false, null, null, PopoutComposables.lambda2, composer, 1572864,
                     62);
             composer.Z(1006303049);
             // The optional button appears only when host.isVisible() is true. The other
@@ -754,7 +755,7 @@ public abstract class PopoutComposables3 {
                 }
                 js.a_2 optionalAction = (js.a_2) optionalValue;
                 composer.p(false);
-                e9_2.m(optionalAction, null, false, null, null, PopoutButtonContents.optionalHeaderIcon, composer,
+                e9_2.m(optionalAction, null, false, null, null, PopoutComposables.lambda3, composer,
                         1572864, 62);
             }
             composer.p(false);
@@ -767,7 +768,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 lastAction = (js.a_2) lastValue;
             composer.p(false);
-            e9_2.m(lastAction, null, false, null, null, PopoutButtonContents.lastHeaderIcon, composer, 1572864, 62);
+            e9_2.m(lastAction, null, false, null, null, PopoutComposables.lambda4, composer, 1572864, 62);
             composer.p(true);
         }
         n1_2 scope = composer.t();
