@@ -40,12 +40,12 @@ import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
-import chatui.IndexedAction;
+import app.chat3.ActionDispatcher;
 import chatui.InlineEmoji;
 import app.chat3.LinkPreviewKtKt;
 import chatui.LayoutHelpers;
 import chatui.LifecycleClockEffect;
-import chatui.ListPositionEffect;
+import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
 import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
@@ -274,7 +274,7 @@ public abstract class PopoutComposables3 {
             Object derivedValue = composer.N();
             // derivedState reads clockState and is rebuilt only for a different model.
             if (modelChanged || derivedValue == empty) {
-                derivedValue = g1.b_2.r(new IndexedAction(clockState, 17, model));
+                derivedValue = g1.b_2.r(new ActionDispatcher(clockState, 17, model));
                 composer.k0(derivedValue);
             }
             l2_2 derivedState = (l2_2) derivedValue;
@@ -902,7 +902,7 @@ public abstract class PopoutComposables3 {
             boolean actionChanged = (dirty & 0xe000000) == 67108864 | composer.h(message);
             Object actionValue = composer.N();
             if (actionChanged || actionValue == empty) {
-                actionValue = new IndexedAction(message, 18, onRetry);
+                actionValue = new ActionDispatcher(message, 18, onRetry);
                 composer.k0(actionValue);
             }
             js.a_2 messageAction = (js.a_2) actionValue;
@@ -1382,7 +1382,7 @@ public abstract class PopoutComposables3 {
             boolean positionChanged = composer.f(listState) | composer.h(model);
             Object positionValue = composer.N();
             if (positionChanged || positionValue == empty) {
-                positionValue = new ListPositionEffect(listState, model, newCount, null, 18);
+                positionValue = new ActionCoroutine(listState, model, newCount, null, 18);
                 composer.k0(positionValue);
             }
             js.d_2 positionEffect = (js.d_2) positionValue;
@@ -1506,7 +1506,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(-1436567531);
                 Object pillValue = composer.N();
                 if (pillValue == empty) {
-                    pillValue = new IndexedAction(newCount, 16, scrollRequests);
+                    pillValue = new ActionDispatcher(newCount, 16, scrollRequests);
                     composer.k0(pillValue);
                 }
                 js.a_2 onPill = (js.a_2) pillValue;
