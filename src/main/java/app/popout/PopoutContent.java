@@ -163,7 +163,7 @@ public final class PopoutContent implements js.d_2 {
                     g1.b_2.F(composer, columnMaterialized, setModifier);
                     ChatRepository chatRepository = this.store;
                     PopoutHandle popoutHandle = this.uiState;
-                    PopoutParts.header(chatRepository, popoutHandle, composer, 0);
+                    PopoutComposables3.drawHeader(chatRepository, popoutHandle, composer, 0);
                     // weightValue is fixed at 1.0, so the check below never fails here. It guards
                     // the rule in its message that a weight must be greater than zero.
                     double weightValue = 1.0f;
@@ -225,9 +225,9 @@ public final class PopoutContent implements js.d_2 {
                     }
                     Function1 onTitleAction = (Function1) rememberedTitleAction;
                     composer.p(false);
-                    PopoutParts.titleBar(chatRepository, popoutHandle, titleText, onTitleChange, onSelect, onTitleAction, composer, 3072);
+                    PopoutComposables3.drawMessageList(chatRepository, popoutHandle, titleText, onTitleChange, onSelect, onTitleAction, composer, 3072);
                     composer.p(true);
-                    PopoutParts.itemList(0, composer, (List) chatRepository.items.getValue());
+                    PopoutComposables3.drawTypingIndicator(0, composer, (List) chatRepository.items.getValue());
                     ChatMessage replyingTo = (ChatMessage) chatRepository.replyingTo.getValue();
                     // The group opens before the null test and closes at the matching p(false)
                     // after it, so Z and p stay paired whether the reply row is drawn or not. The
@@ -330,7 +330,7 @@ public final class PopoutContent implements js.d_2 {
                     g1.w0_2 expandedState = this.expanded;
                     // isExpanded goes to inputBar, while the picker block below reads
                     // expandedState directly. Both follow the same state.
-                    boolean isExpanded = PopoutParts.readFlag(expandedState);
+                    boolean isExpanded = PopoutComposables3.isOpen(expandedState);
                     composer.Z(1745776130);
                     boolean storeChanged2 = composer.h(chatRepository);
                     Object rememberedInputChange = composer.N();
@@ -371,7 +371,7 @@ public final class PopoutContent implements js.d_2 {
                     }
                     js.a_2 onSend = (js.a_2) rememberedSend;
                     composer.p(false);
-                    PopoutParts.inputBar(currentInput, pages, isExpanded, this.listState, onInputChange, onDispatch, onToggle, onSend, composer, 3072);
+                    PopoutComposables3.drawComposer(currentInput, pages, isExpanded, this.listState, onInputChange, onDispatch, onToggle, onSend, composer, 3072);
                     composer.Z(1745796638);
                     // The input picker is composed only while expanded is true. Both of its
                     // callbacks are built once and capture inputState.
@@ -389,7 +389,7 @@ public final class PopoutContent implements js.d_2 {
                             composer.k0(rememberedReplace);
                         }
                         composer.p(false);
-                        PopoutParts.inputPicker(onInsert, (Function1) rememberedReplace, composer, 54);
+                        PopoutComposables3.drawEmojiPicker(onInsert, (Function1) rememberedReplace, composer, 54);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -426,7 +426,7 @@ public final class PopoutContent implements js.d_2 {
                         }
                         js.a_2 onClose = (js.a_2) rememberedClose;
                         composer.p(false);
-                        PopoutParts.messageMenu(selectedMessage, onMenuAction, onDismiss, onClose, composer, 384);
+                        PopoutComposables3.drawReplyPreview(selectedMessage, onMenuAction, onDismiss, onClose, composer, 384);
                     }
                     composer.p(false);
                     composer.p(true);
