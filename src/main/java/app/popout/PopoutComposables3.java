@@ -41,9 +41,9 @@ import app.chat3.EmojiRepository;
 import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
 import app.chat3.ActionDispatcher;
-import chatui.InlineEmoji;
+import app.chat3.MentionPickerKt;
 import app.chat3.LinkPreviewKtKt;
-import chatui.LayoutHelpers;
+import app.chat3.PathBuilderFactory;
 import chatui.LifecycleClockEffect;
 import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
@@ -1072,7 +1072,7 @@ public abstract class PopoutComposables3 {
             }
             if (!j2.a_2.D(-2038355540, composer, body, false)) {
                 c3.g_2 annotated = MessageAnnotator.annotate(body, composer);
-                Map inlineContent = InlineEmoji.contentFor(annotated, yc.bd.h(20), composer);
+                Map inlineContent = MentionPickerKt.inlineContent(annotated, yc.bd.h(20), composer);
                 c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).k;
                 // Messages still being sent are drawn faded.
                 long bodyColor = status == ChatStatus.SENDING ? z1.r_2.c(0.6F, textColor) : textColor;
@@ -1453,7 +1453,7 @@ public abstract class PopoutComposables3 {
                 }
                 g1.b_2.F(composer, materialized1, setModifier);
                 z8_2.a(androidx.compose.foundation.layout.c_2.q(base, 28), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
-                String loadingText = LayoutHelpers.spacedString(base, 8, composer, R.string.k843p4_popout_loading,
+                String loadingText = PathBuilderFactory.spacedString(base, 8, composer, R.string.k843p4_popout_loading,
                         composer);
                 c3.p0_2 loadingStyle = ((se_2) composer.j(te_2.a)).l_2;
                 dd_2.b(loadingText, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
