@@ -44,7 +44,6 @@ import app.chat3.ActionDispatcher;
 import app.chat3.MentionPickerKt;
 import app.chat3.LinkPreviewKtKt;
 import app.chat3.PathBuilderFactory;
-import chatui.LifecycleClockEffect;
 import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
 import chatui.ReactionChipsContent;
@@ -262,7 +261,7 @@ public abstract class PopoutComposables3 {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object clockEffectValue = composer.N();
             if (ownerChanged || clockEffectValue == empty) {
-                clockEffectValue = new LifecycleClockEffect(lifecycleOwner, clockState, null, 1);
+                clockEffectValue = new LifecycleStateJob(lifecycleOwner, clockState, null, 1);
                 composer.k0(clockEffectValue);
             }
             js.d_2 clockEffect = (js.d_2) clockEffectValue;
