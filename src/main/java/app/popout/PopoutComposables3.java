@@ -17,6 +17,7 @@ import app.tasks2.sb_2;
 import app.tasks2.sc_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
+import app.tasks2.ThemeColors2;
 import app.tasks2.w1_2;
 import app.tasks2.x1_2;
 import app.tasks2.xc_2;
@@ -24,7 +25,7 @@ import app.tasks2.z8_2;
 
 import app.chat.ChatAudio;
 import app.chat.ChatMessage;
-import chat.ChatProfile;
+import app.chat.ChatProfile;
 import app.chat.ChatStatus;
 import app.chat.ForumRef;
 import app.chat.KCoinGift;
@@ -39,14 +40,12 @@ import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
-import chatui.IndexedAction;
-import chatui.InlineEmoji;
-import chatui.InlineMarkup;
-import chatui.LayoutHelpers;
-import chatui.LifecycleClockEffect;
-import chatui.ListPositionEffect;
+import app.chat3.ActionDispatcher;
+import app.chat3.MentionPickerKt;
+import app.chat3.LinkPreviewKtKt;
+import app.chat3.PathBuilderFactory;
+import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
-import chatui.QuotedContent;
 import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
 import chatui.ReplyLoadEffect;
@@ -62,7 +61,7 @@ import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
 import app.filter.StringCallback;
-import common.ToggleIconContent;
+import app.ui.SettingsRowContent;
 
 import app.ui4.ComposeContent;
 
@@ -86,7 +85,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import parsing.QuoteParser;
+import app.quote.ReplyQuote;
 
 import app.elements.LambdaDispatcher;
 
@@ -184,7 +183,7 @@ public abstract class PopoutComposables3 {
             if (!ts.p_2.O(name)) {
                 // The image is chosen from name, while the letter beneath it comes from
                 // initialSource.
-                ra.o_2.a(PopoutMessageText.avatarModel(name), null,
+                ra.o_2.a(PopoutMessageText.sizedAvatarUrl(name), null,
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), p2.j_2.a, 0, composer, 1573296, 952);
             }
             composer.p(false);
@@ -262,7 +261,7 @@ public abstract class PopoutComposables3 {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object clockEffectValue = composer.N();
             if (ownerChanged || clockEffectValue == empty) {
-                clockEffectValue = new LifecycleClockEffect(lifecycleOwner, clockState, null, 1);
+                clockEffectValue = new LifecycleStateJob(lifecycleOwner, clockState, null, 1);
                 composer.k0(clockEffectValue);
             }
             js.d_2 clockEffect = (js.d_2) clockEffectValue;
@@ -274,7 +273,7 @@ public abstract class PopoutComposables3 {
             Object derivedValue = composer.N();
             // derivedState reads clockState and is rebuilt only for a different model.
             if (modelChanged || derivedValue == empty) {
-                derivedValue = g1.b_2.r(new IndexedAction(clockState, 17, model));
+                derivedValue = g1.b_2.r(new ActionDispatcher(clockState, 17, model));
                 composer.k0(derivedValue);
             }
             l2_2 derivedState = (l2_2) derivedValue;
@@ -292,7 +291,7 @@ public abstract class PopoutComposables3 {
                     | composer.f(keyboard) | composer.h(focusManager);
             Object keyboardEffectValue = composer.N();
             if (keyboardChanged || keyboardEffectValue == empty) {
-                keyboardEffectValue = new KeyboardSyncEffect(host, keyboard, focusManager, activeState, keyboardState,
+                keyboardEffectValue = new PopoutStateSync(host, keyboard, focusManager, activeState, keyboardState,
                         focusRequester, null);
                 composer.k0(keyboardEffectValue);
             }
@@ -326,7 +325,7 @@ public abstract class PopoutComposables3 {
             ua_2.a(0, 0, composer, onBack, backEnabled);
             // The clock state is handed down with the body through clock, which is where
             // drawTimestamp reads the current time.
-            g1.b_2.a(clock.a(clockState), o1.d_2.e(-476698554, composer, new PopoutBodyContent(colors, host, model,
+            g1.b_2.a(clock.a(clockState), o1.d_2.e(-476698554, composer, new PopoutContent(colors, host, model,
                     focusRequester, openedImage, menuMessage, textState, derivedState, emojiPickerOpen)), composer, 56);
             modifierOut = s1.p_2.a;
         }
@@ -384,7 +383,7 @@ public abstract class PopoutComposables3 {
             // and the send button.
             boolean idle = cooldown == null;
             e9_2.m(onToggleEmoji, null, idle, null, null, o1.d_2.e(-1048579224, composer,
-                    new ToggleIconContent(emojiPickerOpen, colors, 3)), composer, dirty >> 18 & 0xe | 0x180000, 58);
+                    new SettingsRowContent(emojiPickerOpen, (ThemeColors2) colors, 3)), composer, dirty >> 18 & 0xe | 0x180000, 58);
             boolean enabled = cooldown == null;
             n0.e_2 fieldShape = n0.f_2.b(24);
             sc_2 defaults = sc_2.a;
@@ -430,7 +429,7 @@ public abstract class PopoutComposables3 {
             // whatever the text.
             boolean canSend = cooldown == null && !ts.p_2.O(textValue.a.p);
             e9_2.i(onSend, androidx.compose.foundation.layout.c_2.q(base, 48), canSend, null, null,
-                    PopoutButtonContents.sendIcon, composer, dirty >> 21 & 0xe | 0x180030, 56);
+                    PopoutComposables.lambda6, composer, dirty >> 21 & 0xe | 0x180030, 56);
             composer.p(true);
         }
         n1_2 scope = composer.t();
@@ -706,7 +705,7 @@ public abstract class PopoutComposables3 {
                 }
                 g1.b_2.F(composer, materialized3, setModifier);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(wa_2.c(androidx.compose.foundation.layout.c_2.q(base, 7),
-                        n0.f_2.a), StatusColors.online, z1.j0_2.a), composer, 0);
+                        n0.f_2.a), StatusColors.successColor, z1.j0_2.a), composer, 0);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 5), composer);
                 String onlineText = xc.s_2.i(R.plurals.k843p4_popout_online, onlineCount, new Object[]{onlineCount},
                         composer);
@@ -730,7 +729,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 firstAction = (js.a_2) firstValue;
             composer.p(false);
-            e9_2.m(firstAction, null, false, null, null, PopoutButtonContents.firstHeaderIcon, composer, 1572864, 62);
+            e9_2.m(firstAction, null, false, null, null, PopoutComposables.lambda1, composer, 1572864, 62);
             composer.Z(1006297996);
             int hostChanged1 = hostBits != 32 ? 0 : 1;
             Object secondValue = composer.N();
@@ -740,7 +739,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 secondAction = (js.a_2) secondValue;
             composer.p(false);
-            e9_2.m(secondAction, null, false, null, null, PopoutButtonContents.secondHeaderIcon, composer, 1572864,
+            e9_2.m(secondAction, null, false, null, null, PopoutComposables.lambda2, composer, 1572864,
                     62);
             composer.Z(1006303049);
             // The optional button appears only when host.isVisible() is true. The other
@@ -755,7 +754,7 @@ public abstract class PopoutComposables3 {
                 }
                 js.a_2 optionalAction = (js.a_2) optionalValue;
                 composer.p(false);
-                e9_2.m(optionalAction, null, false, null, null, PopoutButtonContents.optionalHeaderIcon, composer,
+                e9_2.m(optionalAction, null, false, null, null, PopoutComposables.lambda3, composer,
                         1572864, 62);
             }
             composer.p(false);
@@ -768,7 +767,7 @@ public abstract class PopoutComposables3 {
             }
             js.a_2 lastAction = (js.a_2) lastValue;
             composer.p(false);
-            e9_2.m(lastAction, null, false, null, null, PopoutButtonContents.lastHeaderIcon, composer, 1572864, 62);
+            e9_2.m(lastAction, null, false, null, null, PopoutComposables.lambda4, composer, 1572864, 62);
             composer.p(true);
         }
         n1_2 scope = composer.t();
@@ -782,7 +781,7 @@ public abstract class PopoutComposables3 {
             Function1 onReactionClick, js.a_2 onRetry, js.a_2 onDiscard, Function1 onImageClick, g1.q_2 composer,
             int changed) {
         ChatStatus status = message.status;
-        List attachments = message.attachments;
+        List attachments = message.images;
         String content = message.text;
         s1.i_2 centerVertically = s1.c_2.y;
         composer.b0(120231079);
@@ -812,7 +811,7 @@ public abstract class PopoutComposables3 {
             // restart callback is set here because the end of the method is not reached on this
             // path.
             if (system) {
-                String text = PopoutMessageText.systemText(content);
+                String text = PopoutMessageText.cleanRawText(content);
                 c3.p0_2 style = ((se_2) composer.j(te_2.a)).n;
                 long textColor = colors.s;
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
@@ -834,21 +833,21 @@ public abstract class PopoutComposables3 {
                 return;
             }
             // The parse is cached per content string, so it reruns only when content changes. The
-            // body goes through quote split, markup strip and preset decode, and only then
-            // cleanupPattern, so text produced by decoding is cleaned too. The quote gets only the
-            // cleanupPattern step.
+            // body goes through quote split, embed marker strip and preset strip, and only then
+            // bracketTagPattern, so the preset block goes whole before its brackets would be cut. The
+            // quote gets only the bracketTagPattern step.
             boolean contentChanged = ck.i_2.A(-913441533, composer, content, false);
             Object parsedValue = composer.N();
             g1.s0_2 empty = g1.k.a;
             String noSummary = null;
             if (contentChanged || parsedValue == empty) {
                 ks.l.g("raw", content);
-                QuotedContent quoted = QuoteParser.parse(content);
-                ts.m_2 cleanup = PopoutMessageText.cleanupPattern;
-                String body = ts.p_2.t0(cleanup.f(PresetCodec.decode(InlineMarkup.strip(quoted.body)), ""))
+                ReplyQuote quoted = ReplyQuote.parse(content);
+                ts.Regex cleanup = PopoutMessageText.bracketTagPattern;
+                String body = ts.p_2.t0(cleanup.f(PresetCodec.stripPreset(LinkPreviewKtKt.stripEmbedMarker(quoted.getBody())), ""))
                         .toString();
-                String author = quoted.author;
-                String quote = quoted.quote;
+                String author = quoted.getTarget();
+                String quote = quoted.getPreview();
                 String cleanQuote = quote != null ? ts.p_2.t0(cleanup.f(quote, "")).toString() : null;
                 // A missing quote stays null while author may still be set. The quote row below is
                 // drawn whenever author is non-null.
@@ -902,7 +901,7 @@ public abstract class PopoutComposables3 {
             boolean actionChanged = (dirty & 0xe000000) == 67108864 | composer.h(message);
             Object actionValue = composer.N();
             if (actionChanged || actionValue == empty) {
-                actionValue = new IndexedAction(message, 18, onRetry);
+                actionValue = new ActionDispatcher(message, 18, onRetry);
                 composer.k0(actionValue);
             }
             js.a_2 messageAction = (js.a_2) actionValue;
@@ -1020,10 +1019,10 @@ public abstract class PopoutComposables3 {
                             0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864,
                             24960, 110520);
                     composer.Z(160454805);
-                    // The tag and its 4 gap appear only when senderTag passes the same check.
-                    if (!ts.p_2.O(message.senderTag)) {
+                    // The tag and its 4 gap appear only when tagLabel passes the same check.
+                    if (!ts.p_2.O(message.tagLabel)) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 4), composer);
-                        dd_2.b(message.senderTag, null, 0L, null, yc.bd.h(12), null, null, null, 0L, null, null, 0L,
+                        dd_2.b(message.tagLabel, null, 0L, null, yc.bd.h(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                     }
                     composer.p(false);
@@ -1072,7 +1071,7 @@ public abstract class PopoutComposables3 {
             }
             if (!j2.a_2.D(-2038355540, composer, body, false)) {
                 c3.g_2 annotated = MessageAnnotator.annotate(body, composer);
-                Map inlineContent = InlineEmoji.contentFor(annotated, yc.bd.h(20), composer);
+                Map inlineContent = MentionPickerKt.inlineContent(annotated, yc.bd.h(20), composer);
                 c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).k;
                 // Messages still being sent are drawn faded.
                 long bodyColor = status == ChatStatus.SENDING ? z1.r_2.c(0.6F, textColor) : textColor;
@@ -1121,7 +1120,7 @@ public abstract class PopoutComposables3 {
             // Summary text is built only when imageUrl is null; otherwise the slot holds null and
             // draws nothing.
             if (imageUrl == null || attachments.size() > 1) {
-                String localId = message.localId;
+                String localId = message.id;
                 ChatAudio audio = message.audio;
                 Poll poll = message.poll;
                 KCoinGift gift = message.gift;
@@ -1382,7 +1381,7 @@ public abstract class PopoutComposables3 {
             boolean positionChanged = composer.f(listState) | composer.h(model);
             Object positionValue = composer.N();
             if (positionChanged || positionValue == empty) {
-                positionValue = new ListPositionEffect(listState, model, newCount, null, 18);
+                positionValue = new ActionCoroutine(listState, model, newCount, null, 18);
                 composer.k0(positionValue);
             }
             js.d_2 positionEffect = (js.d_2) positionValue;
@@ -1453,7 +1452,7 @@ public abstract class PopoutComposables3 {
                 }
                 g1.b_2.F(composer, materialized1, setModifier);
                 z8_2.a(androidx.compose.foundation.layout.c_2.q(base, 28), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
-                String loadingText = LayoutHelpers.spacedString(base, 8, composer, R.string.k843p4_popout_loading,
+                String loadingText = PathBuilderFactory.spacedString(base, 8, composer, R.string.k843p4_popout_loading,
                         composer);
                 c3.p0_2 loadingStyle = ((se_2) composer.j(te_2.a)).l_2;
                 dd_2.b(loadingText, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1506,7 +1505,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(-1436567531);
                 Object pillValue = composer.N();
                 if (pillValue == empty) {
-                    pillValue = new IndexedAction(newCount, 16, scrollRequests);
+                    pillValue = new ActionDispatcher(newCount, 16, scrollRequests);
                     composer.k0(pillValue);
                 }
                 js.a_2 onPill = (js.a_2) pillValue;
@@ -1574,7 +1573,7 @@ public abstract class PopoutComposables3 {
 
     public static final void drawReplyPreview(ChatMessage message, js.d_2 loadProfile, js.a_2 onDismiss,
             js.a_2 onAction, g1.q_2 composer, int changed) {
-        String replyToId = message.replyToId;
+        String replyToId = message.id;
         composer.b0(-311764885);
         // 1170 is 2 + 16 + 128 + 1024. message, loadProfile and onAction supply 2, 16 and 1024.
         // The 128 bit for onDismiss must come from changed.
@@ -1701,7 +1700,7 @@ public abstract class PopoutComposables3 {
 
     // Messages without a remote id are keyed by their timestamp and sender.
     public static final String messageKey(ChatMessage message) {
-        String id = message.remoteId();
+        String id = message.getId();
         if (ts.p_2.O(id)) {
             // Example: timestamp 1234 and senderName "x" give "t1234:x". A non-empty remote id is
             // returned as is.
