@@ -101,7 +101,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                         w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, composeUpdater);
                     }
                     g1.b_2.F(composer, materialize, r2.j_2.d);
-                    List list = RpcCyclingKt.rpcTypeOptions;
+                    List list = RpcCyclingKt.getRpcTypeOptions();
                     g1.w0_2 mutableState = this.mode;
                     String str = (String) mutableState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
@@ -165,7 +165,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 ks.l.g("$this$FlowRow", flowRowScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    List list2 = RpcCyclingKt.rpcTypeOptions;
+                    List list2 = RpcCyclingKt.getRpcTypeOptions();
                     // Each pair holds an option id (first) and a label value (second). Both must
                     // be Numbers or the casts fail. The id is checked against selected and passed
                     // to ToggleSelectionAction. The label value goes to CountLabelContent.
@@ -235,7 +235,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                     g1.b_2.F(composer4, materialize2, r2.j_2.d);
                     // Only this section places an 8-high item before its field.
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 8), composer4);
-                    List list3 = RpcCyclingKt.rpcTypeOptions;
+                    List list3 = RpcCyclingKt.getRpcTypeOptions();
                     g1.w0_2 mutableState9 = this.mode;
                     String str4 = (String) mutableState9.getValue();
                     Modifier fieldModifier4 = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
@@ -262,7 +262,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 ks.l.g("$this$FlowRow", flowRowScope2);
                 if ((intValue8 & 17) != 16 || !composer5.C()) {
-                    List list4 = RpcCyclingKt.rpcTypeOptions;
+                    List list4 = RpcCyclingKt.getRpcTypeOptions();
                     // Selection is a plain string compare. A mode other than "all" or "cycle"
                     // leaves both chips unselected.
                     boolean areEqual = ks.l.b((String) this.mode.getValue(), "all");
@@ -333,7 +333,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                     w0.a_2.l(compositeKeyHash3, composer7, compositeKeyHash3, composeUpdater3);
                 }
                 g1.b_2.F(composer7, materialize3, r2.j_2.d);
-                List list5 = RpcCyclingKt.rpcTypeOptions;
+                List list5 = RpcCyclingKt.getRpcTypeOptions();
                 g1.w0_2 mutableState10 = this.mode;
                 String str5 = (String) mutableState10.getValue();
                 // These options are given only to this field; the other text fields pass null in
@@ -358,7 +358,7 @@ public final class CyclingSettingsContent2 implements js.e_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 ks.l.g("$this$item", lazyItemScope5);
                 if ((intValue10 & 17) != 16 || !composer8.C()) {
-                    List list6 = RpcCyclingKt.rpcTypeOptions;
+                    List list6 = RpcCyclingKt.getRpcTypeOptions();
                     // This nested instance uses the third constructor, so its fields are shifted.
                     // Its mode holds this startValue, its startValue holds this endValue, and so
                     // on down to its speedValue holding this countValue. This mode ends up in its
