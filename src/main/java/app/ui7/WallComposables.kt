@@ -191,10 +191,10 @@ object WallComposables {
         } else {
             data.Telemetry.enable(context)
         }
-        // The dismissed-version key is removed before check() runs, so the check never sees the
+        // The dismissed-version key is removed before refreshOffer() runs, so the check never sees the
         // value stored under the previous channel setting.
         prefs.Prefs.remove("update_dismissed_version")
-        updates.UpdateChecker.check()
+        app.update.UpdateManager.refreshOffer()
     }
 
     @JvmStatic
