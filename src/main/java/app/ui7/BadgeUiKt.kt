@@ -329,7 +329,7 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
     if ((((if (composer.h(vm)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.C()) {
         composer.T()
     } else {
-        val perks = vm.ownedItems.getValue() as List<KCoinOwnedItem>
+        val perks = vm.itemsState.value as List<KCoinOwnedItem>
         // Only unexpired perks count. The comparison follows declaration order, so any category
         // declared after LEGENDARY also turns the backdrop on.
         val hasLegendary = perks.any { !it.expired && ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
@@ -817,7 +817,7 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         }
         val previewed = savedPreview as g1.w0_2<Any?>
         composer.p(false)
-        val wallet = vm.wallet.getValue() as KCoinWallet?
+        val wallet = vm.codeState.value as KCoinWallet?
         val items = vm.storeItems.getValue() as List<CoinItem>
         // Store items have no expiry check here; any listed item at LEGENDARY or above turns the
         // backdrop on.

@@ -504,7 +504,7 @@ object WallComposables {
             val color = (composer.j(b1.x1_2.a) as b1.w1_2).c
             sb_2.a(
                 androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
-                o1.d_2.e(-1763565463, composer, ui.PostCardContent(post, expanded, onReact, unread, 0)), composer,
+                o1.d_2.e(-1763565463, composer, app.ui.ScreenContentLambda2(expanded, post, unread, onReact, 0)), composer,
                 12582918, 120
             )
         }
@@ -739,7 +739,7 @@ object WallComposables {
             // as well.
             val name = if (who.isBlank()) s_2.p(R.string.k843_chat_card_someone, composer) else who
             composer.p(false)
-            val cardState = ChatCardStates.of(card, composer, dirty and 0xe)
+            val cardState = ChallengeScreen.rememberLook(card, composer, dirty and 0xe)
             composer.Z(-1638085395)
             // This is true only when the emphasized group reads exactly 131072 (0x20000), meaning
             // composer.g reported a change. A defaulted emphasized sets 0x30000, which is 196608,
@@ -761,7 +761,7 @@ object WallComposables {
                 onDismiss, null,
                 o1.d_2.e(
                     -750362521, composer,
-                    chatui.SenderDialogContent(colors, card, name, cardState, primary, secondary, emphasizedValue, onDismiss)
+                    app.chat3.ChatCardContent(colors as app.tasks2.ThemeColors2, card, name, cardState, primary, secondary, emphasizedValue, onDismiss)
                 ),
                 composer, (dirty shr 6) and 0xe or 0x180, 2
             )
