@@ -46,11 +46,11 @@ import app.chat3.LinkPreviewKtKt;
 import app.chat3.PathBuilderFactory;
 import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
-import chatui.ReactionChipsContent;
 import chatui.ReplyCardContent;
 import chatui.ReplyLoadEffect;
 import chatui.SenderAvatarContent;
 import app.chat3.ChatListContent2;
+import app.chat3.ComposeContentLambda2;
 
 import app.ui.IconTextLambda;
 import app.ui.CallbackMapper;
@@ -521,7 +521,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(-969888530);
                 Object jobValue = composer.N();
                 if (jobValue == empty) {
-                    jobValue = new LifecycleStateJob(2, 20, null);
+                    jobValue = new app.ui.StartupTaskCoroutine(2, 20, null);
                     composer.k0(jobValue);
                 }
                 js.d_2 loadJob = (js.d_2) jobValue;
@@ -1161,7 +1161,7 @@ public abstract class PopoutComposables3 {
                 f0.k verticalSpacing = f0.p_2.g(spacing);
                 f0.g_2.b(androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
                         horizontalSpacing, verticalSpacing, null, 0, 0, o1.d_2.e(1394512828, composer,
-                        new ReactionChipsContent(message, colors, onReactionClick, 7)), composer, 1573302, 56);
+                        new ComposeContentLambda2(message, colors, onReactionClick, 7)), composer, 1573302, 56);
             }
             composer.s();
             // The branch follows ChatStatus declaration order. Ordinal 0 shows the sending label,
