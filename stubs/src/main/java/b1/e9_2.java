@@ -110,6 +110,14 @@ public final class e9_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the form without a shape. */
+    @Bind("androidx.compose.material3.IconButtonKt#IconButton")
+    public static void i(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final y5_2 colors, final d0.k interactionSource, final Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     /** ElevatedCard(modifier, shape, colors, elevation, content). */
     @Bind("androidx.compose.material3.CardKt#ElevatedCard")
