@@ -1,0 +1,149 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import app.feed.PolicyDoc
+import app.push.PermissionState
+import app.push.PushState
+import app.push.SymeVikManager
+import app.update.AccountState
+import app.update.UpdatePhase
+import xyz.Evraro.R
+
+/**
+ * Row contents that screens hand to a FlowRow (or a lazy list), told apart by kind; the scope
+ * argument is not read. Written so far:
+ * - kind 2, the push line of the privacy card (app.ui7.PushHomeScreen.showHomeStatus): the
+ *   caller's labels, then a chip naming the push state ("turned on" when ready). Tapping it turns
+ *   push on while it is off, and otherwise opens the dialog for the state, which showHomeStatus
+ *   draws from dialogState: turn off while ready or connecting, the distributor app that is
+ *   needed, the distributor list to pick from, the failure.
+ * - kind 3, the policy screen's bottom bar (app.ui.PolicyCardLambda, for
+ *   app.ui7.ConsentComponents.showConsentDialog): "later" and "agree". Agree stays disabled until
+ *   the document is loaded and read to the bottom; pressing it marks the acceptance as under way
+ *   (which disables both buttons) and hands the slug and the document's revision to onAgree, the
+ *   pair app.ui2.NetworkTask's accept request stores and sends.
+ * - kind 5, the update card's actions (app.ui.UpdateStatusContent, for app.ui7.UpdateScreenKt):
+ *   by the download's phase, update and details while idle or failed, open once the package is
+ *   ready or waiting, restart when a restart is needed, details alone while it works; "later"
+ *   whenever the card can be dismissed (onDismiss not null).
+ * Kinds 11 (rpc.ui.ShizukuLazyBuilder) and 15 (app.ui7.GalleryKt)
+ * are not written: their callers don't compile yet, and nothing is drawn for them.
+ */
+class ComposableSections(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+    private val kind: Int,
+) : (Any?, Composer, Int) -> Unit {
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            when (kind) {
+                2 -> PushActions()
+                3 -> PolicyActions()
+                5 -> UpdateActions()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PushActions() {
+        val labels = first as @Composable () -> Unit
+        val pushState = second as PushState
+        val permissionState = third as PermissionState
+        val context = fourth as Context
+        val turnedOnText = fifth as String
+        val dialogState = sixth as MutableState<PermissionStatus>
+        labels()
+        val label = when (permissionState) {
+            PermissionState.READY -> turnedOnText
+            PermissionState.CONNECTING -> stringResource(R.string.k843_push_home_connecting)
+            PermissionState.OFF -> stringResource(R.string.k843_push_home_off)
+            PermissionState.NO_DISTRIBUTOR -> stringResource(R.string.k843_push_home_needs)
+            PermissionState.CHOOSE, PermissionState.FAILED -> stringResource(R.string.k843_push_home_attention)
+        }
+        AssistChip(
+            onClick = {
+                when (pushState.status) {
+                    PermissionState.OFF -> SymeVikManager.setEnabled(context, true)
+                    PermissionState.READY, PermissionState.CONNECTING -> dialogState.value = PermissionStatus.TURN_OFF
+                    PermissionState.NO_DISTRIBUTOR -> dialogState.value = PermissionStatus.NEEDS_APP
+                    PermissionState.CHOOSE -> dialogState.value = PermissionStatus.PICK
+                    PermissionState.FAILED -> dialogState.value = PermissionStatus.FAILED
+                }
+            },
+            label = { Text(label) },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PolicyActions() {
+        val onLater = first as () -> Unit
+        val docState = second as State<PolicyDoc?>
+        val acceptingState = third as MutableState<Boolean>
+        val onAgree = fourth as (String, Int) -> Unit
+        val slug = fifth as String
+        val hasScrolledToBottom = sixth as State<Boolean>
+        val doc = docState.value
+        val accepting = acceptingState.value
+        TextButton(onClick = onLater, enabled = !accepting) {
+            Text(stringResource(R.string.policy_later))
+        }
+        Button(
+            onClick = {
+                acceptingState.value = true
+                onAgree(slug, doc!!.revision)
+            },
+            enabled = doc != null && hasScrolledToBottom.value && !accepting,
+        ) {
+            Text(stringResource(R.string.policy_agree))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun UpdateActions() {
+        val download = first as AccountState
+        val onUpdate = second as () -> Unit
+        val onDetails = third as () -> Unit
+        val onDismiss = fourth as (() -> Unit)?
+        val onRestart = fifth as () -> Unit
+        val onOpen = sixth as () -> Unit
+        when (download.phase) {
+            UpdatePhase.IDLE, UpdatePhase.FAILED -> {
+                Button(onClick = onUpdate) { Text(stringResource(R.string.pre3_update_card_action)) }
+                OutlinedButton(onClick = onDetails) { Text(stringResource(R.string.pre3_update_card_details)) }
+            }
+            UpdatePhase.READY, UpdatePhase.WAITING -> {
+                Button(onClick = onOpen) { Text(stringResource(R.string.pre3_update_card_open)) }
+                OutlinedButton(onClick = onDetails) { Text(stringResource(R.string.pre3_update_card_details)) }
+            }
+            UpdatePhase.RESTART_NEEDED -> {
+                Button(onClick = onRestart) { Text(stringResource(R.string.pre3_update_card_restart_action)) }
+            }
+            else -> {
+                OutlinedButton(onClick = onDetails) { Text(stringResource(R.string.pre3_update_card_details)) }
+            }
+        }
+        if (onDismiss != null) {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.pre3_update_later)) }
+        }
+    }
+}
