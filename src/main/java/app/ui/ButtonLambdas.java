@@ -10,13 +10,13 @@ import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
-import app.tasks2.ThemeColors;
 import app.tasks2.TypeScale;
 import app.ui7.HelpDialogs;
 import app.ui7.StringResources;
 import app.ui8.MediaUtils;
 import app.ui8.PinIcons;
 import app.ui8.StatsIcons;
+import material.ThemeColors;
 import checks.Intrinsics;
 import common.Unit;
 import composition.Composer;
@@ -524,10 +524,10 @@ public final class ButtonLambdas implements ComposeFunction3 {
                 Intrinsics.checkReceiverNotNull("$this$item", lazyItemScope);
                 if ((itemChanged & 17) != 16 || !composer.getSkipping()) {
                     trustText = StringResources.getString(R.string.update_trust, composer);
-                    // Text style and color come from the LocalTypography and LocalColors
-                    // composition locals rather than being fixed in this call.
-                    TextStyle textStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).noteStyle;
-                    long textColor = ((ThemeColors) composer.consume(LocalColors.LOCAL)).noteColor;
+                    // Text style and color come from the typography and color scheme composition
+                    // locals rather than being fixed in this call.
+                    TextStyle textStyle = ((TypeScale) composer.consume(LocalColors.LOCAL)).noteStyle;
+                    long textColor = ((ThemeColors) composer.consume(LocalTypography.LOCAL)).noteColor;
                     // Unlike the button labels, this call supplies a modifier, color, alignment
                     // and style. Its trailing values (48 and 130040) differ from the 0 and 262142
                     // of the plain labels, and must be kept in step with those arguments.

@@ -16,7 +16,7 @@ import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import material.TextComposables;
 import material.TextStyles;
-import app.tasks2.ThemeColors;
+import material.ThemeColors;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import ui.text.TextStyle;

@@ -13,6 +13,18 @@ public class ThemeColors {
     public long mutedText;
     @Bind("adapters.material3.ColorSchemeFields#primary")
     public long accent;
+    /** The bold BETA badge's text (app.ui.DialogContentLambdas): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long highlightText;
+    /** The other badges' text (app.ui.DialogContentLambdas): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#onPrimaryContainer")
+    public long badgeText;
+    /** An icon's tint (app.ui.DialogContentLambdas): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long iconTint;
+    /** The update list's trust note (app.ui.ButtonLambdas): a guess. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long noteColor;
 
     protected ThemeColors() {
     }

@@ -27,6 +27,9 @@ public class FontWeight extends g3.r_2 {
     public static FontWeight v;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
     public static FontWeight SEMI_BOLD;
+    /** The weight app.ui.ButtonLambdas gives the home saver's "done" text; taken as SemiBold (a guess). */
+    @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
+    public static FontWeight emphasized;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
     public static FontWeight semiBold;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
