@@ -7,13 +7,13 @@ import app.theme3.PreferenceStore
 import com.my.dorvidex.data.remote.DiscordApiService
 import com.my.dorvidex.data.remote.FoundMessage
 
-class BulkDeleteViewModel(private val apiService: DiscordApiService) : ViewModel() {
+class BulkDeleteViewModel(val apiService: DiscordApiService) : ViewModel() {
 
     val _isLoading = mutableStateOf(false)
     val _isDeleting = mutableStateOf(false)
     val _isSelectionMode = mutableStateOf(false)
 
-    val _deleteState = mutableStateOf<ScanStatus>(ScanStatus.IdleState)
+    val _deleteState = mutableStateOf<CreatePollContinuation>(ScanStatus.IdleState)
 
     // Filter state
     val _containsFilter = mutableStateOf(PreferenceStore.storage.getString("bulk_filter_contains", "") as String)
@@ -91,7 +91,7 @@ class BulkDeleteViewModel(private val apiService: DiscordApiService) : ViewModel
     val isBusy: Boolean get() = _deleteState.value is ScanStatus.ScanningState || _deleteState.value is ScanStatus.ClearPrivacyContinuation || _deleteState.value is ScanStatus.PausedState
     val selectedCount: Int get() = drController.count { it.selected }
 
-    fun updateState(state: ScanStatus) {
+    fun updateState(state: CreatePollContinuation) {
         _deleteState.value = state
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 // Deletes the messages one by one, retrying after rate limits and reporting progress.
 suspend fun BulkDeleteViewModel.loadMessagesJob(
     deleteScopes: List<FoundMessage>,
-    userToken: String?,
+    userToken: String,
 ) {
     val deleteService = this.apiService
-    updateDeleteState(DeleteProgress(0, deleteScopes.size))
+    updateState(ScanStatus.ClearPrivacyContinuation(0, deleteScopes.size))
     var deletedCount = 0
     var failedCount = 0
     val deletedFailureLog = deleteScopes.iterator()
@@ -28,21 +28,21 @@ suspend fun BulkDeleteViewModel.loadMessagesJob(
             }
             if (result.success) {
                 deletedCount++
-                this.messages.removeAll(FoundMessageMatcher(scope, 0))
-                this.entries.removeAll(FoundMessageMatcher(scope, 1))
+                this.allMessagesTemp.removeAll(FoundMessageMatcher(scope, 0))
+                this.drController.removeAll(FoundMessageMatcher(scope, 1))
             } else {
                 failedCount++
             }
             // Progress counts failures as well as successes, so it reaches the total even when
             // some deletions fail.
-            updateDeleteState(DeleteProgress(deletedCount + failedCount, deleteScopes.size))
+            updateState(ScanStatus.ClearPrivacyContinuation(deletedCount + failedCount, deleteScopes.size))
             // The pause between deletions never drops below 2500 ms, even if deleteDelayMs is set
             // smaller.
-            val minDeleteMs = (this.deleteDelayMs as Number).toInt().toLong().coerceAtLeast(2500)
+            val minDeleteMs = (this._deleteDelayMs.value as Number).toInt().toLong().coerceAtLeast(2500)
             delay(minDeleteMs)
             if (!deletedFailureLog.hasNext()) break
             scope = deletedFailureLog.next()
         }
     }
-    updateDeleteState(DeletedCount(deletedCount, failedCount))
+    updateState(DeletedCount(deletedCount, failedCount))
 }

@@ -9,17 +9,17 @@ suspend fun BulkDeleteViewModel.sendMessageJob(
     pattern: String,
     token: String,
 ) {
-    entries.clear()
-    messages.clear()
-    scanComplete = false
-    reportProgress = true
-    setDeleteState(BulkDeleteLoading)
+    drController.clear()
+    allMessagesTemp.clear()
+    isScanComplete = false
+    isProgressReport = true
+    updateState(ScanStatus.ScanningState)
     var after: String? = null
     var pages = 0
     // Keyed by id so a message returned on more than one page is kept once, in first-seen order.
     val all = linkedMapOf<String, FoundMessage>()
     // Read once, so toggling the option mid-scan does not change this scan's limit.
-    val deep = scanFullHistory.value
+    val deep = _scanFullHistory.value
     while (true) {
         when (val result = apiService.getChannelMessages(channelId, pattern.trim(), token, after)) {
             is ChannelMessagesResult.Success -> {
@@ -31,7 +31,7 @@ suspend fun BulkDeleteViewModel.sendMessageJob(
                 // Without a full-history scan, paging stops after 30 pages or 1000 messages.
                 if (more && !deep && (pages >= 30 || all.size >= 1000)) {
                     // Set only when the cap cuts paging off while more pages remain.
-                    scanComplete = true
+                    isScanComplete = true
                 } else if (more) {
                     after = result.nextCursor()
                     continue
@@ -39,7 +39,7 @@ suspend fun BulkDeleteViewModel.sendMessageJob(
                 break
             }
             is ChannelMessagesResult.RateLimited -> {
-                setDeleteState(BulkDeleteRateLimited)
+                updateState(ScanStatus.PausedState)
                 // Wait as long as the server asks (5 s if unknown), but at least one second.
                 val retry = (result.retryAfter() ?: 5.0) * 1_000.0
                 // For example, a retryAfter of 0.4 gives 400 ms, raised to 1000 ms; the same
@@ -47,12 +47,12 @@ suspend fun BulkDeleteViewModel.sendMessageJob(
                 delay(retry.toLong().takeIf { it >= 1_000 } ?: 1_000L)
             }
             ChannelMessagesResult.Failed -> {
-                setDeleteState(BulkDeleteFailed)
-                // Leaves entries and messages empty, since nothing collected so far is kept.
+                updateState(ScanStatus.FailedState)
+                // Leaves the shown and collected lists empty, since nothing collected so far is kept.
                 return
             }
         }
     }
-    messages.addAll(all.values)
+    allMessagesTemp.addAll(all.values)
     applyFilters()
 }
