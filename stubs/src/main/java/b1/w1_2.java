@@ -132,6 +132,10 @@ public class w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLowest")
     public long J;
 
+    /** The default IconButtonColors cached on the scheme (null until first built). */
+    @Bind("adapters.material3.IconButtonColorsAdapters#iconButtonColorsCached")
+    public y5_2 k0;
+
     protected w1_2() {
     }
 }

@@ -162,4 +162,12 @@ public final class ColorScheme {
     public long surfaceContainerLowest() {
         throw new UnsupportedOperationException();
     }
+
+    public b1.y5_2 getDefaultIconButtonColorsCached$material3() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDefaultIconButtonColorsCached$material3(final b1.y5_2 colors) {
+        throw new UnsupportedOperationException();
+    }
 }
