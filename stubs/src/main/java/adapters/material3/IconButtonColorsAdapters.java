@@ -27,4 +27,9 @@ public final class IconButtonColorsAdapters {
     public static void iconButtonColorsCached(final ColorScheme colorScheme, final y5_2 colors) {
         colorScheme.setDefaultIconButtonColorsCached$material3(colors);
     }
+
+    /** The standard icon button's disabled opacity (its token). */
+    public static float disabledOpacity() {
+        return e1.f1_2.INSTANCE.getDisabledOpacity();
+    }
 }
