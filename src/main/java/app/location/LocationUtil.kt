@@ -413,7 +413,7 @@ internal object LocationUtil {
         }
     }
 
-    private fun resumeOnce(
+    @JvmStatic fun resumeOnce(
         result: Location?,
         resumed: Ref.BooleanRef,
         continuation: CancellableContinuation<Location?>,
@@ -426,7 +426,7 @@ internal object LocationUtil {
         }
     }
 
-    private fun reverseGeocode(
+    @JvmStatic fun reverseGeocode(
         context: Context,
         location: Location,
     ): Address? {
