@@ -60,7 +60,7 @@ public final class RoomStatusResetScheduler implements js.a_2 {
         String str = z ? "" : (String) this.hintState.getValue();
         // Time at which the status resets, 0 when it never does
         long j = 0;
-        switch (((EmojiSectionHeader) this.resetOption.getValue()).ordinal()) {
+        switch (((ClearAfter) this.resetOption.getValue()).ordinal()) {
             case 0:
                 j = this.expiry;
                 // A stored expiry that is not in the future becomes 0, so no reset is sent.
