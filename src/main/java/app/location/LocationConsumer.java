@@ -1,18 +1,15 @@
 package app.location;
 
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CancellableContinuation;
-
 import android.location.Location;
 
 import java.util.function.Consumer;
 
 public final class LocationConsumer implements Consumer {
     public final Location $last;
-    public final Ref.BooleanRef $this_getCurrentLocation;
-    public final CancellableContinuation $out;
+    public final ks.s_2 $this_getCurrentLocation;
+    public final ws.k $out;
 
-    public LocationConsumer(Location location, Ref.BooleanRef resumed, CancellableContinuation continuation) {
+    public LocationConsumer(Location location, ks.s_2 resumed, ws.k continuation) {
         this.$last = location;
         this.$this_getCurrentLocation = resumed;
         this.$out = continuation;

@@ -413,7 +413,7 @@ internal object LocationUtil {
         }
     }
 
-    @JvmStatic fun resumeOnce(
+    private fun resumeOnce(
         result: Location?,
         resumed: Ref.BooleanRef,
         continuation: CancellableContinuation<Location?>,
@@ -426,7 +426,7 @@ internal object LocationUtil {
         }
     }
 
-    @JvmStatic fun reverseGeocode(
+    private fun reverseGeocode(
         context: Context,
         location: Location,
     ): Address? {

@@ -1,8 +1,5 @@
 package app.location;
 
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CancellableContinuation;
-
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -12,11 +9,11 @@ import app.ui7.CoroutinesUtils;
 
 public final class SingleUpdateListener implements LocationListener {
     public final LocationManager $this_run;
-    public final Ref.BooleanRef $this_getCurrentLocation;
-    public final CancellableContinuation $out;
+    public final ks.s_2 $this_getCurrentLocation;
+    public final ws.k $out;
     public final Location $last;
 
-    public SingleUpdateListener(LocationManager locationManager, Ref.BooleanRef resumed, CancellableContinuation continuation, Location location) {
+    public SingleUpdateListener(LocationManager locationManager, ks.s_2 resumed, ws.k continuation, Location location) {
         this.$this_run = locationManager;
         this.$this_getCurrentLocation = resumed;
         this.$out = continuation;
@@ -44,7 +41,7 @@ public final class SingleUpdateListener implements LocationListener {
         } catch (Throwable th) {
             CoroutinesUtils.wrapFailure(th);
         }
-        CancellableContinuation continuation = this.$out;
+        ws.k continuation = this.$out;
         // With the provider disabled, the last known location is delivered instead.
         LocationUtil.resumeOnce(this.$last, this.$this_getCurrentLocation, continuation);
     }
