@@ -46,7 +46,7 @@ import app.chat3.LinkPreviewKtKt;
 import app.chat3.PathBuilderFactory;
 import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
-import chatui.ReplyCardContent;
+import app.chat3.ComposeScreenLambda;
 import chatui.ReplyLoadEffect;
 import chatui.SenderAvatarContent;
 import app.chat3.ChatListContent2;
@@ -428,7 +428,7 @@ public abstract class PopoutComposables3 {
             // Send also needs text that passes the ts.p_2.O check. A running cooldown disables it
             // whatever the text.
             boolean canSend = cooldown == null && !ts.p_2.O(textValue.a.p);
-            e9_2.i(onSend, androidx.compose.foundation.layout.c_2.q(base, 48), canSend, null, null,
+            b1.e9_2.i(onSend, androidx.compose.foundation.layout.c_2.q(base, 48), canSend, null, null,
                     PopoutComposables.lambda6, composer, dirty >> 21 & 0xe | 0x180030, 56);
             composer.p(true);
         }
@@ -777,7 +777,7 @@ public abstract class PopoutComposables3 {
     }
 
     public static final void drawMessage(ChatMessage message, boolean continued, boolean showReactionBar,
-            js.a_2 onPress, js.a_2 onSenderClick, js.a_2 onMoreReactions, Function1 onQuickReact,
+            js.a_2 onPress, js.a_2 onSenderClick, js.a_2 onReply, Function1 onQuickReact,
             Function1 onReactionClick, js.a_2 onRetry, js.a_2 onDiscard, Function1 onImageClick, g1.q_2 composer,
             int changed) {
         ChatStatus status = message.status;
@@ -787,7 +787,7 @@ public abstract class PopoutComposables3 {
         composer.b0(120231079);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(continued) ? 32 : 16)
                 | (composer.g(showReactionBar) ? 256 : 128) | (composer.h(onPress) ? 2048 : 1024)
-                | (composer.h(onSenderClick) ? 16384 : 8192) | (composer.h(onMoreReactions) ? 131072 : 65536)
+                | (composer.h(onSenderClick) ? 16384 : 8192) | (composer.h(onReply) ? 131072 : 65536)
                 | (composer.h(onQuickReact) ? 1048576 : 524288) | (composer.h(onReactionClick) ? 8388608 : 4194304)
                 | (composer.h(onRetry) ? 67108864 : 33554432) | (composer.h(onDiscard) ? 536870912 : 268435456);
         int dirty1;
@@ -826,7 +826,7 @@ public abstract class PopoutComposables3 {
                 n1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
-                            onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed,
+                            onReply, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed,
                             0);
                     return;
                 }
@@ -1248,7 +1248,7 @@ public abstract class PopoutComposables3 {
                     w0.a_2.l(barHash, composer, barHash, barKeyHash);
                 }
                 g1.b_2.F(composer, materializedBar, r2.j_2.d());
-                e9_2.y(onMoreReactions, null, false, null, null, null, PopoutButtonContents.moreReactionsIcon,
+                e9_2.y(onReply, null, false, null, null, null, PopoutComposables.lambda10,
                         composer, dirty >> 15 & 0xe | 0x30000000, 510);
                 composer.Z(160677295);
                 // One tap target is drawn per quickReactions entry, six in all, in list order.
@@ -1284,7 +1284,7 @@ public abstract class PopoutComposables3 {
         n1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new SettingsDialogContent(message, continued, showReactionBar, onPress, onSenderClick,
-                    onMoreReactions, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed, 1));
+                    onReply, onQuickReact, onReactionClick, onRetry, onDiscard, onImageClick, changed, 1));
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class PopoutComposables3 {
             g1.b_2.f(composer, replyToId, loadEffect);
             ChatProfile profile = (ChatProfile) profileState.getValue();
             sb_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null, colors.I, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(472525446, composer, new ReplyCardContent(profile, message, onAction, onDismiss, 4)),
+                    o1.d_2.e(472525446, composer, new ComposeScreenLambda(profile, message, onAction, onDismiss, 4)),
                     composer, 12582918, 122);
         }
         n1_2 scope = composer.t();

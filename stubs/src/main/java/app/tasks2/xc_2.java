@@ -29,4 +29,19 @@ public final class xc_2 {
             final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * OutlinedTextField(TextFieldValue ...) without readOnly, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions and interactionSource (their defaults: the calls' default mask marks them)
+     * and without the change mask of the last three parameters (0: not known to be unchanged).
+     */
+    @Bind("adapters.material3.TextFieldAdapters#outlinedTextFieldValue")
+    public static void a(final h3.w_2 value, final Function1 onValueChange, final Modifier modifier,
+            final boolean enabled, final c3.p0_2 textStyle, final Function2 label, final Function2 placeholder,
+            final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix,
+            final boolean singleLine, final int maxLines, final int minLines, final Shape shape, final oc_2 colors,
+            final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
