@@ -66,7 +66,7 @@ import app.popout.BubbleState as BubbleStatus
 import app.popout.PopoutKind
 import popout.PopoutPrefs
 import app.popout.PermissionState as PopoutState
-import app.ui7.getBubbleState as bubbleStatus
+import app.ui7.BubbleSettings.getBubbleState as bubbleStatus
 import popout.PopoutWindow
 import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
