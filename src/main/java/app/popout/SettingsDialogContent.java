@@ -11,7 +11,6 @@ import g1.q_2;
 import js.a_2;
 import js.d_2;
 
-import tr.e_2;
 import tr.y_2;
 
 /**
@@ -28,10 +27,10 @@ public final class SettingsDialogContent implements d_2 {
    public final a_2 leadingSlot;
    public final a_2 trailingSlot;
    public final Function1 onChange;
-   public final e_2 onDismiss;
+   public final kotlin.Function onDismiss;
    public final a_2 supportingSlot;
    public final a_2 actionSlot;
-   public final e_2 onConfirm;
+   public final kotlin.Function onConfirm;
 @java.lang.Override
    public final Object invoke(final Object firstArg, final Object secondArg) {
       switch (this.caseIndex) {
