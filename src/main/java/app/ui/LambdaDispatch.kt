@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,9 @@ import crop.CropShape
 /**
  * One-argument blocks that screens remember, told apart by kind; each constructor takes the values
  * its screen captures. Written so far:
+ * - kind 10, the What's New hero tile's graphicsLayer block (app.ui7.WhatsNewUi.WhatsNewContent): the
+ *   tile takes the alpha of contentAlpha and rises with the "lift" animation (0 to 1 and back; it
+ *   stays 0 where the sheet is blurred). How far it rises no file shows: 6 dp at the top.
  * - kind 12, the crop box's overlay (app.ui2.DraggableBoxContent, drawn by app.ui8.ImageLayer): the
  *   picture outside the crop rectangle is dimmed, the rectangle gets a white frame and a round
  *   handle on each corner. The rectangle in rectState is normalised to [0,1] of the box (as
@@ -26,11 +30,19 @@ class LambdaDispatch private constructor(
     private val second: Any?,
 ) : (Any?) -> Unit {
 
+    /** Kind 10: the hero tile's layer, from [contentAlpha] and [lift]. */
+    constructor(contentAlpha: y.b_2, kind: Int, lift: y.d0_2) : this(kind, contentAlpha, lift)
+
     /** Kind 12: the crop overlay of [rectState]'s rectangle; [cropShape] only keys the block. */
     constructor(cropShape: CropShape, kind: Int, rectState: MutableState<Rect>) : this(kind, cropShape, rectState)
 
     override fun invoke(arg: Any?) {
         when (kind) {
+            10 -> {
+                val layer = arg as GraphicsLayerScope
+                layer.alpha = ((first as y.b_2).d() as Number).toFloat()
+                layer.translationY = -with(layer) { 6.dp.toPx() } * ((second as y.d0_2).value as Number).toFloat()
+            }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
                 cropOverlay(arg as DrawScope, (second as MutableState<Rect>).value)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import app.parcel2.ChannelRef
 import app.theme3.PreferenceStore
 
 /**
@@ -48,6 +49,19 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
         this.second = label
         this.third = onChange
         this.fourth = actions
+    }
+
+    /**
+     * Kind 11: a payment channel's sheet content (the channel, the dismiss, select and remove
+     * callbacks). Only UiLambda variant 5, which no file creates, builds it, and no file shows what
+     * it draws, so it draws nothing.
+     */
+    constructor(channel: ChannelRef, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any?, kind: Int) {
+        this.kind = kind
+        this.first = channel
+        this.second = onDismiss
+        this.third = onSelect
+        this.fourth = onRemove
     }
 
     /** The Scaffold calls this with its inner padding, the Composer and the changed flags. */
