@@ -10,4 +10,9 @@ public final class PresenceScreens {
      */
     public static final void RpcSettingsScreen(js.a_2 onDismiss, js.Function2 onSave, g1.q_2 composer, int changed) {
     }
+
+    /** A subtitle line (app.ui.ActionDispatcher kind 20). */
+    public static final void SubtitleText(String text, g1.q_2 composer, int changed) {
+        PresenceTextsKt.presenceSubtitle(text, composer, changed);
+    }
 }

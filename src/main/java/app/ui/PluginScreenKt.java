@@ -275,7 +275,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a_2(text, changed, 0);
+            scope.d = new ActionDispatcher(text, changed, 0);
         }
     }
 
