@@ -147,7 +147,7 @@ public abstract class PromoteComponents {
             }
             Function1 function13 = (Function1) objN2;
             composer.p(false);
-            b1.i8_2.a(value, function13, modifierF, false, null, ComposableCache.markdownFieldSlot, null, null,
+            b1.i8_2.a(value, function13, modifierF, false, null, ComposableCache.adsBodyLabel, null, null,
                     o1.d_2.e(-1794341998, composer, new ComposeContentLambda(13, value)), false, null, keyboardOptions,
                     null, false, 12, 4, shape, null, composer, i7 | 0x180180, 906166656, 5468088);
             composer.p(true);
@@ -898,7 +898,7 @@ public abstract class PromoteComponents {
                 }
                 Function1 onValueChange = (Function1) objN3;
                 composer.p(false);
-                b1.i8_2.b(value, onValueChange, modifierF, false, false, null, null, ComposableCache.tagFieldSlot, null,
+                b1.i8_2.b(value, onValueChange, modifierF, false, false, null, null, ComposableCache.adsTagsHint, null,
                         o1.d_2.e(496146577, composer, new ComposeSlotLambda(8, inputState, tags, onTags)), null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 817889664, 12779520, 6061432);
             }
