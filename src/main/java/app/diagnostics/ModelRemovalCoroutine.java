@@ -2,9 +2,9 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.models.ModelEntry;
-import app.models.ModelState;
-import app.models.ModelStore;
+import app.apk.ApkManager;
+import app.apk.ApkState;
+import app.apk.ApkStatus;
 import app.recommend.RecApk;
 import app.ui.CoroutineWorker2;
 
@@ -21,7 +21,7 @@ import zs.x0;
 
 /**
  * One class serving two coroutine bodies, chosen by payload. Payload 0 comes from the
- * five-argument constructor (RecApk, ModelEntry, Context) and removes a model. Payload 1 comes
+ * five-argument constructor (RecApk, ApkStatus, Context) and removes a downloaded apk. Payload 1 comes
  * from the four-argument constructor (scope, list) and may start a CoroutineWorker2. The fields
  * hold a different type per payload, so every cast must match the payload.
  */
@@ -57,31 +57,31 @@ public final class ModelRemovalCoroutine extends as.j_2 implements js.d_2 {
                     zr.a_2 suspended = zr.a_2.COROUTINE_SUSPENDED;
                     q8_2.g(obj);
                     // Removal runs only when source is true, a RecApk is present, the entry is in
-                    // one of the three states below, and ModelStore.tracked.e(key) returns true.
+                    // one of the three states below, and ApkManager.regex.e(key) returns true.
                     // Otherwise this branch does nothing.
                     if (z && recApk != null) {
-                        ModelState state = ((ModelEntry) subject).state;
-                        if (state == ModelState.READY || state == ModelState.NEEDS_PERMISSION || state == ModelState.INSTALLING) {
-                            ts.m_2 tracked = ModelStore.tracked;
+                        ApkState state = ((ApkStatus) subject).state;
+                        if (state == ApkState.READY || state == ApkState.NEEDS_PERMISSION || state == ApkState.INSTALLING) {
+                            ts.m_2 tracked = ApkManager.regex;
                             Context context = (Context) argument;
                             String key = recApk.key;
                             ks.l.g("context", context);
-                            if (ModelStore.tracked.e(key)) {
+                            if (ApkManager.regex.e(key)) {
                                 // beginRemoval is called before the files are touched, so it has
                                 // already run even if a delete throws.
-                                ModelStore.beginRemoval(key);
+                                ApkManager.beginRemoval(key);
                                 try {
                                     // The finished file and its ".part" sibling share the key,
                                     // e.g. key "abc" gives "abc" and "abc.part". File.delete
                                     // returns false for a missing file rather than throwing. A
                                     // throw is passed to q8_2.b, and the map update below still
                                     // runs.
-                                    new File(ModelStore.modelDir(context), key).delete();
-                                    new File(ModelStore.modelDir(context), key.concat(".part")).delete();
+                                    new File(ApkManager.apkDir(context), key).delete();
+                                    new File(ApkManager.apkDir(context), key.concat(".part")).delete();
                                 } catch (Throwable th) {
                                     q8_2.b(th);
                                 }
-                                x0 installed = ModelStore.installed;
+                                x0 installed = ApkManager.statuses;
                                 Object expected;
                                 LinkedHashMap linkedHashMap;
                                 // Drop the key from the installed map, retrying until the compare-and-set succeeds.
@@ -131,7 +131,7 @@ public final class ModelRemovalCoroutine extends as.j_2 implements js.d_2 {
         }
     }
 
-    public ModelRemovalCoroutine(boolean z, RecApk recApk, ModelEntry modelEntry, Context context, yr.d_2 continuation) {
+    public ModelRemovalCoroutine(boolean z, RecApk recApk, ApkStatus modelEntry, Context context, yr.d_2 continuation) {
         super(2, continuation);
         this.payload = 0;
         this.source = z;
@@ -148,7 +148,7 @@ public final class ModelRemovalCoroutine extends as.j_2 implements js.d_2 {
     public final yr.d_2 create(Object obj, yr.d_2 continuation) {
         switch (this.payload) {
             case 0:
-                return new ModelRemovalCoroutine(this.source, (RecApk) this.model, (ModelEntry) this.subject, (Context) this.argument, continuation);
+                return new ModelRemovalCoroutine(this.source, (RecApk) this.model, (ApkStatus) this.subject, (Context) this.argument, continuation);
             default:
                 ModelRemovalCoroutine modelRemovalCoroutine = new ModelRemovalCoroutine(this.source, (ws.a0_2) this.subject, (List) this.argument, continuation);
                 modelRemovalCoroutine.model = obj;

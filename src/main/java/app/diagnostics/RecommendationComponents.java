@@ -6,27 +6,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cards.IconRestartLambda;
-import app.cards.TagTextUpdate;
-import app.downloads.DownloadError;
-import app.downloads.DownloadState;
-import app.downloads.DownloadStatus;
-import app.downloads.DownloadStatusMap;
+import app.actions2.SizedLambda;
+import app.actions2.TitledLambda;
+import app.apk.ApkError;
+import app.apk.ApkManager;
+import app.apk.ApkState;
+import app.apk.ApkStatus;
 import app.push.AppUtilsCoroutine;
 import app.recommend.ReactionDefaults;
 import app.recommend.RecApk;
 import app.recommend.RecApp;
 import app.recommend.RecReactions;
-import app.tasks2.ResetStateAction;
-import app.tasks2.SemanticsLambda;
+import app.chat3.ResetStateAction;
 import app.theme.ContrastColors;
 import app.ui.AppRatingSheet;
-import app.ui.CategoryBadgeUpdate;
+import app.ui.ParamsContent;
 import app.ui.ComposeLambda7;
 import app.ui.ComposeLambda8;
 import app.ui.ItemRowContent2;
 import app.ui.ReactionClickAction;
-import app.ui.ReactionRowUpdate;
+import app.ui.SemanticsLambda;
+import app.ui.ShadowPanelHost;
 import app.ui.SettingsButtons;
 import app.ui2.ActionLambda;
 import app.ui2.DelegatingComposable;
@@ -157,16 +157,16 @@ public abstract class RecommendationComponents {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             y0 platformHandler = (y0) composer.j(s2.n1_2.r);
             boolean installed = isAppPinned(app.packageName, composer);
-            l2_2 statusesState = g1.b_2.n(DownloadStatusMap.statuses, composer, 0);
+            l2_2 statusesState = g1.b_2.n(ApkManager.statuses, composer, 0);
             RecApk apk = app.apk;
-            DownloadStatus status;
+            ApkStatus status;
             // With no apk, or no status entry for its id, a default status is used. From here on,
             // state and error are therefore never null.
-            if (apk == null || (status = (DownloadStatus) ((Map) statusesState.getValue()).get(apk.id)) == null) {
-                status = new DownloadStatus(0L, null, 31);
+            if (apk == null || (status = (ApkStatus) ((Map) statusesState.getValue()).get(apk.key)) == null) {
+                status = new ApkStatus(0L, null, 31);
             }
-            DownloadError error = status.error;
-            DownloadState state = status.state;
+            ApkError error = status.error;
+            ApkState state = status.state;
             composer.Z(1615317675);
             Object rememberedDialog = composer.N();
             s0_2 empty = g1.k.a;
@@ -196,7 +196,7 @@ public abstract class RecommendationComponents {
             if (installed) {
                 action = EmojiSectionHeader.OPEN;
             } else if (apk != null) {
-                // This mapping follows the declaration order of DownloadState. Reordering that
+                // This mapping follows the declaration order of ApkState. Reordering that
                 // enum silently changes which action is shown. Ordinals 3 to 5 all lead to the
                 // install action.
                 switch (state.ordinal()) {
@@ -401,7 +401,7 @@ public abstract class RecommendationComponents {
             EmojiSectionHeader shownAction;
             sb_2.c(onClick, z2.l.b(buttonModifier, false, semantics), enabled, shape, container, content, 0.0F, 0.0F,
                     null, null, o1.d_2.e(610641577, composer,
-                    new DelegatingComposable(role, progressContent, content, shownAction = clickAction, label)),
+                    new SheetContentLambda(role, progressContent, content, shownAction = clickAction, label)),
                     composer, 0, 960);
             composer.Z(1781783739);
             // The progress bar appears only under a wide button that currently offers cancel, 10
@@ -415,11 +415,11 @@ public abstract class RecommendationComponents {
             composer.Z(1781790915);
             // An error caption appears only for the wide role, only when an error is set, and
             // never while a download can still be cancelled.
-            if (role == wide && (error != DownloadError.NONE && shownAction != cancel)) {
+            if (role == wide && (error != ApkError.NONE && shownAction != cancel)) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, 8), composer);
                 ks.l.g("error", error);
                 int messageRes;
-                // This mapping follows the declaration order of DownloadError, so reordering that
+                // This mapping follows the declaration order of ApkError, so reordering that
                 // enum changes the message shown. Several ordinals share one message.
                 switch (error.ordinal()) {
                     case 0:
@@ -806,7 +806,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SheetContentLambda(app, size, usedModifier, borderColor, changed, defaults);
+            restartScope.d = new DelegatingComposable(app, size, usedModifier, borderColor, changed, defaults);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TagTextUpdate(text, background, textColor, usedModifier, leadingContent, changed,
+            restartScope.d = new TitledLambda(text, background, textColor, usedModifier, (js.Function2) leadingContent, changed,
                     defaults);
         }
     }
@@ -924,7 +924,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconRestartLambda(tint, size, changed, defaults, 1);
+            restartScope.d = new SizedLambda(tint, size, changed, defaults, 1);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class RecommendationComponents {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             composer.Z(-1598310933);
-            for (String kind : (List<String>) ReactionDefaults.kinds) {
+            for (String kind : (List<String>) ReactionDefaults.keys) {
                 RecReactions reactions = app.reactions;
                 ks.l.g("kind", kind);
                 int kindHash = kind.hashCode();
@@ -1171,23 +1171,23 @@ public abstract class RecommendationComponents {
                 if (kindHash != 3321751) {
                     if (kindHash != 99151942) {
                         if (kindHash == 1671642405 && kind.equals("dislike")) {
-                            count = reactions.dislikes;
+                            count = reactions.dislike;
                         } else {
                             count = 0;
                         }
                     } else if (kind.equals("heart")) {
-                        count = reactions.hearts;
+                        count = reactions.heart;
                     } else {
                         count = 0;
                     }
                 } else if (kind.equals("like")) {
-                    count = reactions.likes;
+                    count = reactions.like;
                 } else {
                     count = 0;
                 }
                 // A button is selected only when the user's stored reaction string equals its kind
                 // exactly.
-                boolean selected = app.userReaction.equals(kind);
+                boolean selected = app.mine.equals(kind);
                 Modifier itemModifier;
                 // In the non-compact layout, each reaction button gets weight 1, so the buttons
                 // split the row width equally.
@@ -1219,7 +1219,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ReactionRowUpdate(app, compact, usedModifier, tint, changed, defaults);
+            restartScope.d = new ShadowPanelHost(app, compact, usedModifier, tint, changed, defaults);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategoryBadgeUpdate(tint, category, size, changed);
+            restartScope.d = new ParamsContent(tint, category, size, changed);
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.main.ComposeHelpers
-import app.ui.IdentityResetCoroutine
 import app.ui4.ShizukuComponents
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import kotlin.coroutines.Continuation
@@ -22,21 +21,6 @@ class ShizukuLogCopier(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = copyShizukuLogs(context, packageName, state)
-}
-
-suspend fun refreshCachedState(
-    context: Context,
-    packageName: String,
-    state: MutableState<Boolean>
-) {
-    // The reset runs on the IO dispatcher, so its blocking work stays off the caller's thread.
-    val result = withContext(Dispatchers.IO) {
-        IdentityResetCoroutine.reset(context, packageName)
-    }
-    // The cache is written before the state, so anything reacting to the state change already
-    // finds the cached result.
-    BoolCache.results[packageName] = result
-    state.value = result
 }
 
 suspend fun copyShizukuLogs(

@@ -45,6 +45,12 @@ public class z_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The map itself, or the shared empty or a singleton map for sizes 0 and 1 (what map - key ends with). */
+    @Bind("optimizeReadOnlyMap")
+    public static java.util.Map m(java.util.Map map) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.kotlin.Collections2#toMutableMap")
     public static java.util.LinkedHashMap w(java.util.Map map) {
         throw new UnsupportedOperationException();
