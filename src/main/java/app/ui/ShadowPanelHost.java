@@ -6,7 +6,7 @@ import appearance.StyleSettings;
 import app.chat.LiveRpcCard;
 import app.presence4.PresenceLook;
 import app.presence4.PresenceViewKt;
-import reactions.ReactionComponentsKt;
+import app.diagnostics.RecommendationComponents;
 import app.recommend.RecApp;
 import ui.AppearanceSettingsKt;
 import app.update.AccountState;
@@ -61,7 +61,7 @@ public final class ShadowPanelHost implements js.d_2 {
                 Modifier modifier = (Modifier) this.modifier;
                 g1.q_2 composer = (g1.q_2) o;
                 int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                ReactionComponentsKt.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
+                RecommendationComponents.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
             case 2: {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import app.diagnostics.PanelState;
-import app.diagnostics.PanelStyle;
+import app.diagnostics.ColorRole;
+import app.diagnostics.EmojiSectionHeader;
 import app.svg.SvgColorResolver;
 import app.svg.SvgColorResolvers;
 import app.ui.MultiContent;
@@ -156,13 +156,13 @@ public final class SheetContentLambda implements js.d_2 {
             case 1: {
                 g1.q_2 composer2 = (g1.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                PanelStyle panelStyle = (PanelStyle) this.extra;
+                ColorRole panelStyle = (ColorRole) this.extra;
                 if ((intValue & 3) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
                     // TONAL panels get 14 horizontal padding, every other style 20, and the
                     // vertical padding is 10 in all cases.
-                    float horizontal = panelStyle == PanelStyle.TONAL ? 14 : 20;
+                    float horizontal = panelStyle == ColorRole.TONAL ? 14 : 20;
                     float vertical = 10;
                     f0.v1_2 paddingValues = new f0.v1_2(horizontal, vertical, horizontal, vertical);
                     s1.p_2 companion2 = s1.p_2.a;
@@ -170,7 +170,7 @@ public final class SheetContentLambda implements js.d_2 {
                     s1.i_2 centerVertically = s1.c_2.y;
                     f0.i_2 arrangement = f0.p_2.e;
                     o1.c_2 iconContent = (o1.c_2) this.$accentText;
-                    PanelState panelState = (PanelState) this.subtitle;
+                    EmojiSectionHeader panelState = (EmojiSectionHeader) this.subtitle;
                     String label = (String) this.title;
                     f0.c2_2 rowPolicy2 = f0.a2_2.a(arrangement, centerVertically, composer2, 54);
                     int i4 = g1.b_2.s(composer2);
@@ -194,7 +194,7 @@ public final class SheetContentLambda implements js.d_2 {
                     iconContent.e(new z1.r_2(this.$accent), composer2, 48);
                     composer2.Z(-1227466144);
                     // The 8-unit gap between icon and label is left out only for OPEN.
-                    if (panelState != PanelState.OPEN) {
+                    if (panelState != EmojiSectionHeader.OPEN) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion2, 8), composer2);
                     }
                     composer2.p(false);
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements js.d_2 {
                     composer2.Z(-1227456427);
                     // The trailing cancel icon needs both CANCEL and WIDE. A tonal panel in CANCEL
                     // state shows no cancel icon.
-                    if (panelState == PanelState.CANCEL && panelStyle == PanelStyle.WIDE) {
+                    if (panelState == EmojiSectionHeader.CANCEL && panelStyle == ColorRole.WIDE) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion2, 8), composer2);
                         f2.f_2 cancelIcon = AdStatusScreensKt.cancelIcon();
                         b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(companion2, 18), cancelIcon, composer2, null);
@@ -346,10 +346,10 @@ public final class SheetContentLambda implements js.d_2 {
     }
 
     /**
-     * Variant 1: extra holds the PanelStyle, accentText the icon content, subtitle the PanelState,
+     * Variant 1: extra holds the ColorRole, accentText the icon content, subtitle the EmojiSectionHeader,
      * and title the label.
      */
-    public SheetContentLambda(PanelStyle panelStyle, o1.c_2 iconContent, long j, PanelState panelState, String label) {
+    public SheetContentLambda(ColorRole panelStyle, o1.c_2 iconContent, long j, EmojiSectionHeader panelState, String label) {
         this.variant = 1;
         this.extra = panelStyle;
         this.$accentText = iconContent;
