@@ -4,13 +4,11 @@ import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
 
-import app.checkout.ActionDispatcher;
 import app.compare.CompareLambda;
-import app.dispatch.BinaryLambda;
 
 /**
  * kind selects how source is cast. A mismatched source throws ClassCastException on the first
- * compare.
+ * compare. Kinds 3 and 5, which no file creates, are in ChainedComparatorMerged, out of the build.
  */
 public final class ChainedComparator implements Comparator {
     public final int kind;
@@ -35,14 +33,9 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 return ((Number) ((CompareLambda) source).invoke(a, b)).intValue();
             }
-            case 3:
-                return ((Number) ((BinaryLambda) source).invoke(a, b)).intValue();
             case 4: {
                 return ((Number) ((js.d_2) source).invoke(a, b)).intValue();
             }
-
-            case 5:
-                return ((Number) ((ActionDispatcher) source).invoke(a, b)).intValue();
 
             default: {
                 // The first selector whose values differ decides the order.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart block of AppUtils.BetaNudge: composes it again with the caller's change flags and key. Kind 0 is
+ * Restart block of BetaNudgeKt.BetaNudge: composes it again with the caller's change flags and key. Kind 0 is
  * registered by the early exit (no offer yet) and kind 1 by the normal one; both restart the same call.
  */
 public final class IconRowContent implements js.d_2 {
@@ -19,7 +19,7 @@ public final class IconRowContent implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         app.runtime.Composer composer = (app.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        app.dynamite.AppUtils.BetaNudge(g1.b_2.J(this.$changed | 1), composer, this.$key);
+        app.dynamite.BetaNudgeKt.BetaNudge(g1.b_2.J(this.$changed | 1), composer, this.$key);
         return tr.y_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.ui;
 
-import app.config.StorageHolder;
 import app.theme3.PreferenceStore;
-import app.storage.Storage;
-import java.util.List;
 
 /**
  * One invoke body serves many callbacks, and kind picks which write to the held state happens.
@@ -24,7 +21,6 @@ public final class StateSetter implements js.a_2 {
         // negative one, falls to default and stores TRUE like 28.
         switch (this.kind) {
             case 0:
-                List items = ChatStatusSerializer.items;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 1:
@@ -38,7 +34,6 @@ public final class StateSetter implements js.a_2 {
             case 3:
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                Storage storage = StorageHolder.storage;
                 // The same Boolean goes to the state first and then to the "presence_show_all"
                 // preference, so the two stay equal. Kind 4 mirrors this with TRUE.
                 PreferenceStore.putBoolean("presence_show_all", bool);
@@ -46,7 +41,6 @@ public final class StateSetter implements js.a_2 {
             case 4:
                 Boolean bool2 = Boolean.TRUE;
                 this.state.setValue(bool2);
-                Storage storage2 = StorageHolder.storage;
                 PreferenceStore.putBoolean("presence_show_all", bool2);
                 return tr.y_2.a;
             case 5:
@@ -97,47 +91,36 @@ public final class StateSetter implements js.a_2 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return tr.y_2.a;
             case 19:
-                int value19 = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
             case 20:
-                int value20 = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
             case 21:
-                int value21 = Defaults.defaultValue;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 22:
-                int value22 = Defaults.defaultValue;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 23:
-                int value23 = Defaults.defaultValue;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 24:
-                int value24 = Defaults.defaultValue;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 25:
-                int value25 = Defaults.defaultValue;
                 this.state.setValue(Boolean.FALSE);
                 return tr.y_2.a;
             case 26:
-                int value26 = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
             case 27:
-                int value27 = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
             case 28:
-                int value28 = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
             default:
-                int valueDefault = Defaults.defaultValue;
                 this.state.setValue(Boolean.TRUE);
                 return tr.y_2.a;
         }

@@ -12,11 +12,13 @@ import org.json.JSONObject
 object ReleaseCodes {
     /**
      * Whether the beta nudge is held back at [now]: it is once the prerelease channel is chosen
-     * ("prerelease_channel", which the nudge's join action sets). No file stores a "later" or
-     * "never" choice of the nudge yet, so [now] is not compared with one.
+     * ("prerelease_channel", which the nudge's join action sets), after its "never" button, and
+     * until the time its "later" button stored (app.ui.ToggleAction kinds 17 and 18).
      */
     @JvmStatic
-    fun isNudgeSuppressed(now: Long): Boolean = PreferenceStore.getBoolean("prerelease_channel", false)
+    fun isNudgeSuppressed(now: Long): Boolean = PreferenceStore.getBoolean("prerelease_channel", false) ||
+        PreferenceStore.getBoolean("k843p4_beta_nudge_never", false) ||
+        now < PreferenceStore.getLong("k843p4_beta_nudge_later_until", 0L)
 
     /**
      * The version code of the latest build on [channel] ("stable" or "prerelease"), asked with the
