@@ -615,7 +615,7 @@ public abstract class PresenceViewKt {
                 z1.r_2 platformColor = ChatComposablesKt.platformColor(platform);
                 // A known platform color is used, otherwise the accent; in either case the color
                 // is blended with the card background.
-                platformBadge(label, ChallengeScreen.blend(platformColor != null ? platformColor.a : accent,
+                platformBadge(label, ChallengeScreen.ensureContrast(platformColor != null ? platformColor.a : accent,
                         look.container, 3.0F), composer, 0);
             }
             composer.p(false);
@@ -811,7 +811,7 @@ public abstract class PresenceViewKt {
             g1.b_2.F(composer, rowModifier, setModifier);
             composer.Z(441367140);
             if (!ts.p_2.O(card.imageUrl())) {
-                ChallengeScreen.activityIcon(card, look, 18, null, 9, false, null, composer,
+                ChallengeScreen.cardArtwork(card, look, 18, null, 9, false, null, composer,
                         cardBits | 0x36180 | dirty >> 18 & 0x70, 72);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 5), composer);
             }

@@ -10,7 +10,6 @@ import app.ui7.ChallengeScreen;
 import app.ui7.StatsUi;
 import g1.Composer;
 import g1.ComposerKt;
-import js.ComposeFunction3;
 import js.Function2;
 import tr.Unit;
 
@@ -45,7 +44,7 @@ public final class SettingsHeaderLambda implements Function2 {
     }
 
     // Constructor for kind 1
-    public SettingsHeaderLambda(LiveRpcCard liveRpcCard, PresenceLook presenceLook, float f, Modifier modifier, float f2, boolean z, ComposeFunction3 composeFunction3, int i, int i2) {
+    public SettingsHeaderLambda(LiveRpcCard liveRpcCard, PresenceLook presenceLook, float f, Modifier modifier, float f2, boolean z, js.e_2 composeFunction3, int i, int i2) {
         this.kind = 1;
         this.label = liveRpcCard;
         this.hint = presenceLook;
@@ -74,7 +73,7 @@ public final class SettingsHeaderLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChallengeScreen.cardArtwork((LiveRpcCard) this.label, (PresenceLook) this.hint, this.spacing, this.modifier, this.height, this.enabled, (ComposeFunction3) this.formatter, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedMask);
+                ChallengeScreen.cardArtwork((LiveRpcCard) this.label, (PresenceLook) this.hint, this.spacing, this.modifier, this.height, this.enabled, (js.e_2) this.formatter, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedMask);
                 break;
         }
         return Unit.INSTANCE;

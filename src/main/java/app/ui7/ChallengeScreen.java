@@ -24,14 +24,9 @@ import app.ui8.ComposeTextUtils;
 
 import app.theme.ContrastColors;
 
-import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
-
-import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -151,7 +146,7 @@ public abstract class ChallengeScreen {
                 composer.Z(-721073785);
                 ra.o_2.a(card.imageUrl(), null,
                         androidx.compose.foundation.a_2.b(ComposeTextUtils.clip(androidx.compose.foundation.layout.c_2.q(companion, size),
-                        shape), look.accentSurface, rectangle), crop, 0, composer, 1572912, 952);
+                        shape), look.track, rectangle), crop, 0, composer, 1572912, 952);
                 composer.p(false);
             } else {
                 // No artwork: draw an icon for the card type on a tinted box
@@ -392,14 +387,6 @@ public abstract class ChallengeScreen {
     }
 
     /**
-     * Vertical reads the low 32 bits of item.t. Any other orientation reads the high 32 bits. For
-     * example, with (100L << 32) | 50, Vertical gives 50 and Horizontal gives 100.
-     */
-    public static final int sizeAlong(i0.s_2 item, b0.g2_2 orientation) {
-        return (int) (orientation == b0.g2_2.Vertical ? item.t & 0xffffffffL : item.t >> 32);
-    }
-
-    /**
      * Returns the color made opaque, with its lightness stepped towards the readable side
      * of the background until the contrast ratio reaches minRatio.
      */
@@ -556,7 +543,7 @@ public abstract class ChallengeScreen {
         }
         composer.p(false);
         String imageUrl = card.imageUrl();
-        ImageTones tones = ImageToneLoader.rememberImageTones(ts.p_2.O(imageUrl) ? null : imageUrl, composer);
+        ImageTones tones = ImagePaletteUi.loadColorsFor(ts.p_2.O(imageUrl) ? null : imageUrl, composer);
         z1.r_2 platformColor = ChatComposablesKt.platformColor(card.platform);
         composer.Z(-296039470);
         // The look is rebuilt when the tones, the card type or the platform color differ, or when
@@ -648,62 +635,4 @@ public abstract class ChallengeScreen {
         composer.p(false);
         return presenceLook;
     }
-
-    /**
-     * These defaults return false or do nothing. Subclasses override them when they track the
-     * state.
-     */
-    public boolean isInProgress() {
-        return false;
-    }
-
-    public abstract void bindButton(ThreeDS2Button threeDS2Button, j.a_2 layoutParams);
-
-    public abstract void dismiss();
-
-    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        return false;
-    }
-
-    public abstract int getCurrentStep();
-
-    public abstract boolean isShowing();
-
-    public boolean isCancelable() {
-        return false;
-    }
-
-    public boolean isDismissed() {
-        return false;
-    }
-
-    public abstract boolean onKeyDown(int keyCode, KeyEvent keyEvent);
-
-    public void onDetach() {
-    }
-
-    public abstract void setBackgroundColorDrawable(ColorDrawable colorDrawable);
-
-    public abstract void setButtonEnabled(boolean enabled);
-
-    public abstract void setMessage(CharSequence message);
-
-    public abstract void setTitle(CharSequence title);
-
-    /**
-     * The default returns null, so callers must handle a screen without a presenter.
-     */
-    public n.a_2 createPresenter(la.e_2 callback) {
-        return null;
-    }
-
-    public abstract void hideKeyboard();
-
-    public abstract void setLoading(boolean loading);
-
-    public abstract void setProgressVisible(boolean visible);
-
-    public abstract void showError();
-
-    public abstract Context getContext();
 }

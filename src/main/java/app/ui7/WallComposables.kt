@@ -1272,7 +1272,7 @@ object WallComposables {
         // The comments list is written before loadedState becomes true. When loaded flips, the
         // list is already filled, so the "Nothing yet" text never shows for a list about to
         // receive comments.
-        val comments = ws.c0_2.L(et.d_2.q, chat.CommentsFetch(postId, null, 7))
+        val comments = kotlinx.coroutines.withContext(et.d_2.q, chat.CommentsFetch(postId, null, 7))
         commentsState.value = comments as List<app.feed.Comment>
         loadedState.value = true
     }
