@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
- * Kind 8: [InventoryViewModel.loadItems], the wallet and the owned items.
+ * Kind 8: [InventoryViewModel.loadItems], the wallet, the owned items and the store's catalogue.
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
@@ -24,6 +24,10 @@ class ProfileCoroutine private constructor(
                 val inventory = viewModel.chatApi.load()
                 if (inventory != null && inventory.ok) {
                     viewModel.itemsState.value = inventory.items
+                }
+                val catalogue = viewModel.chatApi.loadCatalogue()
+                if (catalogue != null && catalogue.ok) {
+                    viewModel.sectionsState.value = catalogue.items
                 }
                 viewModel.loadingState.value = false
             }

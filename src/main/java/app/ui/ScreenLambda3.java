@@ -2801,7 +2801,7 @@ public final class ScreenLambda3 implements js.d_2 {
     /**
      * Kind 28, read by renderShopItem.
      */
-    public ScreenLambda3(app.chat.KCoinOwnedItem item, String artwork, lg.yb_2 rarity, Function1 onAction) {
+    public ScreenLambda3(app.chat.KCoinOwnedItem item, String artwork, app.chat.ReactionCategory rarity, Function1 onAction) {
         kind = 28;
         this.second = item;
         first = artwork;
@@ -2812,7 +2812,7 @@ public final class ScreenLambda3 implements js.d_2 {
     /**
      * Kind 29, which has no case of its own and is handled by the default branch in invoke.
      */
-    public ScreenLambda3(lg.bc_2 wallet, rh.de_2 shop, g1.w0_2 confirmItem, g1.w0_2 detailItem) {
+    public ScreenLambda3(app.chat.KCoinWallet wallet, app.chat3.InventoryViewModel shop, g1.w0_2 confirmItem, g1.w0_2 detailItem) {
         kind = 29;
         first = wallet;
         this.second = shop;

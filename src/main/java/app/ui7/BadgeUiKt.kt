@@ -25,26 +25,15 @@ import components.SaverCardContent
 import app.ui.PreviewDispatcher as SaverSectionRestart
 import components.SaverSheetContent
 import components.SaverSheetRestart
-import components.SaverToggleAction
-import components.SheetVisibilityAction
 import components.StatIconContent
-import components.StateDescriptionSemantics
 import app.ui.ActionDispatcher as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
-import dialogs.ItemDialogTitle
-import inventory.ClickAction
 import inventory.DialogContent
-import inventory.DismissAction
-import inventory.InventoryPanelContent
 import inventory.InventoryRestart
 import app.chat3.InventoryViewModel
 import inventory.ItemIconRestart
-import inventory.ItemIcons
 import app.chat3.RarityBorderKt
-import inventory.TagChipKt
-import inventory.TagChipStyle
-import inventory.VectorPaths
 import app.ui2.ComposableInvoker2 as ItemCardRestart
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
@@ -94,7 +83,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         val editing = savedEditing as g1.w0_2<Any?>
         var savedListener = ComposerHelper.rememberedInGroup(-525944290, composer, false)
         if (savedListener === empty) {
-            savedListener = SaverToggleAction(saverOn, 10)
+            savedListener = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
             composer.k0(savedListener)
         }
         val onSaverChanged = savedListener as Function1<*, *>
@@ -138,7 +127,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         // The semantics block is rebuilt whenever stateText changes, so the described state
         // follows the on/off text.
         if (textChanged || savedSemantics === empty) {
-            savedSemantics = StateDescriptionSemantics(stateText, 1)
+            savedSemantics = app.ui.SemanticsLambda(stateText, 25)
             composer.k0(savedSemantics)
         }
         val semantics = savedSemantics as Function1<*, *>
@@ -148,7 +137,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         composer.Z(-525936020)
         var savedOpen = composer.N()
         if (savedOpen === empty) {
-            savedOpen = SheetVisibilityAction(editing, 10)
+            savedOpen = app.ui2.BooleanStateSetter(editing, 10)
             composer.k0(savedOpen)
         }
         val openSheet = savedOpen as js.a_2<*>
@@ -163,13 +152,13 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
             composer.Z(-525916062)
             var savedToggle = composer.N()
             if (savedToggle === empty) {
-                savedToggle = SaverToggleAction(saverOn, 11)
+                savedToggle = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 11)
                 composer.k0(savedToggle)
             }
             val onToggle = savedToggle as Function1<*, *>
             var savedClose = ComposerHelper.rememberedInGroup(-525912051, composer, false)
             if (savedClose === empty) {
-                savedClose = SheetVisibilityAction(editing, 11)
+                savedClose = app.ui2.BooleanStateSetter(editing, 11)
                 composer.k0(savedClose)
             }
             val closeSheet = savedClose as js.a_2<*>
@@ -312,7 +301,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
         }
         sb_2.a(
             fill.f(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-228328935, composer, InventoryContent(perk, title, rarity, onSelect)), composer, 12582912, 120
+            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3(perk, title, rarity, onSelect)), composer, 12582912, 120
         )
     }
     val scope = composer.t()
@@ -343,13 +332,13 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
         val dialogOpen = savedOpen as g1.w0_2<Any?>
         composer.p(false)
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(1111377938, composer, InventoryPanelContent(vm, dialogOpen, 0)), hasLegendary
+            48, composer, o1.d_2.e(1111377938, composer, InventoryContent(vm, dialogOpen, 0)), hasLegendary
         )
         if (dialogOpen.value as Boolean) {
             composer.Z(425065172)
             var savedDismiss = composer.N()
             if (savedDismiss === empty) {
-                savedDismiss = DismissAction(dialogOpen, 5)
+                savedDismiss = app.ui2.BooleanStateSetter(dialogOpen, 11)
                 composer.k0(savedDismiss)
             }
             val dismiss = savedDismiss as js.a_2<*>
@@ -376,7 +365,7 @@ fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDism
         b1.e9_2.a(
             onDismiss, o1.d_2.e(-1650100969, composer, ItemDialogConfirm(item, onDismiss, balance, onBuy)), null,
             o1.d_2.e(-251147367, composer, DialogDismissButton(onDismiss, 29)), null,
-            o1.d_2.e(1147806235, composer, ItemDialogTitle(item, name, rarity)),
+            o1.d_2.e(1147806235, composer, app.backup.ScreenLambda(item, name, rarity)),
             o1.d_2.e(-300200612, composer, ItemDialogText(rarity, item, balance, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772598, 0, 16276
         )
@@ -432,7 +421,7 @@ fun tierIcon(key: String, imageUrl: String, rarity: ReactionCategory, size: Floa
         }
         g1.b_2.F(composer, materialized, r2.j_2.d)
         // bundled drawable when the item has one, otherwise the remote image
-        val drawableRes = ItemIcons.drawableFor(key)
+        val drawableRes = app.chat3.BadgeIcons.badgeIconFor(key)
         if (drawableRes != null) {
             composer.Z(849471259)
             yc.ld_2.a(
@@ -585,8 +574,8 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
         val background = z1.r_2.c(0.22F, tierColor(rarity))
         val tint = tierColor(rarity)
         val tintColor = z1.r_2(tint)
-        val pill = TagChipStyle.Pill
-        TagChipKt.tagChip(label, null, background, null, tintColor, null, null, null, pill, composer, 100663296, 234)
+        val pill = app.chat3.ChipVariant.Pill
+        app.chat3.TagComponents.TextChip(label, null, background, null, tintColor, null, null, null, pill, composer, 100663296, 234)
         composer.Z(-1778116569)
         // The limited chip is added only when limited is true, and it follows the rarity chip.
         if (limited) {
@@ -594,7 +583,7 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
             // alpha, matching the alpha used for the rarity chip.
             val limitedBackground = z1.r_2.c(0.22F, z1.j0_2.e(4293964841L))
             val limitedTint = z1.j0_2.e(4293964841L)
-            TagChipKt.tagChip(
+            app.chat3.TagComponents.TextChip(
                 "Limited", null, limitedBackground, null, z1.r_2(limitedTint), null, null, null, pill, composer,
                 100688262, 234
             )
@@ -627,7 +616,7 @@ fun inputField(vm: InventoryViewModel, composer: g1.q_2, changed: Int) {
         val shape = n0.f_2.b(14f)
         sb_2.a(
             androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-1119998071, composer, InventoryPanelContent(vm, query, 1)), composer, 12582918, 120
+            o1.d_2.e(-1119998071, composer, InventoryContent(vm, query, 1)), composer, 12582918, 120
         )
     }
     val scope = composer.t()
@@ -777,7 +766,7 @@ fun itemCard(
         val openChanged = (dirty and 0x70000) == 131072
         var savedClick = composer.N()
         if (openChanged || savedClick === g1.k.a) {
-            savedClick = ClickAction(onOpen, 4)
+            savedClick = app.chat3.DelegatingAction(onOpen, 4)
             composer.k0(savedClick)
         }
         val onClick = savedClick as js.a_2<*>
@@ -818,12 +807,12 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         val previewed = savedPreview as g1.w0_2<Any?>
         composer.p(false)
         val wallet = vm.codeState.value as KCoinWallet?
-        val items = vm.storeItems.getValue() as List<CoinItem>
+        val items = vm.sectionsState.value as List<CoinItem>
         // Store items have no expiry check here; any listed item at LEGENDARY or above turns the
         // backdrop on.
         val hasLegendary = items.any { ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(-1992276098, composer, InventoryContent(wallet, vm, selected, previewed)), hasLegendary
+            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3(wallet, vm, selected, previewed)), hasLegendary
         )
         resultModifier = s1.p_2.a
     }
@@ -917,7 +906,7 @@ fun getNavigationIcon(): f2.f_2 {
     // The path coordinates below are relative to a 24 by 24 viewport.
     val builder = f2.e_2("Rounded.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
     val fill = z1.q0_2(z1.r_2.b)
-    val path = VectorPaths.startPath(12.93F, 4.26F, 6.15F, 14.99F)
+    val path = app.chat3.PathBuilderFactory.startWithLine<f2.g_2>(12.93F, 4.26F, 6.15F, 14.99F)
     path.j(0.34F, 0.83F, -0.51F, 1.66F, -1.33F, 1.29F)
     path.o(-5.34F, -2.36F)
     path.j(-0.26F, -0.11F, -0.55F, -0.11F, -0.81F, 0.0F)

@@ -10,6 +10,8 @@ public final class r_2 {
 
     @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
     public static long b;
+    @Bind("androidx.compose.ui.graphics.Color#access$getGray$cp")
+    public static long d;
     @Bind("androidx.compose.ui.graphics.Color#access$getWhite$cp")
     public static long f;
     @Bind("androidx.compose.ui.graphics.Color#access$getTransparent$cp")
