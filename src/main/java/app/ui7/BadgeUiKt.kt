@@ -4,12 +4,8 @@ package app.ui7
 
 import adapters.compose.*
 import actions.ActionRestart
-import android.content.Context
-import android.graphics.drawable.BitmapDrawable
-import android.util.TypedValue
 import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tasks2.dd_2
 import app.tasks2.sb_2
 import app.tasks2.se_2
@@ -35,12 +31,10 @@ import app.chat3.InventoryViewModel
 import inventory.ItemIconRestart
 import app.chat3.RarityBorderKt
 import app.ui2.ComposableInvoker2 as ItemCardRestart
-import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.KClass
-import org.xmlpull.v1.XmlPullParserException
 import panels.PanelRestart
 import power.BatterySaverObserver
 import prefs.AppPrefs
@@ -300,7 +294,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
             border = RarityBorderKt.rarityBorder(base, rarity, perk.itemId, radius, borderPhase, tierColor(rarity))
         }
         sb_2.a(
-            fill.f(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            fill.then(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
             o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3(perk, title, rarity, onSelect)), composer, 12582912, 120
         )
     }
@@ -467,46 +461,16 @@ fun tierLabel(text: String, rarity: ReactionCategory, modifier: Modifier, compos
             val brush = u7.f_2.b(ur.n_2.w(gradientColors))
             val bold = g3.r_2.w
             // The copy keeps every span and paragraph field of the title style. Only the brush,
-            // built with the style's own alpha, and the bold weight differ.
-            val alpha = style.a.a.a()
-            val span = style.a
-            val fontSize = span.b
-            val fontStyle = span.d
-            val fontSynthesis = span.e
-            val fontFamily = span.f
-            val featureSettings = span.g
-            val letterSpacing = span.h
-            val baselineShift = span.i
-            val textGeometricTransform = span.j
-            val localeList = span.k
-            val background = span.l_2
-            val textDecoration = span.m
-            val shadow = span.n
-            val drawStyle = span.p
-            val paragraph = style.b
-            val textAlign = paragraph.a
-            val textDirection = paragraph.b
-            val lineHeight = paragraph.c
-            val textIndent = paragraph.d
-            val platform = style.c
-            val lineHeightStyle = paragraph.f
-            val lineBreak = paragraph.g
-            val hyphens = paragraph.h
-            val textMotion = paragraph.i
-            val platformSpan = platform?.a
-            val gradient = n3.b_2(brush, alpha)
-            val gradientSpan = c3.g0_2(
-                gradient, fontSize, bold, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
-                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpan, drawStyle
-            )
-            val platformParagraph = platform?.b
-            val gradientParagraph = c3.w_2(
-                textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens,
-                textMotion
-            )
+            // drawn with the style's own alpha, and the bold weight differ.
+            val realStyle = style as androidx.compose.ui.text.TextStyle
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            val gradientStyle = realStyle.copy(
+                brush = brush as androidx.compose.ui.graphics.Brush, alpha = realStyle.alpha,
+                fontWeight = bold as androidx.compose.ui.text.font.FontWeight
+            ) as c3.p0_2
             dd_2.b(
                 text, base, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                c3.p0_2(gradientSpan, gradientParagraph, platform), composer, (dirty and 0xe) or 0x30, 24960, 110588
+                gradientStyle, composer, (dirty and 0xe) or 0x30, 24960, 110588
             )
             composer.p(false)
         } else {
@@ -593,7 +557,7 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = b1.la_2(rarity, limited, changed, 3)
+        scope.d = inventory.TierPillRestart(rarity, limited, changed, 3)
     }
 }
 
@@ -921,92 +885,11 @@ fun getNavigationIcon(): f2.f_2 {
     return icon
 }
 
-fun resolvePainter(id: Int, changed: Int, composer: g1.q_2): e2.c_2 {
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    composer.j(AndroidCompositionLocals_androidKt.a)
-    val resources = context.resources
-    val valueCache = composer.j(AndroidCompositionLocals_androidKt.d) as x2.d_2
-    // Lookup and insert run under the same lock, so two callers cannot interleave while filling
-    // the same id.
-    val value = synchronized(valueCache) {
-        var cachedValue = valueCache.a.b(id) as TypedValue?
-        if (cachedValue == null) {
-            cachedValue = TypedValue()
-            // With resolveRefs set to true, references are followed, so value.string holds the
-            // final file name; its ".xml" ending picks the vector branch below.
-            resources.getValue(id, cachedValue, true)
-            val map = valueCache.a
-            val index = map.d(id)
-            map.b[index] = id
-            map.c[index] = cachedValue
-        }
-        cachedValue
-    }
-    val string = value.string
-    // vector XML resources are parsed once per theme and cached; anything else is decoded as a bitmap
-    if (string != null && string.endsWith(".xml")) {
-        composer.Z(-803043333)
-        val theme = context.theme
-        val changingConfigurations = value.changingConfigurations
-        val imageCache = composer.j(AndroidCompositionLocals_androidKt.c) as x2.c_2
-        // The key combines theme and id, so the same resource under another theme is parsed and
-        // cached separately.
-        val key = x2.b_2(theme, id)
-        val reference = imageCache.a.get(key) as WeakReference<*>?
-        val cachedVector = reference?.get() as x2.a_2?
-        val vector: x2.a_2
-        if (cachedVector != null) {
-            vector = cachedVector
-        } else {
-            val xml = resources.getXml(id)
-            var next = xml.next()
-            // 2 and 1 are XmlPullParser's START_TAG and END_DOCUMENT. Everything before the root
-            // element is skipped, and reaching the end first means the file holds no element at
-            // all.
-            while (next != 2 && next != 1) {
-                next = xml.next()
-            }
-            if (next != 2) {
-                throw XmlPullParserException("No start tag found")
-            }
-            // Only a root element named "vector" is accepted on this path; any other root raises.
-            if (xml.name != "vector") {
-                throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-            }
-            vector = t_2.i(theme, resources, xml, changingConfigurations)
-            // The entry is held through a WeakReference, so a parsed vector can be collected and
-            // will be parsed again on a later miss.
-            imageCache.a.put(key, WeakReference(vector))
-        }
-        val painter = f2.b_2.c(vector.a, composer)
-        composer.p(false)
-        return painter
-    }
-    composer.Z(-802887899)
-    val theme = context.theme
-    val reload = composer.f(string) or
-            (if ((((changed and 0xe) xor 6) <= 4 || !composer.d(id)) && (changed and 6) != 4) false else true) or
-            composer.f(theme)
-    var savedImage = composer.N()
-    // The bitmap is decoded again only on the first pass or when string, theme or id reports a
-    // change.
-    if (reload || savedImage === g1.k.a) {
-        try {
-            val drawable = resources.getDrawable(id, null)
-            // A drawable that is not a BitmapDrawable fails this cast. That failure and any
-            // resource error are rethrown wrapped, with the resource string in the message.
-            val bitmap = (drawable as BitmapDrawable).bitmap
-            savedImage = z1.e_2(bitmap)
-        } catch (e: Exception) {
-            throw ab.e_2("Error attempting to load resource: $string", e)
-        }
-        composer.k0(savedImage)
-    }
-    val image = savedImage as z1.e_2
-    val painter = e2.a_2(image)
-    composer.p(false)
-    return painter
-}
+/**
+ * painterResource(id): R8 had merged its body here (the resource value and vector caches, which are the library's
+ * private internals), so it calls the library's painterResource instead: a vector drawable or a bitmap.
+ */
+fun resolvePainter(id: Int, changed: Int, composer: g1.q_2): e2.c_2 = p_2.x(id, changed, composer)
 
 // colour per rarity, indexed by declaration order
 fun tierColor(rarity: ReactionCategory): Long = when (rarity.ordinal) {
