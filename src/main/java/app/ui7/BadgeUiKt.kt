@@ -11,15 +11,12 @@ import app.tasks2.sb_2
 import app.tasks2.se_2
 import app.tasks2.te_2
 import app.elements.LambdaDispatcher as CardRestart
-import components.ActionButtonContent
 import components.IconStatRestart
 import app.chat3.InventoryContent
 import components.ItemCardContent
 import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
-import components.SaverCardContent
 import app.ui.PreviewDispatcher as SaverSectionRestart
-import components.SaverSheetContent
 import components.SaverSheetRestart
 import components.StatIconContent
 import app.ui.ActionDispatcher as StringRestart
@@ -138,7 +135,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         composer.p(false)
         b1.e9_2.m(
             openSheet, cardModifier, false, cardColors, null,
-            o1.d_2.e(1509818610, composer, SaverCardContent(saverOn, 7)), composer, 1572870, 52
+            o1.d_2.e(1509818610, composer, app.ui.SettingsLambda(saverOn, 7)), composer, 1572870, 52
         )
         // The sheet is composed only while editing is true.
         if (editing.value as Boolean) {
@@ -181,7 +178,7 @@ fun statusButton(saverOn: Boolean, onToggle: Function1<*, *>, onDismiss: js.a_2<
         val colors = composer.j(b1.x1_2.a) as b1.w1_2
         b1.i7_2.a(
             onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-            o1.d_2.e(-1278421087, composer, SaverSheetContent(2, colors, haptics, onToggle, onDismiss, saverOn)),
+            o1.d_2.e(-1278421087, composer, app.ui.ComposeLambda4(2, colors, haptics, onToggle, onDismiss, saverOn)),
             composer, 6, 3072, 8186
         )
     }
@@ -500,7 +497,7 @@ fun iconButton(onClick: js.a_2<*>, composer: g1.q_2, changed: Int) {
         val shape = n0.f_2.b(18f)
         sb_2.c(
             onClick, androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), false, shape, container, 0L, 0.0F, 0.0F,
-            null, null, o1.d_2.e(887138230, composer, ActionButtonContent(colors, 7)), composer, 54, 996
+            null, null, o1.d_2.e(887138230, composer, app.ui.PresenceScreenContent(colors as app.tasks2.ThemeColors2, 7)), composer, 54, 996
         )
     }
     val scope = composer.t()
