@@ -18,7 +18,6 @@ import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
 import app.ui.PreviewDispatcher as SaverSectionRestart
 import components.SaverSheetRestart
-import components.StatIconContent
 import app.ui.ActionDispatcher as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
@@ -644,7 +643,7 @@ fun iconStat(icon: f2.f_2, titleRes: Int, subtitleRes: Int, composer: g1.q_2, ch
         val iconBackground = (composer.j(colorsLocal) as b1.w1_2).h
         sb_2.a(
             androidx.compose.foundation.layout.c_2.q(base, 36f), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-1563218607, composer, StatIconContent(icon, 0)), composer, 12582918, 120
+            o1.d_2.e(-1563218607, composer, app.ui.HomeContentSlots(icon as f2.ImageVector, 0)), composer, 12582918, 120
         )
         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 14f), composer)
         // Same guard as in labelValueRow: a weight of 1.0 always passes.
