@@ -4,54 +4,33 @@ package app.ui7
 
 import adapters.compose.*
 import actions.ActionRestart
-import android.content.Context
-import android.graphics.drawable.BitmapDrawable
-import android.util.TypedValue
 import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tasks2.dd_2
 import app.tasks2.sb_2
 import app.tasks2.se_2
 import app.tasks2.te_2
 import app.elements.LambdaDispatcher as CardRestart
-import components.ActionButtonContent
 import components.IconStatRestart
 import app.chat3.InventoryContent
 import components.ItemCardContent
 import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
-import components.SaverCardContent
 import app.ui.PreviewDispatcher as SaverSectionRestart
-import components.SaverSheetContent
 import components.SaverSheetRestart
-import components.SaverToggleAction
-import components.SheetVisibilityAction
-import components.StatIconContent
-import components.StateDescriptionSemantics
 import app.ui.ActionDispatcher as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
-import dialogs.ItemDialogTitle
-import inventory.ClickAction
 import inventory.DialogContent
-import inventory.DismissAction
-import inventory.InventoryPanelContent
 import inventory.InventoryRestart
 import app.chat3.InventoryViewModel
 import inventory.ItemIconRestart
-import inventory.ItemIcons
 import app.chat3.RarityBorderKt
-import inventory.TagChipKt
-import inventory.TagChipStyle
-import inventory.VectorPaths
 import app.ui2.ComposableInvoker2 as ItemCardRestart
-import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.KClass
-import org.xmlpull.v1.XmlPullParserException
 import panels.PanelRestart
 import power.BatterySaverObserver
 import prefs.AppPrefs
@@ -94,7 +73,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         val editing = savedEditing as g1.w0_2<Any?>
         var savedListener = ComposerHelper.rememberedInGroup(-525944290, composer, false)
         if (savedListener === empty) {
-            savedListener = SaverToggleAction(saverOn, 10)
+            savedListener = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
             composer.k0(savedListener)
         }
         val onSaverChanged = savedListener as Function1<*, *>
@@ -138,7 +117,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         // The semantics block is rebuilt whenever stateText changes, so the described state
         // follows the on/off text.
         if (textChanged || savedSemantics === empty) {
-            savedSemantics = StateDescriptionSemantics(stateText, 1)
+            savedSemantics = app.ui.SemanticsLambda(stateText, 25)
             composer.k0(savedSemantics)
         }
         val semantics = savedSemantics as Function1<*, *>
@@ -148,14 +127,14 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         composer.Z(-525936020)
         var savedOpen = composer.N()
         if (savedOpen === empty) {
-            savedOpen = SheetVisibilityAction(editing, 10)
+            savedOpen = app.ui2.BooleanStateSetter(editing, 10)
             composer.k0(savedOpen)
         }
         val openSheet = savedOpen as js.a_2<*>
         composer.p(false)
         b1.e9_2.m(
             openSheet, cardModifier, false, cardColors, null,
-            o1.d_2.e(1509818610, composer, SaverCardContent(saverOn, 7)), composer, 1572870, 52
+            o1.d_2.e(1509818610, composer, app.ui.SettingsLambda(saverOn, 7)), composer, 1572870, 52
         )
         // The sheet is composed only while editing is true.
         if (editing.value as Boolean) {
@@ -163,13 +142,13 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
             composer.Z(-525916062)
             var savedToggle = composer.N()
             if (savedToggle === empty) {
-                savedToggle = SaverToggleAction(saverOn, 11)
+                savedToggle = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 11)
                 composer.k0(savedToggle)
             }
             val onToggle = savedToggle as Function1<*, *>
             var savedClose = ComposerHelper.rememberedInGroup(-525912051, composer, false)
             if (savedClose === empty) {
-                savedClose = SheetVisibilityAction(editing, 11)
+                savedClose = app.ui2.BooleanStateSetter(editing, 11)
                 composer.k0(savedClose)
             }
             val closeSheet = savedClose as js.a_2<*>
@@ -198,7 +177,7 @@ fun statusButton(saverOn: Boolean, onToggle: Function1<*, *>, onDismiss: js.a_2<
         val colors = composer.j(b1.x1_2.a) as b1.w1_2
         b1.i7_2.a(
             onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-            o1.d_2.e(-1278421087, composer, SaverSheetContent(2, colors, haptics, onToggle, onDismiss, saverOn)),
+            o1.d_2.e(-1278421087, composer, app.ui.ComposeLambda4(2, colors, haptics, onToggle, onDismiss, saverOn)),
             composer, 6, 3072, 8186
         )
     }
@@ -311,8 +290,8 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
             border = RarityBorderKt.rarityBorder(base, rarity, perk.itemId, radius, borderPhase, tierColor(rarity))
         }
         sb_2.a(
-            fill.f(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-228328935, composer, InventoryContent(perk, title, rarity, onSelect)), composer, 12582912, 120
+            fill.then(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3(perk, title, rarity, onSelect)), composer, 12582912, 120
         )
     }
     val scope = composer.t()
@@ -343,13 +322,13 @@ fun legendaryBanner(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2
         val dialogOpen = savedOpen as g1.w0_2<Any?>
         composer.p(false)
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(1111377938, composer, InventoryPanelContent(vm, dialogOpen, 0)), hasLegendary
+            48, composer, o1.d_2.e(1111377938, composer, InventoryContent(vm, dialogOpen, 0)), hasLegendary
         )
         if (dialogOpen.value as Boolean) {
             composer.Z(425065172)
             var savedDismiss = composer.N()
             if (savedDismiss === empty) {
-                savedDismiss = DismissAction(dialogOpen, 5)
+                savedDismiss = app.ui2.BooleanStateSetter(dialogOpen, 11)
                 composer.k0(savedDismiss)
             }
             val dismiss = savedDismiss as js.a_2<*>
@@ -376,7 +355,7 @@ fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDism
         b1.e9_2.a(
             onDismiss, o1.d_2.e(-1650100969, composer, ItemDialogConfirm(item, onDismiss, balance, onBuy)), null,
             o1.d_2.e(-251147367, composer, DialogDismissButton(onDismiss, 29)), null,
-            o1.d_2.e(1147806235, composer, ItemDialogTitle(item, name, rarity)),
+            o1.d_2.e(1147806235, composer, app.backup.ScreenLambda(item, name, rarity)),
             o1.d_2.e(-300200612, composer, ItemDialogText(rarity, item, balance, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772598, 0, 16276
         )
@@ -432,7 +411,7 @@ fun tierIcon(key: String, imageUrl: String, rarity: ReactionCategory, size: Floa
         }
         g1.b_2.F(composer, materialized, r2.j_2.d)
         // bundled drawable when the item has one, otherwise the remote image
-        val drawableRes = ItemIcons.drawableFor(key)
+        val drawableRes = app.chat3.BadgeIcons.badgeIconFor(key)
         if (drawableRes != null) {
             composer.Z(849471259)
             yc.ld_2.a(
@@ -478,46 +457,16 @@ fun tierLabel(text: String, rarity: ReactionCategory, modifier: Modifier, compos
             val brush = u7.f_2.b(ur.n_2.w(gradientColors))
             val bold = g3.r_2.w
             // The copy keeps every span and paragraph field of the title style. Only the brush,
-            // built with the style's own alpha, and the bold weight differ.
-            val alpha = style.a.a.a()
-            val span = style.a
-            val fontSize = span.b
-            val fontStyle = span.d
-            val fontSynthesis = span.e
-            val fontFamily = span.f
-            val featureSettings = span.g
-            val letterSpacing = span.h
-            val baselineShift = span.i
-            val textGeometricTransform = span.j
-            val localeList = span.k
-            val background = span.l_2
-            val textDecoration = span.m
-            val shadow = span.n
-            val drawStyle = span.p
-            val paragraph = style.b
-            val textAlign = paragraph.a
-            val textDirection = paragraph.b
-            val lineHeight = paragraph.c
-            val textIndent = paragraph.d
-            val platform = style.c
-            val lineHeightStyle = paragraph.f
-            val lineBreak = paragraph.g
-            val hyphens = paragraph.h
-            val textMotion = paragraph.i
-            val platformSpan = platform?.a
-            val gradient = n3.b_2(brush, alpha)
-            val gradientSpan = c3.g0_2(
-                gradient, fontSize, bold, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
-                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpan, drawStyle
-            )
-            val platformParagraph = platform?.b
-            val gradientParagraph = c3.w_2(
-                textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens,
-                textMotion
-            )
+            // drawn with the style's own alpha, and the bold weight differ.
+            val realStyle = style as androidx.compose.ui.text.TextStyle
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            val gradientStyle = realStyle.copy(
+                brush = brush as androidx.compose.ui.graphics.Brush, alpha = realStyle.alpha,
+                fontWeight = bold as androidx.compose.ui.text.font.FontWeight
+            ) as c3.p0_2
             dd_2.b(
                 text, base, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                c3.p0_2(gradientSpan, gradientParagraph, platform), composer, (dirty and 0xe) or 0x30, 24960, 110588
+                gradientStyle, composer, (dirty and 0xe) or 0x30, 24960, 110588
             )
             composer.p(false)
         } else {
@@ -547,7 +496,7 @@ fun iconButton(onClick: js.a_2<*>, composer: g1.q_2, changed: Int) {
         val shape = n0.f_2.b(18f)
         sb_2.c(
             onClick, androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), false, shape, container, 0L, 0.0F, 0.0F,
-            null, null, o1.d_2.e(887138230, composer, ActionButtonContent(colors, 7)), composer, 54, 996
+            null, null, o1.d_2.e(887138230, composer, app.ui.PresenceScreenContent(colors as app.tasks2.ThemeColors2, 7)), composer, 54, 996
         )
     }
     val scope = composer.t()
@@ -585,8 +534,8 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
         val background = z1.r_2.c(0.22F, tierColor(rarity))
         val tint = tierColor(rarity)
         val tintColor = z1.r_2(tint)
-        val pill = TagChipStyle.Pill
-        TagChipKt.tagChip(label, null, background, null, tintColor, null, null, null, pill, composer, 100663296, 234)
+        val pill = app.chat3.ChipVariant.Pill
+        app.chat3.TagComponents.TextChip(label, null, background, null, tintColor, null, null, null, pill, composer, 100663296, 234)
         composer.Z(-1778116569)
         // The limited chip is added only when limited is true, and it follows the rarity chip.
         if (limited) {
@@ -594,7 +543,7 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
             // alpha, matching the alpha used for the rarity chip.
             val limitedBackground = z1.r_2.c(0.22F, z1.j0_2.e(4293964841L))
             val limitedTint = z1.j0_2.e(4293964841L)
-            TagChipKt.tagChip(
+            app.chat3.TagComponents.TextChip(
                 "Limited", null, limitedBackground, null, z1.r_2(limitedTint), null, null, null, pill, composer,
                 100688262, 234
             )
@@ -604,7 +553,7 @@ fun tierPill(rarity: ReactionCategory, limited: Boolean, composer: g1.q_2, chang
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = b1.la_2(rarity, limited, changed, 3)
+        scope.d = inventory.TierPillRestart(rarity, limited, changed, 3)
     }
 }
 
@@ -627,7 +576,7 @@ fun inputField(vm: InventoryViewModel, composer: g1.q_2, changed: Int) {
         val shape = n0.f_2.b(14f)
         sb_2.a(
             androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-1119998071, composer, InventoryPanelContent(vm, query, 1)), composer, 12582918, 120
+            o1.d_2.e(-1119998071, composer, InventoryContent(vm, query, 1)), composer, 12582918, 120
         )
     }
     val scope = composer.t()
@@ -694,7 +643,7 @@ fun iconStat(icon: f2.f_2, titleRes: Int, subtitleRes: Int, composer: g1.q_2, ch
         val iconBackground = (composer.j(colorsLocal) as b1.w1_2).h
         sb_2.a(
             androidx.compose.foundation.layout.c_2.q(base, 36f), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-1563218607, composer, StatIconContent(icon, 0)), composer, 12582918, 120
+            o1.d_2.e(-1563218607, composer, app.ui.HomeContentSlots(icon as f2.ImageVector, 0)), composer, 12582918, 120
         )
         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 14f), composer)
         // Same guard as in labelValueRow: a weight of 1.0 always passes.
@@ -777,7 +726,7 @@ fun itemCard(
         val openChanged = (dirty and 0x70000) == 131072
         var savedClick = composer.N()
         if (openChanged || savedClick === g1.k.a) {
-            savedClick = ClickAction(onOpen, 4)
+            savedClick = app.chat3.DelegatingAction(onOpen, 4)
             composer.k0(savedClick)
         }
         val onClick = savedClick as js.a_2<*>
@@ -818,12 +767,12 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         val previewed = savedPreview as g1.w0_2<Any?>
         composer.p(false)
         val wallet = vm.codeState.value as KCoinWallet?
-        val items = vm.storeItems.getValue() as List<CoinItem>
+        val items = vm.sectionsState.value as List<CoinItem>
         // Store items have no expiry check here; any listed item at LEGENDARY or above turns the
         // backdrop on.
         val hasLegendary = items.any { ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(-1992276098, composer, InventoryContent(wallet, vm, selected, previewed)), hasLegendary
+            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3(wallet, vm, selected, previewed)), hasLegendary
         )
         resultModifier = s1.p_2.a
     }
@@ -917,7 +866,7 @@ fun getNavigationIcon(): f2.f_2 {
     // The path coordinates below are relative to a 24 by 24 viewport.
     val builder = f2.e_2("Rounded.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
     val fill = z1.q0_2(z1.r_2.b)
-    val path = VectorPaths.startPath(12.93F, 4.26F, 6.15F, 14.99F)
+    val path = app.chat3.PathBuilderFactory.startWithLine<f2.g_2>(12.93F, 4.26F, 6.15F, 14.99F)
     path.j(0.34F, 0.83F, -0.51F, 1.66F, -1.33F, 1.29F)
     path.o(-5.34F, -2.36F)
     path.j(-0.26F, -0.11F, -0.55F, -0.11F, -0.81F, 0.0F)
@@ -932,92 +881,11 @@ fun getNavigationIcon(): f2.f_2 {
     return icon
 }
 
-fun resolvePainter(id: Int, changed: Int, composer: g1.q_2): e2.c_2 {
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    composer.j(AndroidCompositionLocals_androidKt.a)
-    val resources = context.resources
-    val valueCache = composer.j(AndroidCompositionLocals_androidKt.d) as x2.d_2
-    // Lookup and insert run under the same lock, so two callers cannot interleave while filling
-    // the same id.
-    val value = synchronized(valueCache) {
-        var cachedValue = valueCache.a.b(id) as TypedValue?
-        if (cachedValue == null) {
-            cachedValue = TypedValue()
-            // With resolveRefs set to true, references are followed, so value.string holds the
-            // final file name; its ".xml" ending picks the vector branch below.
-            resources.getValue(id, cachedValue, true)
-            val map = valueCache.a
-            val index = map.d(id)
-            map.b[index] = id
-            map.c[index] = cachedValue
-        }
-        cachedValue
-    }
-    val string = value.string
-    // vector XML resources are parsed once per theme and cached; anything else is decoded as a bitmap
-    if (string != null && string.endsWith(".xml")) {
-        composer.Z(-803043333)
-        val theme = context.theme
-        val changingConfigurations = value.changingConfigurations
-        val imageCache = composer.j(AndroidCompositionLocals_androidKt.c) as x2.c_2
-        // The key combines theme and id, so the same resource under another theme is parsed and
-        // cached separately.
-        val key = x2.b_2(theme, id)
-        val reference = imageCache.a.get(key) as WeakReference<*>?
-        val cachedVector = reference?.get() as x2.a_2?
-        val vector: x2.a_2
-        if (cachedVector != null) {
-            vector = cachedVector
-        } else {
-            val xml = resources.getXml(id)
-            var next = xml.next()
-            // 2 and 1 are XmlPullParser's START_TAG and END_DOCUMENT. Everything before the root
-            // element is skipped, and reaching the end first means the file holds no element at
-            // all.
-            while (next != 2 && next != 1) {
-                next = xml.next()
-            }
-            if (next != 2) {
-                throw XmlPullParserException("No start tag found")
-            }
-            // Only a root element named "vector" is accepted on this path; any other root raises.
-            if (xml.name != "vector") {
-                throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-            }
-            vector = t_2.i(theme, resources, xml, changingConfigurations)
-            // The entry is held through a WeakReference, so a parsed vector can be collected and
-            // will be parsed again on a later miss.
-            imageCache.a.put(key, WeakReference(vector))
-        }
-        val painter = f2.b_2.c(vector.a, composer)
-        composer.p(false)
-        return painter
-    }
-    composer.Z(-802887899)
-    val theme = context.theme
-    val reload = composer.f(string) or
-            (if ((((changed and 0xe) xor 6) <= 4 || !composer.d(id)) && (changed and 6) != 4) false else true) or
-            composer.f(theme)
-    var savedImage = composer.N()
-    // The bitmap is decoded again only on the first pass or when string, theme or id reports a
-    // change.
-    if (reload || savedImage === g1.k.a) {
-        try {
-            val drawable = resources.getDrawable(id, null)
-            // A drawable that is not a BitmapDrawable fails this cast. That failure and any
-            // resource error are rethrown wrapped, with the resource string in the message.
-            val bitmap = (drawable as BitmapDrawable).bitmap
-            savedImage = z1.e_2(bitmap)
-        } catch (e: Exception) {
-            throw ab.e_2("Error attempting to load resource: $string", e)
-        }
-        composer.k0(savedImage)
-    }
-    val image = savedImage as z1.e_2
-    val painter = e2.a_2(image)
-    composer.p(false)
-    return painter
-}
+/**
+ * painterResource(id): R8 had merged its body here (the resource value and vector caches, which are the library's
+ * private internals), so it calls the library's painterResource instead: a vector drawable or a bitmap.
+ */
+fun resolvePainter(id: Int, changed: Int, composer: g1.q_2): e2.c_2 = p_2.x(id, changed, composer)
 
 // colour per rarity, indexed by declaration order
 fun tierColor(rarity: ReactionCategory): Long = when (rarity.ordinal) {
