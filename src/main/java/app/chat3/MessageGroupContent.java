@@ -260,7 +260,7 @@ public final class MessageGroupContent implements js.e_2 {
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     1.0F), sizeSpec.nestedScrollConnection, null);
             Integer contentChanged = 0;
-            ScrollableContent.Content(modifierA, composer, contentChanged);
+            this.$background.e(modifierA, composer, contentChanged);
             composer.p(true);
         }
         return tr.y_2.a;

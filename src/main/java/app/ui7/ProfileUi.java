@@ -1,5 +1,7 @@
 package app.ui7;
 
+import android.text.format.DateUtils;
+
 import app.chat.BadgeLook;
 
 public final class ProfileUi {
@@ -27,5 +29,21 @@ public final class ProfileUi {
      */
     public static final void GlyphLabel(String glyph, String label, int flags, g1.q_2 composer, int changed, int defaults) {
         GlyphLabelsKt.glyphLabel(glyph, label, composer, 0);
+    }
+
+    /**
+     * ProfileBadgeRow's last-seen badge, its glyph and text; null (no badge) while lastSeen is unset.
+     * No file shows the text: it follows the presence list's ("active now" under a minute, else how
+     * long ago).
+     */
+    public static final tr.Pair presenceStatus(long lastSeen) {
+        if (lastSeen <= 0L) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (now - lastSeen < 60000L) {
+            return new tr.Pair("🟢", "Active now");
+        }
+        return new tr.Pair("🕒", "Last seen " + DateUtils.getRelativeTimeSpanString(lastSeen, now, 60000L));
     }
 }

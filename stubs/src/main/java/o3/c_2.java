@@ -20,4 +20,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float M(int px) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("toDp-u2uoSUM")
+    default float O(float px) {
+        throw new UnsupportedOperationException();
+    }
 }
