@@ -29,17 +29,17 @@ public final class PlayerAction implements js.a_2 {
                     // position is the player's current one rather than the last value the job
                     // wrote.
                     player.setPosition(player.currentPosition());
-                    player.cancelProgress();
+                    player.cancelPendingJob();
                     return tr.y_2.a;
                 }
             case 1:
                 {
-                    // Playback finished
+                    // Playback failed (the error listener's and a failed setup's handler)
                     VoicePlayerState player = this.player;
-                    player.isLoading.setValue(Boolean.FALSE);
+                    player.loadingState.setValue(Boolean.FALSE);
                     player.setPlaying(false);
-                    player.isCompleted.setValue(Boolean.TRUE);
-                    player.cancelProgress();
+                    player.bufferingState.setValue(Boolean.TRUE);
+                    player.cancelPendingJob();
                     return tr.y_2.a;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class PlayerAction implements js.a_2 {
                     VoicePlayerState player = this.player;
                     if (player.isPlaying()) {
                         player.pause();
-                    } else if ((String) player.source.getValue() != null && !(Boolean) player.isCompleted.getValue()) {
+                    } else if ((String) player.errorState.getValue() != null && !(Boolean) player.bufferingState.getValue()) {
                         PlayerHolder holder = player.player;
                         try {
                             MediaPlayer mediaPlayer = (MediaPlayer) holder.player;
@@ -60,10 +60,10 @@ public final class PlayerAction implements js.a_2 {
                         }
                         player.setPlaying(true);
                         // Any earlier progress job is cancelled before a new one starts, so only
-                        // one job updates progress. startedAt is set before the job launches.
-                        player.cancelProgress();
-                        player.startedAt = System.currentTimeMillis();
-                        player.progressJob = ws.c0_2.A(player.scope, null, null, new PlayerTask(player, null, 20), 3);
+                        // one job updates progress. positionMs (the start time) is set before the job launches.
+                        player.cancelPendingJob();
+                        player.positionMs = System.currentTimeMillis();
+                        player.pendingJob = ws.c0_2.A(player.scope, null, null, new PlayerTask(player, null, 20), 3);
                     }
                     return tr.y_2.a;
                 }
@@ -73,17 +73,17 @@ public final class PlayerAction implements js.a_2 {
                     VoicePlayerState player = this.player;
                     // Progress tracking stops before the player is released. Afterwards every
                     // state value is reset to its empty or zero form.
-                    player.cancelProgress();
+                    player.cancelPendingJob();
                     player.player.release();
-                    player.source.setValue(null);
-                    player.metadata.setValue(null);
+                    player.errorState.setValue(null);
+                    player.sourceState.setValue(null);
                     player.setPlaying(false);
-                    g1.e1_2 loadingState = player.isLoading;
+                    g1.e1_2 loadingState = player.loadingState;
                     Boolean falseValue = Boolean.FALSE;
                     loadingState.setValue(falseValue);
-                    player.isCompleted.setValue(falseValue);
+                    player.bufferingState.setValue(falseValue);
                     player.setPosition(0L);
-                    player.duration.setValue(0L);
+                    player.durationState.setValue(0L);
                     return tr.y_2.a;
                 }
             case 4:

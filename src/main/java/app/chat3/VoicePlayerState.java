@@ -2,11 +2,11 @@ package app.chat3;
 
 import android.media.MediaPlayer;
 
-import app.ui4.MultiCaseFunction;
 import app.ui7.PaymentUtils;
-import app.wrapper.TaggedWrapper;
 
 import java.util.LinkedHashSet;
+
+import media.PlayerHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class VoicePlayerState {
     public long positionMs;
     public boolean prepared;
     public final ws.a0_2 scope;
-    public final TaggedWrapper player;
+    public final PlayerHolder player;
     public final g1.e1_2 errorState;
     public final g1.e1_2 sourceState;
     public final g1.e1_2 playingState;
@@ -32,7 +32,7 @@ public final class VoicePlayerState {
     public final LinkedHashSet listeners;
 
     public VoicePlayerState(ws.a0_2 coroutineScope) {
-        TaggedWrapper wrapper = new TaggedWrapper(12, false);
+        PlayerHolder wrapper = new PlayerHolder();
         this.scope = coroutineScope;
         this.player = wrapper;
         this.errorState = g1.b_2.x(null);
@@ -44,7 +44,7 @@ public final class VoicePlayerState {
         Long initialTime = 0L;
         this.positionState = g1.b_2.x(initialTime);
         this.durationState = g1.b_2.x(initialTime);
-        this.onComplete = new MultiCaseFunction(22);
+        this.onComplete = new NoOpCallback();
         this.listeners = new LinkedHashSet<>();
     }
 
@@ -64,9 +64,9 @@ public final class VoicePlayerState {
      * does not stop the playing flag from being cleared or the pending job from being cancelled.
      */
     public final void pause() {
-        TaggedWrapper wrapper = this.player;
+        PlayerHolder wrapper = this.player;
         try {
-            MediaPlayer mediaPlayer = (MediaPlayer) wrapper.target;
+            MediaPlayer mediaPlayer = (MediaPlayer) wrapper.player;
             if (mediaPlayer != null) {
                 mediaPlayer.pause();
             }
@@ -95,5 +95,21 @@ public final class VoicePlayerState {
             job.g(null);
         }
         this.pendingJob = null;
+    }
+
+    /**
+     * The player's own position (PlayerAction reads it when playback completes); without a player, or
+     * when it can't be read, the stored position.
+     */
+    public final long currentPosition() {
+        try {
+            MediaPlayer mediaPlayer = (MediaPlayer) this.player.player;
+            if (mediaPlayer != null) {
+                return mediaPlayer.getCurrentPosition();
+            }
+        } catch (Throwable th) {
+            PaymentUtils.wrapFailure(th);
+        }
+        return ((Number) this.positionState.getValue()).longValue();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat3.VoicePlayerState;
 import app.ui7.PushHomeScreen;
-import app.wrapper.TaggedWrapper;
+import media.PlayerHolder;
 import app.ui8.wf_2;
 
 /**
@@ -56,11 +56,11 @@ public final class ParticleEffectDrawer implements Function1 {
                     // 200000 gives position 50000. The product is a float, so positions above
                     // 16777216 round to multiples of 2 or more.
                     long position = (long) ((Float) obj * this.color);
-                    TaggedWrapper wrapper = voicePlayerState.player;
+                    PlayerHolder wrapper = voicePlayerState.player;
                     // A failing seek goes to xc.q8_2.b, and a null player skips the seek. In both
                     // cases the stored position and timestamp below are still updated.
                     try {
-                        MediaPlayer mediaPlayer = (MediaPlayer) wrapper.target;
+                        MediaPlayer mediaPlayer = (MediaPlayer) wrapper.player;
                         if (mediaPlayer != null) {
                             mediaPlayer.seekTo((int) position);
                         }
