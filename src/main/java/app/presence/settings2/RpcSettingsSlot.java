@@ -308,7 +308,7 @@ public final class RpcSettingsSlot implements js.e_2 {
                 } else {
                     String title7 = xc.s_2.p(R.string.enable_timestamps, composer6);
                     f2.f_2 imageVectorIcon3 = t6_2.h();
-                    boolean z6 = settings.timestampsEnabled;
+                    boolean z6 = settings.enableTimestamps;
                     String string7 = xc.s_2.p(R.string.k843_rpcui_timestamps_info, composer6);
                     composer6.Z(585864767);
                     boolean changedInstance6 = composer6.f(this.onChange) | composer6.f(settings);

@@ -34,11 +34,3 @@ fun RpcFieldCard(shape: Shape, modifier: Modifier?, content: @Composable ColumnS
         content = content,
     )
 }
-
-/**
- * The composable of app.ui.StatusCardLambda's kind 1 (an icon, a title, a subtitle and a colour): no
- * file creates that kind and none shows what it draws, so it draws nothing.
- */
-@Composable
-fun showInfoCard(icon: f2.f_2, title: String, subtitle: String, modifier: Modifier? = null, color: Long = 0L) {
-}
