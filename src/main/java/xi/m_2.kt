@@ -1,8 +1,8 @@
 package xi
 
-import app.ui7.StatsUi
+import app.ui7.StatsUiMerged
 
-/** Restart block of StatsUi.FormContent ([kind] 1). */
+/** Restart block of StatsUiMerged.FormContent ([kind] 1). */
 class m_2(
     private val changed: Int,
     private val kind: Int,
@@ -11,7 +11,7 @@ class m_2(
     private val onPayClicked: js.a_2<*>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatsUi.FormContent(state, onFormFieldValuesChanged, onPayClicked, composer as g1.q_2, g1.b_2.J(changed or 1))
+        StatsUiMerged.FormContent(state, onFormFieldValuesChanged, onPayClicked, composer as g1.q_2, g1.b_2.J(changed or 1))
         return Unit
     }
 }

@@ -64,9 +64,9 @@ public final class PresenceScreenContent implements Function2 {
     public final int variant;
     public final ThemeColors2 colors;
 
-    public PresenceScreenContent(ThemeColors2 themeColors2, int i) {
+    public PresenceScreenContent(b1.w1_2 themeColors2, int i) {
         this.variant = i;
-        this.colors = themeColors2;
+        this.colors = (ThemeColors2) themeColors2;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector infoIcon = ChatCardKt.getInfoIcon();
+                    f2.f_2 infoIcon = ChatCardKt.getInfoIcon();
                     String string = StringResources.getString(R.string.pre3b_home_stats_info, composer);
                     long accent6 = this.colors.accent;
                     // Passing the localized string gives the button an accessible label. Slots 4,
@@ -108,7 +108,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector shareIcon = ShareActionUtils.getShareIcon();
+                    f2.f_2 shareIcon = ShareActionUtils.getShareIcon();
                     String string3 = StringResources.getString(R.string.presence_history_share, composer3);
                     long accent8 = this.colors.accent;
                     ActionButtons.IconButton(0, 4, accent8, null, shareIcon, composer3, string3);
@@ -121,7 +121,7 @@ public final class PresenceScreenContent implements Function2 {
                 } else {
                     // Slots 3 and 11 share this icon but have different labels. Changing the icon
                     // source changes both.
-                    ImageVector icon3 = FontFamilyFactory.getIcon();
+                    f2.f_2 icon3 = FontFamilyFactory.getIcon();
                     String string4 = StringResources.getString(R.string.k843_home_hist_delete, composer4);
                     long accent4 = this.colors.accent;
                     ActionButtons.IconButton(0, 4, accent4, null, icon3, composer4, string4);
@@ -132,7 +132,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ImageVector lockIcon = ClanScreensKt.lockIcon();
+                    f2.f_2 lockIcon = ClanScreensKt.getLockIcon();
                     long accent10 = this.colors.accent;
                     // This icon is fixed at 14 and has no label. It sits inline, so it is not a
                     // separate tap target for accessibility.
@@ -223,7 +223,7 @@ public final class PresenceScreenContent implements Function2 {
                         PathBuilderExt.updateNodeIfNeeded(boxHash, composer8, boxHash, setCompositeKeyHash);
                     }
                     Composables.set(composer8, boxMaterialized, setModifier);
-                    ImageVector inviteIcon = InviteIcons.getIcon();
+                    f2.f_2 inviteIcon = InviteIcons.getIcon();
                     ActionButtons.IconButton(432, 0, themeColors2.badgeTint, SizeKt.size(companion, 22), inviteIcon, composer8, null);
                     // This closes the icon box so that the spacer and column become siblings in
                     // the row, not children of the box.
@@ -266,7 +266,7 @@ public final class PresenceScreenContent implements Function2 {
                     TextKt.Text(promoDescription, null, themeColors2.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyStyle2, composer8, 0, 0, 131066);
                     composer8.end(true);
-                    ImageVector trailingIcon = TrailingIcons.getIcon();
+                    f2.f_2 trailingIcon = TrailingIcons.getIcon();
                     ActionButtons.IconButton(48, 4, themeColors2.accent, null, trailingIcon, composer8, null);
                     // This end closes the outer row. Removing or reordering any end call here
                     // unbalances the node tree for later siblings.
@@ -280,7 +280,7 @@ public final class PresenceScreenContent implements Function2 {
                 } else {
                     // The tag uses primary as background and onPrimary as content colour, so the
                     // pair keeps its contrast within the theme.
-                    TagComponents.Tag("DEV", null, this.colors.primary, null, new Color2(this.colors.onPrimary), null, null, null, null, composer9, 6, 490);
+                    TagComponents.TextChip("DEV", null, this.colors.primary, null, new Color2(this.colors.onPrimary), null, null, null, null, composer9, 6, 490);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -289,7 +289,7 @@ public final class PresenceScreenContent implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                     String str = "\u2728";
-                    TagComponents.Tag(str, null, this.colors.secondary, null, new Color2(this.colors.iconColor), null, null, null, null, composer10, 6, 490);
+                    TagComponents.TextChip(str, null, this.colors.secondary, null, new Color2(this.colors.iconColor), null, null, null, null, composer10, 6, 490);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -297,7 +297,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ImageVector replyIcon = ReplyIcons.getReplyIcon();
+                    f2.f_2 replyIcon = ReplyIcons.replyIcon();
                     String string5 = StringResources.getString(R.string.k843p4_popout_cancel_reply, composer11);
                     // Unlike the other buttons, this one is tinted with highlight, and slot 12
                     // uses iconColor. They do not follow the accent colour.
@@ -310,7 +310,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ImageVector icon4 = FontFamilyFactory.getIcon();
+                    f2.f_2 icon4 = FontFamilyFactory.getIcon();
                     String string6 = StringResources.getString(R.string.k843_multi_remove, composer12);
                     long accent3 = this.colors.accent;
                     ActionButtons.IconButton(0, 4, accent3, null, icon4, composer12, string6);
@@ -321,7 +321,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ImageVector replyIcon2 = ReplyIcons.getReplyIcon();
+                    f2.f_2 replyIcon2 = ReplyIcons.replyIcon();
                     String string7 = StringResources.getString(R.string.k843p4_presence_reacted_dismiss_cd, composer13);
                     long accent = this.colors.iconColor;
                     ActionButtons.IconButton(0, 4, accent, null, replyIcon2, composer13, string7);
@@ -356,7 +356,7 @@ public final class PresenceScreenContent implements Function2 {
                         PathBuilderExt.updateNodeIfNeeded(hashCode2, composer14, hashCode2, setCompositeKeyHash2);
                     }
                     Composables.set(composer14, materialize3, ComposeNodes.SetModifier);
-                    ImageVector addReactionIcon = AppUiHelpers.getAddReactionIcon();
+                    f2.f_2 addReactionIcon = AppUiHelpers.getAddReactionIcon();
                     long accent2 = this.colors.accent;
                     ActionButtons.IconButton(432, 0, accent2, SizeKt.size(companion2, 20), addReactionIcon, composer14, null);
                     composer14.end(true);
@@ -367,7 +367,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ImageVector deleteIcon = AppUiHelpers.getDeleteIcon();
+                    f2.f_2 deleteIcon = AppUiHelpers.getDeleteIcon();
                     long accent5 = this.colors.accent;
                     // This is the only slot with a hard-coded label, so it is not localized. It is
                     // also reached for every unmatched variant.

@@ -11,8 +11,8 @@ import xyz.Evraro.R;
 
 /**
  * Picks one of four bodies by kind: 0 presence bars, 1 percent rows, 2 count rows, and any other
- * value chat messages. For kinds 0–2, items must hold tr.Pair with a String first and a Number
- * second. For other kinds, items must hold app.chat.ChatMessage.
+ * value role tags (TagComponents.RoleTagsRow). For kinds 0–2, items must hold tr.Pair with a
+ * String first and a Number second. For other kinds, items must hold app.chat.ChatRole.
  */
 public final class PresenceSection implements js.Function2 {
   public final int kind;
@@ -315,10 +315,10 @@ public final class PresenceSection implements js.Function2 {
   }
 
   /**
-   * Each item must be an app.chat.ChatMessage, or the cast throws ClassCastException. No wrapping
+   * Each item must be an app.chat.ChatRole, or the cast throws ClassCastException. No wrapping
    * layout is emitted here.
    */
-  private final Object invokeChatMessages(g1.q_2 qVar, int changed) {
+  private final Object invokeRoleTags(g1.q_2 qVar, int changed) {
     if ((changed & 3) == 2 && qVar.C()) {
       qVar.T();
       return tr.Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class PresenceSection implements js.Function2 {
 
     Iterator it = this.items.iterator();
     while (it.hasNext()) {
-      app.chat3.ChatComposablesKt.ChatMessageItem((app.chat.ChatMessage) it.next(), qVar, 0);
+      app.chat3.ChatComposablesKt.showRoleLabel((app.chat.ChatRole) it.next(), qVar, 0);
     }
 
     return tr.Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class PresenceSection implements js.Function2 {
       case 2:
         return this.invokeCountList((g1.q_2) obj, ((Number) obj2).intValue());
       default:
-        return this.invokeChatMessages((g1.q_2) obj, ((Number) obj2).intValue());
+        return this.invokeRoleTags((g1.q_2) obj, ((Number) obj2).intValue());
     }
   }
 }

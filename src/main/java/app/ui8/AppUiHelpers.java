@@ -16,4 +16,9 @@ public final class AppUiHelpers {
     public static vector.VectorIcon getAddReactionIcon() {
         return (vector.VectorIcon) (Object) androidx.compose.material.icons.rounded.AddReactionKt.getAddReaction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The delete-preset button's icon (app.ui.PresenceScreenContent's last kind): Icons.Filled.Delete, a guess. */
+    public static vector.VectorIcon getDeleteIcon() {
+        return (vector.VectorIcon) (Object) androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,6 +16,8 @@ public final class Arrangement {
     public static f0.f_2 rowArrangement;
     @Bind("adapters.compose.foundation.layout.Arrangements#top")
     public static f0.h_2 Top;
+    @Bind("adapters.compose.foundation.layout.Arrangements#start")
+    public static f0.f_2 Start;
 
     private Arrangement() {
     }

@@ -6,4 +6,10 @@ import bind.Bind;
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
+
+    /** RoundedCornerShape(size), under the name app.ui.PresenceScreenContent calls. */
+    @Bind("RoundedCornerShape-0680j_4")
+    public static n0.e_2 of(float size) {
+        throw new UnsupportedOperationException();
+    }
 }

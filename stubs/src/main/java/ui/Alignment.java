@@ -34,4 +34,6 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     s1.i_2 Bottom = null;
     @Bind("adapters.compose.ui.Alignments#end")
     s1.h_2 End = null;
+    @Bind("adapters.compose.ui.Alignments#center")
+    s1.j_2 Center = null;
 }

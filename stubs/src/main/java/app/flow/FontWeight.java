@@ -34,6 +34,9 @@ public class FontWeight extends g3.r_2 {
     public static FontWeight semiBold;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
     public static FontWeight SemiBold;
+    /** SemiBold, as app.ui.PresenceScreenContent's promo title reads it (as emphasized). */
+    @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
+    public static FontWeight Emphasis;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getBold$cp")
     public static FontWeight BOLD;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getBold$cp")

@@ -41,6 +41,10 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#titleSmall")
     public ui.text.TextStyle titleSmall;
 
+    /** titleMedium: app.ui.PresenceScreenContent's promo title (HomeStatsCard's like row reads titleMedium). */
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public ui.text.TextStyle titleStyle;
+
     /**
      * bodySmall, typed with the name SettingsItemComposables gives TextStyle: its description items
      * have the shape of ComposeItemContent's, which read se_2.l_2 (bodySmall).

@@ -75,6 +75,25 @@ public class ThemeColors2 extends w1_2 {
     public long tertiaryContainer;
 
     /**
+     * onSurfaceVariant: app.ui.PresenceScreenContent's icon-button tint and muted texts (the promo row's description
+     * takes the place of HomeStatsCard's onSurfaceVariant subtitle). A guess.
+     */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long accent;
+
+    /** primary: PresenceScreenContent's promo badge (the icon and its box at 16% alpha). A guess. */
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long badgeTint;
+
+    /** primary: PresenceScreenContent's cancel-reply button, which does not follow accent. A guess. */
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long highlight;
+
+    /** onSecondary: the content colour of PresenceScreenContent's tag on secondary (as onPrimary on primary). */
+    @Bind("adapters.material3.ColorSchemeFields#onSecondary")
+    public long iconColor;
+
+    /**
      * onSurfaceVariant, the colour of the description items (SettingsItemComposables,
      * PermissionScreenContent), which have the shape of ComposeItemContent's: those read w1_2.s.
      */
