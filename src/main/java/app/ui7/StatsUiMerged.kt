@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 /*
  * Stripe's payment sheet form (its FormUI and the screen that feeds it from the view model), merged into StatsUi's
  * companion and called by no file but their restart blocks xi.m_2 and wm.e_2. Moved here unchanged and left out of
- * the build: the form's content is app.ui.RpcScreenContent2's kind 24, which does not compile, and its library
- * classes (xl.*, js.a_2) are not declared in stubs/.
+ * the build (with xi.m_2 and wm.e_2): the form's content is app.ui.RpcScreenContent2's kind 24, which does not
+ * compile.
  */
 object StatsUiMerged {
     @JvmStatic
