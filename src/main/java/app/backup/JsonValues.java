@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui4.MultiCaseFunction;
-
 import app.ui8.JsonFactory;
 
 import ot.a0_2;
@@ -19,7 +17,7 @@ public abstract class JsonValues {
     /**
      * Built once and shared by every user of this class.
      */
-    public static final ot.t_2 jsonFormat = JsonFactory.create(new MultiCaseFunction(6));
+    public static final ot.t_2 jsonFormat = JsonFactory.create(new BackupJsonConfig());
 
     /**
      * Returns null for JSON null, for non-primitive elements, and for values that do not fit the

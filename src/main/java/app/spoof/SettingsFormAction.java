@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.presence.MultiRpcActivity;
-import app.ui.RpcScreens;
+import app.ui.RpcCyclingKt;
 
 import g1.w0_2;
 
@@ -86,7 +86,7 @@ public final class SettingsFormAction implements a_2 {
     @Override
     public final Object invoke() {
         List activityTypes;
-        activityTypes = RpcScreens.rpcTypes;
+        activityTypes = RpcCyclingKt.getRpcTypeOptions();
         int retryCountValue = ((Number) this.retryCount.getValue()).intValue();
         // Every text field except timeoutText passes through p_2.t0 before toString.
         CharSequence serverNameTrimmed = p_2.t0((String) this.serverName.getValue());

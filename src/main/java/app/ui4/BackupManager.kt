@@ -1,3 +1,5 @@
+@file:JvmName("BackupManager")
+
 package app.ui4
 
 import android.content.Context
@@ -22,6 +24,7 @@ import kotlinx.serialization.json.putJsonObject
 import java.io.File
 
 // Reads and rewrites the stored custom RPC template presets.
+@JvmField
 val json = Json { ignoreUnknownKeys = true }
 
 /**

@@ -6,7 +6,6 @@ import app.main.ComposeHelpers;
 import app.theme3.ThemeType;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.StringResources;
-import app.ui8.PresetAndSignupUi;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
@@ -458,7 +457,7 @@ public final class SetupScreenLambda implements js.d_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // Draws the search icon with a null label and 48 as the first argument, where
                     // index 22 passes 0 and a label.
-                    c6_2.a(48, 12, 0L, null, PresetAndSignupUi.getSearchIcon(), composer, null);
+                    c6_2.a(48, 12, 0L, null, xc.y5_2.g(), composer, null);
                 } else {
                     composer.T();
                 }
