@@ -144,7 +144,7 @@ public final class e9_2 {
 
     /** The motion scheme's animation spec for a token: the adapter passes 0 for the change mask. */
     @Bind("adapters.material3.ThemeAdapters#motionSpec")
-    public static androidx.compose.animation.core.FiniteAnimationSpec M(final e1.m0_2 token,
+    public static y.b1_2 M(final e1.m0_2 token,
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }

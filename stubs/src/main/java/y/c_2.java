@@ -39,8 +39,9 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("adapters.compose.animation.core.AnimationSpecs#spring")
-    public static androidx.compose.animation.core.SpringSpec t(float dampingRatio, float stiffness,
+    /** spring(dampingRatio, stiffness, visibilityThreshold), typed as the FiniteAnimationSpec its callers keep it as. */
+    @Bind("adapters.compose.animation.core.AnimationSpecs#finiteSpring")
+    public static b1_2 t(float dampingRatio, float stiffness,
             Object visibilityThreshold, int defaults) {
         throw new UnsupportedOperationException();
     }

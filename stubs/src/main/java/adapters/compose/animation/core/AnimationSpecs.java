@@ -29,6 +29,12 @@ public final class AnimationSpecs {
         return y.c_2.spring$default(dampingRatio, stiffness, visibilityThreshold, defaults, null);
     }
 
+    /** spring() as a FiniteAnimationSpec, the type under which y.c_2.t's callers keep it. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec finiteSpring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, y.p0_2 repeatMode,
             int defaults) {
         return y.c_2.infiniteRepeatable$default(animation, repeatMode, 0L, defaults, null);
