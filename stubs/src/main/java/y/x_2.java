@@ -4,8 +4,9 @@ import bind.Bind;
 
 @Bind("androidx.compose.animation.core.EasingKt")
 public final class x_2 {
-    @Bind("androidx.compose.animation.core.EasingKt#getFastOutSlowInEasing")
-    public static androidx.compose.animation.core.Easing a;
+    /** FastOutSlowInEasing, a CubicBezierEasing (y.s_2) that the code keeps under that type. */
+    @Bind("adapters.compose.animation.core.Easings#fastOutSlowIn")
+    public static s_2 a;
     @Bind("androidx.compose.animation.core.EasingKt#getLinearOutSlowInEasing")
     public static androidx.compose.animation.core.Easing b;
     @Bind("androidx.compose.animation.core.EasingKt#getFastOutLinearInEasing")
