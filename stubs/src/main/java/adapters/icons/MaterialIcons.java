@@ -533,6 +533,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.Tune. */
+    public static ImageVector outlinedTune() {
+        return androidx.compose.material.icons.outlined.TuneKt.getTune(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Visibility. */
     public static ImageVector outlinedVisibility() {
         return androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(Icons.Outlined.INSTANCE);
