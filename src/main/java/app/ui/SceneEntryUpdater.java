@@ -3,7 +3,7 @@ package app.ui;
 import app.talravel.RulesStore;
 import app.talravel.TalraVelRule;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
 /**
@@ -34,7 +34,7 @@ public final class SceneEntryUpdater implements js.a_2 {
                 // The pattern comes from buildSamplePattern applied to sampleText. The rule is
                 // addressed by package name, field and scene.
                 RulesStore.INSTANCE.setRuleRegex(rule.packageName, rule.field, TalraVelRule.Companion.buildSamplePattern(rule.sampleText), rule.scene);
-                ArrayList rules = RulesStore.INSTANCE.getRules();
+                List rules = RulesStore.INSTANCE.getRules();
                 rulesState.setValue(rules);
                 selected.setValue(null);
                 break;
@@ -53,7 +53,7 @@ public final class SceneEntryUpdater implements js.a_2 {
                     ks.l.g("packageName", packageName);
                     ks.l.g("field", field);
                     ks.l.g("scene", scene);
-                    ArrayList storedRules = RulesStore.loadRules();
+                    List storedRules = RulesStore.loadRules();
                     Iterator it = storedRules.iterator();
                     int i = 0;
                     while (true) {
@@ -77,7 +77,7 @@ public final class SceneEntryUpdater implements js.a_2 {
                 }
                 // The rules are reloaded after the lock is released, so the state receives
                 // whatever the store holds at that moment.
-                ArrayList rules = RulesStore.INSTANCE.getRules();
+                List rules = RulesStore.INSTANCE.getRules();
                 rulesState.setValue(rules);
                 selected.setValue(null);
                 break;
