@@ -11,7 +11,8 @@ public final class DefaultValueFactory implements js.a_2 {
     public final int kind;
 
     /**
-     * kind selects the value, and any kind above 28 falls through to the default branch.
+     * kind selects the value. The last kind (the default branch), which no file creates, is in
+     * DefaultValueFactoryMerged, out of the build; any kind above 28 throws.
      */
     public DefaultValueFactory(int kind) {
         this.kind = kind;
@@ -114,9 +115,8 @@ public final class DefaultValueFactory implements js.a_2 {
                 // fifteen arguments repeat the first fifteen in the same order.
                 return new se_2(displayLarge = e1.o1_2.d, displayMedium = e1.o1_2.e, displaySmall = e1.o1_2.f, headlineLarge = e1.o1_2.g, headlineMedium = e1.o1_2.h, headlineSmall = e1.o1_2.i, titleLarge = e1.o1_2.m, titleMedium = e1.o1_2.n, titleSmall = e1.o1_2.o, bodyLarge = e1.o1_2.a, bodyMedium = e1.o1_2.b, bodySmall = e1.o1_2.c, labelLarge = e1.o1_2.j, labelMedium = e1.o1_2.k, labelSmall = e1.o1_2.l, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             }
-            default: {
-                return cp.f_2.o;
-            }
+            default:
+                throw new IllegalArgumentException("DefaultValueFactory kind " + this.kind);
         }
     }
 }

@@ -9,8 +9,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import app.ui8.PresetAndSignupUi;
-
 /**
  * Shared composable bodies picked by kind: 0 shows the "App Selection" text, and any other kind
  * shows the Search button.
@@ -37,7 +35,7 @@ public final class CallbackFunction implements Function2 {
             default:
                 Composer $composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
-                    ActionButtons.showButtons(48, 12, 0L, null, PresetAndSignupUi.getSearchIcon(), $composer2, "Search");
+                    ActionButtons.showButtons(48, 12, 0L, null, xc.y5_2.g(), $composer2, "Search");
                     break;
                 } else {
                     $composer2.skipToGroupEnd();
