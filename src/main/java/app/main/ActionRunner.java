@@ -18,7 +18,7 @@ public final class ActionRunner extends ks.a_2 implements js.a_2 {
             final int flags,
             final int kind
     ) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
