@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import app.lyrics3.LyricsEntry
+import app.lyrics3.LyricsStore
 import app.widgets.TokenHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +17,8 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine bodies selected by [kind]. Kind 19: the handling of a stored token, which only
  * UiLambda variant 17, which no file creates, launches; no file shows what it does, so it does
- * nothing. Kind 6: the crop dialog's (ConfirmDialog) load of the picture at a uri.
+ * nothing. Kind 6: the crop dialog's (ConfirmDialog) load of the picture at a uri. Kind 11: the lyrics edit
+ * dialog's (LyricsDialogKt.a) load of the entry's stored lyrics.
  */
 class SuspendTask private constructor(
     private val first: Any?,
@@ -33,6 +36,10 @@ class SuspendTask private constructor(
     constructor(context: Context, uri: Uri, unreadable: MutableState<Boolean>, image: MutableState<ImageBitmap?>, completion: Continuation<*>?, kind: Int) :
         this(context, uri, unreadable, image, kind)
 
+    /** Kind 11: the context, the lyrics entry, the stored text (null while none is read) and the edit buffer. */
+    constructor(context: Context, entry: LyricsEntry, stored: MutableState<String?>, text: MutableState<String>, completion: Continuation<*>?, kind: Int) :
+        this(context, entry, stored, text, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 6) {
@@ -44,6 +51,15 @@ class SuspendTask private constructor(
             }
             if (bitmap == null) (third as MutableState<Boolean>).value = true
             else (fourth as MutableState<ImageBitmap?>).value = bitmap.asImageBitmap()
+        } else if (kind == 11) {
+            val context = first as Context
+            val entry = second as LyricsEntry
+            // The dialog shows its lyrics field only once the stored text is read; the buffer starts from it.
+            val stored = withContext(Dispatchers.IO) { LyricsStore.readLyrics(context, entry.id) }
+            if (stored != null) {
+                (third as MutableState<String?>).value = stored
+                (fourth as MutableState<String>).value = stored
+            }
         }
     }
 }

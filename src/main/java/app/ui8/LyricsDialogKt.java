@@ -12,7 +12,6 @@ import app.lyrics3.Track;
 import app.lyrics3.Track2;
 import app.lyrics3.TrackMatcher;
 import app.push.SuspendTask;
-import app.tasks2.ActionButton;
 import app.tasks2.ScreenContent;
 import app.ui.LyricsFormContent;
 import app.ui.UpdateStatusContent;
@@ -20,7 +19,6 @@ import app.ui2.ContentLambda4;
 import ab.AbortException;
 import ck.ComposeRemember;
 import f2.ImageVector;
-import g1.MutableState;
 import g1.b_2;
 import g1.k;
 import g1.n1_2;
@@ -31,7 +29,6 @@ import js.Function2;
 import ks.Intrinsics;
 import o1.d_2;
 import ts.Regex;
-import app.ui.kit.g_2;
 import ws.CoroutineScope;
 
 import android.content.Context;
@@ -48,104 +45,11 @@ public abstract class LyricsDialogKt {
     /**
      * The state must hold a non-null Boolean, or the cast or unboxing throws.
      */
-    public static final boolean c(MutableState mutableState) {
+    public static final boolean c(g1.w0_2 mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    /**
-     * Renders length elements starting at offset as "[a, b]", and zero length gives "[]". The
-     * caller must keep offset + length within the array.
-     */
-    public static final String f(Object[] array, int offset, int length, g_2 collection) {
-        // Sized for about one char plus separator per element and the two brackets. For example,
-        // length 4 starts at capacity 14.
-        StringBuilder builder = new StringBuilder((length * 3) + 2);
-        builder.append("[");
-        for (int index = 0; index < length; index++) {
-            if (index > 0) {
-                builder.append(", ");
-            }
-            Object element = array[offset + index];
-            // This is an identity check, so a collection stored inside itself prints a marker
-            // instead of recursing into its own string form.
-            if (element == collection) {
-                builder.append("(this Collection)");
-            } else {
-                builder.append(element);
-            }
-        }
-        builder.append("]");
-        String result = builder.toString();
-        Intrinsics.f("toString(...)", result);
-        return result;
-    }
-
-    // Index of the highest set bit, or -1 for zero.
-    public static int g(int value) {
-        // The unsigned shift lets a negative value still end, and it yields 31. For example, g(11)
-        // is 3.
-        int highestBit = -1;
-        while (value != 0) {
-            highestBit++;
-            value >>>= 1;
-        }
-        return highestBit;
-    }
-
-    // Carry-less (GF(2) polynomial) multiplication reduced by the given modulus.
-    public static int h(int left, int right, int modulus) {
-        // Both operands are reduced first, so inputs of any degree are accepted. With modulus 0
-        // both become 0 and the product is 0.
-        int multiplier = i(left, modulus);
-        int multiplicand = i(right, modulus);
-        int product = 0;
-        if (multiplicand != 0) {
-            // This is the bit at the modulus degree. Once multiplicand reaches it, one XOR brings
-            // it back below. For h(2, 4, 11), 4 shifts to 8, 8 ^ 11 = 3, then the set bit of 2
-            // adds 3, giving 3.
-            int overflow = 1 << g(modulus);
-            while (multiplier != 0) {
-                if (((byte) (multiplier & 1)) == 1) {
-                    product ^= multiplicand;
-                }
-                multiplier >>>= 1;
-                multiplicand <<= 1;
-                if (multiplicand >= overflow) {
-                    multiplicand ^= modulus;
-                }
-            }
-        }
-        return product;
-    }
-
-    // Remainder of GF(2) polynomial division.
-    public static int i(int dividend, int divisor) {
-        // A zero divisor logs to stderr and yields 0 instead of throwing.
-        if (divisor == 0) {
-            System.err.println("Error: to be divided by 0");
-            return 0;
-        }
-        // Each XOR clears the dividend's top bit, so the loop ends. A zero dividend has degree -1
-        // and returns 0 at once. For example, i(8, 11) gives 8 ^ 11 = 3.
-        while (g(dividend) >= g(divisor)) {
-            dividend ^= divisor << (g(dividend) - g(divisor));
-        }
-        return dividend;
-    }
-
-    /**
-     * Nulls slots from inclusive to exclusive so they stop referencing objects. Nothing happens
-     * when from >= to.
-     */
-    public static final void j(int from, int to, Object[] array) {
-        Intrinsics.g("<this>", array);
-        while (from < to) {
-            array[from] = null;
-            from++;
-        }
-    }
-
-    public static final void a(int changed, q_2 composer, Function0 onDismiss, Function1 onDone, LyricsEntry lyricsEntry, Track2 track) {
+    public static final void a(int changed, q_2 composer, js.a_2 onDismiss, Function1 onDone, LyricsEntry lyricsEntry, Track2 track) {
         Intrinsics.g("entry", lyricsEntry);
         Intrinsics.g("onDismiss", onDismiss);
         Intrinsics.g("onDone", onDone);
@@ -173,60 +77,60 @@ public abstract class LyricsDialogKt {
             // These states are seeded from lyricsEntry only on first fill. A later entry does not
             // reset them; only the effect task below is rebuilt.
             if (entryBSlot == empty) {
-                entryBSlot = b_2.x(lyricsEntry.b);
+                entryBSlot = b_2.x(lyricsEntry.title);
                 composer.k0(entryBSlot);
             }
-            MutableState entryBState = (MutableState) entryBSlot;
+            g1.w0_2 entryBState = (g1.w0_2) entryBSlot;
             Object entryCSlot = ComposeRemember.i(485202071, composer, false);
             if (entryCSlot == empty) {
-                entryCSlot = b_2.x(lyricsEntry.c);
+                entryCSlot = b_2.x(lyricsEntry.artist);
                 composer.k0(entryCSlot);
             }
-            MutableState entryCState = (MutableState) entryCSlot;
+            g1.w0_2 entryCState = (g1.w0_2) entryCSlot;
             Object entryDSlot = ComposeRemember.i(485203958, composer, false);
             if (entryDSlot == empty) {
-                entryDSlot = b_2.x(lyricsEntry.d);
+                entryDSlot = b_2.x(lyricsEntry.album);
                 composer.k0(entryDSlot);
             }
-            MutableState entryDState = (MutableState) entryDSlot;
+            g1.w0_2 entryDState = (g1.w0_2) entryDSlot;
             Object effectValueSlot = ComposeRemember.i(485205912, composer, false);
             if (effectValueSlot == empty) {
                 effectValueSlot = b_2.x(null);
                 composer.k0(effectValueSlot);
             }
-            MutableState effectValueState = (MutableState) effectValueSlot;
+            g1.w0_2 effectValueState = (g1.w0_2) effectValueSlot;
             Object effectTextSlot = ComposeRemember.i(485207789, composer, false);
             if (effectTextSlot == empty) {
                 effectTextSlot = b_2.x("");
                 composer.k0(effectTextSlot);
             }
-            MutableState effectTextState = (MutableState) effectTextSlot;
+            g1.w0_2 effectTextState = (g1.w0_2) effectTextSlot;
             Object nullableSlot = ComposeRemember.i(485209346, composer, false);
             if (nullableSlot == empty) {
                 nullableSlot = b_2.x(null);
                 composer.k0(nullableSlot);
             }
-            MutableState nullableState = (MutableState) nullableSlot;
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
             Object flagSlot = ComposeRemember.i(485211824, composer, false);
             if (flagSlot == empty) {
                 flagSlot = b_2.x(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            MutableState flagState = (MutableState) flagSlot;
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
             Object secondFlagSlot = ComposeRemember.i(485213456, composer, false);
             if (secondFlagSlot == empty) {
                 secondFlagSlot = b_2.x(Boolean.FALSE);
                 composer.k0(secondFlagSlot);
             }
-            MutableState secondFlagState = (MutableState) secondFlagSlot;
+            g1.w0_2 secondFlagState = (g1.w0_2) secondFlagSlot;
             Object secondNullableSlot = ComposeRemember.i(485215128, composer, false);
             if (secondNullableSlot == empty) {
                 secondNullableSlot = b_2.x(null);
                 composer.k0(secondNullableSlot);
             }
-            MutableState secondNullableState = (MutableState) secondNullableSlot;
+            g1.w0_2 secondNullableState = (g1.w0_2) secondNullableSlot;
             composer.p(false);
-            String entryKey = lyricsEntry.a;
+            String entryKey = lyricsEntry.id;
             composer.Z(485217576);
             // Non-short-circuit | makes both checks run on every pass. With || the second would be
             // skipped whenever the first is true.
@@ -241,14 +145,14 @@ public abstract class LyricsDialogKt {
             }
             Function2 effect = (Function2) effectSlot;
             composer.p(false);
-            // The effect is keyed on the entry's a field, not on the whole entry.
+            // The effect is keyed on the entry's id, not on the whole entry.
             b_2.f(composer, entryKey, effect);
-            ActionButton.a(onDismiss,
+            b1.e9_2.a(onDismiss,
                     d_2.e(488818989, composer,
                     new ScreenContentLambda(context, secondFlagState, entryBState, secondNullableState, nullableState,
                     effectValueState, effectTextState, entryCState, entryDState, onDone, lyricsEntry, coroutineScope)),
                     null, d_2.e(1887772591, composer, new ContentLambda4(onDismiss, 3)),
-                    null, ComposeLambdaDefaults.lambdaSlot14,
+                    null, ComposeLambdaDefaults.lambda15,
                     d_2.e(1838719346, composer,
                     new SettingsContent(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
                     entryDState, nullableState, effectValueState, effectTextState, flagState, secondFlagState,
@@ -265,7 +169,7 @@ public abstract class LyricsDialogKt {
     /**
      * Form dialog seeded from the cleaned form of track.
      */
-    public static final void b(Track2 track, Function0 onDismiss, Function1 onDone, q_2 composer, int changed) {
+    public static final void b(Track2 track, js.a_2 onDismiss, Function1 onDone, q_2 composer, int changed) {
         Intrinsics.g("onDismiss", onDismiss);
         Intrinsics.g("onDone", onDone);
         composer.b0(76439554);
@@ -290,7 +194,7 @@ public abstract class LyricsDialogKt {
             if (trackChanged || cleanedSlot == empty) {
                 if (track != null) {
                     // Touching the field makes sure TrackMatcher is initialised.
-                    Regex regex = TrackMatcher.diacritics;
+                    ts.m_2 regex = TrackMatcher.diacritics;
                     cleanedSlot = TrackMatcher.cleanTrack(track.toKey());
                 } else {
                     cleanedSlot = null;
@@ -302,43 +206,43 @@ public abstract class LyricsDialogKt {
             // Seeded once, and a null track or null field starts the text as "". A later track
             // change recomputes cleanedTrack without reseeding this field.
             if (firstFieldSlot == empty) {
-                String str = cleanedTrack != null ? cleanedTrack.a : null;
+                String str = cleanedTrack != null ? cleanedTrack.title : null;
                 if (str == null) {
                     str = "";
                 }
                 firstFieldSlot = b_2.x(str);
                 composer.k0(firstFieldSlot);
             }
-            MutableState firstFieldState = (MutableState) firstFieldSlot;
+            g1.w0_2 firstFieldState = (g1.w0_2) firstFieldSlot;
             Object secondFieldSlot = ComposeRemember.i(-1908744435, composer, false);
             if (secondFieldSlot == empty) {
-                String str = cleanedTrack != null ? cleanedTrack.b : null;
+                String str = cleanedTrack != null ? cleanedTrack.artist : null;
                 if (str == null) {
                     str = "";
                 }
                 secondFieldSlot = b_2.x(str);
                 composer.k0(secondFieldSlot);
             }
-            MutableState secondFieldState = (MutableState) secondFieldSlot;
+            g1.w0_2 secondFieldState = (g1.w0_2) secondFieldSlot;
             Object flagSlot = ComposeRemember.i(-1908742369, composer, false);
             if (flagSlot == empty) {
                 flagSlot = b_2.x(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            MutableState flagState = (MutableState) flagSlot;
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
             Object nullableSlot = ComposeRemember.i(-1908740633, composer, false);
             if (nullableSlot == empty) {
                 nullableSlot = b_2.x(null);
                 composer.k0(nullableSlot);
             }
-            MutableState nullableState = (MutableState) nullableSlot;
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
             composer.p(false);
-            ActionButton.a(onDismiss,
+            b1.e9_2.a(onDismiss,
                     d_2.e(1140941898, composer,
-                    new UpdateStatusContent(coroutineScope, track, cleanedTrack, context, onDone, flagState,
+                    new UpdateStatusContent(coroutineScope, track, cleanedTrack, context, (tr.e_2) onDone, flagState,
                     firstFieldState, nullableState, secondFieldState, 1)),
                     null, d_2.e(2002775500, composer, new ContentLambda4(onDismiss, 4)), null,
-                    ComposeLambdaDefaults.lambdaSlot09,
+                    ComposeLambdaDefaults.lambda10,
                     d_2.e(-999441393, composer,
                     new EntryFormContent(0, firstFieldState, flagState, secondFieldState, nullableState)), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -353,7 +257,7 @@ public abstract class LyricsDialogKt {
      * Follows the same skip mask and seeding rules as b, plus a text state that always starts as
      * "".
      */
-    public static final void d(Track2 track, Function0 onDismiss, Function1 onDone, q_2 composer, int changed) {
+    public static final void d(Track2 track, js.a_2 onDismiss, Function1 onDone, q_2 composer, int changed) {
         Intrinsics.g("onDismiss", onDismiss);
         Intrinsics.g("onDone", onDone);
         composer.b0(-747514048);
@@ -374,7 +278,7 @@ public abstract class LyricsDialogKt {
             if (trackChanged || cleanedSlot == empty) {
                 if (track != null) {
                     // Touching the field makes sure TrackMatcher is initialised.
-                    Regex regex = TrackMatcher.diacritics;
+                    ts.m_2 regex = TrackMatcher.diacritics;
                     cleanedSlot = TrackMatcher.cleanTrack(track.toKey());
                 } else {
                     cleanedSlot = null;
@@ -384,48 +288,48 @@ public abstract class LyricsDialogKt {
             Track cleanedTrack = (Track) cleanedSlot;
             Object firstFieldSlot = ComposeRemember.i(652104366, composer, false);
             if (firstFieldSlot == empty) {
-                String str = cleanedTrack != null ? cleanedTrack.a : null;
+                String str = cleanedTrack != null ? cleanedTrack.title : null;
                 if (str == null) {
                     str = "";
                 }
                 firstFieldSlot = b_2.x(str);
                 composer.k0(firstFieldSlot);
             }
-            MutableState firstFieldState = (MutableState) firstFieldSlot;
+            g1.w0_2 firstFieldState = (g1.w0_2) firstFieldSlot;
             Object secondFieldSlot = ComposeRemember.i(652106479, composer, false);
             if (secondFieldSlot == empty) {
-                String str = cleanedTrack != null ? cleanedTrack.b : null;
+                String str = cleanedTrack != null ? cleanedTrack.artist : null;
                 if (str == null) {
                     str = "";
                 }
                 secondFieldSlot = b_2.x(str);
                 composer.k0(secondFieldSlot);
             }
-            MutableState secondFieldState = (MutableState) secondFieldSlot;
+            g1.w0_2 secondFieldState = (g1.w0_2) secondFieldSlot;
             Object textSlot = ComposeRemember.i(652108542, composer, false);
             if (textSlot == empty) {
                 textSlot = b_2.x("");
                 composer.k0(textSlot);
             }
-            MutableState textState = (MutableState) textSlot;
+            g1.w0_2 textState = (g1.w0_2) textSlot;
             Object nullableSlot = ComposeRemember.i(652110121, composer, false);
             if (nullableSlot == empty) {
                 nullableSlot = b_2.x(null);
                 composer.k0(nullableSlot);
             }
-            MutableState nullableState = (MutableState) nullableSlot;
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
             Object flagSlot = ComposeRemember.i(652112001, composer, false);
             if (flagSlot == empty) {
                 flagSlot = b_2.x(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            MutableState flagState = (MutableState) flagSlot;
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
             composer.p(false);
             ScreenContent screenContent = new ScreenContent(coroutineScope, track, cleanedTrack, context, onDone, flagState, nullableState, firstFieldState, textState, secondFieldState, 1);
-            ActionButton.a(onDismiss,
+            b1.e9_2.a(onDismiss,
                     d_2.e(-2107679752, composer, screenContent),
                     null, d_2.e(-1160641866, composer, new ContentLambda4(onDismiss, 5)), null,
-                    ComposeLambdaDefaults.lambdaSlot02,
+                    ComposeLambdaDefaults.lambda3,
                     d_2.e(259914963, composer,
                     new LyricsFormContent(context, firstFieldState, secondFieldState, textState, nullableState, 1)),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

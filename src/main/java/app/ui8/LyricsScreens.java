@@ -23,7 +23,7 @@ import common.SaveIcons;
 import common.SendIcons;
 import common.Strings;
 import composeutil.ComposerOutlines;
-import dialoglambdas.CallbackButtonLambda;
+import app.ui2.ContentLambda4;
 import dialoglambdas.OptionsDialogRestartLambda;
 import dialoglambdas.TextLambda;
 import helpers.SharedHelpers;
@@ -38,12 +38,12 @@ import lambdas.TwoCallbackRestartLambda;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.LyricsStore;
 import app.lyrics3.MediaSessionTracker;
-import lyrics.PairComparator;
+import app.lyrics3.SortComparator;
 import app.lyrics3.ParsedLyrics;
 import app.lyrics3.PendingSongs;
 import app.lyrics3.Playback;
 import app.lyrics3.SaveResult;
-import lyrics.TimingEstimate;
+import app.lyrics3.Timing;
 import app.lyrics3.Track2;
 import lyrics.VocalRange;
 import lyricsdialogs.LyricsDialogSingletons;
@@ -51,7 +51,7 @@ import lyricsdialogs.SyncConfirmLambda;
 import lyricsdialogs.SyncTextLambda;
 import outlines.SharedOutlines;
 import app.lyrics.LyricsService;
-import stateutil.StateOutlines;
+import stateoutlines.StateOutlines;
 import theme.Dimens;
 import xyz.Evraro.R;
 
@@ -109,7 +109,7 @@ public abstract class LyricsScreens {
         int dirty2 = dirty;
         // 599186 is the unchanged bit of all seven slots (2, 16, …, 524288); 599187 adds bit 0.
         if ((599187 & dirty2) != 599186 || !composer.C()) {
-            b1.e9_2.a(onDecline, o1.d_2.e(1386724500, composer, new CallbackButtonLambda(onAccept, 7)), null, o1.d_2.e(-1927287982, composer, new CallbackButtonLambda(onDecline, 8)), o1.d_2.e(710673073, composer, new IconContentLambda(icon, 2)), o1.d_2.e(-946333168, composer, new TextLambda(title, 18)), o1.d_2.e(1691627887, composer, new ThreeArgLambda(intro, options, control, 21)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 18) & 14) | 1797168, 0, 16260);
+            b1.e9_2.a(onDecline, o1.d_2.e(1386724500, composer, new ContentLambda4(onAccept, 7)), null, o1.d_2.e(-1927287982, composer, new ContentLambda4(onDecline, 8)), o1.d_2.e(710673073, composer, new IconContentLambda(icon, 2)), o1.d_2.e(-946333168, composer, new TextLambda(title, 18)), o1.d_2.e(1691627887, composer, new ThreeArgLambda(intro, options, control, 21)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 18) & 14) | 1797168, 0, 16260);
         } else {
             composer.T();
         }
@@ -361,7 +361,7 @@ public abstract class LyricsScreens {
             Object seekObj = composer.N();
             if (keyChanged || seekObj == empty) {
                 // Seeking is offered only when the active media session supports ACTION_SEEK_TO.
-                MediaController controller = MediaSessionTracker.controller;
+                MediaController controller = MediaSessionTracker.activeController;
                 PlaybackState playbackState;
                 if (controller == null || (playbackState = controller.getPlaybackState()) == null
                         || (playbackState.getActions() & 256L) == 0L) {
@@ -372,7 +372,7 @@ public abstract class LyricsScreens {
             }
             final boolean canSeekValue = (Boolean) seekObj;
             composer.p(false);
-            b1.e9_2.a(onDismiss, o1.d_2.e(-1691967876, composer, new SyncConfirmLambda(allTapped, activityList, scope, list, entry, startTrack, context, onDone, promptedState)), null, o1.d_2.e(202366010, composer, new CallbackButtonLambda(onDismiss, 9)), null, LyricsDialogSingletons.syncTitle, o1.d_2.e(-1251100457, composer, new SyncTextLambda(activityList, list, allTapped, sameTrack, playback, showPrompt, canSeekValue, promptedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1691967876, composer, new SyncConfirmLambda(allTapped, activityList, scope, list, entry, startTrack, context, onDone, promptedState)), null, o1.d_2.e(202366010, composer, new ContentLambda4(onDismiss, 9)), null, LyricsDialogSingletons.syncTitle, o1.d_2.e(-1251100457, composer, new SyncTextLambda(activityList, list, allTapped, sameTrack, playback, showPrompt, canSeekValue, promptedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }
@@ -419,9 +419,9 @@ public abstract class LyricsScreens {
             }
             g1.w0_2 selectedState = (g1.w0_2) selectedObj;
             Object stepObj = ComposerOutlines.rememberedInNewGroup(-1473881891, composer, false);
-            g1.b1_2 stepState = (g1.b1_2) (stepObj == empty ? StateOutlines.rememberIntState(0, composer) : stepObj);
+            g1.b1_2 stepState = (g1.b1_2) (stepObj == empty ? StateOutlines.rememberIntValue(0, composer) : stepObj);
             composer.p(false);
-            b1.e9_2.a(onDismiss, o1.d_2.e(-1840979093, composer, new PendingDialogContentLambda(scope, entry, context, track, pending, onDone, selectedState)), null, o1.d_2.e(-1771331219, composer, new CallbackButtonLambda(onDismiss, 10)), null, LyricsDialogSingletons.pendingTitle, o1.d_2.e(-1666859408, composer, new ThreeArgLambda(pending, selectedState, stepState, 22)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1840979093, composer, new PendingDialogContentLambda(scope, entry, context, track, pending, onDone, selectedState)), null, o1.d_2.e(-1771331219, composer, new ContentLambda4(onDismiss, 10)), null, LyricsDialogSingletons.pendingTitle, o1.d_2.e(-1666859408, composer, new ThreeArgLambda(pending, selectedState, stepState, 22)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }
@@ -430,58 +430,6 @@ public abstract class LyricsScreens {
             return;
         }
         restartScope.d = new app.lyrics2.DualInvoker(track, entry, onDismiss, onDone, changed);
-    }
-
-    /**
-     * Feeds one pointer change into two per-axis sample buffers: oldBuffer takes x and newBuffer
-     * takes y. bufferSet.c holds the uptime of the previous change.
-     */
-    public static final void addPointerInputChange(m2.d_2 bufferSet, l2.t_2 renderState) {
-        m2.c_2 newBuffer = bufferSet.b;
-        m2.c_2 oldBuffer = bufferSet.a;
-        boolean pressed = l2.s_2.a(renderState);
-        long uptime = renderState.b;
-        // A new press discards all earlier samples on both axes.
-        if (pressed) {
-            ur.l.t(oldBuffer.d, null);
-            oldBuffer.e = 0;
-            ur.l.t(newBuffer.d, null);
-            newBuffer.e = 0;
-            bufferSet.c = 0L;
-        }
-        if (!l2.s_2.c(renderState)) {
-            // Historical samples are added first, then the current one, which keeps each buffer in
-            // time order.
-            List list = renderState.k;
-            if (list == null) {
-                list = ur.u_2.o;
-            }
-            int size = list.size();
-            for (int i = 0; i < size; i++) {
-                l2.c_2 historical = (l2.c_2) list.get(i);
-                long historicalUptime = historical.a;
-                long historicalPosition = historical.c;
-                // The position is packed with x's float bits in the high 32 bits and y's in the
-                // low 32.
-                oldBuffer.a(Float.intBitsToFloat((int) (historicalPosition >> 32)), historicalUptime);
-                newBuffer.a(Float.intBitsToFloat((int) (historicalPosition & 4294967295L)), historicalUptime);
-            }
-            long position = renderState.l;
-            oldBuffer.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-            newBuffer.a(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
-        }
-        // When l2.s_2.c holds and more than 40 ms have passed since the previous change, the
-        // buffered samples are dropped.
-        if (l2.s_2.c(renderState) && uptime - bufferSet.c > 40L) {
-            ur.l.t(oldBuffer.d, null);
-            oldBuffer.e = 0;
-            ur.l.t(newBuffer.d, null);
-            newBuffer.e = 0;
-            bufferSet.c = 0L;
-        }
-        // The uptime is recorded even after clearing, so the next 40 ms check measures from this
-        // change.
-        bufferSet.c = uptime;
     }
 
     /**
@@ -525,18 +473,6 @@ public abstract class LyricsScreens {
     }
 
     /**
-     * Iterates over first's length, so second must be at least as long.
-     */
-    public static final float dot(float[] first, float[] second) {
-        int length = first.length;
-        float sum = 0.0F;
-        for (int i = 0; i < length; i++) {
-            sum += first[i] * second[i];
-        }
-        return sum;
-    }
-
-    /**
      * Estimates a start time for each lyric line and saves the result as LRC through LyricsStore
      * with source "estimated". Returns true only when the store reports SAVED or REPLACED. It
      * returns false when there are no lines, when no line survives the cleanup below, or when the
@@ -552,7 +488,7 @@ public abstract class LyricsScreens {
         if (lyrics.hasSyncedLines()) {
             sourceLines = LyricsService.extractValidLines(lyrics);
         } else {
-            sourceLines = lyrics.plainLines;
+            sourceLines = lyrics.plain;
         }
         long durationMs = entry.durationMs;
         // The entry's own duration wins. The fallback is used only when the entry's duration is
@@ -588,7 +524,7 @@ public abstract class LyricsScreens {
             stanzaCursor++;
             lineCount += ((List) stanzaObj).size();
         }
-        TimingEstimate estimate;
+        Timing estimate;
         // With no lines at all, no estimate is made and nothing is saved.
         if (lineCount != 0) {
             // bpmCompare <= 0 means bpm >= 40. NaN makes both comparisons false, so NaN falls back
@@ -885,7 +821,7 @@ public abstract class LyricsScreens {
             ArrayList segments = new ArrayList<>();
             // Segments are the parts of [start, end] not covered by a gap. The cursor only moves
             // forward, so overlapping or nested gaps never create a backward segment.
-            Iterator gapIterator = ur.m_2.s0(gaps, new PairComparator(7)).iterator();
+            Iterator gapIterator = ur.m_2.s0(gaps, new SortComparator(7)).iterator();
             double cursor = start;
             while (gapIterator.hasNext()) {
                 tr.i_2 gap = (tr.i_2) gapIterator.next();
@@ -1048,12 +984,12 @@ public abstract class LyricsScreens {
                 previousTime = timeMs;
                 times.add(Long.valueOf(previousTime));
             }
-            estimate = new TimingEstimate(Ranges.clampInt(confidence, 0, 100), times);
+            estimate = new Timing(Ranges.clampInt(confidence, 0, 100), times);
         } else {
             estimate = null;
         }
         if (estimate != null) {
-            ArrayList estimatedTimes = estimate.times;
+            ArrayList estimatedTimes = estimate.startsMs;
             // The lines are split again and blanks dropped. Non-empty lines are then paired with
             // times by index. Lines beyond the number of estimated times are left out of the LRC.
             ArrayList cleanedLines = new ArrayList<>(ur.o_2.E((Iterable) sourceLines, 10));
@@ -1100,8 +1036,8 @@ public abstract class LyricsScreens {
                 if (!(40.0 <= bpm) || !(bpm <= 240.0)) {
                     tempo = null;
                 }
-                ot.t_2 storeState = LyricsStore.state;
-                SaveResult result = (SaveResult) LyricsStore.save(context, lrc, entry.title, entry.artist, entry.album, durationMs, "estimated", entry.id, null, null,
+                ot.t_2 storeState = LyricsStore.json;
+                SaveResult result = (SaveResult) LyricsStore.saveLyrics(context, lrc, entry.title, entry.artist, entry.album, durationMs, "estimated", entry.id, null, null,
                         envelope != null ? "audio" : "tempo", estimate.confidence, tempo, tempo != null ? tempoSource : null, 768).o;
                 if (result == SaveResult.SAVED || result == SaveResult.REPLACED) {
                     return true;
@@ -1142,92 +1078,6 @@ public abstract class LyricsScreens {
         SharedOutlines.addRelativeLines(path, 4.0F, 4.0F, 4.0F, -4.0F);
         f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
         return LyricsScreens.systemUpdateIconCache = builder.b();
-    }
-
-    /**
-     * Fits y ≈ c0 + c1·x + c2·x² by least squares using QR. x and y need at least sampleCount
-     * entries and coefficients needs degree + 1. Entries above the degree are left untouched.
-     * Example: (0,1), (1,3), (2,5) give about 1, 2, 0.
-     */
-    public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
-        if (sampleCount == 0) {
-            o2.a_2.a("At least one point must be provided");
-        }
-        int degree = 2;
-        // One sample gives a constant and two samples give a line.
-        if (2 >= sampleCount) {
-            degree = sampleCount - 1;
-        }
-        int terms = degree + 1;
-        // Vandermonde rows: powers of x.
-        float[][] powers = new float[terms][];
-        for (int row = 0; row < terms; row++) {
-            powers[row] = new float[sampleCount];
-        }
-        for (int sample = 0; sample < sampleCount; sample++) {
-            powers[0][sample] = 1.0F;
-            for (int row = 1; row < terms; row++) {
-                float value = powers[row - 1][sample] * x[sample];
-                powers[row][sample] = value;
-            }
-        }
-        // QR decomposition by Gram-Schmidt.
-        float[][] q = new float[terms][];
-        for (int row = 0; row < terms; row++) {
-            q[row] = new float[sampleCount];
-        }
-        float[][] r = new float[terms][];
-        for (int row = 0; row < terms; row++) {
-            r[row] = new float[terms];
-        }
-        for (int row = 0; row < terms; row++) {
-            float[] qRow = q[row];
-            float[] powerRow = powers[row];
-            ks.l.g("<this>", powerRow);
-            ks.l.g("destination", qRow);
-            System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
-            // Each projection uses the already reduced row, so later rows are orthogonalised
-            // against the updated values.
-            for (int previous = 0; previous < row; previous++) {
-                float[] previousRow = q[previous];
-                float projection = dot(qRow, previousRow);
-                for (int sample = 0; sample < sampleCount; sample++) {
-                    qRow[sample] -= previousRow[sample] * projection;
-                }
-            }
-            float norm = (float) Math.sqrt(dot(qRow, qRow));
-            // Repeated x values make a power row dependent. The norm floor avoids dividing by
-            // zero.
-            if (norm < 1e-06F) {
-                norm = 1e-06F;
-            }
-            float inverseNorm = 1.0F / norm;
-            for (int sample = 0; sample < sampleCount; sample++) {
-                qRow[sample] *= inverseNorm;
-            }
-            float[] rRow = r[row];
-            for (int column = 0; column < terms; column++) {
-                // R is upper triangular, with R[row][col] = q_row · x^col.
-                rRow[column] = column < row ? 0.0F : dot(qRow, powers[column]);
-            }
-        }
-        // Back substitution.
-        for (int row = degree; -1 < row; row--) {
-            float value = dot(q[row], y);
-            float[] rRow = r[row];
-            int nextRow = row + 1;
-            if (nextRow <= degree) {
-                int column = degree;
-                while (true) {
-                    value -= rRow[column] * coefficients[column];
-                    if (column == nextRow) {
-                        break;
-                    }
-                    column--;
-                }
-            }
-            coefficients[row] = value / rRow[row];
-        }
     }
 
     /**
