@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.checkout.ActionDispatcher;
 import app.ui8.wf_2;
 
 /**
@@ -46,10 +45,10 @@ public final class CropOverlayView extends View {
     public final Paint selectionPaint;
     public final RectF scratchRect;
     public float scale;
-    public final ActionDispatcher tapListener;
+    public final js.d_2 tapListener;
     public final int touchSlop;
 
-    public CropOverlayView(TalraVelOverlayService talraVelOverlayService, Bitmap bitmap, List<LockBlock> list, TalraVelLambda blockHandler, ActionDispatcher tapHandler, OverlayActionTask changeHandler) {
+    public CropOverlayView(TalraVelOverlayService talraVelOverlayService, Bitmap bitmap, List<LockBlock> list, TalraVelLambda blockHandler, js.d_2 tapHandler, OverlayActionTask changeHandler) {
         super(talraVelOverlayService);
         ks.l.g("context", talraVelOverlayService);
         ks.l.g("bitmap", bitmap);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import js.Function0;
 import ks.Intrinsics;
-import sampler.ShizukuSamplerStarter;
+import app.ui8.TalraVelShizukuController;
 import app.common.TextJoin;
 import tr.Unit;
 import ts.StringsKt;
@@ -46,7 +46,7 @@ public final class OverlayActionTask implements Function0 {
         final TalraVelOverlayService service = this.service;
         switch (actionId) {
                 case 0: {
-                    ShizukuSamplerStarter.start(service);
+                    TalraVelShizukuController.toggleShizukuSampler(service);
                     break;
                 }
                 case 1: {
@@ -243,9 +243,9 @@ public final class OverlayActionTask implements Function0 {
                             final TalraVelRule saved = rule;
                             // Any stored rule with the same package, field and screen name is
                             // dropped, so that triple keeps at most one rule.
-                            CollectionsKt.removeAll(kept2, rule0 -> Intrinsics.areEqual(rule0.packageName, saved.packageName)
-                                    && Intrinsics.areEqual(rule0.field, saved.field)
-                                    && Intrinsics.areEqual(rule0.scene, saved.scene));
+                            CollectionsKt.removeAll(kept2, rule0 -> Intrinsics.areEqual(((TalraVelRule) rule0).packageName, saved.packageName)
+                                    && Intrinsics.areEqual(((TalraVelRule) rule0).field, saved.field)
+                                    && Intrinsics.areEqual(((TalraVelRule) rule0).scene, saved.scene));
                             // The saved copy is stamped with the current time.
                             kept2.add(TalraVelRule.copy(
                                     saved,
