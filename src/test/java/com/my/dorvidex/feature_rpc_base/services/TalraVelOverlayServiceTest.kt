@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * The Smart Detection overlay service, started as the home screen's toggle starts it (the setting on and the
+ * The Smart Detection overlay service, started as the Smart Detection switch starts it (the setting on and the
  * overlay permission granted), runs in the foreground until its notification's exit action stops it.
  */
 @RunWith(RobolectricTestRunner::class)
