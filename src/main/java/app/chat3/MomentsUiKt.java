@@ -46,12 +46,8 @@ public abstract class MomentsUiKt {
      */
     public static final List CATEGORIES = ur.n_2.w(new String[]{"live", "explore", "share", "social", "collect", "other"});
 
-    public static final List METRIC_KEYS = ur.n_2.w(new String[]{"presence_hours", "presence_streak", "presence_level",
-            "rpc_modes", "features_used", "presences_shared", "lyric_shares", "messages_sent", "chat_days",
-            "reactions_received", "reactions_given", "moments_collected"});
-
     /**
-     * Listed from lowest to highest, in the same order as the ranks 0 to 3 returned by rarityRank.
+     * Listed from lowest to highest, in the same order as the ranks 0 to 3 returned by MomentRanks.rarityRank.
      */
     public static final List RARITIES = ur.n_2.w(new String[]{"common", "rare", "epic", "legendary"});
 
@@ -1326,24 +1322,5 @@ public abstract class MomentsUiKt {
             return z1.j0_2.e(4293964841L);
         }
         return z1.j0_2.e(4288323750L);
-    }
-
-    // Sort rank of a rarity; higher means rarer.
-    public static final int rarityRank(String rarity) {
-        // Unknown rarities rank 0, the same as common. Ties between them are left to the caller's
-        // ordering.
-        int hashCode = rarity.hashCode();
-        if (hashCode != -2081562821) {
-            if (hashCode != 3119877) {
-                if (hashCode == 3493026 && rarity.equals("rare")) {
-                    return 1;
-                }
-            } else if (rarity.equals("epic")) {
-                return 2;
-            }
-        } else if (rarity.equals("legendary")) {
-            return 3;
-        }
-        return 0;
     }
 }

@@ -132,7 +132,6 @@ public final class SwitchMapper implements Function1 {
                 return ChatMessage.copy(message, null, 0L, null, null, null, ChatStatus.FAILED, null, null, -1, 29360127);
             case 8: {
                 ((Boolean) value).booleanValue();
-                ct.c_2 scope = ChatViewModel.appScope;
                 return unit;
             }
             case 9: {
@@ -208,7 +207,7 @@ public final class SwitchMapper implements Function1 {
             case 18: {
                 MomentItem moment = (MomentItem) value;
                 ks.l.g("it", moment);
-                List metricKeys = MomentsUiKt.METRIC_KEYS;
+                List metricKeys = MomentRanks.METRIC_KEYS;
                 // A metric missing from METRIC_KEYS gets size() instead of -1, so it ranks after
                 // every listed metric. With three keys, an unknown metric gives 3.
                 number = metricKeys.indexOf(moment.metric);
@@ -232,7 +231,7 @@ public final class SwitchMapper implements Function1 {
             case 20: {
                 MomentItem moment = (MomentItem) value;
                 ks.l.g("it", moment);
-                return MomentsUiKt.rarityRank(moment.rarity);
+                return MomentRanks.rarityRank(moment.rarity);
             }
             case 21: {
                 MomentItem moment = (MomentItem) value;

@@ -1,13 +1,7 @@
 package app.dynamite;
 
-import app.ui.ActionDispatcher;
-
 import android.os.Looper;
 import android.util.Log;
-
-import androidx.compose.ui.Modifier;
-
-import app.ui.SemanticsLambda;
 
 import com.my.dorvidex.domain.model.user.User;
 
@@ -16,16 +10,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
 
-import app.runtime.ComposerEmpty;
 import app.runtime.RuntimeHelpers;
-import app.runtime.ScopeUpdate;
-import app.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-
-import app.modifier.ModifierCompanion;
-
-import app.material.IconRenderer;
 
 import app.text.StringUtils;
 import app.text.NumberParser;
@@ -34,20 +19,17 @@ import app.path.PathBuilderExt;
 
 import app.util.BitMath;
 
-import app.ui7.ChannelReader;
-
 import app.graphics.SolidColor;
 import app.graphics.Color2;
-
-import app.semantics.Semantics;
 
 import app.strings.ComposeRemember;
 
 import app.threads.DynamiteThread;
 
 /**
- * Static helpers: user display text, a Compose UI piece, the shared dynamite class loader and two
- * vector icons built on first use. The beta nudge, merged here too, is in BetaNudgeKt.
+ * Static helpers: user display text, the shared dynamite class loader and two vector icons built on
+ * first use. The beta nudge and the Label composable, merged here too, are in BetaNudgeKt and
+ * LabelKt.
  */
 public abstract class AppUtils {
     public static ClassLoader dynamiteClassLoader;
@@ -114,57 +96,6 @@ public abstract class AppUtils {
         }
 
         return null;
-    }
-
-    /**
-     * Draws a 24-size icon whose semantics are built from str. i carries the caller's change
-     * flags.
-     */
-    public static final void Label(String str, Composer composer, int i) {
-        composer.startRestartGroup(383188513);
-
-        int flags = (composer.changed(str) ? 4 : 2) | i;
-
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ImageVector icon = ChannelReader.getIcon();
-
-            long tint = Color2.iconTint;
-
-            Modifier modifier = androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 24);
-
-            composer.startReplaceGroup(-2135457727);
-
-            Object next = composer.rememberedValue();
-
-            // The semantics lambda is rebuilt only when str changed.
-            if ((flags & 14) == 4 || next == ComposerEmpty.EMPTY) {
-                next = new SemanticsLambda(str, 21);
-                composer.updateRememberedValue(next);
-            }
-
-            Function1 function1 = (Function1) next;
-
-            composer.end(false);
-
-            IconRenderer.draw(
-                    3120,
-                    0,
-                    tint,
-                    Semantics.semantics(modifier, false, function1),
-                    icon,
-                    composer,
-                    null
-            );
-        }
-
-        ScopeUpdate scope = composer.endRestartGroup();
-
-        if (scope != null) {
-            // Restarting passes the original i, not the computed flags.
-            scope.block = new ActionDispatcher(str, i, 22);
-        }
     }
 
     /**

@@ -185,7 +185,7 @@ public final class ActionDispatcher implements js.d_2 {
                 ((Number) obj2).intValue();
                 String str23 = this.$field;
                 int flags22 = g1.b_2.J(1);
-                app.dynamite.AppUtils.Label(str23, composer23, flags22);
+                app.dynamite.LabelKt.Label(str23, composer23, flags22);
                 return tr.y_2.a;
             case 23:
                 g1.q_2 composer24 = (g1.q_2) obj;

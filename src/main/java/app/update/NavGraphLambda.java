@@ -1,10 +1,16 @@
 package app.update;
 
+import android.content.Context;
+
+import com.my.dorvidex.MainApplication;
 import com.my.dorvidex.domain.model.logs.LogEvent;
 import com.my.dorvidex.domain.model.logs.LogLevel;
+import com.my.dorvidex.feature_chat.ChatPollWorker;
 
 import e9.j0_2;
 import e9.r0_2;
+
+import app.chat3.ChatNotifier2;
 
 import ot.j_2;
 
@@ -18,8 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks. The id picks the branch in invoke, and o must have the type
- * that branch casts to, or a ClassCastException is thrown. Kind 8 (schedule the chat poll), which
- * no file creates, is in NavGraphLambdaMerged, out of the build until ChatNotifier2 compiles.
+ * that branch casts to, or a ClassCastException is thrown.
  */
 public final class NavGraphLambda implements Function1 {
     public final int id;
@@ -163,6 +168,16 @@ public final class NavGraphLambda implements Function1 {
                 final j0_2 navigate13 = (j0_2)o;
                 ks.l.g("$this$navigate", navigate13);
                 navigate13.b = true;
+                return instance;
+            }
+            // Expects a Context, not a navigation object, and always returns instance after
+            // scheduling the chat poll.
+            case 8: {
+                final Context context = (Context)o;
+                final int ZERO = MainApplication.$stable;
+                ks.l.g("ctx", context);
+                final ChatNotifier2 companion = ChatPollWorker.Companion;
+                ChatNotifier2.schedulePoll(context);
                 return instance;
             }
             case 7: {
