@@ -1,6 +1,7 @@
 package app.chat3
 
 import app.chat.ClanResult
+import app.chat.DataRequest
 import app.chat.GalleryPreset
 import gallery.GalleryClient
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies that the chat view models launch, selected by [kind]; the constructor without
- * a kind is [ClanViewModel.joinClan]'s clan action, kind 10 deletes a gallery preset.
+ * a kind is [ClanViewModel.joinClan]'s clan action, kind 6 sends a data request, kind 10 deletes a
+ * gallery preset.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
@@ -29,9 +31,17 @@ class BackgroundTaskLambda private constructor(
     constructor(viewModel: ChatViewModel3, preset: GalleryPreset, previous: List<*>, onError: Function0<*>,
         completion: Continuation<*>?, kind: Int) : this(kind, viewModel, preset, previous, onError)
 
+    /**
+     * Sends [ProfileViewModel.submitReport]'s data request of [requestKind] ("export", "forget",
+     * "restore", "delete" ...) with [note].
+     */
+    constructor(viewModel: ProfileViewModel, requestKind: String, note: String, completion: Continuation<*>?,
+        kind: Int) : this(kind, viewModel, requestKind, note)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             CLAN_ACTION -> runClanAction()
+            6 -> sendDataRequest()
             10 -> deletePreset()
         }
     }
@@ -51,6 +61,24 @@ class BackgroundTaskLambda private constructor(
             ClanViewModel.applyResult(viewModel, viewModel.chatApi.getClan())
         }
         ClanViewModel.updateSearch(viewModel, "")
+    }
+
+    private suspend fun sendDataRequest() {
+        val viewModel = owner as ProfileViewModel
+        viewModel.setSubmitting(true)
+        val note = second as String
+        val answer = viewModel.chatApi.requestPrivacyAction(first as String, note.ifBlank { null })
+        if (answer == null || !answer.ok) {
+            // No answer reads as offline, the code that saveProfile's errors use.
+            viewModel.dataRequestStatus.value = answer?.error ?: "offline"
+        } else {
+            // The request list is read again so the new request and its state show.
+            viewModel.chatApi.syncPrivacyState()?.let {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.updateDataRequestState(it.requests as List<DataRequest>)
+            }
+        }
+        viewModel.setSubmitting(false)
     }
 
     private suspend fun deletePreset() {

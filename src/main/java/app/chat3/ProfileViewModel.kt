@@ -13,7 +13,6 @@ import app.chat.PrivacyException
 import app.chat.PrivacyFetch
 import app.chat.ProfilePrivacy
 import app.dynamite.AppUtils
-import app.dorvidex.tasks.ActionContinuation
 import app.theme3.PreferenceStore
 import app.ui.BackgroundLoader
 import app.ui.MultiTaskCoroutine
@@ -315,7 +314,7 @@ class ProfileViewModel(
     fun needsExport(dataRequest: DataRequest): Boolean = dataRequest.isApproved() && dataRequest.kind == "export" && dataRequest.doneAt == 0L && dataRequest.decidedAt > 0L && !isExpired(dataRequest)
 
     fun refreshProfile() {
-        viewModelScope.launch { ActionContinuation(this@ProfileViewModel, 28).invoke(this) }
+        viewModelScope.launch { saveProfile() }
     }
 
     fun getDeadline(dataRequest: DataRequest): Long {

@@ -2,11 +2,16 @@ package app.checkout
 
 import app.chat3.ClanViewModel
 import kotlin.coroutines.Continuation
+import app.chat3.ThreadViewModel
+import app.ui.startupTask12
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
- * Kind 26: [ClanViewModel]'s first load of the clan board.
+ * Kind 26: [ClanViewModel]'s first load of the clan board; kind 28: [ThreadViewModel]'s first load
+ * of the encrypted groups.
  */
 class ResumableTask private constructor(
     private val owner: Any?,
@@ -15,6 +20,9 @@ class ResumableTask private constructor(
 
     /** [ClanViewModel]'s form (kind 26). */
     constructor(viewModel: ClanViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
+
+    /** [ThreadViewModel]'s form (kind 28), its first load of the group list. */
+    constructor(viewModel: ThreadViewModel, kind: Int) : this(viewModel as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -26,6 +34,11 @@ class ResumableTask private constructor(
                 // board could not be had.
                 ClanViewModel.applyResult(viewModel, viewModel.chatApi.getClan())
                 viewModel.isLoading.value = false
+            }
+            28 -> {
+                // The groups the server lists for this install, as ReloadListCoroutine reloads them.
+                val viewModel = owner as ThreadViewModel
+                viewModel.chats.value = withContext(Dispatchers.IO) { startupTask12() }
             }
         }
     }

@@ -4,7 +4,7 @@ import ads.serve.EvraroRequest
 import androidx.compose.foundation.lazy.LazyListState
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeMember
-import app.dorvidex.tasks.ActionContinuation
+import app.dorvidex.tasks.GroupKeyUpload
 import app.ui.MultiTaskCoroutine
 import app.theme3.PreferenceStore
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ suspend fun fixChainInput(input: String, force: Boolean): Pair<Int, List<E2eeMem
     val storedRoster = PreferenceStore.store.getString(rosterKey, "") as String
     val rosterChanged = storedRoster != E2eeClient.joinMemberIds(members)
     if (force || rosterChanged || E2eeClient.loadGroupSecret(minDay, input) == null) {
-        withContext(Dispatchers.IO, ActionContinuation(input, minDay, members))
+        withContext(Dispatchers.IO, GroupKeyUpload(input, minDay, members))
     }
 
     withContext(Dispatchers.IO) { MultiTaskCoroutine.importE2eeKeys(input, members) }

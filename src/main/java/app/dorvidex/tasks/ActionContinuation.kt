@@ -3,7 +3,6 @@ package app.dorvidex.tasks
 import actions.TapAction
 import android.content.Context
 import android.content.Intent
-import android.util.Base64
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
@@ -27,9 +26,6 @@ import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import common.AppMode
-import app.e2ee.E2eeClient
-import app.e2ee.HybridRatchet
-import app.e2ee.E2eeMember
 import exports.ExportCallback
 import app.chat3.MessageItem
 import io.ktor.client.plugins.HttpTimeout
@@ -46,9 +42,6 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import java.io.File
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -67,8 +60,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import links.LinkRequest
 import loading.ValueLoader
-import org.json.JSONArray
-import org.json.JSONObject
 import app.theme3.PreferenceStore as Prefs
 import presence.RpcRestartTask
 import resolvers.LinkResolver
@@ -103,9 +94,6 @@ class ActionContinuation(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
-    /** Key epoch used by the e2ee key upload (kind 4). */
-    private var epoch: Int = 0
-
     /**
      * Slots not passed here start as null.
      */
@@ -123,23 +111,15 @@ class ActionContinuation(
     constructor(third: Any?, kind: Int) : this(null, null, third, kind)
 
     /**
-     * This constructor always builds kind 4 and sets epoch after the primary constructor runs.
-     * Only uploadGroupKeys reads epoch.
-     */
-    constructor(group: String, epoch: Int, members: List<*>) : this(null, group, members, 4) {
-        this.epoch = epoch
-    }
-
-    /**
      * The receiver is only cast and used by kinds 3, 8, 12, 14 and 16; a receiver of another type
-     * throws ClassCastException. Any kind outside 0 to 28 runs saveOrder.
+     * throws ClassCastException. Any kind outside 0 to 28 runs saveOrder, and so does kind 4,
+     * the group key upload, which is in GroupKeyUpload now.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> bringIntoView()
         1 -> loadMoments()
         2 -> dismissAddressSheet()
         3 -> debounceSearch(receiver as CoroutineScope)
-        4 -> uploadGroupKeys()
         5 -> refreshCustomRpc()
         6 -> applyActivityType()
         7 -> syncAccounts()
@@ -283,71 +263,6 @@ class ActionContinuation(
             (second as SearchCallback).invoke(third as String)
         }
         return Unit
-    }
-
-    private fun uploadGroupKeys(): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val members = third as List<E2eeMember>
-        val keyPair = E2eeClient.loadOrCreateKeyPair()
-        val group = second as String
-        var storedKey = E2eeClient.loadGroupSecret(epoch, group)
-        // The group key is made once per group and epoch and stored before the upload. If the
-        // upload fails and is retried, the same key is wrapped again instead of a new one.
-        if (storedKey == null) {
-            storedKey = ByteArray(32)
-            HybridRatchet.random.nextBytes(storedKey)
-            Prefs.putString("e2ee_sk_" + group + "_" + epoch, E2eeClient.encodeBase64(storedKey))
-        }
-        val groupKey: ByteArray = storedKey
-        val wrappedKeys = JSONArray()
-        val ownId = E2eeClient.getSelfId(group)
-        for (member in members) {
-            val publicKey = member.pub
-            // The sender's own entry and members without a public key never get a wrapped copy.
-            if (member.id != ownId && publicKey.isNotEmpty()) {
-                // A member whose key cannot be wrapped is left out of the upload.
-                runCatching {
-                    val kemKey = member.kem
-                    // With no KEM key, the ciphertext and shared secret are both empty. The wrap
-                    // key is then derived with an empty secret, and "encap" is sent as an empty
-                    // string.
-                    val encapsulated = if (kemKey.isEmpty()) {
-                        Pair(ByteArray(0), ByteArray(0))
-                    } else {
-                        HybridRatchet.kemEncapsulate(kemKey)
-                    }
-                    val ciphertext = encapsulated.first
-                    val sharedSecret = encapsulated.second
-                    val wrapKey = HybridRatchet.deriveHybridSecret(keyPair, publicKey, sharedSecret, epoch, group)
-                    val entry = JSONObject().put("to", member.id)
-                    // Each member gets a fresh 12-byte GCM nonce, and it is prepended to the
-                    // sealed bytes. For the 32-byte group key the result is 12 + 32 + 16 tag = 60
-                    // bytes, which is 80 Base64 characters.
-                    val nonce = ByteArray(12)
-                    HybridRatchet.random.nextBytes(nonce)
-                    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(wrapKey, "AES"), GCMParameterSpec(128, nonce))
-                    val sealed = cipher.doFinal(groupKey)
-                    val wrapped = Base64.encodeToString(nonce + sealed, Base64.NO_WRAP)
-                    val withWrapped = entry.put("wrapped", wrapped)
-                    val encap = Base64.encodeToString(ciphertext, Base64.NO_WRAP)
-                    wrappedKeys.put(withWrapped.put("encap", encap))
-                }
-            }
-        }
-        val body = JSONObject()
-            .put("installId", AnalyticsClient.getInstallId())
-            .put("group", group)
-            .put("epoch", epoch)
-            .put("keys", wrappedKeys)
-        val response = E2eeClient.postJson("/e2ee/keys", body)
-        val ok = response != null && response.optBoolean("ok")
-        // The roster is stored only after the server answers ok. On failure the stored group key
-        // stays, and the method returns false.
-        if (ok) {
-            Prefs.putString("e2ee_roster_$group", E2eeClient.joinMemberIds(members))
-        }
-        return ok
     }
 
     private suspend fun refreshCustomRpc(): Any? {
