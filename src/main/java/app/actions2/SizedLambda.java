@@ -1,13 +1,12 @@
 package app.actions2;
 
-import app.diagnostics.RecommendationComponents;
 import app.ui.kit.KitComponentsKt;
 import js.Function2;
 import tr.Unit;
 
 /**
- * Kind 0 draws liveIndicator; every other kind draws verifiedBadge with the same color, size,
- * flags and mode.
+ * Kind 0 draws liveIndicator. The verifiedBadge kind that RecommendationComponents creates is in
+ * SizedLambdaMerged (out of the build); any other kind stops with an error naming it.
  */
 public final class SizedLambda implements Function2 {
 
@@ -32,18 +31,13 @@ public final class SizedLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$2(g1.q_2 composer, int i) {
-        RecommendationComponents.verifiedBadge(this.color, this.elevation, composer, g1.b_2.J(this.flags | 1), this.mode);
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return invoke$1((g1.q_2) obj, ((Number) obj2).intValue());
             default:
-                return invoke$2((g1.q_2) obj, ((Number) obj2).intValue());
+                throw new IllegalStateException("SizedLambda kind " + this.kind);
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.actions2;
 
 import androidx.compose.ui.Modifier;
-import app.diagnostics.RecommendationComponents;
 import app.ui.kit.KitComponentsKt;
 import js.Function2;
 import tr.Unit;
 
 /**
- * The two constructors differ only in parameter order and the kind they fix: the Modifier-second
- * overload gives kind 0 (labelText) and the Modifier-fourth overload gives kind 1 (tagText).
+ * Kind 0 (labelText). The Modifier-fourth constructor and its kind 1 (tagText), which
+ * RecommendationComponents creates, are in TitledLambdaMerged (out of the build).
  */
 public final class TitledLambda implements Function2 {
 
@@ -40,33 +39,13 @@ public final class TitledLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$2(g1.q_2 composer, int i) {
-        RecommendationComponents.tagText(g1.b_2.J(this.changed | 1), this.flags, this.background, this.contentColor, this.modifier, composer, this.text, this.content);
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return invoke$1((g1.q_2) obj, ((Number) obj2).intValue());
             default:
-                return invoke$2((g1.q_2) obj, ((Number) obj2).intValue());
+                throw new IllegalStateException("TitledLambda kind " + this.kind);
         }
-    }
-
-    /**
-     * Same fields as the other constructor; only the argument order and kind differ, so swapping
-     * the two long colors goes unnoticed by the compiler.
-     */
-    public TitledLambda(String str, long j, long j2, Modifier modifier, Function2 function2, int i, int i2) {
-        this.kind = 1;
-        this.text = str;
-        this.background = j;
-        this.contentColor = j2;
-        this.modifier = modifier;
-        this.content = function2;
-        this.changed = i;
-        this.flags = i2;
     }
 }

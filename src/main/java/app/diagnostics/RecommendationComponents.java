@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions2.SizedLambda;
-import app.actions2.TitledLambda;
+import app.actions2.SizedLambdaMerged;
+import app.actions2.TitledLambdaMerged;
 import app.apk.ApkError;
 import app.apk.ApkManager;
 import app.apk.ApkState;
@@ -895,7 +895,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitledLambda(text, background, textColor, usedModifier, (js.Function2) leadingContent, changed,
+            restartScope.d = new TitledLambdaMerged(text, background, textColor, usedModifier, (js.Function2) leadingContent, changed,
                     defaults);
         }
     }
@@ -924,7 +924,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SizedLambda(tint, size, changed, defaults, 1);
+            restartScope.d = new SizedLambdaMerged(tint, size, changed, defaults, 1);
         }
     }
 

@@ -9,7 +9,6 @@ import java.util.concurrent.Future;
 import app.audio.AudioCallback;
 import kh.Log2;
 import logging.LogStore;
-import app.places.UiActionFunction;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.PaymentUtils;
 import app.ui7.TranslationHelper;
@@ -34,7 +33,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Object result;
-                UiActionFunction action = (UiActionFunction) this.first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.first;
                 Future future = (Future) this.second;
                 // get blocks until the task finishes. Any throwable, interruption included, counts
                 // as failure.

@@ -6,28 +6,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.LeaderboardEntry;
-import app.chat3.ClanViewModel;
-import app.chat3.KzCard;
-import app.chat3.LeaderboardScreensKt;
-import app.chat3.CardComponents;
-import app.clan.ui.ClanScreensKt;
-import app.presence.MultiRpcActivity;
 import app.ui.kit.KitComponentsKt;
 import app.ui5.IconSource;
 import app.ui7.RpcScreenKt;
-import app.ui7.StatsUiKt;
 import app.ui8.PaymentIcons;
 import g1.Composer;
 import g1.ComposerKt;
-import js.ComposeFunction3;
-import js.Function0;
 import js.Function2;
 import tr.Unit;
 
 /**
- * Restart lambda for eight composables selected by kind. Each Object field's type depends on the
- * kind, and a mismatch fails with ClassCastException only when invoke runs.
+ * Restart lambda for three composables selected by kind (1, 2, and 7 through default). Each Object
+ * field's type depends on the kind, and a mismatch fails with ClassCastException only when invoke
+ * runs. Kinds 0 and 3 to 6, which no file creates, are in ScreenContentLambda3Merged (out of the
+ * build).
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -56,39 +48,12 @@ public final class ScreenContentLambda3 implements Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Case 1 sits after default, which Java allows: kind 1 still reaches case 1, while default
-        // covers 7 and any value outside 0 to 6.
+        // covers 7 and any other value.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                RpcScreens.RpcItemCard((MultiRpcActivity) this.content, this.flags, this.enabled, (ComposeFunction3) this.text, (Function1) this.callback, (Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PaymentIcons.AsyncPaymentIcon(this.flags, (String) this.content, (IconSource) this.text, this.enabled, (Modifier) this.callback, (s1.j_2) this.modifier, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 3:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                StatsUiKt.showPaymentMethods((List) this.content, this.flags, this.enabled, (IconSource) this.text, (Modifier) this.callback, (kn.t0_2) this.modifier, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 4:
-                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                ClanScreensKt.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 5:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Kinds 5, 6 and 1 set bit 1 on flags and pass changedFlags as the last argument.
-                // Kinds 0, 2, 3 and 4 set it on changedFlags instead.
-                LeaderboardScreensKt.EntryCard((LeaderboardEntry) this.content, this.enabled, (Function1) this.callback, (Function1) this.modifier, (ComposeFunction3) this.text, composer5, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
-                break;
-            case 6:
-                g1.q_2 composer6 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                CardComponents.CardItem((KzCard) this.content, (String) this.text, (String) this.callback, this.enabled, (Modifier) this.modifier, composer6, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;
             default:
                 Composer composer7 = (Composer) obj;
@@ -106,34 +71,6 @@ public final class ScreenContentLambda3 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Shared constructor; the last argument selects the kind
-    public ScreenContentLambda3(Object obj, int i, boolean z, Object obj2, Object obj3, Object obj4, int i2, int i3) {
-        // Kinds 0 and 3 are built only here. Arguments map in order to content, flags, enabled,
-        // text, callback, modifier and changedFlags.
-        this.kind = i3;
-        this.content = obj;
-        this.flags = i;
-        this.enabled = z;
-        this.text = obj2;
-        this.callback = obj3;
-        this.modifier = obj4;
-        this.changedFlags = i2;
-    }
-
-    // Constructor for kind 4
-    public ScreenContentLambda3(String str, String str2, int i, boolean z, String str3, ClanViewModel clanViewModel, int i2) {
-        this.kind = 4;
-        this.content = str;
-        this.text = str2;
-        this.flags = i;
-        this.enabled = z;
-        this.callback = str3;
-        // For kind 4, callback holds a String and modifier a ClanViewModel, matching the casts in
-        // case 4.
-        this.modifier = clanViewModel;
-        this.changedFlags = i2;
-    }
-
     // Constructor for kind 1
     public ScreenContentLambda3(List list, String str, Function1 function1, Modifier modifier, boolean z, int i, int i2) {
         this.kind = 1;
@@ -142,30 +79,6 @@ public final class ScreenContentLambda3 implements Function2 {
         this.callback = function1;
         this.modifier = modifier;
         this.enabled = z;
-        this.flags = i;
-        this.changedFlags = i2;
-    }
-
-    // Constructor for kind 5
-    public ScreenContentLambda3(LeaderboardEntry leaderboardEntry, boolean z, Function1 function1, Function1 function12, ComposeFunction3 composeFunction3, int i, int i2) {
-        this.kind = 5;
-        this.content = leaderboardEntry;
-        this.enabled = z;
-        this.callback = function1;
-        this.modifier = function12;
-        this.text = composeFunction3;
-        this.flags = i;
-        this.changedFlags = i2;
-    }
-
-    // Constructor for kind 6
-    public ScreenContentLambda3(KzCard cardModel, String str, String str2, boolean z, Modifier modifier, int i, int i2) {
-        this.kind = 6;
-        this.content = cardModel;
-        this.text = str;
-        this.callback = str2;
-        this.enabled = z;
-        this.modifier = modifier;
         this.flags = i;
         this.changedFlags = i2;
     }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsCallLambda implements js.d_2 {
     /**
      * caseIndex is fixed by the constructor that ran. Each constructor has its own parameter types
-     * and sets one value from 0 to 7. 7 has no case label and reaches the default branch.
+     * and sets one value from 1 to 7. 7 has no case label and reaches the default branch. Cases 0
+     * and 2, which no file creates, are in SettingsCallLambdaMerged (out of the build).
      */
     public final int caseIndex;
     /**
@@ -47,22 +48,6 @@ public final class SettingsCallLambda implements js.d_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
-            case 0:
-                {
-                    String primary = (String) this.primary;
-                    String secondary = (String) this.secondary;
-                    Modifier trailing = (Modifier) this.trailing;
-                    String tertiary = (String) this.tertiary;
-                    functions.Action callback = (functions.Action) this.callback;
-                    // In every case the Integer cast on changedObj only rejects a non-Integer or
-                    // null value, and the value itself is never used.
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-                    ((Integer) changedObj).getClass();
-                    // changed | 1 forces bit 0 on before g1.b_2.J, and defaults passes through
-                    // unchanged. For example, a changed of 0x30 becomes 0x31.
-                    app.clan.ui.ClanScreensKt.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
-                    break;
-                }
             case 1:
                 {
                     String primary = (String) this.primary;
@@ -73,18 +58,6 @@ public final class SettingsCallLambda implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     SimultaneousPresence.PresenceRow(primary, secondary, tertiary, callback, trailing, composer, g1.b_2.J(changed | 1), defaults);
-                    break;
-                }
-            case 2:
-                {
-                    ads.serve.AdsConfig primary = (ads.serve.AdsConfig) this.primary;
-                    js.a_2 callback = (js.a_2) this.callback;
-                    ads.serve.Ad secondary = (ads.serve.Ad) this.secondary;
-                    Function1 tertiary = (Function1) this.tertiary;
-                    js.a_2 trailing = (js.a_2) this.trailing;
-                    g1.q_2 composer = (g1.q_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    app.ui7.PromoteScreens.PromoteScreen(primary, callback, secondary, tertiary, trailing, composer, g1.b_2.J(changed | 1), defaults);
                     break;
                 }
             case 3:
@@ -194,28 +167,6 @@ public final class SettingsCallLambda implements js.d_2 {
         this.tertiary = tertiary;
         this.trailing = trailing;
         this.callback = callback;
-        this.defaults = defaults;
-    }
-
-    public SettingsCallLambda(ads.serve.AdsConfig primary, js.a_2 callback, ads.serve.Ad secondary, Function1 tertiary, js.a_2 trailing, int changed, int defaults) {
-        caseIndex = 2;
-        this.primary = primary;
-        this.callback = callback;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.trailing = trailing;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    public SettingsCallLambda(String primary, String secondary, Modifier trailing, String tertiary, js.a_2 callback, int changed, int defaults) {
-        caseIndex = 0;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.trailing = trailing;
-        this.tertiary = tertiary;
-        this.callback = callback;
-        this.changed = changed;
         this.defaults = defaults;
     }
 

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.ComposableDelegate;
+import app.ui.ComposableDelegateMerged;
 
 import android.app.Activity;
 import android.content.Context;
@@ -517,7 +517,7 @@ public abstract class ChatCardKt {
         // changed1, not the adjusted i4. It is registered on both the skip path and the draw path.
         g1.n1_2 complete = composer.t();
         if (complete != null) {
-            complete.d = new ComposableDelegate(
+            complete.d = new ComposableDelegateMerged(
                     card, who, look, reactTarget, reactKey, showLast,
                     showReactions, modifier, changed, changed1);
         }

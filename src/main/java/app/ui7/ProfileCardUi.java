@@ -22,7 +22,7 @@ import app.ui.ApiCallCoroutine;
 import app.screens.ButtonContentLambda;
 import app.screens.ChipContentLambda;
 import app.ui.ComposeDelegate;
-import app.ui.DelegatingComposable;
+import app.ui.DelegatingComposableMerged;
 import app.screens.FlowContentLambda;
 import app.screens.NoticeContentLambda;
 import app.screens.SaveLambda;
@@ -1014,7 +1014,7 @@ public abstract class ProfileCardUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegatingComposable(card, looks, openHandler, modifierToUse, changed, defaults);
+            scope.d = new DelegatingComposableMerged(card, looks, openHandler, modifierToUse, changed, defaults);
         }
     }
 

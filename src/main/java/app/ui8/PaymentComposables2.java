@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 
 import app.main.BackendClient;
-import app.ui.ComposableDelegate;
+import app.ui.ComposableDelegateMerged;
 import app.ui.ScreenDispatcher;
 import app.ui.StoreItemLambda;
 import app.ui7.ComposeHelpers;
@@ -124,7 +124,7 @@ public abstract class PaymentComposables2 {
         // applied again on recomposition.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(value, currentLabel, currentIcon, enabled, selected, currentPlaceholder,
+            scope.d = new ComposableDelegateMerged(value, currentLabel, currentIcon, enabled, selected, currentPlaceholder,
                     currentSupportingText, onClick, changed, defaults, 3);
         }
     }
@@ -281,7 +281,7 @@ public abstract class PaymentComposables2 {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(value, label, leadingIcon, enabled, selected, currentPlaceholder, currentSupportingText,
+            scope.d = new ComposableDelegateMerged(value, label, leadingIcon, enabled, selected, currentPlaceholder, currentSupportingText,
                     onClick, changed, defaults, 4);
         }
     }
