@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import keys.NodeKeys;
 import app.ui.kit.CollectionUtils2;
 import app.ui.kit.KitComponentsKt;
-import app.ui.ComposableDelegateMerged;
+import app.ui.ComposableDelegate;
 import layout.AlignmentHelper;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -597,7 +597,7 @@ public abstract class DebugActivityPreviewKt {
         // A null scope means the composer needs no restart lambda for this call.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ComposableDelegateMerged(previewData, resolvedModifier, resolvedMode, resolvedNitroTier, resolvedDescriptor, live,
+            scope.restart = new ComposableDelegate(previewData, resolvedModifier, resolvedMode, resolvedNitroTier, resolvedDescriptor, live,
                     showApplication, resolvedShareAction, changed, changed1);
         }
     }
