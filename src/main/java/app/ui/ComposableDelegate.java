@@ -3,16 +3,20 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.ui.kit.KitComponentsKt;
+import app.ui2.RpcEmbedData;
+import app.ui8.DebugActivityPreviewKt;
 import app.widgets.SectionWidgets;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import palette.PaletteMode;
+
 /**
- * Two-argument callback that re-invokes editableList (kind 0) or switchRow (kind 1) with arguments
- * captured at construction. The kinds that DebugActivityPreviewKt, PaymentComposables2 and ChatCardKt
- * create are in ComposableDelegateMerged (out of the build). The field names do not describe their
+ * Two-argument callback that re-invokes editableList (kind 0), switchRow (kind 1) or
+ * DebugActivityPreview (kind 2) with arguments captured at construction. The kinds that
+ * PaymentComposables2 and ChatCardKt create are in ComposableDelegateMerged (out of the build). The field names do not describe their
  * contents. Which type sits in first, second, callback or modifier depends on kind, and each branch casts the fields back to what its
  * constructor stored.
  */
@@ -64,6 +68,23 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
+     * Sets kind 2, which calls DebugActivityPreview. The action goes in modifier.
+     */
+    public ComposableDelegate(RpcEmbedData first, Modifier second, PaletteMode third, String fourth, String callback, boolean enabled, boolean flag, functions.Function0 modifier, int changed, int changedExtra) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    /**
      * object is the composer passed on to each call; object2 is never read.
      */
     @Override
@@ -91,6 +112,17 @@ public final class ComposableDelegate implements js.d_2 {
                 f2.f_2 icon = (f2.f_2) this.modifier;
                 int changedFlags = g1.b_2.J(this.changed | 1);
                 KitComponentsKt.switchRow(shape, str, this.enabled, function1, modifier, str2, icon, this.flag, (runtime.Composer) object, changedFlags, this.changedExtra);
+                break;
+            }
+            case 2: {
+                RpcEmbedData entry = (RpcEmbedData) this.first;
+                Modifier modifier = (Modifier) this.second;
+                PaletteMode options = (PaletteMode) this.third;
+                String string = (String) this.fourth;
+                String string2 = (String) this.callback;
+                functions.Function0 action = (functions.Function0) this.modifier;
+                int changedFlags = g1.b_2.J(this.changed | 1);
+                DebugActivityPreviewKt.DebugActivityPreview(entry, modifier, options, string, string2, this.enabled, this.flag, action, (runtime.Composer) object, changedFlags, this.changedExtra);
                 break;
             }
             default:
