@@ -1,15 +1,13 @@
 package app.actions2;
 
 import app.diagnostics.RecommendationComponents;
-import app.ui.kit.KitComponentsKt;
 import js.Function2;
 import tr.Unit;
 
-// The merged class as it stood, copied unchanged under this name and kept out of the build:
-// the kinds that the build's copy no longer holds are created here (see the README, session 17).
+// The merged class's kind that the build's SizedLambda no longer holds (verifiedBadge), moved here
+// unchanged and kept out of the build; kind 0 (liveIndicator) stands in SizedLambda (README, session 17).
 /**
- * Kind 0 draws liveIndicator; every other kind draws verifiedBadge with the same color, size,
- * flags and mode.
+ * Draws verifiedBadge with the color, size, flags and mode.
  */
 public final class SizedLambdaMerged implements Function2 {
 
@@ -28,12 +26,6 @@ public final class SizedLambdaMerged implements Function2 {
         this.mode = i2;
     }
 
-    private final Object invoke$1(g1.q_2 composer, int i) {
-        // flags | 1 forces the low bit, for example 6 becomes 7; mode goes through untouched.
-        KitComponentsKt.liveIndicator(this.color, this.elevation, composer, g1.b_2.J(this.flags | 1), this.mode);
-        return Unit.INSTANCE;
-    }
-
     private final Object invoke$2(g1.q_2 composer, int i) {
         RecommendationComponents.verifiedBadge(this.color, this.elevation, composer, g1.b_2.J(this.flags | 1), this.mode);
         return Unit.INSTANCE;
@@ -41,11 +33,6 @@ public final class SizedLambdaMerged implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 0:
-                return invoke$1((g1.q_2) obj, ((Number) obj2).intValue());
-            default:
-                return invoke$2((g1.q_2) obj, ((Number) obj2).intValue());
-        }
+        return invoke$2((g1.q_2) obj, ((Number) obj2).intValue());
     }
 }
