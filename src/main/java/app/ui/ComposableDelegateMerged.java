@@ -4,21 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.LiveRpcCard;
 import app.presence4.PresenceLook;
-import app.ui.kit.KitComponentsKt;
-import app.ui2.RpcEmbedData;
 import app.ui7.ChatCardKt;
-import app.ui8.DebugActivityPreviewKt;
 import app.ui8.PaymentComposables2;
-import app.widgets.SectionWidgets;
 
-import palette.PaletteMode;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
-// The merged class as it stood, copied unchanged under this name and kept out of the build:
-// the kinds that the build's copy no longer holds are created here (see the README, session 17).
+// The merged class's kinds 3-5 (PaymentComposables2's LabeledTextField and OutlinedTextField,
+// ChatCardKt.drawChatCard), which the build's ComposableDelegate no longer holds, moved here unchanged
+// and kept out of the build; kinds 0-2 stand in ComposableDelegate (README, sessions 17-18).
 /**
  * Two-argument callback that re-invokes one of six composables with arguments captured at
  * construction. The field names do not describe their contents. Which type sits in first, second,
@@ -58,57 +49,6 @@ public final class ComposableDelegateMerged implements js.d_2 {
     }
 
     /**
-     * Sets kind 0, which calls editableList.
-     */
-    public ComposableDelegateMerged(List first, Function1 third, Function1 fourth, Modifier second, boolean enabled, boolean flag, Function1 callback, Function1 modifier, int changed, int changedExtra) {
-        this.kind = 0;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = second;
-        this.enabled = enabled;
-        this.flag = flag;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changedExtra = changedExtra;
-    }
-
-    /**
-     * Sets kind 1, which calls KitComponentsKt.switchRow. The label goes in fourth and the icon in modifier.
-     */
-    public ComposableDelegateMerged(graphics.Shape first, String fourth, boolean enabled, Function1 third, Modifier second, String callback, f2.f_2 modifier, boolean flag, int changed, int changedExtra) {
-        this.kind = 1;
-        this.first = first;
-        this.fourth = fourth;
-        this.enabled = enabled;
-        this.third = third;
-        this.second = second;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.flag = flag;
-        this.changed = changed;
-        this.changedExtra = changedExtra;
-    }
-
-    /**
-     * Sets kind 2, which calls DebugActivityPreview. The action goes in modifier.
-     */
-    public ComposableDelegateMerged(RpcEmbedData first, Modifier second, PaletteMode third, String fourth, String callback, boolean enabled, boolean flag, functions.Function0 modifier, int changed, int changedExtra) {
-        this.kind = 2;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.callback = callback;
-        this.enabled = enabled;
-        this.flag = flag;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changedExtra = changedExtra;
-    }
-
-    /**
      * Sets kind 5, which calls ChatCardKt.drawChatCard. invoke reaches it through default, as it does any kind above 4.
      */
     public ComposableDelegateMerged(LiveRpcCard first, String third, PresenceLook fourth, String callback, String modifier, boolean enabled, boolean flag, Modifier second, int changed, int changedExtra) {
@@ -131,41 +71,6 @@ public final class ComposableDelegateMerged implements js.d_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
-            case 0: {
-                List list = (List) this.first;
-                Function1 function1 = (Function1) this.third;
-                Function1 function2 = (Function1) this.fourth;
-                Modifier modifier = (Modifier) this.second;
-                Function1 function3 = (Function1) this.callback;
-                Function1 function4 = (Function1) this.modifier;
-                // Bit 0 of the captured changed value is always set before g1.b_2.J; e.g. a
-                // captured 6 becomes 7. changedExtra is passed on unchanged.
-                int changedFlags = g1.b_2.J(this.changed | 1);
-                SectionWidgets.editableList(list, function1, function2, modifier, this.enabled, this.flag, function3, function4, (g1.q_2) object, changedFlags, this.changedExtra);
-                break;
-            }
-            case 1: {
-                graphics.Shape shape = (graphics.Shape) this.first;
-                String str = (String) this.fourth;
-                Function1 function1 = (Function1) this.third;
-                Modifier modifier = (Modifier) this.second;
-                String str2 = (String) this.callback;
-                f2.f_2 icon = (f2.f_2) this.modifier;
-                int changedFlags = g1.b_2.J(this.changed | 1);
-                KitComponentsKt.switchRow(shape, str, this.enabled, function1, modifier, str2, icon, this.flag, (runtime.Composer) object, changedFlags, this.changedExtra);
-                break;
-            }
-            case 2: {
-                RpcEmbedData entry = (RpcEmbedData) this.first;
-                Modifier modifier = (Modifier) this.second;
-                PaletteMode options = (PaletteMode) this.third;
-                String string = (String) this.fourth;
-                String string2 = (String) this.callback;
-                functions.Function0 action = (functions.Function0) this.modifier;
-                int changedFlags = g1.b_2.J(this.changed | 1);
-                DebugActivityPreviewKt.DebugActivityPreview(entry, modifier, options, string, string2, this.enabled, this.flag, action, (runtime.Composer) object, changedFlags, this.changedExtra);
-                break;
-            }
             case 3: {
                 String str = (String) this.first;
                 String str2 = (String) this.third;
