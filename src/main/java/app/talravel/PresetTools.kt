@@ -65,9 +65,9 @@ object PresetTools {
         val rules = RulesStore.getSortedRules(packageName)
             .map { rule ->
                 rule.copy(
-                    calibratedWidth = 0,
-                    samplePath = "",
-                    sampleUpdatedAt = 0L,
+                    keyColour = 0,
+                    lockCapturePath = "",
+                    updatedTs = 0L,
                 )
             }
         return SmartPresetPayload(
@@ -340,7 +340,7 @@ object PresetTools {
             .flatMap { listOf(it.prefix, it.suffix, it.sceneLabel) }
         val fields = ArrayList<String>(texts.size)
         for (text in texts) {
-            PathBuilderFactory.collectInto(text, fields)
+            PathBuilderFactory.addTrimmed(text, fields)
         }
         // Blank entries and repeats are dropped after collection, keeping the first-seen order.
         return fields

@@ -20,6 +20,7 @@ import app.chat.DevStats2
 import app.ui7.isForgotten
 import kotlinx.serialization.DeserializationStrategy
 import app.chat.PresetCodec
+import app.talravel.PresetTools
 import app.core.MessageSender
 import app.feed.AnalyticsClient as ServerConfig
 import app.feed.PolicyStore
@@ -27,6 +28,11 @@ import ads.serve.EvraroRequest
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeMember
 import app.e2ee.HybridRatchet
+import ads.serve.Ad
+import ads.serve.AdDraft
+import ads.serve.ExtraResult
+import app.ui2.SavedAd
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.groups.GroupRepository
 import app.presence.PackageImageLoader
 import app.presence.PresenceCache
@@ -42,6 +48,10 @@ import app.autostart.CropRect
 import app.imaging.readGalleryImage
 import app.dynamite.AppUtils
 import app.theme3.PreferenceStore as Prefs
+import app.talravel.RefusedResult
+import app.talravel.SmartPresetSummary
+import app.talravel.SuccessResult
+import app.presets.SharedPresetApi
 import app.requests.RequestEntry
 import app.requests.RequestExtras
 import app.requests.RequestPayload
@@ -109,10 +119,7 @@ class MultiTaskCoroutine private constructor(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * Kind 0 sends a group message, 19 saves the profile. Kind 4 (saves a group edit) is in
-     * MultiTaskCoroutineMerged.
-     */
+    /** Kind 0 sends a group message, 4 saves a group edit, 19 saves the profile. */
     constructor(
         a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?, kind: Int,
@@ -148,6 +155,8 @@ class MultiTaskCoroutine private constructor(
         when (kind) {
             0 -> sendAndReload(v[0] as String, v[1] as String, v[2] as MutableState<String>, v[3] as MutableState<Any?>,
                 v[4] as MutableState<Any?>, v[5] as MutableState<Boolean>)
+            4 -> saveGroupEdit(v[0] as Ad, v[1] as AdDraft, v[2] as (Ad) -> Unit, v[3] as MutableState<Boolean>,
+                v[4] as MutableState<Any?>, v[5] as MutableState<String?>)
             19 -> saveProfile(v[0] as ChatViewModel3, v[1] as String, v[2] as String, v[3] as String, v[4] as String,
                 v[5] as (Boolean) -> Unit)
             KIND_SHIZUKU_TWEAK -> applyShizukuTweak(v[0] as PolicyDocument, v[1] as Context, v[2] as MutableState<Boolean>,
@@ -201,6 +210,36 @@ companion object {
         loading.value = false
     }
 
+    suspend fun loadSharedPreset(
+        share: SmartPresetSummary,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        rawJson: MutableState<String?>,
+        summary: MutableState<Any?>,
+        preview: MutableState<Any?>
+    ) {
+        loading.value = true
+        val downloaded = withContext(Dispatchers.IO) { SharedPresetApi.download(share.id) }
+        if (downloaded == null) {
+            error.value = "Could not fetch this preset."
+        } else {
+            // The second element of the download pair holds the preset JSON text.
+            val json = downloaded.second as String
+            when (val parsed = PresetTools.parsePreset(json, share.packageName)) {
+                is RefusedResult -> error.value = parsed.reason
+                is SuccessResult -> {
+                    rawJson.value = json
+                    summary.value = PresetTools.describePreset(parsed.payload)
+                    preview.value = PresetTools.collectFields(parsed.payload)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        // On any failure, rawJson, summary and preview keep their previous values. Only loading is
+        // always reset, unless parsing throws.
+        loading.value = false
+    }
+
     suspend fun reloadGroups(
         scope: CoroutineScope,
         loading: MutableState<Boolean>,
@@ -224,6 +263,32 @@ companion object {
         } else {
             groups.value = list
             failed.value = false
+        }
+    }
+
+    suspend fun saveGroupEdit(
+        group: Ad,
+        edit: AdDraft,
+        onSaved: (Ad) -> Unit,
+        saving: MutableState<Boolean>,
+        dialog: MutableState<Any?>,
+        error: MutableState<String?>
+    ) {
+        val result = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                AdManageTask(group.id, "edit", edit, null).invoke(this, cont)
+            }
+        } as ExtraResult
+        // Saving is cleared before the outcome is checked, so it resets on both success and
+        // failure.
+        saving.value = false
+        val ok = result.ok
+        val saved = result.ad
+        if (ok) {
+            dialog.value = SavedAd(saved)
+            onSaved(saved)
+        } else {
+            error.value = result.error
         }
     }
 

@@ -138,14 +138,6 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
         $result = path;
     }
 
-    public SuspendActions(String adId, String action, AdDraft draft, yr.d_2 continuation) {
-        super(2, continuation);
-        label = 6;
-        $lyricsText = adId;
-        $imageUrl = action;
-        $result = draft;
-    }
-
     public SuspendActions(ChatViewModel3 viewModel, String busy, String title, String type, yr.d_2 continuation) {
         super(2, continuation);
         label = 10;
@@ -188,12 +180,6 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
             case 5:
                 return new SuspendActions((fn.g_2) this.L$0, (sp.a_2) $imageUrl, (hm.n5) $lyricsText,
                         (vk.j_2) $result, continuation, 5);
-            case 6: {
-                SuspendActions actions = new SuspendActions((String) $lyricsText, (String) $imageUrl,
-                        (AdDraft) $result, continuation);
-                actions.L$0 = value;
-                return actions;
-            }
             case 7:
                 return new SuspendActions((kn.j3_2) this.L$0, (hm.w3_2) $imageUrl, (co.b_2) $lyricsText,
                         (Function1) $result, continuation, 7);
@@ -406,87 +392,6 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
                             false,
                             25408));
                     return obj2;
-                case 6:
-                    AdDraft adDraft = (AdDraft) result3;
-                    String str12 = (String) result;
-                    String str13 = (String) obj3;
-                    xc.q8_2.g(obj);
-                    ws.a0_2 coroutineScope3 = (ws.a0_2) this.L$0;
-                    // When EmbedCardKt.isForgotten() holds, this returns without any network call.
-                    if (EmbedCardKt.isForgotten()) {
-                        return new ExtraResult(false, "Promotions are not available on this install.",
-                                null, null, null, 59);
-                    }
-                    AnalyticsClient analyticsClient = AnalyticsClient.instance;
-                    String installId = AnalyticsClient.getInstallId();
-                    JSONObject jSONObject4 = new JSONObject()
-                            .put("iid", installId).put("installId", installId)
-                            .put("id", str12).put("action", str13);
-                    if (adDraft != null) {
-                        String st = adDraft.bannerKey;
-                        String st2 = adDraft.photoKey;
-
-                        jSONObject4.put("title", adDraft.title)
-                                .put("body", adDraft.body)
-                                .put("url", adDraft.url)
-                                .put("buttonLabel", adDraft.buttonLabel
-                                        ).put("accent", adDraft.accent);
-                        // bannerKey and photoKey are omitted from the body when ts.p_2.O holds for
-                        // them. The other draft fields are always written.
-                        if (!ts.p_2.O(st)) {
-                            jSONObject4.put("bannerKey", st);
-                        }
-                        if (!ts.p_2.O(st2)) {
-                            jSONObject4.put("photoKey", st2);
-                        }
-                        jSONObject4.put("tags", new JSONArray(
-                                adDraft.tags));
-                    }
-                    String jSONObject5 = jSONObject4.toString();
-                    ks.l.f("toString(...)", jSONObject5);
-                    tr.i_2 httpPost = ApiClient.INSTANCE.httpPost("/ads/manage", 20000, jSONObject5);
-                    // A null response is the only outcome that sets the first ExtraResult flag to
-                    // true. Every other failure below uses false.
-                    if (httpPost == null) {
-                        return new ExtraResult(true, "We could not reach the server.", null, null, null, 57);
-                    }
-                    Object second = httpPost.p;
-                    try {
-                        obj2 = new JSONObject((String) second);
-                    } catch (Throwable th4) {
-                        obj2 = xc.q8_2.b(th4);
-                    }
-                    // A body that does not parse becomes null here, and the "could not read"
-                    // result is returned below.
-                    if (obj2 instanceof tr.k) {
-                        obj2 = null;
-                    }
-                    JSONObject jSONObject6 = (JSONObject) obj2;
-                    if (jSONObject6 == null) {
-                        return new ExtraResult(false, "The server gave an answer we could not read.",
-                                null, null, null, 59);
-                    }
-                    // A missing "ok" counts as false. A blank or missing "error" falls back to the
-                    // fixed message.
-                    if (!jSONObject6.optBoolean("ok", false)) {
-                        String optString = jSONObject6.optString("error", "");
-
-                        String str14 = ts.p_2.O(optString) ? "That did not work. Nothing was changed."
-                                : optString;
-                        return new ExtraResult(false, str14, null, null, jSONObject6, 27);
-                    }
-                    zs.x0 adVersion = AdUtils.adVersion;
-                    // The ad version is bumped only after the server reported ok.
-                    AdUtils.INSTANCE.bumpAdVersion();
-                    JSONObject optJSONObject = jSONObject6.optJSONObject("ad");
-                    Ad parseAd = optJSONObject != null ? AdUtils.INSTANCE.parseAd(optJSONObject, true) : null;
-                    Integer balance = null;
-                    // balance stays null when the key is absent. Checking has() first matters
-                    // because optInt alone would report 0.
-                    if (jSONObject6.has("balance")) {
-                        balance = Integer.valueOf(jSONObject6.optInt("balance"));
-                    }
-                    return new ExtraResult(false, null, parseAd, balance, jSONObject6, 6);
                 case 7:
                     xc.q8_2.g(obj);
                     kn.j3_2 selectionController = (kn.j3_2) this.L$0;
@@ -741,8 +646,6 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
                 tr.y_2 unit5 = tr.y_2.a;
                 suspendActionsInvokeSuspend$lambda$05.invokeSuspend(unit5);
                 return unit5;
-            case 6:
-                return ((SuspendActions) create(coroutineScope, (yr.d_2) obj)).invokeSuspend(obj4);
             case 7:
                 SuspendActions suspendActionsInvokeSuspend$lambda$06 = (SuspendActions) create(coroutineScope, (yr.d_2) obj);
                 tr.y_2 unit6 = tr.y_2.a;
