@@ -31,7 +31,7 @@ import app.gallery.GalleryViewModel
 import app.ui7.sendMessage
 import app.ui7.InstallsScreen
 import gallery.GalleryItem
-import app.dorvidex.tasks.ActionContinuation
+import app.dorvidex.tasks.ActionContinuationMerged
 import app.model.ActionInput
 import app.spoof.MultiAccountScreens
 import app.presence.MultiAccount
@@ -409,7 +409,7 @@ class ActionLambda(
                 // Status is read synchronously, so the UI shows it before the continuation starts.
                 val status: ShizukuStatus = ShizukuManager.status()
                 statusState.value = status
-                scope.launch(block = ActionContinuation(context, packages, resultState, null, 10))
+                scope.launch(block = ActionContinuationMerged(context, packages, resultState, null, 10))
             }
             18 -> {
                 val transform = first as (Any?, Any?, Any?, Any?) -> Any?

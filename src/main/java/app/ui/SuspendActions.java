@@ -69,8 +69,9 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
     public final Object $lyricsText;
     public final Object $result;
     /**
-     * L$0 is not final because create() assigns it after construction for labels 0, 1, 6, 8, 11,
-     * 14 and 16. For those labels it holds the scope the body runs in.
+     * L$0 is not final because create() assigns it after construction for labels 0, 1, 8, 11, 14
+     * and 16. For those labels it holds the scope the body runs in. Label 6 (the ad manage
+     * request) is in AdManageTask.
      */
     public Object L$0;
     public final int label;
@@ -619,7 +620,7 @@ public final class SuspendActions extends as.j_2 implements js.d_2 {
         ws.a0_2 coroutineScope = (ws.a0_2) scope;
         int i = this.label;
         Object obj4 = tr.y_2.a;
-        // Labels 0, 2, 6, 11, 12, 14 and 16 return the body's result to the caller. All other
+        // Labels 0, 2, 11, 12, 14 and 16 return the body's result to the caller. All other
         // labels discard it and return tr.y_2.a.
         switch (i) {
             case 0:

@@ -37,7 +37,7 @@ import app.common.AddressCollection;
 import app.common.CollectionMode;
 import app.common.StringConcat;
 import app.compose.ComposableLambda;
-import app.dorvidex.tasks.ActionContinuation;
+import app.dorvidex.tasks.ActionContinuationMerged;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.density.PixelDensity;
@@ -648,7 +648,7 @@ public final class SwitchLambda implements Function1 {
                     AddressViewModel viewModel = (AddressViewModel) third;
                     AddressElementActivity activity = (AddressElementActivity) first;
                     AddressResult result = (AddressResult) obj;
-                    Coroutines.launch(scope, null, null, new ActionContinuation(viewModel, activity, result, null, 2), 3);
+                    Coroutines.launch(scope, null, null, new ActionContinuationMerged(viewModel, activity, result, null, 2), 3);
                     return unit;
                 }
             case 23:
