@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.wearable.z1_2;
+import app.torvizo.ToStringHelper;
 
 import kc.ParcelableBase;
 import parcelables.ParcelCreator;
@@ -33,17 +33,10 @@ public final class UriFilter extends ParcelableBase {
 
     @Override
     public final String toString() {
-        Class<? extends UriFilter> c = getClass();
-        com.google.android.gms.internal.wearable.a_2 helper = new com.google.android.gms.internal.wearable.a_2(c.getSimpleName());
-        helper.a("uri", uri);
-        String value = String.valueOf(filterType);
-        // Appends filterType, already turned into a string, as the new tail of the helper's chain
-        // so it prints after uri.
-        com.google.android.gms.internal.wearable.a_2 holder = new z1_2();
-        ((com.google.android.gms.internal.wearable.a_2) helper.d).c = holder;
-        helper.d = holder;
-        holder.d = value;
-        holder.b = "filterType";
+        // Play services' ToStringHelper in place of the wearable copy's internals that R8 inlined.
+        ToStringHelper helper = new ToStringHelper(this);
+        helper.add("uri", uri);
+        helper.add("filterType", String.valueOf(filterType));
         return helper.toString();
     }
     public static final Parcelable.Creator<UriFilter> CREATOR = new ParcelCreator(25);
