@@ -3,62 +3,30 @@ package security;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import ck.t_2;
-import ck.u_2;
+import androidx.health.connect.client.HealthConnectClient;
 
 import com.my.dorvidex.data.shizuku.MiuiDisplay;
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc;
-import com.stripe.android.view.CardNumberEditText;
 
 import app.main.ComposeHelpers;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.List;
 
-import app.ui4.HealthScreens;
 import app.ui4.LocationRepo;
-
-import app.health.HealthConnectGate;
-import app.health.DispatchRunnable;
-
-import app.popout.PopoutKind;
-import app.popout.PopoutLauncher;
-
-import app.places.UiActionFunction;
 
 import tr.y_2;
 
-import app.ui7.BubbleSettings;
-import app.ui.PopoutSettingsKt;
 import app.ui7.PaymentUtils;
 
-import app.presence.settings2.RpcSettingsScreen;
-
 import app.theme3.PreferenceStore;
-
-import cache.DiskCacheFactory;
-
-import executors.TaskExecutor;
 
 import fs.FileUtils;
 
 import js.a_2;
-
-import launcher.LaunchActions;
-import launcher.LaunchTarget;
-
-import logging.LogStore;
-import logging.Logger;
-
-import remote.RemoteLauncher;
-
-import tasks.PendingTask;
 
 import xyz.Evraro.R;
 
@@ -90,8 +58,9 @@ public final class DeviceSettingsAction implements a_2 {
                 // Throwables from starting the activity are caught. This branch returns unit
                 // whether or not the screen opened.
                 try {
-                    LaunchTarget.instance.getClass();
-                    String action = LaunchActions.action;
+                    // Health Connect's settings action, which R8 had inlined as a read of the client's
+                    // private constant.
+                    String action = HealthConnectClient.getHealthConnectSettingsAction();
                     // Unlike ids 3 and 19, no FLAG_ACTIVITY_NEW_TASK is added. Starting from a
                     // non-activity context can throw, and that lands in the catch.
                     context.startActivity(new Intent(action));
@@ -103,38 +72,19 @@ public final class DeviceSettingsAction implements a_2 {
                     ComposeHelpers.showToast(context, R.string.shizuku_failed, context, 0);
                 }
                 return unit;
+            // Kinds 2, 6, 11-18 are in DeviceSettingsActionMerged (out of the build); they must not fall to
+            // the default branch.
             case 2:
-                Object openResult;
-                Context context2 = this.context;
-                y_2 unit2 = y_2.a;
-                // Built before the try so the failure path below can also call it, with false.
-                UiActionFunction onResult = new UiActionFunction(context2, 4);
-                ks.l.g("context", context2);
-                // BROWSABLE limits the VIEW intent to apps that accept links opened from a
-                // browser.
-                Intent data = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.parse("https://downloads.example/app/apk?kind=wear"));
-                ks.l.f("setData(...)", data);
-                try {
-                    Context applicationContext = context2.getApplicationContext();
-                    ks.l.f("getApplicationContext(...)", applicationContext);
-                    PendingTask task = new RemoteLauncher(applicationContext).open(data);
-                    // The listener is attached only after open() returns. A throw from open() or
-                    // from registration goes to the failure path instead.
-                    DispatchRunnable listener = new DispatchRunnable(onResult, 0, task);
-                    TaskExecutor executor = new TaskExecutor(3);
-                    task.callbacks.add(listener, executor);
-                    openResult = unit2;
-                } catch (Throwable e) {
-                    openResult = PaymentUtils.wrapFailure(e);
-                }
-                Throwable failure = tr.l.a(openResult);
-                if (failure != null) {
-                    Logger logger = LogStore.instance;
-                    // Only the exception's simple class name is logged, not its message.
-                    LogStore.instance.log("Health", "remote open failed: ".concat(failure.getClass().getSimpleName()));
-                    onResult.invoke(Boolean.FALSE);
-                }
-                return unit2;
+            case 6:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                throw new IllegalStateException("DeviceSettingsAction kind " + id + " is in DeviceSettingsActionMerged");
             case 3:
                 Context context3 = this.context;
                 ks.l.g("context", context3);
@@ -154,19 +104,6 @@ public final class DeviceSettingsAction implements a_2 {
             case 5:
                 LocationRepo.openSettings(this.context);
                 return y_2.a;
-            case 6:
-                Context context4 = this.context;
-                try {
-                    // The cache sits under getCacheDir(), which the system may clear.
-                    File cacheDir = context4.getCacheDir();
-                    String path = cacheDir.getPath();
-                    ks.l.f("getPath(...)", path);
-                    obj = DiskCacheFactory.open(new File(path + File.separator + "stripe_image_cache"));
-                } catch (IOException e) {
-                    // On IOException obj stays null, so callers of id 6 must handle a null return.
-                    Log.e("stripe_image_disk_cache", "error opening cache", e);
-                }
-                return obj;
             case 7:
                 Context context5 = this.context;
                 try {
@@ -188,56 +125,6 @@ public final class DeviceSettingsAction implements a_2 {
                 PreferenceStore.clear("saved_images");
                 PreferenceStore.clear("saved_artwork");
                 Toast.makeText(context7, "Done", 0).show();
-                return y_2.a;
-            case 11:
-                Context context8 = this.context;
-                ks.l.g("context", context8);
-                // A non-null u_2.q is returned at once. Otherwise a new one is built from stored
-                // values and kept in u_2.q for later calls.
-                u_2 current = u_2.q;
-                if (current != null) {
-                    return current.o;
-                }
-                t_2 store = new t_2(context8);
-                // Without a stored "key_publishable_key" nothing is cached and the call throws. A
-                // missing "key_account_id" is passed on as null.
-                String string = store.a.getString("key_publishable_key", null);
-                if (string != null) {
-                    u_2 created = new u_2(string, store.a.getString("key_account_id", null));
-                    obj = created;
-                }
-                if (obj != null) {
-                    u_2.q = (u_2) obj;
-                    return ((u_2) obj).o;
-                }
-                throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
-            case 12:
-                PopoutLauncher.openPopoutSettings(this.context);
-                return y_2.a;
-            case 13:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.BUBBLE);
-                return y_2.a;
-            case 14:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.HEAD);
-                return y_2.a;
-            case 15:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.OFF);
-                return y_2.a;
-            case 16:
-                Context context9 = this.context;
-                ks.l.g("context", context9);
-                // First tries the overlay-permission screen scoped to this package. If
-                // startActivitySafely returns false, it retries with the unscoped list.
-                Uri packageUri = Uri.parse("package:" + context9.getPackageName());
-                if (!BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", packageUri))) {
-                    BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
-                }
-                return y_2.a;
-            case 17:
-                BubbleSettings.openBubbleSettings(this.context);
-                return y_2.a;
-            case 18:
-                BubbleSettings.openBubbleSettings(this.context);
                 return y_2.a;
             case 19:
                 Context context10 = this.context;
@@ -339,7 +226,6 @@ public final class DeviceSettingsAction implements a_2 {
                 return y_2.a;
             case 28:
                 Context context17 = this.context;
-                List rpcItems = RpcSettingsScreen.items;
                 // Explicit intent to ExperimentalRpc with the update action. The default branch
                 // sends the same request.
                 Intent intent2 = new Intent(context17, ExperimentalRpc.class);
@@ -350,7 +236,6 @@ public final class DeviceSettingsAction implements a_2 {
                 return y_2.a;
             default:
                 Context context18 = this.context;
-                List rpcEntries = RpcSettingsScreen.items;
                 Intent intent3 = new Intent(context18, ExperimentalRpc.class);
                 intent3.setAction("com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC");
                 context18.startService(intent3);
