@@ -69,7 +69,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // reads fields until it reaches that position.
                 int end = ParcelReader.validateHeader(parcel);
                 // This starts as an empty list rather than null, so a parcel without field 4 still
-                // yields an empty list. Case 24 (in ParcelCreatorMerged) differs: its lists stay null when absent.
+                // yields an empty list. Case 24 (in ParcelCreatorMerged) differs: its lists stay null
+                // when absent.
                 ArrayList arrayList = new ArrayList();
                 String str = null;
                 String str2 = null;
