@@ -14,9 +14,7 @@ import app.chat.KCoinPublicItem
 import app.chat.MomentItem
 import app.menu.NameRequest
 import app.chat.ProfileCard
-import app.gallery.GalleryViewModel
 import app.popout.ChatRepository
-import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText
 import app.presence.MultiAccount
 import app.presence4.ActiveRpc
@@ -25,7 +23,6 @@ import app.ui7.hasPresenceText
 import app.ui8.Categories
 import com.google.android.material.textfield.TextInputLayout
 import com.my.dorvidex.domain.model.rpc.RpcConfig
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.view.CountryTextInputLayout
 import com.stripe.android.view.ShippingInfoWidget
 import com.stripe.android.view.StripeEditText
@@ -39,7 +36,8 @@ import xyz.Evraro.R
 
 /**
  * Zero-argument callback whose body is selected by [opcode]; [secondary] and [primary]
- * hold the values captured by that callback.
+ * hold the values captured by that callback. Opcodes 10, 20, 22, 25, 26 and 28 are in
+ * ActionDispatcherMerged, out of the build, and throw here.
  */
 class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) : () -> Any? {
 
@@ -100,21 +98,6 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             9 -> {
                 (secondary as (KCoinPublicItem) -> Unit).invoke(primary as KCoinPublicItem)
-            }
-
-            10 -> {
-                val vm = secondary as GalleryViewModel
-                val item = primary as GalleryItem
-                Categories.toggleSaved(item.id)
-                // Saved ids are read back after the toggle, so the state reflects the stored set.
-                val ids = Categories.savedIds().toSet()
-                val saved = vm.appList
-                saved.value = ids
-                if (vm.getTab() == "saved") {
-                    // Filtering can only remove items, so an item unsaved while viewing "saved"
-                    // drops out of the current list.
-                    vm.galleries.value = vm.galleries.value.filter { (saved.value as Set<*>).contains(it.id) }
-                }
             }
 
             11 -> {
@@ -279,22 +262,11 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 draft.value = h3.w_2(0L, "", 6)
             }
 
-            20 -> {
-                val activity = secondary as Activity?
-                val ctx = primary as Context
-                // Without an activity, the popout settings open instead of the popout.
-                if (activity != null) PopoutLauncher.launchPopout(activity) else PopoutLauncher.openPopoutSettings(ctx)
-            }
-
             21 -> {
                 val ma = primary as MultiAccount
                 val setEnabled = secondary as (Boolean) -> Unit
                 // Passes the opposite of the current enabled state.
                 setEnabled.invoke(!ma.enabled)
-            }
-
-            22 -> {
-                (secondary as tn.c_2).f(primary)
             }
 
             23 -> {
@@ -330,19 +302,6 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 throw if (error is IOException) app.ui8.PackageInfoHelper.createConnectionError(error, apiUrl) else error
             }
 
-            25 -> {
-                val pre = secondary as vn.p_2
-                val params = primary as un.a_2
-                val linkState = pre.l
-                // Arguments are positional and not in field-letter order (d after i, j after k).
-                // linkState is passed only when it is an sn.o_2, otherwise null.
-                return vn.u_2(pre.a, pre.b, pre.c, params, pre.e, pre.f, pre.g, pre.h, pre.i, pre.d, if (linkState is sn.o_2) linkState else null, pre.k, pre.j)
-            }
-
-            26 -> {
-                (secondary as (wl.a_2) -> Unit).invoke(primary as wl.a_2)
-            }
-
             27 -> {
                 val onDone = secondary as () -> Unit
                 val controller = primary as s2.r2_2?
@@ -352,13 +311,8 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 }
             }
 
-            28 -> {
-                val activity = secondary as PollingActivity
-                val state = primary as g1.l2_2<Any?>
-                // Acts only when the state is Failed.
-                if ((state.value as zn.n_2).c == zn.m_2.Failed) {
-                    (activity.Q.value as zn.u_2).k()
-                }
+            10, 20, 22, 25, 26, 28 -> {
+                throw IllegalStateException("ActionDispatcher opcode $opcode is in ActionDispatcherMerged")
             }
 
             else -> {
