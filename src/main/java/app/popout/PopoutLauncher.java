@@ -16,7 +16,6 @@ import app.ui4.SystemTweakTask;
 import app.ui7.BubbleSettings;
 import app.ui7.EmbedCardKt;
 import app.ui7.PaymentUtils;
-import app.ui7.StorageAccessUi;
 
 
 import ks.Intrinsics;
@@ -48,7 +47,7 @@ public abstract class PopoutLauncher {
         Context applicationContext = context.getApplicationContext();
         boolean running = PopoutHeadService.running;
         Intrinsics.d(applicationContext);
-        StorageAccessUi.stopPopoutService(applicationContext);
+        PopoutServiceControl.stopPopoutService(applicationContext);
         NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             try {
@@ -211,7 +210,7 @@ public abstract class PopoutLauncher {
                     Intrinsics.d(applicationContext);
                     // The head service is stopped before the SystemTweakTask is handed to
                     // popoutScope.
-                    StorageAccessUi.stopPopoutService(applicationContext);
+                    PopoutServiceControl.stopPopoutService(applicationContext);
                     ws.c0_2.A(popoutScope, null, null, new SystemTweakTask(applicationContext, automatic, null), 3);
                 }
             }

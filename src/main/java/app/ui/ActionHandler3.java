@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions2.LambdaList;
 import app.chat3.ChatComposablesKt;
-import app.chat3.ComposeContentLambda2;
+import app.chat3.ComposeContentLambda2Merged;
 import app.chat3.PresetIndexLookup;
 import app.chat3.SettingsLambda;
 import app.chat3.StringBuilderHelper;
@@ -265,7 +265,7 @@ public final class ActionHandler3 implements Function1 {
                 SettingsContent settingsContent = new SettingsContent(callback, state, 3);
                 h0.i_2.o(LazyColumn, null, new o1.c_2(settingsContent, true, 1896795359), 3);
                 for (Map.Entry entry2 : (Set<Map.Entry>) OptionCatalog.options.entrySet()) {
-                    ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(entry2, callback, state, 4);
+                    ComposeContentLambda2Merged composeContentLambda2 = new ComposeContentLambda2Merged(entry2, callback, state, 4);
                     h0.i_2.o(LazyColumn, null, new o1.c_2(composeContentLambda2, true, -1448834563), 3);
                 }
                 return unit;

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.theme.ArtBackgroundStyles;
 import app.evraro.onboarding.OnboardingKt;
-import app.ui7.WhatsNewUi;
 
 /**
- * Forwards value and content to one of three animated composables. Kind 0 picks WhatsNewUi, kind 1
- * picks ArtBackgroundStyles, and every other kind goes to OnboardingKt.animatedSlot.
+ * Forwards value and content to one of three animated composables. Kind 0 picks WhatsNewUi (in
+ * ComposeSlotContentMerged, out of the build; it throws here), kind 1 picks ArtBackgroundStyles, and
+ * every other kind goes to OnboardingKt.animatedSlot.
  */
 public final class ComposeSlotContent implements js.d_2 {
     public final o1.c_2 content;
@@ -30,11 +30,8 @@ public final class ComposeSlotContent implements js.d_2 {
                 OnboardingKt.animatedSlot(this.value, this.content, composer, g1.b_2.J(55));
                 break;
             }
-            case 0: {
-                final g1.q_2 composer2 = (g1.q_2)o;
-                WhatsNewUi.AnimatedPanel(this.value, this.content, composer2, g1.b_2.J(55));
-                break;
-            }
+            case 0:
+                throw new IllegalStateException("ComposeSlotContent kind 0 is in ComposeSlotContentMerged");
             case 1: {
                 final g1.q_2 composer3 = (g1.q_2)o;
                 ArtBackgroundStyles.ArtBackground(this.value, this.content, composer3, g1.b_2.J(49));

@@ -418,12 +418,3 @@ val Icons.Outlined.DeleteSweep: ImageVector
         deleteSweepIcon = built
         return built
     }
-
-fun stopPopoutService(context: Context) {
-    // If the service is not marked as running, nothing is stopped.
-    if (!com.my.dorvidex.feature_chat.popout.PopoutHeadService.running) return
-    // A failure to stop it is ignored.
-    runCatching {
-        context.stopService(android.content.Intent(context, com.my.dorvidex.feature_chat.popout.PopoutHeadService::class.java))
-    }
-}

@@ -137,7 +137,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ComposeSlotContent(delayMs, content, $changed, 0);
+            scope.d = new app.ui.ComposeSlotContentMerged(delayMs, content, $changed, 0);
         }
     }
 
