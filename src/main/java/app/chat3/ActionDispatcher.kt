@@ -47,7 +47,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
     constructor(config: RpcConfig, presets: List<*>) : this(presets, 14, config)
 
     /**
-     * Returns Unit unless a branch returns its own value (14, 15, 17, 24, 25). 17 may also return
+     * Returns Unit unless a branch returns its own value (14, 15, 17, 24). 17 may also return
      * null.
      */
     override fun invoke(): Any? {
