@@ -22,4 +22,12 @@ public abstract class ImageAssets {
     /** app.ui.ChoiceLambda's mode 0, which no file creates; nothing shows what the row draws. */
     public static final void toggleRow(boolean first, boolean second, int resId, functions.Function0 onClick, runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The signed-out card's 50 dp picture (app.ui4.SettingsItemComposables kind 11). No file shows
+     * the vector: Icons.Rounded.AccountCircle, a guess.
+     */
+    public static vectors.VectorIcon signedOutIllustration() {
+        return (vectors.VectorIcon) (Object) androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
