@@ -46,13 +46,13 @@ public final class TagRowContent implements js.e_2 {
                 Intrinsics.g("$this$FlowRow", flowRowScope);
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     GalleryItem galleryItem = this.state;
-                    GalleryViews.ItemTypeBadge(0, null, composer3, galleryItem.type);
+                    GalleryViews.showTypeLabel(galleryItem.type, null, composer3, 0, 2);
                     // The status badge sits between Z and p(false). Both calls run whether or not
                     // the badge is drawn.
                     composer3.Z(-1925254215);
                     // The short row shows the status badge only for items that are not Live.
-                    if (GalleryViews.itemStatus(galleryItem) != ItemStatus.Live) {
-                        GalleryViews.ItemStatusBadge(galleryItem, null, composer3, 0, 2);
+                    if (GalleryViews.getItemStatus(galleryItem) != ItemStatus.Live) {
+                        GalleryViews.showStatusBadge(galleryItem, null, composer3, 0, 2);
                     }
                     composer3.p(false);
                     // Only the first two tags are shown here
@@ -74,12 +74,12 @@ public final class TagRowContent implements js.e_2 {
                 Intrinsics.g("$this$FlowRow", flowRowScope2);
                 if ((intValue2 & 17) != 16 || !composer4.C()) {
                     GalleryItem galleryItem2 = this.state;
-                    GalleryViews.ItemTypeBadge(0, null, composer4, galleryItem2.type);
+                    GalleryViews.showTypeLabel(galleryItem2.type, null, composer4, 0, 2);
                     composer4.Z(1205756440);
                     // The full row also shows the status badge for the user's own items, even when
                     // they are Live.
-                    if (galleryItem2.mine || GalleryViews.itemStatus(galleryItem2) != ItemStatus.Live) {
-                        GalleryViews.ItemStatusBadge(galleryItem2, null, composer4, 0, 2);
+                    if (galleryItem2.mine || GalleryViews.getItemStatus(galleryItem2) != ItemStatus.Live) {
+                        GalleryViews.showStatusBadge(galleryItem2, null, composer4, 0, 2);
                     }
                     composer4.p(false);
                     // Unlike kind 0, every tag is drawn. With tags a, b and c, all three appear.
