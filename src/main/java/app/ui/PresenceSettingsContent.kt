@@ -370,10 +370,10 @@ class PresenceSettingsContent(
                         "State", (showState.value as DetectedActivity).state,
                         "kept from the surface", composer, 390
                     )
-                    // ticked follows the order of TalraVelSettings.surfaces, not the order of
+                    // ticked follows the order of TalraVelSettings.SURFACES, not the order of
                     // the set in dataState. A set member that is not in surfaces never appears.
                     @Suppress("UNCHECKED_CAST")
-                    val ticked       = TalraVelSettings.surfaces.filter {
+                    val ticked       = TalraVelSettings.SURFACES.filter {
                         (dataState.value as Set<Any?>).contains(it)
                     }
                     composer.Z(1040381645)

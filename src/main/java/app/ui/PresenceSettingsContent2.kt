@@ -27,7 +27,7 @@ import kotlin.reflect.KClass
 import model.PanelModel
 import paths.PathSteps
 import app.theme3.PreferenceStore as Preferences
-import rpc.RpcSurfaces
+import app.talravel.TalraVelSettings
 import screens.SearchIcons
 import screens.StateFlip
 import rpc.ui.SettingsChangeHandler
@@ -382,15 +382,15 @@ class PresenceSettingsContent2(
                         androidx.compose.foundation.layout.a_2.l(baseModifier, 16f, 10f), secondaryColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064)
                     composer.Z(1040707674)
-                    for (surface in RpcSurfaces.all as List<String>) {
+                    for (surface in TalraVelSettings.SURFACES as List<String>) {
                         val loaded = LockedTextConfig.loaded
                         // enabledState holds the ticked surfaces, and selectionState maps each
                         // surface to its running flag. Only an exact true counts, so a missing key
                         // or null reads as not running.
                         val selected = (enabledState.value as Set<*>).contains(surface)
                         val running = (selectionState.value as Map<*, *>)[surface] == true
-                        val surfaces = RpcSurfaces.all
-                        val title = RpcSurfaces.label(surface)
+                        val surfaces = TalraVelSettings.SURFACES
+                        val title = TalraVelSettings.surfaceLabel(surface)
                         val summary = when (surface) {
                             "custom" -> "Your hand-built presence card"
                             "experimental" -> "The combined app plus media presence"
@@ -457,7 +457,7 @@ class PresenceSettingsContent2(
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.T()
                 } else {
-                    val surfaces = RpcSurfaces.all
+                    val surfaces = TalraVelSettings.SURFACES
                     val loaded = LockedTextConfig.loaded
                     // The subtitle is the name for the stored number followed by the fixed advice.
                     // If that name is "Playing", the row reads "Playing. Playing is recommended

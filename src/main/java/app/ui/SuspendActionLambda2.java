@@ -226,11 +226,10 @@ public final class SuspendActionLambda2 implements js.a_2 {
                 String body = (String) respBody.getValue();
                 // A null preset body does nothing: no import, no message.
                 if (body != null) {
-                    ot.t_2 json = PresetTools.json;
-                    SanitizeResult result = PresetTools.parse(body, packageName);
+                    SanitizeResult result = PresetTools.INSTANCE.parsePreset(body, packageName);
                     // A refused preset only shows its message; no rules or settings are touched.
                     if (result instanceof RefusedResult) {
-                        mutableState13.setValue(((RefusedResult) result).message);
+                        mutableState13.setValue(((RefusedResult) result).reason);
                     } else {
                         if (!(result instanceof SuccessResult)) {
                             throw new ab.e_2(0);
@@ -239,12 +238,12 @@ public final class SuspendActionLambda2 implements js.a_2 {
                         SmartPresetPayload payload = ((SuccessResult) result).payload;
                         // Preset rules are fitted to this device's screen size in pixels before
                         // import.
-                        SmartPresetPayload scaled = PresetTools.fitToScreen(payload, displayMetrics.widthPixels, displayMetrics.heightPixels);
+                        SmartPresetPayload scaled = PresetTools.INSTANCE.rescalePreset(payload, displayMetrics.widthPixels, displayMetrics.heightPixels);
                         RulesStore rulesStore4 = RulesStore.INSTANCE;
                         List newRules = scaled.rules;
                         // Rules are imported whether or not the settings toggle is on; only the
                         // settings below depend on it.
-                        rulesStore4.importRules(packageName, v2.id, newRules);
+                        rulesStore4.setRules(packageName, v2.id, newRules);
                         // Settings from the preset are applied only when the state in the second
                         // slot is true.
                         if (((Boolean) mutableState14.getValue()).booleanValue()) {
@@ -253,7 +252,7 @@ public final class SuspendActionLambda2 implements js.a_2 {
                             // Competitive and OCR fallback are always overwritten when settings
                             // are applied. Interval, activity type and options are checked first.
                             PreferenceStore.put("screen_read_competitive", payload.competitive);
-                            int interval = payload.interval;
+                            int interval = payload.intervalSec;
                             // Only intervals between 2 and 60 are accepted
                             if (2 <= interval && interval < 61) {
                                 PreferenceStore.put("screen_read_interval", interval);
@@ -264,25 +263,24 @@ public final class SuspendActionLambda2 implements js.a_2 {
                             if (ur.l.M(new Integer[]{0, 1, 2, 3, 5}).contains(activityType)) {
                                 PreferenceStore.put("screen_read_activity_type", activityType);
                             }
-                            Iterable options = payload.options;
+                            Iterable options = payload.surfaces;
                             // Unknown option names are dropped. If none are left, the current
                             // options stay instead of being cleared.
                             ArrayList selected = new ArrayList<>();
                             for (Object item : options) {
                                 String option = (String) item;
-                                if (TalraVelSettings.allOptions.contains(option)) {
+                                if (TalraVelSettings.SURFACES.contains(option)) {
                                     selected.add(item);
                                 }
                             }
                             if (!selected.isEmpty()) {
-                                List allOptions = TalraVelSettings.allOptions;
-                                TalraVelSettings.setOptions(ur.m_2.C0(selected));
+                                TalraVelSettings.setSurfaces(ur.m_2.C0(selected));
                             }
                         }
                         ws.c0_2.A(coroutineScope, null, null, new ApplyPresetTask(v2, null, 0), 3);
                         // The message is shown right after the apply task is launched, not after
                         // it finishes.
-                        function1.invoke("Loaded \"" + v2.name
+                        function1.invoke("Loaded \"" + v2.title
                                 + "\". Open Smart Detection to check it, or put your own setup back from there.");
                     }
                 }
