@@ -5,13 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import alignment.TextAlignment;
 import app.chat3.PathBuilderFactory;
 import app.flow.FontWeight;
-import app.lyrics.LyricsService;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
 import app.tasks2.TypeScale;
-import app.ui7.HelpDialogs;
 import app.ui7.StringResources;
 import app.ui8.MediaUtils;
 import app.ui8.PinIcons;
@@ -33,7 +31,11 @@ import vectors.PathBuilder;
 import vectors.VectorDefaults;
 import xyz.Evraro.R;
 
-/** Composable content lambdas for buttons and list items, selected by {@link #slot}. */
+/**
+ * Composable content lambdas for buttons and list items, selected by {@link #slot}. Slots 12 and 13
+ * (KEEPALIVE_AUTOSTART and KEEPALIVE_BATTERY) are in ButtonLambdasMerged, out of the build; here they
+ * stop with an error naming the slot.
+ */
 public final class ButtonLambdas implements ComposeFunction3 {
     /**
      * Each constant's number is its case label in invoke. UPDATE_TRUST (29) has no case of its own
@@ -52,8 +54,6 @@ public final class ButtonLambdas implements ComposeFunction3 {
     public static final ButtonLambdas BETA_CANCEL = new ButtonLambdas(9);
     public static final ButtonLambdas CHAT_JOIN = new ButtonLambdas(10);
     public static final ButtonLambdas PERMISSION_GRANT = new ButtonLambdas(11);
-    public static final ButtonLambdas KEEPALIVE_AUTOSTART = new ButtonLambdas(12);
-    public static final ButtonLambdas KEEPALIVE_BATTERY = new ButtonLambdas(13);
     public static final ButtonLambdas KEEPALIVE_DONE = new ButtonLambdas(14);
     public static final ButtonLambdas ARRANGE_DONE = new ButtonLambdas(15);
     public static final ButtonLambdas MOMENTS_OPEN = new ButtonLambdas(16);
@@ -258,72 +258,9 @@ public final class ButtonLambdas implements ComposeFunction3 {
                 return Unit.INSTANCE;
 
             case 12:
-                buttonScope = (ButtonScope) receiver;
-                composer = (Composer) composerObject;
-                intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkReceiverNotNull("$this$FilledTonalButton", buttonScope);
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector rocketIcon = LyricsService.getRocketLaunch();
-                    ActionButtons.icon(48, 12, 0L, null, rocketIcon, composer, null);
-                    TextKt.text(PathBuilderFactory.spacedString(modifierCompanion, 8, composer, R.string.pre4_keepalive_autostart, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
             case 13:
-                buttonScope = (ButtonScope) receiver;
-                composer = (Composer) composerObject;
-                intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkReceiverNotNull("$this$OutlinedButton", buttonScope);
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Battery icon is built once and cached.
-                    f2.f_2 batteryIcon = HelpDialogs.cachedHelpIconA;
-                    if (batteryIcon == null) {
-                        // Width, height and viewport are all 24, so one path unit equals one size
-                        // unit and the coordinates below read directly as positions on the 24 by
-                        // 24 icon.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color2.defaultFill);
-                        PathBuilder pathBuilder = new PathBuilder(0);
-                        // Outer body, in viewport units: a rounded rectangle from x 7 to 17 and y
-                        // 4 to 22, with corners of radius about 1.33. A cap 4 wide runs from x 10
-                        // to 14 and rises to y 2. The horizontalLineToRelative(-4) step takes x
-                        // from 14 to 10.
-                        pathBuilder.moveTo(15.67f, 4.0f);
-                        pathBuilder.horizontalLineTo(14.0f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineTo(8.33f);
-                        pathBuilder.curveTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
-                        pathBuilder.verticalLineToRelative(15.33f);
-                        pathBuilder.curveTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
-                        pathBuilder.horizontalLineToRelative(7.33f);
-                        pathBuilder.curveToRelative(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
-                        pathBuilder.verticalLineTo(5.33f);
-                        pathBuilder.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
-                        pathBuilder.close();
-                        // Second subpath, the bolt, starts at (11, 20). It goes up 5.5 to y 14.5,
-                        // across to x 9, then through PathBuilderExt.lineToVerticalHorizontal, and
-                        // lineTo brings it back to (11, 20) before closing.
-                        pathBuilder.moveTo(11.0f, 20.0f);
-                        pathBuilder.verticalLineToRelative(-5.5f);
-                        pathBuilder.horizontalLineTo(9.0f);
-                        PathBuilderExt.lineToVerticalHorizontal(pathBuilder, 13.0f, 7.0f, 5.5f, 2.0f);
-                        pathBuilder.lineTo(11.0f, 20.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 2, 1.0f, 14336);
-                        batteryIcon = imageVectorBuilder.build();
-                        HelpDialogs.cachedHelpIconA = batteryIcon;
-                    }
-                    ActionButtons.icon(48, 12, 0L, null, batteryIcon, composer, null);
-                    TextKt.text(PathBuilderFactory.spacedString(modifierCompanion, 8, composer, R.string.pre4_keepalive_battery, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Held by ButtonLambdasMerged (out of the build).
+                throw new IllegalStateException("ButtonLambdas slot " + kind);
 
             case 14:
                 buttonScope = (ButtonScope) receiver;

@@ -6,22 +6,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.chat3.TagComponents;
-import app.clan.ui.ClanScreensKt;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
-import app.ui7.ChatCardKt;
 import app.ui7.InviteIcons;
-import app.ui7.ShareActionUtils;
 import app.ui7.StringResources;
 import app.ui8.AppUiHelpers;
 import app.ui8.ComposeTextUtils;
 import app.ui8.FontFamilyFactory;
-import app.ui8.RecordingComposablesKt;
-import app.ui8.ReplyIcons;
 import app.ui8.TrailingIcons;
 import checks.Preconditions;
 import app.flow.FontWeight;
@@ -58,7 +52,8 @@ import xyz.Evraro.R;
 /**
  * One Function2 serves as fourteen or more composable slots that share the colour set. The variant
  * picks which slot is drawn, and any value outside 0 to 13 falls through to the delete-preset
- * button.
+ * button. Slots 6, 8 and 9 (the toolbar icon and TagComponents' two chips) are in
+ * PresenceScreenContentMerged, out of the build; here they stop with an error naming the variant.
  */
 public final class PresenceScreenContent implements Function2 {
     public final int variant;
@@ -80,7 +75,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f2.f_2 infoIcon = ChatCardKt.getInfoIcon();
+                    f2.f_2 infoIcon = app.ui7.r9_2.f();
                     String string = StringResources.getString(R.string.pre3b_home_stats_info, composer);
                     long accent6 = this.colors.accent;
                     // Passing the localized string gives the button an accessible label. Slots 4,
@@ -108,7 +103,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    f2.f_2 shareIcon = ShareActionUtils.getShareIcon();
+                    f2.f_2 shareIcon = RoundedShareIcon.get();
                     String string3 = StringResources.getString(R.string.presence_history_share, composer3);
                     long accent8 = this.colors.accent;
                     ActionButtons.IconButton(0, 4, accent8, null, shareIcon, composer3, string3);
@@ -132,7 +127,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    f2.f_2 lockIcon = ClanScreensKt.getLockIcon();
+                    f2.f_2 lockIcon = RoundedLockIcon.get();
                     long accent10 = this.colors.accent;
                     // This icon is fixed at 14 and has no label. It sits inline, so it is not a
                     // separate tap target for accessibility.
@@ -150,14 +145,6 @@ public final class PresenceScreenContent implements Function2 {
                     // Padding 22 applies on all sides around the empty-state caption.
                     TextKt.Text(emptyText, PaddingKt.padding(ModifierCompanion.INSTANCE, 22), accent11, null, 0L, null, null,
                             null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer6, 48, 0, 130040);
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    RecordingComposablesKt.ToolbarIcon(this.colors.iconColor, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -273,31 +260,12 @@ public final class PresenceScreenContent implements Function2 {
                     composer8.end(true);
                 }
                 return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
-                    composer9.skipToGroupEnd();
-                } else {
-                    // The tag uses primary as background and onPrimary as content colour, so the
-                    // pair keeps its contrast within the theme.
-                    TagComponents.TextChip("DEV", null, this.colors.primary, null, new Color2(this.colors.onPrimary), null, null, null, null, composer9, 6, 490);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    String str = "\u2728";
-                    TagComponents.TextChip(str, null, this.colors.secondary, null, new Color2(this.colors.iconColor), null, null, null, null, composer10, 6, 490);
-                }
-                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    f2.f_2 replyIcon = ReplyIcons.replyIcon();
+                    f2.f_2 replyIcon = FilledReplyIcon.get();
                     String string5 = StringResources.getString(R.string.k843p4_popout_cancel_reply, composer11);
                     // Unlike the other buttons, this one is tinted with highlight, and slot 12
                     // uses iconColor. They do not follow the accent colour.
@@ -321,7 +289,7 @@ public final class PresenceScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    f2.f_2 replyIcon2 = ReplyIcons.replyIcon();
+                    f2.f_2 replyIcon2 = FilledReplyIcon.get();
                     String string7 = StringResources.getString(R.string.k843p4_presence_reacted_dismiss_cd, composer13);
                     long accent = this.colors.iconColor;
                     ActionButtons.IconButton(0, 4, accent, null, replyIcon2, composer13, string7);
@@ -362,6 +330,11 @@ public final class PresenceScreenContent implements Function2 {
                     composer14.end(true);
                 }
                 return Unit.INSTANCE;
+            case 6:
+            case 8:
+            case 9:
+                // Held by PresenceScreenContentMerged (out of the build).
+                throw new IllegalStateException("PresenceScreenContent kind " + this.variant);
             default:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {

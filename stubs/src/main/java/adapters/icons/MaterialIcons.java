@@ -652,4 +652,20 @@ public final class MaterialIcons {
     public static ImageVector roundedCheckCircle() {
         return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Rounded.Lock. */
+    public static ImageVector roundedLock() {
+        return androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Share. */
+    public static ImageVector roundedShare() {
+        return androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Filled.Reply. */
+    @SuppressWarnings("deprecation")
+    public static ImageVector filledReply() {
+        return androidx.compose.material.icons.filled.ReplyKt.getReply(Icons.Filled.INSTANCE);
+    }
 }
