@@ -2,6 +2,8 @@ package app.ui;
 
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
+ * Kinds 0, 1, 4 to 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
+ * ActionDispatcherMerged, out of the build; here they stop with an error naming the kind.
  */
 public final class ActionDispatcher implements js.d_2 {
     public final int kind;
@@ -21,20 +23,6 @@ public final class ActionDispatcher implements js.d_2 {
         // Every case casts obj to g1.q_2 and obj2 to Number, so other argument types fail with
         // ClassCastException before anything is drawn.
         switch (this.kind) {
-            case 0:
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str = this.$field;
-                int flags = g1.b_2.J(1);
-                PluginScreenKt.CaptionText(str, composer, flags);
-                return tr.y_2.a;
-            case 1:
-                g1.q_2 composer2 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str2 = this.$field;
-                int flags2 = g1.b_2.J(1);
-                app.ui7.CommunityComposablesKt.SectionHeader(str2, composer2, flags2);
-                return tr.y_2.a;
             case 2:
                 g1.q_2 composer3 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -50,34 +38,6 @@ public final class ActionDispatcher implements js.d_2 {
                 // constant with its case when moving or merging branches.
                 int flags4 = g1.b_2.J(7);
                 components.TextLabelsKt.Label(str4, composer4, flags4);
-                return tr.y_2.a;
-            case 4:
-                g1.q_2 composer5 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str5 = this.$field;
-                int flags5 = g1.b_2.J(1);
-                app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
-                return tr.y_2.a;
-            case 5:
-                g1.q_2 composer6 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str6 = this.$field;
-                int flags6 = g1.b_2.J(1);
-                app.ui7.BadgeUiKt.headingText(str6, composer6, flags6);
-                return tr.y_2.a;
-            case 6:
-                g1.q_2 composer7 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str7 = this.$field;
-                int flags7 = g1.b_2.J(1);
-                app.ui7.WallComposables.commentsSection(str7, composer7, flags7);
-                return tr.y_2.a;
-            case 7:
-                g1.q_2 composer8 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str8 = this.$field;
-                int flags8 = g1.b_2.J(1);
-                app.ui7.UpdateUi.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
                 return tr.y_2.a;
             case 8:
                 g1.q_2 composer9 = (g1.q_2) obj;
@@ -113,22 +73,6 @@ public final class ActionDispatcher implements js.d_2 {
                 String str13 = this.$field;
                 int flags13 = g1.b_2.J(1);
                 app.ui7.PromoteScreens.TitleBar(str13, composer13, flags13);
-                return tr.y_2.a;
-            case 13:
-                g1.q_2 composer14 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str14 = this.$field;
-                int flags14 = g1.b_2.J(1);
-                // Cases 13 and 14 make the same call. Dropping case 14 would send kind 14 to the
-                // default branch and its FooterText call.
-                app.ui7.PromoteComponents.EmbedsSection(str14, composer14, flags14);
-                return tr.y_2.a;
-            case 14:
-                g1.q_2 composer15 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str15 = this.$field;
-                int flags15 = g1.b_2.J(1);
-                app.ui7.PromoteComponents.EmbedsSection(str15, composer15, flags15);
                 return tr.y_2.a;
             case 15:
                 g1.q_2 composer16 = (g1.q_2) obj;
@@ -171,14 +115,6 @@ public final class ActionDispatcher implements js.d_2 {
                 String str21 = this.$field;
                 int flags21 = g1.b_2.J(1);
                 app.rpc.PresenceScreens.SubtitleText(str21, composer21, flags21);
-                return tr.y_2.a;
-            case 21:
-                g1.q_2 composer22 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str22 = this.$field;
-                // The argument order differs from the other cases here: the flags and s1.p_2.a
-                // come before the composer and the text.
-                app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
                 return tr.y_2.a;
             case 22:
                 app.runtime.Composer composer23 = (app.runtime.Composer) obj;
@@ -229,6 +165,17 @@ public final class ActionDispatcher implements js.d_2 {
                 int flags28 = g1.b_2.J(1);
                 app.ui4.LocationRepo.WarningText(str29, composer29, flags28);
                 return tr.y_2.a;
+            case 0:
+            case 1:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 13:
+            case 14:
+            case 21:
+                // Held by ActionDispatcherMerged (out of the build).
+                throw new IllegalStateException("ActionDispatcher kind " + this.kind);
             // Handles kind 29 and every other value not listed above.
             default:
                 g1.q_2 composer30 = (g1.q_2) obj;

@@ -275,7 +275,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher(text, changed, 0);
+            scope.d = new ActionDispatcherMerged(text, changed, 0);
         }
     }
 

@@ -18,7 +18,7 @@ import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
 import app.ui.PreviewDispatcher as SaverSectionRestart
 import components.SaverSheetRestart
-import app.ui.ActionDispatcher as StringRestart
+import app.ui.ActionDispatcherMerged as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
 import inventory.DialogContent

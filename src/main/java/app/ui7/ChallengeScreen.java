@@ -13,7 +13,6 @@ import app.presence4.ColorPalette;
 import app.presence4.PresenceDefaults;
 import app.presence4.PresenceLook;
 
-import app.signedout.BackupCategory;
 
 import app.bulkdelete.BulkDeleteScreenKt;
 
@@ -179,7 +178,7 @@ public abstract class ChallengeScreen {
                         if (type != 3) {
                             if (type != 4) {
                                 if (type != 5) {
-                                    icon = UpdateScreenKt.getSportsEsportsIcon();
+                                    icon = RoundedSportsEsportsIcon.get();
                                 } else {
                                     icon = ActivityUtils.getEmojiEventsIcon();
                                 }
@@ -277,7 +276,7 @@ public abstract class ChallengeScreen {
                             }
                         }
                     } else {
-                        icon = BackupCategory.getHeadphonesIcon();
+                        icon = RoundedHeadphonesIcon.get();
                     }
                 } else {
                     icon = BulkDeleteScreenKt.getLiveTvIcon();

@@ -264,7 +264,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ActionDispatcher(title, changed, 1);
+            scope.d = new app.ui.ActionDispatcherMerged(title, changed, 1);
         }
     }
 

@@ -136,7 +136,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ActionDispatcher(text, changed, 4);
+            scope.d = new app.ui.ActionDispatcherMerged(text, changed, 4);
         }
     }
 

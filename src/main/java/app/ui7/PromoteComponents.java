@@ -18,7 +18,7 @@ import app.text.StringUtils;
 
 import theme.MotionLocals;
 
-import app.ui.ActionDispatcher;
+import app.ui.ActionDispatcherMerged;
 import app.ui.ActionDispatcher5;
 import app.ui.AnimationSpecs;
 import app.ui.CallbackMapper;
@@ -553,7 +553,7 @@ public abstract class PromoteComponents {
             if (embeds.isEmpty()) {
                 g1.n1_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new ActionDispatcher(body, flags, 13);
+                    emptyScope.d = new ActionDispatcherMerged(body, flags, 13);
                     return;
                 }
                 return;
@@ -630,7 +630,7 @@ public abstract class PromoteComponents {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ActionDispatcher(body, flags, 14);
+            scopeUpdateT.d = new ActionDispatcherMerged(body, flags, 14);
         }
     }
 

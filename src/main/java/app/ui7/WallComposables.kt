@@ -1232,7 +1232,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = app.ui.ActionDispatcher(postId, changed, 6)
+            updateScope.d = app.ui.ActionDispatcherMerged(postId, changed, 6)
         }
     }
 

@@ -668,4 +668,14 @@ public final class MaterialIcons {
     public static ImageVector filledReply() {
         return androidx.compose.material.icons.filled.ReplyKt.getReply(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Rounded.SportsEsports. */
+    public static ImageVector roundedSportsEsports() {
+        return androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Headphones. */
+    public static ImageVector roundedHeadphones() {
+        return androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,0 +1,94 @@
+package app.ui;
+
+// The merged class's kinds that the build's ActionDispatcher no longer holds (0, 1, 4 to 7, 13, 14 and 21),
+// moved here unchanged and kept out of the build (README, session 18).
+/**
+ * A two-argument callback that renders $field with one of many text composables, chosen by kind.
+ */
+public final class ActionDispatcherMerged implements js.d_2 {
+    public final int kind;
+    public final String $field;
+
+    /**
+     * The middle int is ignored and only the third one sets kind.
+     */
+    public ActionDispatcherMerged(String str, int i, int i2) {
+        this.kind = i2;
+        this.$field = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case casts obj to g1.q_2 and obj2 to Number, so other argument types fail with
+        // ClassCastException before anything is drawn.
+        switch (this.kind) {
+            case 0:
+                g1.q_2 composer = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str = this.$field;
+                int flags = g1.b_2.J(1);
+                PluginScreenKt.CaptionText(str, composer, flags);
+                return tr.y_2.a;
+            case 1:
+                g1.q_2 composer2 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str2 = this.$field;
+                int flags2 = g1.b_2.J(1);
+                app.ui7.CommunityComposablesKt.SectionHeader(str2, composer2, flags2);
+                return tr.y_2.a;
+            case 4:
+                g1.q_2 composer5 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str5 = this.$field;
+                int flags5 = g1.b_2.J(1);
+                app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
+                return tr.y_2.a;
+            case 5:
+                g1.q_2 composer6 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str6 = this.$field;
+                int flags6 = g1.b_2.J(1);
+                app.ui7.BadgeUiKt.headingText(str6, composer6, flags6);
+                return tr.y_2.a;
+            case 6:
+                g1.q_2 composer7 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str7 = this.$field;
+                int flags7 = g1.b_2.J(1);
+                app.ui7.WallComposables.commentsSection(str7, composer7, flags7);
+                return tr.y_2.a;
+            case 7:
+                g1.q_2 composer8 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str8 = this.$field;
+                int flags8 = g1.b_2.J(1);
+                app.ui7.UpdateUi.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
+                return tr.y_2.a;
+            case 13:
+                g1.q_2 composer14 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str14 = this.$field;
+                int flags14 = g1.b_2.J(1);
+                // Cases 13 and 14 make the same call.
+                app.ui7.PromoteComponents.EmbedsSection(str14, composer14, flags14);
+                return tr.y_2.a;
+            case 14:
+                g1.q_2 composer15 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str15 = this.$field;
+                int flags15 = g1.b_2.J(1);
+                app.ui7.PromoteComponents.EmbedsSection(str15, composer15, flags15);
+                return tr.y_2.a;
+            case 21:
+                g1.q_2 composer22 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str22 = this.$field;
+                // The argument order differs from the other cases here: the flags and s1.p_2.a
+                // come before the composer and the text.
+                app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
+                return tr.y_2.a;
+            default:
+                throw new IllegalStateException("ActionDispatcherMerged kind " + this.kind);
+        }
+    }
+}
