@@ -18,8 +18,8 @@ public abstract class AppTextStyles {
     static {
         new o1.c_2(DialogContentLambdas.EMPTY, false, -767700015);
         subtitleStyle = new o1.c_2(DialogContentLambdas.DEV_BADGE, false, 1845244407);
-        captionStyle = new o1.c_2(DialogContentLambdas.CLASSIC_ICON, false, 1091801981);
-        bodyStyle = new o1.c_2(DialogContentLambdas.USAGE_STATS_ICON, false, 1104150634);
+        captionStyle = new o1.c_2(DialogContentLambdasMerged.CLASSIC_ICON, false, 1091801981);
+        bodyStyle = new o1.c_2(DialogContentLambdasMerged.USAGE_STATS_ICON, false, 1104150634);
         overlineStyle = new o1.c_2(DialogContentLambdas.DISCORD_PROFILE_TITLE, false, 1274390029);
         buttonStyle = new o1.c_2(DialogContentLambdas.APP_PROFILE_TITLE, false, 1540651908);
         labelStyle = new o1.c_2(DialogContentLambdas.ARRANGE_HOME_TITLE, false, -233162991);

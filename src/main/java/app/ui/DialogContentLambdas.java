@@ -1,16 +1,10 @@
 package app.ui;
 
 import app.ui7.AdStatusScreensKt;
-import app.ui7.ChallengeScreen;
-import app.ui7.ChatCardKt;
-import app.ui7.DividerContent;
 import app.ui7.StringResources;
-import app.ui7.WallComposables;
 import core.Unit;
 import app.flow.FontWeight;
 import functions.Function2;
-import app.ui8.ParcelReader;
-import app.ui.kit.ClassicStyle;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
@@ -24,6 +18,8 @@ import vector.ImageVector;
 import xyz.Evraro.R;
 
 // Composable content lambdas; each instance renders one piece of content, chosen by its index.
+// Indexes 5, 9, 12, 13 and 18 (icons whose getters no file holds in the called form) are in
+// DialogContentLambdasMerged, out of the build; here they stop with an error naming the index.
 public final class DialogContentLambdas implements Function2 {
     /**
      * Shared instances, one per index. The number given to each must match its case in invoke, or
@@ -34,20 +30,15 @@ public final class DialogContentLambdas implements Function2 {
     public static final DialogContentLambdas APPEAL_TITLE = new DialogContentLambdas(2);
     public static final DialogContentLambdas NEW_BADGE = new DialogContentLambdas(3);
     public static final DialogContentLambdas ADD_COMMENT_TITLE = new DialogContentLambdas(4);
-    public static final DialogContentLambdas DEFAULT_ICON = new DialogContentLambdas(5);
     public static final DialogContentLambdas JOIN_BETA_TITLE = new DialogContentLambdas(6);
     public static final DialogContentLambdas JOIN_BETA_TEXT = new DialogContentLambdas(7);
     public static final DialogContentLambdas BETA_BADGE = new DialogContentLambdas(8);
-    public static final DialogContentLambdas TINTED_ICON = new DialogContentLambdas(9);
     public static final DialogContentLambdas EMPTY = new DialogContentLambdas(10);
     public static final DialogContentLambdas DEV_BADGE = new DialogContentLambdas(11);
-    public static final DialogContentLambdas CLASSIC_ICON = new DialogContentLambdas(12);
-    public static final DialogContentLambdas USAGE_STATS_ICON = new DialogContentLambdas(13);
     public static final DialogContentLambdas DISCORD_PROFILE_TITLE = new DialogContentLambdas(14);
     public static final DialogContentLambdas APP_PROFILE_TITLE = new DialogContentLambdas(15);
     public static final DialogContentLambdas ARRANGE_HOME_TITLE = new DialogContentLambdas(16);
     public static final DialogContentLambdas ARRANGE_HOME_CLOSE_ICON = new DialogContentLambdas(17);
-    public static final DialogContentLambdas EDIT_PINS_ICON = new DialogContentLambdas(18);
     public static final DialogContentLambdas PUSH_HOME_NEEDS_BODY = new DialogContentLambdas(19);
     public static final DialogContentLambdas PUSH_APP_DIALOG_TEXT = new DialogContentLambdas(20);
     public static final DialogContentLambdas PUSH_APP_ICON = new DialogContentLambdas(21);
@@ -147,19 +138,6 @@ public final class DialogContentLambdas implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
-            case 5: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Cases 5 and 9 draw the same icon. Case 9 passes 4 instead of 12 and adds the
-                    // iconTint color; case 5 passes 0L for the color.
-                    ImageVector imageVector = ParcelReader.getIcon();
-                    ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
             case 6: {
                 Composer composer = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -198,17 +176,6 @@ public final class DialogContentLambdas implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
-            case 9: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ImageVector imageVector = ParcelReader.getIcon();
-                    ActionButtons.icon(48, 4, ((ThemeColors)composer.consume(LocalTypography.LOCAL)).iconTint, null, imageVector, composer, null);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
             // EMPTY draws nothing. It only does the skip check and returns Unit.INSTANCE, so it
             // can fill a content slot while drawing no content.
             case 10: {
@@ -231,33 +198,6 @@ public final class DialogContentLambdas implements Function2 {
                     // smallLabel and passes 1 in place of 0 before the style. Its trailing flag
                     // values differ from case 3's as well.
                     TextComposables.text("Dev", androidx.compose.foundation.layout.a_2.l(companion, 7, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 54, 24576, 114680);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
-            case 12: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // ClassicStyle.getIcon() is called twice. Once it gives the image, and once
-                    // its name is passed as the last argument.
-                    ImageVector imageVector = ClassicStyle.getIcon();
-                    ActionButtons.icon(0, 12, 0L, null, imageVector, composer, ClassicStyle.getIcon().name);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
-            case 13: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String string = "Usage stats";
-                    // The literal "Usage stats" goes in as the last argument of icon instead of
-                    // null, unlike cases 5, 21, 22, 25, 28 and the fallback.
-                    ImageVector imageVector = ChallengeScreen.getIcon();
-                    ActionButtons.icon(48, 12, 0L, null, imageVector, composer, string);
                 }
                 Unit result = Unit.INSTANCE;
                 return result;
@@ -313,22 +253,6 @@ public final class DialogContentLambdas implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
-            case 18: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ImageVector imageVector = DividerContent.getEditIcon();
-                    String string = StringResources.getString(R.string.pre3_pins_edit, composer);
-                    long color = ((ThemeColors)composer.consume(LocalTypography.LOCAL)).mutedText;
-                    // This is the only icon call here with a modifier and a nonzero first argument
-                    // other than 48 (384). It also passes 0 as the second argument and uses
-                    // mutedText as the color.
-                    ActionButtons.icon(384, 0, color, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 20), imageVector, composer, string);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
             case 19: {
                 Composer composer = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -362,7 +286,7 @@ public final class DialogContentLambdas implements Function2 {
                     // PUSH_APP_ICON, PUSH_HOME_OFF_ICON and PUSH_HOME_NEEDS_ICON (cases 21, 22,
                     // 25) have identical bodies. A change to one does not carry over to the other
                     // two.
-                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
+                    ImageVector imageVector = RoundedNotificationsActiveIcon.get();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -373,7 +297,7 @@ public final class DialogContentLambdas implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
+                    ImageVector imageVector = RoundedNotificationsActiveIcon.get();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -406,7 +330,7 @@ public final class DialogContentLambdas implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = WallComposables.notificationsActiveIcon();
+                    ImageVector imageVector = RoundedNotificationsActiveIcon.get();
                     ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
                 }
                 Unit result = Unit.INSTANCE;
@@ -447,6 +371,13 @@ public final class DialogContentLambdas implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
+            case 5:
+            case 9:
+            case 12:
+            case 13:
+            case 18:
+                // Held by DialogContentLambdasMerged (out of the build).
+                throw new IllegalStateException("DialogContentLambdas index " + this.index);
         }
         // Fallback for any index without a case. INFO_ICON (29) relies on this path, so a new
         // constant added past 28 without its own case would also draw the info icon here.
@@ -454,7 +385,7 @@ public final class DialogContentLambdas implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f2.f_2 imageVector = ChatCardKt.getInfoIcon();
+            f2.f_2 imageVector = app.ui7.r9_2.f();
             ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
         }
         Unit result = Unit.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class ShapeTokens {
     static {
         // This block fills the fields once, at class initialization, from the DialogContentLambdas
         // and ButtonLambdas values current then. The ints are distinct.
-        ShapeSmall = new c_2(DialogContentLambdas.EDIT_PINS_ICON, false, 996602450);
+        ShapeSmall = new c_2(DialogContentLambdasMerged.EDIT_PINS_ICON, false, 996602450);
         ShapeMedium = new c_2(ButtonLambdas.PINS_ADD, false, 2020929411);
         ShapeLarge = new c_2(ButtonLambdas.PINS_DONE, false, 652793018);
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Each field wraps a lambda from DialogContentLambdas or ButtonLambdas once, at class
  * initialization, together with its own fixed integer key. Field names do not describe the
- * content: headerLambda, for example, wraps DialogContentLambdas.noAnnouncements. Go by the
+ * content: headerLambda, for example, wraps DialogContentLambdas.NO_ANNOUNCEMENTS_TEXT. Go by the
  * wrapped lambda, not the field name.
  */
 public abstract class ThemeLambdas {
@@ -23,22 +23,22 @@ public abstract class ThemeLambdas {
     public static final o1.c_2 emptyLambda;
 
     static {
-        headerLambda = new o1.c_2(DialogContentLambdas.noAnnouncements, false, 1530564511);
-        toggleLambda = new o1.c_2(ButtonLambdas.joinBeta, false, -684818354);
-        switchLambda = new o1.c_2(ButtonLambdas.cancelBeta, false, 1478798220);
-        footerLambda = new o1.c_2(DialogContentLambdas.primaryIcon, false, 1355015560);
-        actionLambda = new o1.c_2(DialogContentLambdas.joinBetaPrompt, false, -1858143449);
-        iconLambda = new o1.c_2(DialogContentLambdas.betaExplanation, false, -776335162);
+        headerLambda = new o1.c_2(DialogContentLambdas.NO_ANNOUNCEMENTS_TEXT, false, 1530564511);
+        toggleLambda = new o1.c_2(ButtonLambdas.JOIN_BETA, false, -684818354);
+        switchLambda = new o1.c_2(ButtonLambdas.BETA_CANCEL, false, 1478798220);
+        footerLambda = new o1.c_2(DialogContentLambdasMerged.DEFAULT_ICON, false, 1355015560);
+        actionLambda = new o1.c_2(DialogContentLambdas.JOIN_BETA_TITLE, false, -1858143449);
+        iconLambda = new o1.c_2(DialogContentLambdas.JOIN_BETA_TEXT, false, -776335162);
 
-        new o1.c_2(DialogContentLambdas.betaTag, false, -836296090);
-        new o1.c_2(DialogContentLambdas.betaLabel, false, -717784731);
+        new o1.c_2(DialogContentLambdas.BETA_TAG, false, -836296090);
+        new o1.c_2(DialogContentLambdas.BETA_BADGE, false, -717784731);
 
-        badgeLambda = new o1.c_2(ButtonLambdas.appeal, false, -569900260);
-        rowLambda = new o1.c_2(ButtonLambdas.sendAppeal, false, 517416346);
-        trailingLambda = new o1.c_2(ButtonLambdas.cancelAppeal, false, -1848618724);
-        labelLambda = new o1.c_2(DialogContentLambdas.yourAppeal, false, 1250214578);
-        titleLambda = new o1.c_2(DialogContentLambdas.newBadge, false, 785877465);
-        subtitleLambda = new o1.c_2(DialogContentLambdas.addComment, false, 402432642);
-        emptyLambda = new o1.c_2(ButtonLambdas.post, false, -1462354306);
+        badgeLambda = new o1.c_2(ButtonLambdas.APPEAL, false, -569900260);
+        rowLambda = new o1.c_2(ButtonLambdas.SEND_APPEAL, false, 517416346);
+        trailingLambda = new o1.c_2(ButtonLambdas.APPEAL_CANCEL, false, -1848618724);
+        labelLambda = new o1.c_2(DialogContentLambdas.APPEAL_TITLE, false, 1250214578);
+        titleLambda = new o1.c_2(DialogContentLambdas.NEW_BADGE, false, 785877465);
+        subtitleLambda = new o1.c_2(DialogContentLambdas.ADD_COMMENT_TITLE, false, 402432642);
+        emptyLambda = new o1.c_2(ButtonLambdas.POST, false, -1462354306);
     }
 }

@@ -678,4 +678,9 @@ public final class MaterialIcons {
     public static ImageVector roundedHeadphones() {
         return androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Rounded.NotificationsActive. */
+    public static ImageVector roundedNotificationsActive() {
+        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(Icons.Rounded.INSTANCE);
+    }
 }
