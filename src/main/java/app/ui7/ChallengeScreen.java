@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.SettingsHeaderLambda;
+import app.ui.SettingsHeaderLambdaMerged;
 
 import app.chat.LiveRpcCard;
 
@@ -13,7 +13,6 @@ import app.presence4.ColorPalette;
 import app.presence4.PresenceDefaults;
 import app.presence4.PresenceLook;
 
-import app.signedout.BackupCategory;
 
 import app.bulkdelete.BulkDeleteScreenKt;
 
@@ -179,7 +178,7 @@ public abstract class ChallengeScreen {
                         if (type != 3) {
                             if (type != 4) {
                                 if (type != 5) {
-                                    icon = UpdateScreenKt.getSportsEsportsIcon();
+                                    icon = RoundedSportsEsportsIcon.get();
                                 } else {
                                     icon = ActivityUtils.getEmojiEventsIcon();
                                 }
@@ -277,7 +276,7 @@ public abstract class ChallengeScreen {
                             }
                         }
                     } else {
-                        icon = BackupCategory.getHeadphonesIcon();
+                        icon = RoundedHeadphonesIcon.get();
                     }
                 } else {
                     icon = BulkDeleteScreenKt.getLiveTvIcon();
@@ -321,7 +320,7 @@ public abstract class ChallengeScreen {
         if (scopeUpdate != null) {
             // The restart lambda keeps the original changed and defaults values, so a re-run
             // resolves the defaults again exactly as this call did.
-            scopeUpdate.d = new SettingsHeaderLambda(card, look, size, resolvedModifier, cornerRadius, showArt, resolvedContent, changed, defaults);
+            scopeUpdate.d = new SettingsHeaderLambdaMerged(card, look, size, resolvedModifier, cornerRadius, showArt, resolvedContent, changed, defaults);
         }
     }
 
