@@ -10,7 +10,7 @@ import app.chat3.PathBuilderFactory;
 
 import t1.SearchAdapter;
 
-import app.ui7.ShareActionUtils;
+import app.ui7.ShareActionUtilsMerged;
 
 import app.ui8.FlowCombinators;
 
@@ -133,7 +133,7 @@ public final class SearchFieldState implements PausedState, PolicyScreens, Searc
         ks.l.g("modifier", modifier);
         composer.a0(-2122817753);
         // Passes three bits of the shifted flags through. For example, i10 = 14 << 21 yields 14.
-        ShareActionUtils.ActionButton(this, null, composer, (i10 >> 21) & 14);
+        ShareActionUtilsMerged.ActionButton(this, null, composer, (i10 >> 21) & 14);
         composer.p(false);
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.elements.SearchFieldState;
-import app.ui7.ShareActionUtils;
+import app.ui7.ShareActionUtilsMerged;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of a composable chosen by kind. Kind 20 is ShareActionUtils.ActionButton. */
+/** The restart block of a composable chosen by kind. Kind 20 is ShareActionUtilsMerged.ActionButton. */
 public final class ActionButtonRestartLambda implements Function2 {
     private final Object state;
     private final js.a_2 action;
@@ -23,7 +23,7 @@ public final class ActionButtonRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 20) {
-            ShareActionUtils.ActionButton((SearchFieldState) state, action, (g1.q_2) composer,
+            ShareActionUtilsMerged.ActionButton((SearchFieldState) state, action, (g1.q_2) composer,
                     g1.ComposerKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
