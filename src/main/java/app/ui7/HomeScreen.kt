@@ -194,7 +194,8 @@ fun PermissionStatusCard(
 }
 
 @Composable
-fun ActionsMenu(directionRatio: Int, newProgress: Float, phaseDuration: Float, phaseStartTime: Color, currentPhaseIndex: Int?, onMore: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+@JvmName("ActionsMenu")
+fun ActionsMenu(directionRatio: Int, newProgress: Float, phaseDuration: Float, phaseStartTime: Color, currentPhaseIndex: Int?, onMore: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
     // Number of items the measure policy could not fit; shown on the "more" chip
     val hiddenCount = remember { mutableIntStateOf(0) }
     // The measure policy receives the content first and the overflow label second. phaseStartTime
@@ -207,6 +208,7 @@ fun ActionsMenu(directionRatio: Int, newProgress: Float, phaseDuration: Float, p
 }
 
 @Composable
+@JvmName("MeasuredLabel")
 fun MeasuredLabel(hiddenCount: MutableIntState, color: Color, descriptionRes: Int?, onClick: () -> Unit) {
     val textMeasurer = rememberTextMeasurer()
     val style = MaterialTheme.typography.labelSmall.copy(color = color, fontWeight = FontWeight.Bold)
