@@ -1,10 +1,8 @@
 package app.chat3;
 
-import app.sections.SectionKt;
-
 /**
- * Kinds 0 and 1 both render RarityBorderKt.sheen. Every other kind, negatives included, renders
- * SectionKt.section. Both get the same value, flag and contentProvider.
+ * Kinds 0 and 1 both render RarityBorderKt.sheen. The merged class's other kinds (SectionKt.section)
+ * are in OptionalSectionContentMerged, out of the build; here they throw.
  */
 public final class OptionalSectionContent implements js.d_2 {
     public final int kind;
@@ -30,8 +28,7 @@ public final class OptionalSectionContent implements js.d_2 {
                 RarityBorderKt.sheen(g1.b_2.J(49), composer, this.contentProvider, this.flag);
                 break;
             default:
-                SectionKt.section(g1.b_2.J(49), composer, this.contentProvider, this.flag);
-                break;
+                throw new IllegalStateException("OptionalSectionContent kind " + selectedKind);
         }
         return tr.y_2.a;
     }

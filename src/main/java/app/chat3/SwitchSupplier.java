@@ -1,6 +1,5 @@
 package app.chat3;
 
-import g1.a0_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -26,19 +25,11 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 return unit;
             case 1:
-                {
-                    // The field is read and the value dropped. This case always returns null.
-                    List presets = ThemeSupport.presets;
-                    return null;
-                }
+                return null;
             case 2:
                 return DefaultLocals.DefaultLocal.getValue();
             case 3:
-                {
-                    // The read value is discarded and the case returns Unit, the same as case 0.
-                    int unset = RoomScreensKt.unset;
-                    return unit;
-                }
+                return unit;
             case 4:
                 {
                     f2.e_2 builder = new f2.e_2("EvraroBanknote", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -57,10 +48,7 @@ public final class SwitchSupplier implements Function0 {
             case 7:
                 return g1.b_2.x(null);
             case 8:
-                {
-                    List categories = MomentsUiKt.CATEGORIES;
-                    return unit;
-                }
+                return unit;
             case 9:
                 return g1.b_2.x(null);
             case 10:
@@ -76,10 +64,7 @@ public final class SwitchSupplier implements Function0 {
                 // invoke it to get the 0.0F.
                 return new SwitchSupplier(15);
             case 15:
-                {
-                    a0_2 local = RarityBorderKt.defaultSheen;
-                    return 0.0F;
-                }
+                return 0.0F;
             case 16:
                 return g1.b_2.x(Boolean.FALSE);
             case 17:

@@ -1,9 +1,6 @@
 package app.ui2;
 
-import java.util.List;
-
 import app.chat.MyChatStatus;
-import app.chat3.MomentsUiKt;
 
 /**
  * Kinds 0, 4 and any other value return the state as a Float, kinds 1 and 2 test it against zero,
@@ -36,7 +33,6 @@ public final class StateValueReader implements js.a_2 {
                 // toRichStatus.
                 return status != null ? MyChatStatus.clearIfExpired(status).toRichStatus() : null;
             case 4:
-                List categories = MomentsUiKt.CATEGORIES;
                 return Float.valueOf(((Number) state.getValue()).floatValue());
             default:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
