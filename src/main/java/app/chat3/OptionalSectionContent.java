@@ -1,7 +1,7 @@
 package app.chat3;
 
 /**
- * Kinds 0 and 1 both render RarityBorderKt.sheen. The merged class's other kinds (SectionKt.section)
+ * Kinds 0 and 1 both render RarityBorderKt.LegendaryBackdrop. The merged class's other kinds (SectionKt.section)
  * are in OptionalSectionContentMerged, out of the build; here they throw.
  */
 public final class OptionalSectionContent implements js.d_2 {
@@ -22,10 +22,10 @@ public final class OptionalSectionContent implements js.d_2 {
         ((Integer) obj2).getClass();
         switch (selectedKind) {
             case 0:
-                RarityBorderKt.sheen(g1.b_2.J(49), composer, this.contentProvider, this.flag);
+                RarityBorderKt.LegendaryBackdrop(g1.b_2.J(49), composer, this.contentProvider, this.flag);
                 break;
             case 1:
-                RarityBorderKt.sheen(g1.b_2.J(49), composer, this.contentProvider, this.flag);
+                RarityBorderKt.LegendaryBackdrop(g1.b_2.J(49), composer, this.contentProvider, this.flag);
                 break;
             default:
                 throw new IllegalStateException("OptionalSectionContent kind " + selectedKind);

@@ -7,13 +7,13 @@ import app.theme.ArtBackgroundStyles;
 import app.ui2.StateValueReader;
 
 public abstract class RarityBorderKt {
-    public static final g1.a0_2 defaultSheen = new g1.a0_2(new SwitchSupplier(14));
+    public static final g1.a0_2 LocalBorderPhase = new g1.a0_2(new SwitchSupplier(14));
 
     /**
      * Provides a sheen phase to content. The phase is fixed when static and otherwise an endless 0
      * to 1 animation.
      */
-    public static final void sheen(int flags, g1.q_2 composer, o1.c_2 content, boolean enabled) {
+    public static final void LegendaryBackdrop(int flags, g1.q_2 composer, o1.c_2 content, boolean enabled) {
         composer.b0(583589963);
         // content gets no comparison here, so only enabled's slot comes from the composer.
         if ((((composer.g(enabled) ? 4 : 2) | flags) & 0x13) == 18 && composer.C()) {
@@ -22,7 +22,7 @@ public abstract class RarityBorderKt {
             // The sheen only animates when enabled and the style local is off
             int isStatic = !((Boolean) composer.j(ArtBackgroundStyles.blurStyle)).booleanValue() && enabled ? 0 : 1;
             composer.Z(-96566697);
-            g1.a0_2 local = RarityBorderKt.defaultSheen;
+            g1.a0_2 local = RarityBorderKt.LocalBorderPhase;
             g1.s0_2 empty = g1.k.a;
             // On the static path the phase supplier is cached once. This path closes the outer
             // group itself and registers its own restart lambda, since the code at the end is
