@@ -24,7 +24,7 @@ public abstract class CardTextStyles {
     static {
         // Initialization order follows the statements. Each static read first initializes
         // ComposeLambdas2 or UpdateNoticeContent.
-        ComposeLambdas2 releasesItem = ComposeLambdas2.releasesItem;
+        ComposeLambdas2Merged releasesItem = ComposeLambdas2Merged.releasesItem;
         cardTitleStyle = new o1.c_2(releasesItem, false, -411510381);
         ComposeLambdas2 moreReleasesItem = ComposeLambdas2.moreReleasesItem;
         cardBodyStyle = new o1.c_2(moreReleasesItem, false, 5025531);
@@ -34,7 +34,7 @@ public abstract class CardTextStyles {
         chipLabelStyle = new o1.c_2(spacerItem, false, -426027306);
         ComposeLambdas2 emptyStateItem = ComposeLambdas2.emptyStateItem;
         chipTextStyle = new o1.c_2(emptyStateItem, false, -1118644275);
-        ComposeLambdas2 openCodebergButton = ComposeLambdas2.openCodebergButton;
+        ComposeLambdas2Merged openCodebergButton = ComposeLambdas2Merged.openCodebergButton;
         buttonLabelStyle = new o1.c_2(openCodebergButton, false, 1982192181);
         ComposeLambdas2 updateNowButton = ComposeLambdas2.updateNowButton;
         buttonTextStyle = new o1.c_2(updateNowButton, false, -34266649);

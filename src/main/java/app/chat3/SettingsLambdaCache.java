@@ -17,9 +17,9 @@ public abstract class SettingsLambdaCache {
         lambda2 = new o1.c_2(showcaseEditLambdas2, false, -1355797036);
         ShowcaseEditLambdas showcaseEditLambdas3 = ShowcaseEditLambdas.chatPrivacyIdCopy;
         lambda3 = new o1.c_2(showcaseEditLambdas3, false, -590857240);
-        // lambda4 is the only entry taken from ComposeLambdas2. The rest come from
+        // lambda4 is the only entry taken from ComposeLambdas2Merged. The rest come from
         // ShowcaseEditLambdas.
-        ComposeLambdas2 composeLambdas2 = ComposeLambdas2.privacyGroup;
+        ComposeLambdas2Merged composeLambdas2 = ComposeLambdas2Merged.privacyGroup;
         lambda4 = new o1.c_2(composeLambdas2, false, -746122612);
         ShowcaseEditLambdas showcaseEditLambdas4 = ShowcaseEditLambdas.chatPrivacyBack;
         lambda5 = new o1.c_2(showcaseEditLambdas4, false, 753819931);
