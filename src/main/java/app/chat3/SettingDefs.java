@@ -46,7 +46,7 @@ public abstract class SettingDefs {
         // Each assignment reads a static singleton from another class, so that class is
         // initialized first. A failure there fails this whole initializer and leaves every field
         // here unusable.
-        ComposeLambdaSingletons importFileIcon = ComposeLambdaSingletons.importFileIcon;
+        ComposeLambdaSingletonsMerged importFileIcon = ComposeLambdaSingletonsMerged.importFileIcon;
         // Every wrapper gets false as its second argument and a fixed int literal as its third.
         // The literals are all distinct here; when editing or reordering, move each literal
         // together with the source it is paired with, not with the field position.
@@ -76,16 +76,16 @@ public abstract class SettingDefs {
         ShowcaseEditLambdas presetSearchHint = ShowcaseEditLambdas.presetSearchHint;
         settingNine = new o1.c_2(presetSearchHint, false, -656138698);
 
-        ComposeLambdaSingletons presetSearchIcon = ComposeLambdaSingletons.presetSearchIcon;
+        ComposeLambdaSingletonsMerged presetSearchIcon = ComposeLambdaSingletonsMerged.presetSearchIcon;
         settingTen = new o1.c_2(presetSearchIcon, false, -1991512427);
 
         ComposeLambdaSingletons searchClear = ComposeLambdaSingletons.searchClear;
         settingEleven = new o1.c_2(searchClear, false, 637873435);
 
-        ComposeLambdaSingletons sortIcon = ComposeLambdaSingletons.sortIcon;
+        ComposeLambdaSingletonsMerged sortIcon = ComposeLambdaSingletonsMerged.sortIcon;
         settingTwelve = new o1.c_2(sortIcon, false, 154400653);
 
-        ComposeLambdaSingletons presetIcon = ComposeLambdaSingletons.presetIcon;
+        ComposeLambdaSingletonsMerged presetIcon = ComposeLambdaSingletonsMerged.presetIcon;
         settingThirteen = new o1.c_2(presetIcon, false, 69591182);
 
         ComposeLambdaSingletons presetModePreset = ComposeLambdaSingletons.presetModePreset;
@@ -118,25 +118,25 @@ public abstract class SettingDefs {
         ButtonSlots postButton = ButtonSlots.postButton;
         settingTwentyThree = new o1.c_2(postButton, false, -644242599);
 
-        ButtonSlots copyIdIconButton = ButtonSlots.copyIdIconButton;
+        ButtonSlotsMerged copyIdIconButton = ButtonSlotsMerged.copyIdIconButton;
         settingTwentyFour = new o1.c_2(copyIdIconButton, false, -1927196104);
 
-        ButtonSlots applyButton = ButtonSlots.applyButton;
+        ButtonSlotsMerged applyButton = ButtonSlotsMerged.applyButton;
         settingTwentyFive = new o1.c_2(applyButton, false, -597634447);
 
-        ButtonSlots applyNowButton = ButtonSlots.applyNowButton;
+        ButtonSlotsMerged applyNowButton = ButtonSlotsMerged.applyNowButton;
         settingTwentySix = new o1.c_2(applyNowButton, false, -510129077);
 
         ButtonSlots saveButton = ButtonSlots.saveButton;
         settingTwentySeven = new o1.c_2(saveButton, false, -1426743219);
 
-        ButtonSlots copyIdPlainButton = ButtonSlots.copyIdPlainButton;
+        ButtonSlotsMerged copyIdPlainButton = ButtonSlotsMerged.copyIdPlainButton;
         settingTwentyEight = new o1.c_2(copyIdPlainButton, false, 206661078);
 
-        ButtonSlots sendChatButton = ButtonSlots.sendChatButton;
+        ButtonSlotsMerged sendChatButton = ButtonSlotsMerged.sendChatButton;
         settingTwentyNine = new o1.c_2(sendChatButton, false, -39215180);
 
-        ButtonSlots deleteButton = ButtonSlots.deleteButton;
+        ButtonSlotsMerged deleteButton = ButtonSlotsMerged.deleteButton;
         settingThirty = new o1.c_2(deleteButton, false, -782414357);
     }
 }
