@@ -335,7 +335,6 @@ public abstract class TagComponents {
             if (chipContentColor != null) {
                 textColor = chipContentColor.a;
             } else {
-                float spacing = ChatComposablesKt.chipSpacing;
                 // Perceived luminance of the background picks black or white text
                 float redPart = z1.r_2.i(backgroundColor) * 0.299F;
                 float redGreenPart = z1.r_2.h(backgroundColor) * 0.587F + redPart;

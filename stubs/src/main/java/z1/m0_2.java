@@ -7,6 +7,17 @@ public final class m0_2 {
     private m0_2() {
     }
 
+    // Shadow(color, blurRadius) with the offset left at its default, as TagComponents.TextChip's glow calls it.
+    @Bind("adapters.compose.ui.graphics.Colors#shadow")
+    public m0_2(float blurRadius, int defaults, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    public m0_2(long color, long offset, float blurRadius, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        throw new UnsupportedOperationException();
+    }
+
     // The shadow's colour, offset (packed floats) and blur radius, read as fields.
     @Bind("adapters.compose.ui.text.SpanStyleFields#shadowColor")
     public long a;
