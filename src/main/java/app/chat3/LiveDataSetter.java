@@ -4,9 +4,7 @@ import android.net.Uri;
 
 import app.chat.ChatBeatReporter;
 import app.theme3.PreferenceStore;
-import app.ui7.HomeComposables;
 import g1.MutableState;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ks.Intrinsics;
 import tr.Unit;
@@ -15,6 +13,8 @@ import ts.StringUtils;
 /**
  * Each instance serves one input callback, with caseIndex choosing the branch and liveData
  * receiving the value, so one class covers many fields without a separate lambda class per field.
+ * The merged class's kind 26 (HomeComposables.setIntState) is in LiveDataSetterMerged, out of the
+ * build; here it throws.
  */
 public final class LiveDataSetter implements Function1 {
     public final int caseIndex;
@@ -115,12 +115,10 @@ public final class LiveDataSetter implements Function1 {
                 return Unit.a;
             case 16:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
-                int unset = RoomScreensKt.unset;
                 this.liveData.setValue(obj);
                 return Unit.a;
             case 17:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                int unset2 = RoomScreensKt.unset;
                 this.liveData.setValue(Boolean.valueOf(booleanValue5));
                 return Unit.a;
             case 18:
@@ -138,7 +136,6 @@ public final class LiveDataSetter implements Function1 {
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
                 String b = StringUtils.limit(2, sb2);
-                int unset3 = RoomScreensKt.unset;
                 this.liveData.setValue(b);
                 return Unit.a;
             case 19:
@@ -166,18 +163,15 @@ public final class LiveDataSetter implements Function1 {
                 String sb4 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
                 String b2 = StringUtils.limit(9, sb4);
-                List list = PresenceScreens.timeOptions;
                 this.liveData.setValue(b2);
                 return Unit.a;
             case 22:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
                 String b3 = StringUtils.limit(140, (String) obj);
-                List list2 = PresenceScreens.timeOptions;
                 this.liveData.setValue(b3);
                 return Unit.a;
             case 23:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                List list3 = PresenceScreens.timeOptions;
                 this.liveData.setValue(Boolean.valueOf(booleanValue6));
                 return Unit.a;
             case 24:
@@ -195,8 +189,7 @@ public final class LiveDataSetter implements Function1 {
                 }
                 return Unit.a;
             case 26:
-                HomeComposables.setIntState((g1.w0_2) this.liveData, (Integer) obj);
-                return Unit.a;
+                throw new IllegalStateException("LiveDataSetter kind " + this.caseIndex);
             case 27:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
                 // Over 500 units the edit is ignored, and the earlier text stays.
@@ -212,7 +205,6 @@ public final class LiveDataSetter implements Function1 {
                 // A wrong argument type in any branch fails at the cast with ClassCastException
                 // before the state is touched.
                 Intrinsics.checkNotNullParameter("it", (String) obj);
-                List list4 = MomentsUiKt.CATEGORIES;
                 this.liveData.setValue(obj);
                 return Unit.a;
         }
