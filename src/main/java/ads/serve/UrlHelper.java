@@ -3,7 +3,7 @@ package ads.serve;
 import app.ui.PromoTrackingTask;
 import app.ui2.LruMap;
 import app.ui7.ErrorLogger;
-import app.ui7.SaveOptionUi;
+import app.ui7.RegexMatching;
 import app.ui8.RangeCoercions;
 
 import java.net.URI;
@@ -176,7 +176,7 @@ public final class UrlHelper {
             ks.l.f("compile(...)", patternCompile);
             Matcher matcher = patternCompile.matcher(str);
             ks.l.f("matcher(...)", matcher);
-            ts.k matchResultWrapperFind$default = SaveOptionUi.find(matcher, 0, str);
+            ts.k matchResultWrapperFind$default = RegexMatching.find(matcher, 0, str);
             // Without a match, str keeps the path. With a host present the path is empty or starts
             // with '/', so it fails the final check.
             if (matchResultWrapperFind$default != null) {

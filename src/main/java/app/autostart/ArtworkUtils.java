@@ -120,6 +120,22 @@ public final class ArtworkUtils {
         return new CachedFile(file, name, mimeType(context, uri));
     }
 
+    /**
+     * The picked image at uri copied into the cache (copyToCache, with no size limit), for the
+     * plugin image upload (ImportBackupTask's kinds 0 to 2, of which SuspendTask2's upload creates
+     * kind 2); null when it can't be read. Nothing shows a preview step of its own, so the file is
+     * the picked one as it is.
+     */
+    public static File loadPreview(Context context, Uri uri) {
+        CachedFile cached = copyToCache(context, uri, Long.MAX_VALUE);
+        return cached != null ? cached.file : null;
+    }
+
+    /** Declared for ImportBackupTask's default kind, which no file creates; it loads nothing. */
+    public static Object loadFullImage(Context context, Uri uri) {
+        return null;
+    }
+
     /** name with its extension replaced by extension (added when it has none). */
     public static String withExtension(String name, String extension) {
         int dot = name.lastIndexOf('.');

@@ -59,4 +59,13 @@ object FileManager {
      */
     @Suppress("UNUSED_PARAMETER")
     fun shareFile(context: android.content.Context, file: java.io.File, tag: String, applicationId: String): String? = null
+
+    /**
+     * Declared for FileCopyLambda, the plugin image upload's last step, which runs it beside
+     * ImageUploadUtils.saveOriginal(context, url, file). No file shows where the copy goes or reads
+     * it, so it does nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun copyFile(context: android.content.Context, name: String, file: java.io.File) {
+    }
 }

@@ -139,7 +139,7 @@ public final class ImportBackupTask extends SuspendLambda implements Function2 {
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PaymentUtils.throwIfFailed(obj);
-                JsonDefault backupJson = BackupManager.json;
+                kotlinx.serialization.json.Json backupJson = BackupManager.json;
                 Context context = targetContext;
                 Intrinsics.checkNotNullParameter("context", context);
                 Uri uri = this.fileUri;
@@ -321,11 +321,11 @@ public final class ImportBackupTask extends SuspendLambda implements Function2 {
                                         JsonElement value = (JsonElement) entry.getValue();
                                         // Keys found among the preset backup keys are passed over
                                         // here. They are not counted as unknown or invalid.
-                                        if (!SettingKeys.presetBackupKeys.values().contains(key)) {
+                                        if (!SettingKeys.backupKeys.values().contains(key)) {
                                             // For a renamed key, only a value that converts to
                                             // false is kept, under its new name. Any other value
                                             // is dropped without being counted.
-                                            String renamedKey = (String) SettingKeys.renamedKeys.get(key);
+                                            String renamedKey = (String) ((Map) SettingKeys.renamedKeys).get(key);
                                             if (renamedKey != null) {
                                                 if (Intrinsics.areEqual(JsonValues.convertElement(value, ValueType.BOOLEAN), Boolean.FALSE)) {
                                                     disabledKeys.add(renamedKey);

@@ -15,9 +15,8 @@ import yr.Continuation;
 import zr.CoroutineSingletons;
 import app.ui7.EmbedCardKt;
 import app.ui7.PaymentUtils;
-import app.presence.PresenceTemplate;
+import app.presence.ActiveRpcType;
 import app.recommend.RecommendationCache;
-import ct.CacheLock;
 import app.ui.kit.KitComponentsKt;
 import app.feed.AnalyticsClient;
 import ads.serve.AdUtils;
@@ -97,7 +96,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                     PaymentUtils.throwIfFailed(obj);
                     // Both strings are rendered through an empty template, and a null result
                     // becomes "", so the pair never holds null.
-                    PresenceTemplate presenceTemplate = new PresenceTemplate(null, null, null, null, null, null, null, null, null, null, null,
+                    ActiveRpcType presenceTemplate = new ActiveRpcType(null, null, null, null, null, null, null, null, null, null, null,
                             null, 4095);
                     String render = presenceTemplate.render(this.$id);
                     if (render == null) {
@@ -112,7 +111,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                 case 1: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaymentUtils.throwIfFailed(obj);
-                    CacheLock lock = RecommendationCache.lock;
+                    kotlinx.coroutines.sync.Mutex lock = RecommendationCache.lock;
                     // The kind is sent as a single-element list for the given id.
                     RecommendationCache.INSTANCE.sendEvent(this.$id, KitComponentsKt.singletonListOf(this.$kind));
                     return Unit.INSTANCE;
@@ -166,11 +165,11 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         String jSONObject2 = jSONObject.put("installId", AnalyticsClient.getInstallId()).put("id", this.$id)
                                 .put("kind", this.$kind.equals("click") ? "click" : "view").toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject2);
-                        Pair httpPost = ApiClient.INSTANCE.httpPost("/sample/promo/event", 8000, jSONObject2);
+                        kotlin.Pair httpPost = ApiClient.INSTANCE.httpPost("/sample/promo/event", 8000, jSONObject2);
                         if (this.$kind.equals("view")) {
                             boolean succeeded = false;
                             if (httpPost != null) {
-                                int intValue = ((Number) httpPost.first).intValue();
+                                int intValue = ((Number) httpPost.getFirst()).intValue();
                                 // Only a 2xx status counts as success, and a null response counts
                                 // as failure.
                                 succeeded = 200 <= intValue && intValue < 300;
@@ -196,7 +195,7 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         // Same once-per-id rule as case 3, but using seenAdIds, and the kind is
                         // sent unchanged.
                         if (this.$kind.equals("view")) {
-                            HashSet hashSet2 = AdUtils.seenAdIds;
+                            HashSet hashSet2 = AdUtils.INSTANCE.getSeenAdIds();
                             String str4 = this.$id;
                             boolean z;
                             synchronized (hashSet2) {
@@ -212,17 +211,17 @@ public final class PromoTrackingTask extends SuspendLambda implements Function2 
                         String str5 = this.$id;
                         String jSONObject4 = put2.put("id", str5).put("kind", this.$kind).toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject4);
-                        Pair httpPost2 = ApiClient.INSTANCE.httpPost("/ads/event", 8000, jSONObject4);
+                        kotlin.Pair httpPost2 = ApiClient.INSTANCE.httpPost("/ads/event", 8000, jSONObject4);
                         // On a null or non-2xx response the id is removed, so the view can be sent
                         // again.
                         if (this.$kind.equals("view")) {
                             if (httpPost2 != null) {
-                                int intValue2 = ((Number) httpPost2.first).intValue();
+                                int intValue2 = ((Number) httpPost2.getFirst()).intValue();
                                 if (200 <= intValue2 && intValue2 < 300) {
                                     return unit3;
                                 }
                             }
-                            HashSet hashSet3 = AdUtils.seenAdIds;
+                            HashSet hashSet3 = AdUtils.INSTANCE.getSeenAdIds();
                             String str6 = this.$id;
                             synchronized (hashSet3) {
                                 hashSet3.remove(str6);

@@ -12,4 +12,10 @@ public final class RegexMatching {
     public static textkit.RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same step under the result type that `UrlHelper` names (`app.ui7.SaveOptionUi.find` is R8's copy of it). */
+    @Bind("access$findNext")
+    public static ts.k find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
 }
