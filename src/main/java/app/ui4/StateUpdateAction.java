@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.menu.NameRequest;
-import app.settings.AdsSettingsUi;
 import app.theme3.PreferenceStore;
 import app.ui8.ComposeWidgets;
 import app.update.UpdatePrefs;
@@ -93,7 +92,6 @@ public final class StateUpdateAction implements js.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15: {
-                List icons = AdsSettingsUi.icons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -4,7 +4,6 @@
 package app.rpc.ui
 
 import adapters.compose.*
-import app.ui.CustomButtonsSettingsContent
 import app.ui.LabelToggleContentLambda
 import app.ui.LabelToggleRestartLambda
 import app.ui.ListPickerEarlyRestartLambda
@@ -28,7 +27,6 @@ import app.ui2.StateButtonContentLambda
 import app.ui2.StateContentLambda
 import app.ui2.SwitchControls
 import app.ui2.TextContentLambda
-import app.wrappers.CustomButtonsSectionRestartLambda
 import android.content.Context
 import android.graphics.drawable.Drawable
 import f0.LayoutWeightElement
@@ -65,7 +63,6 @@ import app.main.ReplaceGroupOutlines
 import rpc.ui.StateUpdateLambda
 import app.filter.ActivePerRpcLoader
 import app.filter.AppPickerSheetContent
-import app.filter.LivePreviewRestartLambda
 import app.filter.RpcUiSingletons
 import app.filter.SaveButtonsAction
 import app.autostart.AppEntry
@@ -88,7 +85,6 @@ import app.ui7.PopoutUi
 import app.ui7.PreviewDialogs
 import app.ui7.s_2
 import xyz.Evraro.R
-import app.ui8.DebugActivityPreviewKt as ActivityPreviews
 import app.ui8.md_2
 import app.ui8.t1_2
 import yc.td_2
@@ -361,223 +357,6 @@ fun showActivePerRpcOnWidget(changed: Int, modifier: Modifier?, composer: q_2, r
     val scope = composer.t()
     if (scope != null) {
         scope.d = StringModifierRestartLambda(rpcId, usedModifier, changed, 7)
-    }
-}
-
-/**
- * Settings entry for custom buttons, with a summary of the current labels. The edit dialog is
- * composed while showDialogState is true.
- */
-fun showCustomButtonsSection(
-    enabled: Boolean,
-    onEnabledChange: (Boolean) -> Unit,
-    button1: String,
-    button1Url: String,
-    button2: String,
-    button2Url: String,
-    onSave: (String, String, String, String) -> Unit,
-    modifier: Modifier?,
-    onButtonsClick: ((Any?) -> Unit)?,
-    composer: q_2,
-    changed: Int,
-    defaults: Int,
-) {
-    composer.b0(-599028422)
-    val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.f(button1)) 256 else 128) or
-        (if (composer.f(button1Url)) 2048 else 1024) or (if (composer.f(button2)) 16384 else 8192) or
-        (if (composer.f(button2Url)) 131072 else 65536)
-    val dirtyWithModifier = 0xc00000 or dirty
-    val callbackDefault = defaults and 0x100
-    val dirtyAll: Int
-    var callback = onButtonsClick
-    // When defaults has 0x100, onButtonsClick is treated as omitted. Its slot is marked 0x6c00000,
-    // and callback becomes null in the body.
-    if (callbackDefault != 0) {
-        dirtyAll = dirty or 0x6c00000
-    } else {
-        dirtyAll = dirtyWithModifier or (if (composer.h(onButtonsClick)) 67108864 else 33554432)
-    }
-    val usedModifier: Modifier?
-    if ((0x2492493 and dirtyAll) == 38347922 && composer.C()) {
-        composer.T()
-        usedModifier = modifier
-    } else {
-        if (callbackDefault != 0) {
-            callback = null
-        }
-        composer.Z(496441610)
-        var dialogSlot = composer.N()
-        val empty = g1.k.a
-        if (dialogSlot === empty) {
-            dialogSlot = g1.b_2.x(false)
-            composer.k0(dialogSlot)
-        }
-        val showDialogState = dialogSlot as w0_2<Boolean>
-        composer.p(false)
-        val title = s_2.p(R.string.use_custom_buttons, composer)
-        val description = s_2.p(R.string.use_custom_buttons_desc, composer)
-        val buttonsLabel = s_2.p(R.string.rpc_buttons, composer)
-        composer.Z(496452200)
-        // The summary joins the non-blank labels with "  |  ". ("Join", " ") gives "Join", and
-        // ("Join", "Watch") gives "Join  |  Watch".
-        val labels: Iterable<String> = listOf(button1, button2)
-        val nonBlank = ArrayList<String>()
-        for (label in labels) {
-            if (!label.isBlank()) {
-                nonBlank.add(label)
-            }
-        }
-        var summary = nonBlank.joinToString("  |  ")
-        // When both labels are blank, the summary falls back to the generic button-config string.
-        if (summary.isBlank()) {
-            summary = s_2.p(R.string.rpc_settings_button_configs, composer)
-        }
-        // Content is rebuilt when title, description, label or summary changed. It is also rebuilt
-        // when enabled changed (bits 0-2 equal 4) or the callback changed (bits 25-27 equal
-        // 67108864).
-        val contentChanged = GroupOutlines.restartGroupChanged(496456266, composer, title, false) or
-            ((dirtyAll and 0xe) == 4) or composer.f(description) or composer.f(buttonsLabel) or composer.f(summary) or
-            ((0xe000000 and dirtyAll) == 67108864)
-        val cachedContent = composer.N()
-        val contentSlot: Any?
-        if (!contentChanged && cachedContent !== empty) {
-            contentSlot = cachedContent
-        } else {
-            contentSlot = CustomButtonsSettingsContent(
-                enabled, callback, title, onEnabledChange, description, buttonsLabel, summary, showDialogState
-            )
-            composer.k0(contentSlot)
-        }
-        val content = contentSlot as (Any?) -> Unit
-        composer.p(false)
-        val companion = p_2.a
-        KitComponents.contentSection(companion, null, null, null, content, composer, 6, 14)
-        // The save and dismiss handlers are built once and then reused while the dialog is shown.
-        if (showDialogState.value) {
-            composer.Z(496485928)
-            var saveSlot = composer.N()
-            if (saveSlot === empty) {
-                saveSlot = SaveButtonsAction(onSave, showDialogState)
-                composer.k0(saveSlot)
-            }
-            val save = saveSlot as (String, String, String, String) -> Unit
-            var dismissSlot = GroupOutlines.restartGroupValue(496489755, composer, false)
-            if (dismissSlot === empty) {
-                dismissSlot = StateUpdateLambda(showDialogState, 25)
-                composer.k0(dismissSlot)
-            }
-            val dismiss = dismissSlot as () -> Unit
-            composer.p(false)
-            val shifted = dirtyAll shr 6
-            // shr 6 maps the section's slots onto the dialog's. button1 moves from bits 7-9 to 1-3
-            // (256 becomes 4), button1Url from 10-12 to 4-6, button2 from 13-15 to 7-9, and
-            // button2Url from 16-18 to 10-12. 0x30000 marks onDismiss as fixed.
-            showCustomButtonsDialog(
-                button1, button1Url, button2, button2Url, save, dismiss, 0, composer,
-                (shifted and 0x1c00) or ((shifted and 0xe) or 0x30000 or (shifted and 0x70) or (shifted and 0x380))
-            )
-        }
-        usedModifier = companion
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = CustomButtonsSectionRestartLambda(
-            enabled, onEnabledChange, button1, button1Url, button2, button2Url, onSave, usedModifier, callback, changed, defaults
-        )
-    }
-}
-
-/**
- * Three states. Connected with an activity shows the style chips and the live preview. Connected
- * without one shows the waiting card. Not connected shows the idle card, even if an activity is
- * set.
- */
-fun showLivePreviewSection(
-    activity: ActivityInfo?,
-    connected: Boolean,
-    icon: f_2?,
-    idleTitle: String,
-    idleBody: String,
-    waitingTitle: String,
-    waitingBody: String,
-    discordStyle: Boolean,
-    onStyleChange: (Any?) -> Unit,
-    modifier: Modifier?,
-    composer: q_2,
-    changed: Int,
-) {
-    composer.b0(-1778046927)
-    val dirty = changed or (if (composer.h(activity)) 4 else 2) or (if (composer.g(connected)) 32 else 16) or
-        (if (composer.f(icon)) 256 else 128) or (if (composer.f(idleTitle)) 2048 else 1024) or
-        (if (composer.f(idleBody)) 16384 else 8192) or (if (composer.f(waitingTitle)) 131072 else 65536) or
-        (if (composer.f(waitingBody)) 1048576 else 524288) or (if (composer.g(discordStyle)) 8388608 else 4194304) or
-        (if (composer.h(onStyleChange)) 67108864 else 33554432) or 0x30000000
-    val usedModifier: Modifier?
-    if ((0x12492493 and dirty) == 306783378 && composer.C()) {
-        composer.T()
-        usedModifier = modifier
-    } else {
-        val companion = p_2.a
-        val width = androidx.compose.foundation.layout.c_2.f(companion, 1.0f)
-        val columnPolicy = d0_2.a(f0.p_2.g(10f), c_2.A, composer, 6)
-        val keyHash = composer.S.hashCode()
-        val localMap = composer.l()
-        val materialized = s1.a_2.c(width, composer)
-        val factory = j_2.b
-        composer.d0()
-        if (composer.R) {
-            composer.k(factory)
-        } else {
-            composer.n0()
-        }
-        g1.b_2.F(composer, columnPolicy, j_2.g)
-        g1.b_2.F(composer, localMap, j_2.f)
-        val setKeyHash = j_2.j
-        if (composer.R || composer.N() != keyHash) {
-            NodeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
-        }
-        g1.b_2.F(composer, materialized, j_2.d)
-        if (connected && activity != null) {
-            composer.Z(515138008)
-            // dirty shr 18 and 0x3f0 moves discordStyle from bits 22-24 to 4-6, and onStyleChange
-            // from 25-27 to 7-9. For example, 8388608 becomes 32 and 67108864 becomes 256.
-            showPreviewStyleChips(
-                s_2.p(R.string.k843_rpcui_now_showing, composer), discordStyle, onStyleChange, null, composer,
-                dirty shr 18 and 0x3f0
-            )
-            // The preview style follows discordStyle. dirty and 0xe passes activity's bits
-            // through.
-            ActivityPreviews.DebugActivityPreview(
-                activity, null, if (discordStyle) PreviewStyle.Discord else PreviewStyle.Themed, null, null, false, true, null,
-                composer, 0x180008 or (dirty and 0xe), 186
-            )
-            composer.p(false)
-        } else if (connected) {
-            composer.Z(-1091745679)
-            // shr 6 moves icon from bits 7-9 to 1-3. shr 12 moves waitingTitle from 16-18 to 4-6
-            // and waitingBody from 19-21 to 7-9. defaults 24 sets 8 and 0x10, so modifier and
-            // colour take their defaults.
-            val shifted = dirty shr 12
-            showInfoCard(
-                icon, waitingTitle, waitingBody, null, 0L, composer,
-                (dirty shr 6 and 0xe) or (shifted and 0x70) or (shifted and 0x380), 24
-            )
-            composer.p(false)
-        } else {
-            composer.Z(-1091742837)
-            // One shr 6 is enough here because icon, idleTitle and idleBody sit in adjacent slots,
-            // bits 7-15. Mask 0x3fe keeps all three; for example, idleTitle's 2048 becomes 32.
-            showInfoCard(icon, idleTitle, idleBody, null, 0L, composer, dirty shr 6 and 0x3fe, 24)
-            composer.p(false)
-        }
-        composer.p(true)
-        usedModifier = companion
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = LivePreviewRestartLambda(
-            activity, connected, icon, idleTitle, idleBody, waitingTitle, waitingBody, discordStyle, onStyleChange, usedModifier, changed
-        )
     }
 }
 
