@@ -92,6 +92,8 @@ import runtime.GroupComposer
 import kotlin.reflect.KClass
 import app.ui.CustomButtonsSettingsContent
 import app.wrappers.CustomButtonsSectionRestartLambda
+import app.ui.ShapeListRestartLambda
+import app.ui.ListPickerEarlyRestartLambda
 import app.filter.LivePreviewRestartLambda
 import app.ui.kit.KitComponentsKt as KitComponents
 import app.ui8.DebugActivityPreviewKt as ActivityPreviews
@@ -1572,5 +1574,287 @@ fun showLivePreviewSection(
         scope.d = LivePreviewRestartLambda(
             activity, connected, icon, idleTitle, idleBody, waitingTitle, waitingBody, discordStyle, onStyleChange, usedModifier, changed
         )
+    }
+}
+
+/**
+ * Strip of up to six app icons, with a chip counting the rest. An empty list draws nothing and
+ * returns early.
+ */
+fun showAppIconStrip(shape: z1.n0_2, pkgs: List<String>, modifier: Modifier?, flags: Int, composer: q_2, changed: Int) {
+    composer.b0(-350490060)
+    val dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(shape)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    var restartFlags = flags
+    val usedModifier: Modifier?
+    if ((((if ((changed and 0x30) == 0) dirty or (if (composer.h(pkgs)) 32 else 16) else dirty) or 0xd80) and 0x493) == 1170 &&
+        composer.C()
+    ) {
+        composer.T()
+        usedModifier = modifier
+    } else {
+        if (pkgs.isEmpty()) {
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ShapeListRestartLambda(shape, pkgs, changed)
+                return
+            }
+            return
+        }
+        // At most six icons, the rest is summarised in a chip
+        val shown = pkgs.take(6)
+        val companion = p_2.a
+        val clipped = wa_2.c(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), shape)
+        val background = (composer.j(x1_2.a) as w1_2).F
+        val rectangle = j0_2.a
+        val stripModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.a_2.b(clipped, background, rectangle), 16f, 12f
+        )
+        val rowPolicy = a2_2.a(f0.p_2.g(8f), c_2.y, composer, 54)
+        val keyHash = composer.S.hashCode()
+        val localMap = composer.l()
+        val materialized = s1.a_2.c(stripModifier, composer)
+        val factory = j_2.b
+        composer.d0()
+        if (composer.R) {
+            composer.k(factory)
+        } else {
+            composer.n0()
+        }
+        g1.b_2.F(composer, rowPolicy, j_2.g)
+        g1.b_2.F(composer, localMap, j_2.f)
+        val setKeyHash = j_2.j
+        if (composer.R || composer.N() != keyHash) {
+            NodeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        val iterator = LayoutOutlines.setModifierAndIterate(composer, materialized, j_2.d, 1086428348, shown)
+        while (iterator.hasNext()) {
+            val appIcon = rememberAppIcon(iterator.next() as String, composer, 0)
+            val iconModifier = androidx.compose.foundation.a_2.b(
+                wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, 32f), n0.f_2.a),
+                (composer.j(x1_2.a) as w1_2).H, rectangle
+            )
+            val boxPolicy = w_2.d(c_2.s, false)
+            val boxKeyHash = composer.S.hashCode()
+            val boxLocalMap = composer.l()
+            val boxMaterialized = s1.a_2.c(iconModifier, composer)
+            val boxFactory = j_2.b
+            composer.d0()
+            if (composer.R) {
+                composer.k(boxFactory)
+            } else {
+                composer.n0()
+            }
+            g1.b_2.F(composer, boxPolicy, j_2.g)
+            g1.b_2.F(composer, boxLocalMap, j_2.f)
+            val boxSetKeyHash = j_2.j
+            if (composer.R || composer.N() != boxKeyHash) {
+                NodeOutlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
+            }
+            g1.b_2.F(composer, boxMaterialized, j_2.d)
+            composer.Z(1918139423)
+            // A null icon leaves its rounded box empty, which keeps the strip's spacing while
+            // icons load.
+            if (appIcon != null) {
+                ra.o_2.a(appIcon, null, androidx.compose.foundation.layout.c_2.q(companion, 28f), null, 0, composer, 432, 1016)
+            }
+            composer.p(false)
+            composer.p(true)
+        }
+        composer.p(false)
+        composer.Z(1086443691)
+        // The chip shows the overflow count: 9 packages give 6 icons and a chip with 3. There is
+        // no chip for 6 or fewer.
+        if (pkgs.size > shown.size) {
+            KitComponents.labelText(
+                0, 30, 0L, 0L, null, composer,
+                s_2.q(R.string.k843_rpcui_more_apps, arrayOf<Any?>(pkgs.size - shown.size), composer), null
+            )
+        }
+        composer.p(false)
+        composer.p(true)
+        usedModifier = companion
+        restartFlags = 6
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = app.ui.ReceiptComposableWrapper(shape, pkgs, usedModifier, restartFlags, changed, 8)
+    }
+}
+
+/**
+ * Lists mention candidates. While a search runs with no results yet, it shows a searching row
+ * instead. It draws nothing when the list is empty and no search is running.
+ */
+fun showMentionSuggestions(
+    items: List<MentionCandidate>,
+    loading: Boolean,
+    onPick: (MentionCandidate) -> Unit,
+    modifier: Modifier?,
+    composer: q_2,
+    changed: Int,
+) {
+    val centerVertically = c_2.y
+    composer.b0(-1174240011)
+    // Each parameter gets a bit pair in dirty: the higher value when composer reports it changed,
+    // the lower when not. For example, items is 4 or 2, loading 32 or 16, and onPick 256 or 128.
+    // The modifier slot is fixed at 0xc00.
+    val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.g(loading)) 32 else 16) or
+        (if (composer.h(onPick)) 256 else 128) or 0xc00
+    // The body is skipped only when every slot holds its lower code and C() agrees. 0x493 masks
+    // bits 0-1, 4, 7 and 10, and 1170 (0x492) needs bit 1 set with bit 0 clear. A changed items
+    // gives 4, so bits 0-1 read 0 and the test fails.
+    val usedModifier: Modifier?
+    if ((dirty and 0x493) == 1170 && composer.C()) {
+        composer.T()
+        usedModifier = modifier
+    } else {
+        // Nothing to show: no candidates and no search running
+        if (items.isEmpty() && !loading) {
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ListPickerEarlyRestartLambda(items, loading, onPick, changed, 15)
+                return
+            }
+            return
+        }
+        val companion = p_2.a
+        val scrollModifier = md_2.i(
+            androidx.compose.foundation.layout.c_2.j(
+                androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f, 232f, 1
+            ),
+            md_2.h(composer),
+            true
+        )
+        val verticalPadding = 4f
+        val listModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, 0.0f, verticalPadding, 1)
+        val columnPolicy = d0_2.a(f0.p_2.c, c_2.A, composer, 0)
+        val keyHash = composer.S.hashCode()
+        val localMap = composer.l()
+        val materialized = s1.a_2.c(listModifier, composer)
+        val factory = j_2.b
+        composer.d0()
+        if (composer.R) {
+            composer.k(factory)
+        } else {
+            composer.n0()
+        }
+        g1.b_2.F(composer, columnPolicy, j_2.g)
+        g1.b_2.F(composer, localMap, j_2.f)
+        val setKeyHash = j_2.j
+        if (composer.R || composer.N() != keyHash) {
+            NodeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        // Candidates are drawn in list order, one clickable row each.
+        val iterator = LayoutOutlines.setModifierAndIterate(composer, materialized, j_2.d, -703029365, items)
+        while (iterator.hasNext()) {
+            val candidate = iterator.next() as MentionCandidate
+            val rowLabel = s_2.q(R.string.k843_chat_mention_row, arrayOf<Any?>(candidate.name), composer)
+            val rowSize = androidx.compose.foundation.layout.c_2.j(
+                androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 44f, 0.0f, 2
+            )
+            composer.Z(-1129711883)
+            // The pick handler is rebuilt when onPick reported changed (dirty and 0x380 equals
+            // 256) or the candidate differs from the stored one. Otherwise the stored handler is
+            // reused.
+            val pickChanged = ((dirty and 0x380) == 256) or composer.f(candidate)
+            var clickSlot = composer.N()
+            val empty = g1.k.a
+            if (pickChanged || clickSlot === empty) {
+                clickSlot = PickLambda(onPick, 9, candidate)
+                composer.k0(clickSlot)
+            }
+            val onClick = clickSlot as () -> Unit
+            composer.p(false)
+            val clickable = androidx.compose.foundation.a_2.f(rowSize, false, null, null, onClick, 7)
+            composer.Z(-1129710426)
+            // The row description is rebuilt only when the formatted label changes.
+            val labelChanged = composer.f(rowLabel)
+            var semanticsSlot = composer.N()
+            if (labelChanged || semanticsSlot === empty) {
+                semanticsSlot = ContentDescriptionSemantics(rowLabel, 27)
+                composer.k0(semanticsSlot)
+            }
+            val semanticsBlock = semanticsSlot as (Any?) -> Unit
+            composer.p(false)
+            val rowModifier = androidx.compose.foundation.layout.a_2.l(
+                z2.l.b(clickable, false, semanticsBlock), 14f, verticalPadding
+            )
+            val rowPolicy = a2_2.a(f0.p_2.a, centerVertically, composer, 54)
+            val rowKeyHash = composer.S.hashCode()
+            val rowLocalMap = composer.l()
+            val rowMaterialized = s1.a_2.c(rowModifier, composer)
+            val rowFactory = j_2.b
+            composer.d0()
+            if (composer.R) {
+                composer.k(rowFactory)
+            } else {
+                composer.n0()
+            }
+            g1.b_2.F(composer, rowPolicy, j_2.g)
+            g1.b_2.F(composer, rowLocalMap, j_2.f)
+            val rowSetKeyHash = j_2.j
+            if (composer.R || composer.N() != rowKeyHash) {
+                NodeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+            }
+            g1.b_2.F(composer, rowMaterialized, j_2.d)
+            ChatAvatars.avatar(28, 384, composer, candidate.avatar, candidate.name)
+            g_2.d(androidx.compose.foundation.layout.c_2.u(companion, 10f), composer)
+            val name = candidate.name
+            val nameStyle = (composer.j(te_2.a) as se_2).k
+            val weight = r_2.u
+            dd_2.b(
+                name, null, (composer.j(x1_2.a) as w1_2).q, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                nameStyle, composer, 1572864, 24960, 110522
+            )
+            composer.p(true)
+        }
+        composer.p(false)
+        composer.Z(-702997638)
+        // The searching row appears only while loading with no candidates. Once results arrive
+        // during loading, only the results are shown.
+        if (loading && items.isEmpty()) {
+            val rowWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0f)
+            val gap = 10f
+            val rowModifier = androidx.compose.foundation.layout.a_2.l(rowWidth, 14f, gap)
+            val rowPolicy = a2_2.a(f0.p_2.a, centerVertically, composer, 48)
+            val rowKeyHash = composer.S.hashCode()
+            val rowLocalMap = composer.l()
+            val rowMaterialized = s1.a_2.c(rowModifier, composer)
+            val rowFactory = j_2.b
+            composer.d0()
+            if (composer.R) {
+                composer.k(rowFactory)
+            } else {
+                composer.n0()
+            }
+            g1.b_2.F(composer, rowPolicy, j_2.g)
+            g1.b_2.F(composer, rowLocalMap, j_2.f)
+            val rowSetKeyHash = j_2.j
+            if (composer.R || composer.N() != rowKeyHash) {
+                NodeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+            }
+            g1.b_2.F(composer, rowMaterialized, j_2.d)
+            z8_2.a(androidx.compose.foundation.layout.c_2.q(companion, 16f), 0L, 2f, 0L, 0, 0.0f, composer, 390, 58)
+            g_2.d(androidx.compose.foundation.layout.c_2.u(companion, gap), composer)
+            val searching = s_2.p(R.string.k843_chat_mention_searching, composer)
+            val searchingStyle = (composer.j(te_2.a) as se_2).n
+            dd_2.b(
+                searching, null, (composer.j(x1_2.a) as w1_2).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                searchingStyle, composer, 0, 0, 131066
+            )
+            composer.p(true)
+        }
+        composer.p(false)
+        composer.p(true)
+        usedModifier = companion
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = app.ui.ComposeLambda3(items, loading, onPick, usedModifier, changed, 8)
     }
 }
