@@ -1858,3 +1858,41 @@ fun showMentionSuggestions(
         scope.d = app.ui.ComposeLambda3(items, loading, onPick, usedModifier, changed, 8)
     }
 }
+
+/**
+ * Flow of app chips with spacing 8 in both directions. The chip content receives apps, selected
+ * and onToggle.
+ */
+fun showAppChipFlow(
+    apps: List<*>?,
+    selected: Collection<*>,
+    onToggle: (Any?) -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.b0(-414683825)
+    var dirty = (if (composer.h(apps)) 4 else 2) or changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(selected)) 32 else 16)
+    }
+    var usedEnabled = enabled
+    if ((((if ((changed and 0x180) == 0) dirty or (if (composer.h(onToggle)) 256 else 128) else dirty) or
+            (if (composer.f(modifier)) 2048 else 1024) or 0x6000) and 0x2493) == 9362 && composer.C()
+    ) {
+        composer.T()
+    } else {
+        val flowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
+        val spacing = 8f
+        g_2.b(
+            flowModifier, f0.p_2.g(spacing), f0.p_2.g(spacing), null, 0, 0,
+            o1.d_2.e(425122612, composer, SelectionContentLambda(apps, selected, onToggle, 21)), composer, 1573296, 56
+        )
+        usedEnabled = true
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = app.ui2.ComposableInvoker2(apps, selected, onToggle, modifier, usedEnabled, changed)
+    }
+}
