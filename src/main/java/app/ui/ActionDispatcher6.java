@@ -6,28 +6,20 @@ import app.actions2.LambdaList;
 import app.recommend.RecApp;
 import app.recommend.RecommendationCache;
 import app.tasks2.ClickLambda;
-import b2.DrawScope;
-import ct.CacheLock;
 import js.Function0;
 import kotlin.jvm.functions.Function1;
 import ks.Intrinsics;
 import o1.ComposableLambda;
-import qs.FloatRange;
 import tr.Unit;
-import wl.ValueHolder;
-import x1.StateHolder;
-import x1.StateReader;
-import y1.RequestParams;
 import z1.Color;
 import z1.GraphicsLayerScope;
-import z2.RenderScope;
-import z2.SemanticsHelper;
-import z2.SliderSemantics;
 
 /**
  * Single-argument callback whose behaviour is picked by variant. Each case casts obj to its own
- * type, so pairing a variant with the wrong argument type fails with ClassCastException. Any
- * variant outside 0 to 21 takes the default branch.
+ * type, so pairing a variant with the wrong argument type fails with ClassCastException. Variants
+ * 0, 2, 4, 5, 12, 17 and 20 stand here; the merged class's other variants (and its default branch)
+ * are in ActionDispatcher6Merged (out of the build), and any other variant stops with an error
+ * naming it.
  */
 public final class ActionDispatcher6 implements Function1 {
     public final int variant;
@@ -47,23 +39,11 @@ public final class ActionDispatcher6 implements Function1 {
                 Intrinsics.checkNotNullParameter("it", context);
                 this.function0.invoke();
                 return Unit.INSTANCE;
-            // The LambdaList cases (1, 3, 16, 18, 19) each append one ComposableLambda wrapping
-            // SettingsCardContent built from function0. Nothing is invoked here.
-            case 1:
-                LambdaList lambdaList = (LambdaList) obj;
-                Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList);
-                lambdaList.add(new ComposableLambda(new SettingsCardContent(this.function0, 6), true, 323791787));
-                return Unit.INSTANCE;
             // The boolean is unboxed only for the cast and the null check, and its value never
             // affects the call. The same holds for cases 4, 17 and 20.
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.function0.invoke();
-                return Unit.INSTANCE;
-            case 3:
-                LambdaList lambdaList2 = (LambdaList) obj;
-                Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList2);
-                lambdaList2.add(new ComposableLambda(new SettingsCardContent(this.function0, 7), true, 1253719175));
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
@@ -73,105 +53,20 @@ public final class ActionDispatcher6 implements Function1 {
             case 5:
                 ((GraphicsLayerScope) obj).setAlpha(((Number) this.function0.invoke()).floatValue());
                 return Unit.INSTANCE;
-            // function0 must return a Color, and its packed value fills the rectangle.
-            case 6:
-                DrawScope.drawRect$default((DrawScope) obj, ((Color) this.function0.invoke()).packedValue, 0L, 0L, 0.0f, null, null, 126);
-                return Unit.INSTANCE;
-            // Cases 7 to 9 ignore the argument, so a null Throwable or RequestParams is accepted.
-            case 7:
-                Throwable throwable = (Throwable) obj;
-                this.function0.invoke();
-                return Unit.INSTANCE;
-            case 8:
-                RequestParams requestParams = (RequestParams) obj;
-                this.function0.invoke();
-                return Unit.INSTANCE;
-            case 9:
-                RequestParams requestParams2 = (RequestParams) obj;
-                this.function0.invoke();
-                return Unit.INSTANCE;
-            case 10:
-                RenderScope renderScope = (RenderScope) obj;
-                Object value = this.function0.invoke();
-                // NaN progress is reported as 0
-                Float f2 = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
-                // function0 must return a boxed Float, and the cast rejects a Double. The range is
-                // fixed at 0 to 1, but values outside it pass unchanged: 1.5 stays 1.5.
-                float floatValue = f2 != null ? f2.floatValue() : 0.0f;
-                FloatRange floatRange = new FloatRange(0.0f, 1.0f);
-                SemanticsHelper.setProgressInfo(renderScope, new SliderSemantics(floatValue, floatRange, 0));
-                return Unit.INSTANCE;
-            case 11:
-                RenderScope renderScope2 = (RenderScope) obj;
-                Object value2 = this.function0.invoke();
-                Float f3 = (Float) (!Float.isNaN(((Number) value2).floatValue()) ? value2 : null);
-                float floatValue2 = f3 != null ? f3.floatValue() : 0.0f;
-                FloatRange floatRange2 = new FloatRange(0.0f, 1.0f);
-                SemanticsHelper.setProgressInfo(renderScope2, new SliderSemantics(floatValue2, floatRange2, 0));
-                return Unit.INSTANCE;
             // The input float is discarded, and the result is whatever function0 returns, unboxed.
             case 12:
                 ((Float) obj).floatValue();
                 return ((Number) this.function0.invoke()).floatValue();
-            case 13:
-                RecApp recApp = (RecApp) obj;
-                Intrinsics.checkNotNullParameter("app", recApp);
-                CacheLock lock = RecommendationCache.lock;
-                // The key is stored before function0 runs, so the callback already sees the
-                // selected app's id.
-                RecommendationCache.lastKey = recApp.id;
-                this.function0.invoke();
-                return Unit.INSTANCE;
-            case 14:
-                RenderScope renderScope3 = (RenderScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", renderScope3);
-                SemanticsHelper.onClick(renderScope3, new ClickLambda(this.function0, 11));
-                return Unit.INSTANCE;
-            case 15:
-                StateHolder stateHolder = (StateHolder) obj;
-                Intrinsics.checkNotNullParameter("state", stateHolder);
-                // The callback fires only while the state reports active. The holder must also
-                // implement StateReader or the cast fails.
-                if (((StateReader) stateHolder).isActive()) {
-                    this.function0.invoke();
-                }
-                return Unit.INSTANCE;
-            case 16:
-                LambdaList lambdaList3 = (LambdaList) obj;
-                Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList3);
-                lambdaList3.add(new ComposableLambda(new SettingsCardContent(this.function0, 14), true, 2045142376));
-                return Unit.INSTANCE;
             case 17:
                 ((Integer) obj).intValue();
                 this.function0.invoke();
-                return Unit.INSTANCE;
-            case 18:
-                LambdaList lambdaList4 = (LambdaList) obj;
-                Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList4);
-                lambdaList4.add(new ComposableLambda(new SettingsCardContent(this.function0, 25), true, -845703383));
-                return Unit.INSTANCE;
-            case 19:
-                LambdaList lambdaList5 = (LambdaList) obj;
-                Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList5);
-                lambdaList5.add(new ComposableLambda(new SettingsCardContent(this.function0, 29), true, -935174599));
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).booleanValue();
                 this.function0.invoke();
                 return Unit.INSTANCE;
-            case 21:
-                StateHolder stateHolder2 = (StateHolder) obj;
-                Intrinsics.checkNotNullParameter("it", stateHolder2);
-                // Same pattern as case 15, gated on isReady instead of isActive.
-                if (((StateReader) stateHolder2).isReady()) {
-                    this.function0.invoke();
-                }
-                return Unit.INSTANCE;
             default:
-                ValueHolder valueHolder = (ValueHolder) obj;
-                Intrinsics.checkNotNullParameter("it", valueHolder);
-                this.function0.invoke();
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ActionDispatcher6 variant " + this.variant + " is in ActionDispatcher6Merged");
         }
     }
 }
