@@ -12,11 +12,6 @@ import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
 import app.ui2.DoneEvent;
 import app.ui2.Tag;
-import app.ui7.HomeScreenKt;
-import theme.SvgColorResolver;
-import theme.SvgColors;
-import ui.AppearanceSettingsKt;
-import ui.AppearanceSingletons;
 import xyz.Evraro.R;
 
 /**
@@ -24,7 +19,9 @@ import xyz.Evraro.R;
  * Kind 0 takes text, a now-state and a banner state; 1 a DonateConfig, Tag and List; 2 text, an
  * action or null, and colors; 3 a measured state, an Integer and an action; any other kind a
  * modifier and two size states. A value that doesn't match its kind throws ClassCastException at
- * its cast.
+ * its cast. Kinds 1 and 2 stand here; kinds 0, 3 and the default, with the constructor that takes
+ * the kind, are in MultiContentMerged (out of the build), and any other kind stops with an error
+ * naming it.
  */
 public final class MultiContent implements js.d_2 {
     public final Object data;
@@ -59,126 +56,6 @@ public final class MultiContent implements js.d_2 {
         Object extraValue = this.extra;
         Object dataValue = this.data;
         switch (kind) {
-            case 0: {
-                g1.q_2 composer = (g1.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.T();
-                } else {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-                    s1.i_2 verticalAlignment = s1.c_2.y;
-                    String str = (String) dataValue;
-                    g1.l2_2 nowState = (g1.w0_2) extraValue;
-                    g1.w0_2 bannerState = (g1.w0_2) listValue;
-                    f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, verticalAlignment, composer, 48);
-                    int hashCodeOf = g1.b_2.s(composer);
-                    g1.i1_2 currentCompositionLocalMap = composer.l();
-                    Modifier materialize = s1.a_2.c(padding, composer);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory = r2.j_2.b;
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    r2.h_2 setMeasurePolicy = r2.j_2.g;
-                    g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
-                    r2.h_2 setLocals = r2.j_2.f;
-                    g1.b_2.F(composer, currentCompositionLocalMap, setLocals);
-                    r2.h_2 setCompositeKeyHash = r2.j_2.j;
-                    if (composer.R || !ks.l.b(composer.N(), hashCodeOf)) {
-                        w0.a_2.l(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
-                    }
-                    r2.h_2 setModifier = r2.j_2.d;
-                    g1.b_2.F(composer, materialize, setModifier);
-                    f2.f_2 icon = xc.e9_2.f();
-                    g1.m2_2 localColors = b1.x1_2.a;
-                    b1.c6_2.a(432, 0, ((b1.w1_2) composer.j(localColors)).z, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), icon,
-                            composer, null);
-                    f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 12), composer);
-                    if (!(1.0F > 0.0)) {
-                        g0.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                    int hashCodeOf2 = g1.b_2.s(composer);
-                    g1.i1_2 currentCompositionLocalMap2 = composer.l();
-                    Modifier materialize2 = s1.a_2.c(weightElement, composer);
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
-                    g1.b_2.F(composer, currentCompositionLocalMap2, setLocals);
-                    if (composer.R || !ks.l.b(composer.N(), hashCodeOf2)) {
-                        w0.a_2.l(hashCodeOf2, composer, hashCodeOf2, setCompositeKeyHash);
-                    }
-                    g1.b_2.F(composer, materialize2, setModifier);
-                    String str2 = "Your chat access is ".concat(str);
-                    g1.m2_2 localTypography = b1.te_2.a;
-                    c3.p0_2 titleStyle = ((b1.se_2) composer.j(localTypography)).i;
-                    g3.r_2 titleWeight = g3.r_2.v;
-                    b1.dd_2.b(str2, null, ((b1.w1_2) composer.j(localColors)).z, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    // Remaining milliseconds are the timestamp minus the current value of
-                    // nowState, so a time already passed gives zero or less.
-                    long longValue = j - ((Number) nowState.getValue()).longValue();
-                    String str3;
-                    // Zero or negative remaining time shows "Lifting…" instead of a countdown.
-                    if (longValue <= 0L) {
-                        str3 = "Lifting…";
-                    } else if (longValue > 259200000000L) {
-                        str3 = "Permanent";
-                    } else {
-                        // Split the remaining milliseconds into days, hours, minutes and seconds
-                        long totalSeconds = longValue / 1000;
-                        long secondsPerDay = 86400;
-                        long days = totalSeconds / secondsPerDay;
-                        long dayRemainder = totalSeconds % secondsPerDay;
-                        long secondsPerHour = 3600;
-                        long hours = dayRemainder / secondsPerHour;
-                        long hourRemainder = dayRemainder % secondsPerHour;
-                        long secondsPerMinute = 60;
-                        long minutes = hourRemainder / secondsPerMinute;
-                        long seconds = hourRemainder % secondsPerMinute;
-                        StringBuilder builder = new StringBuilder();
-                        if (days > 0L) {
-                            builder.append(days + "d ");
-                        }
-                        // Hours appear whenever days do, even at zero, so 86405 s gives "1d 0h 0m
-                        // 05s". Below one hour the text starts at minutes, so 125 s gives "2m
-                        // 05s".
-                        if (days > 0L || hours > 0L) {
-                            builder.append(hours + "h ");
-                        }
-                        // Minutes are always printed, even at zero, and seconds are always padded
-                        // to two digits.
-                        String formatted = builder.append(minutes + "m ")
-                                .append(String.format("%02ds", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1)))
-                                .toString();
-                        ks.l.f("toString(...)", formatted);
-                        str3 = rh.h2_2.g(ts.p_2.t0(formatted).toString(), " left");
-                    }
-                    c3.p0_2 remainingStyle = ((b1.se_2) composer.j(localTypography)).l_2;
-                    b1.dd_2.b(str3, null, z1.r_2.c(0.9F, ((b1.w1_2) composer.j(localColors)).z), null, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 131066);
-                    Object rememberedValue = ck.i_2.i(119779483, composer, true);
-                    // Unlike the other remembered handlers, this one has no change keys. It is
-                    // built only when the slot holds emptyMarker, so it keeps the bannerState it
-                    // was first given.
-                    if (rememberedValue == emptyMarker) {
-                        rememberedValue = new StateSetter(bannerState, 17);
-                        composer.k0(rememberedValue);
-                    }
-                    js.a_2 onClick = (js.a_2) rememberedValue;
-                    composer.p(false);
-                    b1.e9_2.y(onClick, null, false, null, null, null, ChatBannerLambdas.buttonLabel, composer, 805306374, 510);
-                    composer.p(true);
-                }
-                return unit;
-            }
             case 1: {
                 g1.q_2 composer2 = (g1.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
@@ -306,155 +183,9 @@ public final class MultiContent implements js.d_2 {
                 }
                 return unit;
             }
-            case 3: {
-                g1.q_2 composer4 = (g1.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.T();
-                } else {
-                    g1.b1_2 measuredState = (g1.b1_2) dataValue;
-                    Integer integer = (Integer) extraValue;
-                    js.a_2 action = (js.a_2) listValue;
-                    HomeScreenKt.MeasuredLabel(measuredState, j, integer, action, composer4, 6);
-                }
-                return unit;
-            }
-            default: {
-                g1.q_2 composer5 = (g1.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.T();
-                } else {
-                    composer5.Z(-1606763271);
-                    g1.m2_2 localPalette = SvgColors.Local;
-                    // Three palette tones are read here: primary at 80 for the outer shape,
-                    // secondary at 90 and tertiary at 60 for the two swatches.
-                    long resolve = ((SvgColorResolver) composer5.j(localPalette)).resolvePrimary(80);
-                    long resolve2 = ((SvgColorResolver) ck.i_2.l(composer5, false, 556727129, localPalette)).resolveSecondary(90);
-                    long resolve3 = ((SvgColorResolver) ck.i_2.l(composer5, false, -1574749767, localPalette)).resolveTertiary(60);
-                    composer5.p(false);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    Modifier baseModifier = (Modifier) dataValue;
-                    g1.l2_2 innerSizeState = (g1.l2_2) extraValue;
-                    g1.l2_2 iconSizeState = (g1.l2_2) listValue;
-                    s1.j_2 contentAlignment = s1.c_2.o;
-                    p2.n0_2 boxPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf6 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap6 = composer5.l();
-                    Modifier materialize6 = s1.a_2.c(fillModifier, composer5);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory4 = r2.j_2.b;
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    r2.h_2 setMeasurePolicy4 = r2.j_2.g;
-                    g1.b_2.F(composer5, boxPolicy, setMeasurePolicy4);
-                    r2.h_2 setLocals4 = r2.j_2.f;
-                    g1.b_2.F(composer5, currentCompositionLocalMap6, setLocals4);
-                    r2.h_2 setCompositeKeyHash4 = r2.j_2.j;
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf6)) {
-                        w0.a_2.l(hashCodeOf6, composer5, hashCodeOf6, setCompositeKeyHash4);
-                    }
-                    r2.h_2 setModifier4 = r2.j_2.d;
-                    g1.b_2.F(composer5, materialize6, setModifier4);
-                    // The outer shape is fixed at 48 on top of the caller's modifier, and the two
-                    // swatches inside it are 24 each.
-                    Modifier size = androidx.compose.foundation.layout.c_2.q(baseModifier, 48);
-                    n0.e_2 shape = n0.f_2.a;
-                    Modifier clipped = yc.wa_2.c(size, shape);
-                    composer5.Z(332547345);
-                    // This painter is keyed only on the primary color, so it is rebuilt only when
-                    // that color changes.
-                    boolean changed = composer5.e(resolve);
-                    Object rememberedValue2 = composer5.N();
-                    if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new BehindDrawer(resolve, 7);
-                        composer5.k0(rememberedValue2);
-                    }
-                    Function1 drawBlock = (Function1) rememberedValue2;
-                    composer5.p(false);
-                    Modifier drawBehind = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
-                    s1.j_2 centerAlignment = s1.c_2.s;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier align = boxScope.a(drawBehind, centerAlignment);
-                    p2.n0_2 innerPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf7 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap7 = composer5.l();
-                    Modifier materialize7 = s1.a_2.c(align, composer5);
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    g1.b_2.F(composer5, innerPolicy, setMeasurePolicy4);
-                    g1.b_2.F(composer5, currentCompositionLocalMap7, setLocals4);
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf7)) {
-                        w0.a_2.l(hashCodeOf7, composer5, hashCodeOf7, setCompositeKeyHash4);
-                    }
-                    g1.b_2.F(composer5, materialize7, setModifier4);
-                    Modifier align2 = boxScope.a(modifierCompanion, s1.c_2.u);
-                    float swatchSize = 24;
-                    b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(align2, swatchSize), null, resolve2, 0L, 0.0F, 0.0F,
-                            null, AppearanceSingletons.secondaryContent, composer5, 12582912, 122);
-                    b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(boxScope.a(modifierCompanion, s1.c_2.w), swatchSize), null, resolve3, 0L, 0.0F,
-                            0.0F, null, AppearanceSingletons.tertiaryContent, composer5, 12582912, 122);
-                    Modifier innerClipped = yc.wa_2.c(boxScope.a(modifierCompanion, centerAlignment), shape);
-                    List options = AppearanceSettingsKt.options;
-                    // The inner size comes from innerSizeState on each pass, so a new size resizes
-                    // the inner shape without rebuilding its painter. That painter is keyed only
-                    // on the long field.
-                    Modifier size2 = androidx.compose.foundation.layout.c_2.q(innerClipped,
-                            ((o3.f_2) innerSizeState.getValue()).o);
-                    composer5.Z(-2031186600);
-                    boolean changed2 = composer5.e(j);
-                    Object rememberedValue3 = composer5.N();
-                    if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new BehindDrawer(j, 8);
-                        composer5.k0(rememberedValue3);
-                    }
-                    Function1 drawBlock2 = (Function1) rememberedValue3;
-                    composer5.p(false);
-                    Modifier drawBehind2 = androidx.compose.ui.draw.a_2.a(size2, drawBlock2);
-                    p2.n0_2 iconPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf8 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap8 = composer5.l();
-                    Modifier materialize8 = s1.a_2.c(drawBehind2, composer5);
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    g1.b_2.F(composer5, iconPolicy, setMeasurePolicy4);
-                    g1.b_2.F(composer5, currentCompositionLocalMap8, setLocals4);
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf8)) {
-                        w0.a_2.l(hashCodeOf8, composer5, hashCodeOf8, setCompositeKeyHash4);
-                    }
-                    g1.b_2.F(composer5, materialize8, setModifier4);
-                    f2.f_2 icon2 = xc.e7_2.g();
-                    // The icon's size follows iconSizeState separately from the inner shape, so
-                    // the two can differ.
-                    Modifier align4 = boxScope.a(androidx.compose.foundation.layout.c_2.q(modifierCompanion,
-                            ((o3.f_2) iconSizeState.getValue()).o), centerAlignment);
-                    b1.c6_2.a(48, 0, ((b1.w1_2) composer5.j(b1.x1_2.a)).d, align4, icon2, composer5, null);
-                    t0.p3_2.g(composer5, true, true, true);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("MultiContent kind " + kind + " is in MultiContentMerged");
         }
-    }
-
-    /**
-     * Used for kinds 0, 3 and the default; nothing here checks that the objects match the kind.
-     */
-    public MultiContent(Object data, long timestamp, Object extra, Object list, int kind) {
-        this.kind = kind;
-        this.data = data;
-        this.timestamp = timestamp;
-        this.extra = extra;
-        this.list = list;
     }
 
     /**
