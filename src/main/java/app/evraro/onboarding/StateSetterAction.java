@@ -2,14 +2,12 @@ package app.evraro.onboarding;
 
 import g1.w0_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.theme3.PreferenceStore;
 
-import app.presence.settings2.DefaultButtonsList;
 
 import widgets.RpcDialogs;
 
@@ -35,19 +33,16 @@ public final class StateSetterAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    List features = OnboardingKt.FEATURES;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
                 {
-                    List features = OnboardingKt.FEATURES;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    List features = OnboardingKt.FEATURES;
                     state.setValue("");
                     return unit;
                 }
@@ -55,7 +50,6 @@ public final class StateSetterAction implements Function0 {
             // stored preference always equals what state now holds.
             case 3:
                 {
-                    List buttons = DefaultButtonsList.BUTTONS;
                     state.setValue(!(Boolean) state.getValue());
                     PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                     Boolean value = (Boolean) state.getValue();
