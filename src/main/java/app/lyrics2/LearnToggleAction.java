@@ -59,7 +59,7 @@ public final class LearnToggleAction implements js.a_2 {
                     // learnState is already TRUE when the task starts, so a second call made
                     // before it is reset does nothing. The task is given the same learnState,
                     // scope and snackbarHost.
-                    ws.c0_2.A(this.scope, null, null, new SuspendTask2(true, this.context, mutableState2, this.scope, this.snackbarHost, null), 3);
+                    ws.c0_2.A(this.scope, null, null, new SuspendTask2(true, this.context, mutableState2, this.scope, this.snackbarHost), 3);
                 }
                 break;
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.items.SettingsItems;
 import app.main.ActionDispatcher;
-import app.ui4.MultiCaseFunction;
+import app.ui4.MultiCaseFunctionMerged;
 import app.ui7.ChatCardKt;
 import app.ui7.ComposeUiKt;
 import app.ui8.AuthScreensKt;
@@ -267,8 +267,8 @@ public final class AboutItemLambda implements js.e_2 {
                 Object object2 = composer10.N();
                 if(object2 == g1.k.a) {
                     // Built only while the slot holds g1.k.a, so the grid keeps one
-                    // MultiCaseFunction(14) instance across passes.
-                    object2 = new MultiCaseFunction(14);
+                    // MultiCaseFunctionMerged(14) instance across passes.
+                    object2 = new MultiCaseFunctionMerged(14);
                     composer10.k0(object2);
                 }
                 Function1 content0 = (Function1)object2;

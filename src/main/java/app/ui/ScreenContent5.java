@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.theme3.VulkanReport;
-import app.ui8.ReportToggleRow;
+import app.ui8.ReportUiKt;
 import app.ui7.UpdateScreenKt;
 
 /**
@@ -49,7 +49,7 @@ public final class ScreenContent5 implements js.d_2 {
                 break;
             }
             default: {
-                ReportToggleRow.showToggleRow((VulkanReport)this.subject, this.enabled, this.visible, this.size, (List)this.detail, this.action, (g1.q_2)o, g1.b_2.J(196609));
+                ReportUiKt.showToggleRow((VulkanReport)this.subject, this.enabled, this.visible, this.size, (List)this.detail, this.action, (g1.q_2)o, g1.b_2.J(196609));
                 break;
             }
         }

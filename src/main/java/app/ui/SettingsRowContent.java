@@ -10,7 +10,7 @@ import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
-import app.ui4.MultiCaseFunction;
+import app.ui4.MultiCaseFunctionMerged;
 import app.ui7.ImagePaletteUi;
 import app.ui7.StringResources;
 import app.ui7.UpdateUi;
@@ -173,7 +173,7 @@ public final class SettingsRowContent implements Function2 {
                     composer3.Z(413787867);
                     Object remembered = composer3.N();
                     if (remembered == ComposerEmpty.a) {
-                        remembered = new MultiCaseFunction(12);
+                        remembered = new MultiCaseFunctionMerged(12);
                         composer3.k0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
