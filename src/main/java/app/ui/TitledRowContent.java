@@ -6,8 +6,8 @@ import js.Function2;
 import tr.Unit;
 
 /**
- * Passes the four values fixed at construction to StatsUiKt.showStatRow on every call, so a
- * changed title or count needs a new instance.
+ * Passes the four values fixed at construction to StatsUiKt.UsageBar (the stats row of a label, its count and
+ * a bar) on every call, so a changed title or count needs a new instance.
  */
 public final class TitledRowContent implements Function2 {
     public final String title;
@@ -26,7 +26,7 @@ public final class TitledRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = g1.b_2.J(1);
-        StatsUiKt.showStatRow(this.title, this.count, this.progress, this.highlighted, composer, changedFlags);
+        StatsUiKt.UsageBar(this.title, this.count, this.progress, this.highlighted, composer, changedFlags);
         return Unit.a;
     }
 }
