@@ -56,13 +56,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat3.FlowRowMeasurePolicy
 import app.permissions.PermissionStatusTopBar
-import app.permissions.rememberPermissionController
+import app.permissions.rememberStoragePermissionState
 import app.signedout.AccountState
 import app.theme.AppDimens
 import app.theme3.PreferenceStore
 import app.ui.HomeShortcuts
 import app.ui.PermissionStatusContent
 import app.ui3.FeatureItem
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import xyz.Evraro.R
 
 var sharedCache: ImageVector? = null
@@ -162,6 +163,7 @@ fun ShortcutSection(title: String, items: List<FeatureItem>, onRemove: (String) 
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PermissionStatusCard(
     usageAccessStatus: MutableState<Boolean>,
@@ -172,7 +174,7 @@ fun PermissionStatusCard(
 ) {
     val user = PreferenceStore.user()
     val context = LocalContext.current
-    val permissionController = rememberPermissionController()
+    val permissionController = rememberStoragePermissionState()
     // Notification permission only has to be requested at runtime from Android 13 on
     val hasNotification = remember { mutableStateOf(if (Build.VERSION.SDK_INT >= 33) { ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED } else true) }
     val requestPermissionLauncher = rememberLauncherForActivityResult(contract = ActivityResultContracts.RequestPermission(), onResult = { granted -> hasNotification.value = granted })
