@@ -4,14 +4,13 @@ import app.chat3.ChatComposablesKt;
 import app.ui4.LocationRepo;
 import app.ui7.ImageAssets;
 import app.ui7.UpdateScreenKt;
-import app.ui7.UpdateUi;
-import app.ui8.DonationScreens;
 import app.ui8.GalleryViews;
 
 /**
  * Holds a text and a js.a_2 and hands both, with the composer, to one of eleven functions chosen
  * by kind. The changed constructor argument is not stored; each branch passes a fixed value
- * through J instead.
+ * through J instead. Kinds 0, 7 and those above 9 call screens not in the build; they stand
+ * unchanged in ContentDispatchLambdaMerged, and here they draw nothing.
  */
 public final class ContentDispatchLambda implements js.d_2 {
     public final int kind;
@@ -27,12 +26,6 @@ public final class ContentDispatchLambda implements js.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj;
-                ((Number) obj2).intValue();
-                int updated = g1.b_2.J(1);
-                UpdateUi.TextActionButton(this.text, this.content, composer, updated);
-                break;
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -72,12 +65,6 @@ public final class ContentDispatchLambda implements js.d_2 {
                 int updated7 = g1.b_2.J(1);
                 LocationRepo.LocationItem(this.text, this.content, composer7, updated7);
                 break;
-            case 7:
-                g1.q_2 composer8 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                int updated8 = g1.b_2.J(1);
-                DonationScreens.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
-                break;
             case 8:
                 g1.q_2 composer9 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -89,13 +76,6 @@ public final class ContentDispatchLambda implements js.d_2 {
                 ((Number) obj2).intValue();
                 int updated10 = g1.b_2.J(49);
                 ChatComposablesKt.showClickableCard(this.text, this.content, composer10, updated10);
-                break;
-            // Every kind above 9, or a negative kind, draws placeholderButton.
-            default:
-                g1.q_2 composer11 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                int updated11 = g1.b_2.J(1);
-                PopoutSettingsKt.placeholderButton(this.text, this.content, composer11, updated11);
                 break;
         }
         return tr.y_2.a;
