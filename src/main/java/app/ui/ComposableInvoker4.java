@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat.ChatState;
 import app.ui7.UpdateScreenKt;
-import app.ui8.PresenceComponents;
 import g1.Composer;
 import js.Function2;
 import tr.Unit;
@@ -12,8 +10,9 @@ import tr.Unit;
 // Re-invokes one of two composables with the captured arguments on recomposition
 public final class ComposableInvoker4 implements Function2 {
     /**
-     * Zero draws IconBadge, two draws UpdateActionBar. Any other value treats target as a ChatState
-     * for PresenceDot. A target of the wrong type throws ClassCastException.
+     * Zero draws IconBadge, two draws UpdateActionBar. Any other value (PresenceDot, not in the build)
+     * stands unchanged in ComposableInvoker4Merged and draws nothing here. A target of the wrong type
+     * throws ClassCastException.
      */
     public final int which;
     public final Object target;
@@ -81,13 +80,6 @@ public final class ComposableInvoker4 implements Function2 {
                     UpdateActionBarKt.UpdateActionBar(this.size, this.enabled, this.onPrimaryClick, this.highlighted, this.onSecondaryClick,
                             this.onTertiaryClick, composer, 0);
                 }
-                break;
-            }
-            default: {
-                ChatState chatState = (ChatState) this.target;
-                Composer composer = (Composer) composerArg;
-                int changed = g1.b_2.J(this.changed | 1);
-                PresenceComponents.PresenceDot(chatState, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
                 break;
             }
         }
