@@ -69,7 +69,7 @@ public final class ComposableInvoker4 implements Function2 {
                 // Sets bit 0 of the captured change flags before passing them on, as Compose does
                 // when it re-runs a restarted group.
                 int changed = g1.b_2.J(this.changed | 1);
-                UpdateScreenKt.IconBadge(icon, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
+                app.ui7.UpdateScreenKtMerged.IconBadge(icon, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
                 break;
             }
             case 2: {

@@ -43,7 +43,7 @@ public final class ContentDispatchLambda implements js.d_2 {
                 g1.q_2 composer4 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated4 = g1.b_2.J(1);
-                UpdateScreenKt.SectionButton(this.text, this.content, composer4, updated4);
+                app.ui7.UpdateScreenKtMerged.SectionButton(this.text, this.content, composer4, updated4);
                 break;
             case 4:
                 g1.q_2 composer5 = (g1.q_2) obj;

@@ -94,7 +94,7 @@ public final class DispatchLambda7 implements js.d_2 {
    public final Object invoke(Object input, Object extra) {
       switch (this.kind) {
       case 0:
-         UpdateScreenKt.UpdateCard((PendingUpdate) this.first, (AccountState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
+         app.ui7.UpdateScreenKtMerged.UpdateCard((PendingUpdate) this.first, (AccountState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
          break;
       case 1:
          {

@@ -53,7 +53,7 @@ public final class ShadowPanelHost implements js.d_2 {
                 // The |1 sets the lowest flag bit before J. Every branch does the same with
                 // whichever field it treats as flags.
                 int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                UpdateScreenKt.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
+                app.ui7.UpdateScreenKtMerged.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
             case 1: {
