@@ -56,7 +56,7 @@ import app.ui8.wf_2;
 
 /**
  * Moved out of UpdateScreenKt unchanged; left out of the build. These composables create restart or content
- * lambdas that call classes not in the build yet: IconBadge and ActionFab create ComposableInvoker4 (its other kind
+ * lambdas that call classes not in the build yet: IconBadge and ActionFab create ComposableInvoker4 (its default kind
  * calls PresenceComponents.PresenceDot), UpdateProgress ShadowPanelHost, UpdateCard DispatchLambda7 and
  * UpdateStatusContent, UpdateNotes PendingUpdateContent and ChangelogRendererKt, SectionButton UpdateDialogContent3.
  * UpdateDetails calls IconBadge, and UpdateActions creates UpdatePillsContent, whose kind 1 calls UpdateDetails.
