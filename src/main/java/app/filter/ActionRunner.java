@@ -13,11 +13,11 @@ import app.chat3.VideoUtils;
 
 import tr.y_2;
 
-import app.ui7.PushHomeScreen;
-
 /**
  * kind picks the composable: 0 is NetworkSheet, 1 is showNameHeader, 2 is PlayerDialog, and any
- * other value is showClickableRow. Each receives name, path and action in that order.
+ * other value is showClickableRow. Each receives name, path and action in that order. Kinds 0, 1 and
+ * 2 stand here; the other kinds (showClickableRow) are in ActionRunnerMerged (out of the build), and
+ * stop here with an error naming the kind.
  */
 public final class ActionRunner implements d_2 {
     public final int kind;
@@ -54,9 +54,7 @@ public final class ActionRunner implements d_2 {
                 VideoUtils.PlayerDialog(this.name, this.path, this.action, composer, J4);
                 return y_2.a;
             default:
-                int J5 = b_2.J(1);
-                PushHomeScreen.showClickableRow(this.name, this.path, this.action, composer, J5);
-                return y_2.a;
+                throw new IllegalStateException("ActionRunner kind " + i + " is in ActionRunnerMerged");
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.DisplayTweaksContent;
 import app.ui.HomeContent;
 import app.ui.ComposableLambdas4;
 import app.ui.SettingsCardContent;
-import app.ui.dispatch.DispatchLambda;
+import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui4.MultiCaseFunction;
 import app.ui4.NavHostResponse;
 import app.ui4.PermissionComposables;
@@ -165,7 +165,7 @@ public final class SettingsLazyList implements Function1 {
                         h0.i_2.o(scope, str, new o1.c_2(lm, true, 374993224), 2);
                         MultiCaseFunction md = new MultiCaseFunction(3);
                         int sz = groupItems.size();
-                        DispatchLambda dl = new DispatchLambda(md, 17, groupItems);
+                        DispatchLambdaMerged dl = new DispatchLambdaMerged(md, 17, groupItems);
                         ListItemAccessor rc = new ListItemAccessor(22, groupItems);
                         ListItemRenderer il = new ListItemRenderer(groupItems, 4, nameMap);
                         scope.p(sz, dl, rc, new o1.c_2(il, true, -632812321));
@@ -181,7 +181,7 @@ public final class SettingsLazyList implements Function1 {
                     } else {
                         MultiCaseFunction block = new MultiCaseFunction(4);
                         int sz2 = ((List) this.items).size();
-                        DispatchLambda keyL2 = new DispatchLambda(block, 16, this.items);
+                        DispatchLambdaMerged keyL2 = new DispatchLambdaMerged(block, 16, this.items);
                         app.ui.ListItemAccessor rc2 = new app.ui.ListItemAccessor(5, this.items);
                         ContentSpec item2 = new ContentSpec((List) this.items, srch, shape, lazyState);
                         scope.p(sz2, keyL2, rc2, new o1.c_2(item2, true, -632812321));

@@ -117,6 +117,7 @@ import app.text.BlankChecks;
 import app.text.PrefixChecks;
 import app.text.TextRegex;
 import app.ui.dispatch.DispatchLambda;
+import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui8.JsonIconUtils;
 import app.ui8.LookupUtils;
 import app.ui8.ServiceRestarter;
@@ -626,7 +627,7 @@ public final class SwitchLambda implements Function1 {
                     LazyListScope scope = (LazyListScope) obj;
                     PagingKey pagingKey = new PagingKey(13, (byte) 0);
                     int size = list.size();
-                    DispatchLambda keys = new DispatchLambda(pagingKey, 7, list);
+                    DispatchLambdaMerged keys = new DispatchLambdaMerged(pagingKey, 7, list);
                     ListItemAccessor contentTypes = new ListItemAccessor(21, list);
                     LazyItemContent content = new LazyItemContent(list, list, map, onSelect, 4);
                     scope.items(size, keys, contentTypes, new ComposableLambda(content, true, -1091073711));

@@ -83,7 +83,7 @@ import app.selection.PaymentSelections
 import app.settings.GridLambdas
 import app.diagnostics.ComposeLambda
 import app.theme3.PreferenceStore
-import app.ui.dispatch.DispatchLambda
+import app.ui.dispatch.DispatchLambdaMerged
 import app.ui.dispatch.ImageLaunchState
 import app.ui2.BackgroundTaskCoroutine
 import app.ui2.ColorThemeItems
@@ -454,7 +454,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val elements = p1 as LazyListScope
                 elements.items(
                     list.size,
-                    DispatchLambda(ListKeyLambda(2, 0.toByte()), 0, list) as (Int) -> Any,
+                    DispatchLambdaMerged(ListKeyLambda(2, 0.toByte()), 0, list) as (Int) -> Any,
                     ListItemAccessor(19, list),
                     composableLambdaInstance(-1091073711, true, CategoryItemContent(list, launchState, controller, context, 3)) as @Composable LazyItemScope.(Int) -> Unit
                 )

@@ -10,7 +10,7 @@ import app.chat3.PathBuilderFactory;
 import app.chat3.TextContent;
 import app.common.AbortException;
 import app.compose.ComposeRemember;
-import app.filter.ActionRunner;
+import app.filter.ActionRunnerMerged;
 import app.layout.PathBuilderExt;
 import app.push.PermissionState;
 import app.push.PushState;
@@ -497,7 +497,7 @@ public abstract class PushHomeScreen {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRunner(title, subtitle, onClick, changed, 3);
+            scope.d = new ActionRunnerMerged(title, subtitle, onClick, changed, 3);
         }
     }
 
