@@ -2,15 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.chat3.MomentsUiKt;
-import app.popout.PopoutComposables3;
 import app.ui7.AdStatusScreensKt;
 import app.usage.Stats;
 import app.usage.UsageTracker;
 
 /**
  * A no-argument action on counter, chosen by kind. Many kinds share identical bodies, so callers
- * must pass the kind number that matches the update they want.
+ * must pass the kind number that matches the update they want. Kinds 17, 20 and the default are in
+ * ActionRunner2Merged (out of the build), and stop here with an error naming the kind.
  */
 public final class ActionRunner2 implements js.a_2 {
     public final g1.b1_2 counter;
@@ -83,12 +82,6 @@ public final class ActionRunner2 implements js.a_2 {
             case 16:
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
-            case 17:
-                // Reading this static List makes sure MomentsUiKt is initialized before the
-                // counter call.
-                List list = MomentsUiKt.CATEGORIES;
-                a2.s_2.x(this.counter, 1);
-                return tr.y_2.a;
             case 18:
                 // Kinds 18 and 19 pass -1 where the other shared cases pass 1.
                 a2.s_2.x(this.counter, -1);
@@ -96,14 +89,8 @@ public final class ActionRunner2 implements js.a_2 {
             case 19:
                 a2.s_2.x(this.counter, -1);
                 return tr.y_2.a;
-            case 20:
-                List list2 = PopoutComposables3.emojis;
-                this.counter.p(0);
-                return tr.y_2.a;
             default:
-                List list3 = PopoutComposables3.emojis;
-                this.counter.p(1);
-                return tr.y_2.a;
+                throw new IllegalStateException("ActionRunner2 kind " + this.kind + " is in ActionRunner2Merged");
         }
     }
 }
