@@ -2,25 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat3.ChatComponentsKt;
-import app.chat3.ChatComposablesKt;
-import app.paging.PagingComposables;
-import app.ui2.DonateUi;
-import app.ui4.LocationRepo;
-import app.ui7.AdComposeKt;
-import app.ui7.BadgeUiKt;
-import app.ui7.ChatHelpers;
-import app.ui7.ChatNoticeUtils;
-import app.ui7.DeviceIdentity;
-import app.ui7.HistoryScreen;
-import app.ui7.PaymentHelpers;
-import app.ui7.PresenceUiKt;
-import app.ui7.WallComposables;
-import app.ui8.Gf2Math;
-
 /**
- * Draws one preview chosen by index. Any index outside 0 to 20 draws the payment button in the
- * default case.
+ * Draws one preview chosen by index. Only kind 4 (ChangelogRendererKt.HorizontalRule) stands here;
+ * the merged class's other kinds and its default are in PreviewDispatcherMerged (out of the build),
+ * and any other kind stops with an error naming it.
  */
 public final class PreviewDispatcher implements js.d_2 {
     public final int index;
@@ -38,98 +23,12 @@ public final class PreviewDispatcher implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        return switch (index) {
-            case 0 -> {
-                // The argument to g1.b_2.J is 1 or 7 depending on the entry. Keep it with its call
-                // when moving cases.
-                BadgeUiKt.batterySaverSection(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 1 -> {
-                WallComposables.prereleaseToggleRow(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 2 -> {
-                WallComposables.analyticsRow(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 3 -> {
-                HistoryScreen.HistoryEmptyState(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 4 -> {
+        switch (index) {
+            case 4:
                 ChangelogRendererKt.HorizontalRule(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 5 -> {
-                AdComposeKt.drawSampleAdsShowcase(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 6 -> {
-                DonateUi.PaypalNotice(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 7 -> {
-                DeviceIdentity.dialogHost(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 8 -> {
-                // Indexes 8, 9 and 10 draw the same screen, as do 19 and 20.
-                ChatHelpers.ChatScreen(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 9 -> {
-                ChatHelpers.ChatScreen(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 10 -> {
-                ChatHelpers.ChatScreen(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 11 -> {
-                b1.xd_2.e(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
-            case 12 -> {
-                PagingComposables.Content(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 13 -> {
-                Gf2Math.Content(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 14 -> {
-                LocationRepo.Content(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 15 -> {
-                ChatComponentsKt.TypingIndicator(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 16 -> {
-                ChatComposablesKt.showEmptyState(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 17 -> {
-                ChatComposablesKt.WeightedLabelRow(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 18 -> {
-                PresenceUiKt.presenceContent(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 19 -> {
-                ChatNoticeUtils.ChatPresenceNotice(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            case 20 -> {
-                ChatNoticeUtils.ChatPresenceNotice(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-            default -> {
-                PaymentHelpers.AffirmButton(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
-        };
+                return tr.y_2.a;
+            default:
+                throw new IllegalStateException("PreviewDispatcher kind " + index + " is in PreviewDispatcherMerged");
+        }
     }
 }

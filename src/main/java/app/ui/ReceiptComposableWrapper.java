@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the arguments for one of fourteen composable calls, selected by kind (0 to 12 plus the
  * default), and passes them on when invoked. The types held in primary, content and extra vary by
  * kind and are cast without a check, so a mismatched kind throws ClassCastException on invoke.
- * Kinds 4 and 8 stand here; the merged class's other kinds, with the constructors that fix kinds
+ * Kinds 2, 4 and 8 stand here; the merged class's other kinds, with the constructors that fix kinds
  * 5, 10 and 12, are in ReceiptComposableWrapperMerged (out of the build), and any other kind stops
  * with an error naming it.
  */
@@ -28,6 +28,12 @@ public final class ReceiptComposableWrapper implements js.d_2 {
         g1.q_2 composer = (g1.q_2) composerVal;
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 2:
+                String str2 = (String) this.extra;
+                Modifier modifier2 = (Modifier) this.primary;
+                RenderStyle renderStyle = (RenderStyle) this.content;
+                ChangelogRendererKt.ChangelogRenderer(str2, modifier2, renderStyle, composer, g1.b_2.J(this.flags | 1), this.changedBits);
+                break;
             case 4:
                 b1.e9_2.s((b1.hb_2) this.extra, (Modifier) this.primary, (js.e_2) this.content, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;

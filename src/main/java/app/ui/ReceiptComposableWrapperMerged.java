@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// The merged class's kinds that the build's ReceiptComposableWrapper no longer holds (all but 4 and 8),
+// The merged class's kinds that the build's ReceiptComposableWrapper no longer holds (all but 2, 4 and 8),
 // moved here unchanged and kept out of the build (README, session 18).
 /**
  * Holds the arguments for one of fourteen composable calls, selected by kind (0 to 12 plus the
@@ -57,12 +57,6 @@ public final class ReceiptComposableWrapperMerged implements js.d_2 {
                 String str = (String) this.extra;
                 NumberFormat numberFormat = (NumberFormat) this.content;
                 StatsUi.LabeledCount(this.flags, str, numberFormat, (Modifier) this.primary, composer, g1.b_2.J(this.changedBits | 1));
-                break;
-            case 2:
-                String str2 = (String) this.extra;
-                Modifier modifier2 = (Modifier) this.primary;
-                RenderStyle renderStyle = (RenderStyle) this.content;
-                ChangelogRendererKt.ChangelogRenderer(str2, modifier2, renderStyle, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             case 3:
                 AdDetailViews.promoteChip((AdLookStyle) this.extra, (js.a_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.flags | 1), this.changedBits);

@@ -10,7 +10,7 @@ import app.theme.ArtBackgroundStyles;
 import app.ui.ConfigFetchTask;
 import app.ui.DelegatingAction;
 import app.ui.DispatchLambda3;
-import app.ui.PreviewDispatcher;
+import app.ui.PreviewDispatcherMerged;
 import app.ui.PulseAnimation;
 import app.ui.SuspendActionLambda;
 
@@ -524,7 +524,7 @@ public abstract class DonateUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreviewDispatcher(resolvedModifier, changed, 6);
+            scope.d = new PreviewDispatcherMerged(resolvedModifier, changed, 6);
         }
     }
 

@@ -16,7 +16,7 @@ import app.chat3.InventoryContent
 import components.ItemCardContent
 import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
-import app.ui.PreviewDispatcher as SaverSectionRestart
+import app.ui.PreviewDispatcherMerged as SaverSectionRestart
 import components.SaverSheetRestart
 import app.ui.ActionDispatcherMerged as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart

@@ -153,7 +153,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = app.ui.PreviewDispatcher(resultModifier, changed, 1)
+            updateScope.d = app.ui.PreviewDispatcherMerged(resultModifier, changed, 1)
         }
     }
 
@@ -881,7 +881,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = app.ui.PreviewDispatcher(resultModifier, changed, 2)
+            updateScope.d = app.ui.PreviewDispatcherMerged(resultModifier, changed, 2)
         }
     }
 
