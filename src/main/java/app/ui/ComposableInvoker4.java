@@ -10,8 +10,8 @@ import tr.Unit;
 // Re-invokes one of two composables with the captured arguments on recomposition
 public final class ComposableInvoker4 implements Function2 {
     /**
-     * Zero draws IconBadge, two draws UpdateActionBar. Any other value (PresenceDot, not in the build)
-     * stands unchanged in ComposableInvoker4Merged and draws nothing here. A target of the wrong type
+     * Zero draws IconBadge, two draws UpdateActionBar. Any other value (PresenceDot) is in
+     * ComposableInvoker4Merged (out of the build) and throws here. A target of the wrong type
      * throws ClassCastException.
      */
     public final int which;
@@ -68,7 +68,7 @@ public final class ComposableInvoker4 implements Function2 {
                 // Sets bit 0 of the captured change flags before passing them on, as Compose does
                 // when it re-runs a restarted group.
                 int changed = g1.b_2.J(this.changed | 1);
-                app.ui7.UpdateScreenKtMerged.IconBadge(icon, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
+                UpdateScreenKt.IconBadge(icon, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
                 break;
             }
             case 2: {
@@ -82,6 +82,8 @@ public final class ComposableInvoker4 implements Function2 {
                 }
                 break;
             }
+            default:
+                throw new IllegalStateException("ComposableInvoker4 kind " + this.which + " is in ComposableInvoker4Merged");
         }
         return Unit.INSTANCE;
     }

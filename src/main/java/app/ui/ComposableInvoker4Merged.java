@@ -14,8 +14,8 @@ import tr.Unit;
  */
 public final class ComposableInvoker4Merged implements Function2 {
     /**
-     * Zero draws IconBadge, two draws UpdateActionBar. Any other value treats target as a ChatState
-     * for PresenceDot. A target of the wrong type throws ClassCastException.
+     * Any value treats target as a ChatState for PresenceDot (kinds 0 and 2 are in ComposableInvoker4).
+     * A target of the wrong type throws ClassCastException.
      */
     public final int which;
     public final Object target;

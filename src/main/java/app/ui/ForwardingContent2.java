@@ -37,7 +37,7 @@ public final class ForwardingContent2 implements Function2 {
         // Adding bit 1 to the stored changed flags marks the restarted call as forced.
         // defaultFlags goes through unchanged, so the same parameters keep their defaults.
         int flags = g1.b_2.updateChangedFlags(this.changedFlags | 1);
-        app.ui7.UpdateScreenKtMerged.UpdateActions(this.update, this.allowFallback, this.modifier, this.enabled, this.visible, composer, flags, this.defaultFlags);
+        UpdateScreenKt.UpdateActions(this.update, this.allowFallback, this.modifier, this.enabled, this.visible, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class ResponsiveRowContent implements js.e_2 {
             xc.s_2.b(weightedModifier, null, contentPadding, false, arrangement, null, null, false, null, function13, composer, 24576, 490);
             // isReleased() is read during composition, so the bar reflects the update as of this
             // pass.
-            app.ui7.UpdateScreenKtMerged.ActionFab(fT, homeStateHolder.isReleased(), this.expanded, this.leadingIcon, this.trailingContent, this.supportingText, composer, 0);
+            app.ui7.UpdateScreenKt.ActionFab(fT, homeStateHolder.isReleased(), this.expanded, this.leadingIcon, this.trailingContent, this.supportingText, composer, 0);
             composer.p(true);
         }
         return unit;

@@ -45,7 +45,7 @@ public final class ScreenContent5 implements js.d_2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                app.ui7.UpdateScreenKtMerged.ActionFab(this.size, this.enabled, this.visible, this.action, (js.a_2)this.subject, (js.a_2)this.detail, (g1.q_2)o, g1.b_2.J(1));
+                UpdateScreenKt.ActionFab(this.size, this.enabled, this.visible, this.action, (js.a_2)this.subject, (js.a_2)this.detail, (g1.q_2)o, g1.b_2.J(1));
                 break;
             }
             default: {

@@ -20,7 +20,7 @@ public final class UpdateDetailsContent implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui7.UpdateScreenKtMerged.UpdateDetails(update, detailsMode, emphasized, (g1.q_2) composer, g1.b_2.J(changed | 1));
+        UpdateScreenKt.UpdateDetails(update, detailsMode, emphasized, (g1.q_2) composer, g1.b_2.J(changed | 1));
         return tr.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class UpdatePillsContent implements js.e_2 {
                 UpdateScreenKt.StatusBadge(publishedAt, null, tone, this.compact, composer, 0, 2);
             }
         } else {
-            app.ui7.UpdateScreenKtMerged.UpdateDetails(this.update, this.compact, this.emphasized, composer, 0);
+            UpdateScreenKt.UpdateDetails(this.update, this.compact, this.emphasized, composer, 0);
         }
         return tr.y_2.a;
     }

@@ -128,7 +128,7 @@ public final class UpdateStatusContent implements js.d_2 {
                 w0.a_2.l(iS2, composer2, iS2, r2.j_2.j);
             }
             g1.b_2.F(composer2, modifierC2, r2.j_2.d);
-            app.ui7.UpdateScreenKtMerged.IconBadge(LyricsComposablesKt.getSystemUpdateAltIcon(), null, 46, 0L, composer2, 384, 10);
+            UpdateScreenKt.IconBadge(LyricsComposablesKt.getSystemUpdateAltIcon(), null, 46, 0L, composer2, 384, 10);
             float f2 = 14;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(s1.p_2.a, f2), composer2);
             // Layout weight must be positive
@@ -161,7 +161,7 @@ public final class UpdateStatusContent implements js.d_2 {
             composer2.p(true);
             composer2.p(true);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer2);
-            app.ui7.UpdateScreenKtMerged.UpdateActions(previewUpdate2, download2.downloaded, null, true, false, composer2, 221232, 8);
+            UpdateScreenKt.UpdateActions(previewUpdate2, download2.downloaded, null, true, false, composer2, 221232, 8);
             UpdatePhase downloadStatus = download2.phase;
             composer2.Z(-1718606487);
             // Any other status, FAILED included, skips both this spacer and the progress bar.

@@ -1,23 +1,17 @@
 package app.ui7;
 
 import app.ui.ChangelogRendererKt;
-import app.ui.ComposableInvoker4;
 import app.ui.ComposableInvoker5;
 import app.ui.ContentDispatchLambda;
 import app.ui.ContentRenderer2;
 import app.ui.DispatchLambda7;
 import app.compose.lambdas.EmptyAction;
 import app.ui.ForwardingContent;
-import app.ui.ForwardingContent2;
 import app.ui.AlphaEffect;
-import app.ui.GraphicsLayerUpdater;
 import app.ui.LabelTone;
 import app.ui.PendingUpdate;
 import app.ui.PendingUpdateContent;
-import app.ui.ScreenContent5;
-import app.ui.UpdateDetailsContent;
 import app.ui.UpdateDialogContent3;
-import app.ui.UpdatePillsContent;
 import app.ui.ShadowPanelHost;
 import app.ui.UpdateSettingsContent;
 import app.ui.UpdateStatusContent;
@@ -56,10 +50,9 @@ import app.ui8.wf_2;
 
 /**
  * Moved out of UpdateScreenKt unchanged; left out of the build. These composables create restart or content
- * lambdas that call classes not in the build yet: IconBadge and ActionFab create ComposableInvoker4 (its default kind
- * calls PresenceComponents.PresenceDot), UpdateProgress ShadowPanelHost, UpdateCard DispatchLambda7 and
+ * lambdas that call classes not in the build yet: UpdateProgress ShadowPanelHost, UpdateCard DispatchLambda7 and
  * UpdateStatusContent, UpdateNotes PendingUpdateContent and ChangelogRendererKt, SectionButton UpdateDialogContent3.
- * UpdateDetails calls IconBadge, and UpdateActions creates UpdatePillsContent, whose kind 1 calls UpdateDetails.
+ * IconBadge, UpdateDetails, UpdateActions and ActionFab are back in UpdateScreenKt.
  * The class extends UpdateScreenKt only so that the moved bodies still reach the members that stayed there.
  */
 public abstract class UpdateScreenKtMerged extends UpdateScreenKt {
@@ -336,26 +329,6 @@ public abstract class UpdateScreenKtMerged extends UpdateScreenKt {
         }
     }
 
-    public static final void ActionFab(float fraction, boolean highlighted, boolean enabled, js.a_2 onPrimaryClick, js.a_2 onSecondaryClick, js.a_2 onTertiaryClick, g1.q_2 composer, int changed) {
-        composer.b0(-13351914);
-        // The body is skipped only when all six arguments report their false comparison (74898 is
-        // 0x12492) and bit 0 of changed is clear.
-        if (((changed | (composer.c(fraction) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onPrimaryClick) ? 2048 : 1024)
-                | (composer.h(onSecondaryClick) ? 16384 : 8192) | (composer.h(onTertiaryClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.C()) {
-            composer.T();
-        } else {
-            long containerColor = ((b1.w1_2) composer.j(b1.x1_2.a)).I;
-            float cornerRadius = 28;
-            // Only the first two of the four corner values are 28; the other two are 0.
-            sb_2.a(null, n0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(311352241, composer, new ComposableInvoker4(fraction, enabled, onPrimaryClick, highlighted, onSecondaryClick, onTertiaryClick)), composer, 12582912, 121);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenContent5(fraction, highlighted, enabled, onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
-        }
-    }
-
     public static final void UpdateCard(PendingUpdate update, AccountState state, js.a_2 onUpdate, js.a_2 onOpen, js.a_2 onDetails, js.a_2 onRestart, Modifier modifier,
             js.a_2 onDismiss, g1.q_2 composer, int changed) {
         ks.l.g("update", update);
@@ -443,275 +416,6 @@ public abstract class UpdateScreenKtMerged extends UpdateScreenKt {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DispatchLambda7(update, state, onUpdate, onOpen, onDetails, onRestart, modifierOut, dismissOut, changed);
-        }
-    }
-
-    public static final void UpdateDetails(PendingUpdate update, boolean detailsMode, boolean emphasized, g1.q_2 composer, int changed) {
-        composer.b0(-1621282316);
-        int dirty = changed | (composer.h(update) ? 4 : 2) | (composer.g(detailsMode) ? 32 : 16) | (composer.g(emphasized) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.T();
-        } else {
-            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            s1.h_2 horizontalAlignment = s1.c_2.B;
-            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.S);
-            g1.i1_2 localMap = composer.l();
-            Modifier materialized = s1.a_2.c(columnModifier, composer);
-            r2.k.f.getClass();
-            r2.i_2 nodeFactory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, columnPolicy, r2.j_2.g);
-            g1.b_2.F(composer, localMap, r2.j_2.f);
-            r2.h_2 setCompositeKeyHash = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
-                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            g1.b_2.F(composer, materialized, r2.j_2.d);
-            IconBadge(yc.ha_2.q(), null, 0.0F, 0L, composer, 0, 14);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), composer);
-            String subtitleText = "";
-            String formattedSubtitle = null;
-            String title;
-            if (detailsMode) {
-                composer.Z(-2096581216);
-                // In details mode the title always uses update.version and ignores the release
-                // templates.
-                title = s_2.q(R.string.pre3b_upd_details_title, new Object[]{update.version}, composer);
-                composer.p(false);
-            } else {
-                composer.Z(-569389524);
-                DorvidexRelease release = update.release;
-                // Without a release the title starts empty. Whatever remains after filling
-                // {version} from release.version is checked below and may be replaced by the stock
-                // title string.
-                if (release != null) {
-                    title = ts.p_2.t0(ts.w_2.q(release.title, "{version}", release.version, false)).toString();
-                } else {
-                    title = null;
-                }
-                if (title == null) {
-                    title = "";
-                }
-                if (ts.p_2.O(title)) {
-                    title = s_2.p(R.string.pre3_update_title, composer);
-                }
-                composer.p(false);
-            }
-            g1.m2_2 localTypography = te_2.a;
-            c3.p0_2 titleStyle = ((se_2) composer.j(localTypography)).e;
-            g3.r_2 titleWeight = g3.r_2.x;
-            long titleColor = colors.q;
-            dd_2.b(title, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null,
-                    new n3.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129976);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8), composer);
-            String subtitle;
-            if (detailsMode) {
-                subtitle = ck.i_2.m(composer, -2096565165, R.string.pre3b_upd_details_subtitle, composer, false);
-            } else {
-                composer.Z(-568901367);
-                // Same fallback as the title, ending in the stock subtitle string when the
-                // formatted text is rejected.
-                DorvidexRelease release = update.release;
-                if (release != null) {
-                    formattedSubtitle = ts.p_2.t0(ts.w_2.q(release.subtitle, "{version}", release.version, false)).toString();
-                }
-                if (formattedSubtitle != null) {
-                    subtitleText = formattedSubtitle;
-                }
-                subtitle = ts.p_2.O(subtitleText) ? s_2.p(R.string.pre3_update_subtitle, composer) : subtitleText;
-                composer.p(false);
-            }
-            c3.p0_2 subtitleStyle = ((se_2) composer.j(localTypography)).j;
-            long subtitleColor = colors.s;
-            dd_2.b(subtitle, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null,
-                    new n3.k(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), composer);
-            // Defaults 56 is 0x08 | 0x10 | 0x20, so modifier, compact and centered take their
-            // defaults: centered and not compact. The literals passed for them are ignored.
-            // emphasized sits at bits 7-9 in both functions, so dirty & 0x380 forwards it
-            // unshifted.
-            UpdateActions(update, emphasized, null, false, false, composer, dirty & 0xe | 0x30 | dirty & 0x380, 56);
-            composer.p(true);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new UpdateDetailsContent(update, detailsMode, emphasized, changed, 2);
-        }
-    }
-
-    public static final void IconBadge(f2.f_2 icon, Modifier modifier, float size, long tint, g1.q_2 composer, int changed, int defaults) {
-        composer.b0(428423028);
-        int dirtyIcon = (composer.f(icon) ? 4 : 2) | changed;
-        int dirty = dirtyIcon | 0x30;
-        int sizeDefault = defaults & 4;
-        if (sizeDefault != 0) {
-            dirty = dirtyIcon | 0x1b0;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
-        }
-        int tintDefault = defaults & 8;
-        int dirtyAll;
-        if (tintDefault != 0) {
-            dirtyAll = dirty | 0xc00;
-        } else {
-            dirtyAll = dirty | (composer.e(tint) ? 2048 : 1024);
-        }
-        Modifier modifierOut;
-        if ((dirtyAll & 0x493) == 1170 && composer.C()) {
-            composer.T();
-            modifierOut = modifier;
-        } else {
-            // Defaults bit 4 gives size 84 and bit 8 leaves tint unspecified. All other measures
-            // scale from size.
-            size = sizeDefault != 0 ? 84 : size;
-            if (tintDefault != 0) {
-                tint = z1.r_2.m;
-            }
-            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
-            boolean blurEnabled = (Boolean) composer.j(ArtBackgroundStyles.blurStyle);
-            composer.Z(-1547516672);
-            Object rememberedScale = composer.N();
-            g1.s0_2 empty = g1.k.a;
-            if (rememberedScale == empty) {
-                // The starting scale is picked only when the slot is empty: 1.0 with the blur
-                // style and 0.82 without. Later blur changes reach the scale only through the
-                // AlphaEffect block, which is rebuilt when blurEnabled or the scale object changes.
-                rememberedScale = y.c_2.a(blurEnabled ? 1.0F : 0.82F);
-                composer.k0(rememberedScale);
-            }
-            y.b_2 scale = (y.b_2) rememberedScale;
-            composer.p(false);
-            composer.Z(-1547514185);
-            boolean effectInputsChanged = composer.g(blurEnabled) | composer.h(scale);
-            Object rememberedEffect = composer.N();
-            if (effectInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new AlphaEffect(blurEnabled, scale, null, 0);
-                composer.k0(rememberedEffect);
-            }
-            js.d_2 effectBlock = (js.d_2) rememberedEffect;
-            composer.p(false);
-            g1.b_2.f(composer, tr.y_2.a, effectBlock);
-            long unspecified = z1.r_2.m;
-            List gradientColors;
-            // Without an explicit tint the badge uses the theme's gradient
-            if (z1.r_2.d(tint, unspecified)) {
-                z1.r_2[] stops = new z1.r_2[2];
-                long startColor = colors.a;
-                stops[0] = new z1.r_2(startColor);
-                long endColor = colors.j;
-                stops[1] = new z1.r_2(endColor);
-                gradientColors = ur.n_2.w(stops);
-            } else {
-                z1.r_2[] stops = new z1.r_2[2];
-                stops[0] = new z1.r_2(tint);
-                // A tinted gradient runs from tint to tint derived with factor 0.72.
-                long fadedTint = z1.r_2.c(0.72F, tint);
-                stops[1] = new z1.r_2(fadedTint);
-                gradientColors = ur.n_2.w(stops);
-            }
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, size);
-            composer.Z(-1547503096);
-            boolean scaleChanged = composer.h(scale);
-            Object rememberedLayer = composer.N();
-            if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerUpdater(scale, 1);
-                composer.k0(rememberedLayer);
-            }
-            Function1 layerBlock = (Function1) rememberedLayer;
-            composer.p(false);
-            // The corner radius is 0.32 of size, so the default 84 gives 26.88.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(yc.wa_2.c(androidx.compose.ui.graphics.a_2.a(sizeModifier,
-                    layerBlock), n0.f_2.b(0.32F * size)), new z1.a0_2(gradientColors, null, 0L, 9187343241974906880L, 0));
-            p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.s, false);
-            int compositeKeyHash = Long.hashCode(composer.S);
-            g1.i1_2 localMap = composer.l();
-            Modifier materialized = s1.a_2.c(badgeModifier, composer);
-            r2.k.f.getClass();
-            r2.i_2 nodeFactory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, boxPolicy, r2.j_2.g);
-            g1.b_2.F(composer, localMap, r2.j_2.f);
-            r2.h_2 setCompositeKeyHash = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
-                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            g1.b_2.F(composer, materialized, r2.j_2.d);
-            // The icon takes 0.46 of size (38.64 at the default 84). Its color is colors.b on the
-            // theme gradient and z1.r_2.f on a tinted one.
-            b1.c6_2.a(dirtyAll & 0xe | 0x30, 0, z1.r_2.d(tint, unspecified) ? colors.b : z1.r_2.f,
-                    androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.46F * size), icon, composer, null);
-            composer.p(true);
-            modifierOut = modifierCompanion;
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableInvoker4(icon, modifierOut, size, tint, changed, defaults, 0);
-        }
-    }
-
-    public static final void UpdateActions(PendingUpdate update, boolean emphasized, Modifier modifier, boolean compact, boolean centered, g1.q_2 composer, int changed,
-            int defaults) {
-        ks.l.g("update", update);
-        composer.b0(-1524018686);
-        int dirtyUpdate = (composer.h(update) ? 4 : 2) | changed;
-        // The second slot is compared against the constant "8.4.4" only when changed leaves bits
-        // 4-5 clear. UpdateDetails passes 0x30 there.
-        int dirtyBase = ((changed & 0x30) == 0 ? dirtyUpdate | (composer.f("8.4.4") ? 32 : 16) : dirtyUpdate) | (composer.g(emphasized) ? 256 : 128);
-        int dirty = dirtyBase | 0xc00;
-        int compactDefault = defaults & 0x10;
-        if (compactDefault != 0) {
-            dirty = dirtyBase | 0x6c00;
-        } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(compact) ? 16384 : 8192;
-        }
-        int centeredDefault = defaults & 0x20;
-        if (centeredDefault != 0) {
-            dirty |= 0x30000;
-        } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(centered) ? 131072 : 65536;
-        }
-        Modifier modifierOut;
-        if ((dirty & 0x12493) == 74898 && composer.C()) {
-            composer.T();
-            modifierOut = modifier;
-        } else {
-            // Bit 0x10 resolves compact to false and bit 0x20 resolves centered to true. A
-            // left-packed row needs centered false with bit 0x20 clear.
-            compact = compactDefault != 0 ? false : compact;
-            if (centeredDefault != 0) {
-                centered = true;
-            }
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            f0.f_2 horizontalArrangement;
-            if (centered) {
-                f0.f_2 startArrangement = f0.p_2.a;
-                // Both arrangements space items by 8. The centered one also takes s1.c_2.B.
-                horizontalArrangement = f0.p_2.h(8, s1.c_2.B);
-            } else {
-                horizontalArrangement = f0.p_2.g(8);
-            }
-            f0.g_2.b(rowModifier, horizontalArrangement, f0.p_2.g(8), s1.c_2.y, 0, 0, o1.d_2.e(-1380840729, composer, new UpdatePillsContent(compact, update, emphasized)), composer,
-                    1576320, 48);
-            modifierOut = modifierCompanion;
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ForwardingContent2(update, emphasized, modifierOut, compact, centered, changed, defaults);
         }
     }
 

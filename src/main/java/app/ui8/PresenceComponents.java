@@ -21,7 +21,7 @@ import app.roomstatus.RoomStatusBadge;
 import app.roomstatus.RoomStatusColors;
 import app.roomstatus.RoomStatusIcon;
 import app.roomstatus.RoomStatusPanel;
-import app.ui.ComposableInvoker4;
+import app.ui.ComposableInvoker4Merged;
 import app.ui.GlowDrawer;
 import app.ui7.Calls;
 import app.ui7.StringResources;
@@ -315,7 +315,7 @@ public abstract class PresenceComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableInvoker4(chatState, finalModifier, size, color, changed, defaults, 1);
+            scope.d = new ComposableInvoker4Merged(chatState, finalModifier, size, color, changed, defaults, 1);
         }
     }
 
