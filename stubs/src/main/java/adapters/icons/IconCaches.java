@@ -29,6 +29,7 @@ public final class IconCaches {
     private static ImageVector outlinedManageAccounts;
     private static ImageVector filledClear;
     private static ImageVector filledBuild;
+    private static ImageVector outlinedCancel;
 
     private IconCaches() {
     }
@@ -361,5 +362,14 @@ public final class IconCaches {
 
     public static void roundedKeyboardArrowDown(ImageVector vector) {
         roundedKeyboardArrowDown = vector;
+    }
+
+    /** The cached Outlined.Cancel vector, or null before the first build. */
+    public static ImageVector outlinedCancel() {
+        return outlinedCancel;
+    }
+
+    public static void outlinedCancel(ImageVector vector) {
+        outlinedCancel = vector;
     }
 }
