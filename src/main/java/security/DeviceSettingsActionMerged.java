@@ -4,27 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
-import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import ck.t_2;
 import ck.u_2;
 
-import com.my.dorvidex.data.shizuku.MiuiDisplay;
-import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc;
-import com.stripe.android.view.CardNumberEditText;
-
-import app.main.ComposeHelpers;
-
 import java.io.File;
 import java.io.IOException;
-import java.util.List;
 
-import app.ui4.HealthScreens;
-import app.ui4.LocationRepo;
-
-import app.health.HealthConnectGate;
 import app.health.DispatchRunnable;
 
 import app.popout.PopoutKind;
@@ -38,20 +24,11 @@ import app.ui7.BubbleSettings;
 import app.ui.PopoutSettingsKt;
 import app.ui7.PaymentUtils;
 
-import app.presence.settings2.RpcSettingsScreen;
-
-import app.theme3.PreferenceStore;
-
 import cache.DiskCacheFactory;
 
 import executors.TaskExecutor;
 
-import fs.FileUtils;
-
 import js.a_2;
-
-import launcher.LaunchActions;
-import launcher.LaunchTarget;
 
 import logging.LogStore;
 import logging.Logger;
@@ -60,14 +37,11 @@ import remote.RemoteLauncher;
 
 import tasks.PendingTask;
 
-import xyz.Evraro.R;
-
 /**
- * The actionId picks the whole behaviour of invoke(). Any id not listed, such as negative ids or
- * ids above 28, falls to the default branch.
+ * The actionId picks the whole behaviour of invoke().
  */
-// The kinds of DeviceSettingsAction that don't compile yet (2, 6, 11–18), with the class they sit in, moved out
-// unchanged; this file stays out of the build.
+// The kinds of DeviceSettingsAction that don't compile yet (2, 6, 11–18) moved out unchanged; this file stays out
+// of the build. The other kinds stand in DeviceSettingsAction.
 public final class DeviceSettingsActionMerged implements a_2 {
     public final int actionId;
     public final Context context;
@@ -82,29 +56,6 @@ public final class DeviceSettingsActionMerged implements a_2 {
         int id = this.actionId;
         Object obj = null;
         switch (id) {
-            case 0:
-                // Mode 0 is MODE_PRIVATE.
-                return this.context.getSharedPreferences("app_info", 0);
-            case 1:
-                Object result;
-                Context context = this.context;
-                y_2 unit = y_2.a;
-                // Throwables from starting the activity are caught. This branch returns unit
-                // whether or not the screen opened.
-                try {
-                    LaunchTarget.instance.getClass();
-                    String action = LaunchActions.action;
-                    // Unlike ids 3 and 19, no FLAG_ACTIVITY_NEW_TASK is added. Starting from a
-                    // non-activity context can throw, and that lands in the catch.
-                    context.startActivity(new Intent(action));
-                    result = unit;
-                } catch (Throwable e) {
-                    result = PaymentUtils.wrapFailure(e);
-                }
-                if (tr.l.a(result) != null) {
-                    ComposeHelpers.showToast(context, R.string.shizuku_failed, context, 0);
-                }
-                return unit;
             case 2:
                 Object openResult;
                 Context context2 = this.context;
@@ -137,25 +88,6 @@ public final class DeviceSettingsActionMerged implements a_2 {
                     onResult.invoke(Boolean.FALSE);
                 }
                 return unit2;
-            case 3:
-                Context context3 = this.context;
-                ks.l.g("context", context3);
-                try {
-                    // 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK. It is needed when the
-                    // context is not an activity.
-                    context3.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
-                } catch (Throwable e) {
-                    // The wrapped failure is dropped, so a missing settings screen fails silently.
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            // Ids 4 and 5 behave the same.
-            case 4:
-                LocationRepo.openSettings(this.context);
-                return y_2.a;
-            case 5:
-                LocationRepo.openSettings(this.context);
-                return y_2.a;
             case 6:
                 Context context4 = this.context;
                 try {
@@ -169,28 +101,6 @@ public final class DeviceSettingsActionMerged implements a_2 {
                     Log.e("stripe_image_disk_cache", "error opening cache", e);
                 }
                 return obj;
-            case 7:
-                Context context5 = this.context;
-                try {
-                    context5.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                } catch (Throwable e) {
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            case 8:
-                Context context6 = this.context;
-                ComposeHelpers.showToast(context6, R.string.preset_gallery_error, context6, 0);
-                return y_2.a;
-            case 9:
-                return this.context.getSharedPreferences("FraudDetectionDataStore", 0);
-            case 10:
-                Context context7 = this.context;
-                PreferenceStore preferenceStore = PreferenceStore.instance;
-                // Both keys are cleared before the toast. Toast duration 0 is LENGTH_SHORT.
-                PreferenceStore.clear("saved_images");
-                PreferenceStore.clear("saved_artwork");
-                Toast.makeText(context7, "Done", 0).show();
-                return y_2.a;
             case 11:
                 Context context8 = this.context;
                 ks.l.g("context", context8);
@@ -241,123 +151,8 @@ public final class DeviceSettingsActionMerged implements a_2 {
             case 18:
                 BubbleSettings.openBubbleSettings(this.context);
                 return y_2.a;
-            case 19:
-                Context context10 = this.context;
-                try {
-                    context10.startActivity(new Intent("android.settings.DISPLAY_SETTINGS").addFlags(268435456));
-                } catch (Throwable e) {
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            case 20:
-                Context context11 = this.context;
-                try {
-                    // Returns null when the package is not installed or has no launcher entry. In
-                    // that case nothing is started.
-                    Intent launchIntentForPackage = context11.getPackageManager().getLaunchIntentForPackage("com.samsung.android.app.routines");
-                    if (launchIntentForPackage != null) {
-                        context11.startActivity(launchIntentForPackage);
-                    }
-                } catch (Throwable e) {
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            case 21:
-                Context context12 = this.context;
-                MiuiDisplay.INSTANCE.openRefreshRateSettings(context12);
-                return y_2.a;
-            case 22:
-                Context context13 = this.context;
-                Object shareResult;
-                y_2 unit3 = y_2.a;
-                try {
-                    ks.l.g("context", context13);
-                    File cacheDir2 = context13.getCacheDir();
-                    File file = new File(cacheDir2, "shared");
-                    // The mkdirs result is ignored. Any failure while writing or sharing is caught
-                    // below and shown as a toast.
-                    file.mkdirs();
-                    File file2 = new File(file, "evraro-theme-template.css");
-                    // The template is rewritten on every call, so the shared file always matches
-                    // this text.
-                    FileUtils.writeText(file2, "/* ==UserStyle==\n@name           My Evraro theme\n@namespace      evraro\n@version        1.0.0\n@description    A starting point. Change the colours, save, and import it in Evraro under\n                Settings > Appearance > Custom theme.\n@author         you\n==/UserStyle== */\n\n/*\n * HOW THIS WORKS\n *\n * Evraro is not a browser, so it does not run CSS. What it does is read the colour VARIABLES out of\n * this file and map them onto the app's own palette. Selectors, images, fonts and animations are\n * ignored: only the \"--name: colour;\" lines below matter.\n *\n * Accepted colour formats: #rgb, #rgba, #rrggbb, #rrggbbaa, rgb(), rgba(), hsl(), hsla().\n * A var(...) reference cannot be resolved without a browser, so write real colours here.\n *\n * You do NOT need every variable. Anything you leave out keeps whatever your current Evraro theme\n * already uses, so it is safe to start by changing two or three lines.\n */\n\n@-moz-document domain(\"evraro\") {\n  :root {\n\n    /* ---- the main accent -------------------------------------------------\n     * Buttons, switches, links, the selected tab. This is the one colour that\n     * changes the feel of the whole app, so start here.\n     */\n    --primary: #5865f2;\n    --on-primary: #ffffff;\n\n    /* Secondary and tertiary accents. Used for chips, highlights and the\n     * Evraro Voice tab's own tint. */\n    --secondary: #7f88f5;\n    --tertiary: #4ade80;\n\n    /* ---- surfaces --------------------------------------------------------\n     * background is the page behind everything. surface is the cards and\n     * sheets that sit on top of it. Keep them close but not identical, or the\n     * cards stop reading as cards.\n     */\n    --background: #0f1014;\n    --surface: #16181d;\n\n    /* Raised surfaces, lightest last. These are dialogs, menus and the\n     * message composer. */\n    --background-secondary: #1c1f26;\n    --background-secondary-alt: #22262e;\n    --background-floating: #2a2f38;\n\n    /* ---- text ------------------------------------------------------------\n     * text-normal is what you read most. text-muted is timestamps, captions\n     * and anything secondary. If your theme is hard to read, it is almost\n     * always these two rather than the accent.\n     */\n    --text-normal: #e6e8ee;\n    --text-muted: #9aa0ad;\n    --header-primary: #ffffff;\n\n    /* ---- everything else -------------------------------------------------- */\n    --outline: #333945;       /* dividers and card borders */\n    --error: #f2555a;         /* destructive buttons, failures */\n    --text-link: #5fa8ff;     /* links */\n  }\n}\n\n/*\n * ALSO ACCEPTED\n *\n * If you already keep a Discord theme, Evraro understands the common Discord variable names too\n * (--background-primary, --background-tertiary, --brand-experiment, --interactive-normal,\n * --status-danger and friends), so an existing theme file will usually import with no editing.\n *\n * Material 3 token names work as well, if you prefer those:\n *   --md-sys-color-primary, --md-sys-color-surface, --md-sys-color-on-surface, and so on.\n *\n * After importing, Evraro tells you how many variables it recognised. If that number is lower than\n * you expected, the file is probably using names from neither list.\n */");
-                    // The authority must be this package name plus ".provider", matching the app's
-                    // FileProvider declaration. Otherwise getUriForFile throws
-                    // IllegalArgumentException.
-                    Uri uri = FileProvider.getUriForFile(context13, context13.getPackageName() + ".provider", file2);
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType("text/css");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the app chosen in the chooser
-                    // read the content URI.
-                    intent.addFlags(1);
-                    context13.startActivity(Intent.createChooser(intent, "Evraro theme template"));
-                    shareResult = unit3;
-                } catch (Throwable e) {
-                    shareResult = PaymentUtils.wrapFailure(e);
-                }
-                if (tr.l.a(shareResult) != null) {
-                    Toast.makeText(context13, "Could not create the template file.", 0).show();
-                }
-                return unit3;
-            case 23:
-                Context context14 = this.context;
-                Intent launchIntentForPackage2 = context14.getPackageManager().getLaunchIntentForPackage(context14.getPackageName());
-                if (launchIntentForPackage2 != null) {
-                    // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK,
-                    // so the relaunch starts in a fresh task.
-                    launchIntentForPackage2.addFlags(268468224);
-                }
-                if (launchIntentForPackage2 != null) {
-                    context14.startActivity(launchIntentForPackage2);
-                }
-                // The process exits even when no launch intent was found, so the app may simply
-                // close. The throw below only ends the branch.
-                System.exit(0);
-                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-            case 24:
-                // Unlike ids 26 and 27, ids 24 and 25 do not catch anything. An
-                // ActivityNotFoundException reaches the caller.
-                this.context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                return y_2.a;
-            case 25:
-                this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                return y_2.a;
-            case 26:
-                Context context15 = this.context;
-                try {
-                    context15.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                } catch (Throwable e) {
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            case 27:
-                Context context16 = this.context;
-                try {
-                    context16.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                } catch (Throwable e) {
-                    PaymentUtils.wrapFailure(e);
-                }
-                return y_2.a;
-            case 28:
-                Context context17 = this.context;
-                List rpcItems = RpcSettingsScreen.items;
-                // Explicit intent to ExperimentalRpc with the update action. The default branch
-                // sends the same request.
-                Intent intent2 = new Intent(context17, ExperimentalRpc.class);
-                intent2.setAction("com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC");
-                context17.startService(intent2);
-                // The only difference from the default branch is this confirmation toast.
-                Toast.makeText(context17, context17.getString(R.string.rpc_updated), 0).show();
-                return y_2.a;
-            default:
-                Context context18 = this.context;
-                List rpcEntries = RpcSettingsScreen.items;
-                Intent intent3 = new Intent(context18, ExperimentalRpc.class);
-                intent3.setAction("com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC");
-                context18.startService(intent3);
-                return y_2.a;
         }
+        throw new IllegalStateException("DeviceSettingsActionMerged kind " + id);
     }
 
     /**

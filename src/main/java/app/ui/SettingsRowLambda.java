@@ -121,7 +121,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == empty) {
                             // Action 2 captures only context, so context alone decides a rebuild.
-                            rememberedValue = new security.DeviceSettingsAction(context, 2);
+                            rememberedValue = new security.DeviceSettingsActionMerged(context, 2);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
@@ -365,7 +365,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new security.DeviceSettingsAction(context, 16);
+                            rememberedValue = new security.DeviceSettingsActionMerged(context, 16);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
@@ -405,7 +405,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new security.DeviceSettingsAction(context, 17);
+                            rememberedValue = new security.DeviceSettingsActionMerged(context, 17);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
