@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
-import app.ui7.UpdateUi
+import app.ui7.UpdateUiMerged
 import app.ui8.AuthScreensKt
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
@@ -49,7 +49,7 @@ class NavEmptyContent(
                 composer as g1.q_2,
                 0,
             )
-            6 -> UpdateUi.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
+            6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             // update_popup: no screen in the tree.
             7 -> Unit
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)

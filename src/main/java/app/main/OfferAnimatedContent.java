@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions2.DispatchLambda;
 import app.compose.ComposeRemember;
 import app.ui7.UpdateScreenKt;
-import app.ui7.UpdateUi;
+import app.ui7.UpdateUiMerged;
 import app.tasks2.ClickLambda;
 import app.ui.ActionLambda4;
 import app.ui.DispatchFunction;
@@ -171,7 +171,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 }
                 js.a_2 onCancel = (js.a_2) cancelSlot;
                 composer.p(false);
-                UpdateUi.UpdateDialog(versionName, notes, updateState, canInstall, $isExpanded, onDismiss, onLater,
+                UpdateUiMerged.UpdateDialog(versionName, notes, updateState, canInstall, $isExpanded, onDismiss, onLater,
                         onOpenSettings, onDownload, onOpenReleasePage, onOpenChangelog, onIgnore,
                         onAutoUpdateChange, onSurfaceChange, onOpenLink, false, onCancel,
                         $update, composer, 14155824, 146828672, 65536);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callback.Callback;
 import app.runtime.ComposerScope;
-import app.ui7.UpdateUi;
+import app.ui7.UpdateUiMerged;
 import app.ui8.RecordingComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +39,10 @@ public final class ActionRestartLambda implements Function2 {
                 RecordingComposablesKt.RecordingsEmptyState(this.flag, (js.Function0) this.action, (g1.q_2) obj, flags);
                 break;
             case 9:
-                UpdateUi.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
+                UpdateUiMerged.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
                 break;
             default:
-                UpdateUi.ActionCard((Callback) this.action, (ComposerScope) obj, flags);
+                UpdateUiMerged.ActionCard((Callback) this.action, (ComposerScope) obj, flags);
                 break;
         }
         return Unit.INSTANCE;

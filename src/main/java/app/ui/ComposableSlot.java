@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.update.AccountState;
-import app.ui7.UpdateUi;
+import app.ui7.UpdateUiMerged;
 
 /**
  * Composable slot whose mode picks one of two UpdateUi composables, both given the same text and
@@ -31,13 +31,13 @@ public final class ComposableSlot implements js.d_2 {
             case 0:
                 {
                     int bits = g1.b_2.J(1);
-                    UpdateUi.UpdateHeader(text, onAction, composer, bits);
+                    UpdateUiMerged.UpdateHeader(text, onAction, composer, bits);
                     break;
                 }
             default:
                 {
                     int bits = g1.b_2.J(1);
-                    UpdateUi.StatusCard(text, onAction, composer, bits);
+                    UpdateUiMerged.StatusCard(text, onAction, composer, bits);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui7.UpdateUi;
+import app.ui7.UpdateUiMerged;
 import app.ui8.DonationScreens;
 
 /**
@@ -25,7 +25,7 @@ public final class ContentDispatchLambdaMerged implements js.d_2 {
                 app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj;
                 ((Number) obj2).intValue();
                 int updated = g1.b_2.J(1);
-                UpdateUi.TextActionButton(this.text, this.content, composer, updated);
+                UpdateUiMerged.TextActionButton(this.text, this.content, composer, updated);
                 break;
             case 7:
                 g1.q_2 composer8 = (g1.q_2) obj;

@@ -28,7 +28,7 @@ public final class ToggleContent implements js.Function2 {
         switch (i) {
             case 0:
                 int flags = g1.b_2.J(1);
-                app.ui7.UpdateUi.ActionButton(this.content, this.flag, (app.callback.Callback) this.onClick, (app.runtime.ComposerScope) obj, flags);
+                app.ui7.UpdateUiMerged.ActionButton(this.content, this.flag, (app.callback.Callback) this.onClick, (app.runtime.ComposerScope) obj, flags);
                 break;
             case 1:
                 // Only this branch passes 385 (256 + 128 + 1) rather than 1.

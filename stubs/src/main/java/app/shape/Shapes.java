@@ -6,4 +6,9 @@ import bind.Bind;
 public final class Shapes {
     private Shapes() {
     }
+
+    @Bind("RoundedCornerShape")
+    public static n0.e_2 rounded(int percent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,6 +35,10 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceVariant")
     public long surfaceVariant;
 
+    /** UpdateUi's card colour (guess: the scheme's surfaceContainerHigh, the default of the app's other cards). */
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerHigh")
+    public long cardColor;
+
     protected ColorPalette() {
     }
 }

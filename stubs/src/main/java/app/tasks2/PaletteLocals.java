@@ -7,6 +7,8 @@ import bind.Bind;
 public final class PaletteLocals {
     @Bind("adapters.material3.LocalsAdapters#localColorScheme")
     public static material.StaticLocal LOCAL;
+    @Bind("androidx.compose.material3.ColorSchemeKt#getLocalColorScheme")
+    public static app.runtime.LocalKey current;
 
     private PaletteLocals() {
     }
