@@ -1,10 +1,10 @@
 package methods;
 
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKt.EmptyClanCard: composes it again.
+ * Restart block of ClanScreensKtMerged.EmptyClanCard: composes it again.
  */
 public final class SimpleRestarter implements js.d_2 {
     private final int changed;
@@ -17,7 +17,7 @@ public final class SimpleRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKt.EmptyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer);
+        ClanScreensKtMerged.EmptyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer);
         return tr.y_2.a;
     }
 }

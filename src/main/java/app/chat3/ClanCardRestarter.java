@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.Clan;
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import runtime.ComposerImpl;
 
 /**
@@ -30,9 +30,9 @@ public final class ClanCardRestarter implements js.d_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mine) {
-            ClanScreensKt.MyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
+            ClanScreensKtMerged.MyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
         } else {
-            ClanScreensKt.ClanListItem(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
+            ClanScreensKtMerged.ClanListItem(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
         }
         return tr.y_2.a;
     }

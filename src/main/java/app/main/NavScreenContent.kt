@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.clan.ui.ClanScreensKt
+import app.clan.ui.ClanScreensKtMerged
 import app.settings.AdsSettingsUi
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
@@ -46,7 +46,7 @@ class NavScreenContent(
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
             // a SmartPresetSummary that this kind is not given).
             15, 16 -> Unit
-            17 -> ClanScreensKt.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
+            17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.
             19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import app.chat.Clan;
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import lambdas.ComposableLambda;
 import runtime.ComposerImpl;
 
@@ -35,9 +35,9 @@ public final class GroupRestarter implements js.d_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 27) {
-            ClanScreensKt.ClanCard((Clan) first, (ComposableLambda) second, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+            ClanScreensKtMerged.ClanCard((Clan) first, (ComposableLambda) second, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         } else {
-            ClanScreensKt.ChangelogEntry((ChangelogEntry) first, (Modifier) second, (ComposerImpl) composer, g1.b_2.J(changed | 1), defaults);
+            ClanScreensKtMerged.ChangelogEntry((ChangelogEntry) first, (Modifier) second, (ComposerImpl) composer, g1.b_2.J(changed | 1), defaults);
         }
         return tr.y_2.a;
     }

@@ -30,7 +30,7 @@ import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
 import app.chat3.TextBlock;
 import app.chat3.ThreadViewModel;
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import app.e2ee.E2eeGroup;
 import app.feed.SharedPost;
 import app.items.ItemEntry;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements js.d_2 {
                 Modifier clanModifier = (Modifier) this.second;
                 runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
                 int i11 = g1.b_2.J(1);
-                ClanScreensKt.ClanScreen(vm, clanModifier, composer11, i11);
+                ClanScreensKtMerged.ClanScreen(vm, clanModifier, composer11, i11);
                 return y_2.a;
             case 17:
                 ThreadViewModel threadVm = (ThreadViewModel) this.first;
