@@ -11,7 +11,7 @@ import app.chat3.ClanViewModel;
 import app.chat3.KzCard;
 import app.chat3.LeaderboardScreensKt;
 import app.chat3.CardComponents;
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import app.presence.MultiRpcActivity;
 import app.ui5.IconSource;
 import app.ui7.StatsUiKt;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda3Merged implements Function2 {
             case 4:
                 runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ClanScreensKt.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ClanScreensKtMerged.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 5:
                 Composer composer5 = (Composer) obj;

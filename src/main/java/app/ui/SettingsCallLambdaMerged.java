@@ -42,7 +42,7 @@ public final class SettingsCallLambdaMerged implements js.d_2 {
                     ((Integer) changedObj).getClass();
                     // changed | 1 forces bit 0 on before g1.b_2.J, and defaults passes through
                     // unchanged. For example, a changed of 0x30 becomes 0x31.
-                    app.clan.ui.ClanScreensKt.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
+                    app.clan.ui.ClanScreensKtMerged.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
                     break;
                 }
             case 2:
