@@ -11,8 +11,6 @@ import app.apicall.c0_2;
 
 import j.c_2;
 
-import kotlin.jvm.functions.Function1;
-
 import ks.l;
 
 import ok.b_2;
@@ -22,22 +20,13 @@ import sp.k0_2;
 import xyz.Evraro.R;
 
 // Kind 2 of AuthWebChromeClient (the payment page's client: Stripe's, merged in; only Stripe's served
-// PaymentAuthWebViewActivity creates it), moved out unchanged with its class; this file stays out of the build.
+// PaymentAuthWebViewActivity creates it), moved out unchanged; this file stays out of the build. Kinds 0 and 1
+// (the sign-in alert hook) stand in AuthWebChromeClient.
 public final class AuthWebChromeClientMerged extends WebChromeClient {
-    // 0 and 1: alerts go to the callback and hide the page; 2: payment page with logger
+    // 2: payment page with logger
     public final int kind;
     public final Object host;
     public final Object target;
-
-    /**
-     * With this constructor, host holds the callback and target holds the WebView. The casts in
-     * each handler rely on kind matching the constructor used.
-     */
-    public AuthWebChromeClientMerged(Function1 function, WebView view, int kind) {
-        this.kind = kind;
-        this.host = function;
-        this.target = view;
-    }
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
@@ -55,33 +44,6 @@ public final class AuthWebChromeClientMerged extends WebChromeClient {
                 return super.onConsoleMessage(consoleMessage);
             default:
                 return super.onConsoleMessage(consoleMessage);
-        }
-    }
-
-    @Override
-    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        switch (this.kind) {
-            case 0:
-                // Kinds 0 and 1 behave the same. They set the WebView to GONE (8) and return true,
-                // so no default alert dialog appears.
-                l.g("view", view);
-                l.g("url", url);
-                l.g("message", message);
-                l.g("result", result);
-                ((Function1) this.host).invoke(message);
-                ((WebView) this.target).setVisibility(8);
-                return true;
-            case 1:
-                l.g("view", view);
-                l.g("url", url);
-                l.g("message", message);
-                l.g("result", result);
-                ((Function1) this.host).invoke(message);
-                ((WebView) this.target).setVisibility(8);
-                return true;
-            default:
-                // A kind-2 client uses the default alert handling.
-                return super.onJsAlert(view, url, message, result);
         }
     }
 
@@ -104,7 +66,6 @@ public final class AuthWebChromeClientMerged extends WebChromeClient {
                 builder.c().show();
                 return true;
             default:
-                // Kinds 0 and 1 use the default confirm handling.
                 return super.onJsConfirm(view, url, message, result);
         }
     }

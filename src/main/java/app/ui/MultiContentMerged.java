@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
-import app.ui2.DoneEvent;
 import app.ui2.Tag;
 import app.ui7.HomeScreenKt;
 import theme.SvgColorResolver;
@@ -38,17 +37,6 @@ public final class MultiContentMerged implements js.d_2 {
      */
     public final long timestamp;
     public final int kind;
-
-    /**
-     * Always kind 1.
-     */
-    public MultiContentMerged(long timestamp, DonateConfig data, Tag extra, vr.b_2 list) {
-        this.kind = 1;
-        this.timestamp = timestamp;
-        this.data = data;
-        this.extra = extra;
-        this.list = list;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -330,16 +318,5 @@ public final class MultiContentMerged implements js.d_2 {
         this.timestamp = timestamp;
         this.extra = extra;
         this.list = list;
-    }
-
-    /**
-     * Always kind 2. A null extra means no chevron and an even 12 padding on both sides.
-     */
-    public MultiContentMerged(js.a_2 extra, long timestamp, b1.w1_2 list, String data) {
-        this.kind = 2;
-        this.extra = extra;
-        this.timestamp = timestamp;
-        this.list = list;
-        this.data = data;
     }
 }

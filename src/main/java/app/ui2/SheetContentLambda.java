@@ -6,7 +6,7 @@ import app.diagnostics.ColorRole;
 import app.diagnostics.EmojiSectionHeader;
 import app.svg.SvgColorResolver;
 import app.svg.SvgColorResolvers;
-import app.ui.MultiContent;
+import app.ui.MultiContentMerged;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.BugIconKt;
 import app.ui7.FeedbackIconKt;
@@ -318,14 +318,14 @@ public final class SheetContentLambda implements js.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.T();
                 } else {
-                    // The resolver held in extra is provided to the MultiContent built below,
+                    // The resolver held in extra is provided to the MultiContentMerged built below,
                     // together with the modifier, accent and both states.
                     g1.m1_2 providedResolver = SvgColorResolvers.LocalSvgColorResolver.a((SvgColorResolver) this.extra);
                     Modifier modifier = (Modifier) this.title;
                     g1.l2_2 firstState = (g1.l2_2) this.$accentText;
                     g1.l2_2 secondState = (g1.l2_2) this.subtitle;
                     long accent3 = this.$accent;
-                    g1.b_2.a(providedResolver, o1.d_2.e(-544549592, composer5, new MultiContent(modifier, accent3, firstState, secondState, 4)), composer5, 56);
+                    g1.b_2.a(providedResolver, o1.d_2.e(-544549592, composer5, new MultiContentMerged(modifier, accent3, firstState, secondState, 4)), composer5, 56);
                 }
                 return tr.y_2.a;
             }
