@@ -1,21 +1,15 @@
 package app.chat3;
 
-import java.util.Set;
-
-import androidx.compose.runtime.Composer;
-
-import app.elements.ElementModel;
-import app.elements.TextIdentifier;
 import app.feed.Returning;
 import app.network.NetworkScreensKt;
-import app.ui8.RpcPlaceholderFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with captured arguments. tag comes from the constructor used,
  * and it also fixes what the Object fields hold. For tag 0, $chatHistory and $versionList are
- * js.a_2 callbacks; for tag 1 they are a Set and a TextIdentifier.
+ * js.a_2 callbacks. Tag 1 (RpcPlaceholderFilter.renderItems, whose $chatHistory and $versionList are
+ * a Set and a TextIdentifier) is in ForwardingLambdaMerged, out of the build, and throws here.
  */
 public final class ForwardingLambda implements Function2 {
     public final int $$changed;
@@ -50,23 +44,7 @@ public final class ForwardingLambda implements Function2 {
                 NetworkScreensKt.WelcomeBackContent((Returning) this.$model, this.$isOpen, this.$$changed, this.$flags, (js.a_2) this.$chatHistory, (js.a_2) this.$versionList, composer, g1.b_2.J(this.$version | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // This target takes $$changed, $flags and $isOpen in a different order than the
-                // tag 0 target.
-                RpcPlaceholderFilter.renderItems((ElementModel) this.$model, this.$$changed, this.$flags, this.$isOpen, (Set) this.$chatHistory, (TextIdentifier) this.$versionList, composer2, g1.b_2.J(this.$version | 1));
-                return unit;
+                throw new IllegalStateException("ForwardingLambda tag " + this.tag + " is in ForwardingLambdaMerged");
         }
-    }
-
-    public ForwardingLambda(ElementModel elementModel, int i, int i2, boolean z, Set set, TextIdentifier textIdentifier, int i3) {
-        this.tag = 1;
-        this.$model = elementModel;
-        this.$$changed = i;
-        this.$chatHistory = set;
-        this.$isOpen = z;
-        this.$versionList = textIdentifier;
-        this.$flags = i2;
-        this.$version = i3;
     }
 }

@@ -54,7 +54,7 @@ class NavEmptyContent(
             7 -> Unit
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
-            // nav controller alone (BackupCategory.signedOutScreen needs an account state).
+            // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
             9, 10 -> Unit
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),

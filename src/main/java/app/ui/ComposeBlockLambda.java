@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.signedout.BackupCategory;
+import app.signedout.BackupCategoryMerged;
 import app.ui2.AdLookStyle;
 import app.ui2.SettingsComponents;
 import app.ui7.ConsentComponents;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements js.d_2 {
     public final Object fourth;
     public final int index;
 
-    /** Kinds 5 (ImagePaletteUi.Banner), 9 (SettingsComponents.ReceiptSummary) and 23 (BackupCategory.signedOutHostContent). */
+    /** Kinds 5 (ImagePaletteUi.Banner), 9 (SettingsComponents.ReceiptSummary) and 23 (BackupCategoryMerged.signedOutHostContent). */
     public ComposeBlockLambda(int changed, int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements js.d_2 {
                 SettingsComponents.ReceiptSummary((List) this.first, (String) this.second, (String) this.third, composer, flags);
                 break;
             case 23:
-                BackupCategory.signedOutHostContent((LifecycleOwner) this.first, (r6.b_2) this.second, (Function1) this.third,
+                BackupCategoryMerged.signedOutHostContent((LifecycleOwner) this.first, (r6.b_2) this.second, (Function1) this.third,
                         composer, flags);
                 break;
             case SEGMENTED_CONTROL:

@@ -12,7 +12,7 @@ import app.configs.ConfigPickerContent;
 import app.evraro.onboarding.DelegatingAction;
 import app.payments.LauncherAdapter;
 import app.ui.ComposeLambda2;
-import app.ui.DispatchLambda4;
+import app.ui.DispatchLambda4Merged;
 import app.ui.PresetScreenLambda;
 import app.ui.ReceiptComposableWrapper;
 import app.ui.UpdateDialogContent3;
@@ -123,7 +123,7 @@ public abstract class DialogHelper {
         }
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda4(token, onTokenChange, statusText, onDismiss, onLogin, i, 8);
+            scopeUpdate.d = new DispatchLambda4Merged(token, onTokenChange, statusText, onDismiss, onLogin, i, 8);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import tr.Unit;
 
-import app.signedout.BackupCategory;
+import app.signedout.BackupCategoryMerged;
 
 import x.c0_2;
 import x.d0_2;
@@ -73,7 +73,7 @@ public final class AnimatedContentWrapper extends ks.Lambda implements js.Functi
                 js.a_2 secondAction = (js.a_2) transition;
                 int i = g1.b_2.J(changedFlags | 1);
                 int defaults = flags;
-                BackupCategory.signedOutScreen(menuState, action, content1, modifier, enabled, secondAction, state, composer1, i, defaults);
+                BackupCategoryMerged.signedOutScreen(menuState, action, content1, modifier, enabled, secondAction, state, composer1, i, defaults);
                 return Unit.a;
             }
             case 1: {

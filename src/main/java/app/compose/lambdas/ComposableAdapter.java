@@ -14,7 +14,7 @@ import tr.Unit;
 
 import app.ui7.r7_2;
 
-import app.signedout.BackupCategory;
+import app.signedout.BackupCategoryMerged;
 
 /**
  * Merged composable lambdas with four captured arguments: {@link #kind} selects which
@@ -50,7 +50,7 @@ public final class ComposableAdapter extends ks.Lambda implements js.Function2 {
             case 0: {
                 g1.q_2 composer1 = (g1.q_2) composer;
                 ((Number) value).intValue();
-                BackupCategory.signedOutContent((AccountState) owner, (js.a_2) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
+                BackupCategoryMerged.signedOutContent((AccountState) owner, (js.a_2) block, (Modifier) modifier, (Function1) callback, composer1, g1.b_2.J(changedFlags | 1));
                 return Unit.a;
             }
             case 1: {

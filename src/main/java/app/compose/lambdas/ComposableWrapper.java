@@ -19,7 +19,7 @@ import tr.Unit;
 
 import app.ui7.WeatherViews;
 
-import app.signedout.BackupCategory;
+import app.signedout.BackupCategoryMerged;
 
 /**
  * Merged composable lambdas: {@link #kind} selects which composable is called again
@@ -63,7 +63,7 @@ public final class ComposableWrapper extends ks.Lambda implements js.Function2 {
                 // Bit 0 is set on the captured flags before g1.b_2.J. Every branch passes on the
                 // flags this way.
                 int i = g1.b_2.J(changed | 1);
-                BackupCategory.signedOutContent(state, action, s1.p_2.a, content, composer1, i);
+                BackupCategoryMerged.signedOutContent(state, action, s1.p_2.a, content, composer1, i);
                 return Unit.a;
             }
             case 1: {

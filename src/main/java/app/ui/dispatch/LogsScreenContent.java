@@ -121,8 +121,8 @@ public final class LogsScreenContent implements functions.Function2 {
                         boolean changed2 = composer3.changed(state);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            // Query edits go through SwitchLambdaMerged opcode 0 with the same state.
-                            rememberedValue2 = new SwitchLambdaMerged(0, state);
+                            // Query edits go through SwitchLambda opcode 0 with the same state.
+                            rememberedValue2 = new SwitchLambda(0, state);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         Function1 function1 = (Function1) rememberedValue2;

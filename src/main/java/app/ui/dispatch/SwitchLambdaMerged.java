@@ -10,9 +10,6 @@ import address.Formatter2;
 import app.feed.AnalyticsClient;
 import app.feed.NameResult;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-
 import androidx.lifecycle.ViewModelKt;
 
 import async.AsyncTask;
@@ -135,8 +132,6 @@ import support.HostLauncher;
 
 import tasks.TaskHandle;
 
-import text.StringUtils;
-
 import transform.TextTransformer;
 
 import values.OptionalValue;
@@ -145,8 +140,8 @@ import app.torvizo.AppContextWrapper;
 
 import xyz.Evraro.R;
 
-// The merged class's kinds that the build's SwitchLambda no longer holds (all but kind 5, the presence
-// sheet's name list), moved here unchanged and kept out of the build (README, session 18).
+// The merged class's kinds that the build's SwitchLambda no longer holds (all but kinds 0, 4, 5, 10 and 24),
+// moved here unchanged and kept out of the build (README, sessions 18 and 19).
 /**
  * Single-argument function whose behaviour is chosen by {@link #kind}; {@link #payload} holds the captured receiver.
  */
@@ -161,23 +156,17 @@ public final class SwitchLambdaMerged implements Function1 {
 
     /**
      * Casts payload and input to the types of the chosen branch, so a kind paired with the wrong
-     * payload or input fails with ClassCastException. Kinds outside 0 to 28 fall to the default
-     * branch.
+     * payload or input fails with ClassCastException. Kinds outside 1 to 28 (and 4, 10, 24, which are
+     * SwitchLambda's) fall to the default branch.
      */
     @Override
     public final Object invoke(Object input) {
-        // Fallback values: result is the false answer for kinds 10 and 15, noError is the no-error
+        // Fallback values: result is the false answer for kind 15, noError is the no-error
         // answer for kind 13, and defaultResult is the answer for kind 28 when there is no filter.
         boolean result = false;
         FieldError noError = null;
         boolean defaultResult = true;
         switch (this.kind) {
-            case 0:
-                JobResponse response = (JobResponse) this.payload;
-                String text = (String) input;
-                Intrinsics.checkNotNullParameter("it", text);
-                response.searchQuery.setValue(text);
-                return Unit.INSTANCE;
             case 1:
                 ((StateWriter) this.payload).write(input);
                 return Unit.INSTANCE;
@@ -218,11 +207,6 @@ public final class SwitchLambdaMerged implements Function1 {
                 }
                 helper.notifyChat(input);
                 return Unit.INSTANCE;
-            case 4:
-                // The input is an index into the payload list, and an index outside it throws.
-                String name = ((File) ((List) this.payload).get((Integer) input)).getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-                return name;
             case 6:
                 LauncherProvider provider = (LauncherProvider) this.payload;
                 ActivityHost host = (ActivityHost) input;
@@ -260,9 +244,6 @@ public final class SwitchLambdaMerged implements Function1 {
                 // cause.
                 mutex.unlock(null);
                 return Unit.INSTANCE;
-            case 10:
-                // True only when the package has a launch intent; otherwise false.
-                return ((PackageManager) this.payload).getLaunchIntentForPackage(((ApplicationInfo) input).packageName) != null ? true : result;
             case 11:
                 ActivityHostProvider provider2 = (ActivityHostProvider) this.payload;
                 ActivityHost host2 = (ActivityHost) input;
@@ -459,11 +440,6 @@ public final class SwitchLambdaMerged implements Function1 {
                 // Produces "name: serialName" for the element at the index, for example "id:
                 // kotlin.String". An out-of-range index throws.
                 return descriptor2.elementNames[intValue] + ": " + descriptor2.elementDescriptors[intValue].getSerialName();
-            case 24:
-                // Maps an unsigned byte to a two-character percentage from 0 to 99. For example,
-                // 0xFF gives 255*100/256 = 99, 0x80 gives 50, and 0x05 gives 1, padded to two
-                // characters. The mask stops negative bytes from giving negative percentages.
-                return StringUtils.padStart(2, String.valueOf((((byte[]) this.payload)[((Integer) input).intValue()] & 0xFF) * 100 / 256));
             case 25:
                 DescriptorList holder2 = (DescriptorList) this.payload;
                 ClassSerialDescriptorBuilder builder3 = (ClassSerialDescriptorBuilder) input;
