@@ -66,8 +66,8 @@ public final class UiButtonLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The receiver type depends on the branch. Buttons take RowScope and the chat background
-        // (id 12) takes f0.a0_2. Passing any
-        // other type makes the cast throw ClassCastException before anything is emitted.
+        // (id 12) takes f0.a0_2. Passing any other type makes the cast throw ClassCastException
+        // before anything is emitted.
         switch (this.id) {
             case 0: {
                 RowScope buttonScope = (RowScope) receiver;

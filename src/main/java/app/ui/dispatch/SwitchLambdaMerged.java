@@ -156,7 +156,7 @@ public final class SwitchLambdaMerged implements Function1 {
 
     /**
      * Casts payload and input to the types of the chosen branch, so a kind paired with the wrong
-     * payload or input fails with ClassCastException. Kinds outside 1 to 28 (and 4, 10, 24, which are
+     * payload or input fails with ClassCastException. Kinds outside 1 to 28 (and 4, 5, 10, 24, which are
      * SwitchLambda's) fall to the default branch.
      */
     @Override
