@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import app.lyrics.LyricsService;
-import fd.HttpResponse;
+import app.net.NetworkRequest;
+import gallery.HttpResponse;
 import app.feed.AnalyticsClient;
 import dorvidex.gateway.entities.GatewayConfigBlock;
 import org.json.JSONArray;
@@ -46,7 +46,7 @@ public final class ActiveUsers {
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             ChatReader chatReader = (ChatReader) next;
-            if (!StringsKt.O(chatReader.id) && !StringsKt.O(chatReader.name)) {
+            if (!StringsKt.O(chatReader.key) && !StringsKt.O(chatReader.name)) {
                 arrayList.add(next);
             }
         }
@@ -56,7 +56,7 @@ public final class ActiveUsers {
         for (int index = 0; index < size; index++) {
             Object next = arrayList.get(index);
             // HashSet.add returns false for an id already seen, so later duplicates are skipped.
-            if (hashSet.add(((ChatReader) next).id)) {
+            if (hashSet.add(((ChatReader) next).key)) {
                 uniqueReaders.add(next);
             }
         }
@@ -67,18 +67,18 @@ public final class ActiveUsers {
      * Returns RosterUnavailable for status 400, 404 or 405, unparsable JSON, "ok" not true, or no
      * "users" array. Returns RosterEmpty only when the body is null.
      */
-    public static final JobResponse fetchActiveUsers() throws IOException {
-        JobResponse result = RosterUnavailable.INSTANCE;
+    public static final RosterState fetchActiveUsers() throws IOException {
+        RosterState result = RosterUnavailable.INSTANCE;
         AnalyticsClient analyticsClient = AnalyticsClient.INSTANCE;
         String url = AnalyticsClient.getEndpoint() + "/chat/active?id=" + AnalyticsClient.getInstallId() + "&all=1";
         // These two timestamps bracket the request and give the round trip used for the clock
         // sample.
         long jCurrentTimeMillis = System.currentTimeMillis();
-        HttpResponse httpResponseFetchLyrics = LyricsService.fetchLyrics(url, false);
+        HttpResponse httpResponseFetchLyrics = NetworkRequest.fetchLyrics(url, false);
         long jCurrentTimeMillis2 = System.currentTimeMillis();
-        int statusCode = httpResponseFetchLyrics.code;
+        int statusCode = httpResponseFetchLyrics.getCode();
         if (statusCode != 404 && statusCode != 405 && statusCode != 400) {
-            String body = httpResponseFetchLyrics.body;
+            String body = httpResponseFetchLyrics.getBody();
             if (body == null) {
                 return RosterEmpty.INSTANCE;
             }
