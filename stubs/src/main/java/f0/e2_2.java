@@ -13,4 +13,7 @@ public abstract class e2_2 implements androidx.compose.foundation.layout.RowScop
 
     @Bind("weight")
     public abstract Modifier a(Modifier modifier, float weight, boolean fill);
+
+    @Bind("alignByBaseline")
+    public abstract Modifier c(Modifier modifier);
 }

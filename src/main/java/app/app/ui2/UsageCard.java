@@ -87,7 +87,7 @@ public final class UsageCard implements js.e_2 {
             composer.T();
         } else {
 
-            // Width thresholds for boxScope.a(): 288 or more gives 3 entries, 260 to below 288
+            // Thresholds for boxScope.a(), the box's maximum height: 288 or more gives 3 entries, 260 to below 288
             // keeps 2, 232 to below 260 gives 1, and less than 232 gives 0. For example 270 shows
             // 2 and 240 shows 1.
             if (Float.compare(boxScope.a(), 288) >= 0) {
@@ -192,7 +192,7 @@ public final class UsageCard implements js.e_2 {
 
             f0.e2_2 rowScope = f0.e2_2.a;
 
-            dd_2.b(valueOf, rowScope.c(), white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 1573248, 24576, 114616);
+            dd_2.b(valueOf, rowScope.c(modifierCompanion), white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 1573248, 24576, 114616);
 
             float gap = 8;
 
@@ -202,7 +202,7 @@ public final class UsageCard implements js.e_2 {
 
             long labelColor = z1.r_2.c(0.7F, white);
 
-            dd_2.b(presencesLabel, rowScope.c(), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 384, 24960, 110584);
+            dd_2.b(presencesLabel, rowScope.c(modifierCompanion), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 384, 24960, 110584);
 
             // Ends the count row. The stats row below starts its own node.
             composer.p(true);
@@ -392,7 +392,7 @@ public final class UsageCard implements js.e_2 {
             g1.b_2.F(composer, footerMaterialized, footerSetModifier);
 
             // The avatar takes both the image and displayName, at size 34.
-            ShareCardParts.avatar(this.avatar, this.displayName, 34, composer, 384);
+            app.chat3.ChatAvatarKt.ChatAvatar(this.avatar, this.displayName, 34, composer, 384);
 
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 9), composer);
 
