@@ -32,7 +32,7 @@ internal class DevResolver(
       val code = response.status.value
       // An unreadable body becomes null instead of throwing, so the status code decides the error.
       val body = runCatching {
-        client.json.decodeFromString(DevResolveWire.serializer(), response.bodyAsText())
+        client.json.decodeFromString(DevResolveWireSerializer.INSTANCE, response.bodyAsText())
       }.getOrNull()
       when {
         // A 404 with no parsable body means the endpoint itself is absent, not that the resolve
@@ -40,7 +40,7 @@ internal class DevResolver(
         code == 404 && body == null -> DevResolveResult(14, null, null, "unavailable", false, false)
         body == null -> DevResolveResult(14, null, null, "offline", false, false)
         !body.ok -> DevResolveResult(14, null, null, body.error.ifBlank { "failed" }, false, false)
-        else -> DevResolveResult(16, body.outcome, body.note, null, true, body.announced)
+        else -> DevResolveResult(16, body.kind, body.state, null, true, body.announced)
       }
     }.getOrElse { DevResolveResult(14, null, null, "offline", false, false) }
     // The cache is cleared only on success, so the next stats read fetches fresh values.
