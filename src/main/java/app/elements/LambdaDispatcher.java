@@ -30,7 +30,7 @@ import app.chat3.ProfileViewModel;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
-import app.chat3.ThemeSupport;
+import app.chat3.ThemeSupportMerged;
 
 import app.e2ee.E2eeGroup;
 
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements Function2 {
             Modifier modifier = (Modifier)this.arg2;
             ComposableLambda content = (ComposableLambda)this.arg3;
             Composer composer = (Composer)p1;
-            ThemeSupport.drawThemedSurface(theme, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            ThemeSupportMerged.drawThemedSurface(theme, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return Unit.INSTANCE;
          }
          case 12: {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.ui7.ImagePaletteUi;
+import app.ui7.ImagePaletteUiMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ImagePaletteUi.Caption (kind 2), with the defaults mask as it was: composes it again with the captured
+ * Restart lambda of ImagePaletteUiMerged.Caption (kind 2), with the defaults mask as it was: composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class ComposableInvoker implements Function2 {
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        ImagePaletteUi.Caption(g1.b_2.J(this.changed | 1), this.defaults, this.modifier, composer, this.text, this.shown);
+        ImagePaletteUiMerged.Caption(g1.b_2.J(this.changed | 1), this.defaults, this.modifier, composer, this.text, this.shown);
         return Unit.INSTANCE;
     }
 }

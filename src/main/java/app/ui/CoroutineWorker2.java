@@ -7,22 +7,51 @@ import java.util.List;
  * app.diagnostics.ModelRemovalCoroutine's payload 1 launches with a list and a state; no file creates
  * that payload and none shows the body, so it does nothing. The kinds of the other creators
  * (SuspendActionLambda2, ActionCoroutine2, PolicyScreens) go into this class when they are written;
- * until then any other kind stops with an error naming it.
+ * until then any other kind stops with an error naming it. ImagePaletteUi.loadColorsFor's effect has a constructor
+ * of its own (no kind is passed): it loads the tones of an image (app.ui7.ImageTonesLoader).
  */
 public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     public final List list;
     public final g1.k1_2 state;
     public final int kind;
+    /** The palette load's key, image, context and tones state. */
+    public final String key;
+    public final Object data;
+    public final android.content.Context context;
+    public final g1.w0_2 tonesState;
+    private int label;
+
+    /** The kind of ImagePaletteUi.loadColorsFor's effect, which its constructor sets. */
+    private static final int PALETTE = -1;
 
     public CoroutineWorker2(List list, g1.k1_2 state, yr.d_2 continuation, int kind) {
         super(2, continuation);
         this.list = list;
         this.state = state;
         this.kind = kind;
+        this.key = null;
+        this.data = null;
+        this.context = null;
+        this.tonesState = null;
+    }
+
+    public CoroutineWorker2(String key, Object data, android.content.Context context, g1.w0_2 tonesState,
+            yr.d_2 continuation) {
+        super(2, continuation);
+        this.list = null;
+        this.state = null;
+        this.kind = PALETTE;
+        this.key = key;
+        this.data = data;
+        this.context = context;
+        this.tonesState = tonesState;
     }
 
     @Override
     public final yr.d_2 create(Object obj, yr.d_2 continuation) {
+        if (this.kind == PALETTE) {
+            return new CoroutineWorker2(this.key, this.data, this.context, this.tonesState, continuation);
+        }
         return new CoroutineWorker2(this.list, this.state, continuation, this.kind);
     }
 
@@ -34,6 +63,20 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.kind == 20) {
+            return tr.y_2.a;
+        }
+        if (this.kind == PALETTE) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object outcome = app.ui7.ImageTonesLoader.load(this.key, this.data, this.context,
+                        (androidx.compose.runtime.MutableState) (Object) this.tonesState,
+                        (kotlin.coroutines.Continuation) (Object) this);
+                if (outcome == zr.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            } else {
+                xc.q8_2.g(obj);
+            }
             return tr.y_2.a;
         }
         throw new IllegalStateException("CoroutineWorker2 kind " + this.kind + " is not written");

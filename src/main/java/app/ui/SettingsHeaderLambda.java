@@ -12,8 +12,8 @@ import tr.Unit;
 
 /**
  * Restart lambda that re-invokes StatsUi.BarRow (kind 0) with its captured arguments. The merged
- * class's kind 1 (ChallengeScreen.cardArtwork's restart) is in SettingsHeaderLambdaMerged (out of
- * the build); any other kind stops with an error naming it.
+ * class's kind 1 (ChallengeScreen.cardArtwork's restart) is in SettingsHeaderLambdaMerged; any other
+ * kind stops with an error naming it.
  */
 public final class SettingsHeaderLambda implements Function2 {
     public final int kind;

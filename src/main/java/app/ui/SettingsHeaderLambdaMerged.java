@@ -10,9 +10,9 @@ import g1.ComposerKt;
 import js.Function2;
 import tr.Unit;
 
-// The merged class's kind that the build's SettingsHeaderLambda no longer holds (ChallengeScreen.cardArtwork's
-// restart), moved here unchanged and kept out of the build; kind 0 (StatsUi.BarRow) stands in
-// SettingsHeaderLambda (README, session 18).
+// The merged class's kind that SettingsHeaderLambda does not hold (ChallengeScreen.cardArtwork's restart), moved
+// here unchanged in session 18; in the build with ChallengeScreen since session 19. Kind 0 (StatsUi.BarRow) stands in
+// SettingsHeaderLambda.
 /**
  * Restart lambda that re-invokes ChallengeScreen.cardArtwork with its captured arguments.
  */
