@@ -22,7 +22,7 @@ import app.chat3.ChatTextStyles;
 import app.chat3.ClanViewModel;
 import app.chat3.ComposableSlots;
 import app.chat3.ComposeLambdas;
-import app.chat3.DispatchLambda2;
+import app.chat3.DispatchLambda2Merged;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
 import app.chat3.MediaPlayerState;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements js.d_2 {
             boolean inputsChanged = composer.h(scope) | composer.f(snackbarHost) | composer.f(text);
             Object action = composer.N();
             if (inputsChanged || action == g1.k.a) {
-                action = new DispatchLambda2(scope, snackbarHost, text, 8);
+                action = new DispatchLambda2Merged(scope, snackbarHost, text, 8);
                 composer.k0(action);
             }
             js.a_2 onClick = (js.a_2) action;
@@ -1603,7 +1603,7 @@ public final class ScreenLambda implements js.d_2 {
                         w0_2 showDialog = (w0_2) third;
                         Object action = composer.N();
                         if (inputsChanged || action == g1.k.a) {
-                            action = new DispatchLambda2(showDialog, dismissDialog, context, 0);
+                            action = new DispatchLambda2Merged(showDialog, dismissDialog, context, 0);
                             composer.k0(action);
                         }
                         js.a_2 onClick = (js.a_2) action;

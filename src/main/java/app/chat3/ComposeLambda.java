@@ -1,37 +1,22 @@
 package app.chat3;
 
-import app.ui4.StateUpdateAction;
-import app.ui.DropdownMenuItems;
-import app.ui.PickerLaunchAction;
-
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
 
-import java.io.File;
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 
-import app.chat.ChatState;
-import app.chat.MyChatStatus;
-import app.chat.ProfileLook;
 import app.chat.ShowcaseItem;
 
 import xyz.Evraro.R;
 
 import app.ui8.BatteryIcon;
-import app.ui8.ChargingIcon;
 import app.ui8.HeadIcons;
-import app.ui8.PresenceComponents;
 import app.ui8.PresenceUtils;
 import app.ui8.ReportUiKt;
-import app.ui8.SizeWriter;
 
 import js.ComposeFunction3;
 import js.Function0;
@@ -39,17 +24,12 @@ import ks.Intrinsics;
 import tr.Unit;
 import tr.ComposeStateRef;
 import f0.PaddingValues;
-import f0.ContentPadding;
 import f0.Spacing;
 import f0.Arrangement;
 import f0.AnimatedState;
 import f0.ColumnScope;
 import f0.ColumnMeasurePolicy;
-import f0.RowMeasurePolicy;
 import f0.Spacer;
-import f0.AlignmentHelper;
-import f0.BoxAlignmentProvider;
-import f0.ButtonScope;
 import f2.ImageVectorBuilder;
 import f2.ImageVector;
 import f2.PathBuilder;
@@ -57,16 +37,13 @@ import f2.VectorDefaults;
 import g1.Composer;
 import g1.ComposerKt;
 import g1.CompositionLocalMap;
-import g1.State;
 import g1.CompositionLocal;
 import g1.MutableState;
 import g1.EmptyMarker;
 import g1.ComposerEmpty;
-import g0.ErrorUtils;
 import n0.RoundedShape;
 import n0.RoundedShapes;
 import o1.ComposableLambdas;
-import p2.MeasurePolicy;
 import r2.ComposeUpdater;
 import r2.NodeFactory;
 import r2.ComposeNodes;
@@ -74,28 +51,18 @@ import r2.LayoutNodeCompanion;
 import s1.ModifierCompanion;
 import s1.ModifierFactory;
 import s1.Alignment;
-import s1.HorizontalAlignment;
-import s1.VerticalAlignment;
 import w0.PathBuilderExt;
-import z1.ShapeHolder;
 import z1.SolidColor;
 import z1.Color2;
-import x.AnimatedScope;
 import ui.text.TextStyle;
-import app.flow.FontWeight;
 import app.tasks2.TextKt;
-import app.tasks2.ActionButton;
 import app.tasks2.ThemeColors;
 import app.tasks2.LocalColors;
 import app.tasks2.ThemeColors2;
 import app.tasks2.LocalTypography;
-import app.tasks2.AppDivider;
-import app.tasks2.Dropdown;
 import app.actions2.LambdaList;
 import app.actions2.NoticeLevel;
-import app.payments.LauncherAdapter;
 import app.wrappers.SettingsSectionRenderer;
-import app.ui4.ComposeContent;
 import sl.ComposeNullaryRef;
 import app.popout.PopoutActionFunction;
 import app.popout.PopoutKind;
@@ -104,24 +71,15 @@ import app.popout.BubbleState;
 import app.popout.PopoutSettings;
 import app.ui7.StringResources;
 import app.ui7.CommunityMomentsScreens;
-import app.ui7.HomeSectionsKt;
-import app.ui7.RichPresenceHelper;
-import ts.StringUtils;
 import ts.NumberParser;
 import app.ui.kit.KitComponentsKt;
-import app.rpc.ui.RpcUiKt;
 import app.rpc.ui3.ToolbarActions;
 import app.rpc.ui3.UiState;
-import app.rpc.ui3.BatteryOptimizationHandler;
-import app.presence.settings2.SettingsState;
-import app.filter.SettingsScreenContent;
-import app.elements.TextController;
-import app.elements.TextSource;
-import app.gallery2.GalleryScreenLambdas;
 import pt.PopoutCallback;
-import yl.DisplayOptions;
 
-// Shared composable body; kind selects which content is drawn.
+// Shared composable body; kind selects which content is drawn. This class holds kinds 5 (the pop-out
+// kind row) and 7; the others, with the constructors fixed to kinds 3 and 6, stand in
+// ComposeLambdaMerged (out of the build) and throw here.
 public final class ComposeLambda implements ComposeFunction3 {
     /**
      * Each case casts first, second, third and fourth to fixed types, so a value of the wrong type
@@ -374,584 +332,8 @@ public final class ComposeLambda implements ComposeFunction3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Context context = (Context) this.fourth;
-                ChatViewModel3 fc = (ChatViewModel3) this.second;
-                LauncherAdapter launcher = (LauncherAdapter) this.first;
-                Intrinsics.g("$this$DorvidexScaffold", buttonScope);
-                // The body is skipped only when the 16 bit is set, the 1 bit is clear, and
-                // composer.C() is true. For example, changed 16 with C() true runs composer.T(),
-                // while changed 17 draws the buttons.
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    composer.Z(-1846419574);
-                    // The picker action is rebuilt only when launcher reports a change.
-                    boolean dirty = composer.h(launcher);
-                    Object pickAction = composer.N();
-                    if (dirty || pickAction == ComposerEmpty.a) {
-                        pickAction = new PickerLaunchAction(launcher, 17);
-                        composer.k0(pickAction);
-                    }
-                    Function0 onPick = (Function0) pickAction;
-                    composer.p(false);
-                    ActionButton.m(onPick, null, false, null, null, SettingDefs.settingOne, composer, 1572864, 62);
-                    composer.Z(-1846408543);
-                    // The export action is rebuilt only when fc or context reports a change.
-                    boolean dirty2 = composer.h(fc) | composer.h(context);
-                    Object exportAction = composer.N();
-                    if (dirty2 || exportAction == ComposerEmpty.a) {
-                        exportAction = new ExportAction(fc, context, 1);
-                        composer.k0(exportAction);
-                    }
-                    Function0 onExport = (Function0) exportAction;
-                    composer.p(false);
-                    ActionButton.m(onExport, null, false, null, null, SettingDefs.settingTwo, composer, 1572864, 62);
-                    composer.Z(-1846390920);
-                    MutableState pickedUriState = (MutableState) this.third;
-                    Object resetAction = composer.N();
-                    // The reset action is created once and holds the first pickedUriState. A
-                    // different state object passed later is not picked up.
-                    if (resetAction == ComposerEmpty.a) {
-                        resetAction = new SetStateAction(pickedUriState, 28);
-                        composer.k0(resetAction);
-                    }
-                    Function0 onReset = (Function0) resetAction;
-                    composer.p(false);
-                    ActionButton.m(onReset, null, false, null, null, SettingDefs.settingThree, composer, 1572870, 62);
-                }
-                return Unit.a;
-            }
-            case 1: {
-                ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                HorizontalAlignment start = Alignment.A;
-                Intrinsics.g("$this$OneUiSectionCard", columnScope);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    Modifier mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a,
-                            1.0F), 16);
-                    float gap = 10;
-                    Spacing spacing = Arrangement.g(gap);
-                    String title = (String) this.first;
-                    String slot = (String) this.second;
-                    ArrayList items = (ArrayList) this.fourth;
-                    ChatViewModel4 vm = (ChatViewModel4) this.third;
-                    State anyOwned = vm.w;
-                    ColumnMeasurePolicy columnMeasure = AnimatedState.a(spacing, start, composer, 6);
-                    int keyHash = ComposerKt.s(composer);
-                    CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = ModifierFactory.c(mod, composer);
-                    LayoutNodeCompanion.f.getClass();
-                    NodeFactory nodeFactory = ComposeNodes.b;
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposerKt.F(composer, columnMeasure, ComposeNodes.g);
-                    ComposerKt.F(composer, localMap, ComposeNodes.f);
-                    ComposeUpdater setKeyHash = ComposeNodes.j;
-                    if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(keyHash))) {
-                        PathBuilderExt.l(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposerKt.F(composer, materialized, ComposeNodes.d);
-                    CompositionLocal localColors = LocalColors.a;
-                    TextKt.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ThemeColors) composer.j(localColors)).h, composer, 0, 0, 131070);
-                    // Any slot value other than "bubble" gets the name text, including values not
-                    // expected here. slot must be non-null, because equals is called on it.
-                    String description = slot.equals("bubble") ? "Your message bubbles in chat. One at a time."
-                            : "A glow or an outline on your name in chat. One at a time.";
-                    TextStyle descriptionStyle = ((ThemeColors) composer.j(localColors)).l_2;
-                    TextKt.b(description, null, ((ThemeColors2) composer.j(LocalTypography.a)).s, null, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                    composer.Z(775813598);
-                    // The size is read once before the loop. Every element must be a ProfileLook,
-                    // or the cast inside the loop throws.
-                    int size = items.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object element = items.get(index);
-                        index++;
-                        ProfileLook item = (ProfileLook) element;
-                        Modifier rowMod = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a, 1.0F);
-                        VerticalAlignment centerVertically = Alignment.y;
-                        RowMeasurePolicy rowMeasure = BoxAlignmentProvider.a(Arrangement.a, centerVertically, composer, 48);
-                        int rowKeyHash = ComposerKt.s(composer);
-                        CompositionLocalMap rowLocalMap = composer.l();
-                        Modifier rowMaterialized = ModifierFactory.c(rowMod, composer);
-                        LayoutNodeCompanion.f.getClass();
-                        NodeFactory rowFactory = ComposeNodes.b;
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(rowFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        ComposeUpdater setMeasurePolicy = ComposeNodes.g;
-                        ComposerKt.F(composer, rowMeasure, setMeasurePolicy);
-                        ComposeUpdater setLocalMap = ComposeNodes.f;
-                        ComposerKt.F(composer, rowLocalMap, setLocalMap);
-                        ComposeUpdater setRowKeyHash = ComposeNodes.j;
-                        if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(rowKeyHash))) {
-                            PathBuilderExt.l(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
-                        }
-                        ComposeUpdater setModifier = ComposeNodes.d;
-                        ComposerKt.F(composer, rowMaterialized, setModifier);
-                        HomeSectionsKt.c(item, composer, 0);
-                        Spacer.d(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.a, gap), composer);
-                        if (!(1.0F > 0.0)) {
-                            ErrorUtils.a("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textColumnMeasure = AnimatedState.a(Arrangement.c, start, composer, 0);
-                        int columnKeyHash = ComposerKt.s(composer);
-                        CompositionLocalMap columnLocalMap = composer.l();
-                        Modifier columnMaterialized = ModifierFactory.c(weight, composer);
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(rowFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        ComposerKt.F(composer, textColumnMeasure, setMeasurePolicy);
-                        ComposerKt.F(composer, columnLocalMap, setLocalMap);
-                        if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(columnKeyHash))) {
-                            PathBuilderExt.l(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
-                        }
-                        ComposerKt.F(composer, columnMaterialized, setModifier);
-                        String name = item.b;
-                        int salePrice = item.g;
-                        int basePrice = item.f;
-                        boolean worn = item.i;
-                        boolean owned = item.h;
-                        CompositionLocal itemColors = LocalColors.a;
-                        TextKt.b(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeColors) composer.j(itemColors)).k, composer, 0, 0, 131070);
-                        // worn is checked before owned, and owned before any price, so a worn item
-                        // always reads "Worn". A sale line appears only when salePrice is at least
-                        // 1 and below basePrice. For example, salePrice 80 and basePrice 100 gives
-                        // "80  (normally 100)". In every other case the amount is salePrice when
-                        // it is positive, otherwise basePrice, and that amount is passed with "
-                        // KCoin" to PathBuilderExt.h. So salePrice 0 with basePrice 100 uses 100,
-                        // and salePrice 120 with basePrice 100 uses 120 with no "normally" part.
-                        String price = worn ? "Worn"
-                                : owned ? "Yours"
-                                : 1 <= salePrice && salePrice < basePrice ? (salePrice > 0 ? salePrice : basePrice) + "  (normally " + basePrice + ")"
-                                : PathBuilderExt.h(salePrice > 0 ? salePrice : basePrice, " KCoin");
-                        TextStyle priceStyle = ((ThemeColors) composer.j(itemColors)).o;
-                        TextKt.b(price, null, ((ThemeColors2) composer.j(LocalTypography.a)).s, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
-                        composer.p(true);
-                        // The item whose id equals the current value of vm.x shows an AppDivider
-                        // of size 18 instead of a button. This check runs before the worn and
-                        // owned checks, so that item gets no button whatever its flags are.
-                        if (Intrinsics.b((String) vm.x.getValue(), item.a)) {
-                            composer.Z(-1995670848);
-                            AppDivider.a(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.a, 18), 0L, 2, 0L, 0, 0.0F, composer, 390,
-                                    58);
-                            composer.p(false);
-                        } else if (worn) {
-                            composer.Z(-1995667473);
-                            composer.Z(-1995666720);
-                            boolean dirty = composer.h(vm) | composer.h(item);
-                            Object clickAction = composer.N();
-                            if (dirty || clickAction == ComposerEmpty.a) {
-                                clickAction = new ItemClickAction(vm, item, 0);
-                                composer.k0(clickAction);
-                            }
-                            Function0 onClick = (Function0) clickAction;
-                            composer.p(false);
-                            ActionButton.q(onClick, null, false, null, null, null, null, PresetKeys.keyOne, composer, 805306368, 510);
-                            composer.p(false);
-                        } else if (owned) {
-                            composer.Z(-1995663614);
-                            composer.Z(-1995663105);
-                            boolean dirty = composer.h(vm) | composer.h(item);
-                            Object clickAction = composer.N();
-                            if (dirty || clickAction == ComposerEmpty.a) {
-                                clickAction = new ItemClickAction(vm, item, 1);
-                                composer.k0(clickAction);
-                            }
-                            Function0 onClick = (Function0) clickAction;
-                            composer.p(false);
-                            ActionButton.b(onClick, null, false, null, null, null, null, null, PresetKeys.keyTwo, composer, 805306368, 510);
-                            composer.p(false);
-                        } else {
-                            composer.Z(-1995660033);
-                            composer.Z(-1995658920);
-                            boolean dirty = composer.h(vm) | composer.h(item);
-                            Object clickAction = composer.N();
-                            if (dirty || clickAction == ComposerEmpty.a) {
-                                clickAction = new ItemClickAction(vm, item, 2);
-                                composer.k0(clickAction);
-                            }
-                            Function0 onClick = (Function0) clickAction;
-                            composer.p(false);
-                            // Buying is enabled while the balance is unknown or covers the price.
-                            boolean enabled;
-                            // When anyOwned holds a balance, a salePrice of zero or less is
-                            // replaced by basePrice before the comparison. Balance 50, salePrice 0
-                            // and basePrice 60 compares 50 with 60 and disables the button.
-                            // Balance 60 enables it, because an equal balance passes. The
-                            // reassignment happens after the price text above has been built, so
-                            // it does not change what is displayed.
-                            if ((Integer) anyOwned.getValue() != null) {
-                                Integer value = (Integer) anyOwned.getValue();
-                                int balance = value != null ? value.intValue() : 0;
-                                if (salePrice <= 0) {
-                                    salePrice = basePrice;
-                                }
-                                if (balance < salePrice) {
-                                    enabled = false;
-                                } else {
-                                    enabled = true;
-                                }
-                            } else {
-                                enabled = true;
-                            }
-                            ActionButton.b(onClick, null, enabled, null, null, null, null, null, PresetKeys.keyThree, composer, 805306368, 506);
-                            composer.p(false);
-                        }
-                        composer.p(true);
-                        composer.Z(775881815);
-                        // Extra content from HomeSectionsKt.a is drawn below the row only for
-                        // items that are owned and have j set. An item with j set that is not
-                        // owned shows nothing extra.
-                        if (item.j && owned) {
-                            HomeSectionsKt.a(vm, item, composer, 0);
-                        }
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                    composer.p(true);
-                }
-                return Unit.a;
-            }
-            case 2: {
-                ShapeHolder shape = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.g("shape", shape);
-                // When bits 6 are clear, the shape flags come from composer.f(shape): 4 if it
-                // reports true, otherwise 2. Values with the 16 and 2 bits set and the 1 bit
-                // clear, together with composer.C(), skip drawing.
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(shape) ? 4 : 2;
-                }
-                if ((changed & 0x13) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    String statusText = PresenceComponents.k(((MyChatStatus) this.first).b(), composer);
-                    String subtitle = (String) this.second;
-                    composer.Z(-824242238);
-                    MutableState openState = (MutableState) this.third;
-                    Object openAction = composer.N();
-                    // The open action is created once, only for the ComposerEmpty marker, and
-                    // stays tied to the first openState.
-                    if (openAction == ComposerEmpty.a) {
-                        openAction = new StateUpdateAction(openState, 5);
-                        composer.k0(openAction);
-                    }
-                    Function0 onOpen = (Function0) openAction;
-                    composer.p(false);
-                    // changed & 0xe keeps only the shape bits, 2, 4 and 8, before the other flags
-                    // are combined with them for KitComponentsKt.h.
-                    KitComponentsKt.pressableRow(shape, statusText, null, subtitle, null, false, null, onOpen,
-                            ComposableLambdas.e(-56207817, composer, new ComposeContent(24, (ChatState) this.fourth)), composer, changed & 0xe | 0x6c00000,
-                            116);
-                }
-                return Unit.a;
-            }
-            case 3: {
-                ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$ElevatedCard", columnScope);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    Modifier mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.a,
-                            1.0F), 12);
-                    VerticalAlignment centerVertically = Alignment.y;
-                    PresencePreset preset = (PresencePreset) this.first;
-                    MutableState pendingState = (MutableState) this.third;
-                    Context context = (Context) this.fourth;
-                    ShowcaseItem item = (ShowcaseItem) this.second;
-                    RowMeasurePolicy rowMeasure = BoxAlignmentProvider.a(Arrangement.a, centerVertically, composer, 48);
-                    int keyHash = ComposerKt.s(composer);
-                    CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = ModifierFactory.c(mod, composer);
-                    LayoutNodeCompanion.f.getClass();
-                    NodeFactory nodeFactory = ComposeNodes.b;
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposeUpdater setMeasurePolicy = ComposeNodes.g;
-                    ComposerKt.F(composer, rowMeasure, setMeasurePolicy);
-                    ComposeUpdater setLocalMap = ComposeNodes.f;
-                    ComposerKt.F(composer, localMap, setLocalMap);
-                    ComposeUpdater setKeyHash = ComposeNodes.j;
-                    if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(keyHash))) {
-                        PathBuilderExt.l(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposeUpdater setModifier = ComposeNodes.d;
-                    ComposerKt.F(composer, materialized, setModifier);
-                    if (!(1.0F > 0.0)) {
-                        ErrorUtils.a("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnMeasure = AnimatedState.a(Arrangement.c, Alignment.A, composer, 0);
-                    int columnKeyHash = ComposerKt.s(composer);
-                    CompositionLocalMap columnLocalMap = composer.l();
-                    Modifier columnMaterialized = ModifierFactory.c(weight, composer);
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposerKt.F(composer, columnMeasure, setMeasurePolicy);
-                    ComposerKt.F(composer, columnLocalMap, setLocalMap);
-                    if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(columnKeyHash))) {
-                        PathBuilderExt.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                    }
-                    ComposerKt.F(composer, columnMaterialized, setModifier);
-                    composer.Z(1629450275);
-                    String title = item.a;
-                    // When StringUtils.O reports true for item.a, the title falls back to
-                    // preset.d(). If preset is null, or d() returns null, it falls back again to
-                    // the showcase_title string, so the text passed on is never null.
-                    if (StringUtils.O(title)) {
-                        if (preset != null) {
-                            title = preset.d();
-                        } else {
-                            title = null;
-                        }
-                        composer.Z(1629450583);
-                        if (title == null) {
-                            title = StringResources.p(R.string.showcase_title, composer);
-                        }
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                    CompositionLocal localColors = LocalColors.a;
-                    TextStyle titleStyle = ((ThemeColors) composer.j(localColors)).i;
-                    TextKt.b(title, null, 0L, null, 0L, null, FontWeight.v, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
-                            composer, 1572864, 24960, 110526);
-                    if (preset != null) {
-                        composer.Z(-1026302104);
-                        // At most three detail lines are shown, taken from preset.e(), b() and f()
-                        // in that order. Any entry for which StringUtils.O reports true is
-                        // dropped. If all three are dropped, nothing is drawn under the title.
-                        Iterable details = KitComponentsKt.listOfElements(new String[]{preset.e(), preset.b(), preset.f()});
-                        ArrayList<Object> lines = new ArrayList<>();
-                        for (Object detail : details) {
-                            if (!StringUtils.O((String) detail)) {
-                                lines.add(detail);
-                            }
-                        }
-                        int size = lines.size();
-                        int i = 0;
-                        while (i < size) {
-                            Object line = lines.get(i);
-                            i++;
-                            String text = (String) line;
-                            TextStyle lineStyle = ((ThemeColors) composer.j(LocalColors.a)).l_2;
-                            TextKt.b(text, null, ((ThemeColors2) composer.j(LocalTypography.a)).s, null, 0L, null, null, null, 0L, null,
-                                    null, 0L, 2, false, 1, 0, lineStyle, composer, 0, 24960, 110586);
-                        }
-                        composer.p(false);
-                    } else {
-                        // A null preset shows the unreadable text in place of the detail lines.
-                        // The apply button below is also disabled in that case.
-                        composer.Z(-1025706811);
-                        String unreadable = StringResources.p(R.string.preset_gallery_unreadable, composer);
-                        TextStyle unreadableStyle = ((ThemeColors) composer.j(localColors)).l_2;
-                        TextKt.b(unreadable, null, ((ThemeColors2) composer.j(LocalTypography.a)).s, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, unreadableStyle, composer, 0, 0, 131066);
-                        composer.p(false);
-                    }
-                    composer.p(true);
-                    Spacer.d(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.a, 10), composer);
-                    composer.Z(-1988166167);
-                    // The apply action is rebuilt when preset, pendingState or context reports a
-                    // change. It is created even when preset is null, but the disabled button
-                    // keeps it from running.
-                    boolean dirty = composer.h(preset) | composer.f(pendingState) | composer.h(context);
-                    Object applyAction = composer.N();
-                    if (dirty || applyAction == ComposerEmpty.a) {
-                        applyAction = new PresetAction(preset, context, pendingState, 1);
-                        composer.k0(applyAction);
-                    }
-                    Function0 onApply = (Function0) applyAction;
-                    composer.p(false);
-                    // The button is enabled only when a preset exists and pendingState holds
-                    // false. While an apply is pending, repeat taps are blocked. pendingState must
-                    // hold a non-null Boolean, or unboxing throws.
-                    boolean enabled = preset != null && !(Boolean) pendingState.getValue();
-                    float horizontal = 16;
-                    float vertical = 6;
-                    ActionButton.j(onApply, null, enabled, null, null, null, new ContentPadding(horizontal, vertical, horizontal, vertical),
-                            ComposableLambdas.e(-1519460870, composer, new SettingsScreenContent(pendingState, 23)), composer, 817889280, 378);
-                    composer.p(true);
-                }
-                return Unit.a;
-            }
-            case 4: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$LargeTopAppBar", buttonScope);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    composer.Z(1349909414);
-                    Function0 innerNavigateUp = (Function0) this.first;
-                    // The back icon appears only when first is non-null. Passing null leaves only
-                    // the menu button.
-                    if (innerNavigateUp != null) {
-                        ActionButton.m(innerNavigateUp, null, false, null, null, GalleryScreenLambdas.backIcon, composer, 1572864, 62);
-                    }
-                    composer.p(false);
-                    MutableState menuOpenState = (MutableState) this.third;
-                    Function0 onGoToMyGallery = (Function0) this.second;
-                    Function0 onBrowseGallery = (Function0) this.fourth;
-                    MeasurePolicy boxMeasure = AlignmentHelper.d(Alignment.o, false);
-                    int keyHash = Long.hashCode(composer.S);
-                    CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = ModifierFactory.c(ModifierCompanion.a, composer);
-                    LayoutNodeCompanion.f.getClass();
-                    NodeFactory nodeFactory = ComposeNodes.b;
-                    composer.d0();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposerKt.F(composer, boxMeasure, ComposeNodes.g);
-                    ComposerKt.F(composer, localMap, ComposeNodes.f);
-                    ComposeUpdater setKeyHash = ComposeNodes.j;
-                    if (composer.R || !Intrinsics.b(composer.N(), Integer.valueOf(keyHash))) {
-                        PathBuilderExt.l(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposerKt.F(composer, materialized, ComposeNodes.d);
-                    composer.Z(-2079663727);
-                    Object openAction = composer.N();
-                    // The open and dismiss actions are created only once, when the stored value is
-                    // the ComposerEmpty marker. Both keep the first menuOpenState they captured.
-                    if (openAction == ComposerEmpty.a) {
-                        openAction = new StateUpdateAction(menuOpenState, 21);
-                        composer.k0(openAction);
-                    }
-                    Function0 onOpenMenu = (Function0) openAction;
-                    composer.p(false);
-                    ActionButton.m(onOpenMenu, null, false, null, null, GalleryScreenLambdas.moreIcon, composer, 1572870, 62);
-                    // menuOpenState must hold a non-null Boolean, or unboxing throws.
-                    boolean menuOpen = (Boolean) menuOpenState.getValue();
-                    composer.Z(-2079656014);
-                    Object dismissAction = composer.N();
-                    if (dismissAction == ComposerEmpty.a) {
-                        dismissAction = new StateUpdateAction(menuOpenState, 22);
-                        composer.k0(dismissAction);
-                    }
-                    Function0 onDismiss = (Function0) dismissAction;
-                    composer.p(false);
-                    Dropdown.a(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.e(1454881327, composer, new DropdownMenuItems(onGoToMyGallery, onBrowseGallery, menuOpenState, 1)), composer, 48, 2044);
-                    composer.p(true);
-                }
-                return Unit.a;
-            }
             case 5:
                 return popoutContent(receiver, composerArg, changedArg);
-            case 6: {
-                ShapeHolder shape = (ShapeHolder) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                LambdaList lambdas = (LambdaList) this.first;
-                Context context = (Context) this.fourth;
-                MutableState runningState = (MutableState) this.third;
-                Intrinsics.g("shape", shape);
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(shape) ? 4 : 2;
-                }
-                if ((changed & 0x13) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    String title = StringResources.p(R.string.allow_background_running, composer);
-                    String description = StringResources.p(R.string.allow_background_running_desc, composer);
-                    ImageVector icon = ChargingIcon.f;
-                    // The charging icon is built on first use and stored in the static
-                    // ChargingIcon.f. Later draws reuse it. The path is drawn inside the 24 by 24
-                    // viewport declared in the builder.
-                    if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                false, 96);
-                        int defaultFillType = VectorDefaults.a;
-                        SolidColor fill = new SolidColor(Color2.b);
-                        PathBuilder path = PathBuilderExt.g(15.67F, 4.0F, 14.0F, 4.0F);
-                        path.n(14.0F, 3.0F);
-                        path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.m(-2.0F);
-                        path.j(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.u(1.0F);
-                        path.n(8.33F, 4.0F);
-                        path.i(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                        path.u(15.33F);
-                        path.i(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
-                        path.m(7.32F);
-                        path.j(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                        path.n(17.0F, 5.33F);
-                        path.i(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                        PathBuilderExt.y(path, 14.61F, 13.24F, -2.67F, 5.0F);
-                        path.j(-0.24F, 0.45F, -0.94F, 0.28F, -0.94F, -0.24F);
-                        path.u(-3.5F);
-                        path.n(9.83F, 14.5F);
-                        path.j(-0.38F, 0.0F, -0.62F, -0.4F, -0.44F, -0.74F);
-                        path.o(2.67F, -5.0F);
-                        path.j(0.24F, -0.45F, 0.94F, -0.28F, 0.94F, 0.24F);
-                        path.u(3.5F);
-                        path.m(1.17F);
-                        path.j(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
-                        path.h();
-                        ImageVectorBuilder.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
-                        icon = builder.b();
-                        ChargingIcon.f = icon;
-                    }
-                    // runningState must hold a non-null Boolean, or unboxing throws. It is read on
-                    // every draw, so a change to it updates the switch.
-                    boolean running = (Boolean) runningState.getValue();
-                    String info = StringResources.p(R.string.k843_rpcui_background_info, composer);
-                    composer.Z(-43746535);
-                    boolean dirty = composer.h(context) | composer.h(lambdas);
-                    MutableState prefs = (MutableState) this.second;
-                    Object toggleAction = composer.N();
-                    // The handler is rebuilt only when context or lambdas reports a change.
-                    // runningState and prefs are captured at creation and are not checked here.
-                    if (dirty || toggleAction == ComposerEmpty.a) {
-                        toggleAction = new BatteryOptimizationHandler(context, lambdas, runningState, prefs);
-                        composer.k0(toggleAction);
-                    }
-                    Function1 onToggle = (Function1) toggleAction;
-                    composer.p(false);
-                    // changed & 0xe passes on only the shape bits. "allow_background_running" is
-                    // the key string handed to RpcUiKt.showToggleRow.
-                    RpcUiKt.showToggleRow(shape, title, running, onToggle, null, description, icon, null, false, info,
-                            "allow_background_running", composer, changed & 0xe, 6, 400);
-                }
-                return Unit.a;
-            }
             case 7: {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -967,101 +349,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 return Unit.a;
             }
-            case 8: {
-                ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Context context = (Context) this.fourth;
-                Function0 onAuth = (Function0) this.third;
-                Function1 status = (Function1) this.second;
-                SettingsState settings = (SettingsState) this.first;
-                Intrinsics.g("$this$ExpressiveSection", columnScope);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    composer.Z(-1848137677);
-                    // The section action is rebuilt when settings, status, onAuth or context
-                    // reports a change.
-                    boolean dirty = composer.f(settings) | composer.f(status) | composer.f(onAuth) | composer.h(context);
-                    Object sectionAction = composer.N();
-                    if (dirty || sectionAction == ComposerEmpty.a) {
-                        sectionAction = new DispatchLambda(settings, status, onAuth, context, 8);
-                        composer.k0(sectionAction);
-                    }
-                    Function1 onSection = (Function1) sectionAction;
-                    composer.p(false);
-                    // KitComponentsKt.c gets null title, icon and note here. Only the action and
-                    // the flag value 15 are supplied.
-                    KitComponentsKt.contentSection(null, null, null, null, onSection, composer, 0, 15);
-                }
-                return Unit.a;
-            }
-            case 9: {
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", animatedScope);
-                SizeWriter.b((TextSource) this.first, (TextController) this.second, (DisplayOptions) this.fourth, (Function0) this.third, composer, 8);
-                return Unit.a;
-            }
-            default: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // first must be a String, third a File and fourth a Context. fileName is used both
-                // for the label and inside the click action.
-                File file = (File) this.third;
-                Context context = (Context) this.fourth;
-                Function0 onDone = (Function0) this.second;
-                String fileName = (String) this.first;
-                Intrinsics.g("$this$item", itemScope);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    Intrinsics.d(fileName);
-                    String label = StringUtils.D(5, fileName);
-                    composer.Z(-66064808);
-                    // The click action is rebuilt when onDone, context, file or fileName reports a
-                    // change. The same instance is reused across draws otherwise.
-                    boolean dirty = composer.f(onDone) | composer.h(context) | composer.h(file) | composer.f(fileName);
-                    Object clickAction = composer.N();
-                    if (dirty || clickAction == ComposerEmpty.a) {
-                        clickAction = new ChatFlowAction(onDone, context, file, fileName, 6);
-                        composer.k0(clickAction);
-                    }
-                    Function0 onClick = (Function0) clickAction;
-                    composer.p(false);
-                    // The row's content is the label built from fileName. The false argument and
-                    // the flags 384 are passed to RichPresenceHelper.a as they are.
-                    RichPresenceHelper.a(384, null, composer, label, onClick, false);
-                }
-                return Unit.a;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 6:
+            case 8:
+            case 9:
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + this.kind + " is in ComposeLambdaMerged");
         }
-    }
-
-    /**
-     * Fixed to kind 6. context goes to fourth, lambdas to first, runningState to third and prefs
-     * to second, which matches the casts in case 6.
-     */
-    public ComposeLambda(Context context, LambdaList lambdas, MutableState runningState, MutableState prefs) {
-        this.kind = 6;
-        this.fourth = context;
-        this.first = lambdas;
-        this.third = runningState;
-        this.second = prefs;
-    }
-
-    /**
-     * Fixed to kind 3. preset goes to first, item to second, pendingState to third and context to
-     * fourth. preset may be null, and case 3 has a branch for that.
-     */
-    public ComposeLambda(PresencePreset preset, MutableState pendingState, Context context, ShowcaseItem item) {
-        this.kind = 3;
-        this.first = preset;
-        this.third = pendingState;
-        this.fourth = context;
-        this.second = item;
     }
 
     /**

@@ -13,7 +13,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import app.chat.GalleryPreset;
 import app.chat2.CaseLambda;
 import app.main.ComposeHelpers;
-import app.popout.PopoutActionFunction;
+import app.popout.PopoutActionFunctionMerged;
 import app.presence4.ActiveRpc;
 import app.presence4.PresenceLook;
 import app.talravel.SmartPresetSummary;
@@ -603,7 +603,7 @@ public final class ContentLambda5 implements js.d_2 {
                     boolean zH5 = composer_015.h(file);
                     Object objN8 = composer_015.N();
                     if (zH5 || objN8 == emptyMarker) {
-                        objN8 = new PopoutActionFunction(file, 8, (g1.w0_2) obj3);
+                        objN8 = new PopoutActionFunctionMerged(file, 8, (g1.w0_2) obj3);
                         composer_015.k0(objN8);
                     }
                     composer_015.p(false);

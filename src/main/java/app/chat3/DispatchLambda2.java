@@ -8,16 +8,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.PresenceStatus;
 import gallery.GalleryItem;
 import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
 import app.popout.PopoutLauncher;
-import app.roomstatus.RoomStatusEntry;
-import app.roomstatus.RoomStatusKt;
-import app.ui2.SnackbarTask;
-import app.ui7.BannerActions;
-import app.ui7.UpdateScreens;
 
 import g1.MutableState;
 
@@ -52,26 +46,9 @@ public final class DispatchLambda2 implements js.a_2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Any kind outside 0-7 takes the default branch.
+        // Kinds 0 to 2, 6, 7 and any kind outside 0-7 (the default branch) stand in
+        // DispatchLambda2Merged, out of the build, and throw here.
         switch (kind) {
-            case 0: {
-                MutableState visibleState = (MutableState) first;
-                Function1 onChange = (Function1) second;
-                Context context = (Context) third;
-                visibleState.setValue(Boolean.FALSE);
-                UpdateScreens.applyPrereleaseSetting(context, onChange, true);
-                result = unit;
-                break;
-            }
-            case 1:
-                result = unit;
-                ws.c0_2.A((ws.a0_2) second, null, null, new PresenceStateWatcher((MutableState) first, (g1.c1_2) third, null), 3);
-                break;
-            case 2:
-                result = unit;
-                // The entry key must be a Number; its int value is what gets selected.
-                BannerActions.selectEntry((MutableState) first, (Function1) second, ((Number) ((Map.Entry) third).getKey()).intValue());
-                break;
             case 3: {
                 GalleryItem galleryItem = (GalleryItem) second;
                 ((MutableState) first).setValue(null);
@@ -105,30 +82,13 @@ public final class DispatchLambda2 implements js.a_2 {
                 result = unit;
                 break;
             }
-            case 6: {
-                PresenceStatus presenceStatus = (PresenceStatus) second;
-                MutableState mutableState = (MutableState) first;
-                MutableState shownState = (MutableState) third;
-                List statusEntries = RoomStatusKt.statusEntries;
-                mutableState.setValue(presenceStatus);
-                shownState.setValue(Boolean.TRUE);
-                result = unit;
-                break;
-            }
-            case 7: {
-                RoomStatusEntry roomStatusEntry = (RoomStatusEntry) second;
-                MutableState mutableState2 = (MutableState) first;
-                MutableState shownState = (MutableState) third;
-                List statusEntries = RoomStatusKt.statusEntries;
-                mutableState2.setValue(roomStatusEntry);
-                shownState.setValue(Boolean.TRUE);
-                result = unit;
-                break;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 6:
+            case 7:
             default:
-                result = unit;
-                ws.c0_2.A((ws.a0_2) first, null, null, new SnackbarTask((b1.hb_2) second, (String) third, null, 9), 3);
-                break;
+                throw new IllegalStateException("DispatchLambda2 kind " + kind + " is in DispatchLambda2Merged");
         }
         return result;
     }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.chat.Poll;
 import app.compose.ComposeRemember;
 import app.main.DispatchAction;
-import app.push.settings.ComposeLambda;
+import app.push.settings.ComposeLambdaMerged;
 import app.ui.ComposeSectionLambda;
 import app.ui.ScreenContent4;
 import app.ui.SettingsSectionContent;
@@ -43,9 +43,9 @@ public abstract class PollUtils {
             composer.T();
         }
         g1.n1_2 scope = composer.t();
-        // A ComposeLambda holding poll and onVote is stored only when composer.t() returns a scope.
+        // A ComposeLambdaMerged holding poll and onVote is stored only when composer.t() returns a scope.
         if (scope != null) {
-            scope.d = new ComposeLambda(poll, 23, onVote);
+            scope.d = new ComposeLambdaMerged(poll, 23, onVote);
         }
     }
 

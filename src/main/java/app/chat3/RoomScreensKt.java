@@ -116,7 +116,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.push.settings.ComposeLambda(onBackPressed, viewModel, changed, 18);
+            scope.d = new app.push.settings.ComposeLambdaMerged(onBackPressed, viewModel, changed, 18);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.SectionRenderer(changed, 5, value);
+            scope.d = new app.ui2.SectionRendererMerged(changed, 5, value);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.SectionRenderer(changed, 6, timestamp);
+            scope.d = new app.ui2.SectionRendererMerged(changed, 6, timestamp);
         }
     }
 
@@ -1197,7 +1197,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.push.settings.ComposeLambda(viewModel, room, changed, 17);
+            scope.d = new app.push.settings.ComposeLambdaMerged(viewModel, room, changed, 17);
         }
     }
 

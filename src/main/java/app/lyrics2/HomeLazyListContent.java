@@ -9,7 +9,7 @@ import app.lyrics3.Status2;
 import app.lyrics3.SyncJob;
 import app.lyrics3.Track2;
 
-import app.ui.ComposeLambda6;
+import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
 import app.ui.SectionContent;
@@ -101,7 +101,7 @@ public final class HomeLazyListContent implements Function1 {
             SyncJob syncJob = (SyncJob) this.jobState.getValue();
             // The job item is present only while jobState holds a non-null SyncJob.
             if (syncJob != null) {
-                ComposeLambda6 jobContent = new ComposeLambda6(16, syncJob);
+                ComposeLambda6Merged jobContent = new ComposeLambda6Merged(16, syncJob);
                 h0.i_2.o(lazyListScope, "ep_job", new o1.c_2(jobContent, true, 1288786700), 2);
             }
         } else {

@@ -7,24 +7,14 @@ import app.chat.ChatMessage;
 import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.MentionMatcher;
-import app.chat3.PathBuilderFactory;
 import app.chat3.SearchQuery;
 
 import app.evraro.onboarding.WelcomeFeature;
 
 import app.presence.settings2.SetActivityType;
 
-import app.ui.DisposableAction;
-
-import app.ui.threading.MainThreadDispatcher;
-
-import app.ui2.PageComposables;
-
-import app.work.BackgroundTask;
-
 import android.content.Context;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +43,8 @@ public final class PopoutActionFunction implements Function1 {
         tr.y_2 unit = tr.y_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        // Any caseId outside 0–10 falls to default, which behaves the same as case 10.
+        // Cases 4, 6, 8 to 10 and any caseId outside 0–10 (the default) stand in
+        // PopoutActionFunctionMerged, out of the build, and throw here.
         switch (id) {
             case 0:
                 {
@@ -108,14 +99,6 @@ public final class PopoutActionFunction implements Function1 {
                     lambdaList.add(new o1.c_2(option2, true, -1082416197));
                     return unit;
                 }
-            case 4:
-                {
-                    ws.a0_2 scope = (ws.a0_2) firstArg;
-                    t0.p2_2 policyDocument = (t0.p2_2) secondArg;
-                    ks.l.g("$this$DisposableEffect", (g1.g0_2) value);
-                    ws.c0_2.A(scope, null, null, new t0.f2_2(policyDocument, null, 4), 3);
-                    return new DisposableAction(scope, 25, policyDocument);
-                }
             case 5:
                 {
                     js.d_2 function2 = (js.d_2) firstArg;
@@ -124,16 +107,6 @@ public final class PopoutActionFunction implements Function1 {
                     enabled.booleanValue();
                     // Forwards the feature's id together with the new enabled flag.
                     function2.invoke(feature.id, enabled);
-                    return unit;
-                }
-            case 6:
-                {
-                    MainThreadDispatcher dispatcher = (MainThreadDispatcher) firstArg;
-                    BackgroundTask task = (BackgroundTask) secondArg;
-                    Throwable error = (Throwable) value;
-                    // Only drops the pending task from the dispatcher's handler. The Throwable is
-                    // not inspected.
-                    dispatcher.handler.removeCallbacks(task);
                     return unit;
                 }
             case 7:
@@ -149,53 +122,13 @@ public final class PopoutActionFunction implements Function1 {
                     onDone.invoke();
                     return unit;
                 }
+            case 4:
+            case 6:
             case 8:
-                {
-                    File file = (File) firstArg;
-                    g1.w0_2 state = (g1.w0_2) secondArg;
-                    h0.i_2 lazyListScope = (h0.i_2) value;
-                    ks.l.g("$this$LazyColumn", lazyListScope);
-                    // File.list returns null when the path is not a readable directory. In that
-                    // case no items are added and the column stays empty.
-                    String[] names = file.list(zh.i_2.a);
-                    if (names != null) {
-                        int length = names.length;
-                        PageComposables pageComposables = new PageComposables(names, 6, state);
-                        // The item count is the number of listed names, so an empty directory adds
-                        // zero rows.
-                        h0.i_2.q(lazyListScope, length, null, new o1.c_2(pageComposables, true, 343785777), 6);
-                    }
-                    return unit;
-                }
             case 9:
-                {
-                    zn.u_2 observerState = (zn.u_2) firstArg;
-                    androidx.lifecycle.c0_2 owner = (androidx.lifecycle.c0_2) secondArg;
-                    ks.l.g("$this$DisposableEffect", (g1.g0_2) value);
-                    zn.j_2 observer = new zn.j_2(observerState);
-                    // The observer is registered on the owner's lifecycle. The returned object
-                    // holds the same owner and observer.
-                    owner.j().a(observer);
-                    return new y.r1_2(owner, 3, observer);
-                }
             case 10:
-                {
-                    zo.t3_2 listItemState = (zo.t3_2) firstArg;
-                    g1.l2_2 state = (g1.w0_2) secondArg;
-                    ((Boolean) value).getClass();
-                    // The new value is the negation of the stored state, not the Boolean argument.
-                    // A repeated call therefore flips it again.
-                    PathBuilderFactory.updateFlow(!(Boolean) state.getValue(), (zs.x0) listItemState.c, null);
-                    return unit;
-                }
             default:
-                {
-                    zo.t3_2 listItemState = (zo.t3_2) firstArg;
-                    g1.l2_2 state = (g1.w0_2) secondArg;
-                    ((Boolean) value).getClass();
-                    PathBuilderFactory.updateFlow(!(Boolean) state.getValue(), (zs.x0) listItemState.c, null);
-                    return unit;
-                }
+                throw new IllegalStateException("PopoutActionFunction kind " + id + " is in PopoutActionFunctionMerged");
         }
     }
 }

@@ -53,7 +53,7 @@ import app.chat3.ChatListContent2;
 import app.chat3.ComposeContentLambda2;
 
 import app.ui.IconTextLambda;
-import app.ui.CallbackMapper;
+import app.ui.CallbackMapperMerged;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
 import app.chat3.LifecycleStateJob;
@@ -497,7 +497,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(-969915778);
                 Object contentValue = composer.N();
                 if (contentValue == empty) {
-                    contentValue = new CallbackMapper(onEmoji, 28);
+                    contentValue = new CallbackMapperMerged(onEmoji, 28);
                     composer.k0(contentValue);
                 }
                 Function1 gridContent = (Function1) contentValue;

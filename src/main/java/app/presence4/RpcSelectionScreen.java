@@ -10,7 +10,7 @@ import app.chat3.ContentLambda5;
 import app.presence2.PresenceInfo;
 import app.presence2.PresenceManager;
 
-import app.popout.SwitchFunction2;
+import app.popout.SwitchFunction2Merged;
 
 import app.spoof.SpoofToggleAction;
 
@@ -572,7 +572,7 @@ public abstract class RpcSelectionScreen {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchFunction2(look, onClick, data, 3);
+            scope.d = new SwitchFunction2Merged(look, onClick, data, 3);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.checkout.ActionDispatcher;
-import app.push.settings.ComposeLambda;
+import app.push.settings.ComposeLambdaMerged;
 import app.ui.AboutItemsContent;
 import app.ui.ContentRenderer;
 import app.ui4.DefaultValueProvider;
@@ -185,7 +185,7 @@ public abstract class CreditsKt {
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Restarts with the same state and callback.
-            recomposeScope.d = new ComposeLambda(state, 8, onBackPressed);
+            recomposeScope.d = new ComposeLambdaMerged(state, 8, onBackPressed);
         }
     }
 }

@@ -19,7 +19,6 @@ import app.feed.PinComment;
 import app.filter.StringCallback;
 import app.functions.Function0;
 import app.functions.Function4;
-import app.graphics.ColorConverter;
 import app.image.AsyncImage;
 import app.lang.FunctionBase;
 import app.lang.Intrinsics;
@@ -27,7 +26,6 @@ import app.layout.AlignmentHelper;
 import app.layout.Arrangement;
 import app.layout.BoxAlignmentProvider;
 import app.layout.Spacer;
-import app.measure.ContentScale;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodes;
 import app.node.LayoutNodeCompanion;
@@ -41,12 +39,8 @@ import app.runtime.CompositionLocalMap;
 import app.shape.Dp;
 import app.strings.StringConcat;
 import app.tasks2.LocalColors;
-import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
-import app.tasks2.ThemeColors2;
-import app.text.StringUtils;
-import app.ui7.PinCommentComposables;
 import app.ui7.ReactionsUi;
 import app.ui7.StringResources;
 import app.ui8.ComposeTextUtils;
@@ -61,8 +55,9 @@ import lazygrid.measure.LazyItemScope2;
 public final class ChangelogListContent extends FunctionBase implements Function4 {
 
     /**
-     * Selects the branch in invoke. Values 0 to 8 each have their own branch; any other value
-     * falls to the default branch, which renders the same way as case 8.
+     * Selects the branch in invoke. Values 0 and 2 to 8 each have their own branch; 1 and 5 stand in
+     * ChangelogListContentMerged (out of the build) and throw here; any other value falls to the
+     * default branch, which renders the same way as case 8.
      */
     public final int caseId;
     /**
@@ -152,48 +147,6 @@ public final class ChangelogListContent extends FunctionBase implements Function
 
                     // Nothing changed that requires work, so the previously emitted content for
                     // this item is kept.
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-
-                LazyItemScope scope = (LazyItemScope) first;
-                int index = ((Number) second).intValue();
-                g1.q_2 composer = (g1.q_2) third;
-                int changed = ((Number) fourth).intValue();
-                if ((changed & 6) == 0) {
-
-                    changed |= composer.changed(scope) ? 4 : 2;
-                }
-
-                if ((changed & 48) == 0) {
-
-                    changed |= composer.changedInt(index) ? 32 : 16;
-                }
-
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-
-                    PinComment pin = (PinComment) items.get(index);
-                    composer.startReplaceGroup(1213235782);
-                    composer.startReplaceGroup(-1069241245);
-                    // The action is recreated when either the handler or this pin changes, so a
-                    // click never reaches a stale pin.
-                    boolean invalid = composer.changed(onClick) | composer.changedInstance(pin);
-                    Object objNext = composer.rememberedValue();
-                    if (invalid || objNext == ComposerEmpty.EMPTY) {
-
-                        objNext = new DispatchingAction(onClick, 7, pin);
-                        composer.updateRememberedValue(objNext);
-                    }
-
-                    composer.end(false);
-                    PinCommentComposables.pinCommentRow(pin, (js.a_2) objNext, composer, 0);
-                    composer.end(false);
-                } else {
-
                     composer.skipToGroupEnd();
                 }
 
@@ -333,54 +286,6 @@ public final class ChangelogListContent extends FunctionBase implements Function
                     // The name is shown wrapped in colons; for example, "smile" becomes ":smile:".
                     TextKt.text(StringConcat.concat(":", emoji.name, ":"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ThemeColors) composer.consume(LocalColors.local)).textStyle, composer, 0, 24576, 114686);
                     composer.end(true);
-                    composer.end(false);
-                } else {
-
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
-
-            case 5: {
-
-                LazyItemScope2 scope = (LazyItemScope2) first;
-                int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
-                int changed = ((Number) fourth).intValue();
-                if ((changed & 6) == 0) {
-
-                    changed |= composer.changed(scope) ? 4 : 2;
-                }
-
-                if ((changed & 48) == 0) {
-
-                    changed |= composer.changedInt(index) ? 32 : 16;
-                }
-
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-
-                    GifItem item = (GifItem) items.get(index);
-                    composer.startReplaceGroup(-2000500526);
-                    String preview = item.previewUrl;
-                    String rawTitle = item.title;
-                    // A blank title falls back to the literal "GIF"; for example, "  " gives
-                    // "GIF".
-                    String title = StringUtils.isBlank(rawTitle) ? "GIF" : rawTitle;
-                    // The tile uses a 1.3 ratio, corners rounded at 12 percent, and the theme
-                    // background colour.
-                    Modifier modifier = androidx.compose.foundation.a_2.b(ComposeTextUtils.withShape(androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE, 1.3f), Dp.roundedPercent(12)), ((ThemeColors2) composer.consume(LocalTypography.local)).background, ColorConverter.instance);
-                    composer.startReplaceGroup(74032413);
-                    boolean invalid = composer.changed(onClick) | composer.changedInstance(item);
-                    Object objNext = composer.rememberedValue();
-                    if (invalid || objNext == ComposerEmpty.EMPTY) {
-
-                        objNext = new DispatchingAction(onClick, 13, item);
-                        composer.updateRememberedValue(objNext);
-                    }
-
-                    composer.end(false);
-                    AsyncImage.load(preview, title, androidx.compose.foundation.a_2.f(modifier, false, null, null, (Function0) objNext, 7), ContentScale.crop, 0, composer, 1572864, 952);
                     composer.end(false);
                 } else {
 
@@ -598,6 +503,9 @@ public final class ChangelogListContent extends FunctionBase implements Function
 
                 return Unit.INSTANCE;
             }
+            case 1:
+            case 5:
+                throw new IllegalStateException("ChangelogListContent kind " + this.caseId + " is in ChangelogListContentMerged");
         }
     }
 }

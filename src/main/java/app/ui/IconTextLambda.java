@@ -1,13 +1,11 @@
 package app.ui;
 
 import app.popout.PopoutComposables3;
-import app.ui2.ShareCardUi;
-import app.ui7.PresetGalleryKt;
-import app.ui7.CommunityComposablesKt;
-import app.ui7.StatsUiKt;
 
 /**
- * kind only picks the target composable; all targets receive title, label and size unchanged.
+ * kind only picks the target composable; all targets receive title, label and size unchanged. Kinds
+ * 0 to 3 stand in IconTextLambdaMerged (out of the build) and throw here; any other kind draws the
+ * pop-out's avatar.
  */
 public final class IconTextLambda implements js.d_2 {
     public final int kind;
@@ -30,23 +28,14 @@ public final class IconTextLambda implements js.d_2 {
         int i = this.kind;
         g1.q_2 composer = (g1.q_2) composerArg;
         switch (i) {
-            case 0:
-                // Kinds 0 and 1 pass J(1), while kinds 2 and up pass J(385). A value above 3 falls
-                // through to drawAvatar.
-                CommunityComposablesKt.StatRow(title, label, size, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            case 1:
-                StatsUiKt.showKeyValue(title, label, size, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            case 2:
-                ShareCardUi.avatarBadge(title, label, size, composer, g1.b_2.J(385));
-                return tr.y_2.a;
-            case 3:
-                PresetGalleryKt.presetThumbnail(title, label, size, composer, g1.b_2.J(385));
-                return tr.y_2.a;
             default:
                 PopoutComposables3.drawAvatar(title, label, size, composer, g1.b_2.J(385));
                 return tr.y_2.a;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                throw new IllegalStateException("IconTextLambda kind " + this.kind + " is in IconTextLambdaMerged");
         }
     }
 }

@@ -89,7 +89,7 @@ public final class LazyScreenContent implements Function1 {
                 // post is null.
                 h0.i_2.o(lazyListScope, "hero", new o1.c_2(new ComposeLambda(headline, subtitle, body, caption, 7), true, -1189214923), 2);
                 if (post != null) {
-                    h0.i_2.o(lazyListScope, "post", new o1.c_2(new ComposeLambda6(9, post), true, 1661446717), 2);
+                    h0.i_2.o(lazyListScope, "post", new o1.c_2(new ComposeLambda6Merged(9, post), true, 1661446717), 2);
                 } else if ((Boolean) this.state.getValue()) {
                     h0.i_2.o(lazyListScope, "loading", new o1.c_2(new GalleryListItems(colors, 0), true, -896562892), 2);
                 } else {
@@ -185,10 +185,10 @@ public final class LazyScreenContent implements Function1 {
                 ks.l.g("$this$LazyColumn", lazyListScope4);
                 DeviceInfo deviceInfo = new DeviceInfo((Object) bulkDeleteViewModel, (Object) this.state, (Object) firstState, (Object) secondState, (Object) thirdState, (Object) visibleState, 0);
                 h0.i_2.o(lazyListScope4, null, new o1.c_2(deviceInfo, true, 139453005), 3);
-                // Only visibleState decides whether the ComposeLambda6 item is shown, though
+                // Only visibleState decides whether the ComposeLambda6Merged item is shown, though
                 // DeviceInfo also receives it.
                 if ((Boolean) visibleState.getValue()) {
-                    h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda6(1, bulkDeleteViewModel), true, 2112148136), 3);
+                    h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda6Merged(1, bulkDeleteViewModel), true, 2112148136), 3);
                 }
                 h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda7(bulkDeleteViewModel, 2, secondState), true, -756431740), 3);
                 // The ScreenContentLambda4 item and the entry rows appear together, and only when

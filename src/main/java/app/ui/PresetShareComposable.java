@@ -13,7 +13,7 @@ import app.accounts.AccountTitleLambda;
 import app.buttons.ButtonContentLambda;
 import app.chat3.ChatColors;
 import app.chat3.ComposableSlots;
-import app.chat3.ComposeLambda;
+import app.chat3.ComposeLambdaMerged;
 import app.chat3.ComposeScreenLambda;
 import app.chat3.ContentLambda5;
 import app.chat3.ResolvedChatTheme;
@@ -596,7 +596,7 @@ public final class PresetShareComposable implements js.d_2 {
                     b1.b0_2.a(ToolbarSlots.title, null,
                             o1.d_2.e(-641011375, composer, new ComposableSlots((js.a_2) second, 6)),
                             o1.d_2.e(238472762, composer,
-                                    new ComposeLambda((js.a_2) third, (g1.w0_2) fourth, (js.a_2) fifth,
+                                    new ComposeLambdaMerged((js.a_2) third, (g1.w0_2) fourth, (js.a_2) fifth,
                                             (js.a_2) sixth, 4)),
                             0.0F, 0.0F, null, null, (b1.v4) first, composer, 3462, 242);
                 }

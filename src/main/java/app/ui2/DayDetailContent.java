@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ComposeLambda6;
+import app.ui.ComposeLambda6Merged;
 import app.ui.DispatchLambda2;
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
@@ -255,7 +255,7 @@ public final class DayDetailContent implements js.d_2 {
                         js.a_2 onClickAction = (js.a_2) onClick;
                         composer.p(false);
                         b1.e9_2.b(onClickAction, buttonModifier, false, shape, buttonColors, null, null, null,
-                                o1.d_2.e(-2101087094, composer, new ComposeLambda6(11, broadcast)), composer, 805306416, 484);
+                                o1.d_2.e(-2101087094, composer, new ComposeLambda6Merged(11, broadcast)), composer, 805306416, 484);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8), composer);
                         // These two p(true) calls close the outer column and then the gradient
                         // box, matching the two nodes opened before the row.

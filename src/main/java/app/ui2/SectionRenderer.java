@@ -1,9 +1,6 @@
 package app.ui2;
 
-import app.chat3.ChatComposablesKt;
-import app.chat3.RoomScreensKt;
 import app.popout.PopoutComposables3;
-import app.ui8.RecordingComposablesKt;
 
 public final class SectionRenderer implements js.d_2 {
     public final int variant;
@@ -20,33 +17,23 @@ public final class SectionRenderer implements js.d_2 {
         ((Integer) obj2).getClass();
         int iJ = g1.b_2.J(1);
         long j9 = this.key;
-        // The variant chooses which composable draws the key. Variants 3 and 4 both draw
-        // TypingIndicator, and any value outside 0–6 falls through to drawTimestamp.
+        // The variant chooses which composable draws the key. Variants 0 and 2 to 6 stand in
+        // SectionRendererMerged (out of the build) and throw here; any value outside 0–6 falls
+        // through to drawTimestamp.
         switch (this.variant) {
-            case 0:
-                ShareCardUi.footer(j9, composer, iJ);
-                break;
             case 1:
                 PinComponents.renderDot(j9, composer, iJ);
-                break;
-            case 2:
-                RecordingComposablesKt.ToolbarIcon(j9, composer, iJ);
-                break;
-            case 3:
-                ChatComposablesKt.TypingIndicator(j9, composer, iJ);
-                break;
-            case 4:
-                ChatComposablesKt.TypingIndicator(j9, composer, iJ);
-                break;
-            case 5:
-                RoomScreensKt.showAvatarCircle(j9, composer, iJ);
-                break;
-            case 6:
-                RoomScreensKt.showDateHeader(j9, composer, iJ);
                 break;
             default:
                 PopoutComposables3.drawTimestamp(j9, composer, iJ);
                 break;
+            case 0:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                throw new IllegalStateException("SectionRenderer kind " + this.variant + " is in SectionRendererMerged");
         }
         return tr.y_2.a;
     }

@@ -1,39 +1,19 @@
 package app.ui4;
 
-import com.stripe.android.view.CardMultilineWidget;
-
-import app.chat3.ChatComposablesKt;
-import app.chat3.LinkPreviewKt;
 import app.chat3.MentionPickerKt;
-import app.chat3.ProfileCoroutine;
-import app.chat3.TagComponents;
-import app.media.MediaActions;
-import app.network.NetworkScreensKt;
-import app.spoof.MultiAccountScreens;
-import app.ui7.BadgeUiKt;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ReactionsUi;
-import app.ui7.StatsTextKt;
-import app.ui8.AuthScreensKt;
-import app.ui8.ItemHandler;
 
 /**
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
- * stored argument string to one target and returns tr.y_2.a. Every variant except 19 casts the
- * first argument to g1.q_2 and the second to Number, so other types throw ClassCastException.
+ * stored argument string to one target and returns tr.y_2.a. Every variant here casts the first
+ * argument to g1.q_2 and the second to Number, so other types throw ClassCastException. This class
+ * holds variants 0, 1, 3, 17, 18 and 21; the others (and the single-argument form, variant 19) stand
+ * in ArgDispatchLambdaMerged, out of the build, and throw here.
  */
 public final class ArgDispatchLambda implements js.d_2 {
     public final int variant;
     public final String argument;
-
-    /**
-     * The single-argument form always selects variant 19, the card widget branch. No other variant
-     * can be reached through it.
-     */
-    public ArgDispatchLambda(String argument) {
-        this.variant = 19;
-        this.argument = argument;
-    }
 
     /**
      * The middle int is not stored; only str and variant are kept.
@@ -64,112 +44,11 @@ public final class ArgDispatchLambda implements js.d_2 {
                 ShizukuComponents.BulletItem(s, composer, g1.b_2.J(7));
                 return unit;
             }
-            case 2: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                AuthScreensKt.SectionTitle(s, composer, changedFlags);
-                return unit;
-            }
             case 3: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
                 MentionPickerKt.label(s, composer, changedFlags);
-                return unit;
-            }
-            case 4: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                // Variants 4 and 5 call the same target, as do 7 and 8, and 12 to 14. Their
-                // numbers still differ, so any renumbering must keep each group on the same call.
-                NetworkScreensKt.ErrorText(s, composer, changedFlags);
-                return unit;
-            }
-            case 5: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                NetworkScreensKt.ErrorText(s, composer, changedFlags);
-                return unit;
-            }
-            case 6: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                ChatComposablesKt.SectionLabel(s, composer, changedFlags);
-                return unit;
-            }
-            case 7: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                StatsTextKt.StatsRow(s, composer, changedFlags);
-                return unit;
-            }
-            case 8: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                StatsTextKt.StatsRow(s, composer, changedFlags);
-                return unit;
-            }
-            case 9: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                StatsTextKt.TextCard(s, composer, changedFlags);
-                return unit;
-            }
-            case 10: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(7);
-                BadgeUiKt.sectionText(s, composer, changedFlags);
-                return unit;
-            }
-            case 11: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                // RoomMomentsChip takes its arguments in a different order from the others: the J
-                // result first, then s1.p_2.a, then the composer, with the string last.
-                TagComponents.RoomMomentsChip(g1.b_2.J(1), s1.p_2.a, composer, s);
-                return unit;
-            }
-            case 12: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                LinkPreviewKt.LinkPreviewContent(s, composer, changedFlags);
-                return unit;
-            }
-            case 13: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                LinkPreviewKt.LinkPreviewContent(s, composer, changedFlags);
-                return unit;
-            }
-            case 14: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                LinkPreviewKt.LinkPreviewContent(s, composer, changedFlags);
-                return unit;
-            }
-            case 15: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                LinkPreviewKt.LinkPreviewCard(s, composer, changedFlags);
-                return unit;
-            }
-            case 16: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                LinkPreviewKt.PreviewImage(s, composer, changedFlags);
                 return unit;
             }
             case 17: {
@@ -186,28 +65,6 @@ public final class ArgDispatchLambda implements js.d_2 {
                 PresetGalleryKt.captionText(s, composer, changedFlags);
                 return unit;
             }
-            case 19: {
-                // Only in this branch is the first argument a lifecycle owner and the second a
-                // card view model.
-                androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) obj;
-                sp.b0_2 cardViewModel = (sp.b0_2) obj2;
-                ks.l.g("$this$doWithCardWidgetViewModel", lifecycleOwner);
-                ks.l.g("viewModel", cardViewModel);
-                // u is assigned before the coroutine is built, so the new value is already on the
-                // view model when the launch call runs.
-                cardViewModel.u = s;
-                // Builds a ProfileCoroutine for this view model with selector 21 and hands it,
-                // together with cardViewModel.r, to ws.c0_2.A.
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(cardViewModel), cardViewModel.r, null, new ProfileCoroutine(cardViewModel, null, 21), 2);
-                return unit;
-            }
-            case 20: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                MultiAccountScreens.CaptionText(s, composer, changedFlags);
-                return unit;
-            }
             case 21: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -215,22 +72,25 @@ public final class ArgDispatchLambda implements js.d_2 {
                 ReactionsUi.chipLabel(s, composer, changedFlags);
                 return unit;
             }
-            case 22: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                MediaActions.mediaLabel(s, composer, changedFlags);
-                return unit;
-            }
-            // Any variant not listed, from 23 upward or negative, lands here and calls
-            // ItemHandler.handleItem.
-            default: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                ItemHandler.handleItem(s, composer, changedFlags);
-                return unit;
-            }
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 19:
+            case 20:
+            case 22:
+            default:
+                throw new IllegalStateException("ArgDispatchLambda kind " + this.variant + " is in ArgDispatchLambdaMerged");
         }
     }
 }

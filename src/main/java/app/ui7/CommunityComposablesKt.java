@@ -367,7 +367,7 @@ public abstract class CommunityComposablesKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.IconTextLambda(label, value, fraction, changed, 0);
+            scope.d = new app.ui.IconTextLambdaMerged(label, value, fraction, changed, 0);
         }
     }
 

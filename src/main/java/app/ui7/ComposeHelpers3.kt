@@ -4,7 +4,7 @@ package app.ui7
 
 import adapters.compose.*
 import app.ui.ActionDispatcher4
-import app.ui.CallbackMapper
+import app.ui.CallbackMapperMerged
 import app.ui.ComposeRememberImageVector
 import app.ui.ComposeRememberZip
 import app.ui.SettingCardContent
@@ -40,7 +40,7 @@ fun observeLoginCompleted(onLoginCompleted: (Any?) -> Unit, block: g1.q_2, chang
         // The callback is rebuilt only when onLoginCompleted changed or nothing is remembered yet.
         // This keeps the same instance across recompositions.
         if (callback || rememberedCallback === g1.k.a) {
-            rememberedCallback = CallbackMapper(onLoginCompleted, 19)
+            rememberedCallback = CallbackMapperMerged(onLoginCompleted, 19)
             block.k0((rememberedCallback))
         }
         block.p(false)

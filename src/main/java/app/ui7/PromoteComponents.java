@@ -21,7 +21,7 @@ import theme.MotionLocals;
 import app.ui.ActionDispatcherMerged;
 import app.ui.ActionDispatcher5;
 import app.ui.AnimationSpecs;
-import app.ui.CallbackMapper;
+import app.ui.CallbackMapperMerged;
 import app.ui.ComposeBlockLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda2;
@@ -142,7 +142,7 @@ public abstract class PromoteComponents {
             // The mapper is rebuilt only when function1's bits mark it as changed, or when nothing
             // is stored yet.
             if (i9 != 0 || objN2 == emptyMarker) {
-                objN2 = new CallbackMapper(function1, 3);
+                objN2 = new CallbackMapperMerged(function1, 3);
                 composer.k0(objN2);
             }
             Function1 function13 = (Function1) objN2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.torvizo.KemHashSet;
-import app.popout.PopoutActionFunction;
+import app.popout.PopoutActionFunctionMerged;
 import app.tasks2.RestartLambda;
 
 import java.util.regex.Matcher;
@@ -57,7 +57,7 @@ public abstract class SaveOptionUi implements ResultCallback {
             boolean inputsChanged = composer.h(controller) | composer.f(checkedState);
             Object onCheckedChange = composer.N();
             if (inputsChanged || onCheckedChange == g1.k.a) {
-                onCheckedChange = new PopoutActionFunction(controller, 10, checkedState);
+                onCheckedChange = new PopoutActionFunctionMerged(controller, 10, checkedState);
                 composer.k0(onCheckedChange);
             }
             composer.p(false);

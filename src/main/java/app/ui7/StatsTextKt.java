@@ -6,10 +6,10 @@ import app.account.ShizukuContentLambda;
 import app.ui.ComposableLambdas3;
 import app.ui.ComposableSlots;
 import app.ui.ComposeDelegate;
-import app.ui.ComposeLambda6;
+import app.ui.ComposeLambda6Merged;
 import app.ui2.SavedPaymentMethodRowLambda;
 import app.ui2.ComposeContentLambda;
-import app.ui4.ArgDispatchLambda;
+import app.ui4.ArgDispatchLambdaMerged;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public abstract class StatsTextKt {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ArgDispatchLambda(text, i, 9);
+            scopeUpdateT.d = new ArgDispatchLambdaMerged(text, i, 9);
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class StatsTextKt {
             if (statsText == null && timeText == null) {
                 g1.n1_2 scopeUpdateT = composer.t();
                 if (scopeUpdateT != null) {
-                    scopeUpdateT.d = new ArgDispatchLambda(text, i, 7);
+                    scopeUpdateT.d = new ArgDispatchLambdaMerged(text, i, 7);
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public abstract class StatsTextKt {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ArgDispatchLambda(text, i, 8);
+            scopeUpdateT.d = new ArgDispatchLambdaMerged(text, i, 8);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class StatsTextKt {
             s1.p_2 companion = s1.p_2.a;
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(companion, testTag);
             boolean rowFlag = displayableSavedPaymentMethod.e;
-            o1.c_2 content = o1.d_2.e(-1208049761, composer, new ComposeLambda6(20, displayableSavedPaymentMethod));
+            o1.c_2 content = o1.d_2.e(-1208049761, composer, new ComposeLambda6Merged(20, displayableSavedPaymentMethod));
             int i3 = i2 >> 3;
             xc.k.c(z, z2, false, rowFlag, content, displayText, null, null, function0, resolvedText, taggedModifier, defaultConfig, composeFunction3, composer,
                     i3 & 0x70 | (i3 & 0xe | 0xd86000) | i2 << 9 & 0xe000000, i2 >> 9 & 0x70 | i2 >> 12 & 0x380, 4);

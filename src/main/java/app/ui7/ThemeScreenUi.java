@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.popout.SwitchFunction2;
+import app.popout.SwitchFunction2Merged;
 
 import app.gallery2.LazyInitializer;
 
@@ -95,7 +95,7 @@ public abstract class ThemeScreenUi {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's changed, not changedFlags.
-            scope.d = new SwitchFunction2(onBackPressed, themeViewModel, changed, 4);
+            scope.d = new SwitchFunction2Merged(onBackPressed, themeViewModel, changed, 4);
         }
     }
 

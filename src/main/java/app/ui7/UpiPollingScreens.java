@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat3.ComposableSlots;
-import app.popout.PopoutActionFunction;
-import app.popout.SwitchFunction2;
+import app.popout.PopoutActionFunctionMerged;
+import app.popout.SwitchFunction2Merged;
 import app.textfield.IconLambda;
 import app.ui.ContentWrapper2;
 import app.ui.ReceiptComposableWrapper;
@@ -248,7 +248,7 @@ public abstract class UpiPollingScreens implements UiMarker {
             g1.s0_2 empty = g1.k.a;
             // The effect is rebuilt when either check is true or the stored value is g1.k.a.
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new PopoutActionFunction(pollingViewModel, 9, lifecycleOwner);
+                lifecycleEffect = new PopoutActionFunctionMerged(pollingViewModel, 9, lifecycleOwner);
                 composer.k0(lifecycleEffect);
             }
             Function1 lifecycleEffectFunction = (Function1) lifecycleEffect;
@@ -275,7 +275,7 @@ public abstract class UpiPollingScreens implements UiMarker {
         }
         g1.n1_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SwitchFunction2(pollingViewModel, modifier2, changed, 9);
+            scopeUpdateEndRestartGroup.d = new SwitchFunction2Merged(pollingViewModel, modifier2, changed, 9);
         }
     }
 

@@ -10,7 +10,7 @@ import app.chat3.ActionDispatcher;
 import app.main.ComposeHelpers;
 import app.paging.ActionDispatcher2;
 import app.paging.SavedPaymentState;
-import app.popout.SwitchFunction2;
+import app.popout.SwitchFunction2Merged;
 import app.ui.ReceiptComposableWrapper;
 import app.wrappers.MediaSessionReader;
 
@@ -67,7 +67,7 @@ public abstract class ItemComposables {
         // this call received.
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwitchFunction2(item, modifier, i, 6);
+            scopeUpdate.d = new SwitchFunction2Merged(item, modifier, i, 6);
         }
     }
 

@@ -458,7 +458,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui2.SectionRenderer(i, 2, toolbarTextColor);
+            scopeUpdateScope.d = new app.ui2.SectionRendererMerged(i, 2, toolbarTextColor);
         }
     }
 

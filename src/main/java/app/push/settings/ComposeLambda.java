@@ -1,54 +1,13 @@
 package app.push.settings;
 
-import android.content.Context;
-
 import androidx.compose.ui.Modifier;
 
-import app.apps.AppEntry;
-import app.autostart.ArtworkUtils;
-import app.backup.BackupCategory;
-import app.backup.ui.BackupCategoryKt;
 import app.chat.ChatEvent;
-import app.chat.ChatStatus;
 import app.chat.GalleryPreset;
-import app.chat.MomentsPage;
-import app.chat.Poll;
-import app.chat.ProfileLook;
-import app.chat3.BackgroundTaskLambda;
-import app.chat3.ChatComposablesKt;
-import app.chat3.ChatViewModel;
-import app.chat3.ChatViewModel4;
-import app.chat3.ClanViewModel;
-import app.chat3.DashboardViewModel;
 import app.chat3.EmojiRef;
 import app.chat3.MentionPickerKt;
-import app.chat3.MomentsFilter;
-import app.chat3.MomentsUiKt;
-import app.chat3.PollUtils;
-import app.chat3.ProfileScreens;
-import app.chat3.RoomScreensKt;
-import app.chat3.TagComponents;
-import app.chat3.TextBlock;
-import app.chat3.ThreadViewModel;
-import app.clan.ui.ClanScreensKtMerged;
-import app.e2ee.E2eeGroup;
-import app.feed.SharedPost;
-import app.items.ItemEntry;
-import app.torvizo.TorviZoUi;
-import app.push.DorvidexBackgroundTask;
-import app.push.LocationField;
-import app.push.SymeVikManager;
-import app.settings.CreditsKt;
-import app.settings.CreditsState;
-import app.theme3.PreferenceStore;
-import app.ui.CoroutineTaskLambda;
 import app.ui7.CardsKt;
-import app.ui7.EmbedCardKt;
-import app.ui7.ExternalPresenceFinder;
-import app.ui7.HomeSectionsKt;
 import app.ui7.PresetGalleryKt;
-import app.ui7.StatsUi;
-import app.ui8.PushSettingsKt;
 
 import cct.transport.CoverArtSource;
 
@@ -67,7 +26,9 @@ import tr.y_2;
 
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
- * variant, so a caller must pair the right objects with each case number.
+ * variant, so a caller must pair the right objects with each case number. This class holds
+ * variants 1, 3, 5, 11, 12, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
+ * build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
     // Selects which of the merged lambda bodies runs.
@@ -90,33 +51,6 @@ public final class ComposeLambda implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 unitInvoke;
         switch (this.variant) {
-            case 0:
-                Context context = (Context) this.first;
-                g1.b1_2 unreadCount$delegate = (g1.b1_2) this.second;
-                LocationField kind = (LocationField) obj;
-                Boolean enabled = (Boolean) obj2;
-                boolean enabledValue = enabled;
-                ks.l.g("kind", kind);
-                SymeVikManager symeVikManager = SymeVikManager.INSTANCE;
-                ks.l.g("context", context);
-                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-                // The toggle is stored under the kind's own key before any follow-up work runs.
-                PreferenceStore.putBoolean(kind.key, enabled);
-                SymeVikManager.incrementUnread();
-                // The background task starts only while SymeVikManager is enabled and
-                // EmbedCardKt.isForgotten() is false. The stored value and the unread count change
-                // either way.
-                if (SymeVikManager.isEnabled() && !EmbedCardKt.isForgotten()) {
-                    ws.c0_2.A(SymeVikManager.scope, null, null, new DorvidexBackgroundTask(2, 3, null), 3);
-                }
-                // Artwork access is requested only when a kind is switched on, never when it is
-                // switched off.
-                if (enabledValue && ArtworkUtils.shouldRequest(context)) {
-                    ArtworkUtils.request(context);
-                }
-                // Every toggle bumps the counter by one, whether on or off: 3 becomes 4.
-                PushSettingsKt.setCounter(unreadCount$delegate, unreadCount$delegate.o() + 1);
-                return y_2.a;
             case 1:
                 o1.i_2 holder = (o1.i_2) this.first;
                 g1.a2_2 writer = (g1.a2_2) this.second;
@@ -145,16 +79,6 @@ public final class ComposeLambda implements js.d_2 {
                     unitInvoke = y_2.a;
                 }
                 return unitInvoke;
-            case 2:
-                ws.a0_2 scope = (ws.a0_2) this.first;
-                g1.w0_2 unreadCount$delegate2 = (g1.w0_2) this.second;
-                String slug = (String) obj;
-                int versionCode = ((Integer) obj2).intValue();
-                ks.l.g("agreedSlug", slug);
-                // The slug and versionCode are handed to the launched task. The launch returns at
-                // once, and this lambda does not wait for the task.
-                ws.c0_2.A(scope, null, null, new CoroutineTaskLambda(slug, versionCode, unreadCount$delegate2, null, 3), 3);
-                return y_2.a;
             case 3:
                 js.a_2 onBack = (js.a_2) this.first;
                 MediaAppsState mediaApps$delegate = (MediaAppsState) this.second;
@@ -163,13 +87,6 @@ public final class ComposeLambda implements js.d_2 {
                 // 391 in some other cases. Keep each constant with its case when moving a body.
                 int i = g1.b_2.J(1);
                 CoverArtSource.MediaAppsScreen(onBack, mediaApps$delegate, composer, i);
-                return y_2.a;
-            case 4:
-                ItemEntry itemProvider = (ItemEntry) this.first;
-                Modifier itemModifier = (Modifier) this.second;
-                g1.q_2 composer2 = (g1.q_2) obj;
-                int i1 = g1.b_2.J(1);
-                CardsKt.ItemCard(itemProvider, itemModifier, composer2, i1);
                 return y_2.a;
             case 5:
                 hp.e_2 form = (hp.e_2) this.first;
@@ -229,41 +146,6 @@ public final class ComposeLambda implements js.d_2 {
                     unitInvoke = null;
                 }
                 return unitInvoke;
-            case 6:
-                AppEntry app = (AppEntry) this.first;
-                js.a_2 onBack2 = (js.a_2) this.second;
-                g1.q_2 composer3 = (g1.q_2) obj;
-                int i3 = g1.b_2.J(1);
-                ExternalPresenceFinder.AppScreen(app, onBack2, composer3, i3);
-                return y_2.a;
-            case 7:
-                BackupCategory category = (BackupCategory) this.first;
-                String query = (String) this.second;
-                g1.q_2 composer4 = (g1.q_2) obj;
-                int i4 = g1.b_2.J(1);
-                BackupCategoryKt.CategorySection(category, query, composer4, i4);
-                return y_2.a;
-            case 8:
-                CreditsState state = (CreditsState) this.first;
-                js.a_2 onBack3 = (js.a_2) this.second;
-                g1.ComposerImpl composer5 = (g1.ComposerImpl) obj;
-                int i5 = g1.b_2.J(1);
-                CreditsKt.CreditsScreen(state, onBack3, composer5, i5);
-                return y_2.a;
-            case 9:
-                androidx.lifecycle.c0_2 viewModel = (androidx.lifecycle.c0_2) this.first;
-                Function1 onOpenDashboard = (Function1) this.second;
-                g1.q_2 composer6 = (g1.q_2) obj;
-                int i6 = g1.b_2.J(391);
-                app.signedout.BackupCategory.signedOutHost(viewModel, onOpenDashboard, composer6, i6);
-                return y_2.a;
-            case 10:
-                SharedPost post = (SharedPost) this.first;
-                Modifier postModifier = (Modifier) this.second;
-                g1.q_2 composer7 = (g1.q_2) obj;
-                int i7 = g1.b_2.J(49);
-                TorviZoUi.SharedPostCard(post, postModifier, composer7, i7);
-                return y_2.a;
             case 11:
                 EmojiRef emoji = (EmojiRef) this.first;
                 Function1 dismiss = (Function1) this.second;
@@ -283,88 +165,12 @@ public final class ComposeLambda implements js.d_2 {
                 mentionQuery$delegate.setValue(Boolean.FALSE);
                 onSelect.invoke(glow, outline);
                 return y_2.a;
-            case 13:
-                zs.v0 flowHost = (zs.v0) this.first;
-                Modifier roomModifier = (Modifier) this.second;
-                g1.q_2 composer9 = (g1.q_2) obj;
-                int i9 = g1.b_2.J(1);
-                ChatComposablesKt.RoomContent(flowHost, roomModifier, composer9, i9);
-                return y_2.a;
-            case 14:
-                ChatStatus status = (ChatStatus) this.first;
-                js.a_2 onBack4 = (js.a_2) this.second;
-                g1.q_2 composer10 = (g1.q_2) obj;
-                int i10 = g1.b_2.J(1);
-                ChatComposablesKt.StatusPanel(status, onBack4, composer10, i10);
-                return y_2.a;
-            case 15:
-                ChatViewModel chatViewModel = (ChatViewModel) this.first;
-                g1.w0_2 showCreatePoll$delegate = (g1.w0_2) this.second;
-                String question = (String) obj;
-                List options = (List) obj2;
-                ks.l.g("question", question);
-                ks.l.g("options", options);
-                // The poll is created on the view model's scope. The dialog closes at once,
-                // without waiting for that task.
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new BackgroundTaskLambda(chatViewModel, question, options, null, 1), 3);
-                float f = ChatComposablesKt.DefaultSpacing;
-                showCreatePoll$delegate.setValue(Boolean.FALSE);
-                return y_2.a;
-            case 16:
-                ClanViewModel vm = (ClanViewModel) this.first;
-                Modifier clanModifier = (Modifier) this.second;
-                runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
-                int i11 = g1.b_2.J(1);
-                ClanScreensKtMerged.ClanScreen(vm, clanModifier, composer11, i11);
-                return y_2.a;
-            case 17:
-                ThreadViewModel threadVm = (ThreadViewModel) this.first;
-                E2eeGroup e2eeGroup$delegate = (E2eeGroup) this.second;
-                g1.q_2 composer12 = (g1.q_2) obj;
-                int i12 = g1.b_2.J(1);
-                RoomScreensKt.showRoomItem(threadVm, e2eeGroup$delegate, composer12, i12);
-                return y_2.a;
-            case 18:
-                js.a_2 onBack5 = (js.a_2) this.first;
-                ThreadViewModel threadVm2 = (ThreadViewModel) this.second;
-                g1.q_2 composer13 = (g1.q_2) obj;
-                int i13 = g1.b_2.J(65);
-                RoomScreensKt.showRoomScreen(onBack5, threadVm2, composer13, i13);
-                return y_2.a;
             case 19:
                 ChatEvent ev = (ChatEvent) this.first;
                 Modifier eventModifier = (Modifier) this.second;
                 g1.q_2 composer14 = (g1.q_2) obj;
                 int i14 = g1.b_2.J(1);
                 CardsKt.EventCard(ev, eventModifier, composer14, i14);
-                return y_2.a;
-            case 20:
-                Integer findUnreadCount = (Integer) this.first;
-                js.a_2 onOpen = (js.a_2) this.second;
-                g1.q_2 composer15 = (g1.q_2) obj;
-                int i15 = g1.b_2.J(1);
-                TagComponents.ClickableCountChip(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
-                return y_2.a;
-            case 21:
-                MomentsPage page = (MomentsPage) this.first;
-                js.a_2 onOpen2 = (js.a_2) this.second;
-                g1.q_2 composer16 = (g1.q_2) obj;
-                int i16 = g1.b_2.J(1);
-                MomentsUiKt.ShowcaseCard(page, onOpen2, composer16, i16);
-                return y_2.a;
-            case 22:
-                MomentsFilter tabs = (MomentsFilter) this.first;
-                Function1 onSelect2 = (Function1) this.second;
-                g1.q_2 composer17 = (g1.q_2) obj;
-                int i17 = g1.b_2.J(1);
-                MomentsUiKt.MomentsFilterChips(tabs, onSelect2, composer17, i17);
-                return y_2.a;
-            case 23:
-                Poll poll = (Poll) this.first;
-                Function1 vote = (Function1) this.second;
-                g1.q_2 composer18 = (g1.q_2) obj;
-                int i18 = g1.b_2.J(1);
-                PollUtils.PollCard(poll, vote, composer18, i18);
                 return y_2.a;
             case 24:
                 GalleryPreset preset = (GalleryPreset) this.first;
@@ -380,34 +186,29 @@ public final class ComposeLambda implements js.d_2 {
                 int i20 = g1.b_2.J(49);
                 PresetGalleryKt.PresencePresetCard(preset2, presetModifier, composer20, i20);
                 return y_2.a;
+            case 0:
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
             case 26:
-                js.a_2 onBack6 = (js.a_2) this.first;
-                ChatViewModel4 profileVm = (ChatViewModel4) this.second;
-                g1.q_2 composer21 = (g1.q_2) obj;
-                int i21 = g1.b_2.J(65);
-                ProfileScreens.ProfileScreen(onBack6, profileVm, composer21, i21);
-                return y_2.a;
             case 27:
-                ChatViewModel4 profileVm2 = (ChatViewModel4) this.first;
-                ProfileLook peopleFilter = (ProfileLook) this.second;
-                g1.q_2 composer22 = (g1.q_2) obj;
-                int i22 = g1.b_2.J(1);
-                HomeSectionsKt.ProfileSection(profileVm2, peopleFilter, composer22, i22);
-                return y_2.a;
             case 28:
-                String title = (String) this.first;
-                DashboardViewModel vm2 = (DashboardViewModel) this.second;
-                g1.q_2 composer23 = (g1.q_2) obj;
-                int i23 = g1.b_2.J(1);
-                StatsUi.SectionTitle(title, vm2, composer23, i23);
-                return y_2.a;
             default:
-                TextBlock tb = (TextBlock) this.first;
-                DashboardViewModel vm3 = (DashboardViewModel) this.second;
-                g1.q_2 composer24 = (g1.q_2) obj;
-                int i24 = g1.b_2.J(1);
-                StatsUi.TextBlockSection(tb, vm3, composer24, i24);
-                return y_2.a;
+                throw new IllegalStateException("ComposeLambda kind " + this.variant + " is in ComposeLambdaMerged");
         }
     }
 
