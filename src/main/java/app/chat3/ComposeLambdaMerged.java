@@ -8,7 +8,6 @@ import app.ui.DropdownMenuItems;
 import app.ui.PickerLaunchAction;
 
 import android.content.Context;
-import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -28,12 +27,8 @@ import app.chat.ShowcaseItem;
 
 import xyz.Evraro.R;
 
-import app.ui8.BatteryIcon;
 import app.ui8.ChargingIcon;
-import app.ui8.HeadIcons;
 import app.ui8.PresenceComponents;
-import app.ui8.PresenceUtils;
-import app.ui8.ReportUiKt;
 import app.ui8.SizeWriter;
 
 import js.ComposeFunction3;
@@ -41,7 +36,6 @@ import js.Function0;
 import ks.Intrinsics;
 import tr.Unit;
 import tr.ComposeStateRef;
-import f0.PaddingValues;
 import f0.ContentPadding;
 import f0.Spacing;
 import f0.Arrangement;
@@ -63,11 +57,8 @@ import g1.CompositionLocalMap;
 import g1.State;
 import g1.CompositionLocal;
 import g1.MutableState;
-import g1.EmptyMarker;
 import g1.ComposerEmpty;
 import g0.ErrorUtils;
-import n0.RoundedShape;
-import n0.RoundedShapes;
 import o1.ComposableLambdas;
 import p2.MeasurePolicy;
 import r2.ComposeUpdater;
@@ -95,22 +86,12 @@ import app.tasks2.LocalTypography;
 import app.tasks2.AppDivider;
 import app.tasks2.Dropdown;
 import app.actions2.LambdaList;
-import app.actions2.NoticeLevel;
 import app.payments.LauncherAdapter;
-import app.wrappers.SettingsSectionRenderer;
 import app.ui4.ComposeContent;
-import sl.ComposeNullaryRef;
-import app.popout.PopoutActionFunction;
-import app.popout.PopoutKind;
-import app.popout.PermissionState;
-import app.popout.BubbleState;
-import app.popout.PopoutSettings;
 import app.ui7.StringResources;
-import app.ui7.CommunityMomentsScreens;
 import app.ui7.HomeSectionsKt;
 import app.ui7.RichPresenceHelper;
 import ts.StringUtils;
-import ts.NumberParser;
 import app.ui.kit.KitComponentsKt;
 import app.rpc.ui.RpcUiKt;
 import app.rpc.ui3.BatteryOptimizationHandler;
@@ -119,7 +100,6 @@ import app.filter.SettingsScreenContent;
 import app.elements.TextController;
 import app.elements.TextSource;
 import app.gallery2.GalleryScreenLambdas;
-import pt.PopoutCallback;
 import yl.DisplayOptions;
 
 // Shared composable body; kind selects which content is drawn. Kinds 5 and 7 (and the constructor

@@ -11,7 +11,7 @@ import app.places.UiActionFunction;
 import app.theme.AppDimens;
 import app.theme.Dimensions;
 import app.ui.ActionLambda;
-import app.ui.DeferredCallback;
+import app.ui.DeferredCallbackMerged;
 import app.ui.DismissAction;
 import app.ui.DispatchLambda2;
 import app.ui.DispatchLambda3;
@@ -219,7 +219,7 @@ public abstract class GalleryScreenKt {
                 boolean sendChanged = ownerChanged | composer.h(reported) | composer.f(showToast) | composer.f(reportAlready) | composer.f(reportSent) | composer.h(context);
                 Object sendCached = composer.N();
                 if (sendChanged || sendCached == empty) {
-                    sendCached = new DeferredCallback(galleryViewModel, reported, showToast, reportAlready, reportSent, context);
+                    sendCached = new DeferredCallbackMerged(galleryViewModel, reported, showToast, reportAlready, reportSent, context);
                     composer.k0(sendCached);
                 }
                 js.d_2 onSend = (js.d_2) sendCached;

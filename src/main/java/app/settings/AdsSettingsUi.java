@@ -360,7 +360,7 @@ public abstract class AdsSettingsUi {
             // shown instead of the configured title.
             String title = ts.p_2.O(configTitle) ? StringResources.get(R.string.pre3_ads_settings_default_title, composer) : configTitle;
             composer.p(false);
-            o1.c_2 content = o1.d_2.e(409339897, composer, new SettingsContentLambda(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
+            o1.c_2 content = o1.d_2.e(409339897, composer, new SettingsContentLambdaMerged(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
             // Shifting by 6 moves onBackPressed's bits 1-3 to bits 7-9 (0x380), the third-argument
             // slot of screenScaffold. On the same word, 0xe000 takes onDialogAction's bits 7-9,
             // now at 13-15, which is the fifth-argument slot of configDialog.

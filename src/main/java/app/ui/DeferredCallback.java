@@ -1,42 +1,20 @@
 package app.ui;
 
-import android.content.Context;
-
-import app.chat3.ClanViewModel;
-import app.chat3.InventoryViewModel;
-import app.chat3.ProfileViewModel;
-import app.elements.ContentSpec;
-import app.gallery.GalleryViewModel;
-import app.gallery.ReportResultHandler;
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
-import app.talravel.TalraVelRule;
-import app.ui7.ConfigComposables;
-import app.ui7.HomeComposables;
-import app.ui7.RpcScreensKt;
-import app.ui7.ThemeComposables;
-import app.wrappers2.WrapperState;
 import g1.ComposerImpl;
-import gallery.GalleryItem;
-import js.Function0;
 import js.Function2;
-import ks.Intrinsics;
-import nn.ImageState;
-import ql.ConfigFacade;
 import tr.Unit;
-import wm.RouteConfig;
-import wm.RouteHandler;
-import zl.ThemeSettings;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
- * and its case must change together, or invoke fails with ClassCastException.
+ * and its case must change together, or invoke fails with ClassCastException. This class holds kind
+ * 4, the pop-out's message list; the others, with their constructors, stand in DeferredCallbackMerged
+ * (out of the build) and throw here.
  */
 public final class DeferredCallback implements Function2 {
     public final int kind;
@@ -61,154 +39,15 @@ public final class DeferredCallback implements Function2 {
         this.trailing = function13;
     }
 
-    /**
-     * General constructor: the caller picks the kind, used for 6 and the theme default. For kind
-     * 6, obj3 must be a RouteConfig and obj4 a Function0. For other kinds, obj3 must be a
-     * Function0 and obj4 an x1.r_2.
-     */
-    public DeferredCallback(Object obj, Object obj2, Function0 function0, Function0 function02, Object obj3, Object obj4, int i, int kind) {
-        this.kind = kind;
-        this.primary = obj;
-        this.detail = obj2;
-        this.secondary = function0;
-        this.trailing = function02;
-        this.extra = obj3;
-        this.handler = obj4;
-    }
 
-    /**
-     * Kind 3, the tags step. Unlike the other kinds, primary holds a Function1 and secondary holds
-     * a List.
-     */
-    public DeferredCallback(String str, Function1 function1, String str2, Function1 function12, List list, Function1 function13, int i) {
-        this.kind = 3;
-        this.detail = str;
-        this.handler = function1;
-        this.extra = str2;
-        this.primary = function12;
-        this.secondary = list;
-        this.trailing = function13;
-    }
 
-    /**
-     * Kind 2, the profile screen. The three view models go into primary, detail and extra.
-     */
-    public DeferredCallback(Function0 function0, Function0 function02, ProfileViewModel profileViewModel, InventoryViewModel inventoryViewModel, ClanViewModel clanViewModel, Function0 function03, int i) {
-        this.kind = 2;
-        this.secondary = function0;
-        this.trailing = function02;
-        this.primary = profileViewModel;
-        this.detail = inventoryViewModel;
-        this.extra = clanViewModel;
-        this.handler = function03;
-    }
 
-    /**
-     * Kind 5, the config screen. Four Function1 callbacks fill handler, detail, extra and
-     * trailing.
-     */
-    public DeferredCallback(ConfigFacade configFacade, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, int i) {
-        this.kind = 5;
-        this.primary = configFacade;
-        this.handler = function1;
-        this.detail = function12;
-        this.extra = function13;
-        this.trailing = function14;
-        this.secondary = function0;
-    }
 
-    /**
-     * Kind 0, the screen-read rule reset view. Its two strings go into detail and extra.
-     */
-    public DeferredCallback(TalraVelRule talraVelRule, String str, String str2, Function1 function1, Function0 function0, Function0 function02, int i) {
-        this.kind = 0;
-        this.primary = talraVelRule;
-        this.detail = str;
-        this.extra = str2;
-        this.handler = function1;
-        this.secondary = function0;
-        this.trailing = function02;
-    }
 
-    /**
-     * Kind 1 is the only non-composable use. invoke receives the report reason and note strings
-     * instead of a composer and flags.
-     */
-    public DeferredCallback(GalleryViewModel galleryViewModel, GalleryItem galleryItem, Function1 function1, String str, String str2, Context context) {
-        this.kind = 1;
-        this.primary = galleryViewModel;
-        this.secondary = galleryItem;
-        this.handler = function1;
-        this.detail = str;
-        this.extra = str2;
-        this.trailing = context;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                TalraVelRule talraVelRule = (TalraVelRule) this.primary;
-                String str = (String) this.detail;
-                String str2 = (String) this.extra;
-                Function1 function1 = (Function1) this.handler;
-                Function0 function0 = (Function0) this.secondary;
-                Function0 function02 = (Function0) this.trailing;
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                ResetHelper.show(talraVelRule, str, str2, function1, function0, function02, composer, g1.b_2.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                GalleryViewModel galleryViewModel = (GalleryViewModel) this.primary;
-                GalleryItem galleryItem = (GalleryItem) this.secondary;
-                Function1 function12 = (Function1) this.handler;
-                String str3 = (String) this.detail;
-                String str4 = (String) this.extra;
-                Context context = (Context) this.trailing;
-                String str5 = (String) obj;
-                String str6 = (String) obj2;
-                Intrinsics.g("reason", str5);
-                Intrinsics.g("note", str6);
-                // A fresh result handler is built on every call, capturing the view model,
-                // callback, both captured strings and the context.
-                ReportResultHandler reportResultHandler = new ReportResultHandler(galleryViewModel, function12, str3, str4, context);
-                g1.e1_2 actionInProgress = galleryViewModel.actionInProgress;
-                // Only one report may run at a time.
-                if (!(Boolean) actionInProgress.getValue()) {
-                    // The flag is raised before the task launches, so a second call arriving in
-                    // between is ignored rather than starting a parallel report.
-                    actionInProgress.setValue(Boolean.TRUE);
-                    ws.c0_2.A(galleryViewModel.scope, null, null, new SuspendTask(galleryItem, str5, str6, galleryViewModel, reportResultHandler, null, 9), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Function0 function03 = (Function0) this.secondary;
-                Function0 function04 = (Function0) this.trailing;
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.primary;
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.detail;
-                ClanViewModel clanViewModel = (ClanViewModel) this.extra;
-                Function0 function05 = (Function0) this.handler;
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                HomeComposables.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                String str7 = (String) this.detail;
-                Function1 function13 = (Function1) this.handler;
-                String str8 = (String) this.extra;
-                Function1 function14 = (Function1) this.primary;
-                // In this kind, primary is a Function1 and secondary a List, not a model object as
-                // in the other cases.
-                List list = (List) this.secondary;
-                Function1 function15 = (Function1) this.trailing;
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                RpcScreensKt.tagsStep(str7, function13, str8, function14, list, function15, composer3, g1.b_2.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ChatRepository chatRepository = (ChatRepository) this.primary;
                 PopoutHandle popoutHandle = (PopoutHandle) this.extra;
@@ -221,42 +60,14 @@ public final class DeferredCallback implements Function2 {
                 PopoutComposables3.drawMessageList(chatRepository, popoutHandle, str9, function16, function17, function18, composer4, g1.b_2.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ConfigFacade configFacade = (ConfigFacade) this.primary;
-                Function1 function19 = (Function1) this.handler;
-                Function1 function110 = (Function1) this.detail;
-                Function1 function111 = (Function1) this.extra;
-                Function1 function112 = (Function1) this.trailing;
-                Function0 function06 = (Function0) this.secondary;
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                ConfigComposables.show(configFacade, function19, function110, function111, function112, function06, composer5, g1.b_2.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                WrapperState wrapperState = (WrapperState) this.primary;
-                ImageState imageState = (ImageState) this.detail;
-                Function0 function07 = (Function0) this.secondary;
-                Function0 function08 = (Function0) this.trailing;
-                RouteConfig routeConfig = (RouteConfig) this.extra;
-                Function0 function09 = (Function0) this.handler;
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                RouteHandler.handle(wrapperState, imageState, function07, function08, routeConfig, function09, composer6, g1.b_2.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            default: {
-                ThemeSettings themeSettings = (ThemeSettings) this.primary;
-                ContentSpec contentSpec = (ContentSpec) this.detail;
-                Function0 function010 = (Function0) this.secondary;
-                Function0 function011 = (Function0) this.trailing;
-                Function0 function012 = (Function0) this.extra;
-                x1.r_2 image = (x1.r_2) this.handler;
-                ComposerImpl composer7 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                ThemeComposables.content(themeSettings, contentSpec, function010, function011, function012, image, composer7, g1.b_2.updateChangedFlags(196673));
-                return Unit.INSTANCE;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            default:
+                throw new IllegalStateException("DeferredCallback kind " + this.kind + " is in DeferredCallbackMerged");
         }
     }
 }

@@ -14,7 +14,7 @@ import app.buttons.ButtonContentLambda;
 import app.chat3.ChatColors;
 import app.chat3.ComposableSlots;
 import app.chat3.ComposeLambdaMerged;
-import app.chat3.ComposeScreenLambda;
+import app.chat3.ComposeScreenLambdaMerged;
 import app.chat3.ContentLambda5;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.ThemedPlaceholder;
@@ -770,7 +770,7 @@ public final class PresetShareComposable implements js.d_2 {
                 } else {
                     yc.ta_2.a(o1.d_2.e(-430365911, composer, new ContentLambda5(target, 10, (js.a_2) third)),
                             o1.d_2.e(1449160712, composer,
-                                    new ComposeScreenLambda(target, (ScreenModel) fifth, (js.a_2) fourth,
+                                    new ComposeScreenLambdaMerged(target, (ScreenModel) fifth, (js.a_2) fourth,
                                             (js.a_2) sixth, 6)),
                             null, (z.o1_2) first, composer, 54, 4);
                 }
