@@ -1,15 +1,17 @@
 package app.ui;
 
-import app.chat3.MentionPickerKt;
+import app.chat3.MentionPickerKtMerged;
+import app.ui7.FileUiComposables;
+import app.ui7.PinCommentComposables;
+import app.ui7.PolicyScreens;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of composables taking a dismiss action and a result callback: each composes its
- * composable again with the same arguments. Kind 3 is MentionPickerKt.mentionPicker (which stores its
- * callback first). Kinds 0 (PolicyScreens.PolicyListScreen), 2 (PinCommentComposables.pinCountDialog)
- * and 13 (FileUiComposables.showDeleteFilesDialog) stand in ComposableDispatchLambdaMerged, out of the
- * build; they throw here.
+ * composable again with the same arguments. Kind 0 is PolicyScreens.PolicyListScreen, 2
+ * PinCommentComposables.pinCountDialog, 3 MentionPickerKtMerged.mentionPicker (which stores its callback
+ * first) and 13 FileUiComposables.showDeleteFilesDialog.
  */
 public final class ComposableDispatchLambda implements js.d_2 {
     private final Object first;
@@ -29,11 +31,18 @@ public final class ComposableDispatchLambda implements js.d_2 {
         g1.q_2 c = (g1.q_2) composer;
         int flags = g1.b_2.J(changed | 1);
         switch (kind) {
+            case 0:
+                PolicyScreens.PolicyListScreen(flags, c, (js.a_2) first, (Function1) second);
+                break;
+            case 2:
+                PinCommentComposables.pinCountDialog(flags, c, (js.a_2) first, (Function1) second);
+                break;
             case 3:
-                MentionPickerKt.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
+                MentionPickerKtMerged.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
                 break;
             default:
-                throw new IllegalStateException("ComposableDispatchLambda kind " + kind + " is in ComposableDispatchLambdaMerged");
+                FileUiComposables.showDeleteFilesDialog(flags, c, (js.a_2) first, (Function1) second);
+                break;
         }
         return tr.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.ui.ActionDispatcher6;
-import app.ui.ComposableDispatchLambdaMerged;
+import app.ui.ComposableDispatchLambda;
 import app.ui.DialogButtonLambda;
 import app.ui.SettingsButtonContent;
 import app.ui.UserProfileErrorRestart;
@@ -100,7 +100,7 @@ public abstract class FileUiComposables {
         // callbacks.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambdaMerged(onDismiss, onFilesDeleted, changedFlags, 13);
+            scope.d = new ComposableDispatchLambda(onDismiss, onFilesDeleted, changedFlags, 13);
         }
     }
 

@@ -4,7 +4,7 @@ import app.compose.ComposeRemember;
 import app.effects.FetchPinCommentsEffect;
 
 import app.ui.ActionDispatcher4;
-import app.ui.ComposableDispatchLambdaMerged;
+import app.ui.ComposableDispatchLambda;
 import app.ui.DefaultsSupplier;
 import app.ui.PinCommentsComposable;
 import app.ui.SuspendActionLambda2;
@@ -720,7 +720,7 @@ public abstract class PinCommentComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambdaMerged(onDismiss, onCount, changed, 2);
+            scope.d = new ComposableDispatchLambda(onDismiss, onCount, changed, 2);
         }
     }
 
