@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat3.MentionPickerKt;
+import app.chat3.MentionPickerKtMerged;
 import app.ui7.FileUiComposables;
 import app.ui7.PinCommentComposables;
 import app.ui7.PolicyScreens;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart blocks of composables taking a dismiss action and a result callback: each composes its
  * composable again with the same arguments. Kind 0 is PolicyScreens.PolicyListScreen, 2
- * PinCommentComposables.pinCountDialog, 3 MentionPickerKt.mentionPicker (which stores its callback
+ * PinCommentComposables.pinCountDialog, 3 MentionPickerKtMerged.mentionPicker (which stores its callback
  * first) and 13 FileUiComposables.showDeleteFilesDialog.
  */
 public final class ComposableDispatchLambda implements js.d_2 {
@@ -38,7 +38,7 @@ public final class ComposableDispatchLambda implements js.d_2 {
                 PinCommentComposables.pinCountDialog(flags, c, (js.a_2) first, (Function1) second);
                 break;
             case 3:
-                MentionPickerKt.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
+                MentionPickerKtMerged.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
                 break;
             default:
                 FileUiComposables.showDeleteFilesDialog(flags, c, (js.a_2) first, (Function1) second);
