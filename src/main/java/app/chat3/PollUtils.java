@@ -10,7 +10,7 @@ import app.chat.Poll;
 import app.compose.ComposeRemember;
 import app.main.DispatchAction;
 import app.push.settings.ComposeLambda;
-import app.ui.ComposeSectionLambda;
+import app.ui.ComposeSectionLambdaMerged;
 import app.ui.ScreenContent4;
 import app.ui.SettingsSectionContent;
 import js.Function0;
@@ -38,7 +38,7 @@ public abstract class PollUtils {
             n0.e_2 shape = n0.f_2.b(14);
             long containerColor = z1.r_2.c(0.55f, ((b1.w1_2) composer.j(b1.x1_2.a)).r);
             s1.p_2 modifierCompanion = s1.p_2.a;
-            b1.sb_2.a(a_2.o(c_2.f(modifierCompanion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, o1.d_2.e(1590891506, composer, new ComposeSectionLambda(poll, onVote, voted, 18)), composer, 12582918, 120);
+            b1.sb_2.a(a_2.o(c_2.f(modifierCompanion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, o1.d_2.e(1590891506, composer, new ComposeSectionLambdaMerged(poll, onVote, voted, 18)), composer, 12582918, 120);
         } else {
             composer.T();
         }

@@ -19,6 +19,8 @@ object AppDimens {
     @JvmField val d: Float = horizontalPadding
     @JvmField val itemPaddingHorizontal: Float = horizontalPadding
     @JvmField val startPadding: Float = horizontalPadding
+    /** Side padding of UpdateUi's radio option rows (as the mode card's header beside them). */
+    @JvmField val optionPadding: Float = horizontalPadding
     @JvmField val verticalPadding: Float = 12f
     @JvmField val vertical: Float = verticalPadding
 

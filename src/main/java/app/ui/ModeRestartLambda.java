@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import app.update.UpdateMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ModeRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        UpdateUiMerged.UpdateModeSelector(this.mode, this.enabled, this.onMode, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(this.changed | 1));
+        UpdateUi.UpdateModeSelector(this.mode, this.enabled, this.onMode, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -632,7 +632,7 @@ public final class ScreenContent4 implements js.d_2 {
                         g1.a0_2 contentColorLocal = b1.k2_2.a;
                         g1.b_2.a(t0.p3_2.c(((b1.gd_2) first).f, contentColorLocal),
                                 o1.d_2.e(-596940007, composer,
-                                        new ComposeSectionLambda((v.u_2) second, (b1.n_2) third, flagValue, 11)),
+                                        new ComposeSectionLambdaMerged((v.u_2) second, (b1.n_2) third, flagValue, 11)),
                                 composer, 56);
                     } else {
                         composer.T();

@@ -290,7 +290,7 @@ public final class ScreenContentLambda5 implements js.e_2 {
                 float verticalPadding = 8;
                 xc.t6_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                         none, verticalPadding, none, verticalPadding), f0.k1_2.Min), null, false, 0L, null,
-                        o1.d_2.e(408385964, composer, new ComposeSectionLambda(element, flag, focus, 13)), composer, 196614, 30);
+                        o1.d_2.e(408385964, composer, new ComposeSectionLambdaMerged(element, flag, focus, 13)), composer, 196614, 30);
                 hp.f0_2 value = (hp.f0_2) messageState.getValue();
                 Number messageRes;
                 if (value != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui4.LocationRepo;
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 
 /**
  * Kind 0 shows UpdateUi.RadioOptionRow; every other kind shows LocationRepo.showSettingRow. Both
@@ -32,7 +32,7 @@ public final class ToggleComposable implements js.d_2 {
                 ((Number) obj2).intValue();
                 // obj2 is only cast to Number and is otherwise ignored. The flag passed on is
                 // always g1.b_2.J(1).
-                UpdateUiMerged.RadioOptionRow(this.title, this.summary, this.checked, this.enabled, (app.callback.Callback) this.onClick, (app.runtime.ComposerScope) obj, g1.b_2.J(1));
+                UpdateUi.RadioOptionRow(this.title, this.summary, this.checked, this.enabled, (app.callback.Callback) this.onClick, (app.runtime.ComposerScope) obj, g1.b_2.J(1));
                 return tr.y_2.a;
             default:
                 ((Number) obj2).intValue();

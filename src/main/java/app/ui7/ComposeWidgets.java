@@ -18,7 +18,7 @@ import app.ui.ComposableInvoker2;
 import app.ui.ComposableLambdas2;
 import app.ui.ComposableLambdas4;
 import app.ui.ComposeContentLambda;
-import app.ui.ComposeSectionLambda;
+import app.ui.ComposeSectionLambdaMerged;
 import app.ui.DelegatingAction;
 import app.ui.DispatchLambda3;
 import app.ui.LabelledAction;
@@ -125,7 +125,7 @@ public abstract class ComposeWidgets {
 			// differ from initial once both sides pass through the same t0 call. The comparison
 			// treats value2 and initial alike.
 			boolean canSave = !ts.p_2.O(value2) && !unchanged;
-			b1.e9_2.a(onDismiss, o1.d_2.e(1455273175, $composer, new ComposeSectionLambda(onSave, value2, canSave, 17)), null,
+			b1.e9_2.a(onDismiss, o1.d_2.e(1455273175, $composer, new ComposeSectionLambdaMerged(onSave, value2, canSave, 17)), null,
 					o1.d_2.e(870501525, $composer, new ChatContentLambda(onDismiss, 27)), null, DialogTitleHolder.title,
 					o1.d_2.e(-6655950, $composer, new ComposeContent(pending, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
 					1772598, 0, 16276);

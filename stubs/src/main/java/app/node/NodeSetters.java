@@ -14,6 +14,10 @@ public final class NodeSetters {
     public static r2.h_2 setCompositeKeyHash;
     @Bind("adapters.compose.ui.ComposeUiNodes#setModifier")
     public static r2.h_2 setModifier;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setResolvedCompositionLocals")
+    public static r2.h_2 setLocalValues;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setCompositeKeyHash")
+    public static r2.h_2 setKeyHash;
 
     private NodeSetters() {
     }

@@ -39,6 +39,10 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerHigh")
     public long cardColor;
 
+    /** UpdateUi's secondary text (guess: onSurfaceVariant, Material's colour for supporting text). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long secondaryTextColor;
+
     protected ColorPalette() {
     }
 }

@@ -68,6 +68,14 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#labelSmall")
     public ui.text.TextAppearance captionStyle;
 
+    /** UpdateUi's radio option title (guess: bodyLarge, Material's style for a list item's headline). */
+    @Bind("adapters.material3.TypographyFields#bodyLarge")
+    public app.text.TypeStyle optionTitleStyle;
+
+    /** UpdateUi's radio option subtitle (guess: bodyMedium, Material's style for a list item's supporting text). */
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public app.text.TypeStyle optionSubtitleStyle;
+
     protected ThemeColors() {
     }
 }
