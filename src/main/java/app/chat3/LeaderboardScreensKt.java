@@ -11,7 +11,7 @@ import app.feed.DonorEntry;
 import app.theme.StatusColors;
 import app.ui.ContentRecomposer;
 import app.ui.EntryCardRecomposer;
-import app.ui.ToggleContent;
+import app.ui.ToggleContentMerged;
 import app.ui2.IntCallback;
 import app.ui2.ItemListContent;
 import app.ui4.ComposableCallLambda;
@@ -896,7 +896,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContent(userName, hasError, onRefreshRequested, $changed, 2);
+            endRestartGroup.d = new ToggleContentMerged(userName, hasError, onRefreshRequested, $changed, 2);
         }
     }
 

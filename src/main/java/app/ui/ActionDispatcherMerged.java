@@ -62,7 +62,7 @@ public final class ActionDispatcherMerged implements js.d_2 {
                 ((Number) obj2).intValue();
                 String str8 = this.$field;
                 int flags8 = g1.b_2.J(1);
-                app.ui7.UpdateUiMerged.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
+                app.ui7.UpdateUi.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
                 return tr.y_2.a;
             case 13:
                 g1.q_2 composer14 = (g1.q_2) obj;

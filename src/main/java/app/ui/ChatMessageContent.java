@@ -11,7 +11,7 @@ import app.ui4.SettingsCallback;
 import app.ui7.BannerActions;
 import app.ui7.ImageAssets;
 import app.ui7.StringResources;
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +162,7 @@ public final class ChatMessageContent implements js.d_2 {
                 } else {
                     List rpcTypeOptions = MultiAccountScreens.rpcTypeOptions;
                     // Icon and tint both depend on whether the state value equals memberName.
-                    f2.f_2 icon = ks.l.b((String) state.getValue(), memberName) ? BannerActions.radioButtonCheckedIcon() : UpdateUiMerged.getRadioButtonUnchecked();
+                    f2.f_2 icon = ks.l.b((String) state.getValue(), memberName) ? BannerActions.radioButtonCheckedIcon() : UpdateUi.getRadioButtonUnchecked();
                     long tint;
                     if (ks.l.b((String) state.getValue(), memberName)) {
                         // Each branch opens and closes its own group key before the tint is used.

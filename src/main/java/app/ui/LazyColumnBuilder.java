@@ -65,7 +65,7 @@ public final class LazyColumnBuilder implements Function1 {
         String notes = this.notes;
         // notes is added only when ts.p_2.O returns false for the text.
         if (!ts.p_2.O(notes)) {
-            ContentLambda3 contentLambda3 = new ContentLambda3(notes, 1);
+            ContentLambda3Merged contentLambda3 = new ContentLambda3Merged(notes, 1);
             h0.i_2.o(lazyListScope, "notes", new o1.c_2(contentLambda3, true, -139430213), 2);
         }
         // trust is always added, using the shared Tokens.Caption content.

@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Function1 {
             // The title row is added only when stateB holds a non-null String.
             String value = (String) stateB.getValue();
             if (value != null) {
-               ContentLambda3 title = new ContentLambda3(value, 4);
+               ContentLambda3Merged title = new ContentLambda3Merged(value, 4);
                h0.i_2.o(lazyListScope1, null, new o1.c_2(title, true, -1693169746), 3);
             }
             List items = (List) stateC.getValue();

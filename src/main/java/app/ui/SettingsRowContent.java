@@ -13,7 +13,7 @@ import app.tasks2.ThemeColors2;
 import app.ui4.MultiCaseFunctionMerged;
 import app.ui7.ImagePaletteUi;
 import app.ui7.StringResources;
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import app.ui8.CachedIconHolder;
 import app.ui8.IconHelpers;
 import app.ui8.ReportUiKt;
@@ -306,7 +306,7 @@ public final class SettingsRowContent implements Function2 {
                 if ((changed5 & 3) != 2 || !composer5.C()) {
                     // Shows a check circle when isDark is true and an empty radio button
                     // otherwise. The tint follows the same flag.
-                    f2.f_2 stateIcon = dark ? ReportUiKt.createCheckCircleIcon() : UpdateUiMerged.getRadioButtonUnchecked();
+                    f2.f_2 stateIcon = dark ? ReportUiKt.createCheckCircleIcon() : UpdateUi.getRadioButtonUnchecked();
                     long iconColor = dark ? themeColors2.a : themeColors2.s;
                     ActionButtons.a(432, 0, iconColor, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 26), stateIcon, composer5, null);
                 } else {

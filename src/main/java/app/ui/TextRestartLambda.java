@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class TextRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        UpdateUiMerged.InfoCard(this.text, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(this.changed | 1));
+        UpdateUi.InfoCard(this.text, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.callback.Callback;
 import app.runtime.ComposerScope;
+import app.ui7.UpdateUi;
 import app.ui7.UpdateUiMerged;
 
 import xyz.Evraro.R;
@@ -94,7 +95,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     composer.Z(1313472105);
                     String label = xc.s_2.p(R.string.update_action_start, composer);
                     boolean active = !z;
-                    UpdateUiMerged.ActionButton(label, active, (Callback) function04, (ComposerScope) obj3, 0);
+                    UpdateUi.ActionButton(label, active, (Callback) function04, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
@@ -174,7 +175,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     composer.Z(1316390910);
                     String p = xc.s_2.p(R.string.update_action_install_now, composer);
                     boolean z3 = !z;
-                    UpdateUiMerged.ActionButton(p, z3, (Callback) this.onInstall, (ComposerScope) obj3, 0);
+                    UpdateUi.ActionButton(p, z3, (Callback) this.onInstall, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(z3, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
@@ -186,13 +187,13 @@ public final class UpdateDialogContent2 implements js.f_2 {
                 // open-prompt action. Cancel is shown in both branches.
                 if (updateState.systemManaged) {
                     composer.Z(1316771001);
-                    UpdateUiMerged.ActionButton(xc.s_2.p(R.string.pre3b_upd_system, composer), !z, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.ActionButton(xc.s_2.p(R.string.pre3b_upd_system, composer), !z, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 } else {
                     composer.Z(1316919119);
                     String prompt = xc.s_2.p(R.string.update_action_open_prompt, composer);
                     boolean active = !z;
-                    UpdateUiMerged.ActionButton(prompt, active, (Callback) this.onOpenPrompt, (ComposerScope) obj3, 0);
+                    UpdateUi.ActionButton(prompt, active, (Callback) this.onOpenPrompt, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 }
@@ -202,7 +203,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
             case 6:
                 composer.Z(1317298249);
                 // Restart has no dismiss button. Close runs onClose.
-                UpdateUiMerged.ActionButton(xc.s_2.p(R.string.update_action_restart, composer), !z, (Callback) this.onRestart, (ComposerScope) obj3, 0);
+                UpdateUi.ActionButton(xc.s_2.p(R.string.update_action_restart, composer), !z, (Callback) this.onRestart, (ComposerScope) obj3, 0);
                 UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                 composer.p(false);
                 break;
@@ -212,7 +213,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     String p2 = xc.s_2.p(R.string.update_action_retry, composer);
                     boolean z4 = !z;
                     // Retry reuses the onStart action from stage 0.
-                    UpdateUiMerged.ActionButton(p2, z4, (Callback) function04, (ComposerScope) obj3, 0);
+                    UpdateUi.ActionButton(p2, z4, (Callback) function04, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(z4, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                     composer.p(false);

@@ -15,10 +15,7 @@ import app.ui.ChipRowContent;
 import app.ui.StateSetterLambda;
 import app.ui.StaticContent;
 import app.ui.StatusContentLambda;
-import app.ui.TextContentLambda;
-import app.ui.TextRestartLambda;
 import app.ui.ToggleCardRestart;
-import app.ui.ToggleContent;
 import app.ui.ContentDispatchLambdaMerged;
 
 import android.app.Application;
@@ -393,26 +390,6 @@ public abstract class UpdateUiMerged {
     }
 
     /**
-     * Rounded full-width card showing text in the info-card colour.
-     */
-    public static final void InfoCard(String text, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1538117594);
-        if ((((composer.changedValue(text) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(28);
-            long infoCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).infoCardColor;
-            ComponentsKt.surface(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape, infoCardColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.remember(-182615585, composer, new TextContentLambda(text, 15)),
-                    composer, 12582918, 120);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TextRestartLambda(text, changed, 7);
-        }
-    }
-
-    /**
      * Rounded card in the accent colour whose content invokes onClick.
      */
     public static final void ActionCard(Callback onClick, ComposerScope composer, int changed) {
@@ -429,30 +406,6 @@ public abstract class UpdateUiMerged {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRestartLambda(changed, 10, onClick);
-        }
-    }
-
-    /**
-     * Full-width pill button at least 56 high.
-     */
-    public static final void ActionButton(String label, boolean enabled, Callback onClick, ComposerScope composer,
-            int changed) {
-        composer.startRestartGroup(343652283);
-        int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.circle;
-            Buttons.button(onClick,
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 56, 0.0F, 2), enabled, shape,
-                    null, null, null, null,
-                    ComposableLambdas.remember(2075266507, composer, new LabelContentLambda(label, 2)), composer,
-                    dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 496);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ToggleContent(label, enabled, onClick, changed, 0);
         }
     }
 
@@ -635,56 +588,5 @@ public abstract class UpdateUiMerged {
         if (scope != null) {
             scope.block = new ActionRestartLambda(changed, 9, onClose);
         }
-    }
-
-    /**
-     * Builds the 24×24 unchecked radio icon on first use and caches it in the static field.
-     */
-    public static final VectorIcon getRadioButtonUnchecked() {
-        VectorIcon cached = UpdateUi.radioButtonUnchecked;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F,
-                0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(Colors.black);
-        // Outer circle of radius 10 centred at (12, 12), starting from the top point.
-        PathSpec path = PathStarts.startAt(12.0F, 2.0F);
-        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-        path.close();
-        // Inner circle of radius 8, drawn in the opposite direction, so the area inside it stays
-        // unfilled and only a ring shows.
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
-        return UpdateUi.radioButtonUnchecked = builder.build();
-    }
-
-    /**
-     * Builds a fixed sample update for the preview. Its size is 28311552 bytes (27 × 1048576), and
-     * its date is the current time formatted in the default locale.
-     */
-    public static final PendingUpdate createSampleUpdate() {
-        // Checksum made of 64 '0' characters.
-        String checksum = StringRepeat.repeat(64, "0");
-        long currentTimeMillis = System.currentTimeMillis();
-        DorvidexRelease release = new DorvidexRelease(0, "8.4.3", 999, "arm64-v8a", "prerelease", 28311552L, checksum,
-                "https://updates.example/app-release.apk",
-                "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
-                currentTimeMillis, "", "", "");
-        Locale locale = Locale.getDefault();
-        String date = new SimpleDateFormat("d MMM yyyy", locale).format(new Date(currentTimeMillis));
-        // Version, notes, link and size repeat the DorvidexRelease values above.
-        return new PendingUpdate("8.4.3",
-                "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
-                "https://updates.example/app-release.apk", 28311552L, date, release, null, false, 192);
     }
 }

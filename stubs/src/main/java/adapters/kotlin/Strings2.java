@@ -12,6 +12,11 @@ public final class Strings2 {
     private Strings2() {
     }
 
+    /** repeat with the count first. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+
     /** take with the count first. */
     public static String take(int count, String text) {
         return StringsKt.take(text, count);

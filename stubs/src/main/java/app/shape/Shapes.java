@@ -4,6 +4,9 @@ import bind.Bind;
 
 @Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt")
 public final class Shapes {
+    @Bind("androidx.compose.foundation.shape.RoundedCornerShapeKt#getCircleShape")
+    public static n0.e_2 circle;
+
     private Shapes() {
     }
 

@@ -23,6 +23,17 @@ public final class Buttons {
         throw new UnsupportedOperationException();
     }
 
+    /** Button without interactionSource, under the name that UpdateUi calls. */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void button(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final Shape shape, final androidx.compose.material3.ButtonColors colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border,
+            final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** OutlinedButton without contentPadding and interactionSource. */
     @Bind("adapters.material3.ButtonAdapters#outlinedButton")
     public static void outlinedButton(final Function0 onClick, final Modifier modifier, final boolean enabled,

@@ -43,6 +43,10 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long secondaryTextColor;
 
+    /** UpdateUi's info and status cards (guess: surfaceContainer, a step below the cards' surfaceContainerHigh). */
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
+    public long infoCardColor;
+
     protected ColorPalette() {
     }
 }

@@ -1,0 +1,12 @@
+package style;
+
+import bind.Bind;
+
+/** TextAlign, boxed, under the name that app.ui.ContentLambda3 gives it. */
+@Bind("androidx.compose.ui.text.style.TextAlign")
+public class TextAlignment extends n3.k {
+    @Bind("androidx.compose.ui.text.style.TextAlign#box-impl")
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
