@@ -6,7 +6,7 @@ import app.ui.ActionRestartLambda;
 import app.ui.ComposableSlot;
 import app.ui.ActionRowLambda;
 import app.ui.ComposeLambdaRouter;
-import app.ui.LabelContentLambda;
+import app.ui.ContentLambda3;
 import app.ui.SheetContentLambda;
 import app.ui.AutoUpdateContent;
 import app.ui.PendingUpdate;
@@ -84,7 +84,6 @@ import app.tasks2.LocalColors;
 import app.text.TypeStyle;
 import app.textstyle.Align;
 import app.theme.AppColors;
-import app.theme.Dimens;
 import app.unit.DensityInfo;
 import app.update.DorvidexRelease;
 import app.update.UpdateMode;
@@ -443,7 +442,7 @@ public abstract class UpdateUiMerged {
         } else {
             Buttons.textButton(onClick,
                     SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), false, null, null,
-                    null, ComposableLambdas.remember(1186237712, composer, new LabelContentLambda(label, 3)), composer,
+                    null, ComposableLambdas.remember(1186237712, composer, new ContentLambda3(label, 3)), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -501,7 +500,7 @@ public abstract class UpdateUiMerged {
             StateBox modeState = (StateBox) modeValue;
             Object sampleValue = GroupHelpers.nextRemembered(1344991484, composer, false);
             if (sampleValue == empty) {
-                sampleValue = createSampleUpdate();
+                sampleValue = UpdateUi.createSampleUpdate();
                 composer.updateRememberedValue(sampleValue);
             }
             PendingUpdate sample = (PendingUpdate) sampleValue;
