@@ -4,12 +4,13 @@ import app.chat3.ChatComposablesKt;
 import app.ui4.LocationRepo;
 import app.ui7.ImageAssets;
 import app.ui7.UpdateScreenKt;
+import app.ui7.UpdateUi;
 import app.ui8.GalleryViews;
 
 /**
  * Holds a text and a js.a_2 and hands both, with the composer, to one of eleven functions chosen
  * by kind. The changed constructor argument is not stored; each branch passes a fixed value
- * through J instead. Kinds 0, 7 and those above 9 call screens not in the build; they stand
+ * through J instead. Kinds 3, 7 and those above 9 call screens not in the build; they stand
  * unchanged in ContentDispatchLambdaMerged, and here they draw nothing.
  */
 public final class ContentDispatchLambda implements js.d_2 {
@@ -26,6 +27,12 @@ public final class ContentDispatchLambda implements js.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj;
+                ((Number) obj2).intValue();
+                int updated = g1.b_2.J(1);
+                UpdateUi.TextActionButton(this.text, this.content, composer, updated);
+                break;
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -38,12 +45,6 @@ public final class ContentDispatchLambda implements js.d_2 {
                 ((Number) obj2).intValue();
                 int updated3 = g1.b_2.J(1);
                 ImageAssets.AssetButton(this.text, this.content, composer3, updated3);
-                break;
-            case 3:
-                g1.q_2 composer4 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                int updated4 = g1.b_2.J(1);
-                app.ui7.UpdateScreenKtMerged.SectionButton(this.text, this.content, composer4, updated4);
                 break;
             case 4:
                 g1.q_2 composer5 = (g1.q_2) obj;

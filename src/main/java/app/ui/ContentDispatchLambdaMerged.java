@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui7.UpdateUiMerged;
 import app.ui8.DonationScreens;
 
 /**
- * ContentDispatchLambda's kinds 0, 7 and those above 9, moved out unchanged: they call screens not in
+ * ContentDispatchLambda's kinds 3, 7 and those above 9, moved out unchanged: they call screens not in
  * the build. This class stays out of the build.
  */
 public final class ContentDispatchLambdaMerged implements js.d_2 {
@@ -21,11 +20,11 @@ public final class ContentDispatchLambdaMerged implements js.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                app.runtime.ComposerScope composer = (app.runtime.ComposerScope) obj;
+            case 3:
+                g1.q_2 composer4 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                int updated = g1.b_2.J(1);
-                UpdateUiMerged.TextActionButton(this.text, this.content, composer, updated);
+                int updated4 = g1.b_2.J(1);
+                app.ui7.UpdateScreenKtMerged.SectionButton(this.text, this.content, composer4, updated4);
                 break;
             case 7:
                 g1.q_2 composer8 = (g1.q_2) obj;

@@ -97,7 +97,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     boolean active = !z;
                     UpdateUi.ActionButton(label, active, (Callback) function04, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }
@@ -177,7 +177,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     boolean z3 = !z;
                     UpdateUi.ActionButton(p, z3, (Callback) this.onInstall, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(z3, (Callback) function03, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }
@@ -197,14 +197,14 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 }
-                UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
+                UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                 composer.p(false);
                 break;
             case 6:
                 composer.Z(1317298249);
                 // Restart has no dismiss button. Close runs onClose.
                 UpdateUi.ActionButton(xc.s_2.p(R.string.update_action_restart, composer), !z, (Callback) this.onRestart, (ComposerScope) obj3, 0);
-                UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
+                UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                 composer.p(false);
                 break;
             case 7:
@@ -215,7 +215,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     // Retry reuses the onStart action from stage 0.
                     UpdateUi.ActionButton(p2, z4, (Callback) function04, (ComposerScope) obj3, 0);
                     UpdateUiMerged.OutlinedActionButton(z4, (Callback) function03, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
+                    UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
                 }

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.ui.ChangelogRendererKt;
 import app.ui.ComposableInvoker5;
-import app.ui.ContentDispatchLambda;
+import app.ui.ContentDispatchLambdaMerged;
 import app.ui.ContentRenderer2;
 import app.ui.DispatchLambda7;
 import app.compose.lambdas.EmptyAction;
@@ -576,7 +576,7 @@ public abstract class UpdateScreenKtMerged extends UpdateScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentDispatchLambda(text, onAction, changed, 3);
+            scope.d = new ContentDispatchLambdaMerged(text, onAction, changed, 3);
         }
     }
 }

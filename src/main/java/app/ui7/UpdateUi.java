@@ -2,6 +2,7 @@ package app.ui7;
 
 import app.ui.AutoUpdateContent;
 import app.ui.ComposeSectionLambda;
+import app.ui.ContentDispatchLambda;
 import app.ui.ContentLambda3;
 import app.ui.MessageContent;
 import app.ui.PendingUpdate;
@@ -258,6 +259,27 @@ public abstract class UpdateUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleContent(label, enabled, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Text button at least 48 high. onClick is the only flag carried over, moved from the second
+     * slot to the first.
+     */
+    public static final void TextActionButton(String label, Callback onClick, ComposerScope composer, int changed) {
+        composer.startRestartGroup(1397887597);
+        int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Buttons.textButton(onClick,
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), false, null, null,
+                    null, ComposableLambdas.remember(1186237712, composer, new ContentLambda3(label, 3)), composer,
+                    dirty >> 3 & 0xe | 0x30000030, 508);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatchLambda(label, (js.a_2) onClick, changed, 0);
         }
     }
 

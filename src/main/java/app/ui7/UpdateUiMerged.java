@@ -16,7 +16,6 @@ import app.ui.StateSetterLambda;
 import app.ui.StaticContent;
 import app.ui.StatusContentLambda;
 import app.ui.ToggleCardRestart;
-import app.ui.ContentDispatchLambdaMerged;
 
 import android.app.Application;
 import android.content.Context;
@@ -108,7 +107,6 @@ import app.ui8.UpdatingIcon;
 
 /*
  * The members of UpdateUi that call classes not yet in the build, moved here unchanged (out of the build).
- * TextActionButton's restart creates ContentDispatchLambdaMerged (kind 0 lives there).
  */
 /**
  * Composable UI for the in-app update screen. Each composable packs per-parameter change flags
@@ -427,27 +425,6 @@ public abstract class UpdateUiMerged {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlot(text, state, changed, 1);
-        }
-    }
-
-    /**
-     * Text button at least 48 high. onClick is the only flag carried over, moved from the second
-     * slot to the first.
-     */
-    public static final void TextActionButton(String label, Callback onClick, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1397887597);
-        int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Buttons.textButton(onClick,
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), false, null, null,
-                    null, ComposableLambdas.remember(1186237712, composer, new ContentLambda3(label, 3)), composer,
-                    dirty >> 3 & 0xe | 0x30000030, 508);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatchLambdaMerged(label, onClick, changed, 0);
         }
     }
 
