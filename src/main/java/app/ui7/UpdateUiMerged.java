@@ -6,9 +6,7 @@ import app.ui.ActionRestartLambda;
 import app.ui.ComposableSlot;
 import app.ui.ActionRowLambda;
 import app.ui.ComposeLambdaRouter;
-import app.ui.LabelContentLambda;
-import app.ui.ModeContentLambda;
-import app.ui.ModeRestartLambda;
+import app.ui.ContentLambda3;
 import app.ui.SheetContentLambda;
 import app.ui.AutoUpdateContent;
 import app.ui.PendingUpdate;
@@ -17,12 +15,7 @@ import app.ui.ChipRowContent;
 import app.ui.StateSetterLambda;
 import app.ui.StaticContent;
 import app.ui.StatusContentLambda;
-import app.ui.TextContentLambda;
-import app.ui.TextRestartLambda;
 import app.ui.ToggleCardRestart;
-import app.ui.ToggleComposable;
-import app.ui.ToggleContent;
-import app.ui.ContentDispatchLambdaMerged;
 
 import android.app.Application;
 import android.content.Context;
@@ -90,7 +83,6 @@ import app.tasks2.LocalColors;
 import app.text.TypeStyle;
 import app.textstyle.Align;
 import app.theme.AppColors;
-import app.theme.Dimens;
 import app.unit.DensityInfo;
 import app.update.DorvidexRelease;
 import app.update.UpdateMode;
@@ -115,7 +107,6 @@ import app.ui8.UpdatingIcon;
 
 /*
  * The members of UpdateUi that call classes not yet in the build, moved here unchanged (out of the build).
- * TextActionButton's restart creates ContentDispatchLambdaMerged (kind 0 lives there).
  */
 /**
  * Composable UI for the in-app update screen. Each composable packs per-parameter change flags
@@ -396,134 +387,6 @@ public abstract class UpdateUiMerged {
     }
 
     /**
-     * Rounded card listing the update modes. onMode receives the chosen mode.
-     */
-    public static final void UpdateModeSelector(UpdateMode mode, boolean enabled, Function1 onMode,
-            ComposerScope composer, int changed) {
-        composer.startRestartGroup(1634996388);
-        if (((changed | (composer.changedValue(mode) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedInstance(onMode) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(28);
-            long cardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).cardColor;
-            ComponentsKt.surface(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
-                    null, ComposableLambdas.remember(-1658175255, composer,
-                    new ModeContentLambda(mode, enabled, onMode, 5)), composer, 12582918, 120);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ModeRestartLambda(mode, enabled, onMode, changed, 1);
-        }
-    }
-
-    /**
-     * Selectable row with a radio button and a column of title and subtitle. The whole row, at
-     * least 56 high, takes clicks, so the radio itself gets a null onClick.
-     */
-    public static final void RadioOptionRow(String title, String subtitle, boolean selected, boolean enabled,
-            Callback onClick, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1386684501);
-        int dirty = changed | (composer.changedValue(title) ? 4 : 2) | (composer.changedValue(subtitle) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024)
-                | (composer.changedInstance(onClick) ? 16384 : 8192);
-        // 0x2493 checks bit 0 plus the "same" bits of all five slots. 9362 is 0x2492.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier modifier = PaddingKt.padding(SelectableKt.selectable(SizeKt.heightIn(SizeKt.fillMaxWidth(root,
-                    1.0F), 56, 0.0F, 2), selected, enabled, null, onClick, 4), Dimens.optionPadding, 10);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalValues = NodeSetters.setLocalValues;
-            ComposeRuntime.set(composer, localValues, setLocalValues);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.set(composer, materialized, setModifier);
-            // dirty >> 6 & 0xe moves selected's slot (third) into the radio's first slot, and
-            // dirty & 0x1c00 keeps enabled in the fourth slot, which matches the radio's fourth
-            // parameter. 0x30 marks the null second argument as unchanged.
-            Radio.radioButton(selected, null, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | dirty & 0x1c00,
-                    52);
-            Spacers.spacer(SizeKt.width(root, 12), composer);
-            // The weight must be greater than zero. With the fixed 1.0 this check never throws.
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // The text column fills the width left over after the radio button and spacer.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
-            // Nested node for the text column, filled in with the same setters as the row.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeRuntime.set(composer, columnLocalValues, setLocalValues);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            ComposeRuntime.set(composer, columnModifier, setModifier);
-            LocalKey typographyKey = LocalColors.current;
-            TextKt.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeColors) composer.consume(typographyKey)).optionTitleStyle, composer, dirty & 0xe, 0, 131070);
-            TypeStyle subtitleStyle = ((ThemeColors) composer.consume(typographyKey)).optionSubtitleStyle;
-            TextKt.text(subtitle, null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryTextColor, null,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
-                    dirty >> 3 & 0xe, 0, 131066);
-            // Closes the inner column first and then the row. Both closes must stay in this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ToggleComposable(title, subtitle, selected, enabled, onClick, changed, 0);
-        }
-    }
-
-    /**
-     * Rounded full-width card showing text in the info-card colour.
-     */
-    public static final void InfoCard(String text, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1538117594);
-        if ((((composer.changedValue(text) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(28);
-            long infoCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).infoCardColor;
-            ComponentsKt.surface(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape, infoCardColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.remember(-182615585, composer, new TextContentLambda(text, 15)),
-                    composer, 12582918, 120);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TextRestartLambda(text, changed, 7);
-        }
-    }
-
-    /**
      * Rounded card in the accent colour whose content invokes onClick.
      */
     public static final void ActionCard(Callback onClick, ComposerScope composer, int changed) {
@@ -540,30 +403,6 @@ public abstract class UpdateUiMerged {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRestartLambda(changed, 10, onClick);
-        }
-    }
-
-    /**
-     * Full-width pill button at least 56 high.
-     */
-    public static final void ActionButton(String label, boolean enabled, Callback onClick, ComposerScope composer,
-            int changed) {
-        composer.startRestartGroup(343652283);
-        int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.circle;
-            Buttons.button(onClick,
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 56, 0.0F, 2), enabled, shape,
-                    null, null, null, null,
-                    ComposableLambdas.remember(2075266507, composer, new LabelContentLambda(label, 2)), composer,
-                    dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 496);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ToggleContent(label, enabled, onClick, changed, 0);
         }
     }
 
@@ -586,27 +425,6 @@ public abstract class UpdateUiMerged {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlot(text, state, changed, 1);
-        }
-    }
-
-    /**
-     * Text button at least 48 high. onClick is the only flag carried over, moved from the second
-     * slot to the first.
-     */
-    public static final void TextActionButton(String label, Callback onClick, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1397887597);
-        int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Buttons.textButton(onClick,
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), false, null, null,
-                    null, ComposableLambdas.remember(1186237712, composer, new LabelContentLambda(label, 3)), composer,
-                    dirty >> 3 & 0xe | 0x30000030, 508);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatchLambdaMerged(label, onClick, changed, 0);
         }
     }
 
@@ -659,7 +477,7 @@ public abstract class UpdateUiMerged {
             StateBox modeState = (StateBox) modeValue;
             Object sampleValue = GroupHelpers.nextRemembered(1344991484, composer, false);
             if (sampleValue == empty) {
-                sampleValue = createSampleUpdate();
+                sampleValue = UpdateUi.createSampleUpdate();
                 composer.updateRememberedValue(sampleValue);
             }
             PendingUpdate sample = (PendingUpdate) sampleValue;
@@ -746,56 +564,5 @@ public abstract class UpdateUiMerged {
         if (scope != null) {
             scope.block = new ActionRestartLambda(changed, 9, onClose);
         }
-    }
-
-    /**
-     * Builds the 24×24 unchecked radio icon on first use and caches it in the static field.
-     */
-    public static final VectorIcon getRadioButtonUnchecked() {
-        VectorIcon cached = UpdateUi.radioButtonUnchecked;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F,
-                0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(Colors.black);
-        // Outer circle of radius 10 centred at (12, 12), starting from the top point.
-        PathSpec path = PathStarts.startAt(12.0F, 2.0F);
-        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-        path.close();
-        // Inner circle of radius 8, drawn in the opposite direction, so the area inside it stays
-        // unfilled and only a ring shows.
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
-        return UpdateUi.radioButtonUnchecked = builder.build();
-    }
-
-    /**
-     * Builds a fixed sample update for the preview. Its size is 28311552 bytes (27 × 1048576), and
-     * its date is the current time formatted in the default locale.
-     */
-    public static final PendingUpdate createSampleUpdate() {
-        // Checksum made of 64 '0' characters.
-        String checksum = StringRepeat.repeat(64, "0");
-        long currentTimeMillis = System.currentTimeMillis();
-        DorvidexRelease release = new DorvidexRelease(0, "8.4.3", 999, "arm64-v8a", "prerelease", 28311552L, checksum,
-                "https://updates.example/app-release.apk",
-                "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
-                currentTimeMillis, "", "", "");
-        Locale locale = Locale.getDefault();
-        String date = new SimpleDateFormat("d MMM yyyy", locale).format(new Date(currentTimeMillis));
-        // Version, notes, link and size repeat the DorvidexRelease values above.
-        return new PendingUpdate("8.4.3",
-                "Videos play in chat, pictures can be cropped, and starting an RPC is quick again.\n\nAdded\n\u2022 Promote your content: put your own card on Home or above Orbit Chat for a week.\n\u2022 Streak save points. Keep your streak safe for the day you forget to post.\n\nChanged\n\u2022 Updates arrive within a minute. No more waiting half an hour after a build goes out.\n\nFixed\n\u2022 Leaderboards say what they measure. Every board used to be titled Donations.",
-                "https://updates.example/app-release.apk", 28311552L, date, release, null, false, 192);
     }
 }
