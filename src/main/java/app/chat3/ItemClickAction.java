@@ -1,15 +1,15 @@
 package app.chat3;
 
 /**
- * Ids 0 and 1 send item.a and differ only in the boolean flag. Any other id starts a
- * ProfileCoroutine for item.a instead.
+ * Ids 0 and 1 send item.itemId and differ only in the boolean flag. Any other id starts a
+ * ProfileCoroutine for item.itemId instead.
  */
 public final class ItemClickAction implements js.a_2 {
     public final int $r8$classId;
     public final ChatViewModel4 viewModel;
-    public final lg.pe_2 item;
+    public final app.chat.ProfileLook item;
 
-    public ItemClickAction(ChatViewModel4 chatViewModel, lg.pe_2 item, int i) {
+    public ItemClickAction(ChatViewModel4 chatViewModel, app.chat.ProfileLook item, int i) {
         this.$r8$classId = i;
         this.viewModel = chatViewModel;
         this.item = item;
@@ -19,19 +19,19 @@ public final class ItemClickAction implements js.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                lg.pe_2 item = this.item;
-                String itemId = item.a;
+                app.chat.ProfileLook item = this.item;
+                String itemId = item.itemId;
                 // The send paths make no check on x, unlike the default path.
                 this.viewModel.sendItem(itemId, false);
                 break;
             case 1:
-                lg.pe_2 item2 = this.item;
-                String itemId2 = item2.a;
+                app.chat.ProfileLook item2 = this.item;
+                String itemId2 = item2.itemId;
                 this.viewModel.sendItem(itemId2, true);
                 break;
             default:
-                lg.pe_2 item3 = this.item;
-                String itemId3 = item3.a;
+                app.chat.ProfileLook item3 = this.item;
+                String itemId3 = item3.itemId;
                 ks.l.g("itemId", itemId3);
                 ChatViewModel4 chatViewModel = this.viewModel;
                 // Only start a new job while no other one is pending

@@ -6,17 +6,37 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
  * Kind 8: [InventoryViewModel.loadItems], the wallet, the owned items and the store's catalogue.
+ * Kind 6: buys the bubble [ChatViewModel4]'s shop row names (ItemClickAction's buy button).
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
     private val kind: Int,
+    private val itemId: String? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** [InventoryViewModel]'s form (kind 8). */
     constructor(viewModel: InventoryViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
 
+    /** [ChatViewModel4]'s form (kind 6): the bubble [itemId] to buy. */
+    constructor(viewModel: ChatViewModel4, itemId: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel as Any?, kind, itemId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> {
+                // As the equip toggle (PinAnimationTask): the row shows progress while the id is
+                // pending, and the shop is loaded again whether or not the purchase went through.
+                val viewModel = owner as ChatViewModel4
+                val id = itemId!!
+                viewModel.setPendingItemId(id)
+                viewModel.setError("")
+                val result = viewModel.chatApi.buyBubble(id)
+                if (!result.ok) {
+                    viewModel.setError(result.message())
+                }
+                viewModel.refresh()
+                viewModel.setPendingItemId("")
+            }
             8 -> {
                 val viewModel = owner as InventoryViewModel
                 // A failed request keeps what is shown; the spinner stops either way.

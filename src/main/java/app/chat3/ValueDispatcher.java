@@ -1,19 +1,14 @@
 package app.chat3;
 
-import android.os.Build;
-
 import app.chat.EntryAction;
-import app.choice.ChoiceDefaults;
-import app.choice.FirstChoice;
-import app.choice.SecondChoice;
-import app.target.RequestTarget;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action that passes callback one value picked by selector. The callback must
- * accept the value type for that selector: EntryAction, Integer, Long, a choice object, null or
- * RequestTarget.
+ * accept the value type for that selector: EntryAction, Integer, Long or null. The merged class's
+ * kinds 13-15 and 17-28 and its default are in ValueDispatcherMerged, out of the build; here they
+ * throw.
  */
 public final class ValueDispatcher implements js.a_2 {
     public final int selector;
@@ -70,67 +65,14 @@ public final class ValueDispatcher implements js.a_2 {
             case 12:
                 this.callback.invoke(0L);
                 break;
-            case 13:
-                this.callback.invoke(ChoiceDefaults.DEFAULT);
-                break;
-            case 14:
-                this.callback.invoke(FirstChoice.INSTANCE);
-                break;
-            case 15:
-                this.callback.invoke(SecondChoice.INSTANCE);
-                break;
             case 16:
                 // The callback must accept null for selector 16.
                 this.callback.invoke(null);
                 break;
-            case 17:
-                this.callback.invoke(RequestTarget.SHARED);
-                break;
-            case 18:
-                this.callback.invoke(RequestTarget.LEGACY);
-                break;
-            case 19:
-                this.callback.invoke(RequestTarget.EXTENDED);
-                break;
-            case 20:
-                this.callback.invoke(RequestTarget.GENERAL);
-                break;
-            case 21:
-                this.callback.invoke(RequestTarget.ALTERNATE);
-                break;
-            case 22:
-                this.callback.invoke(RequestTarget.SPECIAL);
-                break;
-            case 23:
-                this.callback.invoke(RequestTarget.PRIMARY);
-                break;
-            case 24:
-                this.callback.invoke(RequestTarget.SPECIAL);
-                break;
-            case 25:
-                // This is the only case that can call callback more than once: twice below API 33,
-                // once from 33 up.
-                Function1 function1 = this.callback;
-                // Below API 33 LEGACY is dispatched before PRIMARY
-                if (Build.VERSION.SDK_INT < 33) {
-                    function1.invoke(RequestTarget.LEGACY);
-                }
-                function1.invoke(RequestTarget.PRIMARY);
-                break;
-            case 26:
-                this.callback.invoke(RequestTarget.EXTENDED);
-                break;
-            case 27:
-                this.callback.invoke(RequestTarget.SHARED);
-                break;
-            case 28:
-                this.callback.invoke(RequestTarget.ALTERNATE);
-                break;
-            // Any selector outside 0 to 28, negatives included, sends GENERAL, the same as
-            // selector 20.
+            // Kinds 13-15 and 17-28 and the default (the choice objects and RequestTarget, which no
+            // file holds) are in ValueDispatcherMerged, out of the build; here they throw.
             default:
-                this.callback.invoke(RequestTarget.GENERAL);
-                break;
+                throw new IllegalStateException("ValueDispatcher kind " + this.selector);
         }
         return tr.y_2.a;
     }

@@ -39,6 +39,7 @@ import p2.g1_2;
 
 import app.chat3.PathBuilderFactory;
 import app.chat3.ValueDispatcher;
+import app.chat3.ValueDispatcherMerged;
 
 import t0.p2_2;
 import t0.p3_2;
@@ -250,13 +251,13 @@ public final class MenuScreenContent implements js.d_2 {
                         Object rememberedValue = composer.N();
                         s0_2 empty = g1.k.a;
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ValueDispatcher(layoutCallback, 14);
+                            rememberedValue = new ValueDispatcherMerged(layoutCallback, 14);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onBackPressed = (js.a_2) rememberedValue;
                         composer.p(false);
                         // Back handling and onClose both go through onLayoutChanged wrapped in
-                        // ValueDispatcher, with modes 14 and 15. HeaderBar also receives onBack
+                        // ValueDispatcherMerged, with modes 14 and 15. HeaderBar also receives onBack
                         // directly.
                         UiHelpers3.PredictiveBackHandler(0, 1, composer, onBackPressed, false);
                         composer.Z(-2033733962);
@@ -272,7 +273,7 @@ public final class MenuScreenContent implements js.d_2 {
                         boolean invalid3 = PathBuilderFactory.changedInGroup(-2033719932, composer, layoutCallback, false);
                         Object rememberedValue3 = composer.N();
                         if (invalid3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ValueDispatcher(layoutCallback, 15);
+                            rememberedValue3 = new ValueDispatcherMerged(layoutCallback, 15);
                             composer.k0(rememberedValue3);
                         }
                         js.a_2 onClose = (js.a_2) rememberedValue3;
