@@ -1,12 +1,11 @@
 package app.chat3;
 
-import android.net.Uri;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback for the profile screen. kind picks which field the value updates, and
- * any kind of 12 or more takes the last branch.
+ * any kind of 12 or more takes the last branch. Kinds 2 and 4 are in ViewModelCallbackMerged, out of
+ * the build; here they throw.
  */
 public final class ViewModelCallback implements Function1 {
     public final int kind;
@@ -20,6 +19,12 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+            case 4:
+                // The merged class's kinds 2 (BackgroundTaskLambda's picture form) and 4
+                // (ProfileCoroutine's profile card form), which no file holds, are in
+                // ViewModelCallbackMerged, out of the build; here they throw.
+                throw new IllegalStateException("ViewModelCallback kind " + this.kind);
             case 0: {
                 // Kinds 0 and 1 store the text without the length limits that kinds 7 and 8 apply.
                 String name = (String) obj;
@@ -33,31 +38,12 @@ public final class ViewModelCallback implements Function1 {
                 this.viewModel.setBio(bio);
                 break;
             }
-            case 2: {
-                Uri uri = (Uri) obj;
-                // A null uri is ignored, and so is any uri that arrives while isPickerOpen is
-                // true. Only a non-null uri with the picker closed starts the background task.
-                if (uri != null) {
-                    ProfileViewModel profileViewModel = this.viewModel;
-                    if (!((Boolean) profileViewModel.isPickerOpen.getValue()).booleanValue()) {
-                        ws.c0_2.A(androidx.lifecycle.d1_2.i(profileViewModel), null, null, new BackgroundTaskLambda(profileViewModel, uri, null, 8), 3);
-                    }
-                }
-                break;
-            }
             case 3: {
                 String statusText = (String) obj;
                 ks.l.g("it", statusText);
                 // Limit 8 goes to ts.p_2.q0, and only the truncated value is stored.
                 String truncated = ts.p_2.q0(8, statusText);
                 this.viewModel.setStatusText(truncated);
-                break;
-            }
-            case 4: {
-                app.chat.ProfileCard profileCard = (app.chat.ProfileCard) obj;
-                ks.l.g("it", profileCard);
-                ProfileViewModel profileViewModel = this.viewModel;
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(profileViewModel), null, null, new ProfileCoroutine(profileViewModel, profileCard, null), 3);
                 break;
             }
             case 5: {

@@ -30,6 +30,7 @@ import app.chat3.RefreshCoroutine;
 import app.chat3.ShizukuLazyBuilderStub;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
+import app.chat3.ViewModelCallbackMerged;
 import app.clan.ui.ClanScreensKt;
 import app.main.ComposeHelpers;
 import app.settings.SettingsScreens;
@@ -639,7 +640,7 @@ public final class ProfileScreen implements js.e_2 {
                                 boolean viewModelChanged = composer.h(profileViewModel);
                                 Object viewModelCallback = composer.N();
                                 if (viewModelChanged || viewModelCallback == g1.k.a) {
-                                    viewModelCallback = new ViewModelCallback(profileViewModel, 4);
+                                    viewModelCallback = new ViewModelCallbackMerged(profileViewModel, 4);
                                     composer.k0(viewModelCallback);
                                 }
                                 composer.s();
