@@ -1,10 +1,10 @@
 package methods;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.EmptyClanCard: composes it again.
+ * Restart block of ClanScreensKt.EmptyClanCard: composes it again.
  */
 public final class SimpleRestarter implements js.d_2 {
     private final int changed;
@@ -17,7 +17,7 @@ public final class SimpleRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.EmptyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer);
+        ClanScreensKt.EmptyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer);
         return tr.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import xyz.Evraro.R;
 
 /**
@@ -53,7 +53,7 @@ public final class ChangelogErrorItem implements js.e_2 {
             }
             functions.Action onRetry = (functions.Action) retryAction;
             composer.p(false);
-            ClanScreensKtMerged.InfoCard(title, body, modifier, retryLabel, onRetry, (runtime.ComposerImpl) composer, 24576, 0);
+            ClanScreensKt.InfoCard(title, body, modifier, retryLabel, onRetry, (runtime.ComposerImpl) composer, 24576, 0);
         }
         return tr.y_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import app.evraro.onboarding.OnboardingKt;
 
 /**
@@ -45,7 +45,7 @@ public final class DeferredContent implements js.d_2 {
         switch (this.mode) {
             case 0:
                 hashCode = g1.b_2.J(24961);
-                ClanScreensKtMerged.UpdateStatusCard(this.count, hashCode, (Modifier) this.content, (runtime.ComposerImpl) obj, (functions.Action) this.onClick, this.isEnabled,
+                ClanScreensKt.UpdateStatusCard(this.count, hashCode, (Modifier) this.content, (runtime.ComposerImpl) obj, (functions.Action) this.onClick, this.isEnabled,
                         this.isSelected);
                 break;
             default:

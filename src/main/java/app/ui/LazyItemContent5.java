@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 
 /**
  * Lazy-list item that shows the join mode section, reading both flags on every pass.
@@ -47,7 +47,7 @@ public final class LazyItemContent5 implements js.e_2 {
             composer.p(false);
             // Padding is horizontal only. The vertical amount is 0.
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(s1.p_2.a, this.horizontalPadding, 0.0f, 2);
-            ClanScreensKtMerged.UpdateStatusCard(this.itemId, 24960, modifier, composer, (functions.Action) onClick, enabled, checked);
+            ClanScreensKt.UpdateStatusCard(this.itemId, 24960, modifier, composer, (functions.Action) onClick, enabled, checked);
         }
         return tr.y_2.a;
     }

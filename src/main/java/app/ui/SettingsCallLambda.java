@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsCallLambda implements js.d_2 {
     /**
      * caseIndex is fixed by the constructor that ran. Each constructor has its own parameter types
-     * and sets one value from 1 to 7. 7 has no case label and reaches the default branch. Cases 0
-     * and 2, which no file creates, are in SettingsCallLambdaMerged (out of the build).
+     * and sets one value from 0 to 7. 7 has no case label and reaches the default branch. Case 2,
+     * which no file creates, is in SettingsCallLambdaMerged (out of the build).
      */
     public final int caseIndex;
     /**
@@ -48,6 +48,18 @@ public final class SettingsCallLambda implements js.d_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
+            case 0:
+                {
+                    String primary = (String) this.primary;
+                    String secondary = (String) this.secondary;
+                    Modifier trailing = (Modifier) this.trailing;
+                    String tertiary = (String) this.tertiary;
+                    functions.Action callback = (functions.Action) this.callback;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    ((Integer) changedObj).getClass();
+                    app.clan.ui.ClanScreensKt.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
+                    break;
+                }
             case 1:
                 {
                     String primary = (String) this.primary;
@@ -128,6 +140,20 @@ public final class SettingsCallLambda implements js.d_2 {
                 }
         }
         return tr.y_2.a;
+    }
+
+    /**
+     * Sets caseIndex 0, which re-invokes ClanScreensKt.InfoCard.
+     */
+    public SettingsCallLambda(String primary, String secondary, Modifier trailing, String tertiary, functions.Action callback, int changed, int defaults) {
+        caseIndex = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.trailing = trailing;
+        this.tertiary = tertiary;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 // Re-invokes a composable with its captured arguments, chosen by caseIndex.
-// The merged class's cases 0 (ClanScreensKt.InfoCard) and 2 (PromoteScreens.PromoteScreen), which the
-// build's SettingsCallLambda no longer holds, moved here unchanged and kept out of the build; cases 1
-// and 3-7 stand in SettingsCallLambda (README, sessions 17-18).
+// The merged class's case 2 (PromoteScreens.PromoteScreen), which the build's SettingsCallLambda no
+// longer holds, moved here unchanged and kept out of the build; cases 0, 1 and 3-7 stand in
+// SettingsCallLambda (README, sessions 17-19).
 public final class SettingsCallLambdaMerged implements js.d_2 {
     /**
      * caseIndex is fixed by the constructor that ran. Each constructor has its own parameter types
@@ -29,22 +29,6 @@ public final class SettingsCallLambdaMerged implements js.d_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
-            case 0:
-                {
-                    String primary = (String) this.primary;
-                    String secondary = (String) this.secondary;
-                    Modifier trailing = (Modifier) this.trailing;
-                    String tertiary = (String) this.tertiary;
-                    functions.Action callback = (functions.Action) this.callback;
-                    // In every case the Integer cast on changedObj only rejects a non-Integer or
-                    // null value, and the value itself is never used.
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-                    ((Integer) changedObj).getClass();
-                    // changed | 1 forces bit 0 on before g1.b_2.J, and defaults passes through
-                    // unchanged. For example, a changed of 0x30 becomes 0x31.
-                    app.clan.ui.ClanScreensKtMerged.InfoCard(primary, secondary, trailing, tertiary, callback, composer, g1.b_2.J(changed | 1), defaults);
-                    break;
-                }
             case 2:
                 {
                     ads.serve.AdsConfig primary = (ads.serve.AdsConfig) this.primary;
@@ -68,17 +52,6 @@ public final class SettingsCallLambdaMerged implements js.d_2 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.trailing = trailing;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    public SettingsCallLambdaMerged(String primary, String secondary, Modifier trailing, String tertiary, js.a_2 callback, int changed, int defaults) {
-        caseIndex = 0;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.trailing = trailing;
-        this.tertiary = tertiary;
-        this.callback = callback;
         this.changed = changed;
         this.defaults = defaults;
     }

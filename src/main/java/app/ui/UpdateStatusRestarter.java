@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import functions.Action;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.UpdateStatusCard: composes it again with the same arguments.
+ * Restart block of ClanScreensKt.UpdateStatusCard: composes it again with the same arguments.
  */
 public final class UpdateStatusRestarter implements js.d_2 {
     private final int count;
@@ -27,7 +27,7 @@ public final class UpdateStatusRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.UpdateStatusCard(count, g1.b_2.J(changed | 1), modifier, (ComposerImpl) composer, onClick, highlighted, busy);
+        ClanScreensKt.UpdateStatusCard(count, g1.b_2.J(changed | 1), modifier, (ComposerImpl) composer, onClick, highlighted, busy);
         return tr.y_2.a;
     }
 }

@@ -72,6 +72,19 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
+import app.ui.InfoCardContent;
+import androidx.compose.foundation.layout.SizeKt;
+import defaults.NoOpAction;
+import functions.Action;
+import lambdas.ComposableLambdas;
+import material.Surfaces;
+import runtime.Composer;
+import theme.AppShapes;
+import app.chat3.ClanComposables;
+import methods.SimpleRestarter;
+import app.ui.UpdateStatusContent2;
+import app.ui.UpdateStatusRestarter;
+
 public abstract class ClanScreensKt {
     public static ImageVector cachedCheck;
     public static ImageVector cachedLockIcon;
@@ -261,5 +274,92 @@ public abstract class ClanScreensKt {
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
         return cachedLockIcon = builder.build();
+    }
+
+    public static final void InfoCard(String title, String body, Modifier modifier, String actionLabel, Action onAction, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(457671518);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(body) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int actionLabelDefault = defaults & 8;
+        int dirty2;
+        String actionLabel1;
+        if (actionLabelDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            actionLabel1 = actionLabel;
+        } else {
+            actionLabel1 = actionLabel;
+            dirty2 = dirty | (composer.changed(actionLabel) ? 2048 : 1024);
+        }
+        int onActionDefault = defaults & 0x10;
+        Action onAction1;
+        if (onActionDefault != 0) {
+            dirty2 |= 0x6000;
+            onAction1 = onAction;
+        } else if ((changed & 0x6000) == 0) {
+            onAction1 = onAction;
+            dirty2 |= composer.changedInstance(onAction) ? 16384 : 8192;
+        } else {
+            onAction1 = onAction;
+        }
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (actionLabelDefault != 0) {
+                actionLabel1 = null;
+            }
+            if (onActionDefault != 0) {
+                composer.startReplaceGroup(-929852912);
+                Object noOpValue = composer.rememberedValue();
+                if (noOpValue == Composer.Empty) {
+                    noOpValue = new NoOpAction(1);
+                    composer.updateRememberedValue(noOpValue);
+                }
+                onAction1 = (Action) noOpValue;
+                composer.end(false);
+            }
+            androidx.compose.ui.graphics.Shape shape = AppShapes.INSTANCE.getCard();
+            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer;
+            Surfaces.surface(PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 12, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(1350988835, composer, new InfoCardContent(title, body, actionLabel1, onAction1, 0)),
+                    composer, 12582912, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.SettingsCallLambda(title, body, modifier, actionLabel1, onAction1, changed, defaults));
+        }
+    }
+
+    public static final void EmptyClanCard(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(-1708442980);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long containerColor = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer);
+            RoundedShape shape = Shapes.rounded(14);
+            Surfaces.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ClanComposables.emptyClanContent, composer,
+                    12582918, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimpleRestarter(changed, 17));
+        }
+    }
+
+    public static final void UpdateStatusCard(int count, int changed, Modifier modifier, ComposerImpl composer, Action onClick, boolean highlighted, boolean busy) {
+        composer.startRestartGroup(140961146);
+        if (((changed | (composer.changedBoolean(highlighted) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInt(count) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = Shapes.rounded(22);
+            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainerHigh;
+            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-1350958507, composer, new UpdateStatusContent2(count, (js.a_2) onClick, busy, highlighted)),
+                    composer, 12582912, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy));
+        }
     }
 }

@@ -29,24 +29,24 @@ import app.tasks2.Texts;
 import app.tasks2.TypeStyleLocals;
 import app.tasks2.TypeStyles;
 
-import app.ui.ChangelogCardContent;
+import app.ui.ComposeLambdaSwitch;
 import app.ui.ChangelogEntry;
 import app.ui.ChangelogListContent;
 import app.ui.ChangelogRendererKt;
 import app.ui.ChangelogScreenRestarter;
 import app.ui.ChangelogTopBar;
-import app.ui.ClanCardContent;
+import app.ui.RoomContentLambda;
 import app.ui.CreateClanRestarter;
 import app.ui.EntryVersionKey;
 import app.ui.GroupRestarter;
 import app.ui.HeadlineSection;
 import app.ui.InfoCardContent;
-import app.ui.JumpChipsContent;
+import app.ui.LazyListContentBuilder;
 import app.ui.JumpChipsRestarter;
 import app.ui.KeyComparator;
 import app.ui.LaunchPickerAction;
 import app.ui.LoadPostsTask;
-import app.ui.NoticeCardContent;
+import app.ui.ComposeSectionLambda;
 import app.ui.NoticeCardRestarter;
 import app.ui.PaymentRowContent;
 import app.ui.PillRestarter;
@@ -372,65 +372,12 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             Surfaces.surface(c_2.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(726928011, composer,
-                            new ChangelogCardContent(post, entry, isCurrent, releaseLabel, dateLabel, untitled, headline)),
+                            new ComposeLambdaSwitch(post, entry, isCurrent, releaseLabel, dateLabel, untitled, headline)),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new GroupRestarter(entry, modifier1, changed, defaults, 1));
-        }
-    }
-
-    public static final void InfoCard(String title, String body, Modifier modifier, String actionLabel, Action onAction, ComposerImpl composer, int changed, int defaults) {
-        composer.startRestartGroup(457671518);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(body) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        int actionLabelDefault = defaults & 8;
-        int dirty2;
-        String actionLabel1;
-        if (actionLabelDefault != 0) {
-            dirty2 = dirty | 0xc00;
-            actionLabel1 = actionLabel;
-        } else {
-            actionLabel1 = actionLabel;
-            dirty2 = dirty | (composer.changed(actionLabel) ? 2048 : 1024);
-        }
-        int onActionDefault = defaults & 0x10;
-        Action onAction1;
-        if (onActionDefault != 0) {
-            dirty2 |= 0x6000;
-            onAction1 = onAction;
-        } else if ((changed & 0x6000) == 0) {
-            onAction1 = onAction;
-            dirty2 |= composer.changedInstance(onAction) ? 16384 : 8192;
-        } else {
-            onAction1 = onAction;
-        }
-        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (actionLabelDefault != 0) {
-                actionLabel1 = null;
-            }
-            if (onActionDefault != 0) {
-                composer.startReplaceGroup(-929852912);
-                Object noOpValue = composer.rememberedValue();
-                if (noOpValue == Composer.Empty) {
-                    noOpValue = new NoOpAction(1);
-                    composer.updateRememberedValue(noOpValue);
-                }
-                onAction1 = (Action) noOpValue;
-                composer.end(false);
-            }
-            androidx.compose.ui.graphics.Shape shape = AppShapes.INSTANCE.getCard();
-            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer;
-            Surfaces.surface(PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 12, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1350988835, composer, new InfoCardContent(title, body, actionLabel1, onAction1, 0)),
-                    composer, 12582912, 120);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.ui.SettingsCallLambda(title, body, modifier, actionLabel1, onAction1, changed, defaults));
         }
     }
 
@@ -594,24 +541,6 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
         }
     }
 
-    public static final void UpdateStatusCard(int count, int changed, Modifier modifier, ComposerImpl composer, Action onClick, boolean highlighted, boolean busy) {
-        composer.startRestartGroup(140961146);
-        if (((changed | (composer.changedBoolean(highlighted) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInt(count) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(22);
-            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainerHigh;
-            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1350958507, composer, new UpdateStatusContent(count, onClick, busy, highlighted)),
-                    composer, 12582912, 120);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new UpdateStatusRestarter(count, changed, modifier, onClick, highlighted, busy));
-        }
-    }
-
     public static final void ClanCard(Clan clan, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-847726451);
         int dirty;
@@ -653,7 +582,7 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             RoundedShape shape = Shapes.rounded(radius);
             Surfaces.surface(Borders.border(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1, ColorValue.withAlpha(0.45F, accent), Shapes.rounded(radius)),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(40670610, composer, new ClanCardContent(clan, content, accent)),
+                    ComposableLambdas.rememberLambda(40670610, composer, new RoomContentLambda(clan, content, accent)),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1104,7 +1033,7 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             RoundedShape shape = Shapes.rounded(28);
             long containerColor = palette.surfaceVariant;
             Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1046318635, composer, new NoticeCardContent(palette, expanded, keyboard, 0)), composer, 12582912, 120);
+                    ComposableLambdas.rememberLambda(1046318635, composer, new ComposeSectionLambda(palette, expanded, keyboard, 0)), composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1351,22 +1280,6 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
         }
     }
 
-    public static final void EmptyClanCard(int changed, ComposerImpl composer) {
-        composer.startRestartGroup(-1708442980);
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            long containerColor = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer);
-            RoundedShape shape = Shapes.rounded(14);
-            Surfaces.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ClanComposables.emptyClanContent, composer,
-                    12582918, 120);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SimpleRestarter(changed, 17));
-        }
-    }
-
     public static final void PaymentMethodTrailing(PaymentMethodItem item, boolean editing, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1462027785);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -1550,7 +1463,7 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             boolean contentChanged = composer.changedInstance(jumps) | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == Composer.Empty) {
-                contentValue = new JumpChipsContent(0, jumps, onJump);
+                contentValue = new LazyListContentBuilder(0, jumps, onJump);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
