@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.core.graphics.drawable.toBitmap
+import androidx.palette.graphics.Palette
 import app.ui2.CacheHolder
 import app.ui2.ImageTones
 import coil.Coil
@@ -12,7 +13,6 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import palette.DominantColor
 
 /**
  * The body of ImagePaletteUi.loadColorsFor's effect (CoroutineWorker2's palette kind): the image's tones, from the
@@ -28,8 +28,18 @@ object ImageTonesLoader {
         val result = Coil.imageLoader(context).execute(request) as? SuccessResult ?: return
         val drawable = result.drawable
         val bitmap = (drawable as? BitmapDrawable)?.bitmap ?: drawable.toBitmap(96, 96)
-        val dominant = withContext(Dispatchers.Default) { DominantColor.of(bitmap) } ?: return
-        val tones = ImageTones(Color(dominant).value.toLong(), null, null, null, null, null)
+        val palette = withContext(Dispatchers.Default) { Palette.from(bitmap).generate() }
+        // The dominant swatch is needed; the other five may be missing (SuspendTask's tone load reads the same six).
+        val dominant = palette.dominantSwatch ?: return
+        fun tone(swatch: Palette.Swatch?) = swatch?.let { z1.r_2(Color(it.rgb).value.toLong()) }
+        val tones = ImageTones(
+            Color(dominant.rgb).value.toLong(),
+            tone(palette.vibrantSwatch),
+            tone(palette.darkVibrantSwatch),
+            tone(palette.lightVibrantSwatch),
+            tone(palette.mutedSwatch),
+            tone(palette.darkMutedSwatch),
+        )
         synchronized(CacheHolder.cache) {
             @Suppress("UNCHECKED_CAST")
             (CacheHolder.cache as MutableMap<Any?, Any?>)[key] = tones
