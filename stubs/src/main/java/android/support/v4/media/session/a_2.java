@@ -13,4 +13,13 @@ public final class a_2 {
     public static f2.f_2 d() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The program's update check, which the shrunk code holds in this class: StartChecksKt.UpdateCheck
+     * through StartCheckCalls, in this argument order.
+     */
+    @Bind("app.main.StartCheckCalls#updateCheck")
+    public static void a(int changed, g1.q_2 composer, js.a_2 onNavigate, js.a_2 onDismiss, boolean visible) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import bind.Bind;
+
+/**
+ * A class that the shrinker filled with the program's own code under a library's package (no served
+ * library has it): its composable is the root screen's what's new check, StartChecksKt.WhatsNewCheck.
+ */
+@Bind("app.main.StartChecksKt")
+public final class tb_2 {
+    private tb_2() {
+    }
+
+    /** StartChecksKt.WhatsNewCheck(visible, onNavigate). */
+    @Bind("app.main.StartChecksKt#WhatsNewCheck")
+    public static void a(boolean visible, js.a_2 onNavigate, g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}
