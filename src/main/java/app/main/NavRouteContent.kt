@@ -11,20 +11,11 @@ import androidx.navigation.NavHostController
 import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
-import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
-import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
-import app.gallery.GalleryScreenKt
-import app.network.NetworkRootScreen
-import app.settings.CreditsKt
 import app.settings.CreditsState
-import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
-import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
-import app.ui7.HomeComposables
-import app.ui7.ThemeScreenUi
 import ui.ThemeViewModel
 
 /**
@@ -48,18 +39,8 @@ class NavRouteContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
             // album_art_cycling: no screen in the tree.
             1 -> Unit
-            // plugins: no file shows what the screen's apply-merged action opens.
-            2 -> PluginScreenKt.PluginScreen(model<RpcViewModel>(), onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            3 -> {
-                val viewModel = model<CreditsViewModel>()
-                runComposable(composer) {
-                    val state = viewModel.state.collectAsState()
-                    CreditsKt.CreditsScreen(state.value as CreditsState, back, currentComposer as g1.ComposerImpl, 0)
-                }
-            }
             // bulk_message_removal: no screen in the tree.
             4 -> Unit
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
@@ -67,45 +48,10 @@ class NavRouteContent(
             // derives from a registration flag that this kind is not given, so it draws nothing;
             // custom_rpc: no screen in the tree.
             6, 7 -> Unit
-            // leaderboard_screen opens on the leaderboard's first tab (community), its donors
-            // route on the second (donations).
-            8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
-            9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
-            10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
-            // preset_gallery_screen: no file shows what the gallery's two actions open.
-            // Its state is the gallery's own remembered one, refreshed when the screen opens.
-            11 -> {
-                val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
-                GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
-            }
             // welcome, welcome_debug: no screen in the tree.
             12, 13 -> Unit
-            // network_setup: registering ends the setup (NavigationAction 22); the more action,
-            // the title and the message keep their defaults (mask bits 5 to 7).
-            14 -> NetworkRootScreen(
-                model<ProfileViewModel>(),
-                back,
-                {},
-                NavigationAction(nav, 23),
-                NavigationAction(nav, 22),
-                null,
-                null,
-                null,
-                composer as runtime.GroupComposer,
-                0,
-                0xe0,
-            )
-            // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
-            15 -> HomeComposables.CommunityProfileScreen(
-                onBack,
-                NavigationAction(nav, 26) as js.a_2<Any?>,
-                model<ProfileViewModel>(),
-                model<InventoryViewModel>(),
-                model<ClanViewModel>(),
-                {} as js.a_2<Any?>,
-                composer as g1.q_2,
-                0,
-            )
+            // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
+            0, 2, 3, 8, 9, 10, 11, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -4,13 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.clan.ui.ClanScreensKtMerged
-import app.settings.AdsSettingsUi
-import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
-import app.ui7.CommunityComposablesKt
-import app.ui7.PolicyScreens
-import app.ui7.WhatsNewUi
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -40,26 +34,13 @@ class NavScreenContent(
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
             // android_auto, nav, health_presence, location_presence, about: no screen in the tree.
             8, 9, 10, 11, 12 -> Unit
-            // ads_settings: no file shows what its content and dialog actions open.
-            13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
             // a SmartPresetSummary that this kind is not given).
             15, 16 -> Unit
-            17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
-            18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
-            // policies: a policy opens its own route, policy_doc/{slug}.
-            19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
-            20 -> {
-                val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
-                PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
-            }
             // update_available: no screen in the tree.
             21 -> Unit
-            // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
-            // open the changelog.
-            22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
-            23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
+            // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
+            13, 14, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit

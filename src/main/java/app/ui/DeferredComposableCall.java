@@ -5,15 +5,12 @@ import androidx.compose.ui.Modifier;
 import app.actions.ActionSpec;
 import ads.serve.AdTier;
 import ads.serve.AdsConfig;
-import app.ui8.GradientSettingsKt;
 import app.appearance.ScreenHost;
 import app.chat3.ChatComposablesKt;
 import app.chat.ChatFx;
-import app.items.ItemSpec;
 import app.ui4.LocationRepo;
 import app.menu.MenuEntryUi;
 import app.messages.MessageRow;
-import app.ui3.RpcItemCards;
 import app.rpc.ui.RpcUiKt;
 import app.selection.SelectionGroup;
 import app.elements.ElementGroup;
@@ -21,12 +18,9 @@ import app.elements.TextIdentifier;
 import app.ui2.LikeState;
 import app.ui2.PinComponents;
 import app.ui2.RailPaint;
-import app.ui2.SettingsComponents;
 import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
 import app.ui7.ChatScreenComposables;
-import app.ui7.GalleryKt;
-import app.ui7.HomeComposables;
 import app.ui7.PaymentHelpers2;
 import app.wrapper.WrapperOptions;
 
@@ -42,8 +36,9 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCall implements js.d_2 {
 
     /**
-     * Values 0 to 14 are matched explicitly, and every other value runs renderItemList in the
-     * default branch.
+     * Values 0, 7, 12 and 13 are matched explicitly; 1 to 6, 8 to 11 and 14 are in
+     * DeferredComposableCallMerged (out of the build) and throw here; every other value runs
+     * renderItemList in the default branch.
      */
     public final int selector;
     public final Object firstArg;
@@ -179,61 +174,6 @@ public final class DeferredComposableCall implements js.d_2 {
                 MessageRow.MessageRowContent(flag, state, onChange, onAction, $composer, $changed);
                 break;
             }
-            case 1: {
-                String title = (String) firstArg;
-                SettingsEntry entry = (SettingsEntry) secondArg;
-                Modifier modifier = (Modifier) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                HomeComposables.HomeItem(title, entry, flag, modifier, $composer, $changed);
-                break;
-            }
-            case 2: {
-                AdTier tier = (AdTier) firstArg;
-                AdsConfig config = (AdsConfig) secondArg;
-                js.a_2 onAction = (js.a_2) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                SettingsComponents.ConfigOptionRow(tier, config, flag, onAction, $composer, $changed);
-                break;
-            }
-            case 3: {
-                LikeState likeState = (LikeState) firstArg;
-                RailPaint railPaint = (RailPaint) secondArg;
-                js.a_2 onAction = (js.a_2) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                PinComponents.PinRow(likeState, flag, railPaint, onAction, $composer, $changed);
-                break;
-            }
-            case 4: {
-                js.a_2 onClick = (js.a_2) thirdArg;
-                Modifier modifier = (Modifier) firstArg;
-                o1.c_2 content = (o1.c_2) secondArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                b1.w3_2.o(onClick, flag, modifier, content, $composer, $changed);
-                break;
-            }
-            case 5: {
-                Map pulsesByMessageId = (Map) thirdArg;
-                Function1 performAction = (Function1) secondArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                // Here changedFlags holds lastReadEntryId, so it is passed as data and J gets a
-                // constant 1. OR-ing the id with 1 would turn entry 6 into 7.
-                int $changed = g1.b_2.J(1);
-                RpcItemCards.ItemList((List) firstArg, changedFlags, flag, pulsesByMessageId, performAction, $composer, $changed);
-                break;
-            }
-            case 6: {
-                String query = (String) firstArg;
-                Function1 onSearchClick = (Function1) secondArg;
-                Modifier modifier = (Modifier) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                RpcUiKt.SearchRow(query, flag, onSearchClick, modifier, $composer, $changed);
-                break;
-            }
             // Cases 7 and 8 share one slot layout but call different composables, so only the
             // selector tells them apart.
             case 7: {
@@ -243,43 +183,6 @@ public final class DeferredComposableCall implements js.d_2 {
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
                 AdStatusViews.AdStatusView(flag, group, autoManualEntries, itemSet, $composer, $changed);
-                break;
-            }
-            case 8: {
-                ElementGroup group = (ElementGroup) firstArg;
-                Set autoManualEntries = (Set) secondArg;
-                TextIdentifier itemSet = (TextIdentifier) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                GalleryKt.ItemRow(flag, group, autoManualEntries, itemSet, $composer, $changed);
-                break;
-            }
-            case 9: {
-                MenuEntryUi item = (MenuEntryUi) firstArg;
-                js.a_2 onPrimaryClick = (js.a_2) thirdArg;
-                Modifier modifier = (Modifier) secondArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                LocationRepo.MenuEntryRow(item, flag, onPrimaryClick, modifier, $composer, $changed);
-                break;
-            }
-            case 10: {
-                String title = (String) firstArg;
-                z1.n_2 brush = (z1.n_2) secondArg;
-                js.a_2 onAction = (js.a_2) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                GradientSettingsKt.GradientOption(title, brush, flag, onAction, $composer, $changed);
-                break;
-            }
-            case 11: {
-                String first = (String) firstArg;
-                Function1 onFavoritesClick = (Function1) secondArg;
-                String second = (String) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                // FavoritesRow takes the changed value first and flag last. The second string
-                // comes from thirdArg and the callback from secondArg.
-                ChatComposablesKt.FavoritesRow(g1.b_2.J(changedFlags | 1), $composer, first, second, onFavoritesClick, flag);
                 break;
             }
             case 12: {
@@ -302,15 +205,8 @@ public final class DeferredComposableCall implements js.d_2 {
                 ScreenHost.Host(actionSpec, options, modifier, flag, $composer, $changed);
                 break;
             }
-            case 14: {
-                ItemSpec itemSpec = (ItemSpec) firstArg;
-                TextIdentifier itemSet = (TextIdentifier) secondArg;
-                Modifier modifier = (Modifier) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                androidx.health.platform.client.proto.y2_2.a(flag, itemSpec, itemSet, modifier, $composer, $changed);
-                break;
-            }
+            case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 14:
+                throw new IllegalArgumentException("DeferredComposableCall kind " + selector + " is in DeferredComposableCallMerged");
             // This branch is reached for any unlisted selector, including negatives, and firstArg
             // must then hold the card details controller (zo.s0_2).
             default: {

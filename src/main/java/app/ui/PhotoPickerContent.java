@@ -484,7 +484,7 @@ public final class PhotoPickerContent implements ComposeFunction3 {
                         boolean contentChanged = composer.changedInstance(list) | composer.changed(model) | composer.changedInstance(sink) | composer.changedInstance(context);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
-                            content = new UiLambda(list, model, sink, context, 10);
+                            content = new UiLambdaMerged(list, model, sink, context, 10);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;

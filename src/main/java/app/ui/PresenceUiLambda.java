@@ -363,7 +363,7 @@ public final class PresenceUiLambda implements Action3 {
                     boolean invalid = composer.changed(statsState) | composer.changedInstance(scope) | composer.changed(show);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposeSentinels.EMPTY) {
-                        remembered = new UiLambda(scope, statsState, flagState, show, 3);
+                        remembered = new UiLambdaMerged(scope, statsState, flagState, show, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
@@ -434,7 +434,7 @@ public final class PresenceUiLambda implements Action3 {
                     boolean invalid = composer.changedInstance(context) | composer.changed(onRefresh);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposeSentinels.EMPTY) {
-                        remembered = new UiLambda(context, intState, enabledState, onRefresh, 19);
+                        remembered = new UiLambdaMerged(context, intState, enabledState, onRefresh, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;

@@ -36,7 +36,6 @@ import app.chat.EntryAction
 import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
-import app.chat3.ChatGridHeaders
 import app.chat3.EmptyMarker
 import app.chat3.ChatViewModel
 import app.chat3.EventDispatchJob
@@ -47,22 +46,16 @@ import app.chat3.ProfileCoroutine
 import app.chat3.ProfileViewModel
 import app.checkout.PaymentInput
 import app.chat3.setFlag
-import app.ui.payment.FeatureRegistrar
-import app.compose.lambdas.ListItemCallback
 import app.events.PaymentResult
 import app.feed.Broadcast
 import app.feed.BroadcastManager
 import app.feed.NoticeButton
 import app.grid.GridItemLambda
-import app.lists.ListKeyLambda
 import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
-import app.main.NavEmptyContent
 import app.main.NavRouteContent
-import app.main.NavRpcContent
 import app.main.NavScreenContent
-import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
 import app.menu.copy
@@ -77,23 +70,12 @@ import app.presence.AlbumArtwork
 import app.presence.ArtworkLoader
 import app.presence.PresenceCache
 import app.push.SelectorFunction
-import rpc.ui.MediaSwitchItem
 import app.push.SuspendTask
 import app.selection.PaymentSelections
 import app.settings.GridLambdas
-import app.diagnostics.ComposeLambda
 import app.theme3.PreferenceStore
-import app.ui.dispatch.DispatchLambdaMerged
-import app.ui.dispatch.ImageLaunchState
-import app.ui2.BackgroundTaskCoroutine
-import app.ui2.ColorThemeItems
-import app.ui2.MultiStepCoroutine
-import app.ui2.PageComposables
-import app.ui2.RouteContent
-import app.ui2.SwitchingLambda
 import app.ui2.AdShow
 import app.ui3.FeatureItem
-import app.ui4.SettingsRowContent
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
 import gallery.continuations.GalleryWorker as ImageUploader
@@ -180,30 +162,6 @@ class UiLambda : Function1<Any?, Any?> {
         }
     }
 
-    private fun buildLazyGrid(scope: LazyGridScope) {
-        val sectionItems = first as List<*>
-        val queryState = second as State<String>
-        val suggestionsState = fourth as State<List<*>>
-        val onSelect = third as (Any?) -> Any?
-        if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
-            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
-            val suggestions = suggestionsState.value
-            scope.items(
-                suggestions.size,
-                key = GridItemLambda(GridLambdas(25), 7, suggestions),
-                contentType = ListItemAccessor(27, suggestions),
-                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
-            )
-            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
-        }
-        scope.items(
-            sectionItems.size,
-            key = GridItemLambda(GridLambdas(27), 8, sectionItems),
-            contentType = ListItemAccessor(28, sectionItems),
-            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
-        )
-    }
-
     private fun scrollToMessage(targetMessageId: String) {
         val messagesState = second as State<List<EmptyMarker>>
         val scope = first as CoroutineScope
@@ -275,64 +233,6 @@ class UiLambda : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (variant) {
-            0 -> {
-                val items = first as List<*>
-                val expandedState = second as g1.w0_2<*>
-                val selectedState = third as g1.w0_2<*>
-                val countState = fourth as State<*>
-                val scope = p1 as LazyListScope
-                scope.item(content = HeaderLambdas.header)
-                scope.item(content = composableLambdaInstance(339791619, true, HeaderBuilder(expandedState, selectedState, 3)) as @Composable LazyItemScope.() -> Unit)
-                // An empty list shows a placeholder row instead of item rows, and the two header
-                // rows come first either way.
-                if (items.isEmpty()) {
-                    scope.item(content = composableLambdaInstance(1457351975, true, EmptyListContent(countState, expandedState)) as @Composable LazyItemScope.() -> Unit)
-                } else {
-                    scope.items(
-                        items.size,
-                        ListItemCallback(SelectorFunction(18), 5, items) as (Int) -> Any,
-                        ListItemAccessor(5, items),
-                        composableLambdaInstance(-632812321, true, ItemRowContent(items, selectedState, expandedState, 0)) as @Composable LazyItemScope.(Int) -> Unit
-                    )
-                }
-                return Unit
-            }
-            1 -> {
-                val haptic = first as HapticFeedback
-                val state = second as MutableState<List<FeatureItem>>
-                val layoutState = third as MutableState<Map<String, Boolean>>
-                val intStateHelper = fourth as MutableIntState
-                val id = p1 as String
-                val targetFeature = state.value.firstOrNull { elem -> elem.id == id }
-                // The feedback type depends on the state before the toggle, so an unknown id gets
-                // the same feedback as a disabled feature.
-                haptic.performHapticFeedback(HapticFeedbackType(if (targetFeature == null || !targetFeature.enabled) 21 else 22))
-                FeatureRegistrar.onToggled(id)
-                val map = HashMap<String, Boolean>(layoutState.value)
-                val list = state.value
-                // The toggled feature flips, and every other enabled feature is switched off. At
-                // most one feature stays enabled, and toggling the enabled one leaves none. The
-                // map copy keeps entries for features that were not touched.
-                val mapped = list.map { elementItem ->
-                    val featureId = elementItem.id
-                    val isCurrentlyEnabled = elementItem.enabled
-                    if (featureId == id) {
-                        val newState = !isCurrentlyEnabled
-                        map[featureId] = newState
-                        elementItem.copy(enabled = newState)
-                    } else if (isCurrentlyEnabled) {
-                        map[featureId] = false
-                        elementItem.copy(enabled = false)
-                    } else {
-                        elementItem
-                    }
-                }
-                state.value = mapped
-                layoutState.value = map
-                // The counter is bumped after both states are written.
-                a2.s_2.x(intStateHelper as g1.b1_2, 1)
-                return Unit
-            }
             2 -> {
                 val text = first as String
                 val label = second as String
@@ -340,34 +240,6 @@ class UiLambda : Function1<Any?, Any?> {
                 val actions = fourth as FieldActions
                 val group = p1 as LambdaList
                 group.add(composableLambdaInstance(-213507759, true, ScreenContent(text, label, onChange, actions)) as o1.c_2)
-                return Unit
-            }
-            3 -> {
-                val scope = first as CoroutineScope
-                val statsState = second as MutableState<AdStats>
-                val pendingState = third as MutableState<Boolean>
-                val repository = fourth as AdShow
-                var vote = p1 as Int
-                // Before the stats are loaded, nothing changes, including pendingState.
-                if (statsState.value.loaded) {
-                    val currentState = statsState.value
-                    val previousVote = currentState.mine
-                    // Casting the same vote again clears it, so the vote is set to 0.
-                    if (previousVote == vote) {
-                        vote = 0
-                    }
-                    // Adds the new vote and removes the previous one. For example, likes 5 with
-                    // previousVote 1 and vote 1 gives vote 0 and likes 4. Switching from -1 to 1
-                    // raises likes by one and lowers dislikes by one.
-                    val likes = currentState.likes + (if (vote == 1) 1 else 0) - (if (previousVote == 1) 1 else 0)
-                    val dislikes = currentState.dislikes + (if (vote == -1) 1 else 0) - (if (previousVote == -1) 1 else 0)
-                    // The counts are updated on screen before the repository call. The coroutine
-                    // receives currentState as it was before this change. coerceAtLeast(0) keeps a
-                    // count from going negative if the stored counts disagree with mine. Views are kept (mask 1).
-                    statsState.value = AdStats.copy(currentState, 0, likes.coerceAtLeast(0), dislikes.coerceAtLeast(0), vote, 1)
-                    pendingState.value = false
-                    scope.launch(block = MultiStepCoroutine(repository, vote, currentState, statsState, pendingState, null))
-                }
                 return Unit
             }
             4 -> {
@@ -395,23 +267,6 @@ class UiLambda : Function1<Any?, Any?> {
                 onValueChange.invoke(composableLambdaInstance(1149228160, true, ScreenContent(channel, onDismiss, onSelect, onRemove, 11)))
                 return Unit
             }
-            6 -> {
-                val bitmap = first as Bitmap
-                val artwork = second as AlbumArtwork
-                val uploader = third as ImageUploader
-                val key = fourth as String
-                // This runs on PresenceCache.scope, not on a caller scope, and returns the
-                // Deferred so the caller can await the result.
-                return PresenceCache.scope.async { BackgroundTaskCoroutine(bitmap, artwork, uploader, key, 3).invoke(this) }
-            }
-            7 -> {
-                val uploader = first as ImageUploader
-                val file = second as File
-                val loader = third as ArtworkLoader
-                val key = fourth as String
-                // Same as above: the Deferred from PresenceCache.scope is returned.
-                return PresenceCache.scope.async { BackgroundTaskCoroutine(uploader, file, loader, key, 4).invoke(this) }
-            }
             8 -> {
                 val context = first as Context
                 val scope = third as CoroutineScope
@@ -428,48 +283,6 @@ class UiLambda : Function1<Any?, Any?> {
                     }
                 }
                 return Unit
-            }
-            9 -> {
-                val categories = first as CategoryList
-                val selected = second as String
-                val onSelect = third as (Any?) -> Any?
-                val picker = fourth as b1.w1_2
-                val list = p1 as LazyListScope
-                // The fixed "all" row always comes before the category rows.
-                list.item(key = "all", content = composableLambdaInstance(2058593089, true, ColorThemeItems(selected, onSelect, picker)) as @Composable LazyItemScope.() -> Unit)
-                val categoryIconsList = categories.items
-                list.items(
-                    categoryIconsList.size,
-                    ListItemCallback(KeySelector(22), 24, categoryIconsList) as (Int) -> Any,
-                    ListItemAccessor(15, categoryIconsList),
-                    composableLambdaInstance(-632812321, true, CategoryItemContent(categoryIconsList, selected, onSelect, picker, 1)) as @Composable LazyItemScope.(Int) -> Unit
-                )
-                return Unit
-            }
-            10 -> {
-                val list = first as List<*>
-                val launchState = second as ImageLaunchState
-                val controller = third as s2.l1_2
-                val context = fourth as Context
-                val elements = p1 as LazyListScope
-                elements.items(
-                    list.size,
-                    DispatchLambdaMerged(ListKeyLambda(2, 0.toByte()), 0, list) as (Int) -> Any,
-                    ListItemAccessor(19, list),
-                    composableLambdaInstance(-1091073711, true, CategoryItemContent(list, launchState, controller, context, 3)) as @Composable LazyItemScope.(Int) -> Unit
-                )
-                return Unit
-            }
-            11 -> {
-                val owner = first as LifecycleOwner
-                val scope = third as CoroutineScope
-                val context = fourth as Context
-                val state = second as MutableState<*>
-                // The observer is registered right away. The returned object is built with the
-                // same owner and observer, so the caller can undo this registration.
-                val observer = LifecycleObserver(scope, context, state, 0)
-                owner.lifecycle.addObserver(observer)
-                return DisposableAction(owner, 6, observer)
             }
             12 -> {
                 val broadcast = first as Broadcast
@@ -499,17 +312,10 @@ class UiLambda : Function1<Any?, Any?> {
                 val activity = fourth as ComponentActivity
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
-                // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
-                NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
-                NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
+                // from this list cannot be opened. The routes whose screens are not in the build
+                // yet are registered by UiLambdaMerged's variant 13 (out of the build).
                 NavRoutes.addScreen(registrar, "custom_rpc", composableLambdaInstance(232262486, true, NavRouteContent(activity, navController, 7)))
-                NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
                 NavRoutes.addScreen(registrar, "profile", composableLambdaInstance(1778346388, true, NavRouteContent(activity, navController, 16)))
-                NavRoutes.addScreen(registrar, "languages", composableLambdaInstance(-1743578957, true, NavEmptyContent(navController, 13)))
-                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContent(navController, 14)))
-                NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContent(navController, 15)))
-                NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContent(activity, navController, 0)))
                 NavRoutes.addScreen(registrar, "dark_theme_screen", composableLambdaInstance(-1179728906, true, NavScreenContent(navController, 0)))
                 NavRoutes.addScreen(registrar, "customize_home", composableLambdaInstance(-406686955, true, NavScreenContent(navController, 1)))
                 NavRoutes.addScreen(registrar, "rpc_settings", composableLambdaInstance(366354996, true, NavScreenContent(navController, 2)))
@@ -523,28 +329,12 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "nav", composableLambdaInstance(1309735095, true, NavScreenContent(navController, 9)))
                 NavRoutes.addScreen(registrar, "health_presence", composableLambdaInstance(2082777046, true, NavScreenContent(navController, 10)))
                 NavRoutes.addScreen(registrar, "location_presence", composableLambdaInstance(-1439148299, true, NavScreenContent(navController, 11)))
-                NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContent(activity, navController, 2)))
-                NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
-                NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContent(navController, 13)))
-                NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
-                // The same lazy holder is passed to both experimental routes.
-                val viewModelLazy = lazy(DispatchFunction(24, activity))
-                NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
-                NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
-                NavRoutes.addScreen(registrar, "rpc_cycling", composableLambdaInstance(277273751, true, NavScreenContent(navController, 14)))
                 NavRoutes.addScreen(registrar, "multiple_rpc", composableLambdaInstance(1050315702, true, NavRouteContent(activity, navController, 5)))
                 NavRoutes.addScreen(registrar, "smart_detection", composableLambdaInstance(1823357653, true, NavScreenContent(navController, 15)))
                 NavRoutes.addScreen(registrar, "smart_presets", composableLambdaInstance(-1698567692, true, NavScreenContent(navController, 16)))
-                NavRoutes.addScreen(registrar, "changelog", composableLambdaInstance(-925525741, true, NavScreenContent(navController, 17)))
-                NavRoutes.addScreen(registrar, "community_stats", composableLambdaInstance(-152483790, true, NavScreenContent(navController, 18)))
-                NavRoutes.addScreen(registrar, "policies", composableLambdaInstance(620558161, true, NavScreenContent(navController, 19)))
-                // {slug} is a route argument taken from the navigated path.
-                NavRoutes.addScreen(registrar, "policy_doc/{slug}", composableLambdaInstance(1393600112, true, NavScreenContent(navController, 20)))
                 NavRoutes.addScreen(registrar, "update_available", composableLambdaInstance(-2128325233, true, NavScreenContent(navController, 21)))
-                NavRoutes.addScreen(registrar, "whats_new_welcome", composableLambdaInstance(1993695801, true, NavScreenContent(navController, 22)))
-                NavRoutes.addScreen(registrar, "whats_new_welcome_debug", composableLambdaInstance(-1528229544, true, NavScreenContent(navController, 23)))
                 NavRoutes.addScreen(registrar, "promo_inventory", composableLambdaInstance(-755187593, true, NavScreenContent(navController, 24)))
                 NavRoutes.addScreen(registrar, "evraro_stats", composableLambdaInstance(17854358, true, NavScreenContent(navController, 25)))
                 NavRoutes.addScreen(registrar, "evraro_chat", composableLambdaInstance(790896309, true, NavRouteContent(activity, navController, 6)))
@@ -552,51 +342,10 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "contribution", composableLambdaInstance(-1957987085, true, NavScreenContent(navController, 27)))
                 NavRoutes.addScreen(registrar, "translate_keys", composableLambdaInstance(-1184945134, true, NavScreenContent(navController, 28)))
                 NavRoutes.addScreen(registrar, "discord_presences", composableLambdaInstance(-411903183, true, NavScreenContent(navController, 29)))
-                NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContent(navController, 0)))
-                NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContent(activity, navController, 8)))
-                NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContent(activity, navController, 9)))
-                NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContent(activity, navController, 10)))
-                NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContent(activity, navController, 11)))
-                NavRoutes.addScreen(registrar, "gallery_share", composableLambdaInstance(-1014606986, true, NavEmptyContent(navController, 1)))
-                NavRoutes.addScreen(registrar, "recommended_apps", composableLambdaInstance(-241565035, true, NavEmptyContent(navController, 2)))
-                NavRoutes.addScreen(registrar, "weather_presence", composableLambdaInstance(531476916, true, NavEmptyContent(navController, 3)))
-                NavRoutes.addScreen(registrar, "lyrics", composableLambdaInstance(1304518867, true, NavEmptyContent(navController, 4)))
                 NavRoutes.addScreen(registrar, "welcome", composableLambdaInstance(2077560818, true, NavRouteContent(activity, navController, 12)))
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
-                NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
-                NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContent(navController, 6)))
-                NavRoutes.addScreen(registrar, "update_popup", composableLambdaInstance(-71226887, true, NavEmptyContent(navController, 7)))
-                NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContent(navController, 8)))
-                NavRoutes.addScreen(registrar, "signed_out_preview", composableLambdaInstance(1474857015, true, NavEmptyContent(navController, 9)))
-                NavRoutes.addScreen(registrar, "policy_agreement", composableLambdaInstance(-2047068330, true, NavEmptyContent(navController, 10)))
-                NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContent(activity, navController, 14)))
-                NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContent(activity, navController, 15)))
-                NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContent(navController, 11)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
-                NavRoutes.addScreen(registrar, "samsung_rpc", composableLambdaInstance(872153212, true, NavEmptyContent(navController, 12)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))
-                return Unit
-            }
-            14 -> {
-                val onSecondary = first as (() -> Any?)?
-                val onPrimary = second as js.a_2<Any?>
-                val title = third as String
-                val subtitle = fourth as String
-                val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContent(onPrimary, 13)) as o1.c_2)
-                // The secondary row is added only when its callback is present.
-                if (onSecondary != null) {
-                    group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
-                }
-                return Unit
-            }
-            15 -> {
-                val label = first as String
-                val hint = third as String
-                val description = fourth as String
-                val state = second as g1.w0_2<*>
-                val stats = p1 as LambdaList
-                stats.add(composableLambdaInstance(537686155, true, MediaSwitchItem(2, state, label, hint, description)) as o1.c_2)
                 return Unit
             }
             16 -> {
@@ -672,16 +421,6 @@ class UiLambda : Function1<Any?, Any?> {
                 a2.s_2.x(version as g1.b1_2, 1)
                 return Unit
             }
-            19 -> {
-                val context = first as Context
-                val counter = third as g1.b1_2
-                val state = second as g1.w0_2<*>
-                val onClick = fourth as js.a_2<Any?>
-                val group = p1 as LambdaList
-                group.add(composableLambdaInstance(1852756734, true, SettingsRowContent(context, state, counter)) as o1.c_2)
-                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
-                return Unit
-            }
             20 -> {
                 val option = first as LocationItem
                 val permissionState = second as State<Boolean>
@@ -711,10 +450,6 @@ class UiLambda : Function1<Any?, Any?> {
             }
             22 -> {
                 onNameEntered(p1 as String)
-                return Unit
-            }
-            23 -> {
-                buildLazyGrid(p1 as LazyGridScope)
                 return Unit
             }
             24 -> {
@@ -755,22 +490,8 @@ class UiLambda : Function1<Any?, Any?> {
                 insertMention(p1 as MentionCandidate)
                 return Unit
             }
-            else -> {
-                val people = first as List<PrivacyException>
-                val viewModel = second as ProfileViewModel
-                val rule = third as CacheRequest
-                val mode = fourth as EntryAction
-                val person = p1 as PrivacyException
-                val key = person.subjectKey
-                // The last ProfileCoroutine argument depends on whether the person's key is
-                // already in people. Matching is by key, not by object.
-                if (people.any { it.subjectKey == key }) {
-                    viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
-                    return Unit
-                }
-                viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 0))
-                return Unit
-            }
+            // The other variants are in UiLambdaMerged (out of the build) until the classes they call are in it.
+            else -> throw IllegalArgumentException("UiLambda variant $variant is in UiLambdaMerged")
         }
     }
 
@@ -819,16 +540,5 @@ class UiLambda : Function1<Any?, Any?> {
         this.second = second
         this.third = third
         this.fourth = fourth
-    }
-
-    /**
-     * The fixed variant 23 pairs with buildLazyGrid.
-     */
-    constructor(first: List<*>, second: MutableState<*>, fourth: State<*>, third: (Any?) -> Any?) {
-        variant = 23
-        this.first = first
-        this.second = second
-        this.fourth = fourth
-        this.third = third
     }
 }

@@ -18,7 +18,7 @@ import app.errors.AbortException;
 import app.failure.EmptyError;
 import app.failure.ErrorState;
 import app.messages.ErrorMessage;
-import app.ui.UiLambda;
+import app.ui.UiLambdaMerged;
 import app.ui7.CollectStartedJob;
 import app.ui7.PaymentViewModel;
 import app.ui8.ImageUtils;
@@ -173,7 +173,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance = composer.h(entries) | composer.h(viewModel) | composer.f(itemType) | composer.f(access);
                     Object lambda = composer.N();
                     if (changedInstance || lambda == empty) {
-                        lambda = new UiLambda(entries, viewModel, itemType, access, 29);
+                        lambda = new UiLambdaMerged(entries, viewModel, itemType, access, 29);
                         composer.k0(lambda);
                     }
                     Function1 onToggle = (Function1) lambda;

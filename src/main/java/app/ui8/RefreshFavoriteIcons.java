@@ -5,6 +5,7 @@ import app.ui.ComposeLambda2;
 import app.ui.PresetShareComposable;
 import app.ui.SwitchContentLambda;
 import app.ui.UiLambda;
+import app.ui.UiLambdaMerged;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -86,7 +87,7 @@ public abstract class RefreshFavoriteIcons {
                     | $composer.changed(lifecycleOwner0);
             Object effectValue = $composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                UiLambda anon = new UiLambda(
+                UiLambdaMerged anon = new UiLambdaMerged(
                         lifecycleOwner0,
                         coroutineScope,
                         context0,

@@ -1,0 +1,57 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.clan.ui.ClanScreensKtMerged
+import app.settings.AdsSettingsUi
+import app.ui.RpcCyclingScreen
+import app.ui4.HealthSettingsScreen
+import app.ui7.CommunityComposablesKt
+import app.ui7.PolicyScreens
+import app.ui7.WhatsNewUi
+
+/**
+ * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
+ * variant 13), called by navigation-compose as (AnimatedContentScope, NavBackStackEntry, Composer,
+ * changed). kind is the route, in the order the host registers them (see each branch).
+ */
+class NavScreenContentMerged(
+    private val navController: NavHostController,
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val nav = navController as e9.f0_2
+        val back: () -> Unit = { navController.popBackStack() }
+        val onBack = back as js.a_2<Any?>
+        when (kind) {
+            // ads_settings: no file shows what its content and dialog actions open.
+            13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
+            14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
+            17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
+            18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
+            // policies: a policy opens its own route, policy_doc/{slug}.
+            19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
+            20 -> {
+                val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
+                PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
+            }
+            // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
+            // open the changelog.
+            22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
+            23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
+            else -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContent")
+        }
+        return Unit
+    }
+}
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}

@@ -1,0 +1,452 @@
+package app.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import ads.serve.AdStats
+import app.actions2.LambdaList
+import app.autostart.CropRect
+import app.billing.BillingDetails
+import app.catalog.CategoryList
+import app.chat.GifItem
+import app.chat.PrivacyException
+import app.chat.EntryAction
+import app.chat.CacheRequest
+import app.chat.ReactionTarget
+import app.chat3.ActionDispatcher
+import app.chat3.ChatGridHeaders
+import app.chat3.EmptyMarker
+import app.chat3.ChatViewModel
+import app.chat3.EventDispatchJob
+import app.chat3.MentionCandidate
+import app.chat3.MentionQuery
+import app.chat3.MessageItem
+import app.chat3.ProfileCoroutine
+import app.chat3.ProfileViewModel
+import app.checkout.PaymentInput
+import app.chat3.setFlag
+import app.ui.payment.FeatureRegistrar
+import app.compose.lambdas.ListItemCallback
+import app.events.PaymentResult
+import app.feed.Broadcast
+import app.feed.BroadcastManager
+import app.feed.NoticeButton
+import app.grid.GridItemLambda
+import app.lists.ListKeyLambda
+import app.location.LocationAck
+import app.location.PlaceKind
+import app.lyrics3.Playback
+import app.main.NavEmptyContent
+import app.main.NavRouteContentMerged
+import app.main.NavRpcContent
+import app.main.NavScreenContentMerged
+import app.main.LifecycleObserver
+import app.menu.DefaultGroupIds
+import app.menu.MenuGroup
+import app.menu.copy
+import app.menu.MenuLayout
+import app.menu.NameRequest
+import app.methods.PaymentMethodSource
+import app.navigation.NavRoutes
+import app.obnotix.LocationItem
+import app.parcel2.ChannelRef
+import app.payments.PaymentSelectHandler
+import app.presence.AlbumArtwork
+import app.presence.ArtworkLoader
+import app.presence.PresenceCache
+import app.push.SelectorFunction
+import rpc.ui.MediaSwitchItem
+import app.push.SuspendTask
+import app.selection.PaymentSelections
+import app.settings.GridLambdas
+import app.diagnostics.ComposeLambda
+import app.theme3.PreferenceStore
+import app.ui.dispatch.DispatchLambdaMerged
+import app.ui.dispatch.ImageLaunchState
+import app.ui2.BackgroundTaskCoroutine
+import app.ui2.ColorThemeItems
+import app.ui2.MultiStepCoroutine
+import app.ui2.PageComposables
+import app.ui2.RouteContent
+import app.ui2.SwitchingLambda
+import app.ui2.AdShow
+import app.ui3.FeatureItem
+import app.ui4.SettingsRowContent
+import app.ui8.ChecklistGroups
+import app.ui8.showMessage
+import gallery.continuations.GalleryWorker as ImageUploader
+import app.widgets.KeySelector
+import app.widgets.TokenHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.reflect.KClass
+import xyz.Evraro.R
+
+/**
+ * One function object whose behaviour is chosen by variant. The four slots first to fourth hold
+ * captured values, and what type each slot holds depends on the variant. A constructor call that
+ * pairs slots with the wrong variant fails with ClassCastException when invoke runs, not when the
+ * object is built.
+ */
+class UiLambdaMerged : Function1<Any?, Any?> {
+    @JvmField
+    val variant: Int
+    @JvmField
+    val second: Any?
+    @JvmField
+    val third: Any?
+    @JvmField
+    val first: Any?
+    @JvmField
+    val fourth: Any?
+
+    private fun buildLazyGrid(scope: LazyGridScope) {
+        val sectionItems = first as List<*>
+        val queryState = second as State<String>
+        val suggestionsState = fourth as State<List<*>>
+        val onSelect = third as (Any?) -> Any?
+        if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
+            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
+            val suggestions = suggestionsState.value
+            scope.items(
+                suggestions.size,
+                key = GridItemLambda(GridLambdas(25), 7, suggestions),
+                contentType = ListItemAccessor(27, suggestions),
+                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
+            )
+            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
+        }
+        scope.items(
+            sectionItems.size,
+            key = GridItemLambda(GridLambdas(27), 8, sectionItems),
+            contentType = ListItemAccessor(28, sectionItems),
+            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
+        )
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val items = first as List<*>
+                val expandedState = second as g1.w0_2<*>
+                val selectedState = third as g1.w0_2<*>
+                val countState = fourth as State<*>
+                val scope = p1 as LazyListScope
+                scope.item(content = HeaderLambdas.header)
+                scope.item(content = composableLambdaInstance(339791619, true, HeaderBuilder(expandedState, selectedState, 3)) as @Composable LazyItemScope.() -> Unit)
+                // An empty list shows a placeholder row instead of item rows, and the two header
+                // rows come first either way.
+                if (items.isEmpty()) {
+                    scope.item(content = composableLambdaInstance(1457351975, true, EmptyListContent(countState, expandedState)) as @Composable LazyItemScope.() -> Unit)
+                } else {
+                    scope.items(
+                        items.size,
+                        ListItemCallback(SelectorFunction(18), 5, items) as (Int) -> Any,
+                        ListItemAccessor(5, items),
+                        composableLambdaInstance(-632812321, true, ItemRowContent(items, selectedState, expandedState, 0)) as @Composable LazyItemScope.(Int) -> Unit
+                    )
+                }
+                return Unit
+            }
+            1 -> {
+                val haptic = first as HapticFeedback
+                val state = second as MutableState<List<FeatureItem>>
+                val layoutState = third as MutableState<Map<String, Boolean>>
+                val intStateHelper = fourth as MutableIntState
+                val id = p1 as String
+                val targetFeature = state.value.firstOrNull { elem -> elem.id == id }
+                // The feedback type depends on the state before the toggle, so an unknown id gets
+                // the same feedback as a disabled feature.
+                haptic.performHapticFeedback(HapticFeedbackType(if (targetFeature == null || !targetFeature.enabled) 21 else 22))
+                FeatureRegistrar.onToggled(id)
+                val map = HashMap<String, Boolean>(layoutState.value)
+                val list = state.value
+                // The toggled feature flips, and every other enabled feature is switched off. At
+                // most one feature stays enabled, and toggling the enabled one leaves none. The
+                // map copy keeps entries for features that were not touched.
+                val mapped = list.map { elementItem ->
+                    val featureId = elementItem.id
+                    val isCurrentlyEnabled = elementItem.enabled
+                    if (featureId == id) {
+                        val newState = !isCurrentlyEnabled
+                        map[featureId] = newState
+                        elementItem.copy(enabled = newState)
+                    } else if (isCurrentlyEnabled) {
+                        map[featureId] = false
+                        elementItem.copy(enabled = false)
+                    } else {
+                        elementItem
+                    }
+                }
+                state.value = mapped
+                layoutState.value = map
+                // The counter is bumped after both states are written.
+                a2.s_2.x(intStateHelper as g1.b1_2, 1)
+                return Unit
+            }
+            3 -> {
+                val scope = first as CoroutineScope
+                val statsState = second as MutableState<AdStats>
+                val pendingState = third as MutableState<Boolean>
+                val repository = fourth as AdShow
+                var vote = p1 as Int
+                // Before the stats are loaded, nothing changes, including pendingState.
+                if (statsState.value.loaded) {
+                    val currentState = statsState.value
+                    val previousVote = currentState.mine
+                    // Casting the same vote again clears it, so the vote is set to 0.
+                    if (previousVote == vote) {
+                        vote = 0
+                    }
+                    // Adds the new vote and removes the previous one. For example, likes 5 with
+                    // previousVote 1 and vote 1 gives vote 0 and likes 4. Switching from -1 to 1
+                    // raises likes by one and lowers dislikes by one.
+                    val likes = currentState.likes + (if (vote == 1) 1 else 0) - (if (previousVote == 1) 1 else 0)
+                    val dislikes = currentState.dislikes + (if (vote == -1) 1 else 0) - (if (previousVote == -1) 1 else 0)
+                    // The counts are updated on screen before the repository call. The coroutine
+                    // receives currentState as it was before this change. coerceAtLeast(0) keeps a
+                    // count from going negative if the stored counts disagree with mine. Views are kept (mask 1).
+                    statsState.value = AdStats.copy(currentState, 0, likes.coerceAtLeast(0), dislikes.coerceAtLeast(0), vote, 1)
+                    pendingState.value = false
+                    scope.launch(block = MultiStepCoroutine(repository, vote, currentState, statsState, pendingState, null))
+                }
+                return Unit
+            }
+            6 -> {
+                val bitmap = first as Bitmap
+                val artwork = second as AlbumArtwork
+                val uploader = third as ImageUploader
+                val key = fourth as String
+                // This runs on PresenceCache.scope, not on a caller scope, and returns the
+                // Deferred so the caller can await the result.
+                return PresenceCache.scope.async { BackgroundTaskCoroutine(bitmap, artwork, uploader, key, 3).invoke(this) }
+            }
+            7 -> {
+                val uploader = first as ImageUploader
+                val file = second as File
+                val loader = third as ArtworkLoader
+                val key = fourth as String
+                // Same as above: the Deferred from PresenceCache.scope is returned.
+                return PresenceCache.scope.async { BackgroundTaskCoroutine(uploader, file, loader, key, 4).invoke(this) }
+            }
+            9 -> {
+                val categories = first as CategoryList
+                val selected = second as String
+                val onSelect = third as (Any?) -> Any?
+                val picker = fourth as b1.w1_2
+                val list = p1 as LazyListScope
+                // The fixed "all" row always comes before the category rows.
+                list.item(key = "all", content = composableLambdaInstance(2058593089, true, ColorThemeItems(selected, onSelect, picker)) as @Composable LazyItemScope.() -> Unit)
+                val categoryIconsList = categories.items
+                list.items(
+                    categoryIconsList.size,
+                    ListItemCallback(KeySelector(22), 24, categoryIconsList) as (Int) -> Any,
+                    ListItemAccessor(15, categoryIconsList),
+                    composableLambdaInstance(-632812321, true, CategoryItemContent(categoryIconsList, selected, onSelect, picker, 1)) as @Composable LazyItemScope.(Int) -> Unit
+                )
+                return Unit
+            }
+            10 -> {
+                val list = first as List<*>
+                val launchState = second as ImageLaunchState
+                val controller = third as s2.l1_2
+                val context = fourth as Context
+                val elements = p1 as LazyListScope
+                elements.items(
+                    list.size,
+                    DispatchLambdaMerged(ListKeyLambda(2, 0.toByte()), 0, list) as (Int) -> Any,
+                    ListItemAccessor(19, list),
+                    composableLambdaInstance(-1091073711, true, CategoryItemContent(list, launchState, controller, context, 3)) as @Composable LazyItemScope.(Int) -> Unit
+                )
+                return Unit
+            }
+            11 -> {
+                val owner = first as LifecycleOwner
+                val scope = third as CoroutineScope
+                val context = fourth as Context
+                val state = second as MutableState<*>
+                // The observer is registered right away. The returned object is built with the
+                // same owner and observer, so the caller can undo this registration.
+                val observer = LifecycleObserver(scope, context, state, 0)
+                owner.lifecycle.addObserver(observer)
+                return DisposableAction(owner, 6, observer)
+            }
+            13 -> {
+                val navController = first as NavHostController
+                val primaryState = second as MutableState<*>
+                val secondaryState = third as MutableState<*>
+                val activity = fourth as ComponentActivity
+                val registrar = p1 as NavGraphBuilder
+                // These route strings must match the ones used when navigating. Any route missing
+                // from this list cannot be opened.
+                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
+                NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
+                NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
+                NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
+                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContent(navController, 14)))
+                NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContent(navController, 15)))
+                NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContentMerged(activity, navController, 0)))
+                NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
+                NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
+                NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
+                NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContentMerged(activity, navController, 3)))
+                // The same lazy holder is passed to both experimental routes.
+                val viewModelLazy = lazy(DispatchFunction(24, activity))
+                NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
+                NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
+                NavRoutes.addScreen(registrar, "rpc_cycling", composableLambdaInstance(277273751, true, NavScreenContentMerged(navController, 14)))
+                NavRoutes.addScreen(registrar, "changelog", composableLambdaInstance(-925525741, true, NavScreenContentMerged(navController, 17)))
+                NavRoutes.addScreen(registrar, "community_stats", composableLambdaInstance(-152483790, true, NavScreenContentMerged(navController, 18)))
+                NavRoutes.addScreen(registrar, "policies", composableLambdaInstance(620558161, true, NavScreenContentMerged(navController, 19)))
+                // {slug} is a route argument taken from the navigated path.
+                NavRoutes.addScreen(registrar, "policy_doc/{slug}", composableLambdaInstance(1393600112, true, NavScreenContentMerged(navController, 20)))
+                NavRoutes.addScreen(registrar, "whats_new_welcome", composableLambdaInstance(1993695801, true, NavScreenContentMerged(navController, 22)))
+                NavRoutes.addScreen(registrar, "whats_new_welcome_debug", composableLambdaInstance(-1528229544, true, NavScreenContentMerged(navController, 23)))
+                NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContent(navController, 0)))
+                NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
+                NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContentMerged(activity, navController, 9)))
+                NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
+                NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContentMerged(activity, navController, 11)))
+                NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
+                NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContent(navController, 6)))
+                NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContent(navController, 8)))
+                NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContentMerged(activity, navController, 14)))
+                NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
+                NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContent(navController, 11)))
+                NavRoutes.addScreen(registrar, "languages", composableLambdaInstance(-1743578957, true, NavEmptyContent(navController, 13)))
+                NavRoutes.addScreen(registrar, "gallery_share", composableLambdaInstance(-1014606986, true, NavEmptyContent(navController, 1)))
+                NavRoutes.addScreen(registrar, "recommended_apps", composableLambdaInstance(-241565035, true, NavEmptyContent(navController, 2)))
+                NavRoutes.addScreen(registrar, "weather_presence", composableLambdaInstance(531476916, true, NavEmptyContent(navController, 3)))
+                NavRoutes.addScreen(registrar, "lyrics", composableLambdaInstance(1304518867, true, NavEmptyContent(navController, 4)))
+                NavRoutes.addScreen(registrar, "update_popup", composableLambdaInstance(-71226887, true, NavEmptyContent(navController, 7)))
+                NavRoutes.addScreen(registrar, "signed_out_preview", composableLambdaInstance(1474857015, true, NavEmptyContent(navController, 9)))
+                NavRoutes.addScreen(registrar, "policy_agreement", composableLambdaInstance(-2047068330, true, NavEmptyContent(navController, 10)))
+                NavRoutes.addScreen(registrar, "samsung_rpc", composableLambdaInstance(872153212, true, NavEmptyContent(navController, 12)))
+                return Unit
+            }
+            14 -> {
+                val onSecondary = first as (() -> Any?)?
+                val onPrimary = second as js.a_2<Any?>
+                val title = third as String
+                val subtitle = fourth as String
+                val group = p1 as LambdaList
+                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContent(onPrimary, 13)) as o1.c_2)
+                // The secondary row is added only when its callback is present.
+                if (onSecondary != null) {
+                    group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
+                }
+                return Unit
+            }
+            15 -> {
+                val label = first as String
+                val hint = third as String
+                val description = fourth as String
+                val state = second as g1.w0_2<*>
+                val stats = p1 as LambdaList
+                stats.add(composableLambdaInstance(537686155, true, MediaSwitchItem(2, state, label, hint, description)) as o1.c_2)
+                return Unit
+            }
+            19 -> {
+                val context = first as Context
+                val counter = third as g1.b1_2
+                val state = second as g1.w0_2<*>
+                val onClick = fourth as js.a_2<Any?>
+                val group = p1 as LambdaList
+                group.add(composableLambdaInstance(1852756734, true, SettingsRowContent(context, state, counter)) as o1.c_2)
+                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
+                return Unit
+            }
+            23 -> {
+                buildLazyGrid(p1 as LazyGridScope)
+                return Unit
+            }
+            else -> {
+                val people = first as List<PrivacyException>
+                val viewModel = second as ProfileViewModel
+                val rule = third as CacheRequest
+                val mode = fourth as EntryAction
+                val person = p1 as PrivacyException
+                val key = person.subjectKey
+                // The last ProfileCoroutine argument depends on whether the person's key is
+                // already in people. Matching is by key, not by object.
+                if (people.any { it.subjectKey == key }) {
+                    viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
+                    return Unit
+                }
+                viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 0))
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * These constructors differ only in parameter order and declared types. Each one assigns by
+     * name into the matching slot, so callers can pass values in their own order.
+     */
+    constructor(first: Any?, fourth: Any?, second: MutableState<*>, third: MutableState<*>, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.fourth = fourth
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, third: Any?, second: MutableState<*>, fourth: Any?, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.third = third
+        this.second = second
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, third: Any?, fourth: Any?, second: MutableState<*>, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * The fixed variant 23 pairs with buildLazyGrid.
+     */
+    constructor(first: List<*>, second: MutableState<*>, fourth: State<*>, third: (Any?) -> Any?) {
+        variant = 23
+        this.first = first
+        this.second = second
+        this.fourth = fourth
+        this.third = third
+    }
+}
