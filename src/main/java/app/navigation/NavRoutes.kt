@@ -18,7 +18,15 @@ object NavRoutes {
      */
     @JvmStatic
     fun addScreen(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
-        @Suppress("UNCHECKED_CAST")
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        val screen: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = unchecked(content)
+        builder.composable(route, content = screen)
     }
+
+    /**
+     * A ComposableLambda is a function of every arity at once, and Kotlin's checked cast to a function
+     * type counts only its first (two arguments), so a cast to the screen's four-argument type fails;
+     * this cast is left unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }
