@@ -9,7 +9,7 @@ import app.theme.ArtBackgroundStyles;
 
 import app.ui.ConfigFetchTask;
 import app.ui.DelegatingAction;
-import app.ui.DispatchLambda3;
+import app.ui.DispatchLambda3Merged;
 import app.ui.PreviewDispatcherMerged;
 import app.ui.PulseAnimation;
 import app.ui.SuspendActionLambda;
@@ -188,7 +188,7 @@ public abstract class DonateUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda3(changed, 13, cfg, onClick, resolvedModifier);
+            scope.d = new DispatchLambda3Merged(changed, 13, cfg, onClick, resolvedModifier);
         }
     }
 

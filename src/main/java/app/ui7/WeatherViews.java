@@ -10,7 +10,7 @@ import app.ui.ActionLambda3;
 import app.chat3.ComposableSlots;
 import app.ui.ComposeLambda2;
 import app.ui.ViewModelStoreOwner;
-import app.ui.DispatchLambda3;
+import app.ui.DispatchLambda3Merged;
 import app.ui.SuspendTaskRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -336,7 +336,7 @@ public abstract class WeatherViews {
         if (scope != null) {
             // On recomposition the row is invoked again with the same item and callbacks and the
             // original changed flags.
-            scope.d = new DispatchLambda3(changed, 16, item, onSelect, onRemove);
+            scope.d = new DispatchLambda3Merged(changed, 16, item, onSelect, onRemove);
         }
     }
 
