@@ -13,11 +13,12 @@ import xyz.Evraro.R;
  */
 public final class UiButtonLabelLambda implements Function3 {
     /**
-     * Each constant's id must equal the case label below that renders it. The ids run from 0 to 29;
-     * ids 1 and 2 (the emoji list headers) are UiButtonLabelLambdaMerged's. There is no case 29, so
-     * CANCEL_DEFAULT is drawn by the default branch.
+     * Each constant's id must equal the case label below that renders it. The ids run from 0 to 29
+     * with no gaps. There is no case 29, so CANCEL_DEFAULT is drawn by the default branch.
      */
     public static final UiButtonLabelLambda EMOJI_REFRESH = new UiButtonLabelLambda(0);
+    public static final UiButtonLabelLambda EMOJI_RECENT_HEADER = new UiButtonLabelLambda(1);
+    public static final UiButtonLabelLambda EMOJI_ALL_HEADER = new UiButtonLabelLambda(2);
     public static final UiButtonLabelLambda ANALYTICS_ENABLE = new UiButtonLabelLambda(3);
     public static final UiButtonLabelLambda SKIP_FOR_NOW = new UiButtonLabelLambda(4);
     public static final UiButtonLabelLambda TRY_AGAIN = new UiButtonLabelLambda(5);
@@ -65,9 +66,9 @@ public final class UiButtonLabelLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // The receiver type depends on the branch. Buttons take RowScope and the chat background
-        // (id 12) takes f0.a0_2. Passing any other type makes the cast throw ClassCastException
-        // before anything is emitted.
+        // The receiver type depends on the branch. Buttons take RowScope, the emoji list headers
+        // (ids 1 and 2) take i0.l, and the chat background (id 12) takes f0.a0_2. Passing any
+        // other type makes the cast throw ClassCastException before anything is emitted.
         switch (this.id) {
             case 0: {
                 RowScope buttonScope = (RowScope) receiver;
@@ -92,11 +93,32 @@ public final class UiButtonLabelLambda implements Function3 {
                 }
                 return Unit.a;
             }
-            // The emoji list headers (ids 1 and 2) are in UiButtonLabelLambdaMerged, out of the build until
-            // MentionPickerKt builds.
-            case 1:
-            case 2:
-                throw new IllegalStateException("UiButtonLabelLambda id " + this.id + " is in UiButtonLabelLambdaMerged");
+            case 1: {
+                i0.l itemScope = (i0.l) receiver;
+                Composer composer = (Composer) composerArg;
+                int count = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$item", itemScope);
+                if (((count & 0x11) == 16) && composer.C()) {
+                    composer.T();
+                } else {
+                    // The emoji headers go through MentionPickerKt.label instead of the button
+                    // text call. It takes only the resolved string, the composer and 0.
+                    MentionPickerKt.label(xc.s_2.p(R.string.k843p2_chat_emoji_recent, composer), composer, 0);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                i0.l itemScope = (i0.l) receiver;
+                Composer composer = (Composer) composerArg;
+                int count = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$item", itemScope);
+                if (((count & 0x11) == 16) && composer.C()) {
+                    composer.T();
+                } else {
+                    MentionPickerKt.label(xc.s_2.p(R.string.k843p2_chat_emoji_all, composer), composer, 0);
+                }
+                return Unit.a;
+            }
             case 3: {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;

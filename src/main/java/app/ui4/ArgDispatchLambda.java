@@ -1,14 +1,15 @@
 package app.ui4;
 
 import app.chat3.MentionPickerKt;
+import app.network.NetworkScreensKt;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ReactionsUi;
 
 /**
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant here casts the first
- * argument to g1.q_2 and the second to Number, so other types throw ClassCastException. This class
- * holds variants 0, 1, 3, 17, 18 and 21; the others (and the single-argument form, variant 19) stand
+ * argument to the composer (g1.q_2; runtime.GroupComposer in 4 and 5) and the second to Number, so other types throw ClassCastException. This class
+ * holds variants 0, 1, 3, 4, 5, 17, 18 and 21; the others (and the single-argument form, variant 19) stand
  * in ArgDispatchLambdaMerged, out of the build, and throw here.
  */
 public final class ArgDispatchLambda implements js.d_2 {
@@ -51,6 +52,22 @@ public final class ArgDispatchLambda implements js.d_2 {
                 MentionPickerKt.label(s, composer, changedFlags);
                 return unit;
             }
+            case 4: {
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
+                ((Number) obj2).intValue();
+                changedFlags = g1.b_2.J(1);
+                // Variants 4 and 5 call the same target, as do 7 and 8, and 12 to 14. Their
+                // numbers still differ, so any renumbering must keep each group on the same call.
+                NetworkScreensKt.ErrorText(s, composer, changedFlags);
+                return unit;
+            }
+            case 5: {
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
+                ((Number) obj2).intValue();
+                changedFlags = g1.b_2.J(1);
+                NetworkScreensKt.ErrorText(s, composer, changedFlags);
+                return unit;
+            }
             case 17: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -73,8 +90,6 @@ public final class ArgDispatchLambda implements js.d_2 {
                 return unit;
             }
             case 2:
-            case 4:
-            case 5:
             case 6:
             case 7:
             case 8:

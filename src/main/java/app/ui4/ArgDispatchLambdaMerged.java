@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The merged class's variants that name classes out of the build (AuthScreensKt, NetworkScreensKt.ErrorText,
+// The merged class's variants that name classes out of the build (AuthScreensKt,
 // ChatComposablesKt.SectionLabel, StatsTextKt, BadgeUiKt, TagComponents, LinkPreviewKt, Stripe's card
 // widget through sp.b0_2, MultiAccountScreens.CaptionText, MediaActions, ItemHandler), kept here
 // unchanged and out of the build; their creators create this copy (README, session 19).
@@ -10,7 +10,6 @@ import app.chat3.LinkPreviewKt;
 import app.chat3.ProfileCoroutine;
 import app.chat3.TagComponents;
 import app.media.MediaActions;
-import app.network.NetworkScreensKt;
 import app.spoof.MultiAccountScreens;
 import app.ui7.BadgeUiKt;
 import app.ui7.StatsTextKt;
@@ -18,7 +17,7 @@ import app.ui8.AuthScreensKt;
 import app.ui8.ItemHandler;
 
 /**
- * Variants 0, 1, 3, 17, 18 and 21 are in ArgDispatchLambda and throw here.
+ * Variants 0, 1, 3, 4, 5, 17, 18 and 21 are in ArgDispatchLambda and throw here.
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant except 19 casts the
  * first argument to g1.q_2 and the second to Number, so other types throw ClassCastException.
@@ -54,6 +53,8 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
             case 0:
             case 1:
             case 3:
+            case 4:
+            case 5:
             case 17:
             case 18:
             case 21:
@@ -63,22 +64,6 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
                 AuthScreensKt.SectionTitle(s, composer, changedFlags);
-                return unit;
-            }
-            case 4: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                // Variants 4 and 5 call the same target, as do 7 and 8, and 12 to 14. Their
-                // numbers still differ, so any renumbering must keep each group on the same call.
-                NetworkScreensKt.ErrorText(s, composer, changedFlags);
-                return unit;
-            }
-            case 5: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                NetworkScreensKt.ErrorText(s, composer, changedFlags);
                 return unit;
             }
             case 6: {
