@@ -8,9 +8,10 @@ import app.ui7.ReactionsUi;
 /**
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant here casts the first
- * argument to the composer (g1.q_2; runtime.GroupComposer in 4 and 5) and the second to Number, so other types throw ClassCastException. This class
- * holds variants 0, 1, 3, 4, 5, 17, 18 and 21; the others (and the single-argument form, variant 19) stand
- * in ArgDispatchLambdaMerged, out of the build, and throw here.
+ * argument to the composer (g1.q_2; runtime.GroupComposer in 4 and 5) and the second to Number, so
+ * other types throw ClassCastException. This class holds variants 0, 1, 3, 4, 5, 17, 18 and 21; the
+ * others (and the single-argument form, variant 19) stand in ArgDispatchLambdaMerged, out of the
+ * build, and throw here.
  */
 public final class ArgDispatchLambda implements js.d_2 {
     public final int variant;
