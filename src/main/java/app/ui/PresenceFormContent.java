@@ -4,16 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.presence.MultiRpcActivity;
-import app.ui.wrappers.PreferenceToggleAction;
-import app.ui.wrappers.ToggleButtonContent;
-import app.ui.wrappers.TrailingIcon;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content with two layouts chosen by kind. Each constructor sets kind and fills the shared
  * fields with the types that branch later casts them back to, so a field's type depends on which
- * constructor ran.
+ * constructor ran. Only kind 0 stands here; kind 1 and its constructor are in
+ * PresenceFormContentMerged (out of the build).
  */
 public final class PresenceFormContent implements js.d_2 {
     // 0: editor card for one activity, 1: row with icon, label and toggle button
@@ -66,8 +64,7 @@ public final class PresenceFormContent implements js.d_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Only 0 and 1 are set by the constructors, and every value other than 0 takes the row
-        // layout.
+        // Only kind 0 is set by the constructor here; the row layout is in PresenceFormContentMerged.
         switch (this.kind) {
             case 0:
                 {
@@ -437,136 +434,8 @@ public final class PresenceFormContent implements js.d_2 {
                     return tr.y_2.a;
                 }
             default:
-                {
-                    g1.q_2 composer = (g1.q_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    Integer zero = 0;
-                    if ((changed & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        s1.p_2 modifierCompanion = s1.p_2.a;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                                1.0F), 56, 0.0F, 2), 0.0F, 12, 1), 16, 0.0F, 0.0F, 0.0F, 14);
-                        float endPadding = 8;
-                        Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0F, 0.0F,
-                                endPadding, 0.0F, 11);
-                        s1.i_2 centerVertically = s1.c_2.y;
-                        f0.i_2 rowArrangement = f0.p_2.g;
-                        g1.w0_2 toggleState = (g1.w0_2) this.subject;
-                        String prefix = (String) this.first;
-                        String suffix = (String) this.second;
-                        TrailingIcon trailingIcon = (TrailingIcon) this.last;
-                        // Unlike kind 0, this branch opens its groups with a0 and takes the node
-                        // hash from Long.hashCode(composer.S).
-                        composer.a0(693286680);
-                        f0.c2_2 rowPolicy = f0.a2_2.a(rowArrangement, centerVertically, composer, 54);
-                        composer.a0(-1323940314);
-                        int rowHash = Long.hashCode(composer.S);
-                        g1.i1_2 rowLocals = composer.l();
-                        r2.k.f.getClass();
-                        r2.i_2 nodeFactory = r2.j_2.b;
-                        o1.c_2 rowContent = p2.g1_2.j(paddedRowModifier);
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        r2.h_2 setPolicy = r2.j_2.g;
-                        g1.b_2.F(composer, rowPolicy, setPolicy);
-                        r2.h_2 setLocals = r2.j_2.f;
-                        g1.b_2.F(composer, rowLocals, setLocals);
-                        r2.h_2 setHash = r2.j_2.j;
-                        if (composer.R || !ks.l.b(composer.N(), rowHash)) {
-                            w0.a_2.l(rowHash, composer, rowHash, setHash);
-                        }
-                        t0.p3_2.f(composer, rowContent, composer, zero, 2058660585);
-                        f0.k innerArrangement = f0.p_2.g(endPadding);
-                        if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        // The clamp leaves 1.0 unchanged. With fill true the inner row takes all
-                        // width the fixed 24-unit toggle leaves free.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
-                                : 1.0F, true);
-                        composer.a0(693286680);
-                        f0.c2_2 innerPolicy = f0.a2_2.a(innerArrangement, centerVertically, composer, 54);
-                        composer.a0(-1323940314);
-                        int innerHash = Long.hashCode(composer.S);
-                        g1.i1_2 innerLocals = composer.l();
-                        o1.c_2 innerContent = p2.g1_2.j(element);
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        g1.b_2.F(composer, innerPolicy, setPolicy);
-                        g1.b_2.F(composer, innerLocals, setLocals);
-                        if (composer.R || !ks.l.b(composer.N(), innerHash)) {
-                            w0.a_2.l(innerHash, composer, innerHash, setHash);
-                        }
-                        t0.p3_2.f(composer, innerContent, composer, zero, 2058660585);
-                        e2.c_2 iconPainter = xc.p_2.x(this.number, 0, composer);
-                        float iconSize = 24;
-                        yc.ld_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.q(modifierCompanion, iconSize),
-                                null, null, 0.0F, null, composer, 432, 120);
-                        // The middle literal is four U+2022 bullets with a space on each side.
-                        String label = a2.s_2.D(prefix, " \u2022\u2022\u2022\u2022 ", suffix);
-                        long textColor = ep.l.j(composer).d;
-                        boolean enabled = flag;
-                        // The label is drawn at 0.5 when the toggle is disabled and at 1.0 when it
-                        // is enabled.
-                        Modifier labelModifier = yc.ua_2.c(modifierCompanion, !enabled ? 0.5F : 1.0F);
-                        if (!(1.0F > 0.0)) {
-                            g0.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        // Weight 1 with fill false lets the label use the remaining width without
-                        // filling it, so the trailing icon follows short text directly.
-                        t0.s4_2.b(label,
-                                labelModifier.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                                false)), textColor, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, null, composer, 0, 48,
-                                129016);
-                        composer.Z(-889437893);
-                        // The Z group opens whether or not trailingIcon is present, and a null
-                        // trailingIcon draws nothing.
-                        if (trailingIcon != null) {
-                            yc.vc_2.b(trailingIcon.icon, null, trailingIcon.tint, false, composer, 0, 10);
-                        }
-                        t0.p3_2.h(composer, false, false, true, false);
-                        composer.p(false);
-                        Modifier toggleModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, iconSize);
-                        composer.Z(-224368491);
-                        // Only toggleState is checked, so the cached PreferenceToggleAction is
-                        // replaced only when a different state object is passed.
-                        boolean toggleInvalid = composer.f(toggleState);
-                        Object toggleCallback = composer.N();
-                        if (toggleInvalid || toggleCallback == g1.k.a) {
-                            toggleCallback = new PreferenceToggleAction(toggleState, 0);
-                            composer.k0(toggleCallback);
-                        }
-                        js.a_2 onToggle = (js.a_2) toggleCallback;
-                        composer.p(false);
-                        // enabled comes from flag, the same value that dims the label.
-                        t0.p1_2.a(onToggle, toggleModifier, enabled, null, ToggleButtonContent.icon, composer, 24624, 8);
-                        t0.p3_2.h(composer, false, true, false, false);
-                    }
-                    return tr.y_2.a;
-                }
+                // Kind 1, the toggle row, which no file creates, stands in PresenceFormContentMerged.
+                throw new IllegalStateException("PresenceFormContent kind " + this.kind + " is in PresenceFormContentMerged");
         }
-    }
-
-    /**
-     * Builds the toggle row. iconRes is stored in number, and trailingIcon may be null.
-     */
-    public PresenceFormContent(g1.w0_2 toggleState, boolean enabled, int iconRes, String prefix, String suffix,
-            TrailingIcon trailingIcon) {
-        kind = 1;
-        this.subject = toggleState;
-        flag = enabled;
-        this.number = iconRes;
-        this.first = prefix;
-        this.second = suffix;
-        this.last = trailingIcon;
     }
 }

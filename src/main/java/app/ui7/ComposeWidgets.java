@@ -23,7 +23,7 @@ import app.ui.DelegatingAction;
 import app.ui.DispatchLambda3;
 import app.ui.LabelledAction;
 import app.ui.LifecycleWhenCoroutine;
-import app.ui.SettingsPanelContent;
+import app.ui.SettingsPanelContentMerged;
 import app.ui2.ContentRenderer;
 import app.ui8.IconHolder;
 import app.ui8.ScreenContent;
@@ -238,7 +238,7 @@ public abstract class ComposeWidgets {
 					androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 52, 0.0F, 2), selected, clickEnabled, null, onClick, 4);
 			label2 = labelValue;
 			trailing2 = trailingValue;
-			o1.c_2 body = o1.d_2.e(981166017, $composer, new SettingsPanelContent(enabled, showDivider, icon, title, subtitle,
+			o1.c_2 body = o1.d_2.e(981166017, $composer, new SettingsPanelContentMerged(enabled, showDivider, icon, title, subtitle,
 					label2, style, description, trailing2));
 			int shifted = dirtyDefaults << 3;
 			// The flags repack OptionRow's slots into ItemContent's layout. dirty1 >> 3 & 0xe

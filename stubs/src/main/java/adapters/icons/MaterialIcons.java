@@ -163,6 +163,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Stop. */
+    public static ImageVector filledStop() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.ThumbDown. */
     public static ImageVector filledThumbDown() {
         return androidx.compose.material.icons.filled.ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE);

@@ -1,0 +1,21 @@
+package app.ui8;
+
+import bind.Bind;
+
+/**
+ * Material icon getters under the name that the screens call: the "multi not showing" help row's
+ * icon (ActivityEditorLabel case 11). No file shows the vector: Icons.AutoMirrored.Outlined.HelpOutline,
+ * a guess (chat3.SettingsLambda draws the same row with HelpIcon). app.spoof.PresenceScreenLambda also
+ * calls la_2.e(...) with a FlowRow's arguments; that member is not declared here.
+ */
+@Bind("androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt")
+public final class la_2 {
+    private la_2() {
+    }
+
+    /** Icons.AutoMirrored.Outlined.HelpOutline. */
+    @Bind("adapters.icons.MaterialIcons#autoMirroredOutlinedHelpOutline")
+    public static f2.f_2 h() {
+        throw new UnsupportedOperationException();
+    }
+}
