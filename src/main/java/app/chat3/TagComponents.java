@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.ui.ActionLambda3;
-import app.ui.CountLabelContent;
+import app.ui.CountLabelContentMerged;
 import app.ui.DismissAction;
 import app.ui.LabelIconLambda;
 import app.ui.PresenceScreenContent;
@@ -489,7 +489,7 @@ public abstract class TagComponents {
             composer.p(false);
             composer.Z(-464896263);
             if (memberCount > 0) {
-                tags.add(o1.d_2.e(-1581038818, composer, new CountLabelContent(memberCount, 13)));
+                tags.add(o1.d_2.e(-1581038818, composer, new CountLabelContentMerged(memberCount, 13)));
             }
             composer.p(false);
             composer.Z(-464876102);

@@ -2,13 +2,12 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat3.TagComponents;
-
 import xyz.Evraro.R;
 
 /**
  * Each mode draws one label from a single int. In some modes number is a count, and in others it
- * is an R.string or image id. Modes of 17 or more, and negative modes, fall to default.
+ * is an R.string or image id. Modes of 17 or more, and negative modes, fall to default. Mode 13
+ * stands in CountLabelContentMerged (out of the build).
  */
 public final class CountLabelContent implements js.d_2 {
     public final int mode;
@@ -205,13 +204,8 @@ public final class CountLabelContent implements js.d_2 {
                 }
                 return tr.y_2.a;
             case 13:
-                g1.q_2 composer14 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
-                    composer14.T();
-                } else {
-                    TagComponents.FormattedCountLabel(this.number, 384, null, composer14, true);
-                }
-                return tr.y_2.a;
+                // Mode 13 (chat3.TagComponents' member count) stands in CountLabelContentMerged.
+                throw new IllegalStateException("CountLabelContent mode 13 is in CountLabelContentMerged");
             case 14:
                 g1.q_2 composer15 = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {

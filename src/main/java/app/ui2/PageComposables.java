@@ -13,6 +13,7 @@ import app.recommend.RecApp;
 import app.reference.EventReference;
 import app.ui.ContentLambda4;
 import app.ui.ActionTask;
+import app.ui.ActionTaskMerged;
 import app.ui7.ActionButtonRow;
 import app.ui7.ConfigScreens;
 import app.ui7.TemplatesIcon;
@@ -171,11 +172,11 @@ public final class PageComposables implements js.f_2 {
                     boolean contains = ((Set) selectedPackages.getValue()).contains(((AppsInfo) apps.get(index)).pkg);
                     composer.Z(1453404506);
                     // (changed & 112) == 32 holds only when the index bits report 32, so a new
-                    // ActionTask is built when the index changes or composer.f(state) is true.
+                    // ActionTaskMerged is built when the index changes or composer.f(state) is true.
                     boolean invalid = (changed & 112) == 32 | composer.f(state);
                     Object remembered = composer.N();
                     if (invalid || remembered == g1.k.a) {
-                        remembered = new ActionTask(state, index, selectedPackages, 3);
+                        remembered = new ActionTaskMerged(state, index, selectedPackages, 3);
                         composer.k0(remembered);
                     }
                     js.a_2 onToggle = (js.a_2) remembered;

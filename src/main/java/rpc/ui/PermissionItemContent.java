@@ -11,7 +11,7 @@ import app.expansion.EntryExpansionKt;
 import app.messages.ErrorMessage;
 import app.presence.AlbumArtSet;
 import app.ui.ActionHandler2;
-import app.ui.ActionTask;
+import app.ui.ActionTaskMerged;
 import app.ui.DeferredAction;
 import app.ui7.CollectStartedJob;
 
@@ -99,7 +99,7 @@ public final class PermissionItemContent implements Function4 {
                     boolean taskChanged = indexBits == 32 | ComposeRemember.changedInGroup(composer, false, 1453347847, appContext);
                     Object task = composer.N();
                     if (taskChanged || task == empty) {
-                        task = new ActionTask(appContext, index, listState, 2);
+                        task = new ActionTaskMerged(appContext, index, listState, 2);
                         composer.k0(task);
                     }
                     Function0 onTask = (Function0) task;

@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import app.ui.ActionTask;
+import app.ui.ActionTaskMerged;
 import app.ui.ComposeDelegate;
 import views.KitListContent;
 import views.RestartDelegate;
@@ -478,7 +478,7 @@ public abstract class ScreenComponents {
 
     /**
      * A vertically scrolling column with one clickable rounded row per item, showing its icon and
-     * title. Each row's click handler is an ActionTask built from onItemClick, the row index and
+     * title. Each row's click handler is an ActionTaskMerged built from onItemClick, the row index and
      * the item.
      */
     public static final void renderItemList(ArrayList items, Function2 onItemClick, UiComposer composer, int changed) {
@@ -539,7 +539,7 @@ public abstract class ScreenComponents {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(index) | composer.changed(item);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composers.empty) {
-                    rememberedClick = new ActionTask(onItemClick, index, item, 1);
+                    rememberedClick = new ActionTaskMerged(onItemClick, index, item, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
