@@ -167,20 +167,9 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                     }
                 }
             }
-            // The only branch besides 11 that casts p1 to f0.f0_2. The item content is left to
-            // ImageAssets.section.
-            6 -> {
-                with(p1 as f0.f0_2) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            ImageAssets.section(0, p2)
-                        }
-                    }
-                }
-            }
+            // EXPRESSIVE_SECTION, ACTIVITY_LIST and ANIMATED_NOTICE, which no file reads, stand in
+            // UpdateScreenBlocksMerged.
+            6, 11, 12 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
             7 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -321,98 +310,6 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                                 262138
                             )
                         }
-                    }
-                }
-            }
-            11 -> {
-                with(p1 as f0.f0_2) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // Each entry of ActivityTypes.items is split into a title (first) and
-                            // a description (second). An empty list emits no columns.
-                            for ((first, second) in ActivityTypes.items) {
-                                // Column node holding a title and its description.
-                                val modifier: Modifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 6f, 1)
-                                val measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, p2, 0)
-                                val keyHash = g1.b_2.s(p2)
-                                val localMap = p2.l()
-                                val materialized: Modifier = s1.a_2.c(modifier, p2)
-                                val constructor = r2.j_2.b
-                                p2.d0()
-                                if (p2.R) {
-                                    p2.k(constructor)
-                                } else {
-                                    p2.n0()
-                                }
-                                g1.b_2.F(p2, measurePolicy, r2.j_2.g)
-                                g1.b_2.F(p2, localMap, r2.j_2.f)
-                                val setKeyHash = r2.j_2.j
-                                // The key hash is written only when p2.R is set or the stored
-                                // value differs from keyHash, so an unchanged hash is not written
-                                // again.
-                                if (p2.R || p2.N() != keyHash) {
-                                    w0.a_2.l(keyHash, p2, keyHash, setKeyHash)
-                                }
-                                g1.b_2.F(p2, materialized, r2.j_2.d)
-                                val typographyLocal = b1.te_2.a
-                                val titleStyle = (p2.j(typographyLocal) as b1.se_2).k
-                                val fontWeight = g3.r_2.w
-                                val colorsLocal = b1.x1_2.a
-                                // The title must come before the body text and both must come
-                                // before p2.p(true), so they land in this entry's column and not
-                                // in the next.
-                                b1.dd_2.b(
-                                    first,
-                                    null,
-                                    (p2.j(colorsLocal) as b1.w1_2).a,
-                                    null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    titleStyle,
-                                    p2,
-                                    1572864,
-                                    0,
-                                    131002
-                                )
-                                // The body uses the l_2 style and the s color, unlike the title's
-                                // k style, w weight and a color.
-                                val bodyStyle = (p2.j(typographyLocal) as b1.se_2).l_2
-                                b1.dd_2.b(
-                                    second,
-                                    null,
-                                    (p2.j(colorsLocal) as b1.w1_2).s,
-                                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    bodyStyle,
-                                    p2,
-                                    0,
-                                    0,
-                                    131066
-                                )
-                                // Runs once per loop pass, matching the d0 call at the top of that
-                                // pass. Moving it out of the loop would leave all but one entry
-                                // unmatched.
-                                p2.p(true)
-                            }
-                        }
-                    }
-                }
-            }
-            12 -> {
-                with(p1 as x.o_2) {
-                    with(p2 as g1.q_2) {
-                        (p3 as Number).toInt()
-                        // Unlike the other branches there is no skip check here. The card is
-                        // issued on every call and the converted p3 is not used.
-                        KitComponentsKt.shapedCard(
-                            n0.f_2.b(Dimensions.CardCorner),
-                            null,
-                            0L,
-                            NoticeBlocks.NOTICE_CONTENT,
-                            p2,
-                            3072,
-                            6
-                        )
                     }
                 }
             }
@@ -833,6 +730,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
     }
 
     /**
+     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11) and ANIMATED_NOTICE (12) are in UpdateScreenBlocksMerged.
      * Instances hold nothing but index, so one shared instance per index can serve every call
      * site.
      */
@@ -843,19 +741,10 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val UPDATE_CANCEL_BUTTON = UpdateScreenBlocks(3)
         @JvmField val UPDATE_HIDE_BUTTON = UpdateScreenBlocks(4)
         @JvmField val UPDATE_SYSTEM_TEXT_BUTTON = UpdateScreenBlocks(5)
-        /**
-         * Maps to the branch that passes 0 to ImageAssets.section.
-         */
-        @JvmField val EXPRESSIVE_SECTION = UpdateScreenBlocks(6)
         @JvmField val MOVE_UP_BUTTON = UpdateScreenBlocks(7)
         @JvmField val MOVE_DOWN_BUTTON = UpdateScreenBlocks(8)
         @JvmField val DUPLICATE_BUTTON = UpdateScreenBlocks(9)
         @JvmField val REMOVE_BUTTON = UpdateScreenBlocks(10)
-        @JvmField val ACTIVITY_LIST = UpdateScreenBlocks(11)
-        /**
-         * Maps to the branch with no skip check.
-         */
-        @JvmField val ANIMATED_NOTICE = UpdateScreenBlocks(12)
         @JvmField val RPC_BUTTON = UpdateScreenBlocks(13)
         @JvmField val ADD_ACTIVITY_BUTTON = UpdateScreenBlocks(14)
         @JvmField val ADD_ACTIVITY_OUTLINED_BUTTON = UpdateScreenBlocks(15)
