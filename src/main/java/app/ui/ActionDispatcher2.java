@@ -3,15 +3,15 @@ package app.ui;
 import app.chat3.ChatComposablesKt;
 import app.evraro.onboarding.OnboardingKt;
 import app.panels.PanelContent;
-import app.ui7.RouteHandler;
 import app.ui7.UpdateUi;
+import app.ui7.UpdateUiMerged;
 import app.ui7.DefaultHandler;
 import app.ui8.ItemHandler;
 import app.ui8.PlayerControls;
 
 /**
  * Routes one call to one of ten handlers picked by mode. Every branch passes the same enabled flag
- * and action.
+ * and action. Mode 0 is the restart of UpdateUi.OutlinedActionButton.
  */
 public final class ActionDispatcher2 implements js.d_2 {
    public final int mode;
@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements js.d_2 {
          boolean enabled = this.enabled;
          js.a_2 action = this.action;
          ((Integer)var2).getClass();
-         RouteHandler.handle(enabled, action, composer, g1.b_2.J(1));
+         UpdateUiMerged.OutlinedActionButton(enabled, action, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(1));
          break;
       }
       case 1: {

@@ -29,7 +29,6 @@ import app.ui7.PushHomeScreen;
 import app.ui7.SettingsComposables;
 import app.ui7.StringResources;
 import app.ui7.TemplatesIcon;
-import app.ui7.UpdateUi;
 import app.ui7.WidgetsKt;
 import vectors.PathBuilderExt;
 
@@ -324,7 +323,7 @@ public final class SettingsCardContent implements js.e_2 {
                 if ((bits6 & 17) == 16 && composerImpl6.C()) {
                         composerImpl6.T();
                 } else {
-                        UpdateUi.Content(onAction, composerImpl6, 0);
+                        app.ui7.UpdateUiMerged.ActionCard(onAction, (app.runtime.ComposerScope) (Object) composerImpl6, 0);
                 }
                 return tr.y_2.a;
         case 6:

@@ -13,15 +13,14 @@ import app.ui.PendingUpdate;
 import app.ui.InsetsPaddedContent;
 import app.ui.ChipRowContent;
 import app.ui.StateSetterLambda;
-import app.ui.StaticContent;
-import app.ui.StatusContentLambda;
+import app.ui.ComposeLambdasExtra;
+import app.ui.ScreenLambda;
 import app.ui.ToggleCardRestart;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -407,7 +406,8 @@ public abstract class UpdateUiMerged {
     }
 
     /**
-     * Status card whose height animates as its content changes size.
+     * Status card whose height animates as its content changes size. Its content is ScreenLambda
+     * kind 10, the update's status column; text is the app label its restart detail names.
      */
     public static final void StatusCard(String text, AccountState state, ComposerScope composer, int changed) {
         composer.startRestartGroup(882799950);
@@ -417,9 +417,9 @@ public abstract class UpdateUiMerged {
         } else {
             RoundedShape shape = Shapes.rounded(28);
             long infoCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).infoCardColor;
-            ComponentsKt.surface(AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            ComponentsKt.surface(androidx.compose.animation.c_2.a(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     null, 3), shape, infoCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-2089953111, composer, new StatusContentLambda(state, 10, text)), composer,
+                    ComposableLambdas.remember(-2089953111, composer, new ScreenLambda(state, 10, text)), composer,
                     12582912, 120);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -429,7 +429,8 @@ public abstract class UpdateUiMerged {
     }
 
     /**
-     * Outlined pill button with fixed content.
+     * Outlined pill button with fixed content: the install icon and the system-installer label
+     * (ComposeLambdasExtra.updateSystemButton, the one content no other file uses).
      */
     public static final void OutlinedActionButton(boolean enabled, Callback onClick, ComposerScope composer,
             int changed) {
@@ -441,12 +442,12 @@ public abstract class UpdateUiMerged {
             RoundedShape shape = Shapes.circle;
             Buttons.outlinedButton(onClick,
                     SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), enabled, shape,
-                    null, null, null, StaticContent.buttonContent, composer,
+                    null, null, null, ComposeLambdasExtra.updateSystemButton, composer,
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 496);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher2(changed, 0, onClick, enabled);
+            scope.block = new ActionDispatcher2(changed, 0, (js.a_2) onClick, enabled);
         }
     }
 
