@@ -115,15 +115,17 @@ import app.ui8.UpdatingIcon;
 public abstract class UpdateUiMerged {
 
     /**
-     * Rounded bottom sheet holding the update actions. The ten parameters from progress to onClose
+     * Rounded bottom sheet holding the update actions. sidePadding is the content's side inset
+     * (ExpressiveLayoutContent's maxOffset), which SheetContentLambda kind 0 applies to the action
+     * column. The ten parameters from sidePadding to onClose
      * fill the ten slots of dirty, and onDetails goes into dirty1 because one int has no room for
      * an eleventh slot.
      */
-    public static final void UpdateActionPanel(float progress, AccountState state, boolean actionsEnabled, Callback onStart,
+    public static final void UpdateActionPanel(float sidePadding, AccountState state, boolean actionsEnabled, Callback onStart,
             Callback onCancel, Callback onInstallNow, Callback onSystemInstaller, Callback onOpenPrompt,
             Callback onRestart, Callback onClose, Callback onDetails, ComposerScope composer, int changed) {
         composer.startRestartGroup(1770422529);
-        int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+        int dirty = changed | (composer.changedFloat(sidePadding) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedBoolean(actionsEnabled) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024)
                 | (composer.changedInstance(onCancel) ? 16384 : 8192)
                 | (composer.changedInstance(onInstallNow) ? 131072 : 65536)
@@ -142,7 +144,7 @@ public abstract class UpdateUiMerged {
             // Only the top corners are rounded.
             ComponentsKt.surface(null, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), panelColor, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1061030842, composer, new SheetContentLambda(state, progress,
+                    ComposableLambdas.remember(-1061030842, composer, new SheetContentLambda(state, sidePadding,
                     actionsEnabled, onStart, onSystemInstaller, onCancel, onDetails, onInstallNow, onOpenPrompt,
                     onRestart, onClose)), composer, 12582912, 121);
         }
@@ -150,7 +152,7 @@ public abstract class UpdateUiMerged {
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty, so the
             // comparisons are made again on recomposition.
-            scope.block = new ActionRowLambda(progress, state, actionsEnabled, onStart, onCancel, onInstallNow,
+            scope.block = new ActionRowLambda(sidePadding, state, actionsEnabled, onStart, onCancel, onInstallNow,
                     onSystemInstaller, onOpenPrompt, onRestart, onClose, onDetails, changed);
         }
     }
