@@ -117,9 +117,8 @@ public abstract class UpdateUiMerged {
     /**
      * Rounded bottom sheet holding the update actions. sidePadding is the content's side inset
      * (ExpressiveLayoutContent's maxOffset), which SheetContentLambda kind 0 applies to the action
-     * column. The ten parameters from sidePadding to onClose
-     * fill the ten slots of dirty, and onDetails goes into dirty1 because one int has no room for
-     * an eleventh slot.
+     * column. The ten parameters from sidePadding to onClose fill the ten slots of dirty, and
+     * onDetails goes into dirty1 because one int has no room for an eleventh slot.
      */
     public static final void UpdateActionPanel(float sidePadding, AccountState state, boolean actionsEnabled, Callback onStart,
             Callback onCancel, Callback onInstallNow, Callback onSystemInstaller, Callback onOpenPrompt,
