@@ -16,6 +16,7 @@ import app.chat3.ProfileViewModel
 import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
 import app.gallery.GalleryScreenKt
+import app.gallery.GalleryScreenKtMerged
 import app.network.NetworkRootScreen
 import app.settings.CreditsKt
 import app.settings.CreditsState
@@ -67,7 +68,7 @@ class NavRouteContentMerged(
             // Its state is the gallery's own remembered one, refreshed when the screen opens.
             11 -> {
                 val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
-                GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
+                GalleryScreenKtMerged.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
             }
             // network_setup: registering ends the setup (NavigationAction 22); the more action,
             // the title and the message keep their defaults (mask bits 5 to 7).

@@ -12,7 +12,7 @@ import app.feed.DonorStatus;
 import app.feed.TranslateConfig;
 import app.feed.WallPost;
 import app.feed.WallReaction;
-import app.gallery.GalleryScreenKt;
+import app.gallery.GalleryScreenKtMerged;
 import app.gallery.GalleryViewModel;
 import app.lyrics3.SyncJob;
 import app.main.ComposeHelpers;
@@ -291,7 +291,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 js.a_2 callback = (js.a_2) this.second;
                 js.a_2 otherCallback = (js.a_2) this.third;
                 g1.q_2 composer = (g1.q_2) value;
-                GalleryScreenKt.GalleryScreen(galleryViewModel, callback, otherCallback, composer, g1.b_2.J(1));
+                GalleryScreenKtMerged.GalleryScreen(galleryViewModel, callback, otherCallback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 22: {

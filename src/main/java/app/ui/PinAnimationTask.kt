@@ -1,32 +1,27 @@
 package app.ui
 
-import android.content.Context
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import com.my.dorvidex.data.shizuku.MiuiDisplay
-import com.my.dorvidex.data.shizuku.SamsungDisplay
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.gallery.GalleryViewModel
-import h0.z_2
-import app.feed.IoWork
-import app.actions3.TimeStateTask
-import app.chat3.ChatViewModel
-import app.chat3.ToggleViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-// Runs one of several coroutine bodies, chosen by caseId.
+// Runs one of several coroutine bodies, chosen by caseId. Kind 3 stays here; the other kinds are in
+// PinAnimationTaskMerged, out of the build.
 class PinAnimationTask(
     private val caseId: Int,
     private val secondArg: Any?,
     private val flag: Boolean,
     private val firstArg: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers create it in: (flag, owner, value, completion, kind). */
+    constructor(flag: Boolean, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, secondArg, flag, firstArg)
+
+    /** Run as a LaunchedEffect block, with the effect's scope as input. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /**
      * caseId picks the body, and each body casts firstArg, secondArg and input to its own types,
@@ -34,113 +29,17 @@ class PinAnimationTask(
      */
     suspend fun run(input: Any?) {
         when (caseId) {
-            0 -> {
-                withContext(
-                    Dispatchers.IO,
-                    IoWork(1, firstArg as String, secondArg as String, null, flag)
-                )
-            }
-
-            1 -> {
-                val animatable = firstArg as Animatable<Float, AnimationVector1D>
-                // When flag is true the value jumps to -1 at once. Otherwise the body suspends,
-                // rerunning the resume task each time the lifecycle reaches RESUMED.
-                if (flag) {
-                    animatable.snapTo(-1.0f)
-                } else {
-                    (secondArg as Lifecycle).repeatOnLifecycle(
-                        Lifecycle.State.RESUMED,
-                        AnimatableResumeTask(animatable, null, 0)
-                    )
-                }
-            }
-
-            2 -> {
-                val animatable = firstArg as Animatable<Float, AnimationVector1D>
-                // The target is 1.0 when flag is true and 0.8 otherwise, using the spec passed in
-                // secondArg.
-                animatable.animateTo(
-                    if (flag) 1.0f else 0.8f,
-                    secondArg as AnimationSpec<Float>
-                )
-            }
-
             3 -> {
+                // firstArg is the composition's lifecycle owner (GalleryScreenKt.rememberGalleryState).
                 if (flag) {
-                    (firstArg as Lifecycle).repeatOnLifecycle(
+                    (firstArg as LifecycleOwner).repeatOnLifecycle(
                         Lifecycle.State.RESUMED,
                         GalleryResumeTask(secondArg as GalleryViewModel, null, 7)
                     )
                 }
             }
 
-            4 -> {
-                if (flag) {
-                    (firstArg as Lifecycle).repeatOnLifecycle(
-                        Lifecycle.State.RESUMED,
-                        StateResumeTask(secondArg as State<*>, null, 12)
-                    )
-                }
-            }
-
-            5 -> {
-                val items = firstArg as List<*>
-                // The empty check keeps lastIndex from being -1 on an empty list.
-                if (items.isNotEmpty() && flag) {
-                    (secondArg as z_2).f(items.lastIndex)
-                }
-            }
-
-            6 -> {
-                val viewModel = secondArg as ChatViewModel
-                // On failure the message is shown and reload is skipped.
-                if (!viewModel.repository.updatePin(firstArg as String, flag, "")) {
-                    viewModel.showMessage("Could not change that pin.")
-                    return
-                }
-                viewModel.reload()
-            }
-
-            7 -> {
-                val id = firstArg as String
-                val viewModel = secondArg as ToggleViewModel
-                // The pending id stays set until refresh finishes. The message is cleared first so
-                // an earlier error does not linger.
-                viewModel.setPendingId(id)
-                viewModel.setMessage("")
-                if (!viewModel.repository.applyToggle(id, flag)) {
-                    viewModel.setMessage("That did not stick. Try again.")
-                }
-                // Refresh runs whether or not the toggle succeeded.
-                viewModel.refresh()
-                viewModel.setPendingId("")
-            }
-
-            8 -> {
-                // input is the produceState scope holding the current time
-                val state = input as ProduceStateScope<Long>
-                // Setting the time now gives the state a value before the lifecycle reaches
-                // STARTED.
-                state.value = System.currentTimeMillis()
-                if (flag) {
-                    (secondArg as Lifecycle).repeatOnLifecycle(
-                        Lifecycle.State.STARTED,
-                        TimeStateTask(state, null, 13)
-                    )
-                }
-            }
-
-            else -> {
-                val state = secondArg as MutableState<Boolean>
-                val context = firstArg as Context
-                // flag chooses between the Miui and Samsung paths, and both get the current state
-                // value.
-                if (flag) {
-                    MiuiDisplay.applyAnimations(context, state.value)
-                } else {
-                    SamsungDisplay.applyAnimations(context, state.value)
-                }
-            }
+            else -> throw IllegalStateException("PinAnimationTask kind $caseId is in PinAnimationTaskMerged")
         }
     }
 

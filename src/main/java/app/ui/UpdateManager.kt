@@ -18,6 +18,8 @@ internal object UpdateManager {
 
     private val updateCounter = MutableStateFlow(0)
     val updateCounterFlow: MutableStateFlow<Int> = updateCounter
+    /** The update counter as the home collects it: a change means the pending update may differ. */
+    val state: MutableStateFlow<Int> = updateCounter
     private val versionDismissedState = MutableStateFlow(false)
     val versionDismissedAlias: MutableStateFlow<Boolean> = versionDismissedState
     private val pushDismissedCounter = MutableStateFlow(0)

@@ -1,0 +1,310 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Card
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.gallery.GalleryViewModel
+import app.presence2.ConfigState
+import com.my.dorvidex.domain.model.user.User
+import features.NavTabsAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import widgets.AdSlots
+import widgets.DataNotice
+import widgets.FeatureCard
+import widgets.HomeStats
+import widgets.SupportConfig
+import widgets.SupportInfo
+import xyz.Evraro.R
+
+// The home screen's body and drawer (HomeScreen's HomeContent and HomeDrawer), and its feature
+// tiles. No other form of these is in the tree: the look (a large bar with the greeting, the
+// feature tiles, then one row per enabled section in the saved order) is written from HomeScreen's
+// arguments and is a guess.
+
+/** One feature of the home's tile list: the feature, its running state, users active in it and its screen. */
+class FeatureTile(
+    val feature: NavTabsAdapter,
+    val running: Boolean,
+    val activeCount: Int?,
+    val onClick: () -> Unit,
+)
+
+/**
+ * A tile per feature; the click opens the feature's screen by its key (the keys other than the
+ * five that HomeScreen.activity knows are guesses). [activeRpcCount] is shown on the multiple-RPC
+ * feature; the others read their count from [stats].
+ */
+@Composable
+fun rememberFeatureTiles(
+    features: List<NavTabsAdapter>,
+    anyActive: Boolean,
+    activeRpcCount: Int?,
+    rpcStatus: ConfigState,
+    navigateToAppsRpc: () -> Unit,
+    navigateToTorviZo: () -> Unit,
+    navigateToCustomRpc: () -> Unit,
+    navigateToRpcCycling: () -> Unit,
+    navigateToConsoleRpc: () -> Unit,
+    navigateToExperimentalRpc: () -> Unit,
+    navigateToSamsungRpc: () -> Unit,
+    navigateToCyclingSetup: () -> Unit,
+    navigateToBulkDelete: () -> Unit,
+    navigateToMessageTools: () -> Unit,
+    stats: HomeStats?,
+): List<FeatureTile> = features.map { feature ->
+    val open: () -> Unit = when (feature.key) {
+        "app_detection", "media_rpc" -> navigateToAppsRpc
+        "custom_rpc" -> navigateToCustomRpc
+        "experimental_rpc" -> navigateToExperimentalRpc
+        "samsung_rpc" -> navigateToSamsungRpc
+        "console_rpc" -> navigateToConsoleRpc
+        // Cycling opens its set-up until a cycle runs.
+        "rpc_cycling" -> if (rpcStatus.cyclingActive) navigateToRpcCycling else navigateToCyclingSetup
+        "bulk_delete" -> navigateToBulkDelete
+        "message_tools" -> navigateToMessageTools
+        "torvizo" -> navigateToTorviZo
+        else -> ({})
+    }
+    val count = if (feature.key == "multiple_rpc") activeRpcCount else stats?.activeCounts?.get(feature.key)
+    FeatureTile(feature, feature.enabled, count, open)
+}
+
+/** The drawer: the account, then the app's screens. [footer] is drawn at its end. */
+@Composable
+fun HomeDrawer(
+    user: User?,
+    navigateToProfile: () -> Unit,
+    navigateToStyleAndAppearance: () -> Unit,
+    navigateToLanguages: () -> Unit,
+    navigateToAbout: () -> Unit,
+    navigateToRpcSettings: () -> Unit,
+    navigateToLogsScreen: () -> Unit,
+    navigateToSettings: () -> Unit,
+    navigateToConsoleRpc: () -> Unit,
+    navigateToExperimentalRpc: () -> Unit,
+    navigateToSamsungRpc: () -> Unit,
+    navigateToStats: () -> Unit,
+    navigateToSupport: () -> Unit,
+    navigateToGallery: () -> Unit,
+    navigateToChangelog: () -> Unit,
+    navigateToNotifications: () -> Unit,
+    navigateToBackup: () -> Unit,
+    navigateToExperiments: () -> Unit,
+    navigateToDevWall: () -> Unit,
+    onSignOut: () -> Unit,
+    navigateToCredits: () -> Unit,
+    footer: @Composable () -> Unit,
+) {
+    ModalDrawerSheet {
+        Column(Modifier.padding(horizontal = 12.dp)) {
+            val name = user?.globalName ?: user?.username ?: stringResource(R.string.app_name)
+            Text(
+                name,
+                Modifier.padding(16.dp).clickable(onClick = navigateToProfile),
+                style = MaterialTheme.typography.titleLarge,
+            )
+            DrawerEntry(stringResource(R.string.settings), navigateToSettings)
+            DrawerEntry(stringResource(R.string.appearance), navigateToStyleAndAppearance)
+            DrawerEntry(stringResource(R.string.language), navigateToLanguages)
+            DrawerEntry(stringResource(R.string.samsung_rpc), navigateToSamsungRpc)
+            DrawerEntry(stringResource(R.string.home_section_stats), navigateToStats)
+            DrawerEntry(stringResource(R.string.home_section_support), navigateToSupport)
+            DrawerEntry(stringResource(R.string.preset_gallery), navigateToGallery)
+            DrawerEntry(stringResource(R.string.backup_section), navigateToBackup)
+            DrawerEntry(stringResource(R.string.changelog), navigateToChangelog)
+            DrawerEntry(stringResource(R.string.logs), navigateToLogsScreen)
+            DrawerEntry(stringResource(R.string.credits), navigateToCredits)
+            DrawerEntry(stringResource(R.string.about), navigateToAbout)
+            if (user != null) DrawerEntry(stringResource(R.string.logout), onSignOut)
+            footer()
+        }
+    }
+}
+
+@Composable
+private fun DrawerEntry(label: String, onClick: () -> Unit) {
+    NavigationDrawerItem(label = { Text(label) }, selected = false, onClick = onClick)
+}
+
+/**
+ * The home's body: a large bar holding the greeting (the drawer, search and customize buttons on
+ * it), the data notice, the feature tiles, then a row per enabled section in [sectionOrder] that
+ * opens that section's screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeContent(
+    scrollBehavior: TopAppBarScrollBehavior,
+    showCustomizeSheet: Boolean,
+    onShowCustomizeSheetChange: (Boolean) -> Unit,
+    expandedHeight: Dp,
+    refreshKey: MutableIntState,
+    subtitleColor: Color,
+    greeting: String,
+    developerMode: Boolean,
+    supportMessage: String,
+    supportInfo: SupportInfo,
+    supportConfig: SupportConfig,
+    isSearchExpanded: MutableState<Boolean>,
+    scope: CoroutineScope,
+    drawerState: DrawerState,
+    navigateToNotifications: () -> Unit,
+    isRefreshing: MutableState<Boolean>,
+    user: User?,
+    navigateToProfile: () -> Unit,
+    navigateToSearch: () -> Unit,
+    interstitialAd: AdSlots.Interstitial,
+    featureCards: List<FeatureCard>,
+    pinnedKeys: List<String>,
+    listState: LazyListState,
+    popup: String?,
+    updateState: State<Int>,
+    uriHandler: UriHandler,
+    context: Context,
+    noticeBanner: String?,
+    usageAccess: MutableState<Boolean>,
+    notificationAccess: MutableState<Boolean>,
+    sectionOrder: List<Projection>,
+    isSectionEnabled: (Projection) -> Boolean,
+    events: List<String>?,
+    tips: List<String>?,
+    navigateToTips: () -> Unit,
+    changelog: List<String>?,
+    banner: String?,
+    adFree: Boolean,
+    bannerAd: AdSlots.Banner,
+    workMode: ConfigState,
+    hasPinnedCards: Boolean,
+    serviceStatus: State<ConfigState>,
+    navigateToEditHome: () -> Unit,
+    featureLayout: List<NavTabsAdapter>,
+    gallery: GalleryViewModel,
+    navigateToDevWall: () -> Unit,
+    navigateToEvents: () -> Unit,
+    dataNotice: DataNotice,
+    navigateToChangelog: () -> Unit,
+    quickActions: List<NavTabsAdapter>,
+    navigateToAccounts: () -> Unit,
+    showStats: Boolean,
+    stats: HomeStats?,
+    showActiveNow: Boolean,
+    showInstalls: Boolean,
+    showActivePerRpc: Boolean,
+    isResumed: Boolean,
+    navigateToInstalls: () -> Unit,
+    navigateToGallery: () -> Unit,
+    supporters: List<String>,
+    featureTiles: List<FeatureTile>,
+    shortcuts: MutableState<List<String>>,
+    gridColumns: Int,
+    useListLayout: Boolean,
+    activeCounts: Map<String, Int?>?,
+    onFeatureReorder: (List<NavTabsAdapter>) -> Unit,
+    devWall: List<String>,
+    onDevWallAction: (String) -> Unit,
+    navigateToStats: () -> Unit,
+    selectedIndex: Int,
+    onSelectedIndexChange: (Int) -> Unit,
+    templates: MutableState<List<String>>,
+    showFeatureDialog: MutableState<Boolean>,
+    listVersion: Int,
+    onListVersionChange: (Int) -> Unit,
+    showPinDialog: MutableState<Boolean>,
+    pinnedVersion: Int,
+    onPinnedVersionChange: (Int) -> Unit,
+) {
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            LargeTopAppBar(
+                title = { Text(greeting, maxLines = 2, overflow = TextOverflow.Ellipsis) },
+                navigationIcon = {
+                    IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                        Icon(Icons.Default.Menu, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = navigateToSearch) {
+                        Icon(Icons.Default.Search, contentDescription = stringResource(R.string.search))
+                    }
+                    IconButton(onClick = { onShowCustomizeSheetChange(true) }) {
+                        Icon(Icons.Default.Edit, contentDescription = stringResource(R.string.customize_home))
+                    }
+                },
+                expandedHeight = expandedHeight,
+                scrollBehavior = scrollBehavior,
+            )
+        },
+    ) { padding: PaddingValues ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+            if (noticeBanner != null) {
+                item { Text(noticeBanner, Modifier.padding(16.dp), color = subtitleColor) }
+            }
+            items(featureTiles) { tile ->
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = tile.onClick)) {
+                    ListItem(
+                        headlineContent = { Text(tile.feature.title) },
+                        supportingContent = if (tile.feature.description.isNotEmpty()) {
+                            { Text(tile.feature.description, color = subtitleColor) }
+                        } else null,
+                        trailingContent = tile.activeCount?.let { count -> { Text(count.toString()) } },
+                    )
+                }
+            }
+            items(sectionOrder.filter(isSectionEnabled)) { section ->
+                val open: () -> Unit = when (section) {
+                    Projection.STATS -> navigateToStats
+                    Projection.CHANGELOG -> navigateToChangelog
+                    Projection.EVENTS -> navigateToEvents
+                    Projection.TIPS -> navigateToTips
+                    Projection.GALLERY -> navigateToGallery
+                    Projection.DEVWALL -> navigateToDevWall
+                    else -> ({})
+                }
+                ListItem(
+                    headlineContent = { Text(stringResource(section.titleRes)) },
+                    supportingContent = { Text(stringResource(section.subtitleRes), color = subtitleColor) },
+                    modifier = Modifier.clickable(onClick = open),
+                )
+            }
+        }
+    }
+}
