@@ -44,7 +44,7 @@ import app.push.PushState;
 import rpc.ui.ActivityTypeContent;
 import rpc.ui.PermissionItemContent;
 import app.ui7.ReactionsUi;
-import app.diagnostics.ComposeLambda;
+import app.diagnostics.ComposeLambdaMerged;
 import app.ui5.ComposeLambdaBody;
 
 import xyz.Evraro.R;
@@ -95,7 +95,7 @@ public final class ExpressiveScreenHost implements Function1 {
         js.a_2 onLast = (js.a_2) this.last;
         e9.c0_2 builder = (e9.c0_2) it;
         yc.od.h(builder, "loading", null, LoadingLambdas.content, 126);
-        yc.od.h(builder, "signUp", null, new o1.c_2(new ComposeLambda(onFirst, onSecond, onTarget), true, -814335385), 126);
+        yc.od.h(builder, "signUp", null, new o1.c_2(new ComposeLambdaMerged(onFirst, onSecond, onTarget), true, -814335385), 126);
         yc.od.h(builder, "verification", null, new o1.c_2(new PermissionItemContent(onThird, onFourth, onSecond, onFifth, onEnvironment, 1), true, 56486214), 126);
         yc.od.h(builder, "wallet", null, new o1.c_2(new ComposeLambdaBody(onThird, onFourth, onFirst, onSecond, onScope, onLast, 2), true, 927307813), 126);
         yc.od.h(builder, "paymentMethod", null, new o1.c_2(new PageComposables(onThird, 5, onFourth), true, 1798129412), 126);

@@ -1,15 +1,8 @@
 package app.ui7;
 
-import androidx.compose.ui.Modifier;
-
 import app.tasks2.sb_2;
-
-import java.util.Arrays;
-import java.util.Set;
-
-import kotlin.jvm.functions.Function1;
-
-import xyz.Evraro.R;
+import app.ui2.AppIconLoader;
+import app.ui4.DelegatingAction;
 
 public abstract class TemplatesIcon {
 
@@ -38,7 +31,7 @@ public abstract class TemplatesIcon {
             // The state producer is rebuilt only when pkg changed or the slot is empty, so it
             // stays tied to the current pkg.
             if (pkgChanged || producer == empty) {
-                producer = new aj.o0_2(pkg, null, 0);
+                producer = new AppIconLoader(pkg, null, 0);
                 composer.k0(producer);
             }
             js.d_2 stateProducer = (js.d_2) producer;
@@ -51,7 +44,7 @@ public abstract class TemplatesIcon {
             boolean onTapChanged = (dirty & 7168) == 2048;
             Object onClick = composer.N();
             if (onTapChanged || onClick == empty) {
-                onClick = new ai.z0(onTap, 21);
+                onClick = new DelegatingAction(onTap, 21);
                 composer.k0(onClick);
             }
             js.a_2 clickAction = (js.a_2) onClick;
@@ -63,154 +56,6 @@ public abstract class TemplatesIcon {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new aj.m0_2(name, pkg, z, onTap, i, 0);
-        }
-    }
-
-    public static final void chatSettingsSection(int i, g1.q_2 composer) {
-        lg.x5_2 chatSettings = lg.x5_2.a;
-        composer.b0(309419745);
-        // With no parameters, only i and composer.C() decide whether the body is skipped.
-        if (i == 0 && composer.C()) {
-            composer.T();
-        } else {
-            composer.Z(1078390793);
-            Object migrated = composer.N();
-            g1.s0_2 empty = g1.k.a;
-            // chatSettings.k() runs only on the first composition; the stored marker fills the
-            // slot, so later recompositions skip it.
-            if (migrated == empty) {
-                chatSettings.k();
-                composer.k0(tr.y_2.a);
-            }
-            Object first = ck.i_2.i(1078392785, composer, false);
-            if (first == empty) {
-                // Each state is seeded once from lg.x5_2; later changes there are not re-read
-                // while these slots live.
-                first = g1.b_2.x(lg.x5_2.i());
-                composer.k0(first);
-            }
-            g1.w0_2 firstSetting = (g1.w0_2) first;
-            Object second = ck.i_2.i(1078395091, composer, false);
-            if (second == empty) {
-                second = g1.b_2.x(lg.x5_2.h());
-                composer.k0(second);
-            }
-            g1.w0_2 secondSetting = (g1.w0_2) second;
-            Object third = ck.i_2.i(1078397360, composer, false);
-            if (third == empty) {
-                third = g1.b_2.x(lg.x5_2.j());
-                composer.k0(third);
-            }
-            g1.w0_2 thirdSetting = (g1.w0_2) third;
-            Object fourth = ck.i_2.i(1078399635, composer, false);
-            if (fourth == empty) {
-                fourth = g1.b_2.x(lg.x5_2.f());
-                composer.k0(fourth);
-            }
-            g1.w0_2 fourthSetting = (g1.w0_2) fourth;
-            composer.p(false);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(s1.p_2.a, 16, 4);
-            String groupLabel = StringResources.getString(R.string.k843_chat_settings_group, composer);
-            String privateLabel = StringResources.getString(R.string.k843_chat_settings_private, composer);
-            composer.Z(1078411023);
-            Object onChange = composer.N();
-            if (onChange == empty) {
-                // Arguments go first, second, fourth, third; keep that order if the lambda is
-                // changed.
-                onChange = new aj.o7_2(4, firstSetting, secondSetting, fourthSetting, thirdSetting);
-                composer.k0(onChange);
-            }
-            Function1 function = (Function1) onChange;
-            composer.p(false);
-            ur.n_2.c(modifier, groupLabel, null, privateLabel, function, composer, 24582, 4);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new kn.d3_2(i, 28);
-        }
-    }
-
-    public static final void sectionElement(boolean z, hp.u1_2 element, Set hiddenIdentifiers, hp.k0_2 textIdentifier, Modifier modifier, int mode, int altMode, g1.q_2 composer, int i) {
-        ks.l.g("element", element);
-        ks.l.g("hiddenIdentifiers", hiddenIdentifiers);
-        composer.b0(754422005);
-        int dirty;
-        // Bits already set in i are kept; a parameter is compared only when its slot in i is zero.
-        if ((i & 6) == 0) {
-            dirty = (composer.g(z) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 48) == 0) {
-            dirty |= composer.h(element) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            dirty |= composer.h(hiddenIdentifiers) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            // Bit 4096 of i switches textIdentifier's comparison from composer.f to composer.h.
-            dirty |= ((i & 4096) == 0 ? composer.f(textIdentifier) : composer.h(textIdentifier)) ? 2048 : 1024;
-        }
-        if ((i & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
-        }
-        // mode and altMode always get their lower, unchanged bit, so they never block skipping.
-        if ((196608 & i) == 0) {
-            dirty |= 65536;
-        }
-        if ((1572864 & i) == 0) {
-            dirty |= 524288;
-        }
-        // 599187 masks the unchanged bits of all seven slots plus bit 1; 599186 is that sum
-        // without bit 1.
-        if ((599187 & dirty) == 599186 && composer.C()) {
-            composer.T();
-        } else {
-            composer.V();
-            int contentDirty;
-            // Unless bit 1 of i is set and composer.z() is false, mode and altMode are replaced
-            // with 6 and 5, whatever the caller passed; their dirty bits are dropped either way.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.T();
-                contentDirty = dirty & ~0x3f0000;
-            } else {
-                contentDirty = dirty & ~0x3f0000;
-                altMode = 5;
-                mode = 6;
-            }
-            composer.q();
-            // A hidden element renders nothing, but the restart block below is still registered.
-            if (!hiddenIdentifiers.contains(element.a)) {
-                la.c_2 header = element.c;
-                hp.f0_2 value = (hp.f0_2) cd.b_2.b((qp.b_2) header.q, composer, 0).getValue();
-                composer.a0(-389235852);
-                String text = null;
-                // A null header value gives null text; non-null args select the formatted string,
-                // otherwise the plain one.
-                if (value != null) {
-                    int resId = value.a;
-                    Object[] args = value.b;
-                    composer.a0(-389234874);
-                    if (args != null) {
-                        text = StringResources.getFormattedString(resId, Arrays.copyOf(args, args.length), composer);
-                    }
-                    composer.p(false);
-                    composer.a0(-389235304);
-                    if (text == null) {
-                        text = StringResources.getString(resId, composer);
-                    }
-                    composer.p(false);
-                }
-                composer.p(false);
-                // Shifting right by 6 moves modifier's bits 8192/16384 to 128/256, the third slot,
-                // where labeledSection takes modifier.
-                ChatProfile.labeledSection((Integer) header.p, text, modifier, o1.d_2.b(-1927002364, composer, new hp.w1_2(element, z, hiddenIdentifiers, textIdentifier, mode, altMode)), composer,
-                        contentDirty >> 6 & 896 | 24576, 8);
-            }
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new hp.v1_2(z, element, hiddenIdentifiers, textIdentifier, modifier, mode, altMode, i);
         }
     }
 

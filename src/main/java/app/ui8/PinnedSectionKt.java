@@ -9,7 +9,7 @@ import app.chat3.PathBuilderFactory;
 import app.diagnostics.AppClickLambda;
 import app.diagnostics.AppSelector;
 import app.diagnostics.AppTitleLambda;
-import app.diagnostics.ComposeLambda;
+import app.diagnostics.ComposeLambdaMerged;
 import app.diagnostics.HomeCardLambda;
 import app.diagnostics.HomeRecommendedState;
 import app.diagnostics.KeyLambda;
@@ -311,7 +311,7 @@ public abstract class PinnedSectionKt {
             Function1 pageKey = (Function1) pageKeySlot;
             composer.p(false);
             ur.n_2.k(pagerState, null, contentPadding, null, pageSpacing, centerVertically, null, false, pageKey, null, null, null,
-                    o1.d_2.e(1139274691, composer, new ComposeLambda(list, onShowAll, onOpen, 0)), composer, 1769472);
+                    o1.d_2.e(1139274691, composer, new ComposeLambdaMerged(list, onShowAll, onOpen, 0)), composer, 1769472);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6), composer);
             f0.c2_2 columnPolicy = f0.a2_2.a(f0.p_2.g(4), s1.c_2.y, composer, 54);
             int hashCode2 = Long.hashCode(composer.S);
