@@ -1,9 +1,10 @@
 package app.thread;
 
 /**
- * A room message's two clicks (diagnostics.ComposeLambda case 4, which stands in ComposeLambdaMerged and no file creates). Kind 21
- * opens the message: it puts it in the open state it was built with. Kind 22 is the message's
- * action on the thread's view model; no file shows which action that is, so it does nothing.
+ * A room message's two clicks (diagnostics.ComposeLambda case 4, which stands in ComposeLambdaMerged
+ * and no file creates). Kind 21 opens the message: it puts it in the open state it was built with.
+ * Kind 22 is the message's action on the thread's view model; no file shows which action that is, so
+ * it does nothing.
  */
 public final class ThreadLambda implements js.a_2 {
     public final Object first;
