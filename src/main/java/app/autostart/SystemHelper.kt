@@ -53,6 +53,27 @@ object SystemHelper {
     }
 
     /**
+     * The installed apps that have a launcher entry, this app left out, as [AppsInfo] sorted by
+     * label: each one's label, package and whether [filterPredicate] (a PreferenceStore choice,
+     * asked with the package name) holds for it. [respectFreePackages] would narrow the list to the
+     * packages a free user may pick; no file names those, so only the unnarrowed form (the media
+     * apps' list) is written.
+     */
+    @JvmStatic
+    fun getInstalledAppsFiltered(
+        context: Context,
+        filterPredicate: (String) -> Boolean,
+        respectFreePackages: Boolean,
+    ): List<AppsInfo> {
+        if (respectFreePackages) throw UnsupportedOperationException("the free packages' list is not written")
+        val packageManager = context.packageManager
+        return packageManager.getInstalledApplications(0)
+            .filter { it.packageName != context.packageName && packageManager.getLaunchIntentForPackage(it.packageName) != null }
+            .map { AppsInfo(it.loadLabel(packageManager).toString(), it.packageName, filterPredicate(it.packageName)) }
+            .sortedBy { it.name.lowercase(Locale.ROOT) }
+    }
+
+    /**
      * Decodes the image at [uri] with its longer edge at most [maxEdgePx]: it is read at the
      * largest power-of-two reduction that still keeps [maxEdgePx] pixels on that edge, then scaled
      * down to it. Null when the image can't be opened or decoded.

@@ -2,15 +2,7 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
-import app.chat3.MomentsUiKt
-import app.evraro.onboarding.WelcomeContent
-import app.ui7.HistoryScreen
-import app.ui7.UpdateUiMerged
-import app.ui8.AuthScreensKt
-import app.ui8.IdentityScreen
-import ui.SettingsScreen
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -28,51 +20,19 @@ class NavEmptyContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            0 -> runComposable(composer) { HistoryScreen(onBackPressed = back) }
             // gallery_share, recommended_apps, weather_presence, lyrics: no screen in the tree that
             // is drawn from the nav controller alone, so they draw nothing.
             1, 2, 3, 4 -> Unit
-            // debug_menu: its entries open the debug routes (NavigationAction 9 to 16, in the
-            // order of the screen's parameters); its content slot is the menu's nav-controller
-            // slot.
-            5 -> AuthScreensKt.AuthScreen(
-                onBack,
-                NavigationAction(nav, 9) as js.a_2<Any?>,
-                NavigationAction(nav, 10) as js.a_2<Any?>,
-                NavigationAction(nav, 11) as js.a_2<Any?>,
-                NavigationAction(nav, 12) as js.a_2<Any?>,
-                NavigationAction(nav, 13) as js.a_2<Any?>,
-                NavigationAction(nav, 14) as js.a_2<Any?>,
-                NavigationAction(nav, 15) as js.a_2<Any?>,
-                composableLambdaInstance(-1617310790, true, ContentSlotLambda(nav, 0)) as o1.c_2,
-                NavigationAction(nav, 16) as js.a_2<Any?>,
-                composer as g1.q_2,
-                0,
-            )
-            6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             // update_popup: no screen in the tree.
             7 -> Unit
-            8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
             // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
             9, 10 -> Unit
-            11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
             // languages: nothing to draw.
             12, 13 -> Unit
-            // style_and_appearance: the appearance settings open the dark theme screen
-            // (NavigateAction2 5), the languages and the automation routes; the host has no
-            // timezone route.
-            14 -> SettingsScreen(
-                onBack,
-                NavigateAction2(nav, 5),
-                NavigateAction(nav, 11) as js.a_2<Any?>,
-                null,
-                { navController.navigate("automation") } as js.a_2<Any?>,
-                composer as g1.q_2,
-                0,
-            )
-            15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
+            // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
+            0, 5, 6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

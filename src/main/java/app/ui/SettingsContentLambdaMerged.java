@@ -207,7 +207,7 @@ public final class SettingsContentLambdaMerged implements js.e_2 {
                      g1.w0_2 extraTwoState = (g1.w0_2) this.extraTwo;
                      Object remembered = composer.N();
                      if (invalid || remembered == empty) {
-                        UiLambda listContent = new UiLambda((Object) itemList, (Object) extraTwoState, (Object) secondaryState, (Object) handlerState, 0);
+                        UiLambdaMerged listContent = new UiLambdaMerged((Object) itemList, (Object) extraTwoState, (Object) secondaryState, (Object) handlerState, 0);
                         composer.k0(listContent);
                         remembered = listContent;
                      }

@@ -54,7 +54,9 @@ import app.grid.GridItemLambda
 import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
+import app.main.NavEmptyContent
 import app.main.NavRouteContent
+import app.main.NavRpcContent
 import app.main.NavScreenContent
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
@@ -314,6 +316,8 @@ class UiLambda : Function1<Any?, Any?> {
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened. The routes whose screens are not in the build
                 // yet are registered by UiLambdaMerged's variant 13 (out of the build).
+                NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
+                NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
                 NavRoutes.addScreen(registrar, "custom_rpc", composableLambdaInstance(232262486, true, NavRouteContent(activity, navController, 7)))
                 NavRoutes.addScreen(registrar, "profile", composableLambdaInstance(1778346388, true, NavRouteContent(activity, navController, 16)))
                 NavRoutes.addScreen(registrar, "dark_theme_screen", composableLambdaInstance(-1179728906, true, NavScreenContent(navController, 0)))
@@ -346,6 +350,15 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))
+                NavRoutes.addScreen(registrar, "languages", composableLambdaInstance(-1743578957, true, NavEmptyContent(navController, 13)))
+                NavRoutes.addScreen(registrar, "gallery_share", composableLambdaInstance(-1014606986, true, NavEmptyContent(navController, 1)))
+                NavRoutes.addScreen(registrar, "recommended_apps", composableLambdaInstance(-241565035, true, NavEmptyContent(navController, 2)))
+                NavRoutes.addScreen(registrar, "weather_presence", composableLambdaInstance(531476916, true, NavEmptyContent(navController, 3)))
+                NavRoutes.addScreen(registrar, "lyrics", composableLambdaInstance(1304518867, true, NavEmptyContent(navController, 4)))
+                NavRoutes.addScreen(registrar, "update_popup", composableLambdaInstance(-71226887, true, NavEmptyContent(navController, 7)))
+                NavRoutes.addScreen(registrar, "signed_out_preview", composableLambdaInstance(1474857015, true, NavEmptyContent(navController, 9)))
+                NavRoutes.addScreen(registrar, "policy_agreement", composableLambdaInstance(-2047068330, true, NavEmptyContent(navController, 10)))
+                NavRoutes.addScreen(registrar, "samsung_rpc", composableLambdaInstance(872153212, true, NavEmptyContent(navController, 12)))
                 return Unit
             }
             16 -> {

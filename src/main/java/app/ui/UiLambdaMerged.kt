@@ -58,9 +58,8 @@ import app.lists.ListKeyLambda
 import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
-import app.main.NavEmptyContent
+import app.main.NavEmptyContentMerged
 import app.main.NavRouteContentMerged
-import app.main.NavRpcContent
 import app.main.NavScreenContentMerged
 import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
@@ -305,10 +304,8 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 // from this list cannot be opened.
                 NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
                 NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
-                NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
-                NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
-                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContent(navController, 14)))
-                NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContent(navController, 15)))
+                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContentMerged(navController, 14)))
+                NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContentMerged(navController, 15)))
                 NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContentMerged(activity, navController, 0)))
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
@@ -326,26 +323,17 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "policy_doc/{slug}", composableLambdaInstance(1393600112, true, NavScreenContentMerged(navController, 20)))
                 NavRoutes.addScreen(registrar, "whats_new_welcome", composableLambdaInstance(1993695801, true, NavScreenContentMerged(navController, 22)))
                 NavRoutes.addScreen(registrar, "whats_new_welcome_debug", composableLambdaInstance(-1528229544, true, NavScreenContentMerged(navController, 23)))
-                NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContent(navController, 0)))
+                NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContentMerged(navController, 0)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
                 NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContentMerged(activity, navController, 9)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
                 NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContentMerged(activity, navController, 11)))
-                NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
-                NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContent(navController, 6)))
-                NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContent(navController, 8)))
+                NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContentMerged(navController, 5)))
+                NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContentMerged(navController, 6)))
+                NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContentMerged(navController, 8)))
                 NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContentMerged(activity, navController, 14)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
-                NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContent(navController, 11)))
-                NavRoutes.addScreen(registrar, "languages", composableLambdaInstance(-1743578957, true, NavEmptyContent(navController, 13)))
-                NavRoutes.addScreen(registrar, "gallery_share", composableLambdaInstance(-1014606986, true, NavEmptyContent(navController, 1)))
-                NavRoutes.addScreen(registrar, "recommended_apps", composableLambdaInstance(-241565035, true, NavEmptyContent(navController, 2)))
-                NavRoutes.addScreen(registrar, "weather_presence", composableLambdaInstance(531476916, true, NavEmptyContent(navController, 3)))
-                NavRoutes.addScreen(registrar, "lyrics", composableLambdaInstance(1304518867, true, NavEmptyContent(navController, 4)))
-                NavRoutes.addScreen(registrar, "update_popup", composableLambdaInstance(-71226887, true, NavEmptyContent(navController, 7)))
-                NavRoutes.addScreen(registrar, "signed_out_preview", composableLambdaInstance(1474857015, true, NavEmptyContent(navController, 9)))
-                NavRoutes.addScreen(registrar, "policy_agreement", composableLambdaInstance(-2047068330, true, NavEmptyContent(navController, 10)))
-                NavRoutes.addScreen(registrar, "samsung_rpc", composableLambdaInstance(872153212, true, NavEmptyContent(navController, 12)))
+                NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContentMerged(navController, 11)))
                 return Unit
             }
             14 -> {

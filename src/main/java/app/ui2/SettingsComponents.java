@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.ui.ComposeBlockLambda;
-import app.ui.DeferredComposableCall;
+import app.ui.DeferredComposableCallMerged;
 import app.ui.DispatchLambda;
 import app.ui.IconRowContent;
 import app.ui.IntDispatchLambda;
@@ -620,7 +620,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredComposableCall(tier, cfg, selected, onSelect, changed, 2);
+            scope.d = new DeferredComposableCallMerged(tier, cfg, selected, onSelect, changed, 2);
         }
     }
 

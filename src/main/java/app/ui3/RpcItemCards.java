@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.grid.ItemGridContent;
 import app.ui.ItemClickAction;
-import app.ui.DeferredComposableCall;
+import app.ui.DeferredComposableCallMerged;
 import app.ui.ComposeLambda5;
 import app.ui.ComposeLambda7;
 import app.ui.NullableCallbackAction;
@@ -370,7 +370,7 @@ public abstract class RpcItemCards {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposableCall(items, pressedIndex, animateCards, categoryCounts, onSelect, changed);
+            endRestartGroup.d = new DeferredComposableCallMerged(items, pressedIndex, animateCards, categoryCounts, onSelect, changed);
         }
     }
 

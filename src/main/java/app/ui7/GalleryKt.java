@@ -39,7 +39,7 @@ import app.theme.ThemeResolver;
 import app.ui.ActionLambda;
 import app.ui.ApiCallCoroutine;
 import app.ui.ComposableSections;
-import app.ui.DeferredComposableCall;
+import app.ui.DeferredComposableCallMerged;
 import app.ui.HeroSectionContent;
 import app.ui.PresetScreenLambda;
 import app.ui.PresetShareComposable;
@@ -752,7 +752,7 @@ public abstract class GalleryKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredComposableCall(z, elementGroup, set, textIdentifier, i, 8);
+            scope.d = new DeferredComposableCallMerged(z, elementGroup, set, textIdentifier, i, 8);
         }
     }
 

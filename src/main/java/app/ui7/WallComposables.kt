@@ -286,7 +286,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = app.ui.DispatchLambda3(state, resultModifier, onDismiss, changed, 6)
+            updateScope.d = app.ui.DispatchLambda3Merged(state, resultModifier, onDismiss, changed, 6)
         }
     }
 
@@ -360,7 +360,7 @@ object WallComposables {
             val reactInvalid = ((dirty and 0x70) == 32) or composer.h(posts) or composer.h(coroutineScope)
             var reactSlot = composer.N()
             if (reactInvalid || reactSlot === empty) {
-                reactSlot = app.ui.DispatchLambda3(onPostsChange, posts, coroutineScope, 4)
+                reactSlot = app.ui.DispatchLambda3Merged(onPostsChange, posts, coroutineScope, 4)
                 composer.k0(reactSlot)
             }
             val onReact = reactSlot as Function2<Any?, Any?, Any?>
@@ -484,7 +484,7 @@ object WallComposables {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = app.ui.DispatchLambda3(changed, 5, wall, onPostsChange, resultModifier)
+            updateScope.d = app.ui.DispatchLambda3Merged(changed, 5, wall, onPostsChange, resultModifier)
         }
     }
 

@@ -8,7 +8,7 @@ import xyz.Evraro.R;
 
 import app.diagnostics.DispatchLambda;
 import app.theme.GradientThemes;
-import app.ui.DeferredComposableCall;
+import app.ui.DeferredComposableCallMerged;
 import app.ui.ScreenContent2;
 import app.ui7.ComposeUiKt;
 import app.ui7.GalleryKt;
@@ -139,7 +139,7 @@ public abstract class GradientSettingsKt {
 		}
 		g1.n1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new DeferredComposableCall(label, swatch, selected, onClick, changedFlags, 10);
+			scope.d = new DeferredComposableCallMerged(label, swatch, selected, onClick, changedFlags, 10);
 		}
 	}
 

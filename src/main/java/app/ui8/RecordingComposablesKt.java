@@ -125,7 +125,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.DispatchLambda3(i, 22, menu, appId, viewModel);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3Merged(i, 22, menu, appId, viewModel);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class RecordingComposablesKt {
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             // Captures the caller's i so a restart recomputes the change bits.
-            scopeUpdateScope.d = new app.ui.DispatchLambda3(app, appId, block, i, 23);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3Merged(app, appId, block, i, 23);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui8;
 import app.chat3.PathBuilderFactory;
 import app.ui.RecomposeRunner;
 import app.ui.SuspendBlockRunner;
-import app.ui.SuspendTaskRunner;
+import app.ui.SuspendTaskRunnerMerged;
 import app.ui7.LocationDialogs;
 
 import androidx.compose.ui.Modifier;
@@ -140,7 +140,7 @@ public abstract class UiHelpers3 {
             boolean stateInvalid = stateChanged == 4 || composer.h(state);
             Object stateEffectSlot = composer.N();
             if (stateInvalid || stateEffectSlot == empty) {
-                stateEffectSlot = new SuspendTaskRunner(state, null, 13);
+                stateEffectSlot = new SuspendTaskRunnerMerged(state, null, 13);
                 composer.k0(stateEffectSlot);
             }
             js.d_2 stateEffect = (js.d_2) stateEffectSlot;
@@ -166,7 +166,7 @@ public abstract class UiHelpers3 {
             boolean controllerInvalid = composer.f(systemUiController);
             Object controllerEffectSlot = composer.N();
             if (controllerInvalid || controllerEffectSlot == empty) {
-                controllerEffectSlot = new SuspendTaskRunner(systemUiController, null, 14);
+                controllerEffectSlot = new SuspendTaskRunnerMerged(systemUiController, null, 14);
                 composer.k0(controllerEffectSlot);
             }
             js.d_2 controllerEffect = (js.d_2) controllerEffectSlot;

@@ -1,0 +1,73 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavHostController
+import app.chat3.MomentsUiKt
+import app.evraro.onboarding.WelcomeContent
+import app.ui7.HistoryScreen
+import app.ui7.UpdateUiMerged
+import app.ui8.AuthScreensKt
+import app.ui8.IdentityScreen
+import ui.SettingsScreen
+
+/**
+ * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
+ * variant 13), called by navigation-compose as (AnimatedContentScope, NavBackStackEntry, Composer,
+ * changed). kind is the route, in the order the host registers them (see each branch).
+ */
+class NavEmptyContentMerged(
+    private val navController: NavHostController,
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val nav = navController as e9.f0_2
+        val back: () -> Unit = { navController.popBackStack() }
+        val onBack = back as js.a_2<Any?>
+        when (kind) {
+            0 -> runComposable(composer) { HistoryScreen(onBackPressed = back) }
+            5 -> AuthScreensKt.AuthScreen(
+                onBack,
+                NavigationAction(nav, 9) as js.a_2<Any?>,
+                NavigationAction(nav, 10) as js.a_2<Any?>,
+                NavigationAction(nav, 11) as js.a_2<Any?>,
+                NavigationAction(nav, 12) as js.a_2<Any?>,
+                NavigationAction(nav, 13) as js.a_2<Any?>,
+                NavigationAction(nav, 14) as js.a_2<Any?>,
+                NavigationAction(nav, 15) as js.a_2<Any?>,
+                composableLambdaInstance(-1617310790, true, ContentSlotLambda(nav, 0)) as o1.c_2,
+                NavigationAction(nav, 16) as js.a_2<Any?>,
+                composer as g1.q_2,
+                0,
+            )
+            6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
+            8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
+            11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
+            // style_and_appearance: the appearance settings open the dark theme screen
+            // (NavigateAction2 5), the languages and the automation routes; the host has no
+            // timezone route.
+            14 -> SettingsScreen(
+                onBack,
+                NavigateAction2(nav, 5),
+                NavigateAction(nav, 11) as js.a_2<Any?>,
+                null,
+                { navController.navigate("automation") } as js.a_2<Any?>,
+                composer as g1.q_2,
+                0,
+            )
+            15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
+            else -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContent")
+        }
+        return Unit
+    }
+}
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}
