@@ -45,6 +45,7 @@ import app.chat3.MessageItem
 import app.chat3.ProfileCoroutine
 import app.chat3.ProfileViewModel
 import app.checkout.PaymentInput
+import app.diagnostics.ComposeLambda
 import app.chat3.setFlag
 import app.events.PaymentResult
 import app.feed.Broadcast
@@ -77,6 +78,7 @@ import app.selection.PaymentSelections
 import app.settings.GridLambdas
 import app.theme3.PreferenceStore
 import app.ui2.AdShow
+import app.ui2.RouteContent
 import app.ui3.FeatureItem
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
@@ -316,6 +318,8 @@ class UiLambda : Function1<Any?, Any?> {
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened. The routes whose screens are not in the build
                 // yet are registered by UiLambdaMerged's variant 13 (out of the build).
+                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
+                NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
                 NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
                 NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
                 NavRoutes.addScreen(registrar, "custom_rpc", composableLambdaInstance(232262486, true, NavRouteContent(activity, navController, 7)))

@@ -80,7 +80,6 @@ import rpc.ui.MediaSwitchItem
 import app.push.SuspendTask
 import app.selection.PaymentSelections
 import app.settings.GridLambdas
-import app.diagnostics.ComposeLambda
 import app.theme3.PreferenceStore
 import app.ui.dispatch.DispatchLambdaMerged
 import app.ui.dispatch.ImageLaunchState
@@ -302,8 +301,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
-                NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
                 NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContentMerged(navController, 14)))
                 NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContentMerged(navController, 15)))
                 NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContentMerged(activity, navController, 0)))
