@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.VersionJumpChips: composes it again with the same arguments.
+ * Restart block of ClanScreensKt.VersionJumpChips: composes it again with the same arguments.
  */
 public final class JumpChipsRestarter implements js.d_2 {
     private final List jumps;
@@ -25,7 +25,7 @@ public final class JumpChipsRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.VersionJumpChips(jumps, horizontalPadding, onJump, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+        ClanScreensKt.VersionJumpChips(jumps, horizontalPadding, onJump, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         return tr.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The item blocks of the emoji lists: one entry per element of items, each drawn by ChangelogListContent
- * with onClick. Kind 2 fills MentionPickerKt's suggestion row (a LazyRow of name chips), kind 4
+ * with onClick. Kind 0 fills ClanScreensKt.VersionJumpChips' row (a LazyRow of version jump chips), kind 2 fills MentionPickerKt's suggestion row (a LazyRow of name chips), kind 4
  * PopoutComposables3's emoji grid (44-unit cells).
  */
 public final class LazyListContentBuilder implements Function1 {
@@ -27,6 +27,13 @@ public final class LazyListContentBuilder implements Function1 {
         // ListItemAccessor's default kind reads the item and gives no content type, as items(list) does.
         ListItemAccessor contentType = new ListItemAccessor(0, list);
         switch (this.kind) {
+            case 0: {
+                h0.i_2 lazyListScope = (h0.i_2) obj;
+                ks.l.g("$this$LazyRow", lazyListScope);
+                ChangelogListContent jumpChip = new ChangelogListContent(0, list, this.onClick);
+                lazyListScope.p(size, null, contentType, new o1.c_2(jumpChip, true, -1370521447));
+                break;
+            }
             case 2: {
                 h0.i_2 lazyListScope = (h0.i_2) obj;
                 ks.l.g("$this$LazyRow", lazyListScope);

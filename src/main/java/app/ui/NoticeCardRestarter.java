@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.NoticeCard: composes it again with the same arguments.
+ * Restart block of ClanScreensKt.NoticeCard: composes it again with the same arguments.
  */
 public final class NoticeCardRestarter implements js.d_2 {
     private final int changed;
@@ -22,7 +22,7 @@ public final class NoticeCardRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.NoticeCard(expanded, modifier, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+        ClanScreensKt.NoticeCard(expanded, modifier, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         return tr.y_2.a;
     }
 }

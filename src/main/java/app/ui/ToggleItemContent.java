@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import g1.Composer;
 import js.ComposeFunction3;
 import s1.ModifierCompanion;
@@ -37,7 +37,7 @@ public final class ToggleItemContent implements ComposeFunction3 {
             float paddingValue = this.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, paddingValue, 0.0f, 2);
             boolean isActive = this.active;
-            ClanScreensKtMerged.NoticeCard(isActive, paddedModifier, composer, 6);
+            ClanScreensKt.NoticeCard(isActive, paddedModifier, composer, 6);
         }
         return Unit.a;
     }

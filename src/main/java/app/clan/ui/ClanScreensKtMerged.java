@@ -1023,24 +1023,6 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
         }
     }
 
-    public static final void NoticeCard(boolean expanded, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(157921574);
-        if ((((composer.changed(modifier) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL);
-            RoundedShape shape = Shapes.rounded(28);
-            long containerColor = palette.surfaceVariant;
-            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1046318635, composer, new ComposeSectionLambda(palette, expanded, keyboard, 0)), composer, 12582912, 120);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new NoticeCardRestarter(changed, 0, modifier, expanded));
-        }
-    }
-
     public static final void CreateClanCard(ClanViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-678575738);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1409,71 +1391,6 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.ScreenContentLambda3(title, description, price, unlocked, upgradeKey, viewModel, changed));
-        }
-    }
-
-    public static final void VersionJumpChips(List jumps, float horizontalPadding, Function1 onJump, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(2052802938);
-        int dirty = changed | (composer.changedInstance(jumps) ? 4 : 2) | (composer.changedFloat(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onJump) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (jumps.size() < 2) {
-                RecomposeScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 0));
-                    return;
-                }
-                return;
-            }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeHelpers.set(composer, localMap, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            String heading = StringResources.getString(R.string.pre3_changelog_jump, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", heading);
-            TextStyleSpec headingStyle = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).bodySmall;
-            g3.r_2 weight = FontWeights.BOLD;
-            long letterSpacing = TextUnits.em(0.9);
-            long headingColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).onSurfaceVariant;
-            Texts.text(heading, PaddingKt.m(base, horizontalPadding + 4, 0.0F, 2), headingColor, null, 0L, null, weight, null, letterSpacing,
-                    null, null, 0L, 0, false, 0, 0, headingStyle, composer, 102236160, 0, 130744);
-            float gap = 8;
-            Spacers.spacer(SizeKt.q(base, gap), composer);
-            f0.v1_2 contentPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
-            SpacedArrangement arrangement = Arrangements.spacedBy(gap);
-            composer.startReplaceGroup(-576436980);
-            boolean contentChanged = composer.changedInstance(jumps) | (dirty & 0x1c00) == 2048;
-            Object contentValue = composer.rememberedValue();
-            if (contentChanged || contentValue == Composer.Empty) {
-                contentValue = new LazyListContentBuilder(0, jumps, onJump);
-                composer.updateRememberedValue(contentValue);
-            }
-            Function1 listContent = (Function1) contentValue;
-            composer.end(false);
-            StringResources.lazyRow(null, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24576, 491);
-            composer.end(true);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new JumpChipsRestarter(jumps, horizontalPadding, onJump, changed, 1));
         }
     }
 
