@@ -1,17 +1,11 @@
 package app.ui;
 
-import app.chat3.ChatComposablesKt;
-import app.evraro.onboarding.OnboardingKt;
-import app.panels.PanelContent;
 import app.ui7.UpdateUi;
-import app.ui7.UpdateUiMerged;
-import app.ui7.DefaultHandler;
-import app.ui8.ItemHandler;
-import app.ui8.PlayerControls;
 
 /**
  * Routes one call to one of ten handlers picked by mode. Every branch passes the same enabled flag
- * and action. Mode 0 is the restart of UpdateUi.OutlinedActionButton.
+ * and action. Mode 0 is the restart of UpdateUi.OutlinedActionButton; the other modes are in
+ * ActionDispatcher2Merged.
  */
 public final class ActionDispatcher2 implements js.d_2 {
    public final int mode;
@@ -35,83 +29,12 @@ public final class ActionDispatcher2 implements js.d_2 {
          boolean enabled = this.enabled;
          js.a_2 action = this.action;
          ((Integer)var2).getClass();
-         UpdateUiMerged.OutlinedActionButton(enabled, action, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(1));
+         UpdateUi.OutlinedActionButton(enabled, action, (app.runtime.ComposerScope) (Object) composer, g1.b_2.J(1));
          break;
       }
-      case 1: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         // This branch passes 49 and case 2 passes 7, where the others pass 1. Keep each number
-         // with its handler if cases are reordered.
-         DefaultHandler.handle(enabled, action, composer, g1.b_2.J(49));
-         break;
-      }
-      case 2: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         ItemHandler.handle(enabled, action, composer, g1.b_2.J(7));
-         break;
-      }
-      case 3: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         com.google.android.gms.internal.mlkit_vision_text_bundled_common.tb_2.a(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      case 4: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         ChatComposablesKt.ChatToggle(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      case 5: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         PanelContent.show(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      case 6: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         OnboardingKt.welcomeStep(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      case 7: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         PlayerControls.primaryControl(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      case 8: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         PlayerControls.secondaryControl(enabled, action, composer, g1.b_2.J(1));
-         break;
-      }
-      // Any mode outside 0 through 8, negative values included, ends up here.
-      default: {
-         g1.q_2 composer = (g1.q_2)var1;
-         boolean enabled = this.enabled;
-         js.a_2 action = this.action;
-         ((Integer)var2).getClass();
-         UpdateUi.SwitchButton(enabled, action, composer, g1.b_2.J(1));
-      }
+      default:
+         // Modes 1 to 8 and the default are in ActionDispatcher2Merged.
+         throw new IllegalStateException("ActionDispatcher2 mode " + this.mode + " is in ActionDispatcher2Merged");
       }
 
       // Every branch returns the same shared value, so the result does not show which handler ran.

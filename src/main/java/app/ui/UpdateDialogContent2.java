@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.callback.Callback;
 import app.runtime.ComposerScope;
 import app.ui7.UpdateUi;
-import app.ui7.UpdateUiMerged;
 
 import xyz.Evraro.R;
 
@@ -96,7 +95,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     String label = xc.s_2.p(R.string.update_action_start, composer);
                     boolean active = !z;
                     UpdateUi.ActionButton(label, active, (Callback) function04, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
@@ -176,7 +175,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     String p = xc.s_2.p(R.string.update_action_install_now, composer);
                     boolean z3 = !z;
                     UpdateUi.ActionButton(p, z3, (Callback) this.onInstall, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.OutlinedActionButton(z3, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(z3, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;
@@ -194,7 +193,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     String prompt = xc.s_2.p(R.string.update_action_open_prompt, composer);
                     boolean active = !z;
                     UpdateUi.ActionButton(prompt, active, (Callback) this.onOpenPrompt, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(active, (Callback) function03, (ComposerScope) obj3, 0);
                     composer.p(false);
                 }
                 UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_cancel, composer), (Callback) function02, (ComposerScope) obj3, 0);
@@ -214,7 +213,7 @@ public final class UpdateDialogContent2 implements js.f_2 {
                     boolean z4 = !z;
                     // Retry reuses the onStart action from stage 0.
                     UpdateUi.ActionButton(p2, z4, (Callback) function04, (ComposerScope) obj3, 0);
-                    UpdateUiMerged.OutlinedActionButton(z4, (Callback) function03, (ComposerScope) obj3, 0);
+                    UpdateUi.OutlinedActionButton(z4, (Callback) function03, (ComposerScope) obj3, 0);
                     UpdateUi.TextActionButton(xc.s_2.p(R.string.update_action_close, composer), (Callback) function0, (ComposerScope) obj3, 0);
                     composer.p(false);
                     break;

@@ -9,15 +9,11 @@ import app.theme.Dimensions
 import app.theme.AppDimens
 import kotlin.reflect.KClass
 import app.ui.kit.KitComponentsKt
-import app.ui7.Banners
 import app.ui7.getInstallMobileIcon
 import helpers.Strings
-import app.ui7.RemoveIcon
 import app.ui7.RpcStatusViews
-import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
-import app.ui8.BackupPolicyScreens
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ContentCopy
 import androidx.compose.material.icons.rounded.Delete
@@ -29,7 +25,7 @@ import app.filter.ActivePerRpcLoader
 
 /**
  * One Function3 whose body is chosen by index; each companion instance fixes one index, and any
- * index other than 0 to 28 runs the final else branch. p1 and p2 are cast to a different type per
+ * index other than 0 to 28 runs the final else branch, which throws: its body is in UpdateScreenBlocksMerged. p1 and p2 are cast to a different type per
  * branch and p3 must be a Number, so wrong argument types throw ClassCastException.
  */
 class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, Any> {
@@ -168,8 +164,9 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                 }
             }
             // EXPRESSIVE_SECTION, ACTIVITY_LIST and ANIMATED_NOTICE, which no file reads, stand in
-            // UpdateScreenBlocksMerged.
-            6, 11, 12 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
+            // UpdateScreenBlocksMerged, as do ADD_ACTIVITY_BUTTON (14), REMOVE_TEXT_BUTTON (17),
+            // SPACED_CONTENT (18), CHECKING_ITEM (28) and the else branch (POLICY_CHECK_FAILED_ITEM, 29).
+            6, 11, 12, 14, 17, 18, 28 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
             7 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -335,27 +332,6 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                     }
                 }
             }
-            14 -> {
-                with(p1 as f0.d2_2) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            val icon = BackupPolicyScreens.getAddIcon()
-                            b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
-                            b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.k843_multi_add_activity, p2),
-                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                p2,
-                                0,
-                                0,
-                                262142
-                            )
-                        }
-                    }
-                }
-            }
             15 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -376,64 +352,6 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             p2.T()
                         } else {
                             b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
-                        }
-                    }
-                }
-            }
-            17 -> {
-                with(p1 as f0.d2_2) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            val icon = RemoveIcon.icon()
-                            // The same "Remove" literal is passed to the icon and shown as the
-                            // label below. Change both together.
-                            b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.h(baseModifier, 18f), icon, p2, "Remove")
-                            // Sits between the icon and the label, so it must stay in this
-                            // position to keep its place in the row.
-                            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(baseModifier, 0f), p2)
-                            b1.dd_2.b("Remove", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 6, 0, 262142)
-                        }
-                    }
-                }
-            }
-            18 -> {
-                with(p1 as LazyItemScope) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // Row node wrapping the banner.
-                            val modifier: Modifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 8f, 0.0f, 2
-                            )
-                            val measurePolicy = f0.a2_2.a(f0.p_2.b, s1.c_2.x, p2, 6)
-                            val keyHash = g1.b_2.s(p2)
-                            val localMap = p2.l()
-                            val materialized: Modifier = s1.a_2.c(modifier, p2)
-                            val constructor = r2.j_2.b
-                            p2.d0()
-                            if (p2.R) {
-                                p2.k(constructor)
-                            } else {
-                                p2.n0()
-                            }
-                            // Row setup follows the same order as the column in branch 11: measure
-                            // policy, then local map, then key hash, then modifier, all before the
-                            // banner content.
-                            g1.b_2.F(p2, measurePolicy, r2.j_2.g)
-                            g1.b_2.F(p2, localMap, r2.j_2.f)
-                            val setKeyHash = r2.j_2.j
-                            if (p2.R || p2.N() != keyHash) {
-                                w0.a_2.l(keyHash, p2, keyHash, setKeyHash)
-                            }
-                            g1.b_2.F(p2, materialized, r2.j_2.d)
-                            Banners.banner(null, p2, 0)
-                            // Matches the d0 call above. The banner must stay between the two.
-                            p2.p(true)
                         }
                     }
                 }
@@ -696,41 +614,15 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                     }
                 }
             }
-            28 -> {
-                with(p1 as LazyItemScope) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // The same row as the else branch with true instead of false. Only the
-                            // text and that flag differ.
-                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
-                        }
-                    }
-                }
-            }
-            else -> {
-                with(p1 as LazyItemScope) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // Every index not listed above ends here, including 29 from
-                            // POLICY_CHECK_FAILED_ITEM.
-                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
-                        }
-                    }
-                }
-            }
+            else -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
         }
         // Every branch ends here, so callers always get Unit back.
         return uiUnit
     }
 
     /**
-     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11) and ANIMATED_NOTICE (12) are in UpdateScreenBlocksMerged.
+     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12), ADD_ACTIVITY_BUTTON (14), REMOVE_TEXT_BUTTON (17),
+     * SPACED_CONTENT (18), CHECKING_ITEM (28) and POLICY_CHECK_FAILED_ITEM (29) are in UpdateScreenBlocksMerged.
      * Instances hold nothing but index, so one shared instance per index can serve every call
      * site.
      */
@@ -746,11 +638,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val DUPLICATE_BUTTON = UpdateScreenBlocks(9)
         @JvmField val REMOVE_BUTTON = UpdateScreenBlocks(10)
         @JvmField val RPC_BUTTON = UpdateScreenBlocks(13)
-        @JvmField val ADD_ACTIVITY_BUTTON = UpdateScreenBlocks(14)
         @JvmField val ADD_ACTIVITY_OUTLINED_BUTTON = UpdateScreenBlocks(15)
         @JvmField val UPDATE_RPC_BUTTON = UpdateScreenBlocks(16)
-        @JvmField val REMOVE_TEXT_BUTTON = UpdateScreenBlocks(17)
-        @JvmField val SPACED_CONTENT = UpdateScreenBlocks(18)
         @JvmField val LOGIN_REQUIRED_TEXT = UpdateScreenBlocks(19)
         @JvmField val CUSTOM_ACTIVITIES_INTRO = UpdateScreenBlocks(20)
         /**
@@ -764,14 +653,5 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val POLICY_RETRY_BUTTON = UpdateScreenBlocks(25)
         @JvmField val POLICY_HISTORY_NONE_ITEM = UpdateScreenBlocks(26)
         @JvmField val POLICY_LIST_INTRO_ITEM = UpdateScreenBlocks(27)
-        /**
-         * Index 28 shows the checking text with the flag set to true.
-         */
-        @JvmField val CHECKING_ITEM = UpdateScreenBlocks(28)
-        /**
-         * There is no branch for 29. This instance relies on the else branch, which shows the
-         * failure text with the flag set to false.
-         */
-        @JvmField val POLICY_CHECK_FAILED_ITEM = UpdateScreenBlocks(29)
     }
 }

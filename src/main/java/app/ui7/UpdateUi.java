@@ -1,6 +1,8 @@
 package app.ui7;
 
+import app.ui.ActionDispatcher2;
 import app.ui.AutoUpdateContent;
+import app.ui.ComposeLambdasExtra;
 import app.ui.ComposeSectionLambda;
 import app.ui.ContentDispatchLambda;
 import app.ui.ContentLambda3;
@@ -280,6 +282,29 @@ public abstract class UpdateUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentDispatchLambda(label, (js.a_2) onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Outlined pill button with fixed content: the install icon and the system-installer label
+     * (ComposeLambdasExtra.updateSystemButton, the one content no other file uses).
+     */
+    public static final void OutlinedActionButton(boolean enabled, Callback onClick, ComposerScope composer,
+            int changed) {
+        composer.startRestartGroup(1896404227);
+        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = Shapes.circle;
+            Buttons.outlinedButton(onClick,
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), enabled, shape,
+                    null, null, null, ComposeLambdasExtra.updateSystemButton, composer,
+                    dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 496);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher2(changed, 0, (js.a_2) onClick, enabled);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.ui7;
 
 import app.ui.ActionContentLambda;
-import app.ui.ActionDispatcher2;
 import app.ui.ActionRestartLambda;
 import app.ui.ComposableSlot;
 import app.ui.ActionRowLambda;
@@ -13,7 +12,6 @@ import app.ui.PendingUpdate;
 import app.ui.InsetsPaddedContent;
 import app.ui.ChipRowContent;
 import app.ui.StateSetterLambda;
-import app.ui.ComposeLambdasExtra;
 import app.ui.ScreenLambda;
 import app.ui.ToggleCardRestart;
 
@@ -426,29 +424,6 @@ public abstract class UpdateUiMerged {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlot(text, state, changed, 1);
-        }
-    }
-
-    /**
-     * Outlined pill button with fixed content: the install icon and the system-installer label
-     * (ComposeLambdasExtra.updateSystemButton, the one content no other file uses).
-     */
-    public static final void OutlinedActionButton(boolean enabled, Callback onClick, ComposerScope composer,
-            int changed) {
-        composer.startRestartGroup(1896404227);
-        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.circle;
-            Buttons.outlinedButton(onClick,
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48, 0.0F, 2), enabled, shape,
-                    null, null, null, ComposeLambdasExtra.updateSystemButton, composer,
-                    dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 496);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionDispatcher2(changed, 0, (js.a_2) onClick, enabled);
         }
     }
 
