@@ -1,8 +1,13 @@
 package app.main
 
+import android.content.Context
+import app.push.ChatDirect
+
 /**
  * The chat session hook held in [app.push.AccountState.sessionListener]; while it is set, chat
- * pushes (previews, mentions and replies) are handed to it. Nothing in the tree calls a member of
- * it yet, so it declares none.
+ * pushes (previews, mentions and replies) are handed to it through [onChatPush]. No file sets it
+ * yet.
  */
-interface RequestInterceptor
+interface RequestInterceptor {
+    fun onChatPush(context: Context, message: ChatDirect)
+}

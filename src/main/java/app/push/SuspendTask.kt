@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.lyrics3.LyricsEntry
 import app.lyrics3.LyricsStore
+import app.main.RequestInterceptor
+import app.ui.ThemeSyncTask
+import app.update.UpdateManager
 import app.widgets.TokenHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +21,8 @@ import kotlinx.coroutines.withContext
  * Coroutine bodies selected by [kind]. Kind 19: the handling of a stored token, which only
  * UiLambda variant 17, which no file creates, launches; no file shows what it does, so it does
  * nothing. Kind 6: the crop dialog's (ConfirmDialog) load of the picture at a uri. Kind 11: the lyrics edit
- * dialog's (LyricsDialogKt.a) load of the entry's stored lyrics.
+ * dialog's (LyricsDialogKt.a) load of the entry's stored lyrics. Kind 0: a chat push's preview,
+ * handed to the chat session hook. Kind 1: an "update" server push (see the constructors).
  */
 class SuspendTask private constructor(
     private val first: Any?,
@@ -40,9 +44,29 @@ class SuspendTask private constructor(
     constructor(context: Context, entry: LyricsEntry, stored: MutableState<String?>, text: MutableState<String>, completion: Continuation<*>?, kind: Int) :
         this(context, entry, stored, text, kind)
 
+    /** Kind 0: the chat preview, the session hook it goes to, and the context. */
+    constructor(message: ChatDirect, hook: RequestInterceptor, context: Context, completion: Continuation<*>?, kind: Int) :
+        this(message as Any?, hook as Any?, context as Any?, completion as Any?, kind)
+
+    /** Kind 1: the context and the push's body text. */
+    constructor(context: Context, body: String, completion: Continuation<*>?, kind: Int) :
+        this(context as Any?, body as Any?, null as Any?, completion as Any?, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 6) {
+        if (kind == 0) {
+            (second as RequestInterceptor).onChatPush(third as Context, first as ChatDirect)
+        } else if (kind == 1) {
+            val context = first as Context
+            // Guess: the push announces a build; a forced update check stores the offer, and only
+            // an offer newer than the installed build is announced, with the push's text.
+            if (ThemeSyncTask(true).checkForUpdate()) {
+                val offer = UpdateManager.currentOffer()
+                if (offer != null) {
+                    NotificationHelper.showNotification(context, AppEntry.UPDATES, offer.title, second as String, "", "update:" + offer.code, false)
+                }
+            }
+        } else if (kind == 6) {
             val context = first as Context
             val uri = second as Uri
             // A picture that can't be decoded sets the flag, on which the dialog confirms the whole picture.

@@ -12,20 +12,47 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
-class UriPermissionTask(
+/**
+ * Two coroutine bodies under one name: the gallery image upload (context, target, uri, crop, six
+ * states), and a "broadcast" server push (context, title, body, link, key), which posts the news
+ * notification.
+ */
+class UriPermissionTask private constructor(
     private val context: Context,
     private val firstArg: String,
-    private val uri: Uri,
-    private val cropRect: CropRect,
-    private val state1: MutableState<String>,
-    private val state2: MutableState<String>,
-    private val state3: MutableState<String>,
-    private val state4: MutableState<String>,
-    private val state5: MutableState<String>,
-    private val state6: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val uri: Uri?,
+    private val cropRect: CropRect?,
+    private val states: Array<MutableState<String>>,
+    private val news: Array<String>?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        context: Context,
+        firstArg: String,
+        uri: Uri,
+        cropRect: CropRect,
+        state1: MutableState<String>,
+        state2: MutableState<String>,
+        state3: MutableState<String>,
+        state4: MutableState<String>,
+        state5: MutableState<String>,
+        state6: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, firstArg, uri, cropRect, arrayOf(state1, state2, state3, state4, state5, state6), null)
+
+    /** The broadcast push: [title], [body], the https [link] (or "") and the notification [key]. */
+    constructor(context: Context, title: String, body: String, link: String, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(context, title, null, null, emptyArray(), arrayOf(body, link, key))
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (news != null) {
+            // Guess: the broadcast is posted like an announcement, on the NEWS channel.
+            NotificationHelper.showNotification(context, AppEntry.NEWS, firstArg, news[0], news[1], news[2], false)
+            return
+        }
+        val uri = uri!!
+        val cropRect = cropRect!!
+        val (state1, state2, state3, state4, state5) = states
+        val state6 = states[5]
         // The read runs on Dispatchers.IO; a null image stops before any upload.
         val image = withContext(Dispatchers.IO) { readGalleryImage(firstArg, context, uri, cropRect) }
         if (image == null) { state1.value = ""; state2.value = context.getString(R.string.k843_gallery_image_unreadable); return }
