@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json as buildJson
 /**
  * Client that turns `/chat/status` responses into [ChatMarker2] results.
  */
-internal class KCoinApi(
+class KCoinApi(
     val client: HttpClient,
 ) {
 

@@ -3,7 +3,7 @@ package app.roomstatus;
 import androidx.compose.ui.Modifier;
 import app.chat.ChatStatus2;
 import app.ui8.PresenceComponents;
-import ui.text.p0_2;
+import c3.p0_2;
 import g1.b_2;
 import g1.q_2;
 import tr.y_2;

@@ -2,17 +2,18 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat.ChatState;
 import app.ui7.UpdateScreenKt;
+import app.ui8.PresenceComponents;
 import g1.Composer;
 import js.Function2;
 import tr.Unit;
 
-// Re-invokes one of two composables with the captured arguments on recomposition
+// Re-invokes one of three composables with the captured arguments on recomposition
 public final class ComposableInvoker4 implements Function2 {
     /**
-     * Zero draws IconBadge, two draws UpdateActionBar. Any other value (PresenceDot) is in
-     * ComposableInvoker4Merged (out of the build) and throws here. A target of the wrong type
-     * throws ClassCastException.
+     * Zero draws IconBadge, two draws UpdateActionBar. Any other value treats target as a ChatState
+     * for PresenceDot. A target of the wrong type throws ClassCastException.
      */
     public final int which;
     public final Object target;
@@ -82,8 +83,13 @@ public final class ComposableInvoker4 implements Function2 {
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("ComposableInvoker4 kind " + this.which + " is in ComposableInvoker4Merged");
+            default: {
+                ChatState chatState = (ChatState) this.target;
+                Composer composer = (Composer) composerArg;
+                int changed = g1.b_2.J(this.changed | 1);
+                PresenceComponents.PresenceDot(chatState, this.modifier, this.size, this.seed, composer, changed, this.defaultsChanged);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

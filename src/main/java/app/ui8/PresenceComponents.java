@@ -15,17 +15,16 @@ import app.chat.PresenceStatus;
 import app.chat3.ActionLambda2;
 import app.chat3.PathBuilderFactory;
 import app.feed.AnalyticsClient;
-import app.main.AppComponent;
 import app.push.SetupLambda;
 import app.roomstatus.RoomStatusBadge;
 import app.roomstatus.RoomStatusColors;
 import app.roomstatus.RoomStatusIcon;
 import app.roomstatus.RoomStatusPanel;
-import app.ui.ComposableInvoker4Merged;
+import app.ui.ComposableInvoker4;
 import app.ui.GlowDrawer;
 import app.ui7.Calls;
 import app.ui7.StringResources;
-import app.ui7.UpdateUtils;
+import app.ui7.UpdateUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +54,7 @@ public abstract class PresenceComponents {
             ks.l.f("getApplicationContext(...)", applicationContext);
             // The entry point is fetched from the application context, not from the passed
             // context.
-            result = (KCoinApi) ((AppComponent) UpdateUtils.getHiltEntryPoint(applicationContext, ChatMarker3.class)).provider.get();
+            result = ((ChatMarker3) UpdateUi.getEntryPoint(applicationContext, ChatMarker3.class)).kCoinApi();
         } catch (Throwable th) {
             result = Calls.createFailure(th);
         }
@@ -315,7 +314,7 @@ public abstract class PresenceComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableInvoker4Merged(chatState, finalModifier, size, color, changed, defaults, 1);
+            scope.d = new ComposableInvoker4(chatState, finalModifier, size, color, changed, defaults, 1);
         }
     }
 
@@ -559,26 +558,6 @@ public abstract class PresenceComponents {
         // Later calls return the stored one.
         scheduleIcon = built;
         return built;
-    }
-
-    /**
-     * Bit 1 of defaults means lifecycleOwner was omitted; the argument is then ignored and the
-     * callback is added with b instead of a.
-     */
-    public static void addLifecycleCallback(d.a0_2 onBackPressedDispatcher, s3.t_2 lifecycleOwner, Function1 callback, int defaults) {
-        s3.t_2 owner;
-        if ((defaults & 1) != 0) {
-            owner = null;
-        } else {
-            owner = lifecycleOwner;
-        }
-        ks.l.g("<this>", onBackPressedDispatcher);
-        androidx.fragment.app.m0_2 onBackPressedCallback = new androidx.fragment.app.m0_2(callback, false, 1);
-        if (owner != null) {
-            onBackPressedDispatcher.a(owner, onBackPressedCallback);
-        } else {
-            onBackPressedDispatcher.b(onBackPressedCallback);
-        }
     }
 
     // Rethrows any throwable without declaring it.
