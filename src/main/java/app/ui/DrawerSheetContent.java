@@ -1,12 +1,10 @@
 package app.ui;
 
-import app.ui4.LocationRepo;
-
 import com.my.dorvidex.domain.model.user.User;
 
 /**
- * Draws LocationRepo.DrawerSheet inside a ModalDrawerSheet scope, forwarding the user, twenty
- * callbacks and content unchanged.
+ * Draws the home drawer's DrawerSheet (HomeContentUiKt) inside a ModalDrawerSheet scope,
+ * forwarding the user, twenty callbacks and content unchanged.
  */
 public final class DrawerSheetContent implements js.e_2 {
     public final o1.c_2 content;
@@ -93,8 +91,8 @@ public final class DrawerSheetContent implements js.e_2 {
             js.a_2 onReport = this.onReport;
             js.a_2 onDebug = this.onDebug;
             o1.c_2 content = this.content;
-            // Passes 0 as its own changed flags, not changedFlags.
-            LocationRepo.DrawerSheet(user, onEditProfile, onSettings, onThemes, onPrivacy, onNotifications, onLanguage, onAbout, onHelp, onFeedback, onLogout, onDonate, onImport, onExport, onBackup, onRestore, onUpdates, onChangelog, onLicenses, onReport, onDebug, content, (g1.q_2) composer, 0);
+            // Passes 0 for each of its three changed words, not changedFlags.
+            HomeContentUiKt.DrawerSheet(user, onEditProfile, onSettings, onThemes, onPrivacy, onNotifications, onLanguage, onAbout, onHelp, onFeedback, onLogout, onDonate, onImport, onExport, onBackup, onRestore, onUpdates, onChangelog, onLicenses, onReport, onDebug, content, (g1.q_2) composer, 0, 0, 0);
         } else {
             ((g1.q_2) composer).T();
         }

@@ -134,28 +134,57 @@ fun HomeDrawer(
     footer: @Composable () -> Unit,
 ) {
     ModalDrawerSheet {
-        Column(Modifier.padding(horizontal = 12.dp)) {
-            val name = user?.globalName ?: user?.username ?: stringResource(R.string.app_name)
-            Text(
-                name,
-                Modifier.padding(16.dp).clickable(onClick = navigateToProfile),
-                style = MaterialTheme.typography.titleLarge,
-            )
-            DrawerEntry(stringResource(R.string.settings), navigateToSettings)
-            DrawerEntry(stringResource(R.string.appearance), navigateToStyleAndAppearance)
-            DrawerEntry(stringResource(R.string.language), navigateToLanguages)
-            DrawerEntry(stringResource(R.string.samsung_rpc), navigateToSamsungRpc)
-            DrawerEntry(stringResource(R.string.home_section_stats), navigateToStats)
-            DrawerEntry(stringResource(R.string.home_section_support), navigateToSupport)
-            DrawerEntry(stringResource(R.string.preset_gallery), navigateToGallery)
-            DrawerEntry(stringResource(R.string.backup_section), navigateToBackup)
-            DrawerEntry(stringResource(R.string.changelog), navigateToChangelog)
-            DrawerEntry(stringResource(R.string.logs), navigateToLogsScreen)
-            DrawerEntry(stringResource(R.string.credits), navigateToCredits)
-            DrawerEntry(stringResource(R.string.about), navigateToAbout)
-            if (user != null) DrawerEntry(stringResource(R.string.logout), onSignOut)
-            footer()
-        }
+        DrawerSheet(user, navigateToProfile, navigateToStyleAndAppearance, navigateToLanguages, navigateToAbout, navigateToRpcSettings, navigateToLogsScreen, navigateToSettings, navigateToConsoleRpc, navigateToExperimentalRpc, navigateToSamsungRpc, navigateToStats, navigateToSupport, navigateToGallery, navigateToChangelog, navigateToNotifications, navigateToBackup, navigateToExperiments, navigateToDevWall, onSignOut, navigateToCredits, footer)
+    }
+}
+
+/** The sheet's content: the account, then the app's screens; [footer] is drawn at its end. */
+@Composable
+fun DrawerSheet(
+    user: User?,
+    navigateToProfile: () -> Unit,
+    navigateToStyleAndAppearance: () -> Unit,
+    navigateToLanguages: () -> Unit,
+    navigateToAbout: () -> Unit,
+    navigateToRpcSettings: () -> Unit,
+    navigateToLogsScreen: () -> Unit,
+    navigateToSettings: () -> Unit,
+    navigateToConsoleRpc: () -> Unit,
+    navigateToExperimentalRpc: () -> Unit,
+    navigateToSamsungRpc: () -> Unit,
+    navigateToStats: () -> Unit,
+    navigateToSupport: () -> Unit,
+    navigateToGallery: () -> Unit,
+    navigateToChangelog: () -> Unit,
+    navigateToNotifications: () -> Unit,
+    navigateToBackup: () -> Unit,
+    navigateToExperiments: () -> Unit,
+    navigateToDevWall: () -> Unit,
+    onSignOut: () -> Unit,
+    navigateToCredits: () -> Unit,
+    footer: @Composable () -> Unit,
+) {
+    Column(Modifier.padding(horizontal = 12.dp)) {
+        val name = user?.globalName ?: user?.username ?: stringResource(R.string.app_name)
+        Text(
+            name,
+            Modifier.padding(16.dp).clickable(onClick = navigateToProfile),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        DrawerEntry(stringResource(R.string.settings), navigateToSettings)
+        DrawerEntry(stringResource(R.string.appearance), navigateToStyleAndAppearance)
+        DrawerEntry(stringResource(R.string.language), navigateToLanguages)
+        DrawerEntry(stringResource(R.string.samsung_rpc), navigateToSamsungRpc)
+        DrawerEntry(stringResource(R.string.home_section_stats), navigateToStats)
+        DrawerEntry(stringResource(R.string.home_section_support), navigateToSupport)
+        DrawerEntry(stringResource(R.string.preset_gallery), navigateToGallery)
+        DrawerEntry(stringResource(R.string.backup_section), navigateToBackup)
+        DrawerEntry(stringResource(R.string.changelog), navigateToChangelog)
+        DrawerEntry(stringResource(R.string.logs), navigateToLogsScreen)
+        DrawerEntry(stringResource(R.string.credits), navigateToCredits)
+        DrawerEntry(stringResource(R.string.about), navigateToAbout)
+        if (user != null) DrawerEntry(stringResource(R.string.logout), onSignOut)
+        footer()
     }
 }
 
