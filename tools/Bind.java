@@ -357,12 +357,17 @@ public final class Bind {
         });
     }
 
-    /** The superclasses of a class, itself first, from the program and the served libraries. */
+    /**
+     * The superclasses of a class, itself first, from the program and the served libraries, under their real names:
+     * two names bound to one class (a value from a declaration's field and one from another declaration's method)
+     * meet at that class.
+     */
     private List<String> superclasses(String name) {
         List<String> chain = new ArrayList<>();
         while (name != null) {
+            name = types.getOrDefault(name, name);
             chain.add(name);
-            byte[] bytes = classBytes(types.getOrDefault(name, name));
+            byte[] bytes = classBytes(name);
             if (bytes == null || (new ClassReader(bytes).getAccess() & Opcodes.ACC_INTERFACE) != 0) {
                 break;
             }

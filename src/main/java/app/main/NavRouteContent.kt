@@ -13,7 +13,9 @@ import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
 import app.chat3.ProfileViewModel
 import app.chat3.ThreadViewModel
+import app.settings.CreditsKt
 import app.settings.CreditsState
+import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
 import app.ui.RpcViewModel
 import ui.ThemeViewModel
@@ -41,6 +43,13 @@ class NavRouteContent(
         when (kind) {
             // album_art_cycling: no screen in the tree.
             1 -> Unit
+            3 -> {
+                val viewModel = model<CreditsViewModel>()
+                runComposable(composer) {
+                    val state = viewModel.state.collectAsState()
+                    CreditsKt.CreditsScreen(state.value as CreditsState, back, currentComposer as g1.ComposerImpl, 0)
+                }
+            }
             // bulk_message_removal: no screen in the tree.
             4 -> Unit
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
@@ -51,7 +60,7 @@ class NavRouteContent(
             // welcome, welcome_debug: no screen in the tree.
             12, 13 -> Unit
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            0, 2, 3, 8, 9, 10, 11, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            0, 2, 8, 9, 10, 11, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -18,9 +18,6 @@ import app.chat3.ThreadViewModel
 import app.gallery.GalleryScreenKt
 import app.gallery.GalleryScreenKtMerged
 import app.network.NetworkRootScreen
-import app.settings.CreditsKt
-import app.settings.CreditsState
-import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -52,13 +49,6 @@ class NavRouteContentMerged(
             0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
             // plugins: no file shows what the screen's apply-merged action opens.
             2 -> PluginScreenKt.PluginScreen(model<RpcViewModel>(), onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            3 -> {
-                val viewModel = model<CreditsViewModel>()
-                runComposable(composer) {
-                    val state = viewModel.state.collectAsState()
-                    CreditsKt.CreditsScreen(state.value as CreditsState, back, currentComposer as g1.ComposerImpl, 0)
-                }
-            }
             // leaderboard_screen opens on the leaderboard's first tab (community), its donors
             // route on the second (donations).
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)

@@ -16,8 +16,8 @@ public abstract class AboutComposables {
     static {
         aiRow = new c_2(AboutSectionLambda.aiSection, false, -921860166);
         aboutTitle = new c_2(AboutSectionLambda.aboutSection, false, 1777503872);
-        header = new c_2(AboutItemLambda.headerItem, false, 1868089926);
-        footer = new c_2(AboutItemLambda.footerItem, false, 1302868067);
-        installedSince = new c_2(AboutItemLambda.sinceItem, false, -653278846);
+        header = new c_2(AboutItemLambdaMerged.headerItem, false, 1868089926);
+        footer = new c_2(AboutItemLambdaMerged.footerItem, false, 1302868067);
+        installedSince = new c_2(AboutItemLambdaMerged.sinceItem, false, -653278846);
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.checkout.ActionDispatcher;
-import app.push.settings.ComposeLambdaMerged;
-import app.ui.AboutItemsContentMerged;
+import app.push.settings.ComposeLambda;
+import app.ui.AboutItemsContent;
 import app.ui.ContentRenderer;
 import app.ui4.DefaultValueProvider;
 import app.ui8.ComposeTextUtils;
@@ -177,15 +177,15 @@ public abstract class CreditsKt {
             v4 scrollBehavior = me_2.a(topBarState, canScroll, composer, 48, 12);
             UriHandler uriHandler = (UriHandler) composer.j(s2.n1_2.r);
             // The top bar gets the scroll behaviour and back action, and the body renders through
-            // AboutItemsContentMerged with the UriHandler.
+            // AboutItemsContent with the UriHandler.
             l9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f),
                     scrollBehavior.e, null), o1.d_2.e(-2140628227, composer, new ContentRenderer(scrollBehavior, onBackPressed, 3)), null, null, null, 0, 0L, 0L, null,
-                    o1.d_2.e(9004488, composer, new AboutItemsContentMerged(uriHandler, 6)), composer, 805306416, 508);
+                    o1.d_2.e(9004488, composer, new AboutItemsContent(uriHandler, 6)), composer, 805306416, 508);
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Restarts with the same state and callback.
-            recomposeScope.d = new ComposeLambdaMerged(state, 8, onBackPressed);
+            recomposeScope.d = new ComposeLambda(state, 8, onBackPressed);
         }
     }
 }

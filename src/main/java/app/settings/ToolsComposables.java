@@ -13,8 +13,8 @@ public abstract class ToolsComposables {
         // emits nothing.
         new c_2(AboutSectionLambda.emptySection, false, 1226732081);
         debugTitle = new c_2(AboutSectionLambda.debugSection, false, 1193856629);
-        debugWarning = new c_2(AboutItemLambda.debugWarningItem, false, -295465710);
-        screensHeader = new c_2(AboutItemLambda.debugScreensItem, false, -216326341);
-        toolsHeader = new c_2(AboutItemLambda.debugToolsItem, false, -1823962061);
+        debugWarning = new c_2(AboutItemLambdaMerged.debugWarningItem, false, -295465710);
+        screensHeader = new c_2(AboutItemLambdaMerged.debugScreensItem, false, -216326341);
+        toolsHeader = new c_2(AboutItemLambdaMerged.debugToolsItem, false, -1823962061);
     }
 }

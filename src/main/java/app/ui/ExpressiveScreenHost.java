@@ -635,9 +635,9 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContentMerged(controller, 2), true, -807741539), 3);
                 h0.i_2.o(receiver, null, AboutComposables.headerLambda, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new PrivacyPolicyItem(controller, textState, 1), true, -88056987), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContentMerged(controller, 3), true, -2044203900), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContentMerged(controller, 4), true, 294616483), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContentMerged(controller, 5), true, -1661530430), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 3), true, -2044203900), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 4), true, 294616483), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 5), true, -1661530430), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onTarget, 1), true, 677289953), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SetupScreenLambdas(11, secondState, intState), true, -1278856960), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2(settingsHolder, 4, settings), true, 1059963423), 3);

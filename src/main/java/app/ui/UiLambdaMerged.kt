@@ -307,7 +307,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
-                NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContentMerged(activity, navController, 3)))
                 // The same lazy holder is passed to both experimental routes.
                 val viewModelLazy = lazy(DispatchFunction(24, activity))
                 NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))

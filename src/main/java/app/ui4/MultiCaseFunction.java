@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
 import app.chat.ChatLite;
 import app.chat3.ChatLine;
 import app.chat3.EmojiRef;
+import app.settings.ContributorItemLambda;
+import app.settings.CreditsKt;
+import app.ui.ListItemAccessor;
 import format.BitMath;
+import java.util.List;
+import lambdas.TrackedLambda;
+import lazygrid.measure.GridScope;
 import app.menu.EditorItem;
 import app.menu.MenuEntryUi;
 import app.push.SymeVikManager;
@@ -15,7 +21,7 @@ import strings.StringUtils;
 
 /**
  * Small one-argument lambdas, picked by {@code variant}. The variants whose bodies name classes that
- * are not in the build (0-2, 5, 6, 8-10, 12-14, 19-21, 23, 24, 26) are in MultiCaseFunctionMerged (out of
+ * are not in the build (0-2, 5, 6, 8-10, 12, 13, 19-21, 23, 24, 26) are in MultiCaseFunctionMerged (out of
  * the build), unchanged; here they stop with an error naming that copy.
  */
 public final class MultiCaseFunction implements Function1 {
@@ -52,6 +58,17 @@ public final class MultiCaseFunction implements Function1 {
             case 11:
                 // Identity: the argument comes back unchanged.
                 return obj;
+            case 14:
+                GridScope LazyVerticalGrid = (GridScope) obj;
+                final List list2 = CreditsKt.contributors;
+                int size = list2.size();
+                ListItemAccessor listItemAccessor = new ListItemAccessor(23, list2);
+                ContributorItemLambda contributorItemLambda = new ContributorItemLambda(0, list2);
+                // The item count is read once from the contributors list. Both the accessor and
+                // the item lambda index into that same list, so it must not change size while the
+                // grid uses it.
+                LazyVerticalGrid.items(size, null, listItemAccessor, new TrackedLambda(contributorItemLambda, true, 699646206));
+                return unit;
             case 15:
                 // The Java cast truncates toward zero: 3.9f gives "3" and -2.5f gives "-2". NaN
                 // gives "0", and values past the int range clamp to its limits.
@@ -85,7 +102,6 @@ public final class MultiCaseFunction implements Function1 {
             case 10:
             case 12:
             case 13:
-            case 14:
             case 19:
             case 20:
             case 21:

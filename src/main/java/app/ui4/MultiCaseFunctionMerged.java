@@ -10,29 +10,25 @@ import kotlin.jvm.functions.Function1;
 import ads.serve.AdUtils;
 import app.chat.ChatLite;
 import app.chat3.EmojiRef;
-import app.settings.ContributorItemLambda;
-import app.settings.CreditsKt;
 import descriptors.DescriptorBuilder;
 import flow.ValueFlow;
-import lazygrid.measure.GridScope;
 import lazygrid.measure.ItemKey;
 import lazygrid.measure.ItemScope;
 import json.DescriptorElementFactory;
 import json.JsonOptions;
 import json.JsonValue;
 import jsonio.JsonStringEncoder;
-import lambdas.TrackedLambda;
 import mapping.MapWrapper;
 import app.theme3.PreferenceStore;
 import app.presence2.ConfigState;
 import snapshot.EventData;
 import snapshot.Listeners;
-import app.ui.ListItemAccessor;
 import app.ui7.AdStatusScreensKt;
 
 /**
- * MultiCaseFunction's variants 0-2, 5, 6, 8-10, 12-14, 19-21, 23, 24 and 26, moved here unchanged and kept
- * out of the build: their bodies name classes that are not in the build (README, session 18). The other
+ * MultiCaseFunction's variants 0-2, 5, 6, 8-10, 12, 13, 19-21, 23, 24 and 26, moved here unchanged and kept
+ * out of the build: their bodies name classes that are not in the build (README, session 18; variant 14 is
+ * back in MultiCaseFunction, session 20). The other
  * variants stand in MultiCaseFunction.
  */
 public final class MultiCaseFunctionMerged implements Function1 {
@@ -131,17 +127,6 @@ public final class MultiCaseFunctionMerged implements Function1 {
                 // bump.
                 PreferenceStore.putBoolean("ads_offnet_optin", booleanValue2);
                 AdUtils.bumpAdVersion();
-                return unit;
-            case 14:
-                GridScope LazyVerticalGrid = (GridScope) obj;
-                final List list2 = CreditsKt.contributors;
-                int size = list2.size();
-                ListItemAccessor listItemAccessor = new ListItemAccessor(23, list2);
-                ContributorItemLambda contributorItemLambda = new ContributorItemLambda(0, list2);
-                // The item count is read once from the contributors list. Both the accessor and
-                // the item lambda index into that same list, so it must not change size while the
-                // grid uses it.
-                LazyVerticalGrid.items(size, null, listItemAccessor, new TrackedLambda(contributorItemLambda, true, 699646206));
                 return unit;
             case 19:
                 // Hands the value to every registered observer.

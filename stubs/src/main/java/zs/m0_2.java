@@ -14,6 +14,12 @@ public final class m0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** flow.launchIn(scope): collects the flow in a new coroutine of scope. */
+    @Bind("kotlinx.coroutines.flow.FlowKt#launchIn")
+    public static ws.Job m(kotlinx.coroutines.flow.Flow flow, ws.a0_2 scope) {
+        throw new UnsupportedOperationException();
+    }
+
     private m0_2() {
     }
 }

@@ -6,6 +6,8 @@ import app.chat.ChatEvent;
 import app.chat.GalleryPreset;
 import app.chat3.EmojiRef;
 import app.chat3.MentionPickerKt;
+import app.settings.CreditsKt;
+import app.settings.CreditsState;
 import app.ui7.CardsKt;
 import app.ui7.PresetGalleryKt;
 
@@ -27,7 +29,7 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. This class holds
- * variants 1, 3, 5, 11, 12, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
+ * variants 1, 3, 5, 8, 11, 12, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
  * build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
@@ -146,6 +148,13 @@ public final class ComposeLambda implements js.d_2 {
                     unitInvoke = null;
                 }
                 return unitInvoke;
+            case 8:
+                CreditsState state = (CreditsState) this.first;
+                js.a_2 onBack3 = (js.a_2) this.second;
+                g1.ComposerImpl composer5 = (g1.ComposerImpl) obj;
+                int i5 = g1.b_2.J(1);
+                CreditsKt.CreditsScreen(state, onBack3, composer5, i5);
+                return y_2.a;
             case 11:
                 EmojiRef emoji = (EmojiRef) this.first;
                 Function1 dismiss = (Function1) this.second;
@@ -191,7 +200,6 @@ public final class ComposeLambda implements js.d_2 {
             case 4:
             case 6:
             case 7:
-            case 8:
             case 9:
             case 10:
             case 13:

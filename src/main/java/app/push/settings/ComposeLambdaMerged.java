@@ -37,8 +37,6 @@ import app.torvizo.TorviZoUi;
 import app.push.DorvidexBackgroundTask;
 import app.push.LocationField;
 import app.push.SymeVikManager;
-import app.settings.CreditsKt;
-import app.settings.CreditsState;
 import app.theme3.PreferenceStore;
 import app.ui.CoroutineTaskLambda;
 import app.ui7.CardsKt;
@@ -56,8 +54,8 @@ import tr.y_2;
 
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
- * variant, so a caller must pair the right objects with each case number. Variants 1, 3, 5, 11,
- * 12, 19, 24 and 25 are in ComposeLambda and throw here.
+ * variant, so a caller must pair the right objects with each case number. Variants 1, 3, 5, 8,
+ * 11, 12, 19, 24 and 25 are in ComposeLambda and throw here.
  */
 public final class ComposeLambdaMerged implements js.d_2 {
     // Selects which of the merged lambda bodies runs.
@@ -83,6 +81,7 @@ public final class ComposeLambdaMerged implements js.d_2 {
             case 1:
             case 3:
             case 5:
+            case 8:
             case 11:
             case 12:
             case 19:
@@ -146,13 +145,6 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 g1.q_2 composer4 = (g1.q_2) obj;
                 int i4 = g1.b_2.J(1);
                 BackupCategoryKt.CategorySection(category, query, composer4, i4);
-                return y_2.a;
-            case 8:
-                CreditsState state = (CreditsState) this.first;
-                js.a_2 onBack3 = (js.a_2) this.second;
-                g1.ComposerImpl composer5 = (g1.ComposerImpl) obj;
-                int i5 = g1.b_2.J(1);
-                CreditsKt.CreditsScreen(state, onBack3, composer5, i5);
                 return y_2.a;
             case 9:
                 androidx.lifecycle.c0_2 viewModel = (androidx.lifecycle.c0_2) this.first;
