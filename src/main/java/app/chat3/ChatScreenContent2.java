@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 import app.ui4.ComposeContent2;
 import app.ui4.LocationLambda;
 import model.ChatMessage;
@@ -175,7 +175,7 @@ public final class ChatScreenContent2 implements js.d_2 {
                 boolean changed = composer.f(sectionCallback) | composer.f(lambda);
                 Object cached = composer.N();
                 if (changed || cached == emptyMarker) {
-                    cached = new CaseLambda(sectionCallback, 9, lambda);
+                    cached = new CaseLambdaMerged(sectionCallback, 9, lambda);
                     composer.k0(cached);
                 }
                 Function1 onSectionAction = (Function1) cached;

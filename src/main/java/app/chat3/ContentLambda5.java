@@ -11,7 +11,7 @@ import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import app.chat.GalleryPreset;
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 import app.main.ComposeHelpers;
 import app.popout.PopoutActionFunctionMerged;
 import app.presence4.ActiveRpc;
@@ -326,7 +326,7 @@ public final class ContentLambda5 implements js.d_2 {
                         boolean zH = composer_04.h(list2);
                         Object objN = composer_04.N();
                         if (zH || objN == emptyMarker) {
-                            objN = new CaseLambda(list2, 22, activityList);
+                            objN = new CaseLambdaMerged(list2, 22, activityList);
                             composer_04.k0(objN);
                         }
                         composer_04.p(false);

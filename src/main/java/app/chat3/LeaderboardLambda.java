@@ -354,7 +354,7 @@ public final class LeaderboardLambda implements js.e_2 {
                             boolean contentChanged = composer.h(chatViewModel2) | composer.h(context);
                             Object listContent = composer.N();
                             if (contentChanged || listContent == empty) {
-                                listContent = new app.chat2.CaseLambda(chatViewModel2, 18, context);
+                                listContent = new app.chat2.CaseLambdaMerged(chatViewModel2, 18, context);
                                 composer.k0(listContent);
                             }
                             Function1 content = (Function1) listContent;

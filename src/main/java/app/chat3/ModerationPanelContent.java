@@ -9,7 +9,7 @@ import app.chat.ChatFx;
 import app.chat.ChatMessage;
 import app.chat.ChatProfile;
 import app.chat.ChatStatus2;
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 import app.ui.ActionCoroutine2;
 import app.ui2.CaseLambda2;
 import app.ui7.ProfileUi;
@@ -194,7 +194,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             boolean replyChanged = composer.f(reply) | composer.h(message);
                             Object remembered = composer.N();
                             if (replyChanged || remembered == empty) {
-                                remembered = new CaseLambda(reply, 10, message);
+                                remembered = new CaseLambdaMerged(reply, 10, message);
                                 composer.k0(remembered);
                             }
                             onProfileAction = (Function1) remembered;

@@ -1149,7 +1149,7 @@ public abstract class RoomScreensKt {
                 boolean itemsChanged = composer.h(viewModel);
                 Object itemsSlot = composer.N();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new app.chat2.CaseLambda(viewModel, 13, draftText);
+                    itemsSlot = new app.chat2.CaseLambdaMerged(viewModel, 13, draftText);
                     composer.k0(itemsSlot);
                 }
                 Function1 items = (Function1) itemsSlot;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 
 import app.theme.AppDimens;
 
@@ -183,7 +183,7 @@ public final class ShareStepScreen implements js.e_2 {
         Object lambda$default = composer.N();
         // The transition lambda is rebuilt only when either animation spec instance changes.
         if (specKey || lambda$default == g1.k.a) {
-            lambda$default = new CaseLambda(enterSpec, 26, exitSpec);
+            lambda$default = new CaseLambdaMerged(enterSpec, 26, exitSpec);
             composer.k0(lambda$default);
         }
         Function1 transition = (Function1) lambda$default;

@@ -58,7 +58,7 @@ import app.gallery2.GalleryViewModel;
 
 import app.feed.Returning;
 
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 
 import security.DeviceSettingsAction;
 
@@ -1267,7 +1267,7 @@ public final class ComposeContent2 implements js.e_2 {
                     boolean galleryChanged = composer25.f(galleryViewModel) | composer25.f(galleryState);
                     Object uploadsContent = composer25.N();
                     if (galleryChanged || uploadsContent == g1.k.a) {
-                        uploadsContent = new CaseLambda(galleryViewModel, 25, galleryState);
+                        uploadsContent = new CaseLambdaMerged(galleryViewModel, 25, galleryState);
                         composer25.k0(uploadsContent);
                     }
                     composer25.p(false);

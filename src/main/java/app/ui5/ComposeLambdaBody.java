@@ -6,7 +6,7 @@ import app.chat.EntryAction;
 import app.chat.NameRequest;
 import app.chat.PrivacySetting;
 import app.chat.ProfilePrivacy;
-import app.chat2.CaseLambda;
+import app.chat2.CaseLambdaMerged;
 import app.chat3.ChatActionCallback;
 import app.chat3.PrivacyNavKey;
 import app.chat3.ProfileViewModel;
@@ -198,7 +198,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance2 = composer.h(viewModel) | composer.f(itemType);
                     Object lambda2 = composer.N();
                     if (changedInstance2 || lambda2 == empty) {
-                        lambda2 = new CaseLambda(viewModel, 21, itemType);
+                        lambda2 = new CaseLambdaMerged(viewModel, 21, itemType);
                         composer.k0(lambda2);
                     }
                     Function1 onSelect = (Function1) lambda2;
