@@ -6,7 +6,7 @@ import app.chat.LeaderboardEntry;
 import app.chat.LiveRpcCard;
 import app.chat.ProfileCard;
 import app.chat2.CaseLambda;
-import app.elements.LambdaDispatcher;
+import app.elements.LambdaDispatcherMerged;
 import app.feed.DonorEntry;
 import app.theme.StatusColors;
 import app.ui.ContentRecomposer;
@@ -308,7 +308,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher($changed, 18, entry, onRequestDetails, onOpenProfile);
+            endRestartGroup.d = new LambdaDispatcherMerged($changed, 18, entry, onRequestDetails, onOpenProfile);
         }
     }
 

@@ -673,7 +673,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.elements.LambdaDispatcher(changed, 12, text, target, platformHandler);
+            scope.d = new app.elements.LambdaDispatcherMerged(changed, 12, text, target, platformHandler);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.elements.LambdaDispatcher(changed, 13, room, onClick, onAction);
+            scope.d = new app.elements.LambdaDispatcherMerged(changed, 13, room, onClick, onAction);
         }
     }
 

@@ -13,7 +13,7 @@ import app.ui.ComposeSlotLambda;
 import app.ui2.ForwardingLambda2;
 import app.ui2.SheetContentLambda;
 import app.push.settings.ComposeLambda;
-import app.elements.LambdaDispatcher;
+import app.elements.LambdaDispatcherMerged;
 import app.account.ShizukuContentLambda;
 import app.ui4.ArgDispatchLambda;
 import app.ui4.ComposeContent;
@@ -174,7 +174,7 @@ public abstract class TagComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(changed, 17, count, resultModifier, onClick);
+            scope.d = new LambdaDispatcherMerged(changed, 17, count, resultModifier, onClick);
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeGroups;
-import app.elements.LambdaDispatcher;
+import app.elements.LambdaDispatcherMerged;
 import app.ui7.PushHomeScreen;
 import java.io.File;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Random;
 
 /**
  * Moved out of ThemeSupport unchanged; left out of the build. drawThemedSurface paints a ResolvedChatTheme; nothing
- * calls it but its own restart lambda (app.elements.LambdaDispatcher's kind 11), and it waits on
+ * calls it but its own restart lambda (app.elements.LambdaDispatcherMerged's kind 11), and it waits on
  * PushHomeScreen.showOverlay, whose draw lambda (b1.x6_2's kind 3, the overlay's pattern) no file holds.
  */
 public abstract class ThemeSupportMerged {
@@ -131,7 +131,7 @@ public abstract class ThemeSupportMerged {
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // On recomposition the same arguments are passed back into this function.
-            scopeUpdate.d = new LambdaDispatcher(changed, 11, resolvedChatTheme, modifier, composableLambda);
+            scopeUpdate.d = new LambdaDispatcherMerged(changed, 11, resolvedChatTheme, modifier, composableLambda);
         }
     }
 }

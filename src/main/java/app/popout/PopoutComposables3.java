@@ -35,7 +35,6 @@ import app.chat.PresetCodec;
 import chatlist.MessageListContent;
 import app.ui2.SectionRenderer;
 
-import app.ui.ActionLambda3;
 import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.ParsedChatText;
@@ -317,7 +316,7 @@ public abstract class PopoutComposables3 {
             boolean modelChanged2 = composer.h(model);
             Object backValue = composer.N();
             if (modelChanged2 || backValue == empty) {
-                backValue = new ActionLambda3(model, menuMessage, emojiPickerOpen, openedImage, 4);
+                backValue = new PopoutBackAction(model, menuMessage, emojiPickerOpen, openedImage);
                 composer.k0(backValue);
             }
             js.a_2 onBack = (js.a_2) backValue;

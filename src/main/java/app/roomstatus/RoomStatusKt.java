@@ -13,7 +13,7 @@ import app.chat.KCoinApi;
 import app.chat.MyChatStatus;
 import app.chat.PresenceStatus;
 
-import app.elements.LambdaDispatcher;
+import app.elements.LambdaDispatcherMerged;
 
 import app.presence4.PresetMapper;
 
@@ -444,7 +444,7 @@ public abstract class RoomStatusKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(changed, 25, status, description, label);
+            scope.d = new LambdaDispatcherMerged(changed, 25, status, description, label);
         }
     }
 }

@@ -583,7 +583,7 @@ public abstract class CommunityMomentsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.elements.LambdaDispatcher(changed, 20, title, onBack, resultModifier);
+            scope.updateBlock = new app.elements.LambdaDispatcherMerged(changed, 20, title, onBack, resultModifier);
         }
     }
 
