@@ -22,7 +22,6 @@ import js.ComposeFunction3;
 import js.Function0;
 import ks.Intrinsics;
 import tr.Unit;
-import tr.ComposeStateRef;
 import f0.PaddingValues;
 import f0.Spacing;
 import f0.Arrangement;
@@ -63,14 +62,14 @@ import app.tasks2.LocalTypography;
 import app.actions2.LambdaList;
 import app.actions2.NoticeLevel;
 import app.wrappers.SettingsSectionRenderer;
-import sl.ComposeNullaryRef;
+import refs.ComposeNullaryRef;
 import app.popout.PopoutActionFunction;
 import app.popout.PopoutKind;
 import app.popout.PermissionState;
 import app.popout.BubbleState;
 import app.popout.PopoutSettings;
 import app.ui7.StringResources;
-import app.ui7.CommunityMomentsScreens;
+import app.popout.PopoutWindowIcon;
 import ts.NumberParser;
 import app.ui.kit.KitComponentsKt;
 import app.rpc.ui3.ToolbarActions;
@@ -78,8 +77,9 @@ import app.rpc.ui3.UiState;
 import pt.PopoutCallback;
 
 // Shared composable body; kind selects which content is drawn. This class holds kinds 5 (the pop-out
-// kind row) and 7; the others, with the constructors fixed to kinds 3 and 6, stand in
-// ComposeLambdaMerged (out of the build) and throw here.
+// settings' content) and 7; the others, with the constructors fixed to kinds 3 and 6 and the
+// (T, state, ref, ref2, kind) form that no file calls, stand in ComposeLambdaMerged (out of the
+// build) and throw here.
 public final class ComposeLambda implements ComposeFunction3 {
     /**
      * Each case casts first, second, third and fourth to fixed types, so a value of the wrong type
@@ -150,9 +150,9 @@ public final class ComposeLambda implements ComposeFunction3 {
             RoundedShape shape = RoundedShapes.b(28);
             CompositionLocal localTypography = LocalTypography.a;
             KitComponentsKt.shapedCard(shape, null, ((ThemeColors2) composer.j(localTypography)).h,
-                    ComposableLambdas.e(-1756458265, composer, new ComposeContentLambda(kind, context, permissionState, 8)), composer, 3072, 2);
+                    ComposableLambdas.e(-1756458265, composer, new ComposeContentLambda2(kind, context, permissionState, 8)), composer, 3072, 2);
             String styleTitle = StringResources.p(R.string.k843p4_popout_section_style, composer);
-            ImageVector styleIcon = CommunityMomentsScreens.f();
+            ImageVector styleIcon = (ImageVector) (Object) PopoutWindowIcon.createPictureInPictureAltIcon();
             // From here on, each composer.Z call is matched by exactly one composer.p(false), and
             // that call sits outside the if it guards. It therefore runs whether or not the
             // section is drawn. Moving a p(false) inside an if would leave the calls unmatched on
@@ -192,21 +192,21 @@ public final class ComposeLambda implements ComposeFunction3 {
                 KitComponentsKt.contentSection(null, permissionsTitle, permissionsIcon, null, onPermissions, composer, 0, 9);
                 composer.Z(1965542290);
                 // The Samsung warning needs all three conditions: the kind is BUBBLE,
-                // Build.MANUFACTURER matches "samsung" through NumberParser.m, and field c of the
-                // current PermissionState is GLOBAL_OFF. Each time permissionState changes, the
+                // Build.MANUFACTURER matches "samsung" through NumberParser.m, and the bubbles
+                // state of the current PermissionState is GLOBAL_OFF. Each time permissionState changes, the
                 // third condition is read again.
                 if (kind == PopoutKind.BUBBLE && NumberParser.m(Build.MANUFACTURER, "samsung", true)
-                        && ((PermissionState) permissionState.getValue()).c == BubbleState.GLOBAL_OFF) {
+                        && ((PermissionState) permissionState.getValue()).bubbles == BubbleState.GLOBAL_OFF) {
                     KitComponentsKt.statusBanner(NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_samsung_title, composer),
                             StringResources.p(R.string.k843p4_popout_samsung_body, composer), null, null,
                             ComposableLambdas.e(1846359132, composer, new SettingsSectionRenderer(context, 6)), composer, 196614, 24);
                 }
                 composer.p(false);
-                // PopoutSettings.c() returning 0 shows no notice. Returning 1 shows a Good notice
+                // PopoutSettings.getBubbleResult() returning 0 shows no notice. Returning 1 shows a Good notice
                 // with the success text. Any other nonzero value shows a Warning with the failure
                 // text. The function is called twice, once for the guard and once for the result.
-                if (kind == PopoutKind.BUBBLE && PopoutSettings.c() != 0) {
-                    boolean granted = PopoutSettings.c() == 1;
+                if (kind == PopoutKind.BUBBLE && PopoutSettings.getBubbleResult() != 0) {
+                    boolean granted = PopoutSettings.getBubbleResult() == 1;
                     KitComponentsKt.statusBanner(granted ? NoticeLevel.Good : NoticeLevel.Warning, StringResources.p(R.string.k843p4_popout_perm_bubbles, composer),
                             StringResources.p(granted ? R.string.k843p4_popout_bubble_last_ok
                             : R.string.k843p4_popout_bubble_last_fail, composer), null, null, null, composer, 0, 56);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             composer.Z(1965653411);
             if (kind != PopoutKind.OFF) {
                 String windowTitle = StringResources.p(R.string.k843p4_popout_section_window, composer);
-                ImageVector windowIcon = CommunityMomentsScreens.f();
+                ImageVector windowIcon = (ImageVector) (Object) PopoutWindowIcon.createPictureInPictureAltIcon();
                 composer.Z(1965659249);
                 // The window note is only set for BUBBLE. For every other non-OFF kind, null is
                 // passed and no note is shown.
@@ -360,18 +360,6 @@ public final class ComposeLambda implements ComposeFunction3 {
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind + " is in ComposeLambdaMerged");
         }
-    }
-
-    /**
-     * state is stored in third, compose_stateref in second and compose_stateref2 in fourth. kind
-     * comes from i, so this constructor can feed any case whose casts accept these types.
-     */
-    public ComposeLambda(Object T, MutableState state, ComposeStateRef compose_stateref, ComposeStateRef compose_stateref2, int i) {
-        this.kind = i;
-        this.first = T;
-        this.third = state;
-        this.second = compose_stateref;
-        this.fourth = compose_stateref2;
     }
 
     /**

@@ -122,29 +122,29 @@ public final class ComposeScreenLambda implements js.d_2 {
                         profileName = null;
                     }
                     if (profileName == null) {
-                        profileName = msg.authorName;
+                        profileName = msg.name;
                     }
                 } else {
-                    profileName = msg.authorName;
+                    profileName = msg.name;
                 }
             } else {
-                profileName = msg.authorName;
+                profileName = msg.name;
             }
             String profileAvatar;
             if (target != null) {
-                profileAvatar = target.avatarUrl;
+                profileAvatar = target.avatar;
                 if (profileAvatar != null) {
                     if (ts.p_2.O(profileAvatar)) {
                         profileAvatar = null;
                     }
                     if (profileAvatar == null) {
-                        profileAvatar = msg.authorAvatar;
+                        profileAvatar = msg.avatar;
                     }
                 } else {
-                    profileAvatar = msg.authorAvatar;
+                    profileAvatar = msg.avatar;
                 }
             } else {
-                profileAvatar = msg.authorAvatar;
+                profileAvatar = msg.avatar;
             }
             String profileBio;
             if (target != null) {
@@ -154,18 +154,18 @@ public final class ComposeScreenLambda implements js.d_2 {
                         profileBio = null;
                     }
                     if (profileBio == null) {
-                        profileBio = msg.authorBio;
+                        profileBio = msg.bio;
                     }
                 } else {
-                    profileBio = msg.authorBio;
+                    profileBio = msg.bio;
                 }
             } else {
-                profileBio = msg.authorBio;
+                profileBio = msg.bio;
             }
             // Level has no per-field fallback. With a target present, its level wins even at 0:
-            // target.level 0 with msg.authorLevel 12 shows 0.
-            int profileLevel = target != null ? target.level : msg.authorLevel;
-            app.chat.ChatFx fx = msg.effects;
+            // target.level 0 with msg.level 12 shows 0.
+            int profileLevel = target != null ? target.level : msg.level;
+            app.chat.ChatFx fx = msg.fx;
             List badges = msg.badges;
             int titleEffect = msg.titleEffect;
             String titleText = msg.titleText;
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements js.d_2 {
             // present.
             String statusText = msg.statusText;
             String statusIcon = msg.statusIcon;
-            String senderName = msg.authorName;
+            String senderName = msg.name;
             String statusNote = msg.statusNote;
             boolean statusVisible = msg.statusVisible;
             app.ui7.ChatCardKt.chatCardEntry(statusText, statusIcon, senderName,

@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements js.a_2 {
                 PopoutHandle popoutHandle = (PopoutHandle) second;
                 MutableState visibleState = (MutableState) first;
                 MutableState selectionState = (MutableState) third;
-                List popoutEntries = PopoutComposables3.defaultEntries;
+                List popoutEntries = PopoutComposables3.emojis;
                 visibleState.setValue(Boolean.FALSE);
                 selectionState.setValue(null);
                 popoutHandle.onResume();

@@ -88,7 +88,7 @@ public final class PopoutKindOption implements js.e_2 {
                         composer2.T();
                     } else {
                         PopoutKind popoutKind2 = PopoutKind.HEAD;
-                        f2.f_2 head = HeadIcons.head();
+                        f2.f_2 head = HeadIcons.c();
                         String title2 = StringResources.stringResource(R.string.k843p4_popout_kind_head, composer2);
                         String description2 = StringResources.stringResource(R.string.k843p4_popout_kind_head_desc, composer2);
                         composer2.Z(-1948717129);
