@@ -304,7 +304,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                     boolean contextChanged = composer2.h(context);
                     Object cachedCycling = composer2.N();
                     if (contextChanged || cachedCycling == composerEmpty) {
-                        cachedCycling = new SettingsActionHandler(context, mutableState3, 5);
+                        cachedCycling = new SettingsActionHandlerMerged(context, mutableState3, 5);
                         composer2.k0(cachedCycling);
                     }
                     composer2.p(false);

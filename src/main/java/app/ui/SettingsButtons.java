@@ -129,7 +129,7 @@ public final class SettingsButtons implements Function2 {
                     if (changed5 || remembered == ComposerEmpty.a) {
                         // The handler number jumps to 7 here, so the branch kind and the handler
                         // number no longer match from this point on.
-                        remembered = new SettingsActionHandler(context, this.state, 7);
+                        remembered = new SettingsActionHandlerMerged(context, this.state, 7);
                         $composer.k0(remembered);
                     }
                     Function0 onClick5 = (Function0) remembered;
@@ -165,7 +165,7 @@ public final class SettingsButtons implements Function2 {
                     boolean changed7 = $composer.h(context);
                     remembered = $composer.N();
                     if (changed7 || remembered == ComposerEmpty.a) {
-                        remembered = new SettingsActionHandler(context, this.state, 9);
+                        remembered = new SettingsActionHandlerMerged(context, this.state, 9);
                         $composer.k0(remembered);
                     }
                     Function0 onClick7 = (Function0) remembered;
@@ -183,7 +183,7 @@ public final class SettingsButtons implements Function2 {
                     boolean changed8 = $composer.h(context);
                     remembered = $composer.N();
                     if (changed8 || remembered == ComposerEmpty.a) {
-                        remembered = new SettingsActionHandler(context, this.state, 10);
+                        remembered = new SettingsActionHandlerMerged(context, this.state, 10);
                         $composer.k0(remembered);
                     }
                     Function0 onClick8 = (Function0) remembered;
@@ -203,7 +203,7 @@ public final class SettingsButtons implements Function2 {
                     if (changed9 || remembered == ComposerEmpty.a) {
                         // The default branch also serves any kind above 7, so an unknown kind
                         // shows this button with handler 12.
-                        remembered = new SettingsActionHandler(context, this.state, 12);
+                        remembered = new SettingsActionHandlerMerged(context, this.state, 12);
                         $composer.k0(remembered);
                     }
                     Function0 onClick9 = (Function0) remembered;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat3.PathBuilderFactory;
 import app.ui.SettingsActionHandler;
+import app.ui.SettingsActionHandlerMerged;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 import app.ui8.PaymentComposables2;
@@ -145,7 +146,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
                     if (changedInstance || it$iv14 == g1.k.a) {
                         // 19, 20 and 21 tell the three handlers apart. Each gets the same context
                         // and its own state.
-                        it$iv14 = new SettingsActionHandler(context, mutableState, 19);
+                        it$iv14 = new SettingsActionHandlerMerged(context, mutableState, 19);
                         $composer.k0(it$iv14);
                     }
                     $composer.p(false);

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme3.PreferenceStore
 import app.ui.CollectStateJob
-import app.ui.SettingsActionHandler
+import app.ui.SettingsActionHandlerMerged
 import app.ui7.FileUiComposables
 import app.ui7.RpcStatusSupport
 import app.ui7.RpcStatusViews
@@ -58,7 +58,7 @@ internal fun ExperimentalRpcScreen(
         // Remembered per context only, so recomposition reuses one handler and a new one is made
         // only when context changes.
         val onToggle = remember(context) {
-            SettingsActionHandler(context, enabledState, 26)
+            SettingsActionHandlerMerged(context, enabledState, 26)
         }
         FileUiComposables.showCheckboxRow(label, onToggle, checked, allFlagsEnabled)
         // Per-RPC active status line, unless turned off in preferences
