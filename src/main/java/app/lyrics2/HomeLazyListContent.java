@@ -12,7 +12,7 @@ import app.lyrics3.Track2;
 import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
-import app.ui.SectionContent;
+import app.ui.SectionContentMerged;
 import app.ui.SetupScreenLambdas;
 import app.ui.SongSettingsSlot;
 
@@ -132,7 +132,7 @@ public final class HomeLazyListContent implements Function1 {
                     h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambda3, 2);
                 }
             } else {
-                SectionContent addContent = new SectionContent(this.addAction, this.statusState, 1);
+                SectionContentMerged addContent = new SectionContentMerged(this.addAction, this.statusState, 1);
                 h0.i_2.o(lazyListScope, "add", new o1.c_2(addContent, true, -319358885), 2);
                 ScreenContent libraryContent = new ScreenContent(this.libraryState, this.libraryFilter, this.libraryListState, this.statusState);
                 h0.i_2.o(lazyListScope, "library", new o1.c_2(libraryContent, true, -783400700), 2);

@@ -10,7 +10,6 @@ import app.ui7.StringResources;
 
 import app.ui8.BubbleIcons;
 import app.ui8.HeadIcons;
-import app.ui8.IdentityScreen;
 
 import security.DeviceSettingsActionMerged;
 
@@ -20,6 +19,12 @@ import xyz.Evraro.R;
  * Row content for one popout kind choice: bubble (case 0), head (case 1) or off (otherwise).
  */
 public final class PopoutKindOption implements js.e_2 {
+    /**
+     * The off row's Rounded.DoNotDisturbOn icon, built by the first off row drawn. R8 had merged this
+     * cache into app.ui8.IdentityScreen, which never reads it.
+     */
+    public static f2.f_2 doNotDisturbOnIcon;
+
     public final int caseId;
     public final PopoutKind selected;
     public final Context context;
@@ -119,7 +124,7 @@ public final class PopoutKindOption implements js.e_2 {
                     } else {
                         PopoutKind popoutKind3 = PopoutKind.OFF;
                         // Builds the Rounded.DoNotDisturbOn icon once and caches it.
-                        f2.f_2 doNotDisturbIcon = IdentityScreen.doNotDisturbOnIcon;
+                        f2.f_2 doNotDisturbIcon = PopoutKindOption.doNotDisturbOnIcon;
                         // Built only while the shared field is null, so every OFF row after the
                         // first reuses the same icon.
                         if (doNotDisturbIcon == null) {
@@ -146,7 +151,7 @@ public final class PopoutKindOption implements js.e_2 {
                             path.h();
                             f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
                             doNotDisturbIcon = builder.b();
-                            IdentityScreen.doNotDisturbOnIcon = doNotDisturbIcon;
+                            PopoutKindOption.doNotDisturbOnIcon = doNotDisturbIcon;
                         }
                         String title3 = StringResources.stringResource(R.string.k843p4_popout_kind_off, composer3);
                         String description3 = StringResources.stringResource(R.string.k843p4_popout_kind_off_desc, composer3);

@@ -1,0 +1,29 @@
+package app.grid;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A lazy list's or grid's key lambda over a list: the key of index i is keyOf applied to the list's
+ * item i. Kind 14 is the pop-out's emoji grid (CallbackMapper case 28); no file creates another kind.
+ */
+public final class ItemKeyProvider implements Function1 {
+    public final Function1 keyOf;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyProvider(Function1 keyOf, int kind, List items) {
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        if (this.kind == 14) {
+            return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
+        }
+        throw new IllegalStateException("ItemKeyProvider kind " + this.kind + " is not written");
+    }
+}
