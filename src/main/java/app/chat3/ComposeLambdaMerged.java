@@ -727,7 +727,7 @@ public final class ComposeLambdaMerged implements ComposeFunction3 {
                     boolean dirty = composer.f(settings) | composer.f(status) | composer.f(onAuth) | composer.h(context);
                     Object sectionAction = composer.N();
                     if (dirty || sectionAction == ComposerEmpty.a) {
-                        sectionAction = new DispatchLambda(settings, status, onAuth, context, 8);
+                        sectionAction = new DispatchLambdaMerged(settings, status, onAuth, context, 8);
                         composer.k0(sectionAction);
                     }
                     Function1 onSection = (Function1) sectionAction;

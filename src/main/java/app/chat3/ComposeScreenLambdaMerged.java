@@ -141,7 +141,7 @@ public final class ComposeScreenLambdaMerged implements js.d_2 {
             if (changed4 || onChangeBridge == composerEmpty) {
                 // DispatchLambda captures both callbacks and both states. Only the callbacks
                 // decide whether it is rebuilt.
-                onChangeBridge = new DispatchLambda(onChange, onPendingChange, pending, mutableState, 6);
+                onChangeBridge = new DispatchLambdaMerged(onChange, onPendingChange, pending, mutableState, 6);
                 composer.k0(onChangeBridge);
             }
             Function1 onChangeCallback = (Function1) onChangeBridge;

@@ -35,7 +35,7 @@ import ui.GroupCardContent;
 import app.ui.PresenceSettingsContent2;
 import ui.ReadinessCardContent;
 import app.ui.SettingsCardContent;
-import app.ui.SettingsRowLambda;
+import app.ui.SettingsRowLambdaMerged;
 import ui.StatusSummaryContent;
 
 /** Fills the health settings list. */
@@ -150,7 +150,7 @@ public final class HealthSettingsContent implements Function1 {
             ListContent.item(LazyColumn, null, new TrackedLambda(new SettingsScreenContent(this.watchAppState, 2), true, 1690605931), 3);
             // The get-app rows appear only when no watch app is detected.
             if (this.watchAppState.getValue() == WatchAppState.NO_APP) {
-                ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambda(this.context, this.sessionState, 2), true, 50651653), 2);
+                ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambdaMerged(this.context, this.sessionState, 2), true, 50651653), 2);
                 ListContent.item(LazyColumn, "watch_get_note", ExportImportKeys.keyNine, 2);
             }
             ListContent.item(LazyColumn, null, ExportImportKeys.keyTen, 3);

@@ -6,7 +6,7 @@ import app.actions2.LambdaList;
 import app.location.LocationUtil;
 import app.obnotix.NavNotificationTracker;
 import app.theme3.PreferenceStore;
-import app.ui.SettingsRowLambda;
+import app.ui.SettingsRowLambdaMerged;
 import app.ui7.BubbleSettings;
 import app.ui7.LocationDisplay;
 import app.ui.PopoutSettingsKt;
@@ -58,7 +58,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 ks.l.g("$this$ExpressiveGroup", $this$ExpressiveGroup);
                 // Cases 2 and 5 store nothing. They only add one row whose callback is a
                 // SettingsRowLambda with selector 4 (here) or 6 (case 5).
-                $this$ExpressiveGroup.add(new o1.c_2(new SettingsRowLambda(this.context, this.state, 4), true, -1100092790));
+                $this$ExpressiveGroup.add(new o1.c_2(new SettingsRowLambdaMerged(this.context, this.state, 4), true, -1100092790));
                 break;
             case 3:
                 PreferenceStore.put("k843_loc_flag", p0);
@@ -73,7 +73,7 @@ public final class PreferenceChangeHandler implements Function1 {
             case 5:
                 LambdaList $this$ExpressiveGroup2 = (LambdaList) p0;
                 ks.l.g("$this$ExpressiveGroup", $this$ExpressiveGroup2);
-                $this$ExpressiveGroup2.add(new o1.c_2(new SettingsRowLambda(this.context, this.state, 6), true, 1598367327));
+                $this$ExpressiveGroup2.add(new o1.c_2(new SettingsRowLambdaMerged(this.context, this.state, 6), true, 1598367327));
                 break;
             case 6:
                 PreferenceStore.put("k843_loc_token_location", p0);

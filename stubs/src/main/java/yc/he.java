@@ -13,4 +13,13 @@ public final class he {
     public static f2.f_2 c() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The pop-out settings' bubble permission row's icon (app.ui.SettingsRowLambda case 10). No file
+     * shows which icon this getter gives: Icons.Rounded.ChatBubble, a guess from the row.
+     */
+    @Bind("adapters.icons.MaterialIcons#roundedChatBubble")
+    public static f2.f_2 b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -558,9 +558,19 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.rounded.CampaignKt.getCampaign(Icons.Rounded.INSTANCE);
     }
 
+    /** Icons.Rounded.ChatBubble. */
+    public static ImageVector roundedChatBubble() {
+        return androidx.compose.material.icons.rounded.ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE);
+    }
+
     /** Icons.Rounded.Forum. */
     public static ImageVector roundedForum() {
         return androidx.compose.material.icons.rounded.ForumKt.getForum(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Layers. */
+    public static ImageVector roundedLayers() {
+        return androidx.compose.material.icons.rounded.LayersKt.getLayers(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Lyrics. */

@@ -1,0 +1,396 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import xyz.Evraro.R;
+
+// Composable settings rows, chosen by caseIndex. This copy, out of the build, holds the cases that
+// SettingsRowLambda does not (all but 1, 9 and 10).
+public final class SettingsRowLambdaMerged implements js.e_2 {
+    /**
+     * caseIndex picks one row body in e. Cases 0 to 11 are explicit, and any other value, negative
+     * or above 11, falls to the default branch, which shows the notification access row.
+     */
+    public final int caseIndex;
+    public final Context context;
+    /**
+     * state is read as a different type in each case: a List of ListEntry in case 0, a Boolean in
+     * cases 4 to 7, 11 and default, and a PermissionState in cases 9 and 10. A mismatch throws
+     * ClassCastException at the cast after getValue.
+     */
+    public final g1.w0_2 state;
+
+    /**
+     * Both constructors fill the same three fields and differ only in argument order, so either
+     * one gives the same result for the same values.
+     */
+    public SettingsRowLambdaMerged(Context context, g1.w0_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        int index = this.caseIndex;
+        // The literal 4 and 2 used in the shape cases are the only values a shape check adds to
+        // the flags. changedBit and sameBit name them.
+        int changedBit = 4;
+        int sameBit = 2;
+        g1.s0_2 empty = g1.k.a;
+        tr.y_2 unit = tr.y_2.a;
+        g1.w0_2 state = this.state;
+        Context context = this.context;
+        switch (index) {
+            case 0:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and C()
+                    // returns true, as with 16 or 0x30. Any other flags, such as 0x11 or 0, run
+                    // the body.
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // One row is drawn per entry, in list order. An empty list draws nothing
+                        // inside the card.
+                        for (app.actions3.ListEntry entry : (List<app.actions3.ListEntry>) state.getValue()) {
+                            composer.Z(-1142379549);
+                            // The toggle action is rebuilt only when context or entry report a
+                            // change or the stored value is still empty, so each entry keeps its
+                            // own callback between passes.
+                            boolean changed = composer.h(context) | composer.h(entry);
+                            Object rememberedValue = composer.N();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new EntryToggleAction(context, entry, state, 1);
+                                composer.k0(rememberedValue);
+                            }
+                            Function1 onToggle = (Function1) rememberedValue;
+                            // B receives the same context as the first check, and together with
+                            // h(entry) it decides whether this entry's click action is rebuilt.
+                            boolean changed2 = ck.i_2.B(composer, false, -1142375819, context) | composer.h(entry);
+                            Object rememberedValue2 = composer.N();
+                            if (changed2 || rememberedValue2 == empty) {
+                                rememberedValue2 = new EntryClickAction(1, state, context, entry);
+                                composer.k0(rememberedValue2);
+                            }
+                            js.a_2 onClick = (js.a_2) rememberedValue2;
+                            composer.p(false);
+                            rw.EntryRows.entryRow(entry, onToggle, onClick, composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.health_watch_get, composer);
+                        // The row is enabled exactly when isEnabledValue returns false.
+                        boolean enabled = !app.ui4.HealthScreens.isEnabledValue(state);
+                        composer.Z(-2062685104);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            // Action 2 captures only context, so context alone decides a rebuild.
+                            rememberedValue = new security.DeviceSettingsActionMerged(context, 2);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onClick = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        app.ui4.HealthScreens.toggleRow(0, 0, composer, stringResource, onClick, enabled);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    f0.d2_2 rowScope = (f0.d2_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$ExpressiveNotice", rowScope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        composer.Z(-667095322);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ContextStateAction(context, state, 13);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onClick = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        b1.e9_2.y(onClick, null, false, null, null, null, app.ui4.HealthNoticeContent.buttonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    z1.n0_2 shape = (z1.n0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("shape", shape);
+                    // When the caller left bits 1 and 2 clear, they are filled in here: 4 when
+                    // f(shape) is true, otherwise 2.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(shape) ? 4 : sameBit;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4. 18 means 0x10 and 0x02 set with 0x01 clear,
+                    // so a shape flagged 4 always runs the body.
+                    if ((intValue & 0x13) == 18 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.k843_loc_flag, composer);
+                        String stringResource2 = xc.s_2.p(R.string.k843_loc_flag_desc, composer);
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(-1613008121);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new app.ui4.LocationSwitchAction(context, state, 3);
+                            composer.k0(rememberedValue);
+                        }
+                        Function1 function1 = (Function1) rememberedValue;
+                        composer.p(false);
+                        // intValue & 0xe forwards only bits 1 to 3, the shape's flags. 208 is 16 +
+                        // 64 + 128.
+                        app.ui.kit.KitComponentsKt.switchRow(shape, stringResource, booleanValue, function1, null, stringResource2, null, false, composer, intValue & 0xe, 208);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    z1.n0_2 shape = (z1.n0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("shape", shape);
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(shape) ? 4 : sameBit;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.k843_loc_card_weather, composer);
+                        String stringResource2 = xc.s_2.p(R.string.k843_loc_card_weather_desc, composer);
+                        boolean booleanValue = (Boolean) state.getValue();
+                        f2.f_2 icon = yc.af_2.c();
+                        composer.Z(-1612969807);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new app.ui4.LocationSwitchAction(context, state, 4);
+                            composer.k0(rememberedValue);
+                        }
+                        Function1 function1 = (Function1) rememberedValue;
+                        composer.p(false);
+                        // 144 differs from the 208 of case 4 only by 64. That is 1 shifted by 6,
+                        // which lines up with the seventh argument, the icon supplied here instead
+                        // of null.
+                        app.ui.kit.KitComponentsKt.switchRow(shape, stringResource, booleanValue, function1, null, stringResource2, icon, false, composer, intValue & 0xe, 144);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    z1.n0_2 shape = (z1.n0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("shape", shape);
+                    if ((intValue & 6) == 0) {
+                        // The condition is inverted but gives the same result as cases 4 and 5: f
+                        // true yields 4 and false yields 2.
+                        intValue |= !composer.f(shape) ? 2 : changedBit;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.k843_loc_tok_switch_location_desc, composer);
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(-1612867693);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new app.ui4.LocationSwitchAction(context, state, 6);
+                            composer.k0(rememberedValue);
+                        }
+                        Function1 function1 = (Function1) rememberedValue;
+                        composer.p(false);
+                        // The title is the literal "{location}", passed as it stands. 0x30 is
+                        // added on top of the shape's bits from intValue.
+                        app.ui.kit.KitComponentsKt.switchRow(shape, "{location}", booleanValue, function1, null, stringResource, null, false, composer,
+                                intValue & 0xe | 0x30, 208);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.cpu_keep_alive, composer);
+                        String stringResource2 = xc.s_2.p(R.string.cpu_keep_alive_desc, composer);
+                        f2.f_2 icon = yc.yc_2.a;
+                        if (icon == null) {
+                            // Builds the battery alert icon once and caches it.
+                            f2.e_2 builder = new f2.e_2("Filled.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = f2.i0_2.a;
+                            z1.q0_2 fill = new z1.q0_2(z1.r_2.b);
+                            // Coordinates below lie inside the 24 by 24 space given to the
+                            // builder.
+                            f2.g_2 path = w0.a_2.g(15.67F, 4.0F, 14.0F, 4.0F);
+                            w0.a_2.s(path, 14.0F, 2.0F, -4.0F, 2.0F);
+                            path.n(8.33F, 4.0F);
+                            path.i(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                            path.u(15.33F);
+                            path.i(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                            path.m(7.33F);
+                            path.j(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                            path.n(17.0F, 5.33F);
+                            path.i(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                            rh.h2_2.y(path, 13.0F, 18.0F, -2.0F, -2.0F);
+                            path.m(2.0F);
+                            path.u(2.0F);
+                            path.h();
+                            path.p(13.0F, 14.0F);
+                            path.m(-2.0F);
+                            path.n(11.0F, 9.0F);
+                            path.m(2.0F);
+                            path.u(5.0F);
+                            path.h();
+                            f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                            icon = builder.b();
+                            // The field is written only after b() returns, so a partly built path
+                            // is never stored. On later passes icon is non-null and this whole
+                            // block is skipped.
+                            yc.yc_2.a = icon;
+                        }
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(1797507707);
+                        Object rememberedValue = composer.N();
+                        // This action captures only state and has no change check, so it is built
+                        // once and then reused from the stored slot.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new app.presence.settings.SettingsToggleAction(state, 18);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onToggle = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        // The long description is a literal, never looked up through xc.s_2.p like
+                        // the other texts.
+                        app.ui8.SwitchSettings.switchSetting(stringResource, stringResource2, icon, false, booleanValue,
+                                "Holds a system wake lock so the CPU never sleeps while an RPC is running. Leave off for normal use; the connection is kept alive by the service itself and battery lasts much longer. Applies the next time an RPC starts.",
+                                "cpu_keep_alive", onToggle, composer, 14352384, 8);
+                        // A second row in the same card. Its delete action is keyed on context
+                        // like the other actions.
+                        String stringResource3 = xc.s_2.p(R.string.delete_saved_icon_urls, composer);
+                        String stringResource4 = xc.s_2.p(R.string.delete_saved_icon_urls_desc, composer);
+                        f2.f_2 deleteIcon = yc.od.j();
+                        composer.Z(1797521897);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue2 = composer.N();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new security.DeviceSettingsAction(context, 10);
+                            composer.k0(rememberedValue2);
+                        }
+                        js.a_2 onDelete = (js.a_2) rememberedValue2;
+                        composer.p(false);
+                        ss.SettingsRows.row(stringResource3, stringResource4, deleteIcon, null, null, onDelete, composer, 0, 24);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(-1972382597, composer, new SettingsRowLambdaMerged(context, state, 7)), composer, 48);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.usage_access, composer);
+                        String stringResource2 = xc.s_2.p(R.string.usage_access_desc, composer);
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(1008079594);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new security.DeviceSettingsAction(context, 24);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onClick = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        // Case 11 and the default branch share showPermissionRow. Only the texts
+                        // and the action index, 24 or 25, differ.
+                        app.ui7.MainTabs.showPermissionRow(stringResource, stringResource2, booleanValue, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.notification_access, composer);
+                        String stringResource2 = xc.s_2.p(R.string.request_for_notification_access, composer);
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(1008094099);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new security.DeviceSettingsAction(context, 25);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onClick = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        app.ui7.MainTabs.showPermissionRow(stringResource, stringResource2, booleanValue, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+            case 9:
+            case 10:
+            default:
+                throw new IllegalStateException("SettingsRowLambda kind " + index + " is in SettingsRowLambda");
+        }
+    }
+
+    public SettingsRowLambdaMerged(g1.w0_2 mutableState, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = mutableState;
+        this.context = context;
+    }
+}
