@@ -211,8 +211,8 @@ public final class ComposeScreenLambda implements js.d_2 {
                     spaceName, composer, 0, 2137982480, 29);
             // The status line always comes from the message, even when a target profile is
             // present.
-            String statusText = msg.statusText;
-            String statusIcon = msg.statusIcon;
+            String statusText = msg.rpc;
+            String statusIcon = msg.rpcMeta;
             String senderName = msg.name;
             String statusNote = msg.statusNote;
             boolean statusVisible = msg.statusVisible;
