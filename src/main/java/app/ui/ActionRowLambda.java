@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import app.callback.Callback;
 import app.update.AccountState;
 import js.Function0;
@@ -47,7 +47,7 @@ public final class ActionRowLambda implements js.Function2 {
         app.runtime.ComposerScope composer = (app.runtime.ComposerScope) p0;
         ((Integer) p1).getClass();
         m = g1.b_2.J(1);
-        UpdateUiMerged.UpdateActionPanel(this.weight, this.colors, this.expanded, (Callback) this.onFirstAction, (Callback) this.onSecondAction,
+        UpdateUi.UpdateActionPanel(this.weight, this.colors, this.expanded, (Callback) this.onFirstAction, (Callback) this.onSecondAction,
                 (Callback) this.onThirdAction, (Callback) this.onFourthAction, (Callback) this.onFifthAction, (Callback) this.onSixthAction,
                 (Callback) this.onSeventhAction, (Callback) this.onEighthAction, composer, m);
         return tr.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.clan.ui.ClanScreensKt;
 import app.ui7.StringResources;
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import checks.Preconditions;
 import functions.ComposeFunction3;
 import functions.Function0;
@@ -165,7 +165,7 @@ public final class ExpressiveLayoutContent implements ComposeFunction3 {
         StringResources.lazyColumn(weight, null, contentPadding, false, spacing, null, null, false, null, listContent, composer, 24576, 490);
         // The slot callbacks go straight to the action row and are not remember keys, because they
         // never enter the cached list builder.
-        UpdateUiMerged.UpdateActionPanel(maxOffset, title, enabled, (app.callback.Callback) this.slotA, (app.callback.Callback) this.slotB,
+        UpdateUi.UpdateActionPanel(maxOffset, title, enabled, (app.callback.Callback) this.slotA, (app.callback.Callback) this.slotB,
                 (app.callback.Callback) this.slotC, (app.callback.Callback) this.slotD, (app.callback.Callback) this.slotE,
                 (app.callback.Callback) this.slotF, (app.callback.Callback) this.slotG, (app.callback.Callback) this.slotH,
                 (app.runtime.ComposerScope) obj2, 0);

@@ -113,48 +113,6 @@ import app.ui8.UpdatingIcon;
 public abstract class UpdateUiMerged {
 
     /**
-     * Rounded bottom sheet holding the update actions. sidePadding is the content's side inset
-     * (ExpressiveLayoutContent's maxOffset), which SheetContentLambda kind 0 applies to the action
-     * column. The ten parameters from sidePadding to onClose fill the ten slots of dirty, and
-     * onDetails goes into dirty1 because one int has no room for an eleventh slot.
-     */
-    public static final void UpdateActionPanel(float sidePadding, AccountState state, boolean actionsEnabled, Callback onStart,
-            Callback onCancel, Callback onInstallNow, Callback onSystemInstaller, Callback onOpenPrompt,
-            Callback onRestart, Callback onClose, Callback onDetails, ComposerScope composer, int changed) {
-        composer.startRestartGroup(1770422529);
-        int dirty = changed | (composer.changedFloat(sidePadding) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedBoolean(actionsEnabled) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024)
-                | (composer.changedInstance(onCancel) ? 16384 : 8192)
-                | (composer.changedInstance(onInstallNow) ? 131072 : 65536)
-                | (composer.changedInstance(onSystemInstaller) ? 1048576 : 524288)
-                | (composer.changedInstance(onOpenPrompt) ? 8388608 : 4194304)
-                | (composer.changedInstance(onRestart) ? 67108864 : 33554432)
-                | (composer.changedInstance(onClose) ? 536870912 : 268435456);
-        int dirty1 = !composer.changedInstance(onDetails) ? 2 : 4;
-        // 0x12492493 picks bit 0 plus the "same" bit of each of the ten slots. The call is skipped
-        // only when all eleven arguments are unchanged and the composer allows skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            long panelColor = ((ColorPalette) composer.consume(PaletteLocals.current)).panelColor;
-            float cornerRadius = 28;
-            // Only the top corners are rounded.
-            ComponentsKt.surface(null, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), panelColor, 0L,
-                    0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1061030842, composer, new SheetContentLambda(state, sidePadding,
-                    actionsEnabled, onStart, onSystemInstaller, onCancel, onDetails, onInstallNow, onOpenPrompt,
-                    onRestart, onClose)), composer, 12582912, 121);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block gets the caller's original changed value, not dirty, so the
-            // comparisons are made again on recomposition.
-            scope.block = new ActionRowLambda(sidePadding, state, actionsEnabled, onStart, onCancel, onInstallNow,
-                    onSystemInstaller, onOpenPrompt, onRestart, onClose, onDetails, changed);
-        }
-    }
-
-    /**
      * Header column showing a status icon, a title for the current status and a "from → to" line.
      */
     public static final void UpdateHeader(String version, AccountState state, ComposerScope composer, int changed) {

@@ -47,6 +47,13 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
     public long infoCardColor;
 
+    /**
+     * UpdateUi's update sheet (guess: surfaceContainerLow, the colour of the changelog sheet that UpdateDialogContent
+     * draws with the same top-rounded 28 shape).
+     */
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLow")
+    public long panelColor;
+
     protected ColorPalette() {
     }
 }

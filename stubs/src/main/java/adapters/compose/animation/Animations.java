@@ -63,4 +63,15 @@ public final class Animations {
                 | (label == null ? 16 : 0);
         androidx.compose.animation.b_2.f(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** SizeTransform with clip false; the spec takes its default when bit 1 of defaults is set. */
+    public static androidx.compose.animation.SizeTransform sizeTransform(int defaults) {
+        return androidx.compose.animation.a_2.SizeTransform$default(false, null, defaults, null);
+    }
+
+    /** What AnimatedContentTransitionScope.using(transform, sizeTransform) does to the transform. */
+    public static void setSizeTransform(androidx.compose.animation.ContentTransform transform,
+            androidx.compose.animation.SizeTransform sizeTransform) {
+        transform.setSizeTransform$animation(sizeTransform);
+    }
 }
