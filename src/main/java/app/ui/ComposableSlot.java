@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.ui7.UpdateUi;
 import app.update.AccountState;
-import app.ui7.UpdateUiMerged;
 
 /**
  * Composable slot whose mode picks one of two UpdateUi composables, both given the same text and
@@ -31,14 +31,13 @@ public final class ComposableSlot implements js.d_2 {
             case 0:
                 {
                     int bits = g1.b_2.J(1);
-                    UpdateUiMerged.UpdateHeader(text, onAction, composer, bits);
+                    UpdateUi.UpdateHeader(text, onAction, composer, bits);
                     break;
                 }
             default:
                 {
-                    int bits = g1.b_2.J(1);
-                    UpdateUiMerged.StatusCard(text, onAction, composer, bits);
-                    break;
+                    // StatusCard's restart is in ComposableSlotMerged.
+                    throw new IllegalStateException("ComposableSlot mode " + mode + " is in ComposableSlotMerged");
                 }
         }
         return tr.y_2.a;

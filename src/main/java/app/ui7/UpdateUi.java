@@ -4,6 +4,7 @@ import app.ui.ActionDispatcher2;
 import app.ui.ActionRowLambda;
 import app.ui.AutoUpdateContent;
 import app.ui.ComposeLambdasExtra;
+import app.ui.ComposableSlot;
 import app.ui.ComposeSectionLambda;
 import app.ui.ContentDispatchLambda;
 import app.ui.ContentLambda3;
@@ -28,6 +29,8 @@ import androidx.compose.ui.Modifier;
 
 import app.callback.Callback;
 import app.compose.KeyHashUpdater;
+import app.composeutil.GroupHelpers;
+import app.font.Weight;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.icons.PathStarts;
@@ -40,6 +43,7 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.Spacers;
 import app.modifier.Alignments;
+import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.modifier.VerticalAlignment;
@@ -65,9 +69,12 @@ import app.tasks2.Radio;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.text.TypeStyle;
+import app.textstyle.Align;
+import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.update.AccountState;
 import app.update.DorvidexRelease;
+import app.update.UpdatePhase;
 import app.update.UpdateMode;
 import app.vector.PathSpec;
 import app.vector.VectorDefaults;
@@ -80,7 +87,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
+import xyz.Evraro.R;
+
 import app.main.EntryPoints;
+import app.ui8.UpdatingIcon;
 
 /**
  * Composable UI for the in-app update screen. Each composable packs per-parameter change flags
@@ -429,6 +439,111 @@ public abstract class UpdateUi {
             // comparisons are made again on recomposition.
             scope.block = new ActionRowLambda(sidePadding, state, actionsEnabled, onStart, onCancel, onInstallNow,
                     onSystemInstaller, onOpenPrompt, onRestart, onClose, onDetails, changed);
+        }
+    }
+
+    /**
+     * Header column showing a status icon, a title for the current status and a "from → to" line.
+     */
+    public static final void UpdateHeader(String version, AccountState state, ComposerScope composer, int changed) {
+        composer.startRestartGroup(1206073023);
+        // The literal "8.4.4" holds the second slot, so state's flags sit in the third slot
+        // (256/128), not the second.
+        if (((changed | (composer.changedValue(version) ? 4 : 2) | (composer.changedValue("8.4.4") ? 32 : 16)
+                | (composer.changedInstance(state) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = SizeKt.fillMaxWidth(root, 1.0F);
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            // Creates the column node on first composition and reuses it afterwards. Both paths
+            // must be followed by the same setter calls, in the same order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntime.set(composer, localValues, NodeSetters.setLocalValues);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids rewriting an unchanged node.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
+            UpdatePhase status = state.phase;
+            // This replace group wraps only the palette read for the icon colour. The
+            // composer.endGroup call after it must stay paired with it.
+            composer.startReplaceGroup(-1628057204);
+            // FAILED uses the palette's error colour, RESTART_NEEDED the fixed restart colour, and
+            // every other status the default tint.
+            long iconColor = status == UpdatePhase.FAILED ? ((ColorPalette) composer.consume(PaletteLocals.current)).errorColor
+                    : status == UpdatePhase.RESTART_NEEDED ? AppColors.restartColor : Colors.defaultTint;
+            composer.endGroup(false);
+            int ordinal = status.ordinal();
+            // Ordinal 6 shows the done icon, ordinal 7 the error icon, and every other ordinal the
+            // updating icon. Reordering UpdatePhase changes which icon is shown.
+            UpdateScreenKt.IconBadge(ordinal != 6 ? ordinal != 7 ? UpdatingIcon.updatingIcon() : ErrorIcon.errorIcon()
+                    : DoneIcon.doneIcon(), null, 76, iconColor, composer, 384, 2);
+            Spacers.spacer(SizeKt.height(root, 16), composer);
+            composer.startReplaceGroup(549765094);
+            int titleOrdinal = status.ordinal();
+            String title;
+            // Ordinals 3 and 6 give titles that include the version, ordinal 7 the failed title,
+            // and everything else the updating title. Each branch uses its own group key so that
+            // slots from one branch are never reused by another.
+            if (titleOrdinal != 3) {
+                if (titleOrdinal != 6) {
+                    int groupKey;
+                    int titleRes;
+                    if (titleOrdinal != 7) {
+                        groupKey = -1388925057;
+                        titleRes = R.string.update_updating_title;
+                    } else {
+                        groupKey = -1388926883;
+                        titleRes = R.string.update_failed_title;
+                    }
+                    title = GroupHelpers.stringInGroup(composer, groupKey, titleRes, composer, false);
+                } else {
+                    composer.startReplaceGroup(-1388929527);
+                    title = LocalizedText.format(R.string.update_installed_title, new Object[]{version}, composer);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1388932315);
+                title = LocalizedText.format(R.string.update_ready_title, new Object[]{version}, composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            LocalKey typographyKey = LocalColors.current;
+            TypeStyle titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
+            Weight weight = Weight.strong;
+            LocalKey paletteKey = PaletteLocals.current;
+            long titleColor = ((ColorPalette) composer.consume(paletteKey)).titleColor;
+            TextKt.text(title, SizeKt.fillMaxWidth(root, 1.0F), titleColor, null, 0L, null, weight, null, 0L, null,
+                    new Align(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129976);
+            Spacers.spacer(SizeKt.height(root, 4), composer);
+            // The installed version is the fixed "8.4.4", and the target version comes from the
+            // argument.
+            String fromTo = LocalizedText.format(R.string.update_from_to, new Object[]{"8.4.4", version}, composer);
+            TypeStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
+            long secondaryTextColor = ((ColorPalette) composer.consume(paletteKey)).secondaryTextColor;
+            TextKt.text(fromTo, SizeKt.fillMaxWidth(root, 1.0F), secondaryTextColor, null, 0L, null, null, null, 0L,
+                    null, new Align(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+            // Closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSlot(version, state, changed, 0);
         }
     }
 }

@@ -518,6 +518,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.SpeedKt.getSpeed(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.TaskAlt. */
+    public static ImageVector outlinedTaskAlt() {
+        return androidx.compose.material.icons.outlined.TaskAltKt.getTaskAlt(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.SystemUpdate. */
     public static ImageVector outlinedSystemUpdate() {
         return androidx.compose.material.icons.outlined.SystemUpdateKt.getSystemUpdate(Icons.Outlined.INSTANCE);

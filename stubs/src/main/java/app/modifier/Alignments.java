@@ -15,6 +15,9 @@ public final class Alignments {
     @Bind("adapters.compose.ui.Alignments#start")
     public static s1.h_2 START;
 
+    @Bind("adapters.compose.ui.Alignments#centerHorizontally")
+    public static HorizontalAlignment centerHorizontally;
+
     private Alignments() {
     }
 }

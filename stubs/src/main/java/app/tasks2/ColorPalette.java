@@ -54,6 +54,14 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLow")
     public long panelColor;
 
+    /** UpdateUi's header icon when the update failed: error (ScreenLambda's status title takes w, error, then). */
+    @Bind("adapters.material3.ColorSchemeFields#error")
+    public long errorColor;
+
+    /** UpdateUi's header title: onSurface (ScreenLambda's status title takes q, onSurface, otherwise). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long titleColor;
+
     protected ColorPalette() {
     }
 }

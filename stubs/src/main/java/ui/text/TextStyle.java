@@ -3,7 +3,7 @@ package ui.text;
 import bind.Bind;
 
 @Bind("androidx.compose.ui.text.TextStyle")
-public class TextStyle extends p0_2 {
+public class TextStyle extends app.text.TypeStyle {
     protected TextStyle() {
     }
 }
