@@ -40,7 +40,7 @@ public abstract class IconComposables {
         // Every entry passes false as the second argument, and each integer belongs to its own
         // content constant only.
         composable1 = new o1.c_2(multipleRpc, false, 1440497300);
-        UpdateScreenBlocksMerged spacedContent = UpdateScreenBlocksMerged.SPACED_CONTENT;
+        UpdateScreenBlocks spacedContent = UpdateScreenBlocks.SPACED_CONTENT;
         composable2 = new o1.c_2(spacedContent, false, 1873798423);
         UpdateScreenBlocks loginRequiredText = UpdateScreenBlocks.LOGIN_REQUIRED_TEXT;
         composable3 = new o1.c_2(loginRequiredText, false, 403095730);
@@ -61,7 +61,7 @@ public abstract class IconComposables {
         composable10 = new o1.c_2(addActivityOutlinedButton, false, 1961538909);
         UpdateScreenBlocks updateRpcButton = UpdateScreenBlocks.UPDATE_RPC_BUTTON;
         composable11 = new o1.c_2(updateRpcButton, false, -588395029);
-        UpdateScreenBlocksMerged removeTextButton = UpdateScreenBlocksMerged.REMOVE_TEXT_BUTTON;
+        UpdateScreenBlocks removeTextButton = UpdateScreenBlocks.REMOVE_TEXT_BUTTON;
         composable12 = new o1.c_2(removeTextButton, false, -1213376509);
         // composable13 through composable24 use consecutive ActivityEditorLabel constants.
         ActivityEditorLabel activityNamePreview = ActivityEditorLabel.ACTIVITY_NAME_PREVIEW;

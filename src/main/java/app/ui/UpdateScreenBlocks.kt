@@ -9,8 +9,10 @@ import app.theme.Dimensions
 import app.theme.AppDimens
 import kotlin.reflect.KClass
 import app.ui.kit.KitComponentsKt
+import app.ui7.Banners
 import app.ui7.getInstallMobileIcon
 import helpers.Strings
+import app.ui7.RemoveIcon
 import app.ui7.RpcStatusViews
 import app.ui7.isForgotten
 import xyz.Evraro.R
@@ -164,9 +166,9 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                 }
             }
             // EXPRESSIVE_SECTION, ACTIVITY_LIST and ANIMATED_NOTICE, which no file reads, stand in
-            // UpdateScreenBlocksMerged, as do ADD_ACTIVITY_BUTTON (14), REMOVE_TEXT_BUTTON (17),
-            // SPACED_CONTENT (18), CHECKING_ITEM (28) and the else branch (POLICY_CHECK_FAILED_ITEM, 29).
-            6, 11, 12, 14, 17, 18, 28 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
+            // UpdateScreenBlocksMerged, as do ADD_ACTIVITY_BUTTON (14), CHECKING_ITEM (28) and the
+            // else branch (POLICY_CHECK_FAILED_ITEM, 29).
+            6, 11, 12, 14, 28 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
             7 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -352,6 +354,64 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             p2.T()
                         } else {
                             b1.dd_2.b(Strings.stringResource(xyz.Evraro.R.string.update_rpc, p2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142)
+                        }
+                    }
+                }
+            }
+            17 -> {
+                with(p1 as f0.d2_2) {
+                    with(p2 as g1.q_2) {
+                        val n = (p3 as Number).toInt()
+                        if ((n and 0x11) == 16 && p2.C()) {
+                            p2.T()
+                        } else {
+                            val icon = RemoveIcon.icon()
+                            // The same "Remove" literal is passed to the icon and shown as the
+                            // label below. Change both together.
+                            b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.h(baseModifier, 18f), icon, p2, "Remove")
+                            // Sits between the icon and the label, so it must stay in this
+                            // position to keep its place in the row.
+                            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(baseModifier, 0f), p2)
+                            b1.dd_2.b("Remove", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 6, 0, 262142)
+                        }
+                    }
+                }
+            }
+            18 -> {
+                with(p1 as LazyItemScope) {
+                    with(p2 as g1.q_2) {
+                        val n = (p3 as Number).toInt()
+                        if ((n and 0x11) == 16 && p2.C()) {
+                            p2.T()
+                        } else {
+                            // Row node wrapping the banner.
+                            val modifier: Modifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 8f, 0.0f, 2
+                            )
+                            val measurePolicy = f0.a2_2.a(f0.p_2.b, s1.c_2.x, p2, 6)
+                            val keyHash = g1.b_2.s(p2)
+                            val localMap = p2.l()
+                            val materialized: Modifier = s1.a_2.c(modifier, p2)
+                            val constructor = r2.j_2.b
+                            p2.d0()
+                            if (p2.R) {
+                                p2.k(constructor)
+                            } else {
+                                p2.n0()
+                            }
+                            // Row setup follows the same order as the column in branch 11: measure
+                            // policy, then local map, then key hash, then modifier, all before the
+                            // banner content.
+                            g1.b_2.F(p2, measurePolicy, r2.j_2.g)
+                            g1.b_2.F(p2, localMap, r2.j_2.f)
+                            val setKeyHash = r2.j_2.j
+                            if (p2.R || p2.N() != keyHash) {
+                                w0.a_2.l(keyHash, p2, keyHash, setKeyHash)
+                            }
+                            g1.b_2.F(p2, materialized, r2.j_2.d)
+                            Banners.banner(null, p2, 0)
+                            // Matches the d0 call above. The banner must stay between the two.
+                            p2.p(true)
                         }
                     }
                 }
@@ -621,8 +681,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
     }
 
     /**
-     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12), ADD_ACTIVITY_BUTTON (14), REMOVE_TEXT_BUTTON (17),
-     * SPACED_CONTENT (18), CHECKING_ITEM (28) and POLICY_CHECK_FAILED_ITEM (29) are in UpdateScreenBlocksMerged.
+     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12), ADD_ACTIVITY_BUTTON (14),
+     * CHECKING_ITEM (28) and POLICY_CHECK_FAILED_ITEM (29) are in UpdateScreenBlocksMerged.
      * Instances hold nothing but index, so one shared instance per index can serve every call
      * site.
      */
@@ -640,6 +700,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val RPC_BUTTON = UpdateScreenBlocks(13)
         @JvmField val ADD_ACTIVITY_OUTLINED_BUTTON = UpdateScreenBlocks(15)
         @JvmField val UPDATE_RPC_BUTTON = UpdateScreenBlocks(16)
+        @JvmField val REMOVE_TEXT_BUTTON = UpdateScreenBlocks(17)
+        @JvmField val SPACED_CONTENT = UpdateScreenBlocks(18)
         @JvmField val LOGIN_REQUIRED_TEXT = UpdateScreenBlocks(19)
         @JvmField val CUSTOM_ACTIVITIES_INTRO = UpdateScreenBlocks(20)
         /**
