@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -45,6 +46,7 @@ class MultipleRpcServiceTest {
         server.start(InetAddress.getLoopbackAddress(), 0)
         val defaultUrl = PresenceGateway.gatewayUrl
         PresenceGateway.gatewayUrl = "ws://${server.hostName}:${server.port}/"
+        var service: ServiceController<MultipleRpcService>? = null
         try {
             PreferenceStore.put("token", "multi-token")
             PreferenceStore.put(AppPrefsKeys.DELAY_BETWEEN_RPCS, 50L)
@@ -53,6 +55,7 @@ class MultipleRpcServiceTest {
                 """[{"name":"First"},{"type":4,"name":"Skipped"},{"type":2,"name":"Second","details":"Side B"}]"""
             )
             val controller = Robolectric.buildService(MultipleRpcService::class.java, Intent()).create().startCommand(0, 1)
+            service = controller
             assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
             assertEquals("multi-token", next(received, 2).getJSONObject("d").getString("token"))
 
@@ -62,14 +65,17 @@ class MultipleRpcServiceTest {
                 if (names.lastOrNull() != activity.getString("name")) names.add(activity.getString("name"))
                 if (activity.getString("name") == "Second") assertEquals("Side B", activity.getString("details"))
             }
-            assertEquals(listOf("First", "Second", "First"), names)
+            // The gateway sends the presence set last once its session is ready, so the turn starts at whichever
+            // item is current then (First unless the connection takes longer than the delay).
+            assertTrue("$names", names == listOf("First", "Second", "First") || names == listOf("Second", "First", "Second"))
             assertEquals("multiple_rpc", PreferenceStore.get("last_active_rpc", ""))
 
             controller.get().onStartCommand(Intent().setAction("com.my.dorvidex.action.STOP_MULTIPLE_RPC"), 0, 2)
             assertTrue(shadowOf(controller.get()).isStoppedBySelf)
             assertEquals("", PreferenceStore.get("last_active_rpc", "x"))
-            controller.destroy()
         } finally {
+            // Destroyed even when an assertion fails, so its loop cannot reconnect to the next test's gateway.
+            service?.destroy()
             PresenceGateway.gatewayUrl = defaultUrl
             server.shutdown()
         }
