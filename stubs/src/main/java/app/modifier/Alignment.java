@@ -4,6 +4,10 @@ import bind.Bind;
 
 @Bind("androidx.compose.ui.Alignment")
 public interface Alignment extends androidx.compose.ui.Alignment {
-    @Bind("adapters.compose.ui.Alignments#centerVertically")
-    s1.i_2 centerVertical = null;
+    /**
+     * The horizontal alignment of SettingsContent2's column (columnMeasurePolicy's second argument, so a Horizontal):
+     * CenterHorizontally, the centre the name gives (a guess).
+     */
+    @Bind("adapters.compose.ui.Alignments#centerHorizontally")
+    s1.h_2 centerVertical = null;
 }

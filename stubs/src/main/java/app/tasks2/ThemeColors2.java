@@ -37,6 +37,9 @@ public class ThemeColors2 extends w1_2 {
 
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long onSurfaceVariant;
+    /** onSurfaceVariant: the colour of SettingsContent2's note under the mode chips (a guess). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long noteColor;
 
     @Bind("adapters.material3.ColorSchemeFields#onTertiaryContainer")
     public long onTertiaryContainer;
