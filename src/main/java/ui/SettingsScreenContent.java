@@ -19,7 +19,7 @@ import app.ui7.StringResources;
 import app.ui7.WalletPaymentViews;
 import app.ui7.WidgetsKt;
 
-import app.ui.DisplayTweaksContent;
+import app.ui.DisplayTweaksContentMerged;
 
 import app.ui2.DisplaySettingsContent;
 
@@ -297,12 +297,12 @@ public final class SettingsScreenContent implements js.e_2 {
 
             composer.p(false);
             composer.Z(-1474824927);
-            // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContent
+            // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContentMerged
             // receives which of the two it is.
             if (WalletPaymentViews.isSamsungDevice() || WalletPaymentViews.isXiaomiDevice()) {
                 boolean xiaomiDevice = WalletPaymentViews.isXiaomiDevice();
                 SectionHeaders.header(null, StringResources.stringResource(R.string.display_optimization, composer), 0L, null, composer, 0, 13);
-                WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContent(this.scope, xiaomiDevice, this.context, 18)), composer, 48);
+                WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContentMerged(this.scope, xiaomiDevice, this.context, 18)), composer, 48);
             }
 
             ComposeHelpers.setBoolAndLayout(composer, false, modifierCompanion, spacerHeight, composer);

@@ -3,10 +3,10 @@ package app.chat3;
 import android.content.Context;
 
 import app.chat.ChatClient;
-import app.ui.DisplayTweaksContent;
+import app.ui.DisplayTweaksContentMerged;
 
 /**
- * Builds the press action for the comment menu and a button that shows DisplayTweaksContent.
+ * Builds the press action for the comment menu and a button that shows DisplayTweaksContentMerged.
  */
 public final class CommentMenuContent implements js.d_2 {
     public final boolean isReply;
@@ -81,7 +81,7 @@ public final class CommentMenuContent implements js.d_2 {
             // The button is disabled while pressedState holds true and enabled again once it holds
             // false. The content reads compact, pressed and visibleState.
             b1.e9_2.y(onPress, null, !(Boolean) pressed.getValue(), null, null, null,
-                    o1.d_2.e(744921064, composer, new DisplayTweaksContent(this.compact, pressed, this.visibleState)),
+                    o1.d_2.e(744921064, composer, new DisplayTweaksContentMerged(this.compact, pressed, this.visibleState)),
                     composer, 805306368, 506);
         }
         return tr.y_2.a;

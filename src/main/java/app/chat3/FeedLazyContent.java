@@ -3,7 +3,7 @@ package app.chat3;
 import app.filter.SettingsScreenContent;
 import app.settings.ContributorItemLambda;
 import logging.LambdaDispatcher;
-import app.ui.DisplayTweaksContent;
+import app.ui.DisplayTweaksContentMerged;
 import app.ui.PhotoPickerContent;
 import app.ui.RpcScreenContent2;
 
@@ -60,7 +60,7 @@ public final class FeedLazyContent implements Function1 {
     public final Object invoke(Object obj) {
         h0.i_2 lazyColumn = (h0.i_2) obj;
         ks.l.g("$this$LazyColumn", lazyColumn);
-        DisplayTweaksContent displayTweaksContent = new DisplayTweaksContent(this.loggedIn, this.onSignIn, this.statusState, 17);
+        DisplayTweaksContentMerged displayTweaksContent = new DisplayTweaksContentMerged(this.loggedIn, this.onSignIn, this.statusState, 17);
         // Item keys must stay unique within the column, because LazyColumn rejects duplicate keys.
         // Content types "header", "state" and "more" let rows of the same kind share compositions.
         lazyColumn.n("status", "status", new o1.c_2(displayTweaksContent, true, -2064367154));

@@ -5,7 +5,7 @@ import app.ui.ListItemRenderer;
 import app.ui.ScreenContent2;
 import app.ui.ComposeLambda7;
 import app.ui.ContentSpec;
-import app.ui.DisplayTweaksContent;
+import app.ui.DisplayTweaksContentMerged;
 import app.ui.HomeContent;
 import app.ui.ComposableLambdas4;
 import app.ui.SettingsCardContent;
@@ -110,7 +110,7 @@ public final class SettingsLazyList implements Function1 {
                 if (status.visibility == EpState.ON) {
                     LyricsUploader uploader = LyricsUploader.INSTANCE;
                     if (LyricsUploader.isLyricsUsable(item, lyrics)) {
-                        DisplayTweaksContent dt = new DisplayTweaksContent(status, this.showSearch, itemAction, 10);
+                        DisplayTweaksContentMerged dt = new DisplayTweaksContentMerged(status, this.showSearch, itemAction, 10);
                         grp.item(new o1.c_2(dt, true, -1716356071));
                     }
                 }

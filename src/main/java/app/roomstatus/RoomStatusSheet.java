@@ -9,7 +9,7 @@ import app.rpc.ui2.RpcSettingsContent;
 import app.spoof.RoomSettingsContent;
 import app.spoof.ValueUpdater;
 import app.theme.Dimensions;
-import app.ui.ScreenContentLambda5;
+import app.ui.ScreenContentLambda5Merged;
 import app.ui.SettingsSectionContent;
 import app.ui.SuspendActionLambda2;
 import app.ui.ValueUpdateLambda;
@@ -348,7 +348,7 @@ public final class RoomStatusSheet implements js.e_2 {
             float f6 = 4;
             // Presets receive the visibility flag, the hint and pendingState. Choosing one while
             // the status is INVISIBLE is therefore governed by that flag.
-            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(presetModifier, 0.0f, f6, 0.0f, 0.0f, 13), presetSpacing, presetRowSpacing, null, 0, 0, o1.d_2.e(-189393856, composer, new ScreenContentLambda5(this.palette, z, this.hintState, this.pendingState)), composer, 1573302, 56);
+            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(presetModifier, 0.0f, f6, 0.0f, 0.0f, 13), presetSpacing, presetRowSpacing, null, 0, 0, o1.d_2.e(-189393856, composer, new ScreenContentLambda5Merged(this.palette, z, this.hintState, this.pendingState)), composer, 1573302, 56);
             /**
              * Announce to chat toggle
              */

@@ -1,7 +1,7 @@
 package app.settings;
 
 import ads.serve.AdsConfig;
-import app.ui.DisplayTweaksContent;
+import app.ui.DisplayTweaksContentMerged;
 import app.ui.ScreenContent;
 import app.ui.SettingsItemContent;
 
@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function1 {
         // offnet, so changing either one affects several entries.
         AdsConfig accountState = this.accountState;
         boolean showBanner = this.showBanner;
-        DisplayTweaksContent displayTweaksContent = new DisplayTweaksContent(accountState, heroTitle, showBanner, 14);
+        DisplayTweaksContentMerged displayTweaksContent = new DisplayTweaksContentMerged(accountState, heroTitle, showBanner, 14);
         // Entries appear in the order they are added here. Each carries its own string tag, and
         // the tags should stay distinct.
         i_2.o(lazyListScope, "hero", new c_2(displayTweaksContent, true, 2131681999), 2);

@@ -63,7 +63,7 @@ public final class FlowRowOptionsContent implements js.e_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Both pair values are cast to Number. The first is the type id, compared with
                     // settings.type. The second is handed to CountLabelContent as labelRes.
-                    for (tr.i_2 pair2 : (List<tr.i_2>) RpcScreens.rpcTypes) {
+                    for (tr.i_2 pair2 : (List<tr.i_2>) (List) RpcScreens.rpcTypes) {
                         int intValue3 = ((Number) pair2.o).intValue();
                         int labelRes = ((Number) pair2.p).intValue();
                         MultiRpcActivity settings = this.settings;
@@ -90,7 +90,7 @@ public final class FlowRowOptionsContent implements js.e_2 {
                 g1.q_2 composer3 = (g1.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer3.C()) {
-                    for (tr.i_2 pair3 : (List<tr.i_2>) RpcScreens.platforms) {
+                    for (tr.i_2 pair3 : (List<tr.i_2>) (List) RpcScreens.platforms) {
                         String str2 = (String) pair3.o;
                         String label = (String) pair3.p;
                         MultiRpcActivity settings = this.settings;

@@ -420,7 +420,7 @@ public final class HealthGrantCard implements Function1 {
                     List list = categorizedList.items;
                     SwitchMapper keys = new SwitchMapper(27);
                     int size = list.size();
-                    gridScope.p(size, new LambdaDispatcher(keys, 16, list), new PresetIndexLookup(4, list), new ComposableLambdaImpl(new LazyItemContent2(list, set, mutableState, 6), true, 699646206));
+                    gridScope.p(size, new LambdaDispatcher(keys, 16, list), new PresetIndexLookup(4, list), new ComposableLambdaImpl(new LazyItemContent2Merged(list, set, mutableState, 6), true, 699646206));
                 }
 
                 if (momentsPage.secret > 0) {

@@ -57,7 +57,7 @@ public final class LazyColumnBuilder implements Function1 {
         // updateInfo must not be null here, because isEmpty is called on it unconditionally. mode
         // and auto are always added together or not at all.
         if (!updateInfo.isEmpty()) {
-            DisplayTweaksContent displayTweaksContent = new DisplayTweaksContent(updateInfo, showPermission, this.onModeChange, 1);
+            DisplayTweaksContentMerged displayTweaksContent = new DisplayTweaksContentMerged(updateInfo, showPermission, this.onModeChange, 1);
             h0.i_2.o(lazyListScope, "mode", new o1.c_2(displayTweaksContent, true, 1162483868), 2);
             SettingsSectionLambda settingsSectionLambda = new SettingsSectionLambda(this.autoMode, showPermission, this.onAutoChange, 0);
             h0.i_2.o(lazyListScope, "auto", new o1.c_2(settingsSectionLambda, true, -426712891), 2);

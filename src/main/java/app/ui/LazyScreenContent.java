@@ -66,7 +66,7 @@ public final class LazyScreenContent implements Function1 {
                 boolean z = this.flag;
                 // The summary row always comes first. The detail row follows only when flag is
                 // true, and items from extra, when it is non-null, are appended after both.
-                lambdaList.add(new o1.c_2(new ScreenContentLambda5(title, z, onChange, summary), true, 590252081));
+                lambdaList.add(new o1.c_2(new ScreenContentLambda5Merged(title, z, onChange, summary), true, 590252081));
                 if (z) {
                     lambdaList.add(new o1.c_2(new OptionChipContent(detailTitle, detailBody, this.state, 1), true, 1292649356));
                 }

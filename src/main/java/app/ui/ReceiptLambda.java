@@ -152,7 +152,7 @@ public final class ReceiptLambda implements Function1 {
                 LambdaList lambdaList = (LambdaList) arg;
                 ks.l.g("$this$ExpressiveGroup", lambdaList);
                 // The three sections are added in this fixed order.
-                lambdaList.add(new o1.c_2(new DisplayTweaksContent(this.enabled, context, function14, 19), true, -181372327));
+                lambdaList.add(new o1.c_2(new DisplayTweaksContentMerged(this.enabled, context, function14, 19), true, -181372327));
                 lambdaList.add(new o1.c_2(new SettingsSectionRenderer(context, 12), true, -2063115966));
                 lambdaList.add(new o1.c_2(new SettingsScreens(function03, 28), true, -1656088479));
                 return unit;

@@ -680,7 +680,7 @@ public final class RpcSettingsContent implements js.e_2 {
                     // The button row is spaced 8 both ways. Its lambda receives state2, the
                     // coroutine scope, the dialog state, the Context and isSamsung as they were
                     // given to the constructor.
-                    f0.g_2.b(null, horizontalOrVerticalSpacedBy, horizontalOrVerticalSpacedBy2, null, 0, 0, o1.d_2.e(-770039066, composer6, new ComposeLambda4(6, (g1.w0_2) this.state2, (ws.a0_2) this.state4, (b1.hb_2) this.state5, (Context) this.state6, this.isSamsung)), composer6, 1573296, 57);
+                    f0.g_2.b(null, horizontalOrVerticalSpacedBy, horizontalOrVerticalSpacedBy2, null, 0, 0, o1.d_2.e(-770039066, composer6, new ComposeLambda4Merged(6, (g1.w0_2) this.state2, (ws.a0_2) this.state4, (b1.hb_2) this.state5, (Context) this.state6, this.isSamsung)), composer6, 1573296, 57);
                 } else {
                     composer6.T();
                 }

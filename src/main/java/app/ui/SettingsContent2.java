@@ -9,9 +9,7 @@ import app.functions.ComposeFunction3;
 import app.lang.Equality;
 import app.layout.AnimatedState;
 import app.layout.Arrangement;
-import app.layout.InnerPadding;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
 import app.layout.Spacer;
 import app.layout.Spacing;
 import app.modifier.Alignment;
@@ -42,7 +40,8 @@ import xyz.Evraro.R;
 
 /**
  * One class holds three composable bodies, picked by variant. All three share the same flag and
- * the three states, so a nested instance can be built from these fields alone.
+ * the three states, so a nested instance can be built from these fields alone. Variant 0, which no
+ * file creates, stands in SettingsContent2Merged (out of the build).
  */
 public final class SettingsContent2 implements ComposeFunction3 {
     public final int variant;
@@ -67,40 +66,10 @@ public final class SettingsContent2 implements ComposeFunction3 {
         // Variant 0 takes PaddingValues as its first argument. Variants 1 and default ignore it
         // and read only the composer and the flags.
         switch (this.variant) {
-            case 0: {
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composerStartRestartGroup = (Composer) obj2;
-                int defaultsInvalid2 = ((Number) obj3).intValue();
-                // If the caller has not filled the change bits for paddingValues, they are worked
-                // out here: 4 when it changed, 2 when it did not.
-                if ((defaultsInvalid2 & 6) == 0) {
-                    defaultsInvalid2 |= composerStartRestartGroup.changed(paddingValues) ? 4 : 2;
-                }
-                // The body is skipped only when the parameter is reported unchanged and the
-                // composer is skipping. Otherwise it must run in full.
-                if ((defaultsInvalid2 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
-                    composerStartRestartGroup.skipToGroupEnd();
-                } else {
-                    Modifier m = a_2.j(ModifierCompanion.INSTANCE, paddingValues);
-                    Spacing spacingSpacedBy = Arrangement.spacedBy(12);
-                    InnerPadding innerPaddingB = a_2.b(0.0f, 0.0f, 0.0f, 24, 7);
-                    // The lambda is built only when the slot is empty, on the first composition.
-                    // Later runs reuse it, so it keeps the flag and states captured at that time.
-                    composerStartRestartGroup.startReplaceableGroup(-264738375);
-                    Object composeSettingsScreen2 = composerStartRestartGroup.rememberedValue();
-                    if (composeSettingsScreen2 == ComposerEmpty.empty) {
-                        ReceiptLambda receiptLambda = new ReceiptLambda(this._presenceReadEnabled, this.idleMsAccess, this.readEnabledAccess, this.writeEnabledAccess, 0);
-                        composerStartRestartGroup.updateRememberedValue(receiptLambda);
-                        composeSettingsScreen2 = receiptLambda;
-                    }
-                    Function1 function1 = (Function1) composeSettingsScreen2;
-                    // This must close the group opened above before Button emits anything, or the
-                    // groups go out of step.
-                    composerStartRestartGroup.endGroup(false);
-                    StringResources.Button(m, null, innerPaddingB, false, spacingSpacedBy, null, null, false, null, function1, composerStartRestartGroup, 805331328, 490);
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 0:
+                // Variant 0 (a Button over the receipt lambda), which no file creates, stands in
+                // SettingsContent2Merged.
+                throw new IllegalStateException("SettingsContent2 variant 0 is in SettingsContent2Merged");
             case 1: {
                 Composer composerStartRestartGroup = (Composer) obj2;
                 int defaultsInvalid = ((Number) obj3).intValue();
@@ -180,8 +149,8 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     Spacer.Container(null, Arrangement.spacedBy(8), null, null, 0, 0,
                             ComposableLambdas.rememberComposable(1261379113, composerStartRestartGroup, new SettingsContent2(this._presenceReadEnabled, this.idleMsAccess, this.readEnabledAccess, this.writeEnabledAccess, 1)), composerStartRestartGroup, 1572912, 61);
                     String stringResource = StringResources.stringResource(R.string.multiple_rpc_modes_note, composerStartRestartGroup);
-                    TextStyle textStyle = ((ThemeColors2) composerStartRestartGroup.consume(LocalTypography.key)).textStyle;
-                    long noteColor = ((ThemeColors) composerStartRestartGroup.consume(LocalColors.key)).noteColor;
+                    TextStyle textStyle = ((ThemeColors) composerStartRestartGroup.consume(LocalColors.key)).textStyle;
+                    long noteColor = ((ThemeColors2) composerStartRestartGroup.consume(LocalTypography.key)).noteColor;
                     // The note's top padding equals verticalPadding, here 4.
                     TextKt.Text(stringResource, a_2.o(companion, 0.0f, verticalPadding, 0.0f, 0.0f, 13), noteColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerStartRestartGroup, 48, 0, 131064);

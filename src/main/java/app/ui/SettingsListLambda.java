@@ -42,7 +42,7 @@ public final class SettingsListLambda implements Function1 {
                 int size = list.size();
                 app.compose.lambdas.ListItemCallback listItemCallback = new app.compose.lambdas.ListItemCallback(composeLambdaRouter, 10, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(10, list);
-                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, intState, mutableState2);
+                LazyItemContent2Merged lazyItemContent2 = new LazyItemContent2Merged(list, intState, mutableState2);
                 lazyListScope.p(size, listItemCallback, listItemAccessor, new o1.c_2(lazyItemContent2, true, -632812321));
                 return unit;
             case 1:

@@ -15,7 +15,7 @@ import screens.TagRowContent;
 import app.theme.Dimensions;
 import app.ui.ComposeLambda2;
 import app.ui.PresetItem;
-import app.ui.ScreenContentLambda5;
+import app.ui.ScreenContentLambda5Merged;
 import app.ui8.GalleryViews;
 
 import app.tasks2.dd_2;
@@ -253,7 +253,7 @@ public final class GalleryItemLambda implements js.d_2 {
                     Modifier flowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, paddingEnd, 0.0F, 11);
                     float spacing = 6;
                     f0.g_2.b(flowModifier, f0.p_2.g(spacing), f0.p_2.g(spacing), centerVertically, 0, 0,
-                            o1.d_2.e(819730195, composer, new ScreenContentLambda5(tier, colors, config, this.favourite, 2)), composer, 1576374, 48);
+                            o1.d_2.e(819730195, composer, new ScreenContentLambda5Merged(tier, colors, config, this.favourite, 2)), composer, 1576374, 48);
                     composer.p(true);
                 }
                 return tr.y_2.a;

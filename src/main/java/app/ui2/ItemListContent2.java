@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed.Promo;
 import app.feed.PromoApp;
 import app.feed.PromoButton;
-import app.ui.ActionDispatcher3;
+import app.ui.ActionDispatcher3Merged;
 import app.ui7.PromoViewsKt;
 import app.ui7.RpcScreensKt;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ItemListContent2 implements js.e_2 {
 				boolean h = p1.h(this.handler) | p1.h(this.info) | (v5 & 14) == 4 | p1.h(this.navigator) | p1.h(item);
 				Object rememberedValue = p1.N();
 				if (h || rememberedValue == g1.k.a) {
-					rememberedValue = new ActionDispatcher3(this.handler, $this$FlowRow, this.info, this.navigator, item);
+					rememberedValue = new ActionDispatcher3Merged(this.handler, $this$FlowRow, this.info, this.navigator, item);
 					p1.k0(rememberedValue);
 				}
 				js.a_2 onClick = (js.a_2) rememberedValue;

@@ -38,7 +38,7 @@ import app.presence4.PresenceLook;
 import app.presence4.ReactionChipAction;
 import app.presence4.StateToggleAction;
 
-import app.ui.ScreenContentLambda5;
+import app.ui.ScreenContentLambda5Merged;
 
 import app.ui7.ReactionsUi;
 import app.ui7.y5_2;
@@ -560,7 +560,7 @@ public final class ScreenContent implements js.e_2 {
                             null,
                             null,
                             null,
-                            o1.d_2.e(-596914080, composer, new ScreenContentLambda5(accentHex, 1)),
+                            o1.d_2.e(-596914080, composer, new ScreenContentLambda5Merged(accentHex, 1)),
                             composer,
                             805306368,
                             510);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ActionDispatcher3;
+import app.ui.ActionDispatcher3Merged;
 import app.ui.SettingsCallback;
 import app.screens.SettingsScreenItems;
 import app.ui.ValueUpdateLambda;
@@ -215,7 +215,7 @@ public final class WeatherSettingsContent implements js.e_2 {
                         // This is keyed only on the coroutine scope. A new scope rebuilds the
                         // lookup action, but new city, area or lookup holders do not.
                         if (scopeChanged || onLookupRemembered == empty) {
-                            ActionDispatcher3 lookupAction = new ActionDispatcher3(coroutine, cityState, areaState,
+                            ActionDispatcher3Merged lookupAction = new ActionDispatcher3Merged(coroutine, cityState, areaState,
                                     lookup, 18);
                             composer.k0(lookupAction);
                             onLookupRemembered = lookupAction;

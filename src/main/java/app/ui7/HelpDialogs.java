@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.PathBuilderFactory;
-import app.ui.ComposeLambda4;
+import app.ui.ComposeLambda4Merged;
 import app.ui.DefaultsSupplier;
 import app.ui.StateSetterTask;
 import app.ui2.ComposeDispatchLambda;
@@ -152,7 +152,7 @@ public abstract class HelpDialogs {
             b1.w1_2 themeColors = (b1.w1_2) composer.j(b1.x1_2.a);
             // (i2 >> 9) & 14 moves onDismiss's bits 1024/2048 down to 2/4.
             b1.i7_2.a(onDismiss, null, b1.i7_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    o1.d_2.e(876197708, composer, new ComposeLambda4(themeColors, title, body, (js.a_2) onDismiss, z)), composer, (i2 >> 9) & 14, 3072, 8186);
+                    o1.d_2.e(876197708, composer, new ComposeLambda4Merged(themeColors, title, body, (js.a_2) onDismiss, z)), composer, (i2 >> 9) & 14, 3072, 8186);
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {

@@ -7,7 +7,7 @@ import app.headers.HeaderSpec;
 import app.paging.LyricsData;
 import app.strings.resolvable.IdentifierString;
 import app.ui.HomeActionHandler;
-import app.ui.ScreenContentLambda5;
+import app.ui.ScreenContentLambda5Merged;
 import app.ui.wrappers.EmojiSectionHeader;
 
 import java.util.Map;
@@ -54,11 +54,11 @@ public final class ExpressiveGroupBuilder implements Function1 {
                 Context context = (Context) this.order;
                 LambdaList ExpressiveGroup = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", ExpressiveGroup);
-                // Items are added in a fixed order: ReviewState 0, the ScreenContentLambda5 row,
+                // Items are added in a fixed order: ReviewState 0, the ScreenContentLambda5Merged row,
                 // ReviewState 1 only when notificationsEnabled, then ReviewState 2, 3 and 4. That
                 // gives five or six entries.
                 ExpressiveGroup.add(new o1.c_2(new ReviewState(statusOf$delegate, saveSelection$delegate, 0), true, 905592301));
-                ExpressiveGroup.add(new o1.c_2(new ScreenContentLambda5(statusOf$delegate, saveSelection$delegate, this.canUseFull, context), true, 18139236));
+                ExpressiveGroup.add(new o1.c_2(new ScreenContentLambda5Merged(statusOf$delegate, saveSelection$delegate, this.canUseFull, context), true, 18139236));
                 if (this.notificationsEnabled) {
                     ExpressiveGroup.add(new o1.c_2(new ReviewState(statusOf$delegate, saveSelection$delegate, 1), true, 1802879880));
                 }
