@@ -140,7 +140,7 @@ public final class ExpressiveScreenHost implements Function1 {
                     h0.i_2.o(receiver, null, ComposableLambdas2.hintLambda, 3);
                     List entriesList = ((ContributionFeed) feedState.getValue()).entries;
                     // As above, every callback here uses one entriesList reference.
-                    receiver.p(entriesList.size(), new ListItemCallback(new ListItemAccessor(17), 4, entriesList), new ListItemTypeLambda(4, entriesList), new o1.c_2(new LazyItemContent2(entriesList, coroutineScope, intState, 0), true, -632812321));
+                    receiver.p(entriesList.size(), new ListItemCallback(new ListItemAccessor(17), 4, entriesList), new ListItemTypeLambda(4, entriesList), new o1.c_2(new LazyItemContent2Merged(entriesList, coroutineScope, intState, 0), true, -632812321));
                 }
                 if (!((ContributionFeed) feedState.getValue()).contributors.isEmpty()) {
                     h0.i_2.o(receiver, null, ComposableLambdas2.rowLambda, 3);
