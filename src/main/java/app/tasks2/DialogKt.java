@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import androidx.compose.ui.Modifier;
-import app.ui.RoomContentLambda;
+import app.ui.RoomContentLambdaMerged;
 
 /**
  * Composables that lay out a message with an optional action and an optional dismiss action.
@@ -329,7 +329,7 @@ public abstract class DialogKt {
             if (actionLabel != null) {
                 $composer.Z(-663815981);
                 actionColorValue = actionColor;
-                action = o1.d_2.e(-1378313599, $composer, new RoomContentLambda(actionColorValue, data, actionLabel, 2));
+                action = o1.d_2.e(-1378313599, $composer, new RoomContentLambdaMerged(actionColorValue, data, actionLabel, 2));
                 $composer.p(false);
             } else {
                 actionColorValue = actionColor;

@@ -61,7 +61,7 @@ public final class ActionButtonContent2 implements Function2 {
                     PushState pushState = (PushState) this.state;
                     // The secondary color and the content text go to the inner body. The primary
                     // color goes to the outer call below.
-                    o1.c_2 body = o1.d_2.e(2130745733, composer, new RoomContentLambda(pushState, this.secondaryColor, (String) this.content, 0));
+                    o1.c_2 body = o1.d_2.e(2130745733, composer, new RoomContentLambdaMerged(pushState, this.secondaryColor, (String) this.content, 0));
                     b1.sb_2.c(onClick, modifier, false, shape, this.primaryColor, 0L, 0.0f, 0.0f, null, null, body, composer, 0, 996);
                 } else {
                     composer.T();

@@ -8,7 +8,6 @@ import coroutines.CoroutineScope;
 import foundation.Arrangement;
 import foundation.BoxWithConstraintsScope;
 import foundation.PaddingValues;
-import foundation.PaddingValuesImpl;
 import foundation.Spacer;
 import foundation.Spacing;
 import functions.ComposeFunction3;
@@ -95,14 +94,14 @@ public final class BoxWithConstraintsContent implements ComposeFunction3 {
                         // changes or when nothing has been stored yet.
                         composer.startReplaceGroup(1966436299);
                         // The boolean flags and the state holders are not keys. If only those
-                        // change, the earlier HomeListContent is reused with the flag values it
+                        // change, the earlier HomeLazyListContent is reused with the flag values it
                         // captured when it was built.
                         boolean invalid = composer.changed(maxWidth) | composer.changed($count)
                                 | composer.changedInstance($apps) | composer.changedInstance($scope)
                                 | composer.changed($readingFlow) | composer.changedInstance($allSuggestionLoaded);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            HomeListContent listContent = new HomeListContent($animated, $caption, $allSuggestionLoaded,
+                            HomeLazyListContent listContent = new HomeLazyListContent($animated, $caption, $allSuggestionLoaded,
                                     maxWidth, $category, $sessionDate, $searchText$delegate, $sheetSubtitle$delegate,
                                     $activeColor$delegate, $count, $selectedCategory$delegate, $apps, $scope,
                                     $readingFlow);

@@ -4,7 +4,7 @@ import app.tasks2.v4;
 
 import js.Function0;
 
-/** Composable slots of the settings screens; kind 3 is the credits screen's top bar. */
+/** Composable slots of the settings screens; kind 0 is the changelog screen's top bar, kind 3 the credits screen's. */
 public final class ContentRenderer implements js.Function2 {
     public final v4 scrollBehavior;
     public final Function0 onBackPressed;
@@ -23,6 +23,9 @@ public final class ContentRenderer implements js.Function2 {
         // Skips when the slot reports no change and the composer allows skipping.
         if ((changed & 3) == 2 && composer.C()) {
             composer.T();
+        } else if (kind == 0) {
+            ChangelogTopBarKt.ChangelogTopBar((androidx.compose.material3.TopAppBarScrollBehavior) (Object) this.scrollBehavior,
+                    this.onBackPressed, composer, 0);
         } else {
             CreditsTopBarKt.CreditsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) (Object) this.scrollBehavior,
                     this.onBackPressed, composer, 0);

@@ -1,11 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 import app.chat.Clan;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import lambdas.ComposableLambda;
 import runtime.ComposerImpl;
 
+// Kind 27 (ClanCard) of the merged restarter; its kind 1 (ChangelogEntry), with its constructor, stands in
+// GroupRestarterMerged, out of the build (README, session 20).
 /**
  * Restart block of two ClanScreensKt composables, chosen by kind: 1 ChangelogEntry, 27 ClanCard. Composes it again with the same arguments.
  */
@@ -15,14 +16,6 @@ public final class GroupRestarter implements js.d_2 {
     private final int changed;
     private final int defaults;
     private final int kind;
-
-    public GroupRestarter(ChangelogEntry entry, Modifier modifier, int changed, int defaults, int kind) {
-        this.first = entry;
-        this.second = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
 
     public GroupRestarter(Clan clan, ComposableLambda content, int changed, int kind) {
         this.first = clan;
@@ -35,9 +28,9 @@ public final class GroupRestarter implements js.d_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 27) {
-            ClanScreensKtMerged.ClanCard((Clan) first, (ComposableLambda) second, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+            ClanScreensKt.ClanCard((Clan) first, (ComposableLambda) second, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         } else {
-            ClanScreensKtMerged.ChangelogEntry((ChangelogEntry) first, (Modifier) second, (ComposerImpl) composer, g1.b_2.J(changed | 1), defaults);
+            throw new IllegalStateException("GroupRestarter kind " + kind + " is in GroupRestarterMerged");
         }
         return tr.y_2.a;
     }

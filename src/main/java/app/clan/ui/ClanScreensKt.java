@@ -98,6 +98,14 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import xyz.Evraro.R;
 import app.ui.ComposeSectionLambda;
+import app.chat.Clan;
+import app.ui.GroupRestarter;
+import app.ui.RoomContentLambda;
+import app.ui7.CharHelpers;
+import app.ui7.ResultFactory;
+import app.ui8.Borders;
+import lambdas.ComposableLambda;
+import result.ResultFailure;
 import app.ui.NoticeCardRestarter;
 
 public abstract class ClanScreensKt {
@@ -458,6 +466,56 @@ public abstract class ClanScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NoticeCardRestarter(changed, 0, modifier, expanded));
+        }
+    }
+
+    public static final void ClanCard(Clan clan, ComposableLambda content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-847726451);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(clan) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String colorHex = clan.tagColor;
+            Object noColor = null;
+            Object parsed;
+            try {
+                String hex = StringUtils.removePrefix(StringUtils.trim(colorHex).toString(), "#");
+                if (hex.length() != 6) {
+                    parsed = null;
+                } else {
+                    String argb = "ff".concat(hex);
+                    CharHelpers.checkRadix(16);
+                    long colorBits = ColorMath.fromArgb(Long.parseLong(argb, 16));
+                    parsed = new ColorValue(colorBits);
+                }
+            } catch (Throwable e) {
+                parsed = ResultFactory.createFailure(e);
+            }
+            ColorValue clanColor = (ColorValue) (!(parsed instanceof ResultFailure) ? parsed : noColor);
+            composer.startReplaceGroup(-990030386);
+            long accent;
+            if (clanColor == null) {
+                accent = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary;
+            } else {
+                accent = clanColor.value;
+            }
+            composer.end(false);
+            long containerColor = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer);
+            float radius = 14;
+            RoundedShape shape = Shapes.rounded(radius);
+            Surfaces.surface(Borders.border(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1, ColorValue.withAlpha(0.45F, accent), Shapes.rounded(radius)),
+                    shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(40670610, composer, new RoomContentLambda(clan, content, accent)),
+                    composer, 12582912, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GroupRestarter(clan, content, changed, 27));
         }
     }
 }

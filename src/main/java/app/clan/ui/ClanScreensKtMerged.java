@@ -31,14 +31,14 @@ import app.tasks2.TypeStyles;
 
 import app.ui.ComposeLambdaSwitch;
 import app.ui.ChangelogEntry;
-import app.ui.ChangelogListContent;
+import app.ui.BoxWithConstraintsContent;
 import app.ui.ChangelogRendererKt;
 import app.ui.ChangelogScreenRestarter;
-import app.ui.ChangelogTopBar;
+import app.ui.ContentRenderer;
 import app.ui.RoomContentLambda;
 import app.ui.CreateClanRestarter;
 import app.ui.EntryVersionKey;
-import app.ui.GroupRestarter;
+import app.ui.GroupRestarterMerged;
 import app.ui.HeadlineSection;
 import app.ui.InfoCardContent;
 import app.ui.LazyListContentBuilder;
@@ -66,7 +66,7 @@ import app.ui.kit.IndexedItem;
 import app.ui4.NameSetter;
 import app.ui4.PictureButtonLabel;
 
-import app.ui7.ChangelogPreferences;
+import app.ui7.EmbedCardKt;
 import app.ui7.CharHelpers;
 import app.ui7.DimensionResources;
 import app.ui7.PaymentMethodRows;
@@ -377,7 +377,7 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestarter(entry, modifier1, changed, defaults, 1));
+            scope.updateScope(new GroupRestarterMerged(entry, modifier1, changed, defaults, 1));
         }
     }
 
@@ -415,18 +415,18 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             MutableState failedState = (MutableState) failedValue;
             Object counterValue = ComposeGroups.nextRemembered(1367918947, composer, false);
             IntState reloadCounter = (IntState) (counterValue == empty ? IntStates.rememberIntState(0, composer) : counterValue);
-            Object betaValue = ComposeGroups.nextRemembered(1367920677, composer, false);
-            if (betaValue == empty) {
-                betaValue = ChangelogPreferences.isBetaOptIn();
-                composer.updateRememberedValue(betaValue);
+            Object forgottenValue = ComposeGroups.nextRemembered(1367920677, composer, false);
+            if (forgottenValue == empty) {
+                forgottenValue = EmbedCardKt.isForgotten();
+                composer.updateRememberedValue(forgottenValue);
             }
-            boolean betaOptIn = (Boolean) betaValue;
+            boolean forgotten = (Boolean) forgottenValue;
             composer.end(false);
             Integer reloadKey = reloadCounter.getIntValue();
             composer.startReplaceGroup(1367923106);
             Object loadValue = composer.rememberedValue();
             if (loadValue == empty) {
-                loadValue = new LoadPostsTask(betaOptIn, refreshingState, failedState, postsState, loadingState, null);
+                loadValue = new LoadPostsTask(forgotten, refreshingState, failedState, postsState, loadingState, null);
                 composer.updateRememberedValue(loadValue);
             }
             SuspendBlock loadTask = (SuspendBlock) loadValue;
@@ -528,66 +528,16 @@ public abstract class ClanScreensKtMerged extends ClanScreensKt {
             composer.end(false);
             Scaffolds.scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
                     scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdas.rememberLambda(1347418496, composer, new ChangelogTopBar(scrollBehavior, onBackPressed, 0)),
+                    ComposableLambdas.rememberLambda(1347418496, composer, new ContentRenderer(scrollBehavior, (js.Function0) onBackPressed, 0)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-471467, composer,
-                            new ChangelogListContent(listState, newerCount, jumpTargets, scope, entries, betaOptIn, compactMode,
+                            new BoxWithConstraintsContent(listState, newerCount, jumpTargets, scope, entries, forgotten, compactMode,
                                     detailedMode, refreshingState, postsState, loadingState, reloadCounter, failedState, 1)),
                     composer, 805306416, 508);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ChangelogScreenRestarter(changed, 0, onBackPressed));
-        }
-    }
-
-    public static final void ClanCard(Clan clan, ComposableLambda content, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-847726451);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(clan) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String colorHex = clan.tagColor;
-            Object noColor = null;
-            Object parsed;
-            try {
-                String hex = StringUtils.removePrefix(StringUtils.trim(colorHex).toString(), "#");
-                if (hex.length() != 6) {
-                    parsed = null;
-                } else {
-                    String argb = "ff".concat(hex);
-                    CharHelpers.checkRadix(16);
-                    long colorBits = ColorMath.fromArgb(Long.parseLong(argb, 16));
-                    parsed = new ColorValue(colorBits);
-                }
-            } catch (Throwable e) {
-                parsed = ResultFactory.createFailure(e);
-            }
-            ColorValue clanColor = (ColorValue) (!(parsed instanceof ResultFailure) ? parsed : noColor);
-            composer.startReplaceGroup(-990030386);
-            long accent;
-            if (clanColor == null) {
-                accent = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary;
-            } else {
-                accent = clanColor.value;
-            }
-            composer.end(false);
-            long containerColor = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer);
-            float radius = 14;
-            RoundedShape shape = Shapes.rounded(radius);
-            Surfaces.surface(Borders.border(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1, ColorValue.withAlpha(0.45F, accent), Shapes.rounded(radius)),
-                    shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(40670610, composer, new RoomContentLambda(clan, content, accent)),
-                    composer, 12582912, 120);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GroupRestarter(clan, content, changed, 27));
         }
     }
 

@@ -8,7 +8,7 @@ import bind.Bind;
  * o1.c_2's (see there).
  */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public class ComposableLambda extends o1.ComposableLambdaImpl {
+public class ComposableLambda extends ContentBlock {
     @Bind("adapters.compose.runtime.RuntimeAdapters#newLambda")
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);

@@ -41,6 +41,18 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#titleSmall")
     public ui.text.TextStyle titleSmall;
 
+    /** A guess: titleMedium, the clan card's name (app.ui.RoomContentLambda kind 4). */
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public ui.text.TextStyle title;
+
+    /** A guess: labelMedium, the clan card's member line (app.ui.RoomContentLambda kind 4). */
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public ui.text.TextStyle caption;
+
+    /** A guess: bodySmall, the clan card's description (app.ui.RoomContentLambda kind 4). */
+    @Bind("adapters.material3.TypographyFields#bodySmall")
+    public ui.text.TextStyle detail;
+
     /** titleMedium: app.ui.PresenceScreenContent's promo title (HomeStatsCard's like row reads titleMedium). */
     @Bind("adapters.material3.TypographyFields#titleMedium")
     public ui.text.TextStyle titleStyle;

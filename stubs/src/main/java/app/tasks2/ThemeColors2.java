@@ -32,6 +32,10 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSecondaryContainer")
     public long onSecondaryContainer;
 
+    /** A guess: onSurface, the colour of a changelog post's headline (app.ui.ComposeLambdaSwitch). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long headlineColor;
+
     @Bind("adapters.material3.ColorSchemeFields#onSurface")
     public long onSurface;
 

@@ -12,6 +12,14 @@ public class TypeScale {
     @Bind("adapters.material3.TypographyFields#bodySmall")
     public ui.text.TextStyle noteStyle;
 
+    /** A guess: titleLarge, the style of a changelog post's headline up to 48 characters (app.ui.ComposeLambdaSwitch). */
+    @Bind("adapters.material3.TypographyFields#titleLarge")
+    public text.TypeStyle headerStyle;
+
+    /** A guess: titleMedium, the style of a longer changelog post headline (app.ui.ComposeLambdaSwitch). */
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public text.TypeStyle titleStyle;
+
     protected TypeScale() {
     }
 }
