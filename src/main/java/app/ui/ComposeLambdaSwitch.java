@@ -193,7 +193,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         }
                         Function0 open = (Function0) openAction;
                         composer.endGroup(false);
-                        Controls.iconButton(open, null, false, null, null, PostMenuParts.menuIcon, composer, 1572864, 62);
+                        Controls.iconButton(open, null, false, null, null, ScreenContentLambda.changelogShare, composer, 1572864, 62);
                         // The dialog is drawn only while showMenu holds true.
                         if ((Boolean) showMenu.getValue()) {
                             composer.startGroup(1453579702);
@@ -205,9 +205,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                             }
                             Function0 dismiss = (Function0) dismissAction;
                             composer.endGroup(false);
-                            Controls.alertDialog(dismiss, ComposableLambdas.remember(-1868343165, composer, new PostMenuLambda(showMenu, post)), null,
-                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambda(showMenu, 2)), null, PostMenuParts.dialogTitle,
-                                    ComposableLambdas.remember(1306013448, composer, new PostMenuLambda(post, 2, menuText)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                            Controls.alertDialog(dismiss, ComposableLambdas.remember(-1868343165, composer, new ScreenLambda(showMenu, post)), null,
+                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambda(showMenu, 2)), null, CommunityContent.ShareChangelog,
+                                    ComposableLambdas.remember(1306013448, composer, new ScreenLambda(post, 2, menuText)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772592, 0, 16276);
                         }
                     }

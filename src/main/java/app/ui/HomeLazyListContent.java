@@ -75,11 +75,11 @@ public final class HomeLazyListContent implements Function1 {
                 IntState colors = this.colors;
                 // An empty entries list shows only this item, in place of the source, jump, list
                 // and tail items.
-                LazyListScope.o(lazyListScope, "empty", new ComposableLambda(new ChangelogErrorItem(padding, sourceState, colors), true, -400081388), 2);
+                LazyListScope.o(lazyListScope, "empty", new ComposableLambda(new ChangelogErrorItem(padding, (g1.w0_2) sourceState, colors), true, -400081388), 2);
             } else {
                 MutableState sourceState = this.sourceState;
                 IntState colors = this.colors;
-                LazyListScope.o(lazyListScope, "source", new ComposableLambda(new LazyItemContent5(this.sourceCount, padding, sourceState, this.jumpState, colors), true, -185721024), 2);
+                LazyListScope.o(lazyListScope, "source", new ComposableLambda(new LazyItemContent5(this.sourceCount, padding, (g1.w0_2) sourceState, (g1.w0_2) this.jumpState, colors), true, -185721024), 2);
                 // Gets the same showCodeberg flag that decided whether the header item was
                 // emitted.
                 LazyListScope.o(lazyListScope, "jump", new ComposableLambda(new TileListItem(this.jumpItems, padding, this.jumpAction, this.jumpFlag, codeberg), true, -325875913), 2);

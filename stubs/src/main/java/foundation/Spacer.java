@@ -7,4 +7,13 @@ import bind.Bind;
 public final class Spacer extends f0.g_2 {
     private Spacer() {
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), in BoxWithConstraintsKt. */
+    @Bind("androidx.compose.foundation.layout.BoxWithConstraintsKt#BoxWithConstraints")
+    public static void boxWithConstraints(final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.ui.Alignment contentAlignment, final boolean propagateMinConstraints,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,8 @@ public interface LazyListScope {
     static void q(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** items(count, key, contentType, itemContent), called on the scope. */
+    @Bind("adapters.compose.foundation.lazy.LazyListAdapters#itemsTyped")
+    void p(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }
