@@ -69,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
     /**
      * Kind 0 is a post header. callback holds the ChangelogEntry, secondaryCallback the menu text (a
-     * String, despite the field name) and details the Callback whose text and items fill the lower
+     * String, despite the field name) and details the HeadlineSection whose headline and items fill the lower
      * column.
      */
     public ComposeLambdaSwitch(WallPost post, ChangelogEntry item, boolean enabled, String label, String message, String menuText, HeadlineSection details) {
