@@ -167,7 +167,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             true), 0.0F, 4, 1);
                     float gap = 8;
                     Layouts.flowRow(weighted, Arrangements.spacedBy(gap), Arrangements.spacedBy(6), centerVertically, 0, 0,
-                            ComposableLambdas.remember(-601545044, composer, new ComposeLambda4(item, isEnabled, labelText, post, messageText)), composer, 1576368, 48);
+                            ComposableLambdas.remember(-601545044, composer, new ComposeLambda4Merged(item, isEnabled, labelText, post, messageText)), composer, 1576368, 48);
                     // This group is opened and closed whether or not a session exists, so the
                     // group structure stays the same in both cases.
                     composer.startGroup(1453561172);
