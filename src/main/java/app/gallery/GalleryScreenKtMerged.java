@@ -12,7 +12,7 @@ import app.theme.AppDimens;
 import app.theme.Dimensions;
 import app.ui.ActionLambda;
 import app.ui.DeferredCallbackMerged;
-import app.ui.DismissAction;
+import app.ui.ScreenLambda3;
 import app.ui.DispatchLambda2;
 import app.ui.DispatchLambda3Merged;
 import app.ui.LambdaDispatch;
@@ -108,7 +108,7 @@ public abstract class GalleryScreenKtMerged {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             PresetGalleryKt.sectionCard(StringResources.get(R.string.k843_gallery_title, composer), null, StringResources.get(R.string.k843_gallery_home_subtitle, composer), o1.d_2.e(-2003159477, composer, new ContentLambda4(onAction, 1)), composer, 3072, 2);
-            sb_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.screenPadding, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), n0.f_2.b(Dimensions.iconMedium), colors.I, 0L, 0.0f, 0.0f, null, o1.d_2.e(1015412481, composer, new DismissAction(galleryViewModel, colors, onAction, onSecondaryAction)), composer, 12582912, 120);
+            sb_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.screenPadding, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), n0.f_2.b(Dimensions.iconMedium), colors.I, 0L, 0.0f, 0.0f, null, o1.d_2.e(1015412481, composer, new ScreenLambda3(galleryViewModel, colors, onAction, onSecondaryAction)), composer, 12582912, 120);
             composer.p(true);
             GalleryItem selected = galleryViewModel.findTemplate((String) galleryViewModel.selectedApp.getValue());
             composer.Z(-568620386);

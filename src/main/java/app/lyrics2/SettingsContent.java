@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import app.ui.ActionLambda;
+import app.ui.ActionLambdaMerged;
 import app.ui.SuspendActionLambda2;
 import app.ui.SongSettingsSlot;
 
@@ -310,7 +310,7 @@ public final class SettingsContent implements js.d_2 {
                         g1.w0_2 target = this.linkedLyricsState;
 
                         if (invalidate || value == empty) {
-                            value = new ActionLambda(lyricsEntry, target, title, artist, string2, 10);
+                            value = new ActionLambdaMerged(lyricsEntry, target, title, artist, string2, 10);
                             composer.k0(value);
                         }
 

@@ -18,7 +18,7 @@ public final class PlacesClientFactory {
     * When the Places SDK is absent at run time, this returns a service that reports failure, so
     * callers need not check for the dependency.
     */
-   public static PlacesService createPlacesService(Context context, String apiKey, LyricsEntry entry, UiActionFunction clientFactory, ActionLambda2 initializer, AnalyticsLogger logger) {
+   public static PlacesService createPlacesService(Context context, String apiKey, LyricsEntry entry, UiActionFunctionMerged clientFactory, ActionLambda2 initializer, AnalyticsLogger logger) {
       l.g("googlePlacesApiKey", apiKey);
       try {
          // Probing by name keeps the SDK optional. Any exception means it is unavailable.

@@ -13,7 +13,6 @@ import app.lyrics3.MediaSessionTracker;
 import app.main.ComposeHelpers;
 import app.ui4.HealthScreens;
 import app.ui4.LocationRepo;
-import app.ui4.ShizukuComponentsKt;
 import app.ui7.PaymentUtils;
 
 import g1.g0_2;
@@ -47,9 +46,6 @@ public final class UiActionFunction implements Function1 {
       y_2 unit = y_2.a;
       Context context = this.context;
       switch(action) {
-      case 0:
-         // The argument is only checked; the client is built from the captured context.
-         return PlacesClientFactory.createClient(context, (Context)arg);
       case 1: {
          String text = (String)arg;
          l.g("it", text);
@@ -63,19 +59,6 @@ public final class UiActionFunction implements Function1 {
          kotlinx.coroutines.flow.MutableStateFlow state = MediaSessionTracker.previousLineFlow;
          MediaSessionTracker.registerKey(context, "screen");
          return new ScreenDisposable();
-      }
-      case 3: {
-         String token = (String)arg;
-         l.g("it", token);
-         List items = ShizukuComponentsKt.getCommandGroups();
-         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-         // getSystemService may return null. Then nothing is copied, but the toast still shows.
-         if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("token", token));
-         }
-
-         Toast.makeText(context, context.getString(R.string.shizuku_token_copied, token), 0).show();
-         return unit;
       }
       case 4: {
          boolean sent = (Boolean)arg;
@@ -97,8 +80,8 @@ public final class UiActionFunction implements Function1 {
          ComposeHelpers.showToast(context, sent ? R.string.health_watch_sent : R.string.health_watch_sent_failed, context, 1);
          return unit;
       }
-      // Cases 5, 6 and 10 make the same call, as do 7 and 8. Only the action number tells them
-      // apart.
+      // Cases 5, 6 and 10 make the same call, as do 7 and 8 (in UiActionFunctionMerged). Only the
+      // action number tells them apart.
       case 5: {
          String text = (String)arg;
          l.g("it", text);
@@ -111,18 +94,11 @@ public final class UiActionFunction implements Function1 {
          LocationRepo.handleText(context, text);
          return unit;
       }
-      case 7: {
-         String text = (String)arg;
-         l.g("it", text);
-         LocationRepo.handleValue(context, text);
-         return unit;
-      }
-      case 8: {
-         String text = (String)arg;
-         l.g("it", text);
-         LocationRepo.handleValue(context, text);
-         return unit;
-      }
+      case 0:
+      case 3:
+      case 7:
+      case 8:
+         throw new IllegalStateException("UiActionFunction action " + action + " is in UiActionFunctionMerged");
       case 9: {
          String token = (String)arg;
          l.g("it", token);

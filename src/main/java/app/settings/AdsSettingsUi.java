@@ -14,7 +14,7 @@ import app.ui.ConfigRestartLambda;
 import app.ui.FlagsRestartLambda;
 import app.ui.IconRowRestartLambda;
 import app.ui.PermissionContent;
-import app.ui.ScreenLambda3;
+import app.ui.ScreenLambda3Merged;
 import app.ui.StringPairRestartLambda;
 import app.ui.TextPairRestartLambda;
 
@@ -545,7 +545,7 @@ public abstract class AdsSettingsUi {
             n0.e_2 shape = n0.f_2.b(28);
             long color = colors.F;
             sb_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-68585207, composer, new ScreenLambda3(20, onTextChange, colors, onShowQr, extText)), composer, 12582918, 120);
+                    o1.d_2.e(-68585207, composer, new ScreenLambda3Merged(20, onTextChange, colors, onShowQr, extText)), composer, 12582918, 120);
             composer.p(true);
         }
         n1_2 scope = composer.t();

@@ -620,7 +620,7 @@ public final class PhotoPickerContent implements ComposeFunction3 {
                             boolean changed = composer.changedInstance(items) | composer.changed(onRemove);
                             Object content = composer.rememberedValue();
                             if (changed || content == empty) {
-                                content = new ActionLambda(8, items, onRemove);
+                                content = new ActionLambdaMerged(8, items, onRemove);
                                 composer.updateRememberedValue(content);
                             }
                             Function1 rowContent = (Function1) content;

@@ -253,7 +253,7 @@ public final class PresetScreenSlot implements js.e_2 {
                     Object rememberedValue = composer.N();
                     g1.w0_2 loading = this.subtitleState;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(scope, loading, showAll, context, this.presetLabelState, weather, intState);
+                        rememberedValue = new ActionLambdaMerged(scope, loading, showAll, context, this.presetLabelState, weather, intState);
                         composer.k0(rememberedValue);
                     }
                     js.a_2 action = (js.a_2) rememberedValue;

@@ -601,7 +601,7 @@ public final class ScreenLambda2 implements js.e_2 {
                         if (actionChanged || onAction == emptyValue) {
                             // Captures all three field states but rebuilds only when repository or
                             // context changes.
-                            onAction = new ActionLambda(repository, context, nameState, detailsState, regionState, 16);
+                            onAction = new ActionLambdaMerged(repository, context, nameState, detailsState, regionState, 16);
                             composer.k0(onAction);
                         }
                         js.a_2 action = (js.a_2) onAction;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.diagnostics.ComposableSingletons;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 
 /**
  * Two constructors take the same types in a different order, and that order picks the mode. Colors
@@ -53,7 +53,7 @@ public final class StatusContent implements js.d_2 {
                 } else {
                     o1.c_2 titleLambda = ComposableSingletons.TITLE_LAMBDA;
                     js.a_2 function0 = this.onBack;
-                    o1.c_2 e = o1.d_2.e(-347105504, composer, new ContentLambda4(function0, 11));
+                    o1.c_2 e = o1.d_2.e(-347105504, composer, new ContentLambda4Merged(function0, 11));
                     g1.b1_2 intState = this.primaryColors;
                     g1.w0_2 mutableState = this.secondaryColors;
                     boolean z = this.showBanner;

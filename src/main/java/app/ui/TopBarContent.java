@@ -3,7 +3,7 @@ package app.ui;
 import app.backup.ChatContentLambda;
 import app.rpc.ui2.IdentityComposables;
 import app.rpc.ui2.RpcSettingsContent;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 import g1.Composer;
 import g1.MutableState;
 import js.Function0;
@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    b1.b0_2.a(AppListComposables.appTitle, null, o1.d_2.e(1542725430, composer, new ContentLambda4(this.action, 14)), o1.d_2.e(-1532390305, composer, new PresenceSettingsContent2(this.firstState, this.secondState, 25)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
+                    b1.b0_2.a(AppListComposables.appTitle, null, o1.d_2.e(1542725430, composer, new ContentLambda4Merged(this.action, 14)), o1.d_2.e(-1532390305, composer, new PresenceSettingsContent2(this.firstState, this.secondState, 25)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
                 } else {
                     composer.T();
                 }

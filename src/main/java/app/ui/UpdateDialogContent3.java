@@ -8,7 +8,7 @@ import app.account.LoginLambdas;
 import app.chat.ChatComposableSingletons;
 import app.chat.DelegatingAction;
 import app.dialogs.DismissAction;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 import app.theme.AppDimens;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.StringResources;
@@ -205,7 +205,7 @@ public final class UpdateDialogContent3 implements js.d_2 {
                     // The message is captured by the first lambda and the action by the second;
                     // neither is used directly here.
                     b1.b0_2.a(o1.d_2.e(-1794287199, $composer, new LoginLambdas(this.message, 9)), null,
-                            o1.d_2.e(775837859, $composer, new ContentLambda4(action, 25)), null, 0.0F, 0.0F, null, null, null, $composer,
+                            o1.d_2.e(775837859, $composer, new ContentLambda4Merged(action, 25)), null, 0.0F, 0.0F, null, null, null, $composer,
                             390, 506);
                 }
                 return tr.y_2.a;

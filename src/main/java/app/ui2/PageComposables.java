@@ -11,7 +11,7 @@ import app.main.RouteNavigationAction;
 import app.messages.ErrorMessage;
 import app.recommend.RecApp;
 import app.reference.EventReference;
-import app.ui.ContentLambda4;
+import app.ui.ContentLambda4Merged;
 import app.ui.ActionTask;
 import app.ui.ActionTaskMerged;
 import app.ui7.ActionButtonRow;
@@ -232,7 +232,7 @@ public final class PageComposables implements js.f_2 {
                     // index, so it refers to the same element the image shows.
                     b1.sb_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion,
                             alignment), 2), shape, background, 0L, 0.0F, 0.0F, null,
-                            o1.d_2.e(869600715, composer, new ContentLambda4(action, files, index, 4)), composer, 12582912, 120);
+                            o1.d_2.e(869600715, composer, new ContentLambda4Merged(action, files, index, 4)), composer, 12582912, 120);
                     composer.p(true);
                 } else {
                     composer.T();

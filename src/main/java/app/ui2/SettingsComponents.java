@@ -9,7 +9,7 @@ import app.ui.DispatchLambda;
 import app.ui.IconRowContent;
 import app.ui.IntDispatchLambda;
 import app.ui.SaveableFieldContent;
-import app.ui.ScreenLambda3;
+import app.ui.ScreenLambda3Merged;
 
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
@@ -415,7 +415,7 @@ public abstract class SettingsComponents {
             n0.e_2 shape = n0.f_2.b(24);
             long containerColor = colors.G;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    null, o1.d_2.e(-585308304, composer, new ScreenLambda3(colors, lines, note, total)), composer,
+                    null, o1.d_2.e(-585308304, composer, new ScreenLambda3Merged(colors, lines, note, total)), composer,
                     12582918, 120);
         }
         g1.n1_2 scope = composer.t();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ActionLambda;
+import app.ui.ActionLambdaMerged;
 import app.ui.ComposeLambdaRouter;
 import app.ui.ContentLambda;
 
@@ -367,7 +367,7 @@ public final class StreakScreenContent implements functions.Lambda2 {
                     boolean payChanged = composer.changedInstance(chat) | composer.changedInstance(protectOffer);
                     Object payAction = composer.rememberedValue();
                     if (payChanged || payAction == empty) {
-                        payAction = new ActionLambda(protectOffer, chat, pendingState, messageText, sheetState, 5);
+                        payAction = new ActionLambdaMerged(protectOffer, chat, pendingState, messageText, sheetState, 5);
                         composer.updateRememberedValue(payAction);
                     }
                     functions.Lambda0 onPay = (functions.Lambda0) payAction;
@@ -378,7 +378,7 @@ public final class StreakScreenContent implements functions.Lambda2 {
                     boolean cardChanged = composer.changedInstance(protectOffer) | composer.changedInstance(navigation);
                     Object cardAction = composer.rememberedValue();
                     if (cardChanged || cardAction == empty) {
-                        cardAction = new ActionLambda(protectOffer, navigation, dialogState, stateHolder, errorState, 6);
+                        cardAction = new ActionLambdaMerged(protectOffer, navigation, dialogState, stateHolder, errorState, 6);
                         composer.updateRememberedValue(cardAction);
                     }
                     functions.Lambda0 onCard = (functions.Lambda0) cardAction;

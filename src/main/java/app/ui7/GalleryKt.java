@@ -36,7 +36,7 @@ import app.theme.ArtBackgroundStyles;
 import app.theme.Dimensions;
 import app.theme.ThemeResolver;
 
-import app.ui.ActionLambda;
+import app.ui.ActionLambdaMerged;
 import app.ui.ApiCallCoroutine;
 import app.ui.ComposableSections;
 import app.ui.DeferredComposableCallMerged;
@@ -368,7 +368,7 @@ public abstract class GalleryKt {
                         | composer.h(item) | composer.f(string) | composer.f(string2);
                 Object cached12 = composer.N();
                 if (importChanged || cached12 == emptyMarker) {
-                    cached12 = new ActionLambda(function12, galleryViewModel, item, string, string2, 24);
+                    cached12 = new ActionLambdaMerged(function12, galleryViewModel, item, string, string2, 24);
                     composer.k0(cached12);
                 }
                 js.a_2 function08 = (js.a_2) cached12;

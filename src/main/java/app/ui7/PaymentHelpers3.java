@@ -40,7 +40,7 @@ import app.talravel.TaskCompletionListener;
 import app.tasks.CancellableTask;
 import app.tasks2.LocalTypography;
 import app.tasks2.ThemeColors2;
-import app.ui.ActionLambda;
+import app.ui.ActionLambdaMerged;
 import app.ui.ComposeLambdaRouter;
 import app.ui.DispatchLambda8;
 import app.ui.SessionTask;
@@ -370,7 +370,7 @@ public abstract class PaymentHelpers3 {
                 | composer.changed(onSelectRemember);
         Object recheckRef = composer.nextSlot();
         if (recheckViaCallback || recheckRef == ComposerKt.Empty) {
-            Function0 recheckKeyed = new ActionLambda(sheetState, cs, secret, finaliseRemember, onSelectRemember, 3);
+            Function0 recheckKeyed = new ActionLambdaMerged(sheetState, cs, secret, finaliseRemember, onSelectRemember, 3);
             composer.updateSlot(recheckKeyed);
             recheckRef = recheckKeyed;
         }

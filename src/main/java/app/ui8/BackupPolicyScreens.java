@@ -29,9 +29,9 @@ import app.ui.DismissPickerAction;
 import app.ui.PresetBackupCardContent;
 import app.ui.RestoreConfirmAction;
 import app.ui.RestoreSelectionAction;
-import app.ui.ScreenLambda3;
+import app.ui.ScreenLambda3Merged;
 import app.ui.SettingsContentLambda;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 import app.ui2.DialogDismissContent;
 import app.ui4.ComposeContent;
 import app.ui4.ExportOutcome;
@@ -79,9 +79,9 @@ public abstract class BackupPolicyScreens {
             int imageCount = outcome.imageCount;
             String imagesText = StringResources.pluralString(R.plurals.k843_policy_backup_images, imageCount, new Object[]{imageCount}, composer);
             n0.e_2 shape = Dimensions.marginLarge;
-            b1.e9_2.a(onDismiss, o1.d_2.e(-497339718, composer, new ContentLambda4(onConfirm, 28)), null,
-                    o1.d_2.e(-111477316, composer, new ContentLambda4(onDismiss, 29)), BackupComposables.iconLambda, BackupComposables.savedLambda,
-                    o1.d_2.e(467316287, composer, new ScreenLambda3(19, outcome, configsText, imagesText, settingsText)), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
+            b1.e9_2.a(onDismiss, o1.d_2.e(-497339718, composer, new ContentLambda4Merged(onConfirm, 28)), null,
+                    o1.d_2.e(-111477316, composer, new ContentLambda4Merged(onDismiss, 29)), BackupComposables.iconLambda, BackupComposables.savedLambda,
+                    o1.d_2.e(467316287, composer, new ScreenLambda3Merged(19, outcome, configsText, imagesText, settingsText)), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                     0, 16132);
         }
         g1.n1_2 scope = composer.t();

@@ -35,7 +35,7 @@ public abstract class FlowCombinators {
         ks.l.g("flow3", flowHost3);
         ks.l.g("flow4", flowHost4);
         zs.b0_2 combined = new zs.b0_2(new zs.f_2[]{flowHost, flowHost2, flowHost3, flowHost4}, new derived.SuspendAdapter4(5, function4, ks.k.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0), 1);
-        app.ui.ActionLambda actionLambda = new app.ui.ActionLambda(18, function4, flowHost, flowHost2, flowHost3, flowHost4, false);
+        app.ui.ActionLambdaMerged actionLambda = new app.ui.ActionLambdaMerged(18, function4, flowHost, flowHost2, flowHost3, flowHost4, false);
         return new derived.DerivedStateFlow(combined, actionLambda);
     }
     public static final derived.DerivedStateFlow transformStateFlow(zs.v0 flowHost, Function1 function1) {

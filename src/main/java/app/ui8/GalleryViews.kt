@@ -218,9 +218,9 @@ object GalleryViews {
         onImport: () -> Unit,
         onUse: () -> Unit,
         onCopyAppId: () -> Unit,
-        onShare: (() -> Unit)? = null,
-        onOpenScreen: (() -> Unit)? = null,
-        onSave: (() -> Unit)? = null
+        onShare: (() -> Unit)?,
+        onOpenScreen: (() -> Unit)?,
+        onSave: (() -> Unit)?
     ) {
         val url = item.icon
         val colors = MaterialTheme.colorScheme

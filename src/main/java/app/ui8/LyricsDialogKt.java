@@ -15,7 +15,7 @@ import app.push.SuspendTask;
 import app.tasks2.ScreenContent;
 import app.ui.LyricsFormContent;
 import app.ui.UpdateStatusContent;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 import ab.AbortException;
 import ck.ComposeRemember;
 import f2.ImageVector;
@@ -151,7 +151,7 @@ public abstract class LyricsDialogKt {
                     d_2.e(488818989, composer,
                     new ScreenContentLambda(context, secondFlagState, entryBState, secondNullableState, nullableState,
                     effectValueState, effectTextState, entryCState, entryDState, onDone, lyricsEntry, coroutineScope)),
-                    null, d_2.e(1887772591, composer, new ContentLambda4(onDismiss, 3)),
+                    null, d_2.e(1887772591, composer, new ContentLambda4Merged(onDismiss, 3)),
                     null, ComposeLambdaDefaults.lambda15,
                     d_2.e(1838719346, composer,
                     new SettingsContent(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
@@ -241,7 +241,7 @@ public abstract class LyricsDialogKt {
                     d_2.e(1140941898, composer,
                     new UpdateStatusContent(coroutineScope, track, cleanedTrack, context, (tr.e_2) onDone, flagState,
                     firstFieldState, nullableState, secondFieldState, 1)),
-                    null, d_2.e(2002775500, composer, new ContentLambda4(onDismiss, 4)), null,
+                    null, d_2.e(2002775500, composer, new ContentLambda4Merged(onDismiss, 4)), null,
                     ComposeLambdaDefaults.lambda10,
                     d_2.e(-999441393, composer,
                     new EntryFormContent(0, firstFieldState, flagState, secondFieldState, nullableState)), null, 0L,
@@ -328,7 +328,7 @@ public abstract class LyricsDialogKt {
             ScreenContent screenContent = new ScreenContent(coroutineScope, track, cleanedTrack, context, onDone, flagState, nullableState, firstFieldState, textState, secondFieldState, 1);
             b1.e9_2.a(onDismiss,
                     d_2.e(-2107679752, composer, screenContent),
-                    null, d_2.e(-1160641866, composer, new ContentLambda4(onDismiss, 5)), null,
+                    null, d_2.e(-1160641866, composer, new ContentLambda4Merged(onDismiss, 5)), null,
                     ComposeLambdaDefaults.lambda3,
                     d_2.e(259914963, composer,
                     new LyricsFormContent(context, firstFieldState, secondFieldState, textState, nullableState, 1)),

@@ -23,7 +23,7 @@ import common.SaveIcons;
 import common.SendIcons;
 import common.Strings;
 import composeutil.ComposerOutlines;
-import app.ui2.ContentLambda4;
+import app.ui2.ContentLambda4Merged;
 import dialoglambdas.OptionsDialogRestartLambda;
 import dialoglambdas.TextLambda;
 import helpers.SharedHelpers;
@@ -109,7 +109,7 @@ public abstract class LyricsScreens {
         int dirty2 = dirty;
         // 599186 is the unchanged bit of all seven slots (2, 16, …, 524288); 599187 adds bit 0.
         if ((599187 & dirty2) != 599186 || !composer.C()) {
-            b1.e9_2.a(onDecline, o1.d_2.e(1386724500, composer, new ContentLambda4(onAccept, 7)), null, o1.d_2.e(-1927287982, composer, new ContentLambda4(onDecline, 8)), o1.d_2.e(710673073, composer, new IconContentLambda(icon, 2)), o1.d_2.e(-946333168, composer, new TextLambda(title, 18)), o1.d_2.e(1691627887, composer, new ThreeArgLambda(intro, options, control, 21)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 18) & 14) | 1797168, 0, 16260);
+            b1.e9_2.a(onDecline, o1.d_2.e(1386724500, composer, new ContentLambda4Merged(onAccept, 7)), null, o1.d_2.e(-1927287982, composer, new ContentLambda4Merged(onDecline, 8)), o1.d_2.e(710673073, composer, new IconContentLambda(icon, 2)), o1.d_2.e(-946333168, composer, new TextLambda(title, 18)), o1.d_2.e(1691627887, composer, new ThreeArgLambda(intro, options, control, 21)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 18) & 14) | 1797168, 0, 16260);
         } else {
             composer.T();
         }
@@ -372,7 +372,7 @@ public abstract class LyricsScreens {
             }
             final boolean canSeekValue = (Boolean) seekObj;
             composer.p(false);
-            b1.e9_2.a(onDismiss, o1.d_2.e(-1691967876, composer, new SyncConfirmLambda(allTapped, activityList, scope, list, entry, startTrack, context, onDone, promptedState)), null, o1.d_2.e(202366010, composer, new ContentLambda4(onDismiss, 9)), null, LyricsDialogSingletons.syncTitle, o1.d_2.e(-1251100457, composer, new SyncTextLambda(activityList, list, allTapped, sameTrack, playback, showPrompt, canSeekValue, promptedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1691967876, composer, new SyncConfirmLambda(allTapped, activityList, scope, list, entry, startTrack, context, onDone, promptedState)), null, o1.d_2.e(202366010, composer, new ContentLambda4Merged(onDismiss, 9)), null, LyricsDialogSingletons.syncTitle, o1.d_2.e(-1251100457, composer, new SyncTextLambda(activityList, list, allTapped, sameTrack, playback, showPrompt, canSeekValue, promptedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }
@@ -421,7 +421,7 @@ public abstract class LyricsScreens {
             Object stepObj = ComposerOutlines.rememberedInNewGroup(-1473881891, composer, false);
             g1.b1_2 stepState = (g1.b1_2) (stepObj == empty ? StateOutlines.rememberIntValue(0, composer) : stepObj);
             composer.p(false);
-            b1.e9_2.a(onDismiss, o1.d_2.e(-1840979093, composer, new PendingDialogContentLambda(scope, entry, context, track, pending, onDone, selectedState)), null, o1.d_2.e(-1771331219, composer, new ContentLambda4(onDismiss, 10)), null, LyricsDialogSingletons.pendingTitle, o1.d_2.e(-1666859408, composer, new ThreeArgLambda(pending, selectedState, stepState, 22)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1840979093, composer, new PendingDialogContentLambda(scope, entry, context, track, pending, onDone, selectedState)), null, o1.d_2.e(-1771331219, composer, new ContentLambda4Merged(onDismiss, 10)), null, LyricsDialogSingletons.pendingTitle, o1.d_2.e(-1666859408, composer, new ThreeArgLambda(pending, selectedState, stepState, 22)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }
