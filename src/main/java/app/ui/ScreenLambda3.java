@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -14,10 +12,9 @@ import xyz.Evraro.R;
 /**
  * One two-argument callable that stands in for many unrelated screen pieces. This class holds kind 13,
  * the gallery's tab card; the other kinds, with their constructors, stand in ScreenLambda3Merged (out
- * of the build) and throw here. The kind field picks
- * which body invoke runs, and the four Object slots mean something different for each kind. A slot
- * holding the wrong type for its kind is not caught at construction. It fails later with a
- * ClassCastException at the cast inside invoke.
+ * of the build) and throw here. The kind field picks which body invoke runs, and the four Object
+ * slots mean something different for each kind. A slot holding the wrong type for its kind is not
+ * caught at construction. It fails later with a ClassCastException at the cast inside invoke.
  */
 public final class ScreenLambda3 implements js.d_2 {
     /**

@@ -343,7 +343,7 @@ public abstract class KitComponentsKt {
                 composer.useNode();
             }
             ComposerKt.set(composer, rowPolicy, ComposeNodes.SetMeasurePolicy);
-            ComposerKt.set(composer, rowLocals, ComposeNodes.SetDensity);
+            ComposerKt.set(composer, rowLocals, ComposeNodes.SetResolvedCompositionLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated on every pass.
@@ -404,7 +404,7 @@ public abstract class KitComponentsKt {
                     composer.useNode();
                 }
                 ComposerKt.set(composer, boxPolicy, ComposeNodes.SetMeasurePolicy);
-                ComposerKt.set(composer, chipLocals, ComposeNodes.SetDensity);
+                ComposerKt.set(composer, chipLocals, ComposeNodes.SetResolvedCompositionLocals);
                 ComposeUpdater chipKeyHash = ComposeNodes.SetCompositeKeyHash;
                 if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), chipHash)) {
                     PathBuilderExt.reconcileHash(chipHash, composer, chipHash, chipKeyHash);
@@ -491,7 +491,7 @@ public abstract class KitComponentsKt {
                 composer.useNode();
             }
             ComposerKt.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy);
-            ComposerKt.set(composer, columnLocals, ComposeNodes.SetDensity);
+            ComposerKt.set(composer, columnLocals, ComposeNodes.SetResolvedCompositionLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), columnHash)) {
                 PathBuilderExt.reconcileHash(columnHash, composer, columnHash, setKeyHash);
@@ -606,7 +606,7 @@ public abstract class KitComponentsKt {
             }
             ComposeUpdater setPolicy = ComposeNodes.SetMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodes.SetDensity;
+            ComposeUpdater setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposerKt.set(composer, columnLocals, setLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), columnHash)) {
@@ -852,7 +852,7 @@ public abstract class KitComponentsKt {
             }
             ComposeUpdater setPolicy = ComposeNodes.SetMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodes.SetDensity;
+            ComposeUpdater setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposerKt.set(composer, columnLocals, setLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), columnHash)) {
@@ -1390,7 +1390,7 @@ public abstract class KitComponentsKt {
             }
             ComposeUpdater setPolicy = ComposeNodes.SetMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodes.SetDensity;
+            ComposeUpdater setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposerKt.set(composer, columnLocals, setLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), columnHash)) {
@@ -1585,7 +1585,7 @@ public abstract class KitComponentsKt {
                 composer.useNode();
             }
             ComposerKt.set(composer, rowPolicy, ComposeNodes.SetMeasurePolicy);
-            ComposerKt.set(composer, rowLocals, ComposeNodes.SetDensity);
+            ComposerKt.set(composer, rowLocals, ComposeNodes.SetResolvedCompositionLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), rowHash)) {
                 PathBuilderExt.reconcileHash(rowHash, composer, rowHash, setKeyHash);
@@ -1762,7 +1762,7 @@ public abstract class KitComponentsKt {
             }
             ComposeUpdater setPolicy = ComposeNodes.SetMeasurePolicy;
             ComposerKt.set(composer, rowPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodes.SetDensity;
+            ComposeUpdater setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposerKt.set(composer, rowLocals, setLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), rowHash)) {
@@ -1902,7 +1902,7 @@ public abstract class KitComponentsKt {
                 composer.useNode();
             }
             ComposerKt.set(composer, rowPolicy, ComposeNodes.SetMeasurePolicy);
-            ComposerKt.set(composer, rowLocals, ComposeNodes.SetDensity);
+            ComposerKt.set(composer, rowLocals, ComposeNodes.SetResolvedCompositionLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), rowHash)) {
                 PathBuilderExt.reconcileHash(rowHash, composer, rowHash, setKeyHash);
@@ -2239,7 +2239,7 @@ public abstract class KitComponentsKt {
                 composer.useNode();
             }
             ComposerKt.set(composer, boxPolicy, ComposeNodes.SetMeasurePolicy);
-            ComposerKt.set(composer, boxLocals, ComposeNodes.SetDensity);
+            ComposerKt.set(composer, boxLocals, ComposeNodes.SetResolvedCompositionLocals);
             ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !ComposerEmpty.areEqual(composer.rememberedValue(), boxHash)) {
                 PathBuilderExt.reconcileHash(boxHash, composer, boxHash, setKeyHash);
