@@ -376,16 +376,11 @@ public final class Bind {
         return chain;
     }
 
-    /**
-     * Compared by the classes the names are bound to: two declared names of one served class (or a
-     * declared name and its served superclass) have that class in common, not Object.
-     */
     private String commonSuperClass(String first, String second) {
-        List<String> firsts = superclasses(first).stream().map(name -> types.getOrDefault(name, name)).toList();
+        List<String> firsts = superclasses(first);
         for (String candidate : superclasses(second)) {
-            String mapped = types.getOrDefault(candidate, candidate);
-            if (firsts.contains(mapped)) {
-                return mapped;
+            if (firsts.contains(candidate)) {
+                return candidate;
             }
         }
         return "java/lang/Object";
