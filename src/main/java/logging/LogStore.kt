@@ -4,6 +4,8 @@ import android.util.Log
 import com.my.dorvidex.domain.model.logs.LogEvent
 import com.my.dorvidex.domain.model.logs.LogLevel
 import kh.Log2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The in-app log: each entry goes to logcat and to a list of the newest 300 entries, which [dump]
@@ -19,6 +21,13 @@ object LogStore : Log2 {
 
     private val events = ArrayList<LogEvent>()
 
+    private val published = MutableStateFlow<List<LogEvent>>(emptyList())
+
+    /** The entries, oldest first, as a flow that the logs screen follows (a copy on each entry). */
+    @JvmStatic
+    val entries: StateFlow<List<LogEvent>>
+        get() = published
+
     /** The whole in-app log as text, one entry a line. */
     fun dump(): String = logText
 
@@ -26,6 +35,7 @@ object LogStore : Log2 {
         synchronized(events) {
             if (events.size >= 300) events.removeAt(0)
             events.add(LogEvent(level, tag, event, System.currentTimeMillis()))
+            published.value = ArrayList(events)
         }
     }
 

@@ -31,7 +31,7 @@ import app.ui.SettingsButtons;
 import app.ui2.ActionLambda;
 import app.ui2.DelegatingComposable;
 import app.ui2.SheetContentLambda;
-import app.ui2.SwitchingLambda;
+import app.ui2.SwitchingLambdaMerged;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
@@ -796,7 +796,7 @@ public abstract class RecommendationComponents {
                 composer.Z(310419839);
                 ra.o_2.h(iconUrl, xc.s_2.q(R.string.k843_rec_icon_desc, new Object[]{app.name}, composer),
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                        o1.d_2.e(-1414012602, composer, new SwitchingLambda(1, colors)),
+                        o1.d_2.e(-1414012602, composer, new SwitchingLambdaMerged(1, colors)),
                         o1.d_2.e(-1594180656, composer, new ControlsLambda(placeholder, 0)), p2.j_2.a, composer,
                         200064);
                 composer.p(false);

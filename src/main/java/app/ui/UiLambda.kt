@@ -79,6 +79,7 @@ import app.settings.GridLambdas
 import app.theme3.PreferenceStore
 import app.ui2.AdShow
 import app.ui2.RouteContent
+import app.ui2.SwitchingLambda
 import app.ui3.FeatureItem
 import app.ui8.ChecklistGroups
 import app.ui8.showMessage
@@ -337,6 +338,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "nav", composableLambdaInstance(1309735095, true, NavScreenContent(navController, 9)))
                 NavRoutes.addScreen(registrar, "health_presence", composableLambdaInstance(2082777046, true, NavScreenContent(navController, 10)))
                 NavRoutes.addScreen(registrar, "location_presence", composableLambdaInstance(-1439148299, true, NavScreenContent(navController, 11)))
+                NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
                 NavRoutes.addScreen(registrar, "multiple_rpc", composableLambdaInstance(1050315702, true, NavRouteContent(activity, navController, 5)))

@@ -88,7 +88,6 @@ import app.ui2.ColorThemeItems
 import app.ui2.MultiStepCoroutine
 import app.ui2.PageComposables
 import app.ui2.RouteContent
-import app.ui2.SwitchingLambda
 import app.ui2.AdShow
 import app.ui3.FeatureItem
 import app.ui4.SettingsRowContent
@@ -305,7 +304,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContentMerged(navController, 15)))
                 NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContentMerged(activity, navController, 0)))
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
-                NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContentMerged(activity, navController, 3)))
                 // The same lazy holder is passed to both experimental routes.

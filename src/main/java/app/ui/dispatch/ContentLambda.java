@@ -5,10 +5,10 @@ import checks.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import compose.Composer;
-import compose.ComposerConstants;
-import compose.ComposerEmpty;
-import compose.MutableState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import core.Unit;
 

@@ -1,6 +1,5 @@
 package app.ui.dispatch;
 
-import app.ui8.PresetAndSignupUi;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
@@ -50,7 +49,9 @@ public final class TagBarSlots implements Function2 {
                 } else {
                     // The label is resolved through the composer, so it follows the current locale
                     // and configuration.
-                    ActionButtons.IconButton(0, 12, 0L, null, PresetAndSignupUi.getSearchIcon(), composer, StringResources.stringResource(R.string.search, composer));
+                    // Icons.Outlined.Search, the icon PresetAndSignupUi.getSearchIcon builds (that class is out of
+                    // the build).
+                    ActionButtons.IconButton(0, 12, 0L, null, xc.y5_2.g(), composer, StringResources.stringResource(R.string.search, composer));
                 }
                 return Unit.INSTANCE;
             case 1:

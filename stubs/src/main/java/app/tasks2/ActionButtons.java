@@ -109,6 +109,14 @@ public final class ActionButtons {
         throw new UnsupportedOperationException();
     }
 
+    /** The same Icon, under the name the logs screen's menu button calls. */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void show(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final f2.f_2 imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The motion scheme's animation spec for a token: the adapter passes 0 for the change mask. */
     @Bind("adapters.material3.ThemeAdapters#motionSpec")
     public static androidx.compose.animation.core.FiniteAnimationSpec motionSpec(final e1.m0_2 token,

@@ -58,6 +58,13 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The same clickable (role typed Object), under the name the logs screen's settings rows call. */
+    @Bind("adapters.compose.foundation.Modifiers#clickable")
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.foundation.Modifiers#combinedClickable")
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, boolean enabled,
             String onClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
