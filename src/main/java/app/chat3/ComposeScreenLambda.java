@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements js.d_2 {
             composer.p(true);
             // Each text field prefers the target profile. It falls back to the message author when
             // there is no target, when the field is null, or when ts.p_2.O returns true for it.
-            // Avatar, bio and space name below follow the same rule.
+            // Avatar, bio and tag label below follow the same rule.
             String profileName;
             if (target != null) {
                 profileName = target.displayName;
@@ -166,59 +166,59 @@ public final class ComposeScreenLambda implements js.d_2 {
             // target.level 0 with msg.level 12 shows 0.
             int profileLevel = target != null ? target.level : msg.level;
             app.chat.ChatFx fx = msg.fx;
-            List badges = msg.badges;
-            int titleEffect = msg.titleEffect;
-            String titleText = msg.titleText;
-            boolean isYabo = msg.yabo;
+            List roles = msg.roles;
+            int streak = msg.streak;
+            String verifiedLabel = msg.verifiedLabel;
+            boolean usesAppClient = msg.usesAppClient;
             boolean isBooster = msg.booster;
             boolean isVip = msg.vip;
-            boolean isFeatured = msg.featured;
-            String client = msg.client;
-            boolean teamActive;
-            // The team flag is on when either the message or the target profile has it set.
-            if (!msg.teamActive && (target == null || !target.teamActive)) {
-                teamActive = false;
+            boolean isSpotlight = msg.spotlight;
+            String device = msg.device;
+            boolean isDev;
+            // The dev flag is on when either the message or the target profile has it set.
+            if (!msg.dev && (target == null || !target.dev)) {
+                isDev = false;
             } else {
-                teamActive = true;
+                isDev = true;
             }
-            // Points come only from the target profile. With no target, the card gets 0.
-            long points = target != null ? target.points : 0L;
-            app.chat.ProfileStyle profileStyle;
-            // The assignment inside the condition tries the target's style first. A null target or
-            // a null style falls back to the message's style.
-            if (target == null || (profileStyle = target.profileStyle) == null) {
-                profileStyle = msg.profileStyle;
+            // The last-seen time comes only from the target profile. With no target, the card gets 0.
+            long lastActiveAt = target != null ? target.lastActiveAt : 0L;
+            app.chat.ChatStatus2 status;
+            // The assignment inside the condition tries the target's status first. A null target or
+            // a null status falls back to the message's.
+            if (target == null || (status = target.status) == null) {
+                status = msg.chatStatus;
             }
-            String spaceName;
+            String tagLabel;
             if (target != null) {
-                spaceName = target.spaceName;
-                if (spaceName != null) {
-                    if (ts.p_2.O(spaceName)) {
-                        spaceName = null;
+                tagLabel = target.tagLabel;
+                if (tagLabel != null) {
+                    if (ts.p_2.O(tagLabel)) {
+                        tagLabel = null;
                     }
-                    if (spaceName == null) {
-                        spaceName = msg.spaceName;
+                    if (tagLabel == null) {
+                        tagLabel = msg.tagLabel;
                     }
                 } else {
-                    spaceName = msg.spaceName;
+                    tagLabel = msg.tagLabel;
                 }
             } else {
-                spaceName = msg.spaceName;
+                tagLabel = msg.tagLabel;
             }
-            app.ui7.ProfileUi.ProfileCard(profileName, profileAvatar, profileBio, profileLevel, null, fx, badges,
-                    titleEffect, titleText, 0, false, isYabo, isBooster, isVip, isFeatured, client, null, 0, 0, 0,
-                    points, null, null, teamActive, null, null, null, null, null, null, null, profileStyle, null, null,
-                    spaceName, composer, 0, 2137982480, 29);
+            app.ui7.ProfileUi.ProfileCard(profileName, profileAvatar, profileBio, profileLevel, null, fx, roles,
+                    streak, verifiedLabel, 0, false, usesAppClient, isBooster, isVip, isSpotlight, device, null, 0, 0, 0,
+                    lastActiveAt, null, null, isDev, null, null, null, null, null, null, null, status, null, null,
+                    tagLabel, composer, 0, 2137982480, 29);
             // The status line always comes from the message, even when a target profile is
             // present.
             String statusText = msg.rpc;
             String statusIcon = msg.rpcMeta;
             String senderName = msg.name;
-            String statusNote = msg.statusNote;
-            boolean statusVisible = msg.statusVisible;
+            String authorKey = msg.authorKey;
+            boolean mine = msg.mine;
             app.ui7.ChatCardKt.chatCardEntry(statusText, statusIcon, senderName,
-                    androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f, 0.0F, 0.0F, 13), statusNote,
-                    statusVisible, false, composer, 3072, 64);
+                    androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f, 0.0F, 0.0F, 13), authorKey,
+                    mine, false, composer, 3072, 64);
             b1.e9_2.y(onToggleFollow, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f2, 0.0F, 0.0F, 13),
                     false, null, null, null, app.popout.PopoutComposables.lambda10, composer, 805306416, 508);
             composer.p(true);

@@ -207,7 +207,7 @@ public final class SettingsContentLambda implements js.e_2 {
                      boolean invalid = composer.f(handlerState) | composer.f(onPick) | composer.h(filteredItems);
                      Object rememberedGrid = composer.N();
                      if (invalid || rememberedGrid == empty) {
-                        rememberedGrid = new UiLambdaMerged(filteredItems, queryState, handlerState, onPick);
+                        rememberedGrid = new UiLambda(filteredItems, queryState, handlerState, onPick);
                         composer.k0(rememberedGrid);
                      }
 

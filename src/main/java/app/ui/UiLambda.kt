@@ -36,6 +36,7 @@ import app.chat.EntryAction
 import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
+import app.chat3.ChatGridHeaders
 import app.chat3.EmptyMarker
 import app.chat3.ChatViewModel
 import app.chat3.EventDispatchJob
@@ -118,6 +119,30 @@ class UiLambda : Function1<Any?, Any?> {
         this.third = third
         this.first = first
         this.fourth = fourth
+    }
+
+    private fun buildLazyGrid(scope: LazyGridScope) {
+        val sectionItems = first as List<*>
+        val queryState = second as State<String>
+        val suggestionsState = fourth as State<List<*>>
+        val onSelect = third as (Any?) -> Any?
+        if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
+            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
+            val suggestions = suggestionsState.value
+            scope.items(
+                suggestions.size,
+                key = GridItemLambda(GridLambdas(25), 7, suggestions),
+                contentType = ListItemAccessor(27, suggestions),
+                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
+            )
+            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
+        }
+        scope.items(
+            sectionItems.size,
+            key = GridItemLambda(GridLambdas(27), 8, sectionItems),
+            contentType = ListItemAccessor(28, sectionItems),
+            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
+        )
     }
 
     private fun onNameEntered(name: String) {
@@ -470,6 +495,10 @@ class UiLambda : Function1<Any?, Any?> {
                 onNameEntered(p1 as String)
                 return Unit
             }
+            23 -> {
+                buildLazyGrid(p1 as LazyGridScope)
+                return Unit
+            }
             24 -> {
                 val haptic = first as HapticFeedback
                 val onReact = third as (Any?, Any?) -> Any?
@@ -558,5 +587,16 @@ class UiLambda : Function1<Any?, Any?> {
         this.second = second
         this.third = third
         this.fourth = fourth
+    }
+
+    /**
+     * The fixed variant 23 pairs with buildLazyGrid.
+     */
+    constructor(first: List<*>, second: MutableState<*>, fourth: State<*>, third: (Any?) -> Any?) {
+        variant = 23
+        this.first = first
+        this.second = second
+        this.fourth = fourth
+        this.third = third
     }
 }

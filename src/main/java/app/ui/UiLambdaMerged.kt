@@ -36,7 +36,6 @@ import app.chat.EntryAction
 import app.chat.CacheRequest
 import app.chat.ReactionTarget
 import app.chat3.ActionDispatcher
-import app.chat3.ChatGridHeaders
 import app.chat3.EmptyMarker
 import app.chat3.ChatViewModel
 import app.chat3.EventDispatchJob
@@ -121,30 +120,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
     val first: Any?
     @JvmField
     val fourth: Any?
-
-    private fun buildLazyGrid(scope: LazyGridScope) {
-        val sectionItems = first as List<*>
-        val queryState = second as State<String>
-        val suggestionsState = fourth as State<List<*>>
-        val onSelect = third as (Any?) -> Any?
-        if (queryState.value.isBlank() && suggestionsState.value.isNotEmpty()) {
-            scope.item(span = GridLambdas(24) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.leadingItem as @Composable LazyGridItemScope.() -> Unit)
-            val suggestions = suggestionsState.value
-            scope.items(
-                suggestions.size,
-                key = GridItemLambda(GridLambdas(25), 7, suggestions),
-                contentType = ListItemAccessor(27, suggestions),
-                itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(3, suggestions, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
-            )
-            scope.item(span = GridLambdas(26) as LazyGridItemSpanScope.() -> GridItemSpan, content = ChatGridHeaders.trailingItem as @Composable LazyGridItemScope.() -> Unit)
-        }
-        scope.items(
-            sectionItems.size,
-            key = GridItemLambda(GridLambdas(27), 8, sectionItems),
-            contentType = ListItemAccessor(28, sectionItems),
-            itemContent = composableLambdaInstance(699646206, true, ChangelogListContent(2, sectionItems, onSelect)) as @Composable LazyGridItemScope.(Int) -> Unit
-        )
-    }
 
     override fun invoke(p1: Any?): Any? {
         when (variant) {
@@ -364,10 +339,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
                 return Unit
             }
-            23 -> {
-                buildLazyGrid(p1 as LazyGridScope)
-                return Unit
-            }
             else -> {
                 val people = first as List<PrivacyException>
                 val viewModel = second as ProfileViewModel
@@ -421,16 +392,5 @@ class UiLambdaMerged : Function1<Any?, Any?> {
         this.second = second
         this.third = third
         this.fourth = fourth
-    }
-
-    /**
-     * The fixed variant 23 pairs with buildLazyGrid.
-     */
-    constructor(first: List<*>, second: MutableState<*>, fourth: State<*>, third: (Any?) -> Any?) {
-        variant = 23
-        this.first = first
-        this.second = second
-        this.fourth = fourth
-        this.third = third
     }
 }

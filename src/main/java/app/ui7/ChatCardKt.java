@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.concurrent.ExecutionException;
-
 import app.chat.ChatApi2;
 import app.chat.LiveRpcCard;
 import app.chat.PresenceHelper;
@@ -19,7 +17,7 @@ import app.chat.PresenceHelper;
 import xyz.Evraro.R;
 
 import app.ui8.ActivityParser;
-import app.ui8.ActivityPreviewKt;
+import app.ui8.DebugActivityPreviewKt;
 import app.ui8.ClockOffset;
 import app.ui8.ComposeTextUtils;
 import app.ui8.ViewUtils;
@@ -127,7 +125,7 @@ public abstract class ChatCardKt {
 
             composer.Z(-1926190529);
             int activityType = card.type;
-            String typeLabel = ActivityPreviewKt.activityTypeLabel(activityType, composer);
+            String typeLabel = DebugActivityPreviewKt.activityTypeLabel(activityType, composer);
             int i5 = i4 & 14;
             String activityName = card.name;
             if (ts.p_2.O(activityName)) {
@@ -806,57 +804,6 @@ public abstract class ChatCardKt {
     }
 
     /**
-     * Suspends until the future completes and returns its result
-     */
-    public static final Object awaitFuture(bf.v_2 future, as.c_2 continuation) {
-        try {
-            try {
-                // Makes the checked catch below legal; the helper may throw it undeclared
-                if (false) {
-                    throw (ExecutionException) null;
-                }
-                if (future.isDone()) {
-                    return ZeroExtras.resultOf(future);
-                }
-            } catch (ExecutionException cause) {
-                Throwable th = cause.getCause();
-                ks.l.d(th);
-                throw th;
-            }
-
-            ws.k cancellable = new ws.k(1, IntrinsicsJvm.interceptContinuation(continuation));
-            cancellable.p();
-            future.a(new bf.r_2(future, 1, cancellable), bf.q_2.INSTANCE);
-            cancellable.r(new bt.a_2(0, future));
-
-            Object res = cancellable.o();
-            zr.a_2 coroutineSingletons = zr.a_2.COROUTINE_SUSPENDED;
-
-            return res;
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * Matching is exact and case-sensitive against four names. Anything else throws
-     * IllegalArgumentException, and a null name throws NullPointerException from equals.
-     */
-    public static hu.o_2 digestByName(String name) {
-        if (name.equals("SHA-256")) {
-            return ju.a_2.a;
-        } else if (name.equals("SHA-512")) {
-            return ju.a_2.c;
-        } else if (name.equals("SHAKE128")) {
-            return ju.a_2.g;
-        } else if (name.equals("SHAKE256")) {
-            return ju.a_2.h;
-        } else {
-            throw new IllegalArgumentException("unrecognized digest: ".concat(name));
-        }
-    }
-
-    /**
      * Built on first call and stored in infoIcon. Later calls return that same instance.
      */
     public static final f2.f_2 getInfoIcon() {
@@ -901,10 +848,5 @@ public abstract class ChatCardKt {
         imgv = bldr.b();
         infoIcon = imgv;
         return imgv;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
     }
 }

@@ -2,7 +2,14 @@ package app.ui7;
 
 import android.text.format.DateUtils;
 
+import java.util.List;
+import java.util.Map;
+
 import app.chat.BadgeLook;
+import app.chat.ChatDonor;
+import app.chat.ChatFx;
+import app.chat.ChatStatus2;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileUi {
     private ProfileUi() {
@@ -45,5 +52,28 @@ public final class ProfileUi {
             return new tr.Pair("🟢", "Active now");
         }
         return new tr.Pair("🕒", "Last seen " + DateUtils.getRelativeTimeSpanString(lastSeen, now, 60000L));
+    }
+
+    /**
+     * The profile card: the pop-out's profile header (ComposeScreenLambda kind 4) and the message
+     * panel (ModerationPanelContent) call it with the chat model's fields at the same positions,
+     * the message's or the profile's. profileCard draws the name, avatar, status, roles, tag label,
+     * bio, flags and ProfileBadgeRow's badges. Both callers pass null for the fifth, 26th and 33rd
+     * values and for the 17th, taken as the badge row's version. No file shows what fx,
+     * usingEvraro, donor, profileBadges, profileBadgeLooks, appreciated or moments draw on the card,
+     * nor the panel's lists and actions, so those are not read; the panel uses moments and its
+     * actions itself. The three ints after the composer are
+     * the caller's change and default bits; the card is always drawn in full.
+     */
+    public static final void ProfileCard(String name, String avatar, String bio, int level, Object unused5, ChatFx fx,
+            List roles, int streak, String headline, int appreciations, boolean appreciated, boolean usingEvraro,
+            boolean booster, boolean vip, boolean spotlight, String device, String version, int presentHours,
+            int presentLevel, int presentDays, long lastSeen, List profileBadges, Map profileBadgeLooks, boolean dev,
+            Object replies, Object unused26, Function1 onScrollTo, List reactions, Function1 onProfileAction,
+            js.a_2 onLinkAction, ChatDonor donor, ChatStatus2 status, Object unused33, String moments, String tagLabel,
+            g1.q_2 composer, int changed, int changed1, int defaults) {
+        ProfileCardViewKt.profileCard(name, avatar, bio, level, roles, tagLabel, status, vip, booster, spotlight, dev,
+                headline, streak, presentHours, presentLevel, presentDays, lastSeen, device, appreciations, version,
+                composer, 0, 0);
     }
 }
