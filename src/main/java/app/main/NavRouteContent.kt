@@ -13,6 +13,7 @@ import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
 import app.chat3.ProfileViewModel
 import app.chat3.ThreadViewModel
+import app.gallery.GalleryScreenKt
 import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
@@ -59,8 +60,14 @@ class NavRouteContent(
             6, 7 -> Unit
             // welcome, welcome_debug: no screen in the tree.
             12, 13 -> Unit
+            // preset_gallery_screen: no file shows what the gallery's two actions open.
+            // Its state is the gallery's own remembered one, refreshed when the screen opens.
+            11 -> {
+                val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
+                GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
+            }
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            0, 2, 8, 9, 10, 11, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            0, 2, 8, 9, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

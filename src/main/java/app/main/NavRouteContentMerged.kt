@@ -15,8 +15,6 @@ import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
 import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
-import app.gallery.GalleryScreenKt
-import app.gallery.GalleryScreenKtMerged
 import app.network.NetworkRootScreen
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
@@ -54,12 +52,6 @@ class NavRouteContentMerged(
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
             9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
             10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
-            // preset_gallery_screen: no file shows what the gallery's two actions open.
-            // Its state is the gallery's own remembered one, refreshed when the screen opens.
-            11 -> {
-                val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
-                GalleryScreenKtMerged.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
-            }
             // network_setup: registering ends the setup (NavigationAction 22); the more action,
             // the title and the message keep their defaults (mask bits 5 to 7).
             14 -> NetworkRootScreen(

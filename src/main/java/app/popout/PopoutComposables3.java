@@ -56,7 +56,7 @@ import app.ui.CallbackMapperMerged;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
 import app.chat3.LifecycleStateJob;
-import app.ui.DeferredCallback;
+import app.ui.DeferredCallbackMerged;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
 import app.filter.StringCallback;
@@ -1565,7 +1565,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredCallback(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
+            scope.d = new DeferredCallbackMerged(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
                     changed);
         }
     }

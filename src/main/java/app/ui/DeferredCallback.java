@@ -1,10 +1,12 @@
 package app.ui;
 
-import app.popout.ChatRepository;
-import app.popout.PopoutComposables3;
-import app.popout.PopoutHandle;
-import g1.ComposerImpl;
+import android.content.Context;
+
+import app.gallery.GalleryViewModel;
+import app.gallery.ReportResultHandler;
+import gallery.GalleryItem;
 import js.Function2;
+import ks.Intrinsics;
 import tr.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
  * and its case must change together, or invoke fails with ClassCastException. This class holds kind
- * 4, the pop-out's message list; the others, with their constructors, stand in DeferredCallbackMerged
+ * 1, the gallery's report send; the others, with their constructors, stand in DeferredCallbackMerged
  * (out of the build) and throw here.
  */
 public final class DeferredCallback implements Function2 {
@@ -26,46 +28,46 @@ public final class DeferredCallback implements Function2 {
     public final Object trailing;
 
     /**
-     * Kind 4, the popout message list. The repository goes into primary and the handle into extra;
-     * the trailing int is not stored.
+     * Kind 1 is the only non-composable use. invoke receives the report reason and note strings
+     * instead of a composer and flags.
      */
-    public DeferredCallback(ChatRepository chatRepository, PopoutHandle popoutHandle, String str, Function1 function1, Function1 function12, Function1 function13, int i) {
-        this.kind = 4;
-        this.primary = chatRepository;
-        this.extra = popoutHandle;
-        this.detail = str;
+    public DeferredCallback(GalleryViewModel galleryViewModel, GalleryItem galleryItem, Function1 function1, String str, String str2, Context context) {
+        this.kind = 1;
+        this.primary = galleryViewModel;
+        this.secondary = galleryItem;
         this.handler = function1;
-        this.secondary = function12;
-        this.trailing = function13;
+        this.detail = str;
+        this.extra = str2;
+        this.trailing = context;
     }
-
-
-
-
-
-
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 4: {
-                ChatRepository chatRepository = (ChatRepository) this.primary;
-                PopoutHandle popoutHandle = (PopoutHandle) this.extra;
-                String str9 = (String) this.detail;
-                Function1 function16 = (Function1) this.handler;
-                Function1 function17 = (Function1) this.secondary;
-                Function1 function18 = (Function1) this.trailing;
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                PopoutComposables3.drawMessageList(chatRepository, popoutHandle, str9, function16, function17, function18, composer4, g1.b_2.updateChangedFlags(3073));
+            case 1: {
+                GalleryViewModel galleryViewModel = (GalleryViewModel) this.primary;
+                GalleryItem galleryItem = (GalleryItem) this.secondary;
+                Function1 function12 = (Function1) this.handler;
+                String str3 = (String) this.detail;
+                String str4 = (String) this.extra;
+                Context context = (Context) this.trailing;
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                Intrinsics.g("reason", str5);
+                Intrinsics.g("note", str6);
+                // A fresh result handler is built on every call, capturing the view model,
+                // callback, both captured strings and the context.
+                ReportResultHandler reportResultHandler = new ReportResultHandler(galleryViewModel, function12, str3, str4, context);
+                g1.e1_2 actionInProgress = galleryViewModel.actionInProgress;
+                // Only one report may run at a time.
+                if (!(Boolean) actionInProgress.getValue()) {
+                    // The flag is raised before the task launches, so a second call arriving in
+                    // between is ignored rather than starting a parallel report.
+                    actionInProgress.setValue(Boolean.TRUE);
+                    ws.c0_2.A(galleryViewModel.scope, null, null, new SuspendTask(galleryItem, str5, str6, galleryViewModel, reportResultHandler, null, 9), 3);
+                }
                 return Unit.INSTANCE;
             }
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 5:
-            case 6:
             default:
                 throw new IllegalStateException("DeferredCallback kind " + this.kind + " is in DeferredCallbackMerged");
         }

@@ -1,18 +1,16 @@
 package app.ui;
 
-// The merged class's kinds 0 to 3, 5, 6 and the default (other screens' restarts), which name classes
-// out of the build, kept here unchanged with their constructors and out of the build; their creators
-// create this copy (README, session 19).
-
-import android.content.Context;
+// The merged class's kinds 0, 2 to 6 and the default (other screens' restarts, kind 4 the pop-out's
+// message list), which name classes out of the build, kept here unchanged with their constructors and
+// out of the build; their creators create this copy (README, sessions 19 and 20). The pop-out's kind 4
+// folds back into DeferredCallback when the pop-out service's cluster lands.
 
 import app.chat3.ClanViewModel;
 import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.elements.ContentSpec;
-import app.gallery.GalleryViewModel;
-import app.gallery.ReportResultHandler;
 import app.popout.ChatRepository;
+import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
 import app.talravel.TalraVelRule;
 import app.ui7.ConfigComposables;
@@ -21,10 +19,8 @@ import app.ui7.RpcScreensKt;
 import app.ui7.ThemeComposables;
 import app.wrappers2.WrapperState;
 import g1.ComposerImpl;
-import gallery.GalleryItem;
 import js.Function0;
 import js.Function2;
-import ks.Intrinsics;
 import nn.ImageState;
 import ql.ConfigFacade;
 import tr.Unit;
@@ -39,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
- * and its case must change together, or invoke fails with ClassCastException. Kind 4 (the pop-out's
- * message list) is in DeferredCallback and throws here.
+ * and its case must change together, or invoke fails with ClassCastException. Kind 1 (the gallery's
+ * report send) is in DeferredCallback and throws here.
  */
 public final class DeferredCallbackMerged implements Function2 {
     public final int kind;
@@ -122,23 +118,23 @@ public final class DeferredCallbackMerged implements Function2 {
     }
 
     /**
-     * Kind 1 is the only non-composable use. invoke receives the report reason and note strings
-     * instead of a composer and flags.
+     * Kind 4, the popout message list. The repository goes into primary and the handle into extra;
+     * the trailing int is not stored.
      */
-    public DeferredCallbackMerged(GalleryViewModel galleryViewModel, GalleryItem galleryItem, Function1 function1, String str, String str2, Context context) {
-        this.kind = 1;
-        this.primary = galleryViewModel;
-        this.secondary = galleryItem;
-        this.handler = function1;
+    public DeferredCallbackMerged(ChatRepository chatRepository, PopoutHandle popoutHandle, String str, Function1 function1, Function1 function12, Function1 function13, int i) {
+        this.kind = 4;
+        this.primary = chatRepository;
+        this.extra = popoutHandle;
         this.detail = str;
-        this.extra = str2;
-        this.trailing = context;
+        this.handler = function1;
+        this.secondary = function12;
+        this.trailing = function13;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 4:
+            case 1:
                 throw new IllegalStateException("DeferredCallback kind " + this.kind + " is in DeferredCallback");
             case 0: {
                 TalraVelRule talraVelRule = (TalraVelRule) this.primary;
@@ -150,30 +146,6 @@ public final class DeferredCallbackMerged implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ResetHelper.show(talraVelRule, str, str2, function1, function0, function02, composer, g1.b_2.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                GalleryViewModel galleryViewModel = (GalleryViewModel) this.primary;
-                GalleryItem galleryItem = (GalleryItem) this.secondary;
-                Function1 function12 = (Function1) this.handler;
-                String str3 = (String) this.detail;
-                String str4 = (String) this.extra;
-                Context context = (Context) this.trailing;
-                String str5 = (String) obj;
-                String str6 = (String) obj2;
-                Intrinsics.g("reason", str5);
-                Intrinsics.g("note", str6);
-                // A fresh result handler is built on every call, capturing the view model,
-                // callback, both captured strings and the context.
-                ReportResultHandler reportResultHandler = new ReportResultHandler(galleryViewModel, function12, str3, str4, context);
-                g1.e1_2 actionInProgress = galleryViewModel.actionInProgress;
-                // Only one report may run at a time.
-                if (!(Boolean) actionInProgress.getValue()) {
-                    // The flag is raised before the task launches, so a second call arriving in
-                    // between is ignored rather than starting a parallel report.
-                    actionInProgress.setValue(Boolean.TRUE);
-                    ws.c0_2.A(galleryViewModel.scope, null, null, new SuspendTask(galleryItem, str5, str6, galleryViewModel, reportResultHandler, null, 9), 3);
-                }
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -200,6 +172,18 @@ public final class DeferredCallbackMerged implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 RpcScreensKt.tagsStep(str7, function13, str8, function14, list, function15, composer3, g1.b_2.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ChatRepository chatRepository = (ChatRepository) this.primary;
+                PopoutHandle popoutHandle = (PopoutHandle) this.extra;
+                String str9 = (String) this.detail;
+                Function1 function16 = (Function1) this.handler;
+                Function1 function17 = (Function1) this.secondary;
+                Function1 function18 = (Function1) this.trailing;
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                PopoutComposables3.drawMessageList(chatRepository, popoutHandle, str9, function16, function17, function18, composer4, g1.b_2.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -11,6 +11,8 @@ import app.feed.DonorStatus;
 import app.feed.TranslateConfig;
 import app.feed.WallPost;
 import app.feed.WallReaction;
+import app.gallery.GalleryScreenKt;
+import app.gallery.GalleryViewModel;
 import app.lyrics3.SyncJob;
 import app.main.ComposeHelpers;
 import app.recommend.RecApp;
@@ -203,6 +205,14 @@ public final class DispatchLambda3 implements js.d_2 {
                 b1.lc_2 measurePolicy = new b1.lc_2(placeables, measureScope, extraContent, tabWidth, constraints, rowHeight, positionContent, metrics, totalWidth);
                 // The whole row takes the full constraint width and the height of the tallest tab.
                 return measureScope.t(totalWidth, rowHeight, ur.v_2.o, measurePolicy);
+            }
+            case 20: {
+                GalleryViewModel galleryViewModel = (GalleryViewModel) this.first;
+                js.a_2 callback = (js.a_2) this.second;
+                js.a_2 otherCallback = (js.a_2) this.third;
+                g1.q_2 composer = (g1.q_2) value;
+                GalleryScreenKt.GalleryScreen(galleryViewModel, callback, otherCallback, composer, g1.b_2.J(1));
+                return tr.y_2.a;
             }
             case 21: {
                 SyncJob syncJob = (SyncJob) this.first;

@@ -12,8 +12,6 @@ import app.feed.DonorStatus;
 import app.feed.TranslateConfig;
 import app.feed.WallPost;
 import app.feed.WallReaction;
-import app.gallery.GalleryScreenKtMerged;
-import app.gallery.GalleryViewModel;
 import app.lyrics3.SyncJob;
 import app.main.ComposeHelpers;
 import app.messages.MessageScreens;
@@ -111,7 +109,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
     public final Object invoke(Object value, Object other) {
         // Each kind reads first, second and third as different types. A kind paired with the wrong
         // objects fails with a ClassCastException at the cast. The kinds here (0 to 6, 12, 13, 16, 19,
-        // 20, 22 to 27 and the default) are DispatchLambda3's, moved unchanged and out of the build
+        // 22 to 27 and the default) are DispatchLambda3's, moved unchanged and out of the build
         // until the classes they call are in it; the others are in DispatchLambda3.
         switch (this.kind) {
             case 0: {
@@ -284,14 +282,6 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 js.a_2 callback = (js.a_2) this.second;
                 g1.q_2 composer = (g1.q_2) value;
                 c1.y0.c(lifecycleOwner, handler, callback, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            }
-            case 20: {
-                GalleryViewModel galleryViewModel = (GalleryViewModel) this.first;
-                js.a_2 callback = (js.a_2) this.second;
-                js.a_2 otherCallback = (js.a_2) this.third;
-                g1.q_2 composer = (g1.q_2) value;
-                GalleryScreenKtMerged.GalleryScreen(galleryViewModel, callback, otherCallback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 22: {

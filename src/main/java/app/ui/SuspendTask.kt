@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  *   effect in the open window: HDR when enabled and the display reports an HDR type, else wide
  *   color gamut when P3 is enabled and the display is P3 capable or reports an HDR type, else the
  *   default mode (the same choice as MainActivity's).
- * - kind 9: the gallery's report (DeferredCallbackMerged kind 1, the send dialog, which raised
+ * - kind 9: the gallery's report (DeferredCallback kind 1, the send dialog, which raised
  *   actionInProgress before launching it): sends the reason and note for the item, lowers
  *   actionInProgress again and hands the server's answer (already reported, sent, error text) to
  *   the result handler, which closes the dialog and shows the message.

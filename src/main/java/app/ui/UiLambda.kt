@@ -382,6 +382,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))
+                NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContent(activity, navController, 11)))
                 NavRoutes.addScreen(registrar, "languages", composableLambdaInstance(-1743578957, true, NavEmptyContent(navController, 13)))
                 NavRoutes.addScreen(registrar, "gallery_share", composableLambdaInstance(-1014606986, true, NavEmptyContent(navController, 1)))
                 NavRoutes.addScreen(registrar, "recommended_apps", composableLambdaInstance(-241565035, true, NavEmptyContent(navController, 2)))
