@@ -1038,7 +1038,7 @@ public final class ScreenLambda implements js.d_2 {
                             composer.Z(-41790793);
                             ArrayList lines = new ArrayList<>(((Map) parts).size());
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) parts).entrySet()) {
-                                BackupCategory category = (BackupCategory) entry.getKey();
+                                SettingCategory category = (SettingCategory) entry.getKey();
                                 int count = ((Number) entry.getValue()).intValue();
                                 lines.add(xc.s_2.p(od.g(category), composer) + " (" + count + ")");
                             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.rpc.ui.RpcUiKt;
+import app.ui7.ActionComponents;
 import g1.Composer;
 import g1.RecomposeScopeImplKt;
 import js.Function0;
@@ -16,9 +17,10 @@ import tr.Unit;
 /**
  * One Function2 class stands for thirteen composable calls, chosen by variant. Each branch casts
  * first, second and third to its own target's parameter types. A constructor must fill the slots
- * the way its variant's branch reads them, or the cast fails at composition time. Variant 8 stands
- * here; the merged class's other variants, with the constructors that fix variants, are in
- * ComposeLambda3Merged (out of the build), and any other variant stops with an error naming it.
+ * the way its variant's branch reads them, or the cast fails at composition time. Variants 4 and 8
+ * stand here, with variant 4's constructor; the merged class's other variants, with the other
+ * constructors that fix variants, are in ComposeLambda3Merged (out of the build), and any other
+ * variant stops with an error naming it.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int variant;
@@ -48,9 +50,29 @@ public final class ComposeLambda3 implements Function2 {
                 RpcUiKt.showMentionSuggestions((List) this.first, this.flag, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // This target takes the flags first and the composer third, unlike the other
+                // branches.
+                ActionComponents.showActionButton(RecomposeScopeImplKt.updateChangedFlags(1), (Modifier) this.second, composer, (String) this.first, (Function0) this.third, this.flag);
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda3 variant " + this.variant + " is in ComposeLambda3Merged");
         }
+    }
+
+    /**
+     * The variant is fixed at 4. The string goes to first and the modifier to second, as branch 4
+     * reads them.
+     */
+    public ComposeLambda3(Modifier modifier, String str, boolean z, Function0 function0, int i) {
+        this.variant = 4;
+        this.second = modifier;
+        this.first = str;
+        this.flag = z;
+        this.third = function0;
     }
 
     /**

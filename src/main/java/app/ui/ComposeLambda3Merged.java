@@ -15,7 +15,6 @@ import app.evraro.onboarding.OnboardingKt;
 import app.rpc.ui.RpcUiKt;
 import app.tasks2.TaskComponents;
 import app.ui4.LabeledSource;
-import app.ui7.ActionComponents;
 import app.ui7.ImageAssets;
 import app.ui7.PresetGalleryKt;
 import app.ui7.PromoteComponents;
@@ -32,8 +31,8 @@ import o1.ComposableLambda;
 import tr.ComposeStateRef;
 import tr.Unit;
 
-// The merged class's variants that the build's ComposeLambda3 no longer holds (all but 8), moved here
-// unchanged and kept out of the build (README, session 18).
+// The merged class's variants that the build's ComposeLambda3 no longer holds (all but 4 and 8),
+// moved here unchanged and kept out of the build (README, sessions 18 and 20).
 /**
  * One Function2 class stands for thirteen composable calls, chosen by variant. Each branch casts
  * first, second and third to its own target's parameter types. A constructor must fill the slots
@@ -87,14 +86,8 @@ public final class ComposeLambda3Merged implements Function2 {
                 TaskComponents.taskScreen(this.flag, (Function1) this.third, (Modifier) this.first, (ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             }
-            case 4: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // This target takes the flags first and the composer third, unlike the other
-                // branches.
-                ActionComponents.showActionButton(RecomposeScopeImplKt.updateChangedFlags(1), (Modifier) this.second, composer, (String) this.first, (Function0) this.third, this.flag);
-                return unit;
-            }
+            case 4:
+                throw new IllegalStateException("ComposeLambda3Merged variant 4 is in ComposeLambda3");
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -140,18 +133,6 @@ public final class ComposeLambda3Merged implements Function2 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * The variant is fixed at 4. The string goes to first and the modifier to second, as branch 4
-     * reads them.
-     */
-    public ComposeLambda3Merged(Modifier modifier, String str, boolean z, Function0 function0, int i) {
-        this.variant = 4;
-        this.second = modifier;
-        this.first = str;
-        this.flag = z;
-        this.third = function0;
     }
 
     /**

@@ -2,18 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.actions3.RoutineController;
-import app.config.ConfigFacade;
-import app.data.DataSource;
-import app.di.AppComponent;
 import app.main.ComposeHelpers;
-import app.network.ApiClient;
 import app.presence.MultiRpcActivity;
 import app.presence.RpcSlot;
 import app.presence2.ServiceRunningChecker;
-import app.screens.ConfigViewModel;
-import app.session.EventsReporter;
 import app.theme3.PreferenceStore;
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService;
@@ -29,8 +24,9 @@ import xyz.Evraro.R;
 
 /**
  * Each constructor fixes the mode and puts different objects into the same fields. Read a field by
- * its mode, not by its name. Mode 0 toggles presence, mode 1 saves a custom config, and mode 2,
- * the default branch, builds a ConfigViewModel.
+ * its mode, not by its name. Mode 0 toggles presence and mode 1 saves a custom config. Mode 2, the
+ * default branch, builds a ConfigViewModel: it stands with its constructor in
+ * ConfigChangeActionMerged (out of the build) and throws here.
  */
 public final class ConfigChangeAction implements Function1 {
 
@@ -42,16 +38,6 @@ public final class ConfigChangeAction implements Function1 {
     public final Object contentScope;
     public final Object repo;
     public final boolean inErrorState;
-
-    public ConfigChangeAction(AppComponent viewState, ConfigFacade ioScope, boolean inErrorState, js.a_2 context, js.a_2 contentScope, js.a_2 repo) {
-        this.mode = 2;
-        this.viewState = viewState;
-        this.ioScope = ioScope;
-        this.inErrorState = inErrorState;
-        this.context = context;
-        this.contentScope = contentScope;
-        this.repo = repo;
-    }
 
     /**
      * In mode 0, inErrorState true takes the multiple-presence path and false takes the
@@ -88,7 +74,7 @@ public final class ConfigChangeAction implements Function1 {
             CardState slotConfig = (CardState) this.repo;
             ((Boolean) var1).getClass();
             if (this.inErrorState) {
-                List defaults = MultipleRpcScreenKt.activities;
+                List defaults = MultiRpcScreenKt.getPlatforms();
                 // If multiple presence is on, the tap turns it off: holder false, preference
                 // false, service stopped.
                 if (multipleHolder.getValue()) {
@@ -114,7 +100,7 @@ public final class ConfigChangeAction implements Function1 {
                             // Activities are saved before the flag flips and the start call.
                             // Simultaneous is set off, so at most one of the two holders is true
                             // after a start from here.
-                            MultipleRpcScreenKt.saveActivities(activities);
+                            MultiRpcScreenKt.saveActivities((SnapshotStateList) this.contentScope);
                             multipleHolder.setValueWithHold(true);
                             PreferenceStore store = PreferenceStore.INSTANCE;
                             PreferenceStore.put("multiple_rpc_enabled", Boolean.TRUE);
@@ -129,7 +115,7 @@ public final class ConfigChangeAction implements Function1 {
                 }
             }
             else {
-                List defaults = MultipleRpcScreenKt.activities;
+                List defaults = MultiRpcScreenKt.getPlatforms();
                 boolean running = simultaneousHolder.getValue();
                 slotConfig.getClass();
                 ks.l.g("context", context);
@@ -172,20 +158,8 @@ public final class ConfigChangeAction implements Function1 {
             }
             return tr.y_2.a;
         }
-        default: {
-          AppComponent component = (AppComponent) this.viewState;
-          ConfigFacade facade = (ConfigFacade) this.ioScope;
-          js.a_2 firstAction = (js.a_2) this.context;
-          js.a_2 secondAction = (js.a_2) this.contentScope;
-          js.a_2 thirdAction = (js.a_2) this.repo;
-          // Dependencies are read from the component on every call, and every call returns a new
-          // view model.
-          ks.l.g("$this$initializer", (t6.c_2) var1);
-          DataSource dataSource = (DataSource) component.linkAccountProvider.get();
-          EventsReporter reporter = (EventsReporter) component.sessionProvider.get();
-          ApiClient apiClient = (ApiClient) component.networkProvider.get();
-          return new ConfigViewModel(facade, dataSource, reporter, apiClient, this.inErrorState, firstAction, secondAction, thirdAction);
-        }
+        default:
+          throw new IllegalStateException("ConfigChangeAction mode " + mode + " is in ConfigChangeActionMerged");
         case 1: {
           Context context = (Context) this.context;
           g1.l2_2 nameState = (g1.w0_2) this.viewState;

@@ -51,7 +51,7 @@ import app.ui2.RpcEmbedData;
 import app.ui2.ShareCardConfig;
 import app.ui2.ShareCardUi;
 import app.ui4.SettingKeys;
-import app.ui4.SettingsCallback;
+import app.ui4.SettingsCallbackMerged;
 import app.ui4.SettingsCallbackHelper;
 import app.ui4.ShizukuComponents;
 import app.ui4.StateUpdateAction;
@@ -449,7 +449,7 @@ public final class PresenceUiLambda implements Action3 {
                         // Remembered with no keys, so it is created once and keeps the
                         // journeyState from the first composition.
                         if (rememberedJourney == ComposeSentinels.EMPTY) {
-                            rememberedJourney = new SettingsCallback(journeyState, 3);
+                            rememberedJourney = new SettingsCallbackMerged(journeyState, 3);
                             composer.updateRememberedValue(rememberedJourney);
                         }
                         Function1 onJourney = (Function1) rememberedJourney;

@@ -1,19 +1,14 @@
 package app.ui4;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import app.chat3.ChatComposablesKt;
 import app.chat3.MentionPickerKt;
-import app.chat3.StateSetters;
+import app.chat3.PathBuilderFactory;
 import app.effects.ShizukuListenerDisposer;
-import app.actions2.LambdaList;
 import app.icon.AppIdentity;
-import app.identity.IdentityBackground;
-import app.items.ItemCategory;
-import app.obnotix.LocationItem;
 import app.menu.MenuLayout;
 import app.menu.MenuLayouts;
 import app.theme3.PreferenceStore;
@@ -30,7 +25,7 @@ import app.ui7.q8_2;
 /**
  * Each kind stores its argument into state, and some kinds also write it under a preference key.
  * Every kind not listed, including negative ones, falls to the default, which stores a non-null
- * String.
+ * String. Kinds 3 and 16 stand in SettingsCallbackMerged (out of the build) and throw here.
  */
 public final class SettingsCallback implements Function1 {
     public final int kind;
@@ -76,26 +71,7 @@ public final class SettingsCallback implements Function1 {
                 PreferenceStore.putValue("show_active_per_rpc", bool3);
                 return unit;
             case 3:
-                LambdaList group = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", group);
-                ur.e_2 ALL_ORDER = LocationItem.all;
-                // Every item except the location ones
-                ArrayList ALL_ORDER2 = new ArrayList();
-                for (Object element : ALL_ORDER) {
-                    Object element2 = element;
-                    if (((LocationItem) element2).category != ItemCategory.LOCATION) {
-                        ALL_ORDER2.add(element2);
-                    }
-                }
-                int size = ALL_ORDER2.size();
-                for (int index = 0; index < size; index++) {
-                    Object obj2 = ALL_ORDER2.get(index);
-                    LocationItem location = (LocationItem) obj2;
-                    // Each entry gets its own location but shares this one state.
-                    ComposeContent2 content = new ComposeContent2(location, 1, state);
-                    group.add(new o1.c_2(content, true, -1809532862));
-                }
-                return unit;
+                throw new IllegalStateException("SettingsCallback kind 3 is in SettingsCallbackMerged");
             case 4:
                 MenuLayout menuLayout = (MenuLayout) obj;
                 ks.l.g("next", menuLayout);
@@ -144,7 +120,7 @@ public final class SettingsCallback implements Function1 {
                 return new ShizukuListenerDisposer(DisposableEffect, binderReceivedHandler, binderDeadHandler, permissionResultHandler);
             case 8:
                 String str3 = (String) obj;
-                StateSetters.setCheckedText(32, state, str3, "it", str3);
+                PathBuilderFactory.setIfWithinLength(32, state, str3, "it", str3);
                 return unit;
             case 9:
                 ((Boolean) obj).booleanValue();
@@ -187,17 +163,7 @@ public final class SettingsCallback implements Function1 {
                 state.setValue(ts.p_2.q0(30, ts.w_2.q(str5, "\n", "", false)));
                 return unit;
             case 16:
-                String str6 = (String) obj;
-                ks.l.g("value", str6);
-                // valueOf throws IllegalArgumentException for a name with no matching constant. It
-                // does so before state changes, so nothing is saved in that case.
-                state.setValue(IdentityBackground.valueOf(str6));
-                // The saved name is read back from state rather than taken from str6.
-                IdentityBackground value = (IdentityBackground) state.getValue();
-                ks.l.g("value", value);
-                PreferenceStore preferenceStore7 = PreferenceStore.INSTANCE;
-                PreferenceStore.putValue("k843_identity_custom_bg", value.name());
-                return unit;
+                throw new IllegalStateException("SettingsCallback kind 16 is in SettingsCallbackMerged");
             case 17:
                 String str7 = (String) obj;
                 ks.l.g("it", str7);

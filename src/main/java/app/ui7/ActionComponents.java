@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat3.PathBuilderFactory;
-import app.media.MediaHelper;
-import app.torvizo.KemHashSet;
 import app.tasks2.ClickLambda;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
@@ -178,8 +176,8 @@ public abstract class ActionComponents {
 
     /**
      * The provider is chosen in a fixed order: an explicit factory, then the owner's default
-     * factory, then the MediaHelper fallback. A non-null key resolves a keyed instance; otherwise
-     * lookup is by class.
+     * factory, then a provider for the owner with lifecycle's defaults. A non-null key resolves a
+     * keyed instance; otherwise lookup is by class.
      */
     public static final ViewModel createViewModel(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
         final ViewModelProvider viewModelProvider;
@@ -196,10 +194,10 @@ public abstract class ActionComponents {
             Intrinsics.checkNotNullParameter("extras", creationExtras);
             viewModelProvider = new ViewModelProvider(viewModelStore2, defaultViewModelProviderFactory, creationExtras);
         } else {
-            viewModelProvider = MediaHelper.getViewModelProvider(viewModelStoreOwner, null, 6);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
         }
         if (str != null) {
-            return ((KemHashSet) viewModelProvider.impl).resolve(kClass, str);
+            return viewModelProvider.get(str, kClass);
         }
         return viewModelProvider.get(kClass);
     }

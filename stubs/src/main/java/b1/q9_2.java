@@ -11,6 +11,16 @@ public final class q9_2 {
     private q9_2() {
     }
 
+    /**
+     * Icon(active) with the default active content and no inactive content, its arguments in R8's
+     * order (the change mask first, the active flag last).
+     */
+    @Bind("adapters.material3.SegmentedButtonAdapters#icon")
+    public void b(final int changed, final androidx.compose.runtime.Composer composer,
+            final kotlin.jvm.functions.Function2 inactiveContent, final boolean active) {
+        throw new UnsupportedOperationException();
+    }
+
     /** itemShape(index, count) with the default base shape: the adapter calls the object's instance. */
     @Bind("adapters.material3.SegmentedButtonAdapters#itemShape")
     public static androidx.compose.ui.graphics.Shape c(final int index, final int count,

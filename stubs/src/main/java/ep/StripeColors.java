@@ -17,6 +17,10 @@ public final class StripeColors {
     @Bind("adapters.stripe.StripeThemeFields#subtitle")
     public long e;
 
+    /** appBarIcon, the tint of the sheet's top-bar icons. */
+    @Bind("adapters.stripe.StripeThemeFields#appBarIcon")
+    public long h;
+
     private StripeColors() {
         throw new UnsupportedOperationException();
     }

@@ -1,25 +1,14 @@
 package app.rpc.ui3;
 
-import android.content.Context;
-import android.widget.Toast;
-
-import app.ui8.ImageUploadUtils;
-import app.config.ConfigState;
-import app.config.ConfigViewModel;
-import app.presence.FileManager;
 import app.theme3.AppSettings;
 import app.theme3.PreferenceStore;
 import app.theme3.ThemeSettingsKt;
 
-import java.io.File;
-
-import s2.r2_2;
-
-import xyz.Evraro.R;
-
 /**
  * Five coroutine bodies are selected by $r8$classId. Ids 0 and 1 save a file, 2 applies a custom
- * CSS theme, and 3 acts on a ready config. Any other id reacts to a sent verification code.
+ * CSS theme, and 3 acts on a ready config. Any other id reacts to a sent verification code. Id 2
+ * stands here; the others, with the constructor that takes the id, are in
+ * SideEffectCoroutineMerged (out of the build) and throw here.
  */
 public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
     public final int $r8$classId;
@@ -27,29 +16,15 @@ public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
     public final Object L$1;
     public final Object L$2;
 
-    public SideEffectCoroutine(Object obj, Object obj2, Object obj3, yr.d_2 continuation, int i) {
-        super(2, continuation);
-        this.$r8$classId = i;
-        this.L$0 = obj;
-        this.L$1 = obj2;
-        this.L$2 = obj3;
-    }
-
     @Override
     public final yr.d_2 create(Object obj, yr.d_2 continuation) {
         switch (this.$r8$classId) {
-            case 0:
-                return new SideEffectCoroutine((RpcRepository) this.L$0, (String) this.L$1, (File) this.L$2, continuation, 0);
-            case 1:
-                return new SideEffectCoroutine((RpcRepository) this.L$0, (ks.w_2) this.L$1, (File) this.L$2, continuation, 1);
             case 2:
                 // Id 2 uses the four-argument constructor, which stores its first argument in L$1
                 // and its second in L$0. This swapped call therefore keeps every field in place.
                 return new SideEffectCoroutine((String) this.L$1, (String) this.L$0, (String) this.L$2, continuation);
-            case 3:
-                return new SideEffectCoroutine((x1.j_2) this.L$0, (r2_2) this.L$1, (g1.w0_2) this.L$2, continuation, 3);
             default:
-                return new SideEffectCoroutine((Context) this.L$0, (ConfigViewModel) this.L$1, (g1.w0_2) this.L$2, continuation, 4);
+                throw new IllegalStateException("SideEffectCoroutine id " + this.$r8$classId + " is in SideEffectCoroutineMerged");
         }
     }
 
@@ -59,18 +34,10 @@ public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
         ws.a0_2 coroutineScope = (ws.a0_2) obj;
         yr.d_2 continuation = (yr.d_2) obj2;
         switch (i) {
-            case 0:
-                // Each invocation builds a new instance through create and runs it with the unit
-                // value.
-                return ((SideEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(tr.y_2.a);
-            case 1:
-                return ((SideEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(tr.y_2.a);
             case 2:
                 return ((SideEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(tr.y_2.a);
-            case 3:
-                return ((SideEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(tr.y_2.a);
             default:
-                return ((SideEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(tr.y_2.a);
+                throw new IllegalStateException("SideEffectCoroutine id " + this.$r8$classId + " is in SideEffectCoroutineMerged");
         }
     }
 
@@ -82,31 +49,10 @@ public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
         Object obj3 = this.L$2;
         Object obj4 = this.L$0;
         switch (i) {
-            case 0:
-                zr.a_2 coroutineSingletons = zr.a_2.COROUTINE_SUSPENDED;
-                xc.q8_2.g(obj);
-                FileManager.INSTANCE.saveFile(((RpcRepository) obj4).context, (String) obj2, (File) obj3);
-                // Both saves get the same name and file, and saveFile runs first.
-                ImageUploadUtils.saveOriginal(((RpcRepository) obj4).context, (String) obj2, (File) obj3);
-                return unit;
-            case 1:
-                zr.a_2 coroutineSingletons2 = zr.a_2.COROUTINE_SUSPENDED;
-                xc.q8_2.g(obj);
-                FileManager fileManager = FileManager.INSTANCE;
-                RpcRepository rpcRepository = (RpcRepository) obj4;
-                Context context = rpcRepository.context;
-                ks.w_2 holder = (ks.w_2) obj2;
-                // Unlike id 0, the name is read from holder.o when the body runs, not when the
-                // coroutine was built.
-                String value = (String) holder.o;
-                File file = (File) obj3;
-                fileManager.saveFile(context, value, file);
-                ImageUploadUtils.saveOriginal(rpcRepository.context, (String) holder.o, file);
-                return unit;
             case 2:
                 zr.a_2 coroutineSingletons3 = zr.a_2.COROUTINE_SUSPENDED;
                 xc.q8_2.g(obj);
-                zs.x0 mutableStateFlow = ThemeSettingsKt.settingsFlow;
+                zs.x0 mutableStateFlow = (zs.x0) ThemeSettingsKt.getSettingsFlow();
                 String str = (String) obj2;
                 String str2 = (String) obj4;
                 Object value2;
@@ -115,7 +61,7 @@ public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
                 // L$0.
                 do {
                     value2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value2, AppSettings.copy((AppSettings) value2, null, false, 0, 0, false, false, false, false, 0, false, false, false, false, 0, 0, false, str, str2, true, 0.0f, false, false, 3735551)));
+                } while (!mutableStateFlow.h(value2, AppSettings.copy$default((AppSettings) value2, null, false, 0, 0, false, false, false, false, 0, false, false, false, false, 0, 0, false, str, str2, true, 0.0f, false, false, 3735551)));
                 PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                 // Runs after the flow update and persists the theme text from L$1, the name from
                 // L$0 and the stats from L$2. It also sets the enabled flag to true.
@@ -124,41 +70,8 @@ public final class SideEffectCoroutine extends as.j_2 implements js.d_2 {
                 PreferenceStore.putValue("custom_css_theme_stats", (String) obj3);
                 PreferenceStore.putValue("custom_css_theme_enabled", Boolean.TRUE);
                 return unit;
-            case 3:
-                zr.a_2 coroutineSingletons4 = zr.a_2.COROUTINE_SUSPENDED;
-                xc.q8_2.g(obj);
-                // Does nothing unless the config state is ready. The controller may be null, and
-                // is then skipped.
-                if (((ConfigState) ((g1.w0_2) obj3).getValue()).isReady) {
-                    ((x1.k) (x1.j_2) obj4).b(true);
-                    r2_2 controller = (r2_2) obj2;
-                    if (controller != null) {
-                        ((s2.o1_2) controller).a();
-                    }
-                }
-                return unit;
             default:
-                zr.a_2 coroutineSingletons5 = zr.a_2.COROUTINE_SUSPENDED;
-                xc.q8_2.g(obj);
-                if (((ConfigState) ((g1.w0_2) obj3).getValue()).codeSent) {
-                    // 0 is Toast.LENGTH_SHORT. The toast appears on every run that sees codeSent
-                    // true.
-                    Toast.makeText((Context) obj4, R.string.stripe_verification_code_sent, 0).show();
-                    ConfigViewModel configViewModel = (ConfigViewModel) obj2;
-                    zs.x0 mutableStateFlow2 = configViewModel.state;
-                    // Compare-and-set loop that returns on the first successful update and retries
-                    // if the state changed in between.
-                    while (true) {
-                        Object value3 = mutableStateFlow2.getValue();
-                        ConfigState configState = (ConfigState) value3;
-                        ks.l.g("it", configState);
-                        if (mutableStateFlow2.h(value3, ConfigState.copy(configState, false, null, false, false, 239))) {
-                            return unit;
-                        }
-                    }
-                } else {
-                    return unit;
-                }
+                throw new IllegalStateException("SideEffectCoroutine id " + this.$r8$classId + " is in SideEffectCoroutineMerged");
         }
     }
 

@@ -21,6 +21,15 @@ public final class SegmentedButtonAdapters {
     private SegmentedButtonAdapters() {
     }
 
+    /** Default-mask bit of Icon's activeContent. */
+    private static final int ACTIVE_CONTENT_DEFAULT = 0b10;
+
+    /** Icon(active, inactiveContent) with the default active content (the check mark). */
+    public static void icon(final SegmentedButtonDefaults defaults, final int changed, final Composer composer,
+            final Function2 inactiveContent, final boolean active) {
+        defaults.Icon(active, null, inactiveContent, composer, changed, ACTIVE_CONTENT_DEFAULT);
+    }
+
     /** itemShape(index, count) with the default base shape; the change mask is 0. */
     public static Shape itemShape(final int index, final int count, final Composer composer) {
         return SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, composer, 0, BASE_SHAPE_DEFAULT);

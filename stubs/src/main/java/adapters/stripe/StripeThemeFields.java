@@ -37,6 +37,10 @@ public final class StripeThemeFields {
         return colors.subtitle();
     }
 
+    public static long appBarIcon(final StripeColors colors) {
+        return colors.appBarIcon();
+    }
+
     public static float cornerRadius(final StripeShapes shapes) {
         return shapes.getCornerRadius();
     }

@@ -22,4 +22,9 @@ public final class StripeColors {
     public long subtitle() {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("getAppBarIcon-0d7_KjU")
+    public long appBarIcon() {
+        throw new UnsupportedOperationException();
+    }
 }
