@@ -106,7 +106,7 @@ public abstract class MentionPickerKtMerged {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(onPick, onDismiss, flags, 3);
+            scope.d = new app.ui.ComposableDispatchLambdaMerged(onPick, onDismiss, flags, 3);
         }
     }
 }

@@ -1,17 +1,13 @@
 package app.ui;
 
-import app.chat3.MentionPickerKtMerged;
-import app.ui7.FileUiComposables;
-import app.ui7.PinCommentComposables;
 import app.ui7.PolicyScreens;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of composables taking a dismiss action and a result callback: each composes its
- * composable again with the same arguments. Kind 0 is PolicyScreens.PolicyListScreen, 2
- * PinCommentComposables.pinCountDialog, 3 MentionPickerKtMerged.mentionPicker (which stores its callback
- * first) and 13 FileUiComposables.showDeleteFilesDialog.
+ * composable again with the same arguments. Kind 0 is PolicyScreens.PolicyListScreen; kinds 2, 3 and 13 call
+ * screens not in the build and stand unchanged in ComposableDispatchLambdaMerged, whose creators point at it.
  */
 public final class ComposableDispatchLambda implements js.d_2 {
     private final Object first;
@@ -34,15 +30,8 @@ public final class ComposableDispatchLambda implements js.d_2 {
             case 0:
                 PolicyScreens.PolicyListScreen(flags, c, (js.a_2) first, (Function1) second);
                 break;
-            case 2:
-                PinCommentComposables.pinCountDialog(flags, c, (js.a_2) first, (Function1) second);
-                break;
-            case 3:
-                MentionPickerKtMerged.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
-                break;
             default:
-                FileUiComposables.showDeleteFilesDialog(flags, c, (js.a_2) first, (Function1) second);
-                break;
+                throw new IllegalStateException("ComposableDispatchLambda kind " + kind + " is in ComposableDispatchLambdaMerged");
         }
         return tr.y_2.a;
     }

@@ -3,14 +3,13 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ChatStatus2;
-import app.chat3.DevMarkTheme;
-import app.label.ChipLabel;
 import app.ui2.MarkdownKt;
-import app.ui7.IconDisplay;
 
 /**
  * One class serves five composable calls chosen by kind. Each constructor fixes kind and which of
  * target and value holds which type, so every cast in invoke relies on the matching constructor.
+ * Kinds 1, 3 and 4, which no file creates and whose composables are not in the build, stand unchanged
+ * in ContentLambda2Merged.
  */
 public final class ContentLambda2 implements js.d_2 {
     public final int kind;
@@ -74,40 +73,17 @@ public final class ContentLambda2 implements js.d_2 {
                 ((Integer) changed).getClass();
                 ChatHomeUi.UserAvatar(this.label, (String) avatarValue, chatStatus2, this.changedBits, this.key, (g1.q_2) composer, g1.b_2.J(3073));
                 return tr.y_2.a;
-            case 1:
-                f2.f_2 imageVector = (f2.f_2) this.target;
-                String iconValue = (String) this.value;
-                ((Integer) changed).getClass();
-                // Kinds 1, 2 and 4 pass the stored bits with bit 0 forced on, e.g. 4 becomes 5 and
-                // 5 stays 5. Kinds 0 and 3 pass fixed values to J instead.
-                int iconBits = this.changedBits | 1;
-                IconDisplay.Icon(imageVector, this.key, this.label, iconValue, (g1.q_2) composer, g1.b_2.J(iconBits));
-                return tr.y_2.a;
             case 2:
                 c3.g_2 clipEntry = (c3.g_2) this.value;
                 c3.p0_2 textStyle = (c3.p0_2) this.target;
                 ((Integer) changed).intValue();
+                // Kinds 1, 2 and 4 pass the stored bits with bit 0 forced on, e.g. 4 becomes 5 and
+                // 5 stays 5. Kinds 0 and 3 pass fixed values to J instead.
                 int rowBits = this.changedBits | 1;
-                MarkdownKt.LabeledRow(this.label, clipEntry, textStyle, this.key, (g1.q_2) composer, g1.b_2.J(rowBits));
+                MarkdownKt.ListItemRow(this.label, clipEntry, textStyle, this.key, (g1.q_2) composer, g1.b_2.J(rowBits));
                 return tr.y_2.a;
-            case 3:
-                Modifier modifier = (Modifier) this.target;
-                Object chipValue = this.value;
-                ((Integer) changed).getClass();
-                int bits = this.changedBits;
-                // Unlike the other kinds, the stored bits go in as a separate last argument, next
-                // to the fixed J(49) value.
-                DevMarkTheme.NoteChip(this.label, modifier, this.key, (String) chipValue, (g1.q_2) composer, g1.b_2.J(49), bits);
-                return tr.y_2.a;
-            // Kind 4 and any unknown kind land here. Value holds the Modifier and target the
-            // style, the reverse of kind 3's layout.
             default:
-                Modifier labelModifier = (Modifier) this.value;
-                c3.p0_2 labelStyle = (c3.p0_2) this.target;
-                ((Integer) changed).getClass();
-                int labelBits = this.changedBits | 1;
-                ChipLabel.Label(this.label, labelModifier, this.key, labelStyle, (g1.q_2) composer, g1.b_2.J(labelBits));
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda2 kind " + this.kind + " is in ContentLambda2Merged");
         }
     }
 }

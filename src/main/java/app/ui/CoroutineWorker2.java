@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * A merged suspend lambda: each kind is one coroutine body. Kind 20 is the one that
  * app.diagnostics.ModelRemovalCoroutine's payload 1 launches with a list and a state; no file creates
- * that payload and none shows the body, so it does nothing. The kinds of the other creators
- * (SuspendActionLambda2, ActionCoroutine2, PolicyScreens) go into this class when they are written;
+ * that payload and none shows the body, so it does nothing. Kind 1 is PolicyScreens.PolicyScreen's history
+ * effect (see invokeSuspend). The kinds of the other creators (SuspendActionLambda2, ActionCoroutine2)
+ * go into this class when they are written;
  * until then any other kind stops with an error naming it. ImagePaletteUi.loadColorsFor's effect has a constructor
  * of its own (no kind is passed): it loads the tones of an image (app.ui7.ImageTonesLoader).
  */
@@ -19,6 +20,11 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     public final Object data;
     public final android.content.Context context;
     public final g1.w0_2 tonesState;
+    /** Kind 1: the policy's slug and the screen's history-open, history and history-loading states. */
+    public final String slug;
+    public final g1.w0_2 openState;
+    public final g1.w0_2 historyState;
+    public final g1.w0_2 loadingState;
     private int label;
 
     /** The kind of ImagePaletteUi.loadColorsFor's effect, which its constructor sets. */
@@ -33,6 +39,10 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
         this.data = null;
         this.context = null;
         this.tonesState = null;
+        this.slug = null;
+        this.openState = null;
+        this.historyState = null;
+        this.loadingState = null;
     }
 
     public CoroutineWorker2(String key, Object data, android.content.Context context, g1.w0_2 tonesState,
@@ -45,12 +55,35 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
         this.data = data;
         this.context = context;
         this.tonesState = tonesState;
+        this.slug = null;
+        this.openState = null;
+        this.historyState = null;
+        this.loadingState = null;
+    }
+
+    public CoroutineWorker2(String slug, g1.w0_2 openState, g1.w0_2 historyState, g1.w0_2 loadingState,
+            yr.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.list = null;
+        this.state = null;
+        this.kind = kind;
+        this.key = null;
+        this.data = null;
+        this.context = null;
+        this.tonesState = null;
+        this.slug = slug;
+        this.openState = openState;
+        this.historyState = historyState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final yr.d_2 create(Object obj, yr.d_2 continuation) {
         if (this.kind == PALETTE) {
             return new CoroutineWorker2(this.key, this.data, this.context, this.tonesState, continuation);
+        }
+        if (this.kind == 1) {
+            return new CoroutineWorker2(this.slug, this.openState, this.historyState, this.loadingState, continuation, 1);
         }
         return new CoroutineWorker2(this.list, this.state, continuation, this.kind);
     }
@@ -63,6 +96,12 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.kind == 20) {
+            return tr.y_2.a;
+        }
+        if (this.kind == 1) {
+            // Runs when the history row opens or closes the history. The revisions come from the
+            // policy server, which no file calls (PolicyStore has no history request), so nothing is
+            // loaded: historyState keeps what it holds and loadingState stays as it is.
             return tr.y_2.a;
         }
         if (this.kind == PALETTE) {

@@ -24,10 +24,10 @@ public final class DispatchLambda implements js.d_2 {
     public final int changedFlags;
 
     /**
-     * Always selects case 5. There, flags reaches ItemRow as its second argument rather than going
-     * through g1.b_2.J.
+     * Always selects case 5, PolicyScreens.PolicyRevisionCard's restart: first is the revision, flags its
+     * currentVersion and second its onClick.
      */
-    public DispatchLambda(items.ItemState first, int flags, js.a_2 second, int mask) {
+    public DispatchLambda(app.feed.PolicyRevision first, int flags, js.a_2 second, int mask) {
         this.switchId = 5;
         this.firstArg = first;
         this.changedFlags = flags;
@@ -143,12 +143,12 @@ public final class DispatchLambda implements js.d_2 {
                 return unit;
             }
             case 5: {
-                items.ItemState item = (items.ItemState) firstArg;
+                app.feed.PolicyRevision revision = (app.feed.PolicyRevision) firstArg;
                 js.a_2 onClick = (js.a_2) secondArg;
                 g1.q_2 composer = (g1.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                // changedFlags is the second parameter of ItemRow, not the value given to J.
-                screens.ItemRowKt.ItemRow(item, changedFlags, onClick, composer, g1.b_2.J(1));
+                // changedFlags is the card's currentVersion, not the value given to J.
+                app.ui7.PolicyScreens.PolicyRevisionCard(revision, changedFlags, onClick, composer, g1.b_2.J(1));
                 return unit;
             }
             case 6: {

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * category selects which composable draws label and showHint. Case 0 uses LabelRow, cases 1 to 6
- * use the named variants, and any other value uses TitleHeader.
+ * Restart lambda of PolicyScreens.PolicyStatusLine (category 1, its only creator). The other categories
+ * (0 LabelRow, 2 to 6 the named variants, any other TitleHeader), which no file creates and whose composables no
+ * file holds, stand unchanged in SettingsEntryRendererMerged.
  */
 public final class SettingsEntryRenderer implements js.d_2 {
     public final int category;
@@ -33,30 +34,11 @@ public final class SettingsEntryRenderer implements js.d_2 {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                LabelRowKt.LabelRow(g1.b_2.J(1), composer, this.label, this.showHint);
-                return tr.y_2.a;
             case 1:
-                app.ui7.StatusLineKt.StatusLine(g1.b_2.J(49), composer, this.label, this.showHint);
-                return tr.y_2.a;
-            case 2:
-                app.ui7.HintTextKt.HintText(g1.b_2.J(49), composer, this.label, this.showHint);
-                return tr.y_2.a;
-            case 3:
-                app.ui7.InfoBannerKt.InfoBanner(g1.b_2.J(49), composer, this.label, this.showHint);
-                return tr.y_2.a;
-            case 4:
-                app.ui7.ChipLabelKt.ChipLabel(g1.b_2.J(49), composer, this.label, this.showHint);
-                return tr.y_2.a;
-            case 5:
-                app.ui7.NoteCardKt.NoteCard(g1.b_2.J(49), composer, this.label, this.showHint);
-                return tr.y_2.a;
-            case 6:
-                app.chat3.TagChips.TagChip(g1.b_2.J(49), composer, this.label, this.showHint);
+                app.ui7.PolicyScreens.PolicyStatusLine(g1.b_2.J(49), composer, this.label, this.showHint);
                 return tr.y_2.a;
             default:
-                app.ui7.TitleHeaderKt.TitleHeader(g1.b_2.J(7), composer, this.label, this.showHint);
-                return tr.y_2.a;
+                throw new IllegalStateException("SettingsEntryRenderer category " + i + " is in SettingsEntryRendererMerged");
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class FileUiComposables {
         // callbacks.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(onDismiss, onFilesDeleted, changedFlags, 13);
+            scope.d = new app.ui.ComposableDispatchLambdaMerged(onDismiss, onFilesDeleted, changedFlags, 13);
         }
     }
 

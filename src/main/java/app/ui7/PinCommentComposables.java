@@ -720,7 +720,7 @@ public abstract class PinCommentComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(onDismiss, onCount, changed, 2);
+            scope.d = new app.ui.ComposableDispatchLambdaMerged(onDismiss, onCount, changed, 2);
         }
     }
 
