@@ -26,7 +26,7 @@ import app.ui.ComposeLambda8;
 import app.ui.ItemRowContent2;
 import app.ui.ReactionClickAction;
 import app.ui.SemanticsLambda;
-import app.ui.ShadowPanelHost;
+import app.ui.ShadowPanelHostMerged;
 import app.ui.SettingsButtons;
 import app.ui2.ActionLambda;
 import app.ui2.DelegatingComposable;
@@ -1219,7 +1219,7 @@ public abstract class RecommendationComponents {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ShadowPanelHost(app, compact, usedModifier, tint, changed, defaults);
+            restartScope.d = new ShadowPanelHostMerged(app, compact, usedModifier, tint, changed, defaults);
         }
     }
 

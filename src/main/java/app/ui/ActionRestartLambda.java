@@ -2,10 +2,11 @@ package app.ui;
 
 import app.callback.Callback;
 import app.runtime.ComposerScope;
-import app.ui7.UpdateUiMerged;
-import app.ui8.RecordingComposablesKt;
+import app.ui7.UpdateUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+// Kinds 1 and 9 are in ActionRestartLambdaMerged (out of the build); the others (ActionCard) stand here.
 
 /**
  * Restart lambda of composables that take one callback, chosen by kind: 1 is
@@ -36,13 +37,10 @@ public final class ActionRestartLambda implements Function2 {
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
             case 1:
-                RecordingComposablesKt.RecordingsEmptyState(this.flag, (js.Function0) this.action, (g1.q_2) obj, flags);
-                break;
             case 9:
-                UpdateUiMerged.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
-                break;
+                throw new IllegalStateException("ActionRestartLambda kind " + this.kind + " is in ActionRestartLambdaMerged");
             default:
-                UpdateUiMerged.ActionCard((Callback) this.action, (ComposerScope) obj, flags);
+                UpdateUi.ActionCard((Callback) this.action, (ComposerScope) obj, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,8 +36,9 @@ public final class ComposableSlot implements js.d_2 {
                 }
             default:
                 {
-                    // StatusCard's restart is in ComposableSlotMerged.
-                    throw new IllegalStateException("ComposableSlot mode " + mode + " is in ComposableSlotMerged");
+                    int bits = g1.b_2.J(1);
+                    UpdateUi.StatusCard(text, onAction, composer, bits);
+                    break;
                 }
         }
         return tr.y_2.a;

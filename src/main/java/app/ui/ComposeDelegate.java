@@ -22,6 +22,7 @@ import screens.SensorsScreens;
 import app.ui7.SetupScreens;
 import app.ui7.StatsTextKt;
 import app.ui7.StatsUiKt;
+import app.ui7.UpdateUi;
 import app.ui7.UpdateUiMerged;
 import app.ui7.UserProfileScreens;
 
@@ -109,7 +110,7 @@ public final class ComposeDelegate implements js.d_2 {
             case 10:
                 {
                     int changed = g1.b_2.J(1);
-                    UpdateUiMerged.ActionCard(content, composer, changed);
+                    UpdateUi.ActionCard(content, composer, changed);
                     break;
                 }
             case 11:

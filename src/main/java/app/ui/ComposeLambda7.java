@@ -37,6 +37,7 @@ import app.ui7.StatsUi;
 import app.ui7.StringResources;
 import app.ui7.TimerWidget;
 import app.ui7.UpdateScreenKt;
+import app.update.AccountState;
 import app.ui7.WallComposables;
 import composeerrors.GroupErrors;
 import dimens.ContentColors;
@@ -770,9 +771,9 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                     if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The card receives the callback held by the UpdateState, not the state
-                        // itself.
-                        UpdateScreenKt.updateCard((UpdateInfo) firstArg, ((UpdateState) secondArg).callback, null, false, false, composer, 0, 56);
+                        // The pills receive the update and the state's downloaded flag, not the
+                        // state itself.
+                        UpdateScreenKt.UpdateActions((PendingUpdate) firstArg, ((AccountState) secondArg).downloaded, null, false, false, (g1.q_2) obj2, 0, 56);
                     }
                     return unit;
                 }

@@ -9,12 +9,15 @@ import font.TextWeight;
 import layout.ButtonScope;
 import modifiers.ModifierCompanion;
 import runtime.ComposeContext;
+import app.runtime.ComposerScope;
+import app.ui7.UpdateUi;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import style.TextAlignment;
 import app.tasks2.LocalColors;
 import widgets.TextComposables;
 import app.tasks2.ThemeColors;
 
-// The kinds that compile; kinds 1, 4, 8-10, 13, 18, 20, 25-28 and the default branch (the ElevatedCard
+// The kinds that compile; kinds 4, 8-10, 13, 18, 20, 25-28 and the default branch (the ElevatedCard
 // list) stand in ContentLambda3Merged, out of the build (README, session 19).
 /** Composable content lambdas built around a single string; {@link #kind} selects which one. */
 public final class ContentLambda3 implements ComposeFunction3 {
@@ -51,6 +54,18 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     return unit;
                 }
                 TextComposables.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return unit;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Number) changedValue).intValue();
+                ParamChecks.requireParam("$this$item", lazyItemScope);
+                if ((flags & 17) == 16 && composer.canSkip()) {
+                    composer.skipRest();
+                    return unit;
+                }
+                UpdateUi.InfoCard(this.text, (ComposerScope) composerValue, 0);
                 return unit;
             }
             case 2: {

@@ -58,8 +58,9 @@ import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 import xyz.Evraro.R;
 
-// ContentLambda3's kinds 1, 4, 8-10, 13, 18, 20, 25-28 and its default branch, moved here unchanged and
-// kept out of the build: they name classes not in the build yet (README, session 19).
+// ContentLambda3's kinds 4, 8-10, 13, 18, 20, 25-28 and its default branch, moved here unchanged and
+// kept out of the build: they name classes not in the build yet (README, session 19). Kind 1 (the update
+// screen's notes card) is back in ContentLambda3 (session 20).
 /** Composable content lambdas built around a single string; {@link #kind} selects which one. */
 public final class ContentLambda3Merged implements ComposeFunction3 {
     /**
@@ -82,18 +83,8 @@ public final class ContentLambda3Merged implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposeContext composer = (ComposeContext) composerValue;
-                int flags = ((Number) changedValue).intValue();
-                ParamChecks.requireParam("$this$item", lazyItemScope);
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipRest();
-                    return unit;
-                }
-                UpdateUi.title(this.text, composer, 0);
-                return unit;
-            }
+            case 1:
+                throw new IllegalStateException("ContentLambda3Merged kind 1 is in ContentLambda3");
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 ComposeContext composer = (ComposeContext) composerValue;

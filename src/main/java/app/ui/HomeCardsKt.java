@@ -113,7 +113,7 @@ public abstract class HomeCardsKt {
             b1.sb_2.c(categoryLink.onOpen,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), 64, 0.0F, 2),
                     false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    o1.d_2.e(2023163814, composer, new ScreenLambda(categoryLink, 5, colors)), composer, 48, 996);
+                    o1.d_2.e(2023163814, composer, new ScreenLambdaMerged(categoryLink, 5, colors)), composer, 48, 996);
         }
         g1.n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

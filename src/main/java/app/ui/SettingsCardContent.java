@@ -323,7 +323,7 @@ public final class SettingsCardContent implements js.e_2 {
                 if ((bits6 & 17) == 16 && composerImpl6.C()) {
                         composerImpl6.T();
                 } else {
-                        app.ui7.UpdateUiMerged.ActionCard(onAction, (app.runtime.ComposerScope) (Object) composerImpl6, 0);
+                        app.ui7.UpdateUi.ActionCard(onAction, (app.runtime.ComposerScope) (Object) composerImpl6, 0);
                 }
                 return tr.y_2.a;
         case 6:

@@ -2,15 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import appearance.StyleSettings;
-import app.chat.LiveRpcCard;
-import app.presence4.PresenceLook;
-import app.presence4.PresenceViewKt;
-import app.diagnostics.RecommendationComponents;
-import app.recommend.RecApp;
-import ui.AppearanceSettingsKt;
 import app.update.AccountState;
 import app.ui7.UpdateScreenKt;
+
+// Kind 0 (UpdateProgress's restart) only; kinds 1 to 3 are in ShadowPanelHostMerged (out of the build).
 
 /**
  * One lambda class serves four composables. kind picks the target, and the Object fields are cast
@@ -29,19 +24,6 @@ public final class ShadowPanelHost implements js.d_2 {
     public final boolean enabled;
     public final int defaultBits;
 
-    /**
-     * Kind 3, reached through the default branch of invoke.
-     */
-    public ShadowPanelHost(Modifier modifier, long colour, int changedBits, StyleSettings content, boolean enabled, int defaultBits) {
-        this.kind = 3;
-        this.modifier = modifier;
-        this.colour = colour;
-        this.changedBits = changedBits;
-        this.content = content;
-        this.enabled = enabled;
-        this.defaultBits = defaultBits;
-    }
-
     // Forwards to the composable selected by 'kind'
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -53,63 +35,17 @@ public final class ShadowPanelHost implements js.d_2 {
                 // The |1 sets the lowest flag bit before J. Every branch does the same with
                 // whichever field it treats as flags.
                 int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                app.ui7.UpdateScreenKtMerged.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
+                app.ui7.UpdateScreenKt.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
-            case 1: {
-                RecApp content = (RecApp) this.content;
-                Modifier modifier = (Modifier) this.modifier;
-                g1.q_2 composer = (g1.q_2) o;
-                int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                RecommendationComponents.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
-                break;
-            }
-            case 2: {
-                LiveRpcCard content = (LiveRpcCard) this.content;
-                PresenceLook look = (PresenceLook) this.modifier;
-                g1.Composer composer = (g1.Composer) o;
-                int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                // The modifier field holds a PresenceLook here, and the constant s1.p_2.a goes in
-                // the modifier position.
-                PresenceViewKt.presenceTimer(content, look, s1.p_2.a, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
-                break;
-            }
-            default: {
-                Modifier modifier = (Modifier) this.modifier;
-                StyleSettings content = (StyleSettings) this.content;
-                g1.q_2 composer = (g1.q_2) o;
-                // Flags come from defaultBits here, and changedBits is passed as an ordinary
-                // argument.
-                int updateChangedFlags = g1.b_2.J(defaultBits | 1);
-                AppearanceSettingsKt.PrimaryColorItem(modifier, this.colour, this.changedBits, content, this.enabled, composer, updateChangedFlags);
-                break;
-            }
+            default:
+                throw new IllegalStateException("ShadowPanelHost kind " + kind + " is in ShadowPanelHostMerged");
         }
         return tr.y_2.a;
     }
 
-    public ShadowPanelHost(RecApp content, boolean enabled, Modifier modifier, long colour, int changedBits, int defaultBits) {
-        this.kind = 1;
-        this.content = content;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.colour = colour;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
     public ShadowPanelHost(AccountState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
         this.kind = 0;
-        this.content = content;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.colour = colour;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
-    public ShadowPanelHost(LiveRpcCard content, PresenceLook modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
-        this.kind = 2;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

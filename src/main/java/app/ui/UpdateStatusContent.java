@@ -167,7 +167,7 @@ public final class UpdateStatusContent implements js.d_2 {
             // Any other status, FAILED included, skips both this spacer and the progress bar.
             if (downloadStatus == UpdatePhase.DOWNLOADING || downloadStatus == UpdatePhase.VERIFYING || downloadStatus == UpdatePhase.INSTALLING || downloadStatus == UpdatePhase.WAITING || downloadStatus == UpdatePhase.READY) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, f2), composer2);
-                app.ui7.UpdateScreenKtMerged.UpdateProgress(download2, null, true, 0L, composer2, 384, 10);
+                app.ui7.UpdateScreenKt.UpdateProgress(download2, null, true, 0L, composer2, 384, 10);
             }
             ComposeHelpers.setBoolAndLayout(composer2, false, s1.p_2.a, f2, composer2);
             // The row of action buttons comes from ComposableSections id 5, built from download2

@@ -10,6 +10,7 @@ import app.ui.GraphicsLayerUpdater;
 import app.ui.LabelTone;
 import app.ui.PendingUpdate;
 import app.ui.ScreenContent5;
+import app.ui.ShadowPanelHost;
 import app.ui.UpdateDetailsContent;
 import app.ui.UpdatePillsContent;
 import app.ui.UpdateSettingsContent;
@@ -397,6 +398,279 @@ public abstract class UpdateScreenKt {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new UpdateDetailsContent(update, detailsMode, emphasized, changed, 2);
+        }
+    }
+
+    public static final void UpdateProgress(AccountState state, Modifier modifier, boolean compact, long color, g1.q_2 composer, int changed, int defaults) {
+        ks.l.g("state", state);
+        float progress = state.progress;
+        long downloaded = state.downloadedBytes;
+        long total = state.totalBytes;
+        UpdatePhase phase = state.phase;
+        composer.b0(461781951);
+        int dirtyState = (composer.h(state) ? 4 : 2) | changed;
+        int dirty = dirtyState | 0x30;
+        int compactDefault = defaults & 4;
+        if (compactDefault != 0) {
+            // Defaults bit 4 marks compact as omitted. Its slot is then preset to unchanged, and
+            // compact resolves to false below.
+            dirty = dirtyState | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(compact) ? 256 : 128;
+        }
+        Modifier modifierOut;
+        // Only state and compact are compared here. The modifier slot is preset to 0x30 and bit 10
+        // is ORed in before the test. 1170 is 0x492, the low bit of each tested slot.
+        if (((dirty | 0x400) & 0x493) == 1170 && composer.C()) {
+            composer.T();
+            modifierOut = modifier;
+        } else {
+            composer.V();
+            s1.p_2 modifierCompanion = s1.p_2.a;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.T();
+                modifierOut = modifier;
+            } else {
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                color = ((b1.w1_2) composer.j(b1.x1_2.a)).a;
+                modifierOut = modifierCompanion;
+            }
+            composer.q();
+            // This mapping follows UpdatePhase declaration order, so reordering the enum changes
+            // the bar. Ordinal 0 forces an empty bar and 2 through 6 a full one. Ordinals 1 and 7
+            // keep state.progress, and any other ordinal throws.
+            switch (phase.ordinal()) {
+                case 0:
+                    progress = 0.0F;
+                    break;
+                case 1:
+                case 7:
+                    break;
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    progress = 1.0F;
+                    break;
+                default:
+                    throw new ab.e_2(0);
+            }
+            g1.l2_2 animatedProgress = y.e_2.b(wf_2.c(progress, 0.0F, 1.0F), y.c_2.u(450, 0, y.x_2.a, 2), "update-progress", null, composer, 3072,
+                    20);
+            // A FAILED phase takes colors.w for the bar and the percent text instead of color.
+            boolean failed = phase == UpdatePhase.FAILED;
+            composer.Z(713431632);
+            long barColor;
+            if (failed) {
+                barColor = ((b1.w1_2) composer.j(b1.x1_2.a)).w;
+            } else {
+                barColor = color;
+            }
+            composer.p(false);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(modifierOut, 1.0F);
+            f0.h_2 topArrangement = f0.p_2.c;
+            f0.e0_2 columnPolicy = f0.d0_2.a(topArrangement, s1.c_2.A, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 localMap = composer.l();
+            Modifier materialized = s1.a_2.c(columnModifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 nodeFactory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 setMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+            r2.h_2 setLocalMap = r2.j_2.f;
+            g1.b_2.F(composer, localMap, setLocalMap);
+            r2.h_2 setCompositeKeyHash = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
+                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r2.h_2 setModifier = r2.j_2.d;
+            g1.b_2.F(composer, materialized, setModifier);
+            // In the test below && binds before ||, so the total <= 0 condition applies only to
+            // DOWNLOADING. VERIFYING, INSTALLING and WAITING are always indeterminate.
+            UpdatePhase downloading = UpdatePhase.DOWNLOADING;
+            // Indeterminate bar while the total size is unknown or the phase has no measurable progress
+            if (phase == downloading && total <= 0L || phase == UpdatePhase.VERIFYING || phase == UpdatePhase.INSTALLING || phase == UpdatePhase.WAITING) {
+                composer.Z(-575929572);
+                d8_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), barColor, 0L, 0.0F, 0.0F, 0.0F, composer, 6, 60);
+                composer.p(false);
+            } else {
+                composer.Z(-575815244);
+                d8_2.a(((Number) animatedProgress.getValue()).floatValue(), androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), barColor,
+                        0L, 0.0F, 0.0F, 0.0F, composer, 48, 120);
+                composer.p(false);
+            }
+            // The gap under the bar is 8 when compact and 12 otherwise.
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, compact ? (float) 8 : 12), composer);
+            s1.i_2 rowAlignment = s1.c_2.y;
+            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 rowLocalMap = composer.l();
+            Modifier rowModifier = s1.a_2.c(modifierCompanion, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, rowLocalMap, setLocalMap);
+            if (composer.R || !ks.l.b(composer.N(), rowKeyHash)) {
+                w0.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            g1.b_2.F(composer, rowModifier, setModifier);
+            // The percent follows the animated value, not state.progress, so the label climbs
+            // together with the bar. The int cast truncates: 0.457 gives 45 and 0.999 gives 99.
+            int percent = wf_2.d((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), 0, 100);
+            boolean showPercent;
+            // The percent is hidden while IDLE and while downloading without a known total, which
+            // is the same downloading case that draws the indeterminate bar.
+            if (phase != UpdatePhase.IDLE && (phase != downloading || total > 0L)) {
+                showPercent = true;
+            } else {
+                showPercent = false;
+            }
+            composer.Z(-727523303);
+            if (showPercent) {
+                String percentText = s_2.q(R.string.pre3b_upd_dl_percent, new Object[]{percent}, composer);
+                c3.p0_2 percentStyle;
+                if (compact) {
+                    composer.Z(-727517629);
+                    percentStyle = ((se_2) composer.j(te_2.a)).h;
+                } else {
+                    composer.Z(-727516283);
+                    percentStyle = ((se_2) composer.j(te_2.a)).f;
+                }
+                composer.p(false);
+                dd_2.b(percentText, null, barColor, null, 0L, null, g3.r_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 1572864,
+                        0, 131002);
+                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 12), composer);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            f0.e0_2 detailsPolicy = f0.d0_2.a(topArrangement, s1.c_2.C, composer, 48);
+            int detailsKeyHash = Long.hashCode(composer.S);
+            g1.i1_2 detailsLocalMap = composer.l();
+            Modifier detailsModifier = s1.a_2.c(weightElement, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, detailsPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, detailsLocalMap, setLocalMap);
+            if (composer.R || !ks.l.b(composer.N(), detailsKeyHash)) {
+                w0.a_2.l(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+            }
+            g1.b_2.F(composer, detailsModifier, setModifier);
+            String sizeText;
+            // Size text priority: downloaded of total when downloading with a known total, then
+            // downloaded alone, then the starting label. Outside downloading only the total is
+            // shown, if known. For example, 5,242,880 of 10,485,760 bytes formats as "5.0" and
+            // "10.0".
+            if (phase == downloading && total > 0L) {
+                composer.Z(154520820);
+                sizeText = s_2.q(R.string.pre3b_upd_dl_of, new Object[]{formatMegabytes(downloaded), formatMegabytes(total)}, composer);
+                composer.p(false);
+            } else if (phase == downloading && downloaded > 0L) {
+                composer.Z(154527356);
+                sizeText = s_2.q(R.string.pre3b_upd_dl_mb, new Object[]{formatMegabytes(downloaded)}, composer);
+                composer.p(false);
+            } else if (phase == downloading) {
+                sizeText = ck.i_2.m(composer, 154532325, R.string.pre3b_upd_dl_starting, composer, false);
+            } else if (total > 0L) {
+                composer.Z(154535895);
+                sizeText = s_2.q(R.string.pre3b_upd_dl_mb, new Object[]{formatMegabytes(total)}, composer);
+                composer.p(false);
+            } else {
+                // This branch opens and closes its group at once so every path through the size
+                // text leaves the Z/p calls matched.
+                composer.Z(495735783);
+                composer.p(false);
+                sizeText = "";
+            }
+            composer.Z(154540428);
+            if (!ts.p_2.O(sizeText)) {
+                c3.p0_2 sizeStyle;
+                if (compact) {
+                    composer.Z(154545314);
+                    sizeStyle = ((se_2) composer.j(te_2.a)).n;
+                } else {
+                    composer.Z(154546657);
+                    sizeStyle = ((se_2) composer.j(te_2.a)).m;
+                }
+                composer.p(false);
+                g3.r_2 sizeWeight = g3.r_2.v;
+                dd_2.b(sizeText, null, ((b1.w1_2) composer.j(b1.x1_2.a)).q, null, 0L, null, sizeWeight, null, 0L, null, new n3.k(6), 0L, 0,
+                        false, 0, 0, sizeStyle, composer, 1572864, 0, 129978);
+            }
+            composer.p(false);
+            composer.Z(154555071);
+            if (phase == downloading) {
+                long bytesPerSecond = state.bytesPerSecond;
+                if (bytesPerSecond > 0L) {
+                    composer.Z(1711530180);
+                    long minimumSeconds = 1L;
+                    String speedText;
+                    // From 1,048,576 B/s the speed is megabytes with one decimal: 1,500,000 B/s
+                    // shows "1.4". Below that it is whole kilobytes by integer division. 800 B/s
+                    // divides to 0 and is raised to 1, so a positive speed never reads 0.
+                    if (bytesPerSecond >= 1048576L) {
+                        composer.Z(307172033);
+                        speedText = s_2.q(R.string.pre3b_upd_dl_speed_mb,
+                                new Object[]{String.format(Locale.getDefault(), "%.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSecond / 1.048576E06)}, 1))}, composer);
+                        composer.p(false);
+                    } else {
+                        composer.Z(307345943);
+                        long kilobytesPerSecond = bytesPerSecond / 1024L;
+                        speedText = s_2.q(R.string.pre3b_upd_dl_speed_kb, new Object[]{String.valueOf(kilobytesPerSecond < 1L ? 1L : kilobytesPerSecond)}, composer);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.Z(154560041);
+                    long secondsLeft = state.secondsRemaining;
+                    // A negative secondsRemaining leaves the speed text without a time part.
+                    if (secondsLeft >= 0L) {
+                        composer.Z(-392727783);
+                        String remainingText;
+                        // Under a minute the seconds have a floor of 1, so 0 shows as 1. From 60
+                        // up the minutes round up: 61 s and 120 s give 2, and 121 s gives 3.
+                        if (secondsLeft < 60L) {
+                            composer.Z(1575132560);
+                            remainingText = s_2.q(R.string.pre3b_upd_dl_left_s, new Object[]{(int) (secondsLeft >= 1L ? secondsLeft : minimumSeconds)}, composer);
+                            composer.p(false);
+                        } else {
+                            composer.Z(1575135406);
+                            remainingText = s_2.q(R.string.pre3b_upd_dl_left_m, new Object[]{(int) ((secondsLeft + 59L) / 60L)}, composer);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        speedText = speedText + "  \u00b7  " + remainingText;
+                    }
+                    composer.p(false);
+                    c3.p0_2 speedStyle = ((se_2) composer.j(te_2.a)).n;
+                    dd_2.b(speedText, null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, new n3.k(6),
+                            0L, 0, false, 0, 0, speedStyle, composer, 0, 0, 130042);
+                }
+            }
+            t0.p3_2.h(composer, false, true, true, true);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShadowPanelHost(state, modifierOut, compact, color, changed, defaults);
         }
     }
 

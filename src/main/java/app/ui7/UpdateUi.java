@@ -1,10 +1,13 @@
 package app.ui7;
 
+import app.ui.ActionContentLambda;
 import app.ui.ActionDispatcher2;
+import app.ui.ActionRestartLambda;
 import app.ui.ActionRowLambda;
 import app.ui.AutoUpdateContent;
 import app.ui.ComposeLambdasExtra;
 import app.ui.ComposableSlot;
+import app.ui.ScreenLambda;
 import app.ui.ComposeSectionLambda;
 import app.ui.ContentDispatchLambda;
 import app.ui.ContentLambda3;
@@ -544,6 +547,49 @@ public abstract class UpdateUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlot(version, state, changed, 0);
+        }
+    }
+
+    /**
+     * Status card whose height animates as its content changes size. Its content is ScreenLambda
+     * kind 10, the update's status column; text is the app label its restart detail names.
+     */
+    public static final void StatusCard(String text, AccountState state, ComposerScope composer, int changed) {
+        composer.startRestartGroup(882799950);
+        if ((((composer.changedValue(text) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16)) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = Shapes.rounded(28);
+            long infoCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).infoCardColor;
+            ComponentsKt.surface(androidx.compose.animation.c_2.a(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+                    null, 3), shape, infoCardColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-2089953111, composer, new ScreenLambda(state, 10, text)), composer,
+                    12582912, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSlot(text, state, changed, 1);
+        }
+    }
+
+    /**
+     * Rounded card in the accent colour whose content invokes onClick.
+     */
+    public static final void ActionCard(Callback onClick, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1428342559);
+        if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = Shapes.rounded(28);
+            long accentCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).accentCardColor;
+            ComponentsKt.surface(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape, accentCardColor, 0L, 0.0F,
+                    0.0F, null, ComposableLambdas.remember(-539945498, composer, new ActionContentLambda(onClick, 15)),
+                    composer, 12582918, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionRestartLambda(changed, 10, onClick);
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.ui7;
 
-import app.ui.ActionContentLambda;
-import app.ui.ActionRestartLambda;
-import app.ui.ComposableSlotMerged;
+import app.ui.ActionRestartLambdaMerged;
 import app.ui.ActionRowLambda;
 import app.ui.ComposeLambdaRouter;
 import app.ui.ContentLambda3;
@@ -12,7 +10,6 @@ import app.ui.PendingUpdate;
 import app.ui.InsetsPaddedContent;
 import app.ui.ChipRowContent;
 import app.ui.StateSetterLambda;
-import app.ui.ScreenLambda;
 import app.ui.ToggleCardRestart;
 
 import android.app.Application;
@@ -222,8 +219,9 @@ public abstract class UpdateUiMerged {
             ComponentsKt.surface(SizeKt.fillMaxSize(ModifierRoot.INSTANCE, 1.0F), null, backgroundColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.remember(864946576, composer,
                     new InsetsPaddedContent(topInset, version, state, pendingUpdate, canInstall,
-                    resolvedAutoUpdate = autoUpdateValue, onPermission, onMode, enabled, onAutoUpdate, notes, onStart,
-                    onCancel, onInstallNow, onSystemInstaller, onOpenPrompt, onRestart, onClose, onDismiss)), composer,
+                    resolvedAutoUpdate = autoUpdateValue, (js.a_2) onPermission, onMode, enabled, onAutoUpdate, notes,
+                    (js.a_2) onStart, (js.a_2) onCancel, (js.a_2) onInstallNow, (js.a_2) onSystemInstaller,
+                    (js.a_2) onOpenPrompt, (js.a_2) onRestart, (js.a_2) onClose, (js.a_2) onDismiss)), composer,
                     12582918, 122);
             // Writes the resolved value back so the restart block captures it. While the defaults
             // bit stays set, a restart resolves it to false again anyway.
@@ -231,52 +229,10 @@ public abstract class UpdateUiMerged {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowContent(version, notes, state, canInstall, enabled, onStart, onCancel, onInstallNow,
-                    onSystemInstaller, onOpenPrompt, onRestart, onClose, onMode, onAutoUpdate, onPermission, autoUpdate,
-                    onDismiss, pendingUpdate, changed, changed1, defaults);
-        }
-    }
-
-    /**
-     * Rounded card in the accent colour whose content invokes onClick.
-     */
-    public static final void ActionCard(Callback onClick, ComposerScope composer, int changed) {
-        composer.startRestartGroup(-1428342559);
-        if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(28);
-            long accentCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).accentCardColor;
-            ComponentsKt.surface(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape, accentCardColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.remember(-539945498, composer, new ActionContentLambda(onClick, 15)),
-                    composer, 12582918, 120);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionRestartLambda(changed, 10, onClick);
-        }
-    }
-
-    /**
-     * Status card whose height animates as its content changes size. Its content is ScreenLambda
-     * kind 10, the update's status column; text is the app label its restart detail names.
-     */
-    public static final void StatusCard(String text, AccountState state, ComposerScope composer, int changed) {
-        composer.startRestartGroup(882799950);
-        if ((((composer.changedValue(text) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16)) & 0x13) == 18
-                && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            RoundedShape shape = Shapes.rounded(28);
-            long infoCardColor = ((ColorPalette) composer.consume(PaletteLocals.current)).infoCardColor;
-            ComponentsKt.surface(androidx.compose.animation.c_2.a(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                    null, 3), shape, infoCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-2089953111, composer, new ScreenLambda(state, 10, text)), composer,
-                    12582912, 120);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposableSlotMerged(text, state, changed, 1);
+            scope.block = new ChipRowContent(version, notes, state, canInstall, enabled, (js.a_2) onStart,
+                    (js.a_2) onCancel, (js.a_2) onInstallNow, (js.a_2) onSystemInstaller, (js.a_2) onOpenPrompt,
+                    (js.a_2) onRestart, (js.a_2) onClose, onMode, onAutoUpdate, (js.a_2) onPermission, autoUpdate,
+                    (js.a_2) onDismiss, pendingUpdate, changed, changed1, defaults);
         }
     }
 
@@ -392,7 +348,7 @@ public abstract class UpdateUiMerged {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(changed, 9, onClose);
+            scope.block = new ActionRestartLambdaMerged(changed, 9, onClose);
         }
     }
 }

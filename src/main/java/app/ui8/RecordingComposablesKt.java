@@ -220,7 +220,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.ActionRestartLambda(i, 1, loadRecordings, loadFailed);
+            scopeUpdateScope.d = new app.ui.ActionRestartLambdaMerged(i, 1, loadRecordings, loadFailed);
         }
     }
 

@@ -13,4 +13,10 @@ public final class ComposeRuntime {
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         throw new UnsupportedOperationException();
     }
+
+    /** mutableStateOf(value) with the structural equality policy, as UpdateUi calls it here. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#mutableStateOf")
+    public static MutableState mutableState(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

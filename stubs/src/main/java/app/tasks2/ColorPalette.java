@@ -54,6 +54,14 @@ public class ColorPalette extends b1.w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#surfaceContainerLow")
     public long panelColor;
 
+    /** UpdateUi's full-screen update dialog: background, the scheme's colour behind scrollable content. */
+    @Bind("adapters.material3.ColorSchemeFields#background")
+    public long backgroundColor;
+
+    /** UpdateUi's permission card, "in the accent colour" (guess: primaryContainer, Material's accent container). */
+    @Bind("adapters.material3.ColorSchemeFields#primaryContainer")
+    public long accentCardColor;
+
     /** UpdateUi's header icon when the update failed: error (ScreenLambda's status title takes w, error, then). */
     @Bind("adapters.material3.ColorSchemeFields#error")
     public long errorColor;

@@ -1,0 +1,117 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+import appearance.StyleSettings;
+import app.chat.LiveRpcCard;
+import app.presence4.PresenceLook;
+import app.presence4.PresenceViewKt;
+import app.diagnostics.RecommendationComponents;
+import app.recommend.RecApp;
+import ui.AppearanceSettingsKt;
+import app.update.AccountState;
+
+/*
+ * ShadowPanelHost's kinds 1 to 3 (the recommendation reaction row, the presence timer and the primary colour item),
+ * moved here unchanged and kept out of the build: their composables are not in the build yet. Kind 0,
+ * UpdateProgress's restart, is in ShadowPanelHost.
+ */
+/**
+ * One lambda class serves four composables. kind picks the target, and the Object fields are cast
+ * back to what the matching constructor took.
+ */
+public final class ShadowPanelHostMerged implements js.d_2 {
+    public final int kind;
+    public final Object modifier;
+    public final long colour;
+    /**
+     * In kinds 0 to 2 this feeds J as the flags. Kind 3 passes it as a plain argument and takes
+     * its flags from defaultBits.
+     */
+    public final int changedBits;
+    public final Object content;
+    public final boolean enabled;
+    public final int defaultBits;
+
+    /**
+     * Kind 3, reached through the default branch of invoke.
+     */
+    public ShadowPanelHostMerged(Modifier modifier, long colour, int changedBits, StyleSettings content, boolean enabled, int defaultBits) {
+        this.kind = 3;
+        this.modifier = modifier;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.content = content;
+        this.enabled = enabled;
+        this.defaultBits = defaultBits;
+    }
+
+    // Forwards to the composable selected by 'kind'
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0: {
+                throw new IllegalStateException("ShadowPanelHostMerged kind 0 is in ShadowPanelHost");
+            }
+            case 1: {
+                RecApp content = (RecApp) this.content;
+                Modifier modifier = (Modifier) this.modifier;
+                g1.q_2 composer = (g1.q_2) o;
+                int updateChangedFlags = g1.b_2.J(changedBits | 1);
+                RecommendationComponents.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
+                break;
+            }
+            case 2: {
+                LiveRpcCard content = (LiveRpcCard) this.content;
+                PresenceLook look = (PresenceLook) this.modifier;
+                g1.Composer composer = (g1.Composer) o;
+                int updateChangedFlags = g1.b_2.J(changedBits | 1);
+                // The modifier field holds a PresenceLook here, and the constant s1.p_2.a goes in
+                // the modifier position.
+                PresenceViewKt.presenceTimer(content, look, s1.p_2.a, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
+                break;
+            }
+            default: {
+                Modifier modifier = (Modifier) this.modifier;
+                StyleSettings content = (StyleSettings) this.content;
+                g1.q_2 composer = (g1.q_2) o;
+                // Flags come from defaultBits here, and changedBits is passed as an ordinary
+                // argument.
+                int updateChangedFlags = g1.b_2.J(defaultBits | 1);
+                AppearanceSettingsKt.PrimaryColorItem(modifier, this.colour, this.changedBits, content, this.enabled, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return tr.y_2.a;
+    }
+
+    public ShadowPanelHostMerged(RecApp content, boolean enabled, Modifier modifier, long colour, int changedBits, int defaultBits) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ShadowPanelHostMerged(AccountState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ShadowPanelHostMerged(LiveRpcCard content, PresenceLook modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
+        this.kind = 2;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+}
