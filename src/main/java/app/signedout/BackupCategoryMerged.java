@@ -15,7 +15,7 @@ import app.compose.lambdas.PresetElement;
 import app.compose.lambdas.PresetValue;
 import app.compose.lambdas.ValueState;
 
-import app.rpc.ui2.CompositeLambda;
+import app.rpc.ui2.CompositeLambdaMerged;
 
 import app.helpers.PathBuilderExt;
 
@@ -310,7 +310,7 @@ public abstract class BackupCategoryMerged extends BackupCategory {
             boolean invalid = (i & 896) == 256 | composer.h(sandbox) | composer.h(owner);
             Object currentValue = composer.N();
             if (invalid || currentValue == k.a) {
-                currentValue = new CompositeLambda(owner, sandbox, onEvent, 1);
+                currentValue = new CompositeLambdaMerged(owner, sandbox, onEvent, 1);
                 composer.k0(currentValue);
             }
             g1.b_2.c(owner, sandbox, (Function1) currentValue, composer);

@@ -15,7 +15,7 @@ import app.gallery2.LazyInitializer;
 
 import app.dorvidex.rpc.RpcStateUpdateCoroutine;
 
-import app.rpc.ui2.CompositeLambda;
+import app.rpc.ui2.CompositeLambdaMerged;
 
 import app.theme3.AppSettings;
 import app.theme3.ThemeSettingsKt;
@@ -82,7 +82,7 @@ public abstract class ThemeScreenUi {
             boolean launcherInputsChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(mutableState);
             Object resultSlot = composer.N();
             if (launcherInputsChanged || resultSlot == empty) {
-                resultSlot = new CompositeLambda(coroutineScope, context, mutableState, 17);
+                resultSlot = new CompositeLambdaMerged(coroutineScope, context, mutableState, 17);
                 composer.k0(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;

@@ -23,7 +23,7 @@ import z1.n0_2;
 
 /**
  * Two composable bodies: kind 0 builds the header row, and any other kind builds the section whose
- * content is CompositeLambda kind 0.
+ * content is CompositeLambdaMerged kind 0.
  */
 public final class PickerContent implements js.e_2 {
     public final int kind;
@@ -107,7 +107,7 @@ public final class PickerContent implements js.e_2 {
                     if (changed || rememberedValue == g1.k.a) {
                         // The order list, state, pickerState lands in first, second and third,
                         // which is what branch 0 casts them to.
-                        rememberedValue = new CompositeLambda(list, state, pickerState, 0);
+                        rememberedValue = new CompositeLambdaMerged(list, state, pickerState, 0);
                         composer.k0(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;
