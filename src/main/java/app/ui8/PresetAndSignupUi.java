@@ -123,7 +123,7 @@ public abstract class PresetAndSignupUi {
         // i.
         g1.RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.block = new app.ui2.ComposeSwitchLambda(userInput, linkConfigurationCoordinator, configuration, linkSignupMode, enabled, onLinkSignupStateChanged, i);
+            restartScope.block = new app.ui2.ComposeSwitchLambdaMerged(userInput, linkConfigurationCoordinator, configuration, linkSignupMode, enabled, onLinkSignupStateChanged, i);
         }
     }
 
