@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.helpers.SpacingHelpers;
-import app.lyrics2.ButtonTextComposer;
+import app.lyrics2.ButtonTextComposerMerged;
 import app.ui.CardItemRestart;
 import app.ui.MultiRestartLambda;
 import app.ui2.ScoreRowRestart;
@@ -54,7 +54,7 @@ public abstract class CardComponents {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a re-run recomputes
             // every slot.
-            scope.d = new ButtonTextComposer(text, color, changed, 1);
+            scope.d = new ButtonTextComposerMerged(text, color, changed, 1);
         }
     }
 

@@ -2,7 +2,6 @@ package app.lyrics2;
 
 import androidx.compose.ui.Modifier;
 import app.chat.LiveRpcCard;
-import app.chat3.CardComponents;
 import app.evraro.onboarding.OnboardingKt;
 import app.presence4.PresenceViewKt;
 import app.ui8.LyricsComposablesKt;
@@ -40,14 +39,6 @@ public final class ButtonTextComposer implements js.d_2 {
                 ((Integer) obj2).getClass();
                 LyricsComposablesKt.lyricsLineList((List) this.content, this.flags, this.colorValue, composer, g1.b_2.J(1));
                 return tr.y_2.a;
-            case 1:
-                String str = (String) this.content;
-                g1.q_2 composer2 = (g1.q_2) obj;
-                ((Integer) obj2).getClass();
-                // Kinds 1 to 3 set the low bit of flags before passing it through g1.b_2.J; for
-                // example, flags 6 becomes 7.
-                CardComponents.PillLabel(str, this.colorValue, composer2, g1.b_2.J(this.flags | 1));
-                return tr.y_2.a;
             case 2:
                 Modifier modifier = (Modifier) this.content;
                 g1.Composer composer3 = (g1.Composer) obj;
@@ -67,6 +58,8 @@ public final class ButtonTextComposer implements js.d_2 {
                 // Here J always gets 49, and flags is passed on as a separate last argument.
                 OnboardingKt.surfaceCard(this.colorValue, lambda, composer5, g1.b_2.J(49), this.flags);
                 return tr.y_2.a;
+            case 1:
+                throw new IllegalStateException("ButtonTextComposer kind " + this.kind + " is in ButtonTextComposerMerged");
         }
     }
 

@@ -11,8 +11,8 @@ import app.chat.PresenceReactionCounts;
 import app.chat3.ActionLambda2;
 import app.chat3.BackgroundTaskLambda;
 import app.chat3.ChatComposablesKt;
+import app.lyrics2.ButtonTextComposer;
 import app.chat3.PresenceScreens;
-import app.common.IndicatorRestartLambda;
 import app.extras.TimerRestartLambda;
 import app.lyrics3.LyricLine;
 import app.lyrics3.LyricsNow;
@@ -31,7 +31,7 @@ import app.ui8.ComposeTextUtils;
 import app.ui8.ComposeUtils;
 import app.ui8.RangeCoercions;
 import app.ui8.RichPresenceUtils;
-import app.ui8.RpcCardParser;
+import app.ui8.ActivityParser;
 import app.ui8.ViewUtils;
 import app.widgets.BadgeRestartLambda;
 
@@ -105,7 +105,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(card, color, changed, 3);
+            scope.d = new ButtonTextComposer(card, color, changed, 3);
         }
     }
 
@@ -182,12 +182,12 @@ public abstract class PresenceViewKt {
             Object cachedCard = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (cardInvalid != 0 || cachedCard == empty) {
-                cachedCard = RpcCardParser.parse(rpc, rpcMeta);
+                cachedCard = ActivityParser.parseActivity(rpc, rpcMeta);
                 composer.k0(cachedCard);
             }
             LiveRpcCard card = (LiveRpcCard) cachedCard;
             composer.p(false);
-            // When RpcCardParser.parse returns null nothing is drawn. This return skips the
+            // When ActivityParser.parseActivity returns null nothing is drawn. This return skips the
             // registration at the bottom of the method, so it registers its own restart first.
             if (card == null) {
                 RecomposeScopeImpl scope = composer.t();
@@ -204,7 +204,7 @@ public abstract class PresenceViewKt {
             int keyInvalid = (rpcBits == 4 ? 1 : 0) | (metaBits == 32 ? 1 : 0);
             Object cachedKey = composer.N();
             if (keyInvalid != 0 || cachedKey == empty) {
-                cachedKey = PresenceHelper.cardKey(rpc, rpcMeta);
+                cachedKey = PresenceHelper.buildPresence(rpc, rpcMeta);
                 composer.k0(cachedKey);
             }
             String cardKey = (String) cachedKey;
@@ -360,7 +360,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(color, resultModifier, changed);
+            scope.d = new ButtonTextComposer(color, resultModifier, changed);
         }
     }
 
@@ -743,11 +743,11 @@ public abstract class PresenceViewKt {
             ReactionManager manager = ReactionManager.INSTANCE;
             // For isSelf, reaction counts and bursts come from the own-card sources; for others
             // they are looked up by peer and cardKey.
-            PresenceReactionCounts counts = isSelf ? ReactionManager.ownCounts() : ReactionManager.counts(peer, cardKey);
+            PresenceReactionCounts counts = isSelf ? ReactionManager.INSTANCE.getSelfReactions() : ReactionManager.INSTANCE.getReactionState(peer, cardKey);
             ReactionManager burstManager = ReactionManager.INSTANCE;
             ReactionBurst burst = isSelf
-                    ? (ReactionBurst) ReactionManager.ownBurst.getValue()
-                    : ReactionManager.burst(peer, cardKey);
+                    ? (ReactionBurst) ReactionManager.lastShownReaction.getValue()
+                    : ReactionManager.getRecentReaction(peer, cardKey);
             n0.e_2 shape = n0.f_2.a();
             p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.o, false);
             int keyHash = Long.hashCode(composer.S);

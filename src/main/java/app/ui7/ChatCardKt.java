@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.ComposableDelegateMerged;
+import app.ui.ComposableDelegate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -461,11 +461,11 @@ public abstract class ChatCardKt {
                 }
 
                 g1.b_2.F(composer, targetRowMod, updaterCompanionModifier);
-                PresenceViewKt.equalizerBars(0, look.timestamp, null, (g1.Composer) composer);
+                PresenceViewKt.equalizerBars(0, look.accent, null, (g1.Composer) composer);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(defaultMod, dotSize), composer);
 
                 c3.p0_2 timeTypo = b1.e9_2.K(composer).k;
-                b1.dd_2.b(targetText, null, look.timestamp, null, 0L, new g3.n_2(1), g3.r_2.v, null,
+                b1.dd_2.b(targetText, null, look.accent, null, 0L, new g3.n_2(1), g3.r_2.v, null,
                         0L, null, null, 0L, 2, false, 2, 0,
                         timeTypo, composer, 1572864, 24960, 110490);
                 composer.p(true);
@@ -515,7 +515,7 @@ public abstract class ChatCardKt {
         // changed1, not the adjusted i4. It is registered on both the skip path and the draw path.
         g1.n1_2 complete = composer.t();
         if (complete != null) {
-            complete.d = new ComposableDelegateMerged(
+            complete.d = new ComposableDelegate(
                     card, who, look, reactTarget, reactKey, showLast,
                     showReactions, modifier, changed, changed1);
         }
