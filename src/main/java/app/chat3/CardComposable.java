@@ -229,7 +229,7 @@ public final class CardComposable implements js.d_2 {
                     giftComposer.Z(1437618112);
                     // The remaining time is only computed for a locked gift that is still pending.
                     // Every other gift gets 0, and the status chain reads 0 as no time left.
-                    long remaining = (!locked || kCoinGift.isNotPending()) ? 0L : PresenceScreens.rememberElapsed(kCoinGift.expiresAt, giftComposer);
+                    long remaining = (!locked || kCoinGift.isNotPending()) ? 0L : PresenceScreensMerged.rememberElapsed(kCoinGift.expiresAt, giftComposer);
                     giftComposer.p(false);
                     // The order of this chain sets which message wins. The states "accepted",
                     // "claimed", "declined" and "withdrawn" are tested first, so a finished gift

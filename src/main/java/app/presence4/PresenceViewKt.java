@@ -13,15 +13,14 @@ import app.chat3.BackgroundTaskLambda;
 import app.chat3.ChatComposablesKt;
 import app.lyrics2.ButtonTextComposer;
 import app.chat3.PresenceScreens;
-import app.extras.TimerRestartLambda;
+import app.chat3.SwitchSupplier;
 import app.lyrics3.LyricLine;
 import app.lyrics3.LyricsNow;
 import app.lyrics3.MediaSessionTracker;
 import theme.MotionLocals;
-import app.sheets.DefaultStateFactory;
 import app.ui.ClockTickTask;
 import app.ui.DispatchLambda;
-import app.ui.TimerSkipRestartLambda;
+import app.ui.ShadowPanelHost;
 import app.ui7.ChallengeScreen;
 import app.ui7.ReactionsUi;
 import app.ui7.StringResources;
@@ -29,8 +28,8 @@ import app.ui7.WallComposables;
 import app.ui8.ClockOffset;
 import app.ui8.ComposeTextUtils;
 import app.ui8.ComposeUtils;
+import app.ui8.DebugActivityPreviewKt;
 import app.ui8.RangeCoercions;
-import app.ui8.RichPresenceUtils;
 import app.ui8.ActivityParser;
 import app.ui8.ViewUtils;
 import app.widgets.BadgeRestartLambda;
@@ -221,7 +220,7 @@ public abstract class PresenceViewKt {
             composer.Z(118885934);
             Object cachedFactory = composer.N();
             if (cachedFactory == empty) {
-                cachedFactory = new DefaultStateFactory(19);
+                cachedFactory = new SwitchSupplier(19);
                 composer.k0(cachedFactory);
             }
             Function0 stateFactory = (Function0) cachedFactory;
@@ -232,7 +231,7 @@ public abstract class PresenceViewKt {
             boolean openChanged = composer.f(dialogShown);
             Object cachedOpen = composer.N();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new DialogStateLambda(dialogShown, 7);
+                cachedOpen = new PresenceToggleAction(dialogShown, 7);
                 composer.k0(cachedOpen);
             }
             js.a_2 onClick = (js.a_2) cachedOpen;
@@ -254,7 +253,7 @@ public abstract class PresenceViewKt {
                 boolean dismissChanged = composer.f(dialogShown);
                 Object cachedDismiss = composer.N();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DialogStateLambda(dialogShown, 8);
+                    cachedDismiss = new PresenceToggleAction(dialogShown, 8);
                     composer.k0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -426,7 +425,7 @@ public abstract class PresenceViewKt {
             if (card.startedAt <= 0L) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TimerSkipRestartLambda(card, look, showProgress, clockOffset, changed, defaults);
+                    scope.d = new ShadowPanelHost(card, look, showProgress, clockOffset, changed, defaults);
                 }
                 return;
             }
@@ -564,7 +563,7 @@ public abstract class PresenceViewKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerRestartLambda(card, look, resultModifier, showProgress, clockOffset, changed, defaults);
+            scope.d = new ShadowPanelHost(card, look, showProgress, clockOffset, changed, defaults);
             return;
         }
     }
@@ -680,7 +679,7 @@ public abstract class PresenceViewKt {
             int cardBits = dirty & 0xe;
             String line = presenceLine(card, rpc, composer);
             int activityType = card.type;
-            String typeLabel = RichPresenceUtils.activityTypeLabel(activityType, composer);
+            String typeLabel = DebugActivityPreviewKt.activityTypeLabel(activityType, composer);
             String lyric = lyricLine(card, target, isSelf, composer);
             composer.Z(1071333207);
             // The styled text is rebuilt when the checks on line, typeLabel or lyric report true,
@@ -931,7 +930,7 @@ public abstract class PresenceViewKt {
                 composer.p(false);
                 return result;
             }
-            String typeLabel = RichPresenceUtils.activityTypeLabel(activityType, composer);
+            String typeLabel = DebugActivityPreviewKt.activityTypeLabel(activityType, composer);
             String result;
             // Other types are prefixed with the type label, and details are added only when they
             // are not blank.
@@ -960,12 +959,12 @@ public abstract class PresenceViewKt {
         String trimmed = null;
         if (isSelf) {
             // The own card reads the current line from the local media session
-            l2_2 nowPlaying = g1.b_2.n(MediaSessionTracker.nowPlaying, composer, 0);
+            l2_2 nowPlaying = g1.b_2.n(MediaSessionTracker.currentLineFlowView, composer, 0);
             // For the own card, an empty stateText, a disabled tracker or the absence of a current
             // line all give "".
             boolean noState = ts.p_2.O(card.state);
             String fallback = "";
-            if (!noState && MediaSessionTracker.isEnabled()) {
+            if (!noState && MediaSessionTracker.isLyricsPresenceEnabled()) {
                 LyricsNow current = (LyricsNow) nowPlaying.getValue();
                 if (current != null) {
                     LyricLine lyricLine = current.line;
@@ -995,12 +994,12 @@ public abstract class PresenceViewKt {
         if (ts.p_2.O(target)) {
             cached = null;
         } else {
-            cached = (LyricWindow) ReactionManager.lyrics.get(target);
+            cached = (LyricWindow) ReactionManager.pendingSummaries.get(target);
         }
         // Prefer the newer of the cached and the card's lyrics
         LyricWindow lyrics = card.window;
         // When the versions are equal, the cached window wins.
-        if (cached != null && (lyrics == null || cached.version >= lyrics.version)) {
+        if (cached != null && (lyrics == null || cached.anchor >= lyrics.anchor)) {
             lyrics = cached;
         }
         androidx.lifecycle.c0_2 owner = (androidx.lifecycle.c0_2) composer.j(r6.c_2.a);

@@ -1020,7 +1020,7 @@ public final class ChatLambda implements js.d_2 {
                 }
                 Function1 onGiftClick = (Function1) giftValue;
                 composer.p(false);
-                app.chat3.PresenceScreens.GiftCard(gift, pending, onGiftClick,
+                app.chat3.PresenceScreensMerged.GiftCard(gift, pending, onGiftClick,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), composer, 3072, 0);
             }
         }
