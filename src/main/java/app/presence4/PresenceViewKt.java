@@ -319,7 +319,7 @@ public abstract class PresenceViewKt {
                     }
                     values.add(Float.valueOf(((Number) y.c_2.g(transition, 0.25F, 1.0F,
                             y.c_2.q(y.c_2.u(((Number) duration).intValue(), 0, null, 6), y.p0_2.Reverse, 4),
-                            j2.a_2.i(index, "eq"), composer, 4536, 0).r.getValue()).floatValue()));
+                            j2.a_2.i(index, "eq"), composer, 4536, 0).getValue()).floatValue()));
                     index = next;
                 }
                 heights = values;
