@@ -39,7 +39,7 @@ import app.menu.ComposableSingletons;
 import app.menu.NameRequest;
 import app.preset.DialogButtonSlots;
 import app.lyrics2.PresetValueAction;
-import app.rpc.ui2.CompositeLambda;
+import app.rpc.ui2.CompositeLambdaMerged;
 import app.spoof.ComposableSingletons2;
 import app.theme.Dimensions;
 import app.toggle.ToggleCallback;
@@ -972,7 +972,7 @@ public final class ScreenLambda implements js.d_2 {
             boolean inputsChanged = composer.h(file) | composer.f(onDone) | composer.h(context);
             Object callback = composer.N();
             if (inputsChanged || callback == g1.k.a) {
-                callback = new CompositeLambda(file, onDone, context, 22);
+                callback = new CompositeLambdaMerged(file, onDone, context, 22);
                 composer.k0(callback);
             }
             Function1 onPicked = (Function1) callback;

@@ -364,7 +364,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda(value, onValue, saving, error, onSave, onCancel, changed);
+            scope.d = new ComposeSwitchLambdaMerged(value, onValue, saving, error, onSave, onCancel, changed);
         }
     }
 
