@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
 
 /**
@@ -34,13 +35,15 @@ class NavScreenContent(
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
             // android_auto, nav, health_presence, location_presence, about: no screen in the tree.
             8, 9, 10, 11, 12 -> Unit
+            // rpc_cycling
+            14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
             // a SmartPresetSummary that this kind is not given).
             15, 16 -> Unit
             // update_available: no screen in the tree.
             21 -> Unit
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13, 14, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            13, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit

@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.clan.ui.ClanScreensKtMerged
 import app.settings.AdsSettingsUi
-import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
 import app.ui7.CommunityComposablesKt
 import app.ui7.PolicyScreens
@@ -30,7 +29,6 @@ class NavScreenContentMerged(
         when (kind) {
             // ads_settings: no file shows what its content and dialog actions open.
             13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.

@@ -11,9 +11,9 @@ import storage.Preferences
 import xyz.Evraro.R
 
 /*
- * The RPC cycling settings' type list and save, moved unchanged out of RpcCycling.kt (whose screen
- * does not compile yet) so that the Java settings actions that call them (CyclingSettingsContent2's)
- * can be built; RpcCyclingKt joins both files.
+ * The RPC cycling settings' type list and save, moved unchanged out of RpcCycling.kt so that the Java
+ * settings actions that call them (CyclingSettingsContent2's) could be built before the screen;
+ * RpcCyclingKt joins both files.
  */
 
 /**

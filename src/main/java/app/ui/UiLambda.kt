@@ -368,6 +368,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
                 NavRoutes.addScreen(registrar, "multiple_rpc", composableLambdaInstance(1050315702, true, NavRouteContent(activity, navController, 5)))
+                NavRoutes.addScreen(registrar, "rpc_cycling", composableLambdaInstance(277273751, true, NavScreenContent(navController, 14)))
                 NavRoutes.addScreen(registrar, "smart_detection", composableLambdaInstance(1823357653, true, NavScreenContent(navController, 15)))
                 NavRoutes.addScreen(registrar, "smart_presets", composableLambdaInstance(-1698567692, true, NavScreenContent(navController, 16)))
                 NavRoutes.addScreen(registrar, "update_available", composableLambdaInstance(-2128325233, true, NavScreenContent(navController, 21)))
