@@ -3,6 +3,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
+import app.ui7.HistoryScreen
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -20,6 +21,8 @@ class NavEmptyContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
+            // presence_history_screen.
+            0 -> runComposable(composer) { HistoryScreen(onBackPressed = back) }
             // gallery_share, recommended_apps, weather_presence, lyrics: no screen in the tree that
             // is drawn from the nav controller alone, so they draw nothing.
             1, 2, 3, 4 -> Unit
@@ -32,7 +35,7 @@ class NavEmptyContent(
             // languages: nothing to draw.
             12, 13 -> Unit
             // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            0, 5, 6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            5, 6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

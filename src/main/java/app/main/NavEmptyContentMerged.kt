@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
-import app.ui7.HistoryScreen
 import app.ui7.UpdateUiMerged
 import app.ui8.AuthScreensKt
 import app.ui8.IdentityScreen
@@ -28,7 +27,6 @@ class NavEmptyContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            0 -> runComposable(composer) { HistoryScreen(onBackPressed = back) }
             5 -> AuthScreensKt.AuthScreen(
                 onBack,
                 NavigationAction(nav, 9) as js.a_2<Any?>,

@@ -120,7 +120,7 @@ fun HistoryEntryRow(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(Dimensions.cardCorner))
+            .clip(RoundedCornerShape(Dimensions.CardCorner.dp))
             .background(colors.surfaceContainerHigh)
             .padding(start = 14.dp, top = 4.dp, end = 4.dp, bottom = 12.dp)
     ) {
@@ -134,7 +134,7 @@ fun HistoryEntryRow(
             Spacer(Modifier.width(6.dp))
             val presence = item.entry
             Text(
-                text = item.title,
+                text = item.time,
                 color = colors.onSurface,
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.labelLarge
@@ -481,7 +481,7 @@ fun HistoryScreenContent(onBackPressed: () -> Unit) {
                 else -> throw UnsupportedOperationException("Not yet implemented")
             }
         }
-        val payload = presence.payload
+        val payload = presence.text
         val formattedTime = remember(timestamp) {
             SimpleDateFormat("d MMM, HH:mm", Locale.getDefault()).format(Date(timestamp))
         }

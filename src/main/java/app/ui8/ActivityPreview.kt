@@ -1,0 +1,16 @@
+package app.ui8
+
+import androidx.compose.runtime.Composable
+import app.ui2.RpcEmbedData
+import app.widgets.ActivityPreviewCard
+import styles.PreviewStyle
+
+/** A recorded activity's preview, without a user header: the multiple RPC screen's card. */
+@Composable
+fun ActivityPreview(data: RpcEmbedData) {
+    ActivityPreviewCard(data, PreviewStyle.Discord, "", "", false, false)
+}
+
+/** A presence text for the share card: its " • " parts each on a line of its own. */
+fun formatPayload(payload: String): String =
+    payload.split(" • ").map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n")
