@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's presence_history_screen route on the real runtime: a presence that
@@ -30,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HistoryRouteTest {
     @Test
     public void showsARecordedPresence() throws InterruptedException {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PresenceManager.INSTANCE.updatePresence("Media RPC", "Song Title", "Artist", null, null, null, null, 2, 0L, 0L, true);
         NavHostController nav = new NavHostController(activity);
         NavEmptyContent history = new NavEmptyContent(nav, 0);
@@ -51,6 +53,9 @@ public class HistoryRouteTest {
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(texts), texts.contains("Media RPC"));
+        // The composition ends, so that no frame is left waiting on the main looper for the next test.
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 
     /** Measures and lays out the activity's compose view again, at its size. */
