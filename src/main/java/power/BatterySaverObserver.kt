@@ -9,7 +9,8 @@ import prefs.AppPrefs
 /**
  * Keeps a composable in step with the battery saver setting ("battery_saver" in the app's settings store).
  * While [observe] stays in the composition, every change of that setting calls the listener with the key.
- * BadgeUiKt's battery saver section passes SettingsStateSetter kind 10, which reads the setting again.
+ * BadgeUiKt's battery saver section passes SettingsStateSetter kind 10, which reads the setting again
+ * (in SettingsStateSetterMerged while BadgeUiKt is out of the build).
  */
 object BatterySaverObserver {
     @JvmStatic

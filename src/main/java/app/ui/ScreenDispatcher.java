@@ -1,21 +1,18 @@
 package app.ui;
 
-import app.settings.AdsSettingsUi;
-import app.chat3.ChatComposablesKt;
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
-import app.evraro.onboarding.OnboardingKt;
-import app.ui7.AdComposeKt;
 import app.ui7.BadgeUiKt;
 import app.ui7.PinCommentComposables;
 import app.ui7.PromoteScreens;
-import app.ui8.LabeledDetailKt;
 import app.ui8.PaymentComposables2;
 import app.ui8.ReportUiKt;
 
 /**
- * Passes label and detail to one of thirteen composables picked by kind. Any kind above 11, or a
- * negative kind, uses LabeledDetail.
+ * Passes label and detail to one of the composables picked by kind. Kinds 2, 3, 4, 6, 8, 9 and 10
+ * stand here; the merged class's other kinds (which no file creates) and its default
+ * (LabeledDetail) are in ScreenDispatcherMerged (out of the build), and any other kind stops with an
+ * error naming it.
  */
 public final class ScreenDispatcher implements js.d_2 {
     public final int kind;
@@ -38,16 +35,6 @@ public final class ScreenDispatcher implements js.d_2 {
         // The second argument is only unboxed and its value is unused. It must still be an
         // Integer, since null or another type throws before drawing.
         switch (this.kind) {
-            case 0:
-                // Most kinds pass g1.b_2.J(1), but kinds 6 and 9 pass 7, kind 8 passes 55, and
-                // kind 11 passes 385. Keep each number with its call when moving branches.
-                int iChangedBits = g1.b_2.J(1);
-                PluginScreenKt.FactRow(this.label, this.detail, composer, iChangedBits);
-                break;
-            case 1:
-                int iChangedBits2 = g1.b_2.J(1);
-                AdComposeKt.drawTitleBody(this.label, this.detail, composer, iChangedBits2);
-                break;
             case 2:
                 int iChangedBits3 = g1.b_2.J(1);
                 PinCommentComposables.pinSectionHeader(this.label, this.detail, composer, iChangedBits3);
@@ -60,17 +47,9 @@ public final class ScreenDispatcher implements js.d_2 {
                 int iChangedBits5 = g1.b_2.J(1);
                 PaymentComposables2.SelectableItem(this.label, this.detail, composer, iChangedBits5);
                 break;
-            case 5:
-                int iChangedBits6 = g1.b_2.J(1);
-                AdsSettingsUi.ParagraphText(this.label, this.detail, composer, iChangedBits6);
-                break;
             case 6:
                 int iChangedBits7 = g1.b_2.J(7);
                 ReportUiKt.showTitledText(this.label, this.detail, composer, iChangedBits7);
-                break;
-            case 7:
-                int iChangedBits8 = g1.b_2.J(1);
-                ChatComposablesKt.showLabeledText(this.label, this.detail, composer, iChangedBits8);
                 break;
             case 8:
                 int iChangedBits9 = g1.b_2.J(55);
@@ -85,14 +64,8 @@ public final class ScreenDispatcher implements js.d_2 {
                 // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
                 TagComponents.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
                 break;
-            case 11:
-                int iChangedBits12 = g1.b_2.J(385);
-                OnboardingKt.headerBlock(this.label, this.detail, composer, iChangedBits12);
-                break;
             default:
-                int iChangedBits13 = g1.b_2.J(1);
-                LabeledDetailKt.LabeledDetail(this.label, this.detail, composer, iChangedBits13);
-                break;
+                throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcherMerged");
         }
         return tr.y_2.a;
     }

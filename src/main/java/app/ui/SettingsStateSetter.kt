@@ -1,22 +1,19 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
-import app.actions2.LambdaList
 import app.chat3.PathBuilderFactory
-import app.presence.FileManager
 import app.tasks2.ActionLambda2
 import app.theme3.PreferenceStore
-import app.ui2.LibraryPickerItem
 import app.ui7.NpcMoodEngine
-import app.ui7.readCurrentState
 import app.update.UpdateMode
 import kotlin.reflect.KClass
 import ur.d0_2
 
 /**
  * Each caseIndex selects one setter. Every branch casts p1 to the type it expects, so a wrong type
- * throws ClassCastException. Indexes past 28 behave like case 26.
+ * throws ClassCastException. Indexes past 28 behave like case 26. Kinds 14 and 19, which no file
+ * creates, 25 and 27, which SettingsComposables2 creates, and 10, which BadgeUiKt creates, stand in
+ * SettingsStateSetterMerged.
  */
 class SettingsStateSetter(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
@@ -64,12 +61,6 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 return Unit
             }
             9 -> { val value = p1 as String; PathBuilderFactory.setIfWithinLength(80, state, value, "it", value); return Unit }
-            10 -> {
-                val strState: MutableState<Any?> = state
-                strState.value = readCurrentState()
-                // Ignores p1 and returns EmptyMarker instead of Unit.
-                return EmptyMarker()
-            }
             11 -> {
                 state.value = p1 as Boolean
                 PreferenceStore.put("battery_saver", p1)
@@ -86,14 +77,6 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 return Unit
             }
             13 -> { state.value = p1 as String; return Unit }
-            14 -> {
-                val stateVal: MutableState<Any?> = state
-                val items = p1 as List<*>
-                // SharedState.posts is set before state holds the same list.
-                SharedState.posts = items
-                stateVal.value = HomeChatState(items, true)
-                return Unit
-            }
             15 -> {
                 val key = p1 as String
                 val strState: MutableState<Any?> = state
@@ -152,17 +135,6 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 PreferenceStore.put("multiple_rpc_tab", platforms)
                 return Unit
             }
-            19 -> {
-                val mediaId = p1 as String
-                val strState: MutableState<Any?> = state
-                // FileManager.remove runs before the list is filtered. Every item must be a
-                // LibraryPickerItem or the cast throws.
-                FileManager.remove(mediaId)
-                val items = strState.value as List<*>
-                val filtered = items.filter { (it as LibraryPickerItem).id != mediaId }
-                strState.value = filtered
-                return Unit
-            }
             20 -> {
                 val boolState: MutableState<Any?> = state
                 boolState.value = p1 as Boolean
@@ -173,19 +145,9 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
             23 -> { state.value = p1 as String; return Unit }
             // Returns true only when p1 equals the current value, so a null state never matches.
             24 -> { val s = p1 as String; return s == state.value as String? }
-            25 -> {
-                val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1972551796, true, SettingsComposables2(state as g1.w0_2, 19)) as o1.c_2)
-                return Unit
-            }
             26 -> {
                 state.value = p1 as Boolean
                 PreferenceStore.put("samsung_rpc_use_shizuku", p1 as Boolean)
-                return Unit
-            }
-            27 -> {
-                val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1779620595, true, SettingsComposables2(state as g1.w0_2, 22)) as o1.c_2)
                 return Unit
             }
             28 -> {

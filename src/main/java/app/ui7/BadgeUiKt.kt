@@ -73,7 +73,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         val editing = savedEditing as g1.w0_2<Any?>
         var savedListener = ComposerHelper.rememberedInGroup(-525944290, composer, false)
         if (savedListener === empty) {
-            savedListener = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
+            savedListener = app.ui.SettingsStateSetterMerged(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
             composer.k0(savedListener)
         }
         val onSaverChanged = savedListener as Function1<*, *>

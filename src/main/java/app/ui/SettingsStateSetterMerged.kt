@@ -1,0 +1,56 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.actions2.LambdaList
+import app.presence.FileManager
+import app.ui2.LibraryPickerItem
+import app.ui7.isBatterySaverOn
+
+// SettingsStateSetter's kinds 14 and 19, which no file creates, 25 and 27, which
+// SettingsComposables2 creates, and 10, which BadgeUiKt creates (it reads BadgeUiKt's
+// isBatterySaverOn), moved here unchanged and kept out of the build (README,
+// session 20). The other kinds stand in SettingsStateSetter.
+class SettingsStateSetterMerged(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            10 -> {
+                val strState: MutableState<Any?> = state
+                strState.value = isBatterySaverOn()
+                // Ignores p1 and returns EmptyMarker instead of Unit.
+                return EmptyMarker()
+            }
+            14 -> {
+                val stateVal: MutableState<Any?> = state
+                val items = p1 as List<*>
+                // SharedState.posts is set before state holds the same list.
+                SharedState.posts = items
+                stateVal.value = HomeChatState(items, true)
+                return Unit
+            }
+            19 -> {
+                val mediaId = p1 as String
+                val strState: MutableState<Any?> = state
+                // FileManager.remove runs before the list is filtered. Every item must be a
+                // LibraryPickerItem or the cast throws.
+                FileManager.remove(mediaId)
+                val items = strState.value as List<*>
+                val filtered = items.filter { (it as LibraryPickerItem).id != mediaId }
+                strState.value = filtered
+                return Unit
+            }
+            25 -> {
+                val content = p1 as LambdaList
+                content.add(composableLambdaInstance(-1972551796, true, SettingsComposables2(state as g1.w0_2, 19)) as o1.c_2)
+                return Unit
+            }
+            27 -> {
+                val content = p1 as LambdaList
+                content.add(composableLambdaInstance(-1779620595, true, SettingsComposables2(state as g1.w0_2, 22)) as o1.c_2)
+                return Unit
+            }
+            else -> throw IllegalStateException("kind $caseIndex stands in SettingsStateSetter")
+        }
+    }
+}
