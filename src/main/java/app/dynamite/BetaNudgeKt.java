@@ -17,7 +17,7 @@ import app.ui.ComposableLambdaCache;
 import app.ui.ComposeContentLambda;
 import app.ui.IconRowContent;
 import app.ui.SettingsButtonContent;
-import app.ui.SettingsLambda;
+import app.ui.SettingsLambdaMerged;
 import app.ui.ToggleAction3;
 import app.ui7.StringResources;
 import app.update.Offer;
@@ -115,7 +115,7 @@ public abstract class BetaNudgeKt {
                     function0,
                     ComposableLambdas.composableLambda(-1346563178, composer, new SettingsButtonContent(context, string, state, 0)),
                     null,
-                    ComposableLambdas.composableLambda(1641261720, composer, new SettingsLambda(state, 0)),
+                    ComposableLambdas.composableLambda(1641261720, composer, new SettingsLambdaMerged(state, 0)),
                     ComposableLambdaCache.fourthLambda,
                     ComposableLambdaCache.fifthLambda,
                     ComposableLambdas.composableLambda(1828031771, composer, new ComposeContentLambda(1, offer)),

@@ -76,9 +76,9 @@ public final class SettingsComposables2 implements js.e_2 {
         ks.l.g("$this$item", lazyItemScope);
         if ((flags & 17) != 16 || !composer.C()) {
             g1.w0_2 mutableState = this.state;
-            // The state is read as a Number and passed on as an int. SettingsLambda index 23
+            // The state is read as a Number and passed on as an int. SettingsLambdaMerged index 23
             // receives the same holder for the inner content.
-            b1.e9_2.v(((Number) mutableState.getValue()).intValue(), null, 0L, 0L, null, null, o1.d_2.e(-1871245443, composer, new SettingsLambda(mutableState, 23)), composer, 1572864);
+            b1.e9_2.v(((Number) mutableState.getValue()).intValue(), null, 0L, 0L, null, null, o1.d_2.e(-1871245443, composer, new SettingsLambdaMerged(mutableState, 23)), composer, 1572864);
         } else {
             composer.T();
         }
@@ -515,8 +515,8 @@ public final class SettingsComposables2 implements js.e_2 {
                 ks.l.g("$this$item", lazyItemScope6);
                 if ((flags10 & 17) != 16 || !composer10.C()) {
                     // The header takes the category and subtitle strings. Its trailing content is
-                    // SettingsLambda index 11 over the same state.
-                    PresetGalleryKt.SectionHeader(StringResources.stringResource(R.string.pre3b_home_cat_header, composer10), null, StringResources.stringResource(R.string.features_subtitle, composer10), o1.d_2.e(995491193, composer10, new SettingsLambda(this.state, 11)), composer10, 3072, 2);
+                    // SettingsLambdaMerged index 11 over the same state.
+                    PresetGalleryKt.SectionHeader(StringResources.stringResource(R.string.pre3b_home_cat_header, composer10), null, StringResources.stringResource(R.string.features_subtitle, composer10), o1.d_2.e(995491193, composer10, new SettingsLambdaMerged(this.state, 11)), composer10, 3072, 2);
                 } else {
                     composer10.T();
                 }

@@ -28,7 +28,7 @@ import app.ui.MessageContent;
 import app.ui.OpenLinkContent;
 import app.ui.OptionsListContent;
 import app.ui.SettingsButtons;
-import app.ui.SettingsLambda;
+import app.ui.SettingsLambdaMerged;
 import app.ui.StateResetAction;
 import app.ui8.ComposeContainer;
 import app.ui8.ComposeTextUtils;
@@ -209,7 +209,7 @@ public abstract class PushHomeScreen {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(916535908, composer, new SettingsButtons(context, dialogState, 2)), null, o1.d_2.e(371663334, composer, new SettingsLambda(dialogState, 13)), IconPresets.styleTintL, IconPresets.styleTintM, IconPresets.styleTintN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(916535908, composer, new SettingsButtons(context, dialogState, 2)), null, o1.d_2.e(371663334, composer, new SettingsLambdaMerged(dialogState, 13)), IconPresets.styleTintL, IconPresets.styleTintM, IconPresets.styleTintN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                     composer.p(false);
                     break;
                 }
@@ -245,7 +245,7 @@ public abstract class PushHomeScreen {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(1034977382, composer, new SettingsLambda(dialogState, 12)), null, null, null, IconPresets.styleTintJ, o1.d_2.e(-327204053, composer, new OptionsListContent(list, context, dialogState, pushState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(1034977382, composer, new SettingsLambdaMerged(dialogState, 12)), null, null, null, IconPresets.styleTintJ, o1.d_2.e(-327204053, composer, new OptionsListContent(list, context, dialogState, pushState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
                     composer.p(false);
                     break;
                 }

@@ -51,7 +51,7 @@ object WallComposables {
                 onDismiss, o1.d_2.e(-363056291, composer, app.ui.SectionComposable(onSubmit, textState, 0)), null,
                 o1.d_2.e(1565875935, composer, ui.DismissContent(onDismiss, 13)), null,
                 o1.d_2.e(-800159135, composer, app.ui.MessageContent(type, 12)),
-                o1.d_2.e(-1983176670, composer, app.ui.SettingsLambda(textState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                o1.d_2.e(-1983176670, composer, app.ui.SettingsLambdaMerged(textState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276
             )
         }
@@ -127,7 +127,7 @@ object WallComposables {
             composer.p(false)
             sb_2.c(
                 onClick, rowModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
-                o1.d_2.e(768169443, composer, app.ui.SettingsLambda(enabledState, 9)), composer, 0, 996
+                o1.d_2.e(768169443, composer, app.ui.SettingsLambdaMerged(enabledState, 9)), composer, 0, 996
             )
             // The confirmation dialog exists only while confirmState is true. Its dismiss handler
             // is created once and reused after that.
@@ -142,7 +142,7 @@ object WallComposables {
                 composer.p(false)
                 b1.e9_2.a(
                     onDismiss, o1.d_2.e(-1890409301, composer, app.ui.ContextSheetContent(context, enabledState, confirmState, 0)),
-                    null, o1.d_2.e(273207273, composer, app.ui.SettingsLambda(confirmState, 10)),
+                    null, o1.d_2.e(273207273, composer, app.ui.SettingsLambdaMerged(confirmState, 10)),
                     app.ui.ThemeLambdas.footerLambda, app.ui.ThemeLambdas.actionLambda, app.ui.ThemeLambdas.iconLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260
                 )
