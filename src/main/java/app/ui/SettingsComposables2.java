@@ -76,9 +76,9 @@ public final class SettingsComposables2 implements js.e_2 {
         ks.l.g("$this$item", lazyItemScope);
         if ((flags & 17) != 16 || !composer.C()) {
             g1.w0_2 mutableState = this.state;
-            // The state is read as a Number and passed on as an int. SettingsLambda index 23
+            // The state is read as a Number and passed on as an int. SettingsLambdaMerged index 23
             // receives the same holder for the inner content.
-            b1.e9_2.v(((Number) mutableState.getValue()).intValue(), null, 0L, 0L, null, null, o1.d_2.e(-1871245443, composer, new SettingsLambda(mutableState, 23)), composer, 1572864);
+            b1.e9_2.v(((Number) mutableState.getValue()).intValue(), null, 0L, 0L, null, null, o1.d_2.e(-1871245443, composer, new SettingsLambdaMerged(mutableState, 23)), composer, 1572864);
         } else {
             composer.T();
         }
@@ -199,7 +199,7 @@ public final class SettingsComposables2 implements js.e_2 {
             if (remembered == composerEmpty) {
                 // The callback is built once and reused. ChoiceRow gets only this callback; its
                 // four leading arguments are null.
-                remembered = new SettingsStateSetter(this.state, 27);
+                remembered = new SettingsStateSetterMerged(this.state, 27);
                 composer.k0(remembered);
             }
             Function1 onChange = (Function1) remembered;
@@ -515,8 +515,8 @@ public final class SettingsComposables2 implements js.e_2 {
                 ks.l.g("$this$item", lazyItemScope6);
                 if ((flags10 & 17) != 16 || !composer10.C()) {
                     // The header takes the category and subtitle strings. Its trailing content is
-                    // SettingsLambda index 11 over the same state.
-                    PresetGalleryKt.SectionHeader(StringResources.stringResource(R.string.pre3b_home_cat_header, composer10), null, StringResources.stringResource(R.string.features_subtitle, composer10), o1.d_2.e(995491193, composer10, new SettingsLambda(this.state, 11)), composer10, 3072, 2);
+                    // SettingsLambdaMerged index 11 over the same state.
+                    PresetGalleryKt.SectionHeader(StringResources.stringResource(R.string.pre3b_home_cat_header, composer10), null, StringResources.stringResource(R.string.features_subtitle, composer10), o1.d_2.e(995491193, composer10, new SettingsLambdaMerged(this.state, 11)), composer10, 3072, 2);
                 } else {
                     composer10.T();
                 }
@@ -790,10 +790,10 @@ public final class SettingsComposables2 implements js.e_2 {
                     Object remembered16 = composer21.N();
                     g1.s0_2 composerEmpty3 = g1.k.a;
                     if (remembered16 == composerEmpty3) {
-                        // Same pattern as showsInfoSection: a once-built SettingsStateSetter
+                        // Same pattern as showsInfoSection: a once-built SettingsStateSetterMerged
                         // (index 25 here) is the only argument given to ChoiceRow. No notice
                         // follows.
-                        remembered16 = new SettingsStateSetter(this.state, 25);
+                        remembered16 = new SettingsStateSetterMerged(this.state, 25);
                         composer21.k0(remembered16);
                     }
                     Function1 onChange2 = (Function1) remembered16;
