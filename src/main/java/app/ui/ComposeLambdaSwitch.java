@@ -206,7 +206,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             Function0 dismiss = (Function0) dismissAction;
                             composer.endGroup(false);
                             Controls.alertDialog(dismiss, ComposableLambdas.remember(-1868343165, composer, new ScreenLambda(showMenu, post)), null,
-                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambda(showMenu, 2)), null, CommunityContent.ShareChangelog,
+                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambdaMerged(showMenu, 2)), null, CommunityContent.ShareChangelog,
                                     ComposableLambdas.remember(1306013448, composer, new ScreenLambda(post, 2, menuText)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772592, 0, 16276);
                         }
