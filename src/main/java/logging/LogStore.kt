@@ -3,40 +3,31 @@ package logging
 import android.util.Log
 import com.my.dorvidex.domain.model.logs.LogEvent
 import com.my.dorvidex.domain.model.logs.LogLevel
+import app.ui.dispatch.InstanceHolder
 import kh.Log2
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The in-app log: each entry goes to logcat and to a list of the newest 300 entries, which [dump]
- * reads back. The first commit keeps that list in `app.ui.dispatch.MultiAdapter` (reached through
- * `InstanceHolder.instance`), a merged class that can't compile here (see the README), so the list
- * is kept here with the same rules: the oldest entry goes first, and each line reads
- * "LEVEL tag: text".
+ * The in-app log: each entry goes to logcat and to the first commit's list of the newest 300
+ * entries, `app.ui.dispatch.MultiAdapter`'s snapshot list (reached through
+ * `InstanceHolder.instance`), which [dump] reads back, the logs screen shows and its "clear"
+ * empties. The oldest entry goes first, and each line reads "LEVEL tag: text".
  */
 object LogStore : Log2 {
     @JvmField val instance: LogStore = this
     @JvmField val logger: LogStore = this
     @JvmField val log: LogStore = this
 
-    private val events = ArrayList<LogEvent>()
-
-    private val published = MutableStateFlow<List<LogEvent>>(emptyList())
-
-    /** The entries, oldest first, as a flow that the logs screen follows (a copy on each entry). */
+    /** The entries, oldest first: the snapshot list itself, so a composition reading it follows it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    val entries: StateFlow<List<LogEvent>>
-        get() = published
+    val entries: List<LogEvent>
+        get() = InstanceHolder.instance.delegate as List<LogEvent>
 
     /** The whole in-app log as text, one entry a line. */
     fun dump(): String = logText
 
     private fun add(level: LogLevel, tag: String, event: String) {
-        synchronized(events) {
-            if (events.size >= 300) events.removeAt(0)
-            events.add(LogEvent(level, tag, event, System.currentTimeMillis()))
-            published.value = ArrayList(events)
-        }
+        InstanceHolder.instance.addLogEvent(level, tag, event)
     }
 
     override fun logDebug(tag: String, event: String) {
@@ -59,6 +50,5 @@ object LogStore : Log2 {
         add(LogLevel.ERROR, tag, event)
     }
 
-    override fun getLogText(): String =
-        synchronized(events) { events.joinToString("\n") { "${it.b()} ${it.c()}: ${it.d()}" } }
+    override fun getLogText(): String = InstanceHolder.instance.getLogText()
 }

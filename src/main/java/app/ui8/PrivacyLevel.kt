@@ -23,9 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -71,7 +69,7 @@ fun Screen(viewModel: PrivacyLevelViewModel) {
 @Composable
 fun setLevelOne(state: JobResponse) {
     val open = remember { mutableStateOf(false) }
-    val entries by LogStore.entries.collectAsState()
+    val entries = LogStore.entries
     val tags = entries.map { it.c() }.distinct()
     Box(Modifier.padding(horizontal = 8.dp)) {
         TextButton(onClick = { open.value = true }) {
@@ -126,7 +124,7 @@ fun setLevelThree(state: JobResponse) {
     val tag = state.selectedTag.value as String?
     val query = if (state.searchVisible.value as Boolean) (state.searchQuery.value as String).trim() else ""
     val compact = state.compactMode.value as Boolean
-    val entries by LogStore.entries.collectAsState()
+    val entries = LogStore.entries
     val shown = entries.filter { event ->
         (tag == null || event.c() == tag) &&
             (query.isEmpty() || event.c().contains(query, ignoreCase = true) || event.getText().contains(query, ignoreCase = true))

@@ -1,17 +1,28 @@
 package app.health
 
+import android.os.Looper
 import app.theme3.PreferenceStore
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The health presence's values: when it reads at all, and how each reading is rounded for the card. */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectGateTest {
+    /**
+     * Logging writes Compose's snapshot log list, and the apply notification that this posts to
+     * the main looper runs here: Robolectric drops it at the test's end, which would leave
+     * Compose's main dispatcher waiting for it in the tests that follow.
+     */
+    @After
+    fun runPostedWork() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
     fun stateNeedsTheSwitchAHealthPlaceholderAndAProvider() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

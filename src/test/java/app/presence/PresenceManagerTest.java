@@ -3,6 +3,9 @@ package app.presence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.echo.PresenceGateway;
 import app.theme3.PreferenceStore;
@@ -80,6 +83,10 @@ public class PresenceManagerTest {
         PresenceGateway.gatewayUrl = defaultUrl;
         client.close();
         server.shutdown();
+        // The gateway's log lines write Compose's snapshot log list, and the apply notification
+        // that this posts to the main looper runs here: Robolectric drops it at the test's end,
+        // which would leave Compose's main dispatcher waiting for it in the tests that follow.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import android.os.Looper
 import app.update.UpdateInstaller
 import app.update.UpdatePhase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,6 +23,14 @@ import updater.EmojiSectionHeader
 @RunWith(RobolectricTestRunner::class)
 class UpdateInstallReceiverTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+
+    /**
+     * Logging writes Compose's snapshot log list, and the apply notification that this posts to
+     * the main looper runs here: Robolectric drops it at the test's end, which would leave
+     * Compose's main dispatcher waiting for it in the tests that follow.
+     */
+    @After
+    fun runPostedWork() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun result(status: Int) = Intent().putExtra(PackageInstaller.EXTRA_STATUS, status)
 
