@@ -21,7 +21,7 @@ import app.chat3.ResetStateAction;
 import app.theme.ContrastColors;
 import app.ui.AppRatingSheet;
 import app.ui.ParamsContent;
-import app.ui.ComposeLambda7;
+import app.ui.ComposeLambda7Merged;
 import app.ui.ComposeLambda8;
 import app.ui.ItemRowContent2;
 import app.ui.ReactionClickAction;
@@ -469,7 +469,7 @@ public abstract class RecommendationComponents {
                 }
                 js.a_2 onDismiss = (js.a_2) rememberedDismiss;
                 composer.p(false);
-                e9_2.a(onDismiss, o1.d_2.e(1522199282, composer, new ComposeLambda7(clickContext, dismissState, 4)),
+                e9_2.a(onDismiss, o1.d_2.e(1522199282, composer, new ComposeLambda7Merged(clickContext, dismissState, 4)),
                         null, o1.d_2.e(-1791813200, composer, new ActionLambda(dismissState, 5)), null,
                         RecommendationComposables.dialogTitle, RecommendationComposables.dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);

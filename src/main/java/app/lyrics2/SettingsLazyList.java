@@ -3,12 +3,12 @@ package app.lyrics2;
 import app.ui.ListItemAccessor;
 import app.ui.ListItemRenderer;
 import app.ui.ScreenContent2;
-import app.ui.ComposeLambda7;
+import app.ui.ComposeLambda7Merged;
 import app.ui.ContentSpec;
 import app.ui.DisplayTweaksContentMerged;
 import app.ui.HomeContent;
 import app.ui.ComposableLambdas4;
-import app.ui.SettingsCardContent;
+import app.ui.SettingsCardContentMerged;
 import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui4.MultiCaseFunction;
 import app.ui4.NavHostResponse;
@@ -89,21 +89,21 @@ public final class SettingsLazyList implements Function1 {
                 js.Function0 itemAction = (js.Function0) this.itemContent;
                 ExpressiveGroupScope grp = (ExpressiveGroupScope) obj;
                 ks.l.g("$this$ExpressiveGroup", grp);
-                SettingsCardContent profileCard = new SettingsCardContent(this.onProfileClick, 10);
+                SettingsCardContentMerged profileCard = new SettingsCardContentMerged(this.onProfileClick, 10);
                 grp.item(new o1.c_2(profileCard, true, -561119732));
                 ScreenContent2 valueCard = new ScreenContent2(d, this.query, this.onSearchClick, 13);
                 grp.item(new o1.c_2(valueCard, true, -994209803));
                 // The list card needs both an entry and lyrics whose plain text is not blank. The
                 // profile, value and alignment cards are always added, in this order.
                 if (item != null && lyrics != null && !lyrics.isPlainBlank()) {
-                    SettingsCardContent listCard = new SettingsCardContent(listAction, 11);
+                    SettingsCardContentMerged listCard = new SettingsCardContentMerged(listAction, 11);
                     grp.item(new o1.c_2(listCard, true, -1218362543));
                 }
                 if (LyricsScreens.canEstimateTiming(item, lyrics)) {
-                    SettingsCardContent nameCard = new SettingsCardContent(nameAction, 12);
+                    SettingsCardContentMerged nameCard = new SettingsCardContentMerged(nameAction, 12);
                     grp.item(new o1.c_2(nameCard, true, -1244358662));
                 }
-                ComposeLambda7 l5 = new ComposeLambda7(align, 23, iconAction);
+                ComposeLambda7Merged l5 = new ComposeLambda7Merged(align, 23, iconAction);
                 grp.item(new o1.c_2(l5, true, -1466207212));
                 // status must be non-null here. The last card needs its visibility ON and usable
                 // lyrics.

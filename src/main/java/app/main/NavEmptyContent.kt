@@ -3,6 +3,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
+import app.ui7.UpdateUi
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -31,8 +32,10 @@ class NavEmptyContent(
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
             // languages: nothing to draw.
             12, 13 -> Unit
+            // update_screen: the update screen's preview, closed by going back.
+            6 -> UpdateUi.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            0, 5, 6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            0, 5, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

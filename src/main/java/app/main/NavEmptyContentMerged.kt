@@ -7,7 +7,6 @@ import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
-import app.ui7.UpdateUiMerged
 import app.ui8.AuthScreensKt
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
@@ -43,7 +42,6 @@ class NavEmptyContentMerged(
                 composer as g1.q_2,
                 0,
             )
-            6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // style_and_appearance: the appearance settings open the dark theme screen

@@ -48,12 +48,12 @@ public final class ActionDispatcher6Merged implements Function1 {
             case 1:
                 LambdaList lambdaList = (LambdaList) obj;
                 Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList);
-                lambdaList.add(new ComposableLambda(new SettingsCardContent(this.function0, 6), true, 323791787));
+                lambdaList.add(new ComposableLambda(new SettingsCardContentMerged(this.function0, 6), true, 323791787));
                 return Unit.INSTANCE;
             case 3:
                 LambdaList lambdaList2 = (LambdaList) obj;
                 Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList2);
-                lambdaList2.add(new ComposableLambda(new SettingsCardContent(this.function0, 7), true, 1253719175));
+                lambdaList2.add(new ComposableLambda(new SettingsCardContentMerged(this.function0, 7), true, 1253719175));
                 return Unit.INSTANCE;
             // function0 must return a Color, and its packed value fills the rectangle.
             case 6:
@@ -117,17 +117,17 @@ public final class ActionDispatcher6Merged implements Function1 {
             case 16:
                 LambdaList lambdaList3 = (LambdaList) obj;
                 Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList3);
-                lambdaList3.add(new ComposableLambda(new SettingsCardContent(this.function0, 14), true, 2045142376));
+                lambdaList3.add(new ComposableLambda(new SettingsCardContentMerged(this.function0, 14), true, 2045142376));
                 return Unit.INSTANCE;
             case 18:
                 LambdaList lambdaList4 = (LambdaList) obj;
                 Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList4);
-                lambdaList4.add(new ComposableLambda(new SettingsCardContent(this.function0, 25), true, -845703383));
+                lambdaList4.add(new ComposableLambda(new SettingsCardContentMerged(this.function0, 25), true, -845703383));
                 return Unit.INSTANCE;
             case 19:
                 LambdaList lambdaList5 = (LambdaList) obj;
                 Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", lambdaList5);
-                lambdaList5.add(new ComposableLambda(new SettingsCardContent(this.function0, 29), true, -935174599));
+                lambdaList5.add(new ComposableLambda(new SettingsCardContentMerged(this.function0, 29), true, -935174599));
                 return Unit.INSTANCE;
             case 21:
                 StateHolder stateHolder2 = (StateHolder) obj;

@@ -6,7 +6,7 @@ import app.ui7.UpdateUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Kinds 1 and 9 are in ActionRestartLambdaMerged (out of the build); the others (ActionCard) stand here.
+// Kind 1 is in ActionRestartLambdaMerged (out of the build); the others (UpdatePreview, ActionCard) stand here.
 
 /**
  * Restart lambda of composables that take one callback, chosen by kind: 1 is
@@ -37,8 +37,10 @@ public final class ActionRestartLambda implements Function2 {
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
             case 1:
-            case 9:
                 throw new IllegalStateException("ActionRestartLambda kind " + this.kind + " is in ActionRestartLambdaMerged");
+            case 9:
+                UpdateUi.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
+                break;
             default:
                 UpdateUi.ActionCard((Callback) this.action, (ComposerScope) obj, flags);
                 break;

@@ -1,15 +1,12 @@
 package app.ui;
 
-import app.callback.Callback;
-import app.runtime.ComposerScope;
-import app.ui7.UpdateUiMerged;
 import app.ui8.RecordingComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /*
- * ActionRestartLambda's kinds 1 (RecordingsEmptyState) and 9 (UpdatePreview), moved here unchanged and kept out of
- * the build: their composables are not in the build yet. The other kinds (ActionCard) are in ActionRestartLambda.
+ * ActionRestartLambda's kind 1 (RecordingsEmptyState), moved here unchanged and kept out of the build: its
+ * composable is not in the build yet. The other kinds (UpdatePreview, ActionCard) are in ActionRestartLambda.
  */
 /**
  * Restart lambda of composables that take one callback, chosen by kind: 1 is
@@ -41,9 +38,6 @@ public final class ActionRestartLambdaMerged implements Function2 {
         switch (this.kind) {
             case 1:
                 RecordingComposablesKt.RecordingsEmptyState(this.flag, (js.Function0) this.action, (g1.q_2) obj, flags);
-                break;
-            case 9:
-                UpdateUiMerged.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
                 break;
             default:
                 throw new IllegalStateException("ActionRestartLambdaMerged kind " + this.kind + " is in ActionRestartLambda");

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui7.UpdateUiMerged;
+import app.ui7.UpdateUi;
 import app.update.AccountState;
 
 /**
@@ -71,7 +71,7 @@ public final class ChipRowContent implements js.d_2 {
         // it, defaults passes unchanged, and changedObject is ignored.
         int changedFlags = g1.b_2.J(changed | 1);
         int changedFlags1 = g1.b_2.J(changed1);
-        UpdateUiMerged.UpdateDialog(title, subtitle, update, enabled, dismissible, onClick, onLongClick, colors,
+        UpdateUi.UpdateDialog(title, subtitle, update, enabled, dismissible, onClick, onLongClick, colors,
                 headlineContent, trailingContent, supportingContent, overlineContent, onSelectionChange, onValueChange,
                 onLongPress, cancelable, onCancel, pendingUpdate, composer, changedFlags, changedFlags1, defaults);
         return tr.y_2.a;

@@ -23,7 +23,6 @@ import app.ui7.SetupScreens;
 import app.ui7.StatsTextKt;
 import app.ui7.StatsUiKt;
 import app.ui7.UpdateUi;
-import app.ui7.UpdateUiMerged;
 import app.ui7.UserProfileScreens;
 
 /**
@@ -104,7 +103,7 @@ public final class ComposeDelegate implements js.d_2 {
             case 9:
                 {
                     int changed = g1.b_2.J(1);
-                    UpdateUiMerged.UpdatePreview(content, composer, changed);
+                    UpdateUi.UpdatePreview(content, composer, changed);
                     break;
                 }
             case 10:

@@ -49,7 +49,7 @@ public final class ComposeLambdaRouter implements Function1 {
                     ((Boolean) arg).getClass();
                     return tr.y_2.a;
                 case 2:
-                    ks.l.g("$this$AnimatedContent", (x.l) arg);
+                    ks.l.g("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) arg);
                     x.r_2 transform = androidx.compose.animation.a_2.d(x.y_2.d(y.c_2.u(220, 0, null, 6), 2), x.y_2.e(y.c_2.u(120, 0, null, 6), 2));
                     transform.d = androidx.compose.animation.a_2.c(2);
                     return transform;
@@ -169,7 +169,7 @@ public final class ComposeLambdaRouter implements Function1 {
                     ks.l.g("it", (kn.o2_2) arg);
                     return tr.y_2.a;
                 default:
-                    ks.l.g("$this$AnimatedContent", (x.l) arg);
+                    ks.l.g("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) arg);
                     return androidx.compose.animation.a_2.d(x.y_2.d(null, 3), x.y_2.e(null, 3));
             }
         } catch (Throwable throwable) {

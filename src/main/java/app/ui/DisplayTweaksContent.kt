@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Composable lambda bodies shared by several screens; caseIndex selects which body runs. Only
-// caseIndex 3 (the multiple-RPC list's update button) stands here; the others are in
-// DisplayTweaksContentMerged (out of the build).
+// caseIndex 1 (the update screen's mode choice) and 3 (the multiple-RPC list's update button) stand
+// here; the others are in DisplayTweaksContentMerged (out of the build).
 class DisplayTweaksContent(
     @JvmField val content: Any?,
     @JvmField val state: Any?,
@@ -30,6 +30,17 @@ class DisplayTweaksContent(
     /** Every body returns tr.y_2.a. */
     override fun e(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         when (caseIndex) {
+            1 -> {
+        val composer = composerArg as g1.q_2
+        val rawColumnMask = (changedArg as Number).toInt()
+        if ((rawColumnMask and 17) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            app.ui7.UpdateUi.UpdateModeSelector((content as app.update.AccountState).mode, !selected, state as Function1<*, *>, composer as app.runtime.ComposerScope, 0)
+        }
+        return tr.y_2.a
+    }
+
             3 -> {
         val composer = composerArg as g1.q_2
         val toggleModifier = androidx.compose.foundation.layout.a_2.k(

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import xyz.Evraro.R
 
-// Composable lambda bodies shared by several screens; caseIndex selects which body runs. caseIndex 3
-// stands in DisplayTweaksContent; this copy holds the others (out of the build).
+// Composable lambda bodies shared by several screens; caseIndex selects which body runs. caseIndexes 1
+// and 3 stand in DisplayTweaksContent; this copy holds the others (out of the build).
 class DisplayTweaksContentMerged(
     @JvmField val content: Any?,
     @JvmField val state: Any?,
@@ -123,16 +123,7 @@ class DisplayTweaksContentMerged(
         return tr.y_2.a
     }
 
-            1 -> {
-        val composer = composerArg as g1.q_2
-        val rawColumnMask = (changedArg as Number).toInt()
-        if ((rawColumnMask and 17) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            xc.g0_2.e((content as fh.s_2).i, !selected, state as Function1<*, *>, composer, 0)
-        }
-        return tr.y_2.a
-    }
+            1 -> throw IllegalStateException("DisplayTweaksContent caseIndex 1 stands in DisplayTweaksContent")
 
             2 -> {
         val composer = composerArg as g1.q_2

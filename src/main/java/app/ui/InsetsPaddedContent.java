@@ -73,7 +73,7 @@ public final class InsetsPaddedContent implements js.d_2 {
             f0.h2_2 insets = f0.f_2.e(composer).k;
             int sides = f0.g_2.g;
             Modifier paddedModifier = f0.q2_2.a(modifier, new f0.p1_2(insets, sides));
-            f0.g_2.a(paddedModifier, null, false,
+            foundation.Spacer.boxWithConstraints(paddedModifier, null, false,
                     o1.d_2.e(-1249717766, composer,
                     new ExpressiveLayoutContent(this.$elevation, this.$updateAvailable, this.$updateInfo, this.$pendingUpdate, this.$changelogExpanded, this.$changelogEnabled, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.slotG, this.slotH, this.slotI, this.slotJ, this.slotK, this.slotL, this.slotM)), composer, 3072, 6);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.update.UpdateInfo;
+import app.update.AccountState;
 
 public final class LazyColumnBuilder implements Function1 {
     public final boolean autoMode;
@@ -13,9 +13,9 @@ public final class LazyColumnBuilder implements Function1 {
     public final js.a_2 onTrustClick;
     public final String notes;
     public final String title;
-    public final UpdateInfo updateInfo;
+    public final AccountState updateInfo;
 
-    public LazyColumnBuilder(PendingUpdate pills, boolean showProgress, boolean showPermission, UpdateInfo updateInfo, String notes, String title, js.a_2 onTrustClick, Function1 onModeChange, boolean autoMode, Function1 onAutoChange) {
+    public LazyColumnBuilder(PendingUpdate pills, boolean showProgress, boolean showPermission, AccountState updateInfo, String notes, String title, js.a_2 onTrustClick, Function1 onModeChange, boolean autoMode, Function1 onAutoChange) {
         this.pills = pills;
         this.showProgress = showProgress;
         this.showPermission = showPermission;
@@ -33,7 +33,7 @@ public final class LazyColumnBuilder implements Function1 {
         h0.i_2 lazyListScope = (h0.i_2) scopeObj;
         ks.l.g("$this$LazyColumn", lazyListScope);
         String str = this.title;
-        UpdateInfo updateInfo = this.updateInfo;
+        AccountState updateInfo = this.updateInfo;
         LazyItemContent3 lazyItemContent3 = new LazyItemContent3(str, updateInfo, 0);
         // header and progress are always added. Both use LazyItemContent3 with the same title and
         // updateInfo and differ only in the last argument, 0 or 1.
@@ -54,10 +54,10 @@ public final class LazyColumnBuilder implements Function1 {
             SettingsCardContent settingsCardContent = new SettingsCardContent(this.onTrustClick, 5);
             h0.i_2.o(lazyListScope, "permission", new o1.c_2(settingsCardContent, true, -1830569347), 2);
         }
-        // updateInfo must not be null here, because isEmpty is called on it unconditionally. mode
+        // updateInfo must not be null here, because isBusy is called on it unconditionally. mode
         // and auto are always added together or not at all.
-        if (!updateInfo.isEmpty()) {
-            DisplayTweaksContentMerged displayTweaksContent = new DisplayTweaksContentMerged(updateInfo, showPermission, this.onModeChange, 1);
+        if (!updateInfo.isBusy()) {
+            DisplayTweaksContent displayTweaksContent = new DisplayTweaksContent(updateInfo, showPermission, this.onModeChange, 1);
             h0.i_2.o(lazyListScope, "mode", new o1.c_2(displayTweaksContent, true, 1162483868), 2);
             SettingsSectionLambda settingsSectionLambda = new SettingsSectionLambda(this.autoMode, showPermission, this.onAutoChange, 0);
             h0.i_2.o(lazyListScope, "auto", new o1.c_2(settingsSectionLambda, true, -426712891), 2);
@@ -65,7 +65,7 @@ public final class LazyColumnBuilder implements Function1 {
         String notes = this.notes;
         // notes is added only when ts.p_2.O returns false for the text.
         if (!ts.p_2.O(notes)) {
-            ContentLambda3Merged contentLambda3 = new ContentLambda3Merged(notes, 1);
+            ContentLambda3 contentLambda3 = new ContentLambda3(notes, 1);
             h0.i_2.o(lazyListScope, "notes", new o1.c_2(contentLambda3, true, -139430213), 2);
         }
         // trust is always added, using the shared Tokens.Caption content.

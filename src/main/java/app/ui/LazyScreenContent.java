@@ -190,7 +190,7 @@ public final class LazyScreenContent implements Function1 {
                 if ((Boolean) visibleState.getValue()) {
                     h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda6Merged(1, bulkDeleteViewModel), true, 2112148136), 3);
                 }
-                h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda7(bulkDeleteViewModel, 2, secondState), true, -756431740), 3);
+                h0.i_2.o(lazyListScope4, null, new o1.c_2(new ComposeLambda7Merged(bulkDeleteViewModel, 2, secondState), true, -756431740), 3);
                 // The ScreenContentLambda4 item and the entry rows appear together, and only when
                 // electiveCount is non-empty. The rows get a null key.
                 if (!entries.isEmpty()) {

@@ -69,7 +69,7 @@ public final class ScreenContentBuilder implements Function1 {
                         }
                         StatsItemRenderer heroRenderer = new StatsItemRenderer(publicStats, numberFormat, 0);
                         lazyListScope.item("hero", "hero", new o1.c_2(heroRenderer, true, 1452451647));
-                        ComposeLambda7 growthContent = new ComposeLambda7(numberFormat, 3, thirdState);
+                        ComposeLambda7Merged growthContent = new ComposeLambda7Merged(numberFormat, 3, thirdState);
                         lazyListScope.item("growth", "section", new o1.c_2(growthContent, true, -630099712));
                         StatsItemRenderer activityRenderer = new StatsItemRenderer(publicStats, numberFormat, 1);
                         lazyListScope.item("activity", "section", new o1.c_2(activityRenderer, true, 1582316225));

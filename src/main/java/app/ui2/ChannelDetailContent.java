@@ -15,7 +15,7 @@ import app.tasks2.TextViews;
 import app.tasks2.ThemeColors2;
 import app.tasks2.ThemeTypography;
 import app.theme.StatusColors;
-import app.ui.ComposeLambda7;
+import app.ui.ComposeLambda7Merged;
 import app.ui.PairAction;
 import app.ui.StateSetterTask;
 import app.ui.kit.CollectionUtils2;
@@ -413,7 +413,7 @@ public final class ChannelDetailContent implements Function2 {
                 Modifier tagsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
                 float tagGap = 6;
                 LayoutKt.flowRow(tagsModifier, Arrangement.spacedBy(tagGap), Arrangement.spacedBy(tagGap), null, 0, 0,
-                        ComposableLambdas.rememberLambda(1274689411, composer, new ComposeLambda7(visibleTags, 18, cs)), composer, 1573302, 56);
+                        ComposableLambdas.rememberLambda(1274689411, composer, new ComposeLambda7Merged(visibleTags, 18, cs)), composer, 1573302, 56);
             }
             String description = this.$description;
             // The toggle and the animated section use the captured description, not

@@ -4,7 +4,7 @@ import app.grid.ItemGridContent;
 import app.ui.ItemClickAction;
 import app.ui.DeferredComposableCallMerged;
 import app.ui.ComposeLambda5;
-import app.ui.ComposeLambda7;
+import app.ui.ComposeLambda7Merged;
 import app.ui.NullableCallbackAction;
 import app.ui.RpcCardUtils;
 
@@ -289,7 +289,7 @@ public abstract class RpcItemCards {
             }
             be_2 sheetState = (be_2) remembered;
             ke_2 sheetProperties = ge.d(composer);
-            ge.c(sheetState, o1.d_2.e(-1945008312, composer, new ComposeLambda7(item, 21, activityController)), sheetProperties, null, false,
+            ge.c(sheetState, o1.d_2.e(-1945008312, composer, new ComposeLambda7Merged(item, 21, activityController)), sheetProperties, null, false,
                     o1.d_2.e(269051744, composer, new ListLambda(item, brush, gap, categoryCount, onSelect, 0)), composer, 100663344);
             composer.p(false);
         } else {

@@ -9,7 +9,7 @@ import app.obnotix.ItemKind;
 import app.obnotix.LocationItem;
 import app.ui.ScreenLambda2;
 import app.ui.PresenceScreenSlots;
-import app.ui.SettingsCardContent;
+import app.ui.SettingsCardContentMerged;
 import app.ui2.ContentLambda;
 import app.widgets.StateCardContent;
 import java.util.ArrayList;
@@ -92,14 +92,14 @@ public final class HealthScreenContent implements Function1 {
 
         // The close and dismiss cards share SettingsCardContent and differ only in their callback
         // and trailing int.
-        final SettingsCardContent closeCard = new SettingsCardContent(onClose, 27);
+        final SettingsCardContentMerged closeCard = new SettingsCardContentMerged(onClose, 27);
         h0.i_2.o(
                 $this$LazyColumn2,
                 null,
                 new o1.c_2(closeCard, true, -2080293916),
                 3
         );
-        final SettingsCardContent dismissCard = new SettingsCardContent(onDismiss, 28);
+        final SettingsCardContentMerged dismissCard = new SettingsCardContentMerged(onDismiss, 28);
         h0.i_2.o(
                 $this$LazyColumn2,
                 null,

@@ -3,7 +3,7 @@ package rpc.ui;
 import app.diagnostics.ComposeLambda;
 import app.lyrics2.SettingsSectionsContent;
 import app.ui.PresenceSettingsContent;
-import app.ui.SettingsCardContent;
+import app.ui.SettingsCardContentMerged;
 import app.ui.SongSettingsSlot;
 
 import g1.MutableState;
@@ -63,17 +63,17 @@ public final class PermissionListContent implements Function1 {
         // onBack may be null. In that case the back card is omitted and nothing takes its place.
         Function0 onLoadMore = this.onBack;
         if (onLoadMore != null) {
-            SettingsCardContent backCard = new SettingsCardContent(onLoadMore, 17);
+            SettingsCardContentMerged backCard = new SettingsCardContentMerged(onLoadMore, 17);
             i_2.o(LazyColumn, null, new c_2(backCard, true, 2144216480), 3);
         }
         i_2.o(LazyColumn, null, AppListComposables.appStatus, 3);
-        SettingsCardContent actionCard = new SettingsCardContent(this.onCardAction, 19);
+        SettingsCardContentMerged actionCard = new SettingsCardContentMerged(this.onCardAction, 19);
         i_2.o(LazyColumn, null, new c_2(actionCard, true, 584705501), 3);
         i_2.o(LazyColumn, null, AppListComposables.appAction, 3);
         SettingsSectionsContent labelSection = new SettingsSectionsContent(7, this.labelState, this.statusState, this.timestampState, this.hintState);
         i_2.o(LazyColumn, null, new c_2(labelSection, true, -650719294), 3);
         i_2.o(LazyColumn, null, AppListComposables.appLabel, 3);
-        SettingsCardContent settingsCard = new SettingsCardContent(this.onSettingsAction, 21);
+        SettingsCardContentMerged settingsCard = new SettingsCardContentMerged(this.onSettingsAction, 21);
         i_2.o(LazyColumn, null, new c_2(settingsCard, true, 1407886976), 3);
         i_2.o(LazyColumn, null, AppListComposables.appHint, 3);
         i_2.o(LazyColumn, null, AppListComposables.appNote, 3);
