@@ -118,7 +118,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 g1.b1_2 intState = (g1.b1_2) this.last;
                 h0.i_2 receiver = (h0.i_2) it;
                 h0.i_2.o(receiver, null, ComposableLambdas2.labelLambda, 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SettingsCardContent(action, 2), true, -1207349553), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SettingsCardContentMerged(action, 2), true, -1207349553), 3);
                 // The item built from controller and textState is skipped when O holds for the
                 // text.
                 if (!ts.p_2.O((String) textState.getValue())) {

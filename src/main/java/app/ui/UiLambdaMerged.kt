@@ -295,7 +295,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContentMerged(activity, navController, 9)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
                 NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContentMerged(navController, 5)))
-                NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContentMerged(navController, 6)))
                 NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContentMerged(navController, 8)))
                 NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContentMerged(activity, navController, 14)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
@@ -308,7 +307,7 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val title = third as String
                 val subtitle = fourth as String
                 val group = p1 as LambdaList
-                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContent(onPrimary, 13)) as o1.c_2)
+                group.add(composableLambdaInstance(-2035242764, true, SettingsCardContentMerged(onPrimary, 13)) as o1.c_2)
                 // The secondary row is added only when its callback is present.
                 if (onSecondary != null) {
                     group.add(composableLambdaInstance(-1514862791, true, ListItemAccessor(title, onSecondary, subtitle, 19)) as o1.c_2)
@@ -331,7 +330,7 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val onClick = fourth as js.a_2<Any?>
                 val group = p1 as LambdaList
                 group.add(composableLambdaInstance(1852756734, true, SettingsRowContent(context, state, counter)) as o1.c_2)
-                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContent(onClick, 26)) as o1.c_2)
+                group.add(composableLambdaInstance(-1273793945, true, SettingsCardContentMerged(onClick, 26)) as o1.c_2)
                 return Unit
             }
             else -> {

@@ -34,7 +34,7 @@ import tasks.TaskScope;
 import ui.GroupCardContent;
 import app.ui.PresenceSettingsContent2;
 import ui.ReadinessCardContent;
-import app.ui.SettingsCardContent;
+import app.ui.SettingsCardContentMerged;
 import app.ui.SettingsRowLambdaMerged;
 import ui.StatusSummaryContent;
 
@@ -105,9 +105,9 @@ public final class HealthSettingsContent implements Function1 {
         final ListContent LazyColumn = (ListContent) obj;
         ListContent.item(LazyColumn, null, ExportImportKeys.keyTwo, 3);
         Action function0 = this.onFirstAction;
-        TrackedLambda composableLambda = new TrackedLambda(new SettingsCardContent(function0, 22), true, -1070262505);
+        TrackedLambda composableLambda = new TrackedLambda(new SettingsCardContentMerged(function0, 22), true, -1070262505);
         ListContent.item(LazyColumn, null, composableLambda, 3);
-        TrackedLambda composableLambda2 = new TrackedLambda(new SettingsCardContent(this.onSecondAction, 23), true, 1465344920);
+        TrackedLambda composableLambda2 = new TrackedLambda(new SettingsCardContentMerged(this.onSecondAction, 23), true, 1465344920);
         ListContent.item(LazyColumn, null, composableLambda2, 3);
         ListContent.item(LazyColumn, null, ExportImportKeys.keyThree, 3);
         TrackedLambda composableLambda3 = new TrackedLambda(new ReadinessCardContent(23, this.readiness), true, -2053374822);
