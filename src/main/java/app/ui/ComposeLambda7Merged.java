@@ -804,7 +804,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.end(false);
                         TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, FieldLabels.label,
-                                FieldLabels.placeholder, ComposableLambdas.remember(-1272893545, composer, new SettingsLambda(queryState, 15)), null,
+                                FieldLabels.placeholder, ComposableLambdas.remember(-1272893545, composer, new SettingsLambdaMerged(queryState, 15)), null,
                                 false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, fieldShape, null, composer, 918552960, 12779520,
                                 6061176);
                     }
