@@ -43,7 +43,7 @@ public final class SelectorFunction implements Function1 {
             // Positive half of the argument, truncated, so 7 gives 3.
             case 28: { return (Integer)object / 2; }
             case 27: {
-                ks.l.g("$this$AnimatedContent", (x.l)object);
+                ks.l.g("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope)object);
                 // Pairs two fresh selectors, kinds 28 and 29, which return halves of opposite
                 // sign.
                 return androidx.compose.animation.a_2.d(x.y_2.m(new SelectorFunction(28)).a(x.y_2.d(null, 3)), x.y_2.n(new SelectorFunction(29)).a(x.y_2.e(null, 3)));
