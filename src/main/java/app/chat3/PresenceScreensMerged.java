@@ -9,7 +9,7 @@ import app.chat.KCoinOwnedItem;
 import app.chat.ChatApi2;
 import app.chat.ReactionCategory;
 import app.elements.SendButtonContent;
-import app.backup.ChatContentLambda;
+import app.backup.ChatContentLambdaMerged;
 import app.ui7.BadgeUiKt;
 
 import androidx.compose.ui.Modifier;
@@ -228,7 +228,7 @@ public abstract class PresenceScreensMerged {
          b1.e9_2.a(onDismiss,
                o1.d_2.e(515296138, composer,
                new SendButtonContent(onSend, itemSelected, amount, canSend, selfSelected, selectedMember, selectedItemId, showSender, messageText,
-               selectedTab)), null, o1.d_2.e(1914249740, composer, new ChatContentLambda(onDismiss, 28)), null,
+               selectedTab)), null, o1.d_2.e(1914249740, composer, new ChatContentLambdaMerged(onDismiss, 28)), null,
                o1.d_2.e(-981763954, composer, new ComposeContent(selfSelected, 9)),
                o1.d_2.e(1865196495, composer,
                new BackgroundTaskLambda(availableItems, inventory, itemSelected, amount, balance, selfSelected, selectedMember, selectedTab, searchQuery,

@@ -381,7 +381,7 @@ public abstract class RoomScreensKt {
             composer.T();
         } else {
             s2.y0 platformHandler = (s2.y0) composer.j(s2.n1_2.r);
-            b1.e9_2.a(onDismiss, o1.d_2.e(1177101544, composer, new app.backup.ChatContentLambda(onDismiss, 26)), null, null, null, RoomScreensLambdas.sheetTitle,
+            b1.e9_2.a(onDismiss, o1.d_2.e(1177101544, composer, new app.backup.ChatContentLambdaMerged(onDismiss, 26)), null, null, null, RoomScreensLambdas.sheetTitle,
                     o1.d_2.e(-1419359891, composer, new DialogTextContent(platformHandler, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         g1.n1_2 scope = composer.t();

@@ -2,8 +2,10 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.ui7.HistoryScreen
+import app.ui8.AuthScreensKt
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -34,8 +36,23 @@ class NavEmptyContent(
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
             // languages: nothing to draw.
             12, 13 -> Unit
+            // debug_menu.
+            5 -> AuthScreensKt.AuthScreen(
+                onBack,
+                NavigationAction(nav, 9) as js.a_2<Any?>,
+                NavigationAction(nav, 10) as js.a_2<Any?>,
+                NavigationAction(nav, 11) as js.a_2<Any?>,
+                NavigationAction(nav, 12) as js.a_2<Any?>,
+                NavigationAction(nav, 13) as js.a_2<Any?>,
+                NavigationAction(nav, 14) as js.a_2<Any?>,
+                NavigationAction(nav, 15) as js.a_2<Any?>,
+                composableLambdaInstance(-1617310790, true, ContentSlotLambda(nav, 0)) as o1.c_2,
+                NavigationAction(nav, 16) as js.a_2<Any?>,
+                composer as g1.q_2,
+                0,
+            )
             // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            5, 6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

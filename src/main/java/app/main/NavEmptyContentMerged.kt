@@ -2,12 +2,10 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.UpdateUiMerged
-import app.ui8.AuthScreensKt
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
 
@@ -27,20 +25,6 @@ class NavEmptyContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            5 -> AuthScreensKt.AuthScreen(
-                onBack,
-                NavigationAction(nav, 9) as js.a_2<Any?>,
-                NavigationAction(nav, 10) as js.a_2<Any?>,
-                NavigationAction(nav, 11) as js.a_2<Any?>,
-                NavigationAction(nav, 12) as js.a_2<Any?>,
-                NavigationAction(nav, 13) as js.a_2<Any?>,
-                NavigationAction(nav, 14) as js.a_2<Any?>,
-                NavigationAction(nav, 15) as js.a_2<Any?>,
-                composableLambdaInstance(-1617310790, true, ContentSlotLambda(nav, 0)) as o1.c_2,
-                NavigationAction(nav, 16) as js.a_2<Any?>,
-                composer as g1.q_2,
-                0,
-            )
             6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.ui4.MultiCaseFunction;
+import app.ui8.AuthScreensKt;
 import app.ui7.ComposeUiKt;
 
 import g1.q_2;
@@ -16,10 +17,10 @@ import xc.e7_2;
 
 import xyz.Evraro.R;
 
-// Variants 0 to 5, 11, 12 and the default body stand in AboutItemLambdaMerged, out of the build
-// (README, session 20).
+// Variants 0 to 5 and 11 stand in AboutItemLambdaMerged, out of the build (README, sessions 20 and 21).
 /**
- * Three-argument list-item bodies. Variants 6 to 10 have their own case; any other value throws.
+ * Three-argument list-item bodies. Variants 6 to 10 and 12 have their own case; 13 and any other
+ * value run the default body.
  */
 public final class AboutItemLambda implements js.e_2 {
     public static final AboutItemLambda spacerItem = new AboutItemLambda(6);
@@ -27,6 +28,8 @@ public final class AboutItemLambda implements js.e_2 {
     public static final AboutItemLambda designCreditsItem = new AboutItemLambda(8);
     public static final AboutItemLambda contributorsItem = new AboutItemLambda(9);
     public static final AboutItemLambda avatarItem = new AboutItemLambda(10);
+    public static final AboutItemLambda debugScreensItem = new AboutItemLambda(12);
+    public static final AboutItemLambda debugToolsItem = new AboutItemLambda(13);
     public final int variant;
 
     public AboutItemLambda(int i) {
@@ -103,8 +106,39 @@ public final class AboutItemLambda implements js.e_2 {
                 composer10.p(false);
                 e7_2.b(gridCells0, modifier1, null, null, null, null, null, false, null, content0, composer10, 0x30, 6, 0x3FC);
                 return y_2.a;
-            default:
+            case 12:
+                LazyItemScope lazyItemScope12 = (LazyItemScope)obj;
+                q_2 composer12 = (q_2)obj2;
+                int v15 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope12);
+                if((v15 & 17) == 16 && composer12.C()) {
+                    composer12.T();
+                    return y_2.a;
+                }
+                String string0 = xc.s_2.p(R.string.debug_section_screens, composer12);
+                AuthScreensKt.SectionTitle(string0, composer12, 0);
+                return y_2.a;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 11:
                 throw new IllegalStateException("AboutItemLambda variant " + this.variant + " is in AboutItemLambdaMerged");
+            // Reached by variant 13, toolsHeader, and by any value not listed above.
+            default:
+                LazyItemScope lazyItemScope13 = (LazyItemScope)obj;
+                q_2 composer13 = (q_2)obj2;
+                int v16 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope13);
+                if((v16 & 17) == 16 && composer13.C()) {
+                    composer13.T();
+                    return y_2.a;
+                }
+                String string3 = xc.s_2.p(R.string.debug_section_tools, composer13);
+                AuthScreensKt.SectionTitle(string3, composer13, 0);
+                return y_2.a;
         }
     }
 }

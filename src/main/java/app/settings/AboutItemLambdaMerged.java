@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.items.SettingsItems;
 import app.main.ActionDispatcher;
 import app.ui7.ChatCardKt;
-import app.ui8.AuthScreensKt;
 import app.ui8.DonationScreens;
 import app.ui8.PresenceComponents;
 import app.ui8.ViewUtils2;
@@ -35,12 +34,12 @@ import app.ui7.q8_2;
 
 import xyz.Evraro.R;
 
-// AboutItemLambda's variants 0 to 5, 11, 12 and the default body, moved here unchanged and kept out of
-// the build: they name classes that are not in the build. Variants 6 to 10 stand in AboutItemLambda
-// (README, session 20).
+// AboutItemLambda's variants 0 to 5 and 11, moved here unchanged and kept out of the build: they name
+// classes that are not in the build. Variants 6 to 10 (README, session 20), 12 and the default body (the
+// debug menu's section titles, session 21) stand in AboutItemLambda.
 /**
- * Three-argument list-item bodies. Variants 0 to 12 have their own case; 13 and any other value
- * run the default body.
+ * Three-argument list-item bodies. Variants 0 to 5 and 11 have their own case here; any other value
+ * throws.
  */
 public final class AboutItemLambdaMerged implements js.e_2 {
     public static final AboutItemLambdaMerged headerItem = new AboutItemLambdaMerged(0);
@@ -50,8 +49,6 @@ public final class AboutItemLambdaMerged implements js.e_2 {
     public static final AboutItemLambdaMerged dividerItem = new AboutItemLambdaMerged(4);
     public static final AboutItemLambdaMerged privacyItem = new AboutItemLambdaMerged(5);
     public static final AboutItemLambdaMerged debugWarningItem = new AboutItemLambdaMerged(11);
-    public static final AboutItemLambdaMerged debugScreensItem = new AboutItemLambdaMerged(12);
-    public static final AboutItemLambdaMerged debugToolsItem = new AboutItemLambdaMerged(13);
     public final int variant;
 
     public AboutItemLambdaMerged(int i) {
@@ -233,30 +230,8 @@ public final class AboutItemLambdaMerged implements js.e_2 {
                 ViewUtils2.TitleSubtitleRow(0xC00, imageVector2, composer11, string4, string5, onClick1);
                 return y_2.a;
             case 12:
-                LazyItemScope lazyItemScope12 = (LazyItemScope)obj;
-                q_2 composer12 = (q_2)obj2;
-                int v15 = ((Number)obj3).intValue();
-                ks.l.g("$this$item", lazyItemScope12);
-                if((v15 & 17) == 16 && composer12.C()) {
-                    composer12.T();
-                    return y_2.a;
-                }
-                String string0 = xc.s_2.p(R.string.debug_section_screens, composer12);
-                AuthScreensKt.SectionTitle(string0, composer12, 0);
-                return y_2.a;
-            // Reached by variant 13, toolsHeader, and by any value not listed above.
             default:
-                LazyItemScope lazyItemScope13 = (LazyItemScope)obj;
-                q_2 composer13 = (q_2)obj2;
-                int v16 = ((Number)obj3).intValue();
-                ks.l.g("$this$item", lazyItemScope13);
-                if((v16 & 17) == 16 && composer13.C()) {
-                    composer13.T();
-                    return y_2.a;
-                }
-                String string3 = xc.s_2.p(R.string.debug_section_tools, composer13);
-                AuthScreensKt.SectionTitle(string3, composer13, 0);
-                return y_2.a;
+                throw new IllegalStateException("AboutItemLambda variant " + this.variant + " is in AboutItemLambda");
         }
     }
 }

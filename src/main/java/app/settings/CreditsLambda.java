@@ -1,23 +1,19 @@
 package app.settings;
 
-import app.ui7.CollectStartedJob;
 import app.ui8.AuthScreensKt;
-
-import e9.ContentFlow;
 
 import g1.ComposerImpl;
 
 import js.Function0;
 import js.Function2;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Function;
 import tr.Unit;
 
 /**
  * Composable content taking the composer and an Integer. Its two shapes are fixed by the
- * constructor used.
+ * constructor used. This class holds variant 0 (AuthScreensKt.AuthScreen's restart); variant 1,
+ * with its ContentFlow constructor, stands in CreditsLambdaMerged, out of the build, and throws here.
  */
 public final class CreditsLambda implements Function2 {
     public final int variant;
@@ -31,24 +27,6 @@ public final class CreditsLambda implements Function2 {
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final Function0 onAction;
-
-    // The variant is fixed by the constructor, not by the passed id.
-    public CreditsLambda(ContentFlow content, Function0 onBack, Function0 onOpen, Function1 onSelect, Function1 onChange,
-            Function1 onItemClick, Function1 onCopy, Function0 onRetry, Function0 onDismiss, Function0 onAction, int variant) {
-        // This constructor always sets variant 1, so invoke casts content to ContentFlow and the
-        // four Function fields to Function1.
-        this.variant = 1;
-        this.content = content;
-        this.onBack = onBack;
-        this.onOpen = onOpen;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onItemClick = onItemClick;
-        this.onCopy = onCopy;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -68,19 +46,8 @@ public final class CreditsLambda implements Function2 {
                 AuthScreensKt.AuthScreen((js.a_2) onBack, (js.a_2) onOpen, (js.a_2) onRetry, (js.a_2) onDismiss, (js.a_2) onAction, content, onSelect, onChange, onCopy, onItemClick, composer, flags);
                 break;
             }
-            default: {
-                ContentFlow content = (ContentFlow) this.content;
-                Function1 onSelect = (Function1) this.onSelect;
-                Function1 onChange = (Function1) this.onChange;
-                Function1 onItemClick = (Function1) this.onItemClick;
-                Function1 onCopy = (Function1) this.onCopy;
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                // This branch always passes J(1), whatever the caller supplied.
-                int flags = g1.b_2.J(1);
-                CollectStartedJob.show(content, onBack, onOpen, onSelect, onChange, onItemClick, onCopy, onRetry, onDismiss, onAction, composer, flags);
-                break;
-            }
+            default:
+                throw new IllegalStateException("CreditsLambda variant " + this.variant + " is in CreditsLambdaMerged");
         }
         return Unit.INSTANCE;
     }

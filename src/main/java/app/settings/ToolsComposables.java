@@ -2,9 +2,10 @@ package app.settings;
 
 import o1.c_2;
 
+// debugWarning, whose item (AboutItemLambdaMerged variant 11) is out of the build, stands in
+// ToolsComposablesMerged (out) until that variant compiles.
 public abstract class ToolsComposables {
     public static final c_2 debugTitle;
-    public static final c_2 debugWarning;
     public static final c_2 screensHeader;
     public static final c_2 toolsHeader;
 
@@ -13,8 +14,7 @@ public abstract class ToolsComposables {
         // emits nothing.
         new c_2(AboutSectionLambda.emptySection, false, 1226732081);
         debugTitle = new c_2(AboutSectionLambda.debugSection, false, 1193856629);
-        debugWarning = new c_2(AboutItemLambdaMerged.debugWarningItem, false, -295465710);
-        screensHeader = new c_2(AboutItemLambdaMerged.debugScreensItem, false, -216326341);
-        toolsHeader = new c_2(AboutItemLambdaMerged.debugToolsItem, false, -1823962061);
+        screensHeader = new c_2(AboutItemLambda.debugScreensItem, false, -216326341);
+        toolsHeader = new c_2(AboutItemLambda.debugToolsItem, false, -1823962061);
     }
 }

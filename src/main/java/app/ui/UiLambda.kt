@@ -382,6 +382,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContent(navController, 0)))
                 NavRoutes.addScreen(registrar, "welcome", composableLambdaInstance(2077560818, true, NavRouteContent(activity, navController, 12)))
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
+                NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))
                 NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContent(activity, navController, 11)))

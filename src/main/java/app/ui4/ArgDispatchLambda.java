@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.chat3.MentionPickerKt;
 import app.network.NetworkScreensKt;
+import app.ui8.AuthScreensKt;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ReactionsUi;
 
@@ -9,7 +10,7 @@ import app.ui7.ReactionsUi;
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant here casts the first
  * argument to the composer (g1.q_2; runtime.GroupComposer in 4 and 5) and the second to Number, so
- * other types throw ClassCastException. This class holds variants 0, 1, 3, 4, 5, 17, 18 and 21; the
+ * other types throw ClassCastException. This class holds variants 0 to 5, 17, 18 and 21; the
  * others (and the single-argument form, variant 19) stand in ArgDispatchLambdaMerged, out of the
  * build, and throw here.
  */
@@ -44,6 +45,13 @@ public final class ArgDispatchLambda implements js.d_2 {
                 // BulletItem here and sectionText in variant 10 receive J(7). Every other
                 // composable branch receives J(1).
                 ShizukuComponents.BulletItem(s, composer, g1.b_2.J(7));
+                return unit;
+            }
+            case 2: {
+                g1.q_2 composer = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                changedFlags = g1.b_2.J(1);
+                AuthScreensKt.SectionTitle(s, composer, changedFlags);
                 return unit;
             }
             case 3: {
@@ -90,7 +98,6 @@ public final class ArgDispatchLambda implements js.d_2 {
                 ReactionsUi.chipLabel(s, composer, changedFlags);
                 return unit;
             }
-            case 2:
             case 6:
             case 7:
             case 8:

@@ -1,9 +1,9 @@
 package app.ui4;
 
-// The merged class's variants that name classes out of the build (AuthScreensKt,
-// ChatComposablesKt.SectionLabel, StatsTextKt, BadgeUiKt, TagComponents, LinkPreviewKt, Stripe's card
-// widget through sp.b0_2, MultiAccountScreens.CaptionText, MediaActions, ItemHandler), kept here
-// unchanged and out of the build; their creators create this copy (README, session 19).
+// The merged class's variants that name classes out of the build (ChatComposablesKt.SectionLabel,
+// StatsTextKt, BadgeUiKt, TagComponents, LinkPreviewKt, Stripe's card widget through sp.b0_2,
+// MultiAccountScreens.CaptionText, MediaActions, ItemHandler), kept here unchanged and out of the
+// build; their creators create this copy (README, session 19).
 
 import app.chat3.ChatComposablesKt;
 import app.chat3.LinkPreviewKt;
@@ -13,11 +13,10 @@ import app.media.MediaActions;
 import app.spoof.MultiAccountScreens;
 import app.ui7.BadgeUiKt;
 import app.ui7.StatsTextKt;
-import app.ui8.AuthScreensKt;
 import app.ui8.ItemHandler;
 
 /**
- * Variants 0, 1, 3, 4, 5, 17, 18 and 21 are in ArgDispatchLambda and throw here.
+ * Variants 0 to 5, 17, 18 and 21 are in ArgDispatchLambda and throw here.
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant except 19 casts the
  * first argument to g1.q_2 and the second to Number, so other types throw ClassCastException.
@@ -52,6 +51,7 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
         switch (i) {
             case 0:
             case 1:
+            case 2:
             case 3:
             case 4:
             case 5:
@@ -59,13 +59,6 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
             case 18:
             case 21:
                 throw new IllegalStateException("ArgDispatchLambda kind " + this.variant + " is in ArgDispatchLambda");
-            case 2: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(1);
-                AuthScreensKt.SectionTitle(s, composer, changedFlags);
-                return unit;
-            }
             case 6: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();

@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import app.backup.ChatContentLambda;
+import app.backup.ChatContentLambdaMerged;
 import app.chat3.ComposeContent;
 import app.chat3.DialogTitleHolder;
 import app.chat3.PathBuilderFactory;
@@ -126,7 +126,7 @@ public abstract class ComposeWidgets {
 			// treats value2 and initial alike.
 			boolean canSave = !ts.p_2.O(value2) && !unchanged;
 			b1.e9_2.a(onDismiss, o1.d_2.e(1455273175, $composer, new ComposeSectionLambdaMerged(onSave, value2, canSave, 17)), null,
-					o1.d_2.e(870501525, $composer, new ChatContentLambda(onDismiss, 27)), null, DialogTitleHolder.title,
+					o1.d_2.e(870501525, $composer, new ChatContentLambdaMerged(onDismiss, 27)), null, DialogTitleHolder.title,
 					o1.d_2.e(-6655950, $composer, new ComposeContent(pending, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
 					1772598, 0, 16276);
 		}

@@ -7,7 +7,7 @@ import app.compose.ComposeRemember;
 import app.feed.AccountManager;
 import app.settings.CreditsLambda;
 import app.status.StatusValue;
-import app.ui4.ArgDispatchLambdaMerged;
+import app.ui4.ArgDispatchLambda;
 import app.ui4.WeatherSettingsContent;
 import app.update.UpdatePrefs;
 
@@ -102,7 +102,7 @@ public abstract class AuthScreensKt {
 		}
 		g1.n1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ArgDispatchLambdaMerged(text, changedFlags, 2);
+			scope.d = new ArgDispatchLambda(text, changedFlags, 2);
 		}
 	}
 

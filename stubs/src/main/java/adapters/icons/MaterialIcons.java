@@ -368,6 +368,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.ForumKt.getForum(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.Gavel. */
+    public static ImageVector outlinedGavel() {
+        return androidx.compose.material.icons.outlined.GavelKt.getGavel(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Group. */
     public static ImageVector outlinedGroup() {
         return androidx.compose.material.icons.outlined.GroupKt.getGroup(Icons.Outlined.INSTANCE);
@@ -418,6 +423,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.LibraryAddCheckKt.getLibraryAddCheck(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.LinkOff. */
+    public static ImageVector outlinedLinkOff() {
+        return androidx.compose.material.icons.outlined.LinkOffKt.getLinkOff(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Lock. */
     public static ImageVector outlinedLock() {
         return androidx.compose.material.icons.outlined.LockKt.getLock(Icons.Outlined.INSTANCE);
@@ -446,6 +456,11 @@ public final class MaterialIcons {
     /** Icons.Outlined.NewReleases. */
     public static ImageVector outlinedNewReleases() {
         return androidx.compose.material.icons.outlined.NewReleasesKt.getNewReleases(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.NoAccounts. */
+    public static ImageVector outlinedNoAccounts() {
+        return androidx.compose.material.icons.outlined.NoAccountsKt.getNoAccounts(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.Notifications. */
