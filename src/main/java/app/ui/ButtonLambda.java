@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui7.CommunityComposablesKt;
 import app.ui7.WhatsNewUi;
 import g1.ComposerImpl;
 import js.Function0;
@@ -10,7 +9,7 @@ import tr.Unit;
 /**
  * Restart lambda for three composables that share one signature: flags, composer, onClick,
  * onDismiss, enabled. Kind 0 is WhatsNewSheet, kind 1 is a_2.a, and any other kind is
- * ActionButtons.
+ * ActionButtons (in ButtonLambdaMerged, out of the build; it throws here).
  */
 public final class ButtonLambda implements Function2 {
     public final int kind;
@@ -48,14 +47,13 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 // Arguments are passed as flags, composer, onClick, onDismiss, enabled, not in
                 // field order. Each branch uses its own flag constant.
-                WhatsNewUi.WhatsNewSheet(g1.b_2.updateChangedFlags(385), composer, function02, function0, z);
+                WhatsNewUi.WhatsNewSheet(g1.b_2.updateChangedFlags(385), composer, (js.a_2) function02, (js.a_2) function0, z);
                 break;
             case 1:
-                android.support.v4.media.session.a_2.a(g1.b_2.updateChangedFlags(1), composer, function02, function0, z);
+                android.support.v4.media.session.a_2.a(g1.b_2.updateChangedFlags(1), composer, (js.a_2) function02, (js.a_2) function0, z);
                 break;
             default:
-                CommunityComposablesKt.ActionButtons(g1.b_2.updateChangedFlags(49), composer, function02, function0, z);
-                break;
+                throw new IllegalStateException("ButtonLambda kind " + i + " is in ButtonLambdaMerged");
         }
         return Unit.INSTANCE;
     }

@@ -951,7 +951,7 @@ public final class ComposeSectionLambdaMerged implements js.d_2 {
             // DefaultSpatial.
             x.c0_2 enterSpec = springSpec.a(x.y_2.a(fastSpatial, horizontalAlign, 12));
             x.d0_2 exitSpec = x.y_2.e(b1.e9_2.M(e1.m0_2.FastEffects, composer), 2).a(x.y_2.g(b1.e9_2.M(e1.m0_2.DefaultSpatial, composer), horizontalAlign, 12));
-            o1.c_2 content = o1.d_2.e(-660008666, composer, new ComposableLambdas4(trailing, 2));
+            o1.c_2 content = o1.d_2.e(-660008666, composer, new ComposableLambdas4Merged(trailing, 2));
             androidx.compose.animation.b_2.c(f0.e2_2.a, isOnCopy, null, enterSpec, exitSpec, null, content, composer, 1572870, 18);
             composer.p(true);
         } else {

@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import components.Dividers;
 import core.Unit;
-import dimens.Dimens;
 import app.flow.FontWeight;
 import foundation.AlignmentHelper;
 import foundation.Arrangement;
@@ -19,17 +17,13 @@ import java.util.Locale;
 
 import jvm.Intrinsics;
 import material.ButtonKt;
-import material.ColorSchemeKt;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors2;
-import material.Typography;
-import material.TypographyKt;
 import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.ComposeUpdater;
 import node.NodeFactory;
 import node.UiNode;
-import profiles.ProfileEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -49,7 +43,8 @@ import app.ui8.ComposeUtils;
 /**
  * Composable body with three layouts chosen by kind. first and second hold different types per
  * kind, and each constructor fixes which. The casts in invoke rely on kind matching the
- * constructor that was used.
+ * constructor that was used. Kinds 0 and 2 are in ItemRowContent2Merged (out of the build; they
+ * throw here).
  */
 public final class ItemRowContent2 implements Function2 {
     // 0: titled divider block, 1: confirm/dismiss buttons, 2: initial letter avatar
@@ -72,66 +67,6 @@ public final class ItemRowContent2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) o;
-                    // Bits 0 and 1 of the flag equal to 2 mean nothing changed. The body is
-                    // skipped only then, and only when the composer allows skipping.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The column's own padding comes from Dimens, not from $padding. In this
-                        // kind $padding only feeds the divider.
-                        float padding = Dimens.contentPadding;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                        String title = (String) this.first;
-                        String subtitle = (String) second;
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top,
-                                Alignment.Start, composer, 0);
-                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodes.Constructor;
-                        // A new node is created only while inserting; otherwise the existing node
-                        // in this slot is reused. Every step up to end(true) updates that same
-                        // node.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerKt.updateNode(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-                        ComposerKt.updateNode(composer, localMap, ComposeNodes.SetResolvedCompositionLocals);
-                        ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        // The key hash is written only on insertion or when the stored value
-                        // differs, so an unchanged node avoids the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            PathBuilderExt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerKt.updateNode(composer, materialized, ComposeNodes.SetModifier);
-                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                        TextKt.text(title, null, ((ThemeColors2) composer.consume(colorsLocal)).onSurface, null, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
-                                131066);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.q(companion, 8), composer);
-                        long dividerColor = ((ThemeColors2) composer.consume(colorsLocal)).primary;
-                        Dividers.divider($padding, dividerColor, composer, 0);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.q(companion, 6), composer);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        TextKt.text(subtitle, null, ((ThemeColors2) composer.consume(colorsLocal)).onSurfaceVariant,
-                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
-                                composer, 0, 0, 131066);
-                        // Closes the reusable node started above. Without it the text and divider
-                        // would not be attached as its children.
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     Composer composer = (Composer) o;
@@ -173,84 +108,18 @@ public final class ItemRowContent2 implements Function2 {
                         ButtonKt.button(confirmAction,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(
                                         companion, 1.0F), 56, 0.0F, 2),
-                                false, shape, null, null, null, null, ActionButtonLabels.primaryLabel, composer,
+                                false, shape, null, null, null, null, ConfirmButtonContent.ContinueButton, composer,
                                 805306416, 500);
                         ButtonKt.textButton(dismissAction,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(
                                         companion, 1.0F), 48, 0.0F, 2),
-                                false, null, null, null, ActionButtonLabels.secondaryLabel, composer, 805306416, 508);
+                                false, null, null, null, ConfirmButtonContent.TextButtonContent, composer, 805306416, 508);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    Composer composer = (Composer) o;
-                    int changed = ((Number) o2).intValue();
-                    // Cast before the skip check, so a wrong type in first fails even when the
-                    // body would be skipped.
-                    ThemeColors2 colors = (ThemeColors2) this.first;
-                    if ((changed & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier modifier = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                                colors.borderColor, ColorConverter.defaultShape);
-                        BoxAlignment center = Alignment.Center;
-                        ProfileEntry entry = (ProfileEntry) second;
-                        MeasurePolicy measurePolicy = AlignmentHelper.boxMeasurePolicy(center, false);
-                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodes.Constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerKt.updateNode(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-                        ComposerKt.updateNode(composer, localMap, ComposeNodes.SetResolvedCompositionLocals);
-                        ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            PathBuilderExt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerKt.updateNode(composer, materialized, ComposeNodes.SetModifier);
-                        // Locale.ROOT keeps the uppercase result independent of the device locale.
-                        String label = StringUtils.take(1, entry.name).toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
-                        long textColor = colors.textColor;
-                        FontWeight bold = FontWeight.Bold;
-                        // The label's font size is 42% of $padding. For example, 40 gives 16.8.
-                        TextKt.text(label, null, textColor, null, ComposeUtils.packFloat($padding * 0.42F, 4294967296L),
-                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
-                                262058);
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("ItemRowContent2 kind " + this.kind + " is in ItemRowContent2Merged");
         }
-    }
-
-    /**
-     * Kind 2: first is the colour set, second is the profile entry, and padding scales the letter
-     * size.
-     */
-    public ItemRowContent2(ThemeColors2 colors, ProfileEntry entry, float padding) {
-        kind = 2;
-        this.first = colors;
-        second = entry;
-        $padding = padding;
-    }
-
-    /**
-     * Kind 0: first is the title, second is the subtitle, and padding is passed to the divider.
-     */
-    public ItemRowContent2(String title, float padding, String subtitle) {
-        kind = 0;
-        this.first = title;
-        $padding = padding;
-        second = subtitle;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import app.ui7.WhatsNewUi;
-import app.ui7.BannerActions;
 
 /**
  * Shows four labels. Class id 0 uses WhatsNewUi.WhatsNewContent and any other value uses
- * BannerActions.content. The first constructor argument is never stored, and obj2 is ignored.
+ * BannerActions.content (in TextRowContentMerged, out of the build; it throws here). The first constructor argument is never stored, and obj2 is ignored.
  */
 public final class TextRowContent implements js.d_2 {
     public final String $label1;
@@ -32,10 +31,7 @@ public final class TextRowContent implements js.d_2 {
                 WhatsNewUi.WhatsNewContent(this.$label1, this.$label2, this.$label3, this.$label4, composer, changed);
                 break;
             default:
-                g1.q_2 composer2 = (g1.q_2) obj;
-                changed = g1.b_2.J(1);
-                BannerActions.content(this.$label1, this.$label2, this.$label3, this.$label4, composer2, changed);
-                break;
+                throw new IllegalStateException("TextRowContent kind " + this.$r8$classId + " is in TextRowContentMerged");
         }
         return tr.y_2.a;
     }

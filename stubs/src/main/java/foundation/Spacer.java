@@ -16,4 +16,13 @@ public final class Spacer extends f0.g_2 {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * navigationBarsPadding(modifier), the one-argument inset padding under which the what's-new sheet's button column
+     * (app.ui.ItemRowContent2's kind 1) keeps clear of the navigation bar. A guess: the call shows only a Modifier.
+     */
+    @Bind("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#navigationBarsPadding")
+    public static androidx.compose.ui.Modifier insetsPadding(final androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
 }
