@@ -1,11 +1,11 @@
 package app.chat3;
 
-import app.ui7.CommunityComposablesKt;
+import app.ui7.CommunityComposablesKtMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CommunityComposablesKt.ResolutionDialog: composes it again with the captured
+ * Restart lambda of CommunityComposablesKtMerged.ResolutionDialog: composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class a7_2 implements Function2 {
@@ -37,7 +37,7 @@ public final class a7_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        CommunityComposablesKt.ResolutionDialog(this.initialLabel, this.initialColor, this.initialPattern, this.onDismiss,
+        CommunityComposablesKtMerged.ResolutionDialog(this.initialLabel, this.initialColor, this.initialPattern, this.onDismiss,
                 this.onConfirm, this.messageId, this.editing, this.reportType, this.onRemove, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,6 +18,14 @@ public abstract class Dimensions {
    public static final float spacingLarge = iconMedium;
    public static final float spacingTiny = 12;
    public static final float iconSpacing = 8;
+   /**
+    * Corner radii of the community stats screen's surfaces, in dp (guesses: the kit's radii,
+    * theme.Radii, for the hero and the cards; the chip is a pill; the section header 12).
+    */
+   public static final float heroRadius = theme.Radii.hero;
+   public static final float cardRadius = theme.Radii.card;
+   public static final float headerRadius = 12;
+   public static final float chipRadius = theme.Radii.pill;
    public static final e_2 paddingSmall;
    public static final e_2 paddingMedium;
    public static final e_2 paddingLarge;

@@ -150,7 +150,7 @@ public final class ArrangeScreenContent implements Function1 {
                     }
                     tileIndex = nextTileIndex;
                 }
-                SettingsComposables2 settingsComposables2 = new SettingsComposables2(this.resetTrigger$delegate, 7);
+                SettingsComposables2Merged settingsComposables2 = new SettingsComposables2Merged(this.resetTrigger$delegate, 7);
                 h0.i_2.o(lazyListScope, "arrange_reset", new o1.c_2(settingsComposables2, true, -1815136907), 2);
                 return tr.y_2.a;
             case 1:

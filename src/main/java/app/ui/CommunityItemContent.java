@@ -85,7 +85,7 @@ public final class CommunityItemContent implements ComposeFunction3 {
                         PathBuilderExt.l(keyHash, composer, keyHash, composeUpdater);
                     }
                     ComposerKt.F(composer, modifier, ComposeNodes.d);
-                    KitComponentsKt.sectionHeader(StringResources.p(R.string.k843_home_comm_section_devices, composer), null, HomeSectionsKt.getPhoneAndroidIcon(), null, composer, 0, 10);
+                    KitComponentsKt.sectionHeader(StringResources.p(R.string.k843_home_comm_section_devices, composer), null, (f2.f_2) (Object) HomeSectionsKt.getPhoneAndroidIcon(), null, composer, 0, 10);
                     String title = StringResources.p(R.string.community_shizuku_title, composer);
                     int installs = publicStats.installs;
                     String shareText = StringResources.q(R.string.community_shizuku_share, new Object[]{shizukuCount, installs}, composer);

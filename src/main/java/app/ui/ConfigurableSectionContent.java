@@ -137,7 +137,7 @@ public final class ConfigurableSectionContent implements js.d_2 {
         // Closes the group opened by Z above. It must run on both branches.
         composer.p(false);
         b1.e9_2.y(launcher, null, overlayDenied, null, null, null,
-                o1.d_2.e(-2110675467, composer, new SettingsComposables2(this.stateA, 0x1A)), composer, 0x30000000, 0x1FA);
+                o1.d_2.e(-2110675467, composer, new SettingsComposables2Merged(this.stateA, 0x1A)), composer, 0x30000000, 0x1FA);
         return tr.y_2.a;
     }
 

@@ -253,7 +253,7 @@ public final class RpcListBuilder implements Function1 {
         );
         LazyListScope.o(scope, null, new ComposableLambda(smartDetection, true, 989272136), 3);
         // Settings read appState, which the screen-read section also uses.
-        SettingsComposables2 settings = new SettingsComposables2(appState, 25);
+        SettingsComposables2Merged settings = new SettingsComposables2Merged(appState, 25);
         LazyListScope.o(scope, null, new ComposableLambda(settings, true, -346101593), 3);
         return Unit.a;
     }

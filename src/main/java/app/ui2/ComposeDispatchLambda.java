@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui7.CommunityComposablesKt;
+import app.ui7.CommunityComposablesKtMerged;
 import app.ui7.HelpDialogs;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposeDispatchLambda implements js.d_2 {
             default:
                 g1.q_2 optionComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                CommunityComposablesKt.OptionRow(this.title, this.message, this.enabled, this.onClick, optionComposer, g1.b_2.J(this.changed | 1));
+                CommunityComposablesKtMerged.OptionRow(this.title, this.message, this.enabled, this.onClick, optionComposer, g1.b_2.J(this.changed | 1));
                 return tr.y_2.a;
         }
     }

@@ -6,9 +6,18 @@ package app.ui7
 import app.prefs.AppPrefs
 import app.ui.PostLookup
 import app.ui.Projection
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 // The home's section order and hidden set, moved unchanged out of HomeSectionsKt.kt (the same
-// facade class, HomeSectionsKt), whose section card waits on PromoteComponents.
+// facade class, HomeSectionsKt), whose section card waits on PromoteComponents; the phone icon of
+// the community screen's devices section likewise (session 21).
 
 /**
  * Blank entries are dropped, so " a, ,b " gives [a, b] and "" gives an empty list.
@@ -86,3 +95,60 @@ fun migrateHomeSections() {
 	}
 	AppPrefs.put("home_sections_migrated", true)
 }
+
+/** Cached instance built lazily by [PhoneAndroidIcon]. */
+private var phoneAndroidIcon: ImageVector? = null
+
+val PhoneAndroidIcon: ImageVector
+	get() {
+		// Built on first access, then the same instance is returned from the cache.
+		val existing = app.ui7.phoneAndroidIcon
+		if (existing != null) {
+			return existing
+		}
+
+		val created = ImageVector.Builder(
+			name = "Rounded.PhoneAndroid",
+			defaultWidth = 24.0f.dp,
+			defaultHeight = 24.0f.dp,
+			viewportWidth = 24.0f,
+			viewportHeight = 24.0f,
+		).apply {
+			path(
+				fill = SolidColor(Color.Black),
+				stroke = null,
+				strokeLineWidth = 1.0f,
+				strokeLineCap = StrokeCap.Butt,
+				strokeLineJoin = StrokeJoin.Bevel,
+				strokeLineMiter = 1.0f,
+				pathFillType = PathFillType.NonZero,
+			) {
+				moveTo(16.0f, 1.0f)
+				lineTo(8.0f, 1.0f)
+				curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f)
+				verticalLineToRelative(16.0f)
+				curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
+				horizontalLineToRelative(8.0f)
+				curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+				lineTo(19.0f, 4.0f)
+				curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+				close()
+				moveTo(13.5f, 21.0f)
+				horizontalLineToRelative(-3.0f)
+				curveToRelative(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f)
+				reflectiveCurveToRelative(0.22f, -0.5f, 0.5f, -0.5f)
+				horizontalLineToRelative(3.0f)
+				curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f)
+				reflectiveCurveToRelative(-0.22f, 0.5f, -0.5f, 0.5f)
+				close()
+				moveTo(17.0f, 18.0f)
+				lineTo(7.0f, 18.0f)
+				lineTo(7.0f, 4.0f)
+				horizontalLineToRelative(10.0f)
+				verticalLineToRelative(14.0f)
+				close()
+			}
+		}.build()
+		app.ui7.phoneAndroidIcon = created
+		return created
+	}

@@ -1,0 +1,783 @@
+package app.ui;
+
+// SettingsComposables2's indices other than 2 and 3, moved here unchanged and kept out of the build
+// (README, session 21); their creators create this copy.
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import xyz.Evraro.R;
+
+import app.actions2.NoticeLevel;
+import app.chat3.PathBuilderFactory;
+import app.clan.ui.ClanScreensKt;
+import app.common.GroupedStrings;
+import app.duration.DurationStates;
+import app.theme.Dimensions;
+import app.ui.kit.KitComponentsKt;
+import app.ui7.ComposeUiKt;
+import app.ui7.HidePauseSource;
+import app.ui7.HomeComposables;
+import app.ui7.PresetGalleryKt;
+import app.ui7.ProfileCardUi;
+import app.ui7.RpcScreensKt;
+import app.ui7.SectionCardsKt;
+import app.ui7.StringResources;
+import app.ui7.WidgetsKt;
+
+/* Composable lambda bodies for settings and community screens, chosen by index. */
+public final class SettingsComposables2Merged implements js.e_2 {
+    /**
+     * The index picks which body e runs, and the same state holder is read as a different value
+     * type per index: a List for 18 and 27, a Number for 0, 28 and the default, a Boolean for 1,
+     * 2, 3, 12 and 19, and a String for 4 and 21. A holder whose value has the wrong type for its
+     * index throws ClassCastException on the first read.
+     */
+    public final int index;
+    public final g1.w0_2 state;
+
+    /**
+     * The parameter order is (state, index), the reverse of the field order. The nested instances
+     * built in this class pass the state first.
+     */
+    public SettingsComposables2Merged(g1.w0_2 mutableState, int index) {
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    private final Object chipRow(Object obj, Object obj2, Object obj3) {
+        f0.b1_2 flowRowScope = (f0.b1_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$FlowRow", flowRowScope);
+        // The body is skipped only when bit 0 is clear, bit 4 is set, and composer.C() is also
+        // true. For example, flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 always
+        // draw. Every body in this class uses the same test, except the two that take a shape.
+        if ((flags & 17) != 16 || !composer.C()) {
+            // One chip per string, in list order; an empty list draws no chips. Each label reaches
+            // the chip content through MessageContent index 23.
+            Iterator it = ((List) this.state.getValue()).iterator();
+            while (it.hasNext()) {
+                b1.sb_2.a(null, n0.f_2.a(), ((b1.w1_2) composer.j(b1.x1_2.a)).h, 0L, 0.0f, 0.0f, null, o1.d_2.e(-252861179, composer, new MessageContent((String) it.next(), 23)), composer, 12582912, 121);
+            }
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object intervalSliderItem(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$item", lazyItemScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            g1.w0_2 mutableState = this.state;
+            // The state is read as a Number and passed on as an int. SettingsLambdaMerged index 23
+            // receives the same holder for the inner content.
+            b1.e9_2.v(((Number) mutableState.getValue()).intValue(), null, 0L, 0L, null, null, o1.d_2.e(-1871245443, composer, new SettingsLambdaMerged(mutableState, 23)), composer, 1572864);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object postButtonLabel(Object obj, Object obj2, Object obj3) {
+        f0.d2_2 rowScope = (f0.d2_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$TextButton", rowScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            // The label is chosen on each composition from PostForm.isPosting: "Posting..." while
+            // true, otherwise "Post".
+            String label = PostForm.isPosting(this.state) ? "Posting..." : "Post";
+            b1.dd_2.b(label, null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object readTextCard(Object obj, Object obj2, Object obj3) {
+        f0.f0_2 columnScope = (f0.f0_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$OneUiSectionCard", columnScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, 16);
+            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+            int compositeKeyHash = g1.b_2.s(composer);
+            g1.i1_2 localMap = composer.l();
+            Modifier nodeModifier = s1.a_2.c(modifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 nodeFactory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+            g1.b_2.F(composer, localMap, r2.j_2.f);
+            r2.h_2 composeUpdater = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, composeUpdater);
+            }
+            g1.b_2.F(composer, nodeModifier, r2.j_2.d);
+            b1.dd_2.b("Read text is never saved on your device and never sent anywhere except to Discord as your presence. Email addresses, phone numbers and card numbers are removed before anything is published, web addresses are cut down to the bare domain, and text is capped at 128 characters. Apps that block screen capture cannot be read at all.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(b1.te_2.a)).l_2, composer, 0, 0, 131066);
+            composer.Z(1041340822);
+            Object remembered = composer.N();
+            g1.s0_2 composerEmpty = g1.k.a;
+            if (remembered == composerEmpty) {
+                // ToggleAction3 index 28 is built once, when its slot is empty, and the button
+                // keeps that action afterwards.
+                remembered = new ToggleAction3(this.state, 28);
+                composer.k0(remembered);
+            }
+            js.a_2 action = (js.a_2) remembered;
+            composer.p(false);
+            b1.e9_2.y(action, null, false, null, null, null, ReadTextLambdas.labelSmall, composer, 805306374, 510);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object safetyHeader(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$item", lazyItemScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            ComposeUiKt.BodyText(null, "Safety and privacy", 0L, null, composer, 48, 13);
+            // Index 24 selects readTextCard, so this surface holds the read-text notice and its
+            // button, under the safety heading.
+            WidgetsKt.ContentSurface(null, o1.d_2.e(-839557280, composer, new SettingsComposables2Merged(this.state, 24)), composer, 48);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object shapedSurface(Object obj, Object obj2, Object obj3) {
+        z1.n0_2 shape = (z1.n0_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("shape", shape);
+        // Bits 1 and 2 describe the shape argument. They are filled in from composer.f(shape) only
+        // when the caller left both clear: 4 when it is true, otherwise 2. For example, flags 16
+        // becomes 20 or 18.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(shape) ? 4 : 2;
+        }
+        // With a shape argument, the skip test masks with 19 and needs exactly 18 (bits 1 and 4
+        // set, bit 0 clear). So flags 20 always draws. flags & 14 forwards the shape bits to
+        // ExpressiveContainer together with 3072.
+        if ((flags & 19) != 18 || !composer.C()) {
+            // Index 21 selects the text field body. That body shows the same state's String and
+            // writes back through SettingsStateSetter index 28.
+            KitComponentsKt.shapedCard(shape, null, 0L, o1.d_2.e(-950841880, composer, new SettingsComposables2Merged(this.state, 21)), composer, (flags & 14) | 3072, 6);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object showsInfoSection(Object obj, Object obj2, Object obj3) {
+        f0.f0_2 columnScope = (f0.f0_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$ExpressiveSection", columnScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            composer.Z(155858247);
+            Object remembered = composer.N();
+            g1.s0_2 composerEmpty = g1.k.a;
+            if (remembered == composerEmpty) {
+                // The callback is built once and reused. ChoiceRow gets only this callback; its
+                // four leading arguments are null.
+                remembered = new SettingsStateSetterMerged(this.state, 27);
+                composer.k0(remembered);
+            }
+            Function1 onChange = (Function1) remembered;
+            composer.p(false);
+            KitComponentsKt.contentSection(null, null, null, null, onChange, composer, 24576, 15);
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer);
+            // The notice sits below the choices, after a spacer, and uses the Info level with the
+            // shows title and body strings.
+            KitComponentsKt.statusBanner(NoticeLevel.Info, StringResources.stringResource(R.string.k843_multi_sam_shows_title, composer), StringResources.stringResource(R.string.k843_multi_sam_shows_body, composer), null, null, null, composer, 6, 56);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    /**
+     * Indices 0 to 21 are drawn inline, and 22 to 28 delegate to the private methods. Any other
+     * index, negative ones included, falls to the default card. safetyHeader builds a nested
+     * instance with index 24 and shapedSurface one with index 21, so renumbering a case means
+     * updating those two references too.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                f0.b1_2 flowRowScope = (f0.b1_2) obj;
+                g1.q_2 composer = (g1.q_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                ks.l.g("$this$FlowRow", flowRowScope);
+                if ((flags & 17) != 16 || !composer.C()) {
+                    g1.w0_2 mutableState = this.state;
+                    // The Off chip is tested through DurationStates.millis, while the other three
+                    // chips read the state's raw Number with longValue.
+                    boolean isOff = DurationStates.millis(mutableState) == 0;
+                    composer.Z(1218427374);
+                    Object remembered = composer.N();
+                    g1.s0_2 composerEmpty = g1.k.a;
+                    // Each chip's action is built only when its remembered slot is empty and is
+                    // reused after that. The four distinct group keys keep the four ToggleAction
+                    // instances (indices 11 to 14) in separate slots.
+                    if (remembered == composerEmpty) {
+                        remembered = new ToggleAction(mutableState, 11);
+                        composer.k0(remembered);
+                    }
+                    js.a_2 action = (js.a_2) remembered;
+                    composer.p(false);
+                    b1.o1_2.e(isOff, action, ChangelogLambdasA.lambdaTwentyFour, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    // The chips compare against exact millisecond counts. 3600000 is 60 × 60 ×
+                    // 1000, one hour. 86400000 is 24 of those, and 604800000 is 7 × 86400000. A
+                    // value that matches none of these and is not zero leaves every chip
+                    // unselected.
+                    boolean oneHour = ((Number) mutableState.getValue()).longValue() == 3600000;
+                    composer.Z(1218430000);
+                    Object remembered2 = composer.N();
+                    if (remembered2 == composerEmpty) {
+                        remembered2 = new ToggleAction(mutableState, 12);
+                        composer.k0(remembered2);
+                    }
+                    js.a_2 action2 = (js.a_2) remembered2;
+                    composer.p(false);
+                    b1.o1_2.e(oneHour, action2, ChangelogLambdasA.lambdaTwentyFive, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    boolean oneDay = ((Number) mutableState.getValue()).longValue() == 86400000;
+                    composer.Z(1218432719);
+                    Object remembered3 = composer.N();
+                    if (remembered3 == composerEmpty) {
+                        remembered3 = new ToggleAction(mutableState, 13);
+                        composer.k0(remembered3);
+                    }
+                    js.a_2 action3 = (js.a_2) remembered3;
+                    composer.p(false);
+                    b1.o1_2.e(oneDay, action3, ChangelogLambdasA.lambdaTwentySix, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    boolean oneWeek = ((Number) mutableState.getValue()).longValue() == 604800000;
+                    composer.Z(1218435408);
+                    Object remembered4 = composer.N();
+                    if (remembered4 == composerEmpty) {
+                        remembered4 = new ToggleAction(mutableState, 14);
+                        composer.k0(remembered4);
+                    }
+                    js.a_2 action4 = (js.a_2) remembered4;
+                    composer.p(false);
+                    b1.o1_2.e(oneWeek, action4, ChangelogLambdasA.lambdaTwentySeven, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                } else {
+                    composer.T();
+                }
+                return tr.y_2.a;
+            case 1:
+                f0.d2_2 rowScope = (f0.d2_2) obj;
+                g1.q_2 composer2 = (g1.q_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope);
+                if ((flags2 & 17) != 16 || !composer2.C()) {
+                    // The button label follows the Boolean state: hide-filters text when true,
+                    // show-filters text when false.
+                    b1.dd_2.b(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.bulk_hide_filters : R.string.bulk_show_filters, composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.T();
+                }
+                return tr.y_2.a;
+            case 2:
+            case 3:
+                throw new IllegalStateException("SettingsComposables2Merged index " + this.index + " is in SettingsComposables2");
+            case 4:
+                f0.b1_2 flowRowScope2 = (f0.b1_2) obj;
+                g1.q_2 composer5 = (g1.q_2) obj2;
+                int flags5 = ((Number) obj3).intValue();
+                ks.l.g("$this$FlowRow", flowRowScope2);
+                if ((flags5 & 17) != 16 || !composer5.C()) {
+                    // Each pair holds a chip label and the intent action string that chip selects.
+                    // A chip is selected when the state's String matches its action, so a state
+                    // outside these five strings leaves no chip selected. Chips appear in list
+                    // order.
+                    for (tr.i_2 pair : (List<tr.i_2>) KitComponentsKt.listOfElements(new tr.i_2[]{new tr.i_2("Off", ""), new tr.i_2("Media", "com.my.dorvidex.intent.action.START_MEDIA_RPC"), new tr.i_2("Apps", "com.my.dorvidex.intent.action.START_APP_DETECTION"), new tr.i_2("Custom", "com.my.dorvidex.intent.action.START_CUSTOM_RPC"), new tr.i_2("Experimental", "com.my.dorvidex.intent.action.START_EXPERIMENTAL_RPC")})) {
+                        String chipLabel = (String) pair.o;
+                        String intentAction = (String) pair.p;
+                        g1.w0_2 mutableState2 = this.state;
+                        boolean selected = ks.l.b((String) mutableState2.getValue(), intentAction);
+                        composer5.Z(847389112);
+                        // The action is rebuilt when composer.f(intentAction) is true or the slot
+                        // is empty, so each chip keeps an action tied to its own string. The group
+                        // key is the same on every loop pass.
+                        boolean changed = composer5.f(intentAction);
+                        Object remembered5 = composer5.N();
+                        if (changed || remembered5 == g1.k.a) {
+                            remembered5 = new StateUpdateAction(intentAction, mutableState2, 0);
+                            composer5.k0(remembered5);
+                        }
+                        js.a_2 action5 = (js.a_2) remembered5;
+                        composer5.p(false);
+                        b1.o1_2.e(selected, action5, o1.d_2.e(1293358479, composer5, new MessageContent(chipLabel, 5)), null, false, null, null, null, null, null, null, composer5, 384, 4088);
+                    }
+                } else {
+                    composer5.T();
+                }
+                return tr.y_2.a;
+            case 5:
+                f0.d2_2 rowScope2 = (f0.d2_2) obj;
+                g1.q_2 composer6 = (g1.q_2) obj2;
+                int flags6 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope2);
+                if ((flags6 & 17) != 16 || !composer6.C()) {
+                    // The label is chosen on each composition from the state (read through
+                    // SmartDetectionScreen.isBrowserTitleEnabled, the Boolean state reader):
+                    // "Sending..." while true, otherwise "Send".
+                    b1.dd_2.b(SmartDetectionScreen.isBrowserTitleEnabled(this.state) ? "Sending..." : "Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.T();
+                }
+                return tr.y_2.a;
+            case 6:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                g1.q_2 composer7 = (g1.q_2) obj2;
+                int flags7 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope3);
+                if ((flags7 & 17) != 16 || !composer7.C()) {
+                    // The card's content is SettingsLambda index 4, which shares this state
+                    // holder.
+                    SectionCardsKt.SectionCard(null, o1.d_2.e(-1651651859, composer7, new SettingsLambda(this.state, 4)), composer7, 48, 1);
+                } else {
+                    composer7.T();
+                }
+                return tr.y_2.a;
+            case 7:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                g1.q_2 composer8 = (g1.q_2) obj2;
+                int flags8 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope4);
+                if ((flags8 & 17) != 16 || !composer8.C()) {
+                    s1.p_2 modifierCompanion = s1.p_2.a;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                    p2.n0_2 measurePolicy3 = f0.w_2.d(s1.c_2.s, false);
+                    int keyHash3 = g1.b_2.s(composer8);
+                    g1.i1_2 localMap3 = composer8.l();
+                    Modifier nodeModifier3 = s1.a_2.c(modifier, composer8);
+                    r2.k.f.getClass();
+                    r2.i_2 nodeFactory3 = r2.j_2.b;
+                    composer8.d0();
+                    if (composer8.R) {
+                        composer8.k(nodeFactory3);
+                    } else {
+                        composer8.n0();
+                    }
+                    g1.b_2.F(composer8, measurePolicy3, r2.j_2.g);
+                    g1.b_2.F(composer8, localMap3, r2.j_2.f);
+                    r2.h_2 composeUpdater3 = r2.j_2.j;
+                    if (composer8.R || !ks.l.b(composer8.N(), Integer.valueOf(keyHash3))) {
+                        w0.a_2.l(keyHash3, composer8, keyHash3, composeUpdater3);
+                    }
+                    g1.b_2.F(composer8, nodeModifier3, r2.j_2.d);
+                    composer8.Z(1383171432);
+                    Object remembered6 = composer8.N();
+                    if (remembered6 == g1.k.a) {
+                        // StateSetter index 8 is built once and drives the fixed-size button below
+                        // the top-padded, full-width box.
+                        remembered6 = new StateSetter(this.state, 8);
+                        composer8.k0(remembered6);
+                    }
+                    js.a_2 action6 = (js.a_2) remembered6;
+                    composer8.p(false);
+                    b1.e9_2.q(action6, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2), false, null, null, null, null, ChatAudioSerializer.buttonContent, composer8, 805306422, 508);
+                    composer8.p(true);
+                } else {
+                    composer8.T();
+                }
+                return tr.y_2.a;
+            case 8:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                g1.q_2 composer9 = (g1.q_2) obj2;
+                int flags9 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope5);
+                if ((flags9 & 17) != 16 || !composer9.C()) {
+                    composer9.Z(304243761);
+                    Object remembered7 = composer9.N();
+                    if (remembered7 == g1.k.a) {
+                        // ProfileCard receives StateSetter index 25, which is built once when its
+                        // slot is empty.
+                        remembered7 = new StateSetter(this.state, 25);
+                        composer9.k0(remembered7);
+                    }
+                    js.a_2 action7 = (js.a_2) remembered7;
+                    composer9.p(false);
+                    ProfileCardUi.ProfileCard(action7, composer9, 6);
+                } else {
+                    composer9.T();
+                }
+                return tr.y_2.a;
+            case 9:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                g1.q_2 composer10 = (g1.q_2) obj2;
+                int flags10 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope6);
+                if ((flags10 & 17) != 16 || !composer10.C()) {
+                    // The header takes the category and subtitle strings. Its trailing content is
+                    // SettingsLambdaMerged index 11 over the same state.
+                    PresetGalleryKt.SectionHeader(StringResources.stringResource(R.string.pre3b_home_cat_header, composer10), null, StringResources.stringResource(R.string.features_subtitle, composer10), o1.d_2.e(995491193, composer10, new SettingsLambdaMerged(this.state, 11)), composer10, 3072, 2);
+                } else {
+                    composer10.T();
+                }
+                return tr.y_2.a;
+            case 10:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                g1.q_2 composer11 = (g1.q_2) obj2;
+                int flags11 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope7);
+                if ((flags11 & 17) != 16 || !composer11.C()) {
+                    composer11.Z(-378678678);
+                    g1.w0_2 mutableState3 = this.state;
+                    // Unlike the actions in cases 7, 8 and 13 to 16, this one is also rebuilt when
+                    // composer.f(mutableState3) is true, not only when the slot is empty.
+                    boolean changed2 = composer11.f(mutableState3);
+                    Object remembered8 = composer11.N();
+                    if (changed2 || remembered8 == g1.k.a) {
+                        remembered8 = new StateSetter(mutableState3, 28);
+                        composer11.k0(remembered8);
+                    }
+                    js.a_2 action8 = (js.a_2) remembered8;
+                    composer11.p(false);
+                    HidePauseSource.HidePauseRow(0, null, composer11, action8);
+                } else {
+                    composer11.T();
+                }
+                return tr.y_2.a;
+            case 11:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                g1.q_2 composer12 = (g1.q_2) obj2;
+                int flags12 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope8);
+                if ((flags12 & 17) != 16 || !composer12.C()) {
+                    composer12.Z(304537163);
+                    g1.w0_2 mutableState4 = this.state;
+                    // As in case 10, the action is rebuilt when composer.f(mutableState4) is true
+                    // as well as when the slot is empty.
+                    boolean changed3 = composer12.f(mutableState4);
+                    Object remembered9 = composer12.N();
+                    if (changed3 || remembered9 == g1.k.a) {
+                        remembered9 = new StateResetAction(mutableState4, 0);
+                        composer12.k0(remembered9);
+                    }
+                    js.a_2 action9 = (js.a_2) remembered9;
+                    composer12.p(false);
+                    HomeComposables.ArrangeFooter(0, null, composer12, action9);
+                } else {
+                    composer12.T();
+                }
+                return tr.y_2.a;
+            case 12:
+                f0.d2_2 rowScope3 = (f0.d2_2) obj;
+                g1.q_2 composer13 = (g1.q_2) obj2;
+                int flags13 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope3);
+                if ((flags13 & 17) != 16 || !composer13.C()) {
+                    String buttonText;
+                    // A true state shows the hide label; false shows the show label with the
+                    // placeholder count.
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        buttonText = GroupedStrings.stringResourceInGroup(composer13, -178041158, R.string.k843_multi_variables_hide, composer13, false);
+                    } else {
+                        composer13.Z(-178038963);
+                        // The show label is formatted with the current size of
+                        // RpcScreens.placeholders, so the count follows that list each time this
+                        // composes.
+                        buttonText = StringResources.formattedStringResource(R.string.k843_multi_variables_show, new Object[]{Integer.valueOf(RpcScreens.placeholders.size())}, composer13);
+                        composer13.p(false);
+                    }
+                    b1.dd_2.b(buttonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.T();
+                }
+                return tr.y_2.a;
+            case 13:
+                f0.d2_2 rowScope4 = (f0.d2_2) obj;
+                g1.q_2 composer14 = (g1.q_2) obj2;
+                int flags14 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveRpcScaffold", rowScope4);
+                if ((flags14 & 17) != 16 || !composer14.C()) {
+                    composer14.Z(890671505);
+                    Object remembered10 = composer14.N();
+                    if (remembered10 == g1.k.a) {
+                        // Built once and unkeyed, so the icon button keeps the first
+                        // StateResetAction (index 16) for as long as its slot lives.
+                        remembered10 = new StateResetAction(this.state, 16);
+                        composer14.k0(remembered10);
+                    }
+                    js.a_2 action10 = (js.a_2) remembered10;
+                    composer14.p(false);
+                    b1.e9_2.m(action10, null, false, null, null, ComposeLambdasExtra.lambdaA, composer14, 1572870, 62);
+                } else {
+                    composer14.T();
+                }
+                return tr.y_2.a;
+            case 14:
+                f0.f0_2 columnScope = (f0.f0_2) obj;
+                g1.q_2 composer15 = (g1.q_2) obj2;
+                int flags15 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveSection", columnScope);
+                if ((flags15 & 17) != 16 || !composer15.C()) {
+                    composer15.Z(890625713);
+                    Object remembered11 = composer15.N();
+                    if (remembered11 == g1.k.a) {
+                        // StateResetAction index 17 is built once and handed to the modes note.
+                        remembered11 = new StateResetAction(this.state, 17);
+                        composer15.k0(remembered11);
+                    }
+                    js.a_2 action11 = (js.a_2) remembered11;
+                    composer15.p(false);
+                    MultiRpcScreenKt.modesNote(action11, composer15, 6);
+                } else {
+                    composer15.T();
+                }
+                return tr.y_2.a;
+            case 15:
+                f0.f0_2 columnScope2 = (f0.f0_2) obj;
+                g1.q_2 composer16 = (g1.q_2) obj2;
+                int flags16 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveSection", columnScope2);
+                if ((flags16 & 17) != 16 || !composer16.C()) {
+                    composer16.Z(890660721);
+                    Object remembered12 = composer16.N();
+                    if (remembered12 == g1.k.a) {
+                        // StateResetAction index 19 is built once and handed to the help block.
+                        remembered12 = new StateResetAction(this.state, 19);
+                        composer16.k0(remembered12);
+                    }
+                    js.a_2 action12 = (js.a_2) remembered12;
+                    composer16.p(false);
+                    SimultaneousPresence.SimultaneousHelp(action12, composer16, 6);
+                } else {
+                    composer16.T();
+                }
+                return tr.y_2.a;
+            case 16:
+                f0.d2_2 rowScope5 = (f0.d2_2) obj;
+                g1.q_2 composer17 = (g1.q_2) obj2;
+                int flags17 = ((Number) obj3).intValue();
+                ks.l.g("$this$LargeTopAppBar", rowScope5);
+                if ((flags17 & 17) != 16 || !composer17.C()) {
+                    composer17.Z(148291717);
+                    Object remembered13 = composer17.N();
+                    g1.s0_2 composerEmpty2 = g1.k.a;
+                    if (remembered13 == composerEmpty2) {
+                        // ToggleAction3 index 0 is built once. Case 17 uses index 1 for the other
+                        // top-bar button.
+                        remembered13 = new ToggleAction3(this.state, 0);
+                        composer17.k0(remembered13);
+                    }
+                    js.a_2 action13 = (js.a_2) remembered13;
+                    composer17.p(false);
+                    b1.e9_2.m(action13, null, false, null, null, TopBarLambdas.terminalIcon, composer17, 1572870, 62);
+                } else {
+                    composer17.T();
+                }
+                return tr.y_2.a;
+            case 17:
+                f0.d2_2 rowScope6 = (f0.d2_2) obj;
+                g1.q_2 composer18 = (g1.q_2) obj2;
+                int flags18 = ((Number) obj3).intValue();
+                ks.l.g("$this$LargeTopAppBar", rowScope6);
+                if ((flags18 & 17) != 16 || !composer18.C()) {
+                    composer18.Z(-1590360633);
+                    g1.w0_2 mutableState8 = this.state;
+                    // As in case 10, the action is rebuilt when composer.f(mutableState8) is true,
+                    // whereas case 16's action is built once.
+                    boolean changed4 = composer18.f(mutableState8);
+                    Object remembered14 = composer18.N();
+                    if (changed4 || remembered14 == g1.k.a) {
+                        remembered14 = new ToggleAction3(mutableState8, 1);
+                        composer18.k0(remembered14);
+                    }
+                    js.a_2 action14 = (js.a_2) remembered14;
+                    composer18.p(false);
+                    b1.e9_2.m(action14, null, false, null, null, TopBarLambdas.toggleIcon, composer18, 1572864, 62);
+                } else {
+                    composer18.T();
+                }
+                return tr.y_2.a;
+            case 18:
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
+                g1.q_2 composer19 = (g1.q_2) obj2;
+                int flags19 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope9);
+                if ((flags19 & 17) != 16 || !composer19.C()) {
+                    s1.p_2 modifierCompanion2 = s1.p_2.a;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 4, 0.0f, 2);
+                    f0.c2_2 measurePolicy4 = f0.a2_2.a(f0.p_2.a, s1.c_2.y, composer19, 48);
+                    int keyHash4 = g1.b_2.s(composer19);
+                    g1.i1_2 localMap4 = composer19.l();
+                    Modifier nodeModifier4 = s1.a_2.c(modifier2, composer19);
+                    r2.k.f.getClass();
+                    r2.i_2 nodeFactory4 = r2.j_2.b;
+                    composer19.d0();
+                    if (composer19.R) {
+                        composer19.k(nodeFactory4);
+                    } else {
+                        composer19.n0();
+                    }
+                    g1.b_2.F(composer19, measurePolicy4, r2.j_2.g);
+                    g1.b_2.F(composer19, localMap4, r2.j_2.f);
+                    r2.h_2 composeUpdater4 = r2.j_2.j;
+                    if (composer19.R || !ks.l.b(composer19.N(), Integer.valueOf(keyHash4))) {
+                        w0.a_2.l(keyHash4, composer19, keyHash4, composeUpdater4);
+                    }
+                    g1.b_2.F(composer19, nodeModifier4, r2.j_2.d);
+                    f2.f_2 lockIcon = ClanScreensKt.lockIcon();
+                    g1.m2_2 compositionLocal = b1.x1_2.a;
+                    b1.c6_2.a(432, 0, ((b1.w1_2) composer19.j(compositionLocal)).s, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 16), lockIcon, composer19, null);
+                    String localLabel = PathBuilderFactory.spacerAndString(modifierCompanion2, 8, composer19, R.string.k843_home_hist_local, composer19);
+                    c3.p0_2 textStyle3 = ((b1.se_2) composer19.j(b1.te_2.a)).l_2;
+                    long textColor = ((b1.w1_2) composer19.j(compositionLocal)).s;
+                    float weight = 1.0f;
+                    // Layout weights must be greater than zero. With the fixed 1.0 this guard
+                    // never fires, and the label takes the row width left beside the icon and the
+                    // badge.
+                    if (1.0f <= 0.0d) {
+                        g0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    b1.dd_2.b(localLabel, new LayoutWeightElement(weight, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer19, 0, 0, 131064);
+                    g1.w0_2 mutableState9 = this.state;
+                    // The list size both selects the plural form and fills its number argument.
+                    // For example, three entries pass 3 twice, and an empty list passes 0.
+                    KitComponentsKt.labelText(0, 30, 0L, 0L, null, composer19, StringResources.pluralStringResource(R.plurals.k843_home_hist_entries, ((List) mutableState9.getValue()).size(), new Object[]{Integer.valueOf(((List) mutableState9.getValue()).size())}, composer19), null);
+                    composer19.p(true);
+                } else {
+                    composer19.T();
+                }
+                return tr.y_2.a;
+            case 19:
+                z1.n0_2 shape = (z1.n0_2) obj;
+                g1.q_2 composer20 = (g1.q_2) obj2;
+                int flags20 = ((Number) obj3).intValue();
+                ks.l.g("shape", shape);
+                // Same shape-bit rule as shapedSurface: 4 or 2 is added only when the caller left
+                // bits 1 and 2 clear.
+                if ((flags20 & 6) == 0) {
+                    flags20 |= composer20.f(shape) ? 4 : 2;
+                }
+                // Skips only on exactly 18 under mask 19. flags20 & 14 passes the shape bits on to
+                // SwitchRow together with 3072.
+                if ((flags20 & 19) != 18 || !composer20.C()) {
+                    String title = StringResources.stringResource(R.string.k843_multi_sam_use_shizuku, composer20);
+                    g1.w0_2 mutableState10 = this.state;
+                    // The switch's checked value and its subtitle (on or off string) are both read
+                    // from the same Boolean, so they always agree within one composition.
+                    boolean checked = ((Boolean) mutableState10.getValue()).booleanValue();
+                    composer20.Z(-1517700250);
+                    Object remembered15 = composer20.N();
+                    if (remembered15 == g1.k.a) {
+                        // The SettingsStateSetter index 26 callback is built once and is what
+                        // SwitchRow calls to change the Boolean.
+                        remembered15 = new SettingsStateSetter(mutableState10, 26);
+                        composer20.k0(remembered15);
+                    }
+                    Function1 onChange = (Function1) remembered15;
+                    composer20.p(false);
+                    KitComponentsKt.switchRow(shape, title, checked, onChange, null, StringResources.stringResource(((Boolean) mutableState10.getValue()).booleanValue() ? R.string.k843_multi_sam_use_shizuku_on : R.string.k843_multi_sam_use_shizuku_off, composer20), RpcScreensKt.switchIcon(), false, composer20, (flags20 & 14) | 3072, 144);
+                } else {
+                    composer20.T();
+                }
+                return tr.y_2.a;
+            case 20:
+                f0.f0_2 columnScope3 = (f0.f0_2) obj;
+                g1.q_2 composer21 = (g1.q_2) obj2;
+                int flags21 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveSection", columnScope3);
+                if ((flags21 & 17) != 16 || !composer21.C()) {
+                    composer21.Z(155823319);
+                    Object remembered16 = composer21.N();
+                    g1.s0_2 composerEmpty3 = g1.k.a;
+                    if (remembered16 == composerEmpty3) {
+                        // Same pattern as showsInfoSection: a once-built SettingsStateSetterMerged
+                        // (index 25 here) is the only argument given to ChoiceRow. No notice
+                        // follows.
+                        remembered16 = new SettingsStateSetterMerged(this.state, 25);
+                        composer21.k0(remembered16);
+                    }
+                    Function1 onChange2 = (Function1) remembered16;
+                    composer21.p(false);
+                    KitComponentsKt.contentSection(null, null, null, null, onChange2, composer21, 24576, 15);
+                } else {
+                    composer21.T();
+                }
+                return tr.y_2.a;
+            case 21:
+                f0.f0_2 columnScope4 = (f0.f0_2) obj;
+                g1.q_2 composer22 = (g1.q_2) obj2;
+                int flags22 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveContainer", columnScope4);
+                if ((flags22 & 17) != 16 || !composer22.C()) {
+                    g1.w0_2 mutableState11 = this.state;
+                    // The field shows the state's current String. Its change callback,
+                    // SettingsStateSetter index 28, is built once and writes back to the same
+                    // holder.
+                    String value = (String) mutableState11.getValue();
+                    n0.e_2 cornerShape = n0.f_2.b(Dimensions.spacingSmall);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
+                    composer22.Z(1877660234);
+                    Object remembered17 = composer22.N();
+                    if (remembered17 == g1.k.a) {
+                        remembered17 = new SettingsStateSetter(mutableState11, 28);
+                        composer22.k0(remembered17);
+                    }
+                    Function1 onChange3 = (Function1) remembered17;
+                    composer22.p(false);
+                    b1.i8_2.b(value, onChange3, modifier3, false, false, null, TransitionSpecs.fadeIn, null, null, null, null, false, null, null, null, true, 0, 0, cornerShape, null, composer22, 1573296, 12582912, 6160312);
+                } else {
+                    composer22.T();
+                }
+                return tr.y_2.a;
+            case 22:
+                return shapedSurface(obj, obj2, obj3);
+            case 23:
+                return showsInfoSection(obj, obj2, obj3);
+            case 24:
+                return readTextCard(obj, obj2, obj3);
+            case 25:
+                return safetyHeader(obj, obj2, obj3);
+            case 26:
+                return postButtonLabel(obj, obj2, obj3);
+            case 27:
+                return chipRow(obj, obj2, obj3);
+            case 28:
+                return intervalSliderItem(obj, obj2, obj3);
+            default:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
+                g1.q_2 composer23 = (g1.q_2) obj2;
+                int flags23 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope10);
+                if ((flags23 & 17) != 16 || !composer23.C()) {
+                    g1.w0_2 mutableState12 = this.state;
+                    // A value of 0 shows the note for entries made by the developer. Any other
+                    // number, negative included, shows the caution for entries posted by other
+                    // people.
+                    b1.dd_2.b(((Number) mutableState12.getValue()).intValue() == 0 ? "Made and checked by the Evraro developer on a real device." : "Posted by other people. Not checked by the Evraro developer, and not endorsed. Read what it will show before you load it.", androidx.compose.foundation.layout.a_2.l(s1.p_2.a, 16, 12), ((b1.w1_2) composer23.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer23.j(b1.te_2.a)).l_2, composer23, 48, 0, 131064);
+                } else {
+                    composer23.T();
+                }
+                return tr.y_2.a;
+        }
+    }
+}
