@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.RpcEmbedData;
 import app.ui8.DebugActivityPreviewKt;
+import app.ui8.PaymentComposables2;
 import app.widgets.SectionWidgets;
 
 import java.util.List;
@@ -14,9 +15,10 @@ import kotlin.jvm.functions.Function1;
 import palette.PaletteMode;
 
 /**
- * Two-argument callback that re-invokes editableList (kind 0), switchRow (kind 1) or
- * DebugActivityPreview (kind 2) with arguments captured at construction. The kinds that
- * PaymentComposables2 and ChatCardKt create are in ComposableDelegateMerged (out of the build). The field names do not describe their
+ * Two-argument callback that re-invokes editableList (kind 0), switchRow (kind 1),
+ * DebugActivityPreview (kind 2) or PaymentComposables2's LabeledTextField (kind 3) and
+ * OutlinedTextField (kind 4) with arguments captured at construction. The kind that ChatCardKt
+ * creates is in ComposableDelegateMerged (out of the build). The field names do not describe their
  * contents. Which type sits in first, second, callback or modifier depends on kind, and each branch casts the fields back to what its
  * constructor stored.
  */
@@ -85,6 +87,25 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
+     * This constructor stores first, third, callback and modifier as Strings and the action in
+     * second. Only kinds 3 and 4 read that layout. Kind 3 expects fourth to be an f2.f_2 and kind
+     * 4 an o1.c_2. Any other kind value makes the casts in invoke throw ClassCastException.
+     */
+    public ComposableDelegate(String first, String third, Object fourth, boolean enabled, boolean flag, String callback, String modifier, js.a_2 second, int changed, int changedExtra, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.second = second;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    /**
      * object is the composer passed on to each call; object2 is never read.
      */
     @Override
@@ -123,6 +144,29 @@ public final class ComposableDelegate implements js.d_2 {
                 functions.Function0 action = (functions.Function0) this.modifier;
                 int changedFlags = g1.b_2.J(this.changed | 1);
                 DebugActivityPreviewKt.DebugActivityPreview(entry, modifier, options, string, string2, this.enabled, this.flag, action, (runtime.Composer) object, changedFlags, this.changedExtra);
+                break;
+            }
+            case 3: {
+                String str = (String) this.first;
+                String str2 = (String) this.third;
+                f2.f_2 icon = (f2.f_2) this.fourth;
+                String str3 = (String) this.callback;
+                String str4 = (String) this.modifier;
+                // Kinds 3 and 4 keep their action in second, not in modifier as kind 2 does.
+                js.a_2 action = (js.a_2) this.second;
+                int changedFlags = g1.b_2.J(this.changed | 1);
+                PaymentComposables2.LabeledTextField(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
+                break;
+            }
+            case 4: {
+                String str = (String) this.first;
+                String str2 = (String) this.third;
+                o1.c_2 icon = (o1.c_2) this.fourth;
+                String str3 = (String) this.callback;
+                String str4 = (String) this.modifier;
+                js.a_2 action = (js.a_2) this.second;
+                int changedFlags = g1.b_2.J(this.changed | 1);
+                PaymentComposables2.OutlinedTextField(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
                 break;
             }
             default:

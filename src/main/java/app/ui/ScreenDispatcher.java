@@ -5,7 +5,7 @@ import app.chat3.TagComponents;
 import app.ui7.BadgeUiKt;
 import app.ui7.PinCommentComposables;
 import app.ui7.PromoteScreens;
-import app.ui8.PaymentComposables2;
+import app.ui8.PaymentComposables2Merged;
 import app.ui8.ReportUiKt;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenDispatcher implements js.d_2 {
                 break;
             case 4:
                 int iChangedBits5 = g1.b_2.J(1);
-                PaymentComposables2.SelectableItem(this.label, this.detail, composer, iChangedBits5);
+                PaymentComposables2Merged.SelectableItem(this.label, this.detail, composer, iChangedBits5);
                 break;
             case 6:
                 int iChangedBits7 = g1.b_2.J(7);

@@ -4,7 +4,7 @@ import bind.Bind;
 
 /** A composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). */
 @Bind("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public class c_2 implements js.Function2, functions.Function3, kotlin.jvm.functions.Function4 {
+public class c_2 implements js.Function2, functions.Function3, kotlin.jvm.functions.Function4, lambdas.ContentLambda {
     /** The runtime's constructor takes (key, tracked, block): new c_2(block, tracked, key) becomes newLambda's call. */
     @Bind("adapters.compose.runtime.RuntimeAdapters#newLambda")
     public c_2(Object block, boolean tracked, int key) {

@@ -1,0 +1,20 @@
+package typography;
+
+import bind.Bind;
+
+/** Compose's TextStyle under the name that StoreItemLambda gives it. */
+@Bind("androidx.compose.ui.text.TextStyle")
+public class StyleSpec extends ui.text.TextStyle {
+    protected StyleSpec() {
+    }
+
+    /** TextStyle.copy with the defaults mask, as c3.p0_2.a. */
+    @Bind("adapters.compose.ui.text.TextStyles#copy")
+    public static StyleSpec copyWith(c3.p0_2 style, long color, long fontSize, g3.r_2 fontWeight, g3.n_2 fontStyle,
+            g3.i_2 fontFamily, long letterSpacing, z1.m0_2 shadow,
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign, long lineHeight,
+            androidx.compose.ui.text.PlatformTextStyle platformStyle,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}
