@@ -88,7 +88,7 @@ public final class ActionDispatcher4Merged implements js.d_2 {
             case 0:
                 // The last argument is not the same for every body: 65 for id 1, 49 for ids 16 and
                 // 25, 1 elsewhere. Keep each value with its own call when editing a case.
-                PresenceContentKt.PresenceContent((RpcViewModel2) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
+                PluginScreenKt.PresenceContent((RpcViewModel2) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;
             case 1:
                 BulkDeleteScreenKt.BulkDeleteScreen((js.a_2) this.second, (BulkDeleteViewModel) this.first, (g1.q_2) firstArg, g1.b_2.J(65));

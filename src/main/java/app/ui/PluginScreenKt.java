@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.actions2.ItemPosition;
 import app.actions2.MenuItem2;
-import app.presence.CallInfo;
+import app.presence.CallLine;
 import app.presence.LinkStatus;
 import app.presence.PluginSetting;
 import app.presence.Snapshot;
@@ -61,7 +61,7 @@ public abstract class PluginScreenKt {
      * Four title/body pairs are shown as stacked entries in a column, each positioned by its
      * index.
      */
-    public static final void AboutPage(int changed, g1.q_2 composer) {
+    public static final void AboutSteps(int changed, g1.q_2 composer) {
         composer.b0(-47485106);
         // This function has no parameters of its own, so only changed == 0 and composer.C() decide
         // whether the body is skipped.
@@ -125,11 +125,11 @@ public abstract class PluginScreenKt {
         if (scope != null) {
             // The object is stored only when composer.t() returns non-null. It keeps the original
             // changed value.
-            scope.d = new c_2(changed, 0);
+            scope.d = new MultiLambda(changed, 0);
         }
     }
 
-    public static final void PluginScreen(RpcViewModel viewModel, js.a_2 onBack, js.a_2 onApplyMerged,
+    public static final void PluginScreen(RpcViewModel2 viewModel, js.a_2 onBack, js.a_2 onApplyMerged,
             g1.q_2 composer, int changed) {
         composer.b0(640649748);
         // Each parameter gets its own bit slot in dirty: viewModel adds 4 or 2, onBack adds 32 or
@@ -142,25 +142,25 @@ public abstract class PluginScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            Snapshot snapshot = (Snapshot) viewModel.snapshot.getValue();
+            Snapshot snapshot = (Snapshot) viewModel.status.getValue();
             LinkStatus status = snapshot.status;
             boolean onCall = status == LinkStatus.ON_CALL;
-            // checkedAt == 0L together with an enabled model counts as connected. An enabled model
-            // that has never been checked therefore gets the connected status text.
+            // A refresh in progress (loading), or an enabled model that has never been checked
+            // (checkedAt == 0L), counts as checking for the status text.
             String statusText = Analytics.statusText(status,
-                    ((Boolean) viewModel.connected.getValue()).booleanValue()
+                    ((Boolean) viewModel.loading.getValue()).booleanValue()
                             || (snapshot.checkedAt == 0L && viewModel.isEnabled()), composer);
             // A change to either template, the privacy map or the snapshot produces a new key set
             // for g1.b_2.i.
-            Object[] effectKeys = {(String) viewModel.detailsTemplate.getValue(),
-                    (String) viewModel.stateTemplate.getValue(), (Map) viewModel.privacyOptions.getValue(), snapshot};
+            Object[] effectKeys = {(String) viewModel.details.getValue(),
+                    (String) viewModel.state.getValue(), (Map) viewModel.presets.getValue(), snapshot};
             composer.Z(1483282517);
             boolean changedModel = composer.h(viewModel);
             Object remembered = composer.N();
             // The effect object is reused across passes. It is rebuilt only when
             // composer.h(viewModel) is true or the slot holds g1.k.a.
             if (changedModel || remembered == g1.k.a) {
-                remembered = new q_2(viewModel, null, 0);
+                remembered = new PollingJob(viewModel, 0);
                 composer.k0(remembered);
             }
             js.d_2 effect = (js.d_2) remembered;
@@ -168,14 +168,14 @@ public abstract class PluginScreenKt {
             g1.b_2.i(effectKeys, effect, composer);
             List sections = ur.n_2.w(new MenuItem2[]{
                     new MenuItem2("now", xc.s_2.p(R.string.k843_plugins_section_now, composer), xc.a6_2.i(), false,
-                            o1.d_2.e(-1557372910, composer, new u_2(viewModel, 0))),
+                            o1.d_2.e(-1557372910, composer, new PluginSettingsContent(viewModel, 0))),
                     new MenuItem2("privacy", xc.s_2.p(R.string.k843_plugins_section_privacy, composer), xc.e7_2.h(),
-                            false, o1.d_2.e(-1308094509, composer, new u_2(viewModel, 1))),
+                            false, o1.d_2.e(-1308094509, composer, new PluginSettingsContent(viewModel, 1))),
                     new MenuItem2("tokens", xc.s_2.p(R.string.k843_plugins_section_tokens, composer), yc.gf_2.b(),
                             false, o1.d_2.e(-1058816108, composer, new v_2(0, snapshot))),
                     new MenuItem2("presence", xc.s_2.p(R.string.k843_plugins_section_presence, composer),
                             yc.be_2.b(), false,
-                            o1.d_2.e(-809537707, composer, new w_2(viewModel, 0, onApplyMerged))),
+                            o1.d_2.e(-809537707, composer, new ComposeLambda7(viewModel, 0, onApplyMerged))),
                     new MenuItem2("about", xc.s_2.p(R.string.k843_plugins_section_about, composer), f4.e_2.i(),
                             false, b5_2.a)});
             // dirty << 3 & 0x380 moves onBack's slot up one position for this call. For example,
@@ -188,7 +188,7 @@ public abstract class PluginScreenKt {
         if (scope != null) {
             // The stored object captures the original changed value, not dirty, together with the
             // same three arguments.
-            scope.d = new o_2(changed, 0, viewModel, onBack, onApplyMerged);
+            scope.d = new DispatchLambda3Merged(changed, 0, viewModel, onBack, onApplyMerged);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(label, changed, 0, value);
+            scope.d = new ScreenDispatcherMerged(label, changed, 0, value);
         }
     }
 
@@ -416,11 +416,11 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n_2(label, value, uploading, onValueChange, onUpload, changed);
+            scope.d = new DeferredContentLambda(label, value, onValueChange, uploading, (js.Function0) (Object) onUpload, changed, 0);
         }
     }
 
-    public static final void PluginScreen$NowBasicsCardWithStatus(f0.f0_2 columnScope, RpcViewModel viewModel,
+    public static final void NowFooter(f0.f0_2 columnScope, RpcViewModel2 viewModel,
             g1.q_2 composer, int changed) {
         composer.b0(264814449);
         // The viewModel bit is added only when the caller left bits 0x30 empty. columnScope never
@@ -430,8 +430,8 @@ public abstract class PluginScreenKt {
             composer.T();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Snapshot snapshot = (Snapshot) viewModel.snapshot.getValue();
-            CallInfo callInfo = snapshot.callInfo;
+            Snapshot snapshot = (Snapshot) viewModel.status.getValue();
+            CallLine callInfo = snapshot.call;
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             ur.n_2.b(n0.f_2.b(24), null, 0L,
                     o1.d_2.e(508777462, composer, new z_2(snapshot, callInfo, viewModel, context, colors, 0)),
@@ -471,11 +471,11 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(label, value, onChange, changed, 0);
+            scope.d = new ActionContent(label, value, onChange, changed, 0);
         }
     }
 
-    public static final void PresenceSection(RpcViewModel viewModel, js.a_2 onApplyMerged, g1.q_2 composer,
+    public static final void PresenceContent(RpcViewModel2 viewModel, js.a_2 onApplyMerged, g1.q_2 composer,
             int changed) {
         composer.b0(-983697004);
         // viewModel adds 4 or 2 and onApplyMerged adds 32 or 16. The 0x13 / 18 test has the same
@@ -486,7 +486,7 @@ public abstract class PluginScreenKt {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
-            boolean onCall = ((Snapshot) viewModel.snapshot.getValue()).status == LinkStatus.ON_CALL;
+            boolean onCall = ((Snapshot) viewModel.status.getValue()).status == LinkStatus.ON_CALL;
             composer.Z(1746227150);
             // The three dialog flags start false and are created once. They have no keys, so a new
             // viewModel does not reset them.
@@ -520,16 +520,16 @@ public abstract class PluginScreenKt {
                     48, 0, 131064);
             String details = (String) viewModel.previewDetails.getValue();
             String state = (String) viewModel.previewState.getValue();
-            String largeImage = (String) viewModel.largeImage.getValue();
-            String largeText = (String) viewModel.largeText.getValue();
-            String smallImage = (String) viewModel.smallImage.getValue();
-            String smallText = (String) viewModel.smallText.getValue();
+            String largeImage = (String) viewModel.largeImageUrl.getValue();
+            String largeText = (String) viewModel.largeImageText.getValue();
+            String smallImage = (String) viewModel.smallImageUrl.getValue();
+            String smallText = (String) viewModel.smallImageText.getValue();
             tr.i_2[] buttonPairs = new tr.i_2[2];
-            String firstLabel = (String) viewModel.button1Label.getValue();
-            String firstUrl = (String) viewModel.button1Url.getValue();
+            String firstLabel = (String) viewModel.buttonOneLabel.getValue();
+            String firstUrl = (String) viewModel.buttonOneUrl.getValue();
             buttonPairs[0] = new tr.i_2(firstLabel, firstUrl);
-            String secondLabel = (String) viewModel.button2Label.getValue();
-            String secondUrl = (String) viewModel.button2Url.getValue();
+            String secondLabel = (String) viewModel.buttonTwoLabel.getValue();
+            String secondUrl = (String) viewModel.buttonTwoUrl.getValue();
             buttonPairs[1] = new tr.i_2(secondLabel, secondUrl);
             Iterable allButtons = ur.n_2.w(buttonPairs);
             // Buttons without a label are left out of the preview.
@@ -574,7 +574,7 @@ public abstract class PluginScreenKt {
             // The three cards are laid out as First, Middle and Last, with 3-unit gaps between
             // them.
             ur.n_2.b(ur.n_2.q(ItemPosition.First, 6), null, 0L,
-                    o1.d_2.e(-166241553, composer, new u_2(viewModel, 2)), composer, 3072, 6);
+                    o1.d_2.e(-166241553, composer, new PluginSettingsContent(viewModel, 2)), composer, 3072, 6);
             float cardGap = 3;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardGap), composer);
             ur.n_2.b(ur.n_2.q(ItemPosition.Middle, 6), null, 0L,
@@ -583,7 +583,7 @@ public abstract class PluginScreenKt {
                     composer, 3072, 6);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardGap), composer);
             ur.n_2.b(ur.n_2.q(ItemPosition.Last, 6), null, 0L,
-                    o1.d_2.e(-2019549785, composer, new u_2(viewModel, 3)), composer, 3072, 6);
+                    o1.d_2.e(-2019549785, composer, new PluginSettingsContent(viewModel, 3)), composer, 3072, 6);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composer);
             n0.e_2 buttonShape = n0.f_2.b(28);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
@@ -631,7 +631,7 @@ public abstract class PluginScreenKt {
             if ((Boolean) ck.i_2.k(composer, false, 1746403226, largeImageDialogOpen)) {
                 // busy is read on every pass while the dialog is open, so the dialog follows
                 // largeImageUploading as it changes.
-                boolean busy = (Boolean) viewModel.largeImageUploading.getValue();
+                boolean busy = (Boolean) viewModel.uploadingLargeImage.getValue();
                 composer.Z(1746407527);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
@@ -664,7 +664,7 @@ public abstract class PluginScreenKt {
             }
             composer.p(false);
             if ((Boolean) smallImageDialogOpen.getValue()) {
-                boolean busy = (Boolean) viewModel.smallImageUploading.getValue();
+                boolean busy = (Boolean) viewModel.uploadingSmallImage.getValue();
                 composer.Z(1746423495);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
@@ -697,7 +697,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l(viewModel, onApplyMerged, changed, 0);
+            scope.d = new ActionDispatcher4Merged(viewModel, onApplyMerged, changed, 0);
         }
     }
 
@@ -705,12 +705,12 @@ public abstract class PluginScreenKt {
         state.setValue(value);
     }
 
-    public static final void PrivacySection(RpcViewModel viewModel, g1.q_2 composer, int changed) {
+    public static final void PrivacySection(RpcViewModel2 viewModel, g1.q_2 composer, int changed) {
         composer.b0(-1469402865);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            Map options = (Map) viewModel.privacyOptions.getValue();
+            Map options = (Map) viewModel.presets.getValue();
             String footer = xc.s_2.p(R.string.k843_plugins_privacy_footer, composer);
             composer.Z(-127974100);
             // The single | runs composer.h for both options and viewModel every time. The content
@@ -731,7 +731,7 @@ public abstract class PluginScreenKt {
         }
     }
 
-    public static final void TokensSection(CallInfo callInfo, g1.q_2 composer, int changed) {
+    public static final void TokensSection(CallLine callInfo, g1.q_2 composer, int changed) {
         composer.b0(1175682099);
         if (((changed | (composer.h(callInfo) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.T();
@@ -751,7 +751,7 @@ public abstract class PluginScreenKt {
             boolean changedInputs = composer.h(callInfo) | composer.h(clipboard) | composer.h(context);
             Object remembered = composer.N();
             if (changedInputs || remembered == g1.k.a) {
-                remembered = new g_2(callInfo, clipboard, context, 0);
+                remembered = new SwitchLambda(callInfo, context, clipboard, 0);
                 composer.k0(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -51,8 +51,8 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
     @JvmField val buttonOneUrl = mutableStateOf(getButton1Url())
     @JvmField val buttonTwoLabel = mutableStateOf(getButton2Label())
     @JvmField val buttonTwoUrl = mutableStateOf(getButton2Url())
-    @JvmField val resolvedLargeImage = mutableStateOf("")
-    @JvmField val resolvedSmallImage = mutableStateOf("")
+    @JvmField val previewDetails = mutableStateOf("")
+    @JvmField val previewState = mutableStateOf("")
     @JvmField val uploadingLargeImage = mutableStateOf(false)
     @JvmField val uploadingSmallImage = mutableStateOf(false)
     @JvmField val uploadError = mutableStateOf<String?>(null)
@@ -139,8 +139,8 @@ class RpcViewModel2(val repository: GalleryWorker) : ViewModel() {
             Dispatchers.IO,
             PromoTrackingTask(0, details.value, state.value, null) as suspend CoroutineScope.() -> Pair<String, String>
         )
-        resolvedLargeImage.value = result.first
-        resolvedSmallImage.value = result.second
+        previewDetails.value = result.first
+        previewState.value = result.second
     }
 
     /**

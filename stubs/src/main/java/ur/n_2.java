@@ -112,6 +112,12 @@ public final class n_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** KitComponentsKt.paddingForPosition: the card shape for an item's place in a group. */
+    @Bind("app.ui.kit.KitComponentsKt#paddingForPosition")
+    public static z1.n0_2 q(app.actions2.ItemPosition position, int flags) {
+        throw new UnsupportedOperationException();
+    }
+
     /** KitComponentsKt.liveIndicator. */
     @Bind("app.ui.kit.KitComponentsKt#liveIndicator")
     public static void l(long color, float size, runtime.Composer composer, int changed, int defaults) {
