@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import app.ui8.VectorIcons;
-import app.presence.PluginStatus;
-import app.ui7.PluginsScreenKt;
+import app.presence.Snapshot;
+import app.ui7.Analytics;
 import app.ui7.StringResources;
 
 import xyz.Evraro.R;
@@ -33,13 +33,13 @@ public final class PluginsListContent implements js.e_2 {
                 g1.q_2 composer = (g1.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 RpcViewModel2 rpcViewModel2 = this.viewModel;
-                g1.e1_2 statusState = rpcViewModel2.statusState;
+                g1.e1_2 statusState = (g1.e1_2) rpcViewModel2.status;
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    // Precedence makes this refreshing || (running && startedAt == 0). So the
+                    // Precedence makes this loading || (enabled && checkedAt == 0). So the
                     // status shows as pending while refreshing, or while running before a start
                     // time is known.
-                    String formatStatus = PluginsScreenKt.formatStatus(((PluginStatus) statusState.getValue()).status,
-                            (Boolean) rpcViewModel2.refreshingState.getValue() || rpcViewModel2.isRunning() && ((PluginStatus) statusState.getValue()).startedAt == 0L, composer);
+                    String formatStatus = Analytics.statusText(((Snapshot) statusState.getValue()).status,
+                            (Boolean) rpcViewModel2.loading.getValue() || rpcViewModel2.isEnabled() && ((Snapshot) statusState.getValue()).checkedAt == 0L, composer);
                     String string = StringResources.getString(R.string.k843_plugins_audiocord_kind, composer);
                     String string2 = StringResources.getString(R.string.k843_plugins_list_header, composer);
                     f2.f_2 extensionIcon = VectorIcons.getExtensionIcon();

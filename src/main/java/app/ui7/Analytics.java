@@ -8,8 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.presence.LinkStatus;
+
+import xyz.Evraro.R;
+
 /**
- * A merged program class. {@code presenceScreen} is the composable of {@code app.ui.DispatchLambda3}'s
+ * A merged program class. {@code statusText} is the plugin link's status line. {@code presenceScreen} is the composable of {@code app.ui.DispatchLambda3}'s
  * kind 10: no file creates that kind and none shows what it draws, so it draws nothing. {@code runTask}
  * runs start-up work off the main thread; {@code log} is the telemetry event, which sends nothing.
  */
@@ -21,6 +25,29 @@ public abstract class Analytics {
      */
     public static final void presenceScreen(ViewModel viewModel, js.a_2 onBack, Function1 onAction,
             g1.q_2 composer, int changed) {
+    }
+
+    /**
+     * The plugin link's status as a line of text (PluginScreenKt.PluginScreen's header). pending
+     * (a refresh runs, or the plugin is on and never checked yet) shows "checking" whatever the
+     * last status was.
+     */
+    public static final String statusText(LinkStatus status, boolean pending, g1.q_2 composer) {
+        if (pending) {
+            return xc.s_2.p(R.string.plugins_status_checking, composer);
+        }
+        switch (status) {
+            case OFF:
+                return xc.s_2.p(R.string.plugins_status_off, composer);
+            case WAITING:
+                return xc.s_2.p(R.string.plugins_status_waiting, composer);
+            case NO_ACCOUNT:
+                return xc.s_2.p(R.string.plugins_status_no_account, composer);
+            case UNREACHABLE:
+                return xc.s_2.p(R.string.plugins_status_unreachable, composer);
+            default:
+                return xc.s_2.p(R.string.plugins_status_on_call, composer);
+        }
     }
 
     /** Runs task on a new background thread named name. */
