@@ -1,7 +1,9 @@
 package refs;
 
+import app.actions2.LambdaList;
 import app.chat.ChatMessage;
 import app.chat.ChatStatus;
+import app.popout.PopoutComposables2;
 import app.theme3.PreferenceStore;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,9 @@ import tr.y_2;
 /**
  * The popout settings' change callbacks (app.popout.PopoutSettingsLambdas creates kinds 9 to 15).
  * Each stores the new value under the key that PopoutSettings reads it from. Kind 17 is the
- * pop-out's message update for a resend (PendingItemAction).
+ * pop-out's message update for a resend (PendingItemAction). Kind 19 keys the pop-out's emoji grid by the
+ * emoji itself; kinds 20 and 21 fill the pop-out settings' head and "when" sections (app.chat3.ComposeLambda kind 5) with their rows, in the order
+ * PopoutComposables2 holds them.
  */
 public final class ComposeNullaryRef implements Function1 {
     public final int kind;
@@ -46,6 +50,23 @@ public final class ComposeNullaryRef implements Function1 {
                 // The pop-out's resend (PendingItemAction kind 0): the failed message shows as
                 // sending again, every other field kept (status is mask1's bit 22).
                 return ChatMessage.copy((ChatMessage) value, null, 0L, null, null, null, ChatStatus.SENDING, null, null, -1, ~0x400000);
+            case 19:
+                // The pop-out's emoji grid (CallbackMapper case 28): an emoji is its own key.
+                return value;
+            case 20: {
+                // The head section: size, the size card, remember position, unread badge, hide in app.
+                LambdaList items = (LambdaList) value;
+                items.add(PopoutComposables2.popoutEmptyContent);
+                items.add(PopoutComposables2.popoutErrorContent);
+                items.add(PopoutComposables2.popoutLoadingContent);
+                items.add(PopoutComposables2.popoutToolbarContent);
+                items.add(PopoutComposables2.popoutMenuContent);
+                break;
+            }
+            case 21:
+                // The "when" section: open automatically.
+                ((LambdaList) value).add(PopoutComposables2.popoutBannerContent);
+                break;
             default:
                 PreferenceStore.putInt("k843p4_popout_window_height", ((Number) value).intValue());
                 break;

@@ -1,5 +1,9 @@
 package security;
 
+import app.ui.PopoutSettingsKt;
+import app.ui7.BubbleSettings;
+import app.popout.PopoutLauncher;
+import app.popout.PopoutKind;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,19 +76,40 @@ public final class DeviceSettingsAction implements a_2 {
                     ComposeHelpers.showToast(context, R.string.shizuku_failed, context, 0);
                 }
                 return unit;
-            // Kinds 2, 6, 11-18 are in DeviceSettingsActionMerged (out of the build); they must not fall to
+            // Kinds 2, 6 and 11 are in DeviceSettingsActionMerged (out of the build); they must not fall to
             // the default branch.
             case 2:
             case 6:
             case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
                 throw new IllegalStateException("DeviceSettingsAction kind " + id + " is in DeviceSettingsActionMerged");
+            case 12:
+                PopoutLauncher.openPopoutSettings(this.context);
+                return y_2.a;
+            case 13:
+                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.BUBBLE);
+                return y_2.a;
+            case 14:
+                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.HEAD);
+                return y_2.a;
+            case 15:
+                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.OFF);
+                return y_2.a;
+            case 16:
+                Context context9 = this.context;
+                ks.l.g("context", context9);
+                // First tries the overlay-permission screen scoped to this package. If
+                // startActivitySafely returns false, it retries with the unscoped list.
+                Uri packageUri = Uri.parse("package:" + context9.getPackageName());
+                if (!BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", packageUri))) {
+                    BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
+                }
+                return y_2.a;
+            case 17:
+                BubbleSettings.openBubbleSettings(this.context);
+                return y_2.a;
+            case 18:
+                BubbleSettings.openBubbleSettings(this.context);
+                return y_2.a;
             case 3:
                 Context context3 = this.context;
                 ks.l.g("context", context3);

@@ -124,33 +124,13 @@ public final class DeviceSettingsActionMerged implements a_2 {
                 }
                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
             case 12:
-                PopoutLauncher.openPopoutSettings(this.context);
-                return y_2.a;
             case 13:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.BUBBLE);
-                return y_2.a;
             case 14:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.HEAD);
-                return y_2.a;
             case 15:
-                PopoutSettingsKt.applyPopoutKind(this.context, PopoutKind.OFF);
-                return y_2.a;
             case 16:
-                Context context9 = this.context;
-                ks.l.g("context", context9);
-                // First tries the overlay-permission screen scoped to this package. If
-                // startActivitySafely returns false, it retries with the unscoped list.
-                Uri packageUri = Uri.parse("package:" + context9.getPackageName());
-                if (!BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", packageUri))) {
-                    BubbleSettings.startActivitySafely(context9, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
-                }
-                return y_2.a;
             case 17:
-                BubbleSettings.openBubbleSettings(this.context);
-                return y_2.a;
             case 18:
-                BubbleSettings.openBubbleSettings(this.context);
-                return y_2.a;
+                throw new IllegalStateException("DeviceSettingsActionMerged kind " + id + " is in DeviceSettingsAction");
         }
         throw new IllegalStateException("DeviceSettingsActionMerged kind " + id);
     }

@@ -15,6 +15,7 @@ import app.chat.MomentItem
 import app.menu.NameRequest
 import app.chat.ProfileCard
 import app.popout.ChatRepository
+import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText
 import app.presence.MultiAccount
 import app.presence4.ActiveRpc
@@ -36,7 +37,7 @@ import xyz.Evraro.R
 
 /**
  * Zero-argument callback whose body is selected by [opcode]; [secondary] and [primary]
- * hold the values captured by that callback. Opcodes 10, 20, 22, 25, 26 and 28 are in
+ * hold the values captured by that callback. Opcodes 10, 22, 25, 26 and 28 are in
  * ActionDispatcherMerged, out of the build, and throw here.
  */
 class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) : () -> Any? {
@@ -311,8 +312,15 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 }
             }
 
-            10, 20, 22, 25, 26, 28 -> {
+            10, 22, 25, 26, 28 -> {
                 throw IllegalStateException("ActionDispatcher opcode $opcode is in ActionDispatcherMerged")
+            }
+
+            20 -> {
+                val activity = secondary as Activity?
+                val ctx = primary as Context
+                // Without an activity, the popout settings open instead of the popout.
+                if (activity != null) PopoutLauncher.launchPopout(activity) else PopoutLauncher.openPopoutSettings(ctx)
             }
 
             else -> {

@@ -67,13 +67,6 @@ class ActionDispatcherMerged(val secondary: Any?, val opcode: Int, val primary: 
                 }
             }
 
-            20 -> {
-                val activity = secondary as Activity?
-                val ctx = primary as Context
-                // Without an activity, the popout settings open instead of the popout.
-                if (activity != null) PopoutLauncher.launchPopout(activity) else PopoutLauncher.openPopoutSettings(ctx)
-            }
-
             22 -> {
                 (secondary as tn.c_2).f(primary)
             }

@@ -3,14 +3,21 @@ package app.chat3
 import app.chat.ClanResult
 import app.chat.DataRequest
 import app.chat.GalleryPreset
+import app.chat.LiveRpcCard
+import app.chat.LyricWindow
+import app.ui8.ClockOffset
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import gallery.GalleryClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies that the chat view models launch, selected by [kind]; the constructor without
  * a kind is [ClanViewModel.joinClan]'s clan action, kind 6 sends a data request, kind 10 deletes a
- * gallery preset.
+ * gallery preset, kind 16 is PresenceViewKt.lyricLine's producer.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
@@ -38,11 +45,16 @@ class BackgroundTaskLambda private constructor(
     constructor(viewModel: ProfileViewModel, requestKind: String, note: String, completion: Continuation<*>?,
         kind: Int) : this(kind, viewModel, requestKind, note)
 
+    /** Follows [lyrics]' current line for [card] while [lifecycleOwner]'s screen is started. */
+    constructor(lyrics: LyricWindow?, card: LiveRpcCard, lifecycleOwner: androidx.lifecycle.c0_2,
+        completion: Continuation<*>?, kind: Int) : this(kind, lifecycleOwner, lyrics, card)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             CLAN_ACTION -> runClanAction()
             6 -> sendDataRequest()
             10 -> deletePreset()
+            16 -> followLyrics(scope)
         }
     }
 
@@ -87,6 +99,23 @@ class BackgroundTaskLambda private constructor(
         if (!GalleryClient.deleteGalleryItem((first as GalleryPreset).id)) {
             viewModel.setChats(second as List<*>)
             (third as Function0<*>).invoke()
+        }
+    }
+
+    /**
+     * The produced text is the line of the lyrics window at the gateway's time (local time plus
+     * ClockOffset), or the card's state between lines; without a window it keeps its first value.
+     */
+    private suspend fun followLyrics(scope: CoroutineScope) {
+        val lyrics = first as LyricWindow? ?: return
+        val card = second as LiveRpcCard
+        @Suppress("UNCHECKED_CAST")
+        val text = scope as ProduceStateScope<String>
+        (owner as androidx.lifecycle.c0_2).repeatOnLifecycle(Lifecycle.State.STARTED) {
+            while (true) {
+                text.value = lyrics.findLine(System.currentTimeMillis() + ClockOffset.offsetMillis)?.text ?: card.state
+                delay(250L)
+            }
         }
     }
 

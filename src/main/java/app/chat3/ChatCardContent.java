@@ -11,7 +11,6 @@ import app.ui7.ChatCardKt;
 import app.ui7.ReactionsUi;
 import app.ui7.StringResources;
 import app.ui8.PresenceUtils;
-import app.tasks2.ButtonKt;
 import app.tasks2.LocalColors;
 import app.tasks2.SurfaceKt;
 import app.tasks2.TextKt;
@@ -27,7 +26,6 @@ import g1.CompositionLocalMap;
 import js.Function0;
 import js.Function2;
 import ks.Intrinsics;
-import n0.RoundedCornerShape;
 import n0.RoundedCornerShapeKt;
 import o1.ComposableLambda;
 import o1.ComposableLambdas;
@@ -139,15 +137,15 @@ public final class ChatCardContent implements Function2 {
                         String noteText = StringResources.stringResource(R.string.k843_chat_card_note, new Object[]{str}, composer);
                         // The text style comes from the colours composition local, while the
                         // colour comes from the theme passed in, so the two can differ.
-                        TextStyle textStyle = ((ThemeColors) composer.consume(LocalColors.local)).bodyStyle;
-                        long textColor = this.theme.textColor;
+                        ui.text.TextAppearance textStyle = ((ThemeColors) composer.consume(LocalColors.local)).bodyStyle;
+                        long textColor = this.theme.noteColor;
                         TextKt.Text(noteText, a_2.m(companion, 4, 0.0F, 2), textColor, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         // The button is aligned to the end edge of the column.
                         HorizontalAlignment end = Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         o1.c_2 buttonContent = ChatDefaults.defaultChatState;
-                        ButtonKt.button(this.onClick, element, false, null, null, null, buttonContent, composer, 805306368, 508);
+                        b1.e9_2.y(this.onClick, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         // Ends the node opened by startReusableNode. Every path that starts the
                         // node must reach this call.
                         composer.end(true);
@@ -160,9 +158,9 @@ public final class ChatCardContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28);
+                        n0.e_2 shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                         ThemeColors2 themeColors2 = this.theme;
-                        long surfaceColor = themeColors2.surfaceColor;
+                        long surfaceColor = themeColors2.surfaceContainerHigh;
                         boolean z11 = this.editing;
                         Function0 function0 = this.onClick;
                         // Wraps a kind 0 instance in a surface with corner size 28 and the theme

@@ -1,5 +1,6 @@
 package app.chat3
 
+import com.my.dorvidex.feature_chat.popout.PopoutHeadService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
  * Kind 8: [InventoryViewModel.loadItems], the wallet, the owned items and the store's catalogue.
  * Kind 6: buys the bubble [ChatViewModel4]'s shop row names (ItemClickAction's buy button).
+ * Kind 26: the pop-out head service's start, which reads the own chat profile into its repository.
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
@@ -20,6 +22,9 @@ class ProfileCoroutine private constructor(
     /** [ChatViewModel4]'s form (kind 6): the bubble [itemId] to buy. */
     constructor(viewModel: ChatViewModel4, itemId: String, completion: Continuation<*>?, kind: Int) :
         this(viewModel as Any?, kind, itemId)
+
+    /** [PopoutHeadService]'s form (kind 26). */
+    constructor(service: PopoutHeadService, completion: Continuation<*>?, kind: Int) : this(service as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -50,6 +55,11 @@ class ProfileCoroutine private constructor(
                     viewModel.sectionsState.value = catalogue.items
                 }
                 viewModel.loadingState.value = false
+            }
+            26 -> {
+                // The own profile's answer sets the repository's notConsented, which the panel's
+                // status line reads.
+                (owner as PopoutHeadService).popoutModel.fetchUser(null)
             }
         }
     }

@@ -52,11 +52,11 @@ import app.chat3.ChatListContent2;
 import app.chat3.ComposeContentLambda2;
 
 import app.ui.IconTextLambda;
-import app.ui.CallbackMapperMerged;
+import app.ui.CallbackMapper;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
 import app.chat3.LifecycleStateJob;
-import app.ui.DeferredCallbackMerged;
+import app.ui.DeferredCallback;
 import common.ReplyPreviewRecompose;
 import common.ScrollRequestEffect;
 import app.filter.StringCallback;
@@ -496,7 +496,7 @@ public abstract class PopoutComposables3 {
                 composer.Z(-969915778);
                 Object contentValue = composer.N();
                 if (contentValue == empty) {
-                    contentValue = new CallbackMapperMerged(onEmoji, 28);
+                    contentValue = new CallbackMapper(onEmoji, 28);
                     composer.k0(contentValue);
                 }
                 Function1 gridContent = (Function1) contentValue;
@@ -1565,7 +1565,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredCallbackMerged(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
+            scope.d = new DeferredCallback(model, host, replyToId, onQuickReact, onReactionClick, onImageClick,
                     changed);
         }
     }

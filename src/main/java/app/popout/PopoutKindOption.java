@@ -11,7 +11,7 @@ import app.ui7.StringResources;
 import app.ui8.BubbleIcons;
 import app.ui8.HeadIcons;
 
-import security.DeviceSettingsActionMerged;
+import security.DeviceSettingsAction;
 
 import xyz.Evraro.R;
 
@@ -71,7 +71,7 @@ public final class PopoutKindOption implements js.e_2 {
                         // The click action is rebuilt only when context changed or the slot holds
                         // the empty marker. Otherwise the stored instance is reused.
                         if (changed || onClick == empty) {
-                            onClick = new DeviceSettingsActionMerged(context, 13);
+                            onClick = new DeviceSettingsAction(context, 13);
                             composer.k0(onClick);
                         }
                         composer.p(false);
@@ -100,7 +100,7 @@ public final class PopoutKindOption implements js.e_2 {
                         boolean changed2 = composer2.h(context);
                         Object onClick2 = composer2.N();
                         if (changed2 || onClick2 == empty) {
-                            onClick2 = new DeviceSettingsActionMerged(context, 14);
+                            onClick2 = new DeviceSettingsAction(context, 14);
                             composer2.k0(onClick2);
                         }
                         composer2.p(false);
@@ -159,7 +159,7 @@ public final class PopoutKindOption implements js.e_2 {
                         boolean changed3 = composer3.h(context);
                         Object onClick3 = composer3.N();
                         if (changed3 || onClick3 == empty) {
-                            onClick3 = new DeviceSettingsActionMerged(context, 15);
+                            onClick3 = new DeviceSettingsAction(context, 15);
                             composer3.k0(onClick3);
                         }
                         composer3.p(false);

@@ -35,7 +35,8 @@ object ReactionManager {
     @JvmField
     val reactionPicker = mutableStateOf<List<String>>(emptyList())
 
-    private val pendingSummaries = mutableStateMapOf<String, LyricWindow>()
+    @JvmField
+    val pendingSummaries = mutableStateMapOf<String, LyricWindow>()
 
     // Expiry times of in-flight local sends. While a key has an unexpired
     // entry here, background refreshes skip overwriting its optimistic state.

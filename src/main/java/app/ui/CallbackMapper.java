@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.List;
+import app.popout.PopoutComposables3;
+import app.grid.ItemKeyProvider;
+import app.chat3.PresetIndexLookup;
 import android.webkit.WebView;
 
 import app.chat.ChatPin;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts one single-argument callback to many input shapes. mode is fixed at construction and
  * picks the case. Most cases return tr.y_2.a, but case 8 returns a new b1.r4_2. Modes 3, 14-17,
- * 19, 21, 25-28 and the default (the login WebView) stand in CallbackMapperMerged, out of the
+ * 19, 21, 25-27 and the default (the login WebView) stand in CallbackMapperMerged, out of the
  * build, and throw here.
  */
 public final class CallbackMapper implements Function1 {
@@ -152,7 +156,21 @@ public final class CallbackMapper implements Function1 {
                 callback.invoke(value);
                 yield tr.y_2.a;
             }
-            case 3, 14, 15, 16, 17, 19, 21, 25, 26, 27, 28 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
+            case 28 -> {
+                Function1 function19 = callback;
+                i0.j_2 gridScope = (i0.j_2) obj;
+                ks.l.g("$this$LazyVerticalGrid", gridScope);
+                List list = PopoutComposables3.emojis;
+                refs.ComposeNullaryRef keyRef = new refs.ComposeNullaryRef(19);
+                int size = list.size();
+                // The item count and all three helpers are taken from the same list.
+                ItemKeyProvider keyProvider = new ItemKeyProvider(keyRef, 14, list);
+                PresetIndexLookup indexLookup = new PresetIndexLookup(9, list);
+                ChangelogListContent itemContent = new ChangelogListContent(6, list, function19);
+                gridScope.p(size, keyProvider, indexLookup, new o1.c_2(itemContent, true, 699646206));
+                yield tr.y_2.a;
+            }
+            case 3, 14, 15, 16, 17, 19, 21, 25, 26, 27 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
             default -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
         };
     }

@@ -175,20 +175,7 @@ public final class CallbackMapperMerged implements Function1 {
                 group.add(new o1.c_2(new ConfigMenuContent(function18, 11), true, 1672382849));
                 yield tr.y_2.a;
             }
-            case 28 -> {
-                Function1 function19 = callback;
-                i0.j_2 gridScope = (i0.j_2) obj;
-                ks.l.g("$this$LazyVerticalGrid", gridScope);
-                List list = PopoutComposables3.emojis;
-                ComposeNullaryRef keyRef = new ComposeNullaryRef(19);
-                int size = list.size();
-                // The item count and all three helpers are taken from the same list.
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyRef, 14, list);
-                PresetIndexLookup indexLookup = new PresetIndexLookup(9, list);
-                ChangelogListContent itemContent = new ChangelogListContent(6, list, function19);
-                gridScope.p(size, keyProvider, indexLookup, new o1.c_2(itemContent, true, 699646206));
-                yield tr.y_2.a;
-            }
+            case 28 -> throw new IllegalStateException("CallbackMapperMerged kind 28 is in CallbackMapper");
             default -> {
                 Function1 function110 = callback;
                 Context context = (Context) obj;

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat.LiveRpcCard;
+import app.presence4.PresenceLook;
 import app.ui.kit.KitComponentsKt;
+import app.ui7.ChatCardKt;
 import app.ui2.RpcEmbedData;
 import app.ui8.DebugActivityPreviewKt;
 import app.widgets.SectionWidgets;
@@ -14,9 +17,10 @@ import kotlin.jvm.functions.Function1;
 import palette.PaletteMode;
 
 /**
- * Two-argument callback that re-invokes editableList (kind 0), switchRow (kind 1) or
- * DebugActivityPreview (kind 2) with arguments captured at construction. The kinds that
- * PaymentComposables2 and ChatCardKt create are in ComposableDelegateMerged (out of the build). The field names do not describe their
+ * Two-argument callback that re-invokes editableList (kind 0), switchRow (kind 1),
+ * DebugActivityPreview (kind 2) or ChatCardKt.drawChatCard (kind 5) with arguments captured at
+ * construction. The kinds that PaymentComposables2 creates are in ComposableDelegateMerged (out of
+ * the build). The field names do not describe their
  * contents. Which type sits in first, second, callback or modifier depends on kind, and each branch casts the fields back to what its
  * constructor stored.
  */
@@ -85,6 +89,23 @@ public final class ComposableDelegate implements js.d_2 {
     }
 
     /**
+     * Sets kind 5, which calls ChatCardKt.drawChatCard.
+     */
+    public ComposableDelegate(LiveRpcCard first, String third, PresenceLook fourth, String callback, String modifier, boolean enabled, boolean flag, Modifier second, int changed, int changedExtra) {
+        this.kind = 5;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.second = second;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    /**
      * object is the composer passed on to each call; object2 is never read.
      */
     @Override
@@ -123,6 +144,17 @@ public final class ComposableDelegate implements js.d_2 {
                 functions.Function0 action = (functions.Function0) this.modifier;
                 int changedFlags = g1.b_2.J(this.changed | 1);
                 DebugActivityPreviewKt.DebugActivityPreview(entry, modifier, options, string, string2, this.enabled, this.flag, action, (runtime.Composer) object, changedFlags, this.changedExtra);
+                break;
+            }
+            case 5: {
+                LiveRpcCard preset = (LiveRpcCard) this.first;
+                String str = (String) this.third;
+                PresenceLook info = (PresenceLook) this.fourth;
+                String str2 = (String) this.callback;
+                String str3 = (String) this.modifier;
+                Modifier modifier = (Modifier) this.second;
+                int changedFlags = g1.b_2.J(this.changed | 1);
+                ChatCardKt.drawChatCard(preset, str, info, str2, str3, this.enabled, this.flag, modifier, (g1.q_2) object, changedFlags, this.changedExtra);
                 break;
             }
             default:

@@ -2,14 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat.LiveRpcCard;
-import app.presence4.PresenceLook;
-import app.ui7.ChatCardKt;
 import app.ui8.PaymentComposables2;
 
-// The merged class's kinds 3-5 (PaymentComposables2's LabeledTextField and OutlinedTextField,
-// ChatCardKt.drawChatCard), which the build's ComposableDelegate no longer holds, moved here unchanged
-// and kept out of the build; kinds 0-2 stand in ComposableDelegate (README, sessions 17-18).
+// The merged class's kinds 3 and 4 (PaymentComposables2's LabeledTextField and OutlinedTextField),
+// which the build's ComposableDelegate no longer holds, moved here unchanged and kept out of the
+// build; kinds 0-2 and 5 stand in ComposableDelegate (README, sessions 17-18 and 20).
 /**
  * Two-argument callback that re-invokes one of six composables with arguments captured at
  * construction. The field names do not describe their contents. Which type sits in first, second,
@@ -49,23 +46,6 @@ public final class ComposableDelegateMerged implements js.d_2 {
     }
 
     /**
-     * Sets kind 5, which calls ChatCardKt.drawChatCard. invoke reaches it through default, as it does any kind above 4.
-     */
-    public ComposableDelegateMerged(LiveRpcCard first, String third, PresenceLook fourth, String callback, String modifier, boolean enabled, boolean flag, Modifier second, int changed, int changedExtra) {
-        this.kind = 5;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.flag = flag;
-        this.second = second;
-        this.changed = changed;
-        this.changedExtra = changedExtra;
-    }
-
-    /**
      * object is the composer passed on to each call; object2 is never read.
      */
     @Override
@@ -94,16 +74,8 @@ public final class ComposableDelegateMerged implements js.d_2 {
                 PaymentComposables2.OutlinedTextField(str, str2, icon, this.enabled, this.flag, str3, str4, action, (g1.q_2) object, changedFlags, this.changedExtra);
                 break;
             }
-            default: {
-                LiveRpcCard preset = (LiveRpcCard) this.first;
-                String str = (String) this.third;
-                PresenceLook info = (PresenceLook) this.fourth;
-                String str2 = (String) this.callback;
-                String str3 = (String) this.modifier;
-                Modifier modifier = (Modifier) this.second;
-                int changedFlags = g1.b_2.J(this.changed | 1);
-                ChatCardKt.drawChatCard(preset, str, info, str2, str3, this.enabled, this.flag, modifier, (g1.q_2) object, changedFlags, this.changedExtra);
-            }
+            default:
+                throw new IllegalStateException("ComposableDelegate kind " + this.kind + " is in ComposableDelegate");
         }
 
         return tr.y_2.a;

@@ -47,13 +47,13 @@ public final class ComposeCall implements js.Function2 {
 
   private final Object invokeWallOptionRow(g1.q_2 qVar) {
     int changed = g1.b_2.J(1);
-    app.ui7.WallComposables.smallReactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
+    app.ui7.WallComposablesMerged.smallReactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
     return tr.Unit.INSTANCE;
   }
 
   private final Object invokeWallOptionCard(g1.q_2 qVar) {
     int changed = g1.b_2.J(7);
-    app.ui7.WallComposables.reactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
+    app.ui7.WallComposablesMerged.reactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
     return tr.Unit.INSTANCE;
   }
 

@@ -1,17 +1,14 @@
 package app.ui;
 
-// The merged class's kinds 0, 2 to 6 and the default (other screens' restarts, kind 4 the pop-out's
-// message list), which name classes out of the build, kept here unchanged with their constructors and
-// out of the build; their creators create this copy (README, sessions 19 and 20). The pop-out's kind 4
-// folds back into DeferredCallback when the pop-out service's cluster lands.
+// The merged class's kinds 0, 2, 3, 5, 6 and the default (other screens' restarts), which name classes
+// out of the build, kept here unchanged with their constructors and out of the build; their creators
+// create this copy (README, sessions 19 and 20). Kind 4, the pop-out's message list, is back in
+// DeferredCallback (session 21).
 
 import app.chat3.ClanViewModel;
 import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.elements.ContentSpec;
-import app.popout.ChatRepository;
-import app.popout.PopoutComposables3;
-import app.popout.PopoutHandle;
 import app.talravel.TalraVelRule;
 import app.ui7.ConfigComposables;
 import app.ui7.HomeComposables;
@@ -35,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
- * and its case must change together, or invoke fails with ClassCastException. Kind 1 (the gallery's
- * report send) is in DeferredCallback and throws here.
+ * and its case must change together, or invoke fails with ClassCastException. Kinds 1 (the gallery's
+ * report send) and 4 (the pop-out's message list) are in DeferredCallback and throw here.
  */
 public final class DeferredCallbackMerged implements Function2 {
     public final int kind;
@@ -117,24 +114,12 @@ public final class DeferredCallbackMerged implements Function2 {
         this.trailing = function02;
     }
 
-    /**
-     * Kind 4, the popout message list. The repository goes into primary and the handle into extra;
-     * the trailing int is not stored.
-     */
-    public DeferredCallbackMerged(ChatRepository chatRepository, PopoutHandle popoutHandle, String str, Function1 function1, Function1 function12, Function1 function13, int i) {
-        this.kind = 4;
-        this.primary = chatRepository;
-        this.extra = popoutHandle;
-        this.detail = str;
-        this.handler = function1;
-        this.secondary = function12;
-        this.trailing = function13;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
+            case 4:
                 throw new IllegalStateException("DeferredCallback kind " + this.kind + " is in DeferredCallback");
             case 0: {
                 TalraVelRule talraVelRule = (TalraVelRule) this.primary;
@@ -172,18 +157,6 @@ public final class DeferredCallbackMerged implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 RpcScreensKt.tagsStep(str7, function13, str8, function14, list, function15, composer3, g1.b_2.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ChatRepository chatRepository = (ChatRepository) this.primary;
-                PopoutHandle popoutHandle = (PopoutHandle) this.extra;
-                String str9 = (String) this.detail;
-                Function1 function16 = (Function1) this.handler;
-                Function1 function17 = (Function1) this.secondary;
-                Function1 function18 = (Function1) this.trailing;
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                PopoutComposables3.drawMessageList(chatRepository, popoutHandle, str9, function16, function17, function18, composer4, g1.b_2.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -35,7 +35,7 @@ import app.ui7.ItemListScreen;
 import app.ui7.ScreenPanels;
 import app.ui7.SetupScreens;
 import app.ui7.ThreeDsUi;
-import app.ui7.WallComposables;
+import app.ui7.WallComposablesMerged;
 import app.ui7.WeatherViews;
 import app.ui8.DpMath;
 import app.ui8.LyricsComposablesKt;
@@ -237,7 +237,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 Function1 handler = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
                 g1.q_2 composer = (g1.q_2) value;
-                WallComposables.devWall(homeWallState, handler, modifier, composer, g1.b_2.J(1));
+                WallComposablesMerged.devWall(homeWallState, handler, modifier, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 6: {
@@ -247,7 +247,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) value;
                 // The modifier is passed before the callback, which is the reverse of how they are
                 // stored.
-                WallComposables.muteBanner(moderationState, modifier, callback, composer, g1.b_2.J(385));
+                WallComposablesMerged.muteBanner(moderationState, modifier, callback, composer, g1.b_2.J(385));
                 return tr.y_2.a;
             }
             case 12: {

@@ -6,7 +6,7 @@ import app.chat.FxPreset;
 import app.chat3.ProfileScreens;
 import app.feed.WallPost;
 import app.ui7.RpcScreensKt;
-import app.ui7.WallComposables;
+import app.ui7.WallComposablesMerged;
 import app.ui8.TimestampUiKt;
 import gallery.GalleryItem;
 
@@ -46,7 +46,7 @@ public final class DispatchingFunction2 implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).getClass();
                 int updateChangedFlags = g1.b_2.J(1 | 1);
-                WallComposables.devWallPost((WallPost) this.target, this.firstFlag, this.secondFlag, (js.d_2) this.argument, composer, updateChangedFlags);
+                WallComposablesMerged.devWallPost((WallPost) this.target, this.firstFlag, this.secondFlag, (js.d_2) this.argument, composer, updateChangedFlags);
                 break;
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat3.ChatComposablesKt;
 import app.ui7.ComposeWidgets;
-import app.ui7.WallComposables;
+import app.ui7.WallComposablesMerged;
 import app.ui7.WalletPaymentViews;
 
 /**
@@ -34,7 +34,7 @@ public final class LabelledAction implements js.d_2 {
                 int iUpdateChangedFlags = g1.b_2.J(49);
                 // Every callee takes J's result and composer first, then label, onClick and
                 // action.
-                WallComposables.textInputDialog(iUpdateChangedFlags, composer, this.label, this.onClick, this.action);
+                WallComposablesMerged.textInputDialog(iUpdateChangedFlags, composer, this.label, this.onClick, this.action);
                 break;
             case 1:
                 int iUpdateChangedFlags2 = g1.b_2.J(385);

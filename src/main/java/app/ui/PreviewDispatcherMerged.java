@@ -15,7 +15,7 @@ import app.ui7.DeviceIdentity;
 import app.ui7.HistoryScreen;
 import app.ui7.PaymentHelpers;
 import app.ui7.PresenceUiKt;
-import app.ui7.WallComposables;
+import app.ui7.WallComposablesMerged;
 import app.ui8.Gf2Math;
 
 // The merged class's kinds that the build's PreviewDispatcher no longer holds (all but 4), moved here
@@ -48,11 +48,11 @@ public final class PreviewDispatcherMerged implements js.d_2 {
                 yield tr.y_2.a;
             }
             case 1 -> {
-                WallComposables.prereleaseToggleRow(modifier, composer, g1.b_2.J(1));
+                WallComposablesMerged.prereleaseToggleRow(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;
             }
             case 2 -> {
-                WallComposables.analyticsRow(modifier, composer, g1.b_2.J(1));
+                WallComposablesMerged.analyticsRow(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;
             }
             case 3 -> {

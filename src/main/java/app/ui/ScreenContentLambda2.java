@@ -63,6 +63,7 @@ import vectors.VectorDefaults;
 import widgets.HeaderIcons;
 import app.ui7.StringResources;
 import app.ui7.WallComposables;
+import app.ui7.WallComposablesMerged;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -474,7 +475,7 @@ public final class ScreenContentLambda2 implements js.d_2 {
                                 }
                                 js.a_2 onClick = (js.a_2) onReactionClick;
                                 composer.p(false);
-                                WallComposables.smallReactionButton(count, 0, composer, key, onClick, mine);
+                                WallComposablesMerged.smallReactionButton(count, 0, composer, key, onClick, mine);
                             }
                             composer.p(false);
                             composer.p(true);

@@ -86,7 +86,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new security.DeviceSettingsActionMerged(context, 16);
+                            rememberedValue = new security.DeviceSettingsAction(context, 16);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
@@ -126,7 +126,7 @@ public final class SettingsRowLambda implements js.e_2 {
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.N();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new security.DeviceSettingsActionMerged(context, 17);
+                            rememberedValue = new security.DeviceSettingsAction(context, 17);
                             composer.k0(rememberedValue);
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;

@@ -2,10 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat.LiveRpcCard;
+import app.presence4.PresenceLook;
+import app.presence4.PresenceViewKt;
 import app.update.AccountState;
 import app.ui7.UpdateScreenKt;
 
-// Kind 0 (UpdateProgress's restart) only; kinds 1 to 3 are in ShadowPanelHostMerged (out of the build).
+// Kinds 0 (UpdateProgress's restart) and 2 (presenceTimer's restart) only; kinds 1 and 3 are in
+// ShadowPanelHostMerged (out of the build).
 
 /**
  * One lambda class serves four composables. kind picks the target, and the Object fields are cast
@@ -38,6 +42,16 @@ public final class ShadowPanelHost implements js.d_2 {
                 app.ui7.UpdateScreenKt.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
+            case 2: {
+                LiveRpcCard content = (LiveRpcCard) this.content;
+                PresenceLook look = (PresenceLook) this.modifier;
+                g1.Composer composer = (g1.Composer) o;
+                int updateChangedFlags = g1.b_2.J(changedBits | 1);
+                // The modifier field holds a PresenceLook here, and the constant s1.p_2.a goes in
+                // the modifier position.
+                PresenceViewKt.presenceTimer(content, look, s1.p_2.a, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
+                break;
+            }
             default:
                 throw new IllegalStateException("ShadowPanelHost kind " + kind + " is in ShadowPanelHostMerged");
         }
@@ -46,6 +60,16 @@ public final class ShadowPanelHost implements js.d_2 {
 
     public ShadowPanelHost(AccountState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
         this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ShadowPanelHost(LiveRpcCard content, PresenceLook modifier, boolean enabled, long colour, int changedBits, int defaultBits) {
+        this.kind = 2;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

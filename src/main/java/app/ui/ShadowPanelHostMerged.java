@@ -5,16 +5,15 @@ import androidx.compose.ui.Modifier;
 import appearance.StyleSettings;
 import app.chat.LiveRpcCard;
 import app.presence4.PresenceLook;
-import app.presence4.PresenceViewKt;
 import app.diagnostics.RecommendationComponents;
 import app.recommend.RecApp;
 import ui.AppearanceSettingsKt;
 import app.update.AccountState;
 
 /*
- * ShadowPanelHost's kinds 1 to 3 (the recommendation reaction row, the presence timer and the primary colour item),
- * moved here unchanged and kept out of the build: their composables are not in the build yet. Kind 0,
- * UpdateProgress's restart, is in ShadowPanelHost.
+ * ShadowPanelHost's kinds 1 and 3 (the recommendation reaction row and the primary colour item),
+ * moved here unchanged and kept out of the build: their composables are not in the build yet. Kinds 0
+ * (UpdateProgress's restart) and 2 (the presence timer's) are in ShadowPanelHost.
  */
 /**
  * One lambda class serves four composables. kind picks the target, and the Object fields are cast
@@ -62,14 +61,7 @@ public final class ShadowPanelHostMerged implements js.d_2 {
                 break;
             }
             case 2: {
-                LiveRpcCard content = (LiveRpcCard) this.content;
-                PresenceLook look = (PresenceLook) this.modifier;
-                g1.Composer composer = (g1.Composer) o;
-                int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                // The modifier field holds a PresenceLook here, and the constant s1.p_2.a goes in
-                // the modifier position.
-                PresenceViewKt.presenceTimer(content, look, s1.p_2.a, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
-                break;
+                throw new IllegalStateException("ShadowPanelHostMerged kind 2 is in ShadowPanelHost");
             }
             default: {
                 Modifier modifier = (Modifier) this.modifier;

@@ -2,14 +2,10 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.List;
-
 import app.chat.LiveRpcCard;
 import app.ui7.WallComposables;
-import app.ui8.OptionPickers;
-import app.ui8.SearchContent;
-import kotlin.jvm.functions.Function1;
-import un.PickerOption;
+
+// caseIds 1 and 4 only; 0, 2 and 3, with their constructors, are in ComposeWrapperLambdaMerged (out of the build).
 
 /**
  * One class serving five call sites. caseId selects which composable invoke calls. The untyped
@@ -28,38 +24,11 @@ public final class ComposeWrapperLambda implements js.d_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    /**
-     * caseId 3: title in first, content in second, subtitle in third, modifier in fourth and shape
-     * in fifth. This slot order differs from the parameter order.
-     */
-    public ComposeWrapperLambda(String title, String subtitle, Modifier modifier, js.d_2 content, boolean flag, z1.n0_2 shape, int changedBits, int defaultBits) {
-        this.caseId = 3;
-        this.first = title;
-        this.third = subtitle;
-        this.fourth = modifier;
-        this.second = content;
-        this.flag = flag;
-        this.fifth = shape;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // In every branch the Integer argument is unboxed and ignored. The stored changedBits,
         // with bit 0 set, is passed along with the stored defaultBits.
         switch (this.caseId) {
-            case 0:
-                js.a_2 sheetAction = (js.a_2) this.first;
-                js.d_2 sheetSlot = (js.d_2) this.second;
-                js.d_2 sheetSecondSlot = (js.d_2) this.third;
-                RpcEmbedData embedData = (RpcEmbedData) this.fourth;
-                o1.c_2 sheetContent = (o1.c_2) this.fifth;
-                g1.q_2 sheetComposer = (g1.q_2) obj;
-                ((Integer) obj2).intValue();
-                int sheetChanged = g1.b_2.J(this.changedBits | 1);
-                ShareCardUi.shareSheet(sheetAction, sheetSlot, sheetSecondSlot, this.flag, embedData, sheetContent, sheetComposer, sheetChanged, this.defaultBits);
-                return tr.y_2.a;
             case 1:
                 js.a_2 onClick = (js.a_2) this.first;
                 Modifier buttonModifier = (Modifier) this.third;
@@ -71,28 +40,10 @@ public final class ComposeWrapperLambda implements js.d_2 {
                 int buttonChanged = g1.b_2.J(this.changedBits | 1);
                 b1.e9_2.m(onClick, buttonModifier, this.flag, buttonColors, buttonShape, buttonContent, buttonComposer, buttonChanged, this.defaultBits);
                 return tr.y_2.a;
+            case 0:
             case 2:
-                String pickerLabel = (String) this.first;
-                PickerOption selectedOption = (PickerOption) this.second;
-                Function1 onSelect = (Function1) this.third;
-                List options = (List) this.fourth;
-                Modifier pickerModifier = (Modifier) this.fifth;
-                g1.q_2 pickerComposer = (g1.q_2) obj;
-                ((Integer) obj2).intValue();
-                int pickerChanged = g1.b_2.J(this.changedBits | 1);
-                OptionPickers.OptionPicker(pickerLabel, selectedOption, this.flag, onSelect, options, pickerModifier, pickerComposer, pickerChanged, this.defaultBits);
-                return tr.y_2.a;
             case 3:
-                String title = (String) this.first;
-                String subtitle = (String) this.third;
-                Modifier contentModifier = (Modifier) this.fourth;
-                js.d_2 content = (js.d_2) this.second;
-                z1.n0_2 contentShape = (z1.n0_2) this.fifth;
-                g1.q_2 contentComposer = (g1.q_2) obj;
-                ((Integer) obj2).intValue();
-                int contentChanged = g1.b_2.J(this.changedBits | 1);
-                SearchContent.Content(title, subtitle, contentModifier, content, this.flag, contentShape, contentComposer, contentChanged, this.defaultBits);
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeWrapperLambda caseId " + this.caseId + " is in ComposeWrapperLambdaMerged");
             // Reached only with caseId 4, the last constructor, which puts the action in first and
             // the card in second.
             default:
@@ -110,22 +61,6 @@ public final class ComposeWrapperLambda implements js.d_2 {
     }
 
     /**
-     * caseId 2: the flag is not stored in a slot. onSelect goes to third and options to fourth,
-     * matching the List and Function1 casts in case 2.
-     */
-    public ComposeWrapperLambda(String label, PickerOption selectedOption, boolean flag, Function1 onSelect, List options, Modifier modifier, int changedBits, int defaultBits) {
-        this.caseId = 2;
-        this.first = label;
-        this.second = selectedOption;
-        this.flag = flag;
-        this.third = onSelect;
-        this.fourth = options;
-        this.fifth = modifier;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
-    /**
      * caseId 1: modifier goes to third and content to second. These slots are not in parameter
      * order.
      */
@@ -137,18 +72,6 @@ public final class ComposeWrapperLambda implements js.d_2 {
         this.fourth = colors;
         this.fifth = shape;
         this.second = content;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
-    public ComposeWrapperLambda(js.a_2 action, js.d_2 slot, js.d_2 secondSlot, boolean flag, RpcEmbedData embedData, o1.c_2 content, int changedBits, int defaultBits) {
-        this.caseId = 0;
-        this.first = action;
-        this.second = slot;
-        this.third = secondSlot;
-        this.flag = flag;
-        this.fourth = embedData;
-        this.fifth = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.ComposeBlockLambda;
 import app.ui.DeferredComposableCallMerged;
-import app.ui.DispatchLambda;
+import app.ui.DispatchLambdaMerged;
 import app.ui.IconRowContent;
 import app.ui.IntDispatchLambda;
 import app.ui.SaveableFieldContent;
@@ -577,7 +577,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(accent, onPick, changed, 6);
+            scope.d = new DispatchLambdaMerged(accent, onPick, changed, 6);
         }
     }
 

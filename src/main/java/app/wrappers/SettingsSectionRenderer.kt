@@ -48,7 +48,7 @@ class SettingsSectionRenderer(
                     val contextChanged = composer.changedInstance(context)
                     var remembered = composer.rememberedValue()
                     if (contextChanged || remembered === Composer.Empty) {
-                        remembered = security.DeviceSettingsActionMerged(context, 18)
+                        remembered = security.DeviceSettingsAction(context, 18)
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
