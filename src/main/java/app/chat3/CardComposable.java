@@ -557,7 +557,7 @@ public final class CardComposable implements js.d_2 {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, 6), profileComposer);
                         f0.k chipSpacing = f0.p_2.g(6);
                         f0.k chipRunSpacing = f0.p_2.g(6);
-                        f0.g_2.b(null, chipSpacing, chipRunSpacing, null, 0, 0, o1.d_2.e(-112320801, profileComposer, new ComposeContentLambda(10, kzCard)), profileComposer, 1573296, 57);
+                        f0.g_2.b(null, chipSpacing, chipRunSpacing, null, 0, 0, o1.d_2.e(-112320801, profileComposer, new ComposeContentLambdaMerged(10, kzCard)), profileComposer, 1573296, 57);
                         // Entries have the form "name:count"; malformed counts become 0.
                         ArrayList usage = new ArrayList();
                         // kzCard.top is read as strings here. Any other element type fails the

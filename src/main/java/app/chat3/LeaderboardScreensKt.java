@@ -303,7 +303,7 @@ public abstract class LeaderboardScreensKt {
             // `$dirty << 3 & 0x1c00` moves onOpenProfile's bits from this method's third slot into
             // EntryCard's fourth slot, e.g. 256 << 3 = 2048. Adding 0x6000 fills the trailing
             // slot, so EntryCard takes that argument as settled and never calls h(trailing).
-            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambda(4, entry)), $composer,
+            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambdaMerged(4, entry)), $composer,
                     $dirty << 3 & 0x1c00 | 0x6000, 0);
         }
         g1.n1_2 endRestartGroup = $composer.t();

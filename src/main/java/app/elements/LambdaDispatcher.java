@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import a2.StringUtils;
 
 import app.dorvidex.rpc.AliasLook;
+import app.evraro.onboarding.WelcomeContent;
 
 import app.chat.ChatGiveaway;
 import app.chat.ChatMessage;
@@ -94,8 +95,8 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 8, 21 (the pop-out panel's restart) and 27; the
- * others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
+ * for the life of the object. This class holds ids 8, 21 (the pop-out panel's restart), 27 and 29 on
+ * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
    public final Object arg2;
@@ -146,7 +147,15 @@ public final class LambdaDispatcher implements Function2 {
             ToolbarActions.showToolbar(uiState, onBack, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28: default:
+         default: {
+            js.a_2 onContinue = (js.a_2)this.arg1;
+            js.a_2 onSkip = (js.a_2)this.arg2;
+            Modifier modifier = (Modifier)this.arg3;
+            Composer composer = (Composer)p1;
+            WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            return Unit.INSTANCE;
+         }
+         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

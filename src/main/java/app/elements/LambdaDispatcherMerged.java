@@ -40,7 +40,6 @@ import app.feed.DonorEntry;
 
 import app.menu.NameRequest;
 
-import app.evraro.onboarding.WelcomeContent;
 
 import app.presence.MultiRpcActivity;
 
@@ -495,15 +494,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             RpcScreenKt.RpcPreferences(onChange, uiState, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         default: {
-            js.a_2 onContinue = (js.a_2)this.arg1;
-            js.a_2 onSkip = (js.a_2)this.arg2;
-            Modifier modifier = (Modifier)this.arg3;
-            Composer composer = (Composer)p1;
-            WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-            return Unit.INSTANCE;
-         }
-         case 8: case 21: case 27:
+         case 8: case 21: case 27: default:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcher");
       }
    }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
+import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
 import app.ui8.AuthScreensKt
 
@@ -51,8 +52,10 @@ class NavEmptyContent(
                 composer as g1.q_2,
                 0,
             )
+            // no_account_preview.
+            8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            6, 8, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            6, 11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

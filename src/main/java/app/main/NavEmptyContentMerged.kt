@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
-import app.evraro.onboarding.WelcomeContent
 import app.ui7.UpdateUiMerged
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
@@ -26,7 +25,6 @@ class NavEmptyContentMerged(
         val onBack = back as js.a_2<Any?>
         when (kind) {
             6 -> UpdateUiMerged.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
-            8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // style_and_appearance: the appearance settings open the dark theme screen
             // (NavigateAction2 5), the languages and the automation routes; the host has no

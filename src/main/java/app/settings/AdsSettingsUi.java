@@ -21,7 +21,7 @@ import app.ui.TextPairRestartLambda;
 import app.ui2.AdsPriceContent;
 
 import app.ui4.DefaultValueProvider;
-import app.ui4.DeferredComposeLambda;
+import app.ui4.DeferredComposeLambdaMerged;
 import app.ui4.StateUpdateAction;
 
 import app.ui7.AdComposeKt;
@@ -309,7 +309,7 @@ public abstract class AdsSettingsUi {
                 if (scope != null) {
                     // The restart lambda differs from the one at the end only in its last argument
                     // (1 here, 2 there), which tells the two exits apart.
-                    scope.d = new DeferredComposeLambda(onBackPressed, onContentAction, onDialogAction, changed, 1);
+                    scope.d = new DeferredComposeLambdaMerged(onBackPressed, onContentAction, onDialogAction, changed, 1);
                     return;
                 }
                 return;
@@ -382,7 +382,7 @@ public abstract class AdsSettingsUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredComposeLambda(onBackPressed, onContentAction, onDialogAction, changed, 2);
+            scope.d = new DeferredComposeLambdaMerged(onBackPressed, onContentAction, onDialogAction, changed, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import app.chat.Clan;
 import app.chat.ClanInviteCard;
 import app.chat.ClanLink;
 import app.chat.KCoinPublicItem;
-import app.chat3.ComposeContentLambda;
+import app.chat3.ComposeContentLambdaMerged;
 import app.chat3.PathBuilderFactory;
 import app.chat3.VoicePlayerState;
 import app.feed.Coverage;
@@ -255,7 +255,7 @@ public final class EvraroScreenLambdaMerged implements js.d_2 {
                   if (!coverage.tags.isEmpty()) {
                      f0.g_2.d(androidx.compose.foundation.layout.c_2.h(base, 10), composer);
                      f0.g_2.b(null, f0.p_2.g(barHeight), f0.p_2.g(barHeight), null, 0, 0,
-                           o1.d_2.e(-1541647741, composer, new ComposeContentLambda(3, coverage)), composer, 1573296, 57);
+                           o1.d_2.e(-1541647741, composer, new ComposeContentLambdaMerged(3, coverage)), composer, 1573296, 57);
                   }
                   GroupOutlines.endGroupThenSpacer(composer, false, base, gap, composer);
                   c3.p0_2 noteStyle = ((b1.se_2) composer.j(typographyLocal)).o;

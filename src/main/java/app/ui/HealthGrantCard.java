@@ -14,7 +14,7 @@ import app.chat3.BackgroundTask;
 import app.chat3.CategorizedList;
 import app.chat3.ChatItemContent;
 import app.chat3.ChatViewModel3;
-import app.chat3.ComposeContentLambda;
+import app.chat3.ComposeContentLambdaMerged;
 import app.chat3.GridItemLambda;
 import app.chat3.ItemListLambda;
 import app.chat3.MediaPlayerState;
@@ -48,7 +48,7 @@ import app.rpc.ui3.UiState;
 import app.spoof.MultiTimerContent;
 import app.spoof.MultiTypeContent;
 import app.tasks2.DialogState;
-import app.ui.wrappers.PaymentFormLambda;
+import app.ui.wrappers.PaymentFormLambdaMerged;
 import app.ui4.ChatViewModel2;
 import app.ui4.ComposeContent2;
 import c1.DisposeEffect;
@@ -416,7 +416,7 @@ public final class HealthGrantCard implements Function1 {
                     // Header keys are built from the category name with a "cat:" prefix, which
                     // keeps them apart from the fixed keys. Category names should be distinct,
                     // because each header's key comes from the name alone.
-                    LazyGridScope.o(gridScope, BitMath.withPrefix("cat:", categorizedList.category), new SwitchMapper(26), new ComposableLambdaImpl(new ComposeContentLambda(7, categorizedList), true, 2064884309), 4);
+                    LazyGridScope.o(gridScope, BitMath.withPrefix("cat:", categorizedList.category), new SwitchMapper(26), new ComposableLambdaImpl(new ComposeContentLambdaMerged(7, categorizedList), true, 2064884309), 4);
                     List list = categorizedList.items;
                     SwitchMapper keys = new SwitchMapper(27);
                     int size = list.size();
@@ -571,7 +571,7 @@ public final class HealthGrantCard implements Function1 {
                         2
                 );
                 List userPresets = uiState.userPresets;
-                PaymentFormLambda keys = new PaymentFormLambda(27);
+                PaymentFormLambdaMerged keys = new PaymentFormLambdaMerged(27);
                 int size = userPresets.size();
                 lazyListScope.items(
                         size,

@@ -524,7 +524,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                     f0.k horizontalSpacing = f0.p_2.g(gap6);
                     f0.k verticalSpacing = f0.p_2.g(gap6);
                     s1.i_2 centerVertically = s1.c_2.y;
-                    f0.g_2.b(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, o1.d_2.e(-1201914267, composer6, new app.chat3.ComposeContentLambda(8, galleryPreset)), composer6, 1576368, 49);
+                    f0.g_2.b(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, o1.d_2.e(-1201914267, composer6, new app.chat3.ComposeContentLambdaMerged(8, galleryPreset)), composer6, 1576368, 49);
                     float gap16 = 16;
                     f0.g_2.d(c_2.h(modifierCompanion, gap16), composer6);
                     n0.e_2 cardShape = n0.f_2.b(24);

@@ -392,6 +392,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "weather_presence", composableLambdaInstance(531476916, true, NavEmptyContent(navController, 3)))
                 NavRoutes.addScreen(registrar, "lyrics", composableLambdaInstance(1304518867, true, NavEmptyContent(navController, 4)))
                 NavRoutes.addScreen(registrar, "update_popup", composableLambdaInstance(-71226887, true, NavEmptyContent(navController, 7)))
+                NavRoutes.addScreen(registrar, "no_account_preview", composableLambdaInstance(701815064, true, NavEmptyContent(navController, 8)))
                 NavRoutes.addScreen(registrar, "signed_out_preview", composableLambdaInstance(1474857015, true, NavEmptyContent(navController, 9)))
                 NavRoutes.addScreen(registrar, "policy_agreement", composableLambdaInstance(-2047068330, true, NavEmptyContent(navController, 10)))
                 NavRoutes.addScreen(registrar, "samsung_rpc", composableLambdaInstance(872153212, true, NavEmptyContent(navController, 12)))

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * One Function2 dispatches to many composables by mode. The runtime type of content must match
- * that mode's cast, or invoke throws ClassCastException.
+ * One Function2 dispatches to many composables by mode. This class holds mode 9 (the no-account
+ * screen's feature row restart); modes 0 to 8 stand unchanged in WrappedContentMerged (out of the
+ * build) and throw here.
  */
 public final class WrappedContent implements functions.Function2 {
 
@@ -14,23 +15,6 @@ public final class WrappedContent implements functions.Function2 {
 
 
     /* The last argument is not used. */
-    public WrappedContent(int key, app.ui2.RailPaint paint, int unusedFlags) {
-        this.mode = 1;
-        this.key = key;
-        this.content = paint;
-    }
-
-    /**
-     * The caller picks the mode. Values outside 0 to 8 fall to the default branch, which casts
-     * content to StyledRange.
-     */
-    public WrappedContent(Object content, int key, int mode) {
-        this.mode = mode;
-        this.content = content;
-        this.key = key;
-    }
-
-    /* The last argument is not used. */
     public WrappedContent(app.evraro.onboarding.StyledRange range, int key, int unusedFlags) {
         this.mode = 9;
         this.content = range;
@@ -40,49 +24,13 @@ public final class WrappedContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
-            case 1:
-                // Here key is an argument and the changed flags are fixed at 1. Modes 0 and 2 to 8
-                // instead OR key with 1 as change flags.
-                app.ui2.PinComponents.pin(key, (app.ui2.RailPaint) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(1));
-                break;
-
-            case 2:
-                app.ui8.PlayerControls.controls((app.options.ButtonOptions2) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 3:
-                app.ui7.RpcCyclingSettings.brushPreview((graphics.Brush) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 4:
-                app.ui7.TimestampsSource.textContent((String) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 5:
-                // Content must be a boxed Integer; a null content is passed on as is.
-                app.ui7.TimestampsSource.numberContent((Integer) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 6:
-                app.ui4.ShizukuComponents.status((Boolean) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 7:
-                app.clan.ui.ClanScreensKt.clanContent((app.chat3.ClanViewModel) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
-            case 8:
-                app.media.MediaActions.actions((layout.ButtonScope) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
-
             default:
-                // Like mode 1, key is passed as an argument and the flags are fixed at 1.
-                app.evraro.onboarding.WelcomeContent.styledText((app.evraro.onboarding.StyledRange) content, key, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(1));
+                // key is passed as an argument and the flags are fixed at 1.
+                app.evraro.onboarding.WelcomeContent.FeatureRow((app.evraro.onboarding.StyledRange) content, key, (g1.q_2) composer, runtime.ComposerKt.updateChangedFlags(1));
                 break;
 
-            case 0:
-                app.ui7.PresenceComposables.paddedContent((layout.PaddingValues) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
-                break;
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
+                throw new IllegalStateException("WrappedContent mode " + mode + " is in WrappedContentMerged");
         }
         return core.Unit.INSTANCE;
     }

@@ -32,6 +32,12 @@ public class g_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The full-size boxes' insets padding (a guess: safeDrawingPadding; the callers show only a Modifier to Modifier call). */
+    @Bind("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#safeDrawingPadding")
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("adapters.compose.foundation.layout.Spacers#spacer")
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();

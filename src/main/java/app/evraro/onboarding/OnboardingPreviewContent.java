@@ -30,7 +30,6 @@ import p2.n0_2;
 
 import app.ui7.WalletPaymentViews;
 import xc.b9_2;
-import app.ui7.e9_2;
 import xc.s9_2;
 import xc.z6_2;
 
@@ -41,14 +40,15 @@ import yc.hd_2;
 /**
  * A single Function2 class holds twenty-one pieces of onboarding content. Each shared static
  * instance fixes a classId, and invoke() switches on it. The class holds no other state, so the
- * same instance can be drawn in many places.
+ * same instance can be drawn in many places. This class holds every classId but 3, 5, 17 and 18,
+ * which stand unchanged, with their instances, in OnboardingPreviewContentMerged (out of the
+ * build: their icons and lambdas are missing) and throw here.
  */
 public final class OnboardingPreviewContent implements Function2 {
     /**
      * Each instance's number must match the case in invoke() that draws it. Nothing ties a field's
      * name to what its case actually shows.
      */
-    public static final OnboardingPreviewContent ActionIcon = new OnboardingPreviewContent(18);
     public static final OnboardingPreviewContent AboutLineLabel = new OnboardingPreviewContent(11);
     public static final OnboardingPreviewContent AppTitleLabel = new OnboardingPreviewContent(2);
     public static final OnboardingPreviewContent BackButtonLabel = new OnboardingPreviewContent(4);
@@ -64,15 +64,12 @@ public final class OnboardingPreviewContent implements Function2 {
      */
     public static final OnboardingPreviewContent ErrorIcon = new OnboardingPreviewContent(20);
     public static final OnboardingPreviewContent GreetingText = new OnboardingPreviewContent(15);
-    public static final OnboardingPreviewContent IconPlaceholder = new OnboardingPreviewContent(3);
     public static final OnboardingPreviewContent LevelLabel = new OnboardingPreviewContent(14);
     public static final OnboardingPreviewContent NoAccountPreviewNote = new OnboardingPreviewContent(1);
     public static final OnboardingPreviewContent PreviewFeatureList = new OnboardingPreviewContent(0);
     public static final OnboardingPreviewContent ProfileImageIcon = new OnboardingPreviewContent(16);
     public static final OnboardingPreviewContent ShieldIcon = new OnboardingPreviewContent(19);
-    public static final OnboardingPreviewContent SettingsIconContent = new OnboardingPreviewContent(5);
     public static final OnboardingPreviewContent SkipProfileDialogText = new OnboardingPreviewContent(7);
-    public static final OnboardingPreviewContent SwitchIcon = new OnboardingPreviewContent(17);
     // Selects which piece of content invoke() draws
     public final int classId;
 
@@ -82,7 +79,8 @@ public final class OnboardingPreviewContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Only cases 16 and 18 assign these. No other branch reads them.
+        // Only case 16 assigns these here (case 18 is in OnboardingPreviewContentMerged). No other
+        // branch reads them.
         f2.f_2 iconVector;
         f2.f_2 iconVector2;
         switch (this.classId) {
@@ -190,14 +188,6 @@ public final class OnboardingPreviewContent implements Function2 {
                     dd_2.b(stringResource2, null, ((w1_2) composer3.j(x1_2.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, extraLarge, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                g1.q_2 composer4 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.T();
-                } else {
-                    b0_2.c(OnboardingStepLambdas.appTitleLabel, null, null, null, 0.0f, null, null, null, composer4, 6, 254);
-                }
-                return Unit.INSTANCE;
             case 4:
                 g1.q_2 composer5 = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -206,14 +196,6 @@ public final class OnboardingPreviewContent implements Function2 {
                     // Case 4 passes "Back" as the last argument where case 6 passes null. Apart
                     // from that and the icon, the two calls are identical.
                     c6_2.a(48, 12, 0L, null, yc.p0_2.a(), composer5, "Back");
-                }
-                return Unit.INSTANCE;
-            case 5:
-                g1.q_2 composer6 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.T();
-                } else {
-                    OnboardingKt.progressBadge(xc.c6_2.e(), 0L, 0L, composer6, 0, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -341,24 +323,6 @@ public final class OnboardingPreviewContent implements Function2 {
                     OnboardingKt.progressBadge(iconVector, ((w1_2) composer17.j(compositionLocal2)).a, ((w1_2) composer17.j(compositionLocal2)).c, composer17, 0, 0);
                 }
                 return Unit.INSTANCE;
-            case 17:
-                g1.q_2 composer18 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
-                    composer18.T();
-                } else {
-                    OnboardingKt.progressBadge(cv.e_2.a(), 0L, 0L, composer18, 0, 6);
-                }
-                return Unit.INSTANCE;
-            case 18:
-                g1.q_2 composer19 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
-                    composer19.T();
-                } else {
-                    iconVector2 = e9_2.f();
-                    m2_2 compositionLocal3 = x1_2.a;
-                    OnboardingKt.progressBadge(iconVector2, ((w1_2) composer19.j(compositionLocal3)).w, ((w1_2) composer19.j(compositionLocal3)).y, composer19, 0, 0);
-                }
-                return Unit.INSTANCE;
             case 19:
                 g1.q_2 composer20 = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
@@ -375,6 +339,8 @@ public final class OnboardingPreviewContent implements Function2 {
                     OnboardingKt.progressBadge(s9_2.f(), 0L, 0L, composer21, 0, 6);
                 }
                 return Unit.INSTANCE;
+            case 3: case 5: case 17: case 18:
+                throw new IllegalStateException("OnboardingPreviewContent classId " + this.classId + " is in OnboardingPreviewContentMerged");
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class OnboardingStepLambdas {
     static {
         OnboardingPreviewContent onboardingPreviewContent = OnboardingPreviewContent.AppTitleLabel;
         appTitleLabel = new o1.c_2(onboardingPreviewContent, false, 1939170722);
-        OnboardingPreviewContent onboardingPreviewContent2 = OnboardingPreviewContent.IconPlaceholder;
+        OnboardingPreviewContentMerged onboardingPreviewContent2 = OnboardingPreviewContentMerged.IconPlaceholder;
         iconPlaceholder = new o1.c_2(onboardingPreviewContent2, false, 1435515878);
         OnboardingPage onboardingPage = OnboardingPage.setupTitle;
         setupTitle = new o1.c_2(onboardingPage, false, -1158369354);
@@ -25,15 +25,15 @@ public abstract class OnboardingStepLambdas {
         divider = new o1.c_2(onboardingPage2, false, -1804455841);
         // The field name differs from the constant's name: this wraps id 4, whose body builds and
         // caches the shared warning icon on first render.
-        OnboardingPage onboardingPage3 = OnboardingPage.dataPolicyWarning;
+        OnboardingPageMerged onboardingPage3 = OnboardingPageMerged.dataPolicyWarning;
         dataPolicyRow = new o1.c_2(onboardingPage3, false, 1831445374);
         OnboardingPage onboardingPage4 = OnboardingPage.setupDescription;
         setupDescription = new o1.c_2(onboardingPage4, false, 1172379293);
-        OnboardingPage onboardingPage5 = OnboardingPage.mandatoryLabel;
+        OnboardingPageMerged onboardingPage5 = OnboardingPageMerged.mandatoryLabel;
         // The mandatory and optional wrappers point at ids 6 and 7, which render identical labels
         // apart from their strings.
         mandatoryLabel = new o1.c_2(onboardingPage5, false, 513313212);
-        OnboardingPage onboardingPage6 = OnboardingPage.optionalLabel;
+        OnboardingPageMerged onboardingPage6 = OnboardingPageMerged.optionalLabel;
         optionalLabel = new o1.c_2(onboardingPage6, false, -1463885031);
     }
 }

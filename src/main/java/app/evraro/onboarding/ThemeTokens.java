@@ -19,19 +19,19 @@ public abstract class ThemeTokens {
             OnboardingPage.emptyContent, false, -2111684762);
 
     public static final o1.c_2 switchIcon = new o1.c_2(
-            OnboardingPreviewContent.SwitchIcon, false, 429033496);
+            OnboardingPreviewContentMerged.SwitchIcon, false, 429033496);
 
     public static final o1.c_2 richPresenceFeatures = new o1.c_2(
-            OnboardingPage.introFeatures, false, -1588367191);
+            OnboardingPageMerged.introFeatures, false, -1588367191);
 
     public static final o1.c_2 stepPageContent = new o1.c_2(
-            OnboardingPage.singleStep, false, -456910625);
+            OnboardingPageMerged.singleStep, false, -456910625);
 
     public static final o1.c_2 actionIcon = new o1.c_2(
-            OnboardingPreviewContent.ActionIcon, false, 1050698186);
+            OnboardingPreviewContentMerged.ActionIcon, false, 1050698186);
 
     public static final o1.c_2 selfBotWarnings = new o1.c_2(
-            OnboardingPage.selfBotWarnings, false, 96217435);
+            OnboardingPageMerged.selfBotWarnings, false, 96217435);
 
     public static final o1.c_2 shieldIcon = new o1.c_2(
             OnboardingPreviewContent.ShieldIcon, false, 136259787);
@@ -40,19 +40,19 @@ public abstract class ThemeTokens {
             OnboardingPreviewContent.ErrorIcon, false, 1633943394);
 
     public static final o1.c_2 welcomeCardFeatures = new o1.c_2(
-            OnboardingPage.accountFeatures, false, 1974193713);
+            OnboardingPageMerged.accountFeatures, false, 1974193713);
 
     public static final o1.c_2 registerInfoCard = new o1.c_2(
             OnboardingPage.registrationInfo, false, -1005292376);
 
     public static final o1.c_2 stepPageTitles = new o1.c_2(
-            OnboardingPage.connectSteps, false, 1261113403);
+            OnboardingPageMerged.connectSteps, false, 1261113403);
 
     public static final o1.c_2 connectedItem = new o1.c_2(
-            OnboardingPage.connectedStatus, false, 392580601);
+            OnboardingPageMerged.connectedStatus, false, 392580601);
 
     public static final o1.c_2 settingsIconContent = new o1.c_2(
-            OnboardingPreviewContent.SettingsIconContent, false, 683669179);
+            OnboardingPreviewContentMerged.SettingsIconContent, false, 683669179);
 
     public static final o1.c_2 skipAnywayButton = new o1.c_2(
             OnboardingPage.skipAnywayLabel, false, 1607529739);

@@ -13,7 +13,7 @@ import app.chat3.ComposeContentLambda;
 
 import app.ui4.DeferredComposeLambda;
 
-import app.elements.LambdaDispatcherMerged;
+import app.elements.LambdaDispatcher;
 
 import f0.w_2;
 
@@ -436,7 +436,7 @@ public abstract class WelcomeContent {
         }
         n1_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new LambdaDispatcherMerged(changed, 29, onCreateAccount, onContinueWithout, modifier);
+            scopeUpdateEndRestartGroup.d = new LambdaDispatcher(changed, 29, onCreateAccount, onContinueWithout, modifier);
         }
     }
 

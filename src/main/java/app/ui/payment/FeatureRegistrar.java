@@ -11,7 +11,7 @@ import ks.Intrinsics;
 
 import o1.c_2;
 
-import app.ui.wrappers.PaymentFormLambda;
+import app.ui.wrappers.PaymentFormLambdaMerged;
 
 import y.s_2;
 import y.x_2;
@@ -26,8 +26,8 @@ public abstract class FeatureRegistrar {
     // Adds a destination to the builder with this screen's transition lambdas.
     public static void animatedComposable(c0_2 builder, String route, c_2 content) {
         Intrinsics.g("<this>", builder);
-        PaymentFormLambda enterTransition = new PaymentFormLambda(28);
-        PaymentFormLambda exitTransition = new PaymentFormLambda(29);
+        PaymentFormLambdaMerged enterTransition = new PaymentFormLambdaMerged(28);
+        PaymentFormLambdaMerged exitTransition = new PaymentFormLambdaMerged(29);
         // Pop transitions come from CardFormCallbacks 0 and 1, while enter and exit come from
         // PaymentFormLambda 28 and 29.
         CardFormCallbacks popEnterTransition = new CardFormCallbacks(0);

@@ -718,4 +718,19 @@ public final class MaterialIcons {
     public static ImageVector roundedNotificationsActive() {
         return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Outlined.Badge. */
+    public static ImageVector outlinedBadge() {
+        return androidx.compose.material.icons.outlined.BadgeKt.getBadge(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.LocalFireDepartment. */
+    public static ImageVector outlinedLocalFireDepartment() {
+        return androidx.compose.material.icons.outlined.LocalFireDepartmentKt.getLocalFireDepartment(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Toll. */
+    public static ImageVector outlinedToll() {
+        return androidx.compose.material.icons.outlined.TollKt.getToll(Icons.Outlined.INSTANCE);
+    }
 }

@@ -11,4 +11,10 @@ public final class l6_2 {
 
     private l6_2() {
     }
+
+    /** Icons.Outlined.Badge (the no-account screen's profile feature, beside its other outlined icons). */
+    @Bind("adapters.icons.MaterialIcons#outlinedBadge")
+    public static f2.f_2 p() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,10 @@ public final class sa_2 {
     public static f2.f_2 c() {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.Toll (the no-account screen's coin feature, beside its other outlined icons). */
+    @Bind("adapters.icons.MaterialIcons#outlinedToll")
+    public static f2.f_2 d() {
+        throw new UnsupportedOperationException();
+    }
 }
