@@ -77,7 +77,7 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
     /**
      * Each case casts scope, composer and changed to the types it expects. In the cases that test
      * changed against 0x11, a result of 16 together with a true composer1.C() runs only
-     * composer1.T() and emits nothing. Cases 11, 14, 16 and the default have no such test and
+     * composer1.T() and emits nothing. Cases 11, 14 and the default have no such test and
      * always emit. Every path returns tr.y_2.a.
      */
     @Override

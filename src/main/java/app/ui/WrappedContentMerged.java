@@ -23,8 +23,8 @@ public final class WrappedContentMerged implements functions.Function2 {
     }
 
     /**
-     * The caller picks the mode. Values outside 0 to 8 fall to the default branch, which casts
-     * content to StyledRange.
+     * The caller picks the mode. Values outside 0 to 8 belong to WrappedContent (its default
+     * branch, which casts content to StyledRange).
      */
     public WrappedContentMerged(Object content, int key, int mode) {
         this.mode = mode;

@@ -67,7 +67,8 @@ public final class OnboardingPreviewContentMerged implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Only cases 16 and 18 assign these. No other branch reads them.
+        // Only case 18 assigns these here (case 16 is in OnboardingPreviewContent). No other
+        // branch reads them.
         f2.f_2 iconVector;
         f2.f_2 iconVector2;
         switch (this.classId) {
