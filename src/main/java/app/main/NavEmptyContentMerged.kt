@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
-import app.evraro.onboarding.WelcomeContent
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
 
@@ -24,7 +23,6 @@ class NavEmptyContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // style_and_appearance: the appearance settings open the dark theme screen
             // (NavigateAction2 5), the languages and the automation routes; the host has no
