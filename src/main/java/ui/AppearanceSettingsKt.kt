@@ -1,20 +1,15 @@
 package ui
 
 import adapters.compose.*
-import app.ui.CustomColorConfirmLambda
-import app.ui.DisplaySettingsRestart
-import app.ui.ThemeColorListRestart
-import app.ui.ThemeColorSwatchRestart
-import app.ui2.BooleanValueLambda
+import app.ui2.SettingsAction
 import app.ui2.ThemeSwatchContent
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
-import androidx.compose.foundation.layout.LayoutWeightElement
+import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.tasks2.ColorSwatchCardRestart
 import app.tasks2.c6_2
 import app.tasks2.dd_2
 import app.tasks2.sb_2
@@ -32,27 +27,27 @@ import g1.w0_2
 import app.theme.SettingsLocals
 import kotlin.reflect.KClass
 import app.ui4.DensityContentLambda
-import app.chat3.InvokeActionLambda
-import app.chat3.PathOutlines
-import app.spoof.StateSetterLambda
-import app.presence4.StateActionLambda
-import w0.Outlines
+import app.chat3.ComposeOutlines
 import ws.a0_2
-import app.ui7.DeviceCapsReader
+import app.ui7.JsonFields
 import app.ui7.Dialogs
-import app.ui7.OutlinedIcons
-import app.ui7.Resources
-import app.ui7.Scaffolds
+import common.Strings
+import widgets.ScreenScaffold
 import xyz.Evraro.R
 import app.ui8.ColorIcons
 import z1.j0_2
 import z1.q0_2
 import z1.r_2
 import app.theme3.AppSettings
-import app.theme3.DeviceCaps
+import app.theme3.Caps
 import app.theme3.PreferenceStore
-import app.theme3.ThemeModeState
-import app.theme3.ThemeSettings
+import app.theme3.DarkThemePreference
+import app.theme.ArtBackgroundStyles
+import app.theme3.settingsFlow
+import app.theme3.themeOptions
+import app.media.TonalPalettes
+import palette.PaletteStyle
+import palette.TonalPalette
 
 /**
  * Nine preset colours. Two of them are built from three-number specs passed through fg.g_2.b.
@@ -73,11 +68,11 @@ val presetColors: List<*> = ur.n_2.w(
 )
 
 fun SettingsScreen(
-    onBackPressed: js.a_2,
-    navigateToDarkTheme: js.a_2,
-    onNavigateToLanguage: js.a_2?,
-    onNavigateToTimezone: js.a_2?,
-    onNavigateToAutomation: js.a_2?,
+    onBackPressed: js.a_2<*>,
+    navigateToDarkTheme: js.a_2<*>,
+    onNavigateToLanguage: js.a_2<*>?,
+    onNavigateToTimezone: js.a_2<*>?,
+    onNavigateToAutomation: js.a_2<*>?,
     composer: q_2,
     changed: Int,
 ) {
@@ -102,26 +97,26 @@ fun SettingsScreen(
         val scope = scopeValue as a0_2
         val displayToggle = composer.j(SettingsLocals.LocalDisplayToggle) as Boolean
         val displaySecondaryToggle = composer.j(SettingsLocals.LocalDisplaySecondaryToggle) as Boolean
-        val settingsState = g1.b_2.n(ThemeSettings.settingsFlow, composer, 0).value as AppSettings
+        val settingsState = g1.b_2.n(settingsFlow, composer, 0).value as AppSettings
         val configuration = composer.j(LocalConfiguration) as Configuration
         composer.Z(-572481040)
         val configurationChanged = composer.f(configuration)
         var capsValue = composer.N()
         // Device capabilities are read again whenever the configuration changes.
         if (configurationChanged || capsValue == empty) {
-            capsValue = DeviceCapsReader.read(context)
+            capsValue = JsonFields.displayCapabilities(context)
             composer.k0(capsValue)
         }
-        val caps = capsValue as DeviceCaps
+        val caps = capsValue as Caps
         composer.p(false)
-        val p3Capable = caps.isP3Capable
+        val p3Capable = caps.p3Capable
         // This is true only when caps lists at least one HDR type.
         val hdrTypes = !caps.hdrTypes.isEmpty()
-        Scaffolds.settingsScaffold(
-            Resources.string(R.string.display, composer), null, onBackPressed, null, 0L, 0L, 0L,
+        ScreenScaffold.scaffold(
+            Strings.stringResource(R.string.display, composer), null, onBackPressed, null, 0L, 0L, 0L,
             o1.d_2.e(
                 -978882765, composer,
-                DisplaySettingsContent(
+                SettingsScreenContent(
                     onNavigateToAutomation, displayToggle, displaySecondaryToggle, settingsState, navigateToDarkTheme,
                     onNavigateToTimezone, p3Capable, caps, hdrTypes, context, onNavigateToLanguage, scope
                 )
@@ -143,7 +138,7 @@ fun ThemeColorSwatch(
     modifier: Modifier?,
     timePickerColor: Long,
     swatchIndex: Int,
-    color: fg.i_2?,
+    color: PaletteStyle?,
     isSelected: Boolean,
     composer: q_2,
     changed: Int,
@@ -186,7 +181,7 @@ fun ThemeColorSwatch(
             dialogValue = g1.b_2.x(java.lang.Boolean.FALSE)
             composer.k0(dialogValue)
         }
-        val showDialog = dialogValue as w0_2
+        val showDialog = dialogValue as w0_2<Any?>
         var customColorValue = ComposerOutlines.endAndRestartGroup(1981245976, composer, false)
         if (customColorValue == empty) {
             // Typed preference read, resolved for String.
@@ -210,9 +205,9 @@ fun ThemeColorSwatch(
             customColorValue = g1.b_2.x(stored)
             composer.k0(customColorValue)
         }
-        val customColor = customColorValue as w0_2
+        val customColor = customColorValue as w0_2<Any?>
         composer.p(false)
-        val scheme: fg.k
+        val scheme: TonalPalette
         // isSelected only chooses the seed for the swatch's scheme: the stored custom hex when
         // true, timePickerColor otherwise. The highlighted look comes from `selected`.
         if (isSelected) {
@@ -224,17 +219,17 @@ fun ThemeColorSwatch(
             } catch (e: Exception) {
                 r_2.l
             }
-            scheme = dm.e_2.w(parsed, color, 2)
+            scheme = TonalPalettes.tonalPalette(parsed, color, 2)
         } else {
-            scheme = dm.e_2.w(timePickerColor, color, 2)
+            scheme = TonalPalettes.tonalPalette(timePickerColor, color, 2)
         }
         composer.Z(1981254069)
         composer.Z(1981254026)
         // The swatch counts as matching only with dynamic colour off and the seed local equal to
         // timePickerColor as an Int. Both p(false) calls below must follow to close the two groups
         // opened just above.
-        val matchesSeed = if (!(composer.j(SettingsLocals.LocalDynamicColor) as Boolean) &&
-            (composer.j(SettingsLocals.LocalSeedColor) as Number).toInt() == j0_2.B(timePickerColor)
+        val matchesSeed = if (!(composer.j(ArtBackgroundStyles.bannerStyle) as Boolean) &&
+            (composer.j(ArtBackgroundStyles.seasonStyle) as Number).toInt() == j0_2.B(timePickerColor)
         ) 1 else 0
         composer.p(false)
         // Both conditions are needed: the seed must match and the palette-style local must equal
@@ -242,10 +237,10 @@ fun ThemeColorSwatch(
         val selected = matchesSeed != 0 && (composer.j(SettingsLocals.LocalPaletteStyle) as Number).toInt() == swatchIndex
         composer.p(false)
         val dialogVisible = showDialog.value as Boolean
-        val title = Resources.string(R.string.primary_color, composer)
+        val title = Strings.stringResource(R.string.primary_color, composer)
         val icon = ColorIcons.primaryColorIcon()
         val currentValue = customColor.value as String
-        val hint = Resources.string(R.string.primary_color_hint, composer)
+        val hint = Strings.stringResource(R.string.primary_color_hint, composer)
         composer.Z(1981266251)
         var onValueChangeValue = composer.N()
         if (onValueChangeValue == empty) {
@@ -258,7 +253,7 @@ fun ThemeColorSwatch(
             onDismissValue = StateActionLambda(showDialog, 19)
             composer.k0(onDismissValue)
         }
-        val onDismiss = onDismissValue as js.a_2
+        val onDismiss = onDismissValue as js.a_2<*>
         composer.p(false)
         composer.Z(1981270909)
         // The slot for swatchIndex is 0x1c00, and 2048 means it changed. Only then is the confirm
@@ -277,7 +272,7 @@ fun ThemeColorSwatch(
             composer, 0, 54
         )
         val tone: Number = 95
-        val darkTheme = (composer.j(SettingsLocals.LocalThemeMode) as ThemeModeState).isDark(composer)
+        val darkTheme = (composer.j(ArtBackgroundStyles.introStyle) as DarkThemePreference).isDarkTheme(composer)
         composer.Z(397863670)
         // In dark theme the tone is swapped for its dark counterpart.
         val containerTone: Double
@@ -306,16 +301,16 @@ fun ThemeColorSwatch(
         composer.Z(564997241)
         // The container colour is taken from the fg.g_2.a local scheme at containerTone, not from
         // this swatch's own scheme.
-        val containerColor = (composer.j(fg.g_2.a) as fg.k).e(containerTone)
+        val containerColor = (composer.j(fg.g_2.a) as TonalPalette).e(containerTone)
         composer.p(false)
         composer.Z(1981285770)
         val selectedChanged = composer.g(selected)
         var isSelectedValue = composer.N()
         if (selectedChanged || isSelectedValue == empty) {
-            isSelectedValue = BooleanValueLambda(2, selected)
+            isSelectedValue = SettingsAction(2, selected)
             composer.k0(isSelectedValue)
         }
-        val isSelectedLambda = isSelectedValue as js.a_2
+        val isSelectedLambda = isSelectedValue as js.a_2<*>
         composer.p(false)
         composer.Z(1981286556)
         // onClick is rebuilt when timePickerColor (256 in 0x380), isSelected (131072 in 0x70000)
@@ -324,11 +319,11 @@ fun ThemeColorSwatch(
             (if (indexBits == 2048) 1 else 0)
         var onClickValue = composer.N()
         if (clickChanged != 0 || onClickValue == empty) {
-            val action = ApplyThemeColorAction(isSelected, timePickerColor, swatchIndex, showDialog)
+            val action = RefreshRateAction(isSelected, timePickerColor, swatchIndex, showDialog)
             composer.k0(action)
             onClickValue = action
         }
-        val onClick = onClickValue as js.a_2
+        val onClick = onClickValue as js.a_2<*>
         composer.p(false)
         // Passes slots 0 and 1 (receiver and modifier) through unchanged and adds 0x1000 to the
         // scheme slot, so ColorSwatchCard compares scheme with composer.h rather than composer.f.
@@ -342,11 +337,11 @@ fun ThemeColorSwatch(
 
 fun ColorSwatchCard(
     modifier: Modifier?,
-    isSelected: js.a_2,
-    scheme: fg.k?,
+    isSelected: js.a_2<*>,
+    scheme: TonalPalette?,
     containerColor: Long,
     contentColor: Long,
-    onClick: js.a_2?,
+    onClick: js.a_2<*>?,
     composer: q_2,
     changed: Int,
 ) {
@@ -412,7 +407,7 @@ fun ColorSwatchCard(
             rowScope.a(androidx.compose.foundation.layout.c_2.s(paddedModifier, minSize, minSize, maxSize, maxSize), 1.0f, false),
             1.0f
         )
-        val shape = n0.f_2.b(16)
+        val shape = n0.f_2.b(16f)
         composer.Z(609044139)
         // The card click wrapper is rebuilt only when the onClick slot reads 1048576.
         val clickChanged = if ((dirtyAfterDefaults and 0x380000) == 1048576) 1 else 0
@@ -421,7 +416,7 @@ fun ColorSwatchCard(
             clickValue = InvokeActionLambda(onClick, 20)
             composer.k0(clickValue)
         }
-        val onCardClick = clickValue as js.a_2
+        val onCardClick = clickValue as js.a_2<*>
         composer.p(false)
         resolvedTint = tint
         sb_2.c(
@@ -444,9 +439,9 @@ fun PaletteStyleSwatches(changed: Int, seedColor: Long, composer: q_2, customEna
     } else {
         // Swatches appear in the map's iteration order. The key becomes the swatch index that is
         // compared with the palette-style local.
-        for (entry in (ThemeSettings.paletteStyles as Map<*, *>).entries) {
+        for (entry in (themeOptions as Map<*, *>).entries) {
             val index = (entry.key as Number).toInt()
-            val style = entry.value as fg.i_2
+            val style = entry.value as PaletteStyle
             // Only the style stored under key 3 can use the custom color.
             val useCustom = (entry.key as Number).toInt() == 3 && customEnabled
             // 6 fixes slot 0 for the receiver. Shifting left by 3 moves seedColor's flags from
@@ -478,13 +473,13 @@ fun ScalePreview(scale: Float, composer: q_2, changed: Int) {
             // Both values read from density are multiplied by the same scale; for example scale
             // 0.9 turns 3.0 into 2.7.
             val scaledDensity = density.a() * scale
-            val scaledFontScale = density.W() * scale
+            val scaledFontScale = density.fontScale * scale
             scaledValue = o3.d_2(scaledDensity, scaledFontScale)
             composer.k0(scaledValue)
         }
         val scaledDensity = scaledValue as o3.c_2
         composer.p(false)
-        val shape = n0.f_2.b(16)
+        val shape = n0.f_2.b(16f)
         val background = (composer.j(x1_2.a) as w1_2).r
         sb_2.a(
             androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, null,
@@ -515,7 +510,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
             sliderStateValue = g1.b_2.x(scale)
             composer.k0(sliderStateValue)
         }
-        val sliderState = sliderStateValue as w0_2
+        val sliderState = sliderStateValue as w0_2<Any?>
         composer.p(false)
         val steps = ms.a_2.v(7.0000005f) - 1
         val spacing = 12f
@@ -543,7 +538,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
         val setHash = r2.j_2.j
         // The composite key hash is written only on insert or when the stored value differs.
         if (composer.R || composer.N() != columnHash) {
-            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+            w0.a_2.l(columnHash, composer, columnHash, setHash)
         }
         val setModifier = r2.j_2.d
         g1.b_2.F(composer, columnModifier, setModifier)
@@ -561,7 +556,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
         g1.b_2.F(composer, rowPolicy, setMeasurePolicy)
         g1.b_2.F(composer, rowLocals, setLocals)
         if (composer.R || composer.N() != rowHash) {
-            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash)
+            w0.a_2.l(rowHash, composer, rowHash, setHash)
         }
         g1.b_2.F(composer, rowModifier, setModifier)
         var icon: f2.f_2? = OutlinedIcons.formatSize
@@ -577,11 +572,11 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
             path.m(3.0f)
             path.n(17.0f, 7.0f)
             path.m(5.0f)
-            PathOutlines.lineToTwiceAndClose(path, 22.0f, 4.0f, 9.0f, 4.0f)
-            Outlines.moveThenLines(path, 3.0f, 12.0f, 3.0f, 7.0f)
-            Outlines.relativeLines(path, 3.0f, -7.0f, 3.0f)
+            ComposeOutlines.addClosingSegments(path, 22.0f, 4.0f, 9.0f, 4.0f)
+            w0.a_2.r(path, 3.0f, 12.0f, 3.0f, 7.0f)
+            w0.a_2.t(path, 3.0f, -7.0f, 3.0f)
             path.n(12.0f, 9.0f)
-            Outlines.lineAndClose(path, 3.0f, 9.0f, 3.0f)
+            w0.a_2.n(path, 3.0f, 9.0f, 3.0f)
             f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
             icon = builder.b()
             OutlinedIcons.formatSize = icon
@@ -609,7 +604,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
         g1.b_2.F(composer, textColumnPolicy, setMeasurePolicy)
         g1.b_2.F(composer, textColumnLocals, setLocals)
         if (composer.R || composer.N() != textColumnHash) {
-            Outlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash)
+            w0.a_2.l(textColumnHash, composer, textColumnHash, setHash)
         }
         g1.b_2.F(composer, textColumnModifier, setModifier)
         val typographyLocal = te_2.a
@@ -622,7 +617,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
         // The label shows the pending slider value, not scale. For example 0.95 shows "95%", and
         // only a value that maps to 100 shows "Default (100%)".
         val label = if (ms.a_2.v(currentScale * percentFactor) == 100) "Default (100%)"
-        else Outlines.concat(ms.a_2.v((sliderState.value as Number).toFloat() * percentFactor), "%")
+        else w0.a_2.h(ms.a_2.v((sliderState.value as Number).toFloat() * percentFactor), "%")
         val bodyStyle = (composer.j(typographyLocal) as se_2).k
         dd_2.b(
             label, null, (composer.j(colorSchemeLocal) as w1_2).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -650,7 +645,7 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
             onFinishedValue = StateActionLambda(sliderState, 18)
             composer.k0(onFinishedValue)
         }
-        val onValueChangeFinished = onFinishedValue as js.a_2
+        val onValueChangeFinished = onFinishedValue as js.a_2<*>
         composer.p(false)
         za_2.b(sliderValue, onValueChange, null, false, range, steps, onValueChangeFinished, null, null, composer, 0, 396)
         val smallStyle = (composer.j(typographyLocal) as se_2).l_2

@@ -62,6 +62,11 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("sizeIn-qDBjuR0")
+    public static Modifier s(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("width-3ABfNKs")
     public static Modifier u(Modifier modifier, float width) {
         throw new UnsupportedOperationException();
