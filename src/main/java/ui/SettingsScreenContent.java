@@ -14,7 +14,7 @@ import app.tasks2.x1_2;
 import app.settings.SettingsCardContent;
 import app.settings.SettingsScreens;
 
-import core.SectionHeaders;
+import components.SectionHeaders;
 import app.ui7.StringResources;
 import app.ui7.WalletPaymentViews;
 import app.ui7.WidgetsKt;
@@ -278,20 +278,20 @@ public final class SettingsScreenContent implements js.e_2 {
                     androidx.compose.foundation.layout.a_2.m(indicatorModifier.f(new HorizontalAlignElement(alignCenter)), 0.0F, horizontalPadding, 1),
                     indicatorCount, null, ((w1_2) composer.j(localColorScheme)).a, ((w1_2) composer.j(localColorScheme)).B, spacing, spacing, 0.0F, null, composer, 14155776);
             composer.p(true);
-            SectionHeaders.header(null, StringResources.stringResource(R.string.theme_style, composer), 0L, null, composer, 0, 13);
+            SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.theme_style, composer), 0L, null, composer, 0, 13);
             WidgetsKt.sectionCard(null, o1.d_2.e(-76565724, composer, new SettingsCardContent(1, this.displayEnabled, this.refreshRateEnabled)), composer, 48);
-            SectionHeaders.header(null, StringResources.stringResource(R.string.appearance, composer), 0L, null, composer, 0, 13);
+            SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.appearance, composer), 0L, null, composer, 0, 13);
             WidgetsKt.sectionCard(null, o1.d_2.e(138086093, composer, new ComposeContentLambda2(this.settings, this.onThemeChange, this.onAppearanceChange, 11)), composer, 48);
-            SectionHeaders.header(null, StringResources.stringResource(R.string.k843p1_display_section_title, composer), 0L, null, composer, 0, 13);
+            SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.k843p1_display_section_title, composer), 0L, null, composer, 0, 13);
             WidgetsKt.sectionCard(null, o1.d_2.e(388187372, composer, new DisplaySettingsContent(this.highRefresh, this.displayState, this.settings, this.hasOptimization, this.context)), composer, 48);
             GradientSettingsKt.GradientSettingsScreen(this.onBack, composer, 0);
-            SectionHeaders.header(null, StringResources.stringResource(R.string.home, composer), 0L, null, composer, 0, 13);
+            SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.home, composer), 0L, null, composer, 0, 13);
             WidgetsKt.sectionCard(null, o1.d_2.e(638288651, composer, new SettingsScreens(this.onHomeClick, 20)), composer, 48);
             // This Samsung-only block sits in its own Z group. The composition layout then stays
             // aligned whether or not the section is drawn.
             composer.Z(-1474868147);
             if (WalletPaymentViews.isSamsungDevice()) {
-                SectionHeaders.header(null, StringResources.stringResource(R.string.samsung_section, composer), 0L, null, composer, 0, 13);
+                SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.samsung_section, composer), 0L, null, composer, 0, 13);
                 WidgetsKt.sectionCard(null, o1.d_2.e(-607538903, composer, new SettingsSectionRenderer(this.context, 7)), composer, 48);
             }
 
@@ -299,9 +299,9 @@ public final class SettingsScreenContent implements js.e_2 {
             composer.Z(-1474824927);
             // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContentMerged
             // receives which of the two it is.
-            if (WalletPaymentViews.isSamsungDevice() || WalletPaymentViews.isXiaomiDevice()) {
-                boolean xiaomiDevice = WalletPaymentViews.isXiaomiDevice();
-                SectionHeaders.header(null, StringResources.stringResource(R.string.display_optimization, composer), 0L, null, composer, 0, 13);
+            if (WalletPaymentViews.isSamsungDevice() || helpers.DeviceChecksKt.isXiaomiDevice()) {
+                boolean xiaomiDevice = helpers.DeviceChecksKt.isXiaomiDevice();
+                SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.display_optimization, composer), 0L, null, composer, 0, 13);
                 WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContentMerged(this.scope, xiaomiDevice, this.context, 18)), composer, 48);
             }
 
