@@ -16,5 +16,14 @@ class WallRemote {
         /** POSTs the JSON [body] to the full [url]; true when the server answers 2xx. */
         @JvmStatic
         fun send(url: String, body: String): Boolean = AnalyticsClient.postJson(url, body) != null
+
+        /**
+         * The text of a changelog [post] as the chat share sends it under its title line (the send
+         * action, UserSearchResponse kind 1): [body], which the caller may have cut to fit the
+         * message, with an ellipsis when [shortened]. No file shows another form (a guess).
+         */
+        @JvmStatic
+        fun encodeEntry(post: WallPost, body: String, shortened: Boolean): String =
+            if (shortened) body.trimEnd() + "…" else body
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.clan.ui.ClanScreensKt
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
 
@@ -40,10 +41,12 @@ class NavScreenContent(
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
             // a SmartPresetSummary that this kind is not given).
             15, 16 -> Unit
+            // changelog
+            17 -> ClanScreensKt.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             // update_available: no screen in the tree.
             21 -> Unit
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            13, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit

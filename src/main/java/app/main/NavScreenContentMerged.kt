@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.clan.ui.ClanScreensKtMerged
 import app.settings.AdsSettingsUi
 import app.ui4.HealthSettingsScreen
 import app.ui7.CommunityComposablesKt
@@ -29,7 +28,6 @@ class NavScreenContentMerged(
         when (kind) {
             // ads_settings: no file shows what its content and dialog actions open.
             13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.
             19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))

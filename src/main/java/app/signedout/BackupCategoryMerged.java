@@ -9,7 +9,7 @@ import app.compose.lambdas.ComposableWrapper;
 import app.compose.lambdas.DragAxis;
 import app.compose.lambdas.EmptyAction;
 import app.compose.lambdas.EmptyList;
-import app.compose.lambdas.ListItemCallback;
+import app.compose.lambdas.ListItemCallbackMerged;
 import app.compose.lambdas.PointerInputHandler;
 import app.compose.lambdas.PresetElement;
 import app.compose.lambdas.PresetValue;
@@ -201,7 +201,7 @@ public abstract class BackupCategoryMerged extends BackupCategory {
                 boolean invalid = (dirty & 458752) == 131072 | (dirty & 14) == 4;
                 Object currentValue = composer.N();
                 if (invalid || currentValue == k.a) {
-                    currentValue = new ListItemCallback(onSecondary2, 0, state);
+                    currentValue = new ListItemCallbackMerged(onSecondary2, 0, state);
                     composer.k0(currentValue);
                 }
                 Function1 callback = (Function1) currentValue;

@@ -93,7 +93,7 @@ public abstract class ChangelogLambdasA {
 
         lambdaTen = new ComposableLambda(ScreenContentLambda.scheduleWarningMessage, false, 497925061);
 
-        lambdaEleven = new ComposableLambda(ScreenContentLambda.iconContent2, false, 1031938925);
+        lambdaEleven = new ComposableLambda(ScreenContentLambdaMerged.iconContent2, false, 1031938925);
 
         lambdaTwelve = new ComposableLambda(AutomationSlots.addButton, false, -1330721300);
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import functions.Action;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.ChangelogScreen: composes it again with the same arguments.
+ * Restart block of ClanScreensKt.ChangelogScreen: composes it again with the same arguments.
  */
 public final class ChangelogScreenRestarter implements js.d_2 {
     private final int changed;
@@ -20,7 +20,7 @@ public final class ChangelogScreenRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.ChangelogScreen(onBackPressed, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+        ClanScreensKt.ChangelogScreen(onBackPressed, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         return tr.y_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.feed.TranslateConfig;
 import health.HealthStatus;
 import player.PlayerCallback;
 import app.recommend.RecCategory;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import app.usage.Stats;
 import app.usage.UsageTracker;
 import ads.serve.StreakSaveOption;
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements js.d_2 {
                 if ((((Number) param2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.T();
                 } else {
-                    ClanScreensKtMerged.ChangelogEntry((ChangelogEntry) captured, null, composer12, 48, 4);
+                    ClanScreensKt.ChangelogEntry((ChangelogEntry) captured, null, composer12, 48, 4);
                 }
                 return unit;
             }

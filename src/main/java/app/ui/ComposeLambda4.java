@@ -14,6 +14,7 @@ import app.rpc.ui.RpcUiKt;
 import app.rpc.ui3.RpcDialogComposables;
 import app.theme.StatusColors;
 import app.ui2.Defaults2;
+import runtime.ComposerImpl;
 
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 import com.my.dorvidex.domain.model.user.User;
@@ -30,8 +31,8 @@ import xyz.Evraro.R;
  * Each instance renders one composable body, chosen by variant. The four Object fields are cast in
  * e() to the types that body expects, so the constructor used must match the variant or the cast
  * fails at composition time. Variants 0 to 5 have their own bodies; any other value takes the
- * default body. Only variant 3 (the multiple-RPC list's run-at-once switch) stands here; the
- * others are in ComposeLambda4Merged (out of the build).
+ * default body. Only variants 0 (the changelog entry's caption row) and 3 (the multiple-RPC
+ * list's run-at-once switch) stand here; the others are in ComposeLambda4Merged (out of the build).
  */
 public final class ComposeLambda4 implements js.e_2 {
     public final int variant;
@@ -69,6 +70,62 @@ public final class ComposeLambda4 implements js.e_2 {
         Object first = this.first;
         Object third = this.third;
         switch (id) {
+            case 0:
+                {
+                    f0.b1_2 flowRowScope = (f0.b1_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObject;
+                    int changedFlags = ((Number) changed).intValue();
+                    String header = (String) second;
+                    ks.l.g("$this$FlowRow", flowRowScope);
+                    // The body is skipped only when changedFlags masked with 0x11 is exactly 16
+                    // (bit 0 clear, bit 4 set) and composer.C() also returns true. Cases 2 to 5
+                    // and the default body use the same test.
+                    if ((changedFlags & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String version = ((ChangelogEntry) first).version;
+                        composer.Z(1349483779);
+                        // A null version shows the changelog_other_updates string in place of a
+                        // version caption.
+                        String caption = version == null ? xc.s_2.p(R.string.changelog_other_updates, composer) : version;
+                        composer.p(false);
+                        ChangelogRendererKt.CaptionPill(0, 4, null, composer, caption, flag);
+                        composer.Z(1349488743);
+                        // The header, the current-version label, the pin icon and the notes are
+                        // each optional. The header and notes are skipped when ts.p_2.O reports
+                        // them, the label needs flag, and the pin needs post.pinned.
+                        if (!ts.p_2.O(header)) {
+                            ClanScreensKt.Pill(0, null, (ComposerImpl) composer, header);
+                        }
+                        composer.p(false);
+                        composer.Z(1349490928);
+                        if (flagSet) {
+                            String currentLabel = xc.s_2.p(R.string.pre3_changelog_you_are_on, composer);
+                            c3.p0_2 labelStyle = ((b1.se_2) composer.j(b1.te_2.a)).n;
+                            g3.r_2 weight = g3.r_2.w;
+                            b1.dd_2.b(currentLabel, null, StatusColors.errorColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    labelStyle, composer, 1572864, 0, 131002);
+                        }
+                        composer.p(false);
+                        composer.Z(1349503317);
+                        // fourth is cast to WallPost and pinned is read unconditionally, so
+                        // variant 0 needs a non-null post.
+                        if (((WallPost) fourth).pinned) {
+                            f2.f_2 pinIcon = yc.j1_2.b();
+                            String pinnedLabel = xc.s_2.p(R.string.changelog_pinned, composer);
+                            b1.c6_2.a(384, 0, ((b1.w1_2) composer.j(b1.x1_2.a)).a,
+                                    androidx.compose.foundation.layout.c_2.q(companion, 16), pinIcon, composer, pinnedLabel);
+                        }
+                        composer.p(false);
+                        if (!ts.p_2.O((String) third)) {
+                            c3.p0_2 notesStyle = ((b1.se_2) composer.j(b1.te_2.a)).n;
+                            long notesColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
+                            b1.dd_2.b((String) third, null, notesColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, notesStyle, composer, 0, 0, 131066);
+                        }
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) receiver;
@@ -109,7 +166,6 @@ public final class ComposeLambda4 implements js.e_2 {
                     }
                     return unit;
                 }
-            case 0:
             case 1:
             case 2:
             case 4:

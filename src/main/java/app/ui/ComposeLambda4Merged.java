@@ -34,7 +34,7 @@ import xyz.Evraro.R;
  * Each instance renders one composable body, chosen by variant. The four Object fields are cast in
  * e() to the types that body expects, so the constructor used must match the variant or the cast
  * fails at composition time. Variants 0 to 5 have their own bodies; any other value takes the
- * default body. Variant 3 stands in ComposeLambda4.
+ * default body. Variants 0 and 3 stand in ComposeLambda4.
  */
 public final class ComposeLambda4Merged implements js.e_2 {
     public final int variant;
@@ -72,62 +72,6 @@ public final class ComposeLambda4Merged implements js.e_2 {
         Object first = this.first;
         Object third = this.third;
         switch (id) {
-            case 0:
-                {
-                    f0.b1_2 flowRowScope = (f0.b1_2) receiver;
-                    g1.q_2 composer = (g1.q_2) composerObject;
-                    int changedFlags = ((Number) changed).intValue();
-                    String header = (String) second;
-                    ks.l.g("$this$FlowRow", flowRowScope);
-                    // The body is skipped only when changedFlags masked with 0x11 is exactly 16
-                    // (bit 0 clear, bit 4 set) and composer.C() also returns true. Cases 2 to 5
-                    // and the default body use the same test.
-                    if ((changedFlags & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String version = ((ChangelogEntry) first).version;
-                        composer.Z(1349483779);
-                        // A null version shows the changelog_other_updates string in place of a
-                        // version caption.
-                        String caption = version == null ? xc.s_2.p(R.string.changelog_other_updates, composer) : version;
-                        composer.p(false);
-                        ChangelogRendererKt.CaptionPill(0, 4, null, composer, caption, flag);
-                        composer.Z(1349488743);
-                        // The header, the current-version label, the pin icon and the notes are
-                        // each optional. The header and notes are skipped when ts.p_2.O reports
-                        // them, the label needs flag, and the pin needs post.pinned.
-                        if (!ts.p_2.O(header)) {
-                            ClanScreensKt.SectionHeader(0, null, composer, header);
-                        }
-                        composer.p(false);
-                        composer.Z(1349490928);
-                        if (flagSet) {
-                            String currentLabel = xc.s_2.p(R.string.pre3_changelog_you_are_on, composer);
-                            c3.p0_2 labelStyle = ((b1.se_2) composer.j(b1.te_2.a)).n;
-                            g3.r_2 weight = g3.r_2.w;
-                            b1.dd_2.b(currentLabel, null, StatusColors.accent, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    labelStyle, composer, 1572864, 0, 131002);
-                        }
-                        composer.p(false);
-                        composer.Z(1349503317);
-                        // fourth is cast to WallPost and pinned is read unconditionally, so
-                        // variant 0 needs a non-null post.
-                        if (((WallPost) fourth).pinned) {
-                            f2.f_2 pinIcon = yc.j1_2.b();
-                            String pinnedLabel = xc.s_2.p(R.string.changelog_pinned, composer);
-                            b1.c6_2.a(384, 0, ((b1.w1_2) composer.j(b1.x1_2.a)).a,
-                                    androidx.compose.foundation.layout.c_2.q(companion, 16), pinIcon, composer, pinnedLabel);
-                        }
-                        composer.p(false);
-                        if (!ts.p_2.O((String) third)) {
-                            c3.p0_2 notesStyle = ((b1.se_2) composer.j(b1.te_2.a)).n;
-                            long notesColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
-                            b1.dd_2.b((String) third, null, notesColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, notesStyle, composer, 0, 0, 131066);
-                        }
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     f0.t1_2 paddingValues = (f0.t1_2) receiver;
@@ -682,22 +626,10 @@ public final class ComposeLambda4Merged implements js.e_2 {
                     }
                     return unit;
                 }
+            case 0:
             case 3:
                 throw new IllegalStateException("ComposeLambda4Merged kind " + id + " is in ComposeLambda4");
         }
-    }
-
-    /**
-     * This builds variant 0. The post goes into fourth and the notes into third, the reverse of
-     * their argument order.
-     */
-    public ComposeLambda4Merged(ChangelogEntry entry, boolean showCurrent, String header, WallPost post, String notes) {
-        variant = 0;
-        this.first = entry;
-        flag = showCurrent;
-        second = header;
-        this.fourth = post;
-        this.third = notes;
     }
 
     /**

@@ -25,6 +25,8 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import outcome.Done;
+import app.ui7.SettingsComposables;
+import rpc.ui.SettingToggleAction;
 import preconditions.Errors;
 import runtime.ComposeOps;
 import runtime.Composer;
@@ -32,7 +34,6 @@ import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import shared.SessionHolder;
 import strings.Strings;
 import support.ComposeSupport;
 import uicore.Alignments;
@@ -167,11 +168,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                             true), 0.0F, 4, 1);
                     float gap = 8;
                     Layouts.flowRow(weighted, Arrangements.spacedBy(gap), Arrangements.spacedBy(6), centerVertically, 0, 0,
-                            ComposableLambdas.remember(-601545044, composer, new ComposeLambda4Merged(item, isEnabled, labelText, post, messageText)), composer, 1576368, 48);
+                            ComposableLambdas.remember(-601545044, composer, new ComposeLambda4(item, isEnabled, labelText, post, messageText)), composer, 1576368, 48);
                     // This group is opened and closed whether or not a session exists, so the
                     // group structure stays the same in both cases.
                     composer.startGroup(1453561172);
-                    if (SessionHolder.session != null) {
+                    if (SettingsComposables.cachedState != null) {
                         String postId = post.id;
                         composer.startGroup(1453561294);
                         // The menu-open state is keyed on the post id. Showing a different post
@@ -188,7 +189,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         boolean menuChanged = GroupSupport.endAndStartChanged(composer, false, 1453563989, showMenu);
                         Object openAction = composer.rememberedValue();
                         if (menuChanged || openAction == empty) {
-                            openAction = new HeaderItems(showMenu, 26);
+                            openAction = new SettingToggleAction(showMenu, 26);
                             composer.updateRememberedValue(openAction);
                         }
                         Function0 open = (Function0) openAction;
@@ -200,13 +201,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                             boolean stateChanged = composer.changed(showMenu);
                             Object dismissAction = composer.rememberedValue();
                             if (stateChanged || dismissAction == empty) {
-                                dismissAction = new HeaderItems(showMenu, 27);
+                                dismissAction = new SettingToggleAction(showMenu, 27);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Function0 dismiss = (Function0) dismissAction;
                             composer.endGroup(false);
                             Controls.alertDialog(dismiss, ComposableLambdas.remember(-1868343165, composer, new ScreenLambda(showMenu, post)), null,
-                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambdaMerged(showMenu, 2)), null, CommunityContent.ShareChangelog,
+                                    ComposableLambdas.remember(-1457593979, composer, new SettingsLambda(showMenu, 2)), null, CommunityContent.ShareChangelog,
                                     ComposableLambdas.remember(1306013448, composer, new ScreenLambda(post, 2, menuText)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772592, 0, 16276);
                         }

@@ -41,11 +41,12 @@ import runtime.RuntimeHelpers;
 import support.ComposeSupport;
 
 /**
- * The content of ClanScreensKt.InfoCard, by kind. Kind 0 (the card's Surface content): the title in bold, the body
- * below it, and, when an action label is given, a text button with that label that runs onAction. Kind 1: the
- * button's label.
+ * The content of ClanScreensKt.InfoCard (the card's Surface content): the title in bold, the body below it, and,
+ * when an action label is given, a text button with that label (ButtonLabel) that runs onAction. The label is its
+ * own class: Compose checks a content lambda's arity, and an object that is both a Function2 and a Function3 counts
+ * as a Function2 there.
  */
-public final class InfoCardContent implements js.d_2, js.e_2 {
+public final class InfoCardContent implements js.d_2 {
     public final String title;
     public final String body;
     public final String actionLabel;
@@ -99,7 +100,7 @@ public final class InfoCardContent implements js.d_2, js.e_2 {
         if (actionLabel != null) {
             Spacers.spacer(SizeKt.h(base, 4), composer);
             Buttons.textButton(onAction, null, true, null, null, null,
-                    ComposableLambdas.rememberLambda(1350991126, composer, new InfoCardContent(null, null, actionLabel, null, 1)),
+                    ComposableLambdas.rememberLambda(1350991126, composer, new ButtonLabel(actionLabel)),
                     composer, 805306368, 506);
         }
         composer.end(false);
@@ -107,16 +108,25 @@ public final class InfoCardContent implements js.d_2, js.e_2 {
         return tr.y_2.a;
     }
 
-    @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
-        ComposerImpl composer = (ComposerImpl) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Texts.text(actionLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** The text button's label: the action label as it is. */
+    public static final class ButtonLabel implements js.e_2 {
+        public final String actionLabel;
+
+        public ButtonLabel(String actionLabel) {
+            this.actionLabel = actionLabel;
         }
-        return tr.y_2.a;
+
+        @Override
+        public final Object e(Object scope, Object composerObject, Object changedObject) {
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Texts.text(actionLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            return tr.y_2.a;
+        }
     }
 }

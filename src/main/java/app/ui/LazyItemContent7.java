@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 
 /**
  * Item content for a lazy list of ChangelogEntry values. index is read with get, so it must lie
@@ -43,7 +43,7 @@ public final class LazyItemContent7 extends ks.m_2 implements js.f_2 {
             ChangelogEntry changelogEntry = (ChangelogEntry) this.entries.get(index);
             composer.Z(-914377881);
             float padding = horizontalPadding;
-            ClanScreensKtMerged.ChangelogEntry(changelogEntry,
+            ClanScreensKt.ChangelogEntry(changelogEntry,
                     androidx.compose.foundation.layout.a_2.m(s1.p_2.a, padding, 0.0F, 2), composer, 48, 0);
             composer.p(false);
         } else {

@@ -14,7 +14,6 @@ import js.Function2;
 import s1.ModifierCompanion;
 import tr.Unit;
 import app.ui.kit.KitComponentsKt;
-import app.ui7.DialogHelper;
 import app.ui7.StringResources;
 import xyz.Evraro.R;
 import app.ui8.CloseUtils;
@@ -24,14 +23,14 @@ import app.ui8.WorkDbUtils;
 /**
  * Shared content blocks for composition. Each constant below passes the case number that selects
  * its branch in invoke. A new constant needs its own case, or it falls into the default branch.
+ * Variants 3, 5, 19, 21 and 28, with their constants, stand in ScreenContentLambdaMerged (out of the
+ * build).
  */
 public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda applyTitleContent = new ScreenContentLambda(0);
     public static final ScreenContentLambda applyBodyContent = new ScreenContentLambda(1);
     public static final ScreenContentLambda progressIndicatorContent = new ScreenContentLambda(2);
-    public static final ScreenContentLambda spacedContent = new ScreenContentLambda(3);
     public static final ScreenContentLambda scheduleWarningMessage = new ScreenContentLambda(4);
-    public static final ScreenContentLambda iconContent2 = new ScreenContentLambda(5);
     public static final ScreenContentLambda scheduleMessageContent = new ScreenContentLambda(6);
     public static final ScreenContentLambda scheduleChannelIdContent = new ScreenContentLambda(7);
     public static final ScreenContentLambda nameLabel = new ScreenContentLambda(8);
@@ -45,16 +44,13 @@ public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda dailyLabel = new ScreenContentLambda(16);
     public static final ScreenContentLambda weeklyLabel = new ScreenContentLambda(17);
     public static final ScreenContentLambda scheduleWarningTitle = new ScreenContentLambda(18);
-    public static final ScreenContentLambda iconContent = new ScreenContentLambda(19);
     public static final ScreenContentLambda betaNudgeTitle = new ScreenContentLambda(20);
-    public static final ScreenContentLambda bulkMessageRemoval = new ScreenContentLambda(21);
     public static final ScreenContentLambda bulkRemovalWarningMessage = new ScreenContentLambda(22);
     public static final ScreenContentLambda bulkDeleteConfirmTitle = new ScreenContentLambda(23);
     public static final ScreenContentLambda bulkFilterContains = new ScreenContentLambda(24);
     public static final ScreenContentLambda emptyContent = new ScreenContentLambda(25);
     public static final ScreenContentLambda bulkChannelId = new ScreenContentLambda(26);
     public static final ScreenContentLambda bulkRemovalWarningTitle = new ScreenContentLambda(27);
-    public static final ScreenContentLambda changelog = new ScreenContentLambda(28);
     public static final ScreenContentLambda changelogShare = new ScreenContentLambda(29);
     public final int variant;
 
@@ -99,17 +95,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 KitComponentsKt.liveIndicator(0L, 0.0f, composer3, 0, 3);
                 return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ImageVector closeIcon = app.ui7.AdStatusScreensKt.getCloseIcon();
-                // The close icon takes the theme content color and goes through c_2.q with 20. Its
-                // description argument is null.
-                ActionButtons.icon(432, 0, ((ThemeColors2) composer4.consume(x1_2.a)).contentColor, c_2.q(ModifierCompanion.INSTANCE, 20), closeIcon, composer4, null);
-                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -117,17 +102,6 @@ public final class ScreenContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 dd_2.b(StringResources.stringResource(R.string.sched_msg_warning_msg, composer5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                f2.f_2 deleteIcon = DialogHelper.getDeleteIcon();
-                // The delete icon takes the theme secondary color, with no modifier and no
-                // description.
-                ActionButtons.icon(48, 4, ((ThemeColors2) composer6.consume(x1_2.a)).secondaryColor, null, deleteIcon, composer6, null);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -235,16 +209,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 dd_2.b(StringResources.stringResource(R.string.sched_msg_warning_title, composer19), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 return Unit.INSTANCE;
-            case 19:
-                Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // This icon passes 0L as its color instead of reading a theme color like the other
-                // icon branches.
-                ActionButtons.icon(48, 12, 0L, null, ParcelReader.getIcon(), composer20, null);
-                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
@@ -254,16 +218,6 @@ public final class ScreenContentLambda implements Function2 {
                 // r_2.v fills the seventh argument. 1572864 marks that argument as static. 262078
                 // is 262142 minus 64, clearing bit 6, the position where r_2.v is passed.
                 dd_2.b(StringResources.stringResource(R.string.k843p4_beta_nudge_title, composer21), null, 0L, null, 0L, null, r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // The theme error color is passed here, and the final mask is 131070 instead of
-                // 262142. Change the color argument and the mask together.
-                dd_2.b(StringResources.stringResource(R.string.bulk_message_removal, composer22), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer22.consume(te_2.a)).errorColor, composer22, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
@@ -313,15 +267,12 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 dd_2.b(StringResources.stringResource(R.string.bulk_removal_warning_title, composer28), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 return Unit.INSTANCE;
+            case 3:
+            case 5:
+            case 19:
+            case 21:
             case 28:
-                Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
-                    composer29.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // Same error-color text and 131070 mask as variant 21.
-                dd_2.b(StringResources.stringResource(R.string.changelog, composer29), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer29.consume(te_2.a)).errorColor, composer29, 0, 0, 131070);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenContentLambda variant " + this.variant + " is in ScreenContentLambdaMerged");
             // Reached for variant 29 and for any value outside 0 to 28.
             default:
                 Composer composer30 = (Composer) obj;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 import app.ui7.UpdateScreenKt;
+import app.feed.WallPost;
 import app.update.AccountState;
 import app.update.UpdateMode;
 import app.update.UpdatePhase;
@@ -28,7 +29,7 @@ import updater.EmojiSectionHeader;
  */
 public final class ScreenLambda implements js.d_2 {
     /**
-     * Picks the body invoke runs. Only kinds 10, 23, 24 and 27 stand here; the others are in
+     * Picks the body invoke runs. Only kinds 1, 2, 10, 23, 24 and 27 stand here; the others are in
      * ScreenLambdaMerged (out of the build).
      */
     public final int kind;
@@ -48,6 +49,16 @@ public final class ScreenLambda implements js.d_2 {
         this.kind = i;
         this.second = obj;
         this.first = obj2;
+    }
+
+    /**
+     * Fixes kind 1: state is stored in first and post in second, which matches the casts in that
+     * arm of invoke.
+     */
+    public ScreenLambda(g1.w0_2 state, WallPost post) {
+        kind = 1;
+        first = state;
+        this.second = post;
     }
 
     private final Object renderThemedText(Object input, Object value) {
@@ -377,8 +388,49 @@ public final class ScreenLambda implements js.d_2 {
 
     @Override
     public final Object invoke(Object input, Object value) {
-        // Kinds 10, 23, 24 and 27 hand off to the named methods.
+        // Kinds 10, 23, 24 and 27 hand off to the named methods; 1 and 2 are drawn inline.
         switch (this.kind) {
+            case 1:
+                {
+                    g1.q_2 composer = (g1.q_2) input;
+                    int flags = ((Number) value).intValue();
+                    WallPost post = (WallPost) this.second;
+                    g1.w0_2 state = (g1.w0_2) first;
+                    if ((flags & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1349568528);
+                        // The non-short-circuit | makes both composer.f and composer.h run on
+                        // every pass. With || the second call would be skipped whenever the first
+                        // returns true.
+                        boolean changed = composer.f(state) | composer.h(post);
+                        Object cached = composer.N();
+                        if (changed || cached == g1.k.a) {
+                            cached = new UserSearchResponse(post, 1, state);
+                            composer.k0(cached);
+                        }
+                        js.a_2 onClick = (js.a_2) cached;
+                        composer.p(false);
+                        b1.e9_2.y(onClick, null, false, null, null, null, SettingsComposables.lambdaG, composer, 805306368, 510);
+                    }
+                    return tr.y_2.a;
+                }
+            case 2:
+                {
+                    g1.q_2 composer = (g1.q_2) input;
+                    if ((((Number) value).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String name = ((WallPost) this.second).title;
+                        String fallback = (String) first;
+                        // When ts.p_2.O(name) is true, the fallback string from first fills the
+                        // confirm text.
+                        b1.dd_2.b(xc.s_2.q(R.string.changelog_share_confirm, new Object[]{ts.p_2.O(name) ? fallback : name},
+                                composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((b1.se_2) composer.j(b1.te_2.a)).k, composer, 0, 0, 131070);
+                    }
+                    return tr.y_2.a;
+                }
             case 10:
                 return renderUpdateStatus(input, value);
             case 23:

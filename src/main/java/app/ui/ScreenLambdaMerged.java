@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /*
- * ScreenLambda's kinds other than 10, 23, 24 and 27, moved here unchanged and kept out of the build: their
- * classes are not in the build yet. Kinds 10 (the update's status column), 23, 24 and 27 are in ScreenLambda.
+ * ScreenLambda's kinds other than 1, 2, 10, 23, 24 and 27, moved here unchanged and kept out of the build: their
+ * classes are not in the build yet. Kinds 1 and 2 (the changelog post's share dialog), 10 (the update's status
+ * column), 23, 24 and 27 are in ScreenLambda.
  */
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -46,16 +47,6 @@ public final class ScreenLambdaMerged implements js.d_2 {
         this.kind = i;
         this.second = obj;
         this.first = obj2;
-    }
-
-    /**
-     * Fixes kind 1: state is stored in first and post in second, which matches the casts in that
-     * arm of invoke.
-     */
-    public ScreenLambdaMerged(g1.w0_2 state, ig.e0_2 post) {
-        kind = 1;
-        first = state;
-        this.second = post;
     }
 
     private final Object renderBoxWithContent(Object input, Object value) {
@@ -729,46 +720,8 @@ public final class ScreenLambdaMerged implements js.d_2 {
                     return tr.y_2.a;
                 }
             case 1:
-                {
-                    g1.q_2 composer = (g1.q_2) input;
-                    int flags = ((Number) value).intValue();
-                    ig.e0_2 post = (ig.e0_2) this.second;
-                    g1.w0_2 state = (g1.w0_2) first;
-                    if ((flags & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        composer.Z(1349568528);
-                        // The non-short-circuit | makes both composer.f and composer.h run on
-                        // every pass. With || the second call would be skipped whenever the first
-                        // returns true.
-                        boolean changed = composer.f(state) | composer.h(post);
-                        Object cached = composer.N();
-                        if (changed || cached == g1.k.a) {
-                            cached = new c1_2(post, 1, state);
-                            composer.k0(cached);
-                        }
-                        js.a_2 onClick = (js.a_2) cached;
-                        composer.p(false);
-                        b1.e9_2.y(onClick, null, false, null, null, null, i5_2.g, composer, 805306368, 510);
-                    }
-                    return tr.y_2.a;
-                }
             case 2:
-                {
-                    g1.q_2 composer = (g1.q_2) input;
-                    if ((((Number) value).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String name = ((ig.e0_2) this.second).c;
-                        String fallback = (String) first;
-                        // When ts.p_2.O(name) is true, the fallback string from first fills the
-                        // confirm text.
-                        b1.dd_2.b(xc.s_2.q(R.string.changelog_share_confirm, new Object[]{ts.p_2.O(name) ? fallback : name},
-                                composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b1.se_2) composer.j(b1.te_2.a)).k, composer, 0, 0, 131070);
-                    }
-                    return tr.y_2.a;
-                }
+                throw new IllegalStateException("ScreenLambdaMerged kind " + this.kind + " is in ScreenLambda");
             case 3:
                 {
                     g1.q_2 composer = (g1.q_2) input;

@@ -12,13 +12,13 @@ public abstract class SettingsComposablesMerged {
    static{
       // These keys tell the composer which group each lambda is. Changing one makes it a different
       // group and drops its remembered state.
-      ScreenContentLambda screenContentLambda = ScreenContentLambda.changelog;
+      ScreenContentLambdaMerged screenContentLambdaMerged = ScreenContentLambdaMerged.changelog;
 
       int key = 608557415;
 
-      lambdaA = new lambdas.ComposableLambda(screenContentLambda, false, key);
+      lambdaA = new lambdas.ComposableLambda(screenContentLambdaMerged, false, key);
 
-      screenContentLambda = ScreenContentLambda.changelogShare;
+      ScreenContentLambda screenContentLambda = ScreenContentLambda.changelogShare;
 
       lambdaF = new lambdas.ComposableLambda(screenContentLambda, false, -2104789096);
    }

@@ -12,7 +12,7 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas that share one state holder; {@code caseIndex} selects which one is drawn.
- * Kinds 4, 5, 7, 21, 25, 28 and the default stand here; the others are in SettingsLambdaMerged (out of
+ * Kinds 2, 4, 5, 7, 21, 25, 28 and the default stand here; the others are in SettingsLambdaMerged (out of
  * the build) and stop here with an error naming the kind.
  */
 public final class SettingsLambda implements js.d_2 {
@@ -44,6 +44,28 @@ public final class SettingsLambda implements js.d_2 {
         tr.y_2 unit = tr.y_2.a;
         g1.w0_2 state = valueState;
         switch (caseIndex) {
+            case 2:
+                {
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1349579765);
+                        // Here the callback is rebuilt whenever changed is true, not only when the
+                        // marker is returned. The cases that test only the marker keep the first
+                        // callback they built.
+                        boolean changed = composer.f(state);
+                        Object cached = composer.N();
+                        if (changed || cached == emptyMarker) {
+                            cached = new ToggleAction(state, 28);
+                            composer.k0(cached);
+                        }
+                        js.a_2 callback = (js.a_2) cached;
+                        composer.p(false);
+                        b1.e9_2.y(callback, null, false, null, null, null, SettingsComposables.lambdaH, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     g1.q_2 composer = (g1.q_2) composerObj;
@@ -152,7 +174,6 @@ public final class SettingsLambda implements js.d_2 {
             // SettingsLambdaMerged (out of the build).
             case 0:
             case 1:
-            case 2:
             case 3:
             case 6:
             case 8:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// The merged class's kinds that the build's SettingsLambda no longer holds (0 to 3, 6, 8 to 20, 22 to 24,
+// The merged class's kinds that the build's SettingsLambda no longer holds (0, 1, 3, 6, 8 to 20, 22 to 24,
 // 26 and 27), moved here unchanged and kept out of the build (README, session 20).
 /**
  * Composable content lambdas that share one state holder; {@code caseIndex} selects which one is drawn.
@@ -119,28 +119,6 @@ public final class SettingsLambdaMerged implements js.d_2 {
                         js.a_2 callback = (js.a_2) cached;
                         composer.p(false);
                         b1.e9_2.y(callback, null, false, null, null, null, ToggleButtonLabels.label, composer, 805306374, 510);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    g1.q_2 composer = (g1.q_2) composerObj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        composer.Z(1349579765);
-                        // Here the callback is rebuilt whenever changed is true, not only when the
-                        // marker is returned. The cases that test only the marker keep the first
-                        // callback they built.
-                        boolean changed = composer.f(state);
-                        Object cached = composer.N();
-                        if (changed || cached == emptyMarker) {
-                            cached = new ToggleAction(state, 28);
-                            composer.k0(cached);
-                        }
-                        js.a_2 callback = (js.a_2) cached;
-                        composer.p(false);
-                        b1.e9_2.y(callback, null, false, null, null, null, KeyedToggleLabels.label, composer, 805306368, 510);
                     }
                     return unit;
                 }

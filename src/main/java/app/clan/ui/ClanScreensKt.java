@@ -107,6 +107,48 @@ import app.ui8.Borders;
 import lambdas.ComposableLambda;
 import result.ResultFailure;
 import app.ui.NoticeCardRestarter;
+import app.tasks2.AppBarBehaviors;
+import app.tasks2.AppBarScrollBehavior;
+import app.ui.BoxWithConstraintsContent;
+import app.ui.ChainedComparator;
+import app.ui.ChangelogScreenRestarter;
+import helpers.ComposeGroups;
+import app.ui.ContentRenderer;
+import app.ui.kit.CountChecks;
+import settings.DisplaySettings;
+import app.ui7.EmbedCardKt;
+import app.ui.kit.EmptyCollections;
+import groupsteps.GroupSteps;
+import java.util.HashSet;
+import app.ui.kit.IndexedItem;
+import seqkit.IndexingIterator;
+import runtime.IntState;
+import a2.IntStates;
+import java.util.Iterator;
+import iteration.IteratorFactory;
+import lazy.LazyStates;
+import lazy.ListState;
+import app.ui.LoadPostsTask;
+import app.ui.MultiLambda;
+import runtime.MutableState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import app.ui.PostDateComparator;
+import app.tasks2.Scaffolds;
+import functions.SuspendBlock;
+import coroutines.TaskScope;
+import basics.ValuePair;
+import app.ui.ChangelogEntry;
+import app.ui.ChangelogRendererKt;
+import app.ui.ComposeLambdaSwitch;
+import app.ui.HeadlineSection;
+import app.ui.TextMessage;
+import app.ui.kit.CollectionUtils2;
+import androidx.compose.animation.c_2;
+import android.text.format.DateUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import runtime.EmptyMarker;
+import textkit.TextRegex;
 
 public abstract class ClanScreensKt {
     public static ImageVector cachedCheck;
@@ -517,5 +559,337 @@ public abstract class ClanScreensKt {
         if (scope != null) {
             scope.updateScope(new GroupRestarter(clan, content, changed, 27));
         }
+    }
+
+    public static final void ChangelogEntry(ChangelogEntry entry, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter("entry", entry);
+        String version = entry.version;
+        composer.startRestartGroup(-263966160);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
+        int modifierDefault = defaults & 4;
+        int dirty2;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty2 = dirty | 0x180;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            dirty2 = dirty | (composer.changed(modifier) ? 256 : 128);
+        }
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = EmptyModifier.INSTANCE;
+            }
+            WallPost post = entry.post;
+            boolean isCurrent = version != null && version.equals("8.4.4");
+            String untitled = StringResources.getString(R.string.changelog_untitled, composer);
+            String postId = post.id;
+            long createdAt = post.timestamp;
+            String body = post.body;
+            String title = post.title;
+            composer.startReplaceGroup(-730371879);
+            boolean headlineChanged = composer.changed(postId) | composer.changed(title) | composer.changed(body);
+            Object headlineValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
+            String dateText = "";
+            if (headlineChanged || headlineValue == empty) {
+                Intrinsics.checkNotNullParameter("title", title);
+                Intrinsics.checkNotNullParameter("body", body);
+                ArrayList blocks = ChangelogRendererKt.parseBlocks(body, true);
+                int titleUnusable = !StringUtils.isBlank(title) && !ChangelogRendererKt.isVersionLine(title) ? 0 : 1;
+                Object firstBlock = CollectionUtils2.firstOrNull(blocks);
+                TextMessage firstText;
+                if (firstBlock instanceof TextMessage) {
+                    firstText = (TextMessage) firstBlock;
+                } else {
+                    firstText = null;
+                }
+                String firstTextValue;
+                if (firstText != null) {
+                    firstTextValue = firstText.text;
+                } else {
+                    firstTextValue = null;
+                }
+                if (titleUnusable == 0) {
+                    headlineValue = new HeadlineSection(StringUtils.trim(title).toString(), blocks);
+                } else if (firstTextValue != null) {
+                    headlineValue = new HeadlineSection(firstTextValue, CollectionUtils2.drop(blocks, 1));
+                } else {
+                    headlineValue = new HeadlineSection("", blocks);
+                }
+                composer.updateRememberedValue(headlineValue);
+            }
+            HeadlineSection headline = (HeadlineSection) headlineValue;
+            composer.end(false);
+            String betaLabel = StringResources.getString(R.string.pre3b_upd_cl_beta, composer);
+            composer.startReplaceGroup(-730366660);
+            boolean labelChanged = composer.changed(title) | composer.changed(version) | composer.changed(betaLabel);
+            Object labelValue = composer.rememberedValue();
+            if (labelChanged || labelValue == empty) {
+                TextRegex versionPattern = ChangelogRendererKt.VERSION_PATTERN;
+                Intrinsics.checkNotNullParameter("title", title);
+                String trimmedTitle = StringUtils.trim(title).toString();
+                RegexMatch match = ChangelogRendererKt.VERSION_PATTERN.find(trimmedTitle, 0);
+                String matched;
+                if (match != null) {
+                    matched = match.getValue();
+                } else {
+                    matched = null;
+                }
+                String suffix;
+                if (matched != null) {
+                    String rest = trimmedTitle.substring(matched.length());
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+                    suffix = StringUtils.trim(StringUtils.trimChars(StringUtils.trim(rest).toString(), '(', ')', '[', ']')).toString();
+                } else {
+                    suffix = "";
+                }
+                String label;
+                // A short tag after the version (e.g. a channel name) becomes the label, capitalised.
+                if (suffix.length() > 0 && suffix.length() <= 16 && !StringUtils.containsChar(suffix, '.')) {
+                    label = suffix.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", label);
+                    if (label.length() > 0) {
+                        String first = String.valueOf(CharHelpers.titlecase(label.charAt(0)));
+                        String remainder = label.substring(1);
+                        Intrinsics.checkNotNullExpressionValue("substring(...)", remainder);
+                        label = first + remainder;
+                    }
+                } else {
+                    label = "";
+                }
+                if (StringUtils.isBlank(label)) {
+                    labelValue = version == null || !StringUtils.contains(version, "", true) ? "" : betaLabel;
+                } else {
+                    labelValue = label;
+                }
+                composer.updateRememberedValue(labelValue);
+            }
+            String releaseLabel = (String) labelValue;
+            composer.end(false);
+            composer.startReplaceGroup(-730361326);
+            boolean dateChanged = composer.changedLong(createdAt);
+            Object dateValue = composer.rememberedValue();
+            if (dateChanged || dateValue == empty) {
+                if (createdAt > 0L) {
+                    Object formatted;
+                    try {
+                        formatted = new SimpleDateFormat("", Locale.getDefault()).format(new Date(createdAt));
+                    } catch (Throwable e) {
+                        formatted = ResultFactory.createFailure(e);
+                    }
+                    String relative = DateUtils.getRelativeTimeSpanString(createdAt).toString();
+                    dateText = (String) (formatted instanceof ResultFailure ? relative : formatted);
+                }
+                composer.updateRememberedValue(dateText);
+                dateValue = dateText;
+            }
+            String dateLabel = (String) dateValue;
+            composer.end(false);
+            RoundedShape shape = Shapes.rounded(28);
+            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainerLow;
+            Surfaces.surface(c_2.a(SizeKt.fillMaxWidth(modifier1, 1.0F), null, 3),
+                    shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(726928011, composer,
+                            new ComposeLambdaSwitch(post, entry, isCurrent, releaseLabel, dateLabel, untitled, headline)),
+                    composer, 12582912, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GroupRestarter(entry, modifier1, changed, defaults, 1));
+        }
+    }
+
+    public static final void ChangelogScreen(Action onBackPressed, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter("onBackPressed", onBackPressed);
+        composer.startRestartGroup(-925660476);
+        if (((changed | (composer.changedInstance(onBackPressed) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1367911081);
+            Object postsValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
+            if (postsValue == empty) {
+                postsValue = RuntimeHelpers.mutableStateOf(EmptyCollections.EMPTY_LIST);
+                composer.updateRememberedValue(postsValue);
+            }
+            MutableState postsState = (MutableState) postsValue;
+            Object refreshingValue = ComposeGroups.nextRemembered(1367913924, composer, false);
+            if (refreshingValue == empty) {
+                refreshingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(refreshingValue);
+            }
+            MutableState refreshingState = (MutableState) refreshingValue;
+            Object loadingValue = ComposeGroups.nextRemembered(1367915491, composer, false);
+            if (loadingValue == empty) {
+                loadingValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loadingState = (MutableState) loadingValue;
+            Object failedValue = ComposeGroups.nextRemembered(1367917220, composer, false);
+            if (failedValue == empty) {
+                failedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedValue);
+            }
+            MutableState failedState = (MutableState) failedValue;
+            Object counterValue = ComposeGroups.nextRemembered(1367918947, composer, false);
+            IntState reloadCounter = (IntState) (counterValue == empty ? IntStates.rememberIntState(0, composer) : counterValue);
+            Object forgottenValue = ComposeGroups.nextRemembered(1367920677, composer, false);
+            if (forgottenValue == empty) {
+                forgottenValue = EmbedCardKt.isForgotten();
+                composer.updateRememberedValue(forgottenValue);
+            }
+            boolean forgotten = (Boolean) forgottenValue;
+            composer.end(false);
+            Integer reloadKey = reloadCounter.getIntValue();
+            composer.startReplaceGroup(1367923106);
+            Object loadValue = composer.rememberedValue();
+            if (loadValue == empty) {
+                loadValue = new LoadPostsTask(forgotten, refreshingState, failedState, postsState, loadingState, null);
+                composer.updateRememberedValue(loadValue);
+            }
+            SuspendBlock loadTask = (SuspendBlock) loadValue;
+            composer.end(false);
+            RuntimeHelpers.launchedEffect(composer, reloadKey, loadTask);
+            List posts = (List) postsState.getValue();
+            composer.startReplaceGroup(1367935693);
+            boolean postsChanged = composer.changed(posts);
+            Object sortedValue = composer.rememberedValue();
+            if (postsChanged || sortedValue == empty) {
+                sortedValue = sortEntries((List) postsState.getValue());
+                composer.updateRememberedValue(sortedValue);
+            }
+            List entries = (List) sortedValue;
+            composer.end(false);
+            composer.startReplaceGroup(1367938965);
+            boolean entriesChanged = composer.changed(entries);
+            Object newerValue = composer.rememberedValue();
+            if (entriesChanged || newerValue == empty) {
+                // Counts entries whose version is newer than the installed one.
+                int newer;
+                if (entries != null && entries.isEmpty()) {
+                    newer = 0;
+                } else {
+                    Iterator iterator = entries.iterator();
+                    newer = 0;
+                    while (iterator.hasNext()) {
+                        String entryVersion = ((ChangelogEntry) iterator.next()).version;
+                        if (entryVersion != null && compareVersions(entryVersion, "8.4.4") < 0 && ++newer < 0) {
+                            CountChecks.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                newerValue = newer;
+                composer.updateRememberedValue(newerValue);
+            }
+            int newerCount = ((Number) newerValue).intValue();
+            composer.end(false);
+            composer.startReplaceGroup(1367943295);
+            boolean entriesChanged2 = composer.changed(entries);
+            Object jumpValue = composer.rememberedValue();
+            if (entriesChanged2 || jumpValue == empty) {
+                Intrinsics.checkNotNullParameter("<this>", entries);
+                Action iteratorFactory = new IteratorFactory(27, entries);
+                ArrayList versioned = new ArrayList<>();
+                IndexingIterator indexed = new IndexingIterator((Iterator) iteratorFactory.invoke());
+                while (indexed.source.hasNext()) {
+                    Object next = indexed.next();
+                    if (((ChangelogEntry) ((IndexedItem) next).value).version != null) {
+                        versioned.add(next);
+                    }
+                }
+                HashSet seen = new HashSet<>();
+                ArrayList distinct = new ArrayList<>();
+                int size = versioned.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = versioned.get(index);
+                    index++;
+                    if (seen.add(((ChangelogEntry) ((IndexedItem) item).value).version)) {
+                        distinct.add(item);
+                    }
+                }
+                Iterable limited = CollectionUtils2.take(distinct, 24);
+                ArrayList jumps = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(limited, 10));
+                jumpValue = jumps;
+                for (IndexedItem item : (Iterable<IndexedItem>) limited) {
+                    String itemVersion = ((ChangelogEntry) item.value).version;
+                    Intrinsics.checkNotNull(itemVersion);
+                    Integer position = item.index;
+                    jumps.add(new ValuePair(itemVersion, position));
+                }
+                composer.updateRememberedValue(jumpValue);
+            }
+            List jumpTargets = (List) jumpValue;
+            composer.end(false);
+            ListState listState = LazyStates.rememberListState(0, 3, composer);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = RuntimeHelpers.createCompositionScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            AppBarScrollBehavior scrollBehavior = AppBarBehaviors.exitUntilCollapsed(null, null, composer, 0, 15);
+            composer.startReplaceGroup(1367956103);
+            Object compactValue = composer.rememberedValue();
+            if (compactValue == empty) {
+                compactValue = DisplaySettings.isCompactMode();
+                composer.updateRememberedValue(compactValue);
+            }
+            boolean compactMode = GroupSteps.unboxAndNext((Boolean) compactValue, composer, false, 1367957965);
+            Object detailedValue = composer.rememberedValue();
+            if (detailedValue == empty) {
+                detailedValue = DisplaySettings.isDetailedMode();
+                composer.updateRememberedValue(detailedValue);
+            }
+            boolean detailedMode = (Boolean) detailedValue;
+            composer.end(false);
+            Scaffolds.scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+                    scrollBehavior.nestedScrollConnection, null),
+                    ComposableLambdas.rememberLambda(1347418496, composer, new ContentRenderer(scrollBehavior, (js.Function0) onBackPressed, 0)),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-471467, composer,
+                            new BoxWithConstraintsContent(listState, newerCount, jumpTargets, scope, entries, forgotten, compactMode,
+                                    detailedMode, refreshingState, postsState, loadingState, reloadCounter, failedState, 1)),
+                    composer, 805306416, 508);
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ChangelogScreenRestarter(changed, 0, onBackPressed));
+        }
+    }
+
+    public static final ArrayList sortEntries(List posts) {
+        Intrinsics.checkNotNullParameter("posts", posts);
+        ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(posts, 10));
+        for (WallPost post : (List<WallPost>) posts) {
+            entries.add(new ChangelogEntry(post, extractVersion(post)));
+        }
+        ArrayList versioned = new ArrayList<>();
+        int size = entries.size();
+        int unversionedIndex = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = entries.get(index);
+            index++;
+            if (((ChangelogEntry) item).version != null) {
+                versioned.add(item);
+            }
+        }
+        MultiLambda versionKey = new MultiLambda(1);
+        List sortedVersioned = CollectionUtils2.sortedWith(versioned, new ChainedComparator(4, versionKey));
+        ArrayList unversioned = new ArrayList<>();
+        int size2 = entries.size();
+        while (unversionedIndex < size2) {
+            Object item = entries.get(unversionedIndex);
+            unversionedIndex++;
+            if (((ChangelogEntry) item).version == null) {
+                unversioned.add(item);
+            }
+        }
+        return CollectionUtils2.plus(sortedVersioned, CollectionUtils2.sortedWith(unversioned, new PostDateComparator(0)));
     }
 }
