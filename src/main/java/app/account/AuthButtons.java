@@ -27,7 +27,7 @@ import tr.y_2;
 
 import app.ui.kit.n_2;
 
-import app.ui.ActionButtonContent;
+import app.ui.ActionButtonContentMerged;
 import app.ui.DismissAction;
 import app.ui.SettingsButtons;
 
@@ -93,7 +93,7 @@ public abstract class AuthButtons {
             // The click handler captures both onClick and the state, and it is cached for the same
             // reason as the dismiss handler.
             if (onButtonClickObj == empty) {
-                onButtonClickObj = new ActionButtonContent(onClick, mutableState, 13);
+                onButtonClickObj = new ActionButtonContentMerged(onClick, mutableState, 13);
                 composer.k0(onButtonClickObj);
             }
             js.a_2 onButtonClick = (js.a_2) onButtonClickObj;

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
+import app.ui7.PolicyScreens
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -40,10 +41,16 @@ class NavScreenContent(
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
             // a SmartPresetSummary that this kind is not given).
             15, 16 -> Unit
+            // policies: a policy opens its own route, policy_doc/{slug}.
+            19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
+            20 -> {
+                val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
+                PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
+            }
             // update_available: no screen in the tree.
             21 -> Unit
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            13, 17, 18, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit

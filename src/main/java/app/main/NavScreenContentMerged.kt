@@ -8,7 +8,6 @@ import app.clan.ui.ClanScreensKtMerged
 import app.settings.AdsSettingsUi
 import app.ui4.HealthSettingsScreen
 import app.ui7.CommunityComposablesKt
-import app.ui7.PolicyScreens
 import app.ui7.WhatsNewUi
 
 /**
@@ -31,12 +30,6 @@ class NavScreenContentMerged(
             13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
-            // policies: a policy opens its own route, policy_doc/{slug}.
-            19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
-            20 -> {
-                val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
-                PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
-            }
             // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
             // open the changelog.
             22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.ui7.StringResources;
-import app.ui8.ComposeTextUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two content lambdas that receive (scope, composer, flags) and fill a lazy column with
- * CheckStatusList built from the same three states and callback.
+ * CheckStatusList built from the same three states and callback. Only variant 0 (the policy list)
+ * stands here; the other is in ActionCardContentMerged (out of the build).
  */
 public final class ActionCardContent implements js.e_2 {
     public final int variant;
@@ -63,30 +63,7 @@ public final class ActionCardContent implements js.e_2 {
                 }
                 return tr.y_2.a;
             default:
-                f0.f0_2 columnScope = (f0.f0_2) obj;
-                g1.q_2 composer3 = (g1.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                ks.l.g("$this$Card", columnScope);
-                // This variant tests 17/16 and never adds bits for the scope, so only bit 4 and
-                // composer3.C() decide skipping.
-                if ((intValue2 & 17) == 16 && composer3.C()) {
-                    composer3.T();
-                } else {
-                    Modifier b2 = ComposeTextUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 4), n0.f_2.b(16));
-                    Modifier j = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(b2, ((b1.w1_2) composer3.j(b1.x1_2.a)).p, z1.j0_2.a), 0.0f, 250, 1);
-                    composer3.Z(-535208730);
-                    Function1 function12 = this.callback;
-                    boolean f3 = composer3.f(function12);
-                    Object N2 = composer3.N();
-                    if (f3 || N2 == g1.k.a) {
-                        // Same reuse rule as variant 0, with kind 1 of CheckStatusList.
-                        N2 = new CheckStatusList(1, this.firstState, this.secondState, this.thirdState, function12);
-                        composer3.k0(N2);
-                    }
-                    composer3.p(false);
-                    StringResources.lazyColumn(j, null, null, false, null, null, null, false, null, (Function1) N2, composer3, 0, 510);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ActionCardContent variant " + this.variant + " is in ActionCardContentMerged");
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * The suspend blocks that callers create under this name; each constructor fixes the kind, and the
  * kind picks the function of ActionCoroutineKt that runs, with the captured values in its argument
  * order.
- * Kind 0 is the one PresetLaunchAction launches for a preset row: it applies the preset through
- * {@link ActionCoroutineKt#presetThumb} (the three notice texts, the applied callback, then the
+ * Kind 0 (in ActionCoroutineMerged, out of the build) is the one PresetLaunchAction launches for a
+ * preset row: it applies the preset through ActionCoroutineMergedKt.presetThumb (the three notice texts, the applied callback, then the
  * pending-preset state (cleared) and the applied-config state).
  * Kind 1 is PolicyScreens' load effect: {@link ActionCoroutineKt#refreshReview} for the slug with
  * its loading, fetched-document, reload-key, cached-document and refreshing states.
@@ -33,25 +33,6 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
     public final g1.w0_2 reloadKeyState;
     public final g1.w0_2 cachedDocState;
     public final g1.w0_2 refreshingState;
-
-    public ActionCoroutine(Context context, RpcTemplatePreset preset, String failedText, String imageFailedText,
-            String appliedText, js.a_2 onApplied, g1.w0_2 preview, g1.w0_2 applied, Continuation continuation) {
-        this.kind = 0;
-        this.context = context;
-        this.preset = preset;
-        this.failedText = failedText;
-        this.imageFailedText = imageFailedText;
-        this.appliedText = appliedText;
-        this.onApplied = onApplied;
-        this.preview = preview;
-        this.applied = applied;
-        this.slug = null;
-        this.loadingState = null;
-        this.fetchedDocState = null;
-        this.reloadKeyState = null;
-        this.cachedDocState = null;
-        this.refreshingState = null;
-    }
 
     public ActionCoroutine(String slug, g1.w0_2 loadingState, g1.w0_2 fetchedDocState, Context context,
             g1.w0_2 reloadKeyState, g1.w0_2 cachedDocState, g1.w0_2 refreshingState, Continuation continuation) {
@@ -78,7 +59,6 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
             return ActionCoroutineKt.refreshReview(slug, loadingState, fetchedDocState, context, reloadKeyState,
                     cachedDocState, refreshingState, continuation);
         }
-        return ActionCoroutineKt.presetThumb(context, preset, failedText, imageFailedText, appliedText, onApplied,
-                preview, applied, continuation);
+        throw new IllegalStateException("ActionCoroutine kind " + kind + " is in ActionCoroutineMerged");
     }
 }

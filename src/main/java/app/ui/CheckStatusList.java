@@ -4,13 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.feed.PolicyDoc;
-import app.ui2.IndexedRowContent;
-import app.ui8.CheckListActions;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks, and kind picks which one runs. Cases 0 and 1 receive a
- * lazyListScope, case 2 a String, and every other kind a Boolean.
+ * lazyListScope, case 2 a String, and every other kind a Boolean. Only kind 0 (the policy list)
+ * stands here; the others are in CheckStatusListMerged (out of the build).
  */
 public final class CheckStatusList implements Function1 {
    public final int kind;
@@ -27,7 +26,7 @@ public final class CheckStatusList implements Function1 {
       this.finishedState = finishedState;
    }
 
-   // kind selects the behaviour: 0 and 1 fill a lazy list, 2 and 3 store a new value and refresh.
+   // kind selects the behaviour: 0 fills the policy list.
    @Override
    public final Object invoke(Object object) {
       switch (this.kind) {
@@ -60,33 +59,8 @@ public final class CheckStatusList implements Function1 {
             }
             return tr.y_2.a;
          }
-         case 1: {
-            h0.i_2 lazyListScope = (h0.i_2) object;
-            g1.w0_2 itemsState = this.itemsState;
-            // The row count is taken from the list size at this call. Rows read their items later
-            // through itemsState.
-            int size = ((List) itemsState.getValue()).size();
-            IndexedRowContent rowContent = new IndexedRowContent(itemsState, this.checkingState, this.finishedState, this.onItemChanged);
-            h0.i_2.q(lazyListScope, size, null, new o1.c_2(rowContent, true, 1371341030), 6);
-            break;
-         }
-         case 2: {
-            String value = (String) object;
-            g1.w0_2 itemsState = this.itemsState;
-            // The new value is stored before refresh runs, so refresh sees it.
-            itemsState.setValue(value);
-            CheckListActions.refresh(this.checkingState, itemsState, this.finishedState, this.onItemChanged);
-            break;
-         }
-         default: {
-            Boolean flag = (Boolean) object;
-            g1.w0_2 itemsState = this.itemsState;
-            itemsState.setValue(flag);
-            // Unlike case 2, itemsState is passed first and checkingState second here.
-            CheckListActions.refresh(itemsState, this.checkingState, this.finishedState, this.onItemChanged);
-            break;
-         }
+         default:
+            throw new IllegalStateException("CheckStatusList kind " + this.kind + " is in CheckStatusListMerged");
       }
-      return tr.y_2.a;
    }
 }

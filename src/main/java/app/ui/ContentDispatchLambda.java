@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat3.ChatComposablesKt;
 import app.ui4.LocationRepo;
-import app.ui7.ImageAssets;
+import app.ui7.PolicyScreens;
 import app.ui7.UpdateScreenKt;
 import app.ui7.UpdateUi;
 import app.ui8.GalleryViews;
@@ -37,14 +37,15 @@ public final class ContentDispatchLambda implements js.d_2 {
                 g1.q_2 composer2 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated2 = g1.b_2.J(1);
-                // Kinds 1 and 2 both draw AssetButton, so either value gives the same output.
-                ImageAssets.AssetButton(this.text, this.content, composer2, updated2);
+                // Kinds 1 and 2 are both PolicyScreens.PolicyScreen's restart (1 from the
+                // revision branch, 2 from the end), so either value gives the same output.
+                PolicyScreens.PolicyScreen(this.text, this.content, composer2, updated2);
                 break;
             case 2:
                 g1.q_2 composer3 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated3 = g1.b_2.J(1);
-                ImageAssets.AssetButton(this.text, this.content, composer3, updated3);
+                PolicyScreens.PolicyScreen(this.text, this.content, composer3, updated3);
                 break;
             case 4:
                 g1.q_2 composer5 = (g1.q_2) obj;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.feed.PolicyDoc;
 import app.ui7.PolicyScreens;
-import app.ui8.IdentityScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of composables that take two values, chosen by kind: 10 is
- * PolicyScreens.PolicyStatusCard, 25 IdentityScreen.SectionHeader. Each composes its composable
+ * PolicyScreens.PolicyStatusCard, 25 IdentityScreen.SectionHeader (in RestartLambdaMerged, out of
+ * the build). Each composes its composable
  * again with the captured values, the changed flags or-ed with 1 and passed through g1.b_2.J.
  * (RecordingComposablesKt's kinds 22 and 23 under this name are app.ui.DispatchLambda3's.)
  */
@@ -34,9 +34,7 @@ public final class RestartLambda implements Function2 {
                 PolicyScreens.PolicyStatusCard((String) this.first, (PolicyDoc) this.second, (g1.q_2) obj, flags);
                 break;
             default:
-                IdentityScreen.SectionHeader((String) this.first, (lambdas.ComposableBlock) this.second,
-                        (runtime.ComposerSession) obj, flags);
-                break;
+                throw new IllegalStateException("RestartLambda kind " + this.kind + " is in RestartLambdaMerged");
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import updater.EmojiSectionHeader;
  */
 public final class ScreenLambda implements js.d_2 {
     /**
-     * Picks the body invoke runs. Only kinds 10, 23, 24 and 27 stand here; the others are in
+     * Picks the body invoke runs. Only kinds 10, 11, 23, 24 and 27 stand here; the others are in
      * ScreenLambdaMerged (out of the build).
      */
     public final int kind;
@@ -375,12 +375,29 @@ public final class ScreenLambda implements js.d_2 {
         return tr.y_2.a;
     }
 
+    /** Kind 11: PolicyScreens.PolicyRevisionScreen's top bar. */
+    private final Object renderRevisionBar(Object input, Object value) {
+        g1.q_2 composer = (g1.q_2) input;
+        if ((((Number) value).intValue() & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            // second must be an app.feed.PolicyRevision and first a js.a_2. Each feeds one of the
+            // two slot lambdas.
+            b1.b0_2.a(o1.d_2.e(-762186141, composer, new x0(9, (app.feed.PolicyRevision) this.second)), null,
+                    o1.d_2.e(-289846495, composer, new p0_2((js.a_2) first, 20)), null, 0.0F, 0.0F, null,
+                    null, null, composer, 390, 506);
+        }
+        return tr.y_2.a;
+    }
+
     @Override
     public final Object invoke(Object input, Object value) {
-        // Kinds 10, 23, 24 and 27 hand off to the named methods.
+        // Kinds 10, 11, 23, 24 and 27 hand off to the named methods.
         switch (this.kind) {
             case 10:
                 return renderUpdateStatus(input, value);
+            case 11:
+                return renderRevisionBar(input, value);
             case 23:
                 return renderIcon(input, value);
             case 24:

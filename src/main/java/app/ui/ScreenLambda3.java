@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * One two-argument callable that stands in for many unrelated screen pieces. This class holds kind 13,
- * the gallery's tab card; the other kinds, with their constructors, stand in ScreenLambda3Merged (out
- * of the build) and throw here. The kind field picks which body invoke runs, and the four Object
+ * One two-argument callable that stands in for many unrelated screen pieces. This class holds kinds
+ * 3 (the policy document's top bar) and 13 (the gallery's tab card); the other kinds, with their
+ * constructors, stand in ScreenLambda3Merged (out of the build) and throw here. The kind field picks which body invoke runs, and the four Object
  * slots mean something different for each kind. A slot holding the wrong type for its kind is not
  * caught at construction. It fails later with a ClassCastException at the cast inside invoke.
  */
@@ -232,6 +232,23 @@ public final class ScreenLambda3 implements js.d_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
+            case 3:
+                {
+                    g1.q_2 $composer = (g1.q_2) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.T();
+                    } else {
+                        app.feed.PolicyDoc account = (app.feed.PolicyDoc) this.second;
+                        String label = (String) first;
+                        o1.c_2 title = o1.d_2.e(1334253600, $composer, new TitleContent(account, 12, label));
+                        js.a_2 onBack = (js.a_2) this.fourth;
+                        o1.c_2 navigationIcon = o1.d_2.e(-70938078, $composer, new ActionContent(onBack, 21));
+                        g1.w0_2 menuState = (g1.w0_2) third;
+                        b1.b0_2.a(title, null, navigationIcon, o1.d_2.e(-1248587061, $composer, new StateContent(menuState, 17)),
+                                0.0F, 0.0F, null, null, null, $composer, 3462, 498);
+                    }
+                    return tr.y_2.a;
+                }
             case 13:
                 return renderGalleryTabs(p0, p1);
             default:
@@ -249,5 +266,17 @@ public final class ScreenLambda3 implements js.d_2 {
         this.second = colors;
         this.fourth = onPrimaryAction;
         third = onSecondaryAction;
+    }
+
+    /**
+     * Kind 3 (PolicyScreens.PolicyScreen's top bar). label goes to first, account to second, the
+     * menu state to third and onBack to fourth.
+     */
+    public ScreenLambda3(app.feed.PolicyDoc account, String label, js.a_2 onBack, g1.w0_2 menuState) {
+        kind = 3;
+        this.second = account;
+        first = label;
+        this.fourth = onBack;
+        third = menuState;
     }
 }

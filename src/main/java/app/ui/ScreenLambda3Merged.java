@@ -2041,22 +2041,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                     return tr.y_2.a;
                 }
             case 3:
-                {
-                    g1.q_2 $composer = (g1.q_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
-                        $composer.T();
-                    } else {
-                        ig.p2_2 account = (ig.p2_2) this.second;
-                        String label = (String) first;
-                        o1.c_2 title = o1.d_2.e(1334253600, $composer, new TitleContent(account, 12, label));
-                        js.a_2 onBack = (js.a_2) this.fourth;
-                        o1.c_2 navigationIcon = o1.d_2.e(-70938078, $composer, new ActionContent(onBack, 21));
-                        g1.w0_2 menuState = (g1.w0_2) third;
-                        b1.b0_2.a(title, null, navigationIcon, o1.d_2.e(-1248587061, $composer, new StateContent(menuState, 17)),
-                                0.0F, 0.0F, null, null, null, $composer, 3462, 498);
-                    }
-                    return tr.y_2.a;
-                }
+                throw new IllegalStateException("ScreenLambda3Merged kind 3 is in ScreenLambda3");
             case 4:
                 {
                     g1.q_2 $composer = (g1.q_2) p0;
@@ -2540,18 +2525,6 @@ public final class ScreenLambda3Merged implements js.d_2 {
         first = note;
     }
 
-
-    /**
-     * Kind 3. label goes to first, account to second, the menu state to third and onBack to
-     * fourth.
-     */
-    public ScreenLambda3Merged(ig.p2_2 account, String label, js.a_2 onBack, g1.w0_2 menuState) {
-        kind = 3;
-        this.second = account;
-        first = label;
-        this.fourth = onBack;
-        third = menuState;
-    }
 
     /**
      * This constructor takes the slots in field order, with kind last, unlike the one above.

@@ -1309,19 +1309,7 @@ public final class ScreenLambdaMerged implements js.d_2 {
             case 10:
                 throw new IllegalStateException("ScreenLambdaMerged kind " + this.kind + " is in ScreenLambda");
             case 11:
-                {
-                    g1.q_2 composer = (g1.q_2) input;
-                    if ((((Number) value).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // second must be an ig.d3_2 and first a js.a_2. Each feeds one of the two
-                        // slot lambdas.
-                        b1.b0_2.a(o1.d_2.e(-762186141, composer, new x0(9, (ig.d3_2) this.second)), null,
-                                o1.d_2.e(-289846495, composer, new p0_2((js.a_2) first, 20)), null, 0.0F, 0.0F, null,
-                                null, null, composer, 390, 506);
-                    }
-                    return tr.y_2.a;
-                }
+                throw new IllegalStateException("ScreenLambdaMerged kind 11 is in ScreenLambda");
             case 12:
                 {
                     g1.q_2 composer = (g1.q_2) input;

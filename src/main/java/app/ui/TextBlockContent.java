@@ -43,7 +43,7 @@ public final class TextBlockContent implements js.d_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, ij.i_2.a);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, app.theme.AppDimens.horizontalPadding);
                     f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
                     int compositeKey = g1.b_2.s(composer);
                     g1.i1_2 locals = composer.l();
@@ -75,12 +75,12 @@ public final class TextBlockContent implements js.d_2 {
                         c3.p0_2 headingStyle = ((b1.se_2) composer.j(b1.te_2.a)).h;
                         b1.dd_2.b(numbered, null, ((b1.w1_2) composer.j(b1.x1_2.a)).q, null, 0L, null, g3.r_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(baseModifier, 10), composer);
-                        ik_2.d(null, composer, 0);
+                        ChangelogRendererKt.HorizontalRule(null, composer, 0);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(baseModifier, 12), composer);
                     }
                     composer.p(false);
                     // The body text is drawn in every case, after the optional heading.
-                    ik_2.f(this.text, null, ji_2.Plain, composer, 384, 2);
+                    ChangelogRendererKt.ChangelogRenderer(this.text, null, RenderStyle.Plain, composer, 384, 2);
                     composer.p(true);
                 }
                 return tr.y_2.a;
@@ -93,7 +93,7 @@ public final class TextBlockContent implements js.d_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, ij.i_2.a);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, app.theme.AppDimens.horizontalPadding);
                     f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
                     int compositeKey = g1.b_2.s(composer);
                     g1.i1_2 locals = composer.l();
@@ -162,9 +162,9 @@ public final class TextBlockContent implements js.d_2 {
                     // extraText, with its spacers, is drawn only when this call returns false.
                     if (!j2.a_2.D(-703248061, composer, extra, true)) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 10), composer);
-                        ik_2.d(null, composer, 0);
+                        ChangelogRendererKt.HorizontalRule(null, composer, 0);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 12), composer);
-                        ik_2.f(extra, null, ji_2.Plain, composer, 384, 2);
+                        ChangelogRendererKt.ChangelogRenderer(extra, null, RenderStyle.Plain, composer, 384, 2);
                     }
                     // The closing calls must mirror the nesting: column, then row, then box.
                     composer.p(false);

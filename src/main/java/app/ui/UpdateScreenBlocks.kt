@@ -14,6 +14,7 @@ import app.ui7.getInstallMobileIcon
 import helpers.Strings
 import app.ui7.RemoveIcon
 import app.ui7.RpcStatusViews
+import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
 import androidx.compose.material.icons.Icons
@@ -27,7 +28,7 @@ import app.filter.ActivePerRpcLoader
 
 /**
  * One Function3 whose body is chosen by index; each companion instance fixes one index, and any
- * index other than 0 to 28 runs the final else branch, which throws: its body is in UpdateScreenBlocksMerged. p1 and p2 are cast to a different type per
+ * index other than 0 to 29 runs the final else branch, which throws: its body is in UpdateScreenBlocksMerged. p1 and p2 are cast to a different type per
  * branch and p3 must be a Number, so wrong argument types throw ClassCastException.
  */
 class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, Any> {
@@ -166,9 +167,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                 }
             }
             // EXPRESSIVE_SECTION, ACTIVITY_LIST and ANIMATED_NOTICE, which no file reads, stand in
-            // UpdateScreenBlocksMerged, as do ADD_ACTIVITY_BUTTON (14), CHECKING_ITEM (28) and the
-            // else branch (POLICY_CHECK_FAILED_ITEM, 29).
-            6, 11, 12, 14, 28 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
+            // UpdateScreenBlocksMerged, as does ADD_ACTIVITY_BUTTON (14).
+            6, 11, 12, 14 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
             7 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -674,6 +674,32 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                     }
                 }
             }
+            28 -> {
+                with(p1 as LazyItemScope) {
+                    with(p2 as g1.q_2) {
+                        val n = (p3 as Number).toInt()
+                        if ((n and 0x11) == 16 && p2.C()) {
+                            p2.T()
+                        } else {
+                            // The same row as index 29 with true instead of false. Only the
+                            // text and that flag differ.
+                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
+                        }
+                    }
+                }
+            }
+            29 -> {
+                with(p1 as LazyItemScope) {
+                    with(p2 as g1.q_2) {
+                        val n = (p3 as Number).toInt()
+                        if ((n and 0x11) == 16 && p2.C()) {
+                            p2.T()
+                        } else {
+                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
+                        }
+                    }
+                }
+            }
             else -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
         }
         // Every branch ends here, so callers always get Unit back.
@@ -681,8 +707,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
     }
 
     /**
-     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12), ADD_ACTIVITY_BUTTON (14),
-     * CHECKING_ITEM (28) and POLICY_CHECK_FAILED_ITEM (29) are in UpdateScreenBlocksMerged.
+     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12) and ADD_ACTIVITY_BUTTON
+     * (14) are in UpdateScreenBlocksMerged.
      * Instances hold nothing but index, so one shared instance per index can serve every call
      * site.
      */
@@ -715,5 +741,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val POLICY_RETRY_BUTTON = UpdateScreenBlocks(25)
         @JvmField val POLICY_HISTORY_NONE_ITEM = UpdateScreenBlocks(26)
         @JvmField val POLICY_LIST_INTRO_ITEM = UpdateScreenBlocks(27)
+        @JvmField val CHECKING_ITEM = UpdateScreenBlocks(28)
+        @JvmField val POLICY_CHECK_FAILED_ITEM = UpdateScreenBlocks(29)
     }
 }

@@ -29,7 +29,8 @@ import app.filter.ActivePerRpcLoader
 
 /**
  * One Function3 whose body is chosen by index; each companion instance fixes one index, and any
- * index other than 0 to 28 runs the final else branch. p1 and p2 are cast to a different type per
+ * index other than 0 to 29 runs the final else branch, which throws (28 and 29 stand in
+ * UpdateScreenBlocks and throw here). p1 and p2 are cast to a different type per
  * branch and p3 must be a Number, so wrong argument types throw ClassCastException.
  */
 class UpdateScreenBlocksMerged(@JvmField val index: Int) : Function3<Any, Any, Any, Any> {
@@ -799,34 +800,8 @@ class UpdateScreenBlocksMerged(@JvmField val index: Int) : Function3<Any, Any, A
                     }
                 }
             }
-            28 -> {
-                with(p1 as LazyItemScope) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // The same row as the else branch with true instead of false. Only the
-                            // text and that flag differ.
-                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_checking, p2), true)
-                        }
-                    }
-                }
-            }
-            else -> {
-                with(p1 as LazyItemScope) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            // Every index not listed above ends here, including 29 from
-                            // POLICY_CHECK_FAILED_ITEM.
-                            PolicyScreens.PolicyStatusLine(48, p2, Strings.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, p2), false)
-                        }
-                    }
-                }
-            }
+            28, 29 -> throw IllegalStateException("UpdateScreenBlocksMerged index $index is in UpdateScreenBlocks")
+            else -> throw IllegalStateException("UpdateScreenBlocksMerged index $index has no body")
         }
         // Every branch ends here, so callers always get Unit back.
         return uiUnit

@@ -250,7 +250,7 @@ public abstract class HomeComposables {
             s1.p_2 base = s1.p_2.a;
             f0.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), s1.c_2.p, false,
                     o1.d_2.e(475969895, composer,
-                    new app.ui.ScreenLambda2(contentPadding, listState, reorderState, haptics, latestOnChanged,
+                    new app.ui.ScreenLambda2Merged(contentPadding, listState, reorderState, haptics, latestOnChanged,
                     sectionOrder, sectionFlags, featureOrder, featureFlags, showDialog)), composer, 3120, 4);
             // The dialog exists only while showDialog is true. Its dismiss callback is created
             // once, since it captures only showDialog.

@@ -11,10 +11,6 @@ public abstract class ImageAssets {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** app.ui.ContentDispatchLambda's kinds 1 and 2, which no file creates; nothing shows what it draws. */
-    public static final void AssetButton(String text, js.a_2 onClick, g1.q_2 composer, int changed) {
-    }
-
     /** app.ui.TextColorLambda's kinds, which no file creates; nothing shows what the swatch draws. */
     public static final void ColorSwatch(long first, long second, long third, g1.q_2 composer, int changed) {
     }

@@ -631,7 +631,7 @@ public abstract class PolicyScreens {
             List sections = (List) sectionsValue;
             composer.p(false);
             b1.l9_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F),
-                    o1.d_2.e(-1530856665, composer, new app.ui.ScreenLambda3Merged(policyDoc, slug, onBackPressed, reloadKeyState)),
+                    o1.d_2.e(-1530856665, composer, new app.ui.ScreenLambda3(policyDoc, slug, onBackPressed, reloadKeyState)),
                     null, null, null, 0, 0L, 0L, null,
                     o1.d_2.e(-365772558, composer, new app.ui.ScreenLambda2(policyDoc, slug, loadingState, refreshingState,
                             historyOpenState, historyLoadingState, historyState, selectedRevisionState, sections,

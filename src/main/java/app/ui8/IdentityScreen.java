@@ -409,7 +409,7 @@ public abstract class IdentityScreen {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.RestartLambda(title, icon, $changed, 25);
+            endRestartGroup.block = new app.ui.RestartLambdaMerged(title, icon, $changed, 25);
         }
     }
 

@@ -1,0 +1,366 @@
+package app.ui
+
+// ActionCoroutine.kt's functions that no built file calls (the session timers, the payment sheet
+// and charge, the ad action, the lyrics lookup, the icon check, the preset apply), out of the
+// build: they name missing types. refreshReview stays in ActionCoroutine.kt.
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import ads.serve.Ad
+import ads.serve.AdUtils
+import app.backup.FileImporter
+import app.feed.ChargeResult
+import app.feed.DonateConfig
+import app.feed.PayIntent
+import app.feed.PolicyDoc
+import app.feed.PolicyStore
+import app.icon.AlphaCheck
+import app.icon.AnimatedCheck
+import app.icon.ColorCheck
+import app.icon.DecodeCheck
+import app.icon.EmptyCheck
+import app.icon.FailedIconResult
+import app.icon.FormatCheck
+import app.icon.OkBitmapResult
+import app.icon.OtherCheck
+import app.icon.RefusedResult
+import app.icon.SizeCheck
+import app.icon.TooLargeResult
+import app.icon.UnknownCheck
+import app.icon.UnreadableCheck
+import app.icon.UnsupportedResult
+import app.iconpicker.IconStrings
+import app.iconpicker.saveIcon
+import app.lyrics2.lookupLyrics
+import app.lyrics3.LookupResult
+import app.lyrics3.SavedResult
+import app.lyrics3.Track
+import app.lyrics3.TrackMatcher
+import app.presence4.startPresetService
+import app.theme3.PreferenceStore
+import app.ui2.DoneEvent
+import app.ui2.Failed
+import app.ui2.FailedResult
+import app.ui2.UnconfirmedState
+import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.paymentsheet.PaymentSheet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.Evraro.R
+import java.util.Locale
+/**
+ * Holds the session start in epoch milliseconds, where 0 means no session has been stamped.
+ */
+private const val SESSION_START_KEY = "rpc_session_start_at"
+
+/**
+ * Holds the battery level captured when the session began, where -1 or anything above 100 means it
+ * has not been captured.
+ */
+private const val BATTERY_START_KEY = "rpc_session_battery_start"
+
+/**
+ * Reads a preference by its Kotlin type. The given default only applies to the matching
+ * type; every other branch falls back to its own fixed value.
+ */
+private inline fun <reified T : Any> readPreference(key: String, default: T): T {
+    val prefs = PreferenceStore.prefs
+    return when (T::class) {
+        String::class -> prefs.getString(key, default as String) as T
+        Int::class -> prefs.getInt(default as? Int ?: -1, key) as T
+        Boolean::class -> prefs.getBoolean(key, default as? Boolean ?: false) as T
+        Float::class -> prefs.getFloat(key, default as? Float ?: -1f) as T
+        Long::class -> prefs.getLong(default as? Long ?: -1L, key) as T
+        else -> throw UnsupportedOperationException("Not yet implemented")
+    }
+}
+
+/** Stamps the session clocks and keeps the battery readout live while the app is visible. */
+suspend fun startSessionTimers(
+    activeRpc: String?,
+    lifecycleOwner: LifecycleOwner,
+    batteryStatus: MutableState<String>,
+    context: Context,
+    batteryStart: MutableState<String>,
+    batteryUsed: MutableState<String>,
+) {
+    // With no active session, the stored start is reset and the stats loop never starts.
+    if (activeRpc == null) {
+        // No running session: clear the stored start so the next session starts fresh.
+        if (readPreference(SESSION_START_KEY, 0L) != 0L) {
+            PreferenceStore.put(SESSION_START_KEY, 0L)
+        }
+        batteryStatus.value = ""
+        return
+    }
+
+    // 0 means "unset": seed the clock on the first launch only.
+    if (readPreference(SESSION_START_KEY, 0L) == 0L) {
+        PreferenceStore.put(SESSION_START_KEY, System.currentTimeMillis())
+    }
+
+    // Anything outside 0..100 is not a usable battery level, so a fresh one is captured.
+    val storedBattery = readPreference(BATTERY_START_KEY, -1)
+    // A stored level of 100 is kept. A level of 101, or the -1 default for a missing key, triggers
+    // a new reading on the IO dispatcher.
+    if (storedBattery < 0 || storedBattery >= 101) {
+        val level = withContext(Dispatchers.IO) { readBatteryLevel(context) }
+        PreferenceStore.put(BATTERY_START_KEY, level)
+    }
+
+    // This suspends until the lifecycle is destroyed. The block restarts on every resume and is
+    // cancelled when the owner leaves RESUMED, so the stats only update while the screen is in
+    // front.
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        updateSessionStats(batteryStart, context, batteryUsed, batteryStatus)
+    }
+}
+
+/**
+ * Presents the native payment sheet for a freshly created intent, or reports why the
+ * payment could not be started.
+ */
+suspend fun submitPayment(
+    tier: String,
+    createIntent: MutableState<suspend (String) -> PayIntent>,
+    state: MutableState<Any?>,
+    context: Context,
+    paymentSheet: PaymentSheet,
+    appearance: PaymentSheet.Appearance,
+    currency: String,
+) {
+    val intent = createIntent.value(tier)
+    val secret = intent.clientSecret
+    val key = intent.publishableKey
+    // A blank secret, or a key without the "pk_" publishable prefix, never reaches the payment
+    // sheet. The backend's error is shown instead.
+    if (!secret.isBlank() && key.startsWith("pk_")) {
+        // Failures from both initialising and presenting end up as the same generic Failed state.
+        runCatching {
+            // Initialise with the key this attempt was created with.
+            PaymentConfiguration.init(context, key)
+            paymentSheet.presentWithPaymentIntent(
+                intent.clientSecret,
+                PaymentSheet.Configuration(
+                    merchantDisplayName = intent.merchantName,
+                    googlePay = PaymentSheet.GooglePayConfiguration(
+                        if (intent.live) {
+                            PaymentSheet.GooglePayConfiguration.Environment.Production
+                        } else {
+                            PaymentSheet.GooglePayConfiguration.Environment.Test
+                        },
+                        intent.country,
+                        currency.uppercase(Locale.ROOT),
+                    ),
+                    appearance = appearance,
+                ),
+            )
+        }.onFailure {
+            state.value = Failed("The payment sheet could not be opened.")
+        }
+    } else {
+        val error = intent.error
+        // A blank backend error falls back to the generic text.
+        state.value = Failed(if (error.isBlank()) "We could not start this payment." else error)
+    }
+}
+
+/** Runs a charge for the current tier and maps the backend's answer to a screen state. */
+suspend fun loadChargeResult(
+    config: DonateConfig,
+    label: String,
+    doneLabel: String,
+    tierState: MutableIntState,
+    amount: MutableState<String>,
+    recurring: MutableState<Boolean>,
+    onCharged: MutableState<(ChargeResult) -> Unit>,
+    result: MutableState<Any?>,
+) {
+    // These values are read before switching threads, so the request uses the inputs as they were
+    // when it was submitted.
+    val tier = tierState.intValue
+    val currency = config.currency
+    val amountText = amount.value
+    val isRecurring = recurring.value
+    // The charge request is SuspendTask2's charge form (amount, token, currency, key, public flag).
+    val outcome = withContext(Dispatchers.IO, SuspendTask2(tier, label, currency, amountText, isRecurring)) as ChargeResult
+    result.value = when {
+        outcome.ok -> {
+            // The callback runs before the result state is set.
+            onCharged.value(outcome)
+            // The tier state is read again here, after the call, so the event carries both the
+            // current tier and the tier the backend charged.
+            DoneEvent(doneLabel, tierState.intValue, outcome.tier)
+        }
+        outcome.unconfirmed -> UnconfirmedState(false)
+        else -> FailedResult(outcome.error)
+    }
+}
+
+/**
+ * Runs an action on one ad, updates the shown list from the server's answer and reports
+ * the result in a snackbar.
+ */
+suspend fun adjustCount(
+    ad: Ad,
+    action: String,
+    snackbar: SnackbarHostState,
+    messages: Map<String, String>,
+    notPaidText: String,
+    busy: MutableState<String>,
+    ads: MutableState<List<Ad>?>,
+    extraCount: MutableIntState,
+) {
+    val adId = ad.id
+    val result = withContext(Dispatchers.IO) { AdUtils.postAdEvent(adId, action) }
+    // Busy is cleared before any snackbar is shown, because showSnackbar suspends until the
+    // snackbar is dismissed.
+    busy.value = ""
+    if (result.ok) {
+        val refreshed = result.ad
+        ads.value = when {
+            // A delete removes the ad locally rather than using the returned copy. A null
+            // refreshed ad leaves the list unchanged, and a null list stays null.
+            action == "delete" -> ads.value?.filter { it.id != adId }
+            refreshed == null -> ads.value
+            else -> ads.value?.map { if (it.id == adId) refreshed else it }
+        }
+        // Only successful actions are counted.
+        extraCount.intValue = extraCount.intValue + 1
+        // An action with no message entry shows an empty snackbar.
+        snackbar.showSnackbar(messages[action] ?: "")
+        return
+    }
+    // This endpoint has its own wording for an unpaid extra; every other error is shown as is.
+    val error = result.error
+    snackbar.showSnackbar(if (error == "extra_not_paid") notPaidText else error)
+}
+
+/** Looks up lyrics for the entered title and artist and reports what was found. */
+suspend fun loadLyricsForTrack(
+    saved: SavedResult?,
+    track: Track?,
+    onFound: (String) -> Unit,
+    context: Context,
+    title: MutableState<String>,
+    artist: MutableState<String>,
+    searching: MutableState<Boolean>,
+    message: MutableState<String>,
+) {
+    // The saved entry only applies while the title still matches the track it was saved for.
+    val matches = saved != null && track != null && TrackMatcher.matches(title.value, track.title)
+    val trimmedTitle = title.value.trim()
+    val trimmedArtist = artist.value.trim()
+    // Without a title match, the lookup gets no saved id and a duration of 0.
+    val lyricsId = if (matches) saved?.id ?: "" else ""
+    val duration = if (matches && saved != null) saved.duration else 0L
+    val request = Track(duration, trimmedTitle, trimmedArtist, lyricsId)
+    val result = withContext(Dispatchers.IO) { lookupLyrics(context, request, matches, saved) }
+    searching.value = false
+    // A null result falls through to the failure message.
+    when (result?.status) {
+        LookupResult.FOUND -> {
+            val entry = result.entry
+            onFound(
+                context.getString(
+                    if (entry != null && entry.synced) R.string.k843p2_lyrics_find_found_synced
+                    else R.string.k843p2_lyrics_find_found_plain
+                )
+            )
+        }
+        LookupResult.INSTRUMENTAL -> message.value = context.getString(R.string.k843p2_lyrics_find_instrumental)
+        LookupResult.NOT_FOUND -> message.value = context.getString(R.string.k843p2_lyrics_find_not_found)
+        else -> message.value = context.getString(R.string.k843p2_lyrics_find_failed)
+    }
+}
+
+/** Reads a picked icon file, stores it when accepted and shows why it was refused otherwise. */
+suspend fun fetchIcon(
+    context: Context,
+    uri: Uri,
+    strings: IconStrings,
+    preview: MutableState<Bitmap?>,
+    sizeText: MutableState<String>,
+    status: MutableState<String>,
+    busy: MutableState<Boolean>,
+) {
+    // The generic text stays in place for OtherCheck and FailedIconResult.
+    var message = strings.generic
+    when (val outcome = withContext(Dispatchers.IO) { FileImporter.readIcon(context, uri) }) {
+        is OkBitmapResult -> {
+            // The icon is stored before the preview is updated. Both the read and the save run on
+            // the IO dispatcher.
+            withContext(Dispatchers.IO) { saveIcon(context, outcome) }
+            val info = outcome.info
+            preview.value = outcome.bitmap
+            sizeText.value = String.format(strings.sizeInfo, info.width, info.height)
+            // Every branch clears busy, so the picker is released whatever the outcome.
+            busy.value = false
+        }
+        is RefusedResult -> {
+            when (val check = outcome.check) {
+                EmptyCheck -> message = strings.empty
+                UnknownCheck -> message = strings.unknownFormat
+                UnreadableCheck -> message = strings.unreadable
+                is FormatCheck -> message = String.format(strings.formatPattern, check.value)
+                DecodeCheck -> message = strings.decodeFailed
+                ColorCheck -> message = strings.colorFailed
+                AlphaCheck -> message = strings.alphaFailed
+                AnimatedCheck -> message = strings.animated
+                is SizeCheck -> message = String.format(strings.sizePattern, check.width, check.height)
+                is OtherCheck -> {}
+            }
+            status.value = message
+            busy.value = false
+        }
+        UnsupportedResult -> {
+            status.value = strings.unsupported
+            busy.value = false
+        }
+        TooLargeResult -> {
+            status.value = strings.tooLarge
+            busy.value = false
+        }
+        FailedIconResult -> {
+            status.value = message
+            busy.value = false
+        }
+    }
+}
+
+/** Applies a preset and tells the user what was applied. */
+suspend fun presetThumb(
+    context: Context,
+    preset: RpcTemplatePreset,
+    failedText: String,
+    imageFailedText: String,
+    appliedText: String,
+    onApplied: () -> Unit,
+    preview: MutableState<Any?>,
+    applied: MutableState<Any?>,
+) {
+    val result = startPresetService(context, preset)
+    // The preview is cleared whether or not the preset applied.
+    preview.value = null
+    val notice = when {
+        // A null result means the preset was not applied. Only a non-null result updates the
+        // applied state and calls onApplied.
+        result == null -> failedText
+        result.imageFailed -> String.format(imageFailedText, preset.displayTitle)
+        else -> String.format(appliedText, preset.displayTitle)
+    }
+    Toast.makeText(context, notice, Toast.LENGTH_SHORT).show()
+    if (result != null) {
+        applied.value = result.config
+        onApplied()
+    }
+}
