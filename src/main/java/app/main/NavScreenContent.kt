@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.clan.ui.ClanScreensKt
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
+import app.ui7.PolicyScreens
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -43,10 +44,16 @@ class NavScreenContent(
             15, 16 -> Unit
             // changelog
             17 -> ClanScreensKt.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
+            // policies: a policy opens its own route, policy_doc/{slug}.
+            19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
+            20 -> {
+                val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
+                PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
+            }
             // update_available: no screen in the tree.
             21 -> Unit
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            13, 18, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit
