@@ -19,12 +19,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import app.ui.StatEntry
+import app.feed.InstallTimeline
+import app.ui7.CommunityComposablesKt
 import app.ui7.StatsUi
 import java.text.NumberFormat
 import xyz.Evraro.R
 
 // Lambdas of the stats card (app.ui7.StatsUi): its share ordering, the hint dialog's slots, the
-// tile row and the restart blocks of StatTile and ShareBar.
+// tile row and the restart blocks of StatTile and ShareBar (with the community screen's Timeline).
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */
 @Suppress("UNCHECKED_CAST")
@@ -119,15 +121,19 @@ class v8_2(
     }
 }
 
-/** Restart block of StatsUi.ShareBar. */
+/** Restart block of StatsUi.ShareBar ([kind] 8) and CommunityComposablesKt.Timeline ([kind] 2). */
 class l(
-    private val shares: List<*>,
-    private val colors: List<*>,
+    private val first: Any?,
+    private val second: Any?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatsUi.ShareBar(shares, colors, composer as g1.q_2, g1.b_2.J(changed or 1))
+        if (kind == 2) {
+            CommunityComposablesKt.Timeline(first as InstallTimeline?, second as NumberFormat, composer as g1.q_2, g1.b_2.J(changed or 1))
+        } else {
+            StatsUi.ShareBar(first as List<*>, second as List<*>, composer as g1.q_2, g1.b_2.J(changed or 1))
+        }
         return Unit
     }
 }

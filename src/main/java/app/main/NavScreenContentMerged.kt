@@ -7,7 +7,6 @@ import androidx.navigation.NavHostController
 import app.clan.ui.ClanScreensKtMerged
 import app.settings.AdsSettingsUi
 import app.ui4.HealthSettingsScreen
-import app.ui7.CommunityComposablesKt
 import app.ui7.PolicyScreens
 import app.ui7.WhatsNewUi
 
@@ -30,7 +29,6 @@ class NavScreenContentMerged(
             // ads_settings: no file shows what its content and dialog actions open.
             13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             17 -> ClanScreensKtMerged.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
-            18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.
             19 -> PolicyScreens.PolicyListScreen(0, composer as g1.q_2, onBack, SettingsCallbacks(nav, 5))
             20 -> {

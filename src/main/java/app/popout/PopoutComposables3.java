@@ -51,7 +51,7 @@ import chatui.SenderAvatarContent;
 import app.chat3.ChatListContent2;
 import app.chat3.ComposeContentLambda2;
 
-import app.ui.IconTextLambda;
+import app.ui.IconTextLambdaMerged;
 import app.ui.CallbackMapperMerged;
 import common.FocusCallback;
 import app.ui.LazyListContentBuilder;
@@ -190,7 +190,7 @@ public abstract class PopoutComposables3 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextLambda(name, initialSource, size, changed, 4);
+            scope.d = new IconTextLambdaMerged(name, initialSource, size, changed, 4);
         }
     }
 

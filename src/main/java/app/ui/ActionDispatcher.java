@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
- * Kinds 0, 1, 4 to 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
+ * Kinds 0, 4 to 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
  * ActionDispatcherMerged, out of the build; here they stop with an error naming the kind.
  */
 public final class ActionDispatcher implements js.d_2 {
@@ -29,6 +29,13 @@ public final class ActionDispatcher implements js.d_2 {
                 String str3 = this.$field;
                 int flags3 = g1.b_2.J(1);
                 app.ui7.StatsUiKt.showTitle(str3, composer3, flags3);
+                return tr.y_2.a;
+            case 1:
+                g1.q_2 composer2 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str2 = this.$field;
+                int flags2 = g1.b_2.J(1);
+                app.ui7.CommunityComposablesKt.SectionHeader(str2, composer2, flags2);
                 return tr.y_2.a;
             case 3:
                 g1.q_2 composer4 = (g1.q_2) obj;
@@ -166,7 +173,6 @@ public final class ActionDispatcher implements js.d_2 {
                 app.ui4.LocationRepo.WarningText(str29, composer29, flags28);
                 return tr.y_2.a;
             case 0:
-            case 1:
             case 4:
             case 5:
             case 6:

@@ -1,6 +1,6 @@
 package app.ui;
 
-// The merged class's kinds that the build's ActionDispatcher no longer holds (0, 1, 4 to 7, 13, 14 and 21),
+// The merged class's kinds that the build's ActionDispatcher no longer holds (0, 4 to 7, 13, 14 and 21; 1 went back in session 21),
 // moved here unchanged and kept out of the build (README, session 18).
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
@@ -28,13 +28,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
                 String str = this.$field;
                 int flags = g1.b_2.J(1);
                 PluginScreenKt.CaptionText(str, composer, flags);
-                return tr.y_2.a;
-            case 1:
-                g1.q_2 composer2 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str2 = this.$field;
-                int flags2 = g1.b_2.J(1);
-                app.ui7.CommunityComposablesKt.SectionHeader(str2, composer2, flags2);
                 return tr.y_2.a;
             case 4:
                 g1.q_2 composer5 = (g1.q_2) obj;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui8.PaymentComposables2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,8 +29,8 @@ import xyz.Evraro.R;
  * Each instance renders one composable body, chosen by variant. The four Object fields are cast in
  * e() to the types that body expects, so the constructor used must match the variant or the cast
  * fails at composition time. Variants 0 to 5 have their own bodies; any other value takes the
- * default body. Only variant 3 (the multiple-RPC list's run-at-once switch) stands here; the
- * others are in ComposeLambda4Merged (out of the build).
+ * default body. Only variant 1 (the community stats list) stands here; the others are in
+ * ComposeLambda4Merged (out of the build).
  */
 public final class ComposeLambda4 implements js.e_2 {
     public final int variant;
@@ -69,49 +68,59 @@ public final class ComposeLambda4 implements js.e_2 {
         Object first = this.first;
         Object third = this.third;
         switch (id) {
-            case 3:
+            case 1:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                    g1.q_2 composer5 = (g1.q_2) composerObject;
+                    f0.t1_2 paddingValues = (f0.t1_2) receiver;
+                    g1.q_2 composer2 = (g1.q_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    Context context = (Context) first;
-                    g1.w0_2 switchOn = (g1.w0_2) third;
-                    g1.w0_2 dialogShow = (g1.w0_2) second;
-                    ks.l.g("$this$item", lazyItemScope);
-                    if ((changedFlags & 0x11) == 16 && composer5.C()) {
-                        composer5.T();
+                    ks.l.g("padding", paddingValues);
+                    // The low bits are filled in only when bits 1 and 2 of changedFlags are both
+                    // clear, and composer2.f(paddingValues) picks 4 or 2. The body is skipped only
+                    // when the result masked with 0x13 equals 18 and composer2.C() returns true.
+                    // For example, changedFlags 16 with f returning false gives 16 | 2 = 18, so
+                    // the skip path stays open. With f returning true it gives 20, which masks to
+                    // 16, so the body runs.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer2.C()) {
+                        composer2.T();
                     } else {
-                        String title = xc.s_2.p(R.string.multiple_rpc, composer5);
-                        composer5.Z(-702742430);
-                        List rpcTypes = RpcScreens.rpcTypes;
-                        // The stop-simultaneous warning is appended after a space only while
-                        // dialogShow holds true. Otherwise the fixed sentence stands alone.
-                        String suffix = ((Boolean) dialogShow.getValue()).booleanValue()
-                                ? x6.m_2.f(" ", xc.s_2.p(R.string.multiple_rpc_switch_stops_simultaneous, composer5)) : "";
-                        composer5.p(false);
-                        String description = "Run all the activities above on your profile at once." + suffix;
-                        boolean checked = RpcScreens.readBooleanState(switchOn);
-                        composer5.Z(-702734485);
-                        // Only context is compared. The activities, switchOn and dialogShow
-                        // captured by the first dispatcher stay in use until context changes. A
-                        // new object for any of them alone does not rebuild the dispatcher.
-                        boolean contextChanged = composer5.h(context);
-                        q1.p_2 activities = (q1.p_2) fourth;
-                        Object remembered = composer5.N();
-                        if (contextChanged || remembered == empty) {
-                            ActionDispatcher3 dispatcher = new ActionDispatcher3(context, activities, switchOn, dialogShow, 4);
-                            composer5.k0(dispatcher);
-                            remembered = dispatcher;
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        float horizontal = 16;
+                        // The insets from paddingValues are widened, not replaced: 4 extra on top
+                        // and 32 extra at the bottom, with the sides fixed at 16. With d() = 24
+                        // and b() = 48 the list padding becomes 16, 28, 16, 80.
+                        float top = paddingValues.d() + 4;
+                        float bottom = paddingValues.b() + 32;
+                        f0.v1_2 contentPadding = new f0.v1_2(horizontal, top, horizontal, bottom);
+                        f0.k spacing = f0.p_2.g(18);
+                        composer2.Z(-1860498762);
+                        // Only the NumberFormat is compared. The three states and flag are
+                        // captured by the first ScreenContentBuilder, and a change to them alone
+                        // keeps the older builder.
+                        boolean formatChanged = composer2.h((NumberFormat) first);
+                        g1.w0_2 mutableState = (g1.w0_2) second;
+                        g1.w0_2 mutableState2 = (g1.w0_2) third;
+                        NumberFormat numberFormat = (NumberFormat) first;
+                        g1.w0_2 mutableState3 = (g1.w0_2) fourth;
+                        Object remembered = composer2.N();
+                        // The builder is rebuilt when the format changed or the read value equals
+                        // empty. Otherwise the same remembered instance is passed to the list
+                        // again.
+                        if (formatChanged || remembered == empty) {
+                            // The states are passed in the order second, third, fourth. This
+                            // matches the variant 1 constructor, which stores firstState,
+                            // secondState and thirdState into those fields.
+                            remembered = new ScreenContentBuilder(mutableState, mutableState2, mutableState3, numberFormat, flag);
+                            composer2.k0(remembered);
                         }
-                        js.a_2 onClick = (js.a_2) remembered;
-                        composer5.p(false);
-                        PaymentComposables2.LabeledTextField(title, description, null, flag, checked, null, null, onClick, composer5, 3072, 100);
+                        Function1 localContent = (Function1) remembered;
+                        composer2.p(false);
+                        xc.s_2.b(modifier, null, contentPadding, false, spacing, null, null, false, null, localContent, composer2, 24582, 490);
                     }
                     return unit;
                 }
             case 0:
-            case 1:
             case 2:
+            case 3:
             case 4:
             case 5:
             default:

@@ -9,11 +9,41 @@ import checks.NullChecks;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.feed.InstallTimeline;
+import app.ui.kit.KitComponentsKt;
+import app.ui7.CommunityComposablesKt;
+import app.ui7.StringResources;
+import graphics.ColorValue;
+import graphics.SolidFill;
+import java.text.NumberFormat;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import nodekeys.KeyHashes;
+import runtime.LocalsMap;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updaters;
+import screens.TrendingUpIcon;
+import uicore.Alignments;
+import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
+import uinode.NodeConstructor;
+import uinode.NodeSetter;
+import uinode.NodeSlots;
+import uinode.UiNode;
+import vectorpaths.PathStarts;
+import vectors.PathDefaults;
+import vectors.PathSteps;
+import vectors.VectorIcon;
+import vectors.VectorIconBuilder;
+import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Only kind 12 (the update screen's pills) stands here; the other kinds are in ComposeLambda7Merged
- * (out of the build).
+ * Only kinds 3 (the community list's growth section) and 12 (the update screen's pills) stand here;
+ * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
     public final int kind;
@@ -32,7 +62,80 @@ public final class ComposeLambda7 implements ComposeFunction3 {
         UnitValue unit = UnitValue.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
+            case 3:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    NullChecks.requireParameter("$this$item", itemScope);
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        NumberFormat numberFormat = (NumberFormat) firstArg;
+                        State growthState = (MutableState) secondArg;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int keyHash = Updaters.currentCompositeKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(modifierCompanion, composer);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = NodeSlots.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, columnPolicy, NodeSlots.setMeasurePolicy);
+                        Updaters.set(composer, locals, NodeSlots.setLocals);
+                        NodeSetter setCompositeKeyHash = NodeSlots.setCompositeKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized, NodeSlots.setModifier);
+                        String title = StringResources.string(R.string.k843_home_comm_section_growth, composer);
+                        // Once built, the same VectorIcon stored in TrendingUpIcon.cached is
+                        // reused by every later composition.
+                        VectorIcon icon = TrendingUpIcon.cached;
+                        // Build the trending-up icon once and cache it
+                        if (icon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    true, 96);
+                            int fillType = PathDefaults.FILL_TYPE;
+                            SolidFill fill = new SolidFill(ColorValue.BLACK);
+                            PathSteps path = PathStarts.moveToThenLineRelative(16.85F, 6.85F, 1.44F, 1.44F);
+                            path.lineToRelative(-4.88F, 4.88F);
+                            path.lineToRelative(-3.29F, -3.29F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-6.0F, 6.01F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(9.41F, 12.0F);
+                            path.lineToRelative(3.29F, 3.29F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineToRelative(5.59F, -5.58F);
+                            path.lineToRelative(1.44F, 1.44F);
+                            path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.35F);
+                            path.verticalLineTo(6.5F);
+                            path.curveToRelative(0.01F, -0.28F, -0.21F, -0.5F, -0.49F, -0.5F);
+                            path.horizontalLineToRelative(-4.29F);
+                            path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                            icon = builder.build();
+                            TrendingUpIcon.cached = icon;
+                        }
+                        KitComponentsKt.sectionHeader(title, null, icon, null, composer, 0, 10);
+                        // The chart gets the current InstallTimeline value and the NumberFormat from
+                        // firstArg. The format is checked before it is used.
+                        InstallTimeline stats = (InstallTimeline) growthState.getValue();
+                        NullChecks.requireNotNull(numberFormat);
+                        CommunityComposablesKt.Timeline(stats, numberFormat, (g1.q_2) composer, 0);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;

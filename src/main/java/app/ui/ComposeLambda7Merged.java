@@ -151,7 +151,7 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Kind 12 stands in ComposeLambda7 (in the build); this copy holds the others (out of the build).
+ * Kinds 3 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
  * `first` and `second` are the values captured for that block. Their types differ per kind and are
  * cast without checks, so a mismatched pair fails with ClassCastException when the block runs.
  */
@@ -399,78 +399,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyMedium;
                         TextComposables.text(message, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$item", itemScope);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        NumberFormat numberFormat = (NumberFormat) firstArg;
-                        State growthState = (MutableState) secondArg;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Updaters.currentCompositeKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(modifierCompanion, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSlots.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, columnPolicy, NodeSlots.setMeasurePolicy);
-                        Updaters.set(composer, locals, NodeSlots.setLocals);
-                        NodeSetter setCompositeKeyHash = NodeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                        }
-                        Updaters.set(composer, materialized, NodeSlots.setModifier);
-                        String title = StringResources.string(R.string.k843_home_comm_section_growth, composer);
-                        // Once built, the same VectorIcon stored in TrendingUpIcon.cached is
-                        // reused by every later composition.
-                        VectorIcon icon = TrendingUpIcon.cached;
-                        // Build the trending-up icon once and cache it
-                        if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                    true, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValue.BLACK);
-                            PathSteps path = PathStarts.moveToThenLineRelative(16.85F, 6.85F, 1.44F, 1.44F);
-                            path.lineToRelative(-4.88F, 4.88F);
-                            path.lineToRelative(-3.29F, -3.29F);
-                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.lineToRelative(-6.0F, 6.01F);
-                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.lineTo(9.41F, 12.0F);
-                            path.lineToRelative(3.29F, 3.29F);
-                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.lineToRelative(5.59F, -5.58F);
-                            path.lineToRelative(1.44F, 1.44F);
-                            path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.35F);
-                            path.verticalLineTo(6.5F);
-                            path.curveToRelative(0.01F, -0.28F, -0.21F, -0.5F, -0.49F, -0.5F);
-                            path.horizontalLineToRelative(-4.29F);
-                            path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
-                            icon = builder.build();
-                            TrendingUpIcon.cached = icon;
-                        }
-                        ListItems.sectionHeader(title, null, icon, null, composer, 0, 10);
-                        // The chart gets the current GrowthStats value and the NumberFormat from
-                        // firstArg. The format is checked before it is used.
-                        GrowthStats stats = (GrowthStats) growthState.getValue();
-                        NullChecks.requireNotNull(numberFormat);
-                        GrowthCharts.growthChart(stats, numberFormat, composer, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -763,8 +691,9 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 3:
             case 12:
-                throw new IllegalStateException("ComposeLambda7 kind 12 stands in ComposeLambda7");
+                throw new IllegalStateException("ComposeLambda7 kind " + kind + " stands in ComposeLambda7");
             case 13:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.popout.PopoutComposables3;
+import app.ui7.CommunityComposablesKt;
 
 /**
- * kind only picks the target composable; all targets receive title, label and size unchanged. Kinds
- * 0 to 3 stand in IconTextLambdaMerged (out of the build) and throw here; any other kind draws the
- * pop-out's avatar.
+ * kind only picks the target composable; all targets receive title, label and size unchanged. Kind 0
+ * draws CommunityComposablesKt.StatRow; every other kind (1 to 3, and the pop-out's avatar) stands in
+ * IconTextLambdaMerged (out of the build) and throws here.
  */
 public final class IconTextLambda implements js.d_2 {
     public final int kind;
@@ -28,13 +28,11 @@ public final class IconTextLambda implements js.d_2 {
         int i = this.kind;
         g1.q_2 composer = (g1.q_2) composerArg;
         switch (i) {
-            default:
-                PopoutComposables3.drawAvatar(title, label, size, composer, g1.b_2.J(385));
-                return tr.y_2.a;
             case 0:
-            case 1:
-            case 2:
-            case 3:
+                // Kinds 0 and 1 pass J(1), while kinds 2 and up pass J(385).
+                CommunityComposablesKt.StatRow(title, label, size, composer, g1.b_2.J(1));
+                return tr.y_2.a;
+            default:
                 throw new IllegalStateException("IconTextLambda kind " + this.kind + " is in IconTextLambdaMerged");
         }
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-// The merged class's kinds 0 to 3, whose targets lack these forms (StatRow, showKeyValue, avatarBadge,
+// The merged class's kinds 1 to 3 and the avatar (default), whose targets lack these forms (showKeyValue, avatarBadge,
 // presetThumbnail with title, label and size), kept here unchanged and out of the build; their
-// creators create this copy (README, session 19).
+// creators create this copy (README, session 19). Kind 0 (StatRow) went back in session 21.
 
+import app.popout.PopoutComposables3;
 import app.ui2.ShareCardUi;
 import app.ui7.PresetGalleryKt;
-import app.ui7.CommunityComposablesKt;
 import app.ui7.StatsUiKt;
 
 /**
  * kind only picks the target composable; all targets receive title, label and size unchanged. Kinds
- * 0 to 3 are here; every other kind (drawAvatar) is in IconTextLambda and throws here.
+ * 1 to 3 and every kind above 3 (drawAvatar) are here; kind 0 (StatRow) is in IconTextLambda and throws here.
  */
 public final class IconTextLambdaMerged implements js.d_2 {
     public final int kind;
@@ -34,11 +34,8 @@ public final class IconTextLambdaMerged implements js.d_2 {
         int i = this.kind;
         g1.q_2 composer = (g1.q_2) composerArg;
         switch (i) {
-            case 0:
-                // Kinds 0 and 1 pass J(1), while kinds 2 and up pass J(385).
-                CommunityComposablesKt.StatRow(title, label, size, composer, g1.b_2.J(1));
-                return tr.y_2.a;
             case 1:
+                // Kinds 0 and 1 pass J(1), while kinds 2 and up pass J(385).
                 StatsUiKt.showKeyValue(title, label, size, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             case 2:
@@ -47,8 +44,11 @@ public final class IconTextLambdaMerged implements js.d_2 {
             case 3:
                 PresetGalleryKt.presetThumbnail(title, label, size, composer, g1.b_2.J(385));
                 return tr.y_2.a;
+            case 0:
+                throw new IllegalStateException("IconTextLambdaMerged kind 0 is in IconTextLambda");
             default:
-                throw new IllegalStateException("IconTextLambda kind " + this.kind + " is in IconTextLambda");
+                PopoutComposables3.drawAvatar(title, label, size, composer, g1.b_2.J(385));
+                return tr.y_2.a;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.feed.PublicStats;
 public final class ScreenContentBuilder implements Function1 {
     /**
      * 0 builds LazyColumn content, 1 maps one line of text, and any other value sets graphics
-     * layer values.
+     * layer values. Kinds 1 and 2 stand in ScreenContentBuilderMerged (out of the build).
      */
     public final int kind;
     public final boolean flag;
@@ -42,18 +42,18 @@ public final class ScreenContentBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 State statsState = (MutableState) this.first;
-                MutableState secondState = (MutableState) this.second;
+                g1.w0_2 secondState = (g1.w0_2) this.second;
                 NumberFormat numberFormat = (NumberFormat) this.fourth;
                 MutableState thirdState = (MutableState) this.third;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 ks.l.g("$this$LazyColumn", lazyListScope);
                 // Keys passed to item must stay unique within one list. No path below adds the
                 // same key twice.
-                lazyListScope.item("intro", "text", ComposeLambdas.lambdaW);
+                lazyListScope.item("intro", "text", ComposeLambdas.communityIntroItem);
                 // When flag is set, only the intro and the "forgotten" note appear, and the stats
                 // state is never read.
                 if (this.flag) {
-                    lazyListScope.item("forgotten", "note", ComposeLambdas.lambdaX);
+                    lazyListScope.item("forgotten", "note", ComposeLambdas.communityForgottenItem);
                 } else {
                     PublicStats publicStats = (PublicStats) statsState.getValue();
                     // With no stats yet, a single "empty" note built from secondState replaces all
@@ -65,11 +65,11 @@ public final class ScreenContentBuilder implements Function1 {
                         // Stale stats still render every section, with one extra note placed above
                         // the hero.
                         if (publicStats.stale) {
-                            lazyListScope.item("stale", "note", ComposeLambdas.lambdaY);
+                            lazyListScope.item("stale", "note", ComposeLambdas.communityStaleItem);
                         }
                         StatsItemRenderer heroRenderer = new StatsItemRenderer(publicStats, numberFormat, 0);
                         lazyListScope.item("hero", "hero", new o1.c_2(heroRenderer, true, 1452451647));
-                        ComposeLambda7Merged growthContent = new ComposeLambda7Merged(numberFormat, 3, thirdState);
+                        ComposeLambda7 growthContent = new ComposeLambda7(numberFormat, 3, thirdState);
                         lazyListScope.item("growth", "section", new o1.c_2(growthContent, true, -630099712));
                         StatsItemRenderer activityRenderer = new StatsItemRenderer(publicStats, numberFormat, 1);
                         lazyListScope.item("activity", "section", new o1.c_2(activityRenderer, true, 1582316225));
@@ -85,69 +85,8 @@ public final class ScreenContentBuilder implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 1:
-                String line = (String) arg;
-                ks.l.g("line", line);
-                ts.m_2 formatter = (ts.m_2) this.first;
-                List lines = (List) this.second;
-                ks.u_2 counter = (ks.u_2) this.third;
-                Function1 prefix = (Function1) this.fourth;
-                // When flag is true, every line is formatted with no number and the counter is
-                // left untouched.
-                if (this.flag) {
-                    result = formatter.h(line);
-                } else if (ts.p_2.O(line) && lines.size() > 1) {
-                    result = line;
-                } else {
-                    // The counter is incremented before use and shared across calls, so numbers
-                    // count only the lines that reach this branch. Starting from 0, the first
-                    // numbered line gets 1.
-                    counter.o++;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(prefix.invoke(Integer.valueOf(counter.o)));
-                    sb.append(formatter.h(line));
-                    result = sb.toString();
-                }
-                return result;
             default:
-                z1.k0_2 graphicsLayerScope = (z1.k0_2) arg;
-                g1.e1_2 visibleState = ((y.k0_2) this.second).d;
-                State packedState = (MutableState) this.first;
-                State primaryState = (State) this.third;
-                State secondaryState = (State) this.fourth;
-                boolean flag = this.flag;
-                float amount = 0.8f;
-                // With flag set, h and i get 1.0 when visible and 0.8 otherwise, and b gets 1.0 or
-                // 0.0. Without flag, h and i follow primaryState and b follows secondaryState.
-                graphicsLayerScope.h(!flag ? ((Number) primaryState.getValue()).floatValue() : !((Boolean) visibleState.getValue()).booleanValue() ? 0.8f : 1.0f);
-                if (!flag) {
-                    amount = ((Number) primaryState.getValue()).floatValue();
-                } else if (((Boolean) visibleState.getValue()).booleanValue()) {
-                    amount = 1.0f;
-                }
-                graphicsLayerScope.i(amount);
-                graphicsLayerScope.b(!flag ? ((Number) secondaryState.getValue()).floatValue() : ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                // Applied on every path, regardless of flag.
-                graphicsLayerScope.m(((z1.s0_2) packedState.getValue()).a);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenContentBuilder kind " + this.kind + " is in ScreenContentBuilderMerged");
         }
-    }
-
-    public ScreenContentBuilder(boolean flag, ts.m_2 formatter, List lines, ks.u_2 counter, Function1 prefix) {
-        this.kind = 1;
-        this.flag = flag;
-        this.first = formatter;
-        this.second = lines;
-        this.third = counter;
-        this.fourth = prefix;
-    }
-
-    public ScreenContentBuilder(boolean flag, y.k0_2 holder, MutableState packedState, y.o1_2 primaryState, y.o1_2 secondaryState) {
-        this.kind = 2;
-        this.flag = flag;
-        this.second = holder;
-        this.first = packedState;
-        this.third = primaryState;
-        this.fourth = secondaryState;
     }
 }

@@ -371,6 +371,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "rpc_cycling", composableLambdaInstance(277273751, true, NavScreenContent(navController, 14)))
                 NavRoutes.addScreen(registrar, "smart_detection", composableLambdaInstance(1823357653, true, NavScreenContent(navController, 15)))
                 NavRoutes.addScreen(registrar, "smart_presets", composableLambdaInstance(-1698567692, true, NavScreenContent(navController, 16)))
+                NavRoutes.addScreen(registrar, "community_stats", composableLambdaInstance(-152483790, true, NavScreenContent(navController, 18)))
                 NavRoutes.addScreen(registrar, "update_available", composableLambdaInstance(-2128325233, true, NavScreenContent(navController, 21)))
                 NavRoutes.addScreen(registrar, "promo_inventory", composableLambdaInstance(-755187593, true, NavScreenContent(navController, 24)))
                 NavRoutes.addScreen(registrar, "evraro_stats", composableLambdaInstance(17854358, true, NavScreenContent(navController, 25)))

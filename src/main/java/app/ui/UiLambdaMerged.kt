@@ -285,7 +285,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "changelog", composableLambdaInstance(-925525741, true, NavScreenContentMerged(navController, 17)))
-                NavRoutes.addScreen(registrar, "community_stats", composableLambdaInstance(-152483790, true, NavScreenContentMerged(navController, 18)))
                 NavRoutes.addScreen(registrar, "policies", composableLambdaInstance(620558161, true, NavScreenContentMerged(navController, 19)))
                 // {slug} is a route argument taken from the navigated path.
                 NavRoutes.addScreen(registrar, "policy_doc/{slug}", composableLambdaInstance(1393600112, true, NavScreenContentMerged(navController, 20)))

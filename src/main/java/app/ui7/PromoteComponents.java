@@ -30,7 +30,7 @@ import app.ui.ComposeSlotLambda;
 import app.ui.DefaultsSupplier;
 import app.ui.DispatchLambda6;
 import app.ui.IconSetContent;
-import app.ui.ScreenContentBuilder;
+import app.ui.ScreenContentBuilderMerged;
 import app.ui.SwitchLambda;
 
 import app.ui2.ActionLambda2;
@@ -1138,7 +1138,7 @@ public abstract class PromoteComponents {
         // A new counter is created on every call and shared by every per-line call of the builder.
         // Line numbering therefore restarts for each toggle.
         ks.u_2 lineCounter = new ks.u_2();
-        String strC0 = ur.m_2.c0(listE0, "\n", null, null, new ScreenContentBuilder(z, regex, listE0, lineCounter, function1), 30);
+        String strC0 = ur.m_2.c0(listE0, "\n", null, null, new ScreenContentBuilderMerged(z, regex, listE0, lineCounter, function1), 30);
         String strSubstring2 = str.substring(0, i4);
         ks.l.f("substring(...)", strSubstring2);
         String strSubstring3 = str.substring(iL);

@@ -1,0 +1,114 @@
+package app.ui;
+
+// ScreenContentBuilder's kinds 1 and 2 (a line formatter and a graphics layer block, with their
+// constructors), moved here unchanged and kept out of the build (README, session 21); their creators
+// create this copy.
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.feed.PublicStats;
+
+/**
+ * One-argument lambda shared by several call sites; {@code kind} selects the behaviour.
+ */
+public final class ScreenContentBuilderMerged implements Function1 {
+    /**
+     * 0 builds LazyColumn content, 1 maps one line of text, and any other value sets graphics
+     * layer values.
+     */
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+
+    public ScreenContentBuilderMerged(MutableState statsState, MutableState secondState, MutableState thirdState, NumberFormat numberFormat, boolean flag) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = statsState;
+        this.second = secondState;
+        this.fourth = numberFormat;
+        this.third = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String result;
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("ScreenContentBuilderMerged kind 0 is in ScreenContentBuilder");
+            case 1:
+                String line = (String) arg;
+                ks.l.g("line", line);
+                ts.m_2 formatter = (ts.m_2) this.first;
+                List lines = (List) this.second;
+                ks.u_2 counter = (ks.u_2) this.third;
+                Function1 prefix = (Function1) this.fourth;
+                // When flag is true, every line is formatted with no number and the counter is
+                // left untouched.
+                if (this.flag) {
+                    result = formatter.h(line);
+                } else if (ts.p_2.O(line) && lines.size() > 1) {
+                    result = line;
+                } else {
+                    // The counter is incremented before use and shared across calls, so numbers
+                    // count only the lines that reach this branch. Starting from 0, the first
+                    // numbered line gets 1.
+                    counter.o++;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(prefix.invoke(Integer.valueOf(counter.o)));
+                    sb.append(formatter.h(line));
+                    result = sb.toString();
+                }
+                return result;
+            default:
+                z1.k0_2 graphicsLayerScope = (z1.k0_2) arg;
+                g1.e1_2 visibleState = ((y.k0_2) this.second).d;
+                State packedState = (MutableState) this.first;
+                State primaryState = (State) this.third;
+                State secondaryState = (State) this.fourth;
+                boolean flag = this.flag;
+                float amount = 0.8f;
+                // With flag set, h and i get 1.0 when visible and 0.8 otherwise, and b gets 1.0 or
+                // 0.0. Without flag, h and i follow primaryState and b follows secondaryState.
+                graphicsLayerScope.h(!flag ? ((Number) primaryState.getValue()).floatValue() : !((Boolean) visibleState.getValue()).booleanValue() ? 0.8f : 1.0f);
+                if (!flag) {
+                    amount = ((Number) primaryState.getValue()).floatValue();
+                } else if (((Boolean) visibleState.getValue()).booleanValue()) {
+                    amount = 1.0f;
+                }
+                graphicsLayerScope.i(amount);
+                graphicsLayerScope.b(!flag ? ((Number) secondaryState.getValue()).floatValue() : ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                // Applied on every path, regardless of flag.
+                graphicsLayerScope.m(((z1.s0_2) packedState.getValue()).a);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ScreenContentBuilderMerged(boolean flag, ts.m_2 formatter, List lines, ks.u_2 counter, Function1 prefix) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = formatter;
+        this.second = lines;
+        this.third = counter;
+        this.fourth = prefix;
+    }
+
+    public ScreenContentBuilderMerged(boolean flag, y.k0_2 holder, MutableState packedState, y.o1_2 primaryState, y.o1_2 secondaryState) {
+        this.kind = 2;
+        this.flag = flag;
+        this.second = holder;
+        this.first = packedState;
+        this.third = primaryState;
+        this.fourth = secondaryState;
+    }
+}
