@@ -70,7 +70,7 @@ public abstract class CommunityComposablesKtMerged {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ComposeDelegate(changed, 1, onBackPressed);
+            scope.d = new app.ui.ComposeDelegateMerged(changed, 1, onBackPressed);
         }
     }
 

@@ -327,7 +327,7 @@ public abstract class MandateComponents {
         }
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.ComposeDelegate(changed, 24, onClose);
+            scopeUpdate.d = new app.ui.ComposeDelegateMerged(changed, 24, onClose);
         }
     }
 

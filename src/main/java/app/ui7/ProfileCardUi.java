@@ -21,7 +21,7 @@ import app.chat3.ToggleSettingAction;
 import app.ui.ApiCallCoroutine;
 import app.screens.ButtonContentLambda;
 import app.screens.ChipContentLambda;
-import app.ui.ComposeDelegate;
+import app.ui.ComposeDelegateMerged;
 import app.ui.DelegatingComposableMerged;
 import app.screens.FlowContentLambda;
 import app.screens.NoticeContentLambda;
@@ -134,7 +134,7 @@ public abstract class ProfileCardUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeDelegate(changed, 6, onDone);
+            scope.d = new ComposeDelegateMerged(changed, 6, onDone);
         }
     }
 

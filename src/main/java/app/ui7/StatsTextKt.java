@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.account.ShizukuContentLambda;
 import app.ui.ComposableLambdas3;
 import app.ui.ComposableSlots;
-import app.ui.ComposeDelegate;
+import app.ui.ComposeDelegateMerged;
 import app.ui.ComposeLambda6Merged;
 import app.ui2.SavedPaymentMethodRowLambda;
 import app.ui2.ComposeContentLambda;
@@ -78,7 +78,7 @@ public abstract class StatsTextKt {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ComposeDelegate(i, 4, onBackPressed);
+            scopeUpdateT.d = new ComposeDelegateMerged(i, 4, onBackPressed);
         }
     }
 

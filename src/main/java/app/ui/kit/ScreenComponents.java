@@ -1,7 +1,7 @@
 package app.ui.kit;
 
 import app.ui.ActionTaskMerged;
-import app.ui.ComposeDelegate;
+import app.ui.ComposeDelegateMerged;
 import views.KitListContent;
 import views.RestartDelegate;
 
@@ -642,7 +642,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeDelegate(changed, 28, onClose);
+            scopeUpdate.block = new ComposeDelegateMerged(changed, 28, onClose);
         }
     }
 
