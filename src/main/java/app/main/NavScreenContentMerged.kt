@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.settings.AdsSettingsUi
 import app.ui4.HealthSettingsScreen
-import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
 
 /**
@@ -27,7 +26,6 @@ class NavScreenContentMerged(
         when (kind) {
             // ads_settings: no file shows what its content and dialog actions open.
             13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
             // open the changelog.
             22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
