@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.flow.FontWeight;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
@@ -33,6 +34,7 @@ public final class ComposeLambdaSingletons implements Function2 {
     public static final ComposeLambdaSingletons myDevice = new ComposeLambdaSingletons(11);
     public static final ComposeLambdaSingletons deviceName = new ComposeLambdaSingletons(12);
     public static final ComposeLambdaSingletons cardMask = new ComposeLambdaSingletons(13);
+    public static final ComposeLambdaSingletons chatMomentsTitle = new ComposeLambdaSingletons(17);
     public static final ComposeLambdaSingletons chatMomentsBack = new ComposeLambdaSingletons(18);
     public static final ComposeLambdaSingletons createPollTitle = new ComposeLambdaSingletons(20);
     public static final ComposeLambdaSingletons question = new ComposeLambdaSingletons(21);
@@ -42,7 +44,7 @@ public final class ComposeLambdaSingletons implements Function2 {
     public static final ComposeLambdaSingletons presetModeApp = new ComposeLambdaSingletons(29);
     /**
      * Values 0 to 28 each have their own case; 29 (presetModeApp) is reached only through the
-     * default branch of invoke. The merged class's kinds 0, 3, 14 to 17, 19, 22, 23, 25 and 26 are in
+     * default branch of invoke. The merged class's kinds 0, 3, 14 to 16, 19, 22, 23, 25 and 26 are in
      * ComposeLambdaSingletonsMerged, out of the build; here they throw.
      */
     public final int classId;
@@ -164,6 +166,17 @@ public final class ComposeLambdaSingletons implements Function2 {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
+                    // The title is looked up through the composer on every composition that is not
+                    // skipped, so it follows the current locale resources. It is drawn with
+                    // FontWeight.weight rather than the default weight.
+                    TextKt.text(StringResources.getString(R.string.k843p3_chat_moments_title, composer18), null, 0L, null, 0L, null, FontWeight.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
@@ -217,7 +230,6 @@ public final class ComposeLambdaSingletons implements Function2 {
             case 14:
             case 15:
             case 16:
-            case 17:
             case 19:
             case 22:
             case 23:

@@ -26,7 +26,7 @@ import z1.ColorConverter;
 import z1.SolidColor;
 
 /**
- * ComposeLambdaSingletons' kinds 0, 3, 14 to 17, 19, 22, 23, 25 and 26, which the build's ComposeLambdaSingletons
+ * ComposeLambdaSingletons' kinds 0, 3, 14 to 16, 19, 22, 23, 25 and 26, which the build's ComposeLambdaSingletons
  * no longer holds, moved here unchanged with their fields and kept out of the build (README, session 18).
  */
 public final class ComposeLambdaSingletonsMerged implements Function2 {
@@ -35,7 +35,6 @@ public final class ComposeLambdaSingletonsMerged implements Function2 {
     public static final ComposeLambdaSingletonsMerged boostBadge = new ComposeLambdaSingletonsMerged(14);
     public static final ComposeLambdaSingletonsMerged vipBadge = new ComposeLambdaSingletonsMerged(15);
     public static final ComposeLambdaSingletonsMerged badge = new ComposeLambdaSingletonsMerged(16);
-    public static final ComposeLambdaSingletonsMerged chatMomentsTitle = new ComposeLambdaSingletonsMerged(17);
     public static final ComposeLambdaSingletonsMerged checkIcon = new ComposeLambdaSingletonsMerged(19);
     public static final ComposeLambdaSingletonsMerged importFileIcon = new ComposeLambdaSingletonsMerged(22);
     public static final ComposeLambdaSingletonsMerged presetSearchIcon = new ComposeLambdaSingletonsMerged(23);
@@ -105,17 +104,6 @@ public final class ComposeLambdaSingletonsMerged implements Function2 {
                     ChatBadges.AudioCordLabel(0, 1, null, composer17);
                 } else {
                     composer17.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 17:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    // The title is looked up through the composer on every composition that is not
-                    // skipped, so it follows the current locale resources. It is drawn with
-                    // FontWeight.weight rather than the default weight.
-                    TextKt.text(StringResources.getString(R.string.k843p3_chat_moments_title, composer18), null, 0L, null, 0L, null, FontWeight.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
-                } else {
-                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -509,7 +509,7 @@ public abstract class MomentsUiKt {
             n0.e_2 shape = n0.f_2.b(32);
             long transparent = z1.r_2.l;
             b1.sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, transparent, 0L, 0.0F, 0.0F,
-                    null, o1.d_2.e(-82733460, composer, new MomentsCardContent(colors, progress, page, moments, 0)),
+                    null, o1.d_2.e(-82733460, composer, new ComposeScreenLambda(colors, progress, page, moments, 0)),
                     composer, 12583302, 120);
         }
         g1.n1_2 scope = composer.t();

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Each index writes one fixed value into the same state. Several indices share a value, and any
- * index above 28 behaves like the default and writes true.
+ * index above 28 behaves like the default and writes true. Index 20, which reads PollUtils (not in
+ * the build yet), is in SetStateActionMerged, out of the build.
  */
 public final class SetStateAction implements js.a_2 {
  public final int index;
@@ -52,11 +53,7 @@ public final class SetStateAction implements js.a_2 {
     state.setValue(empty);
     return unit;
    case 20:
-    ts.Regex pollRegex = PollUtils.POLL_REGEX;
-    // This reads the current value as a List. The state must hold one at this index, or the cast
-    // throws ClassCastException.
-    state.setValue(ur.m_2.m0((List) state.getValue(), ""));
-    return unit;
+    throw new IllegalStateException("SetStateAction index 20 is in SetStateActionMerged");
    case 21: state.setValue(null); return unit;
    case 22: state.setValue(null); return unit;
    case 23: state.setValue(true); return unit;

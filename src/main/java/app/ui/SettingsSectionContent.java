@@ -1396,7 +1396,7 @@ public final class SettingsSectionContent implements js.d_2 {
                             composer.Z(-288931552);
                             Object rememberedAdd = composer.N();
                             if (rememberedAdd == empty) {
-                                rememberedAdd = new SetStateAction(options, 20);
+                                rememberedAdd = new app.chat3.SetStateActionMerged(options, 20);
                                 composer.k0(rememberedAdd);
                             }
                             js.a_2 onAdd = (js.a_2) rememberedAdd;

@@ -37,6 +37,10 @@ public class FontWeight extends g3.r_2 {
     /** SemiBold, as app.ui.PresenceScreenContent's promo title reads it (as emphasized). */
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
     public static FontWeight Emphasis;
+    /** The weight of the moments screen's title (app.chat3.ComposeLambdaSingletons 17); taken as SemiBold, the weight of
+     *  the moments section's title in MomentsUiKt (a guess). */
+    @Bind("androidx.compose.ui.text.font.FontWeight#access$getSemiBold$cp")
+    public static FontWeight weight;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getBold$cp")
     public static FontWeight BOLD;
     @Bind("androidx.compose.ui.text.font.FontWeight#access$getBold$cp")
