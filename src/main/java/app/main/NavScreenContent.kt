@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
+import app.ui7.WhatsNewUi
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -42,8 +43,12 @@ class NavScreenContent(
             15, 16 -> Unit
             // update_available: no screen in the tree.
             21 -> Unit
+            // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
+            // open the changelog.
+            22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
+            23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13, 17, 18, 19, 20, 22, 23 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            13, 17, 18, 19, 20 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
             // discord_presences: no screen in the tree.
             else -> Unit

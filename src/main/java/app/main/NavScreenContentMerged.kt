@@ -9,7 +9,6 @@ import app.settings.AdsSettingsUi
 import app.ui4.HealthSettingsScreen
 import app.ui7.CommunityComposablesKt
 import app.ui7.PolicyScreens
-import app.ui7.WhatsNewUi
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -37,10 +36,6 @@ class NavScreenContentMerged(
                 val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
                 PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
             }
-            // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both
-            // open the changelog.
-            22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
-            23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
             else -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContent")
         }
         return Unit

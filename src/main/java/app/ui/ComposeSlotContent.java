@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.theme.ArtBackgroundStyles;
+import app.ui7.WhatsNewUi;
 import app.evraro.onboarding.OnboardingKt;
 
 /**
- * Forwards value and content to one of three animated composables. Kind 0 picks WhatsNewUi (in
- * ComposeSlotContentMerged, out of the build; it throws here), kind 1 picks ArtBackgroundStyles, and
+ * Forwards value and content to one of three animated composables. Kind 0 picks WhatsNewUi.AnimatedPanel,
+ * kind 1 picks ArtBackgroundStyles, and
  * every other kind goes to OnboardingKt.animatedSlot.
  */
 public final class ComposeSlotContent implements js.d_2 {
@@ -30,8 +31,11 @@ public final class ComposeSlotContent implements js.d_2 {
                 OnboardingKt.animatedSlot(this.value, this.content, composer, g1.b_2.J(55));
                 break;
             }
-            case 0:
-                throw new IllegalStateException("ComposeSlotContent kind 0 is in ComposeSlotContentMerged");
+            case 0: {
+                final g1.q_2 composer2 = (g1.q_2)o;
+                WhatsNewUi.AnimatedPanel(this.value, this.content, composer2, g1.b_2.J(55));
+                break;
+            }
             case 1: {
                 final g1.q_2 composer3 = (g1.q_2)o;
                 ArtBackgroundStyles.ArtBackground(this.value, this.content, composer3, g1.b_2.J(49));

@@ -168,7 +168,7 @@ public final class RpcSettingsContent implements js.e_2 {
                     boolean zChanged = composer.h((BulkDeleteViewModel) this.source) | composer.g(this.isSamsung);
                     Object objRememberedValue = composer.N();
                     if (zChanged || objRememberedValue == g1.k.a) {
-                        LazyScreenContent lazyScreenContent = new LazyScreenContent((BulkDeleteViewModel) this.source, (g1.w0_2) this.state1, (g1.w0_2) this.state2, (g1.w0_2) this.state3, (g1.w0_2) this.state4, (g1.w0_2) this.state5, (g1.w0_2) this.state6, this.isSamsung);
+                        LazyScreenContentMerged lazyScreenContent = new LazyScreenContentMerged((BulkDeleteViewModel) this.source, (g1.w0_2) this.state1, (g1.w0_2) this.state2, (g1.w0_2) this.state3, (g1.w0_2) this.state4, (g1.w0_2) this.state5, (g1.w0_2) this.state6, this.isSamsung);
                         composer.k0(lazyScreenContent);
                         objRememberedValue = lazyScreenContent;
                     }
@@ -626,7 +626,7 @@ public final class RpcSettingsContent implements js.e_2 {
                         boolean zChanged = composer5.g(z2) | composer5.h(context) | composer5.f(appsState) | composer5.f(function17);
                         Object objRememberedValue10 = composer5.N();
                         if (zChanged || objRememberedValue10 == g1.k.a) {
-                            LazyScreenContent lazyScreenContent2 = new LazyScreenContent(context, mutableState2, mutableState3, mutableState4, mutableState5, function17, appsState, z2);
+                            LazyScreenContentMerged lazyScreenContent2 = new LazyScreenContentMerged(context, mutableState2, mutableState3, mutableState4, mutableState5, function17, appsState, z2);
                             composer5.k0(lazyScreenContent2);
                             objRememberedValue10 = lazyScreenContent2;
                         }

@@ -2,10 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.tasks2.ThemeColors2;
 import app.update.AccountState;
 import app.update.UpdatePhase;
 
 import kotlin.jvm.functions.Function1;
+
+import java.util.WeakHashMap;
 
 /**
  * Two layouts share these fields. Kind 0 stores AccountState and function objects in title
@@ -39,6 +42,21 @@ public final class SheetContentLambda implements js.d_2 {
         this.tag = tag;
         this.details = details;
         this.theme = theme;
+    }
+
+    public SheetContentLambda(float padding, ThemeColors2 colors, String title, String subtitle, String note, String tag, ChangelogEntry details, boolean enabled, g1.w0_2 theme, js.a_2 onAction, js.a_2 onDismiss) {
+        this.kind = 1;
+        this.padding = padding;
+        this.content = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.tag = tag;
+        this.details = details;
+        this.enabled = enabled;
+        this.theme = theme;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -78,8 +96,19 @@ public final class SheetContentLambda implements js.d_2 {
                 }
                 return unit;
             default:
-                // Kind 1 is in SheetContentLambdaMerged.
-                throw new IllegalStateException("SheetContentLambda kind " + selectedKind + " is in SheetContentLambdaMerged");
+                g1.q_2 sheetComposer = (g1.q_2) composerArg;
+                // The same low-two-bits test as kind 0 decides between building the sheet and
+                // calling T().
+                if ((((Number) changed).intValue() & 3) != 2 || !sheetComposer.C()) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    WeakHashMap cache = f0.n2_2.v;
+                    Modifier modifier2 = f0.q2_2.a(fullWidth, new f0.p1_2(f0.f_2.e(sheetComposer).k, 15));
+                    float pad = this.padding;
+                    foundation.Spacer.boxWithConstraints(modifier2, null, false, o1.d_2.e(983363424, sheetComposer, new UpdateDialogContent(pad, (ThemeColors2) content, (String) title, (String) subtitle, (String) note, (String) tag, (ChangelogEntry) details, this.enabled, (g1.w0_2) theme, this.onAction, this.onDismiss)), sheetComposer, 3072, 6);
+                } else {
+                    sheetComposer.T();
+                }
+                return unit;
         }
     }
 }

@@ -372,6 +372,8 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "smart_detection", composableLambdaInstance(1823357653, true, NavScreenContent(navController, 15)))
                 NavRoutes.addScreen(registrar, "smart_presets", composableLambdaInstance(-1698567692, true, NavScreenContent(navController, 16)))
                 NavRoutes.addScreen(registrar, "update_available", composableLambdaInstance(-2128325233, true, NavScreenContent(navController, 21)))
+                NavRoutes.addScreen(registrar, "whats_new_welcome", composableLambdaInstance(1993695801, true, NavScreenContent(navController, 22)))
+                NavRoutes.addScreen(registrar, "whats_new_welcome_debug", composableLambdaInstance(-1528229544, true, NavScreenContent(navController, 23)))
                 NavRoutes.addScreen(registrar, "promo_inventory", composableLambdaInstance(-755187593, true, NavScreenContent(navController, 24)))
                 NavRoutes.addScreen(registrar, "evraro_stats", composableLambdaInstance(17854358, true, NavScreenContent(navController, 25)))
                 NavRoutes.addScreen(registrar, "evraro_chat", composableLambdaInstance(790896309, true, NavRouteContent(activity, navController, 6)))

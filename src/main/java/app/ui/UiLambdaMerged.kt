@@ -289,8 +289,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "policies", composableLambdaInstance(620558161, true, NavScreenContentMerged(navController, 19)))
                 // {slug} is a route argument taken from the navigated path.
                 NavRoutes.addScreen(registrar, "policy_doc/{slug}", composableLambdaInstance(1393600112, true, NavScreenContentMerged(navController, 20)))
-                NavRoutes.addScreen(registrar, "whats_new_welcome", composableLambdaInstance(1993695801, true, NavScreenContentMerged(navController, 22)))
-                NavRoutes.addScreen(registrar, "whats_new_welcome_debug", composableLambdaInstance(-1528229544, true, NavScreenContentMerged(navController, 23)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
                 NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContentMerged(activity, navController, 9)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))

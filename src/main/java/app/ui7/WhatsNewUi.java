@@ -17,7 +17,7 @@ import app.ui.ComposableLambdas4;
 import app.ui.DelegatingAction;
 import app.ui.InitialOffset;
 import app.ui.LambdaDispatch;
-import app.ui.SheetContentLambdaMerged;
+import app.ui.SheetContentLambda;
 import app.ui.ShowEffect;
 import app.update.WhatsNewInfo;
 import app.update.WhatsNewParser;
@@ -137,7 +137,7 @@ public abstract class WhatsNewUi {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ComposeSlotContentMerged(delayMs, content, $changed, 0);
+            scope.d = new app.ui.ComposeSlotContent(delayMs, content, $changed, 0);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class WhatsNewUi {
             float sheetCorner = density.M(defaultSheetStyle.c(density));
             app.tasks2.ThemeColors2 sheetTokens = (app.tasks2.ThemeColors2) composer.j(b1.x1_2.a);
             long sheetSurface = sheetTokens.n;
-            SheetContentLambdaMerged sheetContent = new SheetContentLambdaMerged(sheetCorner, sheetTokens, emoji, title, subtitle, versionDisplay, changelogEntry, dismissable, visible$delegate, onDone, onOpenChangelog);
+            SheetContentLambda sheetContent = new SheetContentLambda(sheetCorner, sheetTokens, emoji, title, subtitle, versionDisplay, changelogEntry, dismissable, visible$delegate, onDone, onOpenChangelog);
             sb_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null, sheetSurface, 0L, 0.0F, 0.0F, null,
                     o1.d_2.e(-565355658, composer, sheetContent), composer, 12582918, 122);
         }

@@ -1,0 +1,56 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The navigation host's whats_new_welcome route on the real runtime: NavScreenContent kind 22 draws
+ * WhatsNewUi's sheet. Its title shows at once; the latest changelog post is fetched off the main thread,
+ * and with no server none comes, so the sheet ends on its "none" item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WhatsNewRouteTest {
+    @Test
+    public void drawsTheSheetAndItsNoneItemAfterTheLoad() throws InterruptedException {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavScreenContent whatsNew = new NavScreenContent(new NavHostController(activity), 22);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            whatsNew.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
+        String title = activity.getString(xyz.Evraro.R.string.pre3b_upd_wn_title);
+        boolean titleShown = texts.contains(title);
+
+        String none = activity.getString(xyz.Evraro.R.string.pre3b_upd_wn_none);
+        for (int i = 0; i < 100 && !texts.contains(none); i++) {
+            Thread.sleep(50);
+            ComposeNodes.frames();
+            texts = ComposeNodes.texts(activity);
+        }
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), titleShown);
+        assertTrue(texts.toString(), texts.contains(none));
+    }
+}
