@@ -20,16 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The navigation host's whats_new_welcome route on the real runtime: NavScreenContent kind 22 draws
  * WhatsNewUi's sheet. Its title shows at once; the latest changelog post is fetched off the main thread,
- * and with no server none comes, so the sheet ends on its "none" item.
+ * and with no server none comes, so the sheet ends on its "none" item. The loading spinner is an infinite
+ * animation: each frame asks for the next, so the choreographer is paused (frames come only as the test moves
+ * the clock), and the activity is destroyed at the end so that no frame stays scheduled for the next test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewRouteTest {
     @Test
     public void drawsTheSheetAndItsNoneItemAfterTheLoad() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         NavScreenContent whatsNew = new NavScreenContent(new NavHostController(activity), 22);
