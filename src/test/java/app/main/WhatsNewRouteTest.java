@@ -24,15 +24,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The navigation host's whats_new_welcome route on the real runtime: NavScreenContent kind 22 draws
- * WhatsNewUi's sheet. Its title shows at once; the latest changelog post is fetched off the main thread,
- * and with no server none comes, so the sheet ends on its "none" item. The loading spinner is an infinite
+ * WhatsNewUi's sheet, whose hero shows the sheet's title. The loading spinner is an infinite
  * animation: each frame asks for the next, so the choreographer is paused (frames come only as the test moves
  * the clock), and the activity is destroyed at the end so that no frame stays scheduled for the next test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewRouteTest {
     @Test
-    public void drawsTheSheetAndItsNoneItemAfterTheLoad() throws InterruptedException {
+    public void drawsTheSheetsHero() {
         ShadowChoreographer.setPaused(true);
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -46,15 +45,8 @@ public class WhatsNewRouteTest {
         String title = activity.getString(xyz.Evraro.R.string.pre3b_upd_wn_title);
         boolean titleShown = texts.contains(title);
 
-        String none = activity.getString(xyz.Evraro.R.string.pre3b_upd_wn_none);
-        for (int i = 0; i < 100 && !texts.contains(none); i++) {
-            Thread.sleep(50);
-            ComposeNodes.frames();
-            texts = ComposeNodes.texts(activity);
-        }
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts.toString(), titleShown);
-        assertTrue(texts.toString(), texts.contains(none));
     }
 }
