@@ -18,7 +18,7 @@ import app.ui4.ComposableCallLambda;
 import app.ui7.GalleryKt;
 import app.ui7.ProfileCardUi;
 import app.ui7.RpcCardDialogKt;
-import app.ui7.ThemeKt;
+import app.ui7.WidgetsKt;
 import app.ui8.RichPresenceUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -713,7 +713,7 @@ public abstract class LeaderboardScreensKt {
                 }
                 // A null hex is passed on as an empty string. Whenever parseHexColor returns null,
                 // the dot uses StatusColors.fallback.
-                z1.r_2 dotColor = NameFxKt.parseHexColor(statusColorHex == null ? "" : statusColorHex);
+                z1.r_2 dotColor = ChatComposablesKt.parseHexColor(statusColorHex == null ? "" : statusColorHex);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(dot, dotColor != null ? dotColor.a : StatusColors.fallback, rectangle), $composer, 0);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 5), $composer);
                 String activity = entry.activity;
@@ -830,7 +830,7 @@ public abstract class LeaderboardScreensKt {
             js.d_2 observerBlock = (js.d_2) cachedObserver;
             $composer.p(false);
             g1.b_2.f($composer, lifecycleOwner, observerBlock);
-            ThemeKt.TitledCard(xc.s_2.p(R.string.leaderboard, $composer), null, onBackPressed, null, 0L, 0L, 0L,
+            WidgetsKt.TitledCard(xc.s_2.p(R.string.leaderboard, $composer), null, onBackPressed, null, 0L, 0L, 0L,
                     o1.d_2.e(-1190605401, $composer, new LeaderboardLambda(viewModel, 1)), $composer, $dirty << 6 & 0x380 | 0xc00000, 122);
         }
         g1.n1_2 endRestartGroup = $composer.t();
