@@ -22,7 +22,7 @@ import g1.e1_2;
 import g1.i1_2;
 import g1.q_2;
 
-import sp.CopyResult;
+import panel.CopyResult;
 
 import tr.y_2;
 

@@ -22,7 +22,7 @@ class ThemeViewModel(val chatApi: ChatApi) : ViewModel() {
 
     /**
      * While true the card shows a progress indicator in place of the unlock button. No file shows
-     * what sets it (the unlock click, CopyResult kind 9, is not in the tree): it stays false.
+     * what sets it (the unlock click, [unlock], has no purchase to wait for): it stays false.
      */
     @JvmField val loading: g1.e1_2<Boolean> = state(false)
 
@@ -36,6 +36,13 @@ class ThemeViewModel(val chatApi: ChatApi) : ViewModel() {
     }
 
     fun isUnlocked(): Boolean = unlocked.value
+
+    /**
+     * The unlock button's click (CopyResult kind 9). The purchase with VCredit goes to a wallet
+     * request that no file shows, so nothing is bought here and the import stays locked.
+     */
+    fun unlock() {
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): g1.e1_2<T> = mutableStateOf(value) as g1.e1_2<T>

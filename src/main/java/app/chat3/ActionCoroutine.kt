@@ -24,6 +24,7 @@ import app.presence.PresenceRefreshTask
 import app.popout.ChatRepository
 import app.status.StatusRefreshTask
 import app.backup.FileImporter
+import app.rpc.ui3.SideEffectCoroutine
 import app.theme.ColorRole
 import app.theme.UserStyleTheme
 import app.ui.StateQueryLambda
@@ -62,13 +63,13 @@ internal class ActionCoroutine<R>(
 
     /**
      * Each case casts the captures to the types it expects, and a wrong type throws
-     * ClassCastException. Only the fallback reads the receiver here. Cases 0, 1, 3-11, 14, 15, 21-23
+     * ClassCastException. Only the fallback reads the receiver here. Cases 0, 1, 3-11, 14, 15, 21, 23
      * and 25-27 are in ActionCoroutineMerged, out of the build, and throw here. Any index outside
      * 0 to 28, including negatives, runs refreshPeriodically.
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): R = when (caseIndex) {
-        0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 21, 22, 23, 25, 26, 27 -> throw IllegalStateException("ActionCoroutine kind $caseIndex is in ActionCoroutineMerged")
+        0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 21, 23, 25, 26, 27 -> throw IllegalStateException("ActionCoroutine kind $caseIndex is in ActionCoroutineMerged")
         2 -> watchSessionWhileStarted()
         12 -> observeCardWidget()
         13 -> observeCardNumber()
@@ -77,6 +78,7 @@ internal class ActionCoroutine<R>(
         18 -> collectFlow()
         19 -> refreshPresenceWhileResumed()
         20 -> launchWhenResumed()
+        22 -> importFile()
         24 -> handleUri()
         28 -> observeAndUpdate()
         else -> refreshPeriodically(receiver)
@@ -147,6 +149,45 @@ internal class ActionCoroutine<R>(
             Lifecycle.State.RESUMED,
             ResumeWatcher(secondCapture as g1.c1_2, thirdCapture as MutableState<Any?>, null),
         )
+        return Unit
+    }
+
+    private suspend fun importFile(): Any? {
+        val statsState = thirdCapture as MutableState<String>
+        val context = firstCapture as Context
+        // The file is read on the IO dispatcher. A failed read shows the exception message, or a
+        // default text when there is none.
+        val result = withContext(Dispatchers.IO, FileImporter(context, secondCapture as Uri, null, 4) as suspend CoroutineScope.() -> Any?) as Result<*>
+        val palette = result.getOrNull() as UserStyleTheme?
+        if (palette == null) {
+            val message = result.exceptionOrNull()?.message ?: "That file could not be imported."
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            return Unit
+        }
+        val name = palette.name
+        val total = palette.totalVariables
+        val used = palette.matchedCount
+        statsState.value = "$used/$total"
+        // One line for the name, then one "slot|hex colour" line per entry.
+        val builder = StringBuilder()
+        // Pipes and newlines in the name become spaces, so the name stays on the first line and
+        // cannot be read as a "slot|colour" entry. For example "a|b" is written as "a b".
+        builder.append(name.replace('|', ' ').replace('\n', ' '))
+        builder.append('\n')
+        for ((slot, colour) in palette.slots as Map<ColorRole, Color>) {
+            builder.append(slot.name)
+            builder.append('|')
+            // The colour is written in base 16 without zero padding, so 255 becomes "ff".
+            builder.append(colour.value.toString(16))
+            builder.append('\n')
+        }
+        val exported = builder.toString()
+        // This reads back the "used/total" text set just above.
+        val stats = statsState.value
+        // The save is launched on applicationScope, not as a child of this coroutine, so
+        // cancelling the import afterwards does not stop it. The toast does not wait for the save.
+        DividerContent.applicationScope.launch(Dispatchers.IO, block = SideEffectCoroutine(exported, name, stats, null) as suspend CoroutineScope.() -> Unit)
+        Toast.makeText(context, "Imported $name: $used of $total variables used.", Toast.LENGTH_LONG).show()
         return Unit
     }
 

@@ -91,7 +91,6 @@ internal class ActionCoroutineMerged<R>(
         14 -> runWithInput(receiver)
         15 -> runWithPair(receiver)
         21 -> applyRpcPreset()
-        22 -> importFile()
         23 -> updateState()
         25 -> sendAnalytics()
         26 -> verifyEmail(receiver)
@@ -451,45 +450,6 @@ internal class ActionCoroutineMerged<R>(
         val uploadTask = PaymentTaskContinuation(thirdCapture as FileProcessor, null, 0)
         // The start time is taken when the preset is applied, not when the resolver reads it.
         return PresetResolver.resolve(applicationContext, preset, uploadTask, System.currentTimeMillis())
-    }
-
-    private suspend fun importFile(): Any? {
-        val statsState = thirdCapture as MutableState<String>
-        val context = firstCapture as Context
-        // The file is read on the IO dispatcher. A failed read shows the exception message, or a
-        // default text when there is none.
-        val result = withContext(Dispatchers.IO, FileImporter(context, secondCapture as Uri, null, 4) as suspend CoroutineScope.() -> Any?) as Result<*>
-        val palette = result.getOrNull() as UserStyleTheme?
-        if (palette == null) {
-            val message = result.exceptionOrNull()?.message ?: "That file could not be imported."
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-            return Unit
-        }
-        val name = palette.name
-        val total = palette.totalVariables
-        val used = palette.matchedCount
-        statsState.value = "$used/$total"
-        // One line for the name, then one "slot|hex colour" line per entry.
-        val builder = StringBuilder()
-        // Pipes and newlines in the name become spaces, so the name stays on the first line and
-        // cannot be read as a "slot|colour" entry. For example "a|b" is written as "a b".
-        builder.append(name.replace('|', ' ').replace('\n', ' '))
-        builder.append('\n')
-        for ((slot, colour) in palette.slots as Map<ColorRole, Color>) {
-            builder.append(slot.name)
-            builder.append('|')
-            // The colour is written in base 16 without zero padding, so 255 becomes "ff".
-            builder.append(colour.value.toString(16))
-            builder.append('\n')
-        }
-        val exported = builder.toString()
-        // This reads back the "used/total" text set just above.
-        val stats = statsState.value
-        // The save is launched on applicationScope, not as a child of this coroutine, so
-        // cancelling the import afterwards does not stop it. The toast does not wait for the save.
-        DividerContent.applicationScope.launch(Dispatchers.IO, block = SideEffectCoroutine(exported, name, stats, null) as suspend CoroutineScope.() -> Unit)
-        Toast.makeText(context, "Imported $name: $used of $total variables used.", Toast.LENGTH_LONG).show()
-        return Unit
     }
 
     private suspend fun updateState(): Any? {

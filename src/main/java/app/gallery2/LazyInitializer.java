@@ -2,8 +2,9 @@ package app.gallery2;
 
 /**
  * No-argument action chosen by kind. Kind 13 is the back fallback of the pop-out head and menu
- * windows, where back has nothing to do. The other kinds that the tree names (20, 26, 27, 28) are
- * not written yet.
+ * windows, where back has nothing to do. Kind 28 is the custom theme screen's saved "used/total"
+ * stats text, starting from the stats stored with the imported theme. The other kinds that the tree
+ * names (20, 26, 27) are not written yet.
  */
 public final class LazyInitializer implements js.a_2 {
 
@@ -17,6 +18,9 @@ public final class LazyInitializer implements js.a_2 {
     public final Object invoke() {
         if (this.kind == 13) {
             return tr.y_2.a;
+        }
+        if (this.kind == 28) {
+            return g1.b_2.x(app.theme3.PreferenceStore.getString("custom_css_theme_stats", ""));
         }
         throw new IllegalStateException("LazyInitializer kind " + this.kind + " is not written");
     }

@@ -19,6 +19,7 @@ import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
 import app.ui.RpcViewModel
+import app.ui7.ThemeScreenUi
 import ui.ThemeViewModel
 
 /**
@@ -42,6 +43,7 @@ class NavRouteContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
+            0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
             // album_art_cycling: no screen in the tree.
             1 -> Unit
             3 -> {
@@ -67,7 +69,7 @@ class NavRouteContent(
                 GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
             }
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            0, 2, 8, 9, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            2, 8, 9, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -44,7 +44,6 @@ class NavRouteContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
             // plugins: no file shows what the screen's apply-merged action opens.
             2 -> PluginScreenKt.PluginScreen(model<RpcViewModel>(), onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             // leaderboard_screen opens on the leaderboard's first tab (community), its donors

@@ -6,18 +6,21 @@ import g1.b_2;
 import g1.q_2;
 import g1.w0_2;
 
+import js.a_2;
 import js.d_2;
 
 import kotlin.jvm.functions.Function1;
 
 import tr.y_2;
 
+import ui.ThemeViewModel;
+
 import zs.v0;
 
 /**
  * Adapts one of thirteen two-argument calls behind the same d_2 type. caseIndex picks the branch,
  * and first/second are cast to whatever that branch expects, so a constructor given the wrong kind
- * fails with ClassCastException only when invoked. Cases 0 to 2 and 7 are here; the others (and the
+ * fails with ClassCastException only when invoked. Cases 0 to 2, 4 and 7 are here; the others (and the
  * two-argument form, case 8) stand in SwitchFunction2Merged, out of the build, and throw here.
  */
 public final class SwitchFunction2 implements d_2 {
@@ -61,6 +64,16 @@ public final class SwitchFunction2 implements d_2 {
             app.ui7.Components.HeadBubble(messages, cache, composer, $changed);
             break;
          }
+         case 4: {
+            final a_2 viewModel = (a_2)this.first;
+            final ThemeViewModel themeItems = (ThemeViewModel)this.second;
+            final q_2 composer = (q_2)firstArg;
+            ((Number)secondArg).intValue();
+            int $changed;
+            $changed = b_2.J(65);
+            app.ui7.ThemeScreenUi.CustomThemeScreen(viewModel, themeItems, composer, $changed);
+            break;
+         }
          case 7: {
             // Same swapped storage as case 5: second holds the UiState and first holds the
             // Function1.
@@ -76,7 +89,6 @@ public final class SwitchFunction2 implements d_2 {
          // This is the only branch whose two arguments are Strings rather than a composer and a
          // Number. Only the two-argument constructor builds it.
          case 3:
-         case 4:
          case 5:
          case 6:
          case 8:

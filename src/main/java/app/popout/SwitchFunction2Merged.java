@@ -33,7 +33,7 @@ import ui.ThemeViewModel;
 /**
  * Adapts one of thirteen two-argument calls behind the same d_2 type. caseIndex picks the branch,
  * and first/second are cast to whatever that branch expects, so a constructor given the wrong kind
- * fails with ClassCastException only when invoked. Cases 0 to 2 and 7 are in SwitchFunction2 and
+ * fails with ClassCastException only when invoked. Cases 0 to 2, 4 and 7 are in SwitchFunction2 and
  * throw here.
  */
 public final class SwitchFunction2Merged implements d_2 {
@@ -49,6 +49,7 @@ public final class SwitchFunction2Merged implements d_2 {
          case 0:
          case 1:
          case 2:
+         case 4:
          case 7:
              throw new IllegalStateException("SwitchFunction2 kind " + this.caseIndex + " is in SwitchFunction2");
          case 3: {
@@ -59,16 +60,6 @@ public final class SwitchFunction2Merged implements d_2 {
             int $changed;
             $changed = b_2.J(1);
             app.presence4.RpcSelectionScreen.RpcActionButton(state, onClick, composer, $changed);
-            break;
-         }
-         case 4: {
-            final a_2 viewModel = (a_2)this.first;
-            final ThemeViewModel themeItems = (ThemeViewModel)this.second;
-            final q_2 composer = (q_2)firstArg;
-            ((Number)secondArg).intValue();
-            int $changed;
-            $changed = b_2.J(65);
-            app.ui7.ThemeScreenUi.CustomThemeScreen(viewModel, themeItems, composer, $changed);
             break;
          }
          case 5: {

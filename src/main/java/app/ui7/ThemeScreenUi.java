@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.popout.SwitchFunction2Merged;
+import app.popout.SwitchFunction2;
 
 import app.gallery2.LazyInitializer;
 
 import app.dorvidex.rpc.RpcStateUpdateCoroutine;
 
-import app.rpc.ui2.CompositeLambdaMerged;
+import app.rpc.ui2.CompositeLambda;
 
 import app.theme3.AppSettings;
 import app.theme3.ThemeSettingsKt;
@@ -82,7 +82,7 @@ public abstract class ThemeScreenUi {
             boolean launcherInputsChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(mutableState);
             Object resultSlot = composer.N();
             if (launcherInputsChanged || resultSlot == empty) {
-                resultSlot = new CompositeLambdaMerged(coroutineScope, context, mutableState, 17);
+                resultSlot = new CompositeLambda(coroutineScope, context, mutableState, 17);
                 composer.k0(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
@@ -95,7 +95,7 @@ public abstract class ThemeScreenUi {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's changed, not changedFlags.
-            scope.d = new SwitchFunction2Merged(onBackPressed, themeViewModel, changed, 4);
+            scope.d = new SwitchFunction2(onBackPressed, themeViewModel, changed, 4);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.rpc.ui2;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.net.Uri;
 
 import g1.b1_2;
 import g1.w0_2;
@@ -11,12 +13,16 @@ import ks.w_2;
 
 import app.chat.ChatMessage;
 
+import app.chat3.ActionCoroutine;
+
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 
 import tr.y_2;
 
 import ts.p_2;
+
+import ws.a0_2;
 
 /**
  * One Function1 that carries three captured values; kind picks the body, and each branch casts
@@ -92,6 +98,17 @@ public final class CompositeLambda implements Function1 {
                     reactions.toggleReaction(message.id, emoji);
                     return unit;
                 }
+                case 17: {
+                    a0_2 scope = (a0_2) this.first;
+                    Context context = (Context) this.second;
+                    w0_2 state = (w0_2) this.third;
+                    Uri uri = (Uri) arg;
+                    // A null uri launches nothing.
+                    if (uri != null) {
+                        ws.c0_2.A(scope, null, null, new ActionCoroutine(context, uri, state, null, 22), 3);
+                    }
+                    return unit;
+                }
                 case 0:
                 case 1:
                 case 2:
@@ -106,7 +123,6 @@ public final class CompositeLambda implements Function1 {
                 case 13:
                 case 14:
                 case 16:
-                case 17:
                 case 18:
                 case 19:
                 case 20:

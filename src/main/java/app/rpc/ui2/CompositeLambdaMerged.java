@@ -122,6 +122,7 @@ public final class CompositeLambdaMerged implements Function1 {
                 case 5:
                 case 10:
                 case 15:
+                case 17:
                     throw new IllegalStateException("CompositeLambda kind " + this.kind + " is in CompositeLambda");
                 case 0: {
                     List apps = (List) this.first;
@@ -354,17 +355,6 @@ public final class CompositeLambdaMerged implements Function1 {
                     u_2 observer = new u_2(context, 5, activity);
                     owner.j().a(observer);
                     return new dd_2(owner, 24, observer);
-                }
-                case 17: {
-                    a0_2 scope = (a0_2) this.first;
-                    Context context = (Context) this.second;
-                    w0_2 state = (w0_2) this.third;
-                    Uri uri = (Uri) arg;
-                    // A null uri launches nothing.
-                    if (uri != null) {
-                        ws.c0_2.A(scope, null, null, new ba_2(context, uri, state, null, 22), 3);
-                    }
-                    return unit;
                 }
                 case 18: {
                     vn.v_2 viewModel = (vn.v_2) this.first;
