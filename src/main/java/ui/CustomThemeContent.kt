@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -96,16 +95,14 @@ class CustomThemeContent(
                     ) {
                         Text(if (hasCustomTheme) "Import another theme" else "Import a theme")
                     }
-                    @Suppress("UNCHECKED_CAST")
                     TextButton(
                         onClick = { DeviceSettingsAction(context, 22).invoke() },
-                        content = SecondaryLambdas.lambdaA as Any as @Composable RowScope.() -> Unit,
+                        content = { (SecondaryLambdas.lambdaA as Any as ComposableLambda).invoke(this, currentComposer, 0) },
                     )
                     if (hasCustomTheme) {
-                        @Suppress("UNCHECKED_CAST")
                         OutlinedButton(
                             onClick = { PresenceToggleAction(stats, 26).invoke() },
-                            content = SecondaryLambdas.lambdaB as Any as @Composable RowScope.() -> Unit,
+                            content = { (SecondaryLambdas.lambdaB as Any as ComposableLambda).invoke(this, currentComposer, 0) },
                         )
                     }
                 }
