@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -11,10 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.feed.PolicyDoc
 import app.feed.PolicyRevision
+import app.ui7.NavigationButtons
 import app.ui7.PolicyScreens
 import xyz.Evraro.R
 
@@ -30,11 +31,10 @@ fun PolicyBarTitle(text: String) {
     Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
+/** The top bars' back button, app.ui7.NavigationButtons.navigationButton. */
 @Composable
 fun PolicyBackButton(onBack: () -> Unit) {
-    IconButton(onClick = onBack) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-    }
+    NavigationButtons.navigationButton(0, 1, null, currentComposer as g1.q_2, onBack)
 }
 
 @Composable
