@@ -12,9 +12,8 @@ import xyz.Evraro.R;
  * menu: ToolsComposables' "screens" title, one row for each debug route in the order of the callbacks
  * (titles, descriptions and icons as SettingsScreens' kinds 3 to 10 show them: update_screen,
  * update_popup, welcome_debug, whats_new_welcome, no_account_preview, signed_out_preview,
- * policy_agreement, logs_screen), then the "tools" title and the caller's content. The "force off
- * network" switch over forcedOffState and registered (ConnectionSettingsContent variant 2, whose row is
- * PaymentComposables2.LabeledTextField) is not in the build yet, so the two are kept and not drawn.
+ * policy_agreement, logs_screen), then the "tools" title, the "force off network" switch over
+ * forcedOffState and registered (ConnectionSettingsContent variant 2) and the caller's content.
  */
 public final class SettingsScreenItems implements Function1 {
     public final g1.w0_2 forcedOffState;
@@ -62,6 +61,8 @@ public final class SettingsScreenItems implements Function1 {
                 1402148207);
         row(scope, "logs_screen", R.string.debug_logs_desc, xc.d8_2.i(), this.onLogs, 1402148208);
         h0.i_2.o(scope, null, ToolsComposables.toolsHeader, 3);
+        h0.i_2.o(scope, null, new o1.c_2(new app.ui.ConnectionSettingsContent(this.registered, this.forcedOffState, 2), true,
+                1402148210), 3);
         h0.i_2.o(scope, null, new o1.c_2(new DebugMenuItem(this.content), true, 1402148209), 3);
         return tr.y_2.a;
     }

@@ -154,7 +154,7 @@ public final class ComposeSectionLambdaMerged implements js.d_2 {
                 } else {
                     // data must be the js.a_2 passed to ComposableSlots, and payload the g1.w0_2
                     // passed to ConnectionSettingsContent together with enabled.
-                    b1.b0_2.a(TopBarLambdas.largeTopBarLambdaA, null, o1.d_2.e(-524655211, composer, new ComposableSlots((js.a_2) data, 6)), o1.d_2.e(-1851391106, composer, new ConnectionSettingsContent(isOn, (g1.w0_2) payload, 0)), 0.0F, 0.0F, null, null, null, composer, 3462, 498);
+                    b1.b0_2.a(TopBarLambdas.largeTopBarLambdaA, null, o1.d_2.e(-524655211, composer, new ComposableSlots((js.a_2) data, 6)), o1.d_2.e(-1851391106, composer, new ConnectionSettingsContentMerged(isOn, (g1.w0_2) payload, 0)), 0.0F, 0.0F, null, null, null, composer, 3462, 498);
                 }
                 return unit;
             }
