@@ -153,81 +153,6 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            case 4:
-                {
-                    f0.f0_2 columnScope = (f0.f0_2) scope;
-                    g1.q_2 composer1 = (g1.q_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    DonorEntry donorEntry = (DonorEntry) arg;
-                    ks.l.g("$this$LeaderboardRow", columnScope);
-                    if ((intValue & 0x11) == 16 && composer1.C()) {
-                        composer1.T();
-                    } else {
-                        int amount = donorEntry.amountCents;
-                        String currency = donorEntry.currency;
-                        ks.l.g("currency", currency);
-                        // Locale.ROOT keeps the upper-casing independent of the device language,
-                        // so a code such as "usd" matches the cases below on every locale.
-                        Locale locale = Locale.ROOT;
-                        String upper = currency.toUpperCase(locale);
-                        ks.l.f("toUpperCase(...)", upper);
-                        String prefix;
-                        // AUD, CAD, NZD and USD all map to "$", so the printed amount alone does
-                        // not tell them apart. Any other code is printed upper-cased and followed
-                        // by a space, e.g. "chf" gives the prefix "CHF ".
-                        switch (upper) {
-                            case "AUD":
-                                prefix = "$";
-                                break;
-                            case "CAD":
-                                prefix = "$";
-                                break;
-                            case "EUR":
-                                prefix = "€";
-                                break;
-                            case "GBP":
-                                prefix = "£";
-                                break;
-                            case "JPY":
-                                prefix = "¥";
-                                break;
-                            case "NZD":
-                                prefix = "$";
-                                break;
-                            case "USD":
-                                prefix = "$";
-                                break;
-                            default:
-                                {
-                                    String upper2 = currency.toUpperCase(locale);
-                                    ks.l.f("toUpperCase(...)", upper2);
-                                    prefix = upper2.concat(" ");
-                                    break;
-                                }
-                        }
-                        // amountCents is split by 100. For example, 1250 gives major 12 and minor
-                        // 50, while 1200 gives major 12 and minor 0, which prints as "$12" with no
-                        // decimal part.
-                        int major = amount / 100;
-                        int minor = amount % 100;
-                        // A non-zero minor part goes through ts.p_2.U with 2 and its digits, e.g.
-                        // 1207 passes "7".
-                        String amountText = minor == 0 ? prefix + major : prefix + major + "." + ts.p_2.U(2, String.valueOf(minor));
-                        g1.m2_2 localTypography = b1.te_2.a;
-                        c3.p0_2 amountStyle = ((b1.se_2) composer1.j(localTypography)).h;
-                        g3.r_2 fontWeight = g3.r_2.x;
-                        b1.dd_2.b(amountText, null, DonateUi.defaultColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
-                                composer1, 1572864, 0, 131002);
-                        // The extra note line appears only when acrossCurrencies is set. The
-                        // amount line above is always shown.
-                        if (donorEntry.acrossCurrencies) {
-                            c3.p0_2 noteStyle = ((b1.se_2) composer1.j(localTypography)).o;
-                            b1.dd_2.b("across currencies", null, ((b1.w1_2) composer1.j(b1.x1_2.a)).s, null, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer1, 6, 0, 131066);
-                        }
-                    }
-                    return tr.y_2.a;
-                }
             case 5:
                 {
                     String url = (String) scope;
@@ -708,7 +633,7 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            case 0: case 16:
+            case 0: case 4: case 16:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " is in ComposeContentLambda");
             case 17:
                 {

@@ -410,7 +410,7 @@ public final class ContentLambda5 implements js.d_2 {
                     g1.a0_2 themeLocal = ArtBackgroundStyles.introStyle;
                     // Dark-theme and high-contrast values come from the introStyle local; the
                     // third argument is read from bannerStyle as a Boolean.
-                    StorageAccessUi.ThemedContent(((DarkThemePreference) composer_08.j(themeLocal)).isDarkTheme(composer_08), ((DarkThemePreference) composer_08.j(themeLocal)).isHighContrastModeEnabled, (Boolean) composer_08.j(ArtBackgroundStyles.bannerStyle), false, o1.d_2.e(638354688, composer_08, new ContentLambda3((CrashHandler) obj4, (String) obj3)), composer_08, 24576);
+                    StorageAccessUi.ThemedContent(((DarkThemePreference) composer_08.j(themeLocal)).isDarkTheme(composer_08), ((DarkThemePreference) composer_08.j(themeLocal)).isHighContrastModeEnabled, (Boolean) composer_08.j(ArtBackgroundStyles.bannerStyle), false, o1.d_2.e(638354688, composer_08, new ContentLambda3Merged((CrashHandler) obj4, (String) obj3)), composer_08, 24576);
                     return unit;
                 }
                 composer_08.T();

@@ -6,12 +6,12 @@ import app.chat.LeaderboardEntry;
 import app.chat.LiveRpcCard;
 import app.chat.ProfileCard;
 import app.chat2.CaseLambda;
-import app.elements.LambdaDispatcherMerged;
+import app.elements.LambdaDispatcher;
 import app.feed.DonorEntry;
 import app.theme.StatusColors;
 import app.ui.ContentRecomposer;
 import app.ui.EntryCardRecomposer;
-import app.ui.ToggleContentMerged;
+import app.ui.ToggleContent;
 import app.ui2.IntCallback;
 import app.ui2.ItemListContent;
 import app.ui4.ComposableCallLambda;
@@ -303,12 +303,12 @@ public abstract class LeaderboardScreensKt {
             // `$dirty << 3 & 0x1c00` moves onOpenProfile's bits from this method's third slot into
             // EntryCard's fourth slot, e.g. 256 << 3 = 2048. Adding 0x6000 fills the trailing
             // slot, so EntryCard takes that argument as settled and never calls h(trailing).
-            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambdaMerged(4, entry)), $composer,
+            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambda(4, entry)), $composer,
                     $dirty << 3 & 0x1c00 | 0x6000, 0);
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcherMerged($changed, 18, entry, onRequestDetails, onOpenProfile);
+            endRestartGroup.d = new LambdaDispatcher($changed, 18, entry, onRequestDetails, onOpenProfile);
         }
     }
 
@@ -583,13 +583,13 @@ public abstract class LeaderboardScreensKt {
             }
             g1.b_2.F($composer, nameRowMaterialized, setModifier);
             String name = entry.name;
-            ChatFx fx = NameFxKt.resolveFx(entry.fxKey, entry.fxColor);
+            ChatFx fx = entry.fx;
             c3.p0_2 nameStyle = b1.e9_2.K($composer).j;
             long nameColor = b1.e9_2.I($composer).q;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            NameFxKt.FxName(name, fx, nameStyle, nameColor, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0,
+            ChatComposablesKt.showLabelledText(name, fx, nameStyle, nameColor, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0,
                     $composer, 0, 32);
             $composer.Z(1388498116);
             if (isPinned) {
@@ -597,20 +597,20 @@ public abstract class LeaderboardScreensKt {
                 String youLabel = xc.s_2.p(R.string.leaderboard_you, $composer).toUpperCase(Locale.ROOT);
                 long youColor = b1.e9_2.I($composer).a;
                 long youContainer = b1.e9_2.I($composer).b;
-                BadgesKt.Pill(youLabel, null, youColor, null, new z1.r_2(youContainer), null, null, null, null, $composer, 0, 490);
+                TagComponents.TextChip(youLabel, null, youColor, null, new z1.r_2(youContainer), null, null, null, null, $composer, 0, 490);
             }
             $composer.p(false);
             $composer.p(true);
             f0.k chipRowSpacing = f0.p_2.g(small);
             f0.k chipLineSpacing = f0.p_2.g(tiny);
             f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), chipRowSpacing, chipLineSpacing, null, 0,
-                    0, o1.d_2.e(-1737222769, $composer, new EntryChipsContent(entry, 0)), $composer, 1573302, 56);
+                    0, o1.d_2.e(-1737222769, $composer, new PresenceContent(entry, 0)), $composer, 1573302, 56);
             $composer.Z(-1379909554);
             if (!entry.profileBadges.isEmpty()) {
                 f0.k badgeRowSpacing = f0.p_2.g(tiny);
                 f0.k badgeLineSpacing = f0.p_2.g(tiny);
                 f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), badgeRowSpacing, badgeLineSpacing,
-                        null, 0, 0, o1.d_2.e(1916128596, $composer, new EntryChipsContent(entry, 1)), $composer, 1573302, 56);
+                        null, 0, 0, o1.d_2.e(1916128596, $composer, new PresenceContent(entry, 1)), $composer, 1573302, 56);
             }
             $composer.p(false);
             $composer.Z(-1379863253);
@@ -896,7 +896,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentMerged(userName, hasError, onRefreshRequested, $changed, 2);
+            endRestartGroup.d = new ToggleContent(userName, hasError, onRefreshRequested, $changed, 2);
         }
     }
 

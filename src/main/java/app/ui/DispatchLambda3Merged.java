@@ -24,6 +24,7 @@ import app.recommend.RecMenu;
 import app.talravel.SmartPresetSummary;
 import app.ui2.AdShow;
 import app.ui2.DonateUi;
+import app.ui2.DonateUiMerged;
 import app.ui2.LibraryPickerItem;
 import app.ui3.FeatureFlags;
 import app.ui7.AdDetailViews;
@@ -263,7 +264,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 js.a_2 callback = (js.a_2) this.second;
                 Modifier modifier = (Modifier) this.third;
                 g1.q_2 composer = (g1.q_2) value;
-                DonateUi.DonationButton(donateConfig, callback, modifier, composer, g1.b_2.J(49));
+                DonateUiMerged.DonationButton(donateConfig, callback, modifier, composer, g1.b_2.J(49));
                 return tr.y_2.a;
             }
             case 16: {

@@ -6,6 +6,7 @@ import app.chat3.ChatComponentsKt;
 import app.chat3.ChatComposablesKt;
 import app.paging.PagingComposables;
 import app.ui2.DonateUi;
+import app.ui2.DonateUiMerged;
 import app.ui4.LocationRepo;
 import app.ui7.AdComposeKt;
 import app.ui7.BadgeUiKt;
@@ -64,7 +65,7 @@ public final class PreviewDispatcherMerged implements js.d_2 {
                 yield tr.y_2.a;
             }
             case 6 -> {
-                DonateUi.PaypalNotice(modifier, composer, g1.b_2.J(7));
+                DonateUiMerged.PaypalNotice(modifier, composer, g1.b_2.J(7));
                 yield tr.y_2.a;
             }
             case 7 -> {

@@ -74,7 +74,7 @@ public final class PaymentLauncher implements js.a_2 {
         // The fallback is reached only when both launches fail, and it uses config.url instead of
         // the payment template.
         if (!opened) {
-            DonateUi.openDonationUrl(context, config.url, messageId, timeMillis);
+            DonateUiMerged.openDonationUrl(context, config.url, messageId, timeMillis);
         }
         // This runs whether or not any app opened, so callers always get the callback.
         onDone.invoke();

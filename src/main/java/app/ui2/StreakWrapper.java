@@ -34,7 +34,7 @@ public final class StreakWrapper implements functions.Lambda2 {
                 // Setting bit 1 on the stored flags forces the inner call to recompose rather than
                 // skip.
                 int iUpdateChangedFlags = runtime.ComposeOps.updateChangedFlags(this.flags | 1);
-                DonateUi.GoalProgress(this.padding, iUpdateChangedFlags, this.color, modifier, composer);
+                DonateUiMerged.GoalProgress(this.padding, iUpdateChangedFlags, this.color, modifier, composer);
                 break;
             default:
                 String str = (String) this.content;

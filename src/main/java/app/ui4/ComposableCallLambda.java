@@ -3,10 +3,12 @@ package app.ui4;
 import kotlin.jvm.functions.Function1;
 
 import app.chat3.LeaderboardScreensKt;
-import app.presence.settings2.DefaultButtonsList;
-import app.ui7.BannerActions;
 import app.rpc.ui3.ToolbarActions;
 
+/**
+ * Restart lambdas of two-argument composables. Kinds 1 (the leaderboard's TabSelector) and 2 stand here; the others
+ * stand unchanged in ComposableCallLambdaMerged (out of the build) and throw here.
+ */
 public final class ComposableCallLambda implements js.d_2 {
     public final int variant;
     public final int value;
@@ -30,10 +32,6 @@ public final class ComposableCallLambda implements js.d_2 {
         Function1 function1 = this.callback;
         int i = this.value;
         switch (currentVariant) {
-            case 0:
-                ((Number) obj2).intValue();
-                LocationRepo.showLocationRow(i, function1, composer, g1.b_2.J(1));
-                break;
             case 1:
                 ((Number) obj2).intValue();
                 LeaderboardScreensKt.TabSelector(i, function1, composer, g1.b_2.J(1));
@@ -43,24 +41,8 @@ public final class ComposableCallLambda implements js.d_2 {
                 // Variant 2 passes J(49), where the other variants pass J(1).
                 ToolbarActions.toolbarItem(i, function1, composer, g1.b_2.J(49));
                 break;
-            case 3:
-                ((Number) obj2).intValue();
-                // value is ORed with 1, so the low bit is always set: value 6 gives J(7), and
-                // value 7 also gives J(7).
-                BannerActions.showBanner(function1, composer, g1.b_2.J(i | 1));
-                break;
-            case 4:
-                ((Number) obj2).intValue();
-                DefaultButtonsList.buttonRow(i, function1, composer, g1.b_2.J(1));
-                break;
-            case 5:
-                ((Number) obj2).intValue();
-                DefaultButtonsList.buttonColumn(i, function1, composer, g1.b_2.J(1));
-                break;
             default:
-                ((Number) obj2).intValue();
-                DefaultButtonsList.buttonGroup(i, function1, composer, g1.b_2.J(1));
-                break;
+                throw new IllegalStateException("ComposableCallLambda kind " + currentVariant + " is in ComposableCallLambdaMerged");
         }
         return unit;
     }
