@@ -1,13 +1,21 @@
 package app.chat3;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.tasks2.LocalColors;
+import app.tasks2.LocalPalette;
 import app.tasks2.TextComposables;
+import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
 import app.ui7.StringResources;
 import checks.NullChecks;
 import composition.UiComposer;
 import functions.ComposeFunction3;
+import modifiers.ModifierCompanion;
 import results.UnitResult;
 import scopes.ButtonScope;
+import ui.text.LabelStyle;
 import xyz.Evraro.R;
 
 /**
@@ -21,6 +29,7 @@ public final class ButtonSlots implements ComposeFunction3 {
     public static final ButtonSlots backButton;
     public static final ButtonSlots wornButton;
     public static final ButtonSlots retryButton;
+    public static final ButtonSlots donationNoteItem;
     public static final ButtonSlots closeCardButton;
     public static final ButtonSlots newViewButton;
     public static final ButtonSlots newNiceButton;
@@ -50,6 +59,7 @@ public final class ButtonSlots implements ComposeFunction3 {
         backButton = new ButtonSlots(2);
         wornButton = new ButtonSlots(3);
         retryButton = new ButtonSlots(4);
+        donationNoteItem = new ButtonSlots(5);
         closeCardButton = new ButtonSlots(6);
         newViewButton = new ButtonSlots(7);
         newNiceButton = new ButtonSlots(8);
@@ -68,7 +78,7 @@ public final class ButtonSlots implements ComposeFunction3 {
 
     /**
      * Selects the branch in invoke. It is never range-checked, so any value outside 0 to 28
-     * renders the delete-confirm label. The merged class's kinds 5, 11, 21 to 23 and 25 to 27 are in
+     * renders the delete-confirm label. The merged class's kinds 11, 21 to 23 and 25 to 27 are in
      * ButtonSlotsMerged, out of the build; here they throw.
      */
     public final int index;
@@ -157,6 +167,27 @@ public final class ButtonSlots implements ComposeFunction3 {
                     // The string is loaded through the composer on every pass that is not skipped,
                     // so it follows the current configuration.
                     TextComposables.text(StringResources.load(R.string.k843_chat_profile_retry, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 5: {
+                // This receiver is LazyItemScope, while the filter-none item takes LazyItemScope2.
+                // Each slot only works inside the list type whose scope it casts to.
+                NullChecks.checkParameter("$this$item", ((LazyItemScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    // The style and color come from composition locals, so they follow whatever
+                    // theme the enclosing composition provides, not a fixed value.
+                    LabelStyle style = ((ThemeColors)((UiComposer)composer).consume(LocalColors.local)).captionStyle;
+                    long color = ((ThemeColors2)((UiComposer)composer).consume(LocalPalette.local)).mutedTextColor;
+                    // This call also passes a modifier, a color and a style, so its two trailing
+                    // numbers differ from those of the text-only calls. Keep them in step if
+                    // arguments are added or removed.
+                    TextComposables.text("Only donations made public on Ko-fi are listed here, so this will not add up to the goal on Home.", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 12), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 54, 0, 0x1FFF8);
                 }
                 else {
                     ((UiComposer)composer).skipToGroupEnd();
@@ -358,7 +389,6 @@ public final class ButtonSlots implements ComposeFunction3 {
                 unit = UnitResult.VALUE;
                 return unit;
             }
-            case 5:
             case 11:
             case 21:
             case 22:

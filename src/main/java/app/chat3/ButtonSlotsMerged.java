@@ -26,11 +26,10 @@ import vectors.VectorIcon;
 import xyz.Evraro.R;
 
 /**
- * ButtonSlots' kinds 5, 11, 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
+ * ButtonSlots' kinds 11, 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
  * moved here unchanged with their fields and kept out of the build (README, session 18).
  */
 public final class ButtonSlotsMerged implements ComposeFunction3 {
-    public static final ButtonSlotsMerged donationNoteItem = new ButtonSlotsMerged(5);
     public static final ButtonSlotsMerged filterNoneItem = new ButtonSlotsMerged(11);
     public static final ButtonSlotsMerged copyIdIconButton = new ButtonSlotsMerged(21);
     public static final ButtonSlotsMerged applyButton = new ButtonSlotsMerged(22);
@@ -49,27 +48,6 @@ public final class ButtonSlotsMerged implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         Object unit;
         switch(this.index) {
-            case 5: {
-                // This receiver is LazyItemScope, while the filter-none item takes LazyItemScope2.
-                // Each slot only works inside the list type whose scope it casts to.
-                NullChecks.checkParameter("$this$item", ((LazyItemScope)receiver));
-                int changed = ((int)(((Number)changedFlags).intValue()));
-                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
-                    // The style and color come from composition locals, so they follow whatever
-                    // theme the enclosing composition provides, not a fixed value.
-                    LabelStyle style = ((ThemeColors)((UiComposer)composer).consume(LocalColors.local)).captionStyle;
-                    long color = ((ThemeColors2)((UiComposer)composer).consume(LocalPalette.local)).mutedTextColor;
-                    // This call also passes a modifier, a color and a style, so its two trailing
-                    // numbers differ from those of the text-only calls. Keep them in step if
-                    // arguments are added or removed.
-                    TextComposables.text("Only donations made public on Ko-fi are listed here, so this will not add up to the goal on Home.", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 12), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 54, 0, 0x1FFF8);
-                }
-                else {
-                    ((UiComposer)composer).skipToGroupEnd();
-                }
-                unit = UnitResult.VALUE;
-                return unit;
-            }
             case 11: {
                 // The same "$this$item" label as the donation note, but it casts to the other
                 // scope type.
@@ -191,6 +169,7 @@ public final class ButtonSlotsMerged implements ComposeFunction3 {
                 unit = UnitResult.VALUE;
                 return unit;
             }
+            case 5:
             default:
                 throw new IllegalStateException("ButtonSlotsMerged kind " + this.index);
         }

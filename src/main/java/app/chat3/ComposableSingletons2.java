@@ -12,7 +12,7 @@ public abstract class ComposableSingletons2 {
     static {
         ButtonSlots buttonSlots = ButtonSlots.retryButton;
         defaultContent = new ComposableLambda(buttonSlots, false, 1355761544);
-        ButtonSlotsMerged buttonSlots2 = ButtonSlotsMerged.donationNoteItem;
+        ButtonSlots buttonSlots2 = ButtonSlots.donationNoteItem;
         selectedContent = new ComposableLambda(buttonSlots2, false, 1876506541);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat3.LeaderboardScreensKt;
 import app.feed.DonorEntry;
-import app.ui7.WeatherViews;
 
 import java.util.List;
 
@@ -15,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import tr.Unit;
 
 /**
- * Item body for a lazy list. Kind 0 renders LibraryPickerItem rows through WeatherViews.ItemRow;
- * any other kind renders DonorEntry rows through LeaderboardScreensKt.EntryDetails. items must
+ * Item body for a lazy list. Kind 0 renders LibraryPickerItem rows through WeatherViews.ItemRow (in
+ * LazyItemContentMerged, out of the build; it throws here); any other kind renders DonorEntry rows through
+ * LeaderboardScreensKt.EntryDetails. items must
  * hold that type and cover every index requested.
  */
 public final class LazyItemContent extends ks.m_2 implements Function4 {
@@ -36,38 +36,8 @@ public final class LazyItemContent extends ks.m_2 implements Function4 {
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                i0.l itemScope = (i0.l) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                // Bits 2 and 4 describe the scope, and bits 16 and 32 the index. Each pair is
-                // filled in only when the caller left both of its bits clear.
-                if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-
-                if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-
-                // For example, changed 128 with composer.f and composer.d both false gives dirty
-                // 128|2|16 = 146, so the second argument is false. changed 0 gives 18, and it is
-                // true.
-                if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-                    LibraryPickerItem item = (LibraryPickerItem) this.items.get(index);
-                    composer.Z(1209500511);
-                    WeatherViews.ItemRow(item, this.onItemClick, this.onItemLongClick, composer, 0);
-                    composer.p(false);
-                } else {
-                    composer.T();
-                }
-
-                return Unit.a;
-            }
+            case 0:
+                throw new IllegalStateException("LazyItemContent kind 0 is in LazyItemContentMerged");
             // Bit handling is the same as in kind 0; only the item type and the row composable
             // differ.
             default: {

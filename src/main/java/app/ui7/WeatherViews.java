@@ -3,7 +3,7 @@ package app.ui7;
 import app.compose.lambdas.ComposableWrapper;
 import app.compose.lambdas.MultiLambda2;
 import app.ui2.ThemeDefaults;
-import app.ui2.ItemListContent;
+import app.ui2.ItemListContentMerged;
 import app.ui2.LibraryPickerItem;
 import app.ui2.StringClickAction;
 import app.ui.ActionLambda3;
@@ -386,7 +386,7 @@ public abstract class WeatherViews {
             boolean invalid = (dirty2 & 112) == 32 | composer.h(items) | (dirty2 & 896) == 256;
             Object cached = composer.N();
             if (invalid || cached == g1.k.a) {
-                cached = new ItemListContent(items, onSelect, onRemove, 0);
+                cached = new ItemListContentMerged(items, onSelect, onRemove, 0);
                 composer.k0(cached);
             }
             Function1 content = (Function1) cached;

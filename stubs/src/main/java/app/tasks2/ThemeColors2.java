@@ -45,6 +45,10 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long noteColor;
 
+    /** onSurfaceVariant: the colour of the donations list's closing note (ButtonSlots kind 5; a guess, as noteColor). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long mutedTextColor;
+
     @Bind("adapters.material3.ColorSchemeFields#onTertiaryContainer")
     public long onTertiaryContainer;
 

@@ -4,7 +4,7 @@ import bind.Bind;
 
 /** Compose's TextStyle under the name that SettingsItemComposables gives it. */
 @Bind("androidx.compose.ui.text.TextStyle")
-public class TextAppearance extends app.text.TypeStyle {
+public class TextAppearance extends LabelStyle {
     protected TextAppearance() {
     }
 
