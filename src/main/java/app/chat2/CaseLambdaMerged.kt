@@ -30,7 +30,6 @@ import app.chat3.ChatViewModel
 import app.chat3.DataSettingsViewModel
 import app.chat3.EmptyDisposable
 import app.chat3.ChatViewModel2
-import app.chat3.IndexedItemLambda
 import app.chat3.InventoryViewModel
 import app.chat3.KeyLambda
 import app.chat3.PresetsViewModel
@@ -44,6 +43,9 @@ import app.feed.DonorEntry
 import app.lambdas.DirectionLambda
 import app.lambdas.DisposeLambda
 import app.lambdas.EntryItemLambda
+import app.features.KeyLambdas
+import app.grid.ItemKeyProvider
+import app.chat3.PresetIndexLookup
 import app.lambdas.ListItemLambda
 import app.lambdas.PresetTask
 import app.lambdas.RowItemLambda
@@ -62,7 +64,6 @@ import com.stripe.android.view.CountryTextInputLayout
 import g1.b1_2
 import g1.g0_2
 import g1.w0_2
-import kn.d3_2
 import mm.e_2
 import o1.c_2
 import s2.s0_2
@@ -327,10 +328,10 @@ class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val captured
                 val context = capturedSecond as Context
                 val scope = arg as h0.i_2
                 val entries = viewModel.items.getValue() as List<*>
-                val keySelector = d3_2(22)
+                val keySelector = KeyLambdas(22)
                 val size = entries.size
-                val key = oq.h_2(keySelector, 15, entries)
-                val contentType = IndexedItemLambda(3, entries)
+                val key = ItemKeyProvider(keySelector, 15, entries)
+                val contentType = PresetIndexLookup(3, entries)
                 val itemContent = EntryItemLambda(entries, viewModel, context, 5)
                 scope.p(size, key, contentType, c_2(itemContent, true, -1091073711))
                 Unit

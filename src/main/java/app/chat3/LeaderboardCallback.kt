@@ -1,12 +1,14 @@
 package app.chat3
 
 import androidx.lifecycle.viewModelScope
+import app.chat.LeaderboardEntry
 import app.feed.DonorEntry
 import kotlinx.coroutines.launch
 
 /**
  * The leaderboard screen's callbacks on [viewModel], selected by [kind]: 0 picks the tab (its mode),
- * 1 is the opt-in switch, 2 opens a donor's profile from the donations list.
+ * 1 is the opt-in switch, 2 opens a donor's profile from the donations list, 3 a ranked entry's profile
+ * (a row's tap, app.lambdas.EntryItemLambda; looked up as the donor's is: a guess, no caller shows more).
  */
 class LeaderboardCallback(
     private val viewModel: ChatViewModel2,
@@ -23,6 +25,7 @@ class LeaderboardCallback(
                 viewModel.leaderboardOptedIn.value = optedIn
                 viewModel.viewModelScope.launch { LeaderboardOptOutJob(viewModel, optedIn, !optedIn)() }
             }
+            3 -> viewModel.search((arg as LeaderboardEntry).key)
             // The donor's profile is looked up by its key, as a typed code is.
             else -> viewModel.search((arg as DonorEntry).key)
         }

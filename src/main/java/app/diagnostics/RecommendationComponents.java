@@ -30,7 +30,7 @@ import app.ui.ShadowPanelHostMerged;
 import app.ui.SettingsButtons;
 import app.ui2.ActionLambda;
 import app.ui2.DelegatingComposable;
-import app.ui2.SheetContentLambda;
+import app.ui2.SheetContentLambdaMerged;
 import app.ui2.SwitchingLambdaMerged;
 
 import app.tasks2.c6_2;
@@ -401,7 +401,7 @@ public abstract class RecommendationComponents {
             EmojiSectionHeader shownAction;
             sb_2.c(onClick, z2.l.b(buttonModifier, false, semantics), enabled, shape, container, content, 0.0F, 0.0F,
                     null, null, o1.d_2.e(610641577, composer,
-                    new SheetContentLambda(role, progressContent, content, shownAction = clickAction, label)),
+                    new SheetContentLambdaMerged(role, progressContent, content, shownAction = clickAction, label)),
                     composer, 0, 960);
             composer.Z(1781783739);
             // The progress bar appears only under a wide button that currently offers cancel, 10
