@@ -37,14 +37,14 @@ public final class GiftListContent implements Function2 {
                 Modifier modifier = this.modifier;
                 js.a_2 function0 = this.onClick;
                 int flags = RuntimeHelpers.updateChangedFlags(433);
-                TagComponents.RoleTagsRow(list, modifier, function0, composer, flags);
+                TagComponentsMerged.RoleTagsRow(list, modifier, function0, composer, flags);
                 return Unit.INSTANCE;
             default:
                 List items = this.items;
                 Modifier modifier2 = this.modifier;
                 js.a_2 function02 = this.onClick;
                 int flags2 = RuntimeHelpers.updateChangedFlags(433);
-                TagComponents.RoleTagsRow(items, modifier2, function02, composer, flags2);
+                TagComponentsMerged.RoleTagsRow(items, modifier2, function02, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -379,7 +379,7 @@ public abstract class LeaderboardScreensKt {
                 trailingValue = null;
             }
             int rank = entry.rank;
-            String rpcJson = entry.rpc;
+            String rpcJson = entry.rpcMeta;
             String userId = entry.key;
             // The top three ranks get a medal tint
             z1.r_2 medalColor;
@@ -614,9 +614,9 @@ public abstract class LeaderboardScreensKt {
             }
             $composer.p(false);
             $composer.Z(-1379863253);
-            // The activity line, card and dialog exist only when ts.p_2.O(entry.activity) is
+            // The activity line, card and dialog exist only when ts.p_2.O(entry.rpc) is
             // false. When it is true, rpcJson is never read, even if it holds a card.
-            if (!ts.p_2.O(entry.activity)) {
+            if (!ts.p_2.O(entry.rpc)) {
                 $composer.Z(-1379854357);
                 boolean rpcChanged = $composer.f(rpcJson);
                 Object cachedCard = $composer.N();
@@ -636,8 +636,7 @@ public abstract class LeaderboardScreensKt {
                         JSONObject object = (JSONObject) (parsed instanceof tr.k ? null : parsed);
                         if (object != null) {
                             LiveRpcCard card = RichPresenceUtils.parseCard(object);
-                            cachedCard = ts.p_2.O(card.title) && ts.p_2.O(card.details) && ts.p_2.O(card.state) && ts.p_2.O(card.accentColor)
-                                    && ts.p_2.O(card.largeImage) ? null : card;
+                            cachedCard = ts.p_2.O(card.name) && ts.p_2.O(card.details) && ts.p_2.O(card.state) && ts.p_2.O(card.largeImage) ? null : card;
                         } else {
                             cachedCard = null;
                         }
@@ -708,15 +707,13 @@ public abstract class LeaderboardScreensKt {
                 }
                 g1.b_2.F($composer, activityMaterialized, r2.j_2.d);
                 Modifier dot = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(modifierCompanion, small), n0.f_2.a);
-                if (rpcCard != null) {
-                    statusColorHex = rpcCard.accentColor;
-                }
-                // A null hex is passed on as an empty string. Whenever parseHexColor returns null,
+                // LiveRpcCard carries no accent colour (the presence meta has no such key), so the hex
+                // stays null; it is passed on as an empty string. Whenever parseHexColor returns null,
                 // the dot uses StatusColors.fallback.
                 z1.r_2 dotColor = ChatComposablesKt.parseHexColor(statusColorHex == null ? "" : statusColorHex);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(dot, dotColor != null ? dotColor.a : StatusColors.fallback, rectangle), $composer, 0);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 5), $composer);
-                String activity = entry.activity;
+                String activity = entry.rpc;
                 c3.p0_2 activityStyle = b1.e9_2.K($composer).o;
                 b1.dd_2.b(activity, null, b1.e9_2.I($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, activityStyle,
                         $composer, 0, 24960, 110586);
@@ -729,7 +726,7 @@ public abstract class LeaderboardScreensKt {
                 // `$dirty >> 3 & 0x380` moves onOpenProfile's bits from 0xc00 into the third slot
                 // of CompactProfileCard, e.g. 2048 >> 3 = 256. The added 0xc00 fills its fourth
                 // slot.
-                ProfileCardUi.CompactProfileCard(profileCard, null, onOpenProfile, gg.f1_2.d(modifierCompanion, small, $composer, modifierCompanion, 1.0F),
+                ProfileCardUi.showCardFace(profileCard, null, onOpenProfile, gg.f1_2.d(modifierCompanion, small, $composer, modifierCompanion, 1.0F),
                         $composer, $dirty >> 3 & 0x380 | 0xc00, 2);
             }
             $composer.p(false);

@@ -7,7 +7,6 @@ import java.util.List;
 import app.chat.ChatDonor;
 import app.chat.ChatRole;
 import app.chat.LeaderboardEntry;
-import theme.Palette;
 import xyz.Evraro.R;
 
 /**
@@ -53,7 +52,7 @@ public final class PresenceContent implements js.e_2 {
                     composer.p(false);
                     composer.Z(1388552559);
                     if (this.presence.vip) {
-                        long vipColor = Palette.highlight;
+                        long vipColor = app.theme.StatusColors.warningColor;
                         TagComponents.TextChip("VIP", null, vipColor, null, new z1.r_2(z1.j0_2.e(4280949504L)), null, null, new z1.r_2(z1.r_2.c(0.55f, vipColor)), null, composer, 24582, 362);
                     }
                     composer.p(false);
@@ -118,7 +117,7 @@ public final class PresenceContent implements js.e_2 {
                     composer2.T();
                 } else {
                     composer2.Z(1388652684);
-                    List list = this.presence.tags;
+                    List list = this.presence.profileBadges;
                     // Only the result of u0 with 4 is drawn here. The count after the loop covers
                     // the rest.
                     Iterator it2 = ur.m_2.u0(list, 4).iterator();
@@ -141,7 +140,7 @@ public final class PresenceContent implements js.e_2 {
                         }
                         // Decorations are looked up by the raw tag, not the rebuilt label, so
                         // renaming the display form does not change them.
-                        TagComponents.TextChip(ts.p_2.q0(16, label), null, ((b1.w1_2) composer2.j(b1.x1_2.a)).r, null, new z1.r_2(((b1.w1_2) composer2.j(b1.x1_2.a)).s), null, TagDecorations.forTag(tag), null, ChipStyle.Pill, composer2, 100663296, 170);
+                        TagComponents.TextChip(ts.p_2.q0(16, label), null, ((b1.w1_2) composer2.j(b1.x1_2.a)).r, null, new z1.r_2(((b1.w1_2) composer2.j(b1.x1_2.a)).s), null, BadgeIcons.badgeIconFor(tag), null, ChipVariant.Pill, composer2, 100663296, 170);
                     }
                     composer2.p(false);
                     // This counts tags beyond the first four, so six tags give +2.

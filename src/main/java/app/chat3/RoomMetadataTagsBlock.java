@@ -68,7 +68,7 @@ public final class RoomMetadataTagsBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        TagComponents.RoomMetadataTags(this.level, this.hasMedia, this.showToggle, this.roleAction, this.appVersion,
+        TagComponentsMerged.RoomMetadataTags(this.level, this.hasMedia, this.showToggle, this.roleAction, this.appVersion,
                 this.type, this.memberCount, this.donorRole, this.donorName, this.awayAfterDelay, this.allowCycling,
                 this.autoStop, this.sortAsc, this.sortDesc, this.modeFull, this.actionLabel, this.connectedLabel,
                 this.naturalLabel, this.donor, this.modifier, this.statusText, this.onTagClick, composer,

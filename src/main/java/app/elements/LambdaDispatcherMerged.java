@@ -30,6 +30,7 @@ import app.chat3.ProfileViewModel;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import app.chat3.ThemeSupportMerged;
 
 import app.e2ee.E2eeGroup;
@@ -419,7 +420,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             Modifier modifier = (Modifier)this.arg2;
             js.a_2 onClick = (js.a_2) this.arg3;
             Composer composer = (Composer)p1;
-            TagComponents.ClickableCountChip(count, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            TagComponentsMerged.ClickableCountChip(count, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 18: {

@@ -2,6 +2,7 @@ package app.paging;
 
 import androidx.compose.ui.Modifier;
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class FormattedCountLabelContent implements Function2 {
         if (this.kind != 2) {
             throw new IllegalStateException("FormattedCountLabelContent kind " + this.kind + " is not written");
         }
-        TagComponents.FormattedCountLabel(this.count, g1.b_2.J(this.changed | 1), this.modifier, composer, this.highlighted);
+        TagComponentsMerged.FormattedCountLabel(this.count, g1.b_2.J(this.changed | 1), this.modifier, composer, this.highlighted);
         return Unit.INSTANCE;
     }
 }

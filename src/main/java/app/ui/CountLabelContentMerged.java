@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 
 import xyz.Evraro.R;
 
@@ -209,7 +210,7 @@ public final class CountLabelContentMerged implements js.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
-                    TagComponents.FormattedCountLabel(this.number, 384, null, composer14, true);
+                    TagComponentsMerged.FormattedCountLabel(this.number, 384, null, composer14, true);
                 }
                 return tr.y_2.a;
             case 14:

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import app.ui7.BadgeUiKt;
 import app.ui7.PinCommentComposables;
 import app.ui7.PromoteScreens;
@@ -62,7 +63,7 @@ public final class ScreenDispatcher implements js.d_2 {
             case 10:
                 int iChangedBits11 = g1.b_2.J(1);
                 // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
-                TagComponents.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
+                TagComponentsMerged.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
                 break;
             default:
                 throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcherMerged");

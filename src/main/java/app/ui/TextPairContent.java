@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import app.evraro.onboarding.OnboardingKt;
 import app.theme.AppDimens;
 import app.ui7.PinCommentComposables;
@@ -412,7 +413,7 @@ public final class TextPairContent implements js.d_2 {
             }
             case 8: {
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    TagComponents.ColoredLabelChip(this.title, this.detail, null, composer, 0);
+                    TagComponentsMerged.ColoredLabelChip(this.title, this.detail, null, composer, 0);
                     break;
                 } else {
                     composer.T();

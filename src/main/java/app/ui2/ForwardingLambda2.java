@@ -31,7 +31,7 @@ public final class ForwardingLambda2 implements js.d_2 {
             }
             case 1: {
                 int flags = g1.b_2.J(1);
-                app.chat3.TagComponents.ColoredLabelChip(title, subtitle, modifier, composerState, flags);
+                app.chat3.TagComponentsMerged.ColoredLabelChip(title, subtitle, modifier, composerState, flags);
                 break;
             }
             case 2: {

@@ -9,6 +9,7 @@ import app.chat3.ChatComposablesKt;
 import app.chat3.LinkPreviewKt;
 import app.chat3.ProfileCoroutine;
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import app.media.MediaActions;
 import app.spoof.MultiAccountScreens;
 import app.ui7.BadgeUiKt;
@@ -99,7 +100,7 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
                 ((Number) obj2).intValue();
                 // RoomMomentsChip takes its arguments in a different order from the others: the J
                 // result first, then s1.p_2.a, then the composer, with the string last.
-                TagComponents.RoomMomentsChip(g1.b_2.J(1), s1.p_2.a, composer, s);
+                TagComponentsMerged.RoomMomentsChip(g1.b_2.J(1), s1.p_2.a, composer, s);
                 return unit;
             }
             case 12: {

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
         if (this.kind != 2 && this.kind != 3) {
             throw new IllegalStateException("ContentLambda kind " + this.kind + " is not written");
         }
-        TagComponents.FormattedCountLabel(this.count, g1.b_2.J(this.changed | 1), null, composer, this.highlighted);
+        TagComponentsMerged.FormattedCountLabel(this.count, g1.b_2.J(this.changed | 1), null, composer, this.highlighted);
         return Unit.INSTANCE;
     }
 }

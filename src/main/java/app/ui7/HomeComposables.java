@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.ActionLambda3;
+import app.ui.ActionLambda3Merged;
 import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
 import app.ui.lj;
@@ -229,7 +229,7 @@ public abstract class HomeComposables {
             // callback captures the order holders, which never change identity.
             if (listChanged || reorderCached == empty) {
                 LazyListScrollState created = new LazyListScrollState(listState, new MultiLambda(3),
-                        new ActionLambda3(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
+                        new ActionLambda3Merged(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
                 composer.k0(created);
                 reorderCached = created;
             }

@@ -27,7 +27,6 @@ import app.screens.FlowContentLambda;
 import app.screens.NoticeContentLambda;
 import app.screens.SaveLambda;
 import app.screens.SelectLambda;
-import app.views.CardFaceContent;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -841,7 +840,7 @@ public abstract class ProfileCardUi {
         ks.l.g("card", card);
         String style = card.style;
         String accent = card.accent;
-        Map badges = card.badges;
+        Map badges = card.badgeLooks;
         composer.b0(1949970132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1009,7 +1008,7 @@ public abstract class ProfileCardUi {
             }
             composer.p(false);
             sb_2.a(cardModifier.then(tapModifier), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-1572504529, composer, new CardFaceContent(card, theme, mergedLooks, 10)), composer,
+                    o1.d_2.e(-1572504529, composer, new app.backup.ScreenLambda(card, theme, mergedLooks, 10)), composer,
                     12582912, 120);
         }
         g1.n1_2 scope = composer.t();

@@ -6,7 +6,7 @@ import app.ui2.ThemeDefaults;
 import app.ui2.ItemListContentMerged;
 import app.ui2.LibraryPickerItem;
 import app.ui2.StringClickAction;
-import app.ui.ActionLambda3;
+import app.ui.ActionLambda3Merged;
 import app.chat3.ComposableSlots;
 import app.ui.ComposeLambda2;
 import app.ui.ViewModelStoreOwner;
@@ -360,7 +360,7 @@ public abstract class WeatherViews {
         if (scope != null) {
             // The restart lambda captures all four arguments so the dialog can recompose on its
             // own.
-            scope.d = new ActionLambda3(changed, 10, items, onSelect, onRemove, onDismiss);
+            scope.d = new ActionLambda3Merged(changed, 10, items, onSelect, onRemove, onDismiss);
         }
     }
 

@@ -27,6 +27,7 @@ import app.chat3.PollUtils;
 import app.chat3.ProfileScreens;
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
+import app.chat3.TagComponentsMerged;
 import app.chat3.TextBlock;
 import app.chat3.ThreadViewModel;
 import app.clan.ui.ClanScreensKtMerged;
@@ -213,7 +214,7 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 js.a_2 onOpen = (js.a_2) this.second;
                 g1.q_2 composer15 = (g1.q_2) obj;
                 int i15 = g1.b_2.J(1);
-                TagComponents.ClickableCountChip(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
+                TagComponentsMerged.ClickableCountChip(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
                 return y_2.a;
             case 21:
                 MomentsPage page = (MomentsPage) this.first;
