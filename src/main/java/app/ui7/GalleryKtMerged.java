@@ -17,7 +17,7 @@ import app.chat3.ProfileCoroutine;
 import app.chat3.SwitchSupplier;
 import app.chat3.ToggleSettingAction;
 
-import app.diagnostics.DispatchLambda;
+import app.diagnostics.DispatchLambdaMerged;
 
 import app.elements.BaseTextElement;
 import app.elements.ElementGroup;
@@ -745,7 +745,7 @@ public abstract class GalleryKtMerged extends GalleryKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(i, 19, function0);
+            scope.d = new DispatchLambdaMerged(i, 19, function0);
         }
     }
 

@@ -45,7 +45,7 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long noteColor;
 
-    /** onSurfaceVariant: the colour of the donations list's closing note (ButtonSlots kind 5; a guess, as noteColor). */
+    /** A guess: onSurfaceVariant, as noteColor: the donations list's closing note (ButtonSlots kind 5). */
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long mutedTextColor;
 

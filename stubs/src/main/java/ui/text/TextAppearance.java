@@ -2,7 +2,7 @@ package ui.text;
 
 import bind.Bind;
 
-/** Compose's TextStyle under the name that SettingsItemComposables gives it. */
+/** Compose's TextStyle under the name that SettingsItemComposables gives it; it extends LabelStyle, the name ButtonSlots' donation note reads ThemeColors.captionStyle under. */
 @Bind("androidx.compose.ui.text.TextStyle")
 public class TextAppearance extends LabelStyle {
     protected TextAppearance() {
