@@ -303,7 +303,7 @@ public abstract class LeaderboardScreensKt {
             // `$dirty << 3 & 0x1c00` moves onOpenProfile's bits from this method's third slot into
             // EntryCard's fourth slot, e.g. 256 << 3 = 2048. Adding 0x6000 fills the trailing
             // slot, so EntryCard takes that argument as settled and never calls h(trailing).
-            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambdaMerged(4, entry)), $composer,
+            EntryCard(leaderboardEntry, mine, onClick, onOpenProfile, o1.d_2.e(-772989524, $composer, new ComposeContentLambda(4, entry)), $composer,
                     $dirty << 3 & 0x1c00 | 0x6000, 0);
         }
         g1.n1_2 endRestartGroup = $composer.t();
@@ -379,7 +379,7 @@ public abstract class LeaderboardScreensKt {
                 trailingValue = null;
             }
             int rank = entry.rank;
-            String rpcJson = entry.rpc;
+            String rpcJson = entry.rpcMeta;
             String userId = entry.key;
             // The top three ranks get a medal tint
             z1.r_2 medalColor;
@@ -583,13 +583,13 @@ public abstract class LeaderboardScreensKt {
             }
             g1.b_2.F($composer, nameRowMaterialized, setModifier);
             String name = entry.name;
-            ChatFx fx = NameFxKt.resolveFx(entry.fxKey, entry.fxColor);
+            ChatFx fx = entry.fx;
             c3.p0_2 nameStyle = b1.e9_2.K($composer).j;
             long nameColor = b1.e9_2.I($composer).q;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            NameFxKt.FxName(name, fx, nameStyle, nameColor, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0,
+            ChatComposablesKt.showLabelledText(name, fx, nameStyle, nameColor, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0,
                     $composer, 0, 32);
             $composer.Z(1388498116);
             if (isPinned) {
@@ -597,26 +597,26 @@ public abstract class LeaderboardScreensKt {
                 String youLabel = xc.s_2.p(R.string.leaderboard_you, $composer).toUpperCase(Locale.ROOT);
                 long youColor = b1.e9_2.I($composer).a;
                 long youContainer = b1.e9_2.I($composer).b;
-                BadgesKt.Pill(youLabel, null, youColor, null, new z1.r_2(youContainer), null, null, null, null, $composer, 0, 490);
+                TagComponents.TextChip(youLabel, null, youColor, null, new z1.r_2(youContainer), null, null, null, null, $composer, 0, 490);
             }
             $composer.p(false);
             $composer.p(true);
             f0.k chipRowSpacing = f0.p_2.g(small);
             f0.k chipLineSpacing = f0.p_2.g(tiny);
             f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), chipRowSpacing, chipLineSpacing, null, 0,
-                    0, o1.d_2.e(-1737222769, $composer, new EntryChipsContent(entry, 0)), $composer, 1573302, 56);
+                    0, o1.d_2.e(-1737222769, $composer, new PresenceContent(entry, 0)), $composer, 1573302, 56);
             $composer.Z(-1379909554);
             if (!entry.profileBadges.isEmpty()) {
                 f0.k badgeRowSpacing = f0.p_2.g(tiny);
                 f0.k badgeLineSpacing = f0.p_2.g(tiny);
                 f0.g_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), badgeRowSpacing, badgeLineSpacing,
-                        null, 0, 0, o1.d_2.e(1916128596, $composer, new EntryChipsContent(entry, 1)), $composer, 1573302, 56);
+                        null, 0, 0, o1.d_2.e(1916128596, $composer, new PresenceContent(entry, 1)), $composer, 1573302, 56);
             }
             $composer.p(false);
             $composer.Z(-1379863253);
-            // The activity line, card and dialog exist only when ts.p_2.O(entry.activity) is
+            // The activity line, card and dialog exist only when ts.p_2.O(entry.rpc) is
             // false. When it is true, rpcJson is never read, even if it holds a card.
-            if (!ts.p_2.O(entry.activity)) {
+            if (!ts.p_2.O(entry.rpc)) {
                 $composer.Z(-1379854357);
                 boolean rpcChanged = $composer.f(rpcJson);
                 Object cachedCard = $composer.N();
@@ -636,8 +636,7 @@ public abstract class LeaderboardScreensKt {
                         JSONObject object = (JSONObject) (parsed instanceof tr.k ? null : parsed);
                         if (object != null) {
                             LiveRpcCard card = RichPresenceUtils.parseCard(object);
-                            cachedCard = ts.p_2.O(card.title) && ts.p_2.O(card.details) && ts.p_2.O(card.state) && ts.p_2.O(card.accentColor)
-                                    && ts.p_2.O(card.largeImage) ? null : card;
+                            cachedCard = ts.p_2.O(card.name) && ts.p_2.O(card.details) && ts.p_2.O(card.state) && ts.p_2.O(card.largeImage) ? null : card;
                         } else {
                             cachedCard = null;
                         }
@@ -708,15 +707,13 @@ public abstract class LeaderboardScreensKt {
                 }
                 g1.b_2.F($composer, activityMaterialized, r2.j_2.d);
                 Modifier dot = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(modifierCompanion, small), n0.f_2.a);
-                if (rpcCard != null) {
-                    statusColorHex = rpcCard.accentColor;
-                }
-                // A null hex is passed on as an empty string. Whenever parseHexColor returns null,
+                // LiveRpcCard carries no accent colour (the presence meta has no such key), so the hex
+                // stays null; it is passed on as an empty string. Whenever parseHexColor returns null,
                 // the dot uses StatusColors.fallback.
                 z1.r_2 dotColor = ChatComposablesKt.parseHexColor(statusColorHex == null ? "" : statusColorHex);
                 f0.w_2.a(androidx.compose.foundation.a_2.b(dot, dotColor != null ? dotColor.a : StatusColors.fallback, rectangle), $composer, 0);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 5), $composer);
-                String activity = entry.activity;
+                String activity = entry.rpc;
                 c3.p0_2 activityStyle = b1.e9_2.K($composer).o;
                 b1.dd_2.b(activity, null, b1.e9_2.I($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, activityStyle,
                         $composer, 0, 24960, 110586);
@@ -729,7 +726,7 @@ public abstract class LeaderboardScreensKt {
                 // `$dirty >> 3 & 0x380` moves onOpenProfile's bits from 0xc00 into the third slot
                 // of CompactProfileCard, e.g. 2048 >> 3 = 256. The added 0xc00 fills its fourth
                 // slot.
-                ProfileCardUi.CompactProfileCard(profileCard, null, onOpenProfile, gg.f1_2.d(modifierCompanion, small, $composer, modifierCompanion, 1.0F),
+                ProfileCardUi.showCardFace(profileCard, null, onOpenProfile, gg.f1_2.d(modifierCompanion, small, $composer, modifierCompanion, 1.0F),
                         $composer, $dirty >> 3 & 0x380 | 0xc00, 2);
             }
             $composer.p(false);
