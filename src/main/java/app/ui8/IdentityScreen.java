@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 
-import androidx.activity.result.contract.ActivityResultContracts$OpenDocument;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -27,8 +27,8 @@ import xyz.Evraro.R;
  */
 public abstract class IdentityScreen {
 
-    public static vectors.VectorImage pinnedSlot;
-    public static vectors.VectorImage pinnedSlotBackup;
+    public static vectors.ImageVector pinnedSlot;
+    public static vectors.ImageVector pinnedSlotBackup;
 
     /** Rounded.DoNotDisturbOn, built once by PopoutKindOption's OFF row. */
     public static f2.f_2 doNotDisturbOnIcon;
@@ -91,14 +91,14 @@ public abstract class IdentityScreen {
             boolean looksChanged = composer.changedInstance(context);
             Object looksSlot = composer.rememberedValue();
             // The producer is rebuilt only when the context instance changes. Until it emits,
-            // aliasLooks holds shared.EmptyValues.EMPTY.
+            // aliasLooks holds kotlin.collections.EmptyMap.INSTANCE.
             if (looksChanged || looksSlot == empty) {
                 looksSlot = new app.push.PushTaskCoroutine(context, null, 14);
                 composer.updateRememberedValue(looksSlot);
             }
             functions.SuspendBlock looksProducer = (functions.SuspendBlock) looksSlot;
             composer.end(false);
-            runtime.MutableState aliasLooks = runtime.ComposerKt.produceState(composer, shared.EmptyValues.EMPTY, looksProducer);
+            runtime.MutableState aliasLooks = runtime.ComposerKt.produceState(composer, kotlin.collections.EmptyMap.INSTANCE, looksProducer);
             composer.startReplaceGroup(1989468733);
             boolean identityChanged = composer.changedInstance(context);
             Object identityLoaderSlot = composer.rememberedValue();
@@ -170,18 +170,18 @@ public abstract class IdentityScreen {
                     // value.
                     supportResult = context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported();
                 } catch (Throwable failure) {
-                    supportResult = helpers.ResultFactory.createFailure(failure);
+                    supportResult = app.ui7.ResultFactory.createFailure(failure);
                 }
                 Boolean unsupported = Boolean.FALSE;
                 // A failed lookup counts as "pinning not supported".
-                pinSupportSlot = (Boolean) (supportResult instanceof results.Failure ? unsupported : supportResult);
+                pinSupportSlot = (Boolean) (supportResult instanceof tr.Failure ? unsupported : supportResult);
                 composer.updateRememberedValue(pinSupportSlot);
             }
             boolean shortcutSupported = groups.GroupHelpers.unboxThenStartGroup((Boolean) pinSupportSlot, composer, false, 1989489494);
             Object resumeSlot = composer.rememberedValue();
             // resumeCount is the counter handed to the lifecycle observer below. Its current value
             // is used as the key of the pin-state effect.
-            runtime.IntState resumeCount = (runtime.IntState) (resumeSlot == empty ? stateutil.IntStates.rememberIntState(0, composer) : resumeSlot);
+            runtime.IntState resumeCount = (runtime.IntState) (resumeSlot == empty ? a2.IntStates.rememberIntState(0, composer) : resumeSlot);
             boolean bitmapLoaderChanged = composeutil.ComposeRemember.endAndChanged(composer, false, 1989491440, context);
             Object bitmapLoaderSlot = composer.rememberedValue();
             if (bitmapLoaderChanged || bitmapLoaderSlot == empty) {
@@ -206,7 +206,7 @@ public abstract class IdentityScreen {
             // Because the key is the resume counter, the pin-state loader restarts every time the
             // counter changes. It does not rerun on plain recomposition.
             runtime.ComposerKt.launchedEffect(composer, pinnedTab, pinStateLoader);
-            lifecyclecore.LifecycleHandle lifecycleHandle = ((androidx.lifecycle.c0_2) composer.consume(ownerlocals.LifecycleLocals.LOCAL_OWNER)).j();
+            a8.e_2 lifecycleHandle = ((androidx.lifecycle.c0_2) composer.consume(lifecyclelocals.LifecycleLocals.owner)).j();
             composer.startReplaceGroup(1989501165);
             boolean lifecycleChanged = composer.changedInstance(lifecycleHandle);
             Object observerSlot = composer.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class IdentityScreen {
                     helpers.Strings.stringResource(R.string.k843_identity_err_bad_entry, composer),
                     helpers.Strings.stringResource(R.string.k843_identity_err_oversize, composer), helpers.Strings.stringResource(R.string.k843_identity_err_decode, composer),
                     helpers.Strings.stringResource(R.string.k843_identity_err_read, composer), helpers.Strings.stringResource(R.string.k843_identity_ico_ok, composer));
-            ActivityResultContracts$OpenDocument openIco = new ActivityResultContracts$OpenDocument();
+            ActivityResultContracts.OpenDocument openIco = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(1989550841);
             // scope and context are compared by instance, but icoMessages is compared with
             // changed(). A new messages object therefore rebuilds the callback only when changed()
@@ -261,7 +261,7 @@ public abstract class IdentityScreen {
             }
             Function1 iconPicked = (Function1) pickSlot;
             composer.end(false);
-            activityresult.ResultLauncher iconLauncher = ActivityResults.rememberLauncher(openIco, iconPicked, composer, 0);
+            e.j_2 iconLauncher = yc.ta_2.c(openIco, iconPicked, composer, 0);
             String appliedMessage = helpers.Strings.stringResource(R.string.k843_identity_applied, composer);
             String failureMessage = helpers.Strings.stringResource(R.string.k843_identity_apply_failed, composer);
             String nameMessage = helpers.Strings.stringResource(R.string.k843_identity_name_needed, composer);
@@ -301,7 +301,7 @@ public abstract class IdentityScreen {
             composer.end(false);
             // The two sections are keyed "ready" and "custom". Only the custom section needs the
             // pin, picker and apply state.
-            List menuItems = shared.ListBuilders.listOf(new app.actions2.MenuItem2[]{
+            List menuItems = ur.n_2.w((Object[]) new app.actions2.MenuItem2[]{
                     new app.actions2.MenuItem2("ready", helpers.Strings.stringResource(R.string.k843_identity_section_ready, composer),
                             ReadyIcon.getIcon(), false,
                             lambdas.ComposableBlocks.composableLambda(-156170860, composer, new app.ui.ScreenContent((Object) aliasLooks, (Object) storedIdentity, (Object) selectedIdentity, (Object) pendingIdentity, 25))),
@@ -370,7 +370,7 @@ public abstract class IdentityScreen {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             runtime.ComposerKt.setNodeValue(composer, columnModifier, setModifier);
             Modifier boxSize = androidx.compose.foundation.layout.c_2.q(companion, 52);
-            measure.BoxPolicy boxMeasurePolicy = layout.Boxes.boxPolicy(ui.Alignments.CENTER, false);
+            f0.e0_2 boxMeasurePolicy = layout.Boxes.boxPolicy(ui.Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ui.ModifierMaterializer.materialize(boxSize, composer);
@@ -395,13 +395,13 @@ public abstract class IdentityScreen {
             if (title == null) {
                 composer.startReplaceGroup(-1791924620);
                 // The placeholder is a 36 by 6 bar with radius 3, drawn in white at 30% alpha.
-                layout.Boxes.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.u(companion,
+                layout.Boxes.box(androidx.compose.foundation.a_2.b(uiextras.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.u(companion,
                         36), 6), shapes.RoundedShapes.rounded(3)), graphics.Color2.copy(0.3F, graphics.Color2.WHITE), graphics.ColorConverter.RECTANGLE), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1791667289);
                 text.TextStyleSpec labelStyle = ((material.TypeScale) composer.consume(material.TypeScales.LOCAL)).labelStyle;
-                material.Texts.text(title, null, graphics.Color2.WHITE, null, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 2, false, 1, 0, labelStyle,
+                material.Texts.text(title, null, graphics.Color2.WHITE, null, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2, false, 1, 0, labelStyle,
                         composer, dirty & 0xe | 0x180, 24960, 109562);
                 composer.end(false);
             }
@@ -428,11 +428,11 @@ public abstract class IdentityScreen {
             boolean reducedMotion = (Boolean) composer.consume(theme.MotionLocals.reduceMotion);
             long tileBackground = selected ? colors.selectedContainer : colors.surfaceContainer;
             composer.startReplaceGroup(-355534387);
-            FiniteAnimationSpec animationSpec = reducedMotion ? animspecs.Specs.snap() : helpers.Motion.defaultSpec(composer);
+            FiniteAnimationSpec animationSpec = reducedMotion ? y.c_2.s() : b1.e9_2.M(e1.m0_2.DefaultEffects, composer);
             composer.end(false);
-            runtime.StateValue animatedBackground = animation.ColorAnimations.animateColor(tileBackground, animationSpec, "identityTile", composer, 384, 8);
+            g1.l2_2 animatedBackground = x.i0_2.a(tileBackground, animationSpec, "identityTile", composer, 384, 8);
             float radius = app.theme.Dimensions.iconSmall;
-            Modifier background = androidx.compose.foundation.a_2.b(Clip.clip(modifier, shapes.RoundedShapes.rounded(radius)),
+            Modifier background = androidx.compose.foundation.a_2.b(uiextras.ClipModifiers.clip(modifier, shapes.RoundedShapes.rounded(radius)),
                     ((graphics.Color2) animatedBackground.getValue()).value, graphics.ColorConverter.RECTANGLE);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier selectedBorder;
@@ -474,7 +474,7 @@ public abstract class IdentityScreen {
             runtime.ComposerKt.setNodeValue(composer, columnModifier, setModifier);
             float iconSize = 52;
             Modifier boxSize = androidx.compose.foundation.layout.c_2.q(companion, iconSize);
-            measure.BoxPolicy boxMeasurePolicy = layout.Boxes.boxPolicy(ui.Alignments.CENTER, false);
+            f0.e0_2 boxMeasurePolicy = layout.Boxes.boxPolicy(ui.Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ui.ModifierMaterializer.materialize(boxSize, composer);
@@ -508,12 +508,12 @@ public abstract class IdentityScreen {
             } else {
                 labelColor = colors.onSurface;
             }
-            material.Texts.text(label, null, labelColor, null, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, composer, 0,
+            material.Texts.text(label, null, labelColor, null, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2, false, 2, 0, labelStyle, composer, 0,
                     24960, 109562);
             composer.startReplaceGroup(-2000136934);
             // inUse comes from reference equality with the current identity in IdentityGrid.
             if (inUse) {
-                String inUseLabel = spacing.SpacedText.spacerThenString(companion, smallGap, composer, R.string.k843_identity_in_use, composer);
+                String inUseLabel = app.common.ComposeHelpers.spacerThenString(companion, smallGap, composer, R.string.k843_identity_in_use, composer);
                 text.TextStyleSpec inUseStyle = ((material.TypeScale) composer.consume(typographyLocal)).labelStyle;
                 fonts.FontWeightSpec weight = fonts.FontWeightSpec.EMPHASIS;
                 material.Texts.text(inUseLabel, null, colors.accent, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, inUseStyle, composer, 1572864,
@@ -536,16 +536,16 @@ public abstract class IdentityScreen {
             composer.skipToGroupEnd();
         } else {
             graphics.Color2[] gradientColors = new graphics.Color2[3];
-            long firstColor = graphics.ColorConverter.color(4281023079L);
+            long firstColor = graphics.ColorConverter.fromArgb(4281023079L);
             gradientColors[0] = new graphics.Color2(firstColor);
-            long secondColor = graphics.ColorConverter.color(4285156499L);
+            long secondColor = graphics.ColorConverter.fromArgb(4285156499L);
             gradientColors[1] = new graphics.Color2(secondColor);
-            long thirdColor = graphics.ColorConverter.color(4292901471L);
+            long thirdColor = graphics.ColorConverter.fromArgb(4292901471L);
             gradientColors[2] = new graphics.Color2(thirdColor);
-            List gradientList = shared.ListBuilders.listOf(gradientColors);
+            List gradientList = ur.n_2.w((Object[]) gradientColors);
             graphics.BrushSource gradient = new graphics.BrushSource(gradientList, null, 0L, 9187343241974906880L, 0);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.f(companion,
+            Modifier card = androidx.compose.foundation.a_2.a(uiextras.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), shapes.RoundedShapes.rounded(app.theme.Dimensions.iconLarge)), gradient);
             float verticalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, 18, verticalPadding);
@@ -671,7 +671,7 @@ public abstract class IdentityScreen {
             composer.startReplaceGroup(-1742341030);
             // Rows hold up to four identities, and only the last row can be shorter. With 10
             // identities the row sizes are 4, 4 and 2.
-            ArrayList rows = shared.ListChunks.chunked(app.icon.AppIdentity.GRID, 4);
+            ArrayList rows = (ArrayList) ur.m_2.P(app.icon.AppIdentity.GRID, 4);
             int size = rows.size();
             int padIndex = 0;
             int rowIndex = 0;

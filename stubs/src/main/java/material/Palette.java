@@ -5,6 +5,18 @@ import bind.Bind;
 /** Material 3's ColorScheme under the name that the network screens give it; its colours read through the getters. */
 @Bind("androidx.compose.material3.ColorScheme")
 public class Palette {
+    /** The identity screen's names for scheme colours (a guess: the primary family for accent and selection). */
+    @Bind("adapters.material3.ColorSchemeFields#primary")
+    public long accent;
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
+    public long surfaceContainer;
+    @Bind("adapters.material3.ColorSchemeFields#primaryContainer")
+    public long selectedContainer;
+    @Bind("adapters.material3.ColorSchemeFields#onPrimaryContainer")
+    public long onSelectedContainer;
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long onSurface;
+
     protected Palette() {
     }
 

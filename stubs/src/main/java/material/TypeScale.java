@@ -10,6 +10,13 @@ public class TypeScale {
     public typography.StyleSpec headline;
     @Bind("adapters.material3.TypographyFields#bodyMedium")
     public typography.StyleSpec bodyMedium;
+    /** The identity screen's names for its styles (a guess: the medium size of each). */
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public text.TextStyleSpec labelStyle;
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public text.TextStyleSpec titleStyle;
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public text.TextStyleSpec bodyStyle;
 
     protected TypeScale() {
     }

@@ -14,4 +14,29 @@ public final class ComposerKt extends g1.ComposerKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** LaunchedEffect(key, block), with the composer first. */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#launchedEffect")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** DisposableEffect(key, effect). */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#disposableEffect")
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** produceState(initialValue, producer), without keys, with the composer first. */
+    @Bind("adapters.compose.runtime.ProducedStates#produceState")
+    public static MutableState produceState(androidx.compose.runtime.Composer composer, Object initialValue, Object producer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** produceState(initialValue, key1, key2, producer). */
+    @Bind("adapters.compose.runtime.ProducedStates#produceState")
+    public static MutableState produceKeyedState(Object initialValue, Object key1, Object key2, Object producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

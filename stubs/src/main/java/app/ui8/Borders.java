@@ -13,4 +13,10 @@ public final class Borders {
             androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("border-ziNgDLE")
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        throw new UnsupportedOperationException();
+    }
 }
