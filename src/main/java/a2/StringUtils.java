@@ -62,4 +62,9 @@ public final class StringUtils {
     public static NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
         return s_2.k(key, composer, isNode);
     }
+
+    /** Adds delta to the int state (showStatusMessage raises the identity screen's resume count by 1). */
+    public static void setFlag(g1.b1_2 state, int delta) {
+        s_2.x(state, delta);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.chat.ChatApi2;
@@ -32,6 +33,8 @@ import org.json.JSONObject;
 /**
  * One coroutine body whose kind picks one of five tasks. Kinds 0 and 1 take their states from the
  * constructor. Kinds 2 to 4 get target from create, which sets it to the value passed to invoke.
+ * Kinds 2 (the home pin's like) and 3 (a chat fetch) are in IdentityTaskLambdaMerged (out of the
+ * build) and throw here.
  */
 public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
     public final int kind;
@@ -71,13 +74,8 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
             case 1:
                 return new IdentityTaskLambda(this.flag, (String) this.argument, (g1.w0_2) this.target, continuation);
             case 2:
-                IdentityTaskLambda identityTaskLambda2 = new IdentityTaskLambda((String) this.argument, this.flag, continuation, 2);
-                identityTaskLambda2.target = value;
-                return identityTaskLambda2;
             case 3:
-                IdentityTaskLambda identityTaskLambda3 = new IdentityTaskLambda((List) this.argument, this.flag, continuation, 3);
-                identityTaskLambda3.target = value;
-                return identityTaskLambda3;
+                throw new IllegalStateException("IdentityTaskLambda kind " + this.kind + " is in IdentityTaskLambdaMerged");
             default:
                 IdentityTaskLambda identityTaskLambda4 = new IdentityTaskLambda((Context) this.argument, this.flag, continuation, 4);
                 identityTaskLambda4.target = value;
@@ -103,9 +101,8 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                 return unit;
             }
             case 2:
-                return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
             case 3:
-                return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
+                throw new IllegalStateException("IdentityTaskLambda kind " + this.kind + " is in IdentityTaskLambdaMerged");
             default:
                 return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
         }
@@ -199,60 +196,8 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     }
                     return unit;
                 case 2:
-                    String step = (String) argument;
-                    xc.q8_2.g(result);
-                    ws.a0_2 coroutineScope = (ws.a0_2) this.target;
-                    Set set = FeedApi.activeRequests;
-                    String apiBaseUrl = FeedApi.getApiBaseUrl();
-                    // A null result means no request was sent, the post returned no body, the
-                    // server did not report ok, or parsing threw. Callers cannot tell these cases
-                    // apart.
-                    if (ts.p_2.O(apiBaseUrl) || ts.p_2.O(step)) {
-                        return null;
-                    }
-                    // The iid field carries the value returned by getApiBaseUrl.
-                    String jSONObject = new JSONObject().put("iid", apiBaseUrl).put("step", step).put("like", flag).toString();
-                    ks.l.f("toString(...)", jSONObject);
-                    String postJson = FeedApi.INSTANCE.postJson("/home/pin/like", jSONObject);
-                    if (postJson == null) {
-                        return null;
-                    }
-                    Object parsed;
-                    // A malformed response body is caught here rather than propagated.
-                    try {
-                        JSONObject response = new JSONObject(postJson);
-                        if (!response.optBoolean("ok", false)) {
-                            parsed = null;
-                        } else {
-                            int likes = response.optInt("likes", 0);
-                            // Negative counts are clamped to 0, so likes -3 becomes PinLike(0,
-                            // ...). A missing "liked" falls back to the requested flag.
-                            parsed = new PinLike(likes >= 0 ? likes : 0, response.optBoolean("liked", flag));
-                        }
-                    } catch (Throwable e) {
-                        parsed = xc.q8_2.b(e);
-                    }
-                    if (!(parsed instanceof tr.k)) {
-                        value = parsed;
-                    }
-                    return value;
                 case 3:
-                    xc.q8_2.g(result);
-                    ws.a0_2 coroutineScope2 = (ws.a0_2) this.target;
-                    if (xc.q7_2.v()) {
-                        return null;
-                    }
-                    Object loaded;
-                    // An exception from fetch is caught here rather than propagated.
-                    try {
-                        loaded = ChatApi2.fetch((List) argument, flag);
-                    } catch (Throwable e) {
-                        loaded = xc.q8_2.b(e);
-                    }
-                    if (!(loaded instanceof tr.k)) {
-                        value = loaded;
-                    }
-                    return value;
+                    throw new IllegalStateException("IdentityTaskLambda kind " + kind + " is in IdentityTaskLambdaMerged");
                 default:
                     xc.q8_2.g(result);
                     ws.a0_2 coroutineScope3 = (ws.a0_2) this.target;
@@ -292,25 +237,14 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     // The launch target is named by a string, so renaming that activity is not
                     // caught at compile time.
                     Intent[] intentArr = {new Intent("android.intent.action.MAIN").setClassName(context.getPackageName(), "com.my.dorvidex.MainActivity")};
-                    f4.c_2 shortcutInfoBuilder = new f4.c_2();
-                    shortcutInfoBuilder.a = context;
-                    // This id must match the one used in the lookup below.
-                    shortcutInfoBuilder.b = "evraro_custom_identity";
-                    shortcutInfoBuilder.e = label;
-                    shortcutInfoBuilder.f = label;
-                    IconCompat iconCompat = new IconCompat(5);
-                    iconCompat.b = renderIcon;
-                    shortcutInfoBuilder.h = iconCompat;
-                    shortcutInfoBuilder.c = intentArr;
-                    // These checks cannot fire for the values set above, because the label was
-                    // already checked non-empty and the intent array has one entry.
-                    if (TextUtils.isEmpty(shortcutInfoBuilder.e)) {
-                        throw new IllegalArgumentException("Shortcut must have a non-empty label");
-                    }
-                    Intent[] intentArr2 = shortcutInfoBuilder.c;
-                    if (intentArr2 == null || intentArr2.length == 0) {
-                        throw new IllegalArgumentException("Shortcut must have an intent");
-                    }
+                    // The id must match the one used in the lookup below. build() checks the label
+                    // and the intents, which cannot fail for the values set here.
+                    ShortcutInfoCompat shortcutInfo = new ShortcutInfoCompat.Builder(context, "evraro_custom_identity")
+                            .setShortLabel(label)
+                            .setLongLabel(label)
+                            .setIcon(IconCompat.createWithAdaptiveBitmap(renderIcon))
+                            .setIntents(intentArr)
+                            .build();
                     try {
                         // Looks for an existing shortcut with this id. A failure during the lookup
                         // counts as not found.
@@ -318,7 +252,7 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                         if (!shortcuts.isEmpty()) {
                             Iterator shortcutIterator = shortcuts.iterator();
                             while (shortcutIterator.hasNext()) {
-                                if (ks.l.b(((f4.c_2) shortcutIterator.next()).b, "evraro_custom_identity")) {
+                                if (ks.l.b(((ShortcutInfoCompat) shortcutIterator.next()).getId(), "evraro_custom_identity")) {
                                     found = 1;
                                     break;
                                 }
@@ -336,12 +270,12 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     // returned true. With flag true it goes on to request a pin as well.
                     if (((Boolean) attempt).booleanValue()) {
                         try {
-                            f4.e_2.h(context, ur.n_2.v(shortcutInfoBuilder));
+                            f4.e_2.h(context, ur.n_2.v(shortcutInfo));
                         } catch (Throwable e) {
                             xc.q8_2.b(e);
                         }
                         try {
-                            attempt = Boolean.valueOf(f4.e_2.s(context, ur.n_2.v(shortcutInfoBuilder)));
+                            attempt = Boolean.valueOf(f4.e_2.s(context, ur.n_2.v(shortcutInfo)));
                         } catch (Throwable e) {
                             attempt = xc.q8_2.b(e);
                         }
@@ -368,7 +302,7 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     try {
                         // The request passes no callback. REQUESTED means the launcher accepted
                         // the request, not that the user pinned the shortcut.
-                        attempt = Boolean.valueOf(context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcutInfoBuilder.b(), null));
+                        attempt = Boolean.valueOf(context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcutInfo.toShortcutInfo(), null));
                     } catch (Throwable e) {
                         attempt = xc.q8_2.b(e);
                     }

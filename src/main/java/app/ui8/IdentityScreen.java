@@ -119,13 +119,13 @@ public abstract class IdentityScreen {
             if (customNameSlot == empty) {
                 // The custom name and background are seeded once from their stored values. After
                 // that, edits live only in these states until applyIdentity saves them.
-                customNameSlot = runtime.ComposerKt.mutableStateOf(app.icon.IdentityIcons.customName());
+                customNameSlot = runtime.ComposerKt.mutableStateOf(app.icon.IdentityIcons.loadCustomName());
                 composer.updateRememberedValue(customNameSlot);
             }
             runtime.MutableState customName = (runtime.MutableState) customNameSlot;
             Object customBackgroundSlot = composeutil.ComposeRemember.endAndRemembered(1989475851, composer, false);
             if (customBackgroundSlot == empty) {
-                customBackgroundSlot = runtime.ComposerKt.mutableStateOf(app.icon.IdentityIcons.customBackground());
+                customBackgroundSlot = runtime.ComposerKt.mutableStateOf(app.icon.IdentityIcons.loadBackgroundMode());
                 composer.updateRememberedValue(customBackgroundSlot);
             }
             runtime.MutableState customBackground = (runtime.MutableState) customBackgroundSlot;

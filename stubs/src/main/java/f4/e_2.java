@@ -20,4 +20,20 @@ public class e_2 {
     public static java.util.List j(android.content.Context context) {
         throw new UnsupportedOperationException();
     }
+
+    /** The pinned shortcuts (a guess: the identity's lookup finds the shortcut it had asked to pin). */
+    @Bind("adapters.core.PinnedShortcuts#pinned")
+    public static java.util.ArrayList l(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("enableShortcuts")
+    public static void h(android.content.Context context, java.util.List shortcuts) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("updateShortcuts")
+    public static boolean s(android.content.Context context, java.util.List shortcuts) {
+        throw new UnsupportedOperationException();
+    }
 }

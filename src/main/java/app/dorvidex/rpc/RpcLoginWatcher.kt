@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.icon.BackgroundMode
+import app.icon.IdentityIcons
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,4 +59,9 @@ class RpcLoginWatcher() : suspend (ProduceStateScope<ImageBitmap?>) -> Unit {
             value = withContext(Dispatchers.Default) { createIcon(bitmap, iconState) }
         }
     }
+
+    // The preview of the custom icon: the picked bitmap rendered on the chosen background, as the
+    // launcher will show it.
+    private fun createIcon(bitmap: Bitmap, iconState: MutableState<*>): ImageBitmap =
+        IdentityIcons.renderIcon(bitmap, iconState.value as BackgroundMode).asImageBitmap()
 }
