@@ -23,6 +23,17 @@ object IdentityIcons {
         if (file.exists()) BitmapFactory.decodeFile(file.path) else null
     }.getOrNull()
 
+    /**
+     * Saves [bitmap] as the custom icon's source picture (files/identity/custom_source.png, which
+     * [loadCustomBitmap] reads); false when it could not be written.
+     */
+    @JvmStatic
+    fun saveCustomBitmap(context: Context, bitmap: Bitmap): Boolean = runCatching {
+        val dir = File(context.filesDir, "identity")
+        dir.mkdirs()
+        File(dir, "custom_source.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.getOrDefault(false)
+
     /** The eight bytes every PNG file starts with. */
     @JvmField
     val PNG_SIGNATURE = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A)

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
  * pending-preset state (cleared) and the applied-config state).
  * Kind 1 is PolicyScreens' load effect: {@link ActionCoroutineKt#refreshReview} for the slug with
  * its loading, fetched-document, reload-key, cached-document and refreshing states.
+ * Kind 2 is the identity screen's .ico pick (PaymentFlowHandler kind 2): {@link app.identity.IcoPickKt#loadPickedIcon}
+ * for the picked file with the check's texts and the icon, file name, status and busy states.
  * RpcCyclingAction creates a third form (the lyrics lookup) that is not written here.
  */
 public final class ActionCoroutine implements js.d_2<Object, Continuation, Object> {
@@ -33,6 +35,12 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
     public final g1.w0_2 reloadKeyState;
     public final g1.w0_2 cachedDocState;
     public final g1.w0_2 refreshingState;
+    public final android.net.Uri uri;
+    public final app.identity.IcoMessages icoMessages;
+    public final androidx.compose.runtime.MutableState iconState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState busyState;
 
     public ActionCoroutine(String slug, g1.w0_2 loadingState, g1.w0_2 fetchedDocState, Context context,
             g1.w0_2 reloadKeyState, g1.w0_2 cachedDocState, g1.w0_2 refreshingState, Continuation continuation) {
@@ -51,6 +59,39 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
         this.reloadKeyState = reloadKeyState;
         this.cachedDocState = cachedDocState;
         this.refreshingState = refreshingState;
+        this.uri = null;
+        this.icoMessages = null;
+        this.iconState = null;
+        this.nameState = null;
+        this.statusState = null;
+        this.busyState = null;
+    }
+
+    public ActionCoroutine(Context context, android.net.Uri uri, app.identity.IcoMessages icoMessages,
+            androidx.compose.runtime.MutableState iconState, androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState busyState,
+            Continuation continuation) {
+        this.kind = 2;
+        this.context = context;
+        this.preset = null;
+        this.failedText = null;
+        this.imageFailedText = null;
+        this.appliedText = null;
+        this.onApplied = null;
+        this.preview = null;
+        this.applied = null;
+        this.slug = null;
+        this.loadingState = null;
+        this.fetchedDocState = null;
+        this.reloadKeyState = null;
+        this.cachedDocState = null;
+        this.refreshingState = null;
+        this.uri = uri;
+        this.icoMessages = icoMessages;
+        this.iconState = iconState;
+        this.nameState = nameState;
+        this.statusState = statusState;
+        this.busyState = busyState;
     }
 
     @Override
@@ -58,6 +99,10 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
         if (kind == 1) {
             return ActionCoroutineKt.refreshReview(slug, loadingState, fetchedDocState, context, reloadKeyState,
                     cachedDocState, refreshingState, continuation);
+        }
+        if (kind == 2) {
+            return app.identity.IcoPickKt.loadPickedIcon(context, uri, icoMessages, iconState, nameState, statusState,
+                    busyState, continuation);
         }
         throw new IllegalStateException("ActionCoroutine kind " + kind + " is in ActionCoroutineMerged");
     }
