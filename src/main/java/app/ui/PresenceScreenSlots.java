@@ -159,7 +159,7 @@ public final class PresenceScreenSlots implements js.e_2 {
                 ks.l.g("$this$AnimatedVisibility", animatedScope);
                 long color = ((b1.w1_2) composer.j(b1.x1_2.a)).h;
                 n0.e_2 shape = n0.f_2.b(28);
-                b1.sb_2.a(a_2.m(c_2.f(modifierCompanion, 1.0f), AppDimens.horizontalPadding, 0.0f, 2), shape, color, 0L, 0.0f, 0.0f, null, o1.d_2.e(-317821639, composer, new ChatLambda((Context) obj10, (String) obj11, (g1.w0_2) obj9, (g1.w0_2) obj8, (g1.w0_2) obj7, (g1.w0_2) obj6, (g1.w0_2) obj5, (g1.w0_2) obj4)), composer, 12582912, 120);
+                b1.sb_2.a(a_2.m(c_2.f(modifierCompanion, 1.0f), AppDimens.horizontalPadding, 0.0f, 2), shape, color, 0L, 0.0f, 0.0f, null, o1.d_2.e(-317821639, composer, new ChatLambdaMerged((Context) obj10, (String) obj11, (g1.w0_2) obj9, (g1.w0_2) obj8, (g1.w0_2) obj7, (g1.w0_2) obj6, (g1.w0_2) obj5, (g1.w0_2) obj4)), composer, 12582912, 120);
                 return unit;
             case 1:
                 x.o_2 animatedScope2 = (x.o_2) obj;
