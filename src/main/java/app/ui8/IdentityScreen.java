@@ -214,7 +214,7 @@ public abstract class IdentityScreen {
                 // The observer is rebuilt when the lifecycle owner changes. disposableEffect is
                 // keyed on the same handle, so the old registration is disposed and a new one
                 // made.
-                observerSlot = new app.elements.LambdaDispatcher(lifecycleHandle, 3, resumeCount);
+                observerSlot = new app.identity.ResumeCounter(lifecycleHandle, resumeCount);
                 composer.updateRememberedValue(observerSlot);
             }
             Function1 lifecycleObserver = (Function1) observerSlot;
