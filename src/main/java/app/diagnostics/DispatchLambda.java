@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a one-callback composable chosen by kind: 5 is AuthButtons.VpnCheckedButton,
- * 12 GradientSettingsKt.GradientSettingsScreen, 19 GalleryKt.GalleryBackground.
+ * 12 GradientSettingsKt.GradientSettingsScreen, 13 IdentityScreen.Content, 19 GalleryKt.GalleryBackground.
  */
 public final class DispatchLambda implements Function2 {
     private final int changed;
@@ -33,6 +33,9 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 12:
                 GradientSettingsKt.GradientSettingsScreen(this.action, composer, flags);
+                break;
+            case 13:
+                app.ui8.IdentityScreen.Content((functions.Action) this.action, (runtime.ComposerSession) composer, flags);
                 break;
             default:
                 GalleryKt.GalleryBackground(this.action, composer, flags);

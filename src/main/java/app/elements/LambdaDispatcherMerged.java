@@ -115,7 +115,6 @@ import wm.RouteHandler;
 
 import x6.BitMath;
 
-import z1.AppIconImage;
 
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
@@ -248,9 +247,9 @@ public final class LambdaDispatcherMerged implements Function2 {
          }
          case 5: {
             AliasLook look = (AliasLook)this.arg1;
-            AppIconImage icon = (AppIconImage)this.arg2;
+            graphics.BitmapImage icon = (graphics.BitmapImage)this.arg2;
             String title = (String)this.arg3;
-            Composer composer = (Composer)p1;
+            runtime.ComposerSession composer = (runtime.ComposerSession)p1;
             IdentityScreen.Preview(look, icon, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }

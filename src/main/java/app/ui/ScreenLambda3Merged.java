@@ -1041,14 +1041,14 @@ public final class ScreenLambda3Merged implements js.d_2 {
             // Map.get returns null for a missing key. So look is null when the map in first has no
             // entry for the identity held in second.
             app.dorvidex.rpc.AliasLook look = (app.dorvidex.rpc.AliasLook) ((Map) ((g1.l2_2) first).getValue()).get((app.icon.AppIdentity) ((g1.w0_2) second).getValue());
-            z1.e_2 icon = (z1.e_2) ((g1.l2_2) third).getValue();
+            graphics.BitmapImage icon = (graphics.BitmapImage) ((g1.l2_2) third).getValue();
             $composer.Z(1872059573);
             String trimmed = ts.p_2.t0((String) ((g1.w0_2) this.fourth).getValue()).toString();
             // Uses the custom-preview string when the ts.p_2.O check on the trimmed text is true.
             // Otherwise it uses the trimmed text.
             String label = ts.p_2.O(trimmed) ? xc.s_2.p(R.string.k843_identity_preview_custom, $composer) : trimmed;
             $composer.p(false);
-            yc.pf_2.d(look, icon, label, $composer, 0);
+            app.ui8.IdentityScreen.Preview(look, icon, label, (runtime.ComposerSession) $composer, 0);
         }
         return tr.y_2.a;
     }

@@ -317,7 +317,7 @@ public abstract class IdentityScreen {
         if (endRestartGroup != null) {
             // On a restart request, Content is called again with the same onBackPressed and the
             // original $changed.
-            endRestartGroup.block = new restart.DispatchLambda($changed, 13, onBackPressed);
+            endRestartGroup.block = new app.diagnostics.DispatchLambda($changed, 13, (js.a_2) onBackPressed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class IdentityScreen {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new previews.PreviewRestart($changed, 5, classicLook, customImage, iconName);
+            endRestartGroup.block = new app.elements.LambdaDispatcherMerged($changed, 5, classicLook, customImage, iconName);
         }
     }
 
