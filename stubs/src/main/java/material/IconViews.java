@@ -16,4 +16,12 @@ public final class IconViews {
             final androidx.compose.runtime.Composer composer, final String contentDescription) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same Icon, for the settings kit's vector.VectorImage (ImageVector under another name). */
+    @Bind("adapters.material3.IconAdapters#icon")
+    public static void icon(final int changed, final int defaults, final long tint, final Modifier modifier,
+            final vector.ImageVector imageVector, final androidx.compose.runtime.Composer composer,
+            final String contentDescription) {
+        throw new UnsupportedOperationException();
+    }
 }

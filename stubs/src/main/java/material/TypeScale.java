@@ -17,6 +17,11 @@ public class TypeScale {
     public text.TextStyleSpec titleStyle;
     @Bind("adapters.material3.TypographyFields#bodyMedium")
     public text.TextStyleSpec bodyStyle;
+    /** The settings kit's names for its styles (a guess: an item row's title and the usage header's label). */
+    @Bind("adapters.material3.TypographyFields#bodyLarge")
+    public ui.text.TextStyle itemStyle;
+    @Bind("adapters.material3.TypographyFields#titleSmall")
+    public ui.text.TextStyle headerStyle;
 
     protected TypeScale() {
     }

@@ -20,7 +20,7 @@ import material.ScrollConnection;
 import material.SettingsScreenRecompose;
 import material.TextViews;
 import material.ThemeColorLocals;
-import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
@@ -61,7 +61,6 @@ import ripple.Ripples;
 import xyz.Evraro.R;
 
 import helpers.Clipping;
-import helpers.KitIcons;
 import helpers.Scrolling;
 import helpers.SortPreferences;
 
@@ -110,11 +109,10 @@ import sequences.IteratorSequence;
 
 import shapes.RoundedShapes;
 
-import state.IntStates;
+import a2.IntStates;
 
 import app.ui7.StringResources;
 
-import tuples.KeyValuePair;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -489,7 +487,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColorLocals.localColors);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier scrolling = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F),
                     Scrolling.rememberScrollState(composer), false);
@@ -623,11 +621,11 @@ public abstract class ScreenComponents {
             ComposeHelpers.setNodeValue(composer, materialized, UiNodeSetters.setModifier);
             VectorImage sortIcon = KitIcons.sortIcon();
             CompositionLocal localColors = ThemeColorLocals.localColors;
-            IconViews.icon(432, 0, ((ThemeColors) composer.consume(localColors)).accent, androidx.compose.foundation.layout.c_2.q(emptyModifier, 16), sortIcon, composer, null);
+            IconViews.icon(432, 0, ((ThemeColors2) composer.consume(localColors)).accent, androidx.compose.foundation.layout.c_2.q(emptyModifier, 16), sortIcon, composer, null);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.u(emptyModifier, 8), composer);
             String label = StringResources.stringResource(R.string.k843_kit_usage_sorted, composer);
             TextStyle headerStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).headerStyle;
-            long accent = ((ThemeColors) composer.consume(localColors)).accent;
+            long accent = ((ThemeColors2) composer.consume(localColors)).accent;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -745,7 +743,7 @@ public abstract class ScreenComponents {
      * Returns an immutable one-entry map; put or remove calls on it throw
      * UnsupportedOperationException.
      */
-    public static Map pairToMap(KeyValuePair pair) {
+    public static Map pairToMap(Pair pair) {
         NullChecks.checkParameterNotNull("pair", pair);
         Map singletonMap = Collections.singletonMap(pair.first, pair.second);
         NullChecks.checkExpressionNotNull("singletonMap(...)", singletonMap);

@@ -8,6 +8,13 @@ import bind.Bind;
  */
 @Bind("androidx.compose.material3.ColorScheme")
 public class ThemeColors2 extends w1_2 {
+    /** The settings kit's names (a guess: an item row's content and card are onSurface and surfaceContainer). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long itemContent;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
+    public long itemBackground;
+
     @Bind("adapters.material3.ColorSchemeFields#background")
     public long background;
 

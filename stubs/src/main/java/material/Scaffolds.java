@@ -1,0 +1,21 @@
+package material;
+
+import bind.Bind;
+
+/** ScaffoldKt under the settings kit's name. */
+@Bind("androidx.compose.material3.ScaffoldKt")
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    @Bind("Scaffold-TvnljyQ")
+    public static void scaffold(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function2 topBar,
+            final kotlin.jvm.functions.Function2 bottomBar, final kotlin.jvm.functions.Function2 snackbarHost,
+            final kotlin.jvm.functions.Function2 floatingActionButton, final int floatingActionButtonPosition,
+            final long containerColor, final long contentColor,
+            final androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

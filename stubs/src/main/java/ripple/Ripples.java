@@ -1,0 +1,15 @@
+package ripple;
+
+import bind.Bind;
+
+/** Material 3's ripple() (its defaults) under the settings kit's name; the two ints are not used. */
+@Bind("androidx.compose.material3.RippleKt")
+public final class Ripples {
+    private Ripples() {
+    }
+
+    @Bind("adapters.compose.kit.KitAdapters#ripple")
+    public static indication.Indication rememberRipple(int changed, int key, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}
