@@ -10,6 +10,18 @@ public class TypeScale {
     public typography.StyleSpec headline;
     @Bind("adapters.material3.TypographyFields#bodyMedium")
     public typography.StyleSpec bodyMedium;
+    /** The identity screen's names for its styles (a guess: the medium size of each). */
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public text.TextStyleSpec labelStyle;
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public text.TextStyleSpec titleStyle;
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public text.TextStyleSpec bodyStyle;
+    /** The settings kit's names for its styles (a guess: an item row's title and the usage header's label). */
+    @Bind("adapters.material3.TypographyFields#bodyLarge")
+    public ui.text.TextStyle itemStyle;
+    @Bind("adapters.material3.TypographyFields#titleSmall")
+    public ui.text.TextStyle headerStyle;
 
     protected TypeScale() {
     }
