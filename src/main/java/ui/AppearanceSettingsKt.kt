@@ -26,15 +26,13 @@ import g1.q_2
 import g1.w0_2
 import app.theme.SettingsLocals
 import kotlin.reflect.KClass
-import app.ui4.DensityContentLambda
 import app.chat3.ComposeOutlines
 import ws.a0_2
 import app.ui7.JsonFields
-import app.ui7.Dialogs
 import common.Strings
 import widgets.ScreenScaffold
 import xyz.Evraro.R
-import app.ui8.ColorIcons
+import app.widgets.DisplayIcons
 import z1.j0_2
 import z1.q0_2
 import z1.r_2
@@ -95,8 +93,8 @@ fun SettingsScreen(
             composer.k0(scopeValue)
         }
         val scope = scopeValue as a0_2
-        val displayToggle = composer.j(SettingsLocals.LocalDisplayToggle) as Boolean
-        val displaySecondaryToggle = composer.j(SettingsLocals.LocalDisplaySecondaryToggle) as Boolean
+        val displayToggle = composer.j(ArtBackgroundStyles.fadeStyle) as Boolean
+        val displaySecondaryToggle = composer.j(ArtBackgroundStyles.defaultStyle) as Boolean
         val settingsState = g1.b_2.n(settingsFlow, composer, 0).value as AppSettings
         val configuration = composer.j(LocalConfiguration) as Configuration
         composer.Z(-572481040)
@@ -238,7 +236,7 @@ fun ThemeColorSwatch(
         composer.p(false)
         val dialogVisible = showDialog.value as Boolean
         val title = Strings.stringResource(R.string.primary_color, composer)
-        val icon = ColorIcons.primaryColorIcon()
+        val icon = DisplayIcons.primaryColorIcon()
         val currentValue = customColor.value as String
         val hint = Strings.stringResource(R.string.primary_color_hint, composer)
         composer.Z(1981266251)
@@ -267,7 +265,7 @@ fun ThemeColorSwatch(
         }
         val onConfirm = onConfirmValue as Function1<*, *>
         composer.p(false)
-        Dialogs.textInputDialog(
+        textInputDialog(
             null, dialogVisible, title, icon, currentValue, hint, null, null, null, onValueChange, onDismiss, onConfirm, 0,
             composer, 0, 54
         )

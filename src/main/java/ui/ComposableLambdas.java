@@ -1,11 +1,10 @@
 package ui;
 
 /**
- * Holds the wrapped content lambdas. lambdaOne is set at its declaration and the rest in the
- * static block, each with its own fixed int constant.
+ * Holds the wrapped content lambdas, each set in the static block with its own fixed int constant.
+ * The pager page's lambda is in PagerLambdas, so these compile without the pager.
  */
 public abstract class ComposableLambdas {
-   public static final o1.c_2 lambdaOne = new o1.c_2(PagerPageContent.instance, false, 341779362);
    public static final o1.c_2 lambdaTwo;
    public static final o1.c_2 lambdaThree;
    public static final o1.c_2 lambdaFour;

@@ -61,7 +61,7 @@ public final class PagerPageContent implements js.f_2 {
             List presetColors = AppearanceSettingsKt.presetColors;
             // isLast stays false, so true is passed only for the index that equals
             // ur.n_2.u(presetColors).
-            AppearanceSettingsKt.ColorSwatchList(6, ((r_2)presetColors.get(pageIndex)).a, composerImpl, pageIndex == ur.n_2.u(presetColors) ? true : isLast);
+            AppearanceSettingsKt.PaletteStyleSwatches(6, ((r_2)presetColors.get(pageIndex)).a, composerImpl, pageIndex == ur.n_2.u(presetColors) ? true : isLast);
             composerImpl.p(true);
         }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.f0_2;
 
 import app.chat3.ComposeContentLambda2;
 
@@ -16,7 +15,6 @@ import app.settings.SettingsScreens;
 
 import components.SectionHeaders;
 import app.ui7.StringResources;
-import app.ui7.WalletPaymentViews;
 import app.ui7.WidgetsKt;
 
 import app.ui.DisplayTweaksContentMerged;
@@ -226,7 +224,7 @@ public final class SettingsScreenContent implements js.e_2 {
             }
 
             Object[] inputs = new Object[0];
-            f0_2 saver = nb.q_2.h;
+            androidx.compose.runtime.saveable.Saver saver = nb.q_2.h;
             Integer initialPage = initialIndex;
             composer.a0(1157296644);
             // A new factory is made when initialPage differs from the remembered input or when
@@ -274,7 +272,7 @@ public final class SettingsScreenContent implements js.e_2 {
             s1.h_2 alignCenter = s1.c_2.B;
             // The indicator colors come from the fields a and B of the same color scheme read for
             // the header background.
-            PagerLayoutKt.PagerContent(pagerState,
+            PagerLayoutKt.HorizontalPagerIndicator(pagerState,
                     androidx.compose.foundation.layout.a_2.m(indicatorModifier.f(new HorizontalAlignElement(alignCenter)), 0.0F, horizontalPadding, 1),
                     indicatorCount, null, ((w1_2) composer.j(localColorScheme)).a, ((w1_2) composer.j(localColorScheme)).B, spacing, spacing, 0.0F, null, composer, 14155776);
             composer.p(true);
@@ -290,7 +288,7 @@ public final class SettingsScreenContent implements js.e_2 {
             // This Samsung-only block sits in its own Z group. The composition layout then stays
             // aligned whether or not the section is drawn.
             composer.Z(-1474868147);
-            if (WalletPaymentViews.isSamsungDevice()) {
+            if (helpers.DeviceChecksKt.isSamsungDevice()) {
                 SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.samsung_section, composer), 0L, null, composer, 0, 13);
                 WidgetsKt.sectionCard(null, o1.d_2.e(-607538903, composer, new SettingsSectionRenderer(this.context, 7)), composer, 48);
             }
@@ -299,7 +297,7 @@ public final class SettingsScreenContent implements js.e_2 {
             composer.Z(-1474824927);
             // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContentMerged
             // receives which of the two it is.
-            if (WalletPaymentViews.isSamsungDevice() || helpers.DeviceChecksKt.isXiaomiDevice()) {
+            if (helpers.DeviceChecksKt.isSamsungDevice() || helpers.DeviceChecksKt.isXiaomiDevice()) {
                 boolean xiaomiDevice = helpers.DeviceChecksKt.isXiaomiDevice();
                 SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.display_optimization, composer), 0L, null, composer, 0, 13);
                 WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContentMerged(this.scope, xiaomiDevice, this.context, 18)), composer, 48);

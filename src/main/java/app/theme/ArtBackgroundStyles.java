@@ -308,7 +308,8 @@ public abstract class ArtBackgroundStyles {
                  fadeStyle.a(settings.appStyle == 1),
                  defaultStyle.a(settings.isOneUiLargeTitleEnabled),
                  blurStyle.a(reduceAnim),
-                 titleStyle.a(settings.uiScale)
+                 titleStyle.a(settings.uiScale),
+                 SettingsLocals.LocalPaletteStyle.a(settings.paletteStyleIndex)
          }, palette, composer, 56);
       }
       // When a scope is returned, it keeps a ComposeSlotContent holding the same enabled, palette

@@ -1,27 +1,19 @@
 package app.ui2;
 
-import app.ui.FormFieldContent;
-
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.gallery2.LazyInitializer;
-import app.components.PaymentComposables;
 import app.ui7.PresenceUiKt;
 import app.ui7.StringResources;
 import app.ui7.UpdateScreens;
 import app.compose.ComposeRemember;
 import app.theme3.AppSettings;
 import app.theme3.Caps;
-import app.labels.DisplayLabels;
-import app.palette.BadgeColors;
-import app.elements.ContentSpec2;
 import security.DeviceSettingsAction;
-import app.theme.ThemeResolver;
 import app.feed.WallPost;
-import app.widgets.DisplayIcons;
 import app.ui8.PaymentComposables2;
 
 import app.tasks2.dd_2;
@@ -41,10 +33,9 @@ import xyz.Evraro.R;
  */
 public final class DisplaySettingsContent implements js.e_2 {
     /**
-     * The meaning of data, onChange and onAction depends on kind. For kind 1 they hold the spec,
-     * the value string and the label. For kind 3 they hold theme colors and two toggle callbacks.
-     * For kind 4 they hold Caps, AppSettings and a Context. A cast in e fails if the kind does not
-     * match the stored types.
+     * The meaning of data, onChange and onAction depends on kind. For kind 4 they hold Caps,
+     * AppSettings and a Context. A cast in e fails if the kind does not match the stored types.
+     * Kinds 1, 2 and 3 are in DisplaySettingsContentMerged.
      */
     public final int kind;
     public final Object data;
@@ -52,18 +43,6 @@ public final class DisplaySettingsContent implements js.e_2 {
     public final Object onChange;
     public final boolean showBeta;
     public final Object onAction;
-
-    /**
-     * Builds kind 3, the settings list item with two toggle rows.
-     */
-    public DisplaySettingsContent(b1.w1_2 themeColors, boolean active, Function1 onChange, boolean showBeta, Function1 onAction) {
-        this.kind = 3;
-        this.data = themeColors;
-        this.active = active;
-        this.onChange = onChange;
-        this.showBeta = showBeta;
-        this.onAction = onAction;
-    }
 
     /**
      * The only constructor that picks kind freely. Kinds 0 and 2 are built here, and the caller
@@ -88,18 +67,6 @@ public final class DisplaySettingsContent implements js.e_2 {
         this.onChange = appSettings;
         this.showBeta = showBeta;
         this.onAction = context;
-    }
-
-    /**
-     * Builds kind 1, the text field body.
-     */
-    public DisplaySettingsContent(ContentSpec2 contentSpec, String value, boolean active, boolean showBeta, String label) {
-        this.kind = 1;
-        this.data = contentSpec;
-        this.onChange = value;
-        this.active = active;
-        this.showBeta = showBeta;
-        this.onAction = label;
     }
 
     /**
@@ -147,138 +114,6 @@ public final class DisplaySettingsContent implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            case 1:
-                {
-                    js.d_2 innerTextField = (js.d_2) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    ks.l.g("innerTextField", innerTextField);
-                    // When the caller has not already reported whether innerTextField changed,
-                    // compare it now: 4 marks it changed and 2 marks it unchanged, so the skip
-                    // test below can rely on these bits.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.h(innerTextField) ? 4 : 2;
-                    }
-                    // Skips only when innerTextField is reported unchanged and the low force bit
-                    // is clear; a changed field always re-renders.
-                    if ((intValue & 0x13) == 18 && composer.C()) {
-                        composer.T();
-                    } else {
-                        t0.y3_2 textFieldDefaults = t0.y3_2.a;
-                        composer.a0(-1549850253);
-                        Object remembered = composer.N();
-                        // The interaction source is created only when the slot is empty, so the
-                        // same instance survives recomposition.
-                        d0.k interactionSource = (d0.k) (remembered == g1.k.a ? x6.m_2.c(composer) : remembered);
-                        composer.p(false);
-                        long textColor = ThemeResolver.colors(composer).textColor;
-                        long unspecified = z1.r_2.l;
-                        long mutedTextColor = ThemeResolver.colors(composer).mutedTextColor;
-                        long accent = ((ContentSpec2) this.data).accentColor;
-                        t0.c1_2 colors = t0.y3_2.c(textColor, unspecified, mutedTextColor, unspecified, unspecified, unspecified, 0L, 0L, accent, accent, composer, 524050);
-                        // The text field gets no built-in padding, so its size comes from the
-                        // surrounding layout.
-                        f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-                        String onChange = (String) this.onChange;
-                        o1.c_2 label = o1.d_2.b(-1472332780, composer, new FormFieldContent(3, (String) this.onAction, this.showBeta));
-                        // The innerTextField change bits are shifted three places into the slot of
-                        // the second argument, e.g. a changed flag of 4 becomes 4 << 3 = 32
-                        // (0x20), which stays inside the 0x70 mask.
-                        textFieldDefaults.a(onChange, innerTextField, active, true, h3.f0_2.o, interactionSource, null, label, null, null, colors, contentPadding, composer,
-                                intValue << 3 & 0x70 | 0x6036c00, 3456, 1728);
-                    }
-                    return tr.y_2.a;
-                }
-            case 2:
-                {
-                    f0.b1_2 flowRowScope = (f0.b1_2) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    ks.l.g("$this$FlowRow", flowRowScope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        UpdateScreens.renderCaption((String) this.data, active, null, composer, 0, 4);
-                        composer.Z(-1898533101);
-                        // The beta badge sits in its own group so toggling showBeta does not shift
-                        // the slots of what follows.
-                        if (this.showBeta) {
-                            String betaLabel = StringResources.stringResource(R.string.pre3b_chat_upd_channel_beta, composer);
-                            long betaColor = BadgeColors.betaColor;
-                            UpdateScreens.renderCaption(betaLabel, false, new z1.r_2(betaColor), composer, 0, 2);
-                        }
-                        composer.p(false);
-                        long timestamp = ((WallPost) this.onChange).timestamp;
-                        // The date is shown only for a positive timestamp; zero or a negative
-                        // value leaves it out.
-                        if (timestamp > 0L) {
-                            String date = UpdateScreens.formatDate(timestamp);
-                            c3.p0_2 style = ((se_2) composer.j(te_2.a)).n;
-                            long color = ((b1.w1_2) this.onAction).s;
-                            dd_2.b(date, androidx.compose.foundation.layout.a_2.m(s1.p_2.a, 4, 0.0F, 2), color, null, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-                        }
-                    }
-                    return tr.y_2.a;
-                }
-            case 3:
-                {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    ks.l.g("$this$item", lazyItemScope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // Only the bottom edge is padded, by 4.
-                        float bottomPadding = 4;
-                        s1.p_2 modifierCompanion = s1.p_2.a;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        b1.w1_2 themeColors = (b1.w1_2) this.data;
-                        Function1 function1 = (Function1) this.onChange;
-                        Function1 function2 = (Function1) this.onAction;
-                        // Inlined Column layout node setup.
-                        f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                        int hashCode = g1.b_2.s(composer);
-                        g1.i1_2 localMap = composer.l();
-                        Modifier materialized = s1.a_2.c(modifier, composer);
-                        r2.k.f.getClass();
-                        r2.i_2 nodeFactory = r2.j_2.b;
-                        composer.d0();
-                        // While inserting, a new layout node is created; otherwise the existing
-                        // node is reused.
-                        if (composer.R) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                        g1.b_2.F(composer, localMap, r2.j_2.f);
-                        r2.h_2 setHash = r2.j_2.j;
-                        // The composite hash is written only on insert or when the stored value
-                        // differs, which avoids a redundant update.
-                        if (composer.R || !ks.l.b(composer.N(), hashCode)) {
-                            w0.a_2.l(hashCode, composer, hashCode, setHash);
-                        }
-                        g1.b_2.F(composer, materialized, r2.j_2.d);
-                        String title = StringResources.stringResource(R.string.k844_presence_live_settings, composer);
-                        c3.p0_2 style = ((se_2) composer.j(te_2.a)).m;
-                        g3.r_2 fontWeight = g3.r_2.w;
-                        // The title takes its color from the theme colors held in data.
-                        long color = themeColors.a;
-                        float horizontalPadding = 20;
-                        dd_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6, horizontalPadding, 2), color, null, 0L, null, fontWeight,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
-                        PresenceUiKt.switchRow(0, composer, StringResources.stringResource(R.string.k844_presence_live_me, composer),
-                                StringResources.stringResource(R.string.k844_presence_live_me_sub, composer), function1, active);
-                        PresenceUiKt.switchRow(0, composer, StringResources.stringResource(R.string.k844_presence_live_row, composer),
-                                StringResources.stringResource(R.string.k844_presence_live_row_sub, composer), function2, this.showBeta);
-                        // Closes the node group opened by d0 above; dropping it would leave the
-                        // composer's groups unbalanced.
-                        composer.p(true);
-                    }
-                    return tr.y_2.a;
-                }
             default:
                 {
                     f0.f0_2 columnScope = (f0.f0_2) obj;
@@ -286,9 +121,9 @@ public final class DisplaySettingsContent implements js.e_2 {
                     int intValue = ((Number) obj3).intValue();
                     AppSettings appSettings = (AppSettings) this.onChange;
                     Caps caps = (Caps) this.data;
-                    boolean granted = caps.granted;
+                    boolean granted = caps.wideColorAllowed;
                     List hdrTypes = caps.hdrTypes;
-                    boolean supportsP3 = caps.supportsP3;
+                    boolean supportsP3 = caps.p3Capable;
                     ks.l.g("$this$OneUiSectionCard", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
@@ -300,16 +135,16 @@ public final class DisplaySettingsContent implements js.e_2 {
                         // "blocked", meaning something is supported but not granted.
                         String p3Summary = !active ? ComposeRemember.stringInGroup(composer, 1768656077, R.string.k843p1_display_not_supported, composer, false)
                                 : !supportsP3 && hdrTypes.isEmpty() || granted
-                                ? appSettings.p3Enabled ? ComposeRemember.stringInGroup(composer, 1768662725, R.string.k843p2_display_p3_on, composer, false)
+                                ? appSettings.displayP3 ? ComposeRemember.stringInGroup(composer, 1768662725, R.string.k843p2_display_p3_on, composer, false)
                                 : ComposeRemember.stringInGroup(composer, 1768665223, R.string.k843p1_display_p3_desc, composer, false)
                                 : ComposeRemember.stringInGroup(composer, 1768659623, R.string.k843p2_display_blocked, composer, false);
-                        f2.f_2 p3Icon = DisplayIcons.p3Icon();
+                        f2.f_2 p3Icon = app.widgets.DisplayIcons.p3Icon();
                         // The P3 row is enabled only while active is set, and the HDR row only
                         // while showBeta is set.
                         boolean p3Available = active;
                         // The switch shows as checked only while the row is available, whatever
                         // p3Enabled holds.
-                        boolean p3Checked = p3Available && appSettings.p3Enabled;
+                        boolean p3Checked = p3Available && appSettings.displayP3;
                         composer.Z(1768673677);
                         Object p3Action = composer.N();
                         g1.s0_2 empty = g1.k.a;
@@ -328,13 +163,13 @@ public final class DisplaySettingsContent implements js.e_2 {
                         // shows without headroom.
                         String hdrSummary = !this.showBeta ? ComposeRemember.stringInGroup(composer, 1768681229, R.string.k843p1_display_not_supported, composer, false)
                                 : !supportsP3 && hdrTypes.isEmpty() || granted
-                                ? !caps.hasHeadroom ? ComposeRemember.stringInGroup(composer, 1768687919, R.string.k843p2_display_hdr_no_headroom, composer, false)
-                                : appSettings.hdrEnabled ? ComposeRemember.stringInGroup(composer, 1768691302, R.string.k843p2_display_hdr_on, composer, false)
+                                ? !caps.hdrHeadroom ? ComposeRemember.stringInGroup(composer, 1768687919, R.string.k843p2_display_hdr_no_headroom, composer, false)
+                                : appSettings.displayHdr ? ComposeRemember.stringInGroup(composer, 1768691302, R.string.k843p2_display_hdr_on, composer, false)
                                 : ComposeRemember.stringInGroup(composer, 1768693832, R.string.k843p1_display_hdr_desc, composer, false)
                                 : ComposeRemember.stringInGroup(composer, 1768684775, R.string.k843p2_display_blocked, composer, false);
-                        f2.f_2 hdrIcon = PaymentComposables.hdrIcon();
+                        f2.f_2 hdrIcon = app.widgets.DisplayIcons.hdrIcon();
                         boolean hdrAvailable = this.showBeta;
-                        boolean hdrChecked = hdrAvailable && appSettings.hdrEnabled;
+                        boolean hdrChecked = hdrAvailable && appSettings.displayHdr;
                         composer.Z(1768702446);
                         Object hdrAction = composer.N();
                         if (hdrAction == empty) {
@@ -372,7 +207,7 @@ public final class DisplaySettingsContent implements js.e_2 {
                             g1.b_2.F(composer, materialized, r2.j_2.d);
                             // "Display P3" is always listed first, followed by the HDR names in
                             // the order hdrTypes gives them.
-                            vr.b_2 supported = ur.n_2.r();
+                            List supported = ur.n_2.r();
                             if (supportsP3) {
                                 supported.add("Display P3");
                             }
@@ -429,7 +264,7 @@ public final class DisplaySettingsContent implements js.e_2 {
                                 }
                                 js.a_2 onOpen = (js.a_2) openAction;
                                 composer.p(false);
-                                b1.e9_2.y(onOpen, null, false, null, null, null, DisplayLabels.buttonLabel, composer, 805306368, 510);
+                                b1.e9_2.y(onOpen, null, false, null, null, null, ui.ComposableLambdas.lambdaTwo, composer, 805306368, 510);
                             }
                             // The first call closes the button group, and the second closes the
                             // layout node opened by d0.

@@ -1,10 +1,7 @@
 package app.ui2
 
 import app.actions2.ClassicLookPrefs
-import app.chat3.PathBuilderFactory
 import app.push.AppBackgroundJobs
-import app.state.FlagState
-import app.state.StateUtils
 import app.theme3.PreferenceStore
 import app.theme3.updateThemeColor
 import app.ui.ThemeSyncTask
@@ -19,7 +16,7 @@ class SettingsAction(
 ) : () -> Any {
     override fun invoke(): Any {
         when (mode) {
-            0 -> return FlagState(enabled)
+            0 -> return g1.b_2.x(enabled)
             1 -> {
                 // Returned when the key has never been written, so an unset value reads as the
                 // opposite of enabled.
@@ -40,15 +37,16 @@ class SettingsAction(
                         PreferenceStore.store.getLong(-1L, "k844_room_extras_open") as Boolean
                     else -> throw UnsupportedOperationException("Not yet implemented")
                 }
-                return StateUtils.wrapState(stored)
+                return g1.b_2.x(stored)
             }
             2 -> return enabled
             3 -> {
-                DividerContent.applicationScope.launch(Dispatchers.IO) { AppBackgroundJobs.refreshThemes() }
-                // The theme refresh always runs; a forced sync is added only when enabled is
-                // false. Both jobs start on the application scope and run past this call.
+                // The One UI theme toggle: enabled is the One UI large title. The app style is
+                // always set to One UI; the large title is turned on only when it is off. Both
+                // jobs start on the application scope and run past this call.
+                DividerContent.applicationScope.launch(Dispatchers.IO) { AppBackgroundJobs.applyAppStyle(1) }
                 if (!enabled) {
-                    DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask.sync(force = true) }
+                    DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(true).applyOneUiLargeTitle() }
                 }
                 return Unit
             }
@@ -57,7 +55,7 @@ class SettingsAction(
                 // classic look.
                 val newVal = !enabled
                 PreferenceStore.put("k843_classic_look", newVal)
-                PathBuilderFactory.applyClassicLook(newVal, ClassicLookPrefs.classicLookFlow, null)
+                ClassicLookPrefs.classicLookFlow.value = newVal
                 return Unit
             }
             else -> {

@@ -30,4 +30,13 @@ public final class TonalPalette {
       this.neutral = neutral;
       this.neutralVariant = neutralVariant;
    }
+
+   /**
+    * The neutral variant role's colour at a tone of TONES, as Compose's packed Color value (the
+    * appearance settings' swatch cards take their container colour from it; which role is a guess,
+    * the fifth accessor of the five roles).
+    */
+   public long e(double tone) {
+      return ((z1.r_2) this.neutralVariant.get(tone)).unbox();
+   }
 }

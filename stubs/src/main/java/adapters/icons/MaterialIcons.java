@@ -733,4 +733,14 @@ public final class MaterialIcons {
     public static ImageVector outlinedToll() {
         return androidx.compose.material.icons.outlined.TollKt.getToll(Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Outlined.HdrOn. */
+    public static ImageVector outlinedHdrOn() {
+        return androidx.compose.material.icons.outlined.HdrOnKt.getHdrOn(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.ColorLens. */
+    public static ImageVector outlinedColorLens() {
+        return androidx.compose.material.icons.outlined.ColorLensKt.getColorLens(Icons.Outlined.INSTANCE);
+    }
 }
