@@ -299,7 +299,7 @@ fun ThemeColorSwatch(
         composer.Z(564997241)
         // The container colour is taken from the fg.g_2.a local scheme at containerTone, not from
         // this swatch's own scheme.
-        val containerColor = (composer.j(fg.g_2.a) as TonalPalette).e(containerTone)
+        val containerColor = (composer.j(fg.g_2.a) as TonalPalette).neutralVariantColor(containerTone)
         composer.p(false)
         composer.Z(1981285770)
         val selectedChanged = composer.g(selected)

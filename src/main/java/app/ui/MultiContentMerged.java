@@ -12,10 +12,9 @@ import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
 import app.ui2.Tag;
 import app.ui7.HomeScreenKt;
-import theme.SvgColorResolver;
-import theme.SvgColors;
+import palette.TonalPalette;
 import ui.AppearanceSettingsKt;
-import ui.AppearanceSingletons;
+import ui.ComposableLambdas;
 import xyz.Evraro.R;
 
 // The merged class's kinds that the build's MultiContent no longer holds (0, 3 and the default), moved
@@ -187,12 +186,12 @@ public final class MultiContentMerged implements js.d_2 {
                     composer5.T();
                 } else {
                     composer5.Z(-1606763271);
-                    g1.m2_2 localPalette = SvgColors.Local;
+                    g1.m2_2 localPalette = app.palette.PaletteLocals.scheme;
                     // Three palette tones are read here: primary at 80 for the outer shape,
                     // secondary at 90 and tertiary at 60 for the two swatches.
-                    long resolve = ((SvgColorResolver) composer5.j(localPalette)).resolvePrimary(80);
-                    long resolve2 = ((SvgColorResolver) ck.i_2.l(composer5, false, 556727129, localPalette)).resolveSecondary(90);
-                    long resolve3 = ((SvgColorResolver) ck.i_2.l(composer5, false, -1574749767, localPalette)).resolveTertiary(60);
+                    long resolve = ((TonalPalette) composer5.j(localPalette)).primaryColor(80);
+                    long resolve2 = ((TonalPalette) ck.i_2.l(composer5, false, 556727129, localPalette)).secondaryColor(90);
+                    long resolve3 = ((TonalPalette) ck.i_2.l(composer5, false, -1574749767, localPalette)).tertiaryColor(60);
                     composer5.p(false);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     Modifier baseModifier = (Modifier) dataValue;
@@ -260,11 +259,11 @@ public final class MultiContentMerged implements js.d_2 {
                     Modifier align2 = boxScope.a(modifierCompanion, s1.c_2.u);
                     float swatchSize = 24;
                     b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(align2, swatchSize), null, resolve2, 0L, 0.0F, 0.0F,
-                            null, AppearanceSingletons.secondaryContent, composer5, 12582912, 122);
+                            null, ComposableLambdas.lambdaFour, composer5, 12582912, 122);
                     b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(boxScope.a(modifierCompanion, s1.c_2.w), swatchSize), null, resolve3, 0L, 0.0F,
-                            0.0F, null, AppearanceSingletons.tertiaryContent, composer5, 12582912, 122);
+                            0.0F, null, ComposableLambdas.lambdaFive, composer5, 12582912, 122);
                     Modifier innerClipped = yc.wa_2.c(boxScope.a(modifierCompanion, centerAlignment), shape);
-                    List options = AppearanceSettingsKt.options;
+                    List options = AppearanceSettingsKt.presetColors;
                     // The inner size comes from innerSizeState on each pass, so a new size resizes
                     // the inner shape without rebuilding its painter. That painter is keyed only
                     // on the long field.

@@ -31,12 +31,33 @@ public final class TonalPalette {
       this.neutralVariant = neutralVariant;
    }
 
-   /**
-    * The neutral variant role's colour at a tone of TONES, as Compose's packed Color value (the
-    * appearance settings' swatch cards take their container colour from it; which role is a guess,
-    * the fifth accessor of the five roles).
+   /*
+    * Each role's colour at a tone of TONES, as Compose's packed Color value: what the palette's
+    * callers read (the SVG recolouring's "p40", "s90", "t60", "n99", "nv95" tokens, the colour
+    * swatches).
     */
-   public long e(double tone) {
-      return ((z1.r_2) this.neutralVariant.get(tone)).unbox();
+
+   public long primaryColor(double tone) {
+      return color(this.primary, tone);
+   }
+
+   public long secondaryColor(double tone) {
+      return color(this.secondary, tone);
+   }
+
+   public long tertiaryColor(double tone) {
+      return color(this.tertiary, tone);
+   }
+
+   public long neutralColor(double tone) {
+      return color(this.neutral, tone);
+   }
+
+   public long neutralVariantColor(double tone) {
+      return color(this.neutralVariant, tone);
+   }
+
+   private static long color(Map<Double, ?> role, double tone) {
+      return ((z1.r_2) role.get(tone)).unbox();
    }
 }
