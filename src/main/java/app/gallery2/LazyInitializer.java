@@ -3,8 +3,8 @@ package app.gallery2;
 /**
  * No-argument action chosen by kind. Kind 13 is the back fallback of the pop-out head and menu
  * windows, where back has nothing to do. Kind 28 is the custom theme screen's saved "used/total"
- * stats text, starting from the stats stored with the imported theme. The other kinds that the tree
- * names (20, 26, 27) are not written yet.
+ * stats text, starting from the stats stored with the imported theme. Kinds 20, 26 and 27 are the
+ * appearance settings' Material You, P3 and HDR switches (DisplayToggles).
  */
 public final class LazyInitializer implements js.a_2 {
 
@@ -17,6 +17,18 @@ public final class LazyInitializer implements js.a_2 {
     @Override
     public final Object invoke() {
         if (this.kind == 13) {
+            return tr.y_2.a;
+        }
+        if (this.kind == 20) {
+            DisplayToggles.useMaterialYou();
+            return tr.y_2.a;
+        }
+        if (this.kind == 26) {
+            DisplayToggles.toggleDisplayP3();
+            return tr.y_2.a;
+        }
+        if (this.kind == 27) {
+            DisplayToggles.toggleDisplayHdr();
             return tr.y_2.a;
         }
         if (this.kind == 28) {

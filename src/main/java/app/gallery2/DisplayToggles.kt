@@ -1,0 +1,33 @@
+package app.gallery2
+
+import app.push.AppBackgroundJobs
+import app.theme3.settingsFlow
+import app.ui.ThemeSyncTask
+import app.ui7.DividerContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The appearance settings' switches that take no argument (LazyInitializer's kinds): Material You
+ * sets the app style back to 0 (One UI is 1, SettingsAction 3); the display card's P3 and HDR
+ * switches flip AppSettings.displayP3/displayHdr through ThemeSyncTask, whose applyDisplayP3 and
+ * applyDisplayHeader store them. Each runs on the application scope, as SettingsAction's do.
+ */
+object DisplayToggles {
+    @JvmStatic
+    fun useMaterialYou() {
+        DividerContent.applicationScope.launch(Dispatchers.IO) { AppBackgroundJobs.applyAppStyle(0) }
+    }
+
+    @JvmStatic
+    fun toggleDisplayP3() {
+        val on = !settingsFlow.value.displayP3
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyDisplayP3() }
+    }
+
+    @JvmStatic
+    fun toggleDisplayHdr() {
+        val on = !settingsFlow.value.displayHdr
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyDisplayHeader() }
+    }
+}
