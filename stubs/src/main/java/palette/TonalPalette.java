@@ -30,4 +30,34 @@ public final class TonalPalette {
       this.neutral = neutral;
       this.neutralVariant = neutralVariant;
    }
+
+   /*
+    * Each role's colour at a tone of TONES, as Compose's packed Color value: what the palette's
+    * callers read (the SVG recolouring's "p40", "s90", "t60", "n99", "nv95" tokens, the colour
+    * swatches).
+    */
+
+   public long primaryColor(double tone) {
+      return color(this.primary, tone);
+   }
+
+   public long secondaryColor(double tone) {
+      return color(this.secondary, tone);
+   }
+
+   public long tertiaryColor(double tone) {
+      return color(this.tertiary, tone);
+   }
+
+   public long neutralColor(double tone) {
+      return color(this.neutral, tone);
+   }
+
+   public long neutralVariantColor(double tone) {
+      return color(this.neutralVariant, tone);
+   }
+
+   private static long color(Map<Double, ?> role, double tone) {
+      return ((z1.r_2) role.get(tone)).unbox();
+   }
 }
