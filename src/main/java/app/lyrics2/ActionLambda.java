@@ -32,7 +32,7 @@ import app.ui.ScreenContent2;
 import app.ui.SettingsCardContentMerged;
 import app.ui.SetupScreenLambdas;
 import app.ui.SongSettingsSlot;
-import app.ui2.PageComposables;
+import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;
 import app.ui8.PushSettingsKt;
 
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function1 {
                 List list = (List) obj2;
                 // The item count is taken from the list size at invoke time, and keys and content
                 // read the same list.
-                h0.i_2.q(lazyListScope, list.size(), new ItemKeyLambda(4, obj2), new o1.c_2(new PageComposables(obj2, 4, (Function1) obj3), true, -1203955508), 4);
+                h0.i_2.q(lazyListScope, list.size(), new ItemKeyLambda(4, obj2), new o1.c_2(new PageComposablesMerged(obj2, 4, (Function1) obj3), true, -1203955508), 4);
                 return tr.y_2.a;
             case 9:
                 Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity) obj3;

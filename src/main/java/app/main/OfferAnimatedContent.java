@@ -8,7 +8,7 @@ import app.ui7.UpdateScreenKt;
 import app.ui7.UpdateUi;
 import app.tasks2.ClickLambda;
 import app.ui.ActionLambda4;
-import app.ui.DispatchFunction;
+import app.ui.DispatchFunctionMerged;
 import app.ui.PendingUpdate;
 import app.ui.SettingsActionFunction;
 import app.update.DorvidexRelease;
@@ -254,7 +254,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                     boolean releaseChanged = composer.h(offerUpdate);
                     Object releaseSlot = composer.N();
                     if (releaseChanged || releaseSlot == empty) {
-                        releaseSlot = new DispatchFunction(27, offerUpdate);
+                        releaseSlot = new DispatchFunctionMerged(27, offerUpdate);
                         composer.k0(releaseSlot);
                     }
                     onRelease = (js.a_2) releaseSlot;

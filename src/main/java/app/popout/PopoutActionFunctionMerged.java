@@ -10,7 +10,7 @@ import app.ui.DisposableAction;
 
 import app.ui.threading.MainThreadDispatcher;
 
-import app.ui2.PageComposables;
+import app.ui2.PageComposablesMerged;
 
 import app.work.BackgroundTask;
 
@@ -81,7 +81,7 @@ public final class PopoutActionFunctionMerged implements Function1 {
                     String[] names = file.list(zh.i_2.a);
                     if (names != null) {
                         int length = names.length;
-                        PageComposables pageComposables = new PageComposables(names, 6, state);
+                        PageComposablesMerged pageComposables = new PageComposablesMerged(names, 6, state);
                         // The item count is the number of listed names, so an empty directory adds
                         // zero rows.
                         h0.i_2.q(lazyListScope, length, null, new o1.c_2(pageComposables, true, 343785777), 6);

@@ -30,7 +30,7 @@ import app.ui4.ComposeContent2;
 import app.ui4.LocationRepo;
 import app.ui4.ResumeRefreshObserver;
 import app.evraro.onboarding.OnboardingStepLambdas;
-import app.ui2.PageComposables;
+import app.ui2.PageComposablesMerged;
 import platform.ActivityController;
 import platform.ListKeyCallback;
 import app.theme3.AppSettings;
@@ -98,7 +98,7 @@ public final class ExpressiveScreenHost implements Function1 {
         yc.od.h(builder, "signUp", null, new o1.c_2(new ComposeLambdaMerged(onFirst, onSecond, onTarget), true, -814335385), 126);
         yc.od.h(builder, "verification", null, new o1.c_2(new PermissionItemContent(onThird, onFourth, onSecond, onFifth, onEnvironment, 1), true, 56486214), 126);
         yc.od.h(builder, "wallet", null, new o1.c_2(new ComposeLambdaBody(onThird, onFourth, onFirst, onSecond, onScope, onLast, 2), true, 927307813), 126);
-        yc.od.h(builder, "paymentMethod", null, new o1.c_2(new PageComposables(onThird, 5, onFourth), true, 1798129412), 126);
+        yc.od.h(builder, "paymentMethod", null, new o1.c_2(new PageComposablesMerged(onThird, 5, onFourth), true, 1798129412), 126);
         return tr.y_2.a;
     }
 

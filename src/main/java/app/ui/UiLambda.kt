@@ -79,6 +79,7 @@ import app.selection.PaymentSelections
 import app.settings.GridLambdas
 import app.theme3.PreferenceStore
 import app.ui2.AdShow
+import app.ui2.PageComposables
 import app.ui2.RouteContent
 import app.ui2.SwitchingLambda
 import app.ui3.FeatureItem
@@ -367,6 +368,9 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
+                // The same lazy holder is passed to both experimental routes (experimental_rpc stays in UiLambdaMerged).
+                val viewModelLazy = lazy(DispatchFunction(24, activity))
+                NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
                 NavRoutes.addScreen(registrar, "multiple_rpc", composableLambdaInstance(1050315702, true, NavRouteContent(activity, navController, 5)))
                 NavRoutes.addScreen(registrar, "rpc_cycling", composableLambdaInstance(277273751, true, NavScreenContent(navController, 14)))

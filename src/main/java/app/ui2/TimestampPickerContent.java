@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.ui.DispatchFunction;
+import app.ui.DispatchFunctionMerged;
 import app.ui.DispatchLambda2;
 
 import app.tasks2.dd_2;
@@ -88,7 +88,7 @@ public final class TimestampPickerContent implements js.d_2 {
                     // TimePickerController or the slot holds g1.k.a. Otherwise the same instance
                     // from N() is reused.
                     if (stateChanged || toggleCallback == empty) {
-                        toggleCallback = new DispatchFunction(2, TimePickerController);
+                        toggleCallback = new DispatchFunctionMerged(2, TimePickerController);
                         composer.k0(toggleCallback);
                     }
                     composer.p(false);

@@ -30,7 +30,7 @@ import app.ui.ContentLambda4;
 import app.ui.DispatchAction;
 import app.ui.PinAnimationTask;
 import app.ui.ReceiptComposableWrapper;
-import app.ui2.PageComposables;
+import app.ui2.PageComposablesMerged;
 import app.ui7.EmbedCardKt;
 import app.ui7.PopoutUi;
 
@@ -573,7 +573,7 @@ public abstract class PinnedSectionKt {
             Function1 pageKey = (Function1) pageKeySlot;
             composer.p(false);
             ur.n_2.k(pagerState, null, contentPadding, null, pageSpacing, centerVertically, null, false, pageKey, null, null, null,
-                    o1.d_2.e(942555392, composer, new PageComposables(pinned, 1, onOpen)), composer, 1769472);
+                    o1.d_2.e(942555392, composer, new PageComposablesMerged(pinned, 1, onOpen)), composer, 1769472);
             k0.b0_2 indicatorState = pagerState;
             // The gap between pager and dots reuses pageSpacing (10). pinnedItems uses a fixed 6
             // here.

@@ -16,7 +16,7 @@ import app.rpc.ui2.RpcSettingsContent;
 import app.rpc.ui3.SettingsToggleItems;
 import app.settings.SettingsScreens;
 import app.ui.PresenceSettingsContent2;
-import app.ui2.PageComposables;
+import app.ui2.PageComposablesMerged;
 import app.ui4.HealthRevokeCoroutine;
 import screens.SettingValueSetter;
 import app.wrappers.SettingsSectionRenderer;
@@ -94,7 +94,7 @@ public final class PermissionScreenLambda implements Function1 {
                     int size2 = uiState.apps.size();
                     // Each app row is keyed by the pkg of the app at that index.
                     ItemFieldSelector itemFieldSelector = new ItemFieldSelector(uiState, 0);
-                    PageComposables pageContent = new PageComposables(uiState, 3, (MutableState) this.uriState);
+                    PageComposablesMerged pageContent = new PageComposablesMerged(uiState, 3, (MutableState) this.uriState);
                     i_2.q(LazyColumn, size2, itemFieldSelector, new c_2(pageContent, true, -103568851), 4);
                     break;
                 }

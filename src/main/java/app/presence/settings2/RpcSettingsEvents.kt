@@ -17,3 +17,6 @@ data class SetTimestampsOption(@JvmField val enabled: Boolean) : PresenceAction
 data class SetHideOnPauseOption(@JvmField val enabled: Boolean) : PresenceAction
 
 data class SetPresenceFlagOption(@JvmField val enabled: Boolean) : PresenceAction
+
+/** The experimental RPC app list's switch for one app (app.ui8.ExperimentalRpcScreen), with its new value. */
+data class SetAppEnabled(@JvmField val packageName: String, @JvmField val enabled: Boolean) : PresenceAction
