@@ -41,8 +41,9 @@ class RouteContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // experimental_rpc draws nothing: the only experimental screen piece in the tree
-        // (app.presence.settings2.ExperimentalRpcScreen) is a scaffold body that needs ten values
+        // experimental_rpc draws nothing: its screen in the tree, app.presence.settings2's
+        // RpcSettingsTable (over the lazy holder's ExperimentalRpcViewModel), names sections that no
+        // file holds, and settings2's ExperimentalRpcScreen is a scaffold body that needs ten values
         // and callbacks this route does not carry.
         if (viewModelLazy != null) return Unit
         val nav = navController as e9.f0_2
