@@ -44,7 +44,7 @@ import app.spoof.ComposableSingletons2;
 import app.theme.Dimensions;
 import app.toggle.ToggleCallback;
 import app.ui.ScreenContent;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.ConfigMenuContent;
 import app.ui4.ImportReport;
 import app.ui4.SettingsCallback;
@@ -526,7 +526,7 @@ public final class ScreenLambda implements js.d_2 {
             if (!card.badges.isEmpty()) {
                 float tagSpacing = 6;
                 f0.g_2.b(null, f0.p_2.g(tagSpacing), f0.p_2.g(tagSpacing), null, 0, 0,
-                        o1.d_2.e(-1512749055, composer, new ComposeContent2(card, 22, badges)), composer, 1573296, 57);
+                        o1.d_2.e(-1512749055, composer, new ComposeContent2Merged(card, 22, badges)), composer, 1573296, 57);
             }
             composer.p(false);
             // The track row takes priority: whenever trackId fails ts.p_2.O, link is ignored even

@@ -1,13 +1,20 @@
 package app.chat3;
 
 
+import app.tasks2.LocalColors;
+import app.tasks2.LocalPalette;
 import app.tasks2.TextComposables;
+import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
 import app.ui7.StringResources;
 import checks.NullChecks;
 import composition.UiComposer;
 import functions.ComposeFunction3;
+import lazygrid.measure.LazyItemScope2;
+import modifiers.ModifierCompanion;
 import results.UnitResult;
 import scopes.ButtonScope;
+import ui.text.LabelStyle;
 import xyz.Evraro.R;
 
 /**
@@ -38,6 +45,7 @@ public final class ButtonSlots implements ComposeFunction3 {
     public static final ButtonSlots saveButton;
     public static final ButtonSlots showMoreButton;
     public static final ButtonSlots deleteConfirmButton;
+    public static final ButtonSlots filterNoneItem;
     static {
         // The constructor only stores the index, so the order these are created in has no effect.
         // Each index must match its branch in invoke; deleteConfirmButton's 29 has no case of its
@@ -55,6 +63,7 @@ public final class ButtonSlots implements ComposeFunction3 {
         newNiceButton = new ButtonSlots(8);
         seeAllButton = new ButtonSlots(9);
         momentsRetryButton = new ButtonSlots(10);
+        filterNoneItem = new ButtonSlots(11);
         showChooseButton = new ButtonSlots(12);
         momentsCloseButton = new ButtonSlots(13);
         showClearButton = new ButtonSlots(14);
@@ -68,7 +77,7 @@ public final class ButtonSlots implements ComposeFunction3 {
 
     /**
      * Selects the branch in invoke. It is never range-checked, so any value outside 0 to 28
-     * renders the delete-confirm label. The merged class's kinds 5, 11, 21 to 23 and 25 to 27 are in
+     * renders the delete-confirm label. The merged class's kinds 5, 21 to 23 and 25 to 27 are in
      * ButtonSlotsMerged, out of the build; here they throw.
      */
     public final int index;
@@ -224,6 +233,25 @@ public final class ButtonSlots implements ComposeFunction3 {
                 unit = UnitResult.VALUE;
                 return unit;
             }
+            case 11: {
+                // The same "$this$item" label as the donation note, but it casts to the other
+                // scope type.
+                NullChecks.checkParameter("$this$item", ((LazyItemScope2)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    String label = StringResources.load(R.string.k843p4_network_moments_filter_none, ((UiComposer)composer));
+                    LabelStyle style = ((ThemeColors)((UiComposer)composer).consume(LocalColors.local)).hintStyle;
+                    long color = ((ThemeColors2)((UiComposer)composer).consume(LocalPalette.local)).mutedTextColor;
+                    // Like the donation note, this passes a modifier, color and style together
+                    // with their own trailing numbers.
+                    TextComposables.text(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0, 16, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 0x30, 0, 0x1FFF8);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
             case 12: {
                 NullChecks.checkParameter("$this$FilledTonalButton", ((ButtonScope)receiver));
                 int changed = ((int)(((Number)changedFlags).intValue()));
@@ -359,7 +387,6 @@ public final class ButtonSlots implements ComposeFunction3 {
                 return unit;
             }
             case 5:
-            case 11:
             case 21:
             case 22:
             case 23:

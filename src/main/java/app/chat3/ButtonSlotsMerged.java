@@ -26,12 +26,12 @@ import vectors.VectorIcon;
 import xyz.Evraro.R;
 
 /**
- * ButtonSlots' kinds 5, 11, 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
- * moved here unchanged with their fields and kept out of the build (README, session 18).
+ * ButtonSlots' kinds 5, 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
+ * moved here unchanged with their fields and kept out of the build (README, session 18; kind 11 came
+ * back in session 22).
  */
 public final class ButtonSlotsMerged implements ComposeFunction3 {
     public static final ButtonSlotsMerged donationNoteItem = new ButtonSlotsMerged(5);
-    public static final ButtonSlotsMerged filterNoneItem = new ButtonSlotsMerged(11);
     public static final ButtonSlotsMerged copyIdIconButton = new ButtonSlotsMerged(21);
     public static final ButtonSlotsMerged applyButton = new ButtonSlotsMerged(22);
     public static final ButtonSlotsMerged applyNowButton = new ButtonSlotsMerged(23);
@@ -63,25 +63,6 @@ public final class ButtonSlotsMerged implements ComposeFunction3 {
                     // numbers differ from those of the text-only calls. Keep them in step if
                     // arguments are added or removed.
                     TextComposables.text("Only donations made public on Ko-fi are listed here, so this will not add up to the goal on Home.", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 12), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 54, 0, 0x1FFF8);
-                }
-                else {
-                    ((UiComposer)composer).skipToGroupEnd();
-                }
-                unit = UnitResult.VALUE;
-                return unit;
-            }
-            case 11: {
-                // The same "$this$item" label as the donation note, but it casts to the other
-                // scope type.
-                NullChecks.checkParameter("$this$item", ((LazyItemScope2)receiver));
-                int changed = ((int)(((Number)changedFlags).intValue()));
-                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
-                    String label = StringResources.load(R.string.k843p4_network_moments_filter_none, ((UiComposer)composer));
-                    LabelStyle style = ((ThemeColors)((UiComposer)composer).consume(LocalColors.local)).hintStyle;
-                    long color = ((ThemeColors2)((UiComposer)composer).consume(LocalPalette.local)).mutedTextColor;
-                    // Like the donation note, this passes a modifier, color and style together
-                    // with their own trailing numbers.
-                    TextComposables.text(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0, 16, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 0x30, 0, 0x1FFF8);
                 }
                 else {
                     ((UiComposer)composer).skipToGroupEnd();

@@ -3,14 +3,19 @@ package app.chat3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
+import app.chat.MomentItem;
 import app.evraro.onboarding.StyledRange;
 import app.ui7.StringResources;
+import app.ui7.WidgetsKt;
 import app.ui8.ComposeTextUtils;
+
+import xyz.Evraro.R;
 
 /**
  * Renders one of several composable bodies, picked by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException when the body runs. This class
- * holds kinds 0 and 16 (the no-account screen's feature row); the other kinds stand unchanged in
+ * holds kinds 0, 6 (the moment dialog's showcase button label), 7 (the moments grid's category
+ * header) and 16 (the no-account screen's feature row); the other kinds stand unchanged in
  * ComposeContentLambdaMerged (out of the build) and throw here.
  */
 public final class ComposeContentLambda implements js.e_2 {
@@ -147,6 +152,40 @@ public final class ComposeContentLambda implements js.e_2 {
                         // "Invalid hex colour"; any color gives "Add role".
                         b1.dd_2.b((z1.r_2) arg == null ? "Invalid hex colour" : "Add role", null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    }
+                    return tr.y_2.a;
+                }
+            case 6:
+                {
+                    f0.d2_2 buttonScope = (f0.d2_2) scope;
+                    g1.q_2 composer1 = (g1.q_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    ks.l.g("$this$FilledTonalButton", buttonScope);
+                    if ((intValue & 0x11) == 16 && composer1.C()) {
+                        composer1.T();
+                    } else {
+                        f2.f_2 icon = (f2.f_2) (Object) WidgetsKt.getRoundedVisibility();
+                        s1.p_2 modifierCompanion = s1.p_2.a;
+                        b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer1, null);
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer1);
+                        // A moment whose isShown is set offers the remove string; otherwise it
+                        // offers the add string.
+                        b1.dd_2.b(StringResources.get(((MomentItem) arg).shown ? R.string.k843p4_network_moments_show_remove
+                                : R.string.k843p4_network_moments_show_add, composer1), null, 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    }
+                    return tr.y_2.a;
+                }
+            case 7:
+                {
+                    i0.l lazyItemScope = (i0.l) scope;
+                    g1.q_2 composer1 = (g1.q_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    ks.l.g("$this$item", lazyItemScope);
+                    if ((intValue & 0x11) == 16 && composer1.C()) {
+                        composer1.T();
+                    } else {
+                        MomentsUiKt.CategoryHeader((CategorizedList) arg, composer1, 0);
                     }
                     return tr.y_2.a;
                 }

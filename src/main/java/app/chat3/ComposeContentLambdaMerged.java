@@ -243,40 +243,6 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            case 6:
-                {
-                    f0.d2_2 buttonScope = (f0.d2_2) scope;
-                    g1.q_2 composer1 = (g1.q_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    ks.l.g("$this$FilledTonalButton", buttonScope);
-                    if ((intValue & 0x11) == 16 && composer1.C()) {
-                        composer1.T();
-                    } else {
-                        f2.f_2 icon = WidgetsKt.getRoundedVisibility();
-                        s1.p_2 modifierCompanion = s1.p_2.a;
-                        b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer1, null);
-                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer1);
-                        // A moment whose isShown is set offers the remove string; otherwise it
-                        // offers the add string.
-                        b1.dd_2.b(StringResources.get(((MomentItem) arg).isShown ? R.string.k843p4_network_moments_show_remove
-                                : R.string.k843p4_network_moments_show_add, composer1), null, 0L, null, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
-                    }
-                    return tr.y_2.a;
-                }
-            case 7:
-                {
-                    i0.l lazyItemScope = (i0.l) scope;
-                    g1.q_2 composer1 = (g1.q_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    ks.l.g("$this$item", lazyItemScope);
-                    if ((intValue & 0x11) == 16 && composer1.C()) {
-                        composer1.T();
-                    } else {
-                        MomentsUiKt.CategoryHeader((CategorizedList) arg, composer1, 0);
-                    }
-                    return tr.y_2.a;
-                }
             case 8:
                 {
                     f0.b1_2 flowRowScope = (f0.b1_2) scope;
@@ -708,7 +674,7 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            case 0: case 16:
+            case 0: case 6: case 7: case 16:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " is in ComposeContentLambda");
             case 17:
                 {

@@ -4,15 +4,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
+import app.ui8.wf_2;
+
 /**
- * One function object whose body is picked by kind. Kinds 4 (the pop-out's profile header) and 5
- * use the render methods below; the others (0 the moments header, 1 the showcase slots, 2 the
- * gallery control button, 3 the group update card, 6 to 10 and the timestamp preset row) stand in
- * ComposeScreenLambdaMerged, out of the build, and throw here. arg1 to arg4 hold different types
+ * One function object whose body is picked by kind. Kind 0 draws the moments header and 1 the
+ * showcase slots; kinds 4 (the pop-out's profile header) and 5 use the render methods below; the
+ * others (2 the gallery control button, 3 the group update card, 6 to 10 and the timestamp preset
+ * row) stand in ComposeScreenLambdaMerged, out of the build, and throw here. arg1 to arg4 hold different types
  * per kind and are cast on every call.
  */
 public final class ComposeScreenLambda implements js.d_2 {
@@ -35,6 +40,14 @@ public final class ComposeScreenLambda implements js.d_2 {
         arg1 = obj1;
         arg2 = obj2;
         arg4 = obj4;
+    }
+
+    public ComposeScreenLambda(js.a_2 onShowPicker, b1.w1_2 theme, app.chat.MomentsPage page, Map moments) {
+        kind = 1;
+        arg1 = onShowPicker;
+        arg3 = theme;
+        arg2 = page;
+        arg4 = moments;
     }
 
     private Object renderProfileHeader(Object composer1, Object changed) {
@@ -334,7 +347,410 @@ public final class ComposeScreenLambda implements js.d_2 {
             case 5:
                 return renderSectionTitle(composer1, changed2);
             case 0:
+                {
+                    g1.q_2 composer = (g1.q_2) composer1;
+                    int changed = ((Number) changed2).intValue();
+                    b1.w1_2 theme = (b1.w1_2) arg3;
+                    if ((changed & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // Two colors feed the header background brush, theme.c then theme.l, in
+                        // that order. contentColor is theme.d and is reused for the text and the
+                        // track below.
+                        z1.r_2[] headerBrushes = new z1.r_2[2];
+                        long gradientStart = theme.c;
+                        long contentColor = theme.d;
+                        headerBrushes[0] = new z1.r_2(gradientStart);
+                        long gradientEnd = theme.l;
+                        headerBrushes[1] = new z1.r_2(gradientEnd);
+                        List brushColors = ur.n_2.w(headerBrushes);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+                                companion, new z1.a0_2(brushColors, null, 0L, 9187343241974906880L, 0)), 20);
+                        f0.k headerArrangement = f0.p_2.g(14);
+                        g1.l2_2 progressState = (g1.l2_2) arg1;
+                        app.chat.MomentsPage page = (app.chat.MomentsPage) arg2;
+                        int collected = page.earned;
+                        List moments = (List) arg4;
+                        s1.h_2 startAlignment = s1.c_2.A;
+                        f0.e0_2 columnMeasurePolicy = f0.d0_2.a(headerArrangement, startAlignment, composer, 6);
+                        int currentCompositeKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materializedModifier = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 currentComposer = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposer);
+                        } else {
+                            composer.n0();
+                        }
+                        r2.h_2 setMeasurePolicy = r2.j_2.g;
+                        g1.b_2.F(composer, columnMeasurePolicy, setMeasurePolicy);
+                        r2.h_2 setCompositionLocal = r2.j_2.f;
+                        g1.b_2.F(composer, localMap, setCompositionLocal);
+                        r2.h_2 setCompositeKeyHash = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash)) {
+                            w0.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        r2.h_2 setModifier = r2.j_2.d;
+                        g1.b_2.F(composer, materializedModifier, setModifier);
+                        s1.i_2 centerVertically = s1.c_2.y;
+                        f0.c2_2 startRowMeasurePolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
+                        int currentCompositeKeyHash2 = g1.b_2.s(composer);
+                        g1.i1_2 localMap2 = composer.l();
+                        Modifier materializedModifier2 = s1.a_2.c(companion, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposer);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, startRowMeasurePolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap2, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash2)) {
+                            w0.a_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier2, setModifier);
+                        float ringSize = 96;
+                        Modifier rowSizeModifier = androidx.compose.foundation.layout.c_2.q(companion, ringSize);
+                        p2.n0_2 startBoxMeasurePolicy = f0.w_2.d(s1.c_2.s, false);
+                        int currentCompositeKeyHash3 = g1.b_2.s(composer);
+                        g1.i1_2 localMap3 = composer.l();
+                        Modifier materializedModifier3 = s1.a_2.c(rowSizeModifier, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposer);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, startBoxMeasurePolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap3, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash3)) {
+                            w0.a_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier3, setModifier);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.q(companion, ringSize);
+                        float strokeWidth = 10;
+                        long indicatorColor = theme.a;
+                        long trackColor = z1.r_2.c(0.12F, contentColor);
+                        composer.Z(-1911543540);
+                        // The progress reader is rebuilt when composer.f reports a change in
+                        // progressState.
+                        boolean changedProgress = composer.f(progressState);
+                        Object progressLambda = composer.N();
+                        if (changedProgress || progressLambda == composerEmpty) {
+                            progressLambda = new app.ui2.StateValueReader(progressState, 4);
+                            composer.k0(progressLambda);
+                        }
+                        js.a_2 progress = (js.a_2) progressLambda;
+                        composer.p(false);
+                        b1.z8_2.b(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F,
+                                composer, 3120);
+                        s1.h_2 centerAlignment = s1.c_2.B;
+                        f0.e0_2 counterColumnPolicy = f0.d0_2.a(f0.p_2.c, centerAlignment, composer, 48);
+                        int currentCompositeKeyHash4 = g1.b_2.s(composer);
+                        g1.i1_2 localMap4 = composer.l();
+                        Modifier materializedModifier4 = s1.a_2.c(companion, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposer);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, counterColumnPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap4, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash4)) {
+                            w0.a_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier4, setModifier);
+                        int total = page.total;
+                        String collectedText = String.valueOf(collected);
+                        g1.m2_2 localTypography = b1.te_2.a;
+                        c3.p0_2 collectedStyle = ((b1.se_2) composer.j(localTypography)).e;
+                        g3.r_2 semiBold = g3.r_2.y;
+                        b1.dd_2.b(collectedText, null, theme.d, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, collectedStyle, composer, 1572864, 0, 131002);
+                        String totalText = j2.a_2.i(total, "/");
+                        c3.p0_2 countStyle = ((b1.se_2) composer.j(localTypography)).n;
+                        b1.dd_2.b(totalText, null, z1.r_2.c(0.75F, contentColor), null, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                        // The first p(true) closes the counter column, the second the ring box.
+                        // The top row stays open for the text column that follows.
+                        composer.p(true);
+                        composer.p(true);
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, 18), composer);
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement headerModifier = new LayoutWeightElement(1.0F, true);
+                        f0.e0_2 endColumnMeasurePolicy = f0.d0_2.a(f0.p_2.g(4), startAlignment, composer, 6);
+                        int currentCompositeKeyHash5 = g1.b_2.s(composer);
+                        g1.i1_2 localMap5 = composer.l();
+                        Modifier materializedModifier5 = s1.a_2.c(headerModifier, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposer);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, endColumnMeasurePolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap5, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash5)) {
+                            w0.a_2.l(currentCompositeKeyHash5, composer, currentCompositeKeyHash5,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier5, setModifier);
+                        String heroText = xc.s_2.p(R.string.k843p4_network_moments_hero, composer);
+                        c3.p0_2 heroStyle = ((b1.se_2) composer.j(localTypography)).g;
+                        g3.r_2 bold = g3.r_2.w;
+                        b1.dd_2.b(heroText, null, theme.d, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, heroStyle, composer, 1572864, 0, 131002);
+                        // The count is clamped so a page reporting more collected than total shows
+                        // none left rather than a negative number. For total 10 and collected 12,
+                        // countLeft is 0.
+                        int countLeft = total - collected;
+                        if (countLeft < 0) {
+                            countLeft = 0;
+                        }
+                        String status;
+                        // The done message also needs total > 0. Total 0 with collected 0 gives
+                        // countLeft 0 but uses the plural text with count 0. Total 10 with
+                        // collected 7 uses the plural for 3.
+                        if (countLeft == 0 && total > 0) {
+                            status = rh.h2_2.f(composer, -1911494660, R.string.k843p4_network_moments_all_done, composer,
+                                    false);
+                        } else {
+                            composer.Z(-1911491893);
+                            status = xc.s_2.i(R.plurals.k843p4_network_moments_left, countLeft,
+                                    new Object[]{countLeft}, composer);
+                            composer.p(false);
+                        }
+                        c3.p0_2 statusStyle = ((b1.se_2) composer.j(localTypography)).k;
+                        b1.dd_2.b(status, null, theme.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, statusStyle, composer, 0, 0, 131066);
+                        // The first p(true) closes the text column, the second the top row. The
+                        // moments grid and intro then sit directly in the outer column, which the
+                        // last p(true) closes.
+                        composer.p(true);
+                        composer.p(true);
+                        float spacing = 8;
+                        f0.g_2.b(null, f0.p_2.g(spacing), f0.p_2.g(spacing), null, 0, 0,
+                                o1.d_2.e(1146722247, composer, new app.ui4.ComposeContent2(moments, 17, theme)),
+                                composer, 1573296, 57);
+                        String introText = xc.s_2.p(R.string.k843p3_chat_moments_intro, composer);
+                        c3.p0_2 introStyle = ((b1.se_2) composer.j(localTypography)).l_2;
+                        b1.dd_2.b(introText, null, z1.r_2.c(0.85F, contentColor), null, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
             case 1:
+                {
+                    g1.q_2 composer = (g1.q_2) composer1;
+                    if ((((Number) changed2).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        float outerPadding = 18;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
+                        float gap = 10;
+                        f0.k columnArrangement = f0.p_2.g(gap);
+                        js.a_2 onShowPicker = (js.a_2) arg1;
+                        b1.w1_2 theme = (b1.w1_2) arg3;
+                        app.chat.MomentsPage page = (app.chat.MomentsPage) arg2;
+                        Map slots = (Map) arg4;
+                        s1.h_2 startAlignment = s1.c_2.A;
+                        f0.e0_2 columnMeasurePolicy = f0.d0_2.a(columnArrangement, startAlignment, composer, 6);
+                        int currentCompositeKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materializedModifier = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 currentComposable = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposable);
+                        } else {
+                            composer.n0();
+                        }
+                        r2.h_2 setMeasurePolicy = r2.j_2.g;
+                        g1.b_2.F(composer, columnMeasurePolicy, setMeasurePolicy);
+                        r2.h_2 setCompositionLocal = r2.j_2.f;
+                        g1.b_2.F(composer, localMap, setCompositionLocal);
+                        r2.h_2 setCompositeKeyHash = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash)) {
+                            w0.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        r2.h_2 setModifier = r2.j_2.d;
+                        g1.b_2.F(composer, materializedModifier, setModifier);
+                        s1.i_2 centerVertically = s1.c_2.y;
+                        f0.c2_2 rowMeasurePolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
+                        int currentCompositeKeyHash2 = g1.b_2.s(composer);
+                        g1.i1_2 localMap2 = composer.l();
+                        Modifier materializedModifier2 = s1.a_2.c(companion, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposable);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, rowMeasurePolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap2, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash2)) {
+                            w0.a_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier2, setModifier);
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The text column takes weight 1 with fill, so the pick button after it
+                        // keeps its own width at the row end.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                        f0.e0_2 textColumnPolicy = f0.d0_2.a(f0.p_2.c, startAlignment, composer, 0);
+                        int currentCompositeKeyHash3 = g1.b_2.s(composer);
+                        g1.i1_2 localMap3 = composer.l();
+                        Modifier materializedModifier3 = s1.a_2.c(weightElement, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposable);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, textColumnPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap3, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash3)) {
+                            w0.a_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier3, setModifier);
+                        String showTitle = xc.s_2.p(R.string.k843p4_network_moments_show_title, composer);
+                        g1.m2_2 localTypography = b1.te_2.a;
+                        c3.p0_2 headerStyle = ((b1.se_2) composer.j(localTypography)).h;
+                        g3.r_2 bold = g3.r_2.w;
+                        b1.dd_2.b(showTitle, null, theme.i, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, headerStyle, composer, 1572864, 0, 131002);
+                        String showDesc = xc.s_2.p(R.string.k843p4_network_moments_show_desc, composer);
+                        c3.p0_2 descStyle = ((b1.se_2) composer.j(localTypography)).l_2;
+                        b1.dd_2.b(showDesc, null, theme.i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, descStyle, composer, 0, 0, 131066);
+                        j2.a_2.y(composer, true, companion, gap, composer);
+                        b1.e9_2.j(onShowPicker, null, false, null, null, null, null, MomentsComposables.pickButtonLabel,
+                                composer, 805306368, 510);
+                        composer.p(true);
+                        f0.c2_2 slotRowPolicy = f0.a2_2.a(f0.p_2.g(gap), centerVertically, composer, 54);
+                        int currentCompositeKeyHash4 = g1.b_2.s(composer);
+                        g1.i1_2 localMap4 = composer.l();
+                        Modifier materializedModifier4 = s1.a_2.c(companion, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(currentComposable);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, slotRowPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, localMap4, setCompositionLocal);
+                        if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash4)) {
+                            w0.a_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4,
+                                    setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materializedModifier4, setModifier);
+                        composer.Z(-1615728271);
+                        int slotCount = page.showMax;
+                        List showcaseIds = page.shown;
+                        // Slot count is first passed through wf_2.d(slotCount, 1, 3), and indices
+                        // run from 0. When ur.m_2.Y returns null for an index, or slots has no
+                        // entry for the id, moment stays null. Map.get returns null for a missing
+                        // key, and the slot then renders as empty.
+                        qs.f_2 slotIterator = (qs.f_2) wf_2.i(0, wf_2.d(slotCount, 1, 3)).iterator();
+                        while (slotIterator.q) {
+                            String momentId = (String) ur.m_2.Y(slotIterator.nextInt(), showcaseIds);
+                            app.chat.MomentItem moment;
+                            if (momentId != null) {
+                                moment = (app.chat.MomentItem) slots.get(momentId);
+                            } else {
+                                moment = null;
+                            }
+                            long slotColor = moment != null ? MomentsUiKt.rarityColor(moment.rarity) : theme.A;
+                            Modifier slotModifier = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, 56),
+                                    n0.f_2.b(outerPadding));
+                            float slotFillAlpha;
+                            // The final colors are: a filled slot uses its rarity color at 0.22,
+                            // an empty slot uses theme.p at 0.5.
+                            if (moment != null) {
+                                slotFillAlpha = 0.22F;
+                            } else {
+                                slotColor = theme.p;
+                                slotFillAlpha = 0.5F;
+                            }
+                            // Every slot, filled or empty, calls onShowPicker when clicked.
+                            Modifier slotClickModifier = androidx.compose.foundation.a_2.f(
+                                    androidx.compose.foundation.a_2.b(slotModifier, z1.r_2.c(slotFillAlpha, slotColor),
+                                            rectangleShape), false, null, null, onShowPicker, 7);
+                            composer.Z(-882365204);
+                            // The semantics lambda is rebuilt when composer.h reports a different
+                            // moment. Consecutive empty slots all compare against null.
+                            boolean changedMoment = composer.h(moment);
+                            Object tapAction = composer.N();
+                            if (changedMoment || tapAction == composerEmpty) {
+                                tapAction = new MomentItemHolder(moment, 1);
+                                composer.k0(tapAction);
+                            }
+                            Function1 slotSemantics = (Function1) tapAction;
+                            composer.p(false);
+                            Modifier slotLayoutModifier = z2.l.b(slotClickModifier, false, slotSemantics);
+                            p2.n0_2 slotBoxMeasurePolicy = f0.w_2.d(s1.c_2.s, false);
+                            int currentCompositeKeyHash5 = g1.b_2.s(composer);
+                            g1.i1_2 localMap5 = composer.l();
+                            Modifier materializedModifier5 = s1.a_2.c(slotLayoutModifier, composer);
+                            r2.k.f.getClass();
+                            r2.i_2 nodeFactory = r2.j_2.b;
+                            composer.d0();
+                            if (composer.R) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            g1.b_2.F(composer, slotBoxMeasurePolicy, r2.j_2.g);
+                            g1.b_2.F(composer, localMap5, r2.j_2.f);
+                            r2.h_2 updater3 = r2.j_2.j;
+                            if (composer.R || !ks.l.b(composer.N(), currentCompositeKeyHash5)) {
+                                w0.a_2.l(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, updater3);
+                            }
+                            g1.b_2.F(composer, materializedModifier5, r2.j_2.d);
+                            String slotEmoji;
+                            // A moment whose emoji is null shows "+", the same as an empty slot.
+                            // One whose emoji makes ts.p_2.O return true gets the fixed fallback
+                            // string instead.
+                            if (moment != null && (slotEmoji = moment.emoji) != null) {
+                                if (ts.p_2.O(slotEmoji)) {
+                                    slotEmoji = "\ud83c\udfc6";
+                                }
+                            } else {
+                                slotEmoji = "+";
+                            }
+                            // Filled slots use 28 and empty slots 22, passed through yc.bd.h.
+                            long slotTextSize = yc.bd.h(moment != null ? 28 : 22);
+                            b1.dd_2.b(slotEmoji, null, theme.i, null, slotTextSize, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.Z(-1615701077);
+                        // The empty hint depends only on showcaseIds being empty, not on slots.
+                        // The placeholder slots above are still drawn.
+                        if (showcaseIds.isEmpty()) {
+                            String swipeHint = xc.s_2.p(R.string.k843p4_network_moments_show_empty, composer);
+                            c3.p0_2 swipeHintStyle = ((b1.se_2) composer.j(b1.te_2.a)).m;
+                            b1.dd_2.b(swipeHint, null, theme.i, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, swipeHintStyle, composer, 0, 0, 131066);
+                        }
+                        t0.p3_2.g(composer, false, true, true);
+                    }
+                    return unit;
+                }
             case 2:
             case 3:
             case 6:

@@ -166,10 +166,9 @@ public final class MomentCardContent implements js.d_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.Z(-1500625581);
-                        // The detail shows when either the key or the label is non-blank. It is
-                        // hidden only when both are blank.
-                        if (!ts.p_2.O(moment.detailKey) || !ts.p_2.O(moment.detailLabel)) {
-                            String detailText = x6.m_2.f("\u00b7 ", MomentsUiKt.detailText(MomentsUiKt.resolveDetail(moment), composerImpl));
+                        // The rarity shows unless it is blank.
+                        if (!ts.p_2.O(moment.rarity)) {
+                            String detailText = x6.m_2.f("\u00b7 ", MomentsUiKt.rarityLabel(moment.rarity, composerImpl));
                             c3.p0_2 detailStyle = ((b1.se_2) composerImpl.j(localTypography)).m;
                             b1.dd_2.b(detailText, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     detailStyle, composerImpl, 0, 0, 131066);
@@ -212,7 +211,7 @@ public final class MomentCardContent implements js.d_2 {
                             if (this.$showActions) {
                                 boolean enabled = !this.$locked;
                                 Modifier editModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                                o1.c_2 editContent = o1.d_2.e(2087588407, composerImpl, new CardContentLambda(6, moment));
+                                o1.c_2 editContent = o1.d_2.e(2087588407, composerImpl, new ComposeContentLambda(6, moment));
                                 b1.e9_2.j(this.$onEdit, editModifier, enabled, null, null, null, null, editContent, composerImpl, 805306416, 504);
                             }
                             composerImpl.p(false);

@@ -154,10 +154,10 @@ public final class MomentsCardLambda implements js.d_2 {
                     float scale3 = ((Number) alphaState.d()).floatValue();
                     b1.dd_2.b(trailingNames, yc.za_2.d(companion, scale3, scale3), 0L, null, nameSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                     composer.p(true);
-                    String str = rpcInfo.title;
+                    String str = rpcInfo.name;
                     c3.p0_2 textStyle = ((b1.se_2) composer.j(localTypography)).f;
                     b1.dd_2.b(str, null, 0L, null, 0L, null, fontWeight, null, 0L, null, new n3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
-                    b1.dd_2.b(ComposeTextUtils2.formatText(rpcInfo.timestamp, composer), null, cardColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(localTypography)).m, composer, 1572864, 0, 131002);
+                    b1.dd_2.b(MomentsUiKt.rarityLabel(rpcInfo.rarity, composer), null, cardColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(localTypography)).m, composer, 1572864, 0, 131002);
                     // The group is opened before the condition and closed by p(false) after it, so
                     // it stays balanced whether or not the description appears.
                     composer.Z(-442919352);
@@ -178,7 +178,7 @@ public final class MomentsCardLambda implements js.d_2 {
                         // passes.
                         Object transform = composer.N();
                         if (transform == g1.k.a) {
-                            transform = new MappingLambda(21);
+                            transform = new SwitchMapper(21);
                             composer.k0(transform);
                         }
                         Function1 function = (Function1) transform;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.ui.ChainedComparator;
 import app.ui.DeferredCall;
 import app.chat.ChatClientHolder;
 import app.chat.MomentItem;
@@ -17,7 +18,6 @@ import app.screens.MomentsFetch;
 import app.screens.MomentsGrid;
 import app.screens.ShowcaseToggle;
 import app.theme.ThemeLocals;
-import app.sorting.ComparatorAdapter;
 import app.tiles.ChipLabel;
 
 import android.content.Context;
@@ -1141,7 +1141,7 @@ public abstract class MomentsUiKt {
                     }
                 }
                 MomentOrder order = new MomentOrder(5);
-                candidatesSlot = ur.m_2.s0(unlocked, new ComparatorAdapter(13, order));
+                candidatesSlot = ur.m_2.s0(unlocked, new ChainedComparator(13, order));
                 composer.k0(candidatesSlot);
             }
             List candidates = (List) candidatesSlot;

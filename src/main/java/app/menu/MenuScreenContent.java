@@ -33,7 +33,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.PresenceUiLambda;
+import app.ui.PresenceUiLambdaMerged;
 
 import p2.g1_2;
 
@@ -148,7 +148,7 @@ public final class MenuScreenContent implements js.d_2 {
                         }
                         g1.b_2.F(composer, materialized, r2.j_2.d);
                         b0_2.c(ComposableSingletons.topBarTitle, null,
-                                o1.d_2.e(413357133, composer, new PresenceUiLambda(onBack, 8)),
+                                o1.d_2.e(413357133, composer, new PresenceUiLambdaMerged(onBack, 8)),
                                 o1.d_2.e(-780049084, composer, new ActionsContentLambda(bar, 12)), 0.0F, null, null,
                                 null, composer, 3462, 242);
                         Function1 layoutCallback = this.onLayoutChanged;

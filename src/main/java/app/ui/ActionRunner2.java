@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 
+import app.chat3.MomentsUiKt;
 import app.ui7.AdStatusScreensKt;
 import app.usage.Stats;
 import app.usage.UsageTracker;
 
 /**
  * A no-argument action on counter, chosen by kind. Many kinds share identical bodies, so callers
- * must pass the kind number that matches the update they want. Kinds 17, 20 and the default are in
+ * must pass the kind number that matches the update they want. Kind 20 and the default are in
  * ActionRunner2Merged (out of the build), and stop here with an error naming the kind.
  */
 public final class ActionRunner2 implements js.a_2 {
@@ -80,6 +81,12 @@ public final class ActionRunner2 implements js.a_2 {
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 16:
+                a2.s_2.x(this.counter, 1);
+                return tr.y_2.a;
+            case 17:
+                // Reading this static List makes sure MomentsUiKt is initialized before the
+                // counter call.
+                List list = MomentsUiKt.CATEGORIES;
                 a2.s_2.x(this.counter, 1);
                 return tr.y_2.a;
             case 18:

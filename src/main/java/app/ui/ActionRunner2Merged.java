@@ -2,11 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.chat3.MomentsUiKt;
 import app.popout.PopoutComposables3;
 
-// The merged class's kinds that the build's ActionRunner2 no longer holds (17, 20 and the default, which read
-// MomentsUiKt and PopoutComposables3), moved here unchanged and kept out of the build (README, session 18).
+// The merged class's kinds that the build's ActionRunner2 no longer holds (20 and the default, which read
+// PopoutComposables3; 17 came back in session 22), moved here unchanged and kept out of the build (README, session 18).
 /**
  * A no-argument action on counter, chosen by kind. Many kinds share identical bodies, so callers
  * must pass the kind number that matches the update they want.
@@ -23,12 +22,6 @@ public final class ActionRunner2Merged implements js.a_2 {
     @Override // js.a_2
     public final Object invoke() {
         switch (this.kind) {
-            case 17:
-                // Reading this static List makes sure MomentsUiKt is initialized before the
-                // counter call.
-                List list = MomentsUiKt.CATEGORIES;
-                a2.s_2.x(this.counter, 1);
-                return tr.y_2.a;
             case 20:
                 List list2 = PopoutComposables3.emojis;
                 this.counter.p(0);

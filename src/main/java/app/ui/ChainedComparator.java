@@ -33,7 +33,8 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 return ((Number) ((CompareLambda) source).invoke(a, b)).intValue();
             }
-            case 4: {
+            case 4:
+            case 13: {
                 return ((Number) ((js.d_2) source).invoke(a, b)).intValue();
             }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import app.chat.MomentsPage;
+import app.chat3.MomentsUiKt;
 import app.rpc.ui.RpcUiKt;
 import app.ui7.ActionComponents;
 import g1.Composer;
@@ -17,10 +19,10 @@ import tr.Unit;
 /**
  * One Function2 class stands for thirteen composable calls, chosen by variant. Each branch casts
  * first, second and third to its own target's parameter types. A constructor must fill the slots
- * the way its variant's branch reads them, or the cast fails at composition time. Variants 4 and 8
- * stand here, with variant 4's constructor; the merged class's other variants, with the other
- * constructors that fix variants, are in ComposeLambda3Merged (out of the build), and any other
- * variant stops with an error naming it.
+ * the way its variant's branch reads them, or the cast fails at composition time. Variants 4, 8 and 9
+ * (the moments showcase editor's restart) stand here, with variant 4's constructor; the merged
+ * class's other variants, with the other constructors that fix variants, are in ComposeLambda3Merged
+ * (out of the build), and any other variant stops with an error naming it.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int variant;
@@ -56,6 +58,12 @@ public final class ComposeLambda3 implements Function2 {
                 // This target takes the flags first and the composer third, unlike the other
                 // branches.
                 ActionComponents.showActionButton(RecomposeScopeImplKt.updateChangedFlags(1), (Modifier) this.second, composer, (String) this.first, (Function0) this.third, this.flag);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MomentsUiKt.ShowcaseEditorSheet((MomentsPage) this.first, this.flag, (Function1) this.third, (js.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default:

@@ -108,12 +108,6 @@ public final class ComposeLambda3Merged implements Function2 {
                 BackupPolicyScreens.categoryPicker((LabeledSource) this.first, this.flag, (js.a_2) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MomentsUiKt.ShowcaseEditorSheet((MomentsPage) this.first, this.flag, (Function1) this.third, (js.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,27 +1,16 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-
 import java.util.ArrayList;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 import app.chat.MomentsPage;
 import app.chat3.MomentsUiKt;
-import app.feed.PinStep;
-import app.options.OptionItem;
-import app.ui2.LikeState;
-import app.ui2.PinComponents;
-import app.ui2.RailPaint;
-import app.ui4.ShizukuComponents;
-import app.ui7.UpdateScreens;
-import app.ui8.OptionRowKt;
 
 /**
- * Stores the arguments for one of seven composable calls and replays them when invoked. mode
- * selects the target and the casts of first, second, third and content. A constructor must
- * therefore put matching types in those fields, or invoke throws ClassCastException.
+ * The profile moments content's restart (MomentsUiKt.ProfileMomentsContent, mode 5): it replays the call
+ * with the stored arguments. The other modes are in DeferredContentLambdaMerged, out of the build, and
+ * throw here.
  */
 public final class DeferredContentLambda implements js.Function2 {
    public final int mode;
@@ -30,28 +19,6 @@ public final class DeferredContentLambda implements js.Function2 {
    public final Object third;
    public final tr.Function content;
    public final boolean flag;
-   /**
-    * defaults is not stored. The caller supplies mode.
-    */
-   public DeferredContentLambda(Object first, Object second, Object third, boolean flag, js.Function0 content, int defaults, int mode) {
-      this.mode = mode;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-      this.flag = flag;
-      this.content = content;
-   }
-   /**
-    * flag arrives as the second parameter here. kind is ignored and backendName becomes the mode.
-    */
-   public DeferredContentLambda(Object should1, boolean ultimately1, Object submodule, Object juce, tr.Function callback, int kind, int backendName) {
-      this.mode = backendName;
-      this.first = should1;
-      this.flag = ultimately1;
-      this.second = submodule;
-      this.third = juce;
-      this.content = callback;
-   }
    /**
     * This constructor always gives mode 5 and puts surfaces into third. backendName is ignored.
     */
@@ -63,87 +30,14 @@ public final class DeferredContentLambda implements js.Function2 {
       this.content = companion;
       this.third = surfaces;
    }
-   /**
-    * This constructor always gives mode 0. kind is ignored.
-    */
-   public DeferredContentLambda(String should1, String ultimately1, boolean submodule, Function1 juce, js.Function0 callback, int kind) {
-      this.mode = 0;
-      this.first = should1;
-      this.second = ultimately1;
-      this.flag = submodule;
-      this.third = juce;
-      this.content = callback;
-   }
    @Override
    public final Object invoke(Object value1, Object value2) {
       switch (this.mode) {
-         case 0:
-            {
-               String first = (String) this.first;
-               String second = (String) this.second;
-               Function1 third = (Function1) this.third;
-               js.a_2 content = (js.a_2) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               // Cases 0 and 5 pass J(24577) and all other cases pass J(1).
-               int $changed = g1.b_2.J(24577);
-               app.ui.PluginScreenKt.PreviewCard(first, second, flag, third, content, $composer, $changed);
-               break;
-            }
-         case 1:
-            {
-               SectionState first = (SectionState) this.first;
-               Set second = (Set) this.second;
-               SectionCallbacks third = (SectionCallbacks) this.third;
-               js.Function0 content = (js.Function0) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(28673);
-               // SectionList takes flag before the Set, unlike the field order.
-               SectionListKt.SectionList(first, flag, second, third, content, $composer, $changed);
-               break;
-            }
-         case 2:
-            {
-               PinStep first = (PinStep) this.first;
-               RailPaint second = (RailPaint) this.second;
-               LikeState third = (LikeState) this.third;
-               js.Function0 content = (js.Function0) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(1);
-               PinComponents.PinCard(first, second, third, flag, content, $composer, $changed);
-               break;
-            }
-         case 3:
-            {
-               OptionItem first = (OptionItem) this.first;
-               Modifier second = (Modifier) this.second;
-               Function1 third = (Function1) this.third;
-               Function1 content = (Function1) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(1);
-               OptionRowKt.OptionRow(first, flag, second, third, content, $composer, $changed);
-               break;
-            }
-         case 4:
-            {
-               String first = (String) this.first;
-               String second = (String) this.second;
-               Boolean third = (Boolean) this.third;
-               js.Function0 content = (js.Function0) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(1);
-               ShizukuComponents.StatusRow(first, second, third, flag, content, $composer, $changed);
-               break;
-            }
          case 5:
             {
                MomentsPage first = (MomentsPage) this.first;
                ArrayList second = (ArrayList) this.second;
-               js.Function0 content = (js.Function0) this.content;
+               js.a_2 content = (js.a_2) this.content;
                Function1 third = (Function1) this.third;
                g1.q_2 $composer = (g1.q_2) value1;
                ((Integer) value2).getClass();
@@ -152,20 +46,8 @@ public final class DeferredContentLambda implements js.Function2 {
                MomentsUiKt.ProfileMomentsContent(first, second, flag, content, third, $composer, $changed);
                break;
             }
-         // Any mode outside 0 to 5 lands here, so an out-of-range mode still runs UpdateLayout and
-         // relies on the casts to fail.
          default:
-            {
-               js.Function4 first = (js.Function4) this.first;
-               js.Function2 second = (js.Function2) this.second;
-               Modifier third = (Modifier) this.third;
-               js.Function0 content = (js.Function0) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(1);
-               UpdateScreens.UpdateLayout(first, second, third, flag, content, $composer, $changed);
-               break;
-            }
+            throw new IllegalStateException("DeferredContentLambda mode " + this.mode + " is in DeferredContentLambdaMerged");
       }
       return tr.Unit.a;
    }

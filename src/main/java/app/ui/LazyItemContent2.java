@@ -13,6 +13,7 @@ import app.chat.ChatReader;
 import app.chat.LeaderboardEntry;
 import app.chat.LiveNote;
 import app.chat.MomentItem;
+import app.chat3.MomentsUiKt;
 import app.chat3.ChatViewModel2;
 import app.compose.ComposeRemember;
 import app.feed.ApprovedTranslation;
@@ -35,8 +36,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One composable item body shared by several lists; kind picks the branch in g, and items, state
- * and arg mean something different for each kind. Only kind 1 (the multiple-RPC list's activity
- * card) stands here; the other kinds are in LazyItemContent2Merged (out of the build).
+ * and arg mean something different for each kind. Only kinds 1 (the multiple-RPC list's activity
+ * card) and 6 (the moments grid's tile) stand here; the other kinds are in LazyItemContent2Merged (out
+ * of the build).
  */
 public final class LazyItemContent2 extends ks.m_2 implements js.f_2 {
     public final int kind;
@@ -128,12 +130,50 @@ public final class LazyItemContent2 extends ks.m_2 implements js.f_2 {
                 }
                 return unit;
             }
+            case 6: {
+                i0.l gridScope = (i0.l) param1;
+                int index = ((Number) param2).intValue();
+                g1.q_2 composer = (g1.q_2) param3;
+                int changed = ((Number) param4).intValue();
+                g1.w0_2 expandedState = (g1.w0_2) this.arg;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(gridScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                    MomentItem moment = (MomentItem) ((List) this.items).get(index);
+                    composer.Z(-1323475533);
+                    // Selection is by moment id, so two moments sharing an id are selected
+                    // together.
+                    boolean selected = ((Set) this.state).contains(moment.id);
+                    composer.Z(-873975450);
+                    // Keyed on both the expanded state and the moment, so a changed moment at the
+                    // same index gets a fresh click action.
+                    boolean changedInputs = composer.f(expandedState) | composer.h(moment);
+                    Object remembered = composer.N();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new ClipboardCopier(moment, 14, expandedState);
+                        composer.k0(remembered);
+                    }
+                    js.a_2 onClick = (js.a_2) remembered;
+                    composer.p(false);
+                    MomentsUiKt.MomentTile(moment, selected, onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 0:
             case 2:
             case 3:
             case 4:
             case 5:
-            case 6:
             case 7:
             default:
                 throw new IllegalStateException("LazyItemContent2 kind " + this.kind + " is in LazyItemContent2Merged");

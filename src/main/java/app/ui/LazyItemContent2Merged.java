@@ -26,7 +26,7 @@ import app.presence.ActivityTypes;
 import app.presence.MultiRpcActivity;
 import app.presence.settings2.SettingsState;
 import app.rpc.AppRpcRowContent;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui7.BitmapUtils;
 import app.ui7.PresenceUiKt;
 import app.ui7.TranslationRow;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One composable item body shared by several lists; kind picks the branch in g, and items, state
- * and arg mean something different for each kind. Kind 1 stands in LazyItemContent2.
+ * and arg mean something different for each kind. Kinds 1 and 6 stand in LazyItemContent2.
  */
 public final class LazyItemContent2Merged extends ks.m_2 implements js.f_2 {
     public final int kind;
@@ -301,48 +301,9 @@ public final class LazyItemContent2Merged extends ks.m_2 implements js.f_2 {
                     // The extra group is opened in both cases so the slot layout does not depend
                     // on whether sortKey is null.
                     o1.c_2 trailing = sortKey == null ? null
-                            : o1.d_2.e(719036914, composer, new ComposeContent2(entry, 15, sortKey));
+                            : o1.d_2.e(719036914, composer, new ComposeContent2Merged(entry, 15, sortKey));
                     composer.p(false);
                     LeaderboardScreensKt.LeaderboardRow(entry, highlighted, onSelect, onOpen, trailing, composer, 0, 0);
-                    composer.p(false);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 6: {
-                i0.l gridScope = (i0.l) param1;
-                int index = ((Number) param2).intValue();
-                g1.q_2 composer = (g1.q_2) param3;
-                int changed = ((Number) param4).intValue();
-                g1.w0_2 expandedState = (g1.w0_2) this.arg;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(gridScope) ? 4 : 2);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-                    MomentItem moment = (MomentItem) ((List) this.items).get(index);
-                    composer.Z(-1323475533);
-                    // Selection is by moment id, so two moments sharing an id are selected
-                    // together.
-                    boolean selected = ((Set) this.state).contains(moment.id);
-                    composer.Z(-873975450);
-                    // Keyed on both the expanded state and the moment, so a changed moment at the
-                    // same index gets a fresh click action.
-                    boolean changedInputs = composer.f(expandedState) | composer.h(moment);
-                    Object remembered = composer.N();
-                    if (changedInputs || remembered == empty) {
-                        remembered = new ClipboardCopier(moment, 14, expandedState);
-                        composer.k0(remembered);
-                    }
-                    js.a_2 onClick = (js.a_2) remembered;
-                    composer.p(false);
-                    MomentsUiKt.MomentTile(moment, selected, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -481,6 +442,7 @@ public final class LazyItemContent2Merged extends ks.m_2 implements js.f_2 {
                 return unit;
             }
             case 1:
+            case 6:
                 throw new IllegalStateException("LazyItemContent2Merged kind " + this.kind + " is in LazyItemContent2");
         }
     }

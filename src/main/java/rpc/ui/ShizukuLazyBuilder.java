@@ -9,11 +9,11 @@ import app.filter.SettingsScreenContent;
 import app.playback.Appender;
 
 import app.ui.ComposableSections;
-import app.ui.PresenceUiLambda;
+import app.ui.PresenceUiLambdaMerged;
 import app.ui.ScreenContent;
 
 import app.ui4.CacheAndKeepAliveItem;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.ComposeSingletons;
 import app.ui4.CountedList;
 import app.ui4.ShizukuCheck;
@@ -166,7 +166,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                     CacheAndKeepAliveItem cacheAndKeepAliveItem = new CacheAndKeepAliveItem(coroutineScope, ctx, this.groupKey, titleState, 1);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(cacheAndKeepAliveItem, true, -1673478190), 3);
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda5, 3);
-                    PresenceUiLambda presenceUiLambda = new PresenceUiLambda(ctx, subtitleState, descriptionState, this.statusState, this.groupKey, this.items, coroutineScope);
+                    PresenceUiLambdaMerged presenceUiLambda = new PresenceUiLambdaMerged(ctx, subtitleState, descriptionState, this.statusState, this.groupKey, this.items, coroutineScope);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(presenceUiLambda, true, 1957496788), 3);
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda6, 3);
                     // Command groups appear only while subtitleState is true, one item per entry
@@ -175,7 +175,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                         h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda7, 3);
                         for (CountedList countedList : (List<CountedList>) ShizukuComponents.commandGroups) {
                             String groupItemKey = Appender.append(countedList.count, "grp_");
-                            ComposeContent2 groupContent = new ComposeContent2(countedList, 3, ctx);
+                            ComposeContent2 groupContent = new ComposeContent2Merged(countedList, 3, ctx);
                             // Per-entry items pass a key ("grp_" with countedList.count here,
                             // shizukuCheck.id below) and 2 as the last argument. Single items pass
                             // null and 3.

@@ -9,7 +9,7 @@ import bind.Bind;
 @Bind("androidx.compose.ui.layout.MeasurePolicy")
 public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy, layout.ButtonColors,
         app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.MeasurePolicy, app.layout.RowMeasurePolicy,
-        app.layout.RowPolicy, app.measure.MeasurePolicy, ColumnMeasurePolicy, MeasurePolicy, RowMeasurePolicy, c2_2,
+        app.layout.RowPolicy, app.measure.MeasurePolicy, measure.MeasureRule, ColumnMeasurePolicy, MeasurePolicy, RowMeasurePolicy, c2_2,
         z_2, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.LinearMeasurePolicy, layout.MeasurePolicy, layout.RowLayoutPolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layoutkit.ColumnPolicy, layouts.ColumnMeasurePolicy,

@@ -3,6 +3,16 @@ package app.dorvidex.tasks
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.chat.ChatClient
+import app.chat.ChatClientHolder
+import app.chat.MomentsPage
+import app.feed.AnalyticsClient
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
 import app.ui.MultiTaskCoroutine
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import app.chat3.MessageItem
@@ -12,8 +22,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import server.IdentityCheck
 import server.VerifyResult
+import util.NetworkStatus
 import app.chat3.ProfileViewModel
 
 /**
@@ -44,20 +57,49 @@ class ActionContinuation(
     constructor(third: Any?, kind: Int) : this(null, null, third, kind)
 
     /**
-     * Kinds 7, 13, 17, 18 and 26 run here. The other kinds from 0 to 28 call classes that are not
+     * Kinds 1, 7, 13, 17, 18 and 26 run here. The other kinds from 0 to 28 call classes that are not
      * in the build yet: they stand unchanged in ActionContinuationMerged and throw here. Any kind
      * outside 0 to 28 runs saveOrder, and so does kind 4, the group key upload, which is in
      * GroupKeyUpload now.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        1 -> loadMoments()
         7 -> syncAccounts()
         13 -> scrollToMessage()
         17 -> collectIntoState()
         18 -> verifyIdentity()
         26 -> loadProfile()
-        0, 1, 2, 3, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 27, 28 ->
+        0, 2, 3, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 27, 28 ->
             throw IllegalArgumentException("ActionContinuation kind $kind is in ActionContinuationMerged")
         else -> saveOrder()
+    }
+
+    private suspend fun loadMoments(): Any? {
+        val key = second as String
+        // It returns null when offline, when the key is blank, on any thrown error, and when the
+        // page is not ok.
+        if (NetworkStatus.isOffline() || key.isBlank()) {
+            return null
+        }
+        val moments = third as ChatClientHolder
+        return runCatching {
+            val response = ((moments.client as Any) as HttpClient).get {
+                url(AnalyticsClient.baseUrl() + "/moments/of")
+                parameter("key", key)
+                header("x-evraro-install", AnalyticsClient.installId())
+                // The whole request may take 15 s, connecting 10 s, and each silence between
+                // packets 15 s.
+                timeout {
+                    requestTimeoutMillis = 15000L
+                    connectTimeoutMillis = 10000L
+                    socketTimeoutMillis = 15000L
+                }
+            }
+            val body = response.bodyAsText()
+            @Suppress("UNCHECKED_CAST")
+            val page = ((moments.cachedValue as Any) as Json).decodeFromString(MomentsPage.Companion.serializer() as KSerializer<MomentsPage>, body)
+            if (!page.ok) null else page
+        }.getOrNull()
     }
 
     private suspend fun syncAccounts(): Any? {

@@ -21,7 +21,6 @@ import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import common.AppMode
 import exports.ExportCallback
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.timeout
@@ -106,7 +105,6 @@ class ActionContinuationMerged(
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> bringIntoView()
-        1 -> loadMoments()
         2 -> dismissAddressSheet()
         3 -> debounceSearch(receiver as CoroutineScope)
         5 -> refreshCustomRpc()
@@ -194,33 +192,6 @@ class ActionContinuationMerged(
             }
         }
         return Unit
-    }
-
-    private suspend fun loadMoments(): Any? {
-        val key = second as String
-        // It returns null when offline, when the key is blank, on any thrown error, and when the
-        // page is not ok.
-        if (AppMode.isOffline() || key.isBlank()) {
-            return null
-        }
-        val moments = third as ChatClientHolder
-        return runCatching {
-            val response = moments.client.get {
-                url(AnalyticsClient.baseUrl() + "/moments/of")
-                parameter("key", key)
-                header("x-evraro-install", AnalyticsClient.installId())
-                // The whole request may take 15 s, connecting 10 s, and each silence between
-                // packets 15 s.
-                timeout {
-                    requestTimeoutMillis = 15000L
-                    connectTimeoutMillis = 10000L
-                    socketTimeoutMillis = 15000L
-                }
-            }
-            val body = response.bodyAsText()
-            val page = moments.cachedValue.decodeFromString(MomentsPage.serializer(), body)
-            if (!page.ok) null else page
-        }.getOrNull()
     }
 
     private suspend fun dismissAddressSheet(): Any? {

@@ -4,8 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.ChatEvent;
 import app.chat.GalleryPreset;
+import app.chat.MomentsPage;
 import app.chat3.EmojiRef;
 import app.chat3.MentionPickerKt;
+import app.chat3.MomentsFilter;
+import app.chat3.MomentsUiKt;
 import app.settings.CreditsKt;
 import app.settings.CreditsState;
 import app.ui7.CardsKt;
@@ -29,7 +32,7 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. This class holds
- * variants 1, 3, 5, 8, 11, 12, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
+ * variants 1, 3, 5, 8, 11, 12, 19, 21, 22, 24 and 25; the others stand in ComposeLambdaMerged, out of the
  * build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
@@ -181,6 +184,20 @@ public final class ComposeLambda implements js.d_2 {
                 int i14 = g1.b_2.J(1);
                 CardsKt.EventCard(ev, eventModifier, composer14, i14);
                 return y_2.a;
+            case 21:
+                MomentsPage page = (MomentsPage) this.first;
+                js.a_2 onOpen2 = (js.a_2) this.second;
+                g1.q_2 composer16 = (g1.q_2) obj;
+                int i16 = g1.b_2.J(1);
+                MomentsUiKt.ShowcaseCard(page, onOpen2, composer16, i16);
+                return y_2.a;
+            case 22:
+                MomentsFilter tabs = (MomentsFilter) this.first;
+                Function1 onSelect2 = (Function1) this.second;
+                g1.q_2 composer17 = (g1.q_2) obj;
+                int i17 = g1.b_2.J(1);
+                MomentsUiKt.MomentsFilterChips(tabs, onSelect2, composer17, i17);
+                return y_2.a;
             case 24:
                 GalleryPreset preset = (GalleryPreset) this.first;
                 js.a_2 onClick = (js.a_2) this.second;
@@ -209,8 +226,6 @@ public final class ComposeLambda implements js.d_2 {
             case 17:
             case 18:
             case 20:
-            case 21:
-            case 22:
             case 23:
             case 26:
             case 27:

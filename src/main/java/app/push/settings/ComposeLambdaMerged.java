@@ -85,6 +85,8 @@ public final class ComposeLambdaMerged implements js.d_2 {
             case 11:
             case 12:
             case 19:
+            case 21:
+            case 22:
             case 24:
             case 25:
                 throw new IllegalStateException("ComposeLambda kind " + this.variant + " is in ComposeLambda");
@@ -214,20 +216,6 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 g1.q_2 composer15 = (g1.q_2) obj;
                 int i15 = g1.b_2.J(1);
                 TagComponents.ClickableCountChip(findUnreadCount, s1.p_2.a, onOpen, composer15, i15);
-                return y_2.a;
-            case 21:
-                MomentsPage page = (MomentsPage) this.first;
-                js.a_2 onOpen2 = (js.a_2) this.second;
-                g1.q_2 composer16 = (g1.q_2) obj;
-                int i16 = g1.b_2.J(1);
-                MomentsUiKt.ShowcaseCard(page, onOpen2, composer16, i16);
-                return y_2.a;
-            case 22:
-                MomentsFilter tabs = (MomentsFilter) this.first;
-                Function1 onSelect2 = (Function1) this.second;
-                g1.q_2 composer17 = (g1.q_2) obj;
-                int i17 = g1.b_2.J(1);
-                MomentsUiKt.MomentsFilterChips(tabs, onSelect2, composer17, i17);
                 return y_2.a;
             case 23:
                 Poll poll = (Poll) this.first;

@@ -47,6 +47,20 @@ public final class ActionButton {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): the moments screen's
+     * retry (app.ui.PresenceUiLambda kind 7). The call has this shape, without contentPadding and interactionSource;
+     * which of Material's buttons it is, is a guess.
+     */
+    @Bind("adapters.material3.ButtonAdapters#outlinedButton")
+    public static void show(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape,
+            final androidx.compose.material3.ButtonColors colors, final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The same IconButton, under the name the logs screen's top bar calls. */
     @Bind("androidx.compose.material3.IconButtonKt#IconButton")
     public static void show(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,

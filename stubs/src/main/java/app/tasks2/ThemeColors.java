@@ -17,6 +17,14 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#bodySmall")
     public ui.text.TextStyle bodySmall;
 
+    /** A guess: bodyMedium, the moments grid's "no moments" note (ButtonSlots kind 11). */
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public ui.text.LabelStyle hintStyle;
+
+    /** A guess: bodyMedium, the moments screen's unavailable message (app.ui.PresenceUiLambda kind 7). */
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public typography.TextAppearance bodyText;
+
     @Bind("adapters.material3.TypographyFields#headlineSmall")
     public ui.text.TextStyle headlineSmall;
 

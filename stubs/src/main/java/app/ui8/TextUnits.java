@@ -8,6 +8,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    @Bind("getSp")
+    public static long sp(int value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getEm")
     public static long em(double value) {
         throw new UnsupportedOperationException();
