@@ -3,8 +3,10 @@ package app.chat3;
 import app.chat.MomentProgress;
 
 /**
- * A progress bar's value provider, chosen by kind. Kind 0 is a locked moment's progress in the
- * detail dialog (MomentCardContent): value over threshold, at most 1, and 0 without a threshold.
+ * A progress bar's value provider, chosen by kind: a locked moment's progress, kind 0 in the detail
+ * dialog (MomentCardContent) and kind 1 on its tile (app.ui4.MomentsItemLambda): value over
+ * threshold, at most 1, and 0 without a threshold. Both are written alike: the callers show no
+ * difference.
  */
 public final class ProgressHolder implements js.a_2 {
     public final MomentProgress progress;
@@ -17,7 +19,7 @@ public final class ProgressHolder implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("ProgressHolder kind " + this.kind + " is not written");
         }
         MomentProgress progress = this.progress;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
+import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
 import app.ui7.UpdateUi
@@ -57,8 +58,10 @@ class NavEmptyContent(
             6 -> UpdateUi.UpdatePreview(onBack, composer as app.runtime.ComposerScope, 0)
             // no_account_preview.
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
+            // moments.
+            11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            11, 14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

@@ -3,7 +3,6 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import app.chat3.MomentsUiKt
 import app.ui8.IdentityScreen
 import ui.SettingsScreen
 
@@ -23,7 +22,6 @@ class NavEmptyContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
             // style_and_appearance: the appearance settings open the dark theme screen
             // (NavigateAction2 5), the languages and the automation routes; the host has no
             // timezone route.

@@ -30,7 +30,7 @@ import app.ui.IntDispatchLambda;
 import app.ui2.MarkActionCoroutine;
 import app.ui2.MultiActionLambda;
 
-import app.ui4.MomentsItemLambda;
+import app.ui4.MomentsItemLambdaMerged;
 
 import app.ui8.PresenceComponents;
 
@@ -117,7 +117,7 @@ public abstract class RoomStatusKt {
             // onClick's flags sit at shift 12: 16384 >> 12 = 4 and 8192 >> 12 = 2. Masking with
             // 0xe passes them on as the first-argument flags.
             sb_2.c(onClick, z2.l.b(modifier, false, function), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    o1.d_2.e(-1468022309, composer, new MomentsItemLambda(status, selected, statusColor, colors, 3)), composer,
+                    o1.d_2.e(-1468022309, composer, new MomentsItemLambdaMerged(status, selected, statusColor, colors, 3)), composer,
                     dirty >> 12 & 0xe, 996);
         }
         n1_2 scope = composer.t();

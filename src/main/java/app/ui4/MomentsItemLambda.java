@@ -1,13 +1,11 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import brush.BorderStroke;
 
 import app.chat.MomentItem;
 import app.chat.MomentProgress;
-import app.chat.PresenceStatus;
 
 import checks.Intrinsics;
 
@@ -17,14 +15,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.tb_2;
 
 import core.Unit;
 
-import errors.ErrorUtils;
-
 import app.flow.FontWeight;
 
 import functions.Function0;
 import functions.Function2;
 
-import graphics.BrushSource;
 import graphics.Color2;
 
 import helpers.NodeHelpers;
@@ -42,7 +37,7 @@ import layout.Spacer;
 import measure.MeasurePolicy;
 
 import app.chat3.MomentsUiKt;
-import app.chat3.ProgressFraction;
+import app.chat3.ProgressHolder;
 
 import node.ComposeNodes;
 import node.ComposeUpdater;
@@ -61,18 +56,14 @@ import runtime.State;
 
 import shape.Dp;
 
-import shortcuts.ComposeShortcuts;
-
 import strings.StringUtils;
 
 import style.TextSpacing;
 
 import ui.text.TextStyle;
 
-import app.tasks2.ActionButtons;
 import app.tasks2.AppDivider;
 import app.tasks2.LocalColors;
-import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
@@ -84,21 +75,16 @@ import uicore.ModifierCompanion;
 import uicore.ModifierFactory;
 import uicore.VerticalAlignment;
 
-import vector.ImageVector;
-
 import widgets.AlphaModifiers;
 import app.ui8.ComposeTextUtils;
-import app.ui8.PresenceComponents;
-import app.ui8.ReportUiKt;
-import app.ui8.UiHelpers3;
+import app.ui8.TextUnits;
 
 import xyz.Evraro.R;
 
 /**
- * Renders one of four small composable rows, selected by variant. The three Object and long fields
- * are read differently per variant, so each constructor must store the types its branch casts
- * back: 0 takes two Strings, 1 a MomentItem and ThemeColors2, 2 a MomentItem and a MutableState
- * holding a List, and any other value a PresenceStatus and ThemeColors2.
+ * The moments rows, selected by variant: 1 a moment tile (a MomentItem and ThemeColors2) and 2 a showcase
+ * candidate row (a MomentItem and a MutableState holding the chosen ids). Variant 0 and the presence choice
+ * row are in MomentsItemLambdaMerged, out of the build, and throw here.
  */
 public final class MomentsItemLambda implements Function2 {
     public final int variant;
@@ -106,18 +92,6 @@ public final class MomentsItemLambda implements Function2 {
     public final Object subject;
     public final long color;
     public final Object extra;
-
-    /**
-     * Variant 0: a title over a subtitle. The title is drawn in color and turns bold when
-     * highlighted.
-     */
-    public MomentsItemLambda(long color, String title, String subtitle, boolean highlighted) {
-        this.variant = 0;
-        this.highlighted = highlighted;
-        this.subject = title;
-        this.color = color;
-        this.extra = subtitle;
-    }
 
     /**
      * Variant 1: a moment card. color tints the earned gradient, the rarity label, the progress
@@ -144,51 +118,6 @@ public final class MomentsItemLambda implements Function2 {
         Object subject = this.subject;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (variant) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                // When the low two flag bits equal 2 (nothing changed) and the composer allows
-                // skipping, the output from the previous composition is kept as is.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14);
-                    String title = (String) subject;
-                    String subtitle = (String) extra;
-                    ColumnMeasurePolicy measurePolicyColumn = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadding, composer);
-                    NodeFactory constructor = ComposeNodes.constructor;
-                    // The node must be created or reused before the setters below run. On reuse,
-                    // the composite key hash is only rewritten when it differs from the remembered
-                    // one.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerKt.set(composer, measurePolicyColumn, ComposeNodes.setMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeNodes.setCompositionLocals);
-                    ComposeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposerKt.set(composer, modifierMaterialize, ComposeNodes.setModifier);
-                    CompositionLocal localColors = LocalColors.local;
-                    TextStyle titleStyle = ((ThemeColors) composer.consume(localColors)).titleStyle;
-                    FontWeight fontWeight = highlighted ? FontWeight.BOLD : FontWeight.NORMAL;
-                    TextKt.text(title, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
-                            131002);
-                    TextStyle captionStyle = ((ThemeColors) ComposeShortcuts.spacerThenConsume(modifierCompanion, 2, composer, composer, localColors)).captionStyle;
-                    TextKt.text(subtitle, null, ((ThemeColors2) composer.consume(LocalTypography.local)).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    // Closes the column opened above. Without it the next sibling would be
-                    // composed as its child.
-                    composer.end(true);
-                }
-                return unit;
-            }
             case 1: {
                 g1.q_2 composer = (g1.q_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -265,7 +194,7 @@ public final class MomentsItemLambda implements Function2 {
                     boolean shown = momentItem.shown;
                     // Falls back to a trophy when the moment has no emoji
                     String emojiText = StringUtils.isNullOrBlank(emoji) ? "\ud83c\udfc6" : emoji;
-                    long emojiSize = UiHelpers3.sp(34);
+                    long emojiSize = TextUnits.sp(34);
                     // The emoji is drawn at 35% alpha until the moment is earned.
                     TextKt.text(emojiText, AlphaModifiers.withAlpha(modifierCompanion, earned ? 1.0F : 0.35F), 0L, null, emojiSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262124);
@@ -306,7 +235,7 @@ public final class MomentsItemLambda implements Function2 {
                         boolean progressChanged = composer.changed(progress);
                         Object remembered = composer.rememberedValue();
                         if (progressChanged || remembered == ComposerEmpty.VALUE) {
-                            remembered = new ProgressFraction(progress, 1);
+                            remembered = new ProgressHolder(progress, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 progressFraction = (Function0) remembered;
@@ -319,7 +248,7 @@ public final class MomentsItemLambda implements Function2 {
                         AppDivider.divider(progressFraction, modifierBar, tint, Color2.withAlpha(0.4F, themeColors2.accentColor), 0, 0.0F, null, composer, 0, 112);
                         // The text is formatted from current and threshold. For example, current 3
                         // and threshold 10 are passed as (3, 10).
-                        formatArgs[0] = progress.current;
+                        formatArgs[0] = progress.value;
                         formatArgs[1] = threshold;
                         String progressText = StringResources.formattedStringResource(R.string.k843p3_chat_moments_progress, formatArgs, composer);
                         TextStyle progressStyle = ((ThemeColors) composer.consume(localColors)).labelStyle;
@@ -369,7 +298,7 @@ public final class MomentsItemLambda implements Function2 {
                         // independently.
                         composer.startReplaceGroup(163870369);
                         if (shown) {
-                            MomentsUiKt.ChipLabel(WidgetsKt.getRoundedVisibility(), StringResources.stringResource(R.string.k843p4_network_moments_badge_shown, composer), tint, composer, 0);
+                            MomentsUiKt.ChipLabel((f2.f_2) (Object) WidgetsKt.getRoundedVisibility(), StringResources.stringResource(R.string.k843p4_network_moments_badge_shown, composer), tint, composer, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(163874651);
@@ -420,7 +349,7 @@ public final class MomentsItemLambda implements Function2 {
                     }
                     ComposerKt.set(composer, modifierMaterialize, ComposeNodes.setModifier);
                     String emoji = momentItem.emoji;
-                    TextKt.text(StringUtils.isNullOrBlank(emoji) ? "\ud83c\udfc6" : emoji, null, 0L, null, UiHelpers3.sp(20), null, null, null, 0L, null,
+                    TextKt.text(StringUtils.isNullOrBlank(emoji) ? "\ud83c\udfc6" : emoji, null, 0L, null, TextUnits.sp(20), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     Spacer.spacer(androidx.compose.foundation.layout.c_2.u(modifierCompanion, spacing), composer);
                     String name = momentItem.name;
@@ -446,91 +375,8 @@ public final class MomentsItemLambda implements Function2 {
                 }
                 return unit;
             }
-            // Any variant other than 0, 1 or 2 renders a presence choice row: dot, label and
-            // description, plus a check icon when highlighted.
-            default: {
-                g1.q_2 composer = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 12);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    PresenceStatus presenceStatus = (PresenceStatus) subject;
-                    ThemeColors2 themeColors2 = (ThemeColors2) extra;
-                    RowMeasurePolicy measurePolicyRow = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadding, composer);
-                    NodeFactory constructor = ComposeNodes.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerKt.set(composer, measurePolicyRow, setMeasurePolicy);
-                    ComposeUpdater setCompositionLocals = ComposeNodes.setCompositionLocals;
-                    ComposerKt.set(composer, localMap, setCompositionLocals);
-                    ComposeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdater setModifier = ComposeNodes.setModifier;
-                    ComposerKt.set(composer, modifierMaterialize, setModifier);
-                    // The dot is 18 units wide on a transparent background.
-                    PresenceComponents.PresenceDot(presenceStatus.toDotState(), null, 18, Color2.TRANSPARENT, composer, 3456, 2);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 14), composer);
-                    // Weight must be positive
-                    if (!(1.0F > 0.0)) {
-                        ErrorUtils.fail("invalid weight; must be greater than zero");
-                    }
-                    // Weight 1 with fill set lets the text column take all width left over by the
-                    // dot and spacer, which pushes the check icon to the row end.
-                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy measurePolicyColumn = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int keyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ModifierFactory.materialize(element, composer);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerKt.set(composer, measurePolicyColumn, setMeasurePolicy);
-                    ComposerKt.set(composer, localMap2, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
-                    }
-                    ComposerKt.set(composer, modifierMaterialize2, setModifier);
-                    String label = PresenceComponents.getPresenceChoiceLabel(presenceStatus, composer);
-                    CompositionLocal localColors = LocalColors.local;
-                    TextStyle titleStyle = ((ThemeColors) composer.consume(localColors)).titleStyle;
-                    // The highlighted choice is bold and the others semi-bold.
-                    TextKt.text(label, null, 0L, null, 0L, null, highlighted ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, titleStyle, composer, 0, 0, 131006);
-                    String description = PresenceComponents.getPresenceChoiceDesc(presenceStatus, composer);
-                    TextStyle captionStyle = ((ThemeColors) composer.consume(localColors)).captionStyle;
-                    TextKt.text(description, null, themeColors2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
-                            0, 0, 131066);
-                    // Closes the text column before the icon, so the icon sits in the row and not
-                    // under the text.
-                    composer.end(true);
-                    // The icon is wrapped in a replace group, so toggling highlighted does not
-                    // disturb the slots that follow.
-                    composer.startReplaceGroup(-311557130);
-                    if (highlighted) {
-                        ImageVector checkIcon = ReportUiKt.getCheckCircleIcon();
-                        Modifier modifierIcon = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 22);
-                        ActionButtons.actionIcon(432, 0, color, modifierIcon, checkIcon, composer, null);
-                    }
-                    composer.end(false);
-                    // Closes the presence row.
-                    composer.end(true);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("MomentsItemLambda variant " + variant + " is in MomentsItemLambdaMerged");
         }
     }
 

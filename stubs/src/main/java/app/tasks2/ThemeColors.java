@@ -17,6 +17,10 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#bodySmall")
     public ui.text.TextStyle bodySmall;
 
+    /** A guess: titleSmall, the moment tile's and showcase row's name (app.ui4.MomentsItemLambda 1 and 2). */
+    @Bind("adapters.material3.TypographyFields#titleSmall")
+    public ui.text.TextStyle subtitleStyle;
+
     /** A guess: bodyMedium, the moments grid's "no moments" note (ButtonSlots kind 11). */
     @Bind("adapters.material3.TypographyFields#bodyMedium")
     public ui.text.LabelStyle hintStyle;

@@ -45,6 +45,10 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long noteColor;
 
+    /** A guess: onSurfaceVariant, as accent: the moment tile's progress track (app.ui4.MomentsItemLambda 1). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long accentColor;
+
     /** A guess: onSurfaceVariant, as noteColor: the moments grid's "no moments" note (ButtonSlots kind 11). */
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long mutedTextColor;

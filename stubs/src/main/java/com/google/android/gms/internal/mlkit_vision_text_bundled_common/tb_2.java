@@ -16,4 +16,10 @@ public final class tb_2 {
     public static void a(boolean visible, js.a_2 onNavigate, g1.q_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** The moment tile's pinned badge icon (app.ui4.MomentsItemLambda 1): Icons.Outlined.PushPin, a guess. */
+    @Bind("adapters.icons.MaterialIcons#outlinedPushPin")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }
