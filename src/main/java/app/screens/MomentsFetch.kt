@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  * The profile moments section's load (MomentsUiKt.UserMomentsSection's effect, keyed on the user and
  * [isOwnProfile]) into [pageState]. Another user's page is ActionContinuation kind 1, the
  * `/moments/of?key=` request, which gives null when offline or not ok. No file shows the request
- * for your own page (as for MomentsLoader), so on your own profile nothing is sent and the page
- * stays null: the section draws nothing.
+ * for your own page (as for MomentsLoader), so on your own profile (where ProfileScreen passes no
+ * user id) nothing is sent and the page stays null: the section draws nothing.
  */
 class MomentsFetch(
     private val isOwnProfile: Boolean,
     private val client: ChatClientHolder,
-    private val userId: String,
+    private val userId: String?,
     private val pageState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
