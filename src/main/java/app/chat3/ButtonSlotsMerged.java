@@ -26,11 +26,11 @@ import vectors.VectorIcon;
 import xyz.Evraro.R;
 
 /**
- * ButtonSlots' kinds 11, 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
- * moved here unchanged with their fields and kept out of the build (README, session 18).
+ * ButtonSlots' kinds 21, 22, 23, 25, 26 and 27, which the build's ButtonSlots no longer holds,
+ * moved here unchanged with their fields and kept out of the build (README, session 18; kinds 5 and 11
+ * came back in session 22).
  */
 public final class ButtonSlotsMerged implements ComposeFunction3 {
-    public static final ButtonSlotsMerged filterNoneItem = new ButtonSlotsMerged(11);
     public static final ButtonSlotsMerged copyIdIconButton = new ButtonSlotsMerged(21);
     public static final ButtonSlotsMerged applyButton = new ButtonSlotsMerged(22);
     public static final ButtonSlotsMerged applyNowButton = new ButtonSlotsMerged(23);
@@ -48,25 +48,6 @@ public final class ButtonSlotsMerged implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         Object unit;
         switch(this.index) {
-            case 11: {
-                // The same "$this$item" label as the donation note, but it casts to the other
-                // scope type.
-                NullChecks.checkParameter("$this$item", ((LazyItemScope2)receiver));
-                int changed = ((int)(((Number)changedFlags).intValue()));
-                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
-                    String label = StringResources.load(R.string.k843p4_network_moments_filter_none, ((UiComposer)composer));
-                    LabelStyle style = ((ThemeColors)((UiComposer)composer).consume(LocalColors.local)).hintStyle;
-                    long color = ((ThemeColors2)((UiComposer)composer).consume(LocalPalette.local)).mutedTextColor;
-                    // Like the donation note, this passes a modifier, color and style together
-                    // with their own trailing numbers.
-                    TextComposables.text(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0, 16, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, ((UiComposer)composer), 0x30, 0, 0x1FFF8);
-                }
-                else {
-                    ((UiComposer)composer).skipToGroupEnd();
-                }
-                unit = UnitResult.VALUE;
-                return unit;
-            }
             case 21: {
                 NullChecks.checkParameter("$this$FilledTonalButton", ((ButtonScope)receiver));
                 int changed = ((int)(((Number)changedFlags).intValue()));
