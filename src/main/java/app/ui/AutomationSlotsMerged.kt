@@ -24,7 +24,7 @@ class AutomationSlotsMerged(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, 
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.T()
                 } else {
-                    ExpressiveSectionContent.render(0, composer)
+                    PluginScreenKt.AboutSteps(0, composer)
                 }
             }
             7 -> {

@@ -177,11 +177,12 @@ public abstract class PluginScreenKt {
                             yc.be_2.b(), false,
                             o1.d_2.e(-809537707, composer, new ComposeLambda7(viewModel, 0, onApplyMerged))),
                     new MenuItem2("about", xc.s_2.p(R.string.k843_plugins_section_about, composer), f4.e_2.i(),
-                            false, b5_2.a)});
+                            false, TypographyTokens2.TextStyleSmall)});
             // dirty << 3 & 0x380 moves onBack's slot up one position for this call. For example,
             // its 16 and 32 bits become 128 and 256.
-            ur.a0_2.a(xc.s_2.p(R.string.k843_plugins_audiocord_name, composer), "plugins_audiocord", onBack,
-                    sections, null, o1.d_2.e(2109694647, composer, new t_2(viewModel, statusText, onCall, snapshot, 0)),
+            app.ui.kit.ScreenComponents.renderSettingsScreen(xc.s_2.p(R.string.k843_plugins_audiocord_name, composer),
+                    "plugins_audiocord", onBack, sections, null,
+                    o1.d_2.e(2109694647, composer, new ScreenContent4Merged(viewModel, statusText, onCall, snapshot, 0)),
                     null, false, null, null, composer, dirty << 3 & 0x380 | 0xc30030, 848);
         }
         g1.n1_2 scope = composer.t();
@@ -307,12 +308,12 @@ public abstract class PluginScreenKt {
                 w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
-            // The pill text and its resource both depend on onCall. The b5_2.b content is passed
-            // only while on a call and is null otherwise.
+            // The pill text and its resource both depend on onCall. The TypographyTokens2.TextStyleMedium
+            // content (the live indicator) is passed only while on a call and is null otherwise.
             ur.n_2.g(0, 14, 0L, 0L, null, composer,
                     onCall ? ck.i_2.m(composer, -1582036697, R.string.k843_plugins_pill_on_call, composer, false)
                             : ck.i_2.m(composer, -1581949401, R.string.k843_plugins_pill_waiting, composer, false),
-                    onCall ? b5_2.b : null);
+                    onCall ? TypographyTokens2.TextStyleMedium : null);
             composer.Z(918806119);
             // The preview and its 8-unit spacer appear only when onCall is true and
             // ts.p_2.O(preview) is false. Otherwise the pill shows only its label.
@@ -434,7 +435,8 @@ public abstract class PluginScreenKt {
             CallLine callInfo = snapshot.call;
             b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
             ur.n_2.b(n0.f_2.b(24), null, 0L,
-                    o1.d_2.e(508777462, composer, new z_2(snapshot, callInfo, viewModel, context, colors, 0)),
+                    o1.d_2.e(508777462, composer, new RpcScreenContent2((Object) snapshot, (Object) callInfo,
+                            (Object) viewModel, (Object) context, (Object) colors, 0)),
                     composer, 3072, 6);
             String footer = xc.s_2.p(R.string.k843_plugins_now_footer, composer);
             c3.p0_2 footerStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
@@ -598,8 +600,8 @@ public abstract class PluginScreenKt {
             }
             js.a_2 onApplyClick = (js.a_2) rememberedClick;
             composer.p(false);
-            b1.e9_2.b(onApplyClick, buttonModifier, false, buttonShape, null, null, null, null, b5_2.f, composer,
-                    805306422, 500);
+            b1.e9_2.b(onApplyClick, buttonModifier, false, buttonShape, null, null, null, null,
+                    TypographyTokens2.TextStyleLargeEmphasis, composer, 805306422, 500);
             String applyHint = xc.s_2.p(R.string.k843_plugins_apply_hint, composer);
             c3.p0_2 applyHintStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
             long applyHintColor = colors.s;
@@ -624,9 +626,10 @@ public abstract class PluginScreenKt {
                 b1.e9_2.a(onDismiss, o1.d_2.e(1375067678, composer, new d0_2(onApplyMerged, applyDialogOpen, 0)),
                         null,
                         o1.d_2.e(1785678044, composer,
-                                new g0_2((Object) context, (Object) viewModel, (Object) presetTitle,
+                                new PresetScreenLambda((Object) context, (Object) viewModel, (Object) presetTitle,
                                         (Object) presetSaved, (Object) applyDialogOpen, 0)),
-                        null, b5_2.j, b5_2.k, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        null, TypographyTokens2.TextStyleTitle, TypographyTokens2.TextStyleHeadline, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 0, 16276);
             }
             if ((Boolean) ck.i_2.k(composer, false, 1746403226, largeImageDialogOpen)) {
                 // busy is read on every pass while the dialog is open, so the dialog follows

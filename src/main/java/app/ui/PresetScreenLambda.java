@@ -33,7 +33,8 @@ public final class PresetScreenLambda implements js.d_2 {
 
     /**
      * Stores first in stateA, second in stateB, third in stateC, context in stateD and state in
-     * stateE. This matches what case 0 reads: a vi_2, two Strings, a Context and a g1.w0_2.
+     * stateE. This matches what case 0 reads: an RpcViewModel2, two Strings, a Context and a
+     * g1.w0_2.
      */
     public PresetScreenLambda(int caseIndex, Context context, g1.w0_2 state, Object first, Object second, Object third) { this.caseIndex = caseIndex; this.stateA = first; this.stateB = second; this.stateC = third; this.stateD = context; this.stateE = state; }
 
@@ -63,7 +64,7 @@ public final class PresetScreenLambda implements js.d_2 {
                         composer.T();
                     } else {
                         Context context = (Context) stateD;
-                        vi_2 target = (vi_2) stateA;
+                        RpcViewModel2 target = (RpcViewModel2) stateA;
                         String firstText = (String) stateB;
                         String secondText = (String) stateC;
                         g1.w0_2 state = (g1.w0_2) stateE;
@@ -99,7 +100,8 @@ public final class PresetScreenLambda implements js.d_2 {
                         }
                         js.a_2 onConfirm = (js.a_2) cached;
                         composer.p(false);
-                        b1.e9_2.y(onConfirm, null, false, null, null, null, b5_2.h, composer, 805306368, 510);
+                        b1.e9_2.y(onConfirm, null, false, null, null, null, TypographyTokens2.TextStyleMediumMuted, composer,
+                                805306368, 510);
                         composer.Z(-964485086);
                         Object cachedDismiss = composer.N();
                         // There is no input check here. The callback is built once, when the slot
@@ -111,7 +113,8 @@ public final class PresetScreenLambda implements js.d_2 {
                         }
                         js.a_2 onDismiss = (js.a_2) cachedDismiss;
                         composer.p(false);
-                        b1.e9_2.y(onDismiss, null, false, null, null, null, b5_2.i, composer, 805306374, 510);
+                        b1.e9_2.y(onDismiss, null, false, null, null, null, TypographyTokens2.TextStyleLargeMuted, composer,
+                                805306374, 510);
                         composer.p(true);
                     }
                     return unit;

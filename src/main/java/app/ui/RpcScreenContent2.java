@@ -23,7 +23,6 @@ import app.components.FileRows;
 import app.components.Loaders;
 import app.components.Menus;
 import app.components.Messages;
-import app.components.PluginTexts;
 import app.components.PresetViews;
 import app.components.SelectionViews;
 import app.components.StatusViews;
@@ -57,9 +56,9 @@ import app.location.WeatherKeyHandler;
 import app.location.WeatherSingletons;
 import app.payments.FormContent;
 import app.presence.Account;
-import app.presence.CallState;
-import app.presence.PluginSnapshot;
-import app.presence.PluginStatus;
+import app.presence.CallLine;
+import app.presence.LinkStatus;
+import app.presence.Snapshot;
 import app.presence.RpcMode;
 import app.preview.EmbedPreviews;
 import app.resources.ResourceHelpers;
@@ -1409,12 +1408,12 @@ public final class RpcScreenContent2 implements js.e_2 {
                     g1.q_2 composer = (g1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // callback and primary are dereferenced here, before the skip check. Kind 0
-                    // therefore needs a non-null PluginViewModel in callback and a non-null
-                    // PluginStatus in primary even on a pass that draws nothing.
-                    PluginViewModel viewModel = (PluginViewModel) callbackValue;
-                    g1.e1_2 refreshing = viewModel.refreshing;
-                    PluginStatus status = (PluginStatus) primaryValue;
-                    CallState callState = status.state;
+                    // therefore needs a non-null RpcViewModel2 in callback and a non-null
+                    // Snapshot in primary even on a pass that draws nothing.
+                    RpcViewModel2 viewModel = (RpcViewModel2) callbackValue;
+                    androidx.compose.runtime.MutableState refreshing = viewModel.loading;
+                    Snapshot status = (Snapshot) primaryValue;
+                    LinkStatus callState = status.status;
                     ks.l.g("$this$ExpressiveContainer", containerScope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
@@ -1422,50 +1421,50 @@ public final class RpcScreenContent2 implements js.e_2 {
                         String callLabel = xc.s_2.p(R.string.k843_plugins_fact_call, composer);
                         long checkedAt = status.checkedAt;
                         int ordinal = callState.ordinal();
-                        // The call text depends on the CallState ordinal. Ordinal 0 gives
+                        // The call text depends on the LinkStatus ordinal. Ordinal 0 gives
                         // k843_kit_off, 4 gives k843_plugins_value_in_call, and every other
-                        // ordinal gives k843_plugins_value_not_in_call. Reordering the CallState
+                        // ordinal gives k843_plugins_value_not_in_call. Reordering the LinkStatus
                         // constants changes which text appears.
-                        PluginInfo.infoRow(callLabel,
+                        PluginScreenKt.FactRow(callLabel,
                                 ordinal != 0
                                 ? ordinal != 4
-                                ? ResourceHelpers.groupedString(composer, 2142261923, R.string.k843_plugins_value_not_in_call, composer, false)
-                                : ResourceHelpers.groupedString(composer, 2142256799, R.string.k843_plugins_value_in_call, composer, false)
-                                : ResourceHelpers.groupedString(composer, 2142259921, R.string.k843_kit_off, composer, false), composer, 0);
+                                ? ck.i_2.m(composer, 2142261923, R.string.k843_plugins_value_not_in_call, composer, false)
+                                : ck.i_2.m(composer, 2142256799, R.string.k843_plugins_value_in_call, composer, false)
+                                : ck.i_2.m(composer, 2142259921, R.string.k843_kit_off, composer, false), composer, 0);
                         composer.Z(2142265426);
-                        Iterable fields = PluginInfo.fields;
-                        PluginSnapshot snapshot = (PluginSnapshot) secondaryValue;
+                        Iterable fields = PluginScreenKt.factItems;
+                        CallLine snapshot = (CallLine) secondaryValue;
                         // Each field's value goes through four cases in this order. A null
-                        // snapshot gives the "none" string. A shareKey absent from sharedFields
-                        // gives "not shared". A visibility entry for field.key that is missing or
+                        // snapshot gives the "none" string. A key absent from the call's shown set
+                        // gives "not shared". A presets entry for field.setting that is missing or
                         // not Boolean.TRUE gives "hidden here". Otherwise the getter's result is
                         // used, replaced by the "none" string when ts.p_2.O returns true for it.
-                        for (PluginField field : (Iterable<PluginField>) fields) {
+                        for (ErrorLogger field : (Iterable<ErrorLogger>) fields) {
                             String value;
                             if (snapshot == null) {
-                                value = ResourceHelpers.groupedString(composer, -627103589, R.string.k843_plugins_value_none, composer, false);
+                                value = ck.i_2.m(composer, -627103589, R.string.k843_plugins_value_none, composer, false);
                             } else {
-                                String shareKey = field.shareKey;
-                                if (!snapshot.sharedFields.contains(shareKey)) {
-                                    value = ResourceHelpers.groupedString(composer, -627100703, R.string.k843_plugins_value_not_shared, composer,
+                                String shareKey = field.key;
+                                if (!snapshot.shown.contains(shareKey)) {
+                                    value = ck.i_2.m(composer, -627100703, R.string.k843_plugins_value_not_shared, composer,
                                             false);
-                                } else if (!ks.l.b(((Map) viewModel.visibility.getValue()).get(field.key), Boolean.TRUE)) {
-                                    value = ResourceHelpers.groupedString(composer, -627097182, R.string.k843_plugins_value_hidden_here,
+                                } else if (!ks.l.b(((Map) viewModel.presets.getValue()).get(field.setting), Boolean.TRUE)) {
+                                    value = ck.i_2.m(composer, -627097182, R.string.k843_plugins_value_hidden_here,
                                             composer, false);
                                 } else {
                                     composer.Z(2034920219);
-                                    CharSequence sequence = (CharSequence) field.valueGetter.invoke(snapshot);
+                                    CharSequence sequence = (CharSequence) field.value.invoke(snapshot);
                                     if (ts.p_2.O(sequence)) {
                                         sequence = xc.s_2.p(R.string.k843_plugins_value_none, composer);
                                     }
-                                    // The getter's CharSequence is cast to String, so valueGetter
+                                    // The getter's CharSequence is cast to String, so the value function
                                     // must return a String. Any other CharSequence throws
                                     // ClassCastException here.
                                     value = (String) sequence;
                                     composer.p(false);
                                 }
                             }
-                            PluginInfo.infoRow(xc.s_2.p(field.labelRes, composer), value, composer, 0);
+                            PluginScreenKt.FactRow(xc.s_2.p(field.labelRes, composer), value, composer, 0);
                         }
                         composer.p(false);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, 10), composer);
@@ -1494,7 +1493,7 @@ public final class RpcScreenContent2 implements js.e_2 {
                         String statusText;
                         // A positive checkedAt is shown as a time formatted by
                         // DateFormat.getTimeFormat for the given context. Zero or a negative value
-                        // falls back to PluginTexts.statusText for the call state and the
+                        // falls back to Analytics.statusText for the call state and the
                         // refreshing flag.
                         if (checkedAt > 0L) {
                             composer.Z(2035232699);
@@ -1503,7 +1502,7 @@ public final class RpcScreenContent2 implements js.e_2 {
                             composer.p(false);
                         } else {
                             composer.Z(2035391264);
-                            statusText = PluginTexts.statusText(callState, (Boolean) refreshing.getValue(), composer);
+                            statusText = app.ui7.Analytics.statusText(callState, (Boolean) refreshing.getValue(), composer);
                             composer.p(false);
                         }
                         c3.p0_2 textStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
@@ -1514,8 +1513,8 @@ public final class RpcScreenContent2 implements js.e_2 {
                         b1.dd_2.b(statusText, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                         // While refreshing is true, b1.z8_2.a is drawn in place of the refresh
-                        // button. Otherwise the button is enabled only when canRefresh() returns
-                        // true.
+                        // button. Otherwise the button is enabled only while the plugin is
+                        // enabled.
                         if ((Boolean) refreshing.getValue()) {
                             composer.Z(2035681641);
                             b1.z8_2.a(androidx.compose.foundation.layout.c_2.q(companion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -1525,14 +1524,14 @@ public final class RpcScreenContent2 implements js.e_2 {
                             composer.Z(-627064635);
                             boolean modelChanged = composer.h(viewModel);
                             Object remembered = composer.N();
-                            // RefreshAction is rebuilt only when the view model instance changes.
+                            // PluginSetup is rebuilt only when the view model instance changes.
                             if (modelChanged || remembered == empty) {
-                                remembered = new RefreshAction(viewModel, 0);
+                                remembered = new PluginSetup(viewModel, 0);
                                 composer.k0(remembered);
                             }
                             js.a_2 onRefresh = (js.a_2) remembered;
                             composer.p(false);
-                            b1.e9_2.y(onRefresh, null, viewModel.canRefresh(), null, null, null, PluginSingletons.refreshLabel, composer,
+                            b1.e9_2.y(onRefresh, null, viewModel.isEnabled(), null, null, null, TypographyTokens2.TextStyleLarge, composer,
                                     805306368, 506);
                             composer.p(false);
                         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -9,12 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.parcel2.ChannelRef
+import app.presence.CallLine
 import app.theme3.PreferenceStore
 
 /**
  * Composable content chosen by kind. Kind 16 is the body of the root Scaffold
  * (MainScreens.SetupContent): the navigation host of the app's routes, which UiLambda variant 13
- * registers, inside the Scaffold's padding.
+ * registers, inside the Scaffold's padding. Kind 1 is a plugin token row.
  */
 class ScreenContent : (Any?, Any?, Any?) -> Any? {
     private val kind: Int
@@ -64,7 +66,22 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
         this.fourth = onRemove
     }
 
-    /** The Scaffold calls this with its inner padding, the Composer and the changed flags. */
+    /**
+     * Kind 1: a plugin token row (SwitchLambda kind 0, the plugin screen's tokens section): the
+     * call (null while none is known), the token, the clipboard and the context.
+     */
+    constructor(callLine: CallLine?, tokenInfo: TokenInfo, clipboard: s2.l1_2, context: Context, kind: Int) {
+        this.kind = kind
+        this.first = callLine
+        this.second = tokenInfo
+        this.third = clipboard
+        this.fourth = context
+    }
+
+    /**
+     * Kind 16: the Scaffold calls this with its inner padding, the Composer and the changed flags.
+     * Kind 1: a content section calls it with the row's shape.
+     */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         when (kind) {
@@ -72,6 +89,8 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
                 val padding = p1 as PaddingValues
                 runWithComposer(composer) { navigationHost(padding) }
             }
+            1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
+                p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }
         return Unit
     }

@@ -175,12 +175,12 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 {
                     CallLine callLine = (CallLine) second;
-                    ActionSink actionSink = (ActionSink) third;
+                    s2.l1_2 clipboard = (s2.l1_2) third;
                     Context context = (Context) first;
                     LambdaList group = (LambdaList) obj;
                     // One composable is added per token template, in template order.
                     for (TokenInfo tokenInfo : (List<TokenInfo>) PluginScreenKt.tokenTemplates) {
-                        ScreenContent screenContent = new ScreenContent(callLine, tokenInfo, actionSink, context, 1);
+                        ScreenContent screenContent = new ScreenContent(callLine, tokenInfo, clipboard, context, 1);
                         group.add(new ComposableLambda(screenContent, true, 466342426));
                     }
                     return unit;

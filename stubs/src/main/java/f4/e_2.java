@@ -11,6 +11,12 @@ public class e_2 {
     private e_2() {
     }
 
+    /** Icons.Outlined.Info (the plugin screen's "about" section; an icon getter of a class merged into this one; which icon it is, is a guess). */
+    @Bind("adapters.icons.MaterialIcons#outlinedInfo")
+    public static f2.f_2 i() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getShortcutInfoSaverInstance")
     public static androidx.core.content.pm.ShortcutInfoCompatSaver k(android.content.Context context) {
         throw new UnsupportedOperationException();
