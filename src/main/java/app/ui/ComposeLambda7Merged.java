@@ -184,7 +184,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                    f0.f0_2 columnReceiver = (f0.f0_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     NullChecks.requireParameter("$this$ExpressiveSection", columnReceiver);
@@ -196,7 +196,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                     } else {
                         // firstArg is read as RpcViewModel2 and secondArg as the callback; nothing
                         // is remembered in this branch.
-                        PluginScreenKt.PresenceContent((RpcViewModel2) firstArg, (ComposeFunction0) secondArg, composer, 0);
+                        PluginScreenKt.PresenceContent((RpcViewModel2) firstArg, (js.a_2) secondArg, (g1.q_2) composer, 0);
                     }
                     return unit;
                 }
