@@ -5,7 +5,7 @@ import app.settings.ContributorItemLambda;
 import logging.LambdaDispatcher;
 import app.ui.DisplayTweaksContentMerged;
 import app.ui.PhotoPickerContent;
-import app.ui.RpcScreenContent2;
+import app.ui.RpcScreenContent2Merged;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class FeedLazyContent implements Function1 {
                 g1.l2_2 moreState = this.communityMoreState;
                 // The load-more row is added only while communityMoreState is true.
                 if (((Boolean) moreState.getValue()).booleanValue()) {
-                    RpcScreenContent2 rpcScreenContent2 = new RpcScreenContent2(this.scope, this.onLoadMore, this.onRetry, communityList, moreState, 19);
+                    RpcScreenContent2Merged rpcScreenContent2 = new RpcScreenContent2Merged(this.scope, this.onLoadMore, this.onRetry, communityList, moreState, 19);
                     lazyColumn.n("community-more", "more", new o1.c_2(rpcScreenContent2, true, -1077848654));
                 }
             }

@@ -3,7 +3,7 @@ package app.gallery2;
 import app.ui.ActionRunner2;
 import app.ui.GraphicsLayerUpdater;
 import app.ui.PresenceActionLambda;
-import app.ui.RpcScreenContent2;
+import app.ui.RpcScreenContent2Merged;
 import app.ui.StateActionThunk;
 
 import app.ui2.BehindDrawer;
@@ -646,7 +646,7 @@ public final class UpdatesComposable implements js.d_2 {
                         // The details block receives the item, the style, the action callback, the
                         // release list and the page state. It is shown or hidden according to
                         // isExpanded.
-                        o1.c_2 detailsContent = o1.d_2.e(141758504, composer, new RpcScreenContent2(railItem, clanRequest, onAction, list, intState, 8));
+                        o1.c_2 detailsContent = o1.d_2.e(141758504, composer, new RpcScreenContent2Merged(railItem, clanRequest, onAction, list, intState, 8));
                         androidx.compose.animation.b_2.b(f0.f0_2.a, isExpanded, null, null, null, null, detailsContent, composer,
                                 1572870, 30);
                         composer.p(true);

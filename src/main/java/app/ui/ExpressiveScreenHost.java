@@ -237,7 +237,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 // The extra item is added only when the push status is READY, independent of the
                 // entries check.
                 if (pushState.status == PermissionState.READY) {
-                    receiver.add(new o1.c_2(new RpcScreenContent2(10, context, secondState, coroutineScope, primaryText, secondaryText), true, 556039423));
+                    receiver.add(new o1.c_2(new RpcScreenContent2Merged(10, context, secondState, coroutineScope, primaryText, secondaryText), true, 556039423));
                 }
                 return tr.y_2.a;
             }

@@ -10,7 +10,7 @@ import app.ui.ActionCoroutine2;
 import app.ui.ActionHandler3;
 import app.ui.ComposableSections;
 import app.ui.CopyCodeAction;
-import app.ui.RpcScreenContent2;
+import app.ui.RpcScreenContent2Merged;
 import app.ui.ScreenContent;
 import app.ui.SettingsContent;
 
@@ -442,7 +442,7 @@ public final class EmbedSettingsContent2 implements js.d_2 {
             // Exactly one of the two animated blocks below is shown: the custom editor (fill,
             // stroke, shadow) when the theme is Custom, the preset note otherwise.
             boolean isCustomTheme = EmbedCardKt.getOpts2(optionsState).theme == customTheme;
-            o1.c_2 customThemeContent = o1.d_2.e(1756089112, composer, new RpcScreenContent2($fillState$delegate,
+            o1.c_2 customThemeContent = o1.d_2.e(1756089112, composer, new RpcScreenContent2Merged($fillState$delegate,
                     $strokeState$delegate, onOptionsChange, optionsState, $shadowState, 6));
             f0.f0_2 columnScope = f0.f0_2.a;
             androidx.compose.animation.b_2.b(columnScope, isCustomTheme, null, null, null, null, customThemeContent,

@@ -18,7 +18,7 @@ import app.ui.ChatMessageContent;
 import app.ui.ComposeBlockLambda;
 import app.ui.PolicyCardLambda;
 import app.ui.PolicyGateContent;
-import app.ui.RpcScreenContent2;
+import app.ui.RpcScreenContent2Merged;
 import app.ui.ScrollEdgeCheck;
 import app.ui.StateLoader;
 import app.ui.TextBlockContent;
@@ -187,7 +187,7 @@ public abstract class ConsentComponents {
             }
             State state = (State) objRememberedValue7;
             composer.endGroup(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f), ComposableLambdas.composableLambda(1238180969, composer, new ChatMessageContent(mutableState, str, 1)), ComposableLambdas.composableLambda(1419914218, composer, new PolicyCardLambda(state, onLater, mutableState, mutableState4, onAgree, str, 1)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(686791604, composer, new RpcScreenContent2(chainFixerRememberChainFixer, list, mutableState, mutableState2, mutableState3, 3)), composer, 805306806, 504);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f), ComposableLambdas.composableLambda(1238180969, composer, new ChatMessageContent(mutableState, str, 1)), ComposableLambdas.composableLambda(1419914218, composer, new PolicyCardLambda(state, onLater, mutableState, mutableState4, onAgree, str, 1)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(686791604, composer, new RpcScreenContent2Merged(chainFixerRememberChainFixer, list, mutableState, mutableState2, mutableState3, 3)), composer, 805306806, 504);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 /*
  * Stripe's payment sheet form (its FormUI and the screen that feeds it from the view model), merged into StatsUi's
  * companion and called by no file but their restart blocks xi.m_2 and wm.e_2. Moved here unchanged and left out of
- * the build (with xi.m_2 and wm.e_2): the form's content is app.ui.RpcScreenContent2's kind 24, which does not
+ * the build (with xi.m_2 and wm.e_2): the form's content is app.ui.RpcScreenContent2Merged's kind 24, which does not
  * compile.
  */
 object StatsUiMerged {
@@ -47,7 +47,7 @@ object StatsUiMerged {
                 o1.d_2.e(
                     1599377838,
                     composer,
-                    app.ui.RpcScreenContent2(context, state, onPayClicked, formId, onFormFieldValuesChanged, 24),
+                    app.ui.RpcScreenContent2Merged(context, state, onPayClicked, formId, onFormFieldValuesChanged, 24),
                 ),
                 composer,
                 6,

@@ -7,7 +7,7 @@ import app.ui8.AuthScreensKt;
 import app.ui8.ReportUiKt;
 import app.lyrics2.SettingsSectionsContent;
 import app.ui.PresenceSettingsContent;
-import app.ui.RpcScreenContent2;
+import app.ui.RpcScreenContent2Merged;
 
 import b1.hb_2;
 
@@ -83,7 +83,7 @@ public final class RpcScreenLazyContent implements Function1 {
         hb_2 store = this.$store;
         Context context = this.$context;
         UiState uiState = this.$activity;
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new RpcScreenContent2(scope, store, context, uiState, this.$activityTypeIsExpanded, 23), true, 1332574097), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new RpcScreenContent2Merged(scope, store, context, uiState, this.$activityTypeIsExpanded, 23), true, 1332574097), 3);
         h0.i_2.o(lazyListScope, null, RpcFieldComposables.dividerItem, 3);
         Function1 function1 = this.$onNavigate;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new AppEntry(uiState, function1, 6), true, -633412657), 3);
