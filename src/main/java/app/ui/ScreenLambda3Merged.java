@@ -1582,9 +1582,9 @@ public final class ScreenLambda3Merged implements js.d_2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
             s1.i_2 centerVertically = s1.c_2.y;
             app.chat.KCoinOwnedItem item = (app.chat.KCoinOwnedItem) this.second;
-            long expiresAt = item.e;
+            long expiresAt = item.expiresAt;
             String artwork = (String) first;
-            lg.yb_2 rarity = (lg.yb_2) third;
+            app.chat.ReactionCategory rarity = (app.chat.ReactionCategory) third;
             Function1 onAction = (Function1) this.fourth;
             f0.c2_2 measurePolicy = f0.a2_2.a(f0.p_2.a, centerVertically, $composer, 48);
             int keyHash = g1.b_2.s($composer);
@@ -1608,13 +1608,13 @@ public final class ScreenLambda3Merged implements js.d_2 {
             }
             r2.h_2 setModifier = r2.j_2.d;
             g1.b_2.F($composer, materialized, setModifier);
-            String title = item.b;
-            String source = item.c;
-            boolean expired = item.f;
+            String title = item.itemId;
+            String source = item.source;
+            boolean expired = item.expired;
             // An expired item is drawn with COMMON in place of its real rarity. The name below
             // gets the same swap, but the call right after the name still receives the real
             // rarity.
-            xc.p_2.h(title, artwork, expired ? lg.yb_2.COMMON : rarity, 0.0F, $composer, 0, 8);
+            app.ui7.BadgeUiKt.tierIcon(title, artwork, expired ? app.chat.ReactionCategory.COMMON : rarity, 0.0F, $composer, 0, 8);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(base, padding), $composer);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -1636,13 +1636,13 @@ public final class ScreenLambda3Merged implements js.d_2 {
                 w0.a_2.l(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             g1.b_2.F($composer, columnMaterialized, setModifier);
-            String displayName = item.i;
-            // Falls back to item.b as the display name when the ts.p_2.O check on item.i is true.
-            xc.p_2.i(ts.p_2.O(displayName) ? item.b : displayName, expired ? lg.yb_2.COMMON : rarity, null, $composer, 0);
-            xc.p_2.k(rarity, item.q > 0, $composer, 0);
+            String displayName = item.name;
+            // Falls back to item.itemId as the display name when the ts.p_2.O check on item.name is true.
+            app.ui7.BadgeUiKt.tierLabel(ts.p_2.O(displayName) ? item.itemId : displayName, expired ? app.chat.ReactionCategory.COMMON : rarity, null, $composer, 0);
+            app.ui7.BadgeUiKt.tierPill(rarity, item.stock > 0, $composer, 0);
             // The source follows a spaced middle dot only when it is not "shop". Items from the
             // shop show just the purchase date.
-            String boughtLine = a2.s_2.q("Bought ", xc.p_2.s(item.d),
+            String boughtLine = a2.s_2.q("Bought ", app.ui7.BadgeUiKt.formatDate(item.acquiredAt),
                     !ks.l.b(source, "shop") ? x6.m_2.f("  \u00b7  ", source) : "");
             c3.p0_2 boughtStyle = b1.e9_2.K($composer).o;
             b1.dd_2.b(boughtLine, null, b1.e9_2.I($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1650,11 +1650,11 @@ public final class ScreenLambda3Merged implements js.d_2 {
             $composer.Z(632558396);
             long remainingMs;
             // remainingMs is forced to 0 for items with no expiry (expiresAt <= 0) and for expired
-            // items. So rh.h8_2.c is only called for a positive expiresAt on a live item.
+            // items. So remainingMs is only called for a positive expiresAt on a live item.
             if (expiresAt <= 0L || expired) {
                 remainingMs = 0L;
             } else {
-                remainingMs = rh.h8_2.c(expiresAt, $composer);
+                remainingMs = inventory.ShopPieces.remainingMs(expiresAt, (androidx.compose.runtime.Composer) $composer, 0);
             }
             $composer.p(false);
             // Less than a day (86,400,000 ms) left counts as expiring soon.
@@ -1668,7 +1668,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             // now". Reordering would, for example, show "Yours forever" for an expired item that
             // has no timestamp.
             if (expired) {
-                expiryLine = x6.m_2.f("Expired ", xc.p_2.s(expiresAt));
+                expiryLine = x6.m_2.f("Expired ", app.ui7.BadgeUiKt.formatDate(expiresAt));
             } else if (expiresAt <= 0L) {
                 expiryLine = "Yours forever";
             } else if (remainingMs <= 0L) {
@@ -1717,38 +1717,38 @@ public final class ScreenLambda3Merged implements js.d_2 {
             b1.dd_2.b(expiryLine, null, expiryColor, null, 0L, null, expiringSoon ? g3.r_2.w : g3.r_2.t, null, 0L, null, null,
                     0L, 0, false, 0, 0, expiryStyle, $composer, 0, 0, 131002);
             $composer.Z(632599531);
-            // Shown only for a live item that has an expiry and has item.t set. Permanent and
+            // Shown only for a live item that has an expiry and has item.vanishes set. Permanent and
             // expired items never show it.
-            if (expiresAt > 0L && !expired && item.t) {
+            if (expiresAt > 0L && !expired && item.vanishes) {
                 c3.p0_2 disappearStyle = b1.e9_2.K($composer).o;
                 b1.dd_2.b("Disappears when it expires", null, b1.e9_2.I($composer).w, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, disappearStyle, $composer, 6, 0, 131066);
             }
             $composer.p(false);
-            String tradeLine = item.h ? "Bound to you" : "Tradeable";
+            String tradeLine = item.bound ? "Bound to you" : "Tradeable";
             c3.p0_2 tradeStyle = b1.e9_2.K($composer).o;
             b1.dd_2.b(tradeLine, null, b1.e9_2.I($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     tradeStyle, $composer, 0, 0, 131066);
             $composer.p(true);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(base, 10), $composer);
             // The action area shows exactly one of three things, in this order: the "Expired"
-            // label, a usage hint when ts.p_2.O(item.l_2) is true, or an equip or unequip button
-            // chosen by item.g.
+            // label, a usage hint when ts.p_2.O(item.slot) is true, or an equip or unequip button
+            // chosen by item.equipped.
             if (expired) {
                 $composer.Z(-277897243);
                 c3.p0_2 expiredStyle = b1.e9_2.K($composer).o;
                 b1.dd_2.b("Expired", null, b1.e9_2.I($composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, expiredStyle, $composer, 6, 0, 131066);
                 $composer.p(false);
-            } else if (ts.p_2.O(item.l_2)) {
+            } else if (ts.p_2.O(item.slot)) {
                 $composer.Z(-277284683);
-                String itemType = item.k;
+                String itemType = item.family;
                 String usageHint;
-                // A switch on a String calls hashCode on it, so a null item.k throws a
+                // A switch on a String calls hashCode on it, so a null item.family throws a
                 // NullPointerException here. Any type not listed shows "Collectible".
                 switch (itemType) {
                     case "unlock":
-                        usageHint = xc.p_2.z(item.o);
+                        usageHint = app.ui7.BadgeUiKt.featureHint(item.payload);
                         break;
                     case "profile_badge":
                         usageHint = "Add it when you edit your profile card";
@@ -1775,7 +1775,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                         null, null, 0L, null, new n3.k(6), 0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 130040);
                 $composer.p(false);
             } else {
-                boolean equipped = item.g;
+                boolean equipped = item.equipped;
                 g1.s0_2 emptySlot = g1.k.a;
                 if (equipped) {
                     $composer.Z(268160725);
@@ -1790,7 +1790,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                     }
                     js.a_2 onUnequip = (js.a_2) cached;
                     $composer.p(false);
-                    b1.e9_2.q(onUnequip, null, false, null, null, null, null, rh.i6_2.i, $composer, 805306368, 510);
+                    b1.e9_2.q(onUnequip, null, false, null, null, null, null, inventory.ShopButtonLabel.UNEQUIP, $composer, 805306368, 510);
                     $composer.p(false);
                 } else {
                     $composer.Z(268163468);
@@ -1803,7 +1803,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                     }
                     js.a_2 onEquip = (js.a_2) cached;
                     $composer.p(false);
-                    b1.e9_2.b(onEquip, null, false, null, null, null, null, null, rh.i6_2.j, $composer, 805306368, 510);
+                    b1.e9_2.b(onEquip, null, false, null, null, null, null, null, inventory.ShopButtonLabel.EQUIP, $composer, 805306368, 510);
                     $composer.p(false);
                 }
             }
@@ -2303,8 +2303,8 @@ public final class ScreenLambda3Merged implements js.d_2 {
                     g1.q_2 $composer = (g1.q_2) p0;
                     int $changed = ((Number) p1).intValue();
                     g1.w0_2 detailItem = (g1.w0_2) this.fourth;
-                    rh.de_2 shop = (rh.de_2) this.second;
-                    lg.bc_2 wallet = (lg.bc_2) first;
+                    app.chat3.InventoryViewModel shop = (app.chat3.InventoryViewModel) this.second;
+                    app.chat.KCoinWallet wallet = (app.chat.KCoinWallet) first;
                     g1.w0_2 confirmItem = (g1.w0_2) third;
                     if (($changed & 3) == 2 && $composer.C()) {
                         $composer.T();
@@ -2356,12 +2356,12 @@ public final class ScreenLambda3Merged implements js.d_2 {
                         g1.m2_2 localColors = b1.x1_2.a;
                         long badgeBackground = z1.r_2.c(0.22F, ((b1.w1_2) $composer.j(localColors)).a);
                         long badgeContent = ((b1.w1_2) $composer.j(localColors)).a;
-                        rh.m9_2.c("BETA", null, badgeBackground, null, new z1.r_2(badgeContent), null, null, null,
-                                rh.n9_2.Pill, $composer, 100663302, 234);
+                        app.chat3.TagComponents.TextChip("BETA", null, badgeBackground, null, new z1.r_2(badgeContent), null, null, null,
+                                app.chat3.ChipVariant.Pill, $composer, 100663302, 234);
                         $composer.p(true);
-                        xc.p_2.q(wallet, $composer, 0);
-                        g1.e1_2 loading = shop.t;
-                        g1.e1_2 items = shop.r;
+                        app.ui7.BadgeUiKt.subtitleText(wallet, $composer, 0);
+                        g1.e1_2 loading = shop.loadingState;
+                        g1.e1_2 items = shop.sectionsState;
                         boolean isLoading = (Boolean) loading.getValue();
                         g1.s0_2 emptySlot = g1.k.a;
                         // While loading, the list is hidden even if items already holds entries.
@@ -2391,24 +2391,24 @@ public final class ScreenLambda3Merged implements js.d_2 {
                             $composer.p(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             $composer.Z(2098941668);
-                            xc.p_2.d("The shop is empty for now. Items appear here as they are added.", $composer, 6);
+                            app.ui7.BadgeUiKt.sectionText("The shop is empty for now. Items appear here as they are added.", $composer, 6);
                             $composer.p(false);
                         } else {
                             $composer.Z(642800752);
-                            for (lg.ib_2 shopItem : (List<lg.ib_2>) items.getValue()) {
-                                String itemId = shopItem.a;
-                                String priceLabel = shop.i(shopItem.q, itemId);
+                            for (app.chat.CoinItem shopItem : (List<app.chat.CoinItem>) items.getValue()) {
+                                String itemId = shopItem.id;
+                                String iconUrl = shop.iconUrl(shopItem.iconVer, itemId);
                                 // A null wallet counts as a balance of 0 for every item and for
                                 // the detail sheet.
-                                int balance = wallet != null ? wallet.b : 0;
-                                // An item is marked busy when the value of shop.A matches its id.
+                                int balance = wallet != null ? wallet.balance : 0;
+                                // An item is marked busy when the value of shop.pendingState matches its id.
                                 // At most one item matches at a time.
-                                boolean busy = ks.l.b((String) shop.A.getValue(), shopItem.a);
+                                boolean busy = ks.l.b((String) shop.pendingState.getValue(), shopItem.id);
                                 $composer.Z(-1856451380);
                                 boolean buyChanged = $composer.h(shopItem);
                                 Object buyCached = $composer.N();
                                 if (buyChanged || buyCached == emptySlot) {
-                                    buyCached = new rh.e9_2(shopItem, confirmItem, 0);
+                                    buyCached = new inventory.ShopItemAction(shopItem, confirmItem, null);
                                     $composer.k0(buyCached);
                                 }
                                 js.a_2 onBuy = (js.a_2) buyCached;
@@ -2417,29 +2417,29 @@ public final class ScreenLambda3Merged implements js.d_2 {
                                 boolean openChanged = $composer.h(shopItem);
                                 Object openCached = $composer.N();
                                 if (openChanged || openCached == emptySlot) {
-                                    openCached = new rh.e9_2(shopItem, detailItem, 1);
+                                    openCached = new inventory.ShopItemAction(shopItem, detailItem, null);
                                     $composer.k0(openCached);
                                 }
                                 js.a_2 onOpen = (js.a_2) openCached;
                                 $composer.p(false);
-                                xc.p_2.o(shopItem, priceLabel, balance, busy, onBuy, onOpen, $composer, 0);
+                                app.ui7.BadgeUiKt.itemCard(shopItem, iconUrl, balance, busy, onBuy, onOpen, $composer, 0);
                             }
                             $composer.p(false);
                         }
                         $composer.p(true);
                         // The detail sheet and the confirmation dialog depend on separate holders.
                         // Both can be shown in the same pass.
-                        lg.ib_2 detail = (lg.ib_2) detailItem.getValue();
+                        app.chat.CoinItem detail = (app.chat.CoinItem) detailItem.getValue();
                         $composer.Z(-136283129);
                         if (detail != null) {
-                            String detailId = detail.a;
-                            String detailPrice = shop.i(detail.q, detailId);
-                            int detailBalance = wallet != null ? wallet.b : 0;
+                            String detailId = detail.id;
+                            String detailIconUrl = shop.iconUrl(detail.iconVer, detailId);
+                            int detailBalance = wallet != null ? wallet.balance : 0;
                             $composer.Z(2098963834);
                             boolean changed = $composer.h(detail);
                             Object cached = $composer.N();
                             if (changed || cached == emptySlot) {
-                                cached = new app.wrappers2.ActionDispatcher(detail, detailItem, confirmItem, 18);
+                                cached = new inventory.ShopItemAction(detail, confirmItem, detailItem);
                                 $composer.k0(cached);
                             }
                             js.a_2 onDetailBuy = (js.a_2) cached;
@@ -2447,28 +2447,28 @@ public final class ScreenLambda3Merged implements js.d_2 {
                             // never rebuilt. Each keeps the holder it captured first.
                             Object closeCached = ck.i_2.i(2098965738, $composer, false);
                             if (closeCached == emptySlot) {
-                                closeCached = new rh.u8_2(detailItem, 8);
+                                closeCached = new StateSetter(detailItem, 1);
                                 $composer.k0(closeCached);
                             }
                             js.a_2 onDetailClose = (js.a_2) closeCached;
                             $composer.p(false);
-                            xc.p_2.g(detail, detailPrice, detailBalance, onDetailBuy, onDetailClose, $composer, 24576);
+                            app.ui7.BadgeUiKt.itemRow(detail, detailIconUrl, detailBalance, onDetailBuy, onDetailClose, $composer, 24576);
                         }
                         $composer.p(false);
-                        lg.ib_2 pending = (lg.ib_2) confirmItem.getValue();
+                        app.chat.CoinItem pending = (app.chat.CoinItem) confirmItem.getValue();
                         if (pending != null) {
                             $composer.Z(-136271602);
                             Object dismissCached = $composer.N();
                             if (dismissCached == emptySlot) {
-                                dismissCached = new rh.u8_2(confirmItem, 9);
+                                dismissCached = new StateSetter(confirmItem, 1);
                                 $composer.k0(dismissCached);
                             }
                             js.a_2 onDismiss = (js.a_2) dismissCached;
                             $composer.p(false);
-                            b1.e9_2.a(onDismiss, o1.d_2.e(557468049, $composer, new oi.r_2(shop, pending, confirmItem, 9)), null,
-                                    o1.d_2.e(-945630257, $composer, new rh.n2_2(confirmItem, 13)), null,
-                                    o1.d_2.e(1846238733, $composer, new ni.m1_2(18, pending)),
-                                    o1.d_2.e(1094689580, $composer, new b1.mc_2(pending, 29, wallet)), null, 0L, 0L, 0L, 0L,
+                            b1.e9_2.a(onDismiss, o1.d_2.e(557468049, $composer, new inventory.ShopConfirmButton(shop, pending, confirmItem)), null,
+                                    o1.d_2.e(-945630257, $composer, new dialogs.DialogDismissButton(new StateSetter(confirmItem, 1), 29)), null,
+                                    o1.d_2.e(1846238733, $composer, new inventory.ShopConfirmText(pending, wallet, true)),
+                                    o1.d_2.e(1094689580, $composer, new inventory.ShopConfirmText(pending, wallet, false)), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, $composer, 1772598, 0, 16276);
                         }
                     }

@@ -26,7 +26,7 @@ import inventory.InventoryRestart
 import app.chat3.InventoryViewModel
 import inventory.ItemIconRestart
 import app.chat3.RarityBorderKt
-import app.ui2.ComposableInvoker2 as ItemCardRestart
+import app.ui2.ComposableInvoker2Merged as ItemCardRestart
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -291,7 +291,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
         }
         sb_2.a(
             fill.then(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3(perk, title, rarity, onSelect)), composer, 12582912, 120
+            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3Merged(perk, title, rarity, onSelect)), composer, 12582912, 120
         )
     }
     val scope = composer.t()
@@ -772,7 +772,7 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         // backdrop on.
         val hasLegendary = items.any { ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3(wallet, vm, selected, previewed)), hasLegendary
+            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3Merged(wallet, vm, selected, previewed)), hasLegendary
         )
         resultModifier = s1.p_2.a
     }
