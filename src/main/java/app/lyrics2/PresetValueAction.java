@@ -7,11 +7,12 @@ import app.actions.Continue;
 import app.actions.Dismiss;
 import app.actions.Retry;
 import app.chat3.ConnectionStatus;
-import app.options.Choice;
-import app.options.FlagState;
 import kotlin.jvm.functions.Function1;
 
-/** Passes a fixed value, chosen by {@code kind}, to the callback. */
+/**
+ * Passes a fixed value, chosen by {@code kind}, to the callback. Kinds 4, 15 and 16, which no file creates
+ * and which name classes out of the build, stand in PresetValueActionMerged (out of the build).
+ */
 public final class PresetValueAction implements js.a_2 {
 
     /**
@@ -48,9 +49,6 @@ public final class PresetValueAction implements js.a_2 {
             case 3:
                 this.callback.invoke(500L);
                 return tr.y_2.a;
-            case 4:
-                this.callback.invoke(BackupCategory.ANALYSE);
-                return tr.y_2.a;
             case 5:
                 // Cases 5 and 6 pass Integer values +1 and -1, not Long like cases 2 and 3; a
                 // receiver that casts must match each type.
@@ -84,15 +82,6 @@ public final class PresetValueAction implements js.a_2 {
                 return tr.y_2.a;
             case 14:
                 this.callback.invoke("");
-                return tr.y_2.a;
-            case 15:
-                // A new FlagState is built on every call, so the callback never gets the same
-                // instance twice.
-                FlagState flagState = new FlagState(false);
-                this.callback.invoke(flagState);
-                return tr.y_2.a;
-            case 16:
-                this.callback.invoke(Choice.INSTANCE);
                 return tr.y_2.a;
             case 17:
                 this.callback.invoke("");
@@ -129,6 +118,11 @@ public final class PresetValueAction implements js.a_2 {
             case 27:
                 this.callback.invoke("claim");
                 return tr.y_2.a;
+            case 4:
+            case 15:
+            case 16:
+                // Created by no file; in PresetValueActionMerged (out of the build).
+                throw new IllegalStateException("PresetValueAction kind " + this.kind + " is in PresetValueActionMerged");
             case 28:
                 this.callback.invoke(Boolean.FALSE);
                 return tr.y_2.a;
