@@ -104,7 +104,7 @@ public abstract class AuthButtons {
         // and onClick so this button can be rerun by itself.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 5, onClick);
+            scope.d = new app.diagnostics.DispatchLambdaMerged(changed, 5, onClick);
         }
     }
 }

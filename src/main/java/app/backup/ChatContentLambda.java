@@ -7,6 +7,7 @@ import g1.EmptyMarker;
 import js.Function0;
 import js.Function2;
 
+import app.chat3.ThemeTokens;
 import app.ui4.DelegatingAction;
 
 import o1.ComposableLambdas;
@@ -23,7 +24,7 @@ import app.ui7.NavigationButtons;
  * One Function2 class serves many composable bodies. classId picks the body and content is the
  * click action each body hands to its button or wrapper. Every body takes the Composer and the
  * changed-flags int, and always returns Unit. This class holds classIds 3, 5, 6, 7 (the debug menu's top
- * bar, AuthScreensKt) and 11; the others stand in ChatContentLambdaMerged, out of the build, and throw here.
+ * bar, AuthScreensKt), 11 and 26 (the close button of RoomScreensKt's info sheet); the others stand in ChatContentLambdaMerged, out of the build, and throw here.
  */
 public final class ChatContentLambda implements Function2 {
     public final int classId;
@@ -142,6 +143,19 @@ public final class ChatContentLambda implements Function2 {
                         Function0 onNavigate = (Function0) remembered;
                         composer.end(false);
                         NavigationButtons.navigationButton(0, 1, null, composer, onNavigate);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Variants 26–28 and the default branch are text buttons whose labels come
+                        // from separate singleton holders; 26's ("Close") is ThemeTokens.titleSmallStyle.
+                        o1.c_2 buttonContent = ThemeTokens.titleSmallStyle;
+                        app.tasks2.Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

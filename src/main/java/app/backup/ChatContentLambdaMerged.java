@@ -74,9 +74,9 @@ import z1.SolidColor;
  * One Function2 class serves many composable bodies. classId picks the body and content is the
  * click action each body hands to its button or wrapper. Every body takes the Composer and the
  * changed-flags int, and always returns Unit. Any classId outside 0–28 runs the default branch.
- * ChatContentLambda's classIds other than 3, 5, 6, 7 and 11, moved here unchanged and kept out of the
+ * ChatContentLambda's classIds other than 3, 5, 6, 7, 11 and 26, moved here unchanged and kept out of the
  * build: they name singleton holders and composables that no file in the build holds. Their creators
- * (RoomScreensKt 26, ComposeWidgets 27, PresenceScreensMerged 28) create this copy; 3, 5, 6, 7 and 11
+ * (ComposeWidgets 27, PresenceScreensMerged 28) create this copy; 3, 5, 6, 7, 11 and 26 (RoomScreensKt's)
  * are in ChatContentLambda and throw here.
  */
 public final class ChatContentLambdaMerged implements Function2 {
@@ -102,6 +102,7 @@ public final class ChatContentLambdaMerged implements Function2 {
             case 6:
             case 7:
             case 11:
+            case 26:
                 throw new IllegalStateException("ChatContentLambda classId " + variant + " is in ChatContentLambda");
             case 0:
                 {
@@ -438,19 +439,6 @@ public final class ChatContentLambdaMerged implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 34);
                         ComposableLambda buttonContent = ChatIconSingletons.variant25Content;
                         Buttons.iconButton(content, modifier, false, null, null, buttonContent, composer, 1572912, 60);
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Variants 26–28 and the default branch are text buttons whose labels come
-                        // from separate singleton holders.
-                        ComposableLambda buttonContent = ChatActionSingletons.buttonContent;
-                        Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

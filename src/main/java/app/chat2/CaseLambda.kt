@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
- * captured values are its inputs. This class holds kinds 2, 11, 17 and the last branch (the
+ * captured values are its inputs. This class holds kinds 2, 11, 13 (RoomScreensKt.showRoomItem's message list), 17 and the last branch (the
  * pop-out's 29); the others stand unchanged in CaseLambdaMerged (out of the build) and throw here.
  */
 class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
@@ -91,13 +91,23 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                     SoftInputModeRestorer(scope, window, originalMode)
                 }
             }
+            13 -> {
+                val viewModel = capturedFirst as ThreadViewModel
+                val expanded = capturedSecond as w0_2<Any?>
+                val scope = arg as h0.i_2
+                val list = viewModel.getMessages()
+                val size = list.size
+                val itemContent = app.diagnostics.ComposeLambda(list, viewModel, expanded, 4)
+                h0.i_2.q(scope, size, null, c_2(itemContent, true, -179157183), 6)
+                Unit
+            }
             17 -> {
                 val onClick = capturedFirst as Function1<Any?, Any?>
                 val target = capturedSecond as DonorEntry
                 onClick.invoke(target)
                 Unit
             }
-            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
+            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
             else -> {
                 val inputState = capturedFirst as PopoutHandle
                 val selected = capturedSecond as w0_2<Any?>

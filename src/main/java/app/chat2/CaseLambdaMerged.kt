@@ -85,7 +85,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
- * captured values are its inputs. The kinds that stand in [CaseLambda] (2, 11, 17 and the pop-out's
+ * captured values are its inputs. The kinds that stand in [CaseLambda] (2, 11, 13, 17 and the pop-out's
  * 29) are not here; this copy is out of the build.
  */
 class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
@@ -286,16 +286,6 @@ class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val captured
                         c0_2.A(d1_2.i(viewModel), null, null, UploadImageTask(viewModel, context, uri, null), 3)
                     }
                 }
-                Unit
-            }
-            13 -> {
-                val viewModel = capturedFirst as ThreadViewModel
-                val expanded = capturedSecond as w0_2<Any?>
-                val scope = arg as h0.i_2
-                val list = viewModel.getMessages()
-                val size = list.size
-                val itemContent = ei.m_2(list, viewModel, expanded, 4)
-                h0.i_2.q(scope, size, null, c_2(itemContent, true, -179157183), 6)
                 Unit
             }
             14 -> {

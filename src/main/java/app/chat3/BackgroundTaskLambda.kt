@@ -5,6 +5,8 @@ import app.chat.DataRequest
 import app.chat.GalleryPreset
 import app.chat.LiveRpcCard
 import app.chat.LyricWindow
+import app.e2ee.E2eeGroup
+import app.ui2.GroupRequestSuspend
 import app.ui8.ClockOffset
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
@@ -16,8 +18,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies that the chat view models launch, selected by [kind]; the constructor without
- * a kind is [ClanViewModel.joinClan]'s clan action, kind 6 sends a data request, kind 10 deletes a
- * gallery preset, kind 16 is PresenceViewKt.lyricLine's producer.
+ * a kind is [ClanViewModel.joinClan]'s clan action, kind 4 joins an encrypted room, kind 6 sends a data
+ * request, kind 10 deletes a gallery preset, kind 16 is PresenceViewKt.lyricLine's producer.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
@@ -49,9 +51,14 @@ class BackgroundTaskLambda private constructor(
     constructor(lyrics: LyricWindow?, card: LiveRpcCard, lifecycleOwner: androidx.lifecycle.c0_2,
         completion: Continuation<*>?, kind: Int) : this(kind, lifecycleOwner, lyrics, card)
 
+    /** Joins [group] for [viewModel] (DispatchingAction's kind 11, a room this install is not in yet). */
+    constructor(group: E2eeGroup, viewModel: ThreadViewModel, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, group, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             CLAN_ACTION -> runClanAction()
+            4 -> joinRoom()
             6 -> sendDataRequest()
             10 -> deletePreset()
             16 -> followLyrics(scope)
@@ -91,6 +98,16 @@ class BackgroundTaskLambda private constructor(
             }
         }
         viewModel.setSubmitting(false)
+    }
+
+    private suspend fun joinRoom() {
+        val viewModel = owner as ThreadViewModel
+        // GroupRequestSuspend's join answers the joined group, or null when the server refused.
+        val joined = GroupRequestSuspend(3, (first as E2eeGroup).id) as E2eeGroup?
+        if (joined != null) {
+            viewModel.reloadRooms()
+            viewModel.selectChat(joined)
+        }
     }
 
     private suspend fun deletePreset() {

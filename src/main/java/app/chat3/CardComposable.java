@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.chat.KCoinGift;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui7.StatsTextKt;
 
 import java.text.SimpleDateFormat;
@@ -261,7 +261,7 @@ public final class CardComposable implements js.d_2 {
                         giftComposer.p(false);
                     } else {
                         giftComposer.Z(1620599114);
-                        f0.g_2.b(null, f0.p_2.g(gap), f0.p_2.g(gap), null, 0, 0, o1.d_2.e(730470852, giftComposer, new ComposeContent2(kCoinGift, 13, onAction)), giftComposer, 1573296, 57);
+                        f0.g_2.b(null, f0.p_2.g(gap), f0.p_2.g(gap), null, 0, 0, o1.d_2.e(730470852, giftComposer, new ComposeContent2Merged(kCoinGift, 13, onAction)), giftComposer, 1573296, 57);
                         giftComposer.p(false);
                     }
                     giftComposer.p(true);

@@ -1,40 +1,21 @@
 package app.chat3;
 
 /**
- * Holds only static o1.c_2 constants, each wrapping a lambda, false and a distinct int.
+ * Holds static o1.c_2 constants, each wrapping a lambda, false and a distinct int, and the muted colour.
  */
 public abstract class ChatColors {
+    /**
+     * The muted colour that the composer's field uses at 0.55 (PresetShareComposable kind 4). No file
+     * gives its value: it is the default chat theme's muted text (ThemeSupport.presets' first entry).
+     */
+    public static final long muted = z1.j0_2.e(4287929252L);
 
     /**
      * Go by the wrapped lambda, not the field name: primaryText wraps
-     * ButtonLabelLambda.RemoveMarkButton, and the others wrap ButtonLabelLambda or
-     * DialogContentLambda entries named for labels and icons.
+     * ButtonLabelLambda.RemoveMarkButton and secondaryText ButtonLabelLambda.CancelLeaveButton. The
+     * slots that wrap DialogContentLambda entries of the dev marks stand in ChatColorsMerged.
      */
     public static final o1.c_2 primaryText = new o1.c_2(ButtonLabelLambda.RemoveMarkButton, false, -1072313529);
 
     public static final o1.c_2 secondaryText = new o1.c_2(ButtonLabelLambda.CancelLeaveButton, false, 92404482);
-
-    public static final o1.c_2 outgoingBubble = new o1.c_2(DialogContentLambda.CloseItLabel, false, -1708862728);
-
-    public static final o1.c_2 incomingBubble = new o1.c_2(DialogContentLambda.EditMarkLabel, false, -1155841631);
-
-    public static final o1.c_2 divider = new o1.c_2(DialogContentLambda.BugLabel, false, -61789793);
-
-    public static final o1.c_2 errorTint = new o1.c_2(DialogContentLambda.HeaderIconContent, false, 356947260);
-
-    public static final o1.c_2 linkColor = new o1.c_2(DialogContentLambda.SuggestionLabel, false, -1184460280);
-
-    public static final o1.c_2 overlay = new o1.c_2(DialogContentLambda.TrailingIconContent, false, 1789889125);
-
-    public static final o1.c_2 badge = new o1.c_2(DialogContentLambda.WhatItShouldSayLabel, false, -1768664112);
-
-    public static final o1.c_2 chipFill = new o1.c_2(DialogContentLambda.MarkedForDevelopmentLabel, false, 1069890129);
-
-    public static final o1.c_2 chipStroke = new o1.c_2(DialogContentLambda.WhatChangedPrompt, false, 1918295284);
-
-    public static final o1.c_2 tooltipFill = new o1.c_2(DialogContentLambda.CloseOrEditDevMarkLabel, false, 732761883);
-
-    public static final o1.c_2 scrim = new o1.c_2(DialogContentLambda.RemoveDevMarkLabel, false, -302455534);
-
-    public static final o1.c_2 shadow = new o1.c_2(DialogContentLambda.MarkForDevelopmentLabel, false, 1055816932);
 }

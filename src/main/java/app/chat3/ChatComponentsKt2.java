@@ -50,7 +50,7 @@ public abstract class ChatComponentsKt2 {
         if ((0x12493 & i) == 74898 && composer.C()) {
             composer.T();
         } else {
-            yc.o1_2.c(status, null, 13, color, o1.d_2.e(-632131795, composer, new ScreenLambda(onClick, url, name)), composer,
+            yc.o1_2.c(status, null, 13, color, o1.d_2.e(-632131795, composer, new app.backup.ScreenLambdaMerged(onClick, url, name)), composer,
                     i >> 6 & 0xe | 0x6180 | i & 0x1c00, 2);
             // On the body path, the caller's size is replaced by 40 before it reaches the restart
             // group. On the skip path, the caller's value is kept.

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.chat2.CaseLambdaMerged;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.LocationLambda;
 import model.ChatMessage;
 import app.chat.PostPrices;
@@ -216,7 +216,7 @@ public final class ChatScreenContent2 implements js.d_2 {
             composer.p(false);
             // The reply area is visible exactly when a reply message is set.
             androidx.compose.animation.b_2.e(this.replyMessage != null, null, null, null, null,
-                    o1.d_2.e(639841075, composer, new ComposeContent2(this.replyPreview, 9, this.onCancelReply)), composer, 196608, 30);
+                    o1.d_2.e(639841075, composer, new ComposeContent2Merged(this.replyPreview, 9, this.onCancelReply)), composer, 196608, 30);
             g1.w0_2 panelState = this.panelState;
             o1.c_2 panelContent = o1.d_2.e(-1124268438, composer, new SettingsScreenContent(panelState, 18));
             boolean panelVisible = this.panelVisible;

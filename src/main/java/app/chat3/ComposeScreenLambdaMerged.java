@@ -601,7 +601,7 @@ public final class ComposeScreenLambdaMerged implements js.d_2 {
                         composer.p(true);
                         float spacing = 8;
                         f0.g_2.b(null, f0.p_2.g(spacing), f0.p_2.g(spacing), null, 0, 0,
-                                o1.d_2.e(1146722247, composer, new app.ui4.ComposeContent2(moments, 17, theme)),
+                                o1.d_2.e(1146722247, composer, new app.ui4.ComposeContent2Merged(moments, 17, theme)),
                                 composer, 1573296, 57);
                         String introText = xc.s_2.p(R.string.k843p3_chat_moments_intro, composer);
                         c3.p0_2 introStyle = ((b1.se_2) composer.j(localTypography)).l_2;

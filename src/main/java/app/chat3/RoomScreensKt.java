@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.ui4.StateUpdateAction;
 import app.ui.ActionHandler2;
 import app.ui.ComposeLambda;
 import app.ui.CreateRoomConfirm;
@@ -116,7 +115,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.push.settings.ComposeLambdaMerged(onBackPressed, viewModel, changed, 18);
+            scope.d = new app.push.settings.ComposeLambda(onBackPressed, viewModel, changed, 18);
         }
     }
 
@@ -178,7 +177,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.SectionRendererMerged(changed, 5, value);
+            scope.d = new app.ui2.SectionRenderer(changed, 5, value);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.SectionRendererMerged(changed, 6, timestamp);
+            scope.d = new app.ui2.SectionRenderer(changed, 6, timestamp);
         }
     }
 
@@ -381,8 +380,8 @@ public abstract class RoomScreensKt {
             composer.T();
         } else {
             s2.y0 platformHandler = (s2.y0) composer.j(s2.n1_2.r);
-            b1.e9_2.a(onDismiss, o1.d_2.e(1177101544, composer, new app.backup.ChatContentLambdaMerged(onDismiss, 26)), null, null, null, RoomScreensLambdas.sheetTitle,
-                    o1.d_2.e(-1419359891, composer, new DialogTextContent(platformHandler, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            b1.e9_2.a(onDismiss, o1.d_2.e(1177101544, composer, new app.backup.ChatContentLambda(onDismiss, 26)), null, null, null, ThemeTokens.labelLargeStyle,
+                    o1.d_2.e(-1419359891, composer, new InfoScreenContent(platformHandler, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -594,8 +593,8 @@ public abstract class RoomScreensKt {
                 composer.p(false);
             }
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, s1.c_2.w), 16);
-            o1.c_2 fabText = RoomScreensLambdas.fabText;
-            o1.c_2 fabIcon = RoomScreensLambdas.fabIcon;
+            o1.c_2 fabText = ThemeTokens.bodyLargeStyle;
+            o1.c_2 fabIcon = ThemeTokens.bodyMediumStyle;
             composer.Z(817318805);
             Object fabSlot = composer.N();
             if (fabSlot == empty) {
@@ -618,7 +617,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
                 b1.e9_2.a(onDismiss,
                         o1.d_2.e(-960790672, composer, new CreateRoomConfirm(viewModel, nameText, openToEveryone, limitText, showCreateDialog)),
-                        null, o1.d_2.e(968141554, composer, new DismissButtonContent(showCreateDialog, 5)), null, RoomScreensLambdas.createDialogTitle,
+                        null, o1.d_2.e(968141554, composer, new DismissButtonContent(showCreateDialog, 5)), null, ThemeTokens.labelSmallStyle,
                         o1.d_2.e(1714056245, composer, new CreateRoomForm(nameText, openToEveryone, limitText, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -637,7 +636,7 @@ public abstract class RoomScreensKt {
                 composer.p(false);
                 b1.e9_2.a(onDismiss, o1.d_2.e(-1891584578, composer, new app.backup.ScreenLambda(viewModel, pending, pendingRoom, 6)), null,
                         o1.d_2.e(-487715392, composer, new DismissButtonContent(pendingRoom, 6)), null,
-                        o1.d_2.e(916153794, composer, new app.content.TextContent(14, pending)), RoomScreensLambdas.roomDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        o1.d_2.e(916153794, composer, new app.content.TextContent(14, pending)), ThemeTokens.headlineLargeStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -673,7 +672,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.elements.LambdaDispatcherMerged(changed, 12, text, target, platformHandler);
+            scope.d = new app.elements.LambdaDispatcher(changed, 12, text, target, platformHandler);
         }
     }
 
@@ -1112,7 +1111,7 @@ public abstract class RoomScreensKt {
             }
             js.a_2 onHeaderAction = (js.a_2) headerActionSlot;
             composer.p(false);
-            b1.e9_2.y(onHeaderAction, null, false, null, null, null, RoomScreensLambdas.headerActionIcon, composer, 805306368, 510);
+            b1.e9_2.y(onHeaderAction, null, false, null, null, null, ThemeTokens.subtitleStyle, composer, 805306368, 510);
             composer.p(true);
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -1149,7 +1148,7 @@ public abstract class RoomScreensKt {
                 boolean itemsChanged = composer.h(viewModel);
                 Object itemsSlot = composer.N();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new app.chat2.CaseLambdaMerged(viewModel, 13, draftText);
+                    itemsSlot = new app.chat2.CaseLambda(viewModel, 13, draftText);
                     composer.k0(itemsSlot);
                 }
                 Function1 items = (Function1) itemsSlot;
@@ -1197,7 +1196,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.push.settings.ComposeLambdaMerged(viewModel, room, changed, 17);
+            scope.d = new app.push.settings.ComposeLambda(viewModel, room, changed, 17);
         }
     }
 
@@ -1239,7 +1238,7 @@ public abstract class RoomScreensKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.elements.LambdaDispatcherMerged(changed, 13, room, onClick, onAction);
+            scope.d = new app.elements.LambdaDispatcher(changed, 13, room, onClick, onAction);
         }
     }
 

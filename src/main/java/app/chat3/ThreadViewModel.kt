@@ -4,6 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.checkout.ResumableTask
+import app.core.MessageSender
+import app.feed.AnalyticsClient
+import app.ui.startupTask12
+import org.json.JSONObject
 import app.e2ee.E2eeClient
 import app.e2ee.E2eeGroup
 import app.e2ee.E2eeMessage
@@ -16,12 +20,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ThreadViewModel : ViewModel() {
-    internal val chats = mutableStateOf<List<Any>>(emptyList())
+    /** The groups that the server lists for this install (RoomScreensKt's room list). */
+    @JvmField val rooms = mutableStateOf<List<E2eeGroup>>(emptyList())
+    /** True until the first load of [rooms] is done. */
+    @JvmField val loading = mutableStateOf(true)
     private val hasMore = mutableStateOf(true)
     private val selected = mutableStateOf<E2eeGroup?>(null)
-    private val participants = mutableStateOf<List<E2eeMember>>(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val participants: g1.e1_2<List<E2eeMember>> = g1.b_2.x(emptyList<E2eeMember>()) as g1.e1_2<List<E2eeMember>>
+    /** E2eeClient.suspendedUntil as last read: 0 when this install may post, -1 or a time when suspended. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cooldownUntil: g1.e1_2<Long> = g1.b_2.x(E2eeClient.suspendedUntil) as g1.e1_2<Long>
+    /** The message that the composer answers, shown above it until sent or cancelled. */
+    @JvmField val replyingTo = mutableStateOf<E2eeMessage?>(null)
     private val messages = mutableStateOf<List<E2eeMessage>>(emptyList())
-    @JvmField val error = mutableStateOf<String?>(null)
     private val query = mutableStateOf("")
     private var requestCounter = 0
 
@@ -35,7 +47,7 @@ class ThreadViewModel : ViewModel() {
         selected.value = null
         messages.value = emptyList()
         participants.value = emptyList()
-        error.value = null
+        replyingTo.value = null
     }
 
     fun selectChat(group: E2eeGroup) {
@@ -44,6 +56,51 @@ class ThreadViewModel : ViewModel() {
         // Bumping the token makes any older polling loop exit at its next token check.
         val token = ++requestCounter
         viewModelScope.launch { loadMessages(group.id, token) }
+    }
+
+    /** Reads the group list again (after a join, a create, a leave). */
+    suspend fun reloadRooms() {
+        rooms.value = withContext(Dispatchers.IO) { startupTask12() }
+        cooldownUntil.value = E2eeClient.suspendedUntil
+        loading.value = false
+    }
+
+    /**
+     * Creates a room named [name] for at most [cap] members (0: open to everyone) and opens it. The
+     * request is app.tasks2.createGroupCase's, which stays out of the build with GroupCoroutine.kt.
+     */
+    fun createRoom(name: String, cap: Int) {
+        viewModelScope.launch {
+            val created = withContext(Dispatchers.IO) {
+                val body = JSONObject().put("installId", AnalyticsClient.getInstallId()).put("name", name).put("cap", cap)
+                val j = E2eeClient.postJson("/e2ee/group", body)
+                if (j != null && j.optBoolean("ok")) {
+                    E2eeGroup(j.optString("id"), j.optString("name"), j.optInt("epoch", 1), true,
+                        j.optBoolean("official", false), j.optInt("cap", 0), 1, true, true)
+                } else {
+                    null
+                }
+            }
+            if (created == null) {
+                cooldownUntil.value = E2eeClient.suspendedUntil
+            } else {
+                reloadRooms()
+                selectChat(created)
+            }
+        }
+    }
+
+    /**
+     * Sends [text] to the open room through the group send that MultiTaskCoroutine.sendAndReload uses
+     * (its reply target is not passed on: MessageSender takes none), then reads the messages again.
+     */
+    fun send(text: String) {
+        val group = selected.value ?: return
+        replyingTo.value = null
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { MessageSender.send(text, group.id) }
+            if (selected.value?.id == group.id) messages.value = E2eeClient.fetchPeerData(group.id)
+        }
     }
 
     fun getMessages(): List<E2eeMessage> = messages.value

@@ -7,8 +7,8 @@ import tr.Unit;
 import ws.CoroutineLauncher;
 
 /**
- * Function0 acting on a ThreadViewModel. Kind 0 reloads the selected group, kind 1 clears the
- * error, and any other kind closes.
+ * Function0 acting on a ThreadViewModel. Kind 0 leaves the selected group, kind 1 cancels the
+ * reply, and any other kind closes.
  */
 public final class ViewModelActionLambda implements Function0 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ViewModelActionLambda implements Function0 {
                 }
                 break;
             case 1:
-                this.viewModel.error.setValue(null);
+                this.viewModel.replyingTo.setValue(null);
                 break;
             default:
                 this.viewModel.close();

@@ -2,10 +2,14 @@ package app.diagnostics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.chat3.RoomScreensKt;
+import app.chat3.ThreadViewModel;
 import app.compose.ComposeRemember;
+import app.e2ee.E2eeMessage;
 import app.main.ContentFlowCallback;
 import app.autostart.AppsInfo;
 import app.rpc.ui2.AppsState;
+import app.thread.ThreadLambda;
 import app.ui.IndexedItemAction;
 import app.ui7.HomeScreenKt;
 import app.ui7.TemplatesIcon;
@@ -15,6 +19,8 @@ import e9.f0_2;
 import g1.l2_2;
 import g1.w0_2;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 import rpc.ui.MediaAppsState;
@@ -22,7 +28,8 @@ import rpc.ui.MediaAppsState;
 import tr.Unit;
 
 /**
- * Holds one of seven bodies, chosen by branch. Cases 1 to 3 are here; cases 0, 4, 5 and the
+ * Holds one of seven bodies, chosen by branch. Cases 1 to 4 (4: a room's message row, for
+ * RoomScreensKt.showRoomItem's list) are here; cases 0, 5 and the
  * default (the onboarding step) are in ComposeLambdaMerged (out of the build) and throw here. The
  * constructors fill captured1 to captured3 in different orders, so a caller must put each value in
  * the slot its case reads. For example, cases 2 and 3 read the state from captured1, the query
@@ -184,6 +191,62 @@ public final class ComposeLambda implements js.Function4 {
                         mediaComposer.p(false);
                     }
                 }
+                return unit;
+            case 4:
+                LazyItemScope messageScope = (LazyItemScope) receiver;
+                int messageIndex = ((Number) argument).intValue();
+                g1.q_2 messageComposer = (g1.q_2) composerArg;
+                int messageFlags = ((Number) changedArg).intValue();
+                ThreadViewModel threadViewModel = (ThreadViewModel) this.captured2;
+                List<E2eeMessage> messages = (List) this.captured1;
+                ks.l.g("$this$items", messageScope);
+                // This uses the same bit rules as cases 2 and 3. The early return leaves the rest
+                // of the item untouched.
+                if ((((messageFlags & 48) == 0 ? messageFlags | (messageComposer.d(messageIndex) ? 32 : 16) : messageFlags) & 145) == 144 && messageComposer.C()) {
+                    messageComposer.T();
+                    return unit;
+                }
+                E2eeMessage message = messages.get(messageIndex);
+                // A null neighbour counts as a break, so the first message never groups with a
+                // previous one and the last one always ends its group.
+                E2eeMessage previous = (E2eeMessage) ur.m_2.Y(messageIndex - 1, messages);
+                E2eeMessage next = (E2eeMessage) ur.m_2.Y(messageIndex + 1, messages);
+                // Messages from the same sender less than five minutes apart are grouped together.
+                boolean groupedWithPrevious = (previous == null || !previous.senderId.equals(message.senderId) || message.timestamp - previous.timestamp >= 300000L) ? false : true;
+                // from is read on the neighbour, so in a list of two or more every message needs a
+                // non-null from.
+                boolean lastInGroup = (next == null || !next.senderId.equals(message.senderId) || next.timestamp - message.timestamp >= 300000L) ? true : false;
+                messageComposer.Z(-1250638499);
+                // The date header does not depend on grouping. A group that crosses a day boundary
+                // still gets a header inside it.
+                if (previous == null || !RoomScreensKt.isSameDay(previous.timestamp, message.timestamp)) {
+                    RoomScreensKt.showDateHeader(message.timestamp, messageComposer, 0);
+                }
+                messageComposer.p(false);
+                messageComposer.Z(-1250627686);
+                boolean messageChanged = messageComposer.h(message);
+                w0_2 openState = (w0_2) this.captured3;
+                Object openAction = messageComposer.N();
+                // The open action captures the message and is rebuilt only when the message
+                // changes. openState is not checked.
+                if (messageChanged || openAction == g1.k.a) {
+                    openAction = new ThreadLambda(message, 21, openState);
+                    messageComposer.k0(openAction);
+                }
+                js.a_2 onMessageClick = (js.a_2) openAction;
+                messageComposer.p(false);
+                messageComposer.Z(-1250624428);
+                // This action depends on both the view model and the message, so a change to
+                // either one rebuilds it.
+                boolean actionChanged = messageComposer.h(threadViewModel) | messageComposer.h(message);
+                Object messageAction = messageComposer.N();
+                if (actionChanged || messageAction == g1.k.a) {
+                    messageAction = new ThreadLambda(threadViewModel, 22, message);
+                    messageComposer.k0(messageAction);
+                }
+                js.a_2 onMessageAction = (js.a_2) messageAction;
+                messageComposer.p(false);
+                RoomScreensKt.showMessageBubble(message, groupedWithPrevious, lastInGroup, onMessageClick, onMessageAction, messageComposer, 0);
                 return unit;
             default:
                 throw new IllegalArgumentException("ComposeLambda case " + this.branch + " is in ComposeLambdaMerged");

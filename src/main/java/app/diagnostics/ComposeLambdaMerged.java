@@ -119,64 +119,9 @@ public final class ComposeLambdaMerged implements js.Function4 {
             case 1:
             case 2:
             case 3:
-                // Cases 1 to 3 are in the build's ComposeLambda, which their creators build.
-                throw new IllegalStateException("ComposeLambda case " + this.branch + " is in ComposeLambda");
             case 4:
-                LazyItemScope messageScope = (LazyItemScope) receiver;
-                int messageIndex = ((Number) argument).intValue();
-                g1.q_2 messageComposer = (g1.q_2) composerArg;
-                int messageFlags = ((Number) changedArg).intValue();
-                ThreadViewModel threadViewModel = (ThreadViewModel) this.captured2;
-                List<E2eeMessage> messages = (List) this.captured1;
-                ks.l.g("$this$items", messageScope);
-                // This uses the same bit rules as cases 2 and 3. The early return leaves the rest
-                // of the item untouched.
-                if ((((messageFlags & 48) == 0 ? messageFlags | (messageComposer.d(messageIndex) ? 32 : 16) : messageFlags) & 145) == 144 && messageComposer.C()) {
-                    messageComposer.T();
-                    return unit;
-                }
-                E2eeMessage message = messages.get(messageIndex);
-                // A null neighbour counts as a break, so the first message never groups with a
-                // previous one and the last one always ends its group.
-                E2eeMessage previous = (E2eeMessage) ur.m_2.Y(messageIndex - 1, messages);
-                E2eeMessage next = (E2eeMessage) ur.m_2.Y(messageIndex + 1, messages);
-                // Messages from the same sender less than five minutes apart are grouped together.
-                boolean groupedWithPrevious = (previous == null || !previous.senderId.equals(message.senderId) || message.timestamp - previous.timestamp >= 300000L) ? false : true;
-                // from is read on the neighbour, so in a list of two or more every message needs a
-                // non-null from.
-                boolean lastInGroup = (next == null || !next.senderId.equals(message.senderId) || next.timestamp - message.timestamp >= 300000L) ? true : false;
-                messageComposer.Z(-1250638499);
-                // The date header does not depend on grouping. A group that crosses a day boundary
-                // still gets a header inside it.
-                if (previous == null || !RoomScreensKt.isSameDay(previous.timestamp, message.timestamp)) {
-                    RoomScreensKt.showDateHeader(message.timestamp, messageComposer, 0);
-                }
-                messageComposer.p(false);
-                messageComposer.Z(-1250627686);
-                boolean messageChanged = messageComposer.h(message);
-                w0_2 openState = (w0_2) this.captured3;
-                Object openAction = messageComposer.N();
-                // The open action captures the message and is rebuilt only when the message
-                // changes. openState is not checked.
-                if (messageChanged || openAction == g1.k.a) {
-                    openAction = new ThreadLambda(message, 21, openState);
-                    messageComposer.k0(openAction);
-                }
-                js.a_2 onMessageClick = (js.a_2) openAction;
-                messageComposer.p(false);
-                messageComposer.Z(-1250624428);
-                // This action depends on both the view model and the message, so a change to
-                // either one rebuilds it.
-                boolean actionChanged = messageComposer.h(threadViewModel) | messageComposer.h(message);
-                Object messageAction = messageComposer.N();
-                if (actionChanged || messageAction == g1.k.a) {
-                    messageAction = new ThreadLambda(threadViewModel, 22, message);
-                    messageComposer.k0(messageAction);
-                }
-                js.a_2 onMessageAction = (js.a_2) messageAction;
-                messageComposer.p(false);
-                RoomScreensKt.showMessageBubble(message, groupedWithPrevious, lastInGroup, onMessageClick, onMessageAction, messageComposer, 0);
-                return unit;
+                // Cases 1 to 4 are in the build's ComposeLambda, which their creators build.
+                throw new IllegalStateException("ComposeLambda case " + this.branch + " is in ComposeLambda");
             case 5:
                 x.g_2 composableScope = (x.g_2) receiver;
                 e9.k composableEntry = (e9.k) argument;

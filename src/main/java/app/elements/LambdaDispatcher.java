@@ -24,6 +24,8 @@ import app.chat3.KzCard;
 import app.chat3.MentionMatcher;
 import app.chat3.ProfileViewModel;
 import app.chat3.ResolvedChatTheme;
+import app.chat3.RoomScreensKt;
+import app.chat3.ThemeSupport;
 
 import app.e2ee.E2eeGroup;
 
@@ -95,7 +97,7 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 8, 21 (the pop-out panel's restart), 27 and 29 on
+ * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 21 (the pop-out panel's restart), 27 and 29 on
  * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -131,6 +133,30 @@ public final class LambdaDispatcher implements Function2 {
             onStyle.e(message.id, glow, outline);
             return Unit.INSTANCE;
          }
+         case 11: {
+            ResolvedChatTheme theme = (ResolvedChatTheme)this.arg1;
+            Modifier modifier = (Modifier)this.arg2;
+            ComposableLambda content = (ComposableLambda)this.arg3;
+            Composer composer = (Composer)p1;
+            ThemeSupport.drawThemedSurface(theme, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            String first = (String)this.arg1;
+            String second = (String)this.arg2;
+            s2.y0 controller = (s2.y0)this.arg3;
+            Composer composer = (Composer)p1;
+            RoomScreensKt.showClickableLine(first, second, controller, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            E2eeGroup group = (E2eeGroup)this.arg1;
+            js.a_2 onJoin = (js.a_2) this.arg2;
+            js.a_2 onDismiss = (js.a_2) this.arg3;
+            Composer composer = (Composer)p1;
+            RoomScreensKt.showJoinButton(group, onJoin, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
          case 21: {
             ChatRepository repository = (ChatRepository)this.arg1;
             PopoutHandle handle = (PopoutHandle)this.arg2;
@@ -155,7 +181,7 @@ public final class LambdaDispatcher implements Function2 {
             WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

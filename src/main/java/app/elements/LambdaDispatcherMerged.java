@@ -30,7 +30,6 @@ import app.chat3.ProfileViewModel;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.RoomScreensKt;
 import app.chat3.TagComponents;
-import app.chat3.ThemeSupportMerged;
 
 import app.e2ee.E2eeGroup;
 
@@ -366,30 +365,6 @@ public final class LambdaDispatcherMerged implements Function2 {
 
             return Unit.INSTANCE;
          }
-         case 11: {
-            ResolvedChatTheme theme = (ResolvedChatTheme)this.arg1;
-            Modifier modifier = (Modifier)this.arg2;
-            ComposableLambda content = (ComposableLambda)this.arg3;
-            Composer composer = (Composer)p1;
-            ThemeSupportMerged.drawThemedSurface(theme, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            String first = (String)this.arg1;
-            String second = (String)this.arg2;
-            ActivityController controller = (ActivityController)this.arg3;
-            Composer composer = (Composer)p1;
-            RoomScreensKt.showClickableLine(first, second, controller, composer, RecomposeScopeImplKt.updateChangedFlags(55));
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            E2eeGroup group = (E2eeGroup)this.arg1;
-            js.a_2 onJoin = (js.a_2) this.arg2;
-            js.a_2 onDismiss = (js.a_2) this.arg3;
-            Composer composer = (Composer)p1;
-            RoomScreensKt.showJoinButton(group, onJoin, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 14: {
             ChatGiveaway giveaway = (ChatGiveaway)this.arg1;
             Function1 onAction = (Function1)this.arg2;
@@ -494,7 +469,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             RpcScreenKt.RpcPreferences(onChange, uiState, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 8: case 21: case 27: default:
+         case 8: case 11: case 12: case 13: case 21: case 27: default:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcher");
       }
    }

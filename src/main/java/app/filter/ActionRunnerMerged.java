@@ -39,7 +39,7 @@ public final class ActionRunnerMerged implements d_2 {
         switch (i) {
             default:
                 int J5 = b_2.J(1);
-                PushHomeScreen.showClickableRow(this.name, this.path, this.action, composer, J5);
+                app.ui7.PushHomeScreenMerged.showClickableRow(this.name, this.path, this.action, composer, J5);
                 return y_2.a;
         }
     }

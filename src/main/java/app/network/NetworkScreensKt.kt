@@ -105,7 +105,7 @@ import runtime.RuntimeHelpers
 import saveable.Saveables
 import app.ui4.ArgDispatchLambda as ErrorTextRestart
 import screenparts.HiddenStateFactory
-import app.ui4.ComposeContent2 as ReturningContent
+import app.ui4.ComposeContent2Merged as ReturningContent
 import shapes.CornerShapes
 import state.StateToggle
 import stateoutlines.StateOutlines

@@ -124,7 +124,7 @@ public abstract class RoomStatusKt {
         if (scope != null) {
             // Captures the caller's changed value, not dirty, so the next pass recomputes the
             // flags itself.
-            scope.d = new MultiActionLambda(status, selected, shapeToken, immediate, onClick, changed);
+            scope.d = new app.ui2.MultiActionLambdaMerged(status, selected, shapeToken, immediate, onClick, changed);
         }
     }
 

@@ -37,7 +37,7 @@ import app.ui2.AdLookStyle;
 import app.ui2.EmbedPrefixLambda;
 import app.ui2.IntCallback;
 import app.ui2.MarkdownKt;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.MenuEntryContent;
 import app.ui7.ActionPanels;
 import app.ui7.AdListItems;
@@ -1768,7 +1768,7 @@ public final class ComposeSectionLambdaMerged implements js.d_2 {
             float gapTiny = 6;
             // publishable and colors are passed to ComposeContent2 for the chip row under the
             // text, 6 units below it and spaced 6 apart.
-            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0F, gapTiny, 0.0F, 0.0F, 13), f0.p_2.g(gapTiny), null, null, 0, 0, o1.d_2.e(-657724232, composer, new ComposeContent2(publishable, 25, colors)), composer, 1572918, 60);
+            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0F, gapTiny, 0.0F, 0.0F, 13), f0.p_2.g(gapTiny), null, null, 0, 0, o1.d_2.e(-657724232, composer, new ComposeContent2Merged(publishable, 25, colors)), composer, 1572918, 60);
             composer.p(true);
             composer.p(true);
         }

@@ -26,7 +26,7 @@ import app.feed.ContributionFeed;
 import app.main.ComposeHelpers;
 import app.compose.lambdas.ListItemCallback;
 import loading.LoadingLambdas;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.LocationRepo;
 import app.ui4.ResumeRefreshObserver;
 import app.evraro.onboarding.OnboardingStepLambdas;
@@ -640,7 +640,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 5), true, -1661530430), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onTarget, 1), true, 677289953), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SetupScreenLambdas(11, secondState, intState), true, -1278856960), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2(settingsHolder, 4, settings), true, 1059963423), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(settingsHolder, 4, settings), true, 1059963423), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onFifth, 2), true, -896183490), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onScope, 0), true, -1035952316), 3);
                 h0.i_2.o(receiver, null, AboutComposables.footerLambda, 3);
@@ -702,12 +702,12 @@ public final class ExpressiveScreenHost implements Function1 {
                 // On SDK 33 and above the item uses launcher and thirdState; below that, a
                 // different item uses environmentArg instead.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2(launcher, 26, thirdState), true, -905414981), 3);
+                    h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(launcher, 26, thirdState), true, -905414981), 3);
                 } else {
                     h0.i_2.o(receiver, null, new o1.c_2(new ComposeContentLambda(17, environmentArg), true, 1058908562), 3);
                 }
                 h0.i_2.o(receiver, null, OnboardingStepLambdas.optionalLabel, 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2(user, 27, onTarget), true, -2122951112), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(user, 27, onTarget), true, -2122951112), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onLast, 22), true, 1512950103), 3);
                 break;
             }

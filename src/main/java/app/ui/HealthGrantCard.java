@@ -50,7 +50,7 @@ import app.spoof.MultiTypeContent;
 import app.tasks2.DialogState;
 import app.ui.wrappers.PaymentFormLambdaMerged;
 import app.ui4.ChatViewModel2;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import c1.DisposeEffect;
 import ui.text.TextRange;
 import g1.MutableState;
@@ -359,11 +359,11 @@ public final class HealthGrantCard implements Function1 {
                 MutableState third = (MutableState) thirdArg;
 
                 ExpressiveGroupScope group = (ExpressiveGroupScope) argument;
-                ComposeContent2 composeContent2 = new ComposeContent2(2, context, state, counter);
+                ComposeContent2 composeContent2 = new ComposeContent2Merged(2, context, state, counter);
                 group.add(new ComposableLambdaImpl(composeContent2, true, -629540070));
-                group.add(new ComposableLambdaImpl(new ComposeContent2(3, context, first, counter), true, 1540075523));
-                group.add(new ComposableLambdaImpl(new ComposeContent2(4, context, second, counter), true, 207276322));
-                group.add(new ComposableLambdaImpl(new ComposeContent2(5, context, third, counter), true, -1125522879));
+                group.add(new ComposableLambdaImpl(new ComposeContent2Merged(3, context, first, counter), true, 1540075523));
+                group.add(new ComposableLambdaImpl(new ComposeContent2Merged(4, context, second, counter), true, 207276322));
+                group.add(new ComposableLambdaImpl(new ComposeContent2Merged(5, context, third, counter), true, -1125522879));
                 return Unit.INSTANCE;
             }
             case 5: {

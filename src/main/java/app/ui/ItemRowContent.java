@@ -78,7 +78,7 @@ public final class ItemRowContent extends ks.Lambda implements js.Function4 {
                   // still equals g1.k.a. Otherwise the stored action is reused.
                   if (changed || remembered == g1.k.a) {
                      g1.w0_2 selectedState = this.selectedState;
-                     remembered = new DispatchingAction(presence, 1, selectedState);
+                     remembered = new DispatchingActionMerged(presence, 1, selectedState);
                      $composer.k0(remembered);
                   }
                   js.Function0 onClick = (js.Function0) remembered;

@@ -26,7 +26,7 @@ import app.presence.ActivityTypes;
 import app.presence.MultiRpcActivity;
 import app.presence.settings2.SettingsState;
 import app.rpc.AppRpcRowContent;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui7.BitmapUtils;
 import app.ui7.PresenceUiKt;
 import app.ui7.TranslationRow;
@@ -301,7 +301,7 @@ public final class LazyItemContent2Merged extends ks.m_2 implements js.f_2 {
                     // The extra group is opened in both cases so the slot layout does not depend
                     // on whether sortKey is null.
                     o1.c_2 trailing = sortKey == null ? null
-                            : o1.d_2.e(719036914, composer, new ComposeContent2(entry, 15, sortKey));
+                            : o1.d_2.e(719036914, composer, new ComposeContent2Merged(entry, 15, sortKey));
                     composer.p(false);
                     LeaderboardScreensKt.LeaderboardRow(entry, highlighted, onSelect, onOpen, trailing, composer, 0, 0);
                     composer.p(false);

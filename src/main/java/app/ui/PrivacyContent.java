@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.ui7.EmbedCardKt;
-import app.ui7.PushHomeScreen;
+import app.ui7.PushHomeScreenMerged;
 import app.ui7.WallComposablesMerged;
 import app.ui8.AppIcons;
 
@@ -123,7 +123,7 @@ public final class PrivacyContent implements js.d_2 {
                         composer.Z(-1900264079);
                         // The nested PrivacyContent uses variant 0 with the same flags, so it
                         // draws the two status labels.
-                        PushHomeScreen.showHomeStatus(o1.d_2.e(-261156088, composer, new PrivacyContent(0, isDevelopment, isStable)), composer, 6);
+                        PushHomeScreenMerged.showHomeStatus(o1.d_2.e(-261156088, composer, new PrivacyContent(0, isDevelopment, isStable)), composer, 6);
                         composer.p(false);
                     }
 

@@ -1,18 +1,14 @@
 package app.ui;
 
 import app.chat3.RoomScreensKt;
-import app.chat3.TagComponents;
-import app.ui7.BadgeUiKt;
-import app.ui7.PinCommentComposables;
 import app.ui7.PromoteScreens;
-import app.ui8.PaymentComposables2Merged;
 import app.ui8.ReportUiKt;
 
 /**
- * Passes label and detail to one of the composables picked by kind. Kinds 2, 3, 4, 6, 8, 9 and 10
- * stand here; the merged class's other kinds (which no file creates) and its default
- * (LabeledDetail) are in ScreenDispatcherMerged (out of the build), and any other kind stops with an
- * error naming it.
+ * Passes label and detail to one of the composables picked by kind. Kinds 3, 6 and 8 stand here;
+ * the merged class's other kinds (2, 4, 9 and 10, whose composables are out of the build, and those
+ * that no file creates) and its default (LabeledDetail) are in ScreenDispatcherMerged (out of the
+ * build), and any other kind stops with an error naming it.
  */
 public final class ScreenDispatcher implements js.d_2 {
     public final int kind;
@@ -35,17 +31,9 @@ public final class ScreenDispatcher implements js.d_2 {
         // The second argument is only unboxed and its value is unused. It must still be an
         // Integer, since null or another type throws before drawing.
         switch (this.kind) {
-            case 2:
-                int iChangedBits3 = g1.b_2.J(1);
-                PinCommentComposables.pinSectionHeader(this.label, this.detail, composer, iChangedBits3);
-                break;
             case 3:
                 int iChangedBits4 = g1.b_2.J(1);
                 PromoteScreens.SectionHeader(this.label, this.detail, composer, iChangedBits4);
-                break;
-            case 4:
-                int iChangedBits5 = g1.b_2.J(1);
-                PaymentComposables2Merged.SelectableItem(this.label, this.detail, composer, iChangedBits5);
                 break;
             case 6:
                 int iChangedBits7 = g1.b_2.J(7);
@@ -54,15 +42,6 @@ public final class ScreenDispatcher implements js.d_2 {
             case 8:
                 int iChangedBits9 = g1.b_2.J(55);
                 RoomScreensKt.showTitleSubtitle(this.label, this.detail, composer, iChangedBits9);
-                break;
-            case 9:
-                int iChangedBits10 = g1.b_2.J(7);
-                BadgeUiKt.labelValueRow(this.label, this.detail, composer, iChangedBits10);
-                break;
-            case 10:
-                int iChangedBits11 = g1.b_2.J(1);
-                // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
-                TagComponents.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
                 break;
             default:
                 throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcherMerged");

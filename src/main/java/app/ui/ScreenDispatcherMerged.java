@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ui8.PaymentComposables2Merged;
+import app.ui7.PinCommentComposables;
+import app.ui7.BadgeUiKt;
+import app.chat3.TagComponents;
 import app.settings.AdsSettingsUi;
 import app.chat3.ChatComposablesKt;
 import app.evraro.onboarding.OnboardingKt;
@@ -7,7 +11,9 @@ import app.ui7.AdComposeKt;
 import app.ui8.LabeledDetailKt;
 
 // The merged class's kinds that no file creates (0, 1, 5, 7, 11) and its default, which the build's
-// ScreenDispatcher no longer holds, moved here unchanged and kept out of the build (README, session 20).
+// ScreenDispatcher no longer holds, moved here unchanged and kept out of the build (README, session 20);
+// kinds 2, 4, 9 and 10 (PinCommentComposables, PaymentComposables2, BadgeUiKt, TagComponents: out of the
+// build) followed in session 22, and their creators create this copy.
 /**
  * Passes label and detail to one of thirteen composables picked by kind. Any kind above 11, or a
  * negative kind, uses LabeledDetail.
@@ -55,6 +61,27 @@ public final class ScreenDispatcherMerged implements js.d_2 {
                 int iChangedBits12 = g1.b_2.J(385);
                 OnboardingKt.headerBlock(this.label, this.detail, composer, iChangedBits12);
                 break;
+            case 2:
+                int iChangedBits3 = g1.b_2.J(1);
+                PinCommentComposables.pinSectionHeader(this.label, this.detail, composer, iChangedBits3);
+                break;
+            case 4:
+                int iChangedBits5 = g1.b_2.J(1);
+                PaymentComposables2Merged.SelectableItem(this.label, this.detail, composer, iChangedBits5);
+                break;
+            case 9:
+                int iChangedBits10 = g1.b_2.J(7);
+                BadgeUiKt.labelValueRow(this.label, this.detail, composer, iChangedBits10);
+                break;
+            case 10:
+                int iChangedBits11 = g1.b_2.J(1);
+                // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
+                TagComponents.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
+                break;
+            case 3:
+            case 6:
+            case 8:
+                throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcher");
             default:
                 int iChangedBits13 = g1.b_2.J(1);
                 LabeledDetailKt.LabeledDetail(this.label, this.detail, composer, iChangedBits13);

@@ -1,17 +1,13 @@
 package app.ui2;
 
-import app.actions2.ItemPosition;
-import app.chat.PresenceStatus;
 import app.chat3.RoomScreensKt;
 import app.e2ee.E2eeMessage;
-import app.paging.PagingScreens;
-import app.paging.UiState;
-import app.roomstatus.RoomStatusKt;
-import app.ui7.AdStatusScreensKt;
 
 /**
  * Four composables share this class. The variant fixes how subject and detail are cast, so a
- * mismatched pair throws ClassCastException in invoke.
+ * mismatched pair throws ClassCastException in invoke. This class holds variant 2 (the message
+ * bubble's restart); variants 0 and 1 (with their String constructor, which no file calls) and 3
+ * (RoomStatusKt.statusOption's) stand in MultiActionLambdaMerged, out of the build.
  */
 public final class MultiActionLambda implements js.d_2 {
     public final int variant;
@@ -24,17 +20,6 @@ public final class MultiActionLambda implements js.d_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
-                g1.q_2 labelComposer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                // The changed value is a fixed 3073 here rather than a captured value.
-                AdStatusScreensKt.labelWithIcon((String) this.subject, (f2.f_2) this.detail, this.firstFlag, this.secondFlag, this.onClick, labelComposer, g1.b_2.J(3073));
-                return tr.y_2.a;
-            case 1:
-                g1.q_2 pagingComposer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                PagingScreens.pagingContent((String) this.subject, (UiState) this.detail, this.firstFlag, this.secondFlag, this.onClick, pagingComposer, g1.b_2.J(1));
-                return tr.y_2.a;
             case 2:
                 g1.q_2 messageComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -42,26 +27,8 @@ public final class MultiActionLambda implements js.d_2 {
                 RoomScreensKt.showMessageBubble((E2eeMessage) this.subject, this.firstFlag, this.secondFlag, this.onClick, (js.a_2) this.detail, messageComposer, g1.b_2.J(1));
                 return tr.y_2.a;
             default:
-                g1.q_2 statusComposer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                // detail sits between the two flags in this call, matching the constructor's
-                // parameter order.
-                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (ItemPosition) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
-                return tr.y_2.a;
+                throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambdaMerged");
         }
-    }
-
-    /**
-     * subject is a String, so only variants 0 and 1 work from this constructor. Variant 2 or 3
-     * would fail the cast in invoke.
-     */
-    public MultiActionLambda(String subject, Object detail, boolean firstFlag, boolean secondFlag, js.a_2 onClick, int changed, int variant) {
-        this.variant = variant;
-        this.subject = subject;
-        this.detail = detail;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.onClick = onClick;
     }
 
     /**
@@ -74,14 +41,5 @@ public final class MultiActionLambda implements js.d_2 {
         this.secondFlag = secondFlag;
         this.onClick = onClick;
         this.detail = onSecondaryClick;
-    }
-
-    public MultiActionLambda(PresenceStatus presenceStatus, boolean firstFlag, ItemPosition statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
-        this.variant = 3;
-        this.subject = presenceStatus;
-        this.firstFlag = firstFlag;
-        this.detail = statusMessage;
-        this.secondFlag = secondFlag;
-        this.onClick = onClick;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat3.RoomScreensKt;
 import app.popout.PopoutComposables3;
 
 public final class SectionRenderer implements js.d_2 {
@@ -17,12 +18,18 @@ public final class SectionRenderer implements js.d_2 {
         ((Integer) obj2).getClass();
         int iJ = g1.b_2.J(1);
         long j9 = this.key;
-        // The variant chooses which composable draws the key. Variants 0 and 2 to 6 stand in
+        // The variant chooses which composable draws the key. Variants 0 and 2 to 4 stand in
         // SectionRendererMerged (out of the build) and throw here; any value outside 0–6 falls
         // through to drawTimestamp.
         switch (this.variant) {
             case 1:
                 PinComponents.renderDot(j9, composer, iJ);
+                break;
+            case 5:
+                RoomScreensKt.showAvatarCircle(j9, composer, iJ);
+                break;
+            case 6:
+                RoomScreensKt.showDateHeader(j9, composer, iJ);
                 break;
             default:
                 PopoutComposables3.drawTimestamp(j9, composer, iJ);
@@ -31,8 +38,6 @@ public final class SectionRenderer implements js.d_2 {
             case 2:
             case 3:
             case 4:
-            case 5:
-            case 6:
                 throw new IllegalStateException("SectionRenderer kind " + this.variant + " is in SectionRendererMerged");
         }
         return tr.y_2.a;

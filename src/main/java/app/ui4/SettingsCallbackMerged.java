@@ -68,7 +68,7 @@ public final class SettingsCallbackMerged implements Function1 {
                     Object obj2 = ALL_ORDER2.get(index);
                     LocationItem location = (LocationItem) obj2;
                     // Each entry gets its own location but shares this one state.
-                    ComposeContent2 content = new ComposeContent2(location, 1, state);
+                    ComposeContent2Merged content = new ComposeContent2Merged(location, 1, state);
                     group.add(new o1.c_2(content, true, -1809532862));
                 }
                 return unit;

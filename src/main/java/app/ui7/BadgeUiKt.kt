@@ -355,7 +355,7 @@ fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDism
         b1.e9_2.a(
             onDismiss, o1.d_2.e(-1650100969, composer, ItemDialogConfirm(item, onDismiss, balance, onBuy)), null,
             o1.d_2.e(-251147367, composer, DialogDismissButton(onDismiss, 29)), null,
-            o1.d_2.e(1147806235, composer, app.backup.ScreenLambda(item, name, rarity)),
+            o1.d_2.e(1147806235, composer, app.backup.ScreenLambdaMerged(item, name, rarity)),
             o1.d_2.e(-300200612, composer, ItemDialogText(rarity, item, balance, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772598, 0, 16276
         )

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.chat3.PathBuilderFactory;
 import app.tasks2.ActionButton;
 import app.ui.ListHeaderFactory;
-import app.ui.PresetShareComposable;
+import app.ui.PresetShareComposableMerged;
 import app.ui.ToggleInvoker;
 import app.ui2.BooleanStateSetter;
 import app.ui2.CompositionKeys;
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
                 // The confirm content receives onSave, all four field states and showDialog. The
                 // body content applies maxChars to the fields.
-                ActionButton.render(onDismiss, o1.d_2.e(1639669353, composer, new PresetShareComposable(onSave, button1State, button1UrlState, button2State, button2UrlState, showDialog)),
+                ActionButton.render(onDismiss, o1.d_2.e(1639669353, composer, new PresetShareComposableMerged(onSave, button1State, button1UrlState, button2State, button2UrlState, showDialog)),
                         dialogModifier, null, CompositionKeys.dialogIcon, CompositionKeys.dialogTitle,
                         o1.d_2.e(-1781482172, composer, new ScreenSectionContent(maxChars, button1State, button1UrlState, button2State, button2UrlState)), null, 0L, 0L, 0L, 0L,
                         0.0f, dialogProperties, composer, 1794486, 3072, 8072);

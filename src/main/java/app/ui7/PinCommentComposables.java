@@ -278,7 +278,7 @@ public abstract class PinCommentComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ScreenDispatcher(avatarUrl, changed, 2, displayName);
+            scope.d = new app.ui.ScreenDispatcherMerged(avatarUrl, changed, 2, displayName);
         }
     }
 

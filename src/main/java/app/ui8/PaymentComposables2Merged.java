@@ -57,7 +57,7 @@ public abstract class PaymentComposables2Merged {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(value, changed, 4, name);
+            scope.d = new app.ui.ScreenDispatcherMerged(value, changed, 4, name);
         }
     }
 

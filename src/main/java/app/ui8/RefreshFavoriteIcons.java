@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda2;
-import app.ui.PresetShareComposable;
+import app.ui.PresetShareComposableMerged;
 import app.ui.SwitchContentLambda;
 import app.ui.UiLambda;
 import app.ui.UiLambdaMerged;
@@ -187,7 +187,7 @@ public abstract class RefreshFavoriteIcons {
                     ComposableLambdas.composableLambda(
                             -796451747,
                             $composer,
-                            new PresetShareComposable(
+                            new PresetShareComposableMerged(
                                     broadcast3,
                                     onDismiss2,
                                     localCount,

@@ -13,7 +13,7 @@ import app.ui.PresenceUiLambda;
 import app.ui.ScreenContent;
 
 import app.ui4.CacheAndKeepAliveItem;
-import app.ui4.ComposeContent2;
+import app.ui4.ComposeContent2Merged;
 import app.ui4.ComposeSingletons;
 import app.ui4.CountedList;
 import app.ui4.ShizukuCheck;
@@ -175,7 +175,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                         h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda7, 3);
                         for (CountedList countedList : (List<CountedList>) ShizukuComponents.commandGroups) {
                             String groupItemKey = Appender.append(countedList.count, "grp_");
-                            ComposeContent2 groupContent = new ComposeContent2(countedList, 3, ctx);
+                            ComposeContent2 groupContent = new ComposeContent2Merged(countedList, 3, ctx);
                             // Per-entry items pass a key ("grp_" with countedList.count here,
                             // shizukuCheck.id below) and 2 as the last argument. Single items pass
                             // null and 3.

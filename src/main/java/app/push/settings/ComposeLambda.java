@@ -6,6 +6,9 @@ import app.chat.ChatEvent;
 import app.chat.GalleryPreset;
 import app.chat3.EmojiRef;
 import app.chat3.MentionPickerKt;
+import app.chat3.RoomScreensKt;
+import app.chat3.ThreadViewModel;
+import app.e2ee.E2eeGroup;
 import app.settings.CreditsKt;
 import app.settings.CreditsState;
 import app.ui7.CardsKt;
@@ -29,7 +32,7 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. This class holds
- * variants 1, 3, 5, 8, 11, 12, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
+ * variants 1, 3, 5, 8, 11, 12, 17, 18, 19, 24 and 25; the others stand in ComposeLambdaMerged, out of the
  * build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
@@ -195,6 +198,20 @@ public final class ComposeLambda implements js.d_2 {
                 int i20 = g1.b_2.J(49);
                 PresetGalleryKt.PresencePresetCard(preset2, presetModifier, composer20, i20);
                 return y_2.a;
+            case 17:
+                ThreadViewModel threadVm = (ThreadViewModel) this.first;
+                E2eeGroup e2eeGroup$delegate = (E2eeGroup) this.second;
+                g1.q_2 composer12 = (g1.q_2) obj;
+                int i12 = g1.b_2.J(1);
+                RoomScreensKt.showRoomItem(threadVm, e2eeGroup$delegate, composer12, i12);
+                return y_2.a;
+            case 18:
+                js.a_2 onBack5 = (js.a_2) this.first;
+                ThreadViewModel threadVm2 = (ThreadViewModel) this.second;
+                g1.q_2 composer13 = (g1.q_2) obj;
+                int i13 = g1.b_2.J(65);
+                RoomScreensKt.showRoomScreen(onBack5, threadVm2, composer13, i13);
+                return y_2.a;
             case 0:
             case 2:
             case 4:
@@ -206,8 +223,6 @@ public final class ComposeLambda implements js.d_2 {
             case 14:
             case 15:
             case 16:
-            case 17:
-            case 18:
             case 20:
             case 21:
             case 22:

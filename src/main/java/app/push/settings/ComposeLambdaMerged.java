@@ -78,6 +78,8 @@ public final class ComposeLambdaMerged implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 unitInvoke;
         switch (this.variant) {
+            case 17:
+            case 18:
             case 1:
             case 3:
             case 5:
@@ -193,20 +195,6 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
                 int i11 = g1.b_2.J(1);
                 ClanScreensKtMerged.ClanScreen(vm, clanModifier, composer11, i11);
-                return y_2.a;
-            case 17:
-                ThreadViewModel threadVm = (ThreadViewModel) this.first;
-                E2eeGroup e2eeGroup$delegate = (E2eeGroup) this.second;
-                g1.q_2 composer12 = (g1.q_2) obj;
-                int i12 = g1.b_2.J(1);
-                RoomScreensKt.showRoomItem(threadVm, e2eeGroup$delegate, composer12, i12);
-                return y_2.a;
-            case 18:
-                js.a_2 onBack5 = (js.a_2) this.first;
-                ThreadViewModel threadVm2 = (ThreadViewModel) this.second;
-                g1.q_2 composer13 = (g1.q_2) obj;
-                int i13 = g1.b_2.J(65);
-                RoomScreensKt.showRoomScreen(onBack5, threadVm2, composer13, i13);
                 return y_2.a;
             case 20:
                 Integer findUnreadCount = (Integer) this.first;

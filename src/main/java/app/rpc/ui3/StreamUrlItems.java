@@ -72,7 +72,7 @@ public final class StreamUrlItems implements ComposeFunction3 {
                 String streamUrl = this.config.getStreamUrl();
                 DialogState dialogState = this.dialogState;
                 CoroutineScope coroutineScope = this.coroutineScope;
-                ComposableLambda infoLambda = ComposableLambdas.rememberLambda(-1093478794, composer, new ScreenLambda(16, coroutineScope, dialogState, info));
+                ComposableLambda infoLambda = ComposableLambdas.rememberLambda(-1093478794, composer, new app.backup.ScreenLambdaMerged(16, coroutineScope, dialogState, info));
                 Function1 onEvent = this.onEvent;
                 composer.startReplaceGroup(-1797920788);
                 boolean eventChanged = composer.changed(onEvent);

@@ -1,0 +1,35 @@
+package app.chat3;
+
+/**
+ * RoomScreensKt's no-argument state writes, by kind: 13 opens the info sheet, 14 closes it, 15
+ * closes the create dialog and 16 clears the room that the delete dialog asks about. The other
+ * (state, kind) writes of the first commit are app.ui4.StateUpdateAction's.
+ */
+public final class StateUpdateAction implements js.a_2 {
+    public final int kind;
+    public final g1.w0_2 state;
+
+    public StateUpdateAction(g1.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 14:
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateUpdateAction kind " + this.kind);
+        }
+        return tr.y_2.a;
+    }
+}

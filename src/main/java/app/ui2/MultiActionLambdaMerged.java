@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.actions2.ItemPosition;
+import app.chat.PresenceStatus;
+import app.roomstatus.RoomStatusKt;
+import app.paging.PagingScreens;
+import app.paging.UiState;
+import app.ui7.AdStatusScreensKt;
+
+// MultiActionLambda's variants 0 and 1 with their String constructor (no file creates them) and 3 (its
+// creator is RoomStatusKt), kept here unchanged and out of the build: AdStatusScreensKt.labelWithIcon,
+// PagingScreens and RoomStatusKt are not in the build. Variant 2 is in MultiActionLambda.
+
+public final class MultiActionLambdaMerged implements js.d_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object detail;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final js.a_2 onClick;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                g1.q_2 labelComposer = (g1.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The changed value is a fixed 3073 here rather than a captured value.
+                AdStatusScreensKt.labelWithIcon((String) this.subject, (f2.f_2) this.detail, this.firstFlag, this.secondFlag, this.onClick, labelComposer, g1.b_2.J(3073));
+                return tr.y_2.a;
+            case 1:
+                g1.q_2 pagingComposer = (g1.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                PagingScreens.pagingContent((String) this.subject, (UiState) this.detail, this.firstFlag, this.secondFlag, this.onClick, pagingComposer, g1.b_2.J(1));
+                return tr.y_2.a;
+            case 2:
+                throw new IllegalStateException("MultiActionLambda variant 2 is in MultiActionLambda");
+            default:
+                g1.q_2 statusComposer = (g1.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // detail sits between the two flags in this call, matching the constructor's
+                // parameter order.
+                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (ItemPosition) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
+                return tr.y_2.a;
+        }
+    }
+
+    /**
+     * subject is a String, so only variants 0 and 1 work from this constructor. Variant 2 or 3
+     * would fail the cast in invoke.
+     */
+    public MultiActionLambdaMerged(String subject, Object detail, boolean firstFlag, boolean secondFlag, js.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.detail = detail;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.onClick = onClick;
+    }
+
+    public MultiActionLambdaMerged(PresenceStatus presenceStatus, boolean firstFlag, ItemPosition statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
+        this.variant = 3;
+        this.subject = presenceStatus;
+        this.firstFlag = firstFlag;
+        this.detail = statusMessage;
+        this.secondFlag = secondFlag;
+        this.onClick = onClick;
+    }
+}
