@@ -2,6 +2,7 @@ package app.diagnostics;
 
 import app.account.AuthButtons;
 import app.ui7.GalleryKt;
+import app.ui7.GalleryKtMerged;
 import app.ui8.GradientSettingsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class DispatchLambdaMerged implements Function2 {
                 GradientSettingsKt.GradientSettingsScreen(this.action, composer, flags);
                 break;
             default:
-                GalleryKt.GalleryBackground(this.action, composer, flags);
+                GalleryKtMerged.GalleryBackground(this.action, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

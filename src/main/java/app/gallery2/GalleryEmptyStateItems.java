@@ -2,7 +2,7 @@ package app.gallery2;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui7.GalleryKt;
+import app.ui7.GalleryKtMerged;
 
 import app.tasks2.e9_2;
 import app.tasks2.z8_2;
@@ -78,7 +78,7 @@ public final class GalleryEmptyStateItems implements e_2 {
                     // Closes the group opened above. Every start must be matched before the
                     // message is emitted.
                     composer.p(false);
-                    GalleryKt.IconMessage(icon, title, body, retry, onRetry, composer, 0);
+                    GalleryKtMerged.IconMessage(icon, title, body, retry, onRetry, composer, 0);
                 }
                 return y_2.a;
             case 1:
@@ -107,7 +107,7 @@ public final class GalleryEmptyStateItems implements e_2 {
                     }
                     a_2 line = (a_2) remembered2;
                     composer2.p(false);
-                    GalleryKt.IconMessage(icon2, empty, savedEmptyBody, title2, line, composer2, 0);
+                    GalleryKtMerged.IconMessage(icon2, empty, savedEmptyBody, title2, line, composer2, 0);
                 }
                 return y_2.a;
             case 2:
@@ -133,7 +133,7 @@ public final class GalleryEmptyStateItems implements e_2 {
                     a_2 actionClick = (a_2) remembered3;
                     composer3.p(false);
                     // This message has no body, so an empty string is passed.
-                    GalleryKt.IconMessage(icon3, title3, "", body2, actionClick, composer3, 384);
+                    GalleryKtMerged.IconMessage(icon3, title3, "", body2, actionClick, composer3, 384);
                 }
                 return y_2.a;
             case 3:
@@ -206,7 +206,7 @@ public final class GalleryEmptyStateItems implements e_2 {
                 if ((flags5 & 17) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
-                    GalleryKt.GalleryFilters(viewModel, composer5, 0);
+                    GalleryKtMerged.GalleryFilters(viewModel, composer5, 0);
                 }
                 return y_2.a;
         }

@@ -25,7 +25,7 @@ import app.ui2.SettingsComponents;
 import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
 import app.ui7.ChatScreenComposables;
-import app.ui7.GalleryKt;
+import app.ui7.GalleryKtMerged;
 import app.ui7.HomeComposables;
 import app.ui7.PaymentHelpers2;
 import app.wrapper.WrapperOptions;
@@ -229,7 +229,7 @@ public final class DeferredComposableCallMerged implements js.d_2 {
                 TextIdentifier itemSet = (TextIdentifier) thirdArg;
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
-                GalleryKt.ItemRow(flag, group, autoManualEntries, itemSet, $composer, $changed);
+                GalleryKtMerged.ItemRow(flag, group, autoManualEntries, itemSet, $composer, $changed);
                 break;
             }
             case 9: {

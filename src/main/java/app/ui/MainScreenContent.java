@@ -21,7 +21,7 @@ import app.feed.TranslateConfig;
 import app.feed.UpdateRail;
 import app.gallery.GalleryViewModel;
 import app.presence2.ConfigState;
-import app.ui7.GalleryKt;
+import app.ui7.GalleryKtMerged;
 import app.ui7.HomeComposables;
 import app.ui7.ItemListScreen;
 import app.ui7.PromoteScreens;
@@ -278,7 +278,7 @@ public final class MainScreenContent implements js.e_2 {
                 // Every captured value, isVisible included, is forwarded to MainScreenBody. The
                 // argument order must follow its constructor, where scope sits between onClick and
                 // title.
-                GalleryKt.ContentBox(modifier, o1.d_2.e(-2056484036, composer, new MainScreenBody(listState, viewModel, progress, focusRequester, context, navigator, showDialog, showSheet, actions, onSelect, itemHandler, theme, onBack, topBarState, fabState, isEnabled, shape, colors, isVisible, isScrollable, items, entries, scrollOffset, onRefresh, shortcuts, navController, onConfirm, onCancel, sheetContent, onPageChange, dateRange, onDismissRequest, isEditable, appBarConfig, showIcon, showTitle, showSubtitle, showDivider, onLongClick, onClick, scope, title, labels, history, selectedTab, maxLines, isExpanded, extras, onValueChange, textStyle, onItemSelected, onRetry, pressedState, hoverState, showError, focusState, isChecked)), composer, 48, 0);
+                GalleryKtMerged.ContentBox(modifier, o1.d_2.e(-2056484036, composer, new MainScreenBody(listState, viewModel, progress, focusRequester, context, navigator, showDialog, showSheet, actions, onSelect, itemHandler, theme, onBack, topBarState, fabState, isEnabled, shape, colors, isVisible, isScrollable, items, entries, scrollOffset, onRefresh, shortcuts, navController, onConfirm, onCancel, sheetContent, onPageChange, dateRange, onDismissRequest, isEditable, appBarConfig, showIcon, showTitle, showSubtitle, showDivider, onLongClick, onClick, scope, title, labels, history, selectedTab, maxLines, isExpanded, extras, onValueChange, textStyle, onItemSelected, onRetry, pressedState, hoverState, showError, focusState, isChecked)), composer, 48, 0);
                 composer.p(false);
             }
             // This Z is matched by the p(false) after the showLoading block, so it encloses both

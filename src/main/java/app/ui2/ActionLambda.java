@@ -72,7 +72,7 @@ public final class ActionLambda implements js.d_2 {
                 g1.q_2 composer4 = (g1.q_2) $composer;
                 ((Integer) $changed).getClass();
                 int changed4 = g1.b_2.J(this.index | 1);
-                app.ui7.GalleryKt.IconMessage(this.state, this.label, this.description, this.text, this.action, composer4, changed4);
+                app.ui7.GalleryKtMerged.IconMessage(this.state, this.label, this.description, this.text, this.action, composer4, changed4);
                 break;
             }
         }

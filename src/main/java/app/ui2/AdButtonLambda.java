@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.gallery2.GalleryViewModel;
 import app.menu.MenuLayout;
-import app.ui7.GalleryKt;
+import app.ui7.GalleryKtMerged;
 import app.ui7.NetworkTextUtils;
 import app.ui8.ComposeWidgets;
 
@@ -111,7 +111,7 @@ public final class AdButtonLambda implements js.d_2 {
                 ComposeWidgets.sectionHeader((String) first, (MenuLayout) third, (String) second, (Function1) fourth, (js.a_2) fifth, (js.a_2) sixth, (g1.q_2) obj, g1.b_2.J(flags | 1));
                 break;
             default:
-                GalleryKt.GalleryContent((js.a_2) first, (GalleryViewModel) second, (js.a_2) third, (Function1) fourth, (js.a_2) fifth, (js.a_2) sixth, (g1.q_2) obj, g1.b_2.J(flags | 1));
+                GalleryKtMerged.GalleryContent((js.a_2) first, (GalleryViewModel) second, (js.a_2) third, (Function1) fourth, (js.a_2) fifth, (js.a_2) sixth, (g1.q_2) obj, g1.b_2.J(flags | 1));
                 break;
         }
         return tr.y_2.a;
