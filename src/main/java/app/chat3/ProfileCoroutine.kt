@@ -23,6 +23,13 @@ class ProfileCoroutine private constructor(
     constructor(viewModel: ChatViewModel4, itemId: String, completion: Continuation<*>?, kind: Int) :
         this(viewModel as Any?, kind, itemId)
 
+    /**
+     * [ChatViewModel4]'s form without an item (SuspendTaskRunner kind 18 launches kind 7 so). Without it that
+     * call resolved to the private constructor and compiled to bytecode that fails verification, so
+     * SuspendTaskRunner could not be loaded at all. Kind 7 has no body yet: no file shows it.
+     */
+    constructor(viewModel: ChatViewModel4, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
+
     /** [PopoutHeadService]'s form (kind 26). */
     constructor(service: PopoutHeadService, completion: Continuation<*>?, kind: Int) : this(service as Any?, kind)
 

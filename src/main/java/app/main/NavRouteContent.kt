@@ -12,6 +12,7 @@ import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
 import app.chat3.ProfileViewModel
+import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
 import app.gallery.GalleryScreenKt
 import app.settings.CreditsKt
@@ -68,8 +69,9 @@ class NavRouteContent(
                 val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
                 GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
             }
+            9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            2, 8, 9, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            2, 8, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

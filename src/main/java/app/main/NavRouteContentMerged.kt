@@ -13,7 +13,6 @@ import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
 import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
-import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
 import app.network.NetworkRootScreen
 import app.ui.MultiRpcScreen
@@ -49,7 +48,6 @@ class NavRouteContentMerged(
             // leaderboard_screen opens on the leaderboard's first tab (community), its donors
             // route on the second (donations).
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
-            9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
             10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
             // network_setup: registering ends the setup (NavigationAction 22); the more action,
             // the title and the message keep their defaults (mask bits 5 to 7).

@@ -388,6 +388,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "translate_keys", composableLambdaInstance(-1184945134, true, NavScreenContent(navController, 28)))
                 NavRoutes.addScreen(registrar, "discord_presences", composableLambdaInstance(-411903183, true, NavScreenContent(navController, 29)))
                 NavRoutes.addScreen(registrar, "presence_history_screen", composableLambdaInstance(361138768, true, NavEmptyContent(navController, 0)))
+                NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContent(activity, navController, 9)))
                 NavRoutes.addScreen(registrar, "welcome", composableLambdaInstance(2077560818, true, NavRouteContent(activity, navController, 12)))
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
                 NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
