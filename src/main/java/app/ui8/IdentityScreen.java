@@ -317,7 +317,7 @@ public abstract class IdentityScreen {
         if (endRestartGroup != null) {
             // On a restart request, Content is called again with the same onBackPressed and the
             // original $changed.
-            endRestartGroup.block = new app.diagnostics.DispatchLambda($changed, 13, (js.a_2) onBackPressed);
+            endRestartGroup.block = new app.diagnostics.DispatchLambdaMerged($changed, 13, (js.a_2) onBackPressed);
         }
     }
 
