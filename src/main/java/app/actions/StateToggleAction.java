@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Click action that flips a Boolean state: the row click of ScreenContent4 (kind 10) toggles its
+ * Click action that flips a Boolean state: the row click of ScreenContent4Merged (kind 10) toggles its
  * hide checkbox this way.
  */
 public final class StateToggleAction implements js.a_2 {

@@ -9,11 +9,11 @@ import app.consent.ConsentInfo;
 
 import app.paging.TextActionsRestartLambda;
 
-import app.ui.AsyncRequestBuilder;
 import app.ui.ConfigRestartLambda;
 import app.ui.FlagsRestartLambda;
 import app.ui.IconRowRestartLambda;
 import app.ui.PermissionContent;
+import app.ui.ScreenContent4;
 import app.ui.ScreenLambda3Merged;
 import app.ui.StringPairRestartLambda;
 import app.ui.TextPairRestartLambda;
@@ -27,16 +27,15 @@ import app.ui4.StateUpdateAction;
 import app.ui7.AdComposeKt;
 import app.ui7.AdDetailViews;
 import app.ui7.AdStatusScreensKt;
-import app.ui7.ComposeHelpers2;
 import app.ui7.PromoteScreens;
 import app.ui7.StringResources;
 import app.ui7.ThemeScreenUi;
 import app.ui7.WidgetsKt;
 
 import app.ui8.ActivityPreviewKt;
-import app.ui8.BackPressHandler;
 import app.ui8.ClipHelper;
 import app.ui8.TrailingIcons;
+import app.ui8.BackHandlers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -124,7 +123,7 @@ public abstract class AdsSettingsUi {
         }
         // The list always holds four icons in this fixed order: inventory, bar chart, money off,
         // cloud off.
-        icons = ur.n_2.w(new f2.f_2[]{inventoryIcon, barChartIcon, moneyOffIcon, ComposeHelpers2.buildCloudOffIcon()});
+        icons = ur.n_2.w(new f2.f_2[]{inventoryIcon, barChartIcon, moneyOffIcon, xc.p7_2.e()});
     }
 
     public static final void SelectableSurface(AdsConfig adsConfig, String title, boolean enabled, g1.q_2 composer, int changed) {
@@ -141,7 +140,7 @@ public abstract class AdsSettingsUi {
             n0.e_2 shape = n0.f_2.b(32);
             long color = colors.c;
             sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-1516932900, composer, new AsyncRequestBuilder(adsConfig, colors, title, enabled)), composer, 12582918, 120);
+                    o1.d_2.e(-1516932900, composer, new ScreenContent4(adsConfig, colors, title, enabled)), composer, 12582918, 120);
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -247,7 +246,7 @@ public abstract class AdsSettingsUi {
             dd_2.b(desc, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
-            f2.f_2 trailingIcon = TrailingIcons.icon();
+            f2.f_2 trailingIcon = TrailingIcons.getIcon();
             c6_2.a(48, 4, colors.s, null, trailingIcon, composer, null);
             composer.p(true);
         }
@@ -291,7 +290,7 @@ public abstract class AdsSettingsUi {
                 composer.p(false);
                 // Back and dismiss both act on overlayVisible through StateUpdateAction, with
                 // codes 12 and 13.
-                BackPressHandler.handle(0, 1, composer, onBack, false);
+                BackHandlers.PredictiveBackHandler(0, 1, (g1.Composer) composer, (js.Function0) onBack, false);
                 composer.Z(-120192795);
                 boolean overlayChanged2 = composer.f(overlayVisible);
                 Object dismissCached = composer.N();
@@ -301,7 +300,7 @@ public abstract class AdsSettingsUi {
                 }
                 js.a_2 onDismissOverlay = (js.a_2) dismissCached;
                 composer.p(false);
-                AdStatusScreensKt.overlayScreen(onDismissOverlay, composer, 0);
+                AdStatusScreensKt.adStatusScreen(onDismissOverlay, composer, 0);
                 // Every Z(...) here is matched by a p(false) on each way out, including this early
                 // return, so both branches leave the same nesting.
                 composer.p(false);
@@ -355,12 +354,12 @@ public abstract class AdsSettingsUi {
             composer.p(false);
             w0_2 dialogVisible = (w0_2) p1.j_2.d(noInputs2, initialDialog, composer, 48);
             composer.Z(-120179792);
-            String configTitle = adsConfig.title;
+            String configTitle = adsConfig.aboutTitle;
             // When ts.p_2.O(configTitle) is true, the pre3_ads_settings_default_title resource is
             // shown instead of the configured title.
             String title = ts.p_2.O(configTitle) ? StringResources.get(R.string.pre3_ads_settings_default_title, composer) : configTitle;
             composer.p(false);
-            o1.c_2 content = o1.d_2.e(409339897, composer, new SettingsContentLambdaMerged(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
+            o1.c_2 content = o1.d_2.e(409339897, composer, new DataRequestsContent(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
             // Shifting by 6 moves onBackPressed's bits 1-3 to bits 7-9 (0x380), the third-argument
             // slot of screenScaffold. On the same word, 0xe000 takes onDialogAction's bits 7-9,
             // now at 13-15, which is the fifth-argument slot of configDialog.

@@ -444,7 +444,7 @@ class DisplayTweaksContentMerged(
         if ((sectionMask and 17) == 16 && composer.C()) {
             composer.T()
         } else {
-            ph.e_2.a(content as hg.l, state as String, selected, composer, 0)
+            app.settings.AdsSettingsUi.SelectableSurface(content as ads.serve.AdsConfig, state as String, selected, composer, 0)
         }
         return tr.y_2.a
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui4.MultiCaseFunctionMerged;
+import app.ui4.MultiCaseFunction;
 import app.ui7.HidePauseSource;
 import xyz.Evraro.R;
 
@@ -155,10 +155,10 @@ public final class PermissionContent implements js.d_2 {
                     z2.g_2 role = new z2.g_2(2);
                     composer2.Z(1696089857);
                     Object objRememberedValue = composer2.N();
-                    // Remembered with no keys, so one MultiCaseFunctionMerged(13) instance is kept for
+                    // Remembered with no keys, so one MultiCaseFunction(13) instance is kept for
                     // the life of this composition slot.
                     if (objRememberedValue == g1.k.a) {
-                        objRememberedValue = new MultiCaseFunctionMerged(13);
+                        objRememberedValue = new MultiCaseFunction(13);
                         composer2.k0(objRememberedValue);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue;

@@ -849,7 +849,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                 w0.a_2.l(keyHash, $composer, keyHash, setKeyHash);
             }
             g1.b_2.F($composer, materialized, r2.j_2.d);
-            app.settings.AdsSettingsUi.b(0, xc.u9_2.d(), $composer, xc.s_2.p(R.string.pre3b_ads_inv_title, $composer),
+            app.settings.AdsSettingsUi.MenuItem(0, xc.u9_2.d(), $composer, xc.s_2.p(R.string.pre3b_ads_inv_title, $composer),
                     xc.s_2.p(R.string.pre3b_ads_inv_row_desc, $composer), onInventory);
             $composer.Z(71007870);
             // The divider and the promote row appear only when the ts.p_2.O check on promoteTitle
@@ -857,7 +857,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             if (!ts.p_2.O(promoteTitle)) {
                 long dividerColor = colors.B;
                 b1.e9_2.l(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 0.0F, dividerColor, $composer, 6, 2);
-                app.settings.AdsSettingsUi.b(0, xc.w6_2.c(), $composer, promoteTitle,
+                app.settings.AdsSettingsUi.MenuItem(0, xc.w6_2.c(), $composer, promoteTitle,
                         xc.s_2.p(R.string.pre3b_ads_about_promote_desc, $composer), onPromote);
             }
             $composer.p(false);

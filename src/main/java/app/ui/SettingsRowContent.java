@@ -16,6 +16,7 @@ import app.ui7.UpdateUi;
 import app.ui8.CachedIconHolder;
 import app.ui8.IconHelpers;
 import app.ui8.ReportUiKt;
+import app.ui4.MultiCaseFunction;
 import ui.text.TextStyle;
 import f0.AlignmentHelper;
 import f0.AnimatedState;
@@ -53,8 +54,7 @@ import z2.g_2;
 /**
  * One class for several settings-row pieces. kind selects which piece is drawn, and isDark drives
  * each piece's state, icon and colors. Kinds 0 to 3 are listed; any other value draws the
- * checked/unchecked icon. Kind 2 (the ads row, which no file creates) stands
- * unchanged in SettingsRowContentMerged (out of the build) and throws here.
+ * checked/unchecked icon. Kind 2 is the ads settings' switch row (ScreenContent4 kind 7 creates it).
  */
 public final class SettingsRowContent implements Function2 {
     public final int kind;
@@ -160,7 +160,98 @@ public final class SettingsRowContent implements Function2 {
                 }
                 return unit;
             case 2:
-                throw new IllegalStateException("SettingsRowContent kind 2 is in SettingsRowContentMerged");
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 3) != 2 || !composer3.C()) {
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 64, 0.0f, 2);
+                    // The row's selected state and its switch are both the inverse of isDark.
+                    boolean adsOn = !dark;
+                    g_2 role = new g_2(2);
+                    // Remembers the value-change function. ComposerEmpty.a means the slot is still
+                    // unset, so the function is created once and reused on every later
+                    // recomposition.
+                    composer3.Z(413787867);
+                    Object remembered = composer3.N();
+                    if (remembered == ComposerEmpty.a) {
+                        remembered = new MultiCaseFunction(12);
+                        composer3.k0(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    // Ends the group opened by Z above.
+                    composer3.p(false);
+                    Modifier selectableModifier = androidx.compose.foundation.selection.b_2.e(sizedModifier, adsOn, role, onValueChange, 2);
+                    // The same 12 is used for the row's padding and for the spacer before the
+                    // switch.
+                    float spacing = 12;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(selectableModifier, 18, spacing);
+                    VerticalAlignment2 centerVertically2 = Alignment.y;
+                    f0.c2_2 rowPolicy2 = BoxAlignmentProvider.a(Arrangement.a, centerVertically2, composer3, 48);
+                    int rowKeyHash = Long.hashCode(composer3.S);
+                    CompositionLocalMap rowLocalMap = composer3.l();
+                    Modifier rowMaterialized = ModifierFactory.c(rowModifier, composer3);
+                    ComposeUiNode.f.getClass();
+                    NodeFactory nodeFactory3 = ComposeNodes.b;
+                    composer3.d0();
+                    if (composer3.R) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposeUpdater setMeasurePolicy = ComposeNodes.g;
+                    ComposerKt.F(composer3, rowPolicy2, setMeasurePolicy);
+                    ComposeUpdater setLocalMap = ComposeNodes.f;
+                    ComposerKt.F(composer3, rowLocalMap, setLocalMap);
+                    ComposeUpdater composeUpdater3 = ComposeNodes.j;
+                    if (composer3.R || !Intrinsics.b(composer3.N(), Integer.valueOf(rowKeyHash))) {
+                        PathBuilderExt.l(rowKeyHash, composer3, rowKeyHash, composeUpdater3);
+                    }
+                    ComposeUpdater setModifier = ComposeNodes.d;
+                    ComposerKt.F(composer3, rowMaterialized, setModifier);
+                    // Same weight rule as the label in kind 1. The text column takes the width
+                    // left beside the switch.
+                    if (!(1.0f > 0.0d)) {
+                        ErrorUtils.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                    // The column is nested in the row, so its node is opened and closed inside the
+                    // row's node.
+                    f0.e0_2 columnPolicy = AnimatedState.a(Arrangement.c, Alignment.A, composer3, 0);
+                    int columnKeyHash = Long.hashCode(composer3.S);
+                    CompositionLocalMap columnLocalMap = composer3.l();
+                    Modifier columnMaterialized = ModifierFactory.c(weightElement, composer3);
+                    composer3.d0();
+                    // The row's factory is reused for the nested column.
+                    if (composer3.R) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposerKt.F(composer3, columnPolicy, setMeasurePolicy);
+                    ComposerKt.F(composer3, columnLocalMap, setLocalMap);
+                    if (composer3.R || !Intrinsics.b(composer3.N(), Integer.valueOf(columnKeyHash))) {
+                        PathBuilderExt.l(columnKeyHash, composer3, columnKeyHash, composeUpdater3);
+                    }
+                    ComposerKt.F(composer3, columnMaterialized, setModifier);
+                    String title = StringResources.p(R.string.pre3_ads_settings_switch, composer3);
+                    CompositionLocal styles = LocalColors.a;
+                    TextStyle titleStyle = ((ThemeColors) composer3.j(styles)).h;
+                    FontWeight titleWeight = FontWeight.v;
+                    TextKt.b(title, null, themeColors2.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 131002);
+                    // The subtitle picks the "off" string when isDark is true, which matches adsOn
+                    // being false.
+                    String subtitle = StringResources.p(dark ? R.string.pre3_ads_settings_switch_off : R.string.pre3_ads_settings_switch_on, composer3);
+                    TextStyle subtitleStyle = ((ThemeColors) composer3.j(styles)).l_2;
+                    TextKt.b(subtitle, null, themeColors2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 131066);
+                    // Closes the column. The next p(true) closes the row, so the two calls must
+                    // stay in this order.
+                    composer3.p(true);
+                    Spacer.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, spacing), composer3);
+                    androidx.compose.material3.b_2.a(adsOn, null, null, false, null, composer3, 48, 124);
+                    composer3.p(true);
+                } else {
+                    composer3.T();
+                }
+                return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();

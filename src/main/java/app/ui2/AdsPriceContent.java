@@ -19,11 +19,11 @@ import xyz.Evraro.R;
  */
 public final class AdsPriceContent implements js.d_2 {
     public final int variant;
-    public final app.tasks2.ThemeColors2 colors;
+    public final app.tasks2.w1_2 colors;
     public final List lines;
     public final String text;
 
-    public AdsPriceContent(List list, app.tasks2.ThemeColors2 themeColors2, String str, int variant) {
+    public AdsPriceContent(List list, app.tasks2.w1_2 themeColors2, String str, int variant) {
         this.variant = variant;
         this.lines = list;
         this.colors = themeColors2;
@@ -34,7 +34,7 @@ public final class AdsPriceContent implements js.d_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         List list = this.lines;
-        app.tasks2.ThemeColors2 themeColors2 = this.colors;
+        app.tasks2.w1_2 themeColors2 = this.colors;
         int intValue = ((Number) changedObj).intValue();
         String str = this.text;
         switch (variant) {
@@ -145,7 +145,7 @@ public final class AdsPriceContent implements js.d_2 {
                         w0.PathBuilderExt.l(composeKey3, composer, composeKey3, setComposeNode2);
                     }
                     g1.b_2.F(composer, itemModifier, r2.ComposeNodes.d);
-                    f2.f_2 checkIcon = app.ui7.NetworkTextUtils.getCheckCircleIcon();
+                    f2.f_2 checkIcon = xc.e7_2.g();
                     // The size argument is verticalPadding (16), not a separate constant.
                     app.tasks2.ActionButtons.a(432, 0, z1.Color2.c(0.8f, themeColors2.i), androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), verticalPadding), checkIcon, composer, null);
                     f0.Spacer.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 10), composer);
@@ -279,7 +279,7 @@ public final class AdsPriceContent implements js.d_2 {
                     // Icon for this position, or a fallback once the icon list runs out
                     f2.f_2 itemIcon = (f2.f_2) app.ui.kit.CollectionUtils2.Y(index, app.settings.AdsSettingsUi.icons);
                     if (itemIcon == null) {
-                        itemIcon = app.ui8.UsBankAccountScreen.shieldIcon();
+                        itemIcon = yc.x9_2.d();
                     }
                     app.tasks2.ActionButtons.a(432, 0, themeColors2.j, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 2, 0.0f, 0.0f, 13), padding), itemIcon, composer2, null);
                     f0.Spacer.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion2, 12), composer2);

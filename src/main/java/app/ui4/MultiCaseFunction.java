@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import ads.serve.AdUtils;
 import app.chat.ChatLite;
 import app.chat3.ChatLine;
 import app.chat3.EmojiRef;
@@ -17,11 +18,12 @@ import lazygrid.measure.GridScope;
 import app.menu.EditorItem;
 import app.menu.MenuEntryUi;
 import app.push.SymeVikManager;
+import app.theme3.PreferenceStore;
 import strings.StringUtils;
 
 /**
  * Small one-argument lambdas, picked by {@code variant}. The variants whose bodies name classes that
- * are not in the build (0-2, 5, 6, 8-10, 12, 13, 19-21, 23, 24, 26) are in MultiCaseFunctionMerged (out of
+ * are not in the build (0-2, 5, 6, 8-10, 19-21, 23, 24, 26) are in MultiCaseFunctionMerged (out of
  * the build), unchanged; here they stop with an error naming that copy.
  */
 public final class MultiCaseFunction implements Function1 {
@@ -58,6 +60,25 @@ public final class MultiCaseFunction implements Function1 {
             case 11:
                 // Identity: the argument comes back unchanged.
                 return obj;
+            case 12:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                kotlinx.coroutines.flow.MutableStateFlow valueFlow = AdUtils.adVersion;
+                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+                // The flag is stored inverted, so true writes ads_off = false. The version bump
+                // comes after the write, so anything reacting to the bump reads the new
+                // preference.
+                PreferenceStore.putBoolean("ads_off", !booleanValue);
+                AdUtils.INSTANCE.bumpAdVersion();
+                return unit;
+            case 13:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                kotlinx.coroutines.flow.MutableStateFlow valueFlow2 = AdUtils.adVersion;
+                PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
+                // Unlike case 12, the flag is stored as given. It is also followed by the version
+                // bump.
+                PreferenceStore.putBoolean("ads_offnet_optin", booleanValue2);
+                AdUtils.INSTANCE.bumpAdVersion();
+                return unit;
             case 14:
                 GridScope LazyVerticalGrid = (GridScope) obj;
                 final List list2 = CreditsKt.contributors;
@@ -100,8 +121,6 @@ public final class MultiCaseFunction implements Function1 {
             case 8:
             case 9:
             case 10:
-            case 12:
-            case 13:
             case 19:
             case 20:
             case 21:

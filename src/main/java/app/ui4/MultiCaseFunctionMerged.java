@@ -26,9 +26,9 @@ import snapshot.Listeners;
 import app.ui7.AdStatusScreensKt;
 
 /**
- * MultiCaseFunction's variants 0-2, 5, 6, 8-10, 12, 13, 19-21, 23, 24 and 26, moved here unchanged and kept
+ * MultiCaseFunction's variants 0-2, 5, 6, 8-10, 19-21, 23, 24 and 26, moved here unchanged and kept
  * out of the build: their bodies name classes that are not in the build (README, session 18; variant 14 is
- * back in MultiCaseFunction, session 20). The other
+ * back in MultiCaseFunction, session 20, variants 12 and 13, session 22). The other
  * variants stand in MultiCaseFunction.
  */
 public final class MultiCaseFunctionMerged implements Function1 {
@@ -109,25 +109,6 @@ public final class MultiCaseFunctionMerged implements Function1 {
             case 10:
                 Map map = (Map) obj;
                 return new MapWrapper(map);
-            case 12:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                ValueFlow valueFlow = AdUtils.adVersion;
-                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-                // The flag is stored inverted, so true writes ads_off = false. The version bump
-                // comes after the write, so anything reacting to the bump reads the new
-                // preference.
-                PreferenceStore.putBoolean("ads_off", !booleanValue);
-                AdUtils.bumpAdVersion();
-                return unit;
-            case 13:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ValueFlow valueFlow2 = AdUtils.adVersion;
-                PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
-                // Unlike case 12, the flag is stored as given. It is also followed by the version
-                // bump.
-                PreferenceStore.putBoolean("ads_offnet_optin", booleanValue2);
-                AdUtils.bumpAdVersion();
-                return unit;
             case 19:
                 // Hands the value to every registered observer.
                 synchronized (Listeners.lock) {

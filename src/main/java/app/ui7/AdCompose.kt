@@ -12,6 +12,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -92,4 +95,32 @@ fun drawAdTag(changed: Int, color: Long, modifier: Modifier?, composer: Composer
     }
     @Suppress("UNCHECKED_CAST")
     (tag as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * The ads config as this device last cached it (AdUtils.loadConfigCache), read again each time AdUtils.adVersion
+ * moves. The ads settings screen passes (6, 0), its changed and default flags, which are not compared: nothing is
+ * skipped.
+ */
+fun rememberConfig(changed: Int, defaults: Int, composer: Composer): ads.serve.AdsConfig {
+    val read: @Composable () -> ads.serve.AdsConfig = {
+        val version by ads.serve.AdUtils.adVersion.collectAsState()
+        remember(version) { ads.serve.AdUtils.loadConfigCache() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (read as (Composer, Int) -> ads.serve.AdsConfig).invoke(composer, 0)
+}
+
+/**
+ * The ads switch as the ads settings screen shows it: true while ads are switched off on this device
+ * (AdUtils.areAdsOff; the screen's hero card then reads "off" and its switch row, SettingsRowContent kind 2, is
+ * unchecked), read again each time AdUtils.adVersion moves (the switch bumps it).
+ */
+fun rememberEnabled(composer: Composer): Boolean {
+    val read: @Composable () -> Boolean = {
+        val version by ads.serve.AdUtils.adVersion.collectAsState()
+        remember(version) { ads.serve.AdUtils.areAdsOff() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (read as (Composer, Int) -> Boolean).invoke(composer, 0)
 }

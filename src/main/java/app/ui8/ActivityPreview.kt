@@ -14,3 +14,7 @@ fun ActivityPreview(data: RpcEmbedData) {
 /** A presence text for the share card: its " • " parts each on a line of its own. */
 fun formatPayload(payload: String): String =
     payload.split(" • ").map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n")
+
+/** The ads settings' Outlined.MoneyOff icon: AdsSettingsUi builds it on first use and keeps it here. */
+@JvmField
+var defaultIcon: f2.f_2? = null

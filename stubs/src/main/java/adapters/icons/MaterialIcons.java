@@ -478,6 +478,16 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.PersonKt.getPerson(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.Policy. */
+    public static ImageVector outlinedPolicy() {
+        return androidx.compose.material.icons.outlined.PolicyKt.getPolicy(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Public. */
+    public static ImageVector outlinedPublic() {
+        return androidx.compose.material.icons.outlined.PublicKt.getPublic(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.PushPin. */
     public static ImageVector outlinedPushPin() {
         return androidx.compose.material.icons.outlined.PushPinKt.getPushPin(Icons.Outlined.INSTANCE);
