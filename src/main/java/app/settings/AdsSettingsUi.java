@@ -362,7 +362,7 @@ public abstract class AdsSettingsUi {
             o1.c_2 content = o1.d_2.e(409339897, composer, new DataRequestsContent(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
             // Shifting by 6 moves onBackPressed's bits 1-3 to bits 7-9 (0x380), the third-argument
             // slot of screenScaffold. On the same word, 0xe000 takes onDialogAction's bits 7-9,
-            // now at 13-15, which is the fifth-argument slot of configDialog.
+            // now at 13-15, which is the fifth-argument slot of PromoteScreen.
             int shifted = dirty << 6;
             WidgetsKt.screenScaffold(title, null, onBackPressed, null, 0L, 0L, 0L, content, composer, shifted & 0x380 | 0xc00000, 122);
             // The config dialog is composed after the scaffold, so it is drawn above it.
@@ -376,7 +376,7 @@ public abstract class AdsSettingsUi {
                 }
                 js.a_2 onDismissDialog = (js.a_2) closeCached;
                 composer.p(false);
-                PromoteScreens.configDialog(adsConfig, onDismissDialog, null, null, onDialogAction, composer, shifted & 0xe000, 12);
+                PromoteScreens.PromoteScreen(adsConfig, onDismissDialog, null, null, onDialogAction, composer, shifted & 0xe000, 12);
             }
         }
         n1_2 scope = composer.t();

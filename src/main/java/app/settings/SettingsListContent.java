@@ -3,7 +3,7 @@ package app.settings;
 import ads.serve.AdsConfig;
 import app.ui.DisplayTweaksContentMerged;
 import app.ui.ScreenContent;
-import app.ui.SettingsItemContent;
+import app.ui.ComposeLambda6Merged;
 
 import g1.w0_2;
 
@@ -71,7 +71,7 @@ public final class SettingsListContent implements Function1 {
         i_2.o(lazyListScope, "what_title", AboutItemComposables.whatItem, 2);
         i_2.o(lazyListScope, "what", AboutItemComposables.cardItem, 2);
         i_2.o(lazyListScope, "privacy_title", AboutItemComposables.privacyItem, 2);
-        SettingsItemContent settingsItemContent = new SettingsItemContent(27, accountState);
+        ComposeLambda6Merged settingsItemContent = new ComposeLambda6Merged(27, accountState);
         c_2 composableLambda3 = new c_2(settingsItemContent, true, 867252980);
         i_2.o(lazyListScope, "privacy", composableLambda3, 2);
         i_2.o(lazyListScope, "tail", AboutItemComposables.spacerItem, 2);

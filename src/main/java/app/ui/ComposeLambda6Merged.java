@@ -155,24 +155,24 @@ public final class ComposeLambda6Merged implements js.e_2 {
         LazyItemScope scope = (LazyItemScope) receiver;
         g1.q_2 c = (g1.q_2) composer;
         int changedBits = ((Number) changed).intValue();
-        hg.l adsConfig = (hg.l) payload;
+        ads.serve.AdsConfig adsConfig = (ads.serve.AdsConfig) payload;
         ks.l.g("$this$item", scope);
         if ((changedBits & 0x11) == 16 && c.C()) {
             c.T();
         } else {
             c.Z(-1649805751);
-            String privacyTitle = adsConfig.r;
+            String privacyTitle = adsConfig.privacyTitle;
             // When ts.p_2.O is true for the configured title, the bundled string resource replaces
             // it; otherwise the configured text is shown as is.
             String title = ts.p_2.O(privacyTitle) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_title, c) : privacyTitle;
             c.p(false);
             c.Z(-1649802072);
-            String privacyBody = adsConfig.s;
+            String privacyBody = adsConfig.privacyBody;
             // The same rule applies to the body in its own group, so the title and the body fall
             // back independently.
             String body = ts.p_2.O(privacyBody) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_body, c) : privacyBody;
             c.p(false);
-            ph.e_2.e(title, body, c, 0);
+            app.settings.AdsSettingsUi.ParagraphText(title, body, c, 0);
         }
         return tr.y_2.a;
     }

@@ -457,7 +457,7 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.C()) {
         composer.T()
     } else {
-        val account = l6_2.t(6, 0, composer)
+        val account = rememberConfig(6, 0, composer)
         var cachedScope = composer.N()
         val emptyMarker = g1.k.a
         if (cachedScope === emptyMarker) {
