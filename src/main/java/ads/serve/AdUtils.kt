@@ -387,16 +387,4 @@ object AdUtils {
 
     // Whether ads are switched off on this device.
     fun areAdsOff(): Boolean = PreferenceStore.prefs.getBoolean("ads_off", false)
-
-    /**
-     * The ad consent status: the ads settings screen reads the consent flags again whenever it changes. Only the
-     * consent service would move it, and that service is not rebuilt (app.consent.ConsentInfo stands in), so it
-     * stays 0.
-     */
-    @JvmField
-    val statusFlow: MutableStateFlow<Int> = MutableStateFlow(0)
-
-    /** Whether the consent service asks for a privacy-options entry (ConsentInfo's stand-in: never). */
-    @JvmStatic
-    fun isPrivacyOptionsRequired(): Boolean = app.consent.ConsentInfo.isPrivacyOptionsRequired()
 }

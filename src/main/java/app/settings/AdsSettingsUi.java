@@ -5,7 +5,7 @@ import ads.serve.AdsConfig;
 
 import app.chat3.PathBuilderFactory;
 
-import app.consent.ConsentInfo;
+import app.feed.AccountManager;
 
 import app.paging.TextActionsRestartLambda;
 
@@ -317,31 +317,31 @@ public abstract class AdsSettingsUi {
             // The config and enabled flag are read only on the non-overlay path.
             AdsConfig adsConfig = AdComposeKt.rememberConfig(6, 0, composer);
             boolean enabled = AdComposeKt.rememberEnabled(composer);
-            l2_2 status = g1.b_2.n(AdUtils.statusFlow, composer, 0);
+            l2_2 status = g1.b_2.n(AdUtils.adVersion, composer, 0);
             int statusValue = ((Number) status.getValue()).intValue();
             composer.Z(-120186185);
-            // The GDPR flag is re-read only when the status value read from AdUtils.statusFlow
+            // The registration flag is re-read only when the ad version read from AdUtils.adVersion
             // changes. Otherwise the value cached at the last change is reused.
             boolean statusChanged = composer.d(statusValue);
-            Object gdprCached = composer.N();
-            if (statusChanged || gdprCached == empty) {
-                ConsentInfo consentInfo = ConsentInfo.INSTANCE;
-                gdprCached = ConsentInfo.isGdprRequired();
-                composer.k0(gdprCached);
+            Object registeredCached = composer.N();
+            if (statusChanged || registeredCached == empty) {
+                AccountManager accountManager = AccountManager.instance;
+                registeredCached = AccountManager.isNetworkRegistered();
+                composer.k0(registeredCached);
             }
-            boolean gdprRequired = (Boolean) gdprCached;
+            boolean registered = (Boolean) registeredCached;
             composer.p(false);
             int statusValue2 = ((Number) status.getValue()).intValue();
             composer.Z(-120184263);
-            // The privacy-options flag uses the same rule as the GDPR flag: it is recomputed only
-            // on a new status value.
+            // The off-network opt-in uses the same rule as the registration flag: it is recomputed
+            // only on a new ad version (its switch, MultiCaseFunction 13, bumps it).
             boolean statusChanged2 = composer.d(statusValue2);
-            Object optionsCached = composer.N();
-            if (statusChanged2 || optionsCached == empty) {
-                optionsCached = AdUtils.isPrivacyOptionsRequired();
-                composer.k0(optionsCached);
+            Object optedInCached = composer.N();
+            if (statusChanged2 || optedInCached == empty) {
+                optedInCached = AdUtils.INSTANCE.isOffNetOptedIn();
+                composer.k0(optedInCached);
             }
-            boolean optionsRequired = (Boolean) optionsCached;
+            boolean offNetOptedIn = (Boolean) optedInCached;
             composer.p(false);
             Object[] noInputs2 = new Object[0];
             composer.Z(-120181659);
@@ -359,7 +359,7 @@ public abstract class AdsSettingsUi {
             // shown instead of the configured title.
             String title = ts.p_2.O(configTitle) ? StringResources.get(R.string.pre3_ads_settings_default_title, composer) : configTitle;
             composer.p(false);
-            o1.c_2 content = o1.d_2.e(409339897, composer, new DataRequestsContent(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
+            o1.c_2 content = o1.d_2.e(409339897, composer, new DataRequestsContent(adsConfig, title, enabled, registered, offNetOptedIn, (callbacks.Function0) onContentAction, (runtime.MutableState) overlayVisible, (runtime.MutableState) dialogVisible, 1));
             // Shifting by 6 moves onBackPressed's bits 1-3 to bits 7-9 (0x380), the third-argument
             // slot of screenScaffold. On the same word, 0xe000 takes onDialogAction's bits 7-9,
             // now at 13-15, which is the fifth-argument slot of PromoteScreen.
