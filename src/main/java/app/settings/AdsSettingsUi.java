@@ -5,15 +5,15 @@ import ads.serve.AdsConfig;
 
 import app.chat3.PathBuilderFactory;
 
-import app.consent.ConsentInfo;
+import app.feed.AccountManager;
 
 import app.paging.TextActionsRestartLambda;
 
-import app.ui.AsyncRequestBuilder;
 import app.ui.ConfigRestartLambda;
 import app.ui.FlagsRestartLambda;
 import app.ui.IconRowRestartLambda;
 import app.ui.PermissionContent;
+import app.ui.ScreenContent4;
 import app.ui.ScreenLambda3Merged;
 import app.ui.StringPairRestartLambda;
 import app.ui.TextPairRestartLambda;
@@ -27,16 +27,15 @@ import app.ui4.StateUpdateAction;
 import app.ui7.AdComposeKt;
 import app.ui7.AdDetailViews;
 import app.ui7.AdStatusScreensKt;
-import app.ui7.ComposeHelpers2;
 import app.ui7.PromoteScreens;
 import app.ui7.StringResources;
 import app.ui7.ThemeScreenUi;
 import app.ui7.WidgetsKt;
 
 import app.ui8.ActivityPreviewKt;
-import app.ui8.BackPressHandler;
 import app.ui8.ClipHelper;
 import app.ui8.TrailingIcons;
+import app.ui8.BackHandlers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -124,7 +123,7 @@ public abstract class AdsSettingsUi {
         }
         // The list always holds four icons in this fixed order: inventory, bar chart, money off,
         // cloud off.
-        icons = ur.n_2.w(new f2.f_2[]{inventoryIcon, barChartIcon, moneyOffIcon, ComposeHelpers2.buildCloudOffIcon()});
+        icons = ur.n_2.w(new f2.f_2[]{inventoryIcon, barChartIcon, moneyOffIcon, xc.p7_2.e()});
     }
 
     public static final void SelectableSurface(AdsConfig adsConfig, String title, boolean enabled, g1.q_2 composer, int changed) {
@@ -141,7 +140,7 @@ public abstract class AdsSettingsUi {
             n0.e_2 shape = n0.f_2.b(32);
             long color = colors.c;
             sb_2.a(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-1516932900, composer, new AsyncRequestBuilder(adsConfig, colors, title, enabled)), composer, 12582918, 120);
+                    o1.d_2.e(-1516932900, composer, new ScreenContent4(adsConfig, colors, title, enabled)), composer, 12582918, 120);
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -247,7 +246,7 @@ public abstract class AdsSettingsUi {
             dd_2.b(desc, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
-            f2.f_2 trailingIcon = TrailingIcons.icon();
+            f2.f_2 trailingIcon = TrailingIcons.getIcon();
             c6_2.a(48, 4, colors.s, null, trailingIcon, composer, null);
             composer.p(true);
         }
@@ -291,7 +290,7 @@ public abstract class AdsSettingsUi {
                 composer.p(false);
                 // Back and dismiss both act on overlayVisible through StateUpdateAction, with
                 // codes 12 and 13.
-                BackPressHandler.handle(0, 1, composer, onBack, false);
+                BackHandlers.PredictiveBackHandler(0, 1, (g1.Composer) composer, (js.Function0) onBack, false);
                 composer.Z(-120192795);
                 boolean overlayChanged2 = composer.f(overlayVisible);
                 Object dismissCached = composer.N();
@@ -301,7 +300,7 @@ public abstract class AdsSettingsUi {
                 }
                 js.a_2 onDismissOverlay = (js.a_2) dismissCached;
                 composer.p(false);
-                AdStatusScreensKt.overlayScreen(onDismissOverlay, composer, 0);
+                AdStatusScreensKt.adStatusScreen(onDismissOverlay, composer, 0);
                 // Every Z(...) here is matched by a p(false) on each way out, including this early
                 // return, so both branches leave the same nesting.
                 composer.p(false);
@@ -318,31 +317,31 @@ public abstract class AdsSettingsUi {
             // The config and enabled flag are read only on the non-overlay path.
             AdsConfig adsConfig = AdComposeKt.rememberConfig(6, 0, composer);
             boolean enabled = AdComposeKt.rememberEnabled(composer);
-            l2_2 status = g1.b_2.n(AdUtils.statusFlow, composer, 0);
+            l2_2 status = g1.b_2.n(AdUtils.adVersion, composer, 0);
             int statusValue = ((Number) status.getValue()).intValue();
             composer.Z(-120186185);
-            // The GDPR flag is re-read only when the status value read from AdUtils.statusFlow
+            // The registration flag is re-read only when the ad version read from AdUtils.adVersion
             // changes. Otherwise the value cached at the last change is reused.
             boolean statusChanged = composer.d(statusValue);
-            Object gdprCached = composer.N();
-            if (statusChanged || gdprCached == empty) {
-                ConsentInfo consentInfo = ConsentInfo.INSTANCE;
-                gdprCached = ConsentInfo.isGdprRequired();
-                composer.k0(gdprCached);
+            Object registeredCached = composer.N();
+            if (statusChanged || registeredCached == empty) {
+                AccountManager accountManager = AccountManager.instance;
+                registeredCached = AccountManager.isNetworkRegistered();
+                composer.k0(registeredCached);
             }
-            boolean gdprRequired = (Boolean) gdprCached;
+            boolean registered = (Boolean) registeredCached;
             composer.p(false);
             int statusValue2 = ((Number) status.getValue()).intValue();
             composer.Z(-120184263);
-            // The privacy-options flag uses the same rule as the GDPR flag: it is recomputed only
-            // on a new status value.
+            // The off-network opt-in uses the same rule as the registration flag: it is recomputed
+            // only on a new ad version (its switch, MultiCaseFunction 13, bumps it).
             boolean statusChanged2 = composer.d(statusValue2);
-            Object optionsCached = composer.N();
-            if (statusChanged2 || optionsCached == empty) {
-                optionsCached = AdUtils.isPrivacyOptionsRequired();
-                composer.k0(optionsCached);
+            Object optedInCached = composer.N();
+            if (statusChanged2 || optedInCached == empty) {
+                optedInCached = AdUtils.INSTANCE.isOffNetOptedIn();
+                composer.k0(optedInCached);
             }
-            boolean optionsRequired = (Boolean) optionsCached;
+            boolean offNetOptedIn = (Boolean) optedInCached;
             composer.p(false);
             Object[] noInputs2 = new Object[0];
             composer.Z(-120181659);
@@ -355,15 +354,15 @@ public abstract class AdsSettingsUi {
             composer.p(false);
             w0_2 dialogVisible = (w0_2) p1.j_2.d(noInputs2, initialDialog, composer, 48);
             composer.Z(-120179792);
-            String configTitle = adsConfig.title;
+            String configTitle = adsConfig.aboutTitle;
             // When ts.p_2.O(configTitle) is true, the pre3_ads_settings_default_title resource is
             // shown instead of the configured title.
             String title = ts.p_2.O(configTitle) ? StringResources.get(R.string.pre3_ads_settings_default_title, composer) : configTitle;
             composer.p(false);
-            o1.c_2 content = o1.d_2.e(409339897, composer, new SettingsContentLambdaMerged(adsConfig, title, enabled, gdprRequired, optionsRequired, onContentAction, overlayVisible, dialogVisible, 1));
+            o1.c_2 content = o1.d_2.e(409339897, composer, new DataRequestsContent(adsConfig, title, enabled, registered, offNetOptedIn, (callbacks.Function0) onContentAction, (runtime.MutableState) overlayVisible, (runtime.MutableState) dialogVisible, 1));
             // Shifting by 6 moves onBackPressed's bits 1-3 to bits 7-9 (0x380), the third-argument
             // slot of screenScaffold. On the same word, 0xe000 takes onDialogAction's bits 7-9,
-            // now at 13-15, which is the fifth-argument slot of configDialog.
+            // now at 13-15, which is the fifth-argument slot of PromoteScreen.
             int shifted = dirty << 6;
             WidgetsKt.screenScaffold(title, null, onBackPressed, null, 0L, 0L, 0L, content, composer, shifted & 0x380 | 0xc00000, 122);
             // The config dialog is composed after the scaffold, so it is drawn above it.
@@ -377,7 +376,7 @@ public abstract class AdsSettingsUi {
                 }
                 js.a_2 onDismissDialog = (js.a_2) closeCached;
                 composer.p(false);
-                PromoteScreens.configDialog(adsConfig, onDismissDialog, null, null, onDialogAction, composer, shifted & 0xe000, 12);
+                PromoteScreens.PromoteScreen(adsConfig, onDismissDialog, null, null, onDialogAction, composer, shifted & 0xe000, 12);
             }
         }
         n1_2 scope = composer.t();
