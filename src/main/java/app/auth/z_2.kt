@@ -11,14 +11,11 @@ import app.dynamite.AppUtils
 import app.evraro.onboarding.onboardingFlow
 import app.theme3.PreferenceStore
 
+/**
+ * The function c (a unique work request's enqueue) stands, unchanged, in z_2Merged (out of the build): the served
+ * WorkManager takes its policy as ExistingWorkPolicy, not as an Int, and nothing calls it.
+ */
 abstract class z_2 {
-
-    fun c(name: String, policy: Int, request: s_2) {
-        val list = listOf(request)
-        // Throws ClassCastException when the subclass is not a da.q_2.
-        val impl = this as da.q_2
-        da.m_2(impl, name, policy, list, 0).b()
-    }
 
     companion object {
         // Cached "Filled.Shield" icon.

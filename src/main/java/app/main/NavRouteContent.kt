@@ -13,6 +13,7 @@ import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
 import app.chat3.ProfileViewModel
 import app.chat3.ThreadViewModel
+import app.auth.z_2
 import app.gallery.GalleryScreenKt
 import app.settings.CreditsKt
 import app.settings.CreditsState
@@ -60,8 +61,15 @@ class NavRouteContent(
             // derives from a registration flag that this kind is not given, so it draws nothing;
             // custom_rpc: no screen in the tree.
             6, 7 -> Unit
-            // welcome, welcome_debug: no screen in the tree.
-            12, 13 -> Unit
+            // welcome: the first-launch flow, whose end marks the welcome done and leaves for setup or home
+            // (NavigationAction 5); welcome_debug, its copy, goes back. Signing in opens the profile route, the
+            // account's screen that the other screens open (NavigationAction 4). The flow reads its view model only
+            // when it starts with consent, which these routes never do, and the activity's factory cannot yet build a
+            // ProfileViewModel (app.main.ServiceProvider 11 is out of the build), so none is passed.
+            12, 13 -> runComposable(composer) {
+                val done: () -> Unit = if (kind == 12) NavigationAction(nav, 5) else back
+                z_2.a(false, null, NavigationAction(nav, 4), done)
+            }
             // preset_gallery_screen: no file shows what the gallery's two actions open.
             // Its state is the gallery's own remembered one, refreshed when the screen opens.
             11 -> {
