@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * NetworkRootScreen's effect keyed on the sign-in and the reconnect generation. The screen is composed by no file
- * (only its own restart block), and no file shows which server check it runs, so it does nothing and the states it
- * is handed keep their values.
+ * NetworkRootScreen's effect keyed on the sign-in and the reconnect generation. No file shows which server check it
+ * runs (the server is not in any file), so it does nothing and the states it is handed keep their values.
  */
 class RegistrationEffect(
     private val signedIn: Boolean,

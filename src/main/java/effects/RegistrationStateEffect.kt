@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * NetworkRootScreen's effect on a new registration state (kind 2), keyed on the state. The screen is composed by no
- * file (only its own restart block), and no file shows what the view model is told, so it does nothing.
+ * NetworkRootScreen's effect on a new registration state (kind 2), keyed on the state. No file shows what the view
+ * model is told, so it does nothing.
  */
 class RegistrationStateEffect(
     private val state: Any?,

@@ -49,6 +49,9 @@ class ProfileViewModel(
     val selectedIndex = x(0)
     @JvmField val themeOptions = state(emptyList<Any?>())
     @JvmField val isSaving = state(false)
+    // Whether the registration sheet is asking the server for an existing profile. No file holds that request, so
+    // nothing sets it and the sheet shows the profile form.
+    @JvmField val checking = state(false)
     val pendingAvatarUri = x<Uri?>(null)
     @JvmField val isBannerLoading = state(false)
     val pendingBannerUri = x<Uri?>(null)

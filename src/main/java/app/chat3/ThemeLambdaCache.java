@@ -17,6 +17,8 @@ public abstract class ThemeLambdaCache {
     public static final o1.c_2 lambda10;
     public static final o1.c_2 lambda11;
     public static final o1.c_2 lambda12;
+    /** The registration sheet's switch-account button's label (SwitchAccountLabel). */
+    public static final o1.c_2 switchAccountButton;
 
     static {
         UiButtonLabelLambda uiButtonLabelLambda = UiButtonLabelLambda.ANALYTICS_ENABLE;
@@ -46,5 +48,6 @@ public abstract class ThemeLambdaCache {
         lambda11 = new o1.c_2(uiButtonLabelLambda8, false, 289072809);
         UiButtonLabelLambda uiButtonLabelLambda9 = UiButtonLabelLambda.TRY_AGAIN;
         lambda12 = new o1.c_2(uiButtonLabelLambda9, false, -2056424851);
+        switchAccountButton = new o1.c_2(new SwitchAccountLabel(), false, -1420183523);
     }
 }

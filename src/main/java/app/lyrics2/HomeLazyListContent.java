@@ -95,7 +95,7 @@ public final class HomeLazyListContent implements Function1 {
             // The tools item needs a current track and no missing permission. Both checks read the
             // playback state as it is at build time.
             if (track != null && !((Playback) this.playbackState.getValue()).permissionMissing) {
-                ComposeScreenLambda toolsContent = new ComposeScreenLambda(this.heroAction, this.toolsState, this.scope, this.context, this.onToolsEvent, this.epStatusState, this.selectedTab, this.playbackState, this.jobState, this.toolsFlagState, this.statusState, this.hostState);
+                ComposeScreenLambdaMerged toolsContent = new ComposeScreenLambdaMerged(this.heroAction, this.toolsState, this.scope, this.context, this.onToolsEvent, this.epStatusState, this.selectedTab, this.playbackState, this.jobState, this.toolsFlagState, this.statusState, this.hostState);
                 h0.i_2.o(lazyListScope, "tools", new o1.c_2(toolsContent, true, 1471039401), 2);
             }
             SyncJob syncJob = (SyncJob) this.jobState.getValue();

@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function2 {
                MutableState stateHolder = this.stateHolder;
                Object list = this.valueE;
                // Every captured value is passed unchanged to the screen body.
-               ComposableLambda screenContent = ComposableLambdas.composableLambda(1036306466, composer, new ComposeScreenLambda(user, primaryAction, secondaryAction, stateHolder, title, items, firstMap, secondMap, content, (List)list, shape, inputState));
+               ComposableLambda screenContent = ComposableLambdas.composableLambda(1036306466, composer, new ComposeScreenLambdaMerged(user, primaryAction, secondaryAction, stateHolder, title, items, firstMap, secondMap, content, (List)list, shape, inputState));
                Spacer.surface$default(modifier, null, false, screenContent, composer, 3078, 6);
             }
 

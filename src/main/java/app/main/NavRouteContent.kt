@@ -14,6 +14,7 @@ import app.chat3.InventoryViewModel
 import app.chat3.ProfileViewModel
 import app.chat3.ThreadViewModel
 import app.gallery.GalleryScreenKt
+import app.network.NetworkRootScreen
 import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
@@ -68,8 +69,23 @@ class NavRouteContent(
                 val gallery = GalleryScreenKt.rememberGalleryState(true, composer as g1.q_2)
                 GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
             }
+            // network_setup: registering ends the setup (NavigationAction 22); the more action,
+            // the title and the message keep their defaults (mask bits 5 to 7).
+            14 -> NetworkRootScreen(
+                model<ProfileViewModel>(),
+                back,
+                {},
+                NavigationAction(nav, 23),
+                NavigationAction(nav, 22),
+                null,
+                null,
+                null,
+                composer as runtime.GroupComposer,
+                0,
+                0xe0,
+            )
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            2, 8, 9, 10, 14, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            2, 8, 9, 10, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

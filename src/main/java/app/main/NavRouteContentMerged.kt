@@ -15,7 +15,6 @@ import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
 import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
-import app.network.NetworkRootScreen
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -51,21 +50,6 @@ class NavRouteContentMerged(
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
             9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
             10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
-            // network_setup: registering ends the setup (NavigationAction 22); the more action,
-            // the title and the message keep their defaults (mask bits 5 to 7).
-            14 -> NetworkRootScreen(
-                model<ProfileViewModel>(),
-                back,
-                {},
-                NavigationAction(nav, 23),
-                NavigationAction(nav, 22),
-                null,
-                null,
-                null,
-                composer as runtime.GroupComposer,
-                0,
-                0xe0,
-            )
             // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
             15 -> HomeComposables.CommunityProfileScreen(
                 onBack,

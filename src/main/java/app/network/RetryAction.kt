@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The registration sheet's "continue" action for a returning account (kind 7), which the server status screen hands
- * to the welcome-back content. The sheet is composed by no file (NetworkRootScreen is called only by its own restart
- * block), and no file shows what continuing runs, so it does nothing.
+ * to the welcome-back content. No file shows what continuing runs, so it does nothing.
  */
 class RetryAction(
     private val scope: CoroutineScope,

@@ -9,7 +9,7 @@ import app.events.Incentive;
 import app.events.PaymentEvent;
 import app.headers.HeaderInfo;
 import app.ui.MapLambda;
-import app.ui.SwitchLambda;
+import app.ui.SwitchLambdaMerged;
 import app.views.ViewAction;
 import app.wrappers.MediaSessionReader;
 import ct.c_2;
@@ -27,12 +27,12 @@ import zs.x0;
 public final class PaymentViewModel {
     public final v0 selection;
     public final v0 processing;
-    public final SwitchLambda cardDetailsProvider;
-    public final SwitchLambda itemsProvider;
+    public final SwitchLambdaMerged cardDetailsProvider;
+    public final SwitchLambdaMerged itemsProvider;
     public final MediaSessionReader config;
-    public final SwitchLambda onMethodSelected;
+    public final SwitchLambdaMerged onMethodSelected;
     public final BiLambda onFieldChanged;
-    public final SwitchLambda onSelectionUpdated;
+    public final SwitchLambdaMerged onSelectionUpdated;
     public final MapLambda headerProvider;
     public final c_2 scope;
     public final boolean enabled;
@@ -47,12 +47,12 @@ public final class PaymentViewModel {
         h0_2 processing,
         h0_2 incentive,
         ArrayList items,
-        SwitchLambda cardDetailsProvider,
-        SwitchLambda itemsProvider,
+        SwitchLambdaMerged cardDetailsProvider,
+        SwitchLambdaMerged itemsProvider,
         MediaSessionReader config,
-        SwitchLambda onMethodSelected,
+        SwitchLambdaMerged onMethodSelected,
         BiLambda onFieldChanged,
-        SwitchLambda onSelectionUpdated,
+        SwitchLambdaMerged onSelectionUpdated,
         MapLambda headerProvider,
         c_2 scope,
         boolean enabled) {

@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements js.d_2 {
             boolean changed = composer.h(coroutineScope) | composer.h(sheetState) | composer.h(activity);
             Object lambdaValue = composer.N();
             if (changed || lambdaValue == emptyMarker) {
-                lambdaValue = new SwitchLambda(coroutineScope, sheetState, activity, 22);
+                lambdaValue = new SwitchLambdaMerged(coroutineScope, sheetState, activity, 22);
                 composer.k0(lambdaValue);
             }
             Function1 dismissAction = (Function1) lambdaValue;

@@ -371,7 +371,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             f0.t1_2 paddingValues = (f0.t1_2) third;
             float defaultHeight = b1.i8_2.a;
             Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier,
-                    new SwitchLambda(valueReference, paddingValues, shape, 11));
+                    new SwitchLambdaMerged(valueReference, paddingValues, shape, 11));
             js.d_2 content = (js.d_2) this.fourth;
             p2.n0_2 measurePolicy = f0.w_2.d(s1.c_2.o, true);
             int keyHash = Long.hashCode($composer.S);

@@ -392,6 +392,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "welcome_debug", composableLambdaInstance(-1444364527, true, NavRouteContent(activity, navController, 13)))
                 NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
                 NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContent(navController, 6)))
+                NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContent(activity, navController, 14)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))
                 NavRoutes.addScreen(registrar, "preset_gallery_screen", composableLambdaInstance(-1787648937, true, NavRouteContent(activity, navController, 11)))

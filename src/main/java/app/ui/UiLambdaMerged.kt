@@ -286,7 +286,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
                 NavRoutes.addScreen(registrar, "e2ee_groups_screen", composableLambdaInstance(961234457, true, NavRouteContentMerged(activity, navController, 9)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
-                NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContentMerged(activity, navController, 14)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
                 NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContentMerged(navController, 11)))
                 return Unit

@@ -29,7 +29,7 @@ import lists.ListContent;
 import app.payments.LauncherAdapter;
 import runtime.IntValue;
 import runtime.MutableValue;
-import app.lyrics2.ComposeScreenLambda;
+import app.lyrics2.ComposeScreenLambdaMerged;
 import tasks.TaskScope;
 import ui.GroupCardContent;
 import app.ui.PresenceSettingsContent2;
@@ -178,7 +178,7 @@ public final class HealthSettingsContent implements Function1 {
             ListContent.item(LazyColumn, null, ExportImportKeys.keySixteen, 3);
             TrackedLambda composableLambda8 = new TrackedLambda(new HealthPrecisionItems(2, this.context, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, this.groupThree, this.grantedPermissions, this.viewModel), true, 382945198);
             ListContent.item(LazyColumn, null, composableLambda8, 3);
-            TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambda(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
+            TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambdaMerged(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
             ListContent.item(LazyColumn, null, composableLambda9, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.keySeventeen, 3);
             TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2(this.notesState, this.goalsState, 28), true, 890699953);

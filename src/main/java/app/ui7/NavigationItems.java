@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat3.PathBuilderFactory;
 
 import app.ui.MessageContent;
-import app.ui.SwitchLambda;
+import app.ui.SwitchLambdaMerged;
 
 import app.ui2.ScaffoldLambda;
 
@@ -55,7 +55,7 @@ public abstract class NavigationItems {
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing), composer);
             // Only the slot matching imeAction gets a handler, and the other five stay null. A
             // value outside 2-7 leaves all six null.
-            o0.z0 keyboardActions = new o0.z0(imeAction == 7 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 2 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 6 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 5 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 3 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 4 ? new SwitchLambda(shapeSpec, onKeyboardAction, text, 3) : null);
+            o0.z0 keyboardActions = new o0.z0(imeAction == 7 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 2 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 6 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 5 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 3 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null, imeAction == 4 ? new SwitchLambdaMerged(shapeSpec, onKeyboardAction, text, 3) : null);
             NetworkTextUtils.ErrorTextField(text, onValueChange, label, errorMessage, new o0.a1_2(0, null, 0, imeAction, null, 119), keyboardActions, composer, (changedFlags >> 3) & 0xfffe);
             composer.Z(1024770719);
             // An empty errorMessage shows no error text. The field and both 10-unit spacers are

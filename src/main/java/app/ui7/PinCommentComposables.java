@@ -8,7 +8,7 @@ import app.ui.ComposableDispatchLambda;
 import app.ui.DefaultsSupplier;
 import app.ui.PinCommentsComposable;
 import app.ui.SuspendActionLambda2;
-import app.ui.SwitchLambda;
+import app.ui.SwitchLambdaMerged;
 
 import app.feed.FeedApi;
 import app.feed.PinComment;
@@ -707,7 +707,7 @@ public abstract class PinCommentComposables {
             boolean deleteChanged = composer.h(coroutineScope) | countBits == 32;
             Object rememberedDelete = composer.N();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new SwitchLambda(coroutineScope, onCount, commentsState, 4);
+                rememberedDelete = new SwitchLambdaMerged(coroutineScope, onCount, commentsState, 4);
                 composer.k0(rememberedDelete);
             }
             Function1 onDeleteComment = (Function1) rememberedDelete;

@@ -31,7 +31,7 @@ import app.ui.DefaultsSupplier;
 import app.ui.DispatchLambda6;
 import app.ui.IconSetContent;
 import app.ui.ScreenContentBuilderMerged;
-import app.ui.SwitchLambda;
+import app.ui.SwitchLambdaMerged;
 
 import app.ui2.ActionLambda2;
 import app.ui2.AdLookStyle;
@@ -125,7 +125,7 @@ public abstract class PromoteComponents {
             // The lambda captures value, function1 and the link-words string, so it is rebuilt
             // whenever any of them changes.
             if (z2 || objN == emptyMarker) {
-                objN = new SwitchLambda(function1, value, strP, 5);
+                objN = new SwitchLambdaMerged(function1, value, strP, 5);
                 composer.k0(objN);
             }
             Function1 function12 = (Function1) objN;

@@ -1,7 +1,7 @@
 package rpc.ui;
 
 import app.compose.ComposeRemember;
-import app.ui.SwitchLambda;
+import app.ui.SwitchLambdaMerged;
 import app.ui.kit.KitComponentsKt;
 
 import f0.f0_2;
@@ -110,7 +110,7 @@ public final class AppPickerContent implements e_2 {
                     boolean inputsChanged = composer2.f(this.uiState) | composer2.h(this.apps) | composer2.f(this.selectedApps);
                     Object sectionContent = composer2.N();
                     if (inputsChanged || sectionContent == g1.k.a) {
-                        sectionContent = new SwitchLambda(this.apps, this.uiState, this.selectedApps, 18);
+                        sectionContent = new SwitchLambdaMerged(this.apps, this.uiState, this.selectedApps, 18);
                         composer2.k0(sectionContent);
                     }
                     Function1 content = (Function1) sectionContent;
