@@ -14,7 +14,6 @@ import app.chat3.InventoryViewModel
 import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
 import app.chat3.ThreadViewModel
-import app.network.NetworkRootScreen
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -57,21 +56,6 @@ class NavRouteContentMerged(
             // route on the second (donations).
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
             10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
-            // network_setup: registering ends the setup (NavigationAction 22); the more action,
-            // the title and the message keep their defaults (mask bits 5 to 7).
-            14 -> NetworkRootScreen(
-                model<ProfileViewModel>(),
-                back,
-                {},
-                NavigationAction(nav, 23),
-                NavigationAction(nav, 22),
-                null,
-                null,
-                null,
-                composer as runtime.GroupComposer,
-                0,
-                0xe0,
-            )
             // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
             15 -> HomeComposables.CommunityProfileScreen(
                 onBack,

@@ -754,7 +754,7 @@ public abstract class PluginScreenKt {
             boolean changedInputs = composer.h(callInfo) | composer.h(clipboard) | composer.h(context);
             Object remembered = composer.N();
             if (changedInputs || remembered == g1.k.a) {
-                remembered = new SwitchLambda(callInfo, context, clipboard, 0);
+                remembered = new SwitchLambdaMerged(callInfo, context, clipboard, 0);
                 composer.k0(remembered);
             }
             Function1 content = (Function1) remembered;
