@@ -1,8 +1,10 @@
+@file:JvmName("AppearanceSettingsKt")
+
 package ui
 
 import adapters.compose.*
 import app.ui2.SettingsAction
-import app.ui2.ThemeSwatchContent
+import app.ui2.SheetContentLambda
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -61,7 +63,7 @@ val presetColors: List<*> = ur.n_2.w(
         r_2(r_2.j),
         r_2(r_2.g),
         r_2(r_2.i),
-        r_2(r_2.k_2),
+        r_2(r_2.k),
     )
 )
 
@@ -419,7 +421,7 @@ fun ColorSwatchCard(
         resolvedTint = tint
         sb_2.c(
             onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
-            o1.d_2.e(-1603780504, composer, ThemeSwatchContent(scheme, modifier, resolvedTint, containerSize, iconSize)),
+            o1.d_2.e(-1603780504, composer, SheetContentLambda(scheme, modifier, resolvedTint, containerSize, iconSize)),
             composer, dirtyAfterDefaults and 0xe000, 996
         )
     }

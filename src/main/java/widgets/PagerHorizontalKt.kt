@@ -1,3 +1,5 @@
+@file:JvmName("PagerHorizontalKt")
+
 package widgets
 
 import androidx.compose.foundation.layout.PaddingValues

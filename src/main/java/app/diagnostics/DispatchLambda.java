@@ -1,14 +1,14 @@
 package app.diagnostics;
 
 import app.chat3.RoomScreensKt;
+import app.ui8.GradientSettingsKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of a one-callback composable chosen by kind: 16 is RoomScreensKt.showSheet. Kinds
- * 5 (AuthButtons.VpnCheckedButton), 12 (GradientSettingsKt.GradientSettingsScreen) and 19
- * (GalleryKt.GalleryBackground), whose composables are out of the build, stand in DispatchLambdaMerged
- * and throw here.
+ * The restart block of a one-callback composable chosen by kind: 12 is GradientSettingsKt.GradientSettingsScreen,
+ * 16 RoomScreensKt.showSheet. Kinds 5 (AuthButtons.VpnCheckedButton) and 19 (GalleryKt.GalleryBackground),
+ * whose composables are out of the build, stand in DispatchLambdaMerged and throw here.
  */
 public final class DispatchLambda implements Function2 {
     private final int changed;
@@ -27,6 +27,10 @@ public final class DispatchLambda implements Function2 {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         int flags = g1.b_2.J(this.changed | 1);
+        if (this.kind == 12) {
+            GradientSettingsKt.GradientSettingsScreen(this.action, composer, flags);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 16) {
             throw new IllegalStateException("DispatchLambda kind " + this.kind + " is in DispatchLambdaMerged");
         }

@@ -3,12 +3,11 @@ package app.diagnostics;
 import app.account.AuthButtons;
 import app.ui7.GalleryKt;
 import app.ui7.GalleryKtMerged;
-import app.ui8.GradientSettingsKt;
 
 import kotlin.jvm.functions.Function2;
 
-// DispatchLambda's kinds 5, 12, 13 and 19 (the default), kept here unchanged and out of the build: their
-// composables are out of it. Their creators create this copy; kind 16 is in DispatchLambda.
+// DispatchLambda's kinds 5, 13 and 19 (the default), kept here unchanged and out of the build: their
+// composables are out of it. Their creators create this copy; kinds 12 and 16 are in DispatchLambda.
 
 /**
  * The restart block of a one-callback composable chosen by kind: 5 is AuthButtons.VpnCheckedButton,
@@ -36,8 +35,7 @@ public final class DispatchLambdaMerged implements Function2 {
                 AuthButtons.VpnCheckedButton(this.action, composer, flags);
                 break;
             case 12:
-                GradientSettingsKt.GradientSettingsScreen(this.action, composer, flags);
-                break;
+                throw new IllegalStateException("DispatchLambdaMerged kind " + this.kind + " is in DispatchLambda");
             case 13:
                 app.ui8.IdentityScreen.Content((functions.Action) this.action, (runtime.ComposerSession) composer, flags);
                 break;

@@ -22,6 +22,7 @@ import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
 import app.ui7.ChatScreenComposables;
 import app.ui7.PaymentHelpers2;
+import app.ui8.GradientSettingsKt;
 import app.wrapper.WrapperOptions;
 
 import java.util.List;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCall implements js.d_2 {
 
     /**
-     * Values 0, 7, 12 and 13 are matched explicitly; 1 to 6, 8 to 11 and 14 are in
+     * Values 0, 7, 10, 12 and 13 are matched explicitly; 1 to 6, 8, 9, 11 and 14 are in
      * DeferredComposableCallMerged (out of the build) and throw here; every other value runs
      * renderItemList in the default branch.
      */
@@ -205,7 +206,16 @@ public final class DeferredComposableCall implements js.d_2 {
                 ScreenHost.Host(actionSpec, options, modifier, flag, $composer, $changed);
                 break;
             }
-            case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 14:
+            case 10: {
+                String title = (String) firstArg;
+                z1.n_2 brush = (z1.n_2) secondArg;
+                js.a_2 onAction = (js.a_2) thirdArg;
+                g1.q_2 $composer = (g1.q_2) composer;
+                int $changed = g1.b_2.J(changedFlags | 1);
+                GradientSettingsKt.GradientOption(title, brush, flag, onAction, $composer, $changed);
+                break;
+            }
+            case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 11: case 14:
                 throw new IllegalArgumentException("DeferredComposableCall kind " + selector + " is in DeferredComposableCallMerged");
             // This branch is reached for any unlisted selector, including negatives, and firstArg
             // must then hold the card details controller (zo.s0_2).

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.actions.ActionSpec;
 import ads.serve.AdTier;
 import ads.serve.AdsConfig;
-import app.ui8.GradientSettingsKt;
 import app.appearance.ScreenHost;
 import app.chat3.ChatComposablesKt;
 import app.chat.ChatFx;
@@ -42,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCallMerged implements js.d_2 {
 
     /**
-     * DeferredComposableCall's kinds 1 to 6, 8 to 11 and 14, moved here unchanged (out of the build)
+     * DeferredComposableCall's kinds 1 to 6, 8, 9, 11 and 14, moved here unchanged (out of the build)
      * until the classes they call are in it; the other kinds are in DeferredComposableCall.
      */
     public final int selector;
@@ -239,15 +238,6 @@ public final class DeferredComposableCallMerged implements js.d_2 {
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
                 LocationRepo.MenuEntryRow(item, flag, onPrimaryClick, modifier, $composer, $changed);
-                break;
-            }
-            case 10: {
-                String title = (String) firstArg;
-                z1.n_2 brush = (z1.n_2) secondArg;
-                js.a_2 onAction = (js.a_2) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                GradientSettingsKt.GradientOption(title, brush, flag, onAction, $composer, $changed);
                 break;
             }
             case 11: {

@@ -227,7 +227,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 // Exactly one of these is added: the list item when entries exist, or the two
                 // picker items when there are none.
                 if (!entries.isEmpty()) {
-                    receiver.add(new o1.c_2(new ListEntryItems(pushState, entries, selectedState, 17), true, -1607351609));
+                    receiver.add(new o1.c_2(new ListEntryItemsMerged(pushState, entries, selectedState, 17), true, -1607351609));
                 }
                 if (entries.isEmpty()) {
                     // The picker items receive the receiver itself along with the controller.

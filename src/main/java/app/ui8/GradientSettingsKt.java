@@ -8,8 +8,8 @@ import xyz.Evraro.R;
 
 import app.diagnostics.DispatchLambda;
 import app.theme.GradientThemes;
-import app.ui.DeferredComposableCallMerged;
-import app.ui.ScreenContent2;
+import app.ui.DeferredComposableCall;
+import app.ui.ListEntryItems;
 import app.ui7.ComposeUiKt;
 import app.ui7.GalleryKt;
 import app.ui7.StringResources;
@@ -38,7 +38,7 @@ public abstract class GradientSettingsKt {
 			tr.i_2[] pairs = {new tr.i_2("sunset", sunsetLabel), new tr.i_2("aurora", auroraLabel), new tr.i_2("ocean", oceanLabel), new tr.i_2("lime", limeLabel), new tr.i_2("candy", candyLabel), new tr.i_2("midnight", midnightLabel)};
 			Map labels = ur.z_2.k(pairs);
 			ComposeUiKt.BodyText(null, StringResources.getString(R.string.k843_identity_colours_title, composer), 0L, null, composer, 0, 13);
-			WidgetsKt.ContentSurface(null, o1.d_2.e(-1345036401, composer, new ScreenContent2(onOpen, selection, labels, 25)), composer, 48);
+			WidgetsKt.ContentSurface(null, o1.d_2.e(-1345036401, composer, new ListEntryItems(onOpen, selection, labels, 25)), composer, 48);
 		}
 		g1.n1_2 scope = composer.t();
 		if (scope != null) {
@@ -139,7 +139,7 @@ public abstract class GradientSettingsKt {
 		}
 		g1.n1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new DeferredComposableCallMerged(label, swatch, selected, onClick, changedFlags, 10);
+			scope.d = new DeferredComposableCall(label, swatch, selected, onClick, changedFlags, 10);
 		}
 	}
 

@@ -14,6 +14,19 @@ public final class r_2 {
     public static long d;
     @Bind("androidx.compose.ui.graphics.Color#access$getWhite$cp")
     public static long f;
+    // g..k: five of Red, Green, Blue, Yellow, Cyan and Magenta (between White and Transparent), one of which
+    // R8 dropped. Only presetColors reads them and nothing shows which is missing: Magenta is taken as the
+    // dropped one (a guess).
+    @Bind("androidx.compose.ui.graphics.Color#access$getRed$cp")
+    public static long g;
+    @Bind("androidx.compose.ui.graphics.Color#access$getGreen$cp")
+    public static long h;
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlue$cp")
+    public static long i;
+    @Bind("androidx.compose.ui.graphics.Color#access$getYellow$cp")
+    public static long j;
+    @Bind("androidx.compose.ui.graphics.Color#access$getCyan$cp")
+    public static long k;
     @Bind("androidx.compose.ui.graphics.Color#access$getTransparent$cp")
     public static long l;
     @Bind("androidx.compose.ui.graphics.Color#access$getUnspecified$cp")
