@@ -490,7 +490,7 @@ fun ScalePreview(scale: Float, composer: q_2, changed: Int) {
     if (restartScope != null) {
         // The third argument is 0 here and 1 in UiScaleSetting. It tells the shared restart class
         // which function to call again.
-        restartScope.d = UiScaleRestart(scale, changed, 0)
+        restartScope.d = StyleSelectionHandler(scale, changed, 0)
     }
 }
 
@@ -666,6 +666,6 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = UiScaleRestart(scale, changed, 1)
+        restartScope.d = StyleSelectionHandler(scale, changed, 1)
     }
 }

@@ -5,7 +5,7 @@ import g1.q_2;
 import tr.y_2;
 
 /**
- * Mode 0 draws DensitySpacer and every other mode draws UiScaleSection, both with the same
+ * Mode 0 draws ScalePreview and every other mode draws UiScaleSetting, both with the same
  * fraction. The second constructor argument is not kept.
  */
 public final class StyleSelectionHandler implements js.d_2 {
@@ -26,12 +26,12 @@ public final class StyleSelectionHandler implements js.d_2 {
          case 0:
             float spacerFraction = this.fraction;
             int spacerFlags = g1.b_2.J(1);
-            AppearanceSettingsKt.DensitySpacer(spacerFraction, composer, spacerFlags);
+            AppearanceSettingsKt.ScalePreview(spacerFraction, composer, spacerFlags);
             break;
          default:
             float scaleFraction = this.fraction;
             int scaleFlags = g1.b_2.J(1);
-            AppearanceSettingsKt.UiScaleSection(scaleFraction, composer, scaleFlags);
+            AppearanceSettingsKt.UiScaleSetting(scaleFraction, composer, scaleFlags);
             break;
       }
 
