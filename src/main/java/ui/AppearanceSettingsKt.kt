@@ -1,8 +1,10 @@
+@file:JvmName("AppearanceSettingsKt")
+
 package ui
 
 import adapters.compose.*
 import app.ui2.SettingsAction
-import app.ui2.ThemeSwatchContent
+import app.ui2.SheetContentLambda
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -61,7 +63,7 @@ val presetColors: List<*> = ur.n_2.w(
         r_2(r_2.j),
         r_2(r_2.g),
         r_2(r_2.i),
-        r_2(r_2.k_2),
+        r_2(r_2.k),
     )
 )
 
@@ -419,7 +421,7 @@ fun ColorSwatchCard(
         resolvedTint = tint
         sb_2.c(
             onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
-            o1.d_2.e(-1603780504, composer, ThemeSwatchContent(scheme, modifier, resolvedTint, containerSize, iconSize)),
+            o1.d_2.e(-1603780504, composer, SheetContentLambda(scheme, modifier, resolvedTint, containerSize, iconSize)),
             composer, dirtyAfterDefaults and 0xe000, 996
         )
     }
@@ -488,7 +490,7 @@ fun ScalePreview(scale: Float, composer: q_2, changed: Int) {
     if (restartScope != null) {
         // The third argument is 0 here and 1 in UiScaleSetting. It tells the shared restart class
         // which function to call again.
-        restartScope.d = UiScaleRestart(scale, changed, 0)
+        restartScope.d = StyleSelectionHandler(scale, changed, 0)
     }
 }
 
@@ -664,6 +666,6 @@ fun UiScaleSetting(scale: Float, composer: q_2, changed: Int) {
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = UiScaleRestart(scale, changed, 1)
+        restartScope.d = StyleSelectionHandler(scale, changed, 1)
     }
 }
