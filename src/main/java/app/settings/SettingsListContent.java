@@ -61,7 +61,7 @@ public final class SettingsListContent implements Function1 {
             // Kind 0 selects the LazyItemScope branch of SettingsCardContent. showDivider becomes
             // its enabled flag and showBanner its isDarkTheme flag, so showBanner true passes
             // false to ToggleBackground.
-            SettingsCardContent settingsCardContent = new SettingsCardContent(0, showDivider, showBanner);
+            SettingsCardContentMerged settingsCardContent = new SettingsCardContentMerged(0, showDivider, showBanner);
             c_2 composableLambda = new c_2(settingsCardContent, true, -490613548);
             i_2.o(lazyListScope, "offnet", composableLambda, 2);
         }
