@@ -3,6 +3,8 @@ package app.backup;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
+import app.chat.CoinItem;
+import app.chat.ReactionCategory;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.RoomScreensKt;
 import app.chat3.ThemeTokens;
@@ -38,6 +40,7 @@ import tr.y_2;
 
 import xc.ga_2;
 
+import app.ui7.BadgeUiKt;
 import app.ui8.wa_2;
 
 import z1.a0_2;
@@ -48,7 +51,8 @@ import z1.a0_2;
  * built with values that do not match its type therefore fails with ClassCastException only when
  * invoke runs, not when it is constructed. Every branch starts with the same guard: when the low
  * two bits of flags equal 2 and composer.C() returns true, it calls composer.T() and emits nothing
- * else. This class holds types 6 and 7 (RoomScreensKt's room row and its delete confirm); the
+ * else. This class holds types 6 and 7 (RoomScreensKt's room row and its delete confirm) and 8 (BadgeUiKt's
+ * item dialog title); the
  * others stand unchanged in ScreenLambdaMerged (out of the build) and throw here.
  */
 public final class ScreenLambda implements js.d_2 {
@@ -72,6 +76,17 @@ public final class ScreenLambda implements js.d_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Fixed to type 8. second holds the item, first the icon URL and third the preview mode
+     * handed to BadgeUiKt.tierIcon and tierLabel.
+     */
+    public ScreenLambda(CoinItem item, String first, ReactionCategory category) {
+        this.type = 8;
+        this.second = item;
+        this.first = first;
+        this.third = category;
     }
 
     /**
@@ -280,6 +295,46 @@ public final class ScreenLambda implements js.d_2 {
                 }
             case 7:
                 return renderClanRow(arg, flags);
+            case 8:
+                {
+                    g1.q_2 composer = (g1.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        s1.i_2 centerVertically = s1.c_2.y;
+                        CoinItem item = (CoinItem) second;
+                        String iconUrl = (String) first;
+                        ReactionCategory editingPreviewMode = (ReactionCategory) third;
+                        c2_2 rowPolicy = a2_2.a(f0.p_2.a, centerVertically, composer, 48);
+                        int compositeKey = g1.b_2.s(composer);
+                        i1_2 localMap = composer.l();
+                        s1.p_2 base = s1.p_2.a;
+                        Modifier materialized = s1.a_2.c(base, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 factory = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, rowPolicy, r2.j_2.g);
+                        g1.b_2.F(composer, localMap, r2.j_2.f);
+                        r2.h_2 setCompositeKey = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
+                            w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        g1.b_2.F(composer, materialized, r2.j_2.d);
+                        BadgeUiKt.tierIcon(item.id, iconUrl, editingPreviewMode, 38, composer, 3072, 0);
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.q(base, 10), composer);
+                        String displayName = item.name;
+                        // The label falls back to item.id when displayName matches ts.p_2.O. The
+                        // same preview mode goes to both calls.
+                        BadgeUiKt.tierLabel(ts.p_2.O(displayName) ? item.id : displayName, editingPreviewMode, null, composer, 0);
+                        composer.p(true);
+                    }
+                    return y_2.a;
+                }
             default:
                 throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambdaMerged");
         }

@@ -124,8 +124,8 @@ import z1.j0_2;
 
 import zs.v0;
 
-// ScreenLambda's types other than 6 and 7, kept here unchanged and out of the build: they name classes the build
-// lacks. Their creators create this copy; types 6 and 7 are in ScreenLambda and throw here.
+// ScreenLambda's types other than 6, 7 and 8, kept here unchanged and out of the build: they name classes the build
+// lacks. Their creators create this copy; types 6, 7 and 8 are in ScreenLambda and throw here.
 
 /**
  * One instance renders exactly one body, chosen by type, with up to three untyped captured values
@@ -177,17 +177,6 @@ public final class ScreenLambdaMerged implements js.d_2 {
         this.third = onClick;
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * Fixed to type 8. second holds the item, first the user id string and third the preview mode
-     * handed to both xc.p_2 calls.
-     */
-    public ScreenLambdaMerged(CoinItem item, String first, ReactionCategory category) {
-        this.type = 8;
-        this.second = item;
-        this.first = first;
-        this.third = category;
     }
 
     /**
@@ -1291,47 +1280,8 @@ public final class ScreenLambdaMerged implements js.d_2 {
                 }
             case 6:
             case 7:
-                throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambda");
             case 8:
-                {
-                    g1.q_2 composer = (g1.q_2) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        s1.i_2 centerVertically = s1.c_2.y;
-                        CoinItem item = (CoinItem) second;
-                        String userId = (String) first;
-                        ReactionCategory editingPreviewMode = (ReactionCategory) third;
-                        c2_2 rowPolicy = a2_2.a(f0.p_2.a, centerVertically, composer, 48);
-                        int compositeKey = g1.b_2.s(composer);
-                        i1_2 localMap = composer.l();
-                        s1.p_2 base = s1.p_2.a;
-                        Modifier materialized = s1.a_2.c(base, composer);
-                        r2.k.f.getClass();
-                        r2.i_2 factory = r2.j_2.b;
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(factory);
-                        } else {
-                            composer.n0();
-                        }
-                        g1.b_2.F(composer, rowPolicy, r2.j_2.g);
-                        g1.b_2.F(composer, localMap, r2.j_2.f);
-                        r2.h_2 setCompositeKey = r2.j_2.j;
-                        if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
-                            w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
-                        }
-                        g1.b_2.F(composer, materialized, r2.j_2.d);
-                        xc.p_2.h(item.id, userId, editingPreviewMode, 38, composer, 3072, 0);
-                        f0.g_2.d(androidx.compose.foundation.layout.c_2.q(base, 10), composer);
-                        String displayName = item.displayName;
-                        // The label falls back to item.id when displayName matches ts.p_2.O. The
-                        // same preview mode goes to both calls.
-                        xc.p_2.i(ts.p_2.O(displayName) ? item.id : displayName, editingPreviewMode, null, composer, 0);
-                        composer.p(true);
-                    }
-                    return y_2.a;
-                }
+                throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambda");
             case 9:
                 {
                     g1.q_2 composer = (g1.q_2) arg;

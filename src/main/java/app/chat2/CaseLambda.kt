@@ -29,6 +29,7 @@ import app.feed.DonorEntry
 import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.gallery2.GalleryViewModel
+import app.lambdas.ToggleItemTask
 import gallery.GalleryItem
 import com.stripe.android.view.CountryTextInputLayout
 import g1.b1_2
@@ -47,7 +48,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
- * captured values are its inputs. This class holds kinds 2, 11, 13 (RoomScreensKt.showRoomItem's message list), 17 and the last branch (the
+ * captured values are its inputs. This class holds kinds 2, 11, 13 (RoomScreensKt.showRoomItem's message list), 16 (the inventory's
+ * equip toggle), 17 and the last branch (the
  * pop-out's 29); the others stand unchanged in CaseLambdaMerged (out of the build) and throw here.
  */
 class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
@@ -101,13 +103,20 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 h0.i_2.q(scope, size, null, c_2(itemContent, true, -179157183), 6)
                 Unit
             }
+            16 -> {
+                val viewModel = capturedFirst as InventoryViewModel
+                val item = capturedSecond as KCoinOwnedItem
+                val enabled = arg as Boolean
+                c0_2.A(d1_2.i(viewModel), null, null, ToggleItemTask(viewModel, item, enabled, null) as Function2<Any?, Any?, Any?>, 3)
+                Unit
+            }
             17 -> {
                 val onClick = capturedFirst as Function1<Any?, Any?>
                 val target = capturedSecond as DonorEntry
                 onClick.invoke(target)
                 Unit
             }
-            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
+            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
             else -> {
                 val inputState = capturedFirst as PopoutHandle
                 val selected = capturedSecond as w0_2<Any?>

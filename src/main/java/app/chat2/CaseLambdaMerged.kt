@@ -50,7 +50,6 @@ import app.lambdas.ListItemLambda
 import app.lambdas.PresetTask
 import app.lambdas.RowItemLambda
 import app.lambdas.SharePresetTask
-import app.lambdas.ToggleItemTask
 import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
@@ -304,13 +303,6 @@ class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val captured
                 if (file != null && !shared) {
                     viewModel.exportError.setValue("Couldn't open the share sheet. Ask for a copy again to get another.")
                 }
-                Unit
-            }
-            16 -> {
-                val viewModel = capturedFirst as InventoryViewModel
-                val item = capturedSecond as KCoinOwnedItem
-                val enabled = arg as Boolean
-                c0_2.A(d1_2.i(viewModel), null, null, ToggleItemTask(viewModel, item, enabled, null), 3)
                 Unit
             }
             18 -> {

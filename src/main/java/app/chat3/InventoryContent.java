@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat.KCoinOwnedItem;
 import app.chat.KCoinWallet;
 import nt.ViewModelStateAction;
-import app.chat2.CaseLambdaMerged;
+import app.chat2.CaseLambda;
 import app.ui7.BadgeUiKt;
 
 /**
@@ -132,7 +132,7 @@ public final class InventoryContent implements js.d_2 {
                             boolean inputsChanged = composer.h(this.viewModel) | composer.h(kCoinOwnedItem);
                             Object rememberedValue2 = composer.N();
                             if (inputsChanged || rememberedValue2 == g1.k.a) {
-                                rememberedValue2 = new CaseLambdaMerged(this.viewModel, 16, kCoinOwnedItem);
+                                rememberedValue2 = new CaseLambda(this.viewModel, 16, kCoinOwnedItem);
                                 composer.k0(rememberedValue2);
                             }
                             composer.p(false);

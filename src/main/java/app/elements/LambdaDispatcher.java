@@ -14,6 +14,7 @@ import app.chat.ChatMessage;
 import app.chat.DevStats;
 import app.chat.KCoinOwnedItem;
 import app.chat.PresenceStatus;
+import app.chat.ReactionCategory;
 
 import app.chat3.ActionCoroutine2;
 import app.chat3.ChatComposablesKt;
@@ -52,6 +53,7 @@ import app.theme3.PreferenceStore;
 
 import app.ui4.ExportOutcome;
 
+import app.ui7.BadgeUiKt;
 import app.ui7.RpcScreenKt;
 import app.ui7.Sizes;
 
@@ -97,7 +99,7 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 21 (the pop-out panel's restart), 27 and 29 on
+ * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 21 (the pop-out panel's restart), 27 and 29 on
  * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -157,6 +159,22 @@ public final class LambdaDispatcher implements Function2 {
             RoomScreensKt.showJoinButton(group, onJoin, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 15: {
+            KCoinOwnedItem item = (KCoinOwnedItem)this.arg1;
+            String label = (String)this.arg2;
+            Function1 onAction = (Function1)this.arg3;
+            Composer composer = (Composer)p1;
+            BadgeUiKt.perkCard(item, label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            String label = (String)this.arg1;
+            ReactionCategory tier = (ReactionCategory)this.arg2;
+            Modifier modifier = (Modifier)this.arg3;
+            Composer composer = (Composer)p1;
+            BadgeUiKt.tierLabel(label, tier, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
          case 21: {
             ChatRepository repository = (ChatRepository)this.arg1;
             PopoutHandle handle = (PopoutHandle)this.arg2;
@@ -181,7 +199,7 @@ public final class LambdaDispatcher implements Function2 {
             WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

@@ -8,7 +8,6 @@ import a2.StringUtils;
 
 import app.dorvidex.rpc.AliasLook;
 
-import app.chat.BadgeTier;
 import app.chat.ChatGiveaway;
 import app.chat.ChatMessage;
 import app.chat.DevStats;
@@ -59,7 +58,6 @@ import app.theme3.PreferenceStore;
 
 import app.ui4.ExportOutcome;
 
-import app.ui7.BadgeUiKt;
 import app.ui7.ChatHelpers;
 import app.ui7.CollectStartedJob;
 import app.ui7.CommunityMomentsScreens;
@@ -374,22 +372,6 @@ public final class LambdaDispatcherMerged implements Function2 {
             GiveawayComposables.showGiveaway(giveaway, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 15: {
-            KCoinOwnedItem item = (KCoinOwnedItem)this.arg1;
-            String label = (String)this.arg2;
-            Function1 onAction = (Function1)this.arg3;
-            Composer composer = (Composer)p1;
-            BadgeUiKt.perkCard(item, label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            String label = (String)this.arg1;
-            BadgeTier tier = (BadgeTier)this.arg2;
-            Modifier modifier = (Modifier)this.arg3;
-            Composer composer = (Composer)p1;
-            BadgeUiKt.tierLabel(label, tier, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 17: {
             Integer count = (Integer)this.arg1;
             Modifier modifier = (Modifier)this.arg2;
@@ -470,7 +452,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             RpcScreenKt.RpcPreferences(onChange, uiState, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 8: case 11: case 12: case 13: case 21: case 27: default:
+         case 8: case 11: case 12: case 13: case 15: case 16: case 21: case 27: default:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcher");
       }
    }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.clan.ui.ClanScreensKt;
+import app.ui7.BadgeUiKt;
 import app.ui7.ComposeUiKt;
 import app.feed.WallPost;
 import app.rpc.ui.RpcUiKt;
@@ -31,8 +32,8 @@ import xyz.Evraro.R;
  * Each instance renders one composable body, chosen by variant. The four Object fields are cast in
  * e() to the types that body expects, so the constructor used must match the variant or the cast
  * fails at composition time. Variants 0 to 5 have their own bodies; any other value takes the
- * default body. Only variants 0 (the changelog entry's caption row), 1 (the community stats list)
- * and 3 (the multiple-RPC list's run-at-once switch) stand here; the others are in
+ * default body. Only variants 0 (the changelog entry's caption row), 1 (the community stats list),
+ * 2 (BadgeUiKt's battery saver sheet) and 3 (the multiple-RPC list's run-at-once switch) stand here; the others are in
  * ComposeLambda4Merged (out of the build).
  */
 public final class ComposeLambda4 implements js.e_2 {
@@ -177,6 +178,205 @@ public final class ComposeLambda4 implements js.e_2 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer3 = (g1.q_2) composerObject;
+                    int changedFlags = ((Number) changed).intValue();
+                    ks.l.g("$this$ModalBottomSheet", columnScope);
+                    if ((changedFlags & 0x11) == 16 && composer3.C()) {
+                        composer3.T();
+                    } else {
+                        Modifier scrollModifier = yc.md_2.i(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), yc.md_2.h(composer3),
+                                true);
+                        float sidePadding = 24;
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(f0.g_2.o(androidx.compose.foundation.layout.a_2.m(scrollModifier,
+                                sidePadding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, sidePadding, 7);
+                        b1.w1_2 themeColors = (b1.w1_2) first;
+                        h2.a_2 routerNavigator = (h2.a_2) second;
+                        Function1 function1 = (Function1) third;
+                        js.a_2 buttonAction = (js.a_2) fourth;
+                        f0.h_2 verticalArrangement = f0.p_2.c;
+                        s1.h_2 horizontalAlignment = s1.c_2.A;
+                        f0.e0_2 columnPolicy = f0.d0_2.a(verticalArrangement, horizontalAlignment, composer3, 0);
+                        int keyHash = g1.b_2.s(composer3);
+                        g1.i1_2 localMap = composer3.l();
+                        Modifier columnModifier = s1.a_2.c(sheetModifier, composer3);
+                        r2.k.f.getClass();
+                        r2.i_2 nodeFactory = r2.j_2.b;
+                        composer3.d0();
+                        // Each nested layout repeats one sequence. It calls d0, then
+                        // k(nodeFactory) when composer3.R is true or n0 otherwise, then sets
+                        // policy, locals, key hash and modifier in that order. The key hash is
+                        // passed on only when R is true or composer3.N() differs from it. The
+                        // p(true) calls further down must stay paired with these openings.
+                        if (composer3.R) {
+                            composer3.k(nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        r2.h_2 setPolicy = r2.j_2.g;
+                        g1.b_2.F(composer3, columnPolicy, setPolicy);
+                        r2.h_2 setLocals = r2.j_2.f;
+                        g1.b_2.F(composer3, localMap, setLocals);
+                        r2.h_2 setKeyHash = r2.j_2.j;
+                        if (composer3.R || !ks.l.b(composer3.N(), keyHash)) {
+                            w0.a_2.l(keyHash, composer3, keyHash, setKeyHash);
+                        }
+                        r2.h_2 setModifier = r2.j_2.d;
+                        g1.b_2.F(composer3, columnModifier, setModifier);
+                        s1.i_2 verticalAlignment = s1.c_2.y;
+                        f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, verticalAlignment, composer3, 48);
+                        int rowKeyHash = g1.b_2.s(composer3);
+                        g1.i1_2 rowLocalMap = composer3.l();
+                        Modifier rowModifier = s1.a_2.c(companion, composer3);
+                        composer3.d0();
+                        if (composer3.R) {
+                            composer3.k(nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        g1.b_2.F(composer3, rowPolicy, setPolicy);
+                        g1.b_2.F(composer3, rowLocalMap, setLocals);
+                        if (composer3.R || !ks.l.b(composer3.N(), rowKeyHash)) {
+                            w0.a_2.l(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer3, rowModifier, setModifier);
+                        n0.e_2 iconShape = n0.f_2.b(18);
+                        // The colours swap with flag: a or h for the icon tile, and c or G for the
+                        // toggle surface. The status line below switches between the on and off
+                        // strings the same way.
+                        long iconBackground = flagSet ? themeColors.a : themeColors.h;
+                        float iconSize = 52;
+                        b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(companion, iconSize), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                                o1.d_2.e(1982058316, composer3, new SettingsRowContent(flagSet, (app.tasks2.ThemeColors2) themeColors, 0)), composer3, 12582918, 120);
+                        float gap = 16;
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, gap), composer3);
+                        // The text column takes the rest of the row through weight 1.0F with fill
+                        // set. The guard accepts only weights above zero.
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        f0.e0_2 textColumnPolicy = f0.d0_2.a(verticalArrangement, horizontalAlignment, composer3, 0);
+                        int textKeyHash = g1.b_2.s(composer3);
+                        g1.i1_2 textLocalMap = composer3.l();
+                        Modifier textModifier = s1.a_2.c(element, composer3);
+                        composer3.d0();
+                        if (composer3.R) {
+                            composer3.k(nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        g1.b_2.F(composer3, textColumnPolicy, setPolicy);
+                        g1.b_2.F(composer3, textLocalMap, setLocals);
+                        if (composer3.R || !ks.l.b(composer3.N(), textKeyHash)) {
+                            w0.a_2.l(textKeyHash, composer3, textKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer3, textModifier, setModifier);
+                        String title = xc.s_2.p(R.string.pre3b_home_saver_title, composer3);
+                        g1.m2_2 localTypography = b1.te_2.a;
+                        c3.p0_2 titleStyle = ((b1.se_2) composer3.j(localTypography)).f;
+                        b1.dd_2.b(title, null, 0L, null, 0L, null, g3.r_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer3, 1572864, 0, 131006);
+                        String statusLine = xc.s_2.p(flagSet ? R.string.pre3b_home_saver_on_line : R.string.pre3b_home_saver_off_line,
+                                composer3);
+                        c3.p0_2 textStyle = ((b1.se_2) composer3.j(localTypography)).k;
+                        b1.dd_2.b(statusLine, null, themeColors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                                composer3, 0, 0, 131066);
+                        // These two close the text column and then the row opened above it. The
+                        // outer column stays open until the final p(true).
+                        composer3.p(true);
+                        composer3.p(true);
+                        float sectionGap = 20;
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, sectionGap), composer3);
+                        n0.e_2 toggleShape = n0.f_2.b(sidePadding);
+                        long toggleBackground = flagSet ? themeColors.c : themeColors.G;
+                        Modifier toggleModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                        z2.g_2 indication = rh.h2_2.l(2, -515199446, composer3);
+                        // The same non-short-circuit | is used here, so routerNavigator and
+                        // function1 are both checked on every pass, even when the first already
+                        // differs.
+                        boolean toggleChanged = composer3.h(routerNavigator) | composer3.f(function1);
+                        Object remembered = composer3.N();
+                        if (toggleChanged || remembered == empty) {
+                            remembered = new HomeSaverToggle(routerNavigator, function1);
+                            composer3.k0(remembered);
+                        }
+                        Function1 onToggle = (Function1) remembered;
+                        composer3.p(false);
+                        b1.sb_2.a(androidx.compose.foundation.selection.b_2.e(toggleModifier, flagSet, indication, onToggle, 2), toggleShape, toggleBackground,
+                                0L, 0.0F, 0.0F, null, o1.d_2.e(1443672304, composer3, new SettingsRowContent(flagSet, (app.tasks2.ThemeColors2) themeColors, 1)), composer3, 12582912, 120);
+                        BadgeUiKt.headingText(ck.i_2.t(companion, sidePadding, composer3, R.string.pre3b_home_saver_changes, composer3), composer3, 0);
+                        f0.e0_2 listPolicy = f0.d0_2.a(f0.p_2.g(4), horizontalAlignment, composer3, 6);
+                        int listKeyHash = g1.b_2.s(composer3);
+                        g1.i1_2 listLocalMap = composer3.l();
+                        Modifier listModifier = s1.a_2.c(companion, composer3);
+                        composer3.d0();
+                        if (composer3.R) {
+                            composer3.k(nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        g1.b_2.F(composer3, listPolicy, setPolicy);
+                        g1.b_2.F(composer3, listLocalMap, setLocals);
+                        if (composer3.R || !ks.l.b(composer3.N(), listKeyHash)) {
+                            w0.a_2.l(listKeyHash, composer3, listKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer3, listModifier, setModifier);
+                        BadgeUiKt.iconStat(xc.b9_2.c(), R.string.pre3b_home_saver_chat_title, R.string.pre3b_home_saver_chat_body,
+                                composer3, 0);
+                        BadgeUiKt.iconStat(xc.n9_2.d(), R.string.pre3b_home_saver_home_title, R.string.pre3b_home_saver_home_body,
+                                composer3, 0);
+                        BadgeUiKt.iconStat(yc.o1_2.g(), R.string.pre3b_home_saver_live_title, R.string.pre3b_home_saver_live_body,
+                                composer3, 0);
+                        f2.f_2 imageVector = xc.fa_2.a;
+                        // The vector is built on first use and stored in xc.fa_2.a, so the path
+                        // lists below run only while that field is null. Later compositions reuse
+                        // the stored vector.
+                        if (imageVector == null) {
+                            f2.e_2 imageVectorBuilder = new f2.e_2("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = f2.i0_2.a;
+                            long black;
+                            z1.q0_2 outlineFill = new z1.q0_2(black = z1.r_2.b);
+                            f2.g_2 outlinePath = rh.h2_2.b(12.0F, 2.0F);
+                            outlinePath.i(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                            outlinePath.j(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                            outlinePath.s(7.0F, -7.75F, 7.0F, -13.0F);
+                            outlinePath.j(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                            outlinePath.h();
+                            outlinePath.p(7.0F, 9.0F);
+                            outlinePath.j(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                            outlinePath.s(5.0F, 2.24F, 5.0F, 5.0F);
+                            outlinePath.j(0.0F, 2.88F, -2.88F, 7.19F, -5.0F, 9.88F);
+                            outlinePath.i(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
+                            outlinePath.h();
+                            f2.e_2.a(imageVectorBuilder, outlinePath.a, 0, outlineFill, null, 1.0F, 2, 1.0F, 14336);
+                            z1.q0_2 dotFill = new z1.q0_2(black);
+                            ArrayList arrayList = new ArrayList<>(32);
+                            arrayList.add(new f2.o_2(12.0F, 9.0F));
+                            arrayList.add(new f2.w_2(-2.5F, 0.0F));
+                            arrayList.add(new f2.s_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                            arrayList.add(new f2.s_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                            f2.e_2.a(imageVectorBuilder, arrayList, 0, dotFill, null, 1.0F, 2, 1.0F, 14336);
+                            imageVector = imageVectorBuilder.b();
+                            xc.fa_2.a = imageVector;
+                        }
+                        BadgeUiKt.iconStat(imageVector, R.string.pre3b_home_saver_location_title, R.string.pre3b_home_saver_location_body,
+                                composer3, 0);
+                        gg.f1_2.p(composer3, true, companion, gap, composer3);
+                        BadgeUiKt.headingText(xc.s_2.p(R.string.pre3b_home_saver_same, composer3), composer3, 0);
+                        BadgeUiKt.iconStat(xc.d7_2.c(), R.string.pre3b_home_saver_presence_title,
+                                R.string.pre3b_home_saver_presence_body, composer3, 0);
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, sectionGap), composer3);
+                        n0.e_2 buttonShape = n0.f_2.a;
+                        b1.e9_2.b(buttonAction,
+                                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion,
+                                1.0F), iconSize), false, buttonShape, null, null, null, null, ContentLambdas.contentLambda, composer3, 805306416, 500);
+                        composer3.p(true);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) receiver;
@@ -217,7 +417,6 @@ public final class ComposeLambda4 implements js.e_2 {
                     }
                     return unit;
                 }
-            case 2:
             case 4:
             case 5:
             default:

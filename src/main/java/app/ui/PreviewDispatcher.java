@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui7.BadgeUiKt;
+
 /**
- * Draws one preview chosen by index. Only kind 4 (ChangelogRendererKt.HorizontalRule) stands here;
+ * Draws one preview chosen by index. Kinds 0 (BadgeUiKt.batterySaverSection) and 4 (ChangelogRendererKt.HorizontalRule) stand here;
  * the merged class's other kinds and its default are in PreviewDispatcherMerged (out of the build),
  * and any other kind stops with an error naming it.
  */
@@ -24,6 +26,11 @@ public final class PreviewDispatcher implements js.d_2 {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         switch (index) {
+            case 0:
+                // The argument to g1.b_2.J is 1 or 7 depending on the entry. Keep it with its call
+                // when moving cases.
+                BadgeUiKt.batterySaverSection(modifier, composer, g1.b_2.J(1));
+                return tr.y_2.a;
             case 4:
                 ChangelogRendererKt.HorizontalRule(modifier, composer, g1.b_2.J(1));
                 return tr.y_2.a;

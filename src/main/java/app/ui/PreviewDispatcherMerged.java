@@ -9,7 +9,6 @@ import app.ui2.DonateUi;
 import app.ui2.DonateUiMerged;
 import app.ui4.LocationRepo;
 import app.ui7.AdComposeKt;
-import app.ui7.BadgeUiKt;
 import app.ui7.ChatHelpers;
 import app.ui7.ChatNoticeUtils;
 import app.ui7.DeviceIdentity;
@@ -19,7 +18,7 @@ import app.ui7.PresenceUiKt;
 import app.ui7.WallComposablesMerged;
 import app.ui8.Gf2Math;
 
-// The merged class's kinds that the build's PreviewDispatcher no longer holds (all but 4), moved here
+// The merged class's kinds that the build's PreviewDispatcher no longer holds (all but 0 and 4), moved here
 // unchanged and kept out of the build (README, session 18).
 /**
  * Draws one preview chosen by index. Any index outside 0 to 20 draws the payment button in the
@@ -42,12 +41,6 @@ public final class PreviewDispatcherMerged implements js.d_2 {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         return switch (index) {
-            case 0 -> {
-                // The argument to g1.b_2.J is 1 or 7 depending on the entry. Keep it with its call
-                // when moving cases.
-                BadgeUiKt.batterySaverSection(modifier, composer, g1.b_2.J(1));
-                yield tr.y_2.a;
-            }
             case 1 -> {
                 WallComposablesMerged.prereleaseToggleRow(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;

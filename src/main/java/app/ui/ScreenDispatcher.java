@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.chat3.RoomScreensKt;
+import app.ui7.BadgeUiKt;
 import app.ui7.PromoteScreens;
 import app.ui8.ReportUiKt;
 
 /**
- * Passes label and detail to one of the composables picked by kind. Kinds 3, 6 and 8 stand here;
- * the merged class's other kinds (2, 4, 9 and 10, whose composables are out of the build, and those
+ * Passes label and detail to one of the composables picked by kind. Kinds 3, 6, 8 and 9 stand here;
+ * the merged class's other kinds (2, 4 and 10, whose composables are out of the build, and those
  * that no file creates) and its default (LabeledDetail) are in ScreenDispatcherMerged (out of the
  * build), and any other kind stops with an error naming it.
  */
@@ -42,6 +43,10 @@ public final class ScreenDispatcher implements js.d_2 {
             case 8:
                 int iChangedBits9 = g1.b_2.J(55);
                 RoomScreensKt.showTitleSubtitle(this.label, this.detail, composer, iChangedBits9);
+                break;
+            case 9:
+                int iChangedBits10 = g1.b_2.J(7);
+                BadgeUiKt.labelValueRow(this.label, this.detail, composer, iChangedBits10);
                 break;
             default:
                 throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcherMerged");

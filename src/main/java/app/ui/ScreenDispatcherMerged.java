@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui8.PaymentComposables2Merged;
 import app.ui7.PinCommentComposables;
-import app.ui7.BadgeUiKt;
 import app.chat3.TagComponentsMerged;
 import app.settings.AdsSettingsUi;
 import app.chat3.ChatComposablesKt;
@@ -12,8 +11,8 @@ import app.ui8.LabeledDetailKt;
 
 // The merged class's kinds that no file creates (0, 1, 5, 7, 11) and its default, which the build's
 // ScreenDispatcher no longer holds, moved here unchanged and kept out of the build (README, session 20);
-// kinds 2, 4, 9 and 10 (PinCommentComposables, PaymentComposables2, BadgeUiKt, TagComponents: out of the
-// build) followed in session 22, and their creators create this copy.
+// kinds 2, 4 and 10 (PinCommentComposables, PaymentComposables2, TagComponents: out of the build)
+// followed in session 22, and their creators create this copy.
 /**
  * Passes label and detail to one of thirteen composables picked by kind. Any kind above 11, or a
  * negative kind, uses LabeledDetail.
@@ -69,10 +68,6 @@ public final class ScreenDispatcherMerged implements js.d_2 {
                 int iChangedBits5 = g1.b_2.J(1);
                 PaymentComposables2Merged.SelectableItem(this.label, this.detail, composer, iChangedBits5);
                 break;
-            case 9:
-                int iChangedBits10 = g1.b_2.J(7);
-                BadgeUiKt.labelValueRow(this.label, this.detail, composer, iChangedBits10);
-                break;
             case 10:
                 int iChangedBits11 = g1.b_2.J(1);
                 // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
@@ -81,6 +76,7 @@ public final class ScreenDispatcherMerged implements js.d_2 {
             case 3:
             case 6:
             case 8:
+            case 9:
                 throw new IllegalStateException("ScreenDispatcher kind " + this.kind + " is in ScreenDispatcher");
             default:
                 int iChangedBits13 = g1.b_2.J(1);

@@ -5,6 +5,7 @@ import app.chat3.PathBuilderFactory
 import app.tasks2.ActionLambda2
 import app.theme3.PreferenceStore
 import app.ui7.NpcMoodEngine
+import app.ui7.isBatterySaverOn
 import app.update.UpdateMode
 import kotlin.reflect.KClass
 import ur.d0_2
@@ -12,8 +13,7 @@ import ur.d0_2
 /**
  * Each caseIndex selects one setter. Every branch casts p1 to the type it expects, so a wrong type
  * throws ClassCastException. Indexes past 28 behave like case 26. Kinds 14 and 19, which no file
- * creates, 25 and 27, which SettingsComposables2 creates, and 10, which BadgeUiKt creates, stand in
- * SettingsStateSetterMerged.
+ * creates, and 25 and 27, which SettingsComposables2 creates, stand in SettingsStateSetterMerged.
  */
 class SettingsStateSetter(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
@@ -61,6 +61,12 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 return Unit
             }
             9 -> { val value = p1 as String; PathBuilderFactory.setIfWithinLength(80, state, value, "it", value); return Unit }
+            10 -> {
+                val strState: MutableState<Any?> = state
+                strState.value = isBatterySaverOn()
+                // Ignores p1 and returns EmptyMarker instead of Unit.
+                return EmptyMarker()
+            }
             11 -> {
                 state.value = p1 as Boolean
                 PreferenceStore.put("battery_saver", p1)

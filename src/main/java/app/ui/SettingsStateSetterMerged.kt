@@ -5,22 +5,14 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.actions2.LambdaList
 import app.presence.FileManager
 import app.ui2.LibraryPickerItem
-import app.ui7.isBatterySaverOn
 
-// SettingsStateSetter's kinds 14 and 19, which no file creates, 25 and 27, which
-// SettingsComposables2 creates, and 10, which BadgeUiKt creates (it reads BadgeUiKt's
-// isBatterySaverOn), moved here unchanged and kept out of the build (README,
+// SettingsStateSetter's kinds 14 and 19, which no file creates, and 25 and 27, which
+// SettingsComposables2 creates, moved here unchanged and kept out of the build (README,
 // session 20). The other kinds stand in SettingsStateSetter.
 class SettingsStateSetterMerged(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
-            10 -> {
-                val strState: MutableState<Any?> = state
-                strState.value = isBatterySaverOn()
-                // Ignores p1 and returns EmptyMarker instead of Unit.
-                return EmptyMarker()
-            }
             14 -> {
                 val stateVal: MutableState<Any?> = state
                 val items = p1 as List<*>

@@ -4,7 +4,9 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat.CoinItem;
 import app.rpc.ui.RpcUiKt;
+import app.ui7.BadgeUiKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,8 +21,8 @@ import tr.Unit;
 /**
  * Deferred call to one composable chosen by kind, replaying the captured arguments with the
  * composer it is given. Each constructor fills first to fourth in its own order, so a kind must be
- * built with a constructor whose slots match the casts in invoke. Kind 5 stands here; the merged
- * class's other kinds, with the constructors that fix kinds 6 and 8, are in ComposableInvoker2Merged
+ * built with a constructor whose slots match the casts in invoke. Kinds 5 and 8 stand here; the merged
+ * class's other kinds, with the constructor that fixes kind 6, are in ComposableInvoker2Merged
  * (out of the build), and any other kind stops with an error naming it.
  */
 public final class ComposableInvoker2 implements Function2 {
@@ -80,6 +82,20 @@ public final class ComposableInvoker2 implements Function2 {
         this.changedBits = changedBits;
     }
 
+    /**
+     * Always kind 8, and defaultsMask is not kept. changedBits later reaches CoinBadge as a plain
+     * argument.
+     */
+    public ComposableInvoker2(CoinItem coin, String label, int changedBits, boolean flag, Function0 onClick, Function0 onDismiss, int defaultsMask) {
+        this.kind = 8;
+        this.first = coin;
+        this.second = label;
+        this.changedBits = changedBits;
+        this.flag = flag;
+        this.third = onClick;
+        this.fourth = onDismiss;
+    }
+
     public ComposableInvoker2(boolean flag, Object first, Object second, Object third, Object fourth, int changedBits, int kind) {
         this.kind = kind;
         this.flag = flag;
@@ -101,6 +117,18 @@ public final class ComposableInvoker2 implements Function2 {
                 g1.q_2 composer = (g1.q_2) composerArg;
                 ((Integer) changed).intValue();
                 RpcUiKt.showAppChipFlow(items, selected, onChange, modifier, this.flag, composer, g1.b_2.J(this.changedBits | 1));
+                break;
+            }
+            case 8: {
+                CoinItem coin = (CoinItem) this.first;
+                String label = (String) this.second;
+                js.a_2 onClick = (js.a_2) this.third;
+                js.a_2 onDismiss = (js.a_2) this.fourth;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                ((Integer) changed).intValue();
+                // Kind 8 passes a fixed 1 through g1.b_2.J, with changedBits as CoinBadge's third
+                // argument.
+                BadgeUiKt.itemCard(coin, label, this.changedBits, this.flag, onClick, onDismiss, composer, g1.b_2.J(1));
                 break;
             }
             default:

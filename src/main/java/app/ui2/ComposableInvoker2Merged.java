@@ -123,20 +123,6 @@ public final class ComposableInvoker2Merged implements Function2 {
         this.changedBits = changedBits;
     }
 
-    /**
-     * Always kind 8, and defaultsMask is not kept. changedBits later reaches CoinBadge as a plain
-     * argument.
-     */
-    public ComposableInvoker2Merged(CoinItem coin, String label, int changedBits, boolean flag, Function0 onClick, Function0 onDismiss, int defaultsMask) {
-        this.kind = 8;
-        this.first = coin;
-        this.second = label;
-        this.changedBits = changedBits;
-        this.flag = flag;
-        this.third = onClick;
-        this.fourth = onDismiss;
-    }
-
     public ComposableInvoker2Merged(boolean flag, Object first, Object second, Object third, Object fourth, int changedBits, int kind) {
         this.kind = kind;
         this.flag = flag;
@@ -225,18 +211,6 @@ public final class ComposableInvoker2Merged implements Function2 {
                 ((Integer) changed).intValue();
                 int updated = g1.b_2.J(this.changedBits | 1);
                 ChatComposablesKt.ColorLabelRow(label, value, color, this.flag, onChange, composer, updated);
-                break;
-            }
-            case 8: {
-                CoinItem coin = (CoinItem) this.first;
-                String label = (String) this.second;
-                Function0 onClick = (Function0) this.third;
-                Function0 onDismiss = (Function0) this.fourth;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                ((Integer) changed).intValue();
-                // Kind 8 passes a fixed 1 through g1.b_2.J, with changedBits as CoinBadge's third
-                // argument.
-                BadgeUiKt.itemCard(coin, label, this.changedBits, this.flag, onClick, onDismiss, composer, g1.b_2.J(1));
                 break;
             }
             case 9: {

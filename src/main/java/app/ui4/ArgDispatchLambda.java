@@ -3,6 +3,7 @@ package app.ui4;
 import app.chat3.MentionPickerKt;
 import app.network.NetworkScreensKt;
 import app.ui8.AuthScreensKt;
+import app.ui7.BadgeUiKt;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ReactionsUi;
 
@@ -10,7 +11,7 @@ import app.ui7.ReactionsUi;
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant here casts the first
  * argument to the composer (g1.q_2; runtime.GroupComposer in 4 and 5) and the second to Number, so
- * other types throw ClassCastException. This class holds variants 0 to 5, 17, 18 and 21; the
+ * other types throw ClassCastException. This class holds variants 0 to 5, 10, 17, 18 and 21; the
  * others (and the single-argument form, variant 19) stand in ArgDispatchLambdaMerged, out of the
  * build, and throw here.
  */
@@ -77,6 +78,13 @@ public final class ArgDispatchLambda implements js.d_2 {
                 NetworkScreensKt.ErrorText(s, composer, changedFlags);
                 return unit;
             }
+            case 10: {
+                g1.q_2 composer = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                changedFlags = g1.b_2.J(7);
+                BadgeUiKt.sectionText(s, composer, changedFlags);
+                return unit;
+            }
             case 17: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -102,7 +110,6 @@ public final class ArgDispatchLambda implements js.d_2 {
             case 7:
             case 8:
             case 9:
-            case 10:
             case 11:
             case 12:
             case 13:

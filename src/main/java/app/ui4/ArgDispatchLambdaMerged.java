@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The merged class's variants that name classes out of the build (ChatComposablesKt.SectionLabel,
-// StatsTextKt, BadgeUiKt, TagComponents, LinkPreviewKt, Stripe's card widget through sp.b0_2,
+// StatsTextKt, TagComponents, LinkPreviewKt, Stripe's card widget through sp.b0_2,
 // MultiAccountScreens.CaptionText, MediaActions, ItemHandler), kept here unchanged and out of the
 // build; their creators create this copy (README, session 19).
 
@@ -12,12 +12,11 @@ import app.chat3.TagComponents;
 import app.chat3.TagComponentsMerged;
 import app.media.MediaActions;
 import app.spoof.MultiAccountScreens;
-import app.ui7.BadgeUiKt;
 import app.ui7.StatsTextKt;
 import app.ui8.ItemHandler;
 
 /**
- * Variants 0 to 5, 17, 18 and 21 are in ArgDispatchLambda and throw here.
+ * Variants 0 to 5, 10, 17, 18 and 21 are in ArgDispatchLambda and throw here.
  * Two-argument callback whose branch is fixed by variant at construction. Each branch hands the
  * stored argument string to one target and returns tr.y_2.a. Every variant except 19 casts the
  * first argument to g1.q_2 and the second to Number, so other types throw ClassCastException.
@@ -56,6 +55,7 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
             case 3:
             case 4:
             case 5:
+            case 10:
             case 17:
             case 18:
             case 21:
@@ -86,13 +86,6 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
                 StatsTextKt.TextCard(s, composer, changedFlags);
-                return unit;
-            }
-            case 10: {
-                g1.q_2 composer = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                changedFlags = g1.b_2.J(7);
-                BadgeUiKt.sectionText(s, composer, changedFlags);
                 return unit;
             }
             case 11: {

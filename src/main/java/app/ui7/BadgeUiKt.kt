@@ -16,9 +16,9 @@ import app.chat3.InventoryContent
 import components.ItemCardContent
 import app.ui.ViewModelStoreOwner as ItemDialogRestart
 import components.ItemDialogText
-import app.ui.PreviewDispatcherMerged as SaverSectionRestart
+import app.ui.PreviewDispatcher as SaverSectionRestart
 import components.SaverSheetRestart
-import app.ui.ActionDispatcherMerged as StringRestart
+import app.ui.ActionDispatcher as StringRestart
 import app.ui.ScreenDispatcher as TwoTextRestart
 import dialogs.DialogDismissButton
 import inventory.DialogContent
@@ -26,7 +26,7 @@ import inventory.InventoryRestart
 import app.chat3.InventoryViewModel
 import inventory.ItemIconRestart
 import app.chat3.RarityBorderKt
-import app.ui2.ComposableInvoker2Merged as ItemCardRestart
+import app.ui2.ComposableInvoker2 as ItemCardRestart
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -73,7 +73,7 @@ fun batterySaverSection(modifier: Modifier, composer: g1.q_2, changed: Int) {
         val editing = savedEditing as g1.w0_2<Any?>
         var savedListener = ComposerHelper.rememberedInGroup(-525944290, composer, false)
         if (savedListener === empty) {
-            savedListener = app.ui.SettingsStateSetterMerged(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
+            savedListener = app.ui.SettingsStateSetter(saverOn as androidx.compose.runtime.MutableState<Any?>, 10)
             composer.k0(savedListener)
         }
         val onSaverChanged = savedListener as Function1<*, *>
@@ -291,7 +291,7 @@ fun perkCard(perk: KCoinOwnedItem, title: String, onSelect: Function1<*, *>, com
         }
         sb_2.a(
             fill.then(border), shape, containerColor, 0L, 0.0F, 0.0F, null,
-            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3Merged(perk, title, rarity, onSelect)), composer, 12582912, 120
+            o1.d_2.e(-228328935, composer, app.ui.ScreenLambda3(perk, title, rarity, onSelect)), composer, 12582912, 120
         )
     }
     val scope = composer.t()
@@ -355,7 +355,7 @@ fun itemRow(item: CoinItem, name: String, balance: Int, onBuy: js.a_2<*>, onDism
         b1.e9_2.a(
             onDismiss, o1.d_2.e(-1650100969, composer, ItemDialogConfirm(item, onDismiss, balance, onBuy)), null,
             o1.d_2.e(-251147367, composer, DialogDismissButton(onDismiss, 29)), null,
-            o1.d_2.e(1147806235, composer, app.backup.ScreenLambdaMerged(item, name, rarity)),
+            o1.d_2.e(1147806235, composer, app.backup.ScreenLambda(item, name, rarity)),
             o1.d_2.e(-300200612, composer, ItemDialogText(rarity, item, balance, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772598, 0, 16276
         )
@@ -437,13 +437,13 @@ fun tierIcon(key: String, imageUrl: String, rarity: ReactionCategory, size: Floa
     }
 }
 
-fun tierLabel(text: String, rarity: ReactionCategory, modifier: Modifier, composer: g1.q_2, changed: Int) {
+fun tierLabel(text: String, rarity: ReactionCategory, modifier: Modifier?, composer: g1.q_2, changed: Int) {
     composer.b0(1529032130)
     val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.f(rarity)) 32 else 16) or 0x180
     val resultModifier: Modifier
     if ((dirty and 0x93) == 146 && composer.C()) {
         composer.T()
-        resultModifier = modifier
+        resultModifier = modifier ?: s1.p_2.a
     } else {
         val compared = rarity.compareTo(ReactionCategory.EPIC)
         val base = s1.p_2.a
@@ -772,7 +772,7 @@ fun legendaryGate(vm: InventoryViewModel, modifier: Modifier, composer: g1.q_2, 
         // backdrop on.
         val hasLegendary = items.any { ChatApi2.fromName(it.rarity) >= ReactionCategory.LEGENDARY }
         RarityBorderKt.LegendaryBackdrop(
-            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3Merged(wallet, vm, selected, previewed)), hasLegendary
+            48, composer, o1.d_2.e(-1992276098, composer, app.ui.ScreenLambda3(wallet, vm, selected, previewed)), hasLegendary
         )
         resultModifier = s1.p_2.a
     }

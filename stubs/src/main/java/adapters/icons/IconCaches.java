@@ -25,6 +25,7 @@ public final class IconCaches {
     private static ImageVector roundedSentimentSatisfied;
     private static ImageVector roundedMovie;
     private static ImageVector filledLock;
+    private static ImageVector outlinedLocationOn;
     private static ImageVector outlinedAutorenew;
     private static ImageVector outlinedManageAccounts;
     private static ImageVector filledClear;
@@ -317,6 +318,15 @@ public final class IconCaches {
 
     public static void filledLock(ImageVector vector) {
         filledLock = vector;
+    }
+
+    /** The cached Outlined.LocationOn vector, or null before the first build. */
+    public static ImageVector outlinedLocationOn() {
+        return outlinedLocationOn;
+    }
+
+    public static void outlinedLocationOn(ImageVector vector) {
+        outlinedLocationOn = vector;
     }
 
     /** The cached Outlined.Autorenew vector, or null before the first build. */
