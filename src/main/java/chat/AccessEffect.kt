@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * resolveScreenState's effect keyed on whether the profile is fresh and the install registered. resolveScreenState is
- * called by no file, and no file shows what this effect does, so it does nothing.
+ * resolveScreenState's effect keyed on whether the profile is fresh and the install registered. No file shows what
+ * this effect does, so it does nothing.
  */
 class AccessEffect(
     private val registered: Boolean,

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * resolveScreenState's effect on each new verification time of the server session. resolveScreenState is called by
- * no file, and no file shows what the view model is asked to refresh, so it does nothing.
+ * resolveScreenState's effect on each new verification time of the server session. No file shows what the view
+ * model is asked to refresh, so it does nothing.
  */
 class SessionRefreshEffect(
     private val verifiedAt: Long,

@@ -41,8 +41,8 @@ private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
 /**
  * The chat screen's content below its scaffold (kind 26): without an account, the button that turns analytics on; with
  * no profile yet, the one that creates it; in both, "Not now" goes back. The labels are the chat screen's own
- * (app.chat3.ThemeLambdaCache); which state shows which button is a guess from their names, since ChatScreen is
- * composed by no file (only its own restart block). Other states draw nothing here.
+ * (app.chat3.ThemeLambdaCache); which state shows which button is a guess from their names: no file shows it. Other
+ * states draw nothing here.
  */
 class ChatScreenContent(
     private val screenState: Any?,
@@ -137,8 +137,7 @@ class PeopleLoader(
 
 /**
  * The chat screen's lifecycle watcher (kind 10), a DisposableEffect keyed on the owner and whether the chat is open.
- * resolveScreenState is called by no file, and no file shows what the watcher does with the owner's events, so it
- * observes nothing.
+ * No file shows what the watcher does with the owner's events, so it observes nothing.
  */
 class LifecycleWatcher(
     private val owner: LifecycleOwner,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -16,13 +17,19 @@ import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
 import app.auth.z_2
 import app.gallery.GalleryScreenKt
+import app.feed.AccountManager
+import app.network.ChatScreen
 import app.network.NetworkRootScreen
+import app.network.resolveScreenState
+import app.push.AppBackgroundJobs
 import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
 import app.ui.RpcViewModel
 import app.ui7.ThemeScreenUi
+import chat.ChatViewModel
+import kotlinx.coroutines.launch
 import ui.ThemeViewModel
 
 /**
@@ -59,10 +66,19 @@ class NavRouteContent(
             // bulk_message_removal: no screen in the tree.
             4 -> Unit
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
-            // evraro_chat: app.network's ChatScreen needs a screen state that resolveScreenState
-            // derives from a registration flag that this kind is not given, so it draws nothing;
+            // evraro_chat: the chat screen, in the state resolveScreenState derives from the chat's view model and
+            // whether the server has registered this install. Turning analytics on is the background jobs' consent
+            // step; creating the profile opens network_setup, whose sheet creates it (a guess: no file shows where).
+            6 -> runComposable(composer) {
+                val scope = rememberCoroutineScope()
+                val chatComposer = currentComposer as runtime.GroupComposer
+                val state = resolveScreenState(0, chatComposer, model<ChatViewModel>(), AccountManager.isNetworkRegistered())
+                val onCreateProfile: () -> Unit = { navController.navigate("network_setup") }
+                val onEnableAnalytics: () -> Unit = { scope.launch { AppBackgroundJobs.enableAnalyticsConsent() } }
+                ChatScreen(state, back, onCreateProfile, onEnableAnalytics, chatComposer, 0)
+            }
             // custom_rpc: no screen in the tree.
-            6, 7 -> Unit
+            7 -> Unit
             // welcome: the first-launch flow, whose end marks the welcome done and leaves for setup or home
             // (NavigationAction 5); welcome_debug, its copy, goes back. Signing in opens the profile route, the
             // account's screen that the other screens open (NavigationAction 4). The flow reads its view model only

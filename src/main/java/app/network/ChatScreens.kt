@@ -15,12 +15,12 @@ import app.feed.Returning as ReturningAccount
 import runtime.ComposerEmpty
 import runtime.GroupComposer
 import runtime.RuntimeHelpers
-import app.ui4.ComposeContent2Merged as ReturningContent
+import app.ui4.ComposeContent2 as ReturningContent
 import widgets.ScreenScaffold
 
 // The chat screen of the network screens (facade NetworkScreensKt): ChatScreen and the scaffold of its Returning
-// state, moved unchanged out of NetworkScreensKt.kt; out of the build until ChatScaffold's content (app.ui4.ComposeContent2
-// kind 7, the returning-server choices) compiles.
+// state (its content is app.ui4.ComposeContent2 kind 7, the returning-server choices), moved unchanged out of
+// NetworkScreensKt.kt.
 
 /**
  * The Returning state renders ChatScaffold and returns early. Every other state, null included,

@@ -98,7 +98,6 @@ import reports.ReportDefaults;
 import reports.ReportDraft;
 import reports.ReportLayout;
 
-import servers.ServerReturnUi;
 
 import t0.s4_2;
 
@@ -384,72 +383,7 @@ public final class ComposeContent2Merged implements js.e_2 {
                 }
                 return tr.y_2.a;
             case 7:
-                f0.t1_2 padding7 = (f0.t1_2) invoke;
-                g1.q_2 composer8 = (g1.q_2) p1;
-                int intValue7 = ((Number) p2).intValue();
-                g1.s0_2 empty7 = g1.k.a;
-                ks.l.g("padding", padding7);
-                if ((((intValue7 & 6) == 0 ? intValue7 | (composer8.f(padding7) ? 4 : 2) : intValue7) & 19) == 18 && composer8.C()) {
-                    composer8.T();
-                } else {
-                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(md_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f), padding7), md_2.h(composer8), true), 28);
-                    f0.k spacing7 = f0.p_2.g(14);
-                    s1.h_2 centered7 = s1.c_2.B;
-                    Returning server = (Returning) value;
-                    ws.a0_2 scope = (ws.a0_2) owner;
-                    f0.e0_2 measurePolicy7 = f0.d0_2.a(spacing7, centered7, composer8, 54);
-                    int compositeKey7 = g1.b_2.s(composer8);
-                    g1.i1_2 locals7 = composer8.l();
-                    Modifier materialized7 = s1.a_2.c(modifier7, composer8);
-                    r2.k.f.getClass();
-                    r2.i_2 factory7 = r2.j_2.b;
-                    composer8.d0();
-                    if (composer8.R) {
-                        composer8.k(factory7);
-                    } else {
-                        composer8.n0();
-                    }
-                    g1.b_2.F(composer8, measurePolicy7, r2.j_2.g);
-                    g1.b_2.F(composer8, locals7, r2.j_2.f);
-                    r2.h_2 setHash7 = r2.j_2.j;
-                    if (composer8.R || !ks.l.b(composer8.N(), Integer.valueOf(compositeKey7))) {
-                        w0.a_2.l(compositeKey7, composer8, compositeKey7, setHash7);
-                    }
-                    g1.b_2.F(composer8, materialized7, r2.j_2.d);
-                    String returningTitle = xc.s_2.p(R.string.k843p2_server_returning_title, composer8);
-                    c3.p0_2 titleStyle = ((se_2) composer8.j(te_2.a)).m;
-                    dd_2.b(returningTitle, null, ((b1.w1_2) composer8.j(b1.x1_2.a)).a, null, 0L, null, null, null, 0L, null, new n3.k(3), 0L, 0, false, 0, 0, titleStyle, composer8, 0, 0, 130042);
-                    composer8.Z(1132381394);
-                    // The title is always shown. The keep-or-dismiss choices appear only when a
-                    // returning server is present.
-                    if (server != null) {
-                        ServerReclaimManager manager = ServerReclaimManager.INSTANCE;
-                        boolean keepNewValue = (Boolean) ServerReclaimManager.keepNew.getValue();
-                        int choice = ServerReclaimManager.choice.o();
-                        composer8.Z(1132390510);
-                        boolean scopeChanged = composer8.h(scope);
-                        Object onKeep = composer8.N();
-                        // The keep handler is tied to the coroutine scope and rebuilt when the
-                        // scope changes.
-                        if (scopeChanged || onKeep == empty7) {
-                            onKeep = new DispatchLambda(22, scope);
-                            composer8.k0(onKeep);
-                        }
-                        // The outlined helper closes the previous group and opens the next one.
-                        Object onDismiss7 = ck.i_2.i(1132392893, composer8, false);
-                        // The dismiss handler has no inputs, so it is created once and the stored
-                        // instance is reused afterwards.
-                        if (onDismiss7 == empty7) {
-                            onDismiss7 = new StaticAction(24);
-                            composer8.k0(onDismiss7);
-                        }
-                        composer8.p(false);
-                        ServerReturnUi.KeepChoices(server, keepNewValue, choice, R.string.k843p2_server_keep_new, (js.a_2) onKeep, (js.a_2) onDismiss7, composer8, 196608);
-                    }
-                    composer8.p(false);
-                    composer8.p(true);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeContent2 arity 7 is in ComposeContent2");
             case 8:
                 f0.b1_2 flowRowScope = (f0.b1_2) invoke;
                 g1.q_2 composer9 = (g1.q_2) p1;
