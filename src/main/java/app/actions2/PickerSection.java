@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.ComposeLambda5;
 import app.ui.kit.ScreenComponents;
 import app.ui2.ContentLambda2;
-import app.ui2.ContentLambda4Merged;
+import app.ui2.ContentLambda4;
 import js.Function2;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class PickerSection implements Function2 {
             }
             g1.b_2.F(composer, materializeModifier, r2.j_2.d);
             // The header is emitted on every pass, even when the option list below is skipped.
-            b1.b0_2.a(o1.d_2.e(1943662470, composer, new ContentLambda2(this.title, 16)), null, o1.d_2.e(1666091656, composer, new ContentLambda4Merged(this.onSelect, 2)), this.content, 0.0f, 0.0f, null, null, this.colors, composer, 390, 242);
+            b1.b0_2.a(o1.d_2.e(1943662470, composer, new ContentLambda2(this.title, 16)), null, o1.d_2.e(1666091656, composer, new ContentLambda4(this.onSelect, 2)), this.content, 0.0f, 0.0f, null, null, this.colors, composer, 390, 242);
             // Each composer.Z in this method is closed by a composer.p(false) below on every path;
             // keep them balanced if steps move.
             composer.Z(988110551);
@@ -97,7 +97,7 @@ public final class PickerSection implements Function2 {
                 }
                 Function2 function2 = (Function2) rememberedValue;
                 composer.p(false);
-                ScreenComponents.renderOptionList(arrayList, function2, composer, 0);
+                ScreenComponents.renderItemList(arrayList, (functions.Function2) (Object) function2, (runtime.UiComposer) composer, 0);
             }
             composer.p(false);
             composer.p(true);

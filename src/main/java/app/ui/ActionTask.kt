@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.actions2.MenuItem2
 import app.presence.MultiRpcActivity
 import app.presence.copy
 import java.io.File
@@ -20,7 +21,7 @@ class ActionTask(val index: Int, val first: Any?, val second: Any?, val variant:
     constructor(first: Any?, second: Any?, index: Int, variant: Int) : this(index, first, second, variant)
 
     /**
-     * Returns Unit. Variants 1-3 and 5-11 stand in ActionTaskMerged (out of the build), where
+     * Returns Unit. Variants 2, 3 and 5-11 stand in ActionTaskMerged (out of the build), where
      * variant 9 returns a descriptor array.
      */
     override fun invoke(): Any {
@@ -29,12 +30,16 @@ class ActionTask(val index: Int, val first: Any?, val second: Any?, val variant:
                 (first as (MultiRpcActivity) -> Unit).invoke((second as MultiRpcActivity).copy(type = index))
                 Unit
             }
+            1 -> {
+                (first as (Int, Any?) -> Unit).invoke(index, (second as MenuItem2).key)
+                Unit
+            }
             4 -> {
                 val name = (second as List<File>)[index].name
                 (first as (String) -> Unit).invoke(name)
                 Unit
             }
-            1, 2, 3, 5, 6, 7, 8, 9, 10, 11 ->
+            2, 3, 5, 6, 7, 8, 9, 10, 11 ->
                 throw IllegalStateException("ActionTask variant $variant is in ActionTaskMerged")
             else -> {
                 val selected = first as MutableState<List<String>>

@@ -8,7 +8,6 @@ import app.albumart.getAlbumDir
 import app.albumart.getCyclingApps
 import app.albumart.getCyclingSets
 import app.albumart.saveCyclingSets
-import app.common.SelectableItem
 import app.network.ApiClient
 import app.prefs.IntPreference
 import app.theme3.PreferenceStore as Prefs
@@ -57,10 +56,7 @@ class ActionTaskMerged(val index: Int, val first: Any?, val second: Any?, val va
                 (first as (RpcProfile) -> Unit).invoke((second as RpcProfile).copy(type = index))
                 Unit
             }
-            1 -> {
-                (first as (Int, Any?) -> Unit).invoke(index, (second as SelectableItem).value)
-                Unit
-            }
+            1 -> throw IllegalStateException("ActionTaskMerged variant 1 is in ActionTask")
             2 -> {
                 val context = first as Context
                 val cyclingSets = second as MutableState<List<AlbumArtSet>>

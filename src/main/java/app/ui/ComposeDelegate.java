@@ -8,7 +8,7 @@ import app.ui7.UpdateUi;
 /**
  * Forwards one content action to a screen or widget composable chosen by flags. Callers pick the
  * target by number, so renumbering a case changes what existing instances show. Flags other than
- * 2, 9, 10, 12, 13, 17 and 26 stand in ComposeDelegateMerged (out of the build) and throw here.
+ * 2, 9, 10, 12, 13, 17, 26 and 28 stand in ComposeDelegateMerged (out of the build) and throw here.
  */
 public final class ComposeDelegate implements js.d_2 {
     public final int flags;
@@ -65,6 +65,12 @@ public final class ComposeDelegate implements js.d_2 {
                 {
                     int changed = g1.b_2.J(1);
                     PromoteScreens.SavedScreen(content, composer, changed);
+                    break;
+                }
+            case 28:
+                {
+                    int changed = g1.b_2.J(1);
+                    app.ui.kit.ScreenComponents.renderSummaryHeader((functions.Function0) (Object) content, (runtime.UiComposer) (Object) composer, changed);
                     break;
                 }
             // Every other flags value, including negatives, is in ComposeDelegateMerged.

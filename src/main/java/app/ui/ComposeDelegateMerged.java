@@ -25,7 +25,7 @@ import app.ui7.StatsUiKt;
 import app.ui7.UpdateUi;
 import app.ui7.UserProfileScreens;
 
-// ComposeDelegate's flags other than 2, 9, 10, 12, 13, 17 and 26, moved here unchanged and kept out of the build
+// ComposeDelegate's flags other than 2, 9, 10, 12, 13, 17, 26 and 28, moved here unchanged and kept out of the build
 // (README, session 21); their creators create this copy.
 /**
  * Forwards one content action to a screen or widget composable chosen by flags. Callers pick the
@@ -177,12 +177,6 @@ public final class ComposeDelegateMerged implements js.d_2 {
                     DeviceIdentity.dismissibleDialog(content, composer, changed);
                     break;
                 }
-            case 28:
-                {
-                    int changed = g1.b_2.J(1);
-                    ScreenComponents.renderSummaryHeader(content, composer, changed);
-                    break;
-                }
             case 2:
             case 9:
             case 10:
@@ -190,6 +184,7 @@ public final class ComposeDelegateMerged implements js.d_2 {
             case 13:
             case 17:
             case 26:
+            case 28:
                 throw new IllegalStateException("ComposeDelegateMerged flags " + flags + " is in ComposeDelegate");
             // Any flags value outside 0 to 28, including negatives, falls through to lyricsScreen.
             default:

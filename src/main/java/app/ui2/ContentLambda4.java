@@ -1,11 +1,12 @@
 package app.ui2;
 
+import app.actions2.KitLambdaCache;
 import app.gallery.GalleryButtonLambdas;
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 1, the
- * gallery card's Open button; ids 0, 2 to 28 and the default stand in ContentLambda4Merged (out of
- * the build) and throw here.
+ * gallery card's Open button, and id 2, the settings kit's back button; ids 0, 3 to 28 and the
+ * default stand in ContentLambda4Merged (out of the build) and throw here.
  */
 public final class ContentLambda4 implements js.d_2 {
     public final int $r8$classId;
@@ -38,7 +39,19 @@ public final class ContentLambda4 implements js.d_2 {
                     b1.e9_2.y(function03, null, false, null, null, null, composableLambda2, $this$shouldExecute, 805306368, 510);
                 }
                 return tr.y_2.a;
-            // The ids 0 and 2 to 28 and the default, whose buttons name classes out of the build,
+            case 2:
+                int $dirty3 = ((Number) obj2).intValue();
+                if (($dirty3 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function04 = this.content;
+                    o1.c_2 composableLambda3 = KitLambdaCache.backButton;
+                    // Cases 2 and 6 call m, which takes one fewer leading null than y, so the
+                    // content lambda sits in a different argument slot there.
+                    b1.e9_2.m(function04, null, false, null, null, composableLambda3, $this$shouldExecute, 1572864, 62);
+                }
+                return tr.y_2.a;
+            // The ids 0 and 3 to 28 and the default, whose buttons name classes out of the build,
             // stand unchanged in ContentLambda4Merged (out of the build).
             default:
                 throw new IllegalStateException("ContentLambda4 id " + $r8$classId + " is in ContentLambda4Merged");

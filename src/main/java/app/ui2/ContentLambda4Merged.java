@@ -17,7 +17,7 @@ import app.ui4.SettingsComposables;
 import app.backup.BackupComposables;
 import app.ui7.HomeSections;
 
-// ContentLambda4's ids 0, 2 to 28 and the default, whose buttons name classes out of the build,
+// ContentLambda4's ids 0, 3 to 28 and the default, whose buttons name classes out of the build,
 // kept here unchanged and out of the build; their creators create this copy (README, session 20).
 
 /**
@@ -65,17 +65,7 @@ public final class ContentLambda4Merged implements js.d_2 {
             case 1:
                 throw new IllegalStateException("ContentLambda4Merged id 1 is in ContentLambda4");
             case 2:
-                int $dirty3 = ((Number) obj2).intValue();
-                if (($dirty3 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function04 = this.content;
-                    o1.c_2 composableLambda3 = KitLambdaCache.textButtonContent;
-                    // Cases 2 and 6 call m, which takes one fewer leading null than y, so the
-                    // content lambda sits in a different argument slot there.
-                    b1.e9_2.m(function04, null, false, null, null, composableLambda3, $this$shouldExecute, 1572864, 62);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda4Merged id 2 is in ContentLambda4");
             case 3:
                 int $dirty4 = ((Number) obj2).intValue();
                 if (($dirty4 & 3) == 2 && $this$shouldExecute.C()) {

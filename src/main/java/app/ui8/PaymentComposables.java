@@ -19,7 +19,7 @@ import app.settings.ImageState;
 import app.settings.SettingsSink;
 import app.ui.ParamsLambda;
 import app.ui.PresenceFieldSetterMerged;
-import app.ui.RpcSettingsContent;
+import app.ui.RpcSettingsContentMerged;
 import app.ui5.ComposeCaches;
 import app.ui5.ImageDisplay;
 import app.ui5.ImageLoader;
@@ -125,7 +125,7 @@ public abstract class PaymentComposables {
             } else {
                 secondarySlot2 = secondarySlot;
             }
-            f0.g_2.a(null, null, false, o1.d_2.b(1080821659, composer, new RpcSettingsContent(str, imageLoader, flag, primarySlot2, secondarySlot2, modifier, alignmentMode2, contentScale2)), composer, 3072, 7);
+            f0.g_2.a(null, null, false, o1.d_2.b(1080821659, composer, new RpcSettingsContentMerged(str, imageLoader, flag, primarySlot2, secondarySlot2, modifier, alignmentMode2, contentScale2)), composer, 3072, 7);
         }
         // The restart block gets the resolved values plus the original changed, changed1 and
         // defaults, so a restart sees the same argument state.

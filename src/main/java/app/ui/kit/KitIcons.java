@@ -11,4 +11,9 @@ public final class KitIcons {
 
     private KitIcons() {
     }
+
+    /** Filled.Sort, the mark of the kit's "sorted by usage" note (a guess: the kit names only a sort icon). */
+    public static vector.VectorImage sortIcon() {
+        return (vector.VectorImage) (Object) androidx.compose.material.icons.filled.SortKt.getSort(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

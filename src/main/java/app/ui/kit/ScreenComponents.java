@@ -1,8 +1,8 @@
 package app.ui.kit;
 
-import app.ui.ActionTaskMerged;
-import app.ui.ComposeDelegateMerged;
-import views.KitListContent;
+import app.ui.ActionTask;
+import app.ui.ComposeDelegate;
+import app.ui.RpcSettingsContent;
 import views.RestartDelegate;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,8 +85,8 @@ import generators.ListIteratorFactory;
 import indication.Indication;
 
 import items.KitDefaults;
-import items.KitItem;
-import items.KitTopBar;
+import app.actions2.MenuItem2;
+import app.actions2.PickerSection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -275,14 +275,14 @@ public abstract class ScreenComponents {
             ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
-                keys.add(((KitItem) itemIterator.next()).key);
+                keys.add(((MenuItem2) itemIterator.next()).key);
             }
             ArrayList pinnedItems = new ArrayList<>();
             Iterator nextIterator;
             for (Iterator pinnedIterator = items.iterator(); pinnedIterator.hasNext(); pinnedIterator = nextIterator) {
                 Object item = pinnedIterator.next();
                 nextIterator = pinnedIterator;
-                if (((KitItem) item).pinned) {
+                if (((MenuItem2) item).enabled) {
                     pinnedItems.add(item);
                 }
             }
@@ -292,7 +292,7 @@ public abstract class ScreenComponents {
             while (pinnedIndex < pinnedCount) {
                 Object pinnedItem = pinnedItems.get(pinnedIndex);
                 pinnedIndex++;
-                pinnedKeys.add(((KitItem) pinnedItem).key);
+                pinnedKeys.add(((MenuItem2) pinnedItem).key);
             }
             // Pinned keys in a set, for constant-time membership checks while the keys are split.
             Set pinnedKeySet = CollectionOps.toSet(pinnedKeys);
@@ -419,8 +419,8 @@ public abstract class ScreenComponents {
                         break;
                     }
                     match = searchIterator.next();
-                } while (!NullChecks.areEqual(((KitItem) match).key, orderedKey));
-                KitItem matchedItem = (KitItem) match;
+                } while (!NullChecks.areEqual(((MenuItem2) match).key, orderedKey));
+                MenuItem2 matchedItem = (MenuItem2) match;
                 if (matchedItem != null) {
                     orderedItems.add(matchedItem);
                 }
@@ -446,13 +446,13 @@ public abstract class ScreenComponents {
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(emptyModifier, connection, null);
             ListState appliedListState;
             Function3 appliedContent;
-            ComposableLambda topBar = ComposableLambdas.remember(-1574328809, composer, new KitTopBar(appliedContent = contentLambda, scrollBehavior,
-                    orderedItems, expandedKeys, subtitle, scope, appliedListState = listState, hasHeaderAction, title, onBack));
+            ComposableLambda topBar = ComposableLambdas.remember(-1574328809, composer, new PickerSection((js.e_2) (appliedContent = contentLambda), scrollBehavior,
+                    orderedItems, expandedKeys, subtitle, scope, (h0.z_2) (Object) (appliedListState = listState), hasHeaderAction, title, (js.a_2) (Object) onBack));
             Function2 appliedSecondary;
             Function2 appliedHeaderAction;
-            ComposableLambda body = ComposableLambdas.remember(1678950626, composer, new KitListContent(appliedListState,
-                    appliedHeaderAction = headerAction, orderedItems, expandedKeys, subtitle, reordered, appliedSecondary = secondaryAction,
-                    refreshCounter));
+            ComposableLambda body = ComposableLambdas.remember(1678950626, composer, new RpcSettingsContent((h0.z_2) (Object) appliedListState,
+                    (js.d_2) (appliedHeaderAction = headerAction), orderedItems, expandedKeys, subtitle, reordered, (js.d_2) (appliedSecondary = secondaryAction),
+                    (g1.b1_2) (Object) refreshCounter));
             Function2 appliedOverlay = overlaySlot;
             // Shifting right by 18 moves the overlay's slot from bits 28 to 30 down to bits 10 to
             // 12, which is slot 3, the position of appliedOverlay in scaffold's arguments.
@@ -476,7 +476,7 @@ public abstract class ScreenComponents {
 
     /**
      * A vertically scrolling column with one clickable rounded row per item, showing its icon and
-     * title. Each row's click handler is an ActionTaskMerged built from onItemClick, the row index and
+     * title. Each row's click handler is an ActionTask built from onItemClick, the row index and
      * the item.
      */
     public static final void renderItemList(ArrayList items, Function2 onItemClick, UiComposer composer, int changed) {
@@ -528,7 +528,7 @@ public abstract class ScreenComponents {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                KitItem item = (KitItem) element;
+                MenuItem2 item = (MenuItem2) element;
                 Modifier background = androidx.compose.foundation.a_2.b(Clipping.clip(emptyModifier,
                         RoundedShapes.rounded(Dimensions.spacingMedium)), colors.itemBackground, Shapes.rectangle);
                 Indication ripple = Ripples.rememberRipple(0, -450382571, composer);
@@ -537,7 +537,7 @@ public abstract class ScreenComponents {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(index) | composer.changed(item);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composers.empty) {
-                    rememberedClick = new ActionTaskMerged(onItemClick, index, item, 1);
+                    rememberedClick = new ActionTask(onItemClick, index, item, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -564,7 +564,7 @@ public abstract class ScreenComponents {
                     InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeHelpers.setNodeValue(composer, rowMaterialized, UiNodeSetters.setModifier);
-                VectorImage icon = item.icon;
+                VectorImage icon = (VectorImage) (Object) item.painter;
                 IconViews.icon(432, 0, colors.itemContent, androidx.compose.foundation.layout.c_2.q(emptyModifier, horizontalPadding), icon, composer, null);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.u(emptyModifier, 6), composer);
                 String itemTitle = item.title;
@@ -640,7 +640,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeDelegateMerged(changed, 28, onClose);
+            scopeUpdate.block = new ComposeDelegate(changed, 28, (js.a_2) (Object) onClose);
         }
     }
 
