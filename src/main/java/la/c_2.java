@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.main.AccountState;
 import app.main.ModuleHolder;
+import app.main.ServiceRegistry;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -14,8 +15,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * view-model factory (kind 9, the only kind here), made from the application's component and the
  * activity's retained holder. The factory takes this path only for a view-model class whose name
  * is one of its class keys; it receives the view model's SavedStateHandle and lifecycle here.
- * The keys the factory is given name no class of this program, so every view model goes to the
- * activity's default factory, and build has no view-model component to make: it says so.
+ * build makes the view-model component, the ServiceRegistry of the application's component and
+ * the holder, whose providers build the view models.
  */
 public final class c_2 implements ViewModelComponentBuilder {
     public final AccountState owner;
@@ -44,6 +45,6 @@ public final class c_2 implements ViewModelComponentBuilder {
 
     @Override
     public final ViewModelComponent build() {
-        throw new IllegalStateException("No view model of this program is bound through the view-model component");
+        return new ServiceRegistry(owner, presenter);
     }
 }

@@ -1,11 +1,37 @@
 package app.main;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModel;
+
+import app.chat3.ChatViewModel;
+import app.chat3.ChatViewModel2;
+import app.chat3.ChatViewModel3;
+import app.chat3.ChatViewModel4;
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.ProfileViewModel;
+import app.chat3.ThreadViewModel;
+import app.settings.CreditsViewModel;
+import app.ui.RpcViewModel2;
+
+import dagger.hilt.android.components.ViewModelComponent;
+
+import rpc.ui.MediaAppsViewModel;
+
+import ui.ThemeViewModel;
+
 /**
  * Holds one provider per view model. Each provider's index selects its branch in
  * ServiceProvider.get. A new view model needs a field here and a matching case there, with a
- * unique number.
+ * unique number. It is the view-model component that la.c_2 builds for the activity's factory,
+ * which takes each view model's provider from getHiltViewModelMap by the view model's class.
  */
-public final class ServiceRegistry implements aq.d_2, dq.a_2 {
+public final class ServiceRegistry implements ViewModelComponent, aq.d_2, dq.a_2 {
     public final AccountState accountState;
 
     public final ServiceProvider rpcStatusViewModelProvider;
@@ -57,5 +83,30 @@ public final class ServiceRegistry implements aq.d_2, dq.a_2 {
         this.chatViewModel4Provider = new ServiceProvider(accountState, this, 18);
         this.inventoryViewModelProvider = new ServiceProvider(accountState, this, 19);
         this.contentSinkViewModelProvider = new ServiceProvider(accountState, this, 20);
+    }
+
+    /** The providers of the view models whose classes are in the build (see ServiceProvider). */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(ChatViewModel.class, chatViewModelProvider);
+        map.put(ClanViewModel.class, clanViewModelProvider);
+        map.put(CreditsViewModel.class, creditsViewModelProvider);
+        map.put(ThemeViewModel.class, themeViewModelProvider);
+        map.put(ThreadViewModel.class, threadViewModelProvider);
+        map.put(ProfileViewModel.class, profileViewModelProvider);
+        map.put(ChatViewModel2.class, chatViewModel2Provider);
+        map.put(MediaAppsViewModel.class, mediaAppsViewModelProvider);
+        map.put(RpcViewModel2.class, rpcViewModel2Provider);
+        map.put(app.popout.ChatViewModel.class, popoutChatViewModelProvider);
+        map.put(ChatViewModel3.class, chatViewModel3Provider);
+        map.put(ChatViewModel4.class, chatViewModel4Provider);
+        map.put(InventoryViewModel.class, inventoryViewModelProvider);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

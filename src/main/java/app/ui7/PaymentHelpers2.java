@@ -79,7 +79,8 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
     }
 
     /**
-     * Builds a factory from the activity's component and a fixed set of 21 class keys.
+     * Builds a factory from the activity's component and a fixed set of 21 class keys: the names of
+     * the view models that ServiceRegistry provides, in its order.
      */
     public static aq.e_2 createViewModelFactory(ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory owner) {
         ServiceHolder component = (ServiceHolder) (aq.a_2) EntryPoints.get(activity, aq.a_2.class);
@@ -88,27 +89,27 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
         xe.q_2.b(21, "expectedSize");
         a3.a_2 builder = new a3.a_2(21, 18);
         Boolean present = Boolean.TRUE;
-        builder.y("qh.g", present);
-        builder.y("ai.f1", present);
-        builder.y("ai.l2", present);
-        builder.y("rh.b5", present);
-        builder.y("rh.g5", present);
-        builder.y("ph.u", present);
-        builder.y("xh.k1", present);
-        builder.y("ui.o", present);
-        builder.y("rh.t7", present);
-        builder.y("xw.x", present);
-        builder.y("ai.yd", present);
-        builder.y("rh.a9", present);
-        builder.y("rh.ca", present);
-        builder.y("gi.k0", present);
-        builder.y("ai.di", present);
-        builder.y("ai.vi", present);
-        builder.y("th.q", present);
-        builder.y("rh.fc", present);
-        builder.y("rh.uc", present);
-        builder.y("rh.de", present);
-        builder.y("ki.j", present);
+        builder.y("app.rpc.ui2.RpcStatusViewModel", present);
+        builder.y("app.ui.DiscordAccountViewModel", present);
+        builder.y("app.ui.BulkDeleteViewModel", present);
+        builder.y("app.chat3.ChatViewModel", present);
+        builder.y("app.chat3.ClanViewModel", present);
+        builder.y("app.settings.CreditsViewModel", present);
+        builder.y("app.rpc.ui3.RpcSettingsViewModel", present);
+        builder.y("ui.ThemeViewModel", present);
+        builder.y("app.chat3.ThreadViewModel", present);
+        builder.y("app.presence.settings2.PresenceSettingsViewModel", present);
+        builder.y("app.ui.PluginViewModel", present);
+        builder.y("app.chat3.ProfileViewModel", present);
+        builder.y("app.chat3.ChatViewModel2", present);
+        builder.y("rpc.ui.MediaAppsViewModel", present);
+        builder.y("app.ui.RpcViewModel", present);
+        builder.y("app.ui.RpcViewModel2", present);
+        builder.y("app.popout.ChatViewModel", present);
+        builder.y("app.chat3.ChatViewModel3", present);
+        builder.y("app.chat3.ChatViewModel4", present);
+        builder.y("app.chat3.InventoryViewModel", present);
+        builder.y("app.content.ContentSinkViewModel", present);
         xe.a1_2 keys = builder.c();
         eq.f_2 keySet = new eq.f_2(keys);
         la.c_2 componentBuilder = new la.c_2(component.owner, 9, component.presenter);
