@@ -82,8 +82,7 @@ class NavRouteContent(
             // welcome: the first-launch flow, whose end marks the welcome done and leaves for setup or home
             // (NavigationAction 5); welcome_debug, its copy, goes back. Signing in opens the profile route, the
             // account's screen that the other screens open (NavigationAction 4). The flow reads its view model only
-            // when it starts with consent, which these routes never do, and the activity's factory cannot yet build a
-            // ProfileViewModel (app.main.ServiceProvider 11 is out of the build), so none is passed.
+            // when it starts with consent, which these routes never do, so none is passed.
             12, 13 -> runComposable(composer) {
                 val done: () -> Unit = if (kind == 12) NavigationAction(nav, 5) else back
                 z_2.a(false, null, NavigationAction(nav, 4), done)
