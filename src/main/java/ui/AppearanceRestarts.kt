@@ -78,21 +78,3 @@ class ThemeColorListRestart(
         return Unit
     }
 }
-
-/** Restart block shared by ScalePreview (which 0) and UiScaleSetting (which 1). */
-class UiScaleRestart(
-    private val scale: Float,
-    private val changed: Int,
-    private val which: Int,
-) : (Any?, Any?) -> Any? {
-
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        (changedArg as Number).toInt()
-        if (which == 0) {
-            ScalePreview(scale, composer as q_2, g1.b_2.J(changed or 1))
-        } else {
-            UiScaleSetting(scale, composer as q_2, g1.b_2.J(changed or 1))
-        }
-        return Unit
-    }
-}
