@@ -1,5 +1,6 @@
 package app.chat
 
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -7,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,12 +20,12 @@ import util.NetworkStatus
  * Loads up to three distinct moments by id in one POST that carries the install
  * header. Returns the loaded items, the server message, or `"offline"` on failure.
  */
-private class MomentsFetcher(private val repository: ChatClientHolder, private val ids: List<String>) {
+class MomentsFetcher(private val repository: ChatClientHolder, private val ids: List<String>) {
   suspend fun fetch(): Any {
     // Offline returns MomentsNone without sending anything.
     if (NetworkStatus.isOffline()) return MomentsNone
     return runCatching {
-      val response = repository.client.post(ServerConfig.baseUrl() + "/moments/show") {
+      val response = ((repository.client as Any) as HttpClient).post(ServerConfig.baseUrl() + "/moments/show") {
         contentType(ContentType.Application.Json)
         // The install id goes both in this header and in the body.
         header("x-evraro-install", ServerConfig.installId())
@@ -40,7 +42,7 @@ private class MomentsFetcher(private val repository: ChatClientHolder, private v
       }
       val body = response.bodyAsText()
       // A malformed body throws here and is reported as MomentsFailed("offline").
-      val w = repository.cachedValue.decodeFromString(MomentsWire.serializer(), body)
+      val w = ((repository.cachedValue as Any) as Json).decodeFromString(MomentsWire.serializer(), body)
       when {
         w.ok -> MomentsLoaded(w.items, w.missing)
         // A blank error or "not found" yields MomentsNone rather than a failure.
