@@ -9,7 +9,7 @@ import app.presence.MultiAccount;
 import app.spoof.MultiAccountScreens;
 import app.chat.ChatMessage;
 import app.chat.GalleryPreset;
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import security.DeviceSettingsAction;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class ChatFlowAction implements js.a_2 {
                 // The toggle is flipped before commitFavouriteSong runs, so that call sees the
                 // new value. A null in the toggle throws on unboxing.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                HomeComposables.commitFavouriteSong(toggle, secondState, thirdState, function1);
+                HomeComposablesMerged.commitFavouriteSong(toggle, secondState, thirdState, function1);
                 break;
             }
             case 2: {

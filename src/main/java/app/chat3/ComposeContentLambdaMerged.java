@@ -31,7 +31,7 @@ import app.theme3.DarkThemePreference;
 import app.ui.PickerLaunchAction;
 import app.ui2.DonateUi;
 import app.ui7.ErrorTextKt;
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui7.PermissionRows;
 import app.ui7.PresenceUiKt;
 import app.ui7.PresetGalleryKt;
@@ -207,7 +207,7 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                         composer1.p(false);
                         composer1.Z(-1644324831);
                         if (preset.isOfficial) {
-                            HomeComposables.AppWordmark(0, composer1);
+                            HomeComposablesMerged.AppWordmark(0, composer1);
                         }
                         composer1.p(false);
                         // Roles are taken through ur.m_2.u0(preset.roles, 4) and shown in that

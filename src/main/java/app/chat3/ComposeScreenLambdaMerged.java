@@ -75,7 +75,7 @@ public final class ComposeScreenLambdaMerged implements js.d_2 {
         } else {
             // The emit order is the settings section, top, middle, a spacer, content, then another
             // spacer. Reordering these calls reorders what appears.
-            app.ui7.HomeComposables.FormSection((app.wrappers2.SettingsSpec) arg3, false, null, composer, 48, 4);
+            app.ui7.HomeComposablesMerged.FormSection((app.wrappers2.SettingsSpec) arg3, false, null, composer, 48, 4);
             app.route.RouteHandler.renderTop(scope, composer, 0);
             app.route.RouteHandler.renderMiddle(scope, composer, 0);
             app.ui8.MegaphoneIconHolder.spacer(0, composer);

@@ -2,7 +2,7 @@ package app.paging;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui8.ScreenContent;
 import g1.b_2;
 import g1.q_2;
@@ -48,11 +48,11 @@ public final class ModifiedContentLambda implements d_2 {
             // first argument.
             case 1:
                 int update2 = b_2.J(49);
-                HomeComposables.StreakBadge(i, update2, modifier, composer);
+                HomeComposablesMerged.StreakBadge(i, update2, modifier, composer);
                 return y_2.a;
             default:
                 int update3 = b_2.J(49);
-                HomeComposables.StreakBadge(i, update3, modifier, composer);
+                HomeComposablesMerged.StreakBadge(i, update3, modifier, composer);
                 return y_2.a;
         }
     }

@@ -1079,7 +1079,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         }
                         Function1 onTrackingChange = (Function1) trackingSetterValue;
                         composer.p(false);
-                        app.ui7.HomeComposables.SwitchRow("Track my Lumora usage", "On-device only. Never uploaded.",
+                        app.ui7.HomeComposablesMerged.SwitchRow("Track my Lumora usage", "On-device only. Never uploaded.",
                                 tracking, true, onTrackingChange, composer, 3126);
                         boolean shizuku = (Boolean) shizukuEnabled.getValue();
                         composer.Z(918731227);
@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements js.d_2 {
                         }
                         Function1 onShizukuChange = (Function1) shizukuSetterValue;
                         composer.p(false);
-                        app.ui7.HomeComposables.SwitchRow("Use Shizuku for accuracy",
+                        app.ui7.HomeComposablesMerged.SwitchRow("Use Shizuku for accuracy",
                                 "Improves tracking precision when Shizuku is available.", shizuku, true, onShizukuChange,
                                 composer, 3126);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * ForwardingContent's variants other than 0, moved out unchanged: HomeComposables.SwitchRow is not in
+ * ForwardingContent's variants other than 0, moved out unchanged: HomeComposablesMerged.SwitchRow is not in
  * the build. This class stays out of the build.
  */
 public final class ForwardingContentMerged implements js.d_2 {
@@ -30,7 +30,7 @@ public final class ForwardingContentMerged implements js.d_2 {
         g1.q_2 composer = (g1.q_2) obj;
         switch (this.variant) {
             default:
-                HomeComposables.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(24631));
+                HomeComposablesMerged.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(24631));
                 return tr.y_2.a;
         }
     }

@@ -39,6 +39,7 @@ import app.ui2.ToggleHelper;
 import app.ui4.BackupManager;
 import app.ui4.MediaActionRunnable;
 import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui7.PaymentUtils;
 import app.ui.PopoutSettingsKt;
 import app.account.AuthButtons;
@@ -165,7 +166,7 @@ public final class SettingsActionHandlerMerged implements js.a_2 {
                 new Handler(Looper.getMainLooper()).postDelayed(new MediaActionRunnable(0), 400L);
                 return unit;
             case 18:
-                HomeComposables.setIntState(mutableState, -1);
+                HomeComposablesMerged.setIntState(mutableState, -1);
                 ComposeHelpers.showToast(context, R.string.k843p4_community_profile_saved, context, 0);
                 return unit;
             case 19:

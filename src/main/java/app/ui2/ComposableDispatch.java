@@ -9,7 +9,7 @@ import app.elements.ElementState;
 import app.evraro.onboarding.OnboardingKt;
 import app.ui7.AdComposeKt;
 import app.ui7.ComposeHelpers3;
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui7.UpdateScreens;
 import app.ui8.OptionsComposables;
 import app.wrappers2.SectionData;
@@ -72,7 +72,7 @@ public final class ComposableDispatch implements js.d_2 {
                 Modifier modifier = (Modifier) this.second;
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                HomeComposables.FormSection(
+                HomeComposablesMerged.FormSection(
                         sectionData,
                         this.flag,
                         modifier,

@@ -1,7 +1,7 @@
 package app.ui7;
 
 /**
- * Restart block of HomeComposables.AppWordmark: composes it again with the same arguments.
+ * Restart block of HomeComposablesMerged.AppWordmark: composes it again with the same arguments.
  */
 public final class AppWordmarkRestart implements js.d_2 {
     private final int changed;
@@ -12,7 +12,7 @@ public final class AppWordmarkRestart implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeComposables.AppWordmark(g1.b_2.J(changed | 1), (g1.q_2) composer);
+        HomeComposablesMerged.AppWordmark(g1.b_2.J(changed | 1), (g1.q_2) composer);
         return tr.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block of HomeComposables.AppreciationCount: composes it again with the same arguments.
+ * Restart block of HomeComposablesMerged.AppreciationCount: composes it again with the same arguments.
  */
 public final class AppreciationCountRestart implements js.d_2 {
     private final int count;
@@ -20,7 +20,7 @@ public final class AppreciationCountRestart implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeComposables.AppreciationCount(count, g1.b_2.J(changed | 1), modifier, (g1.q_2) composer, showWhenEmpty);
+        HomeComposablesMerged.AppreciationCount(count, g1.b_2.J(changed | 1), modifier, (g1.q_2) composer, showWhenEmpty);
         return tr.y_2.a;
     }
 }
