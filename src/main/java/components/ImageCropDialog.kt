@@ -52,12 +52,13 @@ private fun readBitmap(context: Context, uri: Uri): Bitmap? = runCatching {
 }.getOrNull()
 
 /**
- * The crop of [source] for [shape]: the centred largest square for [CropShape.SQUARE], the whole
- * picture for [CropShape.FREE]; either is scaled down so its longest side is at most [MAX_SIDE].
+ * The crop of [source] for [shape]: the centred largest square for [CropShape.SQUARE] and
+ * [CropShape.CIRCLE], the whole picture for [CropShape.FREE]; either is scaled down so its longest
+ * side is at most [MAX_SIDE].
  */
 private fun cropBitmap(source: Bitmap, shape: CropShape): Bitmap {
     val cropped = when (shape) {
-        CropShape.SQUARE -> {
+        CropShape.SQUARE, CropShape.CIRCLE -> {
             val side = minOf(source.width, source.height)
             Bitmap.createBitmap(source, (source.width - side) / 2, (source.height - side) / 2, side, side)
         }

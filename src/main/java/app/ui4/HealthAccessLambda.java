@@ -54,7 +54,7 @@ public final class HealthAccessLambda implements js.e_2 {
      * to ProfileViewModel.
      */
     public HealthAccessLambda(ProfileViewModel subject, g1.w0_2 busyState, e.j_2 launcher, e.j_2 target, DevStats worker,
-            ClanViewModel values, InventoryViewModel model, js.a_2 action, e.j_2 resultTarget, MyChatStatus status,
+            InventoryViewModel values, ClanViewModel model, js.a_2 action, e.j_2 resultTarget, MyChatStatus status,
             Context context, js.a_2 callback, g1.w0_2 firstState, g1.w0_2 secondState) {
         variant = 1;
         this.subject = subject;
@@ -388,8 +388,8 @@ public final class HealthAccessLambda implements js.e_2 {
                             Function1 onSelect = (Function1) selectAction;
                             composer.p(false);
                             DevStats devStats = (DevStats) worker;
-                            ClanViewModel clanViewModel = (ClanViewModel) values;
-                            InventoryViewModel inventoryViewModel = (InventoryViewModel) model;
+                            InventoryViewModel inventoryViewModel = (InventoryViewModel) values;
+                            ClanViewModel clanViewModel = (ClanViewModel) model;
                             js.a_2 firstCallback = (js.a_2) action;
                             e.j_2 resultLauncher = (e.j_2) resultTarget;
                             MyChatStatus chatStatus = (MyChatStatus) status;
@@ -399,7 +399,7 @@ public final class HealthAccessLambda implements js.e_2 {
                             // from the same list.
                             PhotoGridLayouts.PhotoGrid(builtPhotos, displayName, idLabel, subtitle, modifier, 0.0F, 0.0F, 0.0F, 0L, onSelect,
                                     o1.d_2.e(1886024420, composer,
-                                    new ProfileScreen(devStats, clanViewModel, inventoryViewModel, busyState, firstCallback, profile, resultLauncher, launcher, chatStatus, context, builtPhotos, targetLauncher, secondCallback, firstState, secondState)), composer, 0);
+                                    new ProfileScreen(devStats, inventoryViewModel, clanViewModel, busyState, firstCallback, profile, resultLauncher, launcher, chatStatus, context, builtPhotos, targetLauncher, secondCallback, firstState, secondState)), composer, 0);
                         }
                     }
                     return unit;

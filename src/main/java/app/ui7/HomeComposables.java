@@ -1,44 +1,42 @@
 package app.ui7;
 
-import app.ui.ActionLambda3Merged;
-import app.ui.LazyListScrollState;
-import app.ui.MultiLambda;
-import app.ui.lj;
 import app.ui.ng_2;
 import app.ui.sf_2;
-import app.ui.ui_2;
 import app.ui.wb;
-import app.ui.xl_2;
+import app.ui.DeferredCallbackMerged;
+import app.ui.StateSetter;
 
 import app.ui2.nb_2;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme3.PreferenceStore;
-import app.ui3.FeatureFlags;
-
-import app.tasks2.dd_2;
 import app.tasks2.sb_2;
-import app.tasks2.se_2;
-import app.tasks2.te_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.ed_2;
+import app.chat.ChatProfile;
+import app.chat.DevStats;
+import app.chat.MyChatStatus;
+import app.chat3.ChatStatsUi;
+import app.chat3.SwitchSupplier;
+import app.chat3.ChatLoadContinuation2;
+import app.chat3.LiveDataSetter;
+import app.chat3.UriRectHandler;
+import app.chat3.ViewModelCallbackMerged;
+import app.ui2.ConfirmDialog;
+import app.ui4.HealthAccessLambda;
+import crop.CropShape;
+import app.ui8.PresenceComponents;
 
 import app.chat3.ClanViewModel;
 import app.chat3.InventoryViewModel;
@@ -46,24 +44,17 @@ import app.chat3.ProfileViewModel;
 
 import xyz.Evraro.R;
 
-import yc.ae_2;
-import app.ui8.md_2;
-import app.ui8.nc_2;
-import app.ui8.pc_2;
-import app.ui8.rd_2;
-import app.ui8.vc_2;
-import app.ui8.wf_2;
-import app.ui8.ze_2;
-
 /**
- * Static composables for the home arrange screen, profile and tag editors, and form sections. In
- * every method the changed and defaults integers carry one three-bit slot per argument, and the
- * code fills each slot with 2 or 4 (shifted into place) from a check on that argument.
+ * The community profile screen and what its page body calls here (NoticeCard, ForgetDataSection,
+ * readInt); the home arrange screen, the tag editors and the form sections stand in
+ * HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
+ * one three-bit slot per argument, and the code fills each slot with 2 or 4 (shifted into place)
+ * from a check on that argument.
  */
 public abstract class HomeComposables {
     /**
      * Community profile screen. Avatar and photo picks go through a circular crop before use.
-     * Banner picks are handed to rh.y_2, built on viewModel, with no crop step.
+     * Banner picks are handed to ViewModelCallback kind 2, built on viewModel, with no crop step.
      */
     public static final void CommunityProfileScreen(js.a_2 onBackPressed, js.a_2 navigateToCustomise,
             ProfileViewModel viewModel, InventoryViewModel inventory, ClanViewModel clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
@@ -83,7 +74,7 @@ public abstract class HomeComposables {
             Object firstEffectCached = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (firstEffectChanged || firstEffectCached == empty) {
-                firstEffectCached = new rh.t8_2(viewModel, null, 0);
+                firstEffectCached = new ChatLoadContinuation2(viewModel, null, 0);
                 composer.k0(firstEffectCached);
             }
             js.d_2 firstEffect = (js.d_2) firstEffectCached;
@@ -96,7 +87,7 @@ public abstract class HomeComposables {
             boolean secondEffectChanged = composer.h(viewModel);
             Object secondEffectCached = composer.N();
             if (secondEffectChanged || secondEffectCached == empty) {
-                secondEffectCached = new rh.t8_2(viewModel, null, 1);
+                secondEffectCached = new ChatLoadContinuation2(viewModel, null, 1);
                 composer.k0(secondEffectCached);
             }
             js.d_2 secondEffect = (js.d_2) secondEffectCached;
@@ -121,7 +112,7 @@ public abstract class HomeComposables {
             composer.Z(1674775001);
             Object indexInitCached = composer.N();
             if (indexInitCached == empty) {
-                indexInitCached = new rh.z1_2(5);
+                indexInitCached = new SwitchSupplier(5);
                 composer.k0(indexInitCached);
             }
             js.a_2 indexInit = (js.a_2) indexInitCached;
@@ -135,7 +126,7 @@ public abstract class HomeComposables {
             boolean indexChanged = composer.f(selectedIndex);
             Object clearCached = composer.N();
             if (indexChanged || clearCached == empty) {
-                clearCached = new rh.b3_2(selectedIndex, 24);
+                clearCached = new ProfilePageBack(null, selectedIndex);
                 composer.k0(clearCached);
             }
             js.a_2 clearSelection = (js.a_2) clearCached;
@@ -143,21 +134,21 @@ public abstract class HomeComposables {
             // clearSelection is rebuilt when the selectedIndex holder changes, and is passed on
             // together with hasSelection.
             yc.ua_2.a(0, 0, composer, clearSelection, hasSelection);
-            ed_2 session = yc.o1_2.i(composer);
-            lg.t6_2 profile = viewModel.A();
+            MyChatStatus session = PresenceComponents.rememberMyChatStatus(composer);
+            ChatProfile profile = viewModel.getServerProfile();
             String profileKey;
             if (profile != null) {
-                profileKey = profile.H;
+                profileKey = profile.key;
             } else {
                 profileKey = null;
             }
             // A missing profile or a null H is passed as an empty string.
-            lg.l9_2 profileResource = rh.f7_2.d(profileKey == null ? "" : profileKey, composer, 0);
+            DevStats profileResource = ChatStatsUi.rememberStats(profileKey == null ? "" : profileKey, composer, 0);
             Object[] avatarInputs = new Object[0];
             composer.Z(1674784831);
             Object avatarInitCached = composer.N();
             if (avatarInitCached == empty) {
-                avatarInitCached = new rh.z1_2(6);
+                avatarInitCached = new SwitchSupplier(6);
                 composer.k0(avatarInitCached);
             }
             js.a_2 avatarInit = (js.a_2) avatarInitCached;
@@ -167,7 +158,7 @@ public abstract class HomeComposables {
             composer.Z(1674787391);
             Object photoInitCached = composer.N();
             if (photoInitCached == empty) {
-                photoInitCached = new rh.z1_2(7);
+                photoInitCached = new SwitchSupplier(7);
                 composer.k0(photoInitCached);
             }
             js.a_2 photoInit = (js.a_2) photoInitCached;
@@ -178,7 +169,7 @@ public abstract class HomeComposables {
             boolean avatarChanged = composer.f(pendingAvatar);
             Object avatarSelectedCached = composer.N();
             if (avatarChanged || avatarSelectedCached == empty) {
-                avatarSelectedCached = new rh.h5_2(pendingAvatar, 24);
+                avatarSelectedCached = new LiveDataSetter((g1.MutableState) pendingAvatar, 24);
                 composer.k0(avatarSelectedCached);
             }
             Function1 onAvatarSelected = (Function1) avatarSelectedCached;
@@ -189,7 +180,7 @@ public abstract class HomeComposables {
             boolean bannerChanged = composer.h(viewModel);
             Object bannerSelectedCached = composer.N();
             if (bannerChanged || bannerSelectedCached == empty) {
-                bannerSelectedCached = new rh.y_2(viewModel, 2);
+                bannerSelectedCached = new ViewModelCallbackMerged(viewModel, 2);
                 composer.k0(bannerSelectedCached);
             }
             Function1 onBannerSelected = (Function1) bannerSelectedCached;
@@ -200,7 +191,7 @@ public abstract class HomeComposables {
             boolean photoChanged = composer.f(pendingPhoto);
             Object photoSelectedCached = composer.N();
             if (photoChanged || photoSelectedCached == empty) {
-                photoSelectedCached = new rh.h5_2(pendingPhoto, 25);
+                photoSelectedCached = new LiveDataSetter((g1.MutableState) pendingPhoto, 25);
                 composer.k0(photoSelectedCached);
             }
             Function1 onPhotoSelected = (Function1) photoSelectedCached;
@@ -221,7 +212,7 @@ public abstract class HomeComposables {
                 Uri uri = (Uri) uriCached;
                 composer.p(false);
                 ks.l.d(uri);
-                hh.c_2 cropShape = hh.c_2.CIRCLE;
+                CropShape cropShape = CropShape.CIRCLE;
                 String saveLabel = s_2.p(R.string.save, composer);
                 composer.Z(-259226029);
                 // The crop callbacks are rebuilt when the pending holder, viewModel or uri
@@ -229,14 +220,14 @@ public abstract class HomeComposables {
                 boolean cropChanged = composer.f(pendingAvatar) | composer.h(viewModel) | composer.h(uri);
                 Object cropCached = composer.N();
                 if (cropChanged || cropCached == empty) {
-                    cropCached = new rh.n8_2(viewModel, uri, pendingAvatar, 1);
+                    cropCached = new UriRectHandler(viewModel, uri, pendingAvatar, 1);
                     composer.k0(cropCached);
                 }
                 Function1 onCropped = (Function1) cropCached;
                 boolean cancelChanged = j2.a_2.E(composer, false, -259221511, pendingAvatar);
                 Object cancelCached = composer.N();
                 if (cancelChanged || cancelCached == empty) {
-                    cancelCached = new rh.b3_2(pendingAvatar, 25);
+                    cancelCached = new StateSetter(pendingAvatar, 1);
                     composer.k0(cancelCached);
                 }
                 js.a_2 onCancel = (js.a_2) cancelCached;
@@ -244,18 +235,18 @@ public abstract class HomeComposables {
                 boolean originalChanged = composer.h(viewModel) | originalStateChanged | composer.h(uri);
                 Object originalCached = composer.N();
                 if (originalChanged || originalCached == empty) {
-                    originalCached = new rh.m8_2(viewModel, uri, pendingAvatar, 0);
+                    originalCached = new UncroppedImageAction(viewModel, uri, pendingAvatar, 0);
                     composer.k0(originalCached);
                 }
                 js.a_2 onUseOriginal = (js.a_2) originalCached;
                 composer.p(false);
-                aj.z3_2.a(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
+                ConfirmDialog.showConfirmDialog(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
             }
             composer.p(false);
             String photoUriText = (String) pendingPhoto.getValue();
             composer.Z(1674837445);
-            // Same flow as the avatar, driven by pendingPhoto and using rh.n8_2 and rh.m8_2
-            // variant 0 and 1 the other way round.
+            // Same flow as the avatar, driven by pendingPhoto and using UriRectHandler and
+            // UncroppedImageAction kinds 0 and 1 the other way round.
             if (photoUriText != null) {
                 composer.Z(-259213967);
                 boolean uriChanged = composer.f(photoUriText);
@@ -267,20 +258,20 @@ public abstract class HomeComposables {
                 Uri uri = (Uri) uriCached;
                 composer.p(false);
                 ks.l.d(uri);
-                hh.c_2 cropShape = hh.c_2.CIRCLE;
+                CropShape cropShape = CropShape.CIRCLE;
                 String saveLabel = s_2.p(R.string.save, composer);
                 composer.Z(-259205959);
                 boolean cropChanged = composer.f(pendingPhoto) | composer.h(viewModel) | composer.h(uri);
                 Object cropCached = composer.N();
                 if (cropChanged || cropCached == empty) {
-                    cropCached = new rh.n8_2(viewModel, uri, pendingPhoto, 0);
+                    cropCached = new UriRectHandler(viewModel, uri, pendingPhoto, 0);
                     composer.k0(cropCached);
                 }
                 Function1 onCropped = (Function1) cropCached;
                 boolean cancelChanged = j2.a_2.E(composer, false, -259201255, pendingPhoto);
                 Object cancelCached = composer.N();
                 if (cancelChanged || cancelCached == empty) {
-                    cancelCached = new rh.b3_2(pendingPhoto, 21);
+                    cancelCached = new StateSetter(pendingPhoto, 1);
                     composer.k0(cancelCached);
                 }
                 js.a_2 onCancel = (js.a_2) cancelCached;
@@ -288,12 +279,12 @@ public abstract class HomeComposables {
                         | composer.h(uri);
                 Object originalCached = composer.N();
                 if (originalChanged || originalCached == empty) {
-                    originalCached = new rh.m8_2(viewModel, uri, pendingPhoto, 1);
+                    originalCached = new UncroppedImageAction(viewModel, uri, pendingPhoto, 1);
                     composer.k0(originalCached);
                 }
                 js.a_2 onUseOriginal = (js.a_2) originalCached;
                 composer.p(false);
-                aj.z3_2.a(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
+                ConfirmDialog.showConfirmDialog(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
             }
             composer.p(false);
             String title = s_2.p(R.string.k843p4_community_profile_title, composer);
@@ -303,25 +294,25 @@ public abstract class HomeComposables {
             boolean backChanged = composer.f(selectedIndex) | ((dirty & 0xe) == 4);
             Object backCached = composer.N();
             if (backChanged || backCached == empty) {
-                backCached = new ai.c0_2(onBackPressed, selectedIndex, 19);
+                backCached = new ProfilePageBack(onBackPressed, selectedIndex);
                 composer.k0(backCached);
             }
             js.a_2 onBack = (js.a_2) backCached;
             composer.p(false);
-            e7_2.a(title, null, onBack, null, 0L, 0L, 0L,
+            WidgetsKt.screenScaffold(title, null, onBack, null, 0L, 0L, 0L,
                     o1.d_2.e(1192383168, composer,
-                    new ni.d0_2(viewModel, selectedIndex, photoLauncher, avatarLauncher, profileResource, inventory,
+                    new HealthAccessLambda(viewModel, selectedIndex, photoLauncher, avatarLauncher, profileResource, inventory,
                     clanState, openSslDownload, bannerLauncher, session, context, navigateToCustomise, showChoiceDialog,
                     showActionDialog)), composer, 12582912, 122);
             composer.Z(1676517758);
             if ((Boolean) showActionDialog.getValue()) {
-                lg.t6_2 currentProfile = viewModel.A();
+                ChatProfile currentProfile = viewModel.getServerProfile();
                 // With no profile, count falls back to 0.
-                int count = currentProfile != null ? currentProfile.e : 0;
+                int count = currentProfile != null ? currentProfile.xp : 0;
                 composer.Z(1676519383);
                 Object dismissCached = composer.N();
                 if (dismissCached == empty) {
-                    dismissCached = new rh.b3_2(showActionDialog, 22);
+                    dismissCached = new StateSetter(showActionDialog, 0);
                     composer.k0(dismissCached);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissCached;
@@ -351,7 +342,7 @@ public abstract class HomeComposables {
                 composer.Z(1676585240);
                 Object dismissChoiceCached = composer.N();
                 if (dismissChoiceCached == empty) {
-                    dismissChoiceCached = new rh.b3_2(showChoiceDialog, 23);
+                    dismissChoiceCached = new StateSetter(showChoiceDialog, 0);
                     composer.k0(dismissChoiceCached);
                 }
                 js.a_2 onDismissChoice = (js.a_2) dismissChoiceCached;
@@ -370,7 +361,7 @@ public abstract class HomeComposables {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new xl_2(onBackPressed, navigateToCustomise, viewModel, inventory, clanState, openSslDownload, changed);
+            scope.d = new DeferredCallbackMerged(onBackPressed, navigateToCustomise, viewModel, inventory, clanState, openSslDownload, changed);
         }
     }
 
