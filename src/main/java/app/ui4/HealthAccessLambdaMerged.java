@@ -1,0 +1,264 @@
+package app.ui4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import app.tasks2.z8_2;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import app.chat.ChatProfile;
+import app.chat.DevStats;
+import app.chat.MyChatStatus;
+
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.MarkdownUtils;
+import app.chat3.PhotoGridLayouts;
+import app.chat3.ProfilePhoto;
+import app.chat3.ProfileViewModel;
+
+import xyz.Evraro.R;
+
+/**
+ * Composable body with two unrelated uses picked by variant. The first constructor sets 1 (profile
+ * screen) and the second sets 0 (Health Connect buttons). The shared Object fields are cast to
+ * different types in each branch, so a field's meaning depends on which constructor built the
+ * instance. *
+ * Out of the build: variant 0 (the Health Connect buttons) and its constructor; variant 1 stands in
+ * HealthAccessLambda and throws here.
+ */
+public final class HealthAccessLambdaMerged implements js.e_2 {
+    // 0: Health Connect action buttons, otherwise: profile screen content
+    public final int variant;
+    public final Object subject;
+    public final g1.w0_2 busyState;
+    public final e.j_2 launcher;
+    public final Object target;
+    public final Object worker;
+    public final Object values;
+    public final Object model;
+    public final Object action;
+    public final Object resultTarget;
+    public final Object status;
+    public final Context context;
+    public final Object callback;
+    public final g1.w0_2 firstState;
+    public final g1.w0_2 secondState;
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        tr.y_2 unit = tr.y_2.a;
+        g1.s0_2 empty = g1.k.a;
+        s1.p_2 companion = s1.p_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", itemScope);
+                    // When changed masked with 0x11 is exactly 16 and composer.C() holds, only
+                    // composer.T() runs. For example, 16 takes that path and 17 does not.
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 8);
+                        app.health.HealthAvailability availability = (app.health.HealthAvailability) subject;
+                        s2.y0 installTarget = (s2.y0) target;
+                        ws.a0_2 scope = (ws.a0_2) worker;
+                        Set set = (Set) values;
+                        g1.w0_2 modelState = (g1.w0_2) model;
+                        g1.w0_2 actionState = (g1.w0_2) action;
+                        g1.w0_2 resultState = (g1.w0_2) resultTarget;
+                        g1.w0_2 statusState = (g1.w0_2) status;
+                        g1.w0_2 callbackState = (g1.w0_2) callback;
+                        f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+                        int compositeKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materialized = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 constructor = r2.j_2.b;
+                        // Closed by the composer.p(true) after the refresh button.
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+                        g1.b_2.F(composer, localMap, r2.j_2.f);
+                        r2.h_2 setCompositeKeyHash = r2.j_2.j;
+                        // compositeKeyHash is written again only when composer.R holds or the
+                        // stored value differs from it.
+                        if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
+                            w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        g1.b_2.F(composer, materialized, r2.j_2.d);
+                        // Each ordinal gets its own group. Ordinal 0 shows get, 1 shows update, 2
+                        // shows grant, and 3 shows grant plus open and revoke.
+                        int ordinal = availability.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        // Any ordinal above 3 ends here with the thrown result of
+                                        // a2.s_2.k, so a new HealthAvailability constant needs its
+                                        // own branch.
+                                        throw a2.s_2.k(-214831564, composer, false);
+                                    }
+                                    composer.Z(1930646499);
+                                    String grantLabel = xc.s_2.p(R.string.health_grant, composer);
+                                    boolean grantEnabled = !HealthScreens.isBusy(busyState);
+                                    composer.Z(-214813035);
+                                    // Bitwise | keeps every composer.h call running on each pass,
+                                    // where || would stop after the first change.
+                                    boolean grantChanged = composer.h(launcher) | composer.h(context);
+                                    Object grantAction = composer.N();
+                                    if (grantChanged || grantAction == empty) {
+                                        // Mode 2 here, while the ordinal 2 branch passes 1, so the
+                                        // two grant buttons run different LauncherAction modes.
+                                        grantAction = new LauncherAction(launcher, context, 2);
+                                        composer.k0(grantAction);
+                                    }
+                                    js.a_2 onGrant = (js.a_2) grantAction;
+                                    composer.p(false);
+                                    HealthScreens.HealthButton(0, 0, composer, grantLabel, onGrant, grantEnabled);
+                                    float spacing = 4;
+                                    String openLabel = ck.i_2.t(companion, spacing, composer, R.string.health_open_hc, composer);
+                                    composer.Z(-214807756);
+                                    boolean contextChanged = composer.h(context);
+                                    Object openAction = composer.N();
+                                    if (contextChanged || openAction == empty) {
+                                        openAction = new security.DeviceSettingsAction(context, 1);
+                                        composer.k0(openAction);
+                                    }
+                                    js.a_2 onOpen = (js.a_2) openAction;
+                                    composer.p(false);
+                                    HealthScreens.HealthButton(0, 2, composer, openLabel, onOpen, false);
+                                    String revokeLabel = ck.i_2.t(companion, spacing, composer, R.string.health_revoke, composer);
+                                    boolean revokeEnabled = !(Boolean) busyState.getValue();
+                                    composer.Z(-214802007);
+                                    // set is part of the key because the revoke action captures
+                                    // it; a different set yields a new MediaStatusText.
+                                    boolean revokeChanged = composer.h(scope) | composer.h(context) | composer.h(set);
+                                    Object revokeAction = composer.N();
+                                    if (revokeChanged || revokeAction == empty) {
+                                        // The argument order differs from the refresh action
+                                        // below. Each order matches its own MediaStatusText
+                                        // constructor, so neither list can be copied onto the
+                                        // other.
+                                        revokeAction = new MediaStatusText(scope, busyState, context, firstState, secondState, modelState, actionState, resultState, set, statusState, callbackState);
+                                        composer.k0(revokeAction);
+                                    }
+                                    js.a_2 onRevoke = (js.a_2) revokeAction;
+                                    composer.p(false);
+                                    HealthScreens.HealthButton(0, 0, composer, revokeLabel, onRevoke, revokeEnabled);
+                                    // Closes the group opened by composer.Z(1930646499).
+                                    composer.p(false);
+                                } else {
+                                    composer.Z(-214822226);
+                                    String grantLabel = xc.s_2.p(R.string.health_grant, composer);
+                                    boolean grantEnabled = !HealthScreens.isBusy(busyState);
+                                    composer.Z(-214820087);
+                                    boolean grantChanged = composer.h(launcher) | composer.h(context);
+                                    Object grantAction = composer.N();
+                                    if (grantChanged || grantAction == empty) {
+                                        grantAction = new LauncherAction(launcher, context, 1);
+                                        composer.k0(grantAction);
+                                    }
+                                    js.a_2 onGrant = (js.a_2) grantAction;
+                                    composer.p(false);
+                                    HealthScreens.HealthButton(0, 0, composer, grantLabel, onGrant, grantEnabled);
+                                    composer.p(false);
+                                }
+                            } else {
+                                // Ordinal 1 shows the update button, built with
+                                // DataResetAction mode 1.
+                                composer.Z(-214826431);
+                                String updateLabel = xc.s_2.p(R.string.health_update, composer);
+                                composer.Z(-214824788);
+                                boolean updateChanged = composer.h(context) | composer.h(installTarget);
+                                Object updateAction = composer.N();
+                                if (updateChanged || updateAction == empty) {
+                                    updateAction = new DataResetAction(context, installTarget, 1);
+                                    composer.k0(updateAction);
+                                }
+                                js.a_2 onUpdate = (js.a_2) updateAction;
+                                composer.p(false);
+                                HealthScreens.HealthButton(0, 2, composer, updateLabel, onUpdate, false);
+                                composer.p(false);
+                            }
+                        } else {
+                            // Ordinal 0 shows the get button, built with DataResetAction mode
+                            // 0. It is keyed on context and installTarget, so a new s2.y0 rebuilds
+                            // it.
+                            composer.Z(-214830338);
+                            String getLabel = xc.s_2.p(R.string.health_get, composer);
+                            composer.Z(-214828788);
+                            boolean getChanged = composer.h(context) | composer.h(installTarget);
+                            Object getAction = composer.N();
+                            if (getChanged || getAction == empty) {
+                                getAction = new DataResetAction(context, installTarget, 0);
+                                composer.k0(getAction);
+                            }
+                            js.a_2 onGet = (js.a_2) getAction;
+                            composer.p(false);
+                            HealthScreens.HealthButton(0, 2, composer, getLabel, onGet, false);
+                            composer.p(false);
+                        }
+                        // Rendered for every ordinal, after whichever branch above ran.
+                        String refreshLabel = ck.i_2.t(companion, 4, composer, R.string.health_refresh, composer);
+                        boolean refreshEnabled = !HealthScreens.isBusy(busyState);
+                        composer.Z(-214795481);
+                        boolean refreshChanged = composer.h(scope) | composer.h(context) | composer.h(set);
+                        Object refreshAction = composer.N();
+                        if (refreshChanged || refreshAction == empty) {
+                            // Keyed on scope, context and set only; the captured states do not
+                            // trigger a rebuild.
+                            refreshAction = new MediaStatusText(scope, context, busyState, modelState, actionState, resultState, firstState, set, secondState, statusState, callbackState);
+                            composer.k0(refreshAction);
+                        }
+                        js.a_2 onRefresh = (js.a_2) refreshAction;
+                        composer.p(false);
+                        HealthScreens.HealthButton(0, 0, composer, refreshLabel, onRefresh, refreshEnabled);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                // Variant 1 (the community profile's content) is in HealthAccessLambda; here it throws.
+                throw new IllegalStateException("HealthAccessLambdaMerged variant " + this.variant);
+        }
+    }
+
+    /**
+     * Health Connect constructor; variant is 0. subject must be a HealthAvailability with ordinal
+     * 0 to 3, and worker, values and the state arguments are cast back to their declared types in
+     * e().
+     */
+    public HealthAccessLambdaMerged(app.health.HealthAvailability subject, Context context, s2.y0 target, e.j_2 launcher, ws.a0_2 worker,
+            Set values, g1.w0_2 busyState, g1.w0_2 firstState, g1.w0_2 secondState, g1.w0_2 model, g1.w0_2 action,
+            g1.w0_2 resultTarget, g1.w0_2 status, g1.w0_2 callback) {
+        variant = 0;
+        this.subject = subject;
+        this.context = context;
+        this.target = target;
+        this.launcher = launcher;
+        this.worker = worker;
+        this.values = values;
+        this.busyState = busyState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.model = model;
+        this.action = action;
+        this.resultTarget = resultTarget;
+        this.status = status;
+        this.callback = callback;
+    }
+}
