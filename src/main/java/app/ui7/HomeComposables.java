@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatProfile;
+import app.chat.DataRequest;
 import app.chat.DevStats;
 import app.chat.MyChatStatus;
 import app.chat3.ChatStatsUi;
@@ -450,10 +451,10 @@ public abstract class HomeComposables {
             Iterator requestIterator = requests.iterator();
             while (requestIterator.hasNext()) {
                 Object item = requestIterator.next();
-                lg.a9_2 request = (lg.a9_2) item;
-                boolean done = request.a();
-                String kind = request.b;
-                // Only requests whose a() returns true and whose kind is "forget" or "restore"
+                DataRequest request = (DataRequest) item;
+                boolean done = request.isApproved();
+                String kind = request.kind;
+                // Only approved requests whose kind is "forget" or "restore"
                 // count as finished. Any other kind is ignored, even when done.
                 if (done && (ks.l.b(kind, "forget") || ks.l.b(kind, "restore"))) {
                     finished.add(item);
@@ -467,12 +468,12 @@ public abstract class HomeComposables {
             } else {
                 latest = finishedIterator.next();
                 if (finishedIterator.hasNext()) {
-                    long latestTime = ((lg.a9_2) latest).g;
+                    long latestTime = ((DataRequest) latest).decidedAt;
                     do {
                         Object candidate = finishedIterator.next();
-                        long candidateTime = ((lg.a9_2) candidate).g;
-                        // The comparison is strict, so among requests with equal g values the
-                        // first in list order is kept.
+                        long candidateTime = ((DataRequest) candidate).decidedAt;
+                        // The comparison is strict, so among requests with equal decidedAt
+                        // values the first in list order is kept.
                         if (latestTime < candidateTime) {
                             latest = candidate;
                             latestTime = candidateTime;
@@ -480,10 +481,10 @@ public abstract class HomeComposables {
                     } while (finishedIterator.hasNext());
                 }
             }
-            lg.a9_2 latestRequest = (lg.a9_2) latest;
+            DataRequest latestRequest = (DataRequest) latest;
             // This is false when there is no finished request, and also when the latest finished
             // request is a restore.
-            boolean forgotten = ks.l.b(latestRequest != null ? latestRequest.b : null, "forget");
+            boolean forgotten = ks.l.b(latestRequest != null ? latestRequest.kind : null, "forget");
             Iterator pendingIterator = requests.iterator();
             Object pendingItem;
             do {
@@ -492,8 +493,8 @@ public abstract class HomeComposables {
                     break;
                 }
                 pendingItem = pendingIterator.next();
-            } while (!viewModel.p((lg.a9_2) pendingItem));
-            lg.a9_2 pendingRequest = (lg.a9_2) pendingItem;
+            } while (!viewModel.isExpired((DataRequest) pendingItem));
+            DataRequest pendingRequest = (DataRequest) pendingItem;
             boolean hasPending = pendingRequest != null;
             boolean hasOther = false;
             // hasOther is only searched when there is no pending request. If a pending request
@@ -501,7 +502,7 @@ public abstract class HomeComposables {
             if (pendingRequest == null && !requests.isEmpty()) {
                 Iterator otherIterator = requests.iterator();
                 while (otherIterator.hasNext()) {
-                    if (viewModel.r((lg.a9_2) otherIterator.next())) {
+                    if (viewModel.needsExport((DataRequest) otherIterator.next())) {
                         hasOther = true;
                         break;
                     }
@@ -509,7 +510,7 @@ public abstract class HomeComposables {
             }
             long pendingTime;
             if (pendingRequest != null) {
-                pendingTime = viewModel.s(pendingRequest);
+                pendingTime = viewModel.getDeadline(pendingRequest);
             } else {
                 pendingTime = 0L;
             }
