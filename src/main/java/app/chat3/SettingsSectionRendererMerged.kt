@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import app.ui8.bf_2
 
 /**
- * SettingsSectionRenderer's index 22 (the chat settings card, drawn with HomeComposablesMerged.SwitchRow, which is out of
- * the build), moved here unchanged and kept out of the build; SettingsSectionRenderer throws for it.
+ * SettingsSectionRenderer's index 22 (the chat settings card, drawn with HomeComposablesMerged.SwitchRow, which is out
+ * of the build), moved here unchanged and kept out of the build; SettingsSectionRenderer throws for it.
  */
 class SettingsSectionRendererMerged(@JvmField val index: Int) : js.e_2<Any?, Any?, Any?, Any?> {
 
