@@ -2,7 +2,10 @@ package xc;
 
 import androidx.compose.ui.Modifier;
 
-/** Program composables that R8 put under this name: the home arrange screen's header and a padded content. */
+/**
+ * Program composables that R8 put under this name: the home arrange screen's header, a padded content and the
+ * app-user chip.
+ */
 public final class o_2 {
     private o_2() {
     }
@@ -18,5 +21,17 @@ public final class o_2 {
      * holder (ComposableLambdas3.b) no file uses, and no file shows what it draws: it draws nothing.
      */
     public static void c(Modifier modifier, f0.t1_2 padding, Object third, g1.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The chip of a user who uses this app (a leaderboard row's usingEvraro): the app's name, in the theme's
+     * primary colour on a faded container, as the row's other chips are drawn. No file shows its text; the app's
+     * name is a guess.
+     */
+    public static void k(int changed, g1.q_2 composer) {
+        String label = xc.s_2.p(xyz.Evraro.R.string.app_name, composer);
+        long accent = ((b1.w1_2) composer.j(b1.x1_2.a)).a;
+        app.chat3.TagComponents.TextChip(label, null, z1.r_2.c(0.18F, accent), null, new z1.r_2(accent), null, null, null,
+                null, composer, 0, 490);
     }
 }

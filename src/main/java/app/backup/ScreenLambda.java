@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.chat.CoinItem;
+import app.chat.ProfileCard;
 import app.chat.ReactionCategory;
 import app.chat3.ResolvedChatTheme;
 import app.chat3.RoomScreensKt;
@@ -30,9 +31,11 @@ import f0.e0_2;
 import f0.w_2;
 
 import g1.i1_2;
+import g1.m2_2;
 import g1.w0_2;
 
 import java.util.List;
+import java.util.Map;
 
 import p2.n0_2;
 
@@ -40,7 +43,12 @@ import tr.y_2;
 
 import xc.ga_2;
 
+import z1.j0_2;
+
+import app.ui4.ComposeContent2;
 import app.ui7.BadgeUiKt;
+import app.ui7.ca_2;
+import app.ui8.l0_2;
 import app.ui8.wa_2;
 
 import z1.a0_2;
@@ -51,8 +59,8 @@ import z1.a0_2;
  * built with values that do not match its type therefore fails with ClassCastException only when
  * invoke runs, not when it is constructed. Every branch starts with the same guard: when the low
  * two bits of flags equal 2 and composer.C() returns true, it calls composer.T() and emits nothing
- * else. This class holds types 6 and 7 (RoomScreensKt's room row and its delete confirm) and 8 (BadgeUiKt's
- * item dialog title); the
+ * else. This class holds types 6 and 7 (RoomScreensKt's room row and its delete confirm), 8 (BadgeUiKt's
+ * item dialog title) and 10 (ProfileCardUi's card face); the
  * others stand unchanged in ScreenLambdaMerged (out of the build) and throw here.
  */
 public final class ScreenLambda implements js.d_2 {
@@ -263,6 +271,243 @@ public final class ScreenLambda implements js.d_2 {
         return y_2.a;
     }
 
+    /**
+     * Type 10, a preview card. first is the ProfileCard and second the w1_2 colour set, whose
+     * fields a, c, d, q and s tint the different parts. third is a Map of badges handed to every
+     * tag.
+     */
+    private final Object renderProfileCard(Object arg, Object flags) {
+        g1.q_2 composer = (g1.q_2) arg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            float padding = 14;
+            s1.p_2 base = s1.p_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
+            f0.k spacing = f0.p_2.g(8);
+            ProfileCard card = (ProfileCard) first;
+            w1_2 colors = (w1_2) second;
+            Map badges = (Map) third;
+            s1.h_2 start = s1.c_2.A;
+            e0_2 columnPolicy = d0_2.a(spacing, start, composer, 6);
+            int compositeKey = g1.b_2.s(composer);
+            i1_2 localMap = composer.l();
+            Modifier materialized = s1.a_2.c(modifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 factory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 setMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+            r2.h_2 setLocalMap = r2.j_2.f;
+            g1.b_2.F(composer, localMap, setLocalMap);
+            r2.h_2 setCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
+                w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            r2.h_2 setModifier = r2.j_2.d;
+            g1.b_2.F(composer, materialized, setModifier);
+            s1.i_2 centerVertically = s1.c_2.y;
+            f0.f_2 rowStart = f0.p_2.a;
+            c2_2 rowPolicy = a2_2.a(rowStart, centerVertically, composer, 48);
+            int rowKey = g1.b_2.s(composer);
+            i1_2 rowLocalMap = composer.l();
+            Modifier rowModifier = s1.a_2.c(base, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, rowLocalMap, setLocalMap);
+            if (composer.R || !ks.l.b(composer.N(), rowKey)) {
+                w0.a_2.l(rowKey, composer, rowKey, setCompositeKey);
+            }
+            g1.b_2.F(composer, rowModifier, setModifier);
+            float imageSize = 44;
+            Modifier imageBox = androidx.compose.foundation.layout.c_2.q(base, imageSize);
+            float corner = 12;
+            Modifier imageBackground = androidx.compose.foundation.a_2.b(wa_2.c(imageBox, n0.f_2.b(corner)), colors.c,
+                    j0_2.a);
+            n0_2 boxPolicy = w_2.d(s1.c_2.s, false);
+            int boxKey = g1.b_2.s(composer);
+            i1_2 boxLocalMap = composer.l();
+            Modifier boxModifier = s1.a_2.c(imageBackground, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, boxPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, boxLocalMap, setLocalMap);
+            if (composer.R || !ks.l.b(composer.N(), boxKey)) {
+                w0.a_2.l(boxKey, composer, boxKey, setCompositeKey);
+            }
+            g1.b_2.F(composer, boxModifier, setModifier);
+            String imageUrl = card.icon;
+            String link = card.link;
+            String trackId = card.musicUrl;
+            String title = card.title;
+            // When ts.p_2.O(imageUrl) holds, an icon replaces the image. The icon choice follows
+            // trackId, matching the track row further down.
+            if (!ts.p_2.O(imageUrl)) {
+                composer.Z(1924192597);
+                ra.o_2.a(card.icon, null, wa_2.c(androidx.compose.foundation.layout.c_2.q(base, imageSize),
+                        n0.f_2.b(corner)), null, 0, composer, 48, 1016);
+                composer.p(false);
+            } else {
+                composer.Z(1924478634);
+                f2.f_2 placeholderIcon = !ts.p_2.O(trackId) ? l0_2.g() : ca_2.i();
+                c6_2.a(432, 0, colors.d, androidx.compose.foundation.layout.c_2.q(base, 20), placeholderIcon, composer,
+                        null);
+                composer.p(false);
+            }
+            j2.a_2.y(composer, true, base, corner, composer);
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            e0_2 textPolicy = d0_2.a(f0.p_2.c, start, composer, 0);
+            int textKey = g1.b_2.s(composer);
+            i1_2 textLocalMap = composer.l();
+            Modifier textModifier = s1.a_2.c(weight, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, textPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, textLocalMap, setLocalMap);
+            if (composer.R || !ks.l.b(composer.N(), textKey)) {
+                w0.a_2.l(textKey, composer, textKey, setCompositeKey);
+            }
+            g1.b_2.F(composer, textModifier, setModifier);
+            // When ts.p_2.O(title) holds, the placeholder "Your title" is drawn in colour s. A
+            // real title is drawn in colour q.
+            String titleText = ts.p_2.O(title) ? "Your title" : title;
+            m2_2 typography = te_2.a;
+            p0_2 titleStyle = ((se_2) composer.j(typography)).i;
+            g3.r_2 bold = g3.r_2.v;
+            long titleColor;
+            if (ts.p_2.O(title)) {
+                titleColor = colors.s;
+            } else {
+                titleColor = colors.q;
+            }
+            dd_2.b(titleText, null, titleColor, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    titleStyle, composer, 1572864, 24960, 110522);
+            composer.Z(200656791);
+            if (!ts.p_2.O(card.what)) {
+                String subtitle = card.what;
+                p0_2 subtitleStyle = ((se_2) composer.j(typography)).o;
+                dd_2.b(subtitle, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        subtitleStyle, composer, 0, 24576, 114682);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.Z(-1617926617);
+            // The banner fills the width at height 84, uses the same corner radius as the image,
+            // and is emitted only when bannerUrl fails ts.p_2.O.
+            if (!ts.p_2.O(card.banner)) {
+                ra.o_2.a(card.banner, null,
+                        wa_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
+                        1.0F), 84), n0.f_2.b(corner)), p2.j_2.a, 0, composer, 1572912, 952);
+            }
+            composer.p(false);
+            composer.Z(-1617913436);
+            if (!ts.p_2.O(card.description)) {
+                String description = card.description;
+                p0_2 descriptionStyle = ((se_2) composer.j(typography)).l_2;
+                dd_2.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+                        descriptionStyle, composer, 0, 24960, 110586);
+            }
+            composer.p(false);
+            composer.Z(-1617902391);
+            // The tag flow row is emitted only for a non-empty tag list. Each tag content receives
+            // both the card and the badges map.
+            if (!card.badges.isEmpty()) {
+                float tagSpacing = 6;
+                f0.g_2.b(null, f0.p_2.g(tagSpacing), f0.p_2.g(tagSpacing), null, 0, 0,
+                        o1.d_2.e(-1512749055, composer, new ComposeContent2(card, 22, badges)), composer, 1573296, 57);
+            }
+            composer.p(false);
+            // The track row takes priority: whenever trackId fails ts.p_2.O, link is ignored even
+            // if set. With neither track nor link, the else branch opens and closes an empty group
+            // so the group keys stay aligned.
+            if (!ts.p_2.O(trackId)) {
+                composer.Z(-1617891605);
+                c2_2 trackRowPolicy = a2_2.a(rowStart, centerVertically, composer, 48);
+                int trackRowKey = g1.b_2.s(composer);
+                i1_2 trackRowLocalMap = composer.l();
+                Modifier trackRowModifier = s1.a_2.c(base, composer);
+                composer.d0();
+                if (composer.R) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                g1.b_2.F(composer, trackRowPolicy, setMeasurePolicy);
+                g1.b_2.F(composer, trackRowLocalMap, setLocalMap);
+                if (composer.R || !ks.l.b(composer.N(), trackRowKey)) {
+                    w0.a_2.l(trackRowKey, composer, trackRowKey, setCompositeKey);
+                }
+                g1.b_2.F(composer, trackRowModifier, setModifier);
+                f2.f_2 trackIcon = l0_2.g();
+                c6_2.a(432, 0, colors.a, androidx.compose.foundation.layout.c_2.q(base, 16), trackIcon, composer, null);
+                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 6), composer);
+                String trackTitle = card.musicName;
+                // A trackTitle matching ts.p_2.O falls back to "Attached track".
+                String trackText = ts.p_2.O(trackTitle) ? "Attached track" : trackTitle;
+                p0_2 trackStyle = ((se_2) composer.j(typography)).n;
+                dd_2.b(trackText, null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        trackStyle, composer, 0, 24960, 110586);
+                composer.p(true);
+                composer.p(false);
+            } else if (!ts.p_2.O(link)) {
+                composer.Z(-1617872482);
+                c2_2 linkRowPolicy = a2_2.a(rowStart, centerVertically, composer, 48);
+                int linkRowKey = g1.b_2.s(composer);
+                i1_2 linkRowLocalMap = composer.l();
+                Modifier linkRowModifier = s1.a_2.c(base, composer);
+                composer.d0();
+                if (composer.R) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                g1.b_2.F(composer, linkRowPolicy, setMeasurePolicy);
+                g1.b_2.F(composer, linkRowLocalMap, setLocalMap);
+                if (composer.R || !ks.l.b(composer.N(), linkRowKey)) {
+                    w0.a_2.l(linkRowKey, composer, linkRowKey, setCompositeKey);
+                }
+                g1.b_2.F(composer, linkRowModifier, setModifier);
+                f2.f_2 linkIcon = ca_2.i();
+                c6_2.a(432, 0, colors.a, androidx.compose.foundation.layout.c_2.q(base, 16), linkIcon, composer, null);
+                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 6), composer);
+                // Show the link without its scheme, cut to 60 characters.
+                String linkText = ts.p_2.q0(60, ts.p_2.X(ts.p_2.X(link, "https://"), "http://"));
+                p0_2 linkStyle = ((se_2) composer.j(typography)).n;
+                dd_2.b(linkText, null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        linkStyle, composer, 0, 24960, 110586);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Z(1386134763);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+
     @Override
     public final Object invoke(Object arg, Object flags) {
         switch (this.type) {
@@ -335,6 +580,8 @@ public final class ScreenLambda implements js.d_2 {
                     }
                     return y_2.a;
                 }
+            case 10:
+                return renderProfileCard(arg, flags);
             default:
                 throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambdaMerged");
         }

@@ -29,7 +29,11 @@ import app.feed.DonorEntry
 import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.gallery2.GalleryViewModel
+import app.lambdas.EntryItemLambda
 import app.lambdas.ToggleItemTask
+import app.features.KeyLambdas
+import app.grid.ItemKeyProvider
+import app.chat3.PresetIndexLookup
 import gallery.GalleryItem
 import com.stripe.android.view.CountryTextInputLayout
 import g1.b1_2
@@ -49,7 +53,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
  * captured values are its inputs. This class holds kinds 2, 11, 13 (RoomScreensKt.showRoomItem's message list), 16 (the inventory's
- * equip toggle), 17 and the last branch (the
+ * equip toggle), 17, 18 (the leaderboard's ranked list) and the last branch (the
  * pop-out's 29); the others stand unchanged in CaseLambdaMerged (out of the build) and throw here.
  */
 class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
@@ -116,7 +120,20 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 onClick.invoke(target)
                 Unit
             }
-            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
+            18 -> {
+                val viewModel = capturedFirst as ChatViewModel2
+                val context = capturedSecond as Context
+                val scope = arg as h0.i_2
+                val entries = viewModel.items.value as List<*>
+                val keySelector = KeyLambdas(22)
+                val size = entries.size
+                val key = ItemKeyProvider(keySelector, 15, entries)
+                val contentType = PresetIndexLookup(3, entries)
+                val itemContent = EntryItemLambda(entries, viewModel, context, 5)
+                scope.p(size, key, contentType, c_2(itemContent, true, -1091073711))
+                Unit
+            }
+            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
             else -> {
                 val inputState = capturedFirst as PopoutHandle
                 val selected = capturedSecond as w0_2<Any?>

@@ -305,19 +305,6 @@ class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val captured
                 }
                 Unit
             }
-            18 -> {
-                val viewModel = capturedFirst as ChatViewModel2
-                val context = capturedSecond as Context
-                val scope = arg as h0.i_2
-                val entries = viewModel.items.getValue() as List<*>
-                val keySelector = KeyLambdas(22)
-                val size = entries.size
-                val key = ItemKeyProvider(keySelector, 15, entries)
-                val contentType = PresetIndexLookup(3, entries)
-                val itemContent = EntryItemLambda(entries, viewModel, context, 5)
-                scope.p(size, key, contentType, c_2(itemContent, true, -1091073711))
-                Unit
-            }
             19 -> {
                 val viewModel = capturedFirst as PresetsViewModel
                 val context = capturedSecond as Context

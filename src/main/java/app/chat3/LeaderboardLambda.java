@@ -191,7 +191,7 @@ public final class LeaderboardLambda implements js.e_2 {
                             composer.k0(onDismiss);
                         }
                         composer.p(false);
-                        b1.i7_2.a((js.a_2) onDismiss, null, b1.i7_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, o1.d_2.e(189048462, composer, new app.ui4.ComposeContent2Merged(chatProfile, 16, chatViewModel2)), composer, 0, 3072, 8186);
+                        b1.i7_2.a((js.a_2) onDismiss, null, b1.i7_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, o1.d_2.e(189048462, composer, new app.ui4.ComposeContent2(chatProfile, 16, chatViewModel2)), composer, 0, 3072, 8186);
                     }
                     composer.p(false);
                     composer.Z(407197521);
@@ -354,7 +354,7 @@ public final class LeaderboardLambda implements js.e_2 {
                             boolean contentChanged = composer.h(chatViewModel2) | composer.h(context);
                             Object listContent = composer.N();
                             if (contentChanged || listContent == empty) {
-                                listContent = new app.chat2.CaseLambdaMerged(chatViewModel2, 18, context);
+                                listContent = new app.chat2.CaseLambda(chatViewModel2, 18, context);
                                 composer.k0(listContent);
                             }
                             Function1 content = (Function1) listContent;

@@ -6,12 +6,12 @@ import app.chat.LeaderboardEntry;
 import app.chat.LiveRpcCard;
 import app.chat.ProfileCard;
 import app.chat2.CaseLambda;
-import app.elements.LambdaDispatcherMerged;
+import app.elements.LambdaDispatcher;
 import app.feed.DonorEntry;
 import app.theme.StatusColors;
 import app.ui.ContentRecomposer;
 import app.ui.EntryCardRecomposer;
-import app.ui.ToggleContentMerged;
+import app.ui.ToggleContent;
 import app.ui2.IntCallback;
 import app.ui2.ItemListContent;
 import app.ui4.ComposableCallLambda;
@@ -308,7 +308,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcherMerged($changed, 18, entry, onRequestDetails, onOpenProfile);
+            endRestartGroup.d = new LambdaDispatcher($changed, 18, entry, onRequestDetails, onOpenProfile);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentMerged(userName, hasError, onRefreshRequested, $changed, 2);
+            endRestartGroup.d = new ToggleContent(userName, hasError, onRefreshRequested, $changed, 2);
         }
     }
 

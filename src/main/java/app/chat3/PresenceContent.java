@@ -65,7 +65,7 @@ public final class PresenceContent implements js.e_2 {
                     composer.p(false);
                     TagComponents.IconLabelChip(this.presence.tagLabel, this.presence.tagColor, this.presence.tagIcon, null, composer, 0);
                     composer.Z(1388583263);
-                    if (this.presence.highlighted) {
+                    if (this.presence.usingEvraro) {
                         xc.o_2.k(0, composer);
                     }
                     composer.p(false);
@@ -101,10 +101,10 @@ public final class PresenceContent implements js.e_2 {
                         b1.dd_2.b("🔥 " + this.presence.streak, null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(b1.te_2.a)).o, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    // Values below 120 draw nothing. Division is integer, so 250 shows ⏱ 2h and
-                    // 359 still shows 2h.
-                    if (this.presence.onlineTime >= 120) {
-                        b1.dd_2.b("⏱ " + (this.presence.onlineTime / 120) + "h", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(b1.te_2.a)).o, composer, 0, 0, 131066);
+                    // The presence XP (120 a present hour, as the profile card's hours): values below
+                    // 120 draw nothing. Division is integer, so 250 shows ⏱ 2h and 359 still shows 2h.
+                    if (this.presence.presenceXp >= 120) {
+                        b1.dd_2.b("⏱ " + (this.presence.presenceXp / 120) + "h", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(b1.te_2.a)).o, composer, 0, 0, 131066);
                     }
                 }
                 return unit;

@@ -1,5 +1,9 @@
 package app.chat3
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.loadPages
 import com.my.dorvidex.feature_chat.popout.PopoutHeadService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,11 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 8: [InventoryViewModel.loadItems], the wallet, the owned items and the store's catalogue.
  * Kind 6: buys the bubble [ChatViewModel4]'s shop row names (ItemClickAction's buy button).
  * Kind 26: the pop-out head service's start, which reads the own chat profile into its repository.
+ * Kind 3: the leaderboard's lifecycle effect, which loads the shown tab again each time the screen resumes.
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
     private val kind: Int,
     private val itemId: String? = null,
+    private val lifecycleOwner: LifecycleOwner? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** [InventoryViewModel]'s form (kind 8). */
@@ -30,11 +36,24 @@ class ProfileCoroutine private constructor(
      */
     constructor(viewModel: ChatViewModel4, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
 
+    /** The leaderboard's form (kind 3): [ChatViewModel2] under the screen's [LifecycleOwner]. */
+    constructor(owner: LifecycleOwner, viewModel: ChatViewModel2, completion: Continuation<*>?, kind: Int) :
+        this(viewModel as Any?, kind, null, owner)
+
     /** [PopoutHeadService]'s form (kind 26). */
     constructor(service: PopoutHeadService, completion: Continuation<*>?, kind: Int) : this(service as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> {
+                // Guess (no file shows the body): as ChatViewModel2.setMode does for a new tab, the
+                // donors' pages for mode 1, else the board through checkSession, which also reads
+                // the forget flag again (changed in settings while the screen was away).
+                val viewModel = owner as ChatViewModel2
+                lifecycleOwner!!.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    if (viewModel.getMode() == 1) loadPages(viewModel) else viewModel.checkSession()
+                }
+            }
             6 -> {
                 // As the equip toggle (PinAnimationTask): the row shows progress while the id is
                 // pending, and the shop is loaded again whether or not the purchase went through.

@@ -22,6 +22,7 @@ import app.chat3.ChatViewModel;
 import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.KzCard;
+import app.chat3.LeaderboardScreensKt;
 import app.chat3.MentionMatcher;
 import app.chat3.ProfileViewModel;
 import app.chat3.ResolvedChatTheme;
@@ -99,7 +100,7 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 21 (the pop-out panel's restart), 27 and 29 on
+ * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 18 (the leaderboard's donor details restart), 21 (the pop-out panel's restart), 27 and 29 on
  * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -175,6 +176,14 @@ public final class LambdaDispatcher implements Function2 {
             BadgeUiKt.tierLabel(label, tier, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 18: {
+            DonorEntry entry = (DonorEntry)this.arg1;
+            Function1 onChange = (Function1)this.arg2;
+            Function1 onSelect = (Function1)this.arg3;
+            Composer composer = (Composer)p1;
+            LeaderboardScreensKt.EntryDetails(entry, onChange, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
          case 21: {
             ChatRepository repository = (ChatRepository)this.arg1;
             PopoutHandle handle = (PopoutHandle)this.arg2;
@@ -199,7 +208,7 @@ public final class LambdaDispatcher implements Function2 {
             WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 17: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

@@ -380,14 +380,6 @@ public final class LambdaDispatcherMerged implements Function2 {
             TagComponentsMerged.ClickableCountChip(count, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 18: {
-            DonorEntry entry = (DonorEntry)this.arg1;
-            Function1 onChange = (Function1)this.arg2;
-            Function1 onSelect = (Function1)this.arg3;
-            Composer composer = (Composer)p1;
-            LeaderboardScreensKt.EntryDetails(entry, onChange, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 19: {
             ProfileViewModel profile = (ProfileViewModel)this.arg1;
             ProfileSettings settings = (ProfileSettings)this.arg2;
@@ -452,7 +444,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             RpcScreenKt.RpcPreferences(onChange, uiState, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 8: case 11: case 12: case 13: case 15: case 16: case 21: case 27: default:
+         case 8: case 11: case 12: case 13: case 15: case 16: case 18: case 21: case 27: default:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcher");
       }
    }

@@ -21,7 +21,7 @@ import tr.Unit;
 /**
  * A lazy list's item body by index. Kind 5 is the leaderboard's ranked list (app.chat2.CaseLambda kind 18): the
  * entry at the index as an EntryCard, pinned when it is the user's own, a tap opening its profile in the view model
- * (LeaderboardCallback kind 3) and the card's link opening in the browser (UiActionFunction kind 12, as the pinned
+ * (LeaderboardCallback kind 4) and the card's link opening in the browser (UiActionFunction kind 12, as the pinned
  * own card below the list does). Other kinds are not written and throw.
  */
 public final class EntryItemLambda extends ks.m_2 implements Function4 {
@@ -64,7 +64,7 @@ public final class EntryItemLambda extends ks.m_2 implements Function4 {
             boolean viewModelChanged = composer.h(this.viewModel);
             Object onClick = composer.N();
             if (viewModelChanged || onClick == g1.k.a) {
-                onClick = new LeaderboardCallback(this.viewModel, 3);
+                onClick = new LeaderboardCallback(this.viewModel, 4);
                 composer.k0(onClick);
             }
             boolean contextChanged = composer.h(this.context);

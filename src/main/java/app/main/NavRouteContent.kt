@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
+import app.chat3.LeaderboardScreensKt
 import app.chat3.ProfileViewModel
 import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
@@ -94,6 +95,10 @@ class NavRouteContent(
                 GalleryScreenKt.GalleryScreen(gallery, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer, 0)
             }
             9 -> RoomScreensKt.showRoomScreen(onBack, model<ThreadViewModel>(), composer as g1.q_2, 0)
+            // leaderboard_screen opens on the leaderboard's first tab (community), its donors
+            // route on the second (donations).
+            8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
+            10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
             // network_setup: registering ends the setup (NavigationAction 22); the more action,
             // the title and the message keep their defaults (mask bits 5 to 7).
             14 -> NetworkRootScreen(
@@ -110,7 +115,7 @@ class NavRouteContent(
                 0xe0,
             )
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            2, 8, 10, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            2, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -52,10 +52,6 @@ class NavRouteContentMerged(
                         ((activity.application as api.values.ValueSource).value as AccountState).galleryWorker()) as T
                 })[app.ui.RpcViewModel2::class.java],
                 onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
-            // leaderboard_screen opens on the leaderboard's first tab (community), its donors
-            // route on the second (donations).
-            8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)
-            10 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 1, composer as g1.q_2, 0, 0)
             // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
             15 -> HomeComposables.CommunityProfileScreen(
                 onBack,

@@ -14,6 +14,7 @@ import app.ui7.HistoryScreen;
 import app.ui7.MandateComponents;
 import app.ui7.PresenceComposables;
 import app.ui7.ProfileCardUi;
+import app.ui7.ProfileCardUiMerged;
 import app.ui7.PromoteScreens;
 import app.ui7.RpcCyclingSettings;
 import app.ui7.RpcScreenKt;
@@ -81,7 +82,7 @@ public final class ComposeDelegateMerged implements js.d_2 {
                     // Cases 6, 8, 11, 21 and 27 pass J(7) where all others pass J(1). Move that
                     // number along with its target if cases are rearranged.
                     int changed = g1.b_2.J(7);
-                    ProfileCardUi.showDeviceBrandNotice(content, composer, changed);
+                    ProfileCardUiMerged.showDeviceBrandNotice(content, composer, changed);
                     break;
                 }
             case 7:

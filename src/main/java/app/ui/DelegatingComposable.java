@@ -2,18 +2,22 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat.ProfileCard;
 import app.player.PlayerState;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.TimestampsSource;
 import app.ui7.TitledContentKt;
 import app.ui8.PlayerControlsKt;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * Re-invokes one of four composables with arguments captured at construction. The kind decides how
+ * Re-invokes one of five composables with arguments captured at construction. The kind decides how
  * the Object fields are cast, so each constructor must be paired with its kind: the Integer one
- * fixes 2, the PlayerState one 3, and the general one takes its kind from the caller. A mismatched
- * kind throws ClassCastException in invoke. ProfileCardUi's kind 4 is in DelegatingComposableMerged
- * (out of the build).
+ * fixes 2, the PlayerState one 3, the ProfileCard one 4 (ProfileCardUi.showCardFace), and the general
+ * one takes its kind from the caller. A mismatched kind throws ClassCastException in invoke.
  */
 public final class DelegatingComposable implements js.d_2 {
     public final int kind;
@@ -63,6 +67,14 @@ public final class DelegatingComposable implements js.d_2 {
                 int iUpdateChangedFlags3 = g1.b_2.J(this.changed | 1);
                 PlayerControlsKt.playerControls((o1.c_2) this.first, (o1.c_2) this.second, this.modifier, playerState, composer4, iUpdateChangedFlags3, this.defaults);
                 return tr.y_2.a;
+            case 4:
+                g1.q_2 composer5 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                ProfileCard profileCard = (ProfileCard) this.first;
+                Function1 function1 = (Function1) this.third;
+                int iUpdateChangedFlags4 = g1.b_2.J(this.changed | 1);
+                app.ui7.ProfileCardUi.showCardFace(profileCard, (Map) this.second, function1, this.modifier, composer5, iUpdateChangedFlags4, this.defaults);
+                return tr.y_2.a;
             default:
                 throw new IllegalStateException("DelegatingComposable kind " + this.kind);
         }
@@ -88,6 +100,16 @@ public final class DelegatingComposable implements js.d_2 {
         this.second = second;
         this.modifier = modifier;
         this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DelegatingComposable(ProfileCard first, Map second, Function1 third, Modifier modifier, int changed, int defaults) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
     }

@@ -7,7 +7,8 @@ import app.chat3.ChatViewModel2
 
 /**
  * Loads the board of the view model's current mode and hands it to [ChatViewModel2.applyResult],
- * which drops it if the mode changed meanwhile.
+ * which drops it if the mode changed meanwhile. The board shows its progress indicator while
+ * [ChatViewModel2.showPrompt] is set (it starts set), so the load clears it when it ends.
  */
 suspend fun loadLeaderboard(viewModel: ChatViewModel2) {
     val mode = viewModel.getMode()
@@ -15,6 +16,7 @@ suspend fun loadLeaderboard(viewModel: ChatViewModel2) {
     // A missing or not-ok response is passed on as null, which leaves the shown state as it is.
     val data = if (resp != null && resp.ok) LeaderboardData(resp.leaderboard, resp.me, resp.board) else null
     ChatViewModel2.applyResult(viewModel, mode, data)
+    viewModel.showPrompt.value = false
 }
 
 /**

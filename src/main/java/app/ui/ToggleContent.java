@@ -1,7 +1,5 @@
 package app.ui;
 
-// Kind 2 (LeaderboardScreensKt.ChatProfileState) stands in ToggleContentMerged, out of the build
-// (README, session 19).
 /**
  * Each classId passes content, flag and onClick unchanged to one composable; any value above 2
  * selects ToggleButton.
@@ -38,7 +36,9 @@ public final class ToggleContent implements js.Function2 {
                 app.ui7.EmbedCardKt.ExpandableHeader(this.content, this.flag, this.onClick, composer, flags2);
                 break;
             case 2:
-                throw new IllegalStateException("ToggleContent kind 2");
+                int flags3 = g1.b_2.J(1);
+                app.chat3.LeaderboardScreensKt.ChatProfileState(this.content, this.flag, (js.a_2) this.onClick, composer, flags3);
+                break;
             default:
                 int flags4 = g1.b_2.J(1);
                 app.ui7.ToggleButtonKt.ToggleButton(this.content, this.flag, this.onClick, composer, flags4);

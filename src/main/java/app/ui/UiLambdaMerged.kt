@@ -281,8 +281,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 // The same lazy holder is passed to both experimental routes (experimental_rpc_apps is in UiLambda).
                 val viewModelLazy = lazy(DispatchFunction(24, activity))
                 NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
-                NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
-                NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
                 return Unit
             }

@@ -11,28 +11,41 @@ import app.tasks2.dd_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
 
+import app.chat.ChatDonor;
+import app.chat.ChatFx;
+import app.chat.ChatProfile;
+import app.chat.ChatStatus2;
+import app.chat3.ChatViewModel2;
+import app.chat3.LeaderboardCallback;
+import app.ui7.ProfileUi;
+import kotlin.jvm.functions.Function1;
 import app.chat3.MomentsUiKt;
 import app.chat3.SetStateAction;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import app.chat.BadgeLook;
 import app.chat.MomentItem;
 import app.chat.MomentsPage;
+import app.chat.ProfileCard;
 
 import xyz.Evraro.R;
 
 import app.chat3.ServerReclaimManager;
 import app.feed.Returning;
 import app.network.NetworkScreensKt;
+import app.ui7.ProfileCardUi;
 import app.ui8.md_2;
 import app.wrappers2.DispatchLambda;
 
 import app.ui8.wa_2;
 
 // Bodies of composable lambdas used by several screens; the arity field selects which body runs. This class
-// holds arities 7 (the chat screen's returning-server choices), 12 (the encrypted rooms screen's body), 17 and 18
-// (the moments cards' rarity row and showcase item); the others are in ComposeContent2Merged, out of the build, and throw here.
+// holds arities 7 (the chat screen's returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
+// leaderboard's profile sheet), 17 and 18
+// (the moments cards' rarity row and showcase item), 22 (a profile card's badge row); the others are in ComposeContent2Merged, out of the build, and throw here.
 public final class ComposeContent2 implements js.e_2 {
 
     /**
@@ -186,6 +199,112 @@ public final class ComposeContent2 implements js.e_2 {
                     composer13.p(true);
                 }
                 return tr.y_2.a;
+            case 16:
+                f0.f0_2 sheetScope = (f0.f0_2) invoke;
+                g1.q_2 composer17 = (g1.q_2) p1;
+                int intValue15 = ((Number) p2).intValue();
+                ks.l.g("$this$ModalBottomSheet", sheetScope);
+                if ((intValue15 & 17) == 16 && composer17.C()) {
+                    composer17.T();
+                } else {
+                    s1.p_2 sheetBase = s1.p_2.a;
+                    Modifier modifier16 = androidx.compose.foundation.layout.a_2.m(md_2.i(androidx.compose.foundation.layout.c_2.f(sheetBase, 1.0f), md_2.h(composer17), true), 16, 0.0f, 2);
+                    // The profile that the lookup loaded (ChatViewModel2.selectedId). Its values go to
+                    // ProfileUi.ProfileCard's places as the pop-out's profile header gives them
+                    // (ComposeScreenLambda): the profile's name, avatar and bio first.
+                    ChatProfile profile = (ChatProfile) value;
+                    ChatViewModel2 chatViewModel2 = (ChatViewModel2) owner;
+                    androidx.compose.runtime.MutableState notice = chatViewModel2.errorMessage;
+                    f0.e0_2 measurePolicy16 = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer17, 0);
+                    int compositeKey16 = g1.b_2.s(composer17);
+                    g1.i1_2 locals16 = composer17.l();
+                    Modifier materialized16 = s1.a_2.c(modifier16, composer17);
+                    r2.k.f.getClass();
+                    r2.i_2 factory16 = r2.j_2.b;
+                    composer17.d0();
+                    if (composer17.R) {
+                        composer17.k(factory16);
+                    } else {
+                        composer17.n0();
+                    }
+                    g1.b_2.F(composer17, measurePolicy16, r2.j_2.g);
+                    g1.b_2.F(composer17, locals16, r2.j_2.f);
+                    r2.h_2 setHash16 = r2.j_2.j;
+                    if (composer17.R || !ks.l.b(composer17.N(), Integer.valueOf(compositeKey16))) {
+                        w0.a_2.l(compositeKey16, composer17, compositeKey16, setHash16);
+                    }
+                    g1.b_2.F(composer17, materialized16, r2.j_2.d);
+                    List tags = profile.profileBadges;
+                    Map badgeStyles = profile.profileBadgeLooks;
+                    boolean staff = profile.usingEvraro;
+                    ChatDonor donor = profile.donor;
+                    String name = profile.displayName;
+                    String displayName = profile.avatar;
+                    String fallback = "";
+                    // A missing display name or avatar URL becomes an empty string, so the sheet
+                    // always receives non-null text for both.
+                    if (displayName == null) {
+                        displayName = "";
+                    }
+                    String avatarUrl = profile.bio;
+                    String avatar = avatarUrl != null ? avatarUrl : fallback;
+                    int profileLevel = profile.level;
+                    List badges = profile.roles;
+                    ChatFx fx = profile.fx;
+                    boolean fxEnabled = profile.booster;
+                    boolean animated = profile.vip;
+                    // The presence XP, 120 a present hour. Integer division by 120 drops the remainder.
+                    // For example, 359 give 2 hours and 119 give 0.
+                    int voiceUnits = profile.presenceXp / 120;
+                    int messageCount = profile.presenceLevel;
+                    int streak = profile.presenceStreak;
+                    long joinedAt = profile.lastActiveAt;
+                    int accentColor = profile.streak;
+                    // The chat profile carries no headline, spotlight or version (the pop-out's header
+                    // takes them from a message), so the card gets none.
+                    String bio = null;
+                    int rank = profile.kudos;
+                    boolean verified = false;
+                    String pronouns = null;
+                    boolean online = profile.dev;
+                    List sharedItems = (List) chatViewModel2.loadedItems.getValue();
+                    ChatStatus2 status = profile.status;
+                    String selectedTag = (String) chatViewModel2.pendingCode.getValue();
+                    String clanTag = profile.tagLabel;
+                    composer17.Z(-2017669005);
+                    Function1 onItemClick;
+                    // In read-only mode no item handler is passed, so shared items are shown but
+                    // do not respond. Otherwise the handler is cached and rebuilt only when the
+                    // view model instance changes.
+                    if ((Boolean) chatViewModel2.isLoading().getValue()) {
+                        onItemClick = null;
+                    } else {
+                        composer17.Z(-2017667859);
+                        boolean viewModelChanged = composer17.h(chatViewModel2);
+                        Object itemHandler = composer17.N();
+                        if (viewModelChanged || itemHandler == g1.k.a) {
+                            itemHandler = new LeaderboardCallback(chatViewModel2, 3);
+                            composer17.k0(itemHandler);
+                        }
+                        onItemClick = (Function1) itemHandler;
+                        composer17.p(false);
+                    }
+                    composer17.p(false);
+                    ProfileUi.ProfileCard(name, displayName, avatar, profileLevel, null, fx, badges, accentColor, bio, rank, false, staff, fxEnabled, animated, verified, null, pronouns, voiceUnits, messageCount, streak, joinedAt, tags, badgeStyles, online, null, null, null, sharedItems, onItemClick, null, donor, status, null, selectedTag, clanTag, composer17, 0, 1325433872, 20);
+                    composer17.Z(-2017661396);
+                    // The notice line and its 6-unit spacer appear only when ts.p_2.O fails for
+                    // the current notice. The 24-unit bottom spacer is always added.
+                    if (!ts.p_2.O((String) notice.getValue())) {
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(sheetBase, 6), composer17);
+                        String noticeText = (String) notice.getValue();
+                        c3.p0_2 noticeStyle = ((se_2) composer17.j(te_2.a)).o;
+                        dd_2.b(noticeText, null, ((b1.w1_2) composer17.j(b1.x1_2.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer17, 0, 0, 131066);
+                    }
+                    composer17.p(false);
+                    f0.g_2.d(androidx.compose.foundation.layout.c_2.h(sheetBase, 24), composer17);
+                    composer17.p(true);
+                }
+                return tr.y_2.a;
             case 17:
                 f0.b1_2 flowRowScope4 = (f0.b1_2) invoke;
                 g1.q_2 composer18 = (g1.q_2) p1;
@@ -300,6 +419,29 @@ public final class ComposeContent2 implements js.e_2 {
                     }
                     composer19.p(false);
                     MomentsUiKt.ShowcaseCard(page, (js.a_2) onBannerClick, composer19, 0);
+                }
+                return tr.y_2.a;
+            case 22:
+                f0.b1_2 flowRowScope5 = (f0.b1_2) invoke;
+                g1.q_2 composer23 = (g1.q_2) p1;
+                int intValue21 = ((Number) p2).intValue();
+                ks.l.g("$this$FlowRow", flowRowScope5);
+                if ((intValue21 & 17) == 16 && composer23.C()) {
+                    composer23.T();
+                } else {
+                    Iterable badgeIds = ((ProfileCard) value).badges;
+                    Map badgeLooks = (Map) owner;
+                    Iterator badgeIterator = badgeIds.iterator();
+                    while (badgeIterator.hasNext()) {
+                        // Badge ids are drawn in the order of the list. An id with no entry in the
+                        // look map is skipped without any placeholder.
+                        BadgeLook badgeLook = (BadgeLook) badgeLooks.get((String) badgeIterator.next());
+                        composer23.Z(393803435);
+                        if (badgeLook != null) {
+                            ProfileCardUi.showColoredBadge(badgeLook, composer23, 0);
+                        }
+                        composer23.p(false);
+                    }
                 }
                 return tr.y_2.a;
             default:

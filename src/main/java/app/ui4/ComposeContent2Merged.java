@@ -666,108 +666,9 @@ public final class ComposeContent2Merged implements js.e_2 {
                 }
                 return tr.y_2.a;
             case 16:
-                f0.f0_2 sheetScope = (f0.f0_2) invoke;
-                g1.q_2 composer17 = (g1.q_2) p1;
-                int intValue15 = ((Number) p2).intValue();
-                ks.l.g("$this$ModalBottomSheet", sheetScope);
-                if ((intValue15 & 17) == 16 && composer17.C()) {
-                    composer17.T();
-                } else {
-                    s1.p_2 sheetBase = s1.p_2.a;
-                    Modifier modifier16 = androidx.compose.foundation.layout.a_2.m(md_2.i(androidx.compose.foundation.layout.c_2.f(sheetBase, 1.0f), md_2.h(composer17), true), 16, 0.0f, 2);
-                    ChatProfile profile = (ChatProfile) value;
-                    ChatViewModel2 chatViewModel2 = (ChatViewModel2) owner;
-                    g1.e1_2 notice = chatViewModel2.notice;
-                    f0.e0_2 measurePolicy16 = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer17, 0);
-                    int compositeKey16 = g1.b_2.s(composer17);
-                    g1.i1_2 locals16 = composer17.l();
-                    Modifier materialized16 = s1.a_2.c(modifier16, composer17);
-                    r2.k.f.getClass();
-                    r2.i_2 factory16 = r2.j_2.b;
-                    composer17.d0();
-                    if (composer17.R) {
-                        composer17.k(factory16);
-                    } else {
-                        composer17.n0();
-                    }
-                    g1.b_2.F(composer17, measurePolicy16, r2.j_2.g);
-                    g1.b_2.F(composer17, locals16, r2.j_2.f);
-                    r2.h_2 setHash16 = r2.j_2.j;
-                    if (composer17.R || !ks.l.b(composer17.N(), Integer.valueOf(compositeKey16))) {
-                        w0.a_2.l(compositeKey16, composer17, compositeKey16, setHash16);
-                    }
-                    g1.b_2.F(composer17, materialized16, r2.j_2.d);
-                    List tags = profile.tags;
-                    Map badgeStyles = profile.badgeStyles;
-                    boolean staff = profile.staff;
-                    ChatDonor donor = profile.donor;
-                    String name = profile.name;
-                    String displayName = profile.displayName;
-                    String fallback = "";
-                    // A missing display name or avatar URL becomes an empty string, so the sheet
-                    // always receives non-null text for both.
-                    if (displayName == null) {
-                        displayName = "";
-                    }
-                    String avatarUrl = profile.avatarUrl;
-                    String avatar = avatarUrl != null ? avatarUrl : fallback;
-                    int profileLevel = profile.level;
-                    List badges = profile.badges;
-                    ChatFx fx = ChatComposablesKt.resolveFx(profile.fx, profile.fxEnabled);
-                    boolean fxEnabled = profile.fxEnabled;
-                    boolean animated = profile.animated;
-                    // Integer division by 120 drops the remainder. For example, 359 ticks give 2
-                    // units and 119 ticks give 0.
-                    int voiceUnits = profile.voiceTicks / 120;
-                    int messageCount = profile.messageCount;
-                    int streak = profile.streak;
-                    long joinedAt = profile.joinedAt;
-                    int accentColor = profile.accentColor;
-                    String bio = profile.bio;
-                    int rank = profile.rank;
-                    boolean verified = profile.verified;
-                    String pronouns = profile.pronouns;
-                    boolean online = profile.online;
-                    List sharedItems = (List) chatViewModel2.sharedItems.getValue();
-                    ChatStatus2 status = profile.status;
-                    String selectedTag = (String) chatViewModel2.selectedTag.getValue();
-                    String clanTag = profile.clanTag;
-                    composer17.Z(-2017669005);
-                    Function1 onItemClick;
-                    // In read-only mode no item handler is passed, so shared items are shown but
-                    // do not respond. Otherwise the handler is cached and rebuilt only when the
-                    // view model instance changes.
-                    if ((Boolean) chatViewModel2.readOnly.getValue()) {
-                        onItemClick = null;
-                    } else {
-                        composer17.Z(-2017667859);
-                        boolean viewModelChanged = composer17.h(chatViewModel2);
-                        Object itemHandler = composer17.N();
-                        if (viewModelChanged || itemHandler == g1.k.a) {
-                            itemHandler = new RoomViewModelHandler(chatViewModel2, 3);
-                            composer17.k0(itemHandler);
-                        }
-                        onItemClick = (Function1) itemHandler;
-                        composer17.p(false);
-                    }
-                    composer17.p(false);
-                    ProfileUi.ProfileSheet(name, displayName, avatar, profileLevel, null, fx, badges, accentColor, bio, rank, false, staff, fxEnabled, animated, verified, null, pronouns, voiceUnits, messageCount, streak, joinedAt, tags, badgeStyles, online, null, null, null, sharedItems, onItemClick, null, donor, status, null, selectedTag, clanTag, composer17, 0, 1325433872, 20);
-                    composer17.Z(-2017661396);
-                    // The notice line and its 6-unit spacer appear only when ts.p_2.O fails for
-                    // the current notice. The 24-unit bottom spacer is always added.
-                    if (!ts.p_2.O((String) notice.getValue())) {
-                        f0.g_2.d(androidx.compose.foundation.layout.c_2.h(sheetBase, 6), composer17);
-                        String noticeText = (String) notice.getValue();
-                        c3.p0_2 noticeStyle = ((se_2) composer17.j(te_2.a)).o;
-                        dd_2.b(noticeText, null, ((b1.w1_2) composer17.j(b1.x1_2.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer17, 0, 0, 131066);
-                    }
-                    composer17.p(false);
-                    f0.g_2.d(androidx.compose.foundation.layout.c_2.h(sheetBase, 24), composer17);
-                    composer17.p(true);
-                }
-                return tr.y_2.a;
             case 17:
             case 18:
+            case 22:
                 throw new IllegalStateException("ComposeContent2 kind " + arity + " is in ComposeContent2");
             case 19:
                 i0.l itemScope2 = (i0.l) invoke;
@@ -952,29 +853,6 @@ public final class ComposeContent2Merged implements js.e_2 {
                     }
                     composer22.p(false);
                     PrivacyRows.ActionRow(0, policyIcon, composer22, policyTitle, policyText, (js.a_2) onPolicyClick);
-                }
-                return tr.y_2.a;
-            case 22:
-                f0.b1_2 flowRowScope5 = (f0.b1_2) invoke;
-                g1.q_2 composer23 = (g1.q_2) p1;
-                int intValue21 = ((Number) p2).intValue();
-                ks.l.g("$this$FlowRow", flowRowScope5);
-                if ((intValue21 & 17) == 16 && composer23.C()) {
-                    composer23.T();
-                } else {
-                    Iterable badgeIds = ((ProfileCard) value).badgeIds;
-                    Map badgeLooks = (Map) owner;
-                    Iterator badgeIterator = badgeIds.iterator();
-                    while (badgeIterator.hasNext()) {
-                        // Badge ids are drawn in the order of the list. An id with no entry in the
-                        // look map is skipped without any placeholder.
-                        BadgeLook badgeLook = (BadgeLook) badgeLooks.get((String) badgeIterator.next());
-                        composer23.Z(393803435);
-                        if (badgeLook != null) {
-                            BadgeViews.Badge(badgeLook, composer23, 0);
-                        }
-                        composer23.p(false);
-                    }
                 }
                 return tr.y_2.a;
             case 23:

@@ -443,6 +443,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.MonitorHeartKt.getMonitorHeart(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.Link. */
+    public static ImageVector outlinedLink() {
+        return androidx.compose.material.icons.outlined.LinkKt.getLink(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.MusicNote. */
     public static ImageVector outlinedMusicNote() {
         return androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE);
