@@ -2,7 +2,10 @@ package app.main
 
 import android.content.Context
 import app.chat.ChatApi
+import app.feed.AnalyticsClient
+import app.presence.PresenceManager
 import app.theme3.PreferenceStore
+import dagger.hilt.android.EntryPointAccessors
 import gallery.continuations.GalleryWorker
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -35,6 +38,16 @@ class AccountState(context: Context) {
 
     @JvmField
     val tokenProvider: Provider<String> = Provider { PreferenceStore.prefs.getString("token", "") }
+
+    /** The API's base URL: the app's configured server ([AnalyticsClient.baseUrl]), read on every call. */
+    @JvmField
+    val baseUrlProvider: Provider<String> = Provider { AnalyticsClient.baseUrl() }
+
+    /** The presence services' one coordinator, taken from Hilt's application component. */
+    @JvmField
+    val presenceManagerProvider: Provider<PresenceManager> = Provider {
+        EntryPointAccessors.fromApplication(contextModule.a, PresenceManagerEntryPoint::class.java).presenceManager()
+    }
 
     /** The image uploader of the presence and plugin screens, shared like the chat API. */
     fun galleryWorker(): GalleryWorker = gallery

@@ -11,8 +11,16 @@ import app.chat3.ClanViewModel;
 import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.chat3.ThreadViewModel;
+import app.checkout.HttpClientConfigurator;
+import app.net.HttpClientSetup;
+import app.presence.PresenceManager;
 import app.settings.CreditsViewModel;
+import app.ui.RpcViewModel;
 import app.ui.RpcViewModel2;
+import app.ui.dispatch.InstanceHolder;
+import app.ui.dispatch.MultiAdapter;
+
+import com.my.dorvidex.data.remote.ApiService;
 
 import gallery.continuations.GalleryWorker;
 
@@ -41,7 +49,7 @@ public final class ServiceProvider implements eq.i_2 {
         AccountState accountState = this.component;
         int index = this.index;
 
-        // Valid indices run from 0 to 20; those of 0, 1, 2, 6, 9, 10, 14 and 20 stand in
+        // Valid indices run from 0 to 20; those of 0, 1, 2, 6, 9, 10 and 20 stand in
         // ServiceProviderMerged. Any other value throws an AssertionError carrying the index.
         switch (index) {
             case 3:
@@ -76,6 +84,22 @@ public final class ServiceProvider implements eq.i_2 {
             case 13: {
                 Context context = accountState.contextModule.a;
                 return new MediaAppsViewModel(context);
+            }
+            case 14: {
+                Context context = accountState.contextModule.a;
+                // Case 14 builds its own HTTP client on every call and reads the token and base
+                // URL at that moment. Later changes to either one reach only view models created
+                // afterwards.
+                ot.t_2 json = yc.xd_2.a(new HttpClientConfigurator(24));
+                MultiAdapter logger = InstanceHolder.instance;
+                yc.gd_2.d(logger);
+                HttpClientSetup httpClientSetup = new HttpClientSetup(json, logger, 0);
+                gq.d_2 httpClient = xc.q_2.h(kq.a_2.a, httpClientSetup);
+                String token = (String) accountState.tokenProvider.get();
+                String baseUrl = (String) accountState.baseUrlProvider.get();
+                ApiService apiService = new ApiService(httpClient, token, baseUrl);
+                PresenceManager presenceManager = (PresenceManager) accountState.presenceManagerProvider.get();
+                return new RpcViewModel(context, apiService, presenceManager);
             }
             case 15:
                 return new RpcViewModel2(accountState.galleryWorker());

@@ -11,10 +11,7 @@ import app.chat3.ClanViewModel;
 import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.chat3.ThreadViewModel;
-import app.checkout.HttpClientConfigurator;
 import app.content.ContentSinkViewModel;
-import app.net.HttpClientSetup;
-import app.presence.PresenceManager;
 import app.presence.settings2.PresenceSettingsViewModel;
 import app.push2.ContentSink;
 import app.rpc.ui2.RpcStatusViewModel;
@@ -23,13 +20,9 @@ import app.settings.CreditsViewModel;
 import app.ui.BulkDeleteViewModel;
 import app.ui.DiscordAccountViewModel;
 import app.ui.PluginViewModel;
-import app.ui.RpcViewModel;
 import app.ui.RpcViewModel2;
-import app.ui.dispatch.DispatchProvider;
-import app.ui.dispatch.InstanceHolder;
 import app.wrapper.TaggedWrapper;
 
-import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.DiscordApiService;
 
 import gallery.continuations.GalleryWorker;
@@ -87,22 +80,6 @@ public final class ServiceProviderMerged implements eq.i_2 {
                 PluginRepository pluginRepository = new PluginRepository(galleryWorker);
                 ContentSink contentSink = new ContentSink(serviceRegistry.accountState.galleryWorker());
                 return new PluginViewModel(pluginRepository, contentSink);
-            }
-            case 14: {
-                Context context = accountState.contextModule.a;
-                // Case 14 builds its own HTTP client on every call and reads the token and base
-                // URL at that moment. Later changes to either one reach only view models created
-                // afterwards.
-                ot.t_2 json = yc.xd_2.a(new HttpClientConfigurator(24));
-                DispatchProvider dispatchProvider = InstanceHolder.DEFAULT;
-                yc.gd_2.d(dispatchProvider);
-                HttpClientSetup httpClientSetup = new HttpClientSetup(json, dispatchProvider, 0);
-                gq.d_2 httpClient = xc.q_2.h(kq.a_2.a, httpClientSetup);
-                String token = (String) accountState.tokenProvider.get();
-                String baseUrl = (String) accountState.baseUrlProvider.get();
-                ApiService apiService = new ApiService(httpClient, token, baseUrl);
-                PresenceManager presenceManager = (PresenceManager) accountState.presenceManagerProvider.get();
-                return new RpcViewModel(context, apiService, presenceManager);
             }
             case 20: {
                 ContentSink contentSink = new ContentSink(serviceRegistry.accountState.galleryWorker());

@@ -17,6 +17,7 @@ import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.chat3.ThreadViewModel;
 import app.settings.CreditsViewModel;
+import app.ui.RpcViewModel;
 import app.ui.RpcViewModel2;
 
 import dagger.hilt.android.components.ViewModelComponent;
@@ -97,6 +98,7 @@ public final class ServiceRegistry implements ViewModelComponent, aq.d_2, dq.a_2
         map.put(ProfileViewModel.class, profileViewModelProvider);
         map.put(ChatViewModel2.class, chatViewModel2Provider);
         map.put(MediaAppsViewModel.class, mediaAppsViewModelProvider);
+        map.put(RpcViewModel.class, rpcViewModelProvider);
         map.put(RpcViewModel2.class, rpcViewModel2Provider);
         map.put(app.popout.ChatViewModel.class, popoutChatViewModelProvider);
         map.put(ChatViewModel3.class, chatViewModel3Provider);

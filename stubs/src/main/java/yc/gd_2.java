@@ -19,4 +19,10 @@ public final class gd_2 {
             z1.n_2 brush, androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException();
     }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides (a provided value that must not be null), under this short name. */
+    @Bind("dagger.internal.Preconditions#checkNotNullFromProvides")
+    public static Object d(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }
