@@ -2,15 +2,21 @@ package app.main
 
 import android.content.Context
 import app.chat.ChatApi
+import app.checkout.HttpClientConfigurator
 import app.feed.AnalyticsClient
+import app.net.HttpClientSetup
 import app.presence.PresenceManager
 import app.theme3.PreferenceStore
+import app.ui.dispatch.InstanceHolder
+import com.my.dorvidex.data.remote.DiscordApiService
 import dagger.hilt.android.EntryPointAccessors
 import gallery.continuations.GalleryWorker
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import javax.inject.Provider
+import yc.xd_2
 
 /**
  * The application-wide component that MainApplication hands out: the activities' component
@@ -47,6 +53,24 @@ class AccountState(context: Context) {
     @JvmField
     val presenceManagerProvider: Provider<PresenceManager> = Provider {
         EntryPointAccessors.fromApplication(contextModule.a, PresenceManagerEntryPoint::class.java).presenceManager()
+    }
+
+    /**
+     * The base URL of the chat service's REST API that [discordApiService] calls (the API version
+     * that AppIconCache reads too); tests point it at a local server.
+     */
+    @JvmField
+    @Volatile
+    var discordBaseUrl: String = "https://discord.com/api/v10"
+
+    /**
+     * The chat service's REST API of the bulk-delete screen, on a client of its own made like the RPC
+     * view model's (ServiceProvider case 14): JSON bodies, each call's line in the in-app log.
+     */
+    fun discordApiService(): DiscordApiService {
+        val json = xd_2.a(HttpClientConfigurator(24))
+        val client = HttpClient(OkHttp, HttpClientSetup(json, InstanceHolder.instance, 0))
+        return DiscordApiService(client, discordBaseUrl)
     }
 
     /** The image uploader of the presence and plugin screens, shared like the chat API. */

@@ -15,6 +15,7 @@ import app.checkout.HttpClientConfigurator;
 import app.net.HttpClientSetup;
 import app.presence.PresenceManager;
 import app.settings.CreditsViewModel;
+import app.ui.BulkDeleteViewModel;
 import app.ui.RpcViewModel;
 import app.ui.RpcViewModel2;
 import app.ui.dispatch.InstanceHolder;
@@ -49,9 +50,11 @@ public final class ServiceProvider implements eq.i_2 {
         AccountState accountState = this.component;
         int index = this.index;
 
-        // Valid indices run from 0 to 20; those of 0, 1, 2, 6, 9, 10 and 20 stand in
+        // Valid indices run from 0 to 20; those of 0, 1, 6, 9, 10 and 20 stand in
         // ServiceProviderMerged. Any other value throws an AssertionError carrying the index.
         switch (index) {
+            case 2:
+                return new BulkDeleteViewModel(accountState.discordApiService());
             case 3:
                 return new ChatViewModel((ChatApi) accountState.chatApiProvider.get(), accountState.contextModule.a);
             case 4: {

@@ -17,7 +17,6 @@ import app.push2.ContentSink;
 import app.rpc.ui2.RpcStatusViewModel;
 import app.rpc.ui3.RpcSettingsViewModel;
 import app.settings.CreditsViewModel;
-import app.ui.BulkDeleteViewModel;
 import app.ui.DiscordAccountViewModel;
 import app.ui.PluginViewModel;
 import app.ui.RpcViewModel2;
@@ -63,8 +62,6 @@ public final class ServiceProviderMerged implements eq.i_2 {
                 DiscordApiService apiService = accountState.discordApiService();
                 return new DiscordAccountViewModel(apiService);
             }
-            case 2:
-                return new BulkDeleteViewModel(accountState.discordApiService());
             case 6: {
                 Context context = accountState.contextModule.a;
                 GalleryWorker galleryWorker = accountState.galleryWorker();

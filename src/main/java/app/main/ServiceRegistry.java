@@ -17,6 +17,7 @@ import app.chat3.InventoryViewModel;
 import app.chat3.ProfileViewModel;
 import app.chat3.ThreadViewModel;
 import app.settings.CreditsViewModel;
+import app.ui.BulkDeleteViewModel;
 import app.ui.RpcViewModel;
 import app.ui.RpcViewModel2;
 
@@ -90,6 +91,7 @@ public final class ServiceRegistry implements ViewModelComponent, aq.d_2, dq.a_2
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(BulkDeleteViewModel.class, bulkDeleteViewModelProvider);
         map.put(ChatViewModel.class, chatViewModelProvider);
         map.put(ClanViewModel.class, clanViewModelProvider);
         map.put(CreditsViewModel.class, creditsViewModelProvider);
