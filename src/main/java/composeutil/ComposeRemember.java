@@ -56,8 +56,9 @@ public final class ComposeRemember {
         return ck.i_2.A(key, composer, value, isNode);
     }
 
-    /** Ends the current group, starts a replace group with key, and tells whether value changed. */
-    public static boolean invokeContent(int key, Composer composer, Object value, boolean isNode) {
-        return ck.i_2.A(key, composer, value, isNode);
+    /** Draws the composable content with its changed flags, then ends the current group (as for Composer.p). */
+    public static void invokeContent(int changed, Composer composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(isNode);
     }
 }

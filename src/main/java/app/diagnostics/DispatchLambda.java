@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a one-callback composable chosen by kind: 12 is GradientSettingsKt.GradientSettingsScreen,
- * 16 RoomScreensKt.showSheet. Kinds 5 (AuthButtons.VpnCheckedButton) and 19 (GalleryKt.GalleryBackground),
+ * 13 IdentityScreen.Content, 16 RoomScreensKt.showSheet. Kinds 5 (AuthButtons.VpnCheckedButton) and 19 (GalleryKt.GalleryBackground),
  * whose composables are out of the build, stand in DispatchLambdaMerged and throw here.
  */
 public final class DispatchLambda implements Function2 {
@@ -27,6 +27,10 @@ public final class DispatchLambda implements Function2 {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
         int flags = g1.b_2.J(this.changed | 1);
+        if (this.kind == 13) {
+            app.ui8.IdentityScreen.Content((functions.Action) this.action, (runtime.ComposerSession) composer, flags);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 12) {
             GradientSettingsKt.GradientSettingsScreen(this.action, composer, flags);
             return kotlin.Unit.INSTANCE;

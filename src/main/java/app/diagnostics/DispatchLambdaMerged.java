@@ -6,8 +6,8 @@ import app.ui7.GalleryKtMerged;
 
 import kotlin.jvm.functions.Function2;
 
-// DispatchLambda's kinds 5, 13 and 19 (the default), kept here unchanged and out of the build: their
-// composables are out of it. Their creators create this copy; kinds 12 and 16 are in DispatchLambda.
+// DispatchLambda's kinds 5 and 19 (the default), kept here unchanged and out of the build: their
+// composables are out of it. Their creators create this copy; kinds 12, 13 and 16 are in DispatchLambda.
 
 /**
  * The restart block of a one-callback composable chosen by kind: 5 is AuthButtons.VpnCheckedButton,
@@ -35,10 +35,8 @@ public final class DispatchLambdaMerged implements Function2 {
                 AuthButtons.VpnCheckedButton(this.action, composer, flags);
                 break;
             case 12:
-                throw new IllegalStateException("DispatchLambdaMerged kind " + this.kind + " is in DispatchLambda");
             case 13:
-                app.ui8.IdentityScreen.Content((functions.Action) this.action, (runtime.ComposerSession) composer, flags);
-                break;
+                throw new IllegalStateException("DispatchLambdaMerged kind " + this.kind + " is in DispatchLambda");
             default:
                 GalleryKtMerged.GalleryBackground(this.action, composer, flags);
                 break;

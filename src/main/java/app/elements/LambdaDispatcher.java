@@ -99,7 +99,7 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 21 (the pop-out panel's restart), 27 and 29 on
+ * for the life of the object. This class holds ids 5 (IdentityScreen.Preview's restart), 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 21 (the pop-out panel's restart), 27 and 29 on
  * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -124,6 +124,14 @@ public final class LambdaDispatcher implements Function2 {
       // Branches that take a Composer re-invoke one composable with the captured arguments and
       // ignore p2.
       switch (this._id) {
+         case 5: {
+            AliasLook look = (AliasLook)this.arg1;
+            graphics.BitmapImage icon = (graphics.BitmapImage)this.arg2;
+            String title = (String)this.arg3;
+            runtime.ComposerSession composer = (runtime.ComposerSession)p1;
+            app.ui8.IdentityScreen.Preview(look, icon, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
          case 8: {
             js.e_2 onStyle = (js.e_2)this.arg1;
             ChatMessage message = (ChatMessage)this.arg2;
@@ -199,7 +207,7 @@ public final class LambdaDispatcher implements Function2 {
             WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+         case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 9: case 10: case 14: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

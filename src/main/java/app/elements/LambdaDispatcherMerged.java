@@ -244,14 +244,8 @@ public final class LambdaDispatcherMerged implements Function2 {
             ComposeWidgets.editField(request, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 5: {
-            AliasLook look = (AliasLook)this.arg1;
-            graphics.BitmapImage icon = (graphics.BitmapImage)this.arg2;
-            String title = (String)this.arg3;
-            runtime.ComposerSession composer = (runtime.ComposerSession)p1;
-            IdentityScreen.Preview(look, icon, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
+         case 5:
+            throw new IllegalStateException("LambdaDispatcherMerged kind 5 is in LambdaDispatcher");
          case 6: {
             MutableState fieldState = (MutableState)this.arg1;
             MutableState textState = (MutableState)this.arg2;

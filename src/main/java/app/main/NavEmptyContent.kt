@@ -8,6 +8,7 @@ import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
 import app.ui7.UpdateUi
+import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
 
 /**
@@ -60,8 +61,10 @@ class NavEmptyContent(
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             // moments.
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
-            // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            // app_identity.
+            15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
+            // In NavEmptyContentMerged (out of the build) until the screen it draws is in it.
+            14 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

@@ -34,7 +34,6 @@ class NavEmptyContentMerged(
                 composer as g1.q_2,
                 0,
             )
-            15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
             else -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContent")
         }
         return Unit

@@ -133,16 +133,9 @@ private fun KitSection(item: MenuItem2, expandedKeys: HashSet<String>, subtitle:
 
 @Composable
 private fun ColumnScope.sectionContent(item: MenuItem2) {
-    val content = item.content as Any?
-    if (content != null) {
-        @Suppress("UNCHECKED_CAST")
-        runWithComposerScoped(this, content as (Any?, Composer, Int) -> Unit)
-    }
-}
-
-@Composable
-private fun runWithComposerScoped(scope: ColumnScope, content: (Any?, Composer, Int) -> Unit) {
-    content(scope, androidx.compose.runtime.currentComposer, 0)
+    // The content is a composable lambda (o1.c_2). Kotlin's cast to a three-argument function type
+    // fails on it, so its three-argument invoke is called directly.
+    item.content?.e(this, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** Runs content in the composition of the given composer, as a call of a composable from that place would. */

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * RestartLambda's kind 25 (IdentityScreen, out of the build); kind 10 stands in RestartLambda
- * and throws here.
+ * RestartLambda's other kinds (out of the build); kinds 10 and 25 stand in RestartLambda and
+ * throw here.
  * Restart lambda of composables that take two values, chosen by kind: 10 is
  * PolicyScreens.PolicyStatusCard, 25 IdentityScreen.SectionHeader. Each composes its composable
  * again with the captured values, the changed flags or-ed with 1 and passed through g1.b_2.J.
@@ -31,7 +31,8 @@ public final class RestartLambdaMerged implements Function2 {
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
             case 10:
-                throw new IllegalStateException("RestartLambdaMerged kind 10 is in RestartLambda");
+            case 25:
+                throw new IllegalStateException("RestartLambdaMerged kind " + this.kind + " is in RestartLambda");
             default:
                 IdentityScreen.SectionHeader((String) this.first, (lambdas.ComposableBlock) this.second,
                         (runtime.ComposerSession) obj, flags);

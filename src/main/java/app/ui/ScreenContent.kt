@@ -79,6 +79,18 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Kind 25: the identity screen's ready section (the looks, the stored, selected and pending
+     * identities), drawn by app.identity.readySection.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
      * Kind 16: the Scaffold calls this with its inner padding, the Composer and the changed flags.
      * Kind 1: a content section calls it with the row's shape.
      */
@@ -89,6 +101,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
                 val padding = p1 as PaddingValues
                 runWithComposer(composer) { navigationHost(padding) }
             }
+            25 -> runWithComposer(composer) { app.identity.readySection(first, second, third, fourth) }
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }

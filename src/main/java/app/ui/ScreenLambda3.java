@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -225,6 +226,26 @@ public final class ScreenLambda3 implements js.d_2 {
                         null, app.gallery.GalleryButtonLambdas.shareButtonLambda, $composer, 805306368, 500);
             }
             t0.p3_2.g($composer, false, true, true);
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object renderIdentityPreview(Object p0, Object p1) {
+        g1.q_2 $composer = (g1.q_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
+            $composer.T();
+        } else {
+            // Map.get returns null for a missing key. So look is null when the map in first has no
+            // entry for the identity held in second.
+            app.dorvidex.rpc.AliasLook look = (app.dorvidex.rpc.AliasLook) ((Map) ((g1.l2_2) first).getValue()).get((app.icon.AppIdentity) ((g1.w0_2) second).getValue());
+            graphics.BitmapImage icon = (graphics.BitmapImage) ((g1.l2_2) third).getValue();
+            $composer.Z(1872059573);
+            String trimmed = ts.p_2.t0((String) ((g1.w0_2) this.fourth).getValue()).toString();
+            // Uses the custom-preview string when the ts.p_2.O check on the trimmed text is true.
+            // Otherwise it uses the trimmed text.
+            String label = ts.p_2.O(trimmed) ? xc.s_2.p(R.string.k843_identity_preview_custom, $composer) : trimmed;
+            $composer.p(false);
+            app.ui8.IdentityScreen.Preview(look, icon, label, (runtime.ComposerSession) $composer, 0);
         }
         return tr.y_2.a;
     }
@@ -491,6 +512,8 @@ public final class ScreenLambda3 implements js.d_2 {
                 }
             case 13:
                 return renderGalleryTabs(p0, p1);
+            case 23:
+                return renderIdentityPreview(p0, p1);
             case 28:
                 return renderShopItem(p0, p1);
             case 29:
@@ -718,5 +741,14 @@ public final class ScreenLambda3 implements js.d_2 {
         this.second = shop;
         third = confirmItem;
         this.fourth = detailItem;
+    }
+
+    /** Kind 23 (IdentityScreen's preview): the looks, the selected identity, the preview image and the custom name. */
+    public ScreenLambda3(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -1033,26 +1033,6 @@ public final class ScreenLambda3Merged implements js.d_2 {
         return tr.y_2.a;
     }
 
-    private final Object renderIdentityPreview(Object p0, Object p1) {
-        g1.q_2 $composer = (g1.q_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
-            $composer.T();
-        } else {
-            // Map.get returns null for a missing key. So look is null when the map in first has no
-            // entry for the identity held in second.
-            app.dorvidex.rpc.AliasLook look = (app.dorvidex.rpc.AliasLook) ((Map) ((g1.l2_2) first).getValue()).get((app.icon.AppIdentity) ((g1.w0_2) second).getValue());
-            graphics.BitmapImage icon = (graphics.BitmapImage) ((g1.l2_2) third).getValue();
-            $composer.Z(1872059573);
-            String trimmed = ts.p_2.t0((String) ((g1.w0_2) this.fourth).getValue()).toString();
-            // Uses the custom-preview string when the ts.p_2.O check on the trimmed text is true.
-            // Otherwise it uses the trimmed text.
-            String label = ts.p_2.O(trimmed) ? xc.s_2.p(R.string.k843_identity_preview_custom, $composer) : trimmed;
-            $composer.p(false);
-            app.ui8.IdentityScreen.Preview(look, icon, label, (runtime.ComposerSession) $composer, 0);
-        }
-        return tr.y_2.a;
-    }
-
     private final Object renderAppearanceSettings(Object p0, Object p1) {
         g1.q_2 $composer = (g1.q_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
@@ -2047,7 +2027,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             case 22:
                 return renderRoleList(p0, p1);
             case 23:
-                return renderIdentityPreview(p0, p1);
+                throw new IllegalStateException("ScreenLambda3Merged kind 23 is in ScreenLambda3");
             case 24:
                 return renderAppearanceSettings(p0, p1);
             case 25:

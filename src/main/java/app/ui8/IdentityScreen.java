@@ -310,14 +310,14 @@ public abstract class IdentityScreen {
                                     new app.identity.CustomSectionContent(shortcutSupported, scope, nameMessage, iconMessage, context, pinRequested, pinUpdated, pinUnsupported, pinFailed, customName, iconLauncher, previewBitmap, icoBusy, customIcon, icoFileName, icoStatus,
                                             customBackground, dialog, resumeCount, shortcutPinned, shortcutMessage, pinRemoved)))});
             app.ui.kit.ScreenComponents.renderSettingsScreen(helpers.Strings.stringResource(R.string.identity_title, composer), "app_identity", onBackPressed, menuItems, null,
-                    lambdas.ComposableBlocks.composableLambda(1858918265, composer, new app.ui.ScreenLambda3Merged(aliasLooks, selectedIdentity, previewBitmap, customName, 23)), null, false, null,
+                    lambdas.ComposableBlocks.composableLambda(1858918265, composer, new app.ui.ScreenLambda3(aliasLooks, selectedIdentity, previewBitmap, customName, 23)), null, false, null,
                     lambdas.ComposableBlocks.composableLambda(-1375962635, composer, new PreviewContent(dialog, 3)), composer, dirty << 6 & 0x380 | 0x30c30030, 336);
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a restart request, Content is called again with the same onBackPressed and the
             // original $changed.
-            endRestartGroup.block = new app.diagnostics.DispatchLambdaMerged($changed, 13, (js.a_2) onBackPressed);
+            endRestartGroup.block = new app.diagnostics.DispatchLambda($changed, 13, (js.a_2) onBackPressed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class IdentityScreen {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.RestartLambdaMerged(title, icon, $changed, 25);
+            endRestartGroup.block = new app.ui.RestartLambda(title, icon, $changed, 25);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class IdentityScreen {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.elements.LambdaDispatcherMerged($changed, 5, classicLook, customImage, iconName);
+            endRestartGroup.block = new app.elements.LambdaDispatcher($changed, 5, classicLook, customImage, iconName);
         }
     }
 

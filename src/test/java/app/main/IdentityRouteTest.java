@@ -1,0 +1,58 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The navigation host's app_identity route on the real runtime: NavEmptyContent kind 15 draws IdentityScreen
+ * through the settings kit's scaffold, whose top bar shows the screen's title and whose list shows the preview and
+ * the two sections; opening the ready section shows the identity grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdentityRouteTest {
+    @Test
+    public void drawsTheIdentityScreensTitleAndSections() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent identity = new NavEmptyContent(new NavHostController(activity), 15);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            identity.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        String title = activity.getString(xyz.Evraro.R.string.identity_title);
+        String preview = activity.getString(xyz.Evraro.R.string.k843_identity_preview_title);
+        String ready = activity.getString(xyz.Evraro.R.string.k843_identity_section_ready);
+        // Opening the ready section draws the identity grid, whose tile in use carries the in-use note.
+        ComposeNodes.click(ComposeNodes.withText(activity, ready));
+        ComposeNodes.frames();
+        List<String> opened = ComposeNodes.texts(activity);
+        String inUse = activity.getString(xyz.Evraro.R.string.k843_identity_in_use);
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), texts.contains(title));
+        assertTrue(texts.toString(), texts.contains(preview));
+        assertTrue(texts.toString(), texts.contains(ready));
+        assertTrue(opened.toString(), opened.stream().anyMatch(text -> text.contains(inUse)));
+    }
+}
