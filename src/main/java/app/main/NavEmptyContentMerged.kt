@@ -3,7 +3,6 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import app.ui8.IdentityScreen
 import ui.SettingsScreen
 
 /**

@@ -12,7 +12,7 @@ import xyz.Evraro.R;
 
 /**
  * One two-argument callable that stands in for many unrelated screen pieces. This class holds kinds
- * 3 (the policy document's top bar), 13 (the gallery's tab card), 28 (the perk card) and 29 (the shop); the other kinds, with their
+ * 3 (the policy document's top bar), 13 (the gallery's tab card), 23 (the identity screen's preview), 28 (the perk card) and 29 (the shop); the other kinds, with their
  * constructors, stand in ScreenLambda3Merged (out of the build) and throw here. The kind field picks which body invoke runs, and the four Object
  * slots mean something different for each kind. A slot holding the wrong type for its kind is not
  * caught at construction. It fails later with a ClassCastException at the cast inside invoke.

@@ -19,12 +19,12 @@ import xyz.Evraro.R;
  * holding the wrong type for its kind is not caught at construction. It fails later with a
  * ClassCastException at the cast inside invoke.
  */
-// ScreenLambda3's kinds but 3, 13, 28 and 29 (the perk card and the shop, since session 22), which name classes out of the build, kept here
+// ScreenLambda3's kinds but 3, 13, 23 (the identity preview, session 23), 28 and 29 (the perk card and the shop, since session 22), which name classes out of the build, kept here
 // unchanged with their constructors and out of the build; their creators create this copy (README,
 // session 20).
 public final class ScreenLambda3Merged implements js.d_2 {
     /**
-     * Set once in the constructor. Kinds 0 to 27 each have a case in invoke; 28 and 29 stand in
+     * Set once in the constructor. Kinds 0 to 27 each have a case in invoke (23's throws); 23, 28 and 29 stand in
      * ScreenLambda3, and any other value stops with an error.
      */
     public final int kind;
