@@ -3,7 +3,6 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import app.ui8.IdentityScreen
 import ui.SettingsScreen
 
 /**
@@ -34,7 +33,6 @@ class NavEmptyContentMerged(
                 composer as g1.q_2,
                 0,
             )
-            15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
             else -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContent")
         }
         return Unit
