@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import ads.serve.Ad
 import ads.serve.AdUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ads.serve.ExtraResult
 import app.backup.FileImporter
 import app.feed.ChargeResult
 import app.feed.DonateConfig
@@ -221,7 +223,10 @@ suspend fun adjustCount(
     extraCount: MutableIntState,
 ) {
     val adId = ad.id
-    val result = withContext(Dispatchers.IO) { AdUtils.postAdEvent(adId, action) }
+    // The ad's manage request ("/ads/manage" with the action), as MultiTaskCoroutine.saveGroupEdit sends an edit.
+    val result = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdManageTask(adId, action, null, null).invoke(this, cont) }
+    } as ExtraResult
     // Busy is cleared before any snackbar is shown, because showSnackbar suspends until the
     // snackbar is dismissed.
     busy.value = ""

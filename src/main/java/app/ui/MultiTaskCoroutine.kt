@@ -144,6 +144,13 @@ class MultiTaskCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
     ) : this(arrayOf(context, packageName, uploader), KIND_APP_ICON)
 
+    /** The ads inventory's load task (AdStatusScreensKt.adStatusScreen): reloads the ads while the screen is resumed. */
+    constructor(
+        owner: LifecycleOwner, scope: CoroutineScope, loading: MutableState<Boolean>, ads: MutableState<List<Any?>?>,
+        failed: MutableState<Boolean>, snackbar: SnackbarHostState, failureMessage: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+    ) : this(arrayOf(owner, scope, loading, ads, failed, snackbar, failureMessage), KIND_RELOAD_ADS)
+
     /** Uploads the profile banner (ProfileViewModel.changeBanner). */
     constructor(
         viewModel: ProfileViewModel, crop: CropRect?, uri: Uri?,
@@ -165,6 +172,13 @@ class MultiTaskCoroutine private constructor(
                 v[2] as MutableState<List<Any?>>, v[3] as MutableState<Int>, v[4] as MutableState<Boolean>)
             KIND_APP_ICON -> uploadAppIcon(v[0] as Context, v[1] as String, v[2] as IconUploader)
             KIND_AVATAR -> uploadAvatar(v[0] as ProfileViewModel, v[1] as CropRect?, v[2] as Uri)
+            KIND_RELOAD_ADS -> {
+                val scope = v[1] as CoroutineScope
+                repeatWhileAtLeast((v[0] as LifecycleOwner).lifecycle, Lifecycle.State.RESUMED, scope) {
+                    reloadGroups(scope, v[2] as MutableState<Boolean>, v[3] as MutableState<List<Any?>?>,
+                        v[4] as MutableState<Boolean>, v[5] as SnackbarHostState, v[6] as String)
+                }
+            }
             else -> throw IllegalArgumentException("no task of kind $kind")
         }
     }
@@ -174,6 +188,7 @@ companion object {
     private const val KIND_REFRESH_SERVICES = -2
     private const val KIND_APP_ICON = -3
     private const val KIND_AVATAR = -4
+    private const val KIND_RELOAD_ADS = -5
 
     suspend fun sendAndReload(
         groupId: String,

@@ -210,7 +210,7 @@ public final class SettingsLambda implements js.d_2 {
                         }
                         js.a_2 callback = (js.a_2) cached;
                         composer.p(false);
-                        b1.e9_2.y(callback, null, false, null, null, null, app.ui2.AdStyleDefaults.iconStyle, composer, 805306374, 510);
+                        b1.e9_2.y(callback, null, false, null, null, null, app.ui2.AdStyleDefaults.buttonStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }

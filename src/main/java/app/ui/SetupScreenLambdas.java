@@ -87,7 +87,7 @@ public final class SetupScreenLambdas implements js.e_2 {
                     js.a_2 onClick = (js.a_2) action;
                     composer2.p(false);
                     // The button is enabled only while busy is false.
-                    b1.e9_2.m(onClick, null, !busy, null, null, AdStyleDefaults.buttonContent, composer2, 1572870, 58);
+                    b1.e9_2.m(onClick, null, !busy, null, null, AdStyleDefaults.titleStyle, composer2, 1572870, 58);
                 } else {
                     composer2.T();
                 }

@@ -4,13 +4,20 @@
 package app.ui7
 
 import adapters.compose.*
+import app.ui.CounterAction
+import app.ui.MultiTaskCoroutine
+import app.ui.SettingsCallback
+import app.ui.SetupScreenLambdas
+import app.ui.StateSetterTask
 import app.ui.db_2
-import app.ui.mn_2
-import app.ui.pf_2
-import app.ui.rc_2
-import app.ui.sm_2
+import app.ui2.AdCampaignCard
+import app.ui2.AdInventoryContent
+import app.ui2.AdInventorySummary
+import app.ui2.DialogLauncher
+import app.ui2.SectionContent
 import androidx.compose.ui.Modifier
 import app.tasks2.dd_2
+import kotlinx.coroutines.launch
 import b1.hb_2
 import app.tasks2.sb_2
 import app.tasks2.se_2
@@ -276,7 +283,7 @@ fun actionButton(
             val shape = n0.f_2.a
             b1.e9_2.j(
                 onClick, androidx.compose.foundation.layout.c_2.j(base, 48f, 0.0f, 2), enabled, shape, null, null,
-                null, o1.d_2.e(680101363, composer, aj.e6_2(icon, label, 0)), composer,
+                null, o1.d_2.e(680101363, composer, SectionContent(icon, label, 0)), composer,
                 0x30000030 or ((dirty shr 12) and 0xe) or (dirty and 0x380), 496
             )
             composer.p(false)
@@ -285,7 +292,7 @@ fun actionButton(
             val shape = n0.f_2.a
             b1.e9_2.q(
                 onClick, androidx.compose.foundation.layout.c_2.j(base, 48f, 0.0f, 2), enabled, shape, null, null,
-                null, o1.d_2.e(-467209380, composer, aj.e6_2(icon, label, 1)), composer,
+                null, o1.d_2.e(-467209380, composer, SectionContent(icon, label, 1)), composer,
                 ((dirty shr 12) and 0xe) or 0x30000030 or (dirty and 0x380), 496
             )
             composer.p(false)
@@ -439,7 +446,7 @@ fun sectionTitle(
         val containerColor = colors.c
         sb_2.a(
             androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
-            o1.d_2.e(824649359, composer, aj.f6_2(title, onBack, colors, titleRes, subtitleRes)), composer,
+            o1.d_2.e(824649359, composer, AdInventorySummary(title, onBack, colors, titleRes, subtitleRes)), composer,
             12582918, 120
         )
     }
@@ -549,22 +556,26 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
         val loadKeysChanged = composer.h(lifecycleOwner) or composer.h(scope) or composer.f(loadError)
         var cachedLoader = composer.N()
         if (loadKeysChanged || cachedLoader === emptyMarker) {
-            cachedLoader = aj.l5_2(
-                lifecycleOwner, scope, loadingState, adsState, loadFailedState, snackbarHostState, loadError, null
+            @Suppress("UNCHECKED_CAST")
+            cachedLoader = MultiTaskCoroutine(
+                lifecycleOwner, scope, loadingState as androidx.compose.runtime.MutableState<Boolean>,
+                adsState as androidx.compose.runtime.MutableState<List<Any?>?>,
+                loadFailedState as androidx.compose.runtime.MutableState<Boolean>,
+                snackbarHostState as Any as androidx.compose.material3.SnackbarHostState, loadError, null
             )
             composer.k0(cachedLoader)
         }
-        val loadAds = cachedLoader as js.d_2
+        val loadAds = cachedLoader as js.d_2<*, *, *>
         composer.p(false)
         g1.b_2.h(lifecycleOwner, refresh, loadAds, composer)
 
-        e7_2.a(
+        widgets.ScreenScaffold.scaffold(
             s_2.p(R.string.pre3b_ads_inv_title, composer), null, onBack,
-            o1.d_2.e(-2024348107, composer, mn_2(1, loadingState, refreshKey)),
+            o1.d_2.e(-2024348107, composer, SetupScreenLambdas(1, loadingState, refreshKey)),
             0L, 0L, 0L,
             o1.d_2.e(
                 2041904694, composer,
-                aj.m6(
+                AdInventoryContent(
                     snackbarHostState, loadError, account, scope, doneMessages, notPaidMessage, adsState,
                     loadFailedState, refreshKey, showCreateState, busyIdState, editingAdState, refundConfirmAdState,
                     deleteConfirmAdState
@@ -579,13 +590,13 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             composer.Z(840756624)
             var cachedDismiss = composer.N()
             if (cachedDismiss === emptyMarker) {
-                cachedDismiss = sm_2(editingAdState, 27)
+                cachedDismiss = StateSetterTask(editingAdState, 27)
                 composer.k0(cachedDismiss)
             }
             val onDismissEditor = cachedDismiss as js.a_2<*>
             var cachedSaved = ck.i_2.i(840758029, composer, false)
             if (cachedSaved === emptyMarker) {
-                cachedSaved = rc_2(refreshKey, 2)
+                cachedSaved = SettingsCallback(refreshKey, 2)
                 composer.k0(cachedSaved)
             }
             @Suppress("UNCHECKED_CAST")
@@ -597,7 +608,7 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             composer.Z(390005376)
             var cachedCloseCreate = composer.N()
             if (cachedCloseCreate === emptyMarker) {
-                cachedCloseCreate = ai.r7_2(3, showCreateState, refreshKey)
+                cachedCloseCreate = CounterAction(3, showCreateState, refreshKey)
                 composer.k0(cachedCloseCreate)
             }
             val onCloseCreate = cachedCloseCreate as js.a_2<*>
@@ -616,20 +627,20 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             composer.Z(840767928)
             var cachedDismiss = composer.N()
             if (cachedDismiss === emptyMarker) {
-                cachedDismiss = sm_2(refundConfirmAdState, 28)
+                cachedDismiss = StateSetterTask(refundConfirmAdState, 28)
                 composer.k0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as js.a_2<*>
             composer.p(false)
             // The same confirm builder serves the delete dialog, with 1 as the first argument
             // instead of 0.
-            val confirmButton = aj.o6_2(
-                0, snackbarHostState, refundConfirmAdState, busyIdState, adsState, refreshKey, refundAd,
-                notPaidMessage, doneMessages, scope
+            val confirmButton = DialogLauncher(
+                0, snackbarHostState, refundConfirmAdState, busyIdState, adsState, refreshKey as g1.IntState, refundAd,
+                notPaidMessage, doneMessages, scope as ws.CoroutineScope
             )
             b1.e9_2.a(
                 onDismiss, o1.d_2.e(477497869, composer, confirmButton), null,
-                o1.d_2.e(567558159, composer, ai.k1_2(refundConfirmAdState, 28)), null, aj.f1_2.e,
+                o1.d_2.e(567558159, composer, app.ui.SettingsLambda(refundConfirmAdState, 28)), null, app.ui2.AdStyleDefaults.labelStyle,
                 o1.d_2.e(-1444835054, composer, ai.t_2(toCard, refundAd, shownDestination, account, 4)), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
@@ -641,7 +652,7 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             composer.Z(840800470)
             var cachedDismiss = composer.N()
             if (cachedDismiss === emptyMarker) {
-                cachedDismiss = sm_2(deleteConfirmAdState, 29)
+                cachedDismiss = StateSetterTask(deleteConfirmAdState, 29)
                 composer.k0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as js.a_2<*>
@@ -650,13 +661,13 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
                 onDismiss,
                 o1.d_2.e(
                     1971410318, composer,
-                    aj.o6_2(
-                        1, snackbarHostState, deleteConfirmAdState, busyIdState, adsState, refreshKey, deleteAd,
-                        notPaidMessage, doneMessages, scope
+                    DialogLauncher(
+                        1, snackbarHostState, deleteConfirmAdState, busyIdState, adsState, refreshKey as g1.IntState,
+                        deleteAd, notPaidMessage, doneMessages, scope as ws.CoroutineScope
                     )
                 ),
-                null, o1.d_2.e(2061470608, composer, ai.k1_2(deleteConfirmAdState, 29)), null, aj.f1_2.h,
-                aj.f1_2.i, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
+                null, o1.d_2.e(2061470608, composer, app.ui.SettingsLambda(deleteConfirmAdState, 29)), null, app.ui2.AdStyleDefaults.iconStyle,
+                app.ui2.AdStyleDefaults.linkStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }
     }
@@ -755,7 +766,7 @@ fun adStatusRow(
         val statusColor = (label.p as z1.r_2).a
         var url = ad.by
         if (ts.p_2.O(url)) {
-            url = hg.r_2.p()
+            url = ads.serve.AdUtils.savedAvatarUrl()
         }
         val displayAd = ads.serve.Ad.copy(ad, null, false, null, url, -521)
         val shape = n0.f_2.b(28f)
@@ -767,7 +778,7 @@ fun adStatusRow(
             shape, containerColor, 0L, 0.0f, 0.0f, null,
             o1.d_2.e(
                 2043429763, composer,
-                aj.q6_2(
+                AdCampaignCard(
                     displayAd, ad, account, colors, status, statusColor, busy, statusLabel, onEdit, onPause,
                     onDelete, onDone
                 )
@@ -782,6 +793,7 @@ fun adStatusRow(
 }
 
 // Button without elevation, using the text-button colours and padding by default.
+@JvmName("DialogButton")
 fun textButton(
     onClick: js.a_2<*>,
     modifier: Modifier,
@@ -829,10 +841,15 @@ fun runAdAction(
     // The id is set before launching rather than inside the coroutine. A second call made before
     // the coroutine starts already finds it set and returns at the check above.
     busyIdState.value = ad.id
-    ws.c0_2.A(
-        scope, null, null,
-        pf_2(ad, action, snackbarHostState, doneMessages, notPaidMessage, busyIdState, adsState, refreshKey, null), 3
-    )
+    @Suppress("UNCHECKED_CAST")
+    scope.launch {
+        app.ui.adjustCount(
+            ad, action, snackbarHostState as Any as androidx.compose.material3.SnackbarHostState, doneMessages,
+            notPaidMessage, busyIdState as androidx.compose.runtime.MutableState<String>,
+            adsState as androidx.compose.runtime.MutableState<List<ads.serve.Ad>?>,
+            refreshKey as Any as androidx.compose.runtime.MutableIntState
+        )
+    }
 }
 
 fun getCloseIcon(): f2.f_2 {
