@@ -14,7 +14,6 @@ import app.ui2.AdCampaignCard
 import app.ui2.AdInventoryContent
 import app.ui2.AdInventorySummary
 import app.ui2.DialogLauncher
-import app.ui2.SectionContent
 import androidx.compose.ui.Modifier
 import app.tasks2.dd_2
 import kotlinx.coroutines.launch
@@ -283,7 +282,7 @@ fun actionButton(
             val shape = n0.f_2.a
             b1.e9_2.j(
                 onClick, androidx.compose.foundation.layout.c_2.j(base, 48f, 0.0f, 2), enabled, shape, null, null,
-                null, o1.d_2.e(680101363, composer, SectionContent(icon, label, 0)), composer,
+                null, o1.d_2.e(680101363, composer, aj.e6_2(icon, label, 0)), composer,
                 0x30000030 or ((dirty shr 12) and 0xe) or (dirty and 0x380), 496
             )
             composer.p(false)
@@ -292,7 +291,7 @@ fun actionButton(
             val shape = n0.f_2.a
             b1.e9_2.q(
                 onClick, androidx.compose.foundation.layout.c_2.j(base, 48f, 0.0f, 2), enabled, shape, null, null,
-                null, o1.d_2.e(-467209380, composer, SectionContent(icon, label, 1)), composer,
+                null, o1.d_2.e(-467209380, composer, aj.e6_2(icon, label, 1)), composer,
                 ((dirty shr 12) and 0xe) or 0x30000030 or (dirty and 0x380), 496
             )
             composer.p(false)
