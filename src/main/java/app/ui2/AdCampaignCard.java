@@ -244,7 +244,7 @@ public final class AdCampaignCard implements js.d_2 {
             // When ts.p_2.O holds for the ad's image URL, the saved avatar URL is tried instead.
             // If it still holds, the strip gets null.
             if (ts.p_2.O(imageUrl)) {
-                imageUrl = AdUtils.savedAvatarUrl();
+                imageUrl = AdUtils.INSTANCE.savedAvatarUrl();
             }
             boolean blankImage = ts.p_2.O(imageUrl);
             String placementLabel = null;
@@ -404,7 +404,7 @@ public final class AdCampaignCard implements js.d_2 {
             if (ad.canEdit || ad.canPause || ad.canWithdraw || canResubmit) {
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpace), composer);
                 f0.g_2.b(null, f0.p_2.g(smallSpace), f0.p_2.g(smallSpace), null, 0, 0,
-                        o1.d_2.e(1975912052, composer, new AdActionButtons(ad, loading, this.onFirstAction, this.onSecondAction, this.onThirdAction, canResubmit, this.onResubmit, colorScheme)),
+                        o1.d_2.e(1975912052, composer, new ActionRowContent(ad, loading, this.onFirstAction, this.onSecondAction, this.onThirdAction, canResubmit, this.onResubmit, colorScheme)),
                         composer, 1573296, 57);
             }
             composer.p(false);
