@@ -1,24 +1,23 @@
 package app.client;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import api.values.ValueSource;
 import app.chat.ChatClientHolder;
-
-import kotlin.jvm.functions.Function0;
+import app.main.AccountState;
 
 /**
- * The chat client the moments screens read. No file provides it yet, so it is null, and the moments
- * host and loaders then treat the client as missing.
+ * The chat client the moments screens read: the application's own (AccountState.chatClientHolder),
+ * reached through the composition's context.
  */
 public final class ClientLocals {
-    public static final ProvidableCompositionLocal<ChatClientHolder> LOCAL =
-            CompositionLocalKt.staticCompositionLocalOf((Function0<ChatClientHolder>) () -> null);
-
     private ClientLocals() {
     }
 
     public static ChatClientHolder currentClient(g1.q_2 composer) {
-        return (ChatClientHolder) composer.j(LOCAL);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((AccountState) ((ValueSource) context.getApplicationContext()).getValue()).getChatClientHolder();
     }
 }

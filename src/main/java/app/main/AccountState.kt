@@ -2,6 +2,7 @@ package app.main
 
 import android.content.Context
 import app.chat.ChatApi
+import app.chat.ChatClientHolder
 import app.checkout.HttpClientConfigurator
 import app.feed.AnalyticsClient
 import app.net.HttpClientSetup
@@ -15,6 +16,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import javax.inject.Provider
 import yc.xd_2
 
@@ -75,4 +78,15 @@ class AccountState(context: Context) {
 
     /** The image uploader of the presence and plugin screens, shared like the chat API. */
     fun galleryWorker(): GalleryWorker = gallery
+
+    /**
+     * The chat client of the moments screens (ClientLocals): its requests set timeouts and send JSON
+     * objects, so both plugins are installed. Made on first request and shared afterwards.
+     */
+    val chatClientHolder by lazy {
+        ChatClientHolder(HttpClient(CIO) {
+            install(HttpTimeout)
+            install(ContentNegotiation) { json() }
+        } as Any as gq.d_2)
+    }
 }
