@@ -26,7 +26,9 @@ import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.MultiRpcScreen
+import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
+import app.ui.RpcViewModel2
 import app.ui7.ThemeScreenUi
 import chat.ChatViewModel
 import kotlinx.coroutines.launch
@@ -56,6 +58,9 @@ class NavRouteContent(
             0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
             // album_art_cycling: no screen in the tree.
             1 -> Unit
+            // plugins: no file shows what the screen's apply-merged action opens. Its model,
+            // RpcViewModel2, comes from the activity's factory (ServiceProvider 15).
+            2 -> PluginScreenKt.PluginScreen(model<RpcViewModel2>(), onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             3 -> {
                 val viewModel = model<CreditsViewModel>()
                 runComposable(composer) {
@@ -110,7 +115,7 @@ class NavRouteContent(
                 0xe0,
             )
             // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            2, 8, 10, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            8, 10, 15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -42,16 +42,6 @@ class NavRouteContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // plugins: no file shows what the screen's apply-merged action opens. Its model,
-            // RpcViewModel2, takes the application component's GalleryWorker (as the services'
-            // module gets it), so it is made through its own factory.
-            2 -> PluginScreenKt.PluginScreen(
-                ViewModelProvider(activity, object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = app.ui.RpcViewModel2(
-                        ((activity.application as api.values.ValueSource).value as AccountState).galleryWorker()) as T
-                })[app.ui.RpcViewModel2::class.java],
-                onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             // leaderboard_screen opens on the leaderboard's first tab (community), its donors
             // route on the second (donations).
             8 -> LeaderboardScreensKt.ChatViewModelTabs(onBack, model<ChatViewModel2>(), 0, composer as g1.q_2, 0, 0)

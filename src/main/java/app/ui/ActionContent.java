@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 import app.spoof.MultiRpcScreenKt;
 
 /**
- * Renders one of two rows from the same three values: kind 0 an input field (in
- * ActionContentMerged, out of the build), any other kind a section header. Kind 21, from its own
- * constructor, is the policy document screen's back arrow.
+ * Renders one of two rows from the same three values: kind 0 an input field, any other kind a
+ * section header. Kind 21, from its own constructor, is the policy document screen's back arrow.
  */
 public final class ActionContent implements js.d_2 {
     public final int kind;
@@ -46,8 +45,11 @@ public final class ActionContent implements js.d_2 {
         g1.q_2 composer = (g1.q_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
-            case 0:
-                throw new IllegalStateException("ActionContent kind 0 is in ActionContentMerged");
+            case 0: {
+                int updateChangedFlags = g1.b_2.J(1);
+                PluginScreenKt.InputField(title, subtitle, onClick, composer, updateChangedFlags);
+                break;
+            }
             case 21:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.T();

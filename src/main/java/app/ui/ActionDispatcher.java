@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
- * Kinds 0, 4, 6, 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
+ * Kinds 4, 6, 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
  * ActionDispatcherMerged, out of the build; here they stop with an error naming the kind.
  */
 public final class ActionDispatcher implements js.d_2 {
@@ -172,6 +172,13 @@ public final class ActionDispatcher implements js.d_2 {
                 int flags6 = g1.b_2.J(1);
                 app.ui7.BadgeUiKt.headingText(str6, composer6, flags6);
                 return tr.y_2.a;
+            case 0:
+                g1.q_2 composer = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str = this.$field;
+                int flags = g1.b_2.J(1);
+                PluginScreenKt.CaptionText(str, composer, flags);
+                return tr.y_2.a;
             case 28:
                 g1.q_2 composer29 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -179,7 +186,6 @@ public final class ActionDispatcher implements js.d_2 {
                 int flags28 = g1.b_2.J(1);
                 app.ui4.LocationRepo.WarningText(str29, composer29, flags28);
                 return tr.y_2.a;
-            case 0:
             case 4:
             case 6:
             case 7:

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback whose body is chosen by id. Each body casts first and second to its own
  * types, so the id given at construction must match what is stored, or invoke throws
  * ClassCastException.
- * ActionDispatcher4's ids other than 12, moved out unchanged: they call screens that are not in the
+ * ActionDispatcher4's ids other than 0 and 12, moved out unchanged: they call screens that are not in the
  * build. This class stays out of the build.
  */
 public final class ActionDispatcher4Merged implements js.d_2 {
@@ -86,10 +86,9 @@ public final class ActionDispatcher4Merged implements js.d_2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.id) {
             case 0:
-                // The last argument is not the same for every body: 65 for id 1, 49 for ids 16 and
-                // 25, 1 elsewhere. Keep each value with its own call when editing a case.
-                PluginScreenKt.PresenceContent((RpcViewModel2) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
-                break;
+                throw new IllegalStateException("ActionDispatcher4Merged id 0 is in ActionDispatcher4");
+            // The last argument is not the same for every body: 65 for id 1, 49 for ids 16 and
+            // 25, 1 elsewhere. Keep each value with its own call when editing a case.
             case 1:
                 BulkDeleteScreenKt.BulkDeleteScreen((js.a_2) this.second, (BulkDeleteViewModel) this.first, (g1.q_2) firstArg, g1.b_2.J(65));
                 break;

@@ -8,8 +8,8 @@ import app.theme3.PreferenceStore
 
 /**
  * One instance per slot index; e() branches on slot to pick the content. The companion holds one
- * shared instance for each index 0..29 but 0, 7, 15 and 16, so a new slot needs both a companion
- * entry and a matching branch in e(). Slots 0, 7, 15 and 16 draw screens not in the build; they are
+ * shared instance for each index 0..29 but 7, 15 and 16, so a new slot needs both a companion
+ * entry and a matching branch in e(). Slots 7, 15 and 16 draw screens not in the build; they are
  * in AutomationSlotsMerged.
  */
 class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> {
@@ -74,6 +74,15 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
         val result = Unit
         // Each slot skips its content when the composer reports nothing changed
         when (slot) {
+            0 -> {
+                val composer = o2 as g1.q_2
+                val changed = (o3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    PluginScreenKt.AboutSteps(0, composer)
+                }
+            }
             1 -> {
                 val composer = o2 as g1.q_2
                 val changed = (o3 as Number).toInt()
@@ -412,6 +421,7 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
      * so do 23 and 24, yet each keeps its own instance.
      */
     companion object {
+        @JvmField val expressiveSection = AutomationSlots(0)
         @JvmField val refreshButton = AutomationSlots(1)
         @JvmField val resetButton = AutomationSlots(2)
         @JvmField val applyButton = AutomationSlots(3)

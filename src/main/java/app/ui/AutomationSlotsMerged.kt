@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1
 import app.theme3.PreferenceStore
 
 /**
- * AutomationSlots' slots 0, 7, 15 and 16, moved out unchanged: they draw the expressive section,
- * the section header and the trigger card and settings, which are not in the build. This class stays
+ * AutomationSlots' slots 7, 15 and 16, moved out unchanged: they draw the section header and the
+ * trigger card and settings, which are not in the build. This class stays
  * out of the build.
  */
 class AutomationSlotsMerged(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> {
@@ -18,15 +18,6 @@ class AutomationSlotsMerged(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, 
         val modifierCompanion = s1.p_2.a
         val result = Unit
         when (slot) {
-            0 -> {
-                val composer = o2 as g1.q_2
-                val changed = (o3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.C()) {
-                    composer.T()
-                } else {
-                    PluginScreenKt.AboutSteps(0, composer)
-                }
-            }
             7 -> {
                 val composer = o2 as g1.q_2
                 val changed = (o3 as Number).toInt()
@@ -224,7 +215,6 @@ class AutomationSlotsMerged(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, 
     }
 
     companion object {
-        @JvmField val expressiveSection = AutomationSlotsMerged(0)
         @JvmField val automationDescription = AutomationSlotsMerged(7)
         @JvmField val triggersSection = AutomationSlotsMerged(15)
         @JvmField val triggersHeader = AutomationSlotsMerged(16)

@@ -42,7 +42,8 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Only kinds 3 (the community list's growth section) and 12 (the update screen's pills) stand here;
+ * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section) and 12
+ * (the update screen's pills) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
@@ -64,6 +65,24 @@ public final class ComposeLambda7 implements ComposeFunction3 {
         Object firstArg = this.first;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
+            case 0:
+                {
+                    f0.f0_2 columnReceiver = (f0.f0_2) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    NullChecks.requireParameter("$this$ExpressiveSection", columnReceiver);
+                    // Skip test used by most branches. Masking with 17 keeps bits 0 and 4, and
+                    // only the result 16 allows skipping, and only when the composer also reports
+                    // skipping. Flags 16 may skip; flags 0, 1 or 17 always recompose.
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // firstArg is read as RpcViewModel2 and secondArg as the callback; nothing
+                        // is remembered in this branch.
+                        PluginScreenKt.PresenceContent((RpcViewModel2) firstArg, (js.a_2) secondArg, (g1.q_2) composer, 0);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;

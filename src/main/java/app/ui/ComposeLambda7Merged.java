@@ -151,7 +151,7 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Kinds 3 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
+ * Kinds 0, 3 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
  * `first` and `second` are the values captured for that block. Their types differ per kind and are
  * cast without checks, so a mismatched pair fails with ClassCastException when the block runs.
  */
@@ -182,24 +182,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
         // on every call.
         int index = 0;
         switch (kind) {
-            case 0:
-                {
-                    f0.f0_2 columnReceiver = (f0.f0_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$ExpressiveSection", columnReceiver);
-                    // Skip test used by most branches. Masking with 17 keeps bits 0 and 4, and
-                    // only the result 16 allows skipping, and only when the composer also reports
-                    // skipping. Flags 16 may skip; flags 0, 1 or 17 always recompose.
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // firstArg is read as RpcViewModel2 and secondArg as the callback; nothing
-                        // is remembered in this branch.
-                        PluginScreenKt.PresenceContent((RpcViewModel2) firstArg, (js.a_2) secondArg, (g1.q_2) composer, 0);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
@@ -691,6 +673,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 0:
             case 3:
             case 12:
                 throw new IllegalStateException("ComposeLambda7 kind " + kind + " stands in ComposeLambda7");

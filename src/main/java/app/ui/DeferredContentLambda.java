@@ -8,8 +8,9 @@ import app.chat.MomentsPage;
 import app.chat3.MomentsUiKt;
 
 /**
- * The profile moments content's restart (MomentsUiKt.ProfileMomentsContent, mode 5): it replays the call
- * with the stored arguments. The other modes are in DeferredContentLambdaMerged, out of the build, and
+ * The plugin screen's preview card's restart (PluginScreenKt.PreviewCard, mode 0) and the profile moments
+ * content's restart (MomentsUiKt.ProfileMomentsContent, mode 5): each replays the call with the stored
+ * arguments. The other modes are in DeferredContentLambdaMerged, out of the build, and
  * throw here.
  */
 public final class DeferredContentLambda implements js.Function2 {
@@ -19,6 +20,17 @@ public final class DeferredContentLambda implements js.Function2 {
    public final Object third;
    public final tr.Function content;
    public final boolean flag;
+   /**
+    * defaults is not stored. The caller supplies mode.
+    */
+   public DeferredContentLambda(Object first, Object second, Object third, boolean flag, js.Function0 content, int defaults, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.flag = flag;
+      this.content = content;
+   }
    /**
     * This constructor always gives mode 5 and puts surfaces into third. backendName is ignored.
     */
@@ -33,6 +45,19 @@ public final class DeferredContentLambda implements js.Function2 {
    @Override
    public final Object invoke(Object value1, Object value2) {
       switch (this.mode) {
+         case 0:
+            {
+               String first = (String) this.first;
+               String second = (String) this.second;
+               Function1 third = (Function1) this.third;
+               js.a_2 content = (js.a_2) this.content;
+               g1.q_2 $composer = (g1.q_2) value1;
+               ((Integer) value2).getClass();
+               // Cases 0 and 5 pass J(24577) and all other cases pass J(1).
+               int $changed = g1.b_2.J(24577);
+               app.ui.PluginScreenKt.PreviewCard(first, second, flag, third, content, $composer, $changed);
+               break;
+            }
          case 5:
             {
                MomentsPage first = (MomentsPage) this.first;

@@ -19,7 +19,7 @@ import app.ui7.UpdateScreens;
 import app.ui8.OptionRowKt;
 
 /**
- * DeferredContentLambda's modes other than 5 (the profile moments content's restart), moved unchanged out
+ * DeferredContentLambda's modes other than 0 and 5 (the plugin screen's preview card and the profile moments content's restarts), moved unchanged out
  * of it: they call classes not in the build yet. Out of the build. Stores the arguments for one of seven
  * composable calls and replays them when invoked. mode selects the target and the casts of first, second,
  * third and content. A constructor must therefore put matching types in those fields, or invoke throws
@@ -68,19 +68,6 @@ public final class DeferredContentLambdaMerged implements js.Function2 {
    @Override
    public final Object invoke(Object value1, Object value2) {
       switch (this.mode) {
-         case 0:
-            {
-               String first = (String) this.first;
-               String second = (String) this.second;
-               Function1 third = (Function1) this.third;
-               js.a_2 content = (js.a_2) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               // Cases 0 and 5 pass J(24577) and all other cases pass J(1).
-               int $changed = g1.b_2.J(24577);
-               app.ui.PluginScreenKt.PreviewCard(first, second, flag, third, content, $composer, $changed);
-               break;
-            }
          case 1:
             {
                SectionState first = (SectionState) this.first;
@@ -130,6 +117,7 @@ public final class DeferredContentLambdaMerged implements js.Function2 {
                ShizukuComponents.StatusRow(first, second, third, flag, content, $composer, $changed);
                break;
             }
+         case 0:
          case 5:
             throw new IllegalStateException("DeferredContentLambda mode " + this.mode + " is in DeferredContentLambda");
          // Any mode outside 0 to 5 lands here, so an out-of-range mode still runs UpdateLayout and

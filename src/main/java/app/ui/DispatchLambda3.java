@@ -88,6 +88,14 @@ public final class DispatchLambda3 implements js.d_2 {
         // objects fails with a ClassCastException at the cast. The kinds not listed here are in
         // DispatchLambda3Merged (out of the build), and this class throws for them.
         switch (this.kind) {
+            case 0: {
+                RpcViewModel2 rpcViewModel = (RpcViewModel2) this.first;
+                js.a_2 callback = (js.a_2) this.second;
+                js.a_2 otherCallback = (js.a_2) this.third;
+                g1.q_2 composer = (g1.q_2) value;
+                PluginScreenKt.PluginScreen(rpcViewModel, callback, otherCallback, composer, g1.b_2.J(1));
+                return tr.y_2.a;
+            }
             case 7: {
                 QuickAction quickAction = (QuickAction) this.first;
                 Modifier modifier = (Modifier) this.third;

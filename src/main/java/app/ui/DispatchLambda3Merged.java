@@ -109,18 +109,12 @@ public final class DispatchLambda3Merged implements js.d_2 {
     @Override
     public final Object invoke(Object value, Object other) {
         // Each kind reads first, second and third as different types. A kind paired with the wrong
-        // objects fails with a ClassCastException at the cast. The kinds here (0 to 6, 12, 13, 16, 19,
+        // objects fails with a ClassCastException at the cast. The kinds here (1 to 6, 12, 13, 16, 19,
         // 22 to 27 and the default) are DispatchLambda3's, moved unchanged and out of the build
-        // until the classes they call are in it; the others are in DispatchLambda3.
+        // until the classes they call are in it; the others (and kind 0) are in DispatchLambda3.
         switch (this.kind) {
-            case 0: {
-                RpcViewModel2 rpcViewModel = (RpcViewModel2) this.first;
-                js.a_2 callback = (js.a_2) this.second;
-                js.a_2 otherCallback = (js.a_2) this.third;
-                g1.q_2 composer = (g1.q_2) value;
-                PluginScreenKt.PluginScreen(rpcViewModel, callback, otherCallback, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            }
+            case 0:
+                throw new IllegalStateException("DispatchLambda3Merged kind 0 is in DispatchLambda3");
             case 1: {
                 js.a_2 callback = (js.a_2) this.second;
                 MessagesResponse messagesResponse = (MessagesResponse) this.first;

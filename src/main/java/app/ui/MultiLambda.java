@@ -13,7 +13,7 @@ import app.runtime.Composer;
 import app.text.TextMatching;
 import app.ui7.HistoryScreen;
 
-// Kinds 1 (the changelog's version order), 3, 5, 6, 11, 27 and the default of the merged class; the others
+// Kinds 0 (the plugin screen's About steps), 1 (the changelog's version order), 3, 5, 6, 11, 27 and the default of the merged class; the others
 // stand in MultiLambdaMerged, out of the build (README, session 21).
 /**
  * One Function2 class whose kind selects among unrelated two-argument lambdas: composable
@@ -40,6 +40,11 @@ public final class MultiLambda implements Function2 {
         int compare;
         boolean sameKind;
         switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                PluginScreenKt.AboutSteps(ChangedFlags.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             case 1:
                 ChangelogEntry changelogEntry = (ChangelogEntry) obj;
                 ChangelogEntry changelogEntry2 = (ChangelogEntry) obj2;
@@ -107,7 +112,6 @@ public final class MultiLambda implements Function2 {
                 result.intValue();
                 NullChecks.checkNotNullParameter("<unused var>", (TimedLyric) obj2);
                 return result;
-            case 0:
             case 2:
             case 4:
             case 7:

@@ -34,7 +34,7 @@ import app.ui7.WalletPaymentViews;
 import app.ui8.RecordingComposablesKt;
 
 /*
- * MultiLambda's kinds other than 1, 3, 5, 6, 11, 27 and the default, moved here unchanged and kept out of the
+ * MultiLambda's kinds other than 0, 1, 3, 5, 6, 11, 27 and the default, moved here unchanged and kept out of the
  * build: they name classes that are not in the build yet. No file creates them. The others are in MultiLambda.
  */
 /**
@@ -64,11 +64,6 @@ public final class MultiLambdaMerged implements Function2 {
         switch (this.kind) {
             // The composable kinds (0, 2, 4, 5, 8, 9, 10 and 28) drop the incoming flags value and
             // call their target with updateChangedFlags(1).
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                PluginScreenKt.AboutSteps(ChangedFlags.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -182,14 +182,14 @@ public abstract class PluginScreenKt {
             // its 16 and 32 bits become 128 and 256.
             app.ui.kit.ScreenComponents.renderSettingsScreen(xc.s_2.p(R.string.k843_plugins_audiocord_name, composer),
                     "plugins_audiocord", onBack, sections, null,
-                    o1.d_2.e(2109694647, composer, new ScreenContent4Merged(viewModel, statusText, onCall, snapshot, 0)),
-                    null, false, null, null, composer, dirty << 3 & 0x380 | 0xc30030, 848);
+                    o1.d_2.e(2109694647, composer, new ScreenContent4(viewModel, statusText, onCall, snapshot, 0)),
+                    null, false, null, null, (runtime.UiComposer) (Object) composer, dirty << 3 & 0x380 | 0xc30030, 848);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             // The stored object captures the original changed value, not dirty, together with the
             // same three arguments.
-            scope.d = new DispatchLambda3Merged(changed, 0, viewModel, onBack, onApplyMerged);
+            scope.d = new DispatchLambda3(changed, 0, viewModel, onBack, onApplyMerged);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatcherMerged(label, changed, 0, value);
+            scope.d = new ScreenDispatcher(label, changed, 0, value);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcherMerged(text, changed, 0);
+            scope.d = new ActionDispatcher(text, changed, 0);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class PluginScreenKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher4Merged(viewModel, onApplyMerged, changed, 0);
+            scope.d = new ActionDispatcher4(viewModel, onApplyMerged, changed, 0);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class PluginScreenKt {
             boolean changedInputs = composer.h(callInfo) | composer.h(clipboard) | composer.h(context);
             Object remembered = composer.N();
             if (changedInputs || remembered == g1.k.a) {
-                remembered = new SwitchLambdaMerged(callInfo, context, clipboard, 0);
+                remembered = new SwitchLambda(callInfo, context, clipboard, 0);
                 composer.k0(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -5,14 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import ads.serve.AdsConfig;
 
+import kotlin.jvm.functions.Function1;
+
 import xyz.Evraro.R;
 
 /**
  * Renders one of thirteen bodies chosen by classId, reading its inputs from primary, secondary,
  * tertiary and flag. Each case casts those fields to its own types, so the constructor that set
  * classId must have stored matching values, or invoke throws ClassCastException. This class holds
- * classIds 6 and 7 (7 is the ads settings' hero card); the others, with their constructors, stand
- * unchanged in ScreenContent4Merged (out of the build) and throw here.
+ * classIds 0 (the plugin screen's header card), 6 and 7 (7 is the ads settings' hero card); the
+ * others, with their constructors, stand unchanged in ScreenContent4Merged (out of the build) and throw here.
  */
 public final class ScreenContent4 implements js.d_2 {
     public final int classId;
@@ -38,6 +40,44 @@ public final class ScreenContent4 implements js.d_2 {
         // Cases 0 to 12 map to classId; any other value, including negatives, renders the settings
         // column in default.
         switch (variant) {
+            case 0:
+                {
+                    g1.q_2 composer = (g1.q_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    // classId 0: primary is the plugin's RpcViewModel2, secondary the subtitle string,
+                    // tertiary the Snapshot, and flag is forwarded to PluginRowContent.
+                    RpcViewModel2 model = (RpcViewModel2) first;
+                    if ((changed & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        composer.Z(-1606587018);
+                        // Trailing content exists only while the model is enabled; when it is null
+                        // heroToggleCard gets no trailing slot.
+                        o1.c_2 trailing = model.isEnabled()
+                                ? o1.d_2.e(-2132548827, composer, new PluginRowContent(flagValue, (app.presence.Snapshot) third, 0))
+                                : null;
+                        composer.p(false);
+                        String title = xc.s_2.p(R.string.k843_plugins_link_title, composer);
+                        String subtitle = (String) second;
+                        boolean enabled = model.isEnabled();
+                        composer.Z(-1606574343);
+                        // The toggle callback is keyed on the model only; it is rebuilt when
+                        // composer.h(model) is true or the slot is still empty.
+                        boolean modelChanged = composer.h(model);
+                        Object cached = composer.N();
+                        if (modelChanged || cached == empty) {
+                            cached = new PluginToggleCallback(0, model);
+                            composer.k0(cached);
+                        }
+                        Function1 onToggle = (Function1) cached;
+                        composer.p(false);
+                        app.ui.kit.KitComponentsKt.heroToggleCard(title, subtitle, enabled, onToggle, xc.p8_2.b(), null, false,
+                                xc.s_2.p(R.string.k843_plugins_badge_official, composer),
+                                xc.s_2.p(R.string.k843_plugins_turn_on, composer),
+                                xc.s_2.p(R.string.k843_plugins_turn_off, composer), trailing, composer, 0, 0, 96);
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     g1.q_2 composer = (g1.q_2) composerObject;
@@ -267,5 +307,17 @@ public final class ScreenContent4 implements js.d_2 {
         this.primary = colors;
         this.tertiary = icon;
         secondary = label;
+    }
+
+    /**
+     * Builds the classId 0 body (the plugin screen's header card): the view model, the status text,
+     * the on-call flag and the Snapshot.
+     */
+    public ScreenContent4(Object primary, java.io.Serializable secondary, boolean flag, Object tertiary, int classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.tertiary = tertiary;
     }
 }

@@ -47,7 +47,7 @@ import xyz.Evraro.R;
  * Renders one of thirteen bodies chosen by classId, reading its inputs from primary, secondary,
  * tertiary and flag. Each case casts those fields to its own types, so the constructor that set
  * classId must have stored matching values, or invoke throws ClassCastException. This copy (out of
- * the build) holds the classIds other than 6 and 7, unchanged; those two stand in ScreenContent4 and
+ * the build) holds the classIds other than 0, 6 and 7, unchanged; those three stand in ScreenContent4 and
  * throw here.
  */
 public final class ScreenContent4Merged implements js.d_2 {
@@ -309,44 +309,6 @@ public final class ScreenContent4Merged implements js.d_2 {
         // Cases 0 to 12 map to classId; any other value, including negatives, renders the settings
         // column in default.
         switch (variant) {
-            case 0:
-                {
-                    g1.q_2 composer = (g1.q_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    // classId 0: primary is the PluginToggleModel, secondary the subtitle string,
-                    // tertiary the PluginInfo, and flag is forwarded to PluginRowContent.
-                    PluginToggleModel model = (PluginToggleModel) first;
-                    if ((changed & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        composer.Z(-1606587018);
-                        // Trailing content exists only while the model is enabled; when it is null
-                        // switchRow gets no trailing slot.
-                        o1.c_2 trailing = model.isEnabled()
-                                ? o1.d_2.e(-2132548827, composer, new PluginRowContent(flagValue, (PluginInfo) third, 0))
-                                : null;
-                        composer.p(false);
-                        String title = xc.s_2.p(R.string.k843_plugins_link_title, composer);
-                        String subtitle = (String) second;
-                        boolean enabled = model.isEnabled();
-                        composer.Z(-1606574343);
-                        // The toggle callback is keyed on the model only; it is rebuilt when
-                        // composer.h(model) is true or the slot is still empty.
-                        boolean modelChanged = composer.h(model);
-                        Object cached = composer.N();
-                        if (modelChanged || cached == empty) {
-                            cached = new PluginToggleCallback(0, model);
-                            composer.k0(cached);
-                        }
-                        Function1 onToggle = (Function1) cached;
-                        composer.p(false);
-                        SettingRows.switchRow(title, subtitle, enabled, onToggle, IconLibrary.pluginIcon(), null, false,
-                                xc.s_2.p(R.string.k843_plugins_badge_official, composer),
-                                xc.s_2.p(R.string.k843_plugins_turn_on, composer),
-                                xc.s_2.p(R.string.k843_plugins_turn_off, composer), trailing, composer, 0, 0, 96);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     g1.q_2 composer = (g1.q_2) composerObject;
@@ -640,6 +602,7 @@ public final class ScreenContent4Merged implements js.d_2 {
                     }
                     return unit;
                 }
+            case 0:
             case 6:
             case 7:
                 throw new IllegalStateException("ScreenContent4Merged classId " + variant + " is in ScreenContent4");

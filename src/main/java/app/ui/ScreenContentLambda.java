@@ -23,13 +23,14 @@ import app.ui8.WorkDbUtils;
 /**
  * Shared content blocks for composition. Each constant below passes the case number that selects
  * its branch in invoke. A new constant needs its own case, or it falls into the default branch.
- * Variants 3, 5, 19, 21 and 28, with their constants, stand in ScreenContentLambdaMerged (out of the
+ * Variants 5, 19, 21 and 28, with their constants, stand in ScreenContentLambdaMerged (out of the
  * build).
  */
 public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda applyTitleContent = new ScreenContentLambda(0);
     public static final ScreenContentLambda applyBodyContent = new ScreenContentLambda(1);
     public static final ScreenContentLambda progressIndicatorContent = new ScreenContentLambda(2);
+    public static final ScreenContentLambda spacedContent = new ScreenContentLambda(3);
     public static final ScreenContentLambda scheduleWarningMessage = new ScreenContentLambda(4);
     public static final ScreenContentLambda scheduleMessageContent = new ScreenContentLambda(6);
     public static final ScreenContentLambda scheduleChannelIdContent = new ScreenContentLambda(7);
@@ -94,6 +95,18 @@ public final class ScreenContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 KitComponentsKt.liveIndicator(0L, 0.0f, composer3, 0, 3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The library's Outlined.Close, the icon that AdStatusScreensKt.getCloseIcon builds.
+                f2.f_2 closeIcon = xc.j7_2.k();
+                // The close icon takes the theme content color and goes through c_2.q with 20. Its
+                // description argument is null.
+                ActionButtons.icon(432, 0, ((ThemeColors2) composer4.consume(x1_2.a)).contentColor, c_2.q(ModifierCompanion.INSTANCE, 20), closeIcon, composer4, null);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -267,7 +280,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 dd_2.b(StringResources.stringResource(R.string.bulk_removal_warning_title, composer28), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 return Unit.INSTANCE;
-            case 3:
             case 5:
             case 19:
             case 21:

@@ -22,13 +22,12 @@ import app.ui8.ParcelReader;
 import app.ui8.WorkDbUtils;
 
 /**
- * Variants 3, 5, 19, 21 and 28 of ScreenContentLambda, with their constants, moved here unchanged and
+ * Variants 5, 19, 21 and 28 of ScreenContentLambda, with their constants, moved here unchanged and
  * kept out of the build: they read names that no file holds yet or whose classes are out of the build
- * (the theme's contentColor, the typography's errorColor style, ParcelReader's icon getter,
+ * (the typography's errorColor style, ParcelReader's icon getter,
  * DialogHelper's delete icon). The other variants are in ScreenContentLambda.
  */
 public final class ScreenContentLambdaMerged implements Function2 {
-    public static final ScreenContentLambdaMerged spacedContent = new ScreenContentLambdaMerged(3);
     public static final ScreenContentLambdaMerged iconContent2 = new ScreenContentLambdaMerged(5);
     public static final ScreenContentLambdaMerged iconContent = new ScreenContentLambdaMerged(19);
     public static final ScreenContentLambdaMerged bulkMessageRemoval = new ScreenContentLambdaMerged(21);
@@ -42,17 +41,6 @@ public final class ScreenContentLambdaMerged implements Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ImageVector closeIcon = app.ui7.AdStatusScreensKt.getCloseIcon();
-                // The close icon takes the theme content color and goes through c_2.q with 20. Its
-                // description argument is null.
-                ActionButtons.icon(432, 0, ((ThemeColors2) composer4.consume(x1_2.a)).contentColor, c_2.q(ModifierCompanion.INSTANCE, 20), closeIcon, composer4, null);
-                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {

@@ -6,7 +6,7 @@ import app.ui7.PromoteScreens;
 import app.ui8.ReportUiKt;
 
 /**
- * Passes label and detail to one of the composables picked by kind. Kinds 3, 6, 8 and 9 stand here;
+ * Passes label and detail to one of the composables picked by kind. Kinds 0, 3, 6, 8 and 9 stand here;
  * the merged class's other kinds (2, 4 and 10, whose composables are out of the build, and those
  * that no file creates) and its default (LabeledDetail) are in ScreenDispatcherMerged (out of the
  * build), and any other kind stops with an error naming it.
@@ -32,6 +32,10 @@ public final class ScreenDispatcher implements js.d_2 {
         // The second argument is only unboxed and its value is unused. It must still be an
         // Integer, since null or another type throws before drawing.
         switch (this.kind) {
+            case 0:
+                int iChangedBits = g1.b_2.J(1);
+                PluginScreenKt.FactRow(this.label, this.detail, composer, iChangedBits);
+                break;
             case 3:
                 int iChangedBits4 = g1.b_2.J(1);
                 PromoteScreens.SectionHeader(this.label, this.detail, composer, iChangedBits4);

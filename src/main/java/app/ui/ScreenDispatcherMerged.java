@@ -9,7 +9,7 @@ import app.evraro.onboarding.OnboardingKt;
 import app.ui7.AdComposeKt;
 import app.ui8.LabeledDetailKt;
 
-// The merged class's kinds that no file creates (0, 1, 5, 7, 11) and its default, which the build's
+// The merged class's kinds that no file creates (1, 5, 7, 11) and its default, which the build's
 // ScreenDispatcher no longer holds, moved here unchanged and kept out of the build (README, session 20);
 // kinds 2, 4 and 10 (PinCommentComposables, PaymentComposables2, TagComponents: out of the build)
 // followed in session 22, and their creators create this copy.
@@ -38,12 +38,8 @@ public final class ScreenDispatcherMerged implements js.d_2 {
         // The second argument is only unboxed and its value is unused. It must still be an
         // Integer, since null or another type throws before drawing.
         switch (this.kind) {
-            case 0:
-                // Most kinds pass g1.b_2.J(1), but kinds 6 and 9 pass 7, kind 8 passes 55, and
-                // kind 11 passes 385. Keep each number with its call when moving branches.
-                int iChangedBits = g1.b_2.J(1);
-                PluginScreenKt.FactRow(this.label, this.detail, composer, iChangedBits);
-                break;
+            // Most kinds pass g1.b_2.J(1), but kinds 6 and 9 pass 7, kind 8 passes 55, and
+            // kind 11 passes 385. Keep each number with its call when moving branches.
             case 1:
                 int iChangedBits2 = g1.b_2.J(1);
                 AdComposeKt.drawTitleBody(this.label, this.detail, composer, iChangedBits2);
@@ -73,6 +69,7 @@ public final class ScreenDispatcherMerged implements js.d_2 {
                 // Only kind 10 passes an extra argument, s1.p_2.a, before the composer.
                 TagComponentsMerged.ColoredLabelChip(this.label, this.detail, s1.p_2.a, composer, iChangedBits11);
                 break;
+            case 0:
             case 3:
             case 6:
             case 8:

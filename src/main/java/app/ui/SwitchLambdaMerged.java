@@ -130,8 +130,8 @@ import xyz.Evraro.R;
  * captured1..captured3 and the argument to its own types, so a branch must be built with its
  * captures in the slots it reads.
  */
-// The merged class's kinds that the build's SwitchLambda no longer holds (all but kind 19, the
-// network screens' people list); out of the build.
+// The merged class's kinds that the build's SwitchLambda no longer holds (all but kind 0, the
+// plugin screen's token rows, and kind 19, the network screens' people list); out of the build.
 public final class SwitchLambdaMerged implements Function1 {
     public final int selector;
     public final Object captured1;
@@ -175,18 +175,7 @@ public final class SwitchLambdaMerged implements Function1 {
         Object second = this.captured2;
         switch (this.selector) {
             case 0:
-                {
-                    CallLine callLine = (CallLine) second;
-                    s2.l1_2 clipboard = (s2.l1_2) third;
-                    Context context = (Context) first;
-                    LambdaList group = (LambdaList) obj;
-                    // One composable is added per token template, in template order.
-                    for (TokenInfo tokenInfo : (List<TokenInfo>) PluginScreenKt.tokenTemplates) {
-                        ScreenContent screenContent = new ScreenContent(callLine, tokenInfo, clipboard, context, 1);
-                        group.add(new ComposableLambda(screenContent, true, 466342426));
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SwitchLambdaMerged kind 0 is in SwitchLambda");
             case 1:
                 {
                     Context context = (Context) first;

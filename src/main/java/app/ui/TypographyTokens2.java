@@ -26,7 +26,7 @@ public abstract class TypographyTokens2 {
         TextStyleSmall = new c_2(AutomationSlots.expressiveSection, false, -560259306);
         TextStyleMedium = new c_2(ScreenContentLambda.progressIndicatorContent, false, -1963026276);
         TextStyleLarge = new c_2(AutomationSlots.refreshButton, false, 465487803);
-        TextStyleSmallEmphasis = new c_2(ScreenContentLambdaMerged.spacedContent, false, -274709575);
+        TextStyleSmallEmphasis = new c_2(ScreenContentLambda.spacedContent, false, -274709575);
         TextStyleMediumEmphasis = new c_2(AutomationSlots.resetButton, false, 1356096594);
         TextStyleLargeEmphasis = new c_2(AutomationSlots.applyButton, false, -1316542076);
         TextStyleSmallMuted = new c_2(AutomationSlots.applyMergeButton, false, 471333505);

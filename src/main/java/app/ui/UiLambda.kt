@@ -365,6 +365,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "nav", composableLambdaInstance(1309735095, true, NavScreenContent(navController, 9)))
                 NavRoutes.addScreen(registrar, "health_presence", composableLambdaInstance(2082777046, true, NavScreenContent(navController, 10)))
                 NavRoutes.addScreen(registrar, "location_presence", composableLambdaInstance(-1439148299, true, NavScreenContent(navController, 11)))
+                NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContent(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ads.serve.Ad;
 import ads.serve.AdsConfig;
-import app.ui.PresetScreenLambda;
+import app.ui.PresetScreenLambdaMerged;
 import app.ui.StateUpdateCallback;
 import app.ui7.PromoteComponents;
 
@@ -43,7 +43,7 @@ public final class ToggleContentLambda implements js.d_2 {
                 it$iv = value$iv;
             }
             $composer2.p(false);
-            PromoteComponents.PreviewSection(shouldShowRank, (Function1) it$iv, o1.d_2.e(873418971, $composer2, new ButtonContentLambda(this.enabled, this.expanded, this.config, this.valueA, this.valueB, this.label, this.callback, this.stateValue, 1)), o1.d_2.e(1672993500, $composer2, new PresetScreenLambda(this.config, this.valueA, this.valueB, this.label, this.stateOther, 3)), $composer2, 3456);
+            PromoteComponents.PreviewSection(shouldShowRank, (Function1) it$iv, o1.d_2.e(873418971, $composer2, new ButtonContentLambda(this.enabled, this.expanded, this.config, this.valueA, this.valueB, this.label, this.callback, this.stateValue, 1)), o1.d_2.e(1672993500, $composer2, new PresetScreenLambdaMerged(this.config, this.valueA, this.valueB, this.label, this.stateOther, 3)), $composer2, 3456);
         } else {
             $composer2.T();
         }

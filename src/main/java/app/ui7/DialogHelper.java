@@ -13,7 +13,7 @@ import app.evraro.onboarding.DelegatingAction;
 import app.payments.LauncherAdapter;
 import app.ui.ComposeLambda2;
 import app.ui.DispatchLambda4Merged;
-import app.ui.PresetScreenLambda;
+import app.ui.PresetScreenLambdaMerged;
 import app.ui.ReceiptComposableWrapper;
 import app.ui.UpdateDialogContent3;
 import app.ui.payment.CardFormCallbacks;
@@ -96,7 +96,7 @@ public abstract class DialogHelper {
             }
             js.a_2 onDismissRequest = (js.a_2) dismissAction;
             composer.p(false);
-            b1.e9_2.a(onDismissRequest, ConfigPickerContent.confirmContent, null, null, null, ConfigPickerContent.titleContent, o1.d_2.e(-570426168, composer, new PresetScreenLambda(launcher, configDir, onDismiss, onImport, onConfigSelected, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+            b1.e9_2.a(onDismissRequest, ConfigPickerContent.confirmContent, null, null, null, ConfigPickerContent.titleContent, o1.d_2.e(-570426168, composer, new PresetScreenLambdaMerged(launcher, configDir, onDismiss, onImport, onConfigSelected, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
         }
         g1.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

@@ -41,7 +41,7 @@ import app.ui.ApiCallCoroutine;
 import app.ui.ComposableSections;
 import app.ui.DeferredComposableCallMerged;
 import app.ui.HeroSectionContent;
-import app.ui.PresetScreenLambda;
+import app.ui.PresetScreenLambdaMerged;
 import app.ui.PresetShareComposable;
 
 import app.ui2.ModifierContentWrapper;
@@ -456,7 +456,7 @@ public abstract class GalleryKtMerged extends GalleryKt {
                 }
                 js.a_2 dismissDelete = (js.a_2) cached19;
                 composer.p(false);
-                b1.e9_2.a(dismissDelete, o1.d_2.e(2071511773, composer, new PresetScreenLambda(context, deleteId, function12, deleteItem, galleryViewModel)), null,
+                b1.e9_2.a(dismissDelete, o1.d_2.e(2071511773, composer, new PresetScreenLambdaMerged(context, deleteId, function12, deleteItem, galleryViewModel)), null,
                         o1.d_2.e(141009947, composer, new ComposeContent(deleteId, 18)), null, GalleryScreenLambdas.deleteTitle,
                         GalleryScreenLambdas.deleteBody, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }

@@ -145,6 +145,13 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#primary")
     public long primaryColor;
 
+    /**
+     * onSurfaceVariant, the tint of ScreenContentLambda's close icon (variant 3), as a standard icon button's content
+     * colour. A guess.
+     */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long contentColor;
+
     /** secondary, under the readable name ScreenContentLambda reads. */
     @Bind("adapters.material3.ColorSchemeFields#secondary")
     public long secondaryColor;

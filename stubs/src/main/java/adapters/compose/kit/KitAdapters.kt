@@ -27,6 +27,12 @@ fun viewportSize(info: LazyListLayoutInfo): Long =
 fun verticalScroll(modifier: Modifier, state: ScrollState, reverse: Boolean): Modifier =
     modifier.verticalScroll(state, reverseScrolling = reverse)
 
-/** Material 3's default ripple. */
+/**
+ * Material 3's default ripple, where the kit's row opens the replace group (key) around its remembered click
+ * handler: the row closes that group (endGroup(false)) after the handler.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun ripple(changed: Int, key: Int, composer: Composer): Indication = ripple()
+fun ripple(changed: Int, key: Int, composer: Composer): Indication {
+    composer.startReplaceGroup(key)
+    return ripple()
+}
