@@ -3,9 +3,10 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks that write their argument into a captured state, picked by kind. The only
- * kind any file creates is 17, the search field of the custom-emoji sheet (SettingsContentLambda
- * kind 4), which stores each typed query in the sheet's query state.
+ * One-argument callbacks that write their argument into a captured state, picked by kind. The kinds
+ * files create are 17, the search field of the custom-emoji sheet (SettingsContentLambda kind 4),
+ * which stores each typed query in the sheet's query state, and 28, the experimental hero's status
+ * card (rpc.ui.ExpressiveHeroContent), which stores its switch's new value.
  */
 public final class StateValueSetter implements Function1 {
     public final g1.w0_2 state;
@@ -23,6 +24,9 @@ public final class StateValueSetter implements Function1 {
                 String query = (String) value;
                 ks.l.g("it", query);
                 this.state.setValue(query);
+                return tr.y_2.a;
+            case 28:
+                this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return tr.y_2.a;
             default:
                 throw new IllegalStateException("StateValueSetter kind " + this.kind + " is not written yet");

@@ -368,8 +368,9 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
-                // The same lazy holder is passed to both experimental routes (experimental_rpc stays in UiLambdaMerged).
+                // The same lazy holder is passed to both experimental routes.
                 val viewModelLazy = lazy(DispatchFunction(24, activity))
+                NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "experimental_rpc_apps", composableLambdaInstance(-322821938, true, PageComposables(navController, 2, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "bulk_message_removal", composableLambdaInstance(-495768200, true, NavRouteContent(activity, navController, 4)))
                 NavRoutes.addScreen(registrar, "multiple_rpc", composableLambdaInstance(1050315702, true, NavRouteContent(activity, navController, 5)))

@@ -278,9 +278,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContentMerged(navController, 15)))
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
-                // The same lazy holder is passed to both experimental routes (experimental_rpc_apps is in UiLambda).
-                val viewModelLazy = lazy(DispatchFunction(24, activity))
-                NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen", composableLambdaInstance(188192506, true, NavRouteContentMerged(activity, navController, 8)))
                 NavRoutes.addScreen(registrar, "leaderboard_screen/donors", composableLambdaInstance(1734276408, true, NavRouteContentMerged(activity, navController, 10)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))

@@ -4,9 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavHostController
 import app.main.NavigateAction
 import app.main.RouteNavigationAction
+import app.presence.settings2.ExperimentalRpcViewModel
+import app.presence.settings2.RpcSettingsTable
 import app.ui.HomeScreen
 
 /**
@@ -14,7 +17,7 @@ import app.ui.HomeScreen
  * 13), called by navigation-compose as (AnimatedContentScope, NavBackStackEntry, Composer, changed).
  * home is made with the activity, the controller and the usage and notification access states;
  * experimental_rpc with the two states, the controller and the experimental view model's lazy
- * holder.
+ * holder, and draws app.presence.settings2.RpcSettingsTable.
  */
 class RouteContent private constructor(
     private val navController: NavHostController,
@@ -41,12 +44,29 @@ class RouteContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // experimental_rpc draws nothing: its screen in the tree, app.presence.settings2's
-        // RpcSettingsTable (over the lazy holder's ExperimentalRpcViewModel), names sections that no
-        // file holds, and settings2's ExperimentalRpcScreen is a scaffold body that needs ten values
-        // and callbacks this route does not carry.
-        if (viewModelLazy != null) return Unit
         val nav = navController as e9.f0_2
+        if (viewModelLazy != null) {
+            // experimental_rpc: the settings over the lazy holder's view model (a Lazy of the view model's
+            // Lazy); the two states are the usage and notification access, and the app choice is the
+            // experimental_rpc_apps route. The other routes the screen can offer are not passed.
+            val viewModel = (viewModelLazy.value as Lazy<*>).value as ExperimentalRpcViewModel
+            runComposable(composer) {
+                RpcSettingsTable(
+                    onBackPressed = RouteNavigationAction(nav, 17) as () -> Unit,
+                    state = viewModel.state.collectAsState().value,
+                    isPremium = usageAccess.value as Boolean,
+                    isExperimental = notificationAccess.value as Boolean,
+                    navigateToAppSelection = { navController.navigate("experimental_rpc_apps") },
+                    navigateToDefaultRpcConfig = null,
+                    navigateToApplicationSpecificConfig = null,
+                    navigateToMainTemplateSettings = null,
+                    navigateToPrivacySettings = null,
+                    onMethodSelected = null,
+                    onEvent = viewModel::onEvent,
+                )
+            }
+            return Unit
+        }
         // A drawer or card entry opens the route its name names: through the home's callbacks
         // (NavigateAction, RouteNavigationAction) where they hold that route, else directly.
         // Entries whose names match no route of the host do nothing.

@@ -95,4 +95,18 @@ public final class RpcEmbedData {
     public RpcEmbedData(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, long j, List list, int i2) {
         this(str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? "" : str3, (i2 & 8) != 0 ? "" : str4, (i2 & 16) != 0 ? "" : str5, (i2 & 32) != 0 ? "" : str6, (i2 & 64) != 0 ? "" : str7, (i2 & 128) != 0 ? 0 : i, (i2 & 256) != 0 ? 0L : j, (i2 & 512) != 0 ? EmptyList.INSTANCE : list);
     }
+
+    /**
+     * The experimental RPC settings' preview (app.presence.settings2.RpcSettingsTable loads it while the service runs):
+     * the stored templates and activity type, as the settings write them. No file keeps what the service last sent, so
+     * the preview shows the templates unfilled; the lifecycle is not read.
+     */
+    public static RpcEmbedData load(androidx.lifecycle.Lifecycle lifecycle) {
+        String name = app.theme3.PreferenceStore.getString("experimental_rpc_template_name", "");
+        String details = app.theme3.PreferenceStore.getString("experimental_rpc_template_details", "");
+        String state = app.theme3.PreferenceStore.getString("experimental_rpc_template_state", "");
+        String largeText = app.theme3.PreferenceStore.getString("k843p4_rpc_exp_template_large", "");
+        int activityType = app.theme3.PreferenceStore.getInt("experimental_rpc_activity_type", -1);
+        return new RpcEmbedData(name, details, state, "", largeText, "", "", activityType, 0L, EmptyList.INSTANCE);
+    }
 }

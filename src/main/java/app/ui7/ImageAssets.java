@@ -26,4 +26,12 @@ public abstract class ImageAssets {
     public static vectors.VectorIcon signedOutIllustration() {
         return (vectors.VectorIcon) (Object) androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /**
+     * The experimental RPC hero's icon (rpc.ui.ExpressiveHeroContent). No file shows the vector: Icons.Rounded.Science,
+     * a guess from the name.
+     */
+    public static f2.f_2 getExperimentalIcon() {
+        return (f2.f_2) (Object) androidx.compose.material.icons.rounded.ScienceKt.getScience(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

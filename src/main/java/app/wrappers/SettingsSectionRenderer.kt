@@ -14,8 +14,10 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Shape
+import handlers.ContextActionLambda
 import kotlin.reflect.KClass
 import prefs.AppPreferences
+import shortcuts.ShortcutContent
 import xyz.Evraro.R
 
 /**
@@ -56,7 +58,54 @@ class SettingsSectionRenderer(
                     b1.e9_2.j(onClick, null, false, null, null, null, null, app.popout.PopoutComposables2.popoutFooterContent, composer, 805306368, 510)
                 }
             }
-            0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14 -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
+            9 -> {
+                val rowScope = p1 as RowScope
+                val composer = p2 as Composer
+                var changed = (p3 as Number).toInt()
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(rowScope)) 4 else 2
+                }
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(998779440)
+                    val scopeChanged = (changed and 0xe) == 4
+                    val invalid = composer.changedInstance(context) or scopeChanged
+                    var remembered = composer.rememberedValue()
+                    if (invalid || remembered === Composer.Empty) {
+                        remembered = ContextActionLambda(rowScope, context, 26)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val onClick = remembered as () -> Unit
+                    composer.endReplaceGroup()
+                    b1.e9_2.y(onClick, null, false, null, null, null, ShortcutContent.primaryButton, composer, 805306368, 510)
+                }
+            }
+
+            10 -> {
+                val rowScope = p1 as RowScope
+                val composer = p2 as Composer
+                var changed = (p3 as Number).toInt()
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(rowScope)) 4 else 2
+                }
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(998800761)
+                    val scopeChanged = (changed and 0xe) == 4
+                    val invalid = composer.changedInstance(context) or scopeChanged
+                    var remembered = composer.rememberedValue()
+                    if (invalid || remembered === Composer.Empty) {
+                        remembered = ContextActionLambda(rowScope, context, 27)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val onClick = remembered as () -> Unit
+                    composer.endReplaceGroup()
+                    b1.e9_2.y(onClick, null, false, null, null, null, ShortcutContent.secondaryButton, composer, 805306368, 510)
+                }
+            }
+            0, 1, 2, 3, 4, 5, 7, 8, 11, 12, 13, 14 -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
             else -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
         }
         return Unit

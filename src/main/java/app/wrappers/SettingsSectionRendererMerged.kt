@@ -353,53 +353,7 @@ class SettingsSectionRendererMerged(
                 }
             }
 
-            9 -> {
-                val rowScope = p1 as RowScope
-                val composer = p2 as Composer
-                var changed = (p3 as Number).toInt()
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(rowScope)) 4 else 2
-                }
-                if ((changed and 0x13) == 18 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    composer.startReplaceGroup(998779440)
-                    val scopeChanged = (changed and 0xe) == 4
-                    val invalid = composer.changedInstance(context) or scopeChanged
-                    var remembered = composer.rememberedValue()
-                    if (invalid || remembered === Composer.Empty) {
-                        remembered = ContextActionLambda(rowScope, context, 26)
-                        composer.updateRememberedValue(remembered)
-                    }
-                    val onClick = remembered as () -> Unit
-                    composer.endReplaceGroup()
-                    b1.e9_2.y(onClick, null, false, null, null, null, ShortcutContent.primaryButton, composer, 805306368, 510)
-                }
-            }
-
-            10 -> {
-                val rowScope = p1 as RowScope
-                val composer = p2 as Composer
-                var changed = (p3 as Number).toInt()
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(rowScope)) 4 else 2
-                }
-                if ((changed and 0x13) == 18 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    composer.startReplaceGroup(998800761)
-                    val scopeChanged = (changed and 0xe) == 4
-                    val invalid = composer.changedInstance(context) or scopeChanged
-                    var remembered = composer.rememberedValue()
-                    if (invalid || remembered === Composer.Empty) {
-                        remembered = ContextActionLambda(rowScope, context, 27)
-                        composer.updateRememberedValue(remembered)
-                    }
-                    val onClick = remembered as () -> Unit
-                    composer.endReplaceGroup()
-                    b1.e9_2.y(onClick, null, false, null, null, null, ShortcutContent.secondaryButton, composer, 805306368, 510)
-                }
-            }
+            9, 10 -> throw IllegalStateException("SettingsSectionRendererMerged kind $kind is in SettingsSectionRenderer")
 
             11 -> {
                 val shape = p1 as Shape

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.autostart.CropRect;
 import app.health.HealthConnectGate;
 import app.presence.settings2.ListSettingsItem;
-import app.presence.settings2.RpcSettingsSlot;
+import app.presence.settings2.RpcSettingsSlotMerged;
 import app.presence.settings2.SettingsComposables;
 import app.presence.settings2.SettingsItemContent;
 import app.presence.settings2.SettingsState;
@@ -148,9 +148,9 @@ public final class PermissionScreenLambda implements Function1 {
                 i_2.o(LazyColumn2, null, SettingsComposables.generalSettingsLambda, 3);
                 // In this mode itemsState holds the Function1 and captured holds the
                 // SettingsState. Every slot and toggle gets the same pair.
-                RpcSettingsSlot rpcSlot28 = new RpcSettingsSlot(28, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot28 = new RpcSettingsSlotMerged(28, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot28, true, 1703798799), 3);
-                RpcSettingsSlot rpcSlot29 = new RpcSettingsSlot(29, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot29 = new RpcSettingsSlotMerged(29, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot29, true, 672337582), 3);
                 SettingsItemContent settingsItem3 = new SettingsItemContent((Function0) this.selectionState, 3);
                 i_2.o(LazyColumn2, null, new c_2(settingsItem3, true, -359123635), 3);
@@ -180,27 +180,27 @@ public final class PermissionScreenLambda implements Function1 {
                 RpcSettingsContent rpcContent = new RpcSettingsContent(this.searchState, this.draftState, 29);
                 i_2.o(LazyColumn2, null, new c_2(rpcContent, true, -174118896), 3);
                 i_2.o(LazyColumn2, null, SettingsComposables.advanceSettingsLambda, 3);
-                RpcSettingsSlot rpcSlot17 = new RpcSettingsSlot(17, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot17 = new RpcSettingsSlotMerged(17, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot17, true, 2057925966), 3);
-                RpcSettingsSlot rpcSlot18 = new RpcSettingsSlot(18, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot18 = new RpcSettingsSlotMerged(18, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot18, true, 1026464749), 3);
-                RpcSettingsSlot rpcSlot19 = new RpcSettingsSlot(19, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot19 = new RpcSettingsSlotMerged(19, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot19, true, -4996468), 3);
                 int presenceAd = ((SettingsState) this.captured).presenceAd;
                 // Slot 20 appears only when presenceAd is 2 or -1. Any other value leaves it out.
                 if (presenceAd == 2 || presenceAd == -1) {
-                    RpcSettingsSlot rpcSlot20 = new RpcSettingsSlot(20, (Function1) this.itemsState, (SettingsState) this.captured);
+                    RpcSettingsSlotMerged rpcSlot20 = new RpcSettingsSlotMerged(20, (Function1) this.itemsState, (SettingsState) this.captured);
                     i_2.o(LazyColumn2, null, new c_2(rpcSlot20, true, 771366701), 3);
                 }
                 i_2.o(LazyColumn2, null, SettingsComposables.templateItemLambda, 3);
                 i_2.o(LazyColumn2, null, SettingsComposables.advancedSettingsLambda, 3);
-                RpcSettingsSlot rpcSlot21 = new RpcSettingsSlot(21, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot21 = new RpcSettingsSlotMerged(21, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot21, true, 1195587177), 3);
-                RpcSettingsSlot rpcSlot23 = new RpcSettingsSlot(23, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot23 = new RpcSettingsSlotMerged(23, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot23, true, 164125960), 3);
-                RpcSettingsSlot rpcSlot25 = new RpcSettingsSlot(25, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot25 = new RpcSettingsSlotMerged(25, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot25, true, -867335257), 3);
-                RpcSettingsSlot rpcSlot27 = new RpcSettingsSlot(27, (Function1) this.itemsState, (SettingsState) this.captured);
+                RpcSettingsSlotMerged rpcSlot27 = new RpcSettingsSlotMerged(27, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(rpcSlot27, true, -2084645551), 3);
                 ListSettingsItem listItem = new ListSettingsItem((SettingsState) this.captured, (Function1) this.itemsState, this.context, 1);
                 i_2.o(LazyColumn2, null, new c_2(listItem, true, 1178860528), 3);

@@ -101,7 +101,7 @@ public final class RpcHeroSection implements ComposeFunction2 {
                     Function1 function12 = (Function1) objRememberedValue;
                     composer.p(false);
                     // Passes kind 0 to ExpressiveHeroContent, the media hero body.
-                    KitComponentsKt.heroToggleCard(title, subtitle, live, function12, imageVector, null, enabled, null, null, null, o1.d_2.e(-1530181364, composer, new ExpressiveHeroContent(heroState, live, this.enabledState, 0)), composer, 0, 6, 928);
+                    KitComponentsKt.heroToggleCard(title, subtitle, live, function12, imageVector, null, enabled, null, null, null, o1.d_2.e(-1530181364, composer, new ExpressiveHeroContentMerged(heroState, live, this.enabledState, 0)), composer, 0, 6, 928);
                     composer.Z(-1022165746);
                     // The banner shows only while enabled is false, matching the blocked title
                     // above.
@@ -153,7 +153,7 @@ public final class RpcHeroSection implements ComposeFunction2 {
                     Function1 function13 = (Function1) objRememberedValue2;
                     composer2.p(false);
                     // Passes kind 1 to ExpressiveHeroContent, the apps hero body.
-                    KitComponentsKt.heroToggleCard(title2, subtitle2, live, function13, imageVector2, null, enabled, null, null, null, o1.d_2.e(-1219723084, composer2, new ExpressiveHeroContent(heroState, live, this.enabledState, 1)), composer2, 0, 6, 928);
+                    KitComponentsKt.heroToggleCard(title2, subtitle2, live, function13, imageVector2, null, enabled, null, null, null, o1.d_2.e(-1219723084, composer2, new ExpressiveHeroContentMerged(heroState, live, this.enabledState, 1)), composer2, 0, 6, 928);
                     composer2.Z(65526145);
                     // As for media, the banner shows only while enabled is false.
                     if (!enabled) {

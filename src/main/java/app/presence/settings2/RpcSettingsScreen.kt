@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ import app.ui.kit.KitComponents
 import kit.SettingsGroup
 import app.theme3.PreferenceStore
 import app.ui2.RpcEmbedData
-import app.theme3.AppSettings
+import app.presence2.ConfigState
 import settings.SettingsRepository
 import xc.b0_2
 import app.ui7.g6_2
@@ -56,7 +57,7 @@ private fun RpcSettingsContent(
     navigateToMainTemplateSettings: (() -> Unit)?,
     navigateToPrivacySettings: (() -> Unit)?,
     onMethodSelected: (() -> Unit)?,
-    onEvent: (RpcSettingsEvent) -> Unit,
+    onEvent: (PresenceAction) -> Unit,
 ) {
     val context = LocalContext.current
     // Calling the setter only changes the local override. The shown value follows the stored
@@ -161,11 +162,11 @@ fun RpcSettingsTable(
     navigateToMainTemplateSettings: (() -> Unit)?,
     navigateToPrivacySettings: (() -> Unit)?,
     onMethodSelected: (() -> Unit)?,
-    onEvent: (RpcSettingsEvent) -> Unit,
+    onEvent: (PresenceAction) -> Unit,
 ) {
     // Both branches receive the same arguments. The style check alone decides which layout renders
     // them.
-    if (ClassicStyle.isClassic()) {
+    if (ClassicStyle.isClassic(currentComposer as g1.q_2)) {
         DefaultButtonsList.content(
             onBackPressed = onBackPressed,
             state = state,
@@ -199,7 +200,7 @@ fun RpcSettingsTable(
 @Composable
 private fun SubmitRpcForm(
     state: SettingsState,
-    onEvent: (RpcSettingsEvent) -> Unit,
+    onEvent: (PresenceAction) -> Unit,
     onConfigure: () -> Unit,
 ) {
     // Shared by every row in both groups, so their insets stay aligned.
@@ -222,7 +223,7 @@ private fun SubmitRpcForm(
  */
 @Composable
 private fun rememberBooleanState(
-    function: (AppSettings) -> Boolean,
+    function: (ConfigState) -> Boolean,
 ): Pair<Boolean, (Boolean) -> Unit> {
     // collectAsState recomposes this composable on every settings emission, so value always
     // reflects the latest stored flag.

@@ -542,8 +542,8 @@ public abstract class ScreenComponents {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endGroup(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(background,
-                        false, null, ripple, onClick, 3), 36, 0.0F, 2), 12, spacing);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(background,
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) null, ripple, true, (androidx.compose.ui.semantics.Role) null, onClick, 0), 36, 0.0F, 2), 12, spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
