@@ -276,9 +276,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 // from this list cannot be opened.
                 NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContentMerged(navController, 14)))
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
-                // The same lazy holder is passed to both experimental routes (experimental_rpc_apps is in UiLambda).
-                val viewModelLazy = lazy(DispatchFunction(24, activity))
-                NavRoutes.addScreen(registrar, "experimental_rpc", composableLambdaInstance(-1095863889, true, RouteContent(primaryState, secondaryState, navController, viewModelLazy)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
                 return Unit
             }
