@@ -17,7 +17,7 @@ import components.SectionHeaders;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 
-import app.ui.DisplayTweaksContentMerged;
+import app.ui.DisplayTweaksContent;
 
 import app.ui2.DisplaySettingsContent;
 
@@ -295,12 +295,12 @@ public final class SettingsScreenContent implements js.e_2 {
 
             composer.p(false);
             composer.Z(-1474824927);
-            // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContentMerged
+            // Drawn on Samsung or Xiaomi. xiaomiDevice is passed on, so DisplayTweaksContent
             // receives which of the two it is.
             if (helpers.DeviceChecksKt.isSamsungDevice() || helpers.DeviceChecksKt.isXiaomiDevice()) {
                 boolean xiaomiDevice = helpers.DeviceChecksKt.isXiaomiDevice();
                 SectionHeaders.SectionHeader(null, StringResources.stringResource(R.string.display_optimization, composer), 0L, null, composer, 0, 13);
-                WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContentMerged(this.scope, xiaomiDevice, this.context, 18)), composer, 48);
+                WidgetsKt.sectionCard(null, o1.d_2.e(973969298, composer, new DisplayTweaksContent(this.scope, xiaomiDevice, this.context, 18)), composer, 48);
             }
 
             ComposeHelpers.setBoolAndLayout(composer, false, modifierCompanion, spacerHeight, composer);

@@ -1,12 +1,12 @@
 package app.chat3;
 
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreensMerged;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses what to pass to block based on caseIndex. Cases 0–9 pass source itself. Case 10 passes
- * the value returned by source. Any other index wraps source in a SettingsScreens and a composable
+ * the value returned by source. Any other index wraps source in a SettingsScreensMerged and a composable
  * lambda.
  */
 public final class IndexedInvokeAction implements js.a_2 {
@@ -61,7 +61,7 @@ public final class IndexedInvokeAction implements js.a_2 {
                 break;
             }default:
             {
-                SettingsScreens content = new SettingsScreens(source, 21);
+                SettingsScreensMerged content = new SettingsScreensMerged(source, 21);
                 o1.c_2 composableLambda = new o1.c_2(content, true, -152204843);
                 block.invoke(composableLambda);
                 break;

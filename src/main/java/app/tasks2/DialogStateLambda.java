@@ -6,7 +6,7 @@ import java.util.List;
 import app.actions2.LambdaList;
 import app.chat3.PresenceScreens;
 import app.chat3.PresetIndexLookup;
-import app.chat3.SettingsLambda;
+import app.chat3.SettingsLambdaMerged;
 import app.chat3.SwitchMapper;
 import app.obnotix.LocationItem;
 import app.rpc.ui3.SettingsToggleItems;
@@ -93,21 +93,21 @@ public final class DialogStateLambda implements Function1 {
             case 4:
                 LambdaList ExpressiveGroup2 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", ExpressiveGroup2);
-                SettingsLambda settingsLambda = new SettingsLambda(this.expandedState, 25);
+                SettingsLambdaMerged settingsLambda = new SettingsLambdaMerged(this.expandedState, 25);
                 ExpressiveGroup2.add(new o1.c_2(settingsLambda, true, 831536405));
                 // The two extra entries appear only while expandedState holds true. The first
                 // entry is always added.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    SettingsLambda settingsLambda2 = new SettingsLambda(this.selectedState, 26);
+                    SettingsLambdaMerged settingsLambda2 = new SettingsLambdaMerged(this.selectedState, 26);
                     ExpressiveGroup2.add(new o1.c_2(settingsLambda2, true, -1258990502));
-                    SettingsLambda settingsLambda3 = new SettingsLambda(this.checkedState, 27);
+                    SettingsLambdaMerged settingsLambda3 = new SettingsLambdaMerged(this.checkedState, 27);
                     ExpressiveGroup2.add(new o1.c_2(settingsLambda3, true, -142044925));
                 }
                 return tr.y_2.a;
             default:
                 LambdaList ExpressiveGroup3 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", ExpressiveGroup3);
-                SettingsLambda settingsLambda4 = new SettingsLambda(this.expandedState, 28);
+                SettingsLambdaMerged settingsLambda4 = new SettingsLambdaMerged(this.expandedState, 28);
                 ExpressiveGroup3.add(new o1.c_2(settingsLambda4, true, 1911078452));
                 // As in case 4, the two toggle entries appear only while expandedState holds true.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import app.actions2.LambdaList;
 import app.chat3.ChatComposablesKt;
 import app.chat3.ComposeContentLambda2Merged;
 import app.chat3.PresetIndexLookup;
-import app.chat3.SettingsLambda;
+import app.chat3.SettingsLambdaMerged;
 import app.chat3.StringBuilderHelper;
 import app.elements.ElementEntry;
 import app.paging.PagedItem;
@@ -282,7 +282,7 @@ public final class ActionHandler3 implements Function1 {
                 // Grid order is one item from settingsLambda, then the quick item, then every
                 // entry of QUICK_REACTIONS, then each section.
                 PresetMapper presetMapper = new PresetMapper(3);
-                SettingsLambda settingsLambda = new SettingsLambda(state, 19);
+                SettingsLambdaMerged settingsLambda = new SettingsLambdaMerged(state, 19);
                 i0.j_2.o(LazyVerticalGrid, null, presetMapper, new o1.c_2(settingsLambda, true, -94580170), 5);
                 i0.j_2.o(LazyVerticalGrid, null, new PresetMapper(4), PresenceDialogCache.quickItemLambda, 5);
                 List list3 = ReactionManager.QUICK_REACTIONS;

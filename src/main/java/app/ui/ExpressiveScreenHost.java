@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.AboutComposables;
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreensMerged;
 import app.actions2.LambdaList;
 import app.chat.ChatClientHolder;
 import app.chat3.ComposeContentLambda;
@@ -638,11 +638,11 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 3), true, -2044203900), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 4), true, 294616483), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 5), true, -1661530430), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onTarget, 1), true, 677289953), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onTarget, 1), true, 677289953), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SetupScreenLambdas(11, secondState, intState), true, -1278856960), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(settingsHolder, 4, settings), true, 1059963423), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onFifth, 2), true, -896183490), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onScope, 0), true, -1035952316), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onFifth, 2), true, -896183490), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onScope, 0), true, -1035952316), 3);
                 h0.i_2.o(receiver, null, AboutComposables.footerLambda, 3);
                 h0.i_2.o(receiver, null, AboutComposables.sinceLambda, 3);
                 break;
@@ -708,7 +708,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 }
                 h0.i_2.o(receiver, null, OnboardingStepLambdas.optionalLabel, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(user, 27, onTarget), true, -2122951112), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreens(onLast, 22), true, 1512950103), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onLast, 22), true, 1512950103), 3);
                 break;
             }
         }

@@ -12,12 +12,9 @@ import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
 import app.ui2.Tag;
 import app.ui7.HomeScreenKt;
-import palette.TonalPalette;
-import ui.AppearanceSettingsKt;
-import ui.ComposableLambdas;
 import xyz.Evraro.R;
 
-// The merged class's kinds that the build's MultiContent no longer holds (0, 3 and the default), moved
+// The merged class's kinds that the build's MultiContent no longer holds (0 and 3), moved
 // here unchanged and kept out of the build (README, session 18).
 /**
  * One class renders five layouts chosen by kind, and data, extra and list change type with it.
@@ -180,136 +177,13 @@ public final class MultiContentMerged implements js.d_2 {
                 }
                 return unit;
             }
-            default: {
-                g1.q_2 composer5 = (g1.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.T();
-                } else {
-                    composer5.Z(-1606763271);
-                    g1.m2_2 localPalette = app.palette.PaletteLocals.scheme;
-                    // Three palette tones are read here: primary at 80 for the outer shape,
-                    // secondary at 90 and tertiary at 60 for the two swatches.
-                    long resolve = ((TonalPalette) composer5.j(localPalette)).primaryColor(80);
-                    long resolve2 = ((TonalPalette) ck.i_2.l(composer5, false, 556727129, localPalette)).secondaryColor(90);
-                    long resolve3 = ((TonalPalette) ck.i_2.l(composer5, false, -1574749767, localPalette)).tertiaryColor(60);
-                    composer5.p(false);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    Modifier baseModifier = (Modifier) dataValue;
-                    g1.l2_2 innerSizeState = (g1.l2_2) extraValue;
-                    g1.l2_2 iconSizeState = (g1.l2_2) listValue;
-                    s1.j_2 contentAlignment = s1.c_2.o;
-                    p2.n0_2 boxPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf6 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap6 = composer5.l();
-                    Modifier materialize6 = s1.a_2.c(fillModifier, composer5);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory4 = r2.j_2.b;
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    r2.h_2 setMeasurePolicy4 = r2.j_2.g;
-                    g1.b_2.F(composer5, boxPolicy, setMeasurePolicy4);
-                    r2.h_2 setLocals4 = r2.j_2.f;
-                    g1.b_2.F(composer5, currentCompositionLocalMap6, setLocals4);
-                    r2.h_2 setCompositeKeyHash4 = r2.j_2.j;
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf6)) {
-                        w0.a_2.l(hashCodeOf6, composer5, hashCodeOf6, setCompositeKeyHash4);
-                    }
-                    r2.h_2 setModifier4 = r2.j_2.d;
-                    g1.b_2.F(composer5, materialize6, setModifier4);
-                    // The outer shape is fixed at 48 on top of the caller's modifier, and the two
-                    // swatches inside it are 24 each.
-                    Modifier size = androidx.compose.foundation.layout.c_2.q(baseModifier, 48);
-                    n0.e_2 shape = n0.f_2.a;
-                    Modifier clipped = yc.wa_2.c(size, shape);
-                    composer5.Z(332547345);
-                    // This painter is keyed only on the primary color, so it is rebuilt only when
-                    // that color changes.
-                    boolean changed = composer5.e(resolve);
-                    Object rememberedValue2 = composer5.N();
-                    if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new BehindDrawer(resolve, 7);
-                        composer5.k0(rememberedValue2);
-                    }
-                    Function1 drawBlock = (Function1) rememberedValue2;
-                    composer5.p(false);
-                    Modifier drawBehind = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
-                    s1.j_2 centerAlignment = s1.c_2.s;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier align = boxScope.a(drawBehind, centerAlignment);
-                    p2.n0_2 innerPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf7 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap7 = composer5.l();
-                    Modifier materialize7 = s1.a_2.c(align, composer5);
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    g1.b_2.F(composer5, innerPolicy, setMeasurePolicy4);
-                    g1.b_2.F(composer5, currentCompositionLocalMap7, setLocals4);
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf7)) {
-                        w0.a_2.l(hashCodeOf7, composer5, hashCodeOf7, setCompositeKeyHash4);
-                    }
-                    g1.b_2.F(composer5, materialize7, setModifier4);
-                    Modifier align2 = boxScope.a(modifierCompanion, s1.c_2.u);
-                    float swatchSize = 24;
-                    b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(align2, swatchSize), null, resolve2, 0L, 0.0F, 0.0F,
-                            null, ComposableLambdas.lambdaFour, composer5, 12582912, 122);
-                    b1.sb_2.a(androidx.compose.foundation.layout.c_2.q(boxScope.a(modifierCompanion, s1.c_2.w), swatchSize), null, resolve3, 0L, 0.0F,
-                            0.0F, null, ComposableLambdas.lambdaFive, composer5, 12582912, 122);
-                    Modifier innerClipped = yc.wa_2.c(boxScope.a(modifierCompanion, centerAlignment), shape);
-                    List options = AppearanceSettingsKt.presetColors;
-                    // The inner size comes from innerSizeState on each pass, so a new size resizes
-                    // the inner shape without rebuilding its painter. That painter is keyed only
-                    // on the long field.
-                    Modifier size2 = androidx.compose.foundation.layout.c_2.q(innerClipped,
-                            ((o3.f_2) innerSizeState.getValue()).o);
-                    composer5.Z(-2031186600);
-                    boolean changed2 = composer5.e(j);
-                    Object rememberedValue3 = composer5.N();
-                    if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new BehindDrawer(j, 8);
-                        composer5.k0(rememberedValue3);
-                    }
-                    Function1 drawBlock2 = (Function1) rememberedValue3;
-                    composer5.p(false);
-                    Modifier drawBehind2 = androidx.compose.ui.draw.a_2.a(size2, drawBlock2);
-                    p2.n0_2 iconPolicy = f0.w_2.d(contentAlignment, false);
-                    int hashCodeOf8 = Long.hashCode(composer5.S);
-                    g1.i1_2 currentCompositionLocalMap8 = composer5.l();
-                    Modifier materialize8 = s1.a_2.c(drawBehind2, composer5);
-                    composer5.d0();
-                    if (composer5.R) {
-                        composer5.k(nodeFactory4);
-                    } else {
-                        composer5.n0();
-                    }
-                    g1.b_2.F(composer5, iconPolicy, setMeasurePolicy4);
-                    g1.b_2.F(composer5, currentCompositionLocalMap8, setLocals4);
-                    if (composer5.R || !ks.l.b(composer5.N(), hashCodeOf8)) {
-                        w0.a_2.l(hashCodeOf8, composer5, hashCodeOf8, setCompositeKeyHash4);
-                    }
-                    g1.b_2.F(composer5, materialize8, setModifier4);
-                    f2.f_2 icon2 = xc.e7_2.g();
-                    // The icon's size follows iconSizeState separately from the inner shape, so
-                    // the two can differ.
-                    Modifier align4 = boxScope.a(androidx.compose.foundation.layout.c_2.q(modifierCompanion,
-                            ((o3.f_2) iconSizeState.getValue()).o), centerAlignment);
-                    b1.c6_2.a(48, 0, ((b1.w1_2) composer5.j(b1.x1_2.a)).d, align4, icon2, composer5, null);
-                    t0.p3_2.g(composer5, true, true, true);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("MultiContentMerged kind " + kind + " is in MultiContent");
         }
     }
 
     /**
-     * Used for kinds 0, 3 and the default; nothing here checks that the objects match the kind.
+     * Used for kinds 0 and 3; nothing here checks that the objects match the kind.
      */
     public MultiContentMerged(Object data, long timestamp, Object extra, Object list, int kind) {
         this.kind = kind;

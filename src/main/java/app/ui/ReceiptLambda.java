@@ -7,7 +7,7 @@ import app.actions2.LambdaList;
 import app.compose.lambdas.ListItemCallback;
 import app.feed.CommunitySnapshot;
 import app.presence.RpcSlot;
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreensMerged;
 import app.theme3.PreferenceStore;
 import app.ui2.ValueMapper;
 import app.wrappers.PaymentDetailsItemContent;
@@ -154,7 +154,7 @@ public final class ReceiptLambda implements Function1 {
                 // The three sections are added in this fixed order.
                 lambdaList.add(new o1.c_2(new DisplayTweaksContentMerged(this.enabled, context, function14, 19), true, -181372327));
                 lambdaList.add(new o1.c_2(new SettingsSectionRenderer(context, 12), true, -2063115966));
-                lambdaList.add(new o1.c_2(new SettingsScreens(function03, 28), true, -1656088479));
+                lambdaList.add(new o1.c_2(new SettingsScreensMerged(function03, 28), true, -1656088479));
                 return unit;
         }
     }

@@ -17,6 +17,7 @@ import app.ui.kit.KitComponentsKt;
 import app.ui2.LambdaHolder;
 import app.ui7.AdComposeKt;
 import app.ui7.UpdateScreens;
+import app.ui8.PaymentComposables2;
 import app.update.DorvidexRelease;
 import ads.serve.AdTier;
 import ads.serve.AdsConfig;
@@ -28,8 +29,9 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas shared by several screens; {@code caseId} selects which body runs.
- * Only caseId 0 (the multiple-RPC list's update button) stands here; the other bodies and their
- * constructors are in ScreenContentLambda5Merged (out of the build).
+ * Only caseIds 0 (the multiple-RPC list's update button) and 7 (the display tweaks' pinned refresh
+ * toggle) stand here; the other bodies and their constructors are in ScreenContentLambda5Merged (out
+ * of the build).
  */
 public final class ScreenContentLambda5 implements js.e_2 {
     /**
@@ -49,6 +51,17 @@ public final class ScreenContentLambda5 implements js.e_2 {
         this.firstCapture = first;
         this.flag = flag;
         this.thirdCapture = third;
+    }
+
+    /**
+     * Builds the pinned refresh toggle (caseId 7).
+     */
+    public ScreenContentLambda5(ws.a0_2 coroutineScope, boolean pinned, Context context, g1.w0_2 enabledState) {
+        this.caseId = 7;
+        this.thirdCapture = coroutineScope;
+        this.flag = pinned;
+        this.firstCapture = context;
+        this.secondCapture = enabledState;
     }
 
     public ScreenContentLambda5(boolean flag, Object second, Object first, tr.e_2 third, int caseId) {
@@ -87,13 +100,45 @@ public final class ScreenContentLambda5 implements js.e_2 {
                 }
                 return unit;
             }
+            case 7: {
+                x.o_2 scope = (x.o_2) p1;
+                g1.q_2 composer = (g1.q_2) p2;
+                ((Number) p3).intValue();
+                ks.l.g("$this$AnimatedVisibility", scope);
+                String title = xc.s_2.p(R.string.pin_min_refresh, composer);
+                String details = xc.s_2.p(R.string.pin_min_refresh_desc, composer);
+                f2.f_2 icon = xc.r6_2.d();
+                g1.w0_2 enabledState = (g1.w0_2) second;
+                // The state value is unboxed directly, so a null in enabledState throws a
+                // NullPointerException here.
+                boolean enabled = (Boolean) enabledState.getValue();
+                composer.Z(-795251076);
+                ws.a0_2 coroutineScope = (ws.a0_2) third;
+                boolean scopeChanged = composer.h(coroutineScope);
+                boolean pinned = this.flag;
+                // The toggle action is recreated when the coroutine scope, the pinned flag or the
+                // context changes, so it never runs against an old scope.
+                boolean invalid = scopeChanged | composer.g(pinned);
+                Context context = (Context) first;
+                boolean invalidAll = invalid | composer.h(context);
+                Object remembered = composer.N();
+                if (invalidAll || remembered == empty) {
+                    remembered = new ui.OptionToggleAction(coroutineScope, enabledState, pinned, context, 2);
+                    composer.k0(remembered);
+                }
+                js.a_2 onToggle = (js.a_2) remembered;
+                composer.p(false);
+                PaymentComposables2.LabeledTextField(title, details, icon, false, enabled,
+                        "Also raises the lowest allowed refresh rate so the screen never drops down to save power, keeping motion smooth even when idle.",
+                        null, onToggle, composer, 196608, 72);
+                return unit;
+            }
             case 1:
             case 2:
             case 3:
             case 4:
             case 5:
             case 6:
-            case 7:
             case 8:
             case 9:
             default:

@@ -34,7 +34,7 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas shared by several screens; {@code caseId} selects which body runs.
- * CaseId 0 stands in ScreenContentLambda5.
+ * CaseIds 0 and 7 stand in ScreenContentLambda5.
  */
 public final class ScreenContentLambda5Merged implements js.e_2 {
     /**
@@ -97,16 +97,6 @@ public final class ScreenContentLambda5Merged implements js.e_2 {
         this.firstCapture = context;
     }
 
-    /**
-     * Builds the pinned refresh toggle (caseId 7).
-     */
-    public ScreenContentLambda5Merged(ws.a0_2 coroutineScope, boolean pinned, Context context, g1.w0_2 enabledState) {
-        this.caseId = 7;
-        this.thirdCapture = coroutineScope;
-        this.flag = pinned;
-        this.firstCapture = context;
-        this.secondCapture = enabledState;
-    }
 
     /**
      * Builds the expressive section content (caseId 10).
@@ -451,39 +441,8 @@ public final class ScreenContentLambda5Merged implements js.e_2 {
                 }
                 return unit;
             }
-            case 7: {
-                x.o_2 scope = (x.o_2) p1;
-                g1.q_2 composer = (g1.q_2) p2;
-                ((Number) p3).intValue();
-                ks.l.g("$this$AnimatedVisibility", scope);
-                String title = xc.s_2.p(R.string.pin_min_refresh, composer);
-                String details = xc.s_2.p(R.string.pin_min_refresh_desc, composer);
-                f2.f_2 icon = xc.r6_2.d();
-                g1.w0_2 enabledState = (g1.w0_2) second;
-                // The state value is unboxed directly, so a null in enabledState throws a
-                // NullPointerException here.
-                boolean enabled = (Boolean) enabledState.getValue();
-                composer.Z(-795251076);
-                ws.a0_2 coroutineScope = (ws.a0_2) third;
-                boolean scopeChanged = composer.h(coroutineScope);
-                boolean pinned = this.flag;
-                // The toggle action is recreated when the coroutine scope, the pinned flag or the
-                // context changes, so it never runs against an old scope.
-                boolean invalid = scopeChanged | composer.g(pinned);
-                Context context = (Context) first;
-                boolean invalidAll = invalid | composer.h(context);
-                Object remembered = composer.N();
-                if (invalidAll || remembered == empty) {
-                    remembered = new ui.OptionToggleAction(coroutineScope, enabledState, pinned, context, 2);
-                    composer.k0(remembered);
-                }
-                js.a_2 onToggle = (js.a_2) remembered;
-                composer.p(false);
-                PaymentComposables2.LabeledTextField(title, details, icon, false, enabled,
-                        "Also raises the lowest allowed refresh rate so the screen never drops down to save power, keeping motion smooth even when idle.",
-                        null, onToggle, composer, 196608, 72);
-                return unit;
-            }
+            case 7:
+                throw new IllegalStateException("ScreenContentLambda5Merged kind 7 is in ScreenContentLambda5");
             case 8: {
                 f0.b1_2 scope = (f0.b1_2) p1;
                 g1.q_2 composer = (g1.q_2) p2;

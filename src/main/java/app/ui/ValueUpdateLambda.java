@@ -1,9 +1,6 @@
 package app.ui;
 
-import app.actions2.LambdaList;
 import app.chat3.PathBuilderFactory;
-import app.chat3.SettingsLambda;
-import app.compose.lambdas.ListItemCallback;
 import app.theme3.PreferenceStore;
 import app.ui7.WalletPaymentViews;
 import app.weather.WeatherCache;
@@ -17,6 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one branch of invoke, picked by the $r8$classId given at construction. Each
  * branch casts obj to its own type, so an id paired with the wrong argument type throws
  * ClassCastException.
+ * Kinds 3, 4, 5 and 19 are in ValueUpdateLambdaMerged (out of the build).
  */
 public final class ValueUpdateLambda implements Function1 {
     public final int $r8$classId;
@@ -70,36 +68,11 @@ public final class ValueUpdateLambda implements Function1 {
                 }
                 return tr.y_2.a;
             case 3:
-                g1.g0_2 input3 = (g1.g0_2) obj;
-                ks.l.g("$this$DisposableEffect", input3);
-                a8.e_2 lifecycle = ((androidx.lifecycle.c0_2) this.primaryState.getValue()).j();
-                final g1.w0_2 ok = this.secondaryState;
-                // The same lifecycle and observer go into the returned object, so the registration
-                // made here can still be reached when the effect is disposed.
-                StateObserver observer = new StateObserver(ok, 0);
-                lifecycle.a(observer);
-                return new DisposableAction(lifecycle, 0, observer);
+                throw new IllegalStateException("ValueUpdateLambda kind 3 is in ValueUpdateLambdaMerged");
             case 4:
-                h0.i_2 input4 = (h0.i_2) obj;
-                ks.l.g("$this$LazyColumn", input4);
-                List groups = (List) this.primaryState.getValue();
-                final g1.w0_2 ok2 = this.secondaryState;
-                // The list is read once, so the item count, keys, content types and content all
-                // come from the same list.
-                input4.p(groups.size(), new ListItemCallback(new MultiLambda(6), 8, groups), new ListItemAccessor(7, groups), new o1.c_2(new LazyItemLambda(groups, ok2, 0), true, -1091073711));
-                return tr.y_2.a;
+                throw new IllegalStateException("ValueUpdateLambda kind 4 is in ValueUpdateLambdaMerged");
             case 5:
-                LambdaList input5 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", input5);
-                List<tr.i_2> options = (List<tr.i_2>) this.primaryState.getValue();
-                g1.w0_2 ok3 = this.secondaryState;
-                // One chip is added per pair, in list order.
-                for (final tr.i_2 pair : options) {
-                    final String value = (String) pair.o;
-                    final String element2 = (String) pair.p;
-                    input5.add(new o1.c_2(new OptionChipContent(element2, value, ok3, 0), true, 1737245876));
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ValueUpdateLambda kind 5 is in ValueUpdateLambdaMerged");
             case 6:
                 String input6 = (String) obj;
                 ks.l.g("message", input6);
@@ -210,11 +183,7 @@ public final class ValueUpdateLambda implements Function1 {
                 this.secondaryState.setValue(null);
                 return tr.y_2.a;
             case 19:
-                LambdaList input13 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", input13);
-                input13.add(new o1.c_2(new SettingsLambda(this.primaryState, 9), true, -895775383));
-                input13.add(new o1.c_2(new SettingsLambda(this.secondaryState, 10), true, -326962414));
-                return tr.y_2.a;
+                throw new IllegalStateException("ValueUpdateLambda kind 19 is in ValueUpdateLambdaMerged");
             case 20:
                 Integer value4 = (Integer) obj;
                 value4.getClass();

@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 
 import app.actions2.LambdaList;
-import app.chat3.SettingsLambda;
+import app.chat3.SettingsLambdaMerged;
 import app.rpc.ui2.RpcSettingsContent;
 import app.ui.PresenceSettingsContent2;
 import app.ui.SongSettingsSlot;
@@ -102,13 +102,13 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     LambdaList $this$ExpressiveGroup3 = (LambdaList) obj;
                     Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", $this$ExpressiveGroup3);
                     MutableState imageUri = this.$imageUri;
-                    SettingsLambda settings = new SettingsLambda(imageUri, 1);
+                    SettingsLambdaMerged settings = new SettingsLambdaMerged(imageUri, 1);
                     $this$ExpressiveGroup3.add(new ComposableLambda(settings, true, -345782774));
                     RpcSettingsContent rpcContent = new RpcSettingsContent(this.$text, imageUri, 3);
                     $this$ExpressiveGroup3.add(new ComposableLambda(rpcContent, true, -1329726221));
                     RpcSettingsContent rpcContent1 = new RpcSettingsContent(this.$colorState, imageUri, 4);
                     $this$ExpressiveGroup3.add(new ComposableLambda(rpcContent1, true, 693773330));
-                    SettingsLambda settings1 = new SettingsLambda(this.$caption, 2);
+                    SettingsLambdaMerged settings1 = new SettingsLambdaMerged(this.$caption, 2);
                     $this$ExpressiveGroup3.add(new ComposableLambda(settings1, true, -1577694415));
                     break;
                 }
@@ -137,17 +137,17 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     LambdaList $this$ExpressiveGroup6 = (LambdaList) obj;
                     Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", $this$ExpressiveGroup6);
                     MutableState imageUri = this.$imageUri;
-                    SettingsLambda settings = new SettingsLambda(imageUri, 21);
+                    SettingsLambdaMerged settings = new SettingsLambdaMerged(imageUri, 21);
                     $this$ExpressiveGroup6.add(new ComposableLambda(settings, true, 428870892));
                     // The first slot is always added. The other three are added only while
                     // $imageUri holds true. A null value throws on unboxing, and a non-Boolean
                     // value throws a ClassCastException.
                     if ((Boolean) imageUri.getValue()) {
-                        SettingsLambda settings1 = new SettingsLambda(this.$text, 22);
+                        SettingsLambdaMerged settings1 = new SettingsLambdaMerged(this.$text, 22);
                         $this$ExpressiveGroup6.add(new ComposableLambda(settings1, true, -1553190543));
-                        SettingsLambda settings3 = new SettingsLambda(this.$colorState, 23);
+                        SettingsLambdaMerged settings3 = new SettingsLambdaMerged(this.$colorState, 23);
                         $this$ExpressiveGroup6.add(new ComposableLambda(settings3, true, -1949793190));
-                        SettingsLambda settings4 = new SettingsLambda(this.$caption, 24);
+                        SettingsLambdaMerged settings4 = new SettingsLambdaMerged(this.$caption, 24);
                         $this$ExpressiveGroup6.add(new ComposableLambda(settings4, true, -1356304519));
                     }
                     return Unit.INSTANCE;

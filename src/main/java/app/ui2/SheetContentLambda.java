@@ -2,17 +2,20 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import app.palette.PaletteLocals;
+import app.ui.MultiContent;
 import app.ui7.ResourcePainters;
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
 import app.ui8.ld_2;
+import palette.TonalPalette;
 
 /**
  * The constructor fixes variant. 0 is an icon tile with a title and text, 1 a panel label row, 2 a
  * feedback row, 3 a small chip with an icon, and 4 provides an SvgColorResolver. The same fields
  * hold different types per variant, so a constructor's assignments must match the casts in the
- * case it selects. Variants 1, 2 and 4 stand unchanged in SheetContentLambdaMerged (out of the build) and
+ * case it selects. Variants 1 and 2 stand unchanged in SheetContentLambdaMerged (out of the build) and
  * throw here.
  */
 public final class SheetContentLambda implements js.d_2 {
@@ -196,8 +199,24 @@ public final class SheetContentLambda implements js.d_2 {
                 }
                 return tr.y_2.a;
             }
-            default:
+            case 1: case 2:
                 throw new IllegalStateException("SheetContentLambda variant " + this.variant + " is in SheetContentLambdaMerged");
+            default: {
+                g1.q_2 composer5 = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.T();
+                } else {
+                    // The resolver held in extra is provided to the MultiContent built below,
+                    // together with the modifier, accent and both states.
+                    g1.m1_2 providedResolver = PaletteLocals.scheme.a((TonalPalette) this.extra);
+                    Modifier modifier = (Modifier) this.title;
+                    g1.l2_2 firstState = (g1.l2_2) this.$accentText;
+                    g1.l2_2 secondState = (g1.l2_2) this.subtitle;
+                    long accent3 = this.$accent;
+                    g1.b_2.a(providedResolver, o1.d_2.e(-544549592, composer5, new MultiContent(modifier, accent3, firstState, secondState, 4)), composer5, 56);
+                }
+                return tr.y_2.a;
+            }
         }
     }
 
@@ -212,6 +231,19 @@ public final class SheetContentLambda implements js.d_2 {
         this.$accentText = imageRes;
         this.title = text;
         this.subtitle = textStyle;
+    }
+
+    /**
+     * Variant 4: extra holds the resolver, title the modifier, and accentText and subtitle the two
+     * states.
+     */
+    public SheetContentLambda(TonalPalette resolver, Modifier modifier, long j, g1.l2_2 firstState, g1.l2_2 secondState) {
+        this.variant = 4;
+        this.extra = resolver;
+        this.title = modifier;
+        this.$accent = j;
+        this.$accentText = firstState;
+        this.subtitle = secondState;
     }
 
 }

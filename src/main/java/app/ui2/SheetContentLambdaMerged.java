@@ -3,9 +3,6 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import app.diagnostics.ColorRole;
 import app.diagnostics.EmojiSectionHeader;
-import app.svg.SvgColorResolver;
-import app.svg.SvgColorResolvers;
-import app.ui.MultiContentMerged;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.BugIconKt;
 import app.ui7.FeedbackIconKt;
@@ -18,7 +15,7 @@ import app.tasks2.te_2;
  * The constructor fixes variant. 0 is an icon tile with a title and text, 1 a panel label row, 2 a
  * feedback row, 3 a small chip with an icon, and 4 provides an SvgColorResolver. The same fields
  * hold different types per variant, so a constructor's assignments must match the casts in the
- * case it selects. SheetContentLambda's variants 1, 2 and 4, moved here unchanged and kept out of the build.
+ * case it selects. SheetContentLambda's variants 1 and 2, moved here unchanged and kept out of the build.
  */
 public final class SheetContentLambdaMerged implements js.d_2 {
     public final int variant;
@@ -142,22 +139,8 @@ public final class SheetContentLambdaMerged implements js.d_2 {
                 }
                 return tr.y_2.a;
             }
-            default: {
-                g1.q_2 composer5 = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.T();
-                } else {
-                    // The resolver held in extra is provided to the MultiContentMerged built below,
-                    // together with the modifier, accent and both states.
-                    g1.m1_2 providedResolver = SvgColorResolvers.LocalSvgColorResolver.a((SvgColorResolver) this.extra);
-                    Modifier modifier = (Modifier) this.title;
-                    g1.l2_2 firstState = (g1.l2_2) this.$accentText;
-                    g1.l2_2 secondState = (g1.l2_2) this.subtitle;
-                    long accent3 = this.$accent;
-                    g1.b_2.a(providedResolver, o1.d_2.e(-544549592, composer5, new MultiContentMerged(modifier, accent3, firstState, secondState, 4)), composer5, 56);
-                }
-                return tr.y_2.a;
-            }
+            default:
+                throw new IllegalStateException("SheetContentLambdaMerged variant " + this.variant + " is in SheetContentLambda");
         }
     }
 
@@ -185,18 +168,5 @@ public final class SheetContentLambdaMerged implements js.d_2 {
         this.$accent = j;
         this.subtitle = panelState;
         this.title = label;
-    }
-
-    /**
-     * Variant 4: extra holds the resolver, title the modifier, and accentText and subtitle the two
-     * states.
-     */
-    public SheetContentLambdaMerged(SvgColorResolver resolver, Modifier modifier, long j, g1.l2_2 firstState, g1.l2_2 secondState) {
-        this.variant = 4;
-        this.extra = resolver;
-        this.title = modifier;
-        this.$accent = j;
-        this.$accentText = firstState;
-        this.subtitle = secondState;
     }
 }

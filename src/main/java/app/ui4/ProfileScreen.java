@@ -33,7 +33,7 @@ import app.chat3.ViewModelCallback;
 import app.chat3.ViewModelCallbackMerged;
 import app.clan.ui.ClanScreensKt;
 import app.main.ComposeHelpers;
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreensMerged;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
 import app.ui.ScreenContent;
@@ -360,7 +360,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1700780622);
                     if (HomeComposables.readInt(mutableState) == 1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-955569601, composer, new SettingsScreens(function02, 13)), composer, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-955569601, composer, new SettingsScreensMerged(function02, 13)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700817858);

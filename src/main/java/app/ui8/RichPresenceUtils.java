@@ -15,6 +15,15 @@ public final class RichPresenceUtils {
     private RichPresenceUtils() {
     }
 
+    /**
+     * Draws the appearance screen's header illustration, coloured from {@code resolver} (null: the theme's palette),
+     * with the palette's dark-mode tone mapping when {@code dark}. See SvgIllustrationKt.SvgIllustration.
+     */
+    public static final void renderSvg(androidx.compose.ui.Modifier modifier, palette.TonalPalette resolver, boolean dark,
+            g1.q_2 composer, int changed) {
+        SvgIllustrationKt.SvgIllustration(modifier, resolver, dark, composer, changed);
+    }
+
     /** Makes {@code owner} the view tree's back-dispatcher owner below {@code view}. */
     public static final void setBackPressedOwner(View view, d.b0_2 owner) {
         ks.l.g("<this>", view);

@@ -14,7 +14,7 @@ import app.presence.settings2.ToggleItemContent;
 import app.push.UriPermissionTask;
 import app.rpc.ui2.RpcSettingsContent;
 import app.rpc.ui3.SettingsToggleItems;
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreensMerged;
 import app.ui.PresenceSettingsContent2;
 import app.ui2.PageComposablesMerged;
 import app.ui4.HealthRevokeCoroutine;
@@ -168,7 +168,7 @@ public final class PermissionScreenLambda implements Function1 {
                 SettingsToggleItems toggleItems = new SettingsToggleItems(this.permissionsState, 9);
                 i_2.o(LazyColumn2, null, new c_2(toggleItems, true, -326514675), 3);
                 i_2.o(LazyColumn2, null, SettingsComposables.youtubeSectionLambda, 3);
-                SettingsScreens settingsScreen = new SettingsScreens((Function0) this.filterState, 29);
+                SettingsScreensMerged settingsScreen = new SettingsScreensMerged((Function0) this.filterState, 29);
                 i_2.o(LazyColumn2, null, new c_2(settingsScreen, true, 1905530187), 3);
                 i_2.o(LazyColumn2, null, SettingsComposables.albumArtCyclingLambda, 3);
                 SettingsItemContent settingsItem0 = new SettingsItemContent((Function0) this.sortState, 0);

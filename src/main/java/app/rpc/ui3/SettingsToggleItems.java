@@ -2,7 +2,7 @@ package app.rpc.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.chat3.SettingsLambda;
+import app.chat3.SettingsLambdaMerged;
 
 import app.evraro.onboarding.StateSetterAction;
 
@@ -103,7 +103,7 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                 } else {
                     // Only the shape's flag bits (mask 14) are forwarded to the callee. The
                     // remaining flags are fixed for this call site.
-                    RpcUiKt.showGroupedColumn(shapeHolder, null, ComposableLambdas.rememberLambda(1112730773, composer, new SettingsLambda(this.state, 29)), composer, (changed & 14) | 384);
+                    RpcUiKt.showGroupedColumn(shapeHolder, null, ComposableLambdas.rememberLambda(1112730773, composer, new SettingsLambdaMerged(this.state, 29)), composer, (changed & 14) | 384);
                 }
                 return Unit.INSTANCE;
             }

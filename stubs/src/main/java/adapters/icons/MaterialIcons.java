@@ -573,6 +573,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.TuneKt.getTune(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.WavingHand. */
+    public static ImageVector outlinedWavingHand() {
+        return androidx.compose.material.icons.outlined.WavingHandKt.getWavingHand(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Visibility. */
     public static ImageVector outlinedVisibility() {
         return androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(Icons.Outlined.INSTANCE);
