@@ -12,16 +12,16 @@ import palette.TonalPalette
 class DisplaySettingsRestart(
     private val onBackPressed: js.a_2<*>,
     private val navigateToDarkTheme: js.a_2<*>,
-    private val onNavigateToLanguage: js.a_2<*>?,
-    private val onNavigateToTimezone: js.a_2<*>?,
-    private val onNavigateToAutomation: js.a_2<*>?,
+    private val onNavigateToCustomizeHome: js.a_2<*>?,
+    private val onNavigateToCustomTheme: js.a_2<*>?,
+    private val onNavigateToIdentity: js.a_2<*>?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         (changedArg as Number).toInt()
         SettingsScreen(
-            onBackPressed, navigateToDarkTheme, onNavigateToLanguage, onNavigateToTimezone, onNavigateToAutomation,
+            onBackPressed, navigateToDarkTheme, onNavigateToCustomizeHome, onNavigateToCustomTheme, onNavigateToIdentity,
             composer as q_2, g1.b_2.J(changed or 1)
         )
         return Unit

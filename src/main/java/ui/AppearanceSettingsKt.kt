@@ -70,16 +70,16 @@ val presetColors: List<*> = ur.n_2.w(
 fun SettingsScreen(
     onBackPressed: js.a_2<*>,
     navigateToDarkTheme: js.a_2<*>,
-    onNavigateToLanguage: js.a_2<*>?,
-    onNavigateToTimezone: js.a_2<*>?,
-    onNavigateToAutomation: js.a_2<*>?,
+    onNavigateToCustomizeHome: js.a_2<*>?,
+    onNavigateToCustomTheme: js.a_2<*>?,
+    onNavigateToIdentity: js.a_2<*>?,
     composer: q_2,
     changed: Int,
 ) {
     composer.b0(1423041711)
     val dirty = changed or (if (composer.h(onBackPressed)) 4 else 2) or (if (composer.h(navigateToDarkTheme)) 32 else 16) or
-        (if (composer.h(onNavigateToLanguage)) 256 else 128) or (if (composer.h(onNavigateToTimezone)) 2048 else 1024) or
-        (if (composer.h(onNavigateToAutomation)) 16384 else 8192)
+        (if (composer.h(onNavigateToCustomizeHome)) 256 else 128) or (if (composer.h(onNavigateToCustomTheme)) 2048 else 1024) or
+        (if (composer.h(onNavigateToIdentity)) 16384 else 8192)
     // 0x2493 keeps the low bit of each of the five parameter slots. 9362 (0x2492) matches only
     // when every slot holds 2, and only then can the body be skipped.
     if ((dirty and 0x2493) == 9362 && composer.C()) {
@@ -117,8 +117,8 @@ fun SettingsScreen(
             o1.d_2.e(
                 -978882765, composer,
                 SettingsScreenContent(
-                    onNavigateToAutomation, displayToggle, displaySecondaryToggle, settingsState, navigateToDarkTheme,
-                    onNavigateToTimezone, p3Capable, caps, hdrTypes, context, onNavigateToLanguage, scope
+                    onNavigateToIdentity, displayToggle, displaySecondaryToggle, settingsState, navigateToDarkTheme,
+                    onNavigateToCustomTheme, p3Capable, caps, hdrTypes, context, onNavigateToCustomizeHome, scope
                 )
             ),
             composer, dirty shl 6 and 0x380 or 0xc00000, 122
@@ -129,7 +129,7 @@ fun SettingsScreen(
         // The restart lambda keeps the original changed flags, not dirty, so a restart re-checks
         // every parameter.
         restartScope.d = DisplaySettingsRestart(
-            onBackPressed, navigateToDarkTheme, onNavigateToLanguage, onNavigateToTimezone, onNavigateToAutomation, changed
+            onBackPressed, navigateToDarkTheme, onNavigateToCustomizeHome, onNavigateToCustomTheme, onNavigateToIdentity, changed
         )
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 import app.chat.MomentItem;
+import kotlin.jvm.functions.Function1;
+import app.presence4.PresenceToggleAction;
+import app.spoof.ValueUpdater;
+import app.theme3.AppSettings;
 import app.evraro.onboarding.StyledRange;
 import app.feed.DonorEntry;
 import app.ui2.DonateUi;
@@ -19,7 +23,8 @@ import xyz.Evraro.R;
  * Renders one of several composable bodies, picked by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException when the body runs. This class
  * holds kinds 0, 4 (a donor row's amount on the leaderboard), 6 (the moment dialog's showcase button label), 7 (the
- * moments grid's category header) and 16 (the no-account screen's feature row); the other kinds stand unchanged in
+ * moments grid's category header), 14 (the appearance screen's art background blur and dim sliders) and 16 (the
+ * no-account screen's feature row); the other kinds stand unchanged in
  * ComposeContentLambdaMerged (out of the build) and throw here.
  */
 public final class ComposeContentLambda implements js.e_2 {
@@ -266,6 +271,156 @@ public final class ComposeContentLambda implements js.e_2 {
                     } else {
                         MomentsUiKt.CategoryHeader((CategorizedList) arg, composer1, 0);
                     }
+                    return tr.y_2.a;
+                }
+            case 14:
+                {
+                    x.o_2 animatedScope = (x.o_2) scope;
+                    g1.q_2 composer1 = (g1.q_2) composer;
+                    ((Number) changed).intValue();
+                    ks.l.g("$this$AnimatedVisibility", animatedScope);
+                    AppSettings appSettings = (AppSettings) arg;
+                    f0.h_2 arrangement = f0.p_2.c;
+                    s1.h_2 alignment = s1.c_2.A;
+                    f0.e0_2 measurePolicy = f0.d0_2.a(arrangement, alignment, composer1, 0);
+                    int s = g1.b_2.s(composer1);
+                    g1.i1_2 compositionLocalMap = composer1.l();
+                    s1.p_2 modifierCompanion = s1.p_2.a;
+                    Modifier modifier = s1.a_2.c(modifierCompanion, composer1);
+                    r2.k.f.getClass();
+                    r2.i_2 constructor = r2.j_2.b;
+                    composer1.d0();
+                    if (composer1.R) {
+                        composer1.k(constructor);
+                    } else {
+                        composer1.n0();
+                    }
+                    r2.h_2 setMeasurePolicy = r2.j_2.g;
+                    g1.b_2.F(composer1, measurePolicy, setMeasurePolicy);
+                    r2.h_2 setDensity = r2.j_2.f;
+                    g1.b_2.F(composer1, compositionLocalMap, setDensity);
+                    r2.h_2 setResolvedLocals = r2.j_2.j;
+                    if (composer1.R || !ks.l.b(composer1.N(), s)) {
+                        w0.a_2.l(s, composer1, s, setResolvedLocals);
+                    }
+                    r2.h_2 setModifier = r2.j_2.d;
+                    g1.b_2.F(composer1, modifier, setModifier);
+                    // appSettings is read only on the path that creates a new state. When
+                    // composer1.N() returns an existing object, that object is used as is, and a
+                    // later change in appSettings does not reach it.
+                    composer1.Z(545533050);
+                    Object rememberedValue = composer1.N();
+                    g1.s0_2 empty = g1.k.a;
+                    if (rememberedValue == empty) {
+                        rememberedValue = g1.b_2.x((float) appSettings.artBackgroundBlur);
+                        composer1.k0(rememberedValue);
+                    }
+                    g1.w0_2 blurState = (g1.w0_2) rememberedValue;
+                    Object rememberedValue2 = ck.i_2.i(545536473, composer1, false);
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = g1.b_2.x((float) appSettings.artBackgroundDim);
+                        composer1.k0(rememberedValue2);
+                    }
+                    g1.w0_2 dimState = (g1.w0_2) rememberedValue2;
+                    composer1.p(false);
+                    float f4 = 24;
+                    float f5 = 4;
+                    Modifier modifier1 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f4, f5);
+                    f0.e0_2 measurePolicy1 = f0.d0_2.a(arrangement, alignment, composer1, 0);
+                    int s2 = g1.b_2.s(composer1);
+                    g1.i1_2 compositionLocalMap1 = composer1.l();
+                    Modifier modifier2 = s1.a_2.c(modifier1, composer1);
+                    composer1.d0();
+                    if (composer1.R) {
+                        composer1.k(constructor);
+                    } else {
+                        composer1.n0();
+                    }
+                    g1.b_2.F(composer1, measurePolicy1, setMeasurePolicy);
+                    g1.b_2.F(composer1, compositionLocalMap1, setDensity);
+                    if (composer1.R || !ks.l.b(composer1.N(), s2)) {
+                        w0.a_2.l(s2, composer1, s2, setResolvedLocals);
+                    }
+                    g1.b_2.F(composer1, modifier2, setModifier);
+                    // The label truncates the float with an int cast, so a blur of 12.7 shows as
+                    // "12 dp" after the resource text. The dim label uses the same cast with " %".
+                    String s3 = StringResources.get(R.string.art_background_blur, composer1) + ": "
+                            + (int) ((Number) blurState.getValue()).floatValue() + " dp";
+                    g1.m2_2 localTypography = b1.te_2.a;
+                    b1.dd_2.b(s3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((b1.se_2) composer1.j(localTypography)).k, composer1, 0, 0, 131070);
+                    float floatValue = ((Number) blurState.getValue()).floatValue();
+                    composer1.Z(429104773);
+                    Object rememberedValue3 = composer1.N();
+                    g1.w0_2 blurState2;
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new ValueUpdater(blurState2 = blurState, 25);
+                        composer1.k0(rememberedValue3);
+                    } else {
+                        blurState2 = blurState;
+                    }
+                    Function1 function = (Function1) rememberedValue3;
+                    composer1.p(false);
+                    // The blur slider spans 0 to 50, matching its dp label. The dim slider below
+                    // spans 0 to 90 for its percent label.
+                    qs.d_2 range = new qs.d_2(0.0F, 50.0F);
+                    composer1.Z(429108897);
+                    Object rememberedValue4 = composer1.N();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new PresenceToggleAction(blurState2, 20);
+                        composer1.k0(rememberedValue4);
+                    }
+                    js.a_2 function0 = (js.a_2) rememberedValue4;
+                    composer1.p(false);
+                    b1.za_2.b(floatValue, function, null, false, range, 0, function0, null, null, composer1, 1572912, 428);
+                    // Closes the blur column. The dim column that follows is opened with the same
+                    // 24 and 4 padding, and the final two closing calls end it and then the outer
+                    // column.
+                    composer1.p(true);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f4, f5);
+                    f0.e0_2 measurePolicy2 = f0.d0_2.a(arrangement, alignment, composer1, 0);
+                    int s4 = g1.b_2.s(composer1);
+                    g1.i1_2 compositionLocalMap2 = composer1.l();
+                    Modifier modifier4 = s1.a_2.c(modifier3, composer1);
+                    composer1.d0();
+                    if (composer1.R) {
+                        composer1.k(constructor);
+                    } else {
+                        composer1.n0();
+                    }
+                    g1.b_2.F(composer1, measurePolicy2, setMeasurePolicy);
+                    g1.b_2.F(composer1, compositionLocalMap2, setDensity);
+                    if (composer1.R || !ks.l.b(composer1.N(), s4)) {
+                        w0.a_2.l(s4, composer1, s4, setResolvedLocals);
+                    }
+                    g1.b_2.F(composer1, modifier4, setModifier);
+                    b1.dd_2.b(StringResources.get(R.string.art_background_dim, composer1) + ": "
+                            + (int) ((Number) dimState.getValue()).floatValue() + " %", null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer1.j(localTypography)).k, composer1, 0, 0, 131070);
+                    float floatValue1 = ((Number) dimState.getValue()).floatValue();
+                    composer1.Z(429127204);
+                    Object rememberedValue5 = composer1.N();
+                    g1.w0_2 dimState2;
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new ValueUpdater(dimState2 = dimState, 26);
+                        composer1.k0(rememberedValue5);
+                    } else {
+                        dimState2 = dimState;
+                    }
+                    Function1 function1 = (Function1) rememberedValue5;
+                    composer1.p(false);
+                    qs.d_2 range1 = new qs.d_2(0.0F, 90.0F);
+                    composer1.Z(429131295);
+                    Object rememberedValue6 = composer1.N();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new PresenceToggleAction(dimState2, 21);
+                        composer1.k0(rememberedValue6);
+                    }
+                    js.a_2 function01 = (js.a_2) rememberedValue6;
+                    composer1.p(false);
+                    b1.za_2.b(floatValue1, function1, null, false, range1, 0, function01, null, null, composer1, 1572912, 428);
+                    composer1.p(true);
+                    composer1.p(true);
                     return tr.y_2.a;
                 }
             case 16:

@@ -15,15 +15,28 @@ import chatui.MessageAnnotator
 import app.popout.PopoutKind
 import app.popout.PermissionState
 import app.tasks2.ThemeColors
+import app.theme.ArtBackgroundStyles
 import app.theme.ThemeLocals
+import app.theme3.DarkThemePreference
+import app.gallery2.LazyInitializer
+import app.ui8.PaymentComposables2
+import settings.NavigationRows
+import ui.UiScaleSetting
+import app.theme3.SeasonState
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import java.io.Serializable
 import java.util.Locale
 import xyz.Evraro.R
 
 // Compose content lambdas of the form (scope, composer, changed) -> Unit; `kind` selects which body runs.
-// Only kinds 7 (the pop-out's reaction chips) and 8 (the pop-out settings' status card) are here; the
-// merged class's other kinds are in ComposeContentLambda2Merged, out of the build (README, session 18).
+// Only kinds 7 (the pop-out's reaction chips), 8 (the pop-out settings' status card) and 11 (the
+// appearance screen's appearance card) are here; the merged class's other kinds are in
+// ComposeContentLambda2Merged, out of the build (README, session 18).
+// The appearance card's icons (Outlined.Wallpaper, DarkMode, TextFields), each built on first use.
+private var wallpaperIconCache: f2.f_2? = null
+private var darkModeIconCache: f2.f_2? = null
+private var textFieldsIconCache: f2.f_2? = null
+
 @Suppress("UNCHECKED_CAST")
 class ComposeContentLambda2 private constructor(
     val kind: Int,
@@ -159,6 +172,302 @@ class ComposeContentLambda2 private constructor(
         return Unit
     }
 
+    /**
+     * Kind 11, the appearance screen's appearance card. items is the AppSettings, primary opens
+     * dark theme, and extra opens custom theme. Each row reads its current value when this body
+     * runs.
+     */
+    private fun appearanceSection(receiver: Any?, composerObj: Any?, changedObj: Any?): Any {
+        val scope = receiver as f0.f0_2
+        val composer = composerObj as g1.q_2
+        val changed = (changedObj as Number).toInt()
+        val openCustomTheme = extra as () -> Unit
+        val openDarkTheme = primary as () -> Unit
+        val settings = items as AppSettings
+        // dirty adds 4 when f(scope) is true and 2 otherwise, but only when bits 1–2 (mask 6) are
+        // still zero; bits the caller already set are kept. Example: changed 16 becomes 18 or 20.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed
+        // 0x13 is 19 (bits 0, 1 and 4). This takes the T() path only when, of those bits, exactly
+        // 1 and 4 are set and C() is true. With dirty 18 that can happen. With dirty 20 (scope
+        // counted as changed), 20 and 19 is 16, so the body always runs.
+        if ((dirty and 0x13) == 18 && composer.C()) {
+            composer.T()
+        } else {
+            composer.Z(1768467860)
+            // The dynamic color row exists only where be.e_2.a() is true. The
+            // enclosing Z group is opened and closed either way, so the slots after it line up.
+            val dynamicAvailable = be.e_2.a()
+            val emptyValue = g1.k.a
+            if (dynamicAvailable) {
+                val dynamicTitle = xc.s_2.p(R.string.dynamic_color, composer)
+                val dynamicSummary = xc.s_2.p(R.string.dynamic_color_desc, composer)
+                val dynamicIcon = yc.r0_2.a()
+                val dynamicEnabled = composer.j(ArtBackgroundStyles.bannerStyle) as Boolean
+                composer.Z(1768485232)
+                var onDynamicToggle = composer.N()
+                // SettingToggle captures only its code, so it is cached with no key and built once
+                // per slot. Codes 21–25 pick dynamic color, art background, seasonal theme, large
+                // title and reduce animations.
+                if (onDynamicToggle === emptyValue) {
+                    onDynamicToggle = LazyInitializer(21)
+                    composer.k0(onDynamicToggle)
+                }
+                composer.p(false)
+                PaymentComposables2.LabeledTextField(dynamicTitle, dynamicSummary, dynamicIcon, false, dynamicEnabled,
+                    "Colors the app using the accent pulled from your phone wallpaper, so Evraro matches your system look. Turn off to use the color you pick below.",
+                    null, onDynamicToggle as () -> Unit, composer, 12779520, 72)
+            }
+            composer.p(false)
+            val artTitle = xc.s_2.p(R.string.art_background, composer)
+            val artSummary = xc.s_2.p(R.string.art_background_desc, composer)
+            // The vector is built on the first call and stored in wallpaperIconCache, and later calls reuse
+            // it. Its viewport is 24 by 24. The other icons below are cached the same way in their
+            // own fields.
+            var wallpaperIcon = wallpaperIconCache
+            if (wallpaperIcon == null) {
+                val builder = f2.e_2("Outlined.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = z1.q0_2(z1.r_2.b)
+                val path = f2.g_2(0)
+                path.p(4.0f, 4.0f)
+                path.m(7.0f)
+                path.n(11.0f, 2.0f)
+                path.n(4.0f, 2.0f)
+                path.j(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.u(7.0f)
+                path.m(2.0f)
+                path.n(4.0f, 4.0f)
+                path.h()
+                path.p(10.0f, 13.0f)
+                path.o(-4.0f, 5.0f)
+                path.m(12.0f)
+                path.o(-3.0f, -4.0f)
+                ComposeOutlines.relLineLineClose(path, -2.03f, 2.71f, 10.0f, 13.0f)
+                path.p(17.0f, 8.5f)
+                path.j(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
+                path.r(14.0f, 7.67f, 14.0f, 8.5f)
+                path.s(0.67f, 1.5f, 1.5f, 1.5f)
+                path.r(17.0f, 9.33f, 17.0f, 8.5f)
+                PathBuilderFactory.closeMoveHorizontalVerticalRel(path, 20.0f, 2.0f, -7.0f, 2.0f)
+                ComposeOutlines.relHVH(path, 7.0f, 7.0f, 2.0f)
+                path.n(22.0f, 4.0f)
+                path.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                PathBuilderFactory.closeMoveHorizontalVerticalRel(path, 20.0f, 20.0f, -7.0f, 2.0f)
+                path.m(7.0f)
+                path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.u(-7.0f)
+                path.m(-2.0f)
+                path.u(7.0f)
+                path.h()
+                path.p(4.0f, 13.0f)
+                path.n(2.0f, 13.0f)
+                path.u(7.0f)
+                path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                ComposeOutlines.relHVLine(path, 7.0f, -2.0f, 4.0f, 20.0f)
+                path.u(-7.0f)
+                path.h()
+                f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
+                wallpaperIcon = builder.b()
+                wallpaperIconCache = wallpaperIcon
+            }
+            val artEnabled = settings.artBackground
+            composer.Z(1768505233)
+            var onArtToggle = composer.N()
+            if (onArtToggle === emptyValue) {
+                onArtToggle = LazyInitializer(22)
+                composer.k0(onArtToggle)
+            }
+            composer.p(false)
+            PaymentComposables2.LabeledTextField(artTitle, artSummary, wallpaperIcon, false, artEnabled,
+                "Fills the whole app with the current RPC image (album art, a custom image, or an app icon), blurred behind your content, and tints the app accent to match. When no RPC image is available your normal colors are used.",
+                null, onArtToggle as () -> Unit, composer, 12779520, 72)
+            // Kotlin's infix and/or group left to right, so this is (dirty and 0xe) or 0x180000.
+            // The scope bits of dirty (1–3) are passed on, and 0x180000 (1572864) is added. The
+            // extra content gets settings through ComposeContentLambda(14, settings).
+            androidx.compose.animation.b_2.b(scope, settings.artBackground, null, null, null, null,
+                o1.d_2.e(-1095797003, composer, ComposeContentLambda(14, settings)), composer, dirty and 0xe or 0x180000, 30)
+            // Blank or whitespace-only season text means no season is running. Otherwise the key
+            // is trimmed and lowercased with Locale.ROOT, so the case mapping does not depend on
+            // the device language; for example, " WINTER " matches "winter".
+            var season = g1.b_2.n(SeasonState.seasonId, composer, 0).value as String
+            val seasonSummary: String
+            if (!season.isBlank()) {
+                val seasonKey = season.trim().lowercase(Locale.ROOT)
+                // Aliases share one label: "fall" and "autumn", "valentine" and "valentines", and
+                // "new_year" and "newyear".
+                season = when (seasonKey) {
+                    "halloween" -> "Halloween \ud83c\udf83"
+                    "autumn" -> "Autumn \ud83c\udf42"
+                    "valentine" -> "Valentines \ud83d\udc96"
+                    "spring" -> "Spring \ud83c\udf38"
+                    "summer" -> "Summer \u2600\ufe0f"
+                    "winter" -> "Winter \u2744\ufe0f"
+                    "" -> ""
+                    "fall" -> "Autumn \ud83c\udf42"
+                    "lunar" -> "Lunar New Year \ud83e\udde7"
+                    "pride" -> "Pride \ud83c\udff3\ufe0f\u200d\ud83c\udf08"
+                    "valentines" -> "Valentines \ud83d\udc96"
+                    "new_year" -> "New Year \ud83c\udf89"
+                    "newyear" -> "New Year \ud83c\udf89"
+                    else -> if (season.length > 0) {
+                        // Unknown keys keep their own spelling with only the first character
+                        // uppercased; for example, "harvest" becomes "Harvest".
+                        season[0].toString().uppercase(Locale.ROOT) + season.substring(1)
+                    } else {
+                        season
+                    }
+                }
+                // Example: "winter" yields "Active: Winter" followed by its symbol.
+                seasonSummary = "Active: $season"
+            } else {
+                seasonSummary = "No season running right now"
+            }
+            val seasonIcon = xc.z6_2.f()
+            val seasonEnabled = settings.seasonalTheme
+            composer.Z(1768583665)
+            var onSeasonToggle = composer.N()
+            if (onSeasonToggle === emptyValue) {
+                onSeasonToggle = LazyInitializer(23)
+                composer.k0(onSeasonToggle)
+            }
+            composer.p(false)
+            PaymentComposables2.LabeledTextField("Seasonal theme", seasonSummary, seasonIcon, false, seasonEnabled,
+                "When the Evraro team sets a community season (like Winter or Halloween), Evraro tints the app accent to match. Turn off to always keep your own colors. No season, no change.",
+                null, onSeasonToggle as () -> Unit, composer, 12779526, 72)
+            val darkTitle = xc.s_2.p(R.string.dark_theme, composer)
+            val darkConfig = composer.j(ArtBackgroundStyles.introStyle) as DarkThemePreference
+            composer.Z(704719427)
+            // Mode 1 shows follow system and 2 shows on. Every other value, 0 included, shows off.
+            val darkMode = darkConfig.darkThemeValue
+            val darkSummary = if (darkMode != 1) {
+                if (darkMode != 2) {
+                    GroupedStrings.resolve(composer, -1056088094, R.string.android_off, composer, false)
+                } else {
+                    GroupedStrings.resolve(composer, -1056090047, R.string.android_on, composer, false)
+                }
+            } else {
+                GroupedStrings.resolve(composer, -1056091873, R.string.follow_system, composer, false)
+            }
+            composer.p(false)
+            var darkIcon = darkModeIconCache
+            if (darkIcon == null) {
+                val builder = f2.e_2("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = z1.q0_2(z1.r_2.b)
+                val path = PathBuilderFactory.startAt<f2.g_2>(9.37f, 5.51f)
+                path.i(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f)
+                path.j(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f)
+                path.j(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f)
+                path.i(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f)
+                path.j(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f)
+                path.i(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f)
+                path.h()
+                path.p(12.0f, 3.0f)
+                path.j(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)
+                path.s(4.03f, 9.0f, 9.0f, 9.0f)
+                path.s(9.0f, -4.03f, 9.0f, -9.0f)
+                path.j(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f)
+                path.j(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f)
+                path.j(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f)
+                path.j(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f)
+                path.i(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f)
+                path.n(12.0f, 3.0f)
+                path.h()
+                f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
+                darkIcon = builder.b()
+                darkModeIconCache = darkIcon
+            }
+            composer.Z(1768592945)
+            // ForwardClick is rebuilt when f(openDarkTheme) reports a change, so a new lambda from
+            // the caller replaces the cached one.
+            val darkClickChanged = composer.f(openDarkTheme)
+            var onDarkClick = composer.N()
+            if (darkClickChanged || onDarkClick === emptyValue) {
+                onDarkClick = DelegatingAction(openDarkTheme as js.a_2<*>, 21)
+                composer.k0(onDarkClick)
+            }
+            composer.p(false)
+            NavigationRows.NavigationRow(darkTitle, darkSummary, darkIcon, null, null, onDarkClick as () -> Unit, composer, 0, 24)
+            UiScaleSetting(settings.uiScale, composer, 0)
+            var customSummary: String
+            // The theme name shows only when custom themes are on and the CSS is not blank; a
+            // blank name falls back to "Imported theme". Example: enabled with CSS but a name of
+            // "" shows "Imported theme", while disabled with any CSS shows the import prompt.
+            if (settings.customCssEnabled && !settings.customCssTheme.isBlank()) {
+                customSummary = settings.customCssThemeName
+                if (customSummary.isBlank()) {
+                    customSummary = "Imported theme"
+                }
+            } else {
+                customSummary = "Import a userStyle.css"
+            }
+            val customIcon = xc.s6_2.d()
+            composer.Z(1768614515)
+            val customClickChanged = composer.f(openCustomTheme)
+            var onCustomClick = composer.N()
+            if (customClickChanged || onCustomClick === emptyValue) {
+                onCustomClick = DelegatingAction(openCustomTheme as js.a_2<*>, 22)
+                composer.k0(onCustomClick)
+            }
+            composer.p(false)
+            NavigationRows.NavigationRow("Custom theme", customSummary, customIcon, null, null, onCustomClick as () -> Unit, composer, 6, 24)
+            val largeTitle = xc.s_2.p(R.string.large_title, composer)
+            val largeSummary = xc.s_2.p(R.string.large_title_desc, composer)
+            var textFieldsIcon = textFieldsIconCache
+            if (textFieldsIcon == null) {
+                val builder = f2.e_2("Outlined.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = z1.q0_2(z1.r_2.b)
+                val path = f2.g_2(0)
+                path.p(2.5f, 4.0f)
+                path.u(3.0f)
+                path.m(5.0f)
+                path.u(12.0f)
+                path.m(3.0f)
+                path.n(10.5f, 7.0f)
+                path.m(5.0f)
+                path.n(15.5f, 4.0f)
+                path.m(-13.0f)
+                path.h()
+                ComposeOutlines.moveRelHV(path, 21.5f, 9.0f, -9.0f, 3.0f)
+                path.m(3.0f)
+                path.u(7.0f)
+                path.m(3.0f)
+                path.u(-7.0f)
+                path.m(3.0f)
+                path.n(21.5f, 9.0f)
+                path.h()
+                f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
+                textFieldsIcon = builder.b()
+                textFieldsIconCache = textFieldsIcon
+            }
+            // Unlike the other rows, large title reads its value from ThemeLocals.largeTitle
+            // rather than from settings.
+            val largeEnabled = composer.j(ArtBackgroundStyles.defaultStyle) as Boolean
+            composer.Z(1768625747)
+            var onLargeToggle = composer.N()
+            if (onLargeToggle === emptyValue) {
+                onLargeToggle = LazyInitializer(24)
+                composer.k0(onLargeToggle)
+            }
+            composer.p(false)
+            PaymentComposables2.LabeledTextField(largeTitle, largeSummary, textFieldsIcon, false, largeEnabled, null, null, onLargeToggle as () -> Unit, composer,
+                12582912, 104)
+            val reduceTitle = xc.s_2.p(R.string.reduce_animations, composer)
+            val reduceSummary = xc.s_2.p(R.string.reduce_animations_desc, composer)
+            val reduceIcon = xc.d6.i()
+            val reduceEnabled = settings.respectReduceAnimations
+            composer.Z(1768644027)
+            var onReduceToggle = composer.N()
+            if (onReduceToggle === emptyValue) {
+                onReduceToggle = LazyInitializer(25)
+                composer.k0(onReduceToggle)
+            }
+            composer.p(false)
+            PaymentComposables2.LabeledTextField(reduceTitle, reduceSummary, reduceIcon, false, reduceEnabled,
+                "When on, Evraro follows your phone's Remove animations setting and cuts its own motion effects. Helps if animations feel slow or cause motion discomfort.",
+                null, onReduceToggle as () -> Unit, composer, 12779520, 72)
+        }
+        return Unit
+    }
+
     override fun invoke(receiver: Any?, composerObj: Any?, changedObj: Any?): Any? {
         val modifierBase = s1.p_2.a
         val emptyValue = g1.k.a
@@ -225,6 +534,7 @@ class ComposeContentLambda2 private constructor(
                 return Unit
             }
             8 -> return popoutContent(receiver, composerObj, changedObj)
+            11 -> return appearanceSection(receiver, composerObj, changedObj)
             else -> throw IllegalStateException("ComposeContentLambda2 kind $kind is in ComposeContentLambda2Merged")
         }
     }

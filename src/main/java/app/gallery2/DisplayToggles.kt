@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
  * The appearance settings' switches that take no argument (LazyInitializer's kinds): Material You
  * sets the app style back to 0 (One UI is 1, SettingsAction 3); the display card's P3 and HDR
  * switches flip AppSettings.displayP3/displayHdr through ThemeSyncTask, whose applyDisplayP3 and
- * applyDisplayHeader store them. Each runs on the application scope, as SettingsAction's do.
+ * applyDisplayHeader store them. The appearance card's dynamic colour, art background, seasonal
+ * theme, large title and reduce-animations switches flip their setting the same way. Each runs on
+ * the application scope, as SettingsAction's do.
  */
 object DisplayToggles {
     @JvmStatic
@@ -29,5 +31,35 @@ object DisplayToggles {
     fun toggleDisplayHdr() {
         val on = !settingsFlow.value.displayHdr
         DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyDisplayHeader() }
+    }
+
+    @JvmStatic
+    fun toggleDynamicColor() {
+        val on = !settingsFlow.value.isDynamicColorEnabled
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyDynamicColor() }
+    }
+
+    @JvmStatic
+    fun toggleArtBackground() {
+        val on = !settingsFlow.value.artBackground
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyArtBackground() }
+    }
+
+    @JvmStatic
+    fun toggleSeasonalTheme() {
+        val on = !settingsFlow.value.seasonalTheme
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applySeasonalTheme() }
+    }
+
+    @JvmStatic
+    fun toggleLargeTitle() {
+        val on = !settingsFlow.value.isOneUiLargeTitleEnabled
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyOneUiLargeTitle() }
+    }
+
+    @JvmStatic
+    fun toggleReduceAnimations() {
+        val on = !settingsFlow.value.respectReduceAnimations
+        DividerContent.applicationScope.launch(Dispatchers.IO) { ThemeSyncTask(on).applyReduceAnimations() }
     }
 }

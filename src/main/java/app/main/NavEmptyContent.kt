@@ -9,6 +9,7 @@ import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
 import app.ui7.UpdateUi
 import app.ui8.AuthScreensKt
+import ui.SettingsScreen
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -60,8 +61,20 @@ class NavEmptyContent(
             8 -> WelcomeContent.NoAccountScreen(onBack, composer as g1.q_2, 0)
             // moments.
             11 -> MomentsUiKt.MomentsScreen(onBack, composer as g1.q_2, 0)
-            // In NavEmptyContentMerged (out of the build) until the screens they draw are in it.
-            14, 15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
+            // style_and_appearance: the screen's back, then the rows it opens, in SettingsScreen's
+            // order: dark theme, customize home (the home card's row), custom theme (the appearance
+            // card's row) and the app identity (the gradient card's identity row).
+            14 -> SettingsScreen(
+                onBack,
+                NavigateAction2(nav, 5),
+                NavigateAction2(nav, 6),
+                NavigateAction2(nav, 7),
+                NavigateAction2(nav, 8),
+                composer as g1.q_2,
+                0,
+            )
+            // In NavEmptyContentMerged (out of the build) until the screen it draws is in it.
+            15 -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContentMerged")
             else -> Unit
         }
         return Unit

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.ui8.IdentityScreen
-import ui.SettingsScreen
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -22,18 +21,6 @@ class NavEmptyContentMerged(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // style_and_appearance: the appearance settings open the dark theme screen
-            // (NavigateAction2 5), the languages and the automation routes; the host has no
-            // timezone route.
-            14 -> SettingsScreen(
-                onBack,
-                NavigateAction2(nav, 5),
-                NavigateAction(nav, 11) as js.a_2<Any?>,
-                null,
-                { navController.navigate("automation") } as js.a_2<Any?>,
-                composer as g1.q_2,
-                0,
-            )
             15 -> IdentityScreen.Content(onBack as functions.Action<*>, composer as runtime.ComposerSession, 0)
             else -> throw IllegalArgumentException("NavEmptyContent kind $kind is in NavEmptyContent")
         }

@@ -1,14 +1,18 @@
 package app.ui
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.gallery.GalleryViewModel
+import com.my.dorvidex.data.shizuku.MiuiDisplay
+import com.my.dorvidex.data.shizuku.SamsungDisplay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Runs one of several coroutine bodies, chosen by caseId. Kind 3 stays here; the other kinds are in
-// PinAnimationTaskMerged, out of the build.
+// Runs one of several coroutine bodies, chosen by caseId. Kind 3 and the default (kind 9, the snappier
+// animations switch) stay here; kinds 0-2 and 4-8 are in PinAnimationTaskMerged, out of the build.
 class PinAnimationTask(
     private val caseId: Int,
     private val secondArg: Any?,
@@ -39,7 +43,20 @@ class PinAnimationTask(
                 }
             }
 
-            else -> throw IllegalStateException("PinAnimationTask kind $caseId is in PinAnimationTaskMerged")
+            0, 1, 2, 4, 5, 6, 7, 8 -> throw IllegalStateException("PinAnimationTask kind $caseId is in PinAnimationTaskMerged")
+
+            // Kind 9 and every other kind: the display tweaks' snappier-animation switch.
+            else -> {
+                val state = secondArg as MutableState<Boolean>
+                val context = firstArg as Context
+                // flag chooses between the Miui and Samsung paths, and both get the current state
+                // value.
+                if (flag) {
+                    MiuiDisplay.applyAnimations(context, state.value)
+                } else {
+                    SamsungDisplay.applyAnimations(context, state.value)
+                }
+            }
         }
     }
 

@@ -20,7 +20,7 @@ import app.actions3.TimeStateTask
 import app.chat3.ChatViewModel
 import app.chat3.ToggleViewModel
 
-// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds but 3, moved out
+// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds 0-2 and 4-8, moved out
 // unchanged while their pieces are out of the build.
 class PinAnimationTaskMerged(
     private val caseId: Int,
@@ -122,17 +122,7 @@ class PinAnimationTaskMerged(
                 }
             }
 
-            else -> {
-                val state = secondArg as MutableState<Boolean>
-                val context = firstArg as Context
-                // flag chooses between the Miui and Samsung paths, and both get the current state
-                // value.
-                if (flag) {
-                    MiuiDisplay.applyAnimations(context, state.value)
-                } else {
-                    SamsungDisplay.applyAnimations(context, state.value)
-                }
-            }
+            else -> throw IllegalStateException("PinAnimationTask kind $caseId stands in PinAnimationTask")
         }
     }
 

@@ -351,6 +351,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "media_rpc", composableLambdaInstance(1005304437, true, NavRpcContent(activity, navController, secondaryState)))
                 NavRoutes.addScreen(registrar, "custom_rpc", composableLambdaInstance(232262486, true, NavRouteContent(activity, navController, 7)))
                 NavRoutes.addScreen(registrar, "profile", composableLambdaInstance(1778346388, true, NavRouteContent(activity, navController, 16)))
+                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContent(navController, 14)))
                 NavRoutes.addScreen(registrar, "custom_theme", composableLambdaInstance(575546896, true, NavRouteContent(activity, navController, 0)))
                 NavRoutes.addScreen(registrar, "dark_theme_screen", composableLambdaInstance(-1179728906, true, NavScreenContent(navController, 0)))
                 NavRoutes.addScreen(registrar, "customize_home", composableLambdaInstance(-406686955, true, NavScreenContent(navController, 1)))

@@ -274,7 +274,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "style_and_appearance", composableLambdaInstance(-970537006, true, NavEmptyContentMerged(navController, 14)))
                 NavRoutes.addScreen(registrar, "app_identity", composableLambdaInstance(-197495055, true, NavEmptyContentMerged(navController, 15)))
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContentMerged(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))

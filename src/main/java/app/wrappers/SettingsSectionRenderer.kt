@@ -23,7 +23,8 @@ import xyz.Evraro.R
  * branch takes a scope or Shape as p1, a Composer as p2 and the change flags as p3, and casts them
  * without checks, so a wrong argument type fails with ClassCastException. Any kind outside 0-14,
  * including negative values, falls through to the last branch. This class holds kind 6, the pop-out
- * settings' Samsung notice button; the other kinds and the floating-bubble row stand unchanged in
+ * settings' Samsung notice button, and kind 7, the appearance screen's Samsung Routines row; the other
+ * kinds and the floating-bubble row stand unchanged in
  * SettingsSectionRendererMerged (out of the build) and throw here.
  */
 @OptIn(InternalComposeApi::class)
@@ -56,7 +57,33 @@ class SettingsSectionRenderer(
                     b1.e9_2.j(onClick, null, false, null, null, null, null, app.popout.PopoutComposables2.popoutFooterContent, composer, 805306368, 510)
                 }
             }
-            0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14 -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
+            7 -> {
+                val columnScope = p1 as ColumnScope
+                val composer = p2 as Composer
+                var changed = (p3 as Number).toInt()
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(columnScope)) 4 else 2
+                }
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val title = xc.s_2.p(R.string.samsung_routines, composer)
+                    val summary = xc.s_2.p(R.string.samsung_routines_desc, composer)
+                    val icon = Icons.Outlined.SmartToy as Any as f2.f_2
+                    composer.startReplaceGroup(1768861426)
+                    val scopeChanged = (changed and 0xe) == 4
+                    val invalid = composer.changedInstance(context) or scopeChanged
+                    var remembered = composer.rememberedValue()
+                    if (invalid || remembered === Composer.Empty) {
+                        remembered = security.DeviceSettingsAction(context, 20)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val onClick = remembered as () -> Unit
+                    composer.endReplaceGroup()
+                    settings.NavigationRows.NavigationRow(title, summary, icon, null, null, onClick, composer as g1.q_2, 0, 24)
+                }
+            }
+            0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 14 -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
             else -> throw IllegalStateException("SettingsSectionRenderer kind $kind is in SettingsSectionRendererMerged")
         }
         return Unit

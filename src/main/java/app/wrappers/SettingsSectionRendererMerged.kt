@@ -295,32 +295,7 @@ class SettingsSectionRendererMerged(
             }
 
 
-            7 -> {
-                val columnScope = p1 as ColumnScope
-                val composer = p2 as Composer
-                var changed = (p3 as Number).toInt()
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(columnScope)) 4 else 2
-                }
-                if ((changed and 0x13) == 18 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val title = xc.s_2.p(R.string.samsung_routines, composer)
-                    val summary = xc.s_2.p(R.string.samsung_routines_desc, composer)
-                    val icon = Icons.Outlined.SmartToy
-                    composer.startReplaceGroup(1768861426)
-                    val scopeChanged = (changed and 0xe) == 4
-                    val invalid = composer.changedInstance(context) or scopeChanged
-                    var remembered = composer.rememberedValue()
-                    if (invalid || remembered === Composer.Empty) {
-                        remembered = ContextActionLambda(columnScope, context, 20)
-                        composer.updateRememberedValue(remembered)
-                    }
-                    val onClick = remembered as () -> Unit
-                    composer.endReplaceGroup()
-                    SettingItems.actionItem(title, summary, icon, null, null, onClick, composer, 0, 24)
-                }
-            }
+            7 -> throw IllegalStateException("SettingsSectionRenderer kind 7 stands in SettingsSectionRenderer")
 
             8 -> {
                 p1 as RowScope
