@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ViewAgenda
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,7 +49,7 @@ private inline fun <reified T> readPreference(key: String, default: T): T {
 class SettingsScreens(
     val onNavigate: () -> Unit,
     val screenIndex: Int,
-) : @Composable (Any?) -> Unit {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Composable
     private fun homeLayoutContent(receiver: Any?) {
         // AnimatedVisibility below is called with the ColumnScope receiver, so this cast is needed
@@ -132,13 +133,22 @@ class SettingsScreens(
         )
     }
 
-    @Composable
-    override fun invoke(receiver: Any?) {
+    // Called by the runtime as (receiver, composer, changed), the form that the composable lambda
+    // type (Any?) -> Unit takes; a class cannot implement a composable function type itself.
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         when (screenIndex) {
             // The receiver is passed through unchanged, so callers for index 20 must supply a
             // ColumnScope.
-            20 -> homeLayoutContent(receiver)
+            20 -> runComposable(composer) { homeLayoutContent(receiver) }
             else -> throw IllegalStateException("SettingsScreens index $screenIndex is in SettingsScreensMerged")
         }
+        return Unit
     }
+}
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
 }
