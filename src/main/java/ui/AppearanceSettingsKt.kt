@@ -54,7 +54,7 @@ import palette.TonalPalette
  */
 @JvmField
 val presetColors: List<*> = ur.n_2.w(
-    arrayOf(
+    *arrayOf(
         r_2(j0_2.c(-5270799)),
         r_2(j0_2.e(4278419966L)),
         r_2(r_2.h),
