@@ -111,9 +111,9 @@ public final class HomeLazyListContent implements Function1 {
                 if (tab != 2) {
                     SongSettingsSlot whereContent = new SongSettingsSlot(this.whereState, 13);
                     h0.i_2.o(lazyListScope, "where", new o1.c_2(whereContent, true, 2012057787), 2);
-                    // show_on uses variant 0 of SettingsSectionsContent, fed the where state and
+                    // show_on uses variant 0 of SettingsSectionsContentMerged, fed the where state and
                     // the three show-on states.
-                    SettingsSectionsContent showOnContent = new SettingsSectionsContent(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
+                    SettingsSectionsContentMerged showOnContent = new SettingsSectionsContentMerged(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
                     h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
                     SongSettingsSlot findContent = new SongSettingsSlot(this.findState, 10);
                     h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);

@@ -6,6 +6,7 @@ object SpoofSettings {
 
     val iconKeys = setOf("xbox", "ps4", "ps5", "samsung", "meta_quest")
 
+    @JvmField
     val iconLabels = linkedMapOf(
         "none" to "None",
         "spotify" to "Spotify (green card)",

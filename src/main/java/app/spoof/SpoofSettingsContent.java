@@ -11,13 +11,12 @@ import app.bulkdelete.BulkDeleteScreenKt;
 
 import components.CallbackActions;
 import app.ui8.PaymentComposables2;
-import app.ui8.PaymentMethodDialogs;
-import app.ui8.SerialDescriptorFactory;
+import app.ui7.UpdateScreenKt;
 import app.ui8.SystemCompat;
 import app.ui8.UiHelpers;
 import components.ViewInArIcons;
 
-import fields.SpoofFields;
+import app.rows.SectionRow;
 
 import paths.PathBuilderExt;
 
@@ -80,7 +79,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                 // equal 16 and C() returns true. Any other combination redraws the card.
                 int skipBits = changed & 17;
                 if (skipBits != 16 || !composer.C()) {
-                    f2.f_2 autorenewIcon = PaymentMethodDialogs.getAutorenewIcon();
+                    f2.f_2 autorenewIcon = (f2.f_2) (Object) androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     w0_2 enabledState = this.rollEnabled;
                     boolean enabled = (Boolean) enabledState.getValue();
                     // Each toggle callback is built only when N() yields the g1.k.a marker, and is
@@ -91,10 +90,10 @@ public final class SpoofSettingsContent implements js.e_2 {
                     Object toggleEnabled = composer.N();
                     s0_2 empty = g1.k.a;
                     if (toggleEnabled == empty) {
-                        // The second PolicyScreens argument selects the action. Each row uses its
+                        // The second SpoofToggleAction argument selects the action. Each row uses its
                         // own value from 4 to 11, so giving two rows the same value would make
                         // both change one setting.
-                        toggleEnabled = new PolicyScreens(enabledState, 4);
+                        toggleEnabled = new SpoofToggleAction((g1.MutableState) enabledState, 4);
                         composer.k0(toggleEnabled);
                     }
                     composer.p(false);
@@ -112,18 +111,18 @@ public final class SpoofSettingsContent implements js.e_2 {
                         if (openInterval == empty) {
                             // Tapping the interval row opens the picker through showIntervalPicker
                             // instead of editing the number in place.
-                            openInterval = new PolicyScreens(this.showIntervalPicker, 5);
+                            openInterval = new SpoofToggleAction((g1.MutableState) this.showIntervalPicker, 5);
                             composer.k0(openInterval);
                         }
                         composer.p(false);
-                        SpoofFields.NumberField("Interval", intervalText, timerIcon, null, null, (js.a_2) openInterval, composer, 196614, 24);
-                        f2.f_2 xboxIcon = SerialDescriptorFactory.getSportsEsportsIcon();
+                        SectionRow.showTextRow("Interval", intervalText, timerIcon, null, null, (js.a_2) openInterval, composer, 196614, 24);
+                        f2.f_2 xboxIcon = UpdateScreenKt.getSportsEsportsIcon();
                         w0_2 xboxState = this.rollXbox;
                         boolean xbox = (Boolean) xboxState.getValue();
                         composer.Z(971992927);
                         Object toggleXbox = composer.N();
                         if (toggleXbox == empty) {
-                            toggleXbox = new PolicyScreens(xboxState, 6);
+                            toggleXbox = new SpoofToggleAction((g1.MutableState) xboxState, 6);
                             composer.k0(toggleXbox);
                         }
                         composer.p(false);
@@ -187,7 +186,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                         composer.Z(972002267);
                         Object togglePs4 = composer.N();
                         if (togglePs4 == empty) {
-                            togglePs4 = new PolicyScreens(ps4State, 7);
+                            togglePs4 = new SpoofToggleAction((g1.MutableState) ps4State, 7);
                             composer.k0(togglePs4);
                         }
                         composer.p(false);
@@ -244,7 +243,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                         composer.Z(972011707);
                         Object togglePs5 = composer.N();
                         if (togglePs5 == empty) {
-                            togglePs5 = new PolicyScreens(ps5State, 8);
+                            togglePs5 = new SpoofToggleAction((g1.MutableState) ps5State, 8);
                             composer.k0(togglePs5);
                         }
                         composer.p(false);
@@ -279,7 +278,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                         composer.Z(972021099);
                         Object toggleSamsung = composer.N();
                         if (toggleSamsung == empty) {
-                            toggleSamsung = new PolicyScreens(samsungState, 9);
+                            toggleSamsung = new SpoofToggleAction((g1.MutableState) samsungState, 9);
                             composer.k0(toggleSamsung);
                         }
                         composer.p(false);
@@ -380,7 +379,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                         composer.Z(972031188);
                         Object toggleMetaQuest = composer.N();
                         if (toggleMetaQuest == empty) {
-                            toggleMetaQuest = new PolicyScreens(metaQuestState, 10);
+                            toggleMetaQuest = new SpoofToggleAction((g1.MutableState) metaQuestState, 10);
                             composer.k0(toggleMetaQuest);
                         }
                         composer.p(false);
@@ -393,7 +392,7 @@ public final class SpoofSettingsContent implements js.e_2 {
                         composer.Z(972041323);
                         Object toggleSpotify = composer.N();
                         if (toggleSpotify == empty) {
-                            toggleSpotify = new PolicyScreens(spotifyState, 11);
+                            toggleSpotify = new SpoofToggleAction((g1.MutableState) spotifyState, 11);
                             composer.k0(toggleSpotify);
                         }
                         composer.p(false);

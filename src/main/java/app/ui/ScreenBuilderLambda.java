@@ -65,7 +65,7 @@ public final class ScreenBuilderLambda implements Function1 {
             case 1: {
                 ExpressiveGroupScope $this$ExpressiveGroup = (ExpressiveGroupScope) obj;
                 ks.Intrinsics.g("$this$ExpressiveGroup", $this$ExpressiveGroup);
-                RpcSettingsContent2 rpcSettingsContent = new RpcSettingsContent2(this.first, this.second, this.third, this.fourth, this.fifth, 4);
+                RpcSettingsContent2Merged rpcSettingsContent = new RpcSettingsContent2Merged(this.first, this.second, this.third, this.fourth, this.fifth, 4);
                 $this$ExpressiveGroup.item(new o1.c_2(rpcSettingsContent, true, -1656499430));
                 break;
             }

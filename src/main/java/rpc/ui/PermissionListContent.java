@@ -1,7 +1,7 @@
 package rpc.ui;
 
 import app.diagnostics.ComposeLambda;
-import app.lyrics2.SettingsSectionsContent;
+import app.lyrics2.SettingsSectionsContentMerged;
 import app.ui.PresenceSettingsContent;
 import app.ui.SettingsCardContentMerged;
 import app.ui.SongSettingsSlot;
@@ -55,7 +55,7 @@ public final class PermissionListContent implements Function1 {
         ListEntryItems entryItems = new ListEntryItems(this.query, this.permissionsState, this.searchState, this.draftState, this.itemsState, this.selectionState, this.filterState, this.sortState, this.uriState, 1);
         i_2.o(LazyColumn, null, new c_2(entryItems, true, -1296146013), 3);
         i_2.o(LazyColumn, null, AppListComposables.appDivider, 3);
-        SettingsSectionsContent toggleSection = new SettingsSectionsContent(5, this.toggleState, this.enabledState, this.filterState, this.selectionState);
+        SettingsSectionsContentMerged toggleSection = new SettingsSectionsContentMerged(5, this.toggleState, this.enabledState, this.filterState, this.selectionState);
         i_2.o(LazyColumn, null, new c_2(toggleSection, true, 762460257), 3);
         i_2.o(LazyColumn, null, AppListComposables.appBadge, 3);
         SongSettingsSlot headerSlot = new SongSettingsSlot(this.headerState, 26);
@@ -70,7 +70,7 @@ public final class PermissionListContent implements Function1 {
         SettingsCardContentMerged actionCard = new SettingsCardContentMerged(this.onCardAction, 19);
         i_2.o(LazyColumn, null, new c_2(actionCard, true, 584705501), 3);
         i_2.o(LazyColumn, null, AppListComposables.appAction, 3);
-        SettingsSectionsContent labelSection = new SettingsSectionsContent(7, this.labelState, this.statusState, this.timestampState, this.hintState);
+        SettingsSectionsContentMerged labelSection = new SettingsSectionsContentMerged(7, this.labelState, this.statusState, this.timestampState, this.hintState);
         i_2.o(LazyColumn, null, new c_2(labelSection, true, -650719294), 3);
         i_2.o(LazyColumn, null, AppListComposables.appLabel, 3);
         SettingsCardContentMerged settingsCard = new SettingsCardContentMerged(this.onSettingsAction, 21);

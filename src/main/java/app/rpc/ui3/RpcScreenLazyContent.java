@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat3.ComposeContentLambda2;
 import app.ui8.AuthScreensKt;
 import app.ui8.ReportUiKt;
-import app.lyrics2.SettingsSectionsContent;
+import app.lyrics2.SettingsSectionsContentMerged;
 import app.ui.PresenceSettingsContent;
 import app.ui.RpcScreenContent2Merged;
 
@@ -92,12 +92,12 @@ public final class RpcScreenLazyContent implements Function1 {
         // The toggle item and the section after it share one state object. The same pairing
         // repeats below for $extraGameInfoState, $presenceDataUri and $hideSmallImage.
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState3, 5), true, 1695567885), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContent(16, mutableState3, this.$activityType, this.$partySizeText, this.$extraGameInfoName), true, 712574508), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(16, mutableState3, this.$activityType, this.$partySizeText, this.$extraGameInfoName), true, 712574508), 3);
         h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionTitleItem, 3);
         h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionSubtitleItem, 3);
         g1.w0_2 mutableState4 = this.$extraGameInfoState;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState4, 6), true, 2058561673), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContent(17, mutableState4, this.$customLargeText, this.$customFooter, this.$joinButtonLabel), true, 1179244175), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(17, mutableState4, this.$customLargeText, this.$customFooter, this.$joinButtonLabel), true, 1179244175), 3);
         g1.w0_2 mutableState6 = this.$presenceDataUri;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState6, 7), true, 196250798), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContent(mutableState6, this.$showTaskButtons, this.$showVeilCodes, 13), true, -786742579), 3);
