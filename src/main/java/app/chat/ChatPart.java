@@ -1,6 +1,15 @@
 package app.chat;
 
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
 /**
- * This is a marker interface with no members; implementers share only this type.
+ * The Hilt entry point through which code outside injection (ChatStatsUi.rememberStatsRepository)
+ * reaches the shared ChatClient (ChatClientModule).
  */
-public interface ChatPart {}
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface ChatPart {
+    ChatClient chatClient();
+}

@@ -9,10 +9,10 @@ import app.chat.ChatClient;
 import app.chat.ChatPart;
 import app.chat.DevStats;
 import app.dorvidex.tasks.ActionContinuation;
-import app.main.ChatEntryPoint;
 import app.main.ComposeHelpers;
 import app.ui.CommunityStatsSkipUpdate;
 import app.ui2.ActionLambda3;
+import app.ui7.UpdateUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -99,7 +99,7 @@ public abstract class ChatStatsUi {
         // original changed bits.
         g1.n1_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new b1.b6_2(icon, value, label, color, modifier, changed);
+            t2.d = new StatItemRestart(icon, value, label, color, modifier, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ChatStatsUi {
         }
         g1.n1_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new b1.od(devStats, modifier1, showEmpty, changed);
+            t2.d = new CommunityStatsRestart(devStats, modifier1, showEmpty, changed);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class ChatStatsUi {
             Object result;
             try {
                 Context applicationContext = context.getApplicationContext();
-                result = (ChatClient) ((ChatEntryPoint) (ChatPart) xc.g0_2.o(applicationContext, ChatPart.class)).clientProvider.get();
+                result = ((ChatPart) UpdateUi.getEntryPoint(applicationContext, ChatPart.class)).chatClient();
             } catch (Throwable th) {
                 result = xc.q8_2.b(th);
             }

@@ -1376,7 +1376,7 @@ public final class SettingsSectionContent implements js.d_2 {
                             boolean changed = composer.d(position);
                             Object rememberedEntry = composer.N();
                             if (changed || rememberedEntry == empty) {
-                                rememberedEntry = new ActionLambda3(options, position, 4);
+                                rememberedEntry = new app.ui2.ActionLambda3Merged(options, position, 4);
                                 composer.k0(rememberedEntry);
                             }
                             Function1 onEntryChange = (Function1) rememberedEntry;

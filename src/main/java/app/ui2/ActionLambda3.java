@@ -1,15 +1,14 @@
 package app.ui2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat3.PollUtils;
 import app.ui.BrushDrawLambda;
 
-// Shared one-argument lambda; kind selects which behaviour runs.
+// Shared one-argument lambda; kind selects which behaviour runs. The default kind (the poll
+// editor's option text) is in ActionLambda3Merged, out of the build.
 public final class ActionLambda3 implements Function1 {
 
     public final int kind;
@@ -84,18 +83,8 @@ public final class ActionLambda3 implements Function1 {
                 z2.s_2.h(semantics, value + " " + label);
                 return result;
             }
-            default: {
-                g1.w0_2 state = (g1.w0_2) payload;
-                String text = (String) obj;
-                ks.l.g("v", text);
-                ts.Regex regex = PollUtils.POLL_REGEX;
-                ArrayList list = ur.m_2.z0((List) state.getValue());
-                // value is the index to replace. ArrayList.set throws if it is not below the
-                // list's current size.
-                list.set(value, ts.p_2.q0(100, text));
-                state.setValue(list);
-                return result;
-            }
+            default:
+                throw new IllegalStateException("ActionLambda3 kind " + kind + " is in ActionLambda3Merged");
         }
     }
 }

@@ -21,7 +21,7 @@ import app.chat3.ClanViewModel;
 import app.chat3.ComposableLambdas2;
 import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
-import app.chat3.LiveDataSetter;
+import app.chat3.LiveDataSetterMerged;
 import app.chat3.MomentsUiKt;
 import app.chat3.ProfileFormContent;
 import app.chat3.ProfileSectionLambda;
@@ -40,10 +40,9 @@ import app.ui.ScreenContent;
 import app.ui7.ChatHelpers;
 import app.ui7.CommunityMomentsScreens;
 import app.ui7.HomeComposables;
-import app.ui7.ProfileCardUi;
-import app.ui7.ProfileSectionsUi;
+import app.ui7.ProfileCardUiMerged;
 import app.ui7.ProfileUi;
-import app.ui7.ShopScreens;
+import app.ui7.BadgeUiKt;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 import app.wrappers2.ActionDispatcher;
@@ -60,7 +59,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import rpc.ui.ShizukuLazyBuilder;
 
 import xyz.Evraro.R;
 
@@ -69,6 +67,8 @@ import app.ui8.md_2;
 import app.ui8.of_2;
 
 /**
+ * Kind 0 (the list scaffold around ShizukuLazyBuilder) is in ProfileScreenMerged, out of the build.
+ *
  * One class backs two composable bodies, picked by kind. The body called through e takes three
  * arguments: a padding value for kind 0 or a Modifier for kind 1, then the composer, then an int
  * flag word.
@@ -98,35 +98,12 @@ public final class ProfileScreen implements js.e_2 {
     public final List items;
 
     /**
-     * Kind 0 keeps ten state holders, a label, a list, the activity controller and the coroutine
-     * scope. All of them are handed unchanged to ShizukuLazyBuilder in e.
-     */
-    public ProfileScreen(Context context, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, g1.w0_2 mutableState7, g1.w0_2 mutableState8, g1.w0_2 mutableState9, g1.w0_2 mutableState10, String str, List list, s2.y0 activityController, ws.a0_2 coroutineScope) {
-        this.kind = 0;
-        this.sourceA = activityController;
-        this.sourceB = coroutineScope;
-        this.context = context;
-        this.items = list;
-        this.label = str;
-        this.pageState = mutableState;
-        this.tabState = mutableState2;
-        this.menuState = mutableState3;
-        this.onAction = mutableState4;
-        this.viewState = mutableState5;
-        this.dialogState = mutableState6;
-        this.sheetState = mutableState7;
-        this.cardState = mutableState8;
-        this.badgeState = mutableState9;
-        this.shopState = mutableState10;
-    }
-
-    /**
      * Kind 1 puts view models and launchers into the shared fields. The first state holder goes to
      * pageState and the last two go to tabState and menuState. inventoryViewModel and
      * clanViewModel may be null, and e checks for that before showing the shop, inventory, card
      * and clan pages.
      */
-    public ProfileScreen(DevStats devStats, InventoryViewModel inventoryViewModel, ClanViewModel clanViewModel, g1.w0_2 mutableState, js.a_2 function0, ProfileViewModel profileViewModel, e.j_2 launcherAdapter, e.j_2 launcherAdapter2, MyChatStatus myChatStatus, Context context, vr.b_2 list, e.j_2 launcherAdapter3, js.a_2 function02, g1.w0_2 mutableState2, g1.w0_2 mutableState3) {
+    public ProfileScreen(DevStats devStats, InventoryViewModel inventoryViewModel, ClanViewModel clanViewModel, g1.w0_2 mutableState, js.a_2 function0, ProfileViewModel profileViewModel, e.j_2 launcherAdapter, e.j_2 launcherAdapter2, MyChatStatus myChatStatus, Context context, List list, e.j_2 launcherAdapter3, js.a_2 function02, g1.w0_2 mutableState2, g1.w0_2 mutableState3) {
         this.kind = 1;
         this.sourceA = devStats;
         this.sourceB = inventoryViewModel;
@@ -150,42 +127,7 @@ public final class ProfileScreen implements js.e_2 {
         g1.q_2 composer = (g1.q_2) obj2;
         switch (this.kind) {
             case 0:
-                // Flag word: the bits under mask 6 say whether the first argument changed. 4 means
-                // changed and 2 means unchanged, and the bits are filled in here only when the
-                // caller left them as 0.
-                int changedFlags = ((Number) obj3).intValue();
-                ks.l.g("paddingValues", (f0.t1_2) obj);
-                if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.f((f0.t1_2) obj) ? 4 : 2;
-                }
-                // The body is skipped only when the masked bits equal 18, meaning unchanged with
-                // nothing forcing a run, and the composer also agrees to skip. In every other case
-                // the list is built again.
-                if ((changedFlags & 19) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(s1.p_2.a, (f0.t1_2) obj);
-                    composer.Z(-345373598);
-                    // Only sourceA, sourceB, context, items and label are compared. The ten state
-                    // holders are not, so handing in a different holder at the same position keeps
-                    // the old builder.
-                    boolean inputsChanged = composer.h((s2.y0) this.sourceA) | composer.h((ws.a0_2) this.sourceB) | composer.h(this.context) | composer.h(this.items) | composer.f((String) this.label);
-                    Object listContent = composer.N();
-                    // The builder is created again only when an input changed or nothing was
-                    // stored yet. Otherwise the stored one is reused across recompositions.
-                    if (inputsChanged || listContent == g1.k.a) {
-                        s2.y0 activityController = (s2.y0) this.sourceA;
-                        ws.a0_2 coroutineScope = (ws.a0_2) this.sourceB;
-                        Context context2 = this.context;
-                        listContent = new ShizukuLazyBuilder(context2, this.pageState, this.tabState, this.menuState, (g1.w0_2) this.onAction, (g1.w0_2) this.viewState, (g1.w0_2) this.dialogState, (g1.w0_2) this.sheetState, (g1.w0_2) this.cardState, (g1.w0_2) this.badgeState, (g1.w0_2) this.shopState, (String) this.label, this.items, activityController, coroutineScope);
-                        composer.k0(listContent);
-                    }
-                    composer.p(false);
-                    // The builder is passed as the list content. The trailing 0 and 510 are the
-                    // flag words for the many null and false defaults before it.
-                    StringResources.ScrollList(paddedModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ProfileScreen kind 0 is in ProfileScreenMerged");
             default:
                 Modifier modifier = (Modifier) obj;
                 // Same flag handling as kind 0, applied to the incoming modifier.
@@ -261,7 +203,7 @@ public final class ProfileScreen implements js.e_2 {
                         boolean pageChanged = composer.f(mutableState);
                         Object pageSetter = composer.N();
                         if (pageChanged || pageSetter == g1.k.a) {
-                            pageSetter = new LiveDataSetter(mutableState, 26);
+                            pageSetter = new LiveDataSetterMerged(mutableState, 26);
                             composer.k0(pageSetter);
                         }
                         composer.s();
@@ -329,7 +271,7 @@ public final class ProfileScreen implements js.e_2 {
                         composer.s();
                     }
                     // The error banner shows on every page, including the overview.
-                    String str = (String) profileViewModel.errorText.getValue();
+                    String str = (String) profileViewModel.errorMessage.getValue();
                     composer.Z(1700584235);
                     if (str != null) {
                         HomeComposables.NoticeCard(48, composer, str, false);
@@ -346,7 +288,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.Z(1700610443);
                     // On page 0 the loading section comes first. The sections below it still
                     // render while loading, and only the save button is disabled.
-                    if (HomeComposables.readInt(mutableState) == 0 && profileViewModel.isLoading()) {
+                    if (HomeComposables.readInt(mutableState) == 0 && ((Boolean) profileViewModel.getRefreshing().getValue()).booleanValue()) {
                         WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
                     }
                     composer.s();
@@ -437,10 +379,10 @@ public final class ProfileScreen implements js.e_2 {
                             composer.s();
                             if (HomeComposables.readInt(mutableState) == 2) {
                                 composer.Z(1701196497);
-                                ShopScreens.ShopPage(inventoryViewModel, null, composer, 0);
+                                BadgeUiKt.legendaryGate(inventoryViewModel, s1.p_2.a, composer, 0);
                             } else {
                                 composer.Z(1701197398);
-                                ShopScreens.InventoryPage(inventoryViewModel, null, composer, 0);
+                                BadgeUiKt.legendaryBanner(inventoryViewModel, s1.p_2.a, composer, 0);
                             }
                             composer.s();
                         }
@@ -477,7 +419,7 @@ public final class ProfileScreen implements js.e_2 {
                             }
                             composer.s();
                             g1.b_2.f(composer, tr.y_2.a, (js.d_2) ownedEffect);
-                            List list = (List) inventoryViewModel.ownedItems.getValue();
+                            List list = (List) inventoryViewModel.itemsState.getValue();
                             // The three flags start false, so an empty owned list leads to the
                             // teaser text instead of the editor. Each scan stops at the first
                             // matching item that is not disabled. A disabled "profile_card" entry
@@ -492,8 +434,8 @@ public final class ProfileScreen implements js.e_2 {
                                         break;
                                     }
                                     KCoinOwnedItem kCoinOwnedItem = (KCoinOwnedItem) it.next();
-                                    if (ks.l.b(kCoinOwnedItem.itemId(), "profile_card")) {
-                                        if (!kCoinOwnedItem.disabled) {
+                                    if (ks.l.b(kCoinOwnedItem.itemId, "profile_card")) {
+                                        if (!kCoinOwnedItem.expired) {
                                             ownsCard = true;
                                         }
                                     }
@@ -506,8 +448,8 @@ public final class ProfileScreen implements js.e_2 {
                                         break;
                                     }
                                     KCoinOwnedItem kCoinOwnedItem2 = (KCoinOwnedItem) it2.next();
-                                    if (ks.l.b(kCoinOwnedItem2.itemId(), "profile_music")) {
-                                        if (!kCoinOwnedItem2.disabled) {
+                                    if (ks.l.b(kCoinOwnedItem2.itemId, "profile_music")) {
+                                        if (!kCoinOwnedItem2.expired) {
                                             ownsMusic = true;
                                         }
                                     }
@@ -521,8 +463,8 @@ public final class ProfileScreen implements js.e_2 {
                                 while (true) {
                                     if (it3.hasNext()) {
                                         KCoinOwnedItem kCoinOwnedItem3 = (KCoinOwnedItem) it3.next();
-                                        if (ks.l.b(kCoinOwnedItem3.itemId(), "card_extended")) {
-                                            if (!kCoinOwnedItem3.disabled) {
+                                        if (ks.l.b(kCoinOwnedItem3.itemId, "card_extended")) {
+                                            if (!kCoinOwnedItem3.expired) {
                                                 ownsExtendedCard = true;
                                                 break;
                                             }
@@ -595,15 +537,15 @@ public final class ProfileScreen implements js.e_2 {
                                 if (selectedProfileCard == null) {
                                     selectedProfileCard = new ProfileCard(((Number) selectedCardState.getValue()).intValue());
                                 }
-                                List shopItems = (List) inventoryViewModel.shopItems.getValue();
+                                List shopItems = (List) inventoryViewModel.sectionsState.getValue();
                                 List extraItems = (List) inventoryViewModel.extraItems.getValue();
                                 String notice = (String) inventoryViewModel.notice.getValue();
                                 String error = (String) inventoryViewModel.error.getValue();
-                                KCoinWallet kCoinWallet = (KCoinWallet) inventoryViewModel.wallet.getValue();
+                                KCoinWallet kCoinWallet = (KCoinWallet) inventoryViewModel.codeState.getValue();
                                 // balance is null when there is no wallet value, so the editor
                                 // gets null rather than 0.
                                 Integer balance = kCoinWallet != null ? Integer.valueOf(kCoinWallet.balance) : null;
-                                String accountName = profileViewModel.accountName();
+                                String accountName = profileViewModel.getPictureUrl();
                                 boolean cardBusy = ((Boolean) profileViewModel.cardBusy.getValue()).booleanValue();
                                 composer.Z(1701353213);
                                 boolean valueChanged = composer.h(inventoryViewModel);
@@ -655,7 +597,7 @@ public final class ProfileScreen implements js.e_2 {
                                 // The editor receives the full owned list plus both owned flags.
                                 // The close action comes from the page state, so it rebuilds when
                                 // that state holder changes.
-                                ProfileSectionsUi.CardEditor(selectedProfileCard, Integer.valueOf(selectedIndex), shopItems, list, ownsMusic, extraItems, (Function1) valueCallback, notice, error, balance, accountName, (js.a_2) saveAction, cardBusy, ownsExtendedCard, (js.a_2) pickAction, (js.a_2) stubAction, (Function1) viewModelCallback, (js.a_2) closeAction, null, composer, 0);
+                                ProfileCardUiMerged.showCardEditor(selectedProfileCard, Integer.valueOf(selectedIndex), shopItems, list, ownsMusic, extraItems, (Function1) valueCallback, notice, error, balance, accountName, (js.a_2) saveAction, cardBusy, ownsExtendedCard, (js.a_2) pickAction, (js.a_2) stubAction, (Function1) viewModelCallback, (js.a_2) closeAction, null, composer, 0);
                                 composer.s();
                             } else {
                                 composer.Z(1199327055);
@@ -730,9 +672,9 @@ public final class ProfileScreen implements js.e_2 {
                         c3.p0_2 chatLabelStyle = ((se_2) composer.j(lookTypography)).e();
                         g1.m2_2 colorsLocal = b1.x1_2.a;
                         dd_2.b("In a chat message", null, ((b1.w1_2) composer.j(colorsLocal)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, chatLabelStyle, composer, 6, 0, 131066);
-                        String displayName = profileViewModel.displayName();
+                        String displayName = profileViewModel.getDisplayName();
                         String avatar = (String) avatarState.getValue();
-                        ChatProfile chatProfile = profileViewModel.profile();
+                        ChatProfile chatProfile = profileViewModel.getServerProfile();
                         ChatFx chatFx2;
                         // A missing profile or missing fx falls back to a fresh ChatFx, so the
                         // preview always has effects to draw.
@@ -743,11 +685,11 @@ public final class ProfileScreen implements js.e_2 {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 2), composer);
                         c3.p0_2 cardLabelStyle = ((se_2) composer.j(lookTypography)).e();
                         dd_2.b("Your profile card (when someone taps your avatar)", null, ((b1.w1_2) composer.j(colorsLocal)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardLabelStyle, composer, 6, 0, 131066);
-                        ChatProfile premiumProfile = profileViewModel.profile();
+                        ChatProfile premiumProfile = profileViewModel.getServerProfile();
                         // premium is false when there is no profile. The same flag both adjusts
                         // the fx and is passed on to the card preview.
-                        boolean premium = premiumProfile != null && premiumProfile.premium;
-                        String shownName = profileViewModel.displayName();
+                        boolean premium = premiumProfile != null && premiumProfile.booster;
+                        String shownName = profileViewModel.getDisplayName();
                         // A name that passes the ts.p_2.O check is shown as "You" in the card
                         // preview only. The chat preview above gets the raw displayName.
                         if (ts.p_2.O(shownName)) {
@@ -760,79 +702,79 @@ public final class ProfileScreen implements js.e_2 {
                             avatarText = "";
                         }
                         String handle = profileViewModel.handle();
-                        int nameColor = profileViewModel.nameColor();
-                        ChatProfile fxProfile = profileViewModel.profile();
+                        int nameColor = profileViewModel.getLevel();
+                        ChatProfile fxProfile = profileViewModel.getServerProfile();
                         ChatFx chatFx;
                         if (fxProfile == null || (chatFx = fxProfile.fx) == null) {
                             chatFx = new ChatFx();
                         }
-                        ChatFx adjustedFx = ChatComposablesKt.adjustFx(chatFx, premium);
-                        ChatProfile linksProfile = profileViewModel.profile();
+                        ChatFx adjustedFx = chatFx;
+                        ChatProfile linksProfile = profileViewModel.getServerProfile();
                         List emptyList = ur.u_2.o;
                         List links;
                         // Without a profile or links the card gets the shared empty list, never
                         // null.
-                        if (linksProfile == null || (links = linksProfile.links()) == null) {
+                        if (linksProfile == null || (links = linksProfile.roles) == null) {
                             links = emptyList;
                         }
-                        ChatProfile levelProfile = profileViewModel.profile();
-                        int level = levelProfile != null ? levelProfile.level() : 0;
+                        ChatProfile levelProfile = profileViewModel.getServerProfile();
+                        int level = levelProfile != null ? levelProfile.streak : 0;
                         // The custom status goes through ts.p_2.t0 only when it is enabled. When
                         // disabled the card always gets "", even if text is stored.
-                        String customStatus = ((Boolean) profileViewModel.customStatusEnabled.getValue()).booleanValue() ? ts.p_2.t0((String) profileViewModel.customStatus.getValue()).toString() : "";
+                        String customStatus = ((Boolean) profileViewModel.isEditingStatus.getValue()).booleanValue() ? ts.p_2.t0((String) profileViewModel.status.getValue()).toString() : "";
                         int styleIndex = ((Number) profileViewModel.styleIndex.getValue()).intValue();
-                        boolean online = profileViewModel.isOnline();
-                        ChatProfile onlineProfile = profileViewModel.profile();
-                        boolean showsOnline = onlineProfile != null && onlineProfile.showsOnline();
+                        boolean online = ((Boolean) profileViewModel.getUseDorvidexProfile().getValue()).booleanValue();
+                        ChatProfile onlineProfile = profileViewModel.getServerProfile();
+                        boolean showsOnline = onlineProfile != null && onlineProfile.vip;
                         boolean verified = profileViewModel.isVerified();
                         String bio = (String) profileViewModel.bio.getValue();
-                        ChatProfile musicProfile = profileViewModel.profile();
-                        boolean musicEnabled = musicProfile != null && musicProfile.musicEnabled();
-                        ChatProfile cardsProfile = profileViewModel.profile();
+                        ChatProfile musicProfile = profileViewModel.getServerProfile();
+                        boolean musicEnabled = musicProfile != null && musicProfile.dev;
+                        ChatProfile cardsProfile = profileViewModel.getServerProfile();
                         // A null profile counts as cards visible, so the card list is shown. Only
                         // a profile whose cardsVisible() is false hides it.
-                        List visibleCards = (cardsProfile == null || cardsProfile.cardsVisible()) ? (List) cardsState.getValue() : emptyList;
-                        ChatProfile playProfile = profileViewModel.profile();
+                        List visibleCards = (cardsProfile == null || cardsProfile.cardsPublic) ? (List) cardsState.getValue() : emptyList;
+                        ChatProfile playProfile = profileViewModel.getServerProfile();
                         // Integer division by 120: playSeconds 7200 gives 60 and 119 gives 0. A
                         // null profile gives 0.
-                        int playTime = (playProfile != null ? playProfile.playSeconds() : 0) / 120;
-                        ChatProfile postsProfile = profileViewModel.profile();
-                        int posts = postsProfile != null ? postsProfile.posts() : 0;
-                        ChatProfile followersProfile = profileViewModel.profile();
-                        int followers = followersProfile != null ? followersProfile.followers() : 0;
-                        ChatProfile joinedProfile = profileViewModel.profile();
-                        long joinedAt = joinedProfile != null ? joinedProfile.joinedAt() : 0L;
+                        int playTime = (playProfile != null ? playProfile.presenceXp : 0) / 120;
+                        ChatProfile postsProfile = profileViewModel.getServerProfile();
+                        int posts = postsProfile != null ? postsProfile.presenceLevel : 0;
+                        ChatProfile followersProfile = profileViewModel.getServerProfile();
+                        int followers = followersProfile != null ? followersProfile.presenceStreak : 0;
+                        ChatProfile joinedProfile = profileViewModel.getServerProfile();
+                        long joinedAt = joinedProfile != null ? joinedProfile.lastActiveAt : 0L;
                         List featuredItems = (List) profileViewModel.featuredItems.getValue();
-                        ChatProfile statsProfile = profileViewModel.profile();
+                        ChatProfile statsProfile = profileViewModel.getServerProfile();
                         Map stats;
-                        if (statsProfile == null || (stats = statsProfile.stats()) == null) {
+                        if (statsProfile == null || (stats = statsProfile.profileBadgeLooks) == null) {
                             // Stats fall back to the shared empty map when there is no profile or
                             // stats() returns null.
                             stats = ur.v_2.o;
                         }
                         List roles = profileViewModel.roles();
                         // status is null when no MyChatStatus was passed in.
-                        ChatStatus2 status = myChatStatus != null ? myChatStatus.current() : null;
-                        ChatProfile musicTitleProfile = profileViewModel.profile();
-                        String cardMusic = musicTitleProfile != null ? musicTitleProfile.cardMusic() : null;
+                        ChatStatus2 status = myChatStatus != null ? myChatStatus.toRichStatus() : null;
+                        ChatProfile musicTitleProfile = profileViewModel.getServerProfile();
+                        String cardMusic = musicTitleProfile != null ? musicTitleProfile.tagLabel : null;
                         // A missing card music title becomes "", so the preview never gets null
                         // here.
                         if (cardMusic == null) {
                             cardMusic = "";
                         }
-                        ProfileCardUi.ProfileCardPreview(shownName, avatarText, handle, nameColor, null, adjustedFx, links, level, customStatus, styleIndex, false, online, premium, showsOnline, verified, null, bio, playTime, posts, followers, joinedAt, featuredItems, stats, musicEnabled, visibleCards, null, null, roles, null, null, null, status, devStats, null, cardMusic, composer, 0, 1828750352, 25);
+                        ProfileUi.ProfileCard(shownName, avatarText, handle, nameColor, null, adjustedFx, links, level, customStatus, styleIndex, false, online, premium, showsOnline, verified, null, bio, playTime, posts, followers, joinedAt, featuredItems, stats, musicEnabled, visibleCards, null, null, roles, null, null, null, status, devStats, null, cardMusic, composer, 0, 1828750352, 25);
                         // Unlike the card page, this read handles both a null view model and a
                         // null list by falling back to the empty list.
-                        List ownedList = inventoryViewModel != null ? (List) inventoryViewModel.ownedItems.getValue() : null;
+                        List ownedList = inventoryViewModel != null ? (List) inventoryViewModel.itemsState.getValue() : null;
                         if (ownedList == null) {
                             ownedList = emptyList;
                         }
                         ArrayList badgeItems = new ArrayList<>();
                         for (Object obj4 : ownedList) {
                             KCoinOwnedItem kCoinOwnedItem4 = (KCoinOwnedItem) obj4;
-                            // A badge must be enabled and have category "profile_badge". The match
-                            // is on category, not itemId as in the card scans.
-                            if (!kCoinOwnedItem4.disabled && ks.l.b(kCoinOwnedItem4.category, "profile_badge")) {
+                            // A badge must be enabled and have family "profile_badge". The match
+                            // is on family, not itemId as in the card scans.
+                            if (!kCoinOwnedItem4.expired && ks.l.b(kCoinOwnedItem4.family, "profile_badge")) {
                                 badgeItems.add(obj4);
                             }
                         }
@@ -865,7 +807,7 @@ public final class ProfileScreen implements js.e_2 {
                     if (HomeComposables.readInt(mutableState) == 0) {
                         // Save is disabled while saving, uploading or loading. Any one of the
                         // three is enough.
-                        boolean saveEnabled = (((Boolean) profileViewModel.isSaving.getValue()).booleanValue() || ((Boolean) profileViewModel.isUploading.getValue()).booleanValue() || profileViewModel.isLoading()) ? false : true;
+                        boolean saveEnabled = (((Boolean) profileViewModel.isSaving.getValue()).booleanValue() || ((Boolean) profileViewModel.isBannerLoading.getValue()).booleanValue() || ((Boolean) profileViewModel.getRefreshing().getValue()).booleanValue()) ? false : true;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(s1.p_2.a);
                         composer.Z(1701658855);
                         // The save dispatcher is rebuilt when the view model, the page state
