@@ -510,10 +510,10 @@ public final class ProfileScreen implements js.e_2 {
                                 g1.b_2.F(composer, rowModifier, r2.j_2.d());
                                 composer.Z(-1962793307);
                                 // One selectable entry per card. An entry counts as selected when
-                                // selectedCard equals the card's index field, not its position in
+                                // selectedCard equals the card's slot field, not its position in
                                 // the list.
                                 for (final ProfileCard profileCard : (List<ProfileCard>) cardsState.getValue()) {
-                                    boolean selected = ((Number) selectedCardState.getValue()).intValue() == profileCard.index;
+                                    boolean selected = ((Number) selectedCardState.getValue()).intValue() == profileCard.slot;
                                     composer.Z(303257915);
                                     boolean cardChanged = composer.h(profileViewModel) | composer.h(profileCard);
                                     Object selectAction = composer.N();
