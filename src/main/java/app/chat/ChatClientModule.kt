@@ -8,12 +8,13 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import io.ktor.client.HttpClient
 import javax.inject.Singleton
 
 /**
  * Provides [ChatPart]'s [ChatClient]: one for the application (its stats cache is shared), over the
- * HTTP client of the application's chat API (AccountState), which has HttpTimeout installed, as
- * [ChatClient.post]'s timeouts need.
+ * application's chat client (AccountState.chatClientHolder), which has HttpTimeout and JSON content
+ * negotiation installed, as [ChatClient.post]'s timeouts and JSON body need.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,5 +22,5 @@ object ChatClientModule {
     @Provides
     @Singleton
     fun chatClient(@ApplicationContext context: Context): ChatClient =
-        ChatClient(((context as ValueSource).value as AccountState).chatApiProvider.get().client)
+        ChatClient(((context as ValueSource).value as AccountState).chatClientHolder.client as Any as HttpClient)
 }
