@@ -34,7 +34,7 @@ public final class ActionDispatcherMerged implements js.d_2 {
                 ((Number) obj2).intValue();
                 String str5 = this.$field;
                 int flags5 = g1.b_2.J(1);
-                app.ui7.HomeComposablesMerged.SectionLabel(str5, composer5, flags5);
+                app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
                 return tr.y_2.a;
             case 6:
                 g1.q_2 composer7 = (g1.q_2) obj;

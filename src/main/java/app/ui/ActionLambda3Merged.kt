@@ -28,7 +28,7 @@ import g1.b_2
 import h2.a_2
 import kotlinx.coroutines.launch
 import app.ui4.LocationRepo
-import app.ui7.HomeComposablesMerged
+import app.ui7.HomeComposables
 import app.ui8.IdentityScreen
 import messages.MessageBubble
 import app.chat.ChatFx
@@ -158,11 +158,11 @@ class ActionLambda3Merged(
                     // The target is matched with the source's prefix, so dropping a tile onto a
                     // section, or a section onto a tile, gives a target index of -1.
                     val ti = order1.value.indexOfFirst { "sec:${it.key}" == b }
-                    HomeComposablesMerged.moveSection(fi, ti, order1, captured3 as g1.w0_2<Any?>)
+                    HomeComposables.moveSection(fi, ti, order1, captured3 as g1.w0_2<Any?>)
                 } else {
                     val fi = tileOrder1.value.indexOfFirst { "tile:$it" == a }
                     val ti = tileOrder1.value.indexOfFirst { "tile:$it" == b }
-                    HomeComposablesMerged.moveFeature(fi, ti, tileOrder1, captured3 as g1.w0_2<Any?>)
+                    HomeComposables.moveFeature(fi, ti, tileOrder1, captured3 as g1.w0_2<Any?>)
                 }
                 // Runs after either move, including when an index was -1.
                 nav.a(26)

@@ -6,7 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.compose.ComposeRemember;
 import app.ui3.ItemInfo;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import app.ui7.StringResources;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public final class LazyRowItem implements js.e_2 {
                 modifier = LazyItemScope.a(scope, null, 7);
             }
             composer.p(false);
-            HomeComposablesMerged.ArrangeItemRow(key, labelRes, "", icon, contains, true, canMoveUp, canMoveDown, selectable,
+            HomeComposables.ArrangeItemRow(key, labelRes, "", icon, contains, true, canMoveUp, canMoveDown, selectable,
                     isAnchor, this.viewModel, onMoveUp, onMoveDown, onToggle, modifier, composer, 200064);
         }
         return tr.y_2.a;

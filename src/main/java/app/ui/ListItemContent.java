@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 
 /**
  * One row of the movable list. It keeps its position and the shared states, so each row reads
@@ -123,7 +123,7 @@ public final class ListItemContent implements js.e_2 {
                 animateItem = LazyItemScope.a(lazyItemScope, null, 7);
             }
             composer.p(false);
-            HomeComposablesMerged.ArrangeItemRow(this.key, stringResource, stringResource2, rememberComposableLambda, contains, enabled, canMoveUp, canMoveDown, this.showDivider, areEqual, this.holder, function0, function02, function03, animateItem, composer, 3072);
+            HomeComposables.ArrangeItemRow(this.key, stringResource, stringResource2, rememberComposableLambda, contains, enabled, canMoveUp, canMoveDown, this.showDivider, areEqual, this.holder, function0, function02, function03, animateItem, composer, 3072);
         }
         return tr.y_2.a;
     }

@@ -22,7 +22,7 @@ import app.feed.UpdateRail;
 import app.gallery.GalleryViewModel;
 import app.presence2.ConfigState;
 import app.ui7.GalleryKtMerged;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import app.ui7.ItemListScreen;
 import app.ui7.PromoteScreens;
 import app.ui7.RpcScreenKt;
@@ -214,7 +214,7 @@ public final class MainScreenContent implements js.e_2 {
                 // changed << 3 & 0x70 moves the paddingValues bits one slot up, since
                 // paddingValues is ArrangeHomeContent's second argument. For example, changed 4 gives
                 // 32, and 32 | 0x180 = 416.
-                HomeComposablesMerged.ArrangeHomeContent(null, paddingValues, action, composer, changed << 3 & 0x70 | 0x180, 1);
+                HomeComposables.ArrangeHomeContent(null, paddingValues, action, composer, changed << 3 & 0x70 | 0x180, 1);
                 composer.p(false);
             } else {
                 composer.Z(1489779555);

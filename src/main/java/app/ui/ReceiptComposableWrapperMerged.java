@@ -6,7 +6,7 @@ import app.recommend.RecApp;
 import app.ui2.AdLookStyle;
 import app.ui7.AdDetailViews;
 import app.ui7.DialogHelper;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import app.ui7.StatsUi;
 import app.ui7.UpiPollingScreens;
 import app.ui8.ItemComposables;
@@ -51,7 +51,7 @@ public final class ReceiptComposableWrapperMerged implements js.d_2 {
                 // In kinds 0, 2, 3, 4, 6, 9, 11, 12 and the default, flags is ORed with 1 and
                 // passed through g1.b_2.J, while changedBits is passed as is. In kinds 1, 7, 8 and
                 // 10 these roles swap, and flags becomes an ordinary argument.
-                HomeComposablesMerged.ArrangeHomeContent(modifier, paddingValues, function0, composer, g1.b_2.J(this.flags | 1), this.changedBits);
+                HomeComposables.ArrangeHomeContent(modifier, paddingValues, function0, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             case 1:
                 String str = (String) this.extra;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Modes 0 and 1 draw HomeComposablesMerged.ArrangeVisibilityButton with identical arguments. Any other mode draws
+ * Modes 0 and 1 draw HomeComposables.ArrangeVisibilityButton with identical arguments. Any other mode draws
  * SettingsRows.ToggleRow.
  */
 public final class RenderLambda implements js.d_2 {
@@ -25,12 +25,12 @@ public final class RenderLambda implements js.d_2 {
             case 0:
                 g1.q_2 it = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
-                app.ui7.HomeComposablesMerged.ArrangeVisibilityButton(g1.b_2.J(1), it, this.label, this.content, this.isSelected, this.isEnabled);
+                app.ui7.HomeComposables.ArrangeVisibilityButton(g1.b_2.J(1), it, this.label, this.content, this.isSelected, this.isEnabled);
                 return tr.y_2.a;
             case 1:
                 g1.q_2 it2 = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
-                app.ui7.HomeComposablesMerged.ArrangeVisibilityButton(g1.b_2.J(1), it2, this.label, this.content, this.isSelected, this.isEnabled);
+                app.ui7.HomeComposables.ArrangeVisibilityButton(g1.b_2.J(1), it2, this.label, this.content, this.isSelected, this.isEnabled);
                 return tr.y_2.a;
             default:
                 g1.q_2 it3 = (g1.q_2) obj;

@@ -23,7 +23,7 @@ import app.theme.Dimensions;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.ComposeUiKt;
 import app.ui7.HidePauseSource;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ProfileCardUi;
 import app.ui7.RpcScreensKt;
@@ -482,7 +482,7 @@ public final class SettingsComposables2Merged implements js.e_2 {
                     }
                     js.a_2 action9 = (js.a_2) remembered9;
                     composer12.p(false);
-                    HomeComposablesMerged.ArrangeFooter(0, null, composer12, action9);
+                    HomeComposables.ArrangeFooter(0, null, composer12, action9);
                 } else {
                     composer12.T();
                 }

@@ -9,7 +9,7 @@ import app.functions.ComposeFunction2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui7.CommunityMomentsScreens;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import app.ui7.MomentsListRendererRouter;
 import app.ui7.SettingsComposables;
 import app.ui7.WallComposablesMerged;
@@ -40,7 +40,7 @@ public final class SettingsSectionRouter implements ComposeFunction2 {
                 CommunityMomentsScreens.MomentsReactionRow(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);
                 break;
             case 1:
-                HomeComposablesMerged.ArrangeFooter(ComposerKt.updateChangedFlags(1), this.modifier, composer, (js.a_2) this.content);
+                HomeComposables.ArrangeFooter(ComposerKt.updateChangedFlags(1), this.modifier, composer, (js.a_2) this.content);
                 break;
             case 2:
                 SettingsComposables.SettingsThemeRow(ComposerKt.updateChangedFlags(1), this.modifier, composer, this.content);

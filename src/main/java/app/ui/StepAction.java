@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 
 public final class StepAction implements js.a_2 {
     public final int kind;
@@ -33,22 +33,22 @@ public final class StepAction implements js.a_2 {
                 // In every kind, haptics fire before the move.
                 haptics.a(26);
                 i = index - 1;
-                HomeComposablesMerged.moveSection(index, i, firstState, secondState);
+                HomeComposables.moveSection(index, i, firstState, secondState);
                 break;
             case 1:
                 haptics.a(26);
                 i = index + 1;
-                HomeComposablesMerged.moveSection(index, i, firstState, secondState);
+                HomeComposables.moveSection(index, i, firstState, secondState);
                 break;
             case 2:
                 haptics.a(26);
                 i = index - 1;
-                HomeComposablesMerged.moveFeature(index, i, firstState, secondState);
+                HomeComposables.moveFeature(index, i, firstState, secondState);
                 break;
             default:
                 haptics.a(26);
                 i = index + 1;
-                HomeComposablesMerged.moveFeature(index, i, firstState, secondState);
+                HomeComposables.moveFeature(index, i, firstState, secondState);
                 break;
         }
         return tr.y_2.a;

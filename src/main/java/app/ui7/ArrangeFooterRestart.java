@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block of HomeComposablesMerged.ArrangeFooter: composes it again with the same arguments.
+ * Restart block of HomeComposables.ArrangeFooter: composes it again with the same arguments.
  */
 public final class ArrangeFooterRestart implements js.d_2 {
     private final js.a_2 onArrange;
@@ -18,7 +18,7 @@ public final class ArrangeFooterRestart implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeComposablesMerged.ArrangeFooter(g1.b_2.J(changed | 1), modifier, (g1.q_2) composer, onArrange);
+        HomeComposables.ArrangeFooter(g1.b_2.J(changed | 1), modifier, (g1.q_2) composer, onArrange);
         return tr.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block of HomeComposablesMerged.ArrangeHomeContent: composes it again with the same arguments.
+ * Restart block of HomeComposables.ArrangeHomeContent: composes it again with the same arguments.
  */
 public final class ArrangeHomeContentRestart implements js.d_2 {
     private final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ArrangeHomeContentRestart implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeComposablesMerged.ArrangeHomeContent(modifier, contentPadding, onChanged, (g1.q_2) composer, g1.b_2.J(changed | 1), defaults);
+        HomeComposables.ArrangeHomeContent(modifier, contentPadding, onChanged, (g1.q_2) composer, g1.b_2.J(changed | 1), defaults);
         return tr.y_2.a;
     }
 }

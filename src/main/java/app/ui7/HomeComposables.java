@@ -1,5 +1,8 @@
 package app.ui7;
 
+import app.ui.ActionLambda3Merged;
+import app.ui.LazyListScrollState;
+import app.ui.MultiLambda;
 import app.ui.ng_2;
 import app.ui.sf_2;
 import app.ui.wb;
@@ -14,9 +17,16 @@ import android.text.format.DateUtils;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme3.PreferenceStore;
+import app.ui3.FeatureFlags;
+
+import app.tasks2.dd_2;
 import app.tasks2.sb_2;
+import app.tasks2.se_2;
+import app.tasks2.te_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,8 +57,8 @@ import xyz.Evraro.R;
 
 /**
  * The community profile screen and what its page body calls here (NoticeCard, ForgetDataSection,
- * readInt); the home arrange screen, the tag editors and the form sections stand in
- * HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
+ * readInt), and the home arrange screen (ArrangeHomeContent and its rows, footer, labels and moves);
+ * the tag editors and the form sections stand in HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
  * one three-bit slot per argument, and the code fills each slot with 2 or 4 (shifted into place)
  * from a check on that argument.
  */
@@ -572,5 +582,411 @@ public abstract class HomeComposables {
      */
     public static final void ForgetDataSectionDefault(ProfileViewModel viewModel, g1.q_2 composer) {
         ForgetDataSection(viewModel, composer, 0);
+    }
+
+    /**
+     * Full-width column holding the arrange action followed by the footer text.
+     */
+    public static final void ArrangeFooter(int changed, Modifier modifier, g1.q_2 composer, js.a_2 onArrange) {
+        ks.l.g("onArrange", onArrange);
+        composer.b0(-61775681);
+        // Bits 4 and 5 are always set, so under mask 0x13 the skip test below comes down to bit 0
+        // of changed being clear and the onArrange slot holding 2.
+        int dirty = (composer.h(onArrange) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.T();
+            resultModifier = modifier;
+        } else {
+            s1.p_2 base = s1.p_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base,
+                    1.0F), 16, 8);
+            s1.h_2 alignment = s1.c_2.B;
+            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, alignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.S);
+            g1.i1_2 locals = composer.l();
+            Modifier materialized = s1.a_2.c(columnModifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 constructor = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, columnPolicy, r2.j_2.g);
+            g1.b_2.F(composer, locals, r2.j_2.f);
+            r2.h_2 setCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
+                w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            g1.b_2.F(composer, materialized, r2.j_2.d);
+            b1.e9_2.q(onArrange, androidx.compose.foundation.layout.c_2.j(base, 48, 0.0F, 2), false, null, null, null, null,
+                    ai.r5_2.j, composer, dirty & 0xe | 0x30000030, 508);
+            String footer = rh.h2_2.x(base, 6, composer, R.string.pre3b_home_arrange_footer, composer);
+            c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).l_2;
+            long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
+            dd_2.b(footer, androidx.compose.foundation.layout.c_2.f(base, 1.0F), textColor, null, 0L, null, null, null, 0L,
+                    null, new n3.k(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+            composer.p(true);
+            resultModifier = base;
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArrangeFooterRestart(onArrange, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Section label text, drawn with padding of 4.
+     */
+    public static final void SectionLabel(String text, g1.q_2 composer, int changed) {
+        composer.b0(1863436132);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // Skipping needs bit 0 of changed clear and the text slot at 2.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            c3.p0_2 labelStyle = ((se_2) composer.j(te_2.a)).i;
+            g3.r_2 fontWeight = g3.r_2.w;
+            long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).a;
+            float padding = 4;
+            dd_2.b(text, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, padding, padding, 0.0F, 2, 4), textColor, null,
+                    0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    dirty & 0xe | 0x180030, 0, 131000);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionDispatcherMerged(text, changed, 4);
+        }
+    }
+
+    /**
+     * Hosts the arrange list. Section and feature order and flags, plus the dialog flag, sit in
+     * state holders that are created once. Later changes to HomeSectionsKt or FeatureFlags do not
+     * reseed them while this content stays composed.
+     */
+    public static final void ArrangeHomeContent(Modifier modifier, f0.t1_2 contentPadding, js.a_2 onChanged,
+            g1.q_2 composer, int changed, int defaults) {
+        composer.b0(1893691665);
+        // OR-ing in 6 fills the first slot, so that slot always has bit 1 set and never blocks the
+        // skip test.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(contentPadding) ? 32 : 16;
+        }
+        int onChangedDefault = defaults & 4;
+        js.a_2 onChangedValue;
+        // When defaults has its 4 bit set, onChanged counts as defaulted. Setting 0x180 keeps its
+        // slot from blocking the skip test, and the value is replaced further down.
+        if (onChangedDefault != 0) {
+            dirty |= 0x180;
+            onChangedValue = onChanged;
+        } else if ((changed & 0x180) == 0) {
+            onChangedValue = onChanged;
+            dirty |= composer.h(onChanged) ? 256 : 128;
+        } else {
+            onChangedValue = onChanged;
+        }
+        Modifier resultModifier;
+        // The mask 0x93 keeps bits 0, 1, 4 and 7. Equality with 0x92 needs bit 0 clear, the
+        // contentPadding slot at 16 and the onChanged slot at 128.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.T();
+            resultModifier = modifier;
+        } else {
+            g1.s0_2 empty = g1.k.a;
+            if (onChangedDefault != 0) {
+                composer.Z(-1267579844);
+                Object defaultCached = composer.N();
+                // The default callback is created once and reused on every later composition.
+                if (defaultCached == empty) {
+                    defaultCached = new gg.a_2(1);
+                    composer.k0(defaultCached);
+                }
+                onChangedValue = (js.a_2) defaultCached;
+                composer.p(false);
+            }
+            h2.a_2 haptics = (h2.a_2) composer.j(s2.n1_2.l);
+            g1.w0_2 latestOnChanged = g1.b_2.E(onChangedValue, composer);
+            composer.Z(-1267575927);
+            Object sectionOrderCached = composer.N();
+            if (sectionOrderCached == empty) {
+                // Each holder is seeded only on the pass where its slot still reads as g1.k.a.
+                sectionOrderCached = g1.b_2.x(HomeSectionsKt.getSectionOrder());
+                composer.k0(sectionOrderCached);
+            }
+            g1.w0_2 sectionOrder = (g1.w0_2) sectionOrderCached;
+            Object sectionFlagsCached = ck.i_2.i(-1267573814, composer, false);
+            if (sectionFlagsCached == empty) {
+                sectionFlagsCached = g1.b_2.x(HomeSectionsKt.getHiddenSections());
+                composer.k0(sectionFlagsCached);
+            }
+            g1.w0_2 sectionFlags = (g1.w0_2) sectionFlagsCached;
+            Object featureOrderCached = ck.i_2.i(-1267571574, composer, false);
+            if (featureOrderCached == empty) {
+                featureOrderCached = g1.b_2.x(FeatureFlags.getFeatureOrder());
+                composer.k0(featureOrderCached);
+            }
+            g1.w0_2 featureOrder = (g1.w0_2) featureOrderCached;
+            Object featureFlagsCached = ck.i_2.i(-1267569302, composer, false);
+            if (featureFlagsCached == empty) {
+                featureFlagsCached = g1.b_2.x(FeatureFlags.getFeatureHidden());
+                composer.k0(featureFlagsCached);
+            }
+            g1.w0_2 featureFlags = (g1.w0_2) featureFlagsCached;
+            Object showDialogCached = ck.i_2.i(-1267567108, composer, false);
+            if (showDialogCached == empty) {
+                showDialogCached = g1.b_2.x(Boolean.FALSE);
+                composer.k0(showDialogCached);
+            }
+            g1.w0_2 showDialog = (g1.w0_2) showDialogCached;
+            composer.p(false);
+            h0.z_2 listState = h0.c0_2.a(0, 3, composer);
+            composer.Z(-1267544168);
+            boolean listChanged = composer.f(listState);
+            Object reorderCached = composer.N();
+            // LazyListScrollState captures listState, so it is rebuilt whenever listState changes. Its move
+            // callback captures the order holders, which never change identity.
+            if (listChanged || reorderCached == empty) {
+                LazyListScrollState created = new LazyListScrollState(listState, new MultiLambda(3),
+                        new ActionLambda3Merged(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
+                composer.k0(created);
+                reorderCached = created;
+            }
+            LazyListScrollState reorderState = (LazyListScrollState) reorderCached;
+            composer.p(false);
+            composer.Z(-1267509497);
+            boolean effectChanged = composer.h(reorderState) | composer.f(listState);
+            Object effectCached = composer.N();
+            // The effect captures both reorderState and listState, so a change to either builds a
+            // new one.
+            if (effectChanged || effectCached == empty) {
+                effectCached = new a1.g_2(reorderState, listState, null, 2);
+                composer.k0(effectCached);
+            }
+            js.d_2 reorderEffect = (js.d_2) effectCached;
+            composer.p(false);
+            g1.b_2.f(composer, reorderState, reorderEffect);
+            s1.p_2 base = s1.p_2.a;
+            f0.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), s1.c_2.p, false,
+                    o1.d_2.e(475969895, composer,
+                    new app.ui.ScreenLambda2Merged(contentPadding, listState, reorderState, haptics, latestOnChanged,
+                    sectionOrder, sectionFlags, featureOrder, featureFlags, showDialog)), composer, 3120, 4);
+            // The dialog exists only while showDialog is true. Its dismiss callback is created
+            // once, since it captures only showDialog.
+            if ((Boolean) showDialog.getValue()) {
+                composer.Z(-1267279698);
+                Object dismissCached = composer.N();
+                if (dismissCached == empty) {
+                    dismissCached = new ai.m7_2(showDialog, 7);
+                    composer.k0(dismissCached);
+                }
+                js.a_2 onDismiss = (js.a_2) dismissCached;
+                composer.p(false);
+                b1.e9_2.a(onDismiss, o1.d_2.e(1636728612, composer, new ai.p7_2(haptics, latestOnChanged, showDialog,
+                        sectionOrder, sectionFlags, featureOrder, featureFlags)), null,
+                        o1.d_2.e(-499154590, composer, new ai.k1_2(showDialog, 6)), ai.r5_2.g, ai.r5_2.h, ai.r5_2.i, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
+            }
+            resultModifier = base;
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArrangeHomeContentRestart(resultModifier, contentPadding, onChangedValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Moves the entry at from to index to, writes the list back, stores it under
+     * "home_sections_order", then calls whatever callback onChanged holds at that moment. If
+     * either index is outside 0..size-1, or from == to, nothing happens: no write, no stored order
+     * and no callback.
+     */
+    public static final void moveSection(int from, int to, g1.w0_2 order, g1.w0_2 onChanged) {
+        if (from >= 0 && from < ((List) order.getValue()).size() && to >= 0 && to < ((List) order.getValue()).size() && from != to) {
+            ArrayList reordered = ur.m_2.z0((List) order.getValue());
+            // The item is removed first and then inserted at to in the shortened list, so it ends
+            // at index to. For example, [A, B, C, D] with from 0 and to 2 becomes [B, C, A, D].
+            reordered.add(to, reordered.remove(from));
+            order.setValue(reordered);
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
+            // The order is persisted as a comma-separated list.
+            PreferenceStore.put("home_sections_order", ur.m_2.c0(reordered, ",", null, null, new ah.a_2(25), 30));
+            ((js.a_2) onChanged.getValue()).invoke();
+        }
+    }
+
+    /**
+     * Same rules and order of steps as moveSection, but the order is stored under
+     * "home_feature_order". The ur.m_2.c0 call here gets no ah.a_2 argument.
+     */
+    public static final void moveFeature(int from, int to, g1.w0_2 order, g1.w0_2 onChanged) {
+        if (from >= 0 && from < ((List) order.getValue()).size() && to >= 0 && to < ((List) order.getValue()).size() && from != to) {
+            ArrayList reordered = ur.m_2.z0((List) order.getValue());
+            // The item ends at index to. For example, [A, B, C] with from 2 and to 0 becomes [C,
+            // A, B].
+            reordered.add(to, reordered.remove(from));
+            order.setValue(reordered);
+            List defaultFeatures = FeatureFlags.all;
+            PreferenceStore prefs = PreferenceStore.INSTANCE;
+            PreferenceStore.put("home_feature_order", ur.m_2.c0(reordered, ",", null, null, null, 62));
+            ((js.a_2) onChanged.getValue()).invoke();
+        }
+    }
+
+    /**
+     * One row of the arrange list. A row that is being dragged uses colors.c and elevation 8
+     * whatever hidden says. Otherwise hidden picks colors.I and visible picks colors.G.
+     */
+    public static final void ArrangeItemRow(String key, String title, String subtitle, o1.c_2 icon, boolean hidden,
+            boolean canToggle, boolean canMoveUp, boolean canMoveDown, boolean showControls, boolean dragging,
+            LazyListScrollState reorderState, js.a_2 onMoveUp, js.a_2 onMoveDown, js.a_2 onToggle, Modifier modifier, g1.q_2 composer,
+            int changed) {
+        composer.b0(-2120006568);
+        int dirtyFirst = (composer.f(key) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+        // If the caller already set bits 0x180 or 0x30000 in changed, the subtitle or canToggle
+        // slot is taken from changed and that argument is not checked.
+        int dirtySecond = ((changed & 0x180) == 0 ? dirtyFirst | (composer.f(subtitle) ? 256 : 128) : dirtyFirst)
+                | (composer.g(hidden) ? 16384 : 8192);
+        int dirty = ((changed & 0x30000) == 0 ? dirtySecond | (composer.g(canToggle) ? 131072 : 65536) : dirtySecond)
+                | (composer.g(canMoveUp) ? 1048576 : 524288) | (composer.g(canMoveDown) ? 8388608 : 4194304)
+                | (composer.g(showControls) ? 67108864 : 33554432) | (composer.g(dragging) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(reorderState) ? 4 : 2) | (composer.h(onMoveUp) ? 32 : 16)
+                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // Skipping needs bit 0 clear and every slot at its low value: dirty masked must equal
+        // 0x12492492, and dirtyExtra masked must equal 0x2492.
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x2493) == 9362 && composer.C()) {
+            composer.T();
+        } else {
+            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
+            h2.a_2 haptics = (h2.a_2) composer.j(s2.n1_2.l);
+            String upLabel = s_2.q(R.string.pre3b_home_arrange_up, new Object[]{title}, composer);
+            String downLabel = s_2.q(R.string.pre3b_home_arrange_down, new Object[]{title}, composer);
+            composer.Z(-884275516);
+            boolean dragStartChanged = composer.h(reorderState) | composer.h(haptics);
+            Object dragStartCached = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            // The drag start and end callbacks are rebuilt when reorderState or haptics change.
+            if (dragStartChanged || dragStartCached == empty) {
+                dragStartCached = new ai.e_2(reorderState, 3, haptics);
+                composer.k0(dragStartCached);
+            }
+            Function1 onDragStart = (Function1) dragStartCached;
+            composer.p(false);
+            composer.Z(-884270706);
+            boolean dragEndChanged = composer.h(reorderState) | composer.h(haptics);
+            Object dragEndCached = composer.N();
+            if (dragEndChanged || dragEndCached == empty) {
+                dragEndCached = new ai.c1_2(reorderState, 2, haptics);
+                composer.k0(dragEndCached);
+            }
+            js.a_2 onDragEnd = (js.a_2) dragEndCached;
+            composer.p(false);
+            n0.e_2 shape = n0.f_2.b(20);
+            long containerColor = dragging ? colors.c : hidden ? colors.I : colors.G;
+            float elevation = dragging ? (float) 8 : 0;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            composer.Z(-884254412);
+            // (dirty & 0xe) == 4 is the key slot, so a row whose key changes gets a new pointer
+            // handler. key is also passed with the handler to l2.f0_2.b.
+            boolean handlerChanged = (dirty & 0xe) == 4 | composer.f(onDragStart) | composer.f(onDragEnd)
+                    | composer.h(reorderState);
+            Object handlerCached = composer.N();
+            if (handlerChanged || handlerCached == empty) {
+                handlerCached = new ai.h9_2(onDragStart, key, onDragEnd, reorderState, 0);
+                composer.k0(handlerCached);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;
+            composer.p(false);
+            sb_2.a(l2.f0_2.b(rowModifier, key, handler), shape, containerColor, 0L, 0.0F, elevation, null,
+                    o1.d_2.e(24667037, composer, new ai.i9_2(showControls, hidden, colors, onMoveUp, canMoveUp, onMoveDown,
+                    canMoveDown, title, canToggle, onToggle, icon, subtitle, upLabel, downLabel)), composer,
+                    12582912, 88);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ai.w8_2(key, title, subtitle, icon, hidden, canToggle, canMoveUp, canMoveDown, showControls,
+                    dragging, reorderState, onMoveUp, onMoveDown, onToggle, modifier, changed);
+        }
+    }
+
+    /**
+     * Hide or show button for an arrange row. When toggleable is false it draws a 48-unit box with
+     * a static icon and returns, and onClick is not used.
+     */
+    public static final void ArrangeVisibilityButton(int changed, g1.q_2 composer, String label, js.a_2 onClick,
+            boolean hidden, boolean toggleable) {
+        composer.b0(1608415886);
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(hidden) ? 32 : 16) | (composer.g(toggleable) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // Mask 0x493 covers bit 0 and the label, hidden, toggleable and onClick slots. Skipping
+        // needs all of them at their low values, which is 0x492.
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.T();
+        } else {
+            b1.w1_2 colors = (b1.w1_2) composer.j(b1.x1_2.a);
+            composer.Z(1945834895);
+            if (!toggleable) {
+                // Items that cannot be hidden show a static icon instead of a button.
+                String alwaysLabel = s_2.p(R.string.pre3b_home_arrange_always, composer);
+                s1.p_2 base = s1.p_2.a;
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.q(base, 48);
+                composer.Z(1945840225);
+                boolean labelChanged = composer.f(alwaysLabel);
+                Object semanticsCached = composer.N();
+                if (labelChanged || semanticsCached == g1.k.a) {
+                    semanticsCached = new ai.y8_2(alwaysLabel, 0);
+                    composer.k0(semanticsCached);
+                }
+                Function1 semantics = (Function1) semanticsCached;
+                composer.p(false);
+                Modifier semanticModifier = z2.l.b(boxModifier, false, semantics);
+                p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.s, false);
+                int boxKey = Long.hashCode(composer.S);
+                g1.i1_2 boxLocals = composer.l();
+                Modifier boxMaterialized = s1.a_2.c(semanticModifier, composer);
+                r2.k.f.getClass();
+                r2.i_2 constructor = r2.j_2.b;
+                composer.d0();
+                if (composer.R) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                g1.b_2.F(composer, boxPolicy, r2.j_2.g);
+                g1.b_2.F(composer, boxLocals, r2.j_2.f);
+                r2.h_2 setCompositeKey = r2.j_2.j;
+                if (composer.R || !ks.l.b(composer.N(), boxKey)) {
+                    w0.a_2.l(boxKey, composer, boxKey, setCompositeKey);
+                }
+                g1.b_2.F(composer, boxMaterialized, r2.j_2.d);
+                f2.f_2 icon = xc.ga_2.b();
+                b1.c6_2.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.q(base, 20), icon, composer, null);
+                composer.p(true);
+                composer.p(false);
+                // The early return sets RenderLambda variant 0 on the scope, where the normal path
+                // at the end sets variant 1.
+                g1.n1_2 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            // A hidden item gets the "show" description. A visible one gets "hide".
+            String description = s_2.q(hidden ? R.string.pre3b_home_arrange_show : R.string.pre3b_home_arrange_hide,
+                    new Object[]{label}, composer);
+            // Shifting right by 9 brings the onClick slot from bits 10-12 down to bits 1-3. For
+            // example, 2048 >> 9 = 4.
+            b1.e9_2.m(onClick, null, false, null, null, o1.d_2.e(1542908336, composer, new ai.c4_2(hidden, description, colors, 3)),
+                    composer, dirty >> 9 & 0xe | 0x180000, 62);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 1);
+        }
     }
 }
