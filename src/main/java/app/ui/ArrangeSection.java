@@ -290,7 +290,7 @@ public final class ArrangeSection implements functions.Function2 {
 
          // The toggle is added to the row after the text column closes, so it sits at the row's
          // end.
-         app.ui7.HomeComposables.ArrangeVisibilityButton(0, composerObj, title, onSecond, hidden, isOpen);
+         app.ui7.HomeComposables.ArrangeVisibilityButton(0, (g1.q_2) composerObj, title, (js.a_2) onSecond, hidden, isOpen);
 
          // Closes the main row; the optional button row is a sibling inside the outer column.
          composerObj.end(true);

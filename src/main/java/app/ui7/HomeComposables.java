@@ -622,7 +622,7 @@ public abstract class HomeComposables {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             b1.e9_2.q(onArrange, androidx.compose.foundation.layout.c_2.j(base, 48, 0.0F, 2), false, null, null, null, null,
-                    ai.r5_2.j, composer, dirty & 0xe | 0x30000030, 508);
+                    ArrangeLambdas.resetButton, composer, dirty & 0xe | 0x30000030, 508);
             String footer = rh.h2_2.x(base, 6, composer, R.string.pre3b_home_arrange_footer, composer);
             c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).l_2;
             long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
@@ -701,7 +701,7 @@ public abstract class HomeComposables {
                 Object defaultCached = composer.N();
                 // The default callback is created once and reused on every later composition.
                 if (defaultCached == empty) {
-                    defaultCached = new gg.a_2(1);
+                    defaultCached = new app.noop.NoOp(1);
                     composer.k0(defaultCached);
                 }
                 onChangedValue = (js.a_2) defaultCached;
@@ -779,14 +779,14 @@ public abstract class HomeComposables {
                 composer.Z(-1267279698);
                 Object dismissCached = composer.N();
                 if (dismissCached == empty) {
-                    dismissCached = new ai.m7_2(showDialog, 7);
+                    dismissCached = new StateSetter(showDialog, 0);
                     composer.k0(dismissCached);
                 }
                 js.a_2 onDismiss = (js.a_2) dismissCached;
                 composer.p(false);
-                b1.e9_2.a(onDismiss, o1.d_2.e(1636728612, composer, new ai.p7_2(haptics, latestOnChanged, showDialog,
+                b1.e9_2.a(onDismiss, o1.d_2.e(1636728612, composer, new ArrangeResetButtons(haptics, latestOnChanged, showDialog,
                         sectionOrder, sectionFlags, featureOrder, featureFlags)), null,
-                        o1.d_2.e(-499154590, composer, new ai.k1_2(showDialog, 6)), ai.r5_2.g, ai.r5_2.h, ai.r5_2.i, null,
+                        o1.d_2.e(-499154590, composer, new ArrangeResetButtons(showDialog)), ArrangeLambdas.resetIcon, ArrangeLambdas.resetTitle, ArrangeLambdas.resetBody, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             resultModifier = base;
@@ -901,13 +901,14 @@ public abstract class HomeComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;
             composer.p(false);
             sb_2.a(l2.f0_2.b(rowModifier, key, handler), shape, containerColor, 0L, 0.0F, elevation, null,
-                    o1.d_2.e(24667037, composer, new ai.i9_2(showControls, hidden, colors, onMoveUp, canMoveUp, onMoveDown,
-                    canMoveDown, title, canToggle, onToggle, icon, subtitle, upLabel, downLabel)), composer,
+                    o1.d_2.e(24667037, composer, new app.ui.ArrangeSection(showControls, hidden, (app.tasks2.ThemeColors2) colors,
+                    (functions.Function0) onMoveUp, canMoveUp, (functions.Function0) onMoveDown, canMoveDown, title, canToggle,
+                    (functions.Function0) onToggle, (lambdas.ComposableLambda) (Object) icon, subtitle, upLabel, downLabel)), composer,
                     12582912, 88);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ai.w8_2(key, title, subtitle, icon, hidden, canToggle, canMoveUp, canMoveDown, showControls,
+            scope.d = new ArrangeItemRowRestart(key, title, subtitle, icon, hidden, canToggle, canMoveUp, canMoveDown, showControls,
                     dragging, reorderState, onMoveUp, onMoveDown, onToggle, modifier, changed);
         }
     }
@@ -981,7 +982,7 @@ public abstract class HomeComposables {
                     new Object[]{label}, composer);
             // Shifting right by 9 brings the onClick slot from bits 10-12 down to bits 1-3. For
             // example, 2048 >> 9 = 4.
-            b1.e9_2.m(onClick, null, false, null, null, o1.d_2.e(1542908336, composer, new ai.c4_2(hidden, description, colors, 3)),
+            b1.e9_2.m(onClick, null, false, null, null, o1.d_2.e(1542908336, composer, new ArrangeVisibilityIcon(hidden, description, colors)),
                     composer, dirty >> 9 & 0xe | 0x180000, 62);
         }
         g1.n1_2 scope = composer.t();
