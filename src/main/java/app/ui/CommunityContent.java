@@ -37,7 +37,7 @@ public final class CommunityContent implements js.d_2 {
     public static final CommunityContent DiscordIcon = new CommunityContent(24);
     public static final CommunityContent EveryoneLabel = new CommunityContent(25);
     public static final CommunityContent DiscordDescription = new CommunityContent(26);
-    public static final CommunityContent FriendsIcon = new CommunityContent(27);
+    public static final CommunityContent ArrangeResetIcon = new CommunityContent(27);
     public static final CommunityContent ArrangeResetEntry = new CommunityContent(28);
     public static final CommunityContent ArrangeResetBody = new CommunityContent(29);
     /**

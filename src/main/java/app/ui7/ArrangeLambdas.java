@@ -9,7 +9,7 @@ import app.ui.CommunityContent;
  */
 public abstract class ArrangeLambdas {
     /** The reset dialog's icon (CommunityContent 27 draws the RestartAlt icon). */
-    public static final o1.c_2 resetIcon = new o1.c_2(CommunityContent.FriendsIcon, false, -1100898676);
+    public static final o1.c_2 resetIcon = new o1.c_2(CommunityContent.ArrangeResetIcon, false, -1100898676);
     /** The reset dialog's title. */
     public static final o1.c_2 resetTitle = new o1.c_2(CommunityContent.ArrangeResetEntry, false, -1100898675);
     /** The reset dialog's body. */
