@@ -14,7 +14,7 @@ public final class ArrangeScreenContent implements Function1 {
     public final int kind;
     public final g1.w0_2 sections$delegate;
     /**
-     * Holds a LayerSource for kind 0, a q1.p_2 for kind 1 and a CarStatus for kind 2.
+     * Holds a LazyListScrollState for kind 0, a q1.p_2 for kind 1 and a CarStatus for kind 2.
      */
     public final Object rhythm;
     public final boolean showSectionsHint;
@@ -28,7 +28,7 @@ public final class ArrangeScreenContent implements Function1 {
     public final g1.w0_2 tileOrder$delegate;
     public final g1.w0_2 resetTrigger$delegate;
 
-    public ArrangeScreenContent(g1.w0_2 mutableState, LayerSource layerSource, boolean z, h2.a_2 navigator, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6) {
+    public ArrangeScreenContent(g1.w0_2 mutableState, LazyListScrollState layerSource, boolean z, h2.a_2 navigator, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6) {
         this.kind = 0;
         this.sections$delegate = mutableState;
         this.rhythm = layerSource;
@@ -76,7 +76,7 @@ public final class ArrangeScreenContent implements Function1 {
         // and listState to g1.w0_2.
         switch (this.kind) {
             case 0:
-                LayerSource layerSource = (LayerSource) this.rhythm;
+                LazyListScrollState layerSource = (LazyListScrollState) this.rhythm;
                 h2.a_2 navigator = (h2.a_2) this.listState;
                 h0.i_2 lazyListScope = (h0.i_2) obj;
                 ks.l.g("$this$LazyColumn", lazyListScope);

@@ -320,7 +320,7 @@ public final class ScreenLambda2Merged implements js.e_2 {
                         g1.w0_2 fifthState = (g1.w0_2) fifth;
                         Object content = composer.N();
                         if (allChanged || content == emptyValue) {
-                            content = new AdaptiveListContentLambda(this.seventhArg, scrollState, compact, navigator,
+                            content = new ArrangeScreenContent(this.seventhArg, scrollState, compact, navigator,
                                     sixthMutable, eighthState, ninthState, fourthState, fifthState);
                             composer.k0(content);
                         }
