@@ -4,7 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import app.clan.ui.ClanScreensKt
+import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
 import app.ui7.PolicyScreens
@@ -27,11 +37,13 @@ class NavScreenContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // dark_theme_screen, customize_home, rpc_settings, spoofs, multi_account_rpc,
+            // dark_theme_screen, rpc_settings, spoofs, multi_account_rpc,
             // youtube_settings: no file holds a screen for these routes that is drawn from the nav
             // controller alone (RpcSettingsTable needs a SettingsState that this kind is not
             // given), so they draw nothing.
-            0, 1, 2, 3, 4, 5 -> Unit
+            0, 2, 3, 4, 5 -> Unit
+            // customize_home: the home's arrange screen under its title.
+            1 -> runComposable(composer) { ArrangeHomeRoute(back) }
             // shizuku_tools: no file holds its screen (only its title and section texts stand in
             // app.ui4.SetupScreenLambda), so it draws nothing.
             6 -> Unit
@@ -75,4 +87,30 @@ class NavScreenContent(
 private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
     // 1 forces the block to run: the caller has already decided that the content recomposes.
     (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}
+
+/**
+ * The customize_home route: ComposableLambdas3.a (the arrange title) in the top bar, with a back
+ * arrow, over ComposableLambdas3.b (TranslationScreenContent 22: the arrange screen in the
+ * scaffold's padding, with its own defaults). No other file uses these two lambdas; the back arrow
+ * is a guess, as the other routes' screens have one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ArrangeHomeRoute(onBack: () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { (ComposableLambdas3.a as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        (ComposableLambdas3.b as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+    }
 }

@@ -1,0 +1,44 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The navigation host's customize_home route on the real runtime: NavScreenContent kind 1 draws the
+ * arrange screen's scaffold, whose top bar shows the arrange title (ComposableLambdas3.a) over the
+ * arrange content (ComposableLambdas3.b).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArrangeRouteTest {
+    @Test
+    public void drawsTheArrangeTitle() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavScreenContent arrange = new NavScreenContent(new NavHostController(activity), 1);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            arrange.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_home_arrange_title)));
+    }
+}
