@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -13,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.clan.ui.ClanScreensKt
 import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
@@ -93,16 +93,17 @@ private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
  * The customize_home route: ComposableLambdas3.a (the arrange title) in the top bar, with a back
  * arrow, over ComposableLambdas3.b (TranslationScreenContent 22: the arrange screen in the
  * scaffold's padding, with its own defaults). No other file uses these two lambdas; the back arrow
- * is a guess, as the other routes' screens have one.
+ * is a guess, as the other routes' screens have one. They are called through ComposableLambda:
+ * a cast to Function3 fails, as Kotlin's check takes the first FunctionN the class implements
+ * (Function2) as its arity.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ArrangeHomeRoute(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { (ComposableLambdas3.a as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+                title = { (ComposableLambdas3.a as ComposableLambda).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -111,6 +112,6 @@ private fun ArrangeHomeRoute(onBack: () -> Unit) {
             )
         },
     ) { padding ->
-        (ComposableLambdas3.b as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+        (ComposableLambdas3.b as ComposableLambda).invoke(padding, currentComposer, 0)
     }
 }
