@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Ten o1.c_2 values, built once during class initialization. Each takes a constant from one of
- * three types, false, and its own fixed int.
+ * three types, false, and its own fixed int. styleA, styleB and styleC are the arrange list's
+ * hint, sections header and tiles header items (ArrangeScreenContent kind 0).
  */
 public abstract class NotificationStyles {
     public static final o1.c_2 styleA;
@@ -19,11 +20,11 @@ public abstract class NotificationStyles {
     static {
         // Using any field runs this whole block and touches all three types. No two fields share
         // an int.
-        TranslationScreenContent translationScreenContent = TranslationScreenContent.STYLE_A;
+        TranslationScreenContent translationScreenContent = TranslationScreenContent.ARRANGE_HINT_ITEM;
         styleA = new o1.c_2(translationScreenContent, false, 701197500);
-        TranslationScreenContent translationScreenContent2 = TranslationScreenContent.STYLE_B;
+        TranslationScreenContent translationScreenContent2 = TranslationScreenContent.ARRANGE_SECTIONS_HEADER_ITEM;
         styleB = new o1.c_2(translationScreenContent2, false, 186974835);
-        TranslationScreenContent translationScreenContent3 = TranslationScreenContent.STYLE_C;
+        TranslationScreenContent translationScreenContent3 = TranslationScreenContent.ARRANGE_TILES_HEADER_ITEM;
         styleC = new o1.c_2(translationScreenContent3, false, -814081036);
         ContentState contentState = ContentState.STYLE_D;
         styleD = new o1.c_2(contentState, false, 238412397);
