@@ -2,8 +2,10 @@ package app.ui;
 
 /**
  * Ten o1.c_2 values, built once during class initialization. Each takes a constant from one of
- * three types, false, and its own fixed int. styleA, styleB and styleC are the arrange list's
- * hint, sections header and tiles header items (ArrangeScreenContent kind 0).
+ * three types, false, and its own fixed int. They are the arrange screen's fixed pieces:
+ * styleA, styleB and styleC are the list's hint, sections header and tiles header items
+ * (ArrangeScreenContent kind 0); styleG, styleH and styleI the reset dialog's icon, title and body,
+ * and styleJ the footer button's content (HomeComposables.ArrangeHomeContent and ArrangeFooter).
  */
 public abstract class NotificationStyles {
     public static final o1.c_2 styleA;
@@ -32,15 +34,15 @@ public abstract class NotificationStyles {
         styleE = new o1.c_2(contentState2, false, 1229084743);
         ContentState contentState3 = ContentState.STYLE_F;
         styleF = new o1.c_2(contentState3, false, -906798459);
-        CommunityContent communityContent = CommunityContent.STYLE_G;
+        CommunityContent communityContent = CommunityContent.ArrangeResetIcon;
         styleG = new o1.c_2(communityContent, false, 580387457);
-        CommunityContent communityContent2 = CommunityContent.STYLE_H;
+        CommunityContent communityContent2 = CommunityContent.ArrangeResetEntry;
         styleH = new o1.c_2(communityContent2, false, 1659929504);
-        CommunityContent communityContent3 = CommunityContent.STYLE_I;
+        CommunityContent communityContent3 = CommunityContent.ArrangeResetBody;
         styleI = new o1.c_2(communityContent3, false, -1555495745);
         // styleJ comes from TranslationScreenContent even though it follows the CommunityContent
         // group.
-        TranslationScreenContent translationScreenContent4 = TranslationScreenContent.STYLE_J;
+        TranslationScreenContent translationScreenContent4 = TranslationScreenContent.ARRANGE_OPEN_BUTTON_CONTENT;
         styleJ = new o1.c_2(translationScreenContent4, false, -1908362585);
     }
 }

@@ -3,6 +3,7 @@ package app.ui7;
 import app.ui.ActionLambda3Merged;
 import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
+import app.ui.NotificationStyles;
 import app.ui.ng_2;
 import app.ui.sf_2;
 import app.ui.wb;
@@ -622,7 +623,7 @@ public abstract class HomeComposables {
             }
             g1.b_2.F(composer, materialized, r2.j_2.d);
             b1.e9_2.q(onArrange, androidx.compose.foundation.layout.c_2.j(base, 48, 0.0F, 2), false, null, null, null, null,
-                    ArrangeLambdas.resetButton, composer, dirty & 0xe | 0x30000030, 508);
+                    NotificationStyles.styleJ, composer, dirty & 0xe | 0x30000030, 508);
             String footer = rh.h2_2.x(base, 6, composer, R.string.pre3b_home_arrange_footer, composer);
             c3.p0_2 bodyStyle = ((se_2) composer.j(te_2.a)).l_2;
             long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
@@ -786,7 +787,8 @@ public abstract class HomeComposables {
                 composer.p(false);
                 b1.e9_2.a(onDismiss, o1.d_2.e(1636728612, composer, new ArrangeResetButtons(haptics, latestOnChanged, showDialog,
                         sectionOrder, sectionFlags, featureOrder, featureFlags)), null,
-                        o1.d_2.e(-499154590, composer, new ArrangeResetButtons(showDialog)), ArrangeLambdas.resetIcon, ArrangeLambdas.resetTitle, ArrangeLambdas.resetBody, null,
+                        o1.d_2.e(-499154590, composer, new ArrangeResetButtons(showDialog)), NotificationStyles.styleG,
+                        NotificationStyles.styleH, NotificationStyles.styleI, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             resultModifier = base;
