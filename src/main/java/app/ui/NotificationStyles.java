@@ -4,8 +4,10 @@ package app.ui;
  * Ten o1.c_2 values, built once during class initialization. Each takes a constant from one of
  * three types, false, and its own fixed int. They are the arrange screen's fixed pieces:
  * styleA, styleB and styleC are the list's hint, sections header and tiles header items
- * (ArrangeScreenContent kind 0); styleG, styleH and styleI the reset dialog's icon, title and body,
- * and styleJ the footer button's content (HomeComposables.ArrangeHomeContent and ArrangeFooter).
+ * (ArrangeScreenContent kind 0); styleD the reset button's content, styleE and styleF the reset
+ * dialog's confirm and cancel labels (ArrangeResetButtons); styleG, styleH and styleI the reset
+ * dialog's icon, title and body, and styleJ the footer button's content
+ * (HomeComposables.ArrangeHomeContent and ArrangeFooter).
  */
 public abstract class NotificationStyles {
     public static final o1.c_2 styleA;
@@ -28,12 +30,12 @@ public abstract class NotificationStyles {
         styleB = new o1.c_2(translationScreenContent2, false, 186974835);
         TranslationScreenContent translationScreenContent3 = TranslationScreenContent.ARRANGE_TILES_HEADER_ITEM;
         styleC = new o1.c_2(translationScreenContent3, false, -814081036);
-        ContentState contentState = ContentState.STYLE_D;
-        styleD = new o1.c_2(contentState, false, 238412397);
-        ContentState contentState2 = ContentState.STYLE_E;
-        styleE = new o1.c_2(contentState2, false, 1229084743);
-        ContentState contentState3 = ContentState.STYLE_F;
-        styleF = new o1.c_2(contentState3, false, -906798459);
+        ButtonLambdas buttonContent = ButtonLambdas.ARRANGE_RESET;
+        styleD = new o1.c_2(buttonContent, false, 238412397);
+        ButtonLambdas buttonContent2 = ButtonLambdas.ARRANGE_RESET_CONFIRM;
+        styleE = new o1.c_2(buttonContent2, false, 1229084743);
+        ButtonLambdas buttonContent3 = ButtonLambdas.ARRANGE_CANCEL;
+        styleF = new o1.c_2(buttonContent3, false, -906798459);
         CommunityContent communityContent = CommunityContent.ArrangeResetIcon;
         styleG = new o1.c_2(communityContent, false, 580387457);
         CommunityContent communityContent2 = CommunityContent.ArrangeResetEntry;

@@ -1,5 +1,6 @@
 package app.ui7;
 
+import app.ui.NotificationStyles;
 import app.ui.StateSetter;
 import app.ui.SuspendActionLambda2;
 
@@ -56,9 +57,9 @@ public final class ArrangeResetButtons implements js.d_2 {
             // third, the hidden tiles from sixth and the onChanged holder from seventh.
             js.a_2 onConfirm = new SuspendActionLambda2(haptics, showDialog, sectionOrder, sectionFlags, featureOrder,
                     featureFlags, latestOnChanged, 0);
-            b1.e9_2.y(onConfirm, null, false, null, null, null, ArrangeLambdas.resetConfirm, composer, 805306368, 510);
+            b1.e9_2.y(onConfirm, null, false, null, null, null, NotificationStyles.styleE, composer, 805306368, 510);
         } else {
-            b1.e9_2.y(new StateSetter(showDialog, 0), null, false, null, null, null, ArrangeLambdas.resetCancel, composer,
+            b1.e9_2.y(new StateSetter(showDialog, 0), null, false, null, null, null, NotificationStyles.styleF, composer,
                     805306368, 510);
         }
         return tr.y_2.a;
