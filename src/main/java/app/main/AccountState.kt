@@ -35,8 +35,14 @@ class AccountState(context: Context) {
     @JvmField
     val contextModule = ContextModule(context.applicationContext)
 
-    // ChatApi sets timeouts on its requests, which needs the HttpTimeout plugin installed.
-    private val httpClient by lazy { HttpClient(CIO) { install(HttpTimeout) } }
+    // ChatApi sets timeouts on its requests, which needs the HttpTimeout plugin installed; the chat
+    // client's requests (chatClientHolder) also send JSON objects, which need content negotiation.
+    private val httpClient by lazy {
+        HttpClient(CIO) {
+            install(HttpTimeout)
+            install(ContentNegotiation) { json() }
+        }
+    }
 
     private val chatApi by lazy { ChatApi(httpClient) }
 
@@ -79,14 +85,6 @@ class AccountState(context: Context) {
     /** The image uploader of the presence and plugin screens, shared like the chat API. */
     fun galleryWorker(): GalleryWorker = gallery
 
-    /**
-     * The chat client of the moments screens (ClientLocals): its requests set timeouts and send JSON
-     * objects, so both plugins are installed. Made on first request and shared afterwards.
-     */
-    val chatClientHolder by lazy {
-        ChatClientHolder(HttpClient(CIO) {
-            install(HttpTimeout)
-            install(ContentNegotiation) { json() }
-        } as Any as gq.d_2)
-    }
+    /** The chat client of the moments screens (ClientLocals), over the same HTTP client as the chat API. */
+    val chatClientHolder by lazy { ChatClientHolder(httpClient as Any as gq.d_2) }
 }
