@@ -12,7 +12,7 @@ import app.main.DispatchAction;
 import app.push.settings.ComposeLambdaMerged;
 import app.ui.ComposeSectionLambdaMerged;
 import app.ui.ScreenContent4Merged;
-import app.ui.SettingsSectionContent;
+import app.ui.SettingsSectionContentMerged;
 import js.Function0;
 import js.Function2;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ public abstract class PollUtils {
                 }
             }
             // A poll needs a question and at least two non-empty options
-            b1.e9_2.a(onDismiss, o1.d_2.e(-1164177705, composer, new ScreenContent4Merged(onCreate, filled, (!ts.p_2.O((String) question.getValue())) && filled.size() >= 2, question, 9)), null, o1.d_2.e(1483426649, composer, new ComposableSlots(onDismiss, 2)), null, ScreenSlots.thirdSlot, o1.d_2.e(-987617764, composer, new SettingsSectionContent(question, options, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(-1164177705, composer, new ScreenContent4Merged(onCreate, filled, (!ts.p_2.O((String) question.getValue())) && filled.size() >= 2, question, 9)), null, o1.d_2.e(1483426649, composer, new ComposableSlots(onDismiss, 2)), null, ScreenSlots.thirdSlot, o1.d_2.e(-987617764, composer, new SettingsSectionContentMerged(question, options, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }

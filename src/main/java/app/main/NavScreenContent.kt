@@ -14,6 +14,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.clan.ui.ClanScreensKt
+import app.spoof.SpoofsScreen
 import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
@@ -37,11 +38,13 @@ class NavScreenContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // dark_theme_screen, rpc_settings, spoofs, multi_account_rpc,
+            // dark_theme_screen, rpc_settings, multi_account_rpc,
             // youtube_settings: no file holds a screen for these routes that is drawn from the nav
             // controller alone (RpcSettingsTable needs a SettingsState that this kind is not
             // given), so they draw nothing.
-            0, 2, 3, 4, 5 -> Unit
+            0, 2, 4, 5 -> Unit
+            // spoofs
+            3 -> runComposable(composer) { SpoofsScreen(back) }
             // customize_home: the home's arrange screen under its title.
             1 -> runComposable(composer) { ArrangeHomeRoute(back) }
             // shizuku_tools: no file holds its screen (only its title and section texts stand in

@@ -17,6 +17,7 @@ object SpoofSettings {
         "meta_quest" to "Meta Quest",
     )
 
+    @JvmField
     val platformLabels = linkedMapOf(
         "" to "Default (Mobile)",
         "desktop" to "Desktop",

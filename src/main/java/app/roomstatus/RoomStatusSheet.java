@@ -10,7 +10,7 @@ import app.spoof.RoomSettingsContent;
 import app.spoof.ValueUpdater;
 import app.theme.Dimensions;
 import app.ui.ScreenContentLambda5Merged;
-import app.ui.SettingsSectionContent;
+import app.ui.SettingsSectionContentMerged;
 import app.ui.SuspendActionLambda2;
 import app.ui.ValueUpdateLambda;
 import app.ui.kit.ListPositionFactory;
@@ -326,7 +326,7 @@ public final class RoomStatusSheet implements js.e_2 {
             // The trailing content appears only when the note text is non-empty and the status is
             // not INVISIBLE. An empty note or invisible status passes null.
             boolean z2 = ((String) ComposeRemember.switchGroupAndRead(composer, false, 1086873938, textState)).length() > 0 && z;
-            o1.c_2 composableLambdaE2 = z2 ? o1.d_2.e(-711229257, composer, new SettingsSectionContent(textState, pendingState, 27)) : null;
+            o1.c_2 composableLambdaE2 = z2 ? o1.d_2.e(-711229257, composer, new SettingsSectionContentMerged(textState, pendingState, 27)) : null;
             composer.p(false);
             float f2 = Dimensions.spacingSmall;
             n0.e_2 fieldShape = n0.f_2.b(f2);

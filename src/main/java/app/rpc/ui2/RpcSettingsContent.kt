@@ -1,0 +1,87 @@
+package app.rpc.ui2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Devices
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.presence.SpoofSettings
+import app.rows.showTextRow
+import app.settings.SettingsItems
+import app.spoof.SpoofToggleAction
+import app.theme3.PreferenceStore
+import app.ui7.ContentSurface
+
+/**
+ * A list item's content, chosen by kind, called as LazyListScope.item's content (LazyItemScope,
+ * composer, changed) with two states. Only the spoofs screen's kinds are written (its callers in
+ * app.spoof.SpoofSettingsList): 20 the disguise's master switch (first: spoof_enabled, second: the
+ * "Before you disguise" dialog's visibility), 22 the appear-as card (first: spoof_device, second:
+ * the device picker's visibility). The kinds that files out of the build create (0, 1, 3, 25, 26,
+ * 29) show nothing of their bodies and throw.
+ */
+class RpcSettingsContent(
+    private val first: g1.w0_2<*>,
+    private val second: g1.w0_2<*>,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            20 -> runComposable(composer) {
+                DisguiseSwitchCard(first as Any as MutableState<Boolean>, second as Any as MutableState<Boolean>)
+            }
+            22 -> runComposable(composer) { AppearAsCard(first as Any as MutableState<String>, second) }
+            else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The master switch. Turning it on before the warning was acknowledged (spoof_tos_ack) only opens
+ * the "Before you disguise" dialog, whose "I understand" turns it on; otherwise it flips
+ * spoof_enabled. The row's text is a guess: no file holds it.
+ */
+@Composable
+private fun DisguiseSwitchCard(enabled: MutableState<Boolean>, showWarning: MutableState<Boolean>) {
+    val onToggle = remember {
+        {
+            if (!enabled.value && !PreferenceStore.getBoolean("spoof_tos_ack", false)) {
+                showWarning.value = true
+            } else {
+                enabled.value = !enabled.value
+                PreferenceStore.put("spoof_enabled", enabled.value)
+            }
+        }
+    }
+    ContentSurface(null) {
+        SettingsItems.switchItem(
+            "Disguise my presence", null, null, false, enabled.value, null, "spoof_enabled",
+            onToggle, currentComposer as g1.q_2, 0, 0,
+        )
+    }
+}
+
+/** The device that the presence claims (SpoofSettings.platformLabels); a tap opens the picker. */
+@Composable
+private fun AppearAsCard(device: MutableState<String>, showPicker: g1.w0_2<*>) {
+    val label = SpoofSettings.platformLabels[device.value] ?: SpoofSettings.platformLabels.getValue("")
+    val open = remember { SpoofToggleAction(showPicker as Any as g1.MutableState<*>, 18) }
+    ContentSurface(null) {
+        showTextRow(
+            "Appear as device", label, Icons.Filled.Devices as Any as f2.f_2,
+            onClick = open as Any as () -> Unit,
+        )
+    }
+}
+
+/** Calls a composable block from a lambda that the runtime invokes with its composer. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
+    // 1 forces the block to run: the caller has already decided that the content recomposes.
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+}
