@@ -1,5 +1,9 @@
 package app.chat3;
 
+/**
+ * Kinds 0-2 and 4. Kinds 3, 5 and the default (6: the photo details' action), which need classes no file holds
+ * (xc.h8_2.u(), ClearCacheJob, b1.je_2), are in ChatActionCallbackMerged, out of the build.
+ */
 public final class ChatActionCallback implements js.a_2 {
     public final int actionIndex;
     public final ProfileViewModel viewModel;
@@ -36,28 +40,13 @@ public final class ChatActionCallback implements js.a_2 {
                 this.viewModel.pictureUrl.setValue("");
                 unit = tr.y_2.a;
                 break;
-            case 3:
-                this.viewModel.setStatus(xc.h8_2.u());
-                unit = tr.y_2.a;
-                break;
             case 4:
                 this.viewModel.submitReport("restore", "");
                 unit = tr.y_2.a;
                 break;
-            case 5:
-                ProfileViewModel viewModel6 = this.viewModel;
-                // A clear-cache job starts only when no submission is in progress.
-                if (!viewModel6.isSubmitting()) {
-                    ws.c0_2.A(androidx.lifecycle.d1_2.i(viewModel6), null, null, new ClearCacheJob(viewModel6, "", null, 0), 3);
-                }
-                unit = tr.y_2.a;
-                break;
-            // Every index other than 0 to 5 ends here.
+            // Kinds 3, 5 and the rest are in ChatActionCallbackMerged, out of the build.
             default:
-                ProfileViewModel viewModel7 = this.viewModel;
-                viewModel7.performAction(new b1.je_2(viewModel7, null, 9));
-                unit = tr.y_2.a;
-                break;
+                throw new IllegalStateException("ChatActionCallback kind " + this.actionIndex + " is in ChatActionCallbackMerged");
         }
         return unit;
     }

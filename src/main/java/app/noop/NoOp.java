@@ -3,8 +3,9 @@ package app.noop;
 import kotlin.Unit;
 
 /**
- * A callback that does nothing and returns Unit: the update preview's buttons, which have no update to act on. kind is
- * the variant its creators name (1); it changes nothing.
+ * A callback that does nothing and returns Unit: the update preview's buttons, which have no update to act on (kind 1),
+ * and the profile card editor's onPickMusic (kind 0, ProfileScreen). kind is the variant its creators name; it changes
+ * nothing.
  */
 public final class NoOp implements js.a_2 {
     public final int kind;

@@ -10,6 +10,7 @@ import app.auth.AppUi;
 import app.chat.DataRequest;
 
 import app.chat3.ChatActionCallback;
+import app.chat3.ChatActionCallbackMerged;
 import app.chat3.ComposableSingletons;
 import app.chat3.PathBuilderFactory;
 import app.chat3.ProfileViewModel;
@@ -393,7 +394,7 @@ public final class DataRequestsContentMerged implements ComposeFunction3 {
                                     boolean h1 = composerState.changedInstance(viewModel);
                                     Object o5 = composerState.rememberedValue();
                                     if (h1 || o5 == empty) {
-                                        o5 = new ChatActionCallback(viewModel, 5);
+                                        o5 = new ChatActionCallbackMerged(viewModel, 5);
                                         composerState.updateRememberedValue(o5);
                                     }
                                     Function0 onClick = (Function0) o5;

@@ -5,7 +5,8 @@ import com.my.dorvidex.domain.model.user.User;
 import java.util.List;
 
 /**
- * Replays HomeScreenKt.ProfileScreen with the 39 values captured at construction.
+ * Replays HomeScreenKt.HomeScreen with the 39 values captured at construction (its restart lambda). The
+ * further changed flags and the default mask are 0: every value is passed.
  */
 public final class ProfileScreenContent implements js.d_2 {
     public final o1.c_2 banner;
@@ -103,9 +104,9 @@ public final class ProfileScreenContent implements js.d_2 {
         List list = this.items;
         User user = this.user;
         g1.w0_2 expanded = this.expandedState;
-        // Argument order must match ProfileScreen exactly. Almost every callback has the type
+        // Argument order must match HomeScreen exactly. Almost every callback has the type
         // js.a_2, so swapping two still compiles and wires the wrong handler.
-        HomeScreenKt.ProfileScreen(list, user, expanded, this.collapsedState, this.onDismiss, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onCopy, this.onRefresh, this.onRetry, this.onSearch, this.onFilter, this.onSort, this.onBack, this.onNext, this.onPrevious, this.onSelect, this.onToggle, this.onReset, this.onClear, this.onConfirm, this.onCancel, this.onClose, this.onOpen, this.onSettings, this.onHelp, this.onAbout, this.onLogout, this.onLogin, this.onImport, this.onExport, this.onClick, this.onLongClick, this.onDoubleClick, this.banner, this.onFeedback, this.onRemove, composer, changed);
+        HomeScreenKt.HomeScreen(list, user, expanded, this.collapsedState, this.onDismiss, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onCopy, this.onRefresh, this.onRetry, this.onSearch, this.onFilter, this.onSort, this.onBack, this.onNext, this.onPrevious, this.onSelect, this.onToggle, this.onReset, this.onClear, this.onConfirm, this.onCancel, this.onClose, this.onOpen, this.onSettings, this.onHelp, this.onAbout, this.onLogout, this.onLogin, this.onImport, this.onExport, this.onClick, this.onLongClick, this.onDoubleClick, this.banner, this.onFeedback, this.onRemove, composer, changed, 0, 0, 0, 0, 0);
         return tr.y_2.a;
     }
 }

@@ -8,6 +8,7 @@ import app.chat.PrivacySetting;
 import app.chat.ProfilePrivacy;
 import app.chat2.CaseLambdaMerged;
 import app.chat3.ChatActionCallback;
+import app.chat3.ChatActionCallbackMerged;
 import app.chat3.PrivacyNavKey;
 import app.chat3.ProfileViewModel;
 import app.chat3.SpoofToggleAction;
@@ -235,7 +236,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance4 = composer.h(viewModel);
                     Object lambda5 = composer.N();
                     if (changedInstance4 || lambda5 == empty) {
-                        lambda5 = new ChatActionCallback(viewModel, 6);
+                        lambda5 = new ChatActionCallbackMerged(viewModel, 6);
                         composer.k0(lambda5);
                     }
                     Function0 onNavigateToCamera = (Function0) lambda5;
