@@ -63,7 +63,8 @@ class ProfileViewModel(
     val activityCount = x(0)
     private val friendList = x(emptyList<SessionState>())
     private val isRefreshing = x(false)
-    val bannerError = x<String?>(null)
+    // setError's message (a failed save or picture upload); the profile page shows it as its save result.
+    @JvmField val bannerError = state<String?>(null)
     val profileError = x<String?>(null)
     private val reportEntries = x(emptyList<SortComparator>())
     private val submitting = x(false)

@@ -27,12 +27,12 @@ import app.chat3.ProfileFormContent;
 import app.chat3.ProfileSectionLambda;
 import app.chat3.ProfileViewModel;
 import app.chat3.RefreshCoroutine;
-import app.chat3.ShizukuLazyBuilderStub;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
 import app.chat3.ViewModelCallbackMerged;
 import app.clan.ui.ClanScreensKt;
 import app.main.ComposeHelpers;
+import app.noop.NoOp;
 import app.settings.SettingsScreensMerged;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
@@ -64,7 +64,6 @@ import xyz.Evraro.R;
 
 import app.ui8.fe_2;
 import app.ui8.md_2;
-import app.ui8.of_2;
 
 /**
  * Kind 0 (the list scaffold around ShizukuLazyBuilder) is in ProfileScreenMerged, out of the build.
@@ -156,7 +155,7 @@ public final class ProfileScreen implements js.e_2 {
                     // These state holders are read once here and read again at several places
                     // further down. Each read takes the current value at that point.
                     g1.e1_2 avatarState = profileViewModel.avatar;
-                    g1.e1_2 saveResultState = profileViewModel.saveResult;
+                    g1.e1_2 saveResultState = profileViewModel.bannerError;
                     g1.e1_2 cardsState = profileViewModel.cards;
                     g1.e1_2 selectedCardState = profileViewModel.selectedCard;
                     e.j_2 launcherAdapter = (e.j_2) this.dialogState;
@@ -405,8 +404,8 @@ public final class ProfileScreen implements js.e_2 {
                         // and skips the owned-item scans.
                         if (inventoryViewModel == null) {
                             composer.Z(1198102927);
-                            c3.p0_2 unavailableStyle = ((se_2) composer.j(te_2.a)).a();
-                            dd_2.b("The shop is not available on this build.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
+                            c3.p0_2 unavailableStyle = ((se_2) composer.j(te_2.a)).j;
+                            dd_2.b("The shop is not available on this build.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
                             composer.s();
                         } else {
                             composer.Z(1198543189);
@@ -479,8 +478,8 @@ public final class ProfileScreen implements js.e_2 {
                             String str3 = (String) profileViewModel.cardNotice.getValue();
                             composer.Z(1701247468);
                             if (str3 != null) {
-                                c3.p0_2 noticeStyle = ((se_2) composer.j(te_2.a)).e();
-                                dd_2.b(str3, null, ((b1.w1_2) composer.j(b1.x1_2.a)).b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
+                                c3.p0_2 noticeStyle = ((se_2) composer.j(te_2.a)).n;
+                                dd_2.b(str3, null, ((b1.w1_2) composer.j(b1.x1_2.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, f2), composer);
                             }
                             composer.s();
@@ -538,15 +537,15 @@ public final class ProfileScreen implements js.e_2 {
                                     selectedProfileCard = new ProfileCard(((Number) selectedCardState.getValue()).intValue());
                                 }
                                 List shopItems = (List) inventoryViewModel.sectionsState.getValue();
-                                List extraItems = (List) inventoryViewModel.extraItems.getValue();
-                                String notice = (String) inventoryViewModel.notice.getValue();
-                                String error = (String) inventoryViewModel.error.getValue();
+                                List extraItems = (List) inventoryViewModel.selectedState.getValue();
+                                String notice = (String) inventoryViewModel.inputState.getValue();
+                                String error = (String) inventoryViewModel.noteState.getValue();
                                 KCoinWallet kCoinWallet = (KCoinWallet) inventoryViewModel.codeState.getValue();
                                 // balance is null when there is no wallet value, so the editor
                                 // gets null rather than 0.
                                 Integer balance = kCoinWallet != null ? Integer.valueOf(kCoinWallet.balance) : null;
                                 String accountName = profileViewModel.getPictureUrl();
-                                boolean cardBusy = ((Boolean) profileViewModel.cardBusy.getValue()).booleanValue();
+                                boolean cardBusy = ((Boolean) profileViewModel.isPickerOpen.getValue()).booleanValue();
                                 composer.Z(1701353213);
                                 boolean valueChanged = composer.h(inventoryViewModel);
                                 Object valueCallback = composer.N();
@@ -570,11 +569,11 @@ public final class ProfileScreen implements js.e_2 {
                                     pickAction = new PickerLaunchAction(launcherAdapter, 15);
                                     composer.k0(pickAction);
                                 }
-                                // stubAction is stored once with no inputs compared. The same
-                                // instance is reused for the life of this slot.
+                                // stubAction (the editor's onPickMusic, which does nothing) is stored once with no inputs
+                                // compared. The same instance is reused for the life of this slot.
                                 Object stubAction = ComposeHelpers.groupSlot(1701380765, composer);
                                 if (stubAction == g1.k.a) {
-                                    stubAction = new ShizukuLazyBuilderStub(0);
+                                    stubAction = new NoOp(0);
                                     composer.k0(stubAction);
                                 }
                                 composer.s();
@@ -602,14 +601,14 @@ public final class ProfileScreen implements js.e_2 {
                             } else {
                                 composer.Z(1199327055);
                                 g1.m2_2 typographyLocal = te_2.a;
-                                c3.p0_2 cardTitleStyle = ((se_2) composer.j(typographyLocal)).h();
+                                c3.p0_2 cardTitleStyle = ((se_2) composer.j(typographyLocal)).h;
                                 g3.r_2 cardFontWeight = g3.r_2.p;
                                 // The teaser explains how to unlock the editor. It shows whenever
                                 // no enabled "profile_card" is owned, including when the owned
                                 // list is empty.
-                                dd_2.b("Profile Card", null, 0L, null, 0L, null, of_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 1572870, 0, 131006);
-                                c3.p0_2 cardBodyStyle = ((se_2) ComposeHelpers.spacedLocal(s1.p_2.a, 6, composer, composer, typographyLocal)).a();
-                                dd_2.b("Advertise anything on your profile: a title, an icon, a description and a link, or a track instead. Buy the Profile Card in the Shop tab to make one.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardBodyStyle, composer, 6, 0, 131066);
+                                dd_2.b("Profile Card", null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 1572870, 0, 131006);
+                                c3.p0_2 cardBodyStyle = ((se_2) ComposeHelpers.spacedLocal(s1.p_2.a, 6, composer, composer, typographyLocal)).j;
+                                dd_2.b("Advertise anything on your profile: a title, an icon, a description and a link, or a track instead. Buy the Profile Card in the Shop tab to make one.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardBodyStyle, composer, 6, 0, 131066);
                                 composer.s();
                             }
                             composer.s();
@@ -655,8 +654,8 @@ public final class ProfileScreen implements js.e_2 {
                             composer.s();
                         } else {
                             composer.Z(1204786217);
-                            c3.p0_2 clanStyle = ((se_2) composer.j(te_2.a)).b();
-                            dd_2.b("Clans are not available on this screen.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clanStyle, composer, 6, 0, 131066);
+                            c3.p0_2 clanStyle = ((se_2) composer.j(te_2.a)).k;
+                            dd_2.b("Clans are not available on this screen.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clanStyle, composer, 6, 0, 131066);
                             composer.s();
                         }
                     }
@@ -666,12 +665,12 @@ public final class ProfileScreen implements js.e_2 {
                     // card. Both are built from the same view model values.
                     if (HomeComposables.readInt(mutableState) == 1) {
                         g1.m2_2 lookTypography = te_2.a;
-                        c3.p0_2 lookTitleStyle = ((se_2) composer.j(lookTypography)).h();
+                        c3.p0_2 lookTitleStyle = ((se_2) composer.j(lookTypography)).h;
                         g3.r_2 fontWeight = g3.r_2.p;
-                        dd_2.b("How others see you", null, 0L, null, 0L, null, of_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, lookTitleStyle, composer, 1572870, 0, 131006);
-                        c3.p0_2 chatLabelStyle = ((se_2) composer.j(lookTypography)).e();
+                        dd_2.b("How others see you", null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, lookTitleStyle, composer, 1572870, 0, 131006);
+                        c3.p0_2 chatLabelStyle = ((se_2) composer.j(lookTypography)).n;
                         g1.m2_2 colorsLocal = b1.x1_2.a;
-                        dd_2.b("In a chat message", null, ((b1.w1_2) composer.j(colorsLocal)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, chatLabelStyle, composer, 6, 0, 131066);
+                        dd_2.b("In a chat message", null, ((b1.w1_2) composer.j(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, chatLabelStyle, composer, 6, 0, 131066);
                         String displayName = profileViewModel.getDisplayName();
                         String avatar = (String) avatarState.getValue();
                         ChatProfile chatProfile = profileViewModel.getServerProfile();
@@ -681,10 +680,10 @@ public final class ProfileScreen implements js.e_2 {
                         if (chatProfile == null || (chatFx2 = chatProfile.fx) == null) {
                             chatFx2 = new ChatFx();
                         }
-                        HomeComposables.ChatPreview(displayName, avatar, chatFx2, profileViewModel.nameColor(), profileViewModel.isVerified(), composer);
+                        HomeComposables.ChatPreview(displayName, avatar, chatFx2, profileViewModel.getLevel(), profileViewModel.isVerified(), composer);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 2), composer);
-                        c3.p0_2 cardLabelStyle = ((se_2) composer.j(lookTypography)).e();
-                        dd_2.b("Your profile card (when someone taps your avatar)", null, ((b1.w1_2) composer.j(colorsLocal)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardLabelStyle, composer, 6, 0, 131066);
+                        c3.p0_2 cardLabelStyle = ((se_2) composer.j(lookTypography)).n;
+                        dd_2.b("Your profile card (when someone taps your avatar)", null, ((b1.w1_2) composer.j(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardLabelStyle, composer, 6, 0, 131066);
                         ChatProfile premiumProfile = profileViewModel.getServerProfile();
                         // premium is false when there is no profile. The same flag both adjusts
                         // the fx and is passed on to the card preview.
@@ -744,7 +743,7 @@ public final class ProfileScreen implements js.e_2 {
                         int followers = followersProfile != null ? followersProfile.presenceStreak : 0;
                         ChatProfile joinedProfile = profileViewModel.getServerProfile();
                         long joinedAt = joinedProfile != null ? joinedProfile.lastActiveAt : 0L;
-                        List featuredItems = (List) profileViewModel.featuredItems.getValue();
+                        List featuredItems = (List) profileViewModel.themeOptions.getValue();
                         ChatProfile statsProfile = profileViewModel.getServerProfile();
                         Map stats;
                         if (statsProfile == null || (stats = statsProfile.profileBadgeLooks) == null) {
@@ -784,11 +783,11 @@ public final class ProfileScreen implements js.e_2 {
                         if (!badgeItems.isEmpty()) {
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 4), composer);
                             g1.m2_2 badgeTypography = te_2.a;
-                            c3.p0_2 badgeTitleStyle = ((se_2) composer.j(badgeTypography)).h();
+                            c3.p0_2 badgeTitleStyle = ((se_2) composer.j(badgeTypography)).h;
                             g3.r_2 fontWeight2 = g3.r_2.p;
-                            dd_2.b("Badges on your profile", null, 0L, null, 0L, null, of_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, badgeTitleStyle, composer, 1572870, 0, 131006);
-                            c3.p0_2 badgeBodyStyle = ((se_2) composer.j(badgeTypography)).e();
-                            dd_2.b("Up to 6. They show under your bio, where everyone sees them.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).d(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeBodyStyle, composer, 6, 0, 131066);
+                            dd_2.b("Badges on your profile", null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, badgeTitleStyle, composer, 1572870, 0, 131006);
+                            c3.p0_2 badgeBodyStyle = ((se_2) composer.j(badgeTypography)).n;
+                            dd_2.b("Up to 6. They show under your bio, where everyone sees them.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeBodyStyle, composer, 6, 0, 131066);
                             float f3 = 6;
                             f0.g_2.b(null, f0.p_2.g(f3), f0.p_2.g(f3), null, 0, 0, o1.d_2.e(1986867014, composer, new ComposeContent2Merged(badgeItems, 14, profileViewModel)), composer, 1573296, 57);
                         }
@@ -825,8 +824,8 @@ public final class ProfileScreen implements js.e_2 {
                         String str8 = (String) saveResultState.getValue();
                         composer.Z(1701684743);
                         if (str8 != null) {
-                            c3.p0_2 resultStyle = ((se_2) composer.j(te_2.a)).b();
-                            long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).b();
+                            c3.p0_2 resultStyle = ((se_2) composer.j(te_2.a)).k;
+                            long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).w;
                             dd_2.b(str8, androidx.compose.foundation.layout.c_2.g(s1.p_2.a), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 48, 0, 131064);
                         }
                         composer.s();
