@@ -45,8 +45,9 @@ class ProfileViewModel(
     @JvmField val nameHint = state("")
     val isNsfwAllowed = x(false)
     @JvmField val errorMessage = state<String?>(null)
-    val selectedTheme = x(emptyList<Any?>())
-    val selectedIndex = x(0)
+    // The profile's cards and the slot of the one being edited (the profile page's card chips and editor).
+    @JvmField val selectedTheme = state(emptyList<Any?>())
+    @JvmField val selectedIndex = state(0)
     @JvmField val themeOptions = state(emptyList<Any?>())
     @JvmField val isSaving = state(false)
     // Whether the registration sheet is asking the server for an existing profile. No file holds that request, so

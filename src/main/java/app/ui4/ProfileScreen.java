@@ -156,8 +156,8 @@ public final class ProfileScreen implements js.e_2 {
                     // further down. Each read takes the current value at that point.
                     g1.e1_2 avatarState = profileViewModel.avatar;
                     g1.e1_2 saveResultState = profileViewModel.bannerError;
-                    g1.e1_2 cardsState = profileViewModel.cards;
-                    g1.e1_2 selectedCardState = profileViewModel.selectedCard;
+                    g1.e1_2 cardsState = profileViewModel.selectedTheme;
+                    g1.e1_2 selectedCardState = profileViewModel.selectedIndex;
                     e.j_2 launcherAdapter = (e.j_2) this.dialogState;
                     e.j_2 launcherAdapter2 = (e.j_2) this.sheetState;
                     MyChatStatus myChatStatus = (MyChatStatus) this.cardState;
