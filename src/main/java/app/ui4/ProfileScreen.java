@@ -266,7 +266,7 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(backAction);
                         }
                         composer.s();
-                        CommunityMomentsScreens.PageHeader(title, (js.a_2) backAction, null, composer, 0);
+                        CommunityMomentsScreens.ScreenTitleBar(title, (js.a_2) backAction, null, composer, 0);
                         composer.s();
                     }
                     // The error banner shows on every page, including the overview.
