@@ -24,7 +24,7 @@ public final class ExperimentalRpcContinuation extends as.c_2 {
         // On each resume, the top bit of label is set before runUpdate is re-entered with this
         // same object. The lower bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        Set set = ExperimentalRpc.trackedSet;
+        Set set = ExperimentalRpc.TRACKED_KEYS;
         return this.outerRpc.runUpdate(this);
     }
 }

@@ -29,7 +29,7 @@ public final class ExperimentalRpcContinuation3 extends as.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Set set = ExperimentalRpc.knownKeys;
+        Set set = ExperimentalRpc.TRACKED_KEYS;
         return this.rpc.runUpdateLoop(this);
     }
 }

@@ -59,7 +59,7 @@ public final class ExperimentalRpcPublishContinuation extends as.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Set set = ExperimentalRpc.knownKeys;
+        Set set = ExperimentalRpc.TRACKED_KEYS;
         return this.rpc.publishPresence(null, null, null, this);
     }
 }

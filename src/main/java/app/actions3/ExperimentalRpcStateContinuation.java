@@ -22,7 +22,7 @@ public final class ExperimentalRpcStateContinuation extends as.c_2 {
         // On each resume, the top bit of label is set before refreshState is re-entered with this
         // same object; the lower bits stay.
         this.label |= Integer.MIN_VALUE;
-        Set set = ExperimentalRpc.trackedSet;
+        Set set = ExperimentalRpc.TRACKED_KEYS;
         return this.outerRpc.refreshState(this);
     }
 }

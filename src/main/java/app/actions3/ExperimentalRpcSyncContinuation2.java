@@ -37,7 +37,7 @@ public final class ExperimentalRpcSyncContinuation2 extends as.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Set set = ExperimentalRpc.knownKeys;
+        Set set = ExperimentalRpc.TRACKED_KEYS;
         return this.rpc.syncMetadata(null, null, null, this);
     }
 }

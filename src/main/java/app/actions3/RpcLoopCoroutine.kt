@@ -33,7 +33,7 @@ internal suspend fun ExperimentalRpc.albumCycleTick() {
         if (nextArt.albumId < 2) continue
         val kTimestamps: Boolean = PreferenceStore["experimental_rpc_enable_timestamps", true]
         try {
-            runSerialized { applyAlbumArt(nextArt, kTimestamps) }
+            sync { applyAlbumArt(nextArt, kTimestamps) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -55,7 +55,7 @@ internal suspend fun ExperimentalRpc.keepAliveLoop() {
         if (isReconnecting || cachedPresence == null) continue
         if (!presenceClient().connection.isConnected()) continue
         try {
-            runSerialized { PresenceRefreshCoroutine.pushTimestamps(this@keepAliveLoop) }
+            sync { PresenceRefreshCoroutine.pushTimestamps(this@keepAliveLoop) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -97,7 +97,7 @@ internal suspend fun ExperimentalRpc.tokenRefreshLoop() {
         try {
             // Checked after the wait so a presence cached during it is refreshed.
             if (cachedPresence == null) continue
-            runSerialized { refreshToken() }
+            sync { refreshToken() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

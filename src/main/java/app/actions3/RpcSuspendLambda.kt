@@ -31,7 +31,7 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                     } else {
                         // Used when nothing is playing and idle presence is off. Cases 1 and 3 end
                         // in the same fallback.
-                        updatePresence(null, null, null)
+                        publishPresence(null, null, null)
                     }
                 }
                 1 -> {
@@ -39,11 +39,11 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                         showIdlePresence()
                         onIdlePresenceShown()
                     } else {
-                        updatePresence(null, null, null)
+                        publishPresence(null, null, null)
                     }
                 }
                 2 -> {
-                    updatePresence(null, null, null)
+                    publishPresence(null, null, null)
                 }
                 3 -> {
                     val media = getCurrentPlayingMediaAll.invoke()
@@ -56,7 +56,7 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                         showIdlePresence()
                         onIdlePresenceShown()
                     } else {
-                        updatePresence(null, null, null)
+                        publishPresence(null, null, null)
                     }
                 }
                 4 -> {
@@ -66,7 +66,7 @@ suspend fun ExperimentalRpc.runRpcCase(caseIndex: Int) {
                     onIdlePresenceShown()
                 }
                 5 -> {
-                    updatePresence(null, null, null)
+                    publishPresence(null, null, null)
                 }
                 else -> {
                     // Any other index suspends here collecting the flow. It returns only when that

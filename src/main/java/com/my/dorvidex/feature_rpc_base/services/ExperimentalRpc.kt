@@ -13,6 +13,9 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
+import app.actions3.runRpcCase
+import app.backup.SettingCategory
+import app.backup.SettingKeys
 import app.presence.DorvidexRpc
 import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
@@ -24,6 +27,10 @@ import kh.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import xyz.Evraro.R
 
 /**
@@ -31,8 +38,9 @@ import xyz.Evraro.R
  * start it, and send it "com.my.dorvidex.action.UPDATE_EXPERIMENTAL_RPC" when its settings
  * change. Its media callback (app.actions3.MediaCallback, kind 0) and that callback's coroutine
  * (runRpcCase 0 and 1) send the followed session's title, artist and album ([updateMedia]) as the
- * "Experimental RPC" presence, through the service's gateway connection. Its other suspend frames
- * in app.actions3 (runUpdate, syncMetadata, publishPresence ...) belong to methods no file calls.
+ * "Experimental RPC" presence, through the service's gateway connection. While it runs, a settings
+ * watch (static [runUpdate], [runUpdateLoop]) sends the presence again when one of the
+ * [TRACKED_KEYS] settings changes, as the settings screen stores them without telling the service.
  */
 @AndroidEntryPoint
 class ExperimentalRpc : Service() {
@@ -78,6 +86,18 @@ class ExperimentalRpc : Service() {
     var idlePresenceEnabled = false
 
     private var mediaCallback: MediaCallback? = null
+
+    /** The tracked settings' values as [collectEntries] last read them; null before the first read. */
+    private var lastEntries: Set<String>? = null
+
+    /** Held while one of the service's own updates sends ([sync]). */
+    private val updateLock = Mutex()
+
+    /**
+     * The settings watch. It has a job of its own: MediaCallback cancels the children of [scope]
+     * before each refresh, which would end the watch too.
+     */
+    private var settingsJob: Job? = null
 
     /**
      * The session to show: of the enabled apps, a playing one with a title first, else any with a
@@ -166,6 +186,53 @@ class ExperimentalRpc : Service() {
             )
             rpc.publish(name, title, artist, album, if (type >= 0) type else 0, start, end)
         }
+
+        /**
+         * The settings that shape the presence: the keys of the backup's EXPERIMENTAL category
+         * (SettingKeys). A change to one of them sends the presence again ([refreshState]).
+         */
+        @JvmField
+        val TRACKED_KEYS: Set<String> = SettingKeys.all
+            .filter { it.category == SettingCategory.EXPERIMENTAL }
+            .mapTo(LinkedHashSet()) { it.name }
+
+        /** The settings watch: the tracked settings read once, then checked while the service runs. */
+        @JvmStatic
+        suspend fun runUpdate(rpc: ExperimentalRpc) {
+            rpc.refreshState()
+            rpc.runUpdateLoop()
+        }
+    }
+
+    /** Runs [block] under the update lock, so that two of the service's own updates never overlap. */
+    suspend fun sync(block: suspend () -> Unit) = updateLock.withLock { block() }
+
+    /** The tracked settings' current values, each as "key=value", in [TRACKED_KEYS]' order. */
+    suspend fun collectEntries(): Set<String> {
+        val values = PreferenceStore.prefs.shared.all
+        return TRACKED_KEYS.mapTo(LinkedHashSet()) { "$it=${values[it]}" }
+    }
+
+    /**
+     * Reads the tracked settings and, when one changed since the last read, sends the presence
+     * again ([runUpdate]); the first read only records them.
+     */
+    suspend fun refreshState() {
+        val entries = collectEntries()
+        val last = lastEntries
+        lastEntries = entries
+        if (last != null && last != entries) runUpdate()
+    }
+
+    /** The followed media read again and the presence sent (runRpcCase 3), under the update lock. */
+    suspend fun runUpdate() = sync { runRpcCase(3) }
+
+    /** Checks the tracked settings every [SETTINGS_CHECK_MS] while the service runs. */
+    suspend fun runUpdateLoop() {
+        while (running) {
+            delay(SETTINGS_CHECK_MS)
+            refreshState()
+        }
     }
 
     /** Guess: the idle presence names this service alone, with no media details. */
@@ -179,7 +246,7 @@ class ExperimentalRpc : Service() {
     }
 
     /** Sends name, details and state as the presence; a null name clears it. */
-    suspend fun updatePresence(name: String?, details: String?, state: String?) {
+    suspend fun publishPresence(name: String?, details: String?, state: String?) {
         if (name == null) {
             PresenceManager.clearPresence(MODE)
         } else {
@@ -203,6 +270,9 @@ class ExperimentalRpc : Service() {
             return START_NOT_STICKY
         }
         running = true
+        if (settingsJob == null) {
+            settingsJob = CoroutineScope(scope.coroutineContext + Job()).launch { runUpdate(this@ExperimentalRpc) }
+        }
         // Each start, a settings update included, reads the media again (runRpcCase 0); the
         // session found is then followed by its MediaCallback.
         MediaCallback(0, this).refreshPresence()
@@ -211,6 +281,7 @@ class ExperimentalRpc : Service() {
 
     override fun onDestroy() {
         running = false
+        settingsJob?.cancel()
         mediaCallback?.let { mediaController?.unregisterCallback(it) }
         ServiceRunningChecker.clearIfOlderThan(ExperimentalRpc::class.java, startRealtime)
         PresenceManager.removeRpc(MODE)
@@ -221,6 +292,9 @@ class ExperimentalRpc : Service() {
 }
 
 private const val MODE = "Experimental RPC"
+
+/** Guess: how often the settings watch reads the tracked settings; no file gives a period. */
+private const val SETTINGS_CHECK_MS = 2000L
 
 /**
  * Of the active sessions whose app [enabled] accepts, a playing one (state 3) with a title, else
