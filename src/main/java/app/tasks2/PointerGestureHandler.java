@@ -3,7 +3,7 @@ package app.tasks2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.DispatchFunctionMerged;
-import app.ui.MultiDispatchLambda;
+import app.ui.MultiDispatchLambdaMerged;
 import app.ui.TaggedLambda;
 
 /**
@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         DeviceInfo deviceInfo = this.state;
         switch (i) {
             case 0:
-                Object objE = b0.e1_2.e(pointerScope, null, new DispatchFunctionMerged(9, deviceInfo), new MultiDispatchLambda(10, deviceInfo), continuation, 5);
+                Object objE = b0.e1_2.e(pointerScope, null, new DispatchFunctionMerged(9, deviceInfo), new MultiDispatchLambdaMerged(10, deviceInfo), continuation, 5);
                 // A suspended marker is returned unchanged so the caller can resume later.
                 // Completion maps to tr.y_2.a.
                 return objE != zr.a_2.COROUTINE_SUSPENDED ? tr.y_2.a : objE;

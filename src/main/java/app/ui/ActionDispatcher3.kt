@@ -5,6 +5,8 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
 import app.theme3.PreferenceStore as Prefs
 import app.actions3.RoutineController
@@ -12,9 +14,9 @@ import app.presence.MultiRpcActivity
 
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
- * put every value in the slot that its branch of invoke casts it from. Only kind 4 (the multiple-RPC
- * list's run-at-once switch) stands here; the other kinds and their constructors are in
- * ActionDispatcher3Merged (out of the build).
+ * put every value in the slot that its branch of invoke casts it from. Kinds 1 and 2 (the home arrange
+ * list's hide/show of a section and of a tile) and kind 4 (the multiple-RPC list's run-at-once switch)
+ * stand here; the other kinds and their constructors are in ActionDispatcher3Merged (out of the build).
  */
 class ActionDispatcher3 : () -> Any? {
 
@@ -32,9 +34,69 @@ class ActionDispatcher3 : () -> Any? {
         this.fourth = fourth
     }
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(fourth: String?, first: Any?, second: MutableState<*>, third: MutableState<*>, kind: Int) {
+        this.kind = kind
+        this.fourth = fourth
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         return when (kind) {
+            1 -> {
+                val section = first as Projection
+                val haptics = second as HapticFeedback
+                val hidden = third as MutableState<Set<Projection>>
+                val onChanged = fourth as MutableState<() -> Any?>
+                val updated = if (hidden.value.contains(section)) {
+                    hidden.value - section
+                } else {
+                    hidden.value + section
+                }
+                hidden.value = updated
+                // Only hideable sections are persisted. A non-hideable section toggled into the
+                // set stays hidden only while this state lives. Example: {A hideable, B not} is
+                // stored as "A".
+                Prefs.put(
+                    "home_sections_hidden",
+                    updated.filter { it.hideable }.joinToString(",") { it.id },
+                )
+                // The feedback type depends on whether the section ended up hidden or shown.
+                haptics.performHapticFeedback(HapticFeedbackType(if (updated.contains(section)) 22 else 21))
+                // The callback is read from state when the toggle runs, so the most recently set
+                // callback is the one called.
+                onChanged.value()
+                Unit
+            }
+
+            2 -> {
+                val feature = fourth as String
+                val haptics = first as HapticFeedback
+                val hidden = second as MutableState<Set<String>>
+                val onChanged = third as MutableState<() -> Any?>
+                val updated = if (hidden.value.contains(feature)) {
+                    hidden.value - feature
+                } else {
+                    hidden.value + feature
+                }
+                hidden.value = updated
+                // Unlike sections, every hidden feature name is persisted, comma-joined.
+                Prefs.put("home_feature_hidden", updated.joinToString(","))
+                haptics.performHapticFeedback(HapticFeedbackType(if (updated.contains(feature)) 22 else 21))
+                onChanged.value()
+                Unit
+            }
+
             4 -> {
                 val context = third as Context
                 val activities = first as SnapshotStateList<MultiRpcActivity>

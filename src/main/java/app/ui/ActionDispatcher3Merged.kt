@@ -64,7 +64,7 @@ import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
- * put every value in the slot that its branch of invoke casts it from. Kind 4 stands in
+ * put every value in the slot that its branch of invoke casts it from. Kinds 1, 2 and 4 stand in
  * ActionDispatcher3; this copy holds the others (out of the build).
  */
 class ActionDispatcher3Merged : () -> Any? {
@@ -179,49 +179,7 @@ class ActionDispatcher3Merged : () -> Any? {
                 Unit
             }
 
-            1 -> {
-                val section = first as Projection
-                val haptics = second as HapticFeedback
-                val hidden = third as MutableState<Set<Projection>>
-                val onChanged = fourth as MutableState<() -> Any?>
-                val updated = if (hidden.value.contains(section)) {
-                    hidden.value - section
-                } else {
-                    hidden.value + section
-                }
-                hidden.value = updated
-                // Only hideable sections are persisted. A non-hideable section toggled into the
-                // set stays hidden only while this state lives. Example: {A hideable, B not} is
-                // stored as "A".
-                Prefs.put(
-                    "home_sections_hidden",
-                    updated.filter { it.hideable }.joinToString(",") { it.id },
-                )
-                // The feedback type depends on whether the section ended up hidden or shown.
-                haptics.performHapticFeedback(HapticFeedbackType(if (updated.contains(section)) 22 else 21))
-                // The callback is read from state when the toggle runs, so the most recently set
-                // callback is the one called.
-                onChanged.value()
-                Unit
-            }
-
-            2 -> {
-                val feature = fourth as String
-                val haptics = first as HapticFeedback
-                val hidden = second as MutableState<Set<String>>
-                val onChanged = third as MutableState<() -> Any?>
-                val updated = if (hidden.value.contains(feature)) {
-                    hidden.value - feature
-                } else {
-                    hidden.value + feature
-                }
-                hidden.value = updated
-                // Unlike sections, every hidden feature name is persisted, comma-joined.
-                Prefs.put("home_feature_hidden", updated.joinToString(","))
-                haptics.performHapticFeedback(HapticFeedbackType(if (updated.contains(feature)) 22 else 21))
-                onChanged.value()
-                Unit
-            }
+            1, 2 -> throw IllegalStateException("ActionDispatcher3 kind $kind stands in ActionDispatcher3")
 
             3 -> {
                 val state = first as PermissionState

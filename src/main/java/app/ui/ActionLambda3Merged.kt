@@ -59,7 +59,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * Two-argument callback bodies, selected by [kind], over four captured values: ActionLambda3's kinds other than 21,
+ * Two-argument callback bodies, selected by [kind], over four captured values: ActionLambda3's kinds other than 3 and 21,
  * moved here unchanged and kept out of the build.
  */
 class ActionLambda3Merged(
@@ -146,27 +146,7 @@ class ActionLambda3Merged(
                 MessageDialog.dialog(title, message, confirmLabel, dismiss, it, b_2.J(3457))
                 Unit
             }
-            3 -> {
-                val nav = captured1 as a_2
-                val order1 = captured2 as g1.w0_2<List<SectionItem>>
-                val tileOrder1 = captured4 as g1.w0_2<List<String>>
-                val a = o1.toString()
-                val b = o2.toString()
-                // Keys are "sec:<key>" for sections and "tile:<name>" for tiles; -1 when not found.
-                if (a.startsWith("sec:")) {
-                    val fi = order1.value.indexOfFirst { "sec:${it.key}" == a }
-                    // The target is matched with the source's prefix, so dropping a tile onto a
-                    // section, or a section onto a tile, gives a target index of -1.
-                    val ti = order1.value.indexOfFirst { "sec:${it.key}" == b }
-                    HomeComposables.moveSection(fi, ti, order1, captured3 as g1.w0_2<Any?>)
-                } else {
-                    val fi = tileOrder1.value.indexOfFirst { "tile:$it" == a }
-                    val ti = tileOrder1.value.indexOfFirst { "tile:$it" == b }
-                    HomeComposables.moveFeature(fi, ti, tileOrder1, captured3 as g1.w0_2<Any?>)
-                }
-                // Runs after either move, including when an index was -1.
-                nav.a(26)
-            }
+            3 -> throw IllegalStateException("ActionLambda3Merged kind 3 is in ActionLambda3")
             4 -> {
                 val items = captured1 as ArrayList<*>
                 val currentList = captured2 as List<*>

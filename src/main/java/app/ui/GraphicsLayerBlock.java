@@ -6,7 +6,8 @@ import app.graphics.LayerTransformScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sets a layer's horizontal translation from a LazyListScrollState. Both kinds do the same thing.
+ * Sets a layer's vertical translation from a LazyListScrollState (the dragged row of a vertical list
+ * follows the drag). Both kinds do the same thing.
  */
 public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class GraphicsLayerBlock implements Function1 {
                 NullChecks.checkNotNullParameter("$this$graphicsLayer", layerTransformScope);
                 // anchorOffset() is read each time the block runs, not at construction, so the
                 // translation follows the state's current value.
-                layerTransformScope.setTranslationX(lazyListScrollState.anchorOffset());
+                layerTransformScope.setTranslationY(lazyListScrollState.anchorOffset());
                 break;
             default:
                 // NullChecks throws if the block is invoked with a null scope.
                 NullChecks.checkNotNullParameter("$this$graphicsLayer", layerTransformScope);
-                layerTransformScope.setTranslationX(lazyListScrollState.anchorOffset());
+                layerTransformScope.setTranslationY(lazyListScrollState.anchorOffset());
                 break;
         }
         return Unit.INSTANCE;

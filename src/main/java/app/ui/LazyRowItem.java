@@ -96,7 +96,7 @@ public final class LazyRowItem implements js.e_2 {
                     | composer.h(swipeState) | composer.f(expanded);
             Object rememberedToggle = composer.N();
             if (changedToggle || rememberedToggle == empty) {
-                rememberedToggle = new ActionDispatcher3Merged(itemId, swipeState, selection, expanded, 2);
+                rememberedToggle = new ActionDispatcher3(itemId, swipeState, selection, expanded, 2);
                 composer.k0(rememberedToggle);
             }
             js.a_2 onToggle = (js.a_2) rememberedToggle;

@@ -99,7 +99,7 @@ public final class ListItemContent implements js.e_2 {
             boolean changed3 = composer.f(projection) | composer.h(navigator) | composer.f(mutableState2);
             Object rememberedValue3 = composer.N();
             if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ActionDispatcher3Merged(projection, navigator, state, mutableState2, 1);
+                rememberedValue3 = new ActionDispatcher3(projection, navigator, state, mutableState2, 1);
                 composer.k0(rememberedValue3);
             }
             js.a_2 function03 = (js.a_2) rememberedValue3;

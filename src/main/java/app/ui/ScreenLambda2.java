@@ -14,9 +14,9 @@ import xyz.Evraro.R;
  */
 public final class ScreenLambda2 implements js.e_2 {
     /**
-     * Only case 2 (the policy document's body, through the shared constructor) stands here; the
-     * dedicated constructors (cases 6, 1, 3, 0 and 5) and case 4 are in ScreenLambda2Merged (out of
-     * the build).
+     * Case 2 (the policy document's body, through the shared constructor) and case 1 (the home
+     * arrange list, with its own constructor) stand here; the other dedicated constructors (cases 6,
+     * 3, 0 and 5) and case 4 are in ScreenLambda2Merged (out of the build).
      */
     public final int caseIndex;
     /**
@@ -55,6 +55,26 @@ public final class ScreenLambda2 implements js.e_2 {
         this.fifthArg = mutableState6;
         this.thirdArg = obj3;
         this.tenthArg = mutableState7;
+    }
+
+    /**
+     * caseIndex 1: the navigator is stored in tenthArg and the scroll state in thirdArg. The case
+     * reads them back from those slots.
+     */
+    public ScreenLambda2(f0.t1_2 paddingValues, h0.z_2 lazyListState, LazyListScrollState lazyListScrollState,
+            h2.a_2 navigator, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3,
+            g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6) {
+        this.caseIndex = 1;
+        this.secondArg = paddingValues;
+        this.firstArg = lazyListState;
+        this.thirdArg = lazyListScrollState;
+        this.tenthArg = navigator;
+        this.sixthArg = mutableState;
+        this.seventhArg = mutableState2;
+        this.eighthArg = mutableState3;
+        this.ninthArg = mutableState4;
+        this.fourthArg = mutableState5;
+        this.fifthArg = mutableState6;
     }
 
     @Override
@@ -214,6 +234,69 @@ public final class ScreenLambda2 implements js.e_2 {
                             xc.s_2.b(modifier, null, contentPadding, false, arrangement, null, null, false, null,
                                     function, composer, 24960, 490);
                         }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f0.c0_2 constraintsScope = (f0.c0_2) obj;
+                    g1.q_2 composer = (g1.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    f0.t1_2 paddingValues = (f0.t1_2) second;
+                    ks.l.g("$this$BoxWithConstraints", constraintsScope);
+                    if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.T();
+                    } else {
+                        boolean compact;
+                        // compact only below 400. For example, 399.5 is compact and exactly 400 is
+                        // not. Float.compare orders NaN above every number, so a NaN width is
+                        // treated as wide.
+                        if (Float.compare(constraintsScope.b(), 400) < 0) {
+                            compact = true;
+                        } else {
+                            compact = false;
+                        }
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.w(
+                                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 720, 1),
+                                1.0F);
+                        float horizontal = 16;
+                        // Top padding also adds the 8 gap, so the first item sits a gap below the
+                        // inset.
+                        float top = paddingValues.d();
+                        float gap = 8;
+                        // The list clears the scaffold insets plus extra space. With padding top
+                        // 24 and bottom 48, contentPadding is (16, 32, 16, 80).
+                        float bottom = paddingValues.b() + 32;
+                        f0.v1_2 contentPadding = new f0.v1_2(horizontal, top + gap, horizontal, bottom);
+                        f0.k arrangement = f0.p_2.g(gap);
+                        h0.z_2 listState = (h0.z_2) first;
+                        composer.Z(-308181600);
+                        boolean keysChanged = composer.h((LazyListScrollState) third) | composer.g(compact)
+                                | composer.h((h2.a_2) tenth);
+                        g1.w0_2 sixthMutable = sixthArg;
+                        // compact is a key, so crossing the 400 width threshold rebuilds the item
+                        // lambda. seventhArg and the eighth, ninth, fourth and fifth states are
+                        // captured without being keys, so replacing those objects alone keeps the
+                        // old lambda.
+                        boolean allChanged = keysChanged | composer.f(sixthMutable);
+                        LazyListScrollState scrollState = (LazyListScrollState) third;
+                        h2.a_2 navigator = (h2.a_2) tenth;
+                        g1.w0_2 eighthState = (g1.w0_2) eighth;
+                        g1.w0_2 ninthState = (g1.w0_2) ninth;
+                        g1.w0_2 fourthState = (g1.w0_2) fourth;
+                        g1.w0_2 fifthState = (g1.w0_2) fifth;
+                        Object content = composer.N();
+                        if (allChanged || content == emptyValue) {
+                            content = new ArrangeScreenContent(this.seventhArg, scrollState, compact, navigator,
+                                    sixthMutable, eighthState, ninthState, fourthState, fifthState);
+                            composer.k0(content);
+                        }
+                        Function1 function = (Function1) content;
+                        composer.p(false);
+                        xc.s_2.b(modifier, listState, contentPadding, false, arrangement, null, null, false, null,
+                                function, composer, 24582, 488);
                     }
                     return unit;
                 }

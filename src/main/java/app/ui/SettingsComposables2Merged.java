@@ -303,6 +303,7 @@ public final class SettingsComposables2Merged implements js.e_2 {
                 return tr.y_2.a;
             case 2:
             case 3:
+            case 7:
                 throw new IllegalStateException("SettingsComposables2Merged index " + this.index + " is in SettingsComposables2");
             case 4:
                 f0.b1_2 flowRowScope2 = (f0.b1_2) obj;
@@ -362,49 +363,6 @@ public final class SettingsComposables2Merged implements js.e_2 {
                     SectionCardsKt.SectionCard(null, o1.d_2.e(-1651651859, composer7, new SettingsLambda(this.state, 4)), composer7, 48, 1);
                 } else {
                     composer7.T();
-                }
-                return tr.y_2.a;
-            case 7:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                g1.q_2 composer8 = (g1.q_2) obj2;
-                int flags8 = ((Number) obj3).intValue();
-                ks.l.g("$this$item", lazyItemScope4);
-                if ((flags8 & 17) != 16 || !composer8.C()) {
-                    s1.p_2 modifierCompanion = s1.p_2.a;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    p2.n0_2 measurePolicy3 = f0.w_2.d(s1.c_2.s, false);
-                    int keyHash3 = g1.b_2.s(composer8);
-                    g1.i1_2 localMap3 = composer8.l();
-                    Modifier nodeModifier3 = s1.a_2.c(modifier, composer8);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory3 = r2.j_2.b;
-                    composer8.d0();
-                    if (composer8.R) {
-                        composer8.k(nodeFactory3);
-                    } else {
-                        composer8.n0();
-                    }
-                    g1.b_2.F(composer8, measurePolicy3, r2.j_2.g);
-                    g1.b_2.F(composer8, localMap3, r2.j_2.f);
-                    r2.h_2 composeUpdater3 = r2.j_2.j;
-                    if (composer8.R || !ks.l.b(composer8.N(), Integer.valueOf(keyHash3))) {
-                        w0.a_2.l(keyHash3, composer8, keyHash3, composeUpdater3);
-                    }
-                    g1.b_2.F(composer8, nodeModifier3, r2.j_2.d);
-                    composer8.Z(1383171432);
-                    Object remembered6 = composer8.N();
-                    if (remembered6 == g1.k.a) {
-                        // StateSetter index 8 is built once and drives the fixed-size button below
-                        // the top-padded, full-width box.
-                        remembered6 = new StateSetter(this.state, 8);
-                        composer8.k0(remembered6);
-                    }
-                    js.a_2 action6 = (js.a_2) remembered6;
-                    composer8.p(false);
-                    b1.e9_2.q(action6, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2), false, null, null, null, null, ChatAudioSerializer.buttonContent, composer8, 805306422, 508);
-                    composer8.p(true);
-                } else {
-                    composer8.T();
                 }
                 return tr.y_2.a;
             case 8:

@@ -17,7 +17,7 @@ import app.theme.ThemeResolver;
 import app.ui.ComposableInvoker2;
 import app.ui.ComposableLambdas2;
 import app.ui.ComposableLambdas4;
-import app.ui.ComposeContentLambda;
+import app.ui.ComposeContentLambdaMerged;
 import app.ui.ComposeSectionLambdaMerged;
 import app.ui.DelegatingAction;
 import app.ui.DispatchLambda3;
@@ -83,7 +83,7 @@ public abstract class ComposeWidgets {
 			js.a_2 clickAction = (js.a_2) remembered;
 			$composer.p(false);
 			sb_2.a(androidx.compose.foundation.a_2.f(paddedModifier, false, null, null, clickAction, 7), shape, containerColor, 0L,
-					0.0F, 0.0F, null, o1.d_2.e(1864101572, $composer, new ComposeContentLambda(3, config)), $composer, 12582912,
+					0.0F, 0.0F, null, o1.d_2.e(1864101572, $composer, new ComposeContentLambdaMerged(3, config)), $composer, 12582912,
 					120);
 			// The card is always laid out on the default modifier.
 			usedModifier = companion;

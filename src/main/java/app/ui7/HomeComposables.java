@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.ActionLambda3Merged;
+import app.ui.ActionLambda3;
 import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
 import app.ui.NotificationStyles;
@@ -751,7 +751,7 @@ public abstract class HomeComposables {
             // callback captures the order holders, which never change identity.
             if (listChanged || reorderCached == empty) {
                 LazyListScrollState created = new LazyListScrollState(listState, new MultiLambda(3),
-                        new ActionLambda3Merged(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
+                        new ActionLambda3(haptics, sectionOrder, latestOnChanged, featureOrder, 3));
                 composer.k0(created);
                 reorderCached = created;
             }
@@ -763,7 +763,7 @@ public abstract class HomeComposables {
             // The effect captures both reorderState and listState, so a change to either builds a
             // new one.
             if (effectChanged || effectCached == empty) {
-                effectCached = new a1.g_2(reorderState, listState, null, 2);
+                effectCached = ArrangeDrag.arrangeAutoScroll(reorderState, listState);
                 composer.k0(effectCached);
             }
             js.d_2 reorderEffect = (js.d_2) effectCached;
@@ -772,7 +772,7 @@ public abstract class HomeComposables {
             s1.p_2 base = s1.p_2.a;
             f0.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), s1.c_2.p, false,
                     o1.d_2.e(475969895, composer,
-                    new app.ui.ScreenLambda2Merged(contentPadding, listState, reorderState, haptics, latestOnChanged,
+                    new app.ui.ScreenLambda2(contentPadding, listState, reorderState, haptics, latestOnChanged,
                     sectionOrder, sectionFlags, featureOrder, featureFlags, showDialog)), composer, 3120, 4);
             // The dialog exists only while showDialog is true. Its dismiss callback is created
             // once, since it captures only showDialog.
@@ -872,7 +872,7 @@ public abstract class HomeComposables {
             g1.s0_2 empty = g1.k.a;
             // The drag start and end callbacks are rebuilt when reorderState or haptics change.
             if (dragStartChanged || dragStartCached == empty) {
-                dragStartCached = new ai.e_2(reorderState, 3, haptics);
+                dragStartCached = new ArrangeDragStart(reorderState, haptics);
                 composer.k0(dragStartCached);
             }
             Function1 onDragStart = (Function1) dragStartCached;
@@ -881,7 +881,7 @@ public abstract class HomeComposables {
             boolean dragEndChanged = composer.h(reorderState) | composer.h(haptics);
             Object dragEndCached = composer.N();
             if (dragEndChanged || dragEndCached == empty) {
-                dragEndCached = new ai.c1_2(reorderState, 2, haptics);
+                dragEndCached = new ArrangeDragEnd(reorderState, haptics);
                 composer.k0(dragEndCached);
             }
             js.a_2 onDragEnd = (js.a_2) dragEndCached;
@@ -897,7 +897,7 @@ public abstract class HomeComposables {
                     | composer.h(reorderState);
             Object handlerCached = composer.N();
             if (handlerChanged || handlerCached == empty) {
-                handlerCached = new ai.h9_2(onDragStart, key, onDragEnd, reorderState, 0);
+                handlerCached = new ArrangeDragHandler(onDragStart, key, onDragEnd, reorderState);
                 composer.k0(handlerCached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.ui.ComposeContentLambda;
+import app.ui.ComposeContentLambdaMerged;
 import app.ui.ComposeLambda2;
 import app.ui.PresetShareComposableMerged;
 import app.ui.SwitchContentLambda;
@@ -200,7 +200,7 @@ public abstract class RefreshFavoriteIcons {
                     ComposableLambdas.composableLambda(
                             -1337292583,
                             $composer,
-                            new ComposeContentLambda(
+                            new ComposeContentLambdaMerged(
                                     24,
                                     broadcast3)),
                     ComposableLambdas.composableLambda(

@@ -9,6 +9,14 @@ public class ListLayoutInfo {
     @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#visibleItems")
     public java.util.List k;
 
+    /** getViewportStartOffset(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#viewportStart")
+    public int l;
+
+    /** getViewportEndOffset(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#viewportEnd")
+    public int m;
+
     private ListLayoutInfo() {
     }
 }

@@ -17,6 +17,10 @@ public class r_2 {
     @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#key")
     public Object l;
 
+    /** getSize(). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#size")
+    public int q;
+
     private r_2() {
     }
 }

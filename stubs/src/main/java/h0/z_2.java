@@ -20,6 +20,18 @@ public class z_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** requestScrollToItem(index, scrollOffset). */
+    @Bind("adapters.compose.foundation.lazy.LazyListStateAdapters#requestScrollToItem")
+    public static void j(z_2 state, int index, int scrollOffset) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getFirstVisibleItemScrollOffset(). */
+    @Bind("getFirstVisibleItemScrollOffset")
+    public final int firstVisibleItemScrollOffset() {
+        throw new UnsupportedOperationException();
+    }
+
     /** getCanScrollBackward(). */
     @Bind("getCanScrollBackward")
     public final boolean b() {

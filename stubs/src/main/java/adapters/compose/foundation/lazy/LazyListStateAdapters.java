@@ -22,6 +22,26 @@ public final class LazyListStateAdapters {
         state.requestScrollToItem(index, 0);
     }
 
+    /** requestScrollToItem(index, scrollOffset). */
+    public static void requestScrollToItem(LazyListState state, int index, int scrollOffset) {
+        state.requestScrollToItem(index, scrollOffset);
+    }
+
+    /** The layout info's viewport start offset, read as a field by the code. */
+    public static int viewportStart(LazyListLayoutInfo info) {
+        return info.getViewportStartOffset();
+    }
+
+    /** The layout info's viewport end offset, read as a field by the code. */
+    public static int viewportEnd(LazyListLayoutInfo info) {
+        return info.getViewportEndOffset();
+    }
+
+    /** A visible item's size, read as a field by the code. */
+    public static int size(LazyListItemInfo item) {
+        return item.getSize();
+    }
+
     /** The layout info's visible items, read as a field by the code. */
     public static List<LazyListItemInfo> visibleItems(LazyListLayoutInfo info) {
         return info.getVisibleItemsInfo();
