@@ -30,7 +30,7 @@ public final class StepAction implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) p0;
                 ((Integer) p1).getClass();
                 int changed = g1.b_2.J(1);
-                app.ui7.HomeComposables.ForgetDataSection(this.target, composer, changed);
+                app.ui7.HomeComposablesMerged.ForgetDataSection(this.target, composer, changed);
                 return tr.y_2.a;
         }
     }

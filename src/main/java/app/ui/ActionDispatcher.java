@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
- * Kinds 4, 6, 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
+ * Kinds 6, 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
  * ActionDispatcherMerged, out of the build; here they stop with an error naming the kind.
  */
 public final class ActionDispatcher implements js.d_2 {
@@ -187,6 +187,12 @@ public final class ActionDispatcher implements js.d_2 {
                 app.ui4.LocationRepo.WarningText(str29, composer29, flags28);
                 return tr.y_2.a;
             case 4:
+                g1.q_2 composer5 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str5 = this.$field;
+                int flags5 = g1.b_2.J(1);
+                app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
+                return tr.y_2.a;
             case 6:
             case 7:
             case 13:

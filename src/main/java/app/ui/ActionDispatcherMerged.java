@@ -1,6 +1,6 @@
 package app.ui;
 
-// The merged class's kinds that the build's ActionDispatcher no longer holds (4, 6, 7, 13, 14 and 21; 1 went back in session 21, 5 in session 22, 0 in session 23),
+// The merged class's kinds that the build's ActionDispatcher no longer holds (6, 7, 13, 14 and 21; 1 went back in session 21, 5 in session 22, 0 in session 23, 4 in session 24),
 // moved here unchanged and kept out of the build (README, session 18).
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
@@ -22,13 +22,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
         // Every case casts obj to g1.q_2 and obj2 to Number, so other argument types fail with
         // ClassCastException before anything is drawn.
         switch (this.kind) {
-            case 4:
-                g1.q_2 composer5 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str5 = this.$field;
-                int flags5 = g1.b_2.J(1);
-                app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
-                return tr.y_2.a;
             case 6:
                 g1.q_2 composer7 = (g1.q_2) obj;
                 ((Number) obj2).intValue();

@@ -139,7 +139,7 @@ public final class ArrangeSection implements functions.Function2 {
          }
          runtime.ComposerKt.set(composerObj, iconBoxModifier, setModifier);
 
-         vector.ImageVector arrangeIcon = app.ui7.WalletPaymentViews.arrangeIcon();
+         vector.ImageVector arrangeIcon = app.ui7.DragHandleIcon.arrangeIcon();
          app.tasks2.ThemeColors2 colors = this.colors;
          long tint = colors.secondaryText;
          // The leading icon is always tinted with secondaryText, whether hidden or not.
@@ -149,7 +149,7 @@ public final class ArrangeSection implements functions.Function2 {
          // attach to the wrong parent.
          composerObj.end(true);
 
-         Modifier circleClipped = app.ui8.SurfaceKt.clip(androidx.compose.foundation.layout.c_2.q(baseModifier, 36), shapes.Dp.CIRCLE);
+         Modifier circleClipped = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier, 36), n0.f_2.a);
 
          boolean hidden = isHidden;
          long circleColor;
@@ -160,7 +160,7 @@ public final class ArrangeSection implements functions.Function2 {
             circleColor = colors.container;
          }
 
-         Modifier circleBackground = androidx.compose.foundation.a_2.b(circleClipped, circleColor, graphics.ColorConverter.DEFAULT_SHAPE);
+         Modifier circleBackground = androidx.compose.foundation.a_2.b(circleClipped, circleColor, graphics.ColorConverter.RECTANGLE);
 
          measure.MeasurePolicy circlePolicy = layout.AlignmentHelper.boxMeasurePolicy(centerAlignment, false);
 
@@ -182,7 +182,7 @@ public final class ArrangeSection implements functions.Function2 {
          }
          runtime.ComposerKt.set(composerObj, circleModifier, setModifier);
 
-         runtime.ProvidableLocal contentColorLocal = app.tasks2.ContentColors.LOCAL_CONTENT_COLOR;
+         g1.a0_2 contentColorLocal = b1.k2_2.a;
 
          // the circle content uses the secondary text color when hidden, the icon tint otherwise
          long titleColor;
@@ -196,7 +196,7 @@ public final class ArrangeSection implements functions.Function2 {
          }
 
          // tint becomes the content color that titleStyle sees inside the circle.
-         runtime.ComposerKt.provide(effects.ComposerEffects.provides(tint, contentColorLocal), lambdas.ComposableLambdas.remember(-1904072844, composerObj, new SlotContent(titleStyle, 1)), composerObj, 56);
+         g1.b_2.a(t0.p3_2.c(tint, contentColorLocal), o1.d_2.e(-1904072844, composerObj, new ComposeSlotLambda((o1.c_2) (Object) titleStyle, 1)), composerObj, 56);
 
          // Closes the circle box before the spacer and text column are added to the row.
          composerObj.end(true);
@@ -232,7 +232,7 @@ public final class ArrangeSection implements functions.Function2 {
          }
          runtime.ComposerKt.set(composerObj, textModifier, setModifier);
 
-         runtime.StaticLocal localColors = app.tasks2.LocalColors.CURRENT;
+         g1.m2_2 localColors = app.tasks2.LocalColors.current;
 
          ui.text.TextStyle headlineStyle = ((app.tasks2.ThemeColors) composerObj.consume(localColors)).titleStyle;
 
@@ -267,7 +267,7 @@ public final class ArrangeSection implements functions.Function2 {
                   24960, 110586);
          }
 
-         groups.GroupTransitions.endAndStart(1284867860, composerObj, false, true);
+         ck.i_2.y(1284867860, composerObj, false, true);
 
          boolean buttonsBelow = showButtonsBelow;
          functions.Function0 firstAction = onToggle;
@@ -281,9 +281,9 @@ public final class ArrangeSection implements functions.Function2 {
          if (!buttonsBelow) {
             // Each LabelText copy has its own remember key, so the inline and below-row buttons
             // keep separate slots.
-            app.tasks2.ActionButton.textButton(firstAction, null, firstEnabled, null, null, lambdas.ComposableLambdas.remember(-350651920, composerObj, new LabelText(firstText, 8)), composerObj, 1572864, 58);
+            b1.e9_2.m(firstAction, null, firstEnabled, null, null, o1.d_2.e(-350651920, composerObj, new MessageContent(firstText, 8)), composerObj, 1572864, 58);
 
-            app.tasks2.ActionButton.textButton(secondAction, null, secondEnabled, null, null, lambdas.ComposableLambdas.remember(-126636313, composerObj, new LabelText(secondText, 9)), composerObj, 1572864, 58);
+            b1.e9_2.m(secondAction, null, secondEnabled, null, null, o1.d_2.e(-126636313, composerObj, new MessageContent(secondText, 9)), composerObj, 1572864, 58);
          }
 
          composerObj.end(false);
@@ -324,9 +324,9 @@ public final class ArrangeSection implements functions.Function2 {
             }
             runtime.ComposerKt.set(composerObj, buttonRowModifier, setModifier);
 
-            app.tasks2.ActionButton.textButton(firstAction, null, firstEnabled, null, null, lambdas.ComposableLambdas.remember(1008329776, composerObj, new LabelText(firstText, 10)), composerObj, 1572864, 58);
+            b1.e9_2.m(firstAction, null, firstEnabled, null, null, o1.d_2.e(1008329776, composerObj, new MessageContent(firstText, 10)), composerObj, 1572864, 58);
 
-            app.tasks2.ActionButton.textButton(secondAction, null, secondEnabled, null, null, lambdas.ComposableLambdas.remember(1232345383, composerObj, new LabelText(secondText, 11)), composerObj, 1572864, 58);
+            b1.e9_2.m(secondAction, null, secondEnabled, null, null, o1.d_2.e(1232345383, composerObj, new MessageContent(secondText, 11)), composerObj, 1572864, 58);
 
             composerObj.end(true);
          }

@@ -11,7 +11,7 @@ import app.chat3.ProfileViewModel;
 import app.elements.ContentSpec;
 import app.talravel.TalraVelRule;
 import app.ui7.ConfigComposables;
-import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui7.RpcScreensKt;
 import app.ui7.ThemeComposables;
 import app.wrappers2.WrapperState;
@@ -142,7 +142,7 @@ public final class DeferredCallbackMerged implements Function2 {
                 Function0 function05 = (Function0) this.handler;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                HomeComposables.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
+                HomeComposablesMerged.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,8 +7,6 @@ import java.util.Locale;
 import app.theme.AppDimens;
 import xyz.Evraro.R;
 
-// Kinds 8 to 11 of the merged class stand in MessageContentMerged, out of the build (their two
-// icons, yc.pe_2 and yc.oe_2, are not declared); README, session 19.
 /**
  * Callback whose output is chosen by kind, fixed at construction. Every branch casts obj to g1.q_2
  * and obj2 to Number, so other argument types throw ClassCastException, and every branch returns
@@ -106,10 +104,39 @@ public final class MessageContent implements js.d_2 {
                 }
                 return tr.y_2.a;
             case 8:
+                g1.q_2 composer10 = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
+                    // Kinds 8 and 10 are identical, and so are 9 and 11. The two pairs differ only
+                    // in passing app.ui8.pe_2.d() or app.ui8.oe_2.d() as the fifth argument.
+                    b1.c6_2.a(0, 12, 0L, null, app.ui8.pe_2.d(), composer10, this.text);
+                } else {
+                    composer10.T();
+                }
+                return tr.y_2.a;
             case 9:
+                g1.q_2 composer11 = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
+                    b1.c6_2.a(0, 12, 0L, null, app.ui8.oe_2.d(), composer11, this.text);
+                } else {
+                    composer11.T();
+                }
+                return tr.y_2.a;
             case 10:
+                g1.q_2 composer12 = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.C()) {
+                    b1.c6_2.a(0, 12, 0L, null, app.ui8.pe_2.d(), composer12, this.text);
+                } else {
+                    composer12.T();
+                }
+                return tr.y_2.a;
             case 11:
-                throw new IllegalStateException("MessageContent kind " + this.kind);
+                g1.q_2 composer13 = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.C()) {
+                    b1.c6_2.a(0, 12, 0L, null, app.ui8.oe_2.d(), composer13, this.text);
+                } else {
+                    composer13.T();
+                }
+                return tr.y_2.a;
             case 12:
                 g1.q_2 composer14 = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.C()) {

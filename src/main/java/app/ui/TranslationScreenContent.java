@@ -487,7 +487,7 @@ public final class TranslationScreenContent implements js.e_2 {
                         // The shift moves bits 1 to 3 up into bits 4 to 6 and drops the rest. For
                         // example, 4 becomes 32, 2 becomes 16, and 18 becomes 144 & 0x70 = 16.
                         // Only the padding argument's bits are passed on.
-                        xc.o_2.c(null, padding, null, composer, changed << 3 & 0x70, 5);
+                        app.ui7.HomeComposables.ArrangeHomeContent(null, padding, null, composer, changed << 3 & 0x70, 5);
                     }
                     return tr.y_2.a;
                 }
@@ -580,7 +580,7 @@ public final class TranslationScreenContent implements js.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        xc.o_2.b(xc.s_2.p(xyz.Evraro.R.string.pre3b_home_arrange_sections, composer), composer, 0);
+                        app.ui7.HomeComposables.SectionLabel(xc.s_2.p(xyz.Evraro.R.string.pre3b_home_arrange_sections, composer), composer, 0);
                     }
                     return tr.y_2.a;
                 }
@@ -622,7 +622,7 @@ public final class TranslationScreenContent implements js.e_2 {
                         g1.b_2.F(composer, columnModifier, r2.j_2.d);
                         // The header and the hint below are children of the column opened above,
                         // so they must stay between the node setup and p(true).
-                        xc.o_2.b(xc.s_2.p(xyz.Evraro.R.string.pre3b_home_arrange_tiles, composer), composer, 0);
+                        app.ui7.HomeComposables.SectionLabel(xc.s_2.p(xyz.Evraro.R.string.pre3b_home_arrange_tiles, composer), composer, 0);
                         String hintText = xc.s_2.p(xyz.Evraro.R.string.pre3b_home_arrange_tiles_hint, composer);
                         c3.p0_2 textStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
                         long textColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;

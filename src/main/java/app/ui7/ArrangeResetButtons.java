@@ -8,7 +8,9 @@ import app.ui.SuspendActionLambda2;
  * The arrange screen's reset dialog buttons (HomeComposables.ArrangeHomeContent). Kind 0 is the
  * confirm button: it runs SuspendActionLambda2's reset (label 0), which closes the dialog, clears
  * the stored section and tile order and hidden sets, reloads the held lists and calls the latest
- * onChanged. Kind 1 is the cancel button: it closes the dialog.
+ * onChanged. Kind 1 is the cancel button: it closes the dialog. The first commit's confirm button is
+ * app.ui.SetupScreenLambda branch 1 (the same seven arguments, its action remembered), which
+ * ArrangeHomeContent creates; kind 0 stays for no caller.
  */
 public final class ArrangeResetButtons implements js.d_2 {
     public final h2.a_2 haptics;

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The navigation host's customize_home route on the real runtime: NavScreenContent kind 1 draws the
  * arrange screen's scaffold, whose top bar shows the arrange title (ComposableLambdas3.a) over the
- * arrange content (ComposableLambdas3.b).
+ * arrange content (ComposableLambdas3.b, HomeComposables.ArrangeHomeContent): the list's sections
+ * header and a row per home section, the first of them the stats section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArrangeRouteTest {
@@ -40,5 +41,7 @@ public class ArrangeRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_home_arrange_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_home_arrange_sections)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_section_stats)));
     }
 }

@@ -12,7 +12,8 @@ public class g_2 {
     @Bind("androidx.compose.foundation.layout.WindowInsetsSides#access$getHorizontal$cp")
     public static int g;
 
-    @Bind("androidx.compose.foundation.layout.BoxKt#Box")
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): every caller's content reads a BoxWithConstraintsScope. */
+    @Bind("androidx.compose.foundation.layout.BoxWithConstraintsKt#BoxWithConstraints")
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -763,4 +763,9 @@ public final class MaterialIcons {
     public static ImageVector outlinedColorLens() {
         return androidx.compose.material.icons.outlined.ColorLensKt.getColorLens(Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Rounded.DragIndicator. */
+    public static ImageVector roundedDragIndicator() {
+        return androidx.compose.material.icons.rounded.DragIndicatorKt.getDragIndicator(Icons.Rounded.INSTANCE);
+    }
 }

@@ -8,6 +8,26 @@ import bind.Bind;
  */
 @Bind("androidx.compose.material3.ColorScheme")
 public class ThemeColors2 extends w1_2 {
+    /**
+     * The home arrange row's names (app.ui.ArrangeSection; a guess, its callers show only which is used where): the
+     * title onSurface, the subtitle and leading handle onSurfaceVariant, the icon circle secondaryContainer (a
+     * hidden row's surfaceVariant) and the icon in it onSecondaryContainer.
+     */
+    @Bind("adapters.material3.ColorSchemeFields#onSurface")
+    public long primaryText;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long secondaryText;
+
+    @Bind("adapters.material3.ColorSchemeFields#secondaryContainer")
+    public long container;
+
+    @Bind("adapters.material3.ColorSchemeFields#surfaceVariant")
+    public long selectedContainer;
+
+    @Bind("adapters.material3.ColorSchemeFields#onSecondaryContainer")
+    public long iconTint;
+
     /** The settings kit's names (a guess: an item row's content and card are onSurface and surfaceContainer). */
     @Bind("adapters.material3.ColorSchemeFields#onSurface")
     public long itemContent;
