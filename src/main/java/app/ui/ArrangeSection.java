@@ -248,8 +248,9 @@ public final class ArrangeSection implements functions.Function2 {
          app.tasks2.TextKt.text(title, null, titleColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, headlineStyle, composerObj, 1572864, 24960,
                110522);
 
-         // Replace group around the subtitle and inline buttons, closed by the end(false) after
-         // the buttons.
+         // Replace group around the subtitle's choice; startGroupAndCheck closes it and opens the
+         // subtitle's group, endAndStart (ck.i_2.y) closes that and the text column and opens the
+         // inline buttons' group, which the end(false) after the buttons closes.
          composerObj.startReplaceGroup(1192329911);
 
          String subtitleText;
