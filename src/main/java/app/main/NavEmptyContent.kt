@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
+import app.ui7.rpcEditorScreen
 import app.ui7.UpdateUi
 import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
@@ -30,16 +31,27 @@ class NavEmptyContent(
         when (kind) {
             // presence_history_screen.
             0 -> runComposable(composer) { HistoryScreen(onBackPressed = back) }
-            // gallery_share, recommended_apps, weather_presence, lyrics: no screen in the tree that
-            // is drawn from the nav controller alone, so they draw nothing.
-            1, 2, 3, 4 -> Unit
+            // gallery_share: the gallery submission (RpcScreensKt.rpcEditorScreen, its title the
+            // gallery share string). No file shows what its done step's share button opens, so it
+            // is not given one (the step then shows only its close button).
+            1 -> runComposable(composer) { rpcEditorScreen(onBackPressed = back, onDone = null) }
+            // recommended_apps: no screen in the tree.
+            2 -> Unit
+            // weather_presence: the weather settings section (WeatherSettingsContentMerged branch 0)
+            // is created by no file, and no file holds the screen around it.
+            3 -> Unit
+            // lyrics: LyricsScreens.LyricsScreen is an empty stand-in (no file shows its body), and the
+            // lyrics settings list (app.lyrics2.SettingsLazyList) is created by no file.
+            4 -> Unit
             // update_popup: no screen in the tree.
             7 -> Unit
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
             // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
             9, 10 -> Unit
             // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
-            // languages: nothing to draw.
+            // languages (its list, ActionHandler3 25's follow-system row and one row a language, is
+            // created by no file, and the languages' catalogue, OptionCatalog, is in no file): nothing
+            // to draw.
             12, 13 -> Unit
             // debug_menu.
             5 -> AuthScreensKt.AuthScreen(

@@ -69,7 +69,9 @@ class NavRouteContent(
                     CreditsKt.CreditsScreen(state.value as CreditsState, back, currentComposer as g1.ComposerImpl, 0)
                 }
             }
-            // bulk_message_removal: no screen in the tree.
+            // bulk_message_removal: its screen, BulkDeleteScreenKt.BulkDeleteScreen(onBack, BulkDeleteViewModel),
+            // is named by its restart lambda (ActionDispatcher4Merged) but no file holds it; its list
+            // (LazyScreenContentMerged) is created by no file.
             4 -> Unit
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
             // evraro_chat: the chat screen, in the state resolveScreenState derives from the chat's view model and

@@ -18,6 +18,7 @@ import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
 import app.ui7.PolicyScreens
+import app.ui7.PresenceScreen
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
 
@@ -49,13 +50,26 @@ class NavScreenContent(
             6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
-            // android_auto, nav, health_presence, location_presence, about: no screen in the tree.
-            8, 9, 10, 11, 12 -> Unit
+            // android_auto, nav, location_presence: no screen in the tree. (android_auto's pieces,
+            // ComposeItemContent's sections and SettingsScreenContent 1's master switch, and nav's,
+            // SettingsScreenContent 4, 6 and 7, have no root that holds their states.)
+            8, 9, 11 -> Unit
+            // health_presence ("Health RPC" opens it): a health list (app.ui4.HealthSettingsContent, the
+            // body of PermissionScaffoldContent's scaffold) stands out of the build, but no file creates
+            // PermissionScaffoldContent or holds the root that makes its states, so it draws nothing.
+            10 -> Unit
+            // about: its top bar (app.backup.ChatContentLambdaMerged 4, AboutComposables' title) and
+            // items (AboutItemLambdaMerged) stand, but no file holds the screen that lays them out.
+            12 -> Unit
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
-            // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs
-            // a SmartPresetSummary that this kind is not given).
-            15, 16 -> Unit
+            // smart_detection: its list (app.ui.RpcListBuilder, which draws SmartDetectionSectionCards)
+            // stands out of the build, but no file creates it or holds the root that makes its 31
+            // states, so it draws nothing.
+            15 -> Unit
+            // smart_presets: no screen in the tree (SetupScreens.SetupContent needs a
+            // SmartPresetSummary that this kind is not given).
+            16 -> Unit
             // changelog
             17 -> ClanScreensKt.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.
@@ -74,8 +88,12 @@ class NavScreenContent(
             23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
             // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
             13 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
-            // promo_inventory, evraro_stats, usage_stats_screen, contribution, translate_keys,
-            // discord_presences: no screen in the tree.
+            // discord_presences: the presences of the people the user watches (app.ui7.PresenceScreen).
+            29 -> runComposable(composer) { PresenceScreen(onBackPressed = back) }
+            // promo_inventory: its screen is app.ui7.AdStatusScreensKt.adStatusScreen (the ads
+            // inventory), out of the build with the ad screens. usage_stats_screen: its content
+            // (app.ui.UsageStatsContent) is created by no file. evraro_stats, contribution,
+            // translate_keys: no screen in the tree.
             else -> Unit
         }
         return Unit

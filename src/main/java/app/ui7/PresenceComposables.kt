@@ -56,16 +56,10 @@ import app.chat.GifItem
 import app.chat.GifFeed
 import app.chat.GifRepository
 import app.chat.GifUnlockOption
-import app.config.PaymentSettings
-import app.details.CustomDetails
 import app.icons.invisibleIcon
-import app.model.ProfileData
-import app.model.profileDataOf
-import app.parcel2.PaymentRecord
 import app.presence5.DiscordPresence
 import app.presence5.PresenceStore
 import app.presence5.PresenceWatchManager
-import app.strings.resolvable.ResolvableString
 import app.theme3.PreferenceStore
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
@@ -581,20 +575,3 @@ val warningIcon: ImageVector get() = _warningIcon ?: ImageVector.Builder(
     moveTo(13f, 18f); horizontalLineToRelative(-2f); verticalLineToRelative(-2f); horizontalLineToRelative(2f); verticalLineToRelative(2f); close()
     moveTo(13f, 14f); horizontalLineToRelative(-2f); verticalLineToRelative(-4f); horizontalLineToRelative(2f); verticalLineToRelative(4f); close()
 }.build().also { _warningIcon = it }
-
-/**
- * A null method passes null to providePaymentMethodName. The flag after this is true only when
- * resolve is non-null and its details are CustomDetails.
- */
-fun PaymentRecord.createPaymentItem(
-    providePaymentMethodName: (String?) -> ResolvableString,
-    resolve: PaymentSettings?,
-    normalizeName: String?,
-): ProfileData {
-    return profileDataOf(
-        providePaymentMethodName(method?.code),
-        this,
-        resolve?.details is CustomDetails,
-        text != null && text == normalizeName,
-    )
-}
