@@ -240,7 +240,7 @@ public final class AdCampaignCard implements js.d_2 {
             composer.p(true);
             float sectionSpace = 12;
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpace), composer);
-            String imageUrl = ad.imageUrl;
+            String imageUrl = ad.by;
             // When ts.p_2.O holds for the ad's image URL, the saved avatar URL is tried instead.
             // If it still holds, the strip gets null.
             if (ts.p_2.O(imageUrl)) {
@@ -281,7 +281,7 @@ public final class AdCampaignCard implements js.d_2 {
                 placementLabel = placementName + ", " + closability;
             }
             composer.p(false);
-            int placementCount = ad.placementCount;
+            int placementCount = ad.days;
             // The count is added only when positive. Otherwise the bare label is shown.
             String placementLine = placementCount > 0 ? xc.s_2.q(R.string.pre3b_ads_placement_line, new Object[]{placementLabel, Integer.valueOf(placementCount)}, composer)
                     : placementLabel;
@@ -398,7 +398,7 @@ public final class AdCampaignCard implements js.d_2 {
             composer.p(false);
             // Resubmitting needs the ad's flag and an "ended" or "rejected" status. For any other
             // status the flag is ignored.
-            boolean canResubmit = ad.canResubmit && (status.equals("ended") || status.equals("rejected"));
+            boolean canResubmit = ad.manageable && (status.equals("ended") || status.equals("rejected"));
             composer.Z(1815359270);
             // The action row is omitted entirely when no action is available.
             if (ad.canEdit || ad.canPause || ad.canWithdraw || canResubmit) {

@@ -8,8 +8,6 @@ import java.util.Map;
 import ads.serve.AdsConfig;
 import app.ui.CounterAction;
 import app.ui7.AdStatusScreensKt;
-import app.ui7.ComposeHelpers2;
-import app.ui7.DateTimePickersKt;
 import app.ui7.GalleryKtMerged;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
@@ -96,7 +94,7 @@ public final class AdInventoryContent implements js.e_2 {
                     if (list == null && ((Boolean) mutableState2.getValue()).booleanValue()) {
                         // Loading failed: offer a retry
                         composer.Z(925659484);
-                        f2.f_2 buildCloudOffIcon = ComposeHelpers2.buildCloudOffIcon();
+                        f2.f_2 buildCloudOffIcon = xc.p7_2.e();
                         String stringResource = xc.s_2.p(R.string.pre3b_ads_inv_retry, composer);
                         composer.Z(925667707);
                         Object rememberedValue = composer.N();
@@ -171,7 +169,7 @@ public final class AdInventoryContent implements js.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.Z(925676768);
-                                f2.f_2 campaignIcon = DateTimePickersKt.getCampaignIcon();
+                                f2.f_2 campaignIcon = xc.w6_2.c();
                                 String stringResource2 = xc.s_2.p(R.string.pre3b_ads_inv_empty_title, composer);
                                 String stringResource3 = xc.s_2.p(R.string.pre3b_ads_inv_empty_body, composer);
                                 // When adsConfig.isActive() is false, the button label is the

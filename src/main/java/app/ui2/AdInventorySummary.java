@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.ui.ContentLambda3;
-import app.ui7.DateTimePickersKt;
 import app.ui7.StringResources;
 import app.ui8.ComposeTextUtils;
 
@@ -95,7 +94,7 @@ public final class AdInventorySummary implements js.d_2 {
                 w0.a_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             g1.b_2.F(composer, boxModifier, setModifier);
-            b1.c6_2.a(48, 4, colors.d, null, DateTimePickersKt.getCampaignIcon(), composer, null);
+            b1.c6_2.a(48, 4, colors.d, null, xc.w6_2.c(), composer, null);
             j2.a_2.y(composer, true, s1.p_2.a, 14, composer);
             if (!(1.0f > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");

@@ -5,7 +5,6 @@ import app.ui.SettingsListLambda;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -307,7 +306,7 @@ public final class PromoteSheet implements js.e_2 {
                 // A new ad needs both an available config and a non-null tier, and failing either
                 // shows only the unavailable text. Editing skips this check, so the editor can
                 // open with a null tier.
-                if (!isEditing && (!config.isAvailable() || tier == null)) {
+                if (!isEditing && (!config.isActive() || tier == null)) {
                     String unavailableText = xc.s_2.p(xyz.Evraro.R.string.pre3_promote_unavailable, composer);
                     c3.p0_2 textStyle = ((se_2) composer.j(te_2.a)).k;
                     dd_2.b(unavailableText, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -332,7 +331,7 @@ public final class PromoteSheet implements js.e_2 {
                     composer.p(false);
                     // The content lambda is rebuilt on every composition with all the current
                     // state holders, so each page receives this sheet's latest values.
-                    AnimatedContentKt.a(currentStep, null, transitionSpec, null, "promote_step", null,
+                    androidx.compose.animation.a_2.a(currentStep, null, transitionSpec, null, "promote_step", null,
                             o1.d_2.e(1738753704, composer,
                             new AnimatedPageContent(config, tier, placementState, stepState, adDraft, previewContent,
                             titleState, titleVisible, bodyState, tagOptions, tagState, linkState, hasBanner,

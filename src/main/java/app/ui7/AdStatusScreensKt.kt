@@ -172,7 +172,7 @@ fun button(
         val background = (backgroundColor.value as z1.r_2).a
         val opaqueContentColor = z1.r_2.c(1.0f, (contentColor.value as z1.r_2).a)
         composer.a0(-423487151)
-        val shadowElevation: y.k?
+        val shadowElevation: y.b_2?
         val elevationValue = currentElevation
         if (elevationValue == null) {
             shadowElevation = null
@@ -181,11 +181,11 @@ fun button(
             composer.a0(-492369756)
             var cachedInteractions = composer.N()
             if (cachedInteractions === emptyMarker) {
-                cachedInteractions = q1.p_2()
+                cachedInteractions = q1.p_2<d0.j_2>()
                 composer.k0(cachedInteractions)
             }
             composer.p(false)
-            val interactions = cachedInteractions as q1.p_2
+            val interactions = cachedInteractions as q1.p_2<*>
             composer.a0(181869764)
             val keysChanged = composer.f(currentInteractionSource) or composer.f(interactions)
             var cachedCollector = composer.N()
@@ -195,7 +195,7 @@ fun button(
                 cachedCollector = b1.q0_2(currentInteractionSource, interactions, null, 5)
                 composer.k0(cachedCollector)
             }
-            val collectInteractions = cachedCollector as js.d_2
+            val collectInteractions = cachedCollector as js.d_2<*, *, *>
             composer.p(false)
             g1.b_2.f(composer, currentInteractionSource, collectInteractions)
             val lastInteraction = ur.m_2.e0(interactions) as d0.j_2?
@@ -225,13 +225,13 @@ fun button(
                 o3.f_2(targetElevation),
                 b1.r0_2(animatable, targetElevation, currentEnabled, elevationValue, lastInteraction, null, 3)
             )
-            shadowElevation = animatable.c
+            shadowElevation = animatable
             composer.p(false)
         }
         composer.p(false)
-        w7_2.f(
+        t0.w7_2.f(
             onClick, semanticsModifier, currentEnabled, currentShape, background, opaqueContentColor, currentBorder,
-            if (shadowElevation != null) (shadowElevation.p.value as o3.f_2).o else 0f,
+            if (shadowElevation != null) (shadowElevation.d() as o3.f_2).o else 0f,
             currentInteractionSource,
             o1.d_2.b(7524271, composer, b0.u2_2(contentColor, currentPadding, content, 9)), composer,
             (dirty and 0xe) or 0x30000000 or (dirty and 0x380) or (shiftedDirty and 0x1c00) or
@@ -797,9 +797,9 @@ fun textButton(
     onClick: js.a_2<*>,
     modifier: Modifier,
     enabled: Boolean,
-    shape: z1.n0_2,
+    shape: z1.n0_2?,
     border: z.p_2?,
-    colors: t0.w0_2,
+    colors: t0.w0_2?,
     content: o1.c_2,
     composer: g1.q_2,
     changed: Int,
@@ -814,9 +814,9 @@ fun textButton(
     composer.p(false)
     button(
         onClick, resolvedModifier, resolvedEnabled, interactionSource as d0.k, null,
-        if ((defaults and 0x20) != 0) (composer.j(t0.o3_2.a) as t0.n3_2).a else shape,
+        if ((defaults and 0x20) != 0) (composer.j(t0.o3_2.a) as t0.n3_2).a else shape!!,
         if ((defaults and 0x40) != 0) null else border,
-        if ((defaults and 0x80) != 0) t0.e0_2.c(0L, composer, 7) else colors,
+        if ((defaults and 0x80) != 0) t0.e0_2.c(0L, composer, 7) else colors!!,
         t0.e0_2.d, content, composer, changed and 0x7ffffffe, 0
     )
     composer.p(false)

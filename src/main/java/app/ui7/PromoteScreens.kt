@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import xyz.Evraro.R
 
@@ -40,3 +41,11 @@ fun SavedScreen(onClose: () -> Unit) {
         }
     }
 }
+
+/**
+ * The text the editor's pages show for the error held in their error state: the server's code for an unpaid
+ * extra ("extra_not_paid") reads as its message, any other error as it came (as the ad actions' snackbar shows
+ * them).
+ */
+fun toErrorMessage(error: String?, composer: Composer): String? =
+    if (error == "extra_not_paid") xc.s_2.p(R.string.pre3b_ads_err_extra_not_paid, composer) else error
