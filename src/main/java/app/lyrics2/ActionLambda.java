@@ -30,7 +30,7 @@ import app.rpc.ui3.UiState;
 import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
 import app.ui.SettingsCardContentMerged;
-import app.ui.SetupScreenLambdas;
+import app.ui.SetupScreenLambdasMerged;
 import app.ui.SongSettingsSlot;
 import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1 {
             case 1:
                 LambdaList lambdaList2 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", lambdaList2);
-                lambdaList2.add(new o1.c_2(new SetupScreenLambdas(2, (g1.w0_2) obj2, (g1.b1_2) obj3), true, 1380778038));
+                lambdaList2.add(new o1.c_2(new SetupScreenLambdasMerged(2, (g1.w0_2) obj2, (g1.b1_2) obj3), true, 1380778038));
                 return tr.y_2.a;
             case 2:
                 int i4 = 9;

@@ -13,7 +13,7 @@ import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
 import app.ui.SectionContentMerged;
-import app.ui.SetupScreenLambdas;
+import app.ui.SetupScreenLambdasMerged;
 import app.ui.SongSettingsSlot;
 
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class HomeLazyListContent implements Function1 {
             // Each item gets a distinct string name. Keep the names unique within a tab when
             // adding items.
             h0.i_2.o(lazyListScope, "hero", new o1.c_2(heroContent, true, -705307804), 2);
-            SetupScreenLambdas whereNowContent = new SetupScreenLambdas(3, this.whereState, this.selectedTab);
+            SetupScreenLambdasMerged whereNowContent = new SetupScreenLambdasMerged(3, this.whereState, this.selectedTab);
             h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
             Track2 track = ((Playback) this.playbackState.getValue()).track;
             // The tools item needs a current track and no missing permission. Both checks read the

@@ -101,7 +101,7 @@ public final class LazyScreenContentMerged implements Function1 {
                     } else if (((RecMenu) menuState.getValue()).apps.isEmpty() && (Boolean) this.state.getValue()) {
                         h0.i_2.o(lazyListScope2, "loading", ComposableSingletons.loadingSingleton, 2);
                     } else if (((RecMenu) menuState.getValue()).apps.isEmpty()) {
-                        h0.i_2.o(lazyListScope2, "empty", new o1.c_2(new SetupScreenLambdas(firstState, countState), true, 371881189), 2);
+                        h0.i_2.o(lazyListScope2, "empty", new o1.c_2(new SetupScreenLambdasMerged(firstState, countState), true, 371881189), 2);
                     } else {
                         // The pinned row needs both a non-empty pinnedApps and ts.p_2.O to accept
                         // the query text. The chips row needs at least one category.

@@ -182,9 +182,9 @@ public final class AdInventoryContent implements js.e_2 {
                                 Object rememberedValue3 = composer.N();
                                 Object obj6 = rememberedValue3;
                                 if (rememberedValue3 == emptyMarker) {
-                                    // Like the retry action, this StateAction is built once with
+                                    // Like the retry action, this BooleanStateSetter is built once with
                                     // no change check.
-                                    obj6 = new StateAction(this.selectionState, 0);
+                                    obj6 = new BooleanStateSetter(this.selectionState, 0);
                                     composer.k0(obj6);
                                 }
                                 composer.p(false);
