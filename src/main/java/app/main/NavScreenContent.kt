@@ -17,6 +17,7 @@ import app.clan.ui.ClanScreensKt
 import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
+import app.ui4.LocationPresenceScreen
 import app.ui7.PolicyScreens
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
@@ -49,8 +50,10 @@ class NavScreenContent(
             6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
-            // android_auto, nav, health_presence, location_presence, about: no screen in the tree.
-            8, 9, 10, 11, 12 -> Unit
+            // android_auto, nav, health_presence, about: no screen in the tree.
+            8, 9, 10, 12 -> Unit
+            // location_presence
+            11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection, smart_presets: no screen in the tree (SetupScreens.SetupContent needs

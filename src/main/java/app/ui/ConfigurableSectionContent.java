@@ -101,7 +101,7 @@ public final class ConfigurableSectionContent implements js.d_2 {
         }
         js.a_2 requestPermission = (js.a_2) guardedPermissionRequest;
         composer.p(false);
-        b1.e9_2.y(requestPermission, null, false, null, null, null, SettingKeys.fineLocation, composer, 0x30000000, 0x1FE);
+        b1.e9_2.y(requestPermission, null, false, null, null, null, SettingKeys.warnAcceptButton, composer, 0x30000000, 0x1FE);
         return tr.y_2.a;
     }
 

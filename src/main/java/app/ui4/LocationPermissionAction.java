@@ -1,12 +1,8 @@
 package app.ui4;
 
-import app.payments.LauncherAdapter;
-
 import android.content.Context;
 
 import core.Unit;
-
-import coroutines.CoroutineScope;
 
 import functions.Function0;
 
@@ -14,7 +10,6 @@ import app.location.LocationUtil;
 
 import app.theme3.PreferenceStore;
 
-import runtime.IntState;
 import runtime.MutableState;
 
 /**
@@ -25,11 +20,11 @@ import runtime.MutableState;
 public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final CoroutineScope scope;
-    public final IntState intState;
+    public final ws.a0_2 scope;
+    public final g1.b1_2 intState;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final LauncherAdapter launcher;
+    public final e.j_2 launcher;
     public final MutableState fourthState;
     public final MutableState thirdState;
     public final MutableState fifthState;
@@ -39,7 +34,7 @@ public final class LocationPermissionAction implements Function0 {
     /**
      * Variant 0: acknowledge the location notice, then refresh, or ask for permission.
      */
-    public LocationPermissionAction(MutableState firstState, Context context, LauncherAdapter launcher, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, CoroutineScope scope, MutableState sixthState, MutableState seventhState, IntState intState) {
+    public LocationPermissionAction(MutableState firstState, Context context, e.j_2 launcher, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ws.a0_2 scope, MutableState sixthState, MutableState seventhState, g1.b1_2 intState) {
         this.variant = 0;
         this.firstState = firstState;
         this.context = context;
@@ -70,7 +65,7 @@ public final class LocationPermissionAction implements Function0 {
                 if (LocationUtil.hasCoarsePermission(context)) {
                     LocationRepo.refreshLocation(context, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.scope, this.sixthState, this.seventhState, this.intState);
                 } else {
-                    this.launcher.launch("android.permission.ACCESS_COARSE_LOCATION", null);
+                    this.launcher.a("android.permission.ACCESS_COARSE_LOCATION", null);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,11 +74,11 @@ public final class LocationPermissionAction implements Function0 {
                 // directly; otherwise the permission request flow runs with the same states.
                 MutableState mutableState = this.firstState;
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                CoroutineScope coroutineScope = this.scope;
+                ws.a0_2 coroutineScope = this.scope;
                 MutableState mutableState2 = this.secondState;
                 Context context2 = this.context;
                 MutableState mutableState3 = this.thirdState;
-                IntState intState = this.intState;
+                g1.b1_2 intState = this.intState;
                 if (zBooleanValue) {
                     LocationRepo.startLocationUpdates(coroutineScope, mutableState2, context2, mutableState3, intState);
                 } else {
@@ -103,7 +98,7 @@ public final class LocationPermissionAction implements Function0 {
      * Variant 2: arguments are stored in the order requestLocationPermission reads them in the
      * default branch.
      */
-    public LocationPermissionAction(MutableState firstState, Context context, LauncherAdapter launcher, MutableState secondState, MutableState thirdState, MutableState fourthState, CoroutineScope scope, MutableState fifthState, MutableState sixthState, IntState intState, MutableState seventhState) {
+    public LocationPermissionAction(MutableState firstState, Context context, e.j_2 launcher, MutableState secondState, MutableState thirdState, MutableState fourthState, ws.a0_2 scope, MutableState fifthState, MutableState sixthState, g1.b1_2 intState, MutableState seventhState) {
         this.variant = 2;
         this.firstState = firstState;
         this.context = context;
@@ -122,7 +117,7 @@ public final class LocationPermissionAction implements Function0 {
      * Variant 1: firstState is the flag that chooses between starting updates and requesting
      * permission.
      */
-    public LocationPermissionAction(MutableState firstState, CoroutineScope scope, MutableState secondState, Context context, MutableState thirdState, IntState intState, MutableState fourthState, LauncherAdapter launcher, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
+    public LocationPermissionAction(MutableState firstState, ws.a0_2 scope, MutableState secondState, Context context, MutableState thirdState, g1.b1_2 intState, MutableState fourthState, e.j_2 launcher, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         this.variant = 1;
         this.firstState = firstState;
         this.scope = scope;

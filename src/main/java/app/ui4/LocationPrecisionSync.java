@@ -47,7 +47,7 @@ public final class LocationPrecisionSync implements Function0 {
          PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
          // The preference is written before the level is read back, and the state gets that
          // read-back level rather than precisionSource itself.
-         PreferenceStore.putString("loc_precision", this.precisionSource.value);
+         PreferenceStore.putString("loc_precision", this.precisionSource.getKey());
          PrecisionLevel current = LocationUtil.INSTANCE.getPrecisionLevel();
          MutableState state = this.precisionState;
          state.setValue(current);

@@ -32,7 +32,7 @@ internal suspend fun refreshLocation(
     refreshTrigger: g1.b1_2,
 ) {
     // isRefreshing stays true through the status update and the weather fetch, and is cleared
-    // before onRefreshFinished runs.
+    // before the card's counter moves on.
     isRefreshing.value = true
     // The location status is only updated when location RPC is on and not in location-only mode.
     if (jieqiPeriod.value == "area" && PreferenceStore.prefs.getBoolean("loc_rpc_enabled", false) && !isLocationOnlyMode) {
@@ -41,5 +41,5 @@ internal suspend fun refreshLocation(
     // The fetch is forced, as the user asked for it, and its result replaces refreshStatus.
     refreshStatus.value = WeatherCache.fetchWeather(force = true)
     isRefreshing.value = false
-    onRefreshFinished(context, refreshTrigger)
+    LocationRepo.update(context, refreshTrigger)
 }

@@ -26,6 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.location.LocationAck
+import app.location.LocationStatus
+import app.location.LocationUtil
+import app.location.TextItem
+import app.theme3.PreferenceStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import xyz.Evraro.R
 
 /**
@@ -340,5 +346,160 @@ object LocationRepo {
      */
     @JvmStatic
     fun requestLocation(icon: f2.f_2, title: String, flags: Int, color: Long, subtitle: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * The location screen's switch turned on (SettingsGroupContent 1): the same steps as the
+     * notice's grant button, with the two first states in the switch's order.
+     */
+    @JvmStatic
+    fun enable(
+        granted: MutableState<Boolean>, context: Context, launcher: e.j_2, enabled: MutableState<Boolean>,
+        requested: MutableState<Boolean>, third: MutableState<*>, scope: CoroutineScope, busy: MutableState<Boolean>,
+        status: MutableState<LocationStatus?>, generation: g1.b1_2, seventh: MutableState<*>, onGranted: (() -> Unit)?,
+    ) {
+        requestLocationPermission(enabled, context, launcher, granted, requested, third, scope, busy, status, generation, seventh, onGranted)
+    }
+
+    /**
+     * The location screen's switch turned off: the presence stops sharing the location
+     * (loc_rpc_enabled), the shown outcome is cleared, and a fetch still running is dropped.
+     */
+    @JvmStatic
+    fun disable(context: Context, enabled: MutableState<Boolean>, status: MutableState<LocationStatus?>, generation: g1.b1_2) {
+        enabled.value = false
+        PreferenceStore.putValue("loc_rpc_enabled", false)
+        status.value = null
+        generation.intValue = generation.intValue + 1
+    }
+
+    /**
+     * Asks for the coarse location permission (the notice's grant button, LocationPermissionAction
+     * 1 and 2). With the permission already held, location sharing is turned on and a fix is
+     * fetched at once, then onGranted runs; without it the system's request is shown, and the
+     * screen's launcher callback goes on from its answer. third and seventh are passed by the
+     * callers and not read here.
+     */
+    @JvmStatic
+    fun requestLocationPermission(
+        enabled: MutableState<Boolean>, context: Context, launcher: e.j_2, granted: MutableState<Boolean>,
+        requested: MutableState<Boolean>, third: MutableState<*>, scope: CoroutineScope, busy: MutableState<Boolean>,
+        status: MutableState<LocationStatus?>, generation: g1.b1_2, seventh: MutableState<*>, onGranted: (() -> Unit)?,
+    ) {
+        if (LocationUtil.hasCoarsePermission(context)) {
+            granted.value = true
+            enabled.value = true
+            PreferenceStore.putValue("loc_rpc_enabled", true)
+            startLocationUpdates(scope, busy, context, status, generation)
+            onGranted?.invoke()
+        } else {
+            requested.value = true
+            launcher.a(android.Manifest.permission.ACCESS_COARSE_LOCATION, null)
+        }
+    }
+
+    /**
+     * The permission is held (LocationPermissionAction 0, after the notice was acknowledged):
+     * notes it and fetches a fix. third and seventh are not read here.
+     */
+    @JvmStatic
+    fun refreshLocation(
+        context: Context, granted: MutableState<Boolean>, requested: MutableState<*>, third: MutableState<*>,
+        busy: MutableState<Boolean>, scope: CoroutineScope, status: MutableState<LocationStatus?>,
+        seventh: MutableState<*>, generation: g1.b1_2,
+    ) {
+        granted.value = LocationUtil.hasCoarsePermission(context)
+        startLocationUpdates(scope, busy, context, status, generation)
+    }
+
+    /**
+     * Fetches a fix and its place now (LocationUtil.updateStatus, which also feeds the presence's
+     * cache) and shows the outcome; busy is true meanwhile. Each call takes a new generation, so
+     * the outcome of a fetch that was overtaken or turned off (disable) is not shown.
+     */
+    @JvmStatic
+    fun startLocationUpdates(
+        scope: CoroutineScope, busy: MutableState<Boolean>, context: Context,
+        status: MutableState<LocationStatus?>, generation: g1.b1_2,
+    ) {
+        val current = generation.intValue + 1
+        generation.intValue = current
+        busy.value = true
+        scope.launch {
+            val outcome = LocationUtil.updateStatus(context)
+            if (generation.intValue == current) {
+                status.value = outcome
+                busy.value = false
+            }
+        }
+    }
+
+    /**
+     * Reads the location screen's states again from what is stored (RevokeAction after a
+     * revoke, and the precision rows through updatePrecision): the permission, the precision
+     * level and whether the location is shared. The other four states are passed by the callers
+     * and not read here.
+     */
+    @JvmStatic
+    fun refreshLocationState(
+        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
+        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        seventh: MutableState<*>,
+    ) {
+        granted.value = LocationUtil.hasCoarsePermission(context)
+        level.value = LocationUtil.getPrecisionLevel()
+        enabled.value = PreferenceStore.get("loc_rpc_enabled", false)
+    }
+
+    /** After a precision row was chosen (LocationPrecisionSync): the states read again. */
+    @JvmStatic
+    fun updatePrecision(
+        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
+        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        seventh: MutableState<*>,
+    ) {
+        refreshLocationState(context, granted, second, third, fourth, level, enabled, seventh)
+    }
+
+    /**
+     * A weather card's refresh or toggle is done (CardLambda, LocationRefreshTask): the card's
+     * counter moves on, so what reads it draws again.
+     */
+    @JvmStatic
+    fun update(context: Context, counter: g1.b1_2) {
+        counter.intValue = counter.intValue + 1
+    }
+
+    /**
+     * A preview of a presence card (DualStringLambda): the heading over the card's name,
+     * details and state lines and the closing line under them; the card is dimmed while not
+     * live.
+     */
+    @JvmStatic
+    @Composable
+    fun showLocationPair(item: TextItem, live: Boolean, heading: String, footer: String) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 4.dp),
+            shape = MaterialTheme.shapes.medium,
+            color = if (live) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+        ) {
+            Column(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+                if (heading.isNotEmpty()) {
+                    Text(text = heading, style = MaterialTheme.typography.labelLarge)
+                }
+                Text(text = item.name, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.SemiBold)
+                item.details?.takeIf { it.isNotEmpty() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+                item.state?.takeIf { it.isNotEmpty() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+                if (footer.isNotEmpty()) {
+                    Text(
+                        text = footer,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
     }
 }

@@ -126,7 +126,7 @@ public final class LocationSettingsContent implements js.e_2 {
                     // The grant button uses a LocationPermissionAction that is cached on context,
                     // scope and launcher. It is rebuilt under the same rule as the switch
                     // callback.
-                    e9_2.y(onGrant, null, false, null, null, null, LocationComposables.permissionButtonContent, $composer2, 805306368, 510);
+                    e9_2.y(onGrant, null, false, null, null, null, SettingKeys.allowButton, $composer2, 805306368, 510);
                     $composer2.Z(-667688389);
                     boolean it$iv$iv5 = $composer2.h(context2);
                     Object rememberedValue2 = $composer2.N();
@@ -138,7 +138,7 @@ public final class LocationSettingsContent implements js.e_2 {
                     }
                     js.a_2 onOpenSettings = (js.a_2) rememberedValue2;
                     $composer2.p(false);
-                    e9_2.y(onOpenSettings, null, false, null, null, null, LocationComposables.settingsButtonContent, $composer2, 805306368, 510);
+                    e9_2.y(onOpenSettings, null, false, null, null, null, SettingKeys.openSettingsButton, $composer2, 805306368, 510);
                 }
                 return tr.y_2.a;
         }

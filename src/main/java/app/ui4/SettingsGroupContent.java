@@ -3,7 +3,6 @@ package app.ui4;
 import android.content.Context;
 
 import app.actions2.LambdaList;
-import app.payments.LauncherAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ public final class SettingsGroupContent implements Function1 {
     public final int index;
     public final Context context;
     public final ws.a0_2 scope;
-    public final LauncherAdapter navigator;
+    public final e.j_2 navigator;
     public final g1.w0_2 state;
     public final g1.w0_2 stateS;
     public final g1.w0_2 stateT;
@@ -25,7 +24,7 @@ public final class SettingsGroupContent implements Function1 {
     public final g1.b1_2 binding;
     public final g1.w0_2 stateZ;
 
-    public SettingsGroupContent(Context context, ws.a0_2 scope, LauncherAdapter navigator, g1.w0_2 state, g1.w0_2 stateS, g1.w0_2 stateT, g1.w0_2 stateU, g1.w0_2 stateW, g1.w0_2 stateX, g1.b1_2 binding, g1.w0_2 stateZ) {
+    public SettingsGroupContent(Context context, ws.a0_2 scope, e.j_2 navigator, g1.w0_2 state, g1.w0_2 stateS, g1.w0_2 stateT, g1.w0_2 stateU, g1.w0_2 stateW, g1.w0_2 stateX, g1.b1_2 binding, g1.w0_2 stateZ) {
         this.index = 0;
         this.context = context;
         this.scope = scope;
@@ -40,7 +39,7 @@ public final class SettingsGroupContent implements Function1 {
         this.stateZ = stateZ;
     }
 
-    public SettingsGroupContent(g1.w0_2 state, Context context, LauncherAdapter navigator, g1.w0_2 stateS, g1.w0_2 stateT, g1.w0_2 stateU, ws.a0_2 scope, g1.w0_2 stateW, g1.w0_2 stateX, g1.b1_2 binding, g1.w0_2 stateZ) {
+    public SettingsGroupContent(g1.w0_2 state, Context context, e.j_2 navigator, g1.w0_2 stateS, g1.w0_2 stateT, g1.w0_2 stateU, ws.a0_2 scope, g1.w0_2 stateW, g1.w0_2 stateX, g1.b1_2 binding, g1.w0_2 stateZ) {
         this.index = 1;
         this.state = state;
         this.context = context;

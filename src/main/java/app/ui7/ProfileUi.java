@@ -16,6 +16,15 @@ public final class ProfileUi {
     }
 
     /**
+     * The location rows' icon (the location screen's switch row and hero card): no file holds
+     * the first commit's getter, so it is Material's Rounded.Place, the place icon CardLayout
+     * draws.
+     */
+    public static final f2.f_2 getPlaceIcon() {
+        return xc.z_2.h();
+    }
+
+    /**
      * ThemeIconBlock's kinds other than 0 call this with their badge. No file creates those kinds
      * and none shows what the badge draws, so it draws nothing.
      */
