@@ -12,5 +12,9 @@ enum class PrecisionLevel(val key: String, val kind: PlaceKind) {
 
     companion object {
         val DEFAULT: PrecisionLevel = AREA
+
+        /** The levels that can be chosen: LocationUtil.getPrecisionLevel caps a finer one at CITY. */
+        @JvmField
+        val available: List<PrecisionLevel> = listOf(COUNTRY, AREA, CITY)
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,9 +28,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.actions2.NoticeLevel
+import app.location.LocationAck
 import app.location.LocationStatus
 import app.location.LocationUtil
+import app.location.PrecisionLevel
 import app.theme3.PreferenceStore
 import app.ui.kit.KitComponentsKt
 import kit.SettingsGroup
@@ -39,9 +44,14 @@ import xyz.Evraro.R
  * holds the first commit's screen; it is put together from the pieces the tree holds: the
  * "use location" switch row (SettingsGroupContent 0, LocationSettingsContent 0), the notice
  * with the grant and settings buttons while the permission is missing (LocationSettingsContent
- * 1) and the place that the presence would share now. The states are the ones those pieces pass
- * to LocationRepo, in their order: shared, permission held, permission asked, one that no piece
- * reads, a fetch running, its outcome, the fetch's generation and one more that no piece reads.
+ * 1), the precision levels (LocationPrecisionSync), the location fields (AppLocationItem) with
+ * the revoke button once the warning was acknowledged (RevokeButtonItem 0) and the place that
+ * the presence would share now. The states are the ones those pieces pass to LocationRepo, in
+ * their order: shared, permission held, permission asked, one that no piece reads, a fetch
+ * running, its outcome, the fetch's generation and one more that no piece reads; the precision
+ * rows, the fields and the revoke read them again with the precision level in place of the
+ * outcome (LocationRepo.refreshLocationState), as does the screen when it is shown again
+ * (ResumeRefreshObserver).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,6 +67,10 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
     val status = remember { mutableStateOf<LocationStatus?>(null) }
     val generation = remember { mutableIntStateOf(0) } as g1.b1_2
     val seventh = remember { mutableStateOf<Any?>(null) }
+    val level = remember { mutableStateOf(LocationUtil.getPrecisionLevel()) }
+    val ack = remember { mutableStateOf(PreferenceStore.get("loc_ack", false)) }
+    val fields = remember { mutableStateOf(LocationAck.all.associateWith { PreferenceStore.isEnabled(it.key) }) }
+    val warn = remember { mutableStateOf<Any?>(null) }
     // The system's answer: with the permission granted, sharing is turned on and a fix fetched,
     // as LocationRepo.requestLocationPermission does when the permission is already held.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok ->
@@ -68,6 +82,16 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
         }
     } as Any as e.j_2
     val states = arrayOf(enabled, granted, requested, third, busy, status, seventh).map { it as g1.w0_2<Any?> }
+    // The states the precision rows, the fields and the revoke read again, in their order.
+    val reread = arrayOf(granted, requested, third, busy, level, enabled, seventh).map { it as g1.w0_2<Any?> }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        // Added on a resumed screen, the observer is told ON_RESUME at once.
+        val observer = ResumeRefreshObserver(context, reread[0], reread[1], reread[2], reread[3], reread[4], reread[5], reread[6])
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -114,6 +138,43 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
                     24,
                 )
             }
+            LocationRepo.SectionHeader(stringResource(R.string.loc_precision_section), false, Modifier)
+            LocationRepo.HintText(stringResource(R.string.loc_precision_desc))
+            for (option in PrecisionLevel.entries) {
+                key(option) {
+                    val available = option in PrecisionLevel.available
+                    val sync = remember(option, available) {
+                        LocationPrecisionSync(available, option, level, context, granted, requested, third, busy, enabled, seventh)
+                    }
+                    LocationUi.precisionOption(
+                        stringResource(PRECISION_TITLES[option.ordinal]),
+                        stringResource(PRECISION_DESCRIPTIONS[option.ordinal]),
+                        available && level.value == option,
+                        available,
+                    ) { sync.invoke() }
+                }
+            }
+            LocationRepo.SectionHeader(stringResource(R.string.loc_tokens_section), false, Modifier)
+            for (field in LocationAck.all) {
+                key(field) {
+                    val row = remember(field) {
+                        AppLocationItem(
+                            0, context, fields as g1.w0_2<Any?>, ack as g1.w0_2<Any?>, warn as g1.w0_2<Any?>,
+                            reread[0], reread[1], reread[2], reread[3], reread[4], reread[5], reread[6], field,
+                        )
+                    }
+                    (row as Any as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
+                }
+            }
+            if (ack.value) {
+                val revoke = remember {
+                    RevokeButtonItem(
+                        context, ack as g1.w0_2<Any?>, fields as g1.w0_2<Any?>,
+                        reread[0], reread[1], reread[2], reread[3], reread[4], reread[5], reread[6], 0,
+                    )
+                }
+                (revoke as Any as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
+            }
             LocationRepo.SectionHeader(stringResource(R.string.loc_preview_section), false, Modifier)
             // What the presence shares now: the cached place within the chosen precision, read
             // again when a fetch ends.
@@ -122,3 +183,12 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
         }
     }
 }
+
+/** The precision levels' titles and descriptions, by ordinal (as app.ui2.ContentLambda maps them). */
+private val PRECISION_TITLES = intArrayOf(
+    R.string.loc_precision_country, R.string.loc_precision_area, R.string.loc_precision_city, R.string.loc_precision_street,
+)
+private val PRECISION_DESCRIPTIONS = intArrayOf(
+    R.string.loc_precision_country_desc, R.string.loc_precision_area_desc, R.string.loc_precision_city_desc,
+    R.string.loc_precision_street_desc,
+)

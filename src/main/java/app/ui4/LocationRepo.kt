@@ -451,6 +451,16 @@ object LocationRepo {
         enabled.value = PreferenceStore.get("loc_rpc_enabled", false)
     }
 
+    /** The screen is shown again (ResumeRefreshObserver, on resume): the states read again. */
+    @JvmStatic
+    fun refresh(
+        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
+        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        seventh: MutableState<*>,
+    ) {
+        refreshLocationState(context, granted, second, third, fourth, level, enabled, seventh)
+    }
+
     /** After a precision row was chosen (LocationPrecisionSync): the states read again. */
     @JvmStatic
     fun updatePrecision(
