@@ -10,7 +10,12 @@ enum class PrecisionLevel(val key: String, val kind: PlaceKind) {
     CITY("city", PlaceKind.PLACE),
     STREET("street", PlaceKind.PLACE);
 
-    companion object {
+    /** The id a list keys the level's row by (HealthScreenContent's "prec_" keys): its key. */
+    @JvmField
+    val id: String = key
+
+    /** Named as the Java callers read it (app.ui2.ContentLambda reads PrecisionLevel.companion). */
+    companion object companion {
         val DEFAULT: PrecisionLevel = AREA
 
         /** The levels that can be chosen: LocationUtil.getPrecisionLevel caps a finer one at CITY. */
