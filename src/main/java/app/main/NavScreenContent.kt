@@ -18,6 +18,7 @@ import app.spoof.SpoofsScreen
 import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
 import app.ui4.HealthSettingsScreen
+import app.ui4.LocationPresenceScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
 import app.ui7.CommunityComposablesKt
@@ -53,10 +54,12 @@ class NavScreenContent(
             6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
-            // android_auto, nav, location_presence: no screen in the tree. (android_auto's pieces,
-            // ComposeItemContent's sections and SettingsScreenContent 1's master switch, and nav's,
-            // SettingsScreenContent 4, 6 and 7, have no root that holds their states.)
-            8, 9, 11 -> Unit
+            // android_auto, nav: no screen in the tree. (android_auto's pieces, ComposeItemContent's
+            // sections and SettingsScreenContent 1's master switch, and nav's, SettingsScreenContent 4, 6
+            // and 7, have no root that holds their states.)
+            8, 9 -> Unit
+            // location_presence
+            11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
             // health_presence ("Health RPC" opens it): a health list (app.ui4.HealthSettingsContent, the
             // body of PermissionScaffoldContent's scaffold) stands out of the build, but no file creates
             // PermissionScaffoldContent or holds the root that makes its states, so it draws nothing.
