@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ClockRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        WallComposablesMerged.clockCard(g1.b_2.J(this.changed | 1), this.modifier, composer, this.isActive);
+        WallComposables.clockCard(g1.b_2.J(this.changed | 1), this.modifier, composer, this.isActive);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class StatusLabelRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        WallComposablesMerged.statusLabel(g1.b_2.J(this.changed | 1), composer, this.label, this.enabled);
+        WallComposables.statusLabel(g1.b_2.J(this.changed | 1), composer, this.label, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class WallRemote {
     companion object {
         /**
          * The reactions a wall post offers, in chip order. No file shows the set (the wall reaction,
-         * NameLookupFetcher's mode 1, is created by no file), so none is offered.
+         * NameLookupFetcher's mode 1, checks the emoji against it), so none is offered.
          */
         @JvmField
         val reactionKeys: List<String> = emptyList()

@@ -142,7 +142,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
 
                // Only the shape's change bits (changedFlags & 14) are forwarded, combined with
                // fixed flags.
-               KitComponentsKt.pressableRow$default((ShapeHolder)shape, title, null, description, icon, rowEnabled, null, null, ComposableLambdas.composableLambda(-856751382, composer, new ScreenContentLambda2((Function1)this.payload, status, this.flag, enabled)), composer, changedFlags & 14 | 100663296, 196);
+               KitComponentsKt.pressableRow$default((ShapeHolder)shape, title, null, description, icon, rowEnabled, null, null, ComposableLambdas.composableLambda(-856751382, composer, new app.ui.ScreenContentLambda2Merged((Function1)this.payload, status, this.flag, enabled)), composer, changedFlags & 14 | 100663296, 196);
             }
 
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.service.PayButtonState;
 import app.ui.SuspendTask;
 
 import app.ui7.BadgeUiKt;
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 
 import app.ui8.SpotifyIconSpoofer;
 
@@ -35,7 +35,7 @@ public final class AnimatedPayButtonContent implements js.f_2 {
         if (buttonState instanceof PayButtonProcessing) {
             composer.Z(1403624297);
             long buttonPrimaryDarkColor = ((t0.m0_2) composer.j(t0.o0_2.a)).f();
-            float padding = WallComposablesMerged.dimensionToDp(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer);
+            float padding = WallComposables.dimensionToDp(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer);
             Modifier size = androidx.compose.foundation.layout.c_2.m(s1.p_2.a, 48);
             SpotifyIconSpoofer.TintedIcon(padding, 6, 24, buttonPrimaryDarkColor, 0L, size, composer);
             composer.p(false);

@@ -186,8 +186,14 @@ public final class ActionDispatcher implements js.d_2 {
                 int flags28 = g1.b_2.J(1);
                 app.ui4.LocationRepo.WarningText(str29, composer29, flags28);
                 return tr.y_2.a;
-            case 4:
             case 6:
+                g1.q_2 composer7 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str7 = this.$field;
+                int flags7 = g1.b_2.J(1);
+                app.ui7.WallComposables.commentsSection(str7, composer7, flags7);
+                return tr.y_2.a;
+            case 4:
             case 7:
             case 13:
             case 14:

@@ -1,6 +1,6 @@
 package app.ui;
 
-// The merged class's kinds that the build's ActionDispatcher no longer holds (4, 6, 7, 13, 14 and 21; 1 went back in session 21, 5 in session 22, 0 in session 23),
+// The merged class's kinds that the build's ActionDispatcher no longer holds (4, 7, 13, 14 and 21; 1 went back in session 21, 5 in session 22, 0 in session 23, 6 in session 24),
 // moved here unchanged and kept out of the build (README, session 18).
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
@@ -28,13 +28,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
                 String str5 = this.$field;
                 int flags5 = g1.b_2.J(1);
                 app.ui7.HomeComposables.SectionLabel(str5, composer5, flags5);
-                return tr.y_2.a;
-            case 6:
-                g1.q_2 composer7 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str7 = this.$field;
-                int flags7 = g1.b_2.J(1);
-                app.ui7.WallComposables.commentsSection(str7, composer7, flags7);
                 return tr.y_2.a;
             case 7:
                 g1.q_2 composer8 = (g1.q_2) obj;

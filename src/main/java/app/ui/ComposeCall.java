@@ -47,21 +47,13 @@ public final class ComposeCall implements js.Function2 {
 
   private final Object invokeWallOptionRow(g1.q_2 qVar) {
     int changed = g1.b_2.J(1);
-    app.ui7.WallComposablesMerged.smallReactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
+    app.ui7.WallComposables.smallReactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
     return tr.Unit.INSTANCE;
   }
 
   private final Object invokeWallOptionCard(g1.q_2 qVar) {
     int changed = g1.b_2.J(7);
-    app.ui7.WallComposablesMerged.reactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
-    return tr.Unit.INSTANCE;
-  }
-
-  private final Object invokeLyricsOptionRow(g1.q_2 qVar) {
-    // Here code is OR-ed with 1 and passed through g1.b_2.J. The wall and health rows instead pass
-    // code as a separate argument, in a different position for each callee.
-    int changed = g1.b_2.J(this.code | 1);
-    app.ui8.LyricsScreens.LyricsOptionRow(this.label, this.enabled, this.text, qVar, changed);
+    app.ui7.WallComposables.reactionButton(this.code, changed, qVar, this.label, this.text, this.enabled);
     return tr.Unit.INSTANCE;
   }
 
@@ -86,7 +78,8 @@ public final class ComposeCall implements js.Function2 {
       case 1:
         return this.invokeWallOptionCard(qVar);
       case 2:
-        return this.invokeLyricsOptionRow(qVar);
+        // The lyrics option row is in ComposeCallMerged, out of the build.
+        throw new IllegalStateException("ComposeCall kind 2 is in ComposeCallMerged");
       case 3:
         return this.invokeToggleItem(qVar);
       default:

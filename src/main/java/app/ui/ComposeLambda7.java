@@ -3,11 +3,13 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui7.UpdateScreenKt;
+import app.ui7.WallComposables;
 import app.update.AccountState;
 import basics.UnitValue;
 import checks.NullChecks;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.feed.InstallTimeline;
@@ -42,8 +44,8 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section) and 12
- * (the update screen's pills) stand here;
+ * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
+ * home's developer wall) and 12 (the update screen's pills) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
@@ -152,6 +154,19 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         NullChecks.requireNotNull(numberFormat);
                         CommunityComposablesKt.Timeline(stats, numberFormat, (g1.q_2) composer, 0);
                         composer.end(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    g1.q_2 composer = (g1.q_2) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    NullChecks.requireParameter("$this$item", itemScope);
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WallComposables.devWall((HomeWallState) firstArg, (Function1) secondArg, null, composer, 0);
                     }
                     return unit;
                 }

@@ -151,7 +151,7 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Kinds 0, 3 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
+ * Kinds 0, 3, 8 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
  * `first` and `second` are the values captured for that block. Their types differ per kind and are
  * cast without checks, so a mismatched pair fails with ClassCastException when the block runs.
  */
@@ -486,7 +486,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         }
                         ComposeFunction0 action = (ComposeFunction0) remembered;
                         composer.end(false);
-                        WallComposables.muteBanner(moderation, null, action, composer, 384);
+                        app.ui7.WallComposablesMerged.muteBanner(moderation, null, action, composer, 384);
                     }
                     return unit;
                 }
@@ -500,19 +500,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeWidgets.communityCard((CommunityPost) firstArg, (ComposeFunction0) secondArg, null, composer, 0);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$item", itemScope);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        WallComposables.devWall((HomeWallState) firstArg, (Function1) secondArg, null, composer, 0);
                     }
                     return unit;
                 }
@@ -676,6 +663,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
             case 0:
             case 3:
             case 12:
+            case 8:
                 throw new IllegalStateException("ComposeLambda7 kind " + kind + " stands in ComposeLambda7");
             case 13:
                 {

@@ -6,6 +6,7 @@ import core.Unit;
 import app.flow.FontWeight;
 import functions.Function2;
 import app.tasks2.ActionButtons;
+import app.ui8.ParcelReader;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import material.TextComposables;
@@ -18,7 +19,7 @@ import vector.ImageVector;
 import xyz.Evraro.R;
 
 // Composable content lambdas; each instance renders one piece of content, chosen by its index.
-// Indexes 5, 9, 12, 13 and 18 (icons whose getters no file holds in the called form) are in
+// Indexes 9, 12, 13 and 18 (icons whose getters no file holds in the called form) are in
 // DialogContentLambdasMerged, out of the build; here they stop with an error naming the index.
 public final class DialogContentLambdas implements Function2 {
     /**
@@ -30,6 +31,7 @@ public final class DialogContentLambdas implements Function2 {
     public static final DialogContentLambdas APPEAL_TITLE = new DialogContentLambdas(2);
     public static final DialogContentLambdas NEW_BADGE = new DialogContentLambdas(3);
     public static final DialogContentLambdas ADD_COMMENT_TITLE = new DialogContentLambdas(4);
+    public static final DialogContentLambdas DEFAULT_ICON = new DialogContentLambdas(5);
     public static final DialogContentLambdas JOIN_BETA_TITLE = new DialogContentLambdas(6);
     public static final DialogContentLambdas JOIN_BETA_TEXT = new DialogContentLambdas(7);
     public static final DialogContentLambdas BETA_BADGE = new DialogContentLambdas(8);
@@ -371,7 +373,19 @@ public final class DialogContentLambdas implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
-            case 5:
+            case 5: {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Cases 5 and 9 draw the same icon. Case 9 passes 4 instead of 12 and adds the
+                    // iconTint color; case 5 passes 0L for the color.
+                    ImageVector imageVector = ParcelReader.getIcon();
+                    ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
+                }
+                Unit result = Unit.INSTANCE;
+                return result;
+            }
             case 9:
             case 12:
             case 13:

@@ -23,7 +23,7 @@ import ui.text.TextStyle;
 import vector.ImageVector;
 import xyz.Evraro.R;
 
-// The merged class's indexes that the build's DialogContentLambdas no longer holds (5, 9, 12, 13 and 18),
+// The merged class's indexes that the build's DialogContentLambdas no longer holds (9, 12, 13 and 18),
 // moved here unchanged and kept out of the build (README, session 18).
 // Composable content lambdas; each instance renders one piece of content, chosen by its index.
 public final class DialogContentLambdasMerged implements Function2 {
@@ -31,7 +31,6 @@ public final class DialogContentLambdasMerged implements Function2 {
      * Shared instances, one per index. The number given to each must match its case in invoke, or
      * the constant draws different content.
      */
-    public static final DialogContentLambdasMerged DEFAULT_ICON = new DialogContentLambdasMerged(5);
     public static final DialogContentLambdasMerged TINTED_ICON = new DialogContentLambdasMerged(9);
     public static final DialogContentLambdasMerged CLASSIC_ICON = new DialogContentLambdasMerged(12);
     public static final DialogContentLambdasMerged USAGE_STATS_ICON = new DialogContentLambdasMerged(13);
@@ -45,19 +44,6 @@ public final class DialogContentLambdasMerged implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 5: {
-                Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Cases 5 and 9 draw the same icon. Case 9 passes 4 instead of 12 and adds the
-                    // iconTint color; case 5 passes 0L for the color.
-                    ImageVector imageVector = ParcelReader.getIcon();
-                    ActionButtons.icon(48, 12, 0L, null, imageVector, composer, null);
-                }
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
             case 9: {
                 Composer composer = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -109,9 +109,9 @@ public final class DispatchLambda3Merged implements js.d_2 {
     @Override
     public final Object invoke(Object value, Object other) {
         // Each kind reads first, second and third as different types. A kind paired with the wrong
-        // objects fails with a ClassCastException at the cast. The kinds here (1 to 6, 12, 13, 16, 19,
+        // objects fails with a ClassCastException at the cast. The kinds here (1 to 3, 6, 12, 13, 16, 19,
         // 22 to 27 and the default) are DispatchLambda3's, moved unchanged and out of the build
-        // until the classes they call are in it; the others (and kind 0) are in DispatchLambda3.
+        // until the classes they call are in it; the others (and kinds 0, 4 and 5) are in DispatchLambda3.
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("DispatchLambda3Merged kind 0 is in DispatchLambda3");
@@ -141,100 +141,10 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 ComposeWidgets.ConfigCard(translateConfig, callback, modifier, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
-            case 4: {
-                Function1 onTap = (Function1) this.first;
-                List<WallPost> posts = (List<WallPost>) this.second;
-                ws.a0_2 scope = (ws.a0_2) this.third;
-                String postId = (String) value;
-                String emoji = (String) other;
-                ArrayList updatedPosts = new ArrayList(ur.o_2.E(posts, 10));
-                for (WallPost wallPost : posts) {
-                    String currentId = wallPost.id;
-                    List<WallReaction> reactions = wallPost.reactions;
-                    // Only posts whose id matches are rebuilt; all others are added back as the
-                    // same objects. If several posts share the id, each is toggled and each starts
-                    // its own task.
-                    if (ks.l.b(currentId, postId)) {
-                        Iterator it = reactions.iterator();
-                        Object found;
-                        // This looks for the first reaction with the same emoji. found stays null
-                        // when the post has no reaction for it.
-                        while (true) {
-                            if (!it.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = it.next();
-                            if (ks.l.b(((WallReaction) found).emoji, emoji)) {
-                                break;
-                            }
-                        }
-                        WallReaction wallReaction = (WallReaction) found;
-                        // mine is false both when there is no reaction for this emoji and when one
-                        // exists but isn't the user's. In both cases the tap counts as adding.
-                        boolean mine = wallReaction != null && wallReaction.mine;
-                        boolean adding = !mine;
-                        List updatedReactions;
-                        if (wallReaction == null) {
-                            // The emoji has no reaction yet, so a new one starts with count 1 and
-                            // is marked as the user's.
-                            updatedReactions = ur.m_2.m0(reactions, new WallReaction(1, emoji, true));
-                        } else if (!mine) {
-                            // Add the user's reaction to an existing emoji
-                            updatedReactions = new ArrayList(ur.o_2.E(reactions, 10));
-                            for (WallReaction reaction : reactions) {
-                                if (ks.l.b(reaction.emoji, emoji)) {
-                                    // The count goes up by one, for example 3 becomes 4, and the
-                                    // reaction is marked as the user's.
-                                    reaction = WallReaction.copy(reaction, reaction.count + 1, true);
-                                }
-                                updatedReactions.add(reaction);
-                            }
-                        } else {
-                            // Withdraw the user's reaction; drop the emoji when nobody else reacted
-                            updatedReactions = new ArrayList();
-                            for (WallReaction reaction : reactions) {
-                                if (ks.l.b(reaction.emoji, emoji)) {
-                                    int count = reaction.count;
-                                    // A count of 3 becomes 2 and is no longer marked as the
-                                    // user's. A count of 1 or less makes the emoji disappear from
-                                    // the list.
-                                    reaction = count > 1 ? WallReaction.copy(reaction, count - 1, false) : null;
-                                }
-                                if (reaction != null) {
-                                    updatedReactions.add(reaction);
-                                }
-                            }
-                        }
-                        // The task gets the same post id, emoji and adding flag as the local
-                        // change. It is started once per matched post, before the handler sees the
-                        // new list.
-                        ws.c0_2.A(scope, null, null, new PinAnimationTask(postId, emoji, adding, null), 3);
-                        String id = wallPost.id;
-                        long timestamp = wallPost.timestamp;
-                        String title = wallPost.title;
-                        String body = wallPost.body;
-                        boolean pinned = wallPost.pinned;
-                        int reads = wallPost.reads;
-                        int views = wallPost.views;
-                        int comments = wallPost.comments;
-                        // Every field is copied unchanged except the reactions, which are replaced
-                        // with the updated list.
-                        wallPost = new WallPost(id, timestamp, title, body, pinned, reads, views, comments, updatedReactions);
-                    }
-                    updatedPosts.add(wallPost);
-                }
-                onTap.invoke(updatedPosts);
-                return tr.y_2.a;
-            }
-            case 5: {
-                HomeWallState homeWallState = (HomeWallState) this.first;
-                Function1 handler = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
-                g1.q_2 composer = (g1.q_2) value;
-                WallComposablesMerged.devWall(homeWallState, handler, modifier, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            }
+            case 4:
+                throw new IllegalStateException("DispatchLambda3Merged kind " + this.kind + " is in DispatchLambda3");
+            case 5:
+                throw new IllegalStateException("DispatchLambda3Merged kind " + this.kind + " is in DispatchLambda3");
             case 6: {
                 ChatModerationState moderationState = (ChatModerationState) this.first;
                 Modifier modifier = (Modifier) this.third;

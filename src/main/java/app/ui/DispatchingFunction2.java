@@ -1,13 +1,11 @@
 package app.ui;
 
-import android.content.Context;
 
 import app.chat.FxPreset;
 import app.chat3.ProfileScreens;
 import app.feed.WallPost;
 import app.ui7.RpcScreensKt;
-import app.ui7.WallComposablesMerged;
-import app.ui8.TimestampUiKt;
+import app.ui7.WallComposables;
 import gallery.GalleryItem;
 
 import kotlin.jvm.functions.Function1;
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 /** Restart lambda that re-invokes one of several composables, selected by {@link #kind}. */
 public final class DispatchingFunction2 implements js.d_2 {
     /**
-     * Selects the composable that invoke calls. Values 0 to 3 have their own branch, and any other
-     * value falls to the countdown branch.
+     * Selects the composable that invoke calls. Values 0 to 3 have their own branch; any other value
+     * (the countdown) is in DispatchingFunction2Merged.
      */
     public final int kind;
 
@@ -46,7 +44,7 @@ public final class DispatchingFunction2 implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).getClass();
                 int updateChangedFlags = g1.b_2.J(1 | 1);
-                WallComposablesMerged.devWallPost((WallPost) this.target, this.firstFlag, this.secondFlag, (js.d_2) this.argument, composer, updateChangedFlags);
+                WallComposables.devWallPost((WallPost) this.target, this.firstFlag, this.secondFlag, (js.d_2) this.argument, composer, updateChangedFlags);
                 break;
             case 1:
                 g1.q_2 composer2 = (g1.q_2) obj;
@@ -67,11 +65,8 @@ public final class DispatchingFunction2 implements js.d_2 {
                 RpcScreensKt.reviewStep((GalleryItem) this.target, this.firstFlag, this.secondFlag, (String) this.argument, composer4, updateChangedFlags4);
                 break;
             default:
-                g1.q_2 composer5 = (g1.q_2) obj;
-                ((Number) obj2).getClass();
-                int updateChangedFlags5 = g1.b_2.J(385 | 1);
-                TimestampUiKt.showCountdown((Long) this.target, this.firstFlag, this.secondFlag, (Context) this.argument, composer5, updateChangedFlags5);
-                break;
+                // The countdown (kind 4 and the other kinds) is in DispatchingFunction2Merged, out of the build.
+                throw new IllegalStateException("DispatchingFunction2 kind " + this.kind + " is in DispatchingFunction2Merged");
         }
         return tr.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.feed.Comment;
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 import g1.w0_2;
 import js.a_2;
 import ks.l;
@@ -56,7 +56,7 @@ public final class MoveItemAction implements a_2 {
                     Comment entry = (Comment) it.next();
                     // Every entry whose id equals this item's id is replaced. If no entry matches,
                     // an equal copy is set and the vote is still sent.
-                    arrayList.add(l.b(entry.id, item.id) ? WallComposablesMerged.withVote(entry, newVote) : entry);
+                    arrayList.add(l.b(entry.id, item.id) ? WallComposables.withVote(entry, newVote) : entry);
                 }
                 feedItems.setValue(arrayList);
                 // The kind passed here (0 or 1) matches this branch. The background work receives
@@ -74,7 +74,7 @@ public final class MoveItemAction implements a_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Comment entry = (Comment) it.next();
-                    arrayList.add(l.b(entry.id, item.id) ? WallComposablesMerged.withVote(entry, newVote) : entry);
+                    arrayList.add(l.b(entry.id, item.id) ? WallComposables.withVote(entry, newVote) : entry);
                 }
                 feedItems.setValue(arrayList);
                 KeywordMatcher continuation = new KeywordMatcher(item, newVote, label, feedItems, selectionState, null, 1);

@@ -10,9 +10,12 @@ import com.my.dorvidex.data.shizuku.MiuiDisplay
 import com.my.dorvidex.data.shizuku.SamsungDisplay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.feed.NameLookupFetcher
 
-// Runs one of several coroutine bodies, chosen by caseId. Kind 3 and the default (kind 9, the snappier
-// animations switch) stay here; kinds 0-2 and 4-8 are in PinAnimationTaskMerged, out of the build.
+// Runs one of several coroutine bodies, chosen by caseId. Kinds 0, 3 and the default (kind 9, the snappier
+// animations switch) stay here; kinds 1, 2 and 4-8 are in PinAnimationTaskMerged, out of the build.
 class PinAnimationTask(
     private val caseId: Int,
     private val secondArg: Any?,
@@ -24,6 +27,10 @@ class PinAnimationTask(
     constructor(flag: Boolean, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, secondArg, flag, firstArg)
 
+    /** Kind 0, the wall's reaction toggle (DispatchLambda3 kind 4): (post id, emoji, on, completion). */
+    constructor(firstArg: Any?, secondArg: Any?, flag: Boolean, completion: Continuation<*>?) :
+        this(0, secondArg, flag, firstArg)
+
     /** Run as a LaunchedEffect block, with the effect's scope as input. */
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
@@ -33,6 +40,13 @@ class PinAnimationTask(
      */
     suspend fun run(input: Any?) {
         when (caseId) {
+            0 -> {
+                withContext(
+                    Dispatchers.IO,
+                    NameLookupFetcher(1, firstArg as String, secondArg as String, flag)
+                )
+            }
+
             3 -> {
                 // firstArg is the composition's lifecycle owner (GalleryScreenKt.rememberGalleryState).
                 if (flag) {
@@ -43,7 +57,7 @@ class PinAnimationTask(
                 }
             }
 
-            0, 1, 2, 4, 5, 6, 7, 8 -> throw IllegalStateException("PinAnimationTask kind $caseId is in PinAnimationTaskMerged")
+            1, 2, 4, 5, 6, 7, 8 -> throw IllegalStateException("PinAnimationTask kind $caseId is in PinAnimationTaskMerged")
 
             // Kind 9 and every other kind: the display tweaks' snappier-animation switch.
             else -> {

@@ -20,7 +20,7 @@ import app.actions3.TimeStateTask
 import app.chat3.ChatViewModel
 import app.chat3.ToggleViewModel
 
-// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds 0-2 and 4-8, moved out
+// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds 1, 2 and 4-8, moved out
 // unchanged while their pieces are out of the build.
 class PinAnimationTaskMerged(
     private val caseId: Int,
@@ -35,12 +35,7 @@ class PinAnimationTaskMerged(
      */
     suspend fun run(input: Any?) {
         when (caseId) {
-            0 -> {
-                withContext(
-                    Dispatchers.IO,
-                    IoWork(1, firstArg as String, secondArg as String, null, flag)
-                )
-            }
+            0 -> throw IllegalStateException("PinAnimationTaskMerged kind 0 is in PinAnimationTask")
 
             1 -> {
                 val animatable = firstArg as Animatable<Float, AnimationVector1D>

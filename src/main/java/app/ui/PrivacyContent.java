@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui7.EmbedCardKt;
 import app.ui7.PushHomeScreenMerged;
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 import app.ui8.AppIcons;
 
 /**
@@ -32,8 +32,8 @@ public final class PrivacyContent implements js.d_2 {
         } else {
             switch (variant) {
                 case 0 -> {
-                    WallComposablesMerged.statusLabel(6, composer, "Analytics", isDevelopment);
-                    WallComposablesMerged.statusLabel(6, composer, "Evraro Learning", isStable);
+                    WallComposables.statusLabel(6, composer, "Analytics", isDevelopment);
+                    WallComposables.statusLabel(6, composer, "Evraro Learning", isStable);
                 }
                 case 1 -> {
                     float padding = 16;
@@ -114,7 +114,7 @@ public final class PrivacyContent implements js.d_2 {
                     // composer.p(false), so either path leaves the nesting as it found it.
                     if (EmbedCardKt.isForgotten()) {
                         composer.Z(-1900770960);
-                        WallComposablesMerged.statusLabel(54, composer, "Evraro Analytics: Forgotten", false);
+                        WallComposables.statusLabel(54, composer, "Evraro Analytics: Forgotten", false);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallGap), composer);
                         c3.p0_2 noticeStyle = b1.e9_2.K(composer).l_2;
                         b1.dd_2.b("This install is disconnected from Evraro at your request. Only stable and Beta update notices still arrive. Your Discord presence is unaffected.", null, b1.e9_2.I(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore
 import app.presence.ActivityTypes
-import app.ui7.WallComposablesMerged
+import app.ui7.WallComposables
 import app.ui8.TalraVelShizukuController
 
 /**
@@ -60,14 +60,14 @@ class SettingsClickAction(
                 // kind 3; otherwise the cast throws.
                 if (prereleaseChannel.value as Boolean) {
                     @Suppress("UNCHECKED_CAST")
-                    WallComposablesMerged.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, false)
+                    WallComposables.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, false)
                 } else {
                     sdkVeto.value = true
                 }
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                WallComposablesMerged.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, true)
+                WallComposables.setPrereleaseChannel(context, prereleaseChannel as g1.w0_2<Boolean>, true)
                 sdkVeto.value = false
             }
             2 -> {

@@ -12,7 +12,7 @@ import app.ui7.CommunityMomentsScreens;
 import app.ui7.HomeComposables;
 import app.ui7.MomentsListRendererRouter;
 import app.ui7.SettingsComposables;
-import app.ui7.WallComposablesMerged;
+import app.ui7.WallComposables;
 
 /**
  * Sends one composable call to one of several screens, chosen by variant. Each call gets the
@@ -47,10 +47,10 @@ public final class SettingsSectionRouter implements ComposeFunction2 {
                 break;
             case 3:
                 // Cases 3 and 4 make the same call with the same flags.
-                WallComposablesMerged.clockCard(ComposerKt.updateChangedFlags(49), this.modifier, composer, this.content);
+                WallComposables.clockCard(ComposerKt.updateChangedFlags(49), this.modifier, composer, this.content);
                 break;
             case 4:
-                WallComposablesMerged.clockCard(ComposerKt.updateChangedFlags(49), this.modifier, composer, this.content);
+                WallComposables.clockCard(ComposerKt.updateChangedFlags(49), this.modifier, composer, this.content);
                 break;
             case 5:
                 MomentsListRendererRouter.getMomentsEmptyState(ComposerKt.updateChangedFlags(7), this.modifier, composer, this.content);

@@ -26,7 +26,7 @@ public abstract class ThemeLambdas {
         headerLambda = new o1.c_2(DialogContentLambdas.NO_ANNOUNCEMENTS_TEXT, false, 1530564511);
         toggleLambda = new o1.c_2(ButtonLambdas.JOIN_BETA, false, -684818354);
         switchLambda = new o1.c_2(ButtonLambdas.BETA_CANCEL, false, 1478798220);
-        footerLambda = new o1.c_2(DialogContentLambdasMerged.DEFAULT_ICON, false, 1355015560);
+        footerLambda = new o1.c_2(DialogContentLambdas.DEFAULT_ICON, false, 1355015560);
         actionLambda = new o1.c_2(DialogContentLambdas.JOIN_BETA_TITLE, false, -1858143449);
         iconLambda = new o1.c_2(DialogContentLambdas.JOIN_BETA_TEXT, false, -776335162);
 

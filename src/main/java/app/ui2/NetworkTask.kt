@@ -1,9 +1,7 @@
 package app.ui2
 
-import app.chat3.fetchForId
 import app.feed.AnalyticsClient
 import app.ui2.RemoteRequest
-import app.state.ProducedState
 import app.theme3.PreferenceStore
 import app.ui7.isForgotten
 import java.io.BufferedReader
@@ -37,23 +35,6 @@ class NetworkTask(
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (mode) {
-            0 -> {
-                val state = receiver as ProducedState
-                state.value = withContext(Dispatchers.IO, RemoteCall(targetId, 0))
-                Unit
-            }
-            1 -> {
-                // Failures are discarded and the caller always gets Unit.
-                runCatching {
-                    withContext(Dispatchers.IO, RemoteCall(targetId, 10))
-                }
-                Unit
-            }
-            2 -> {
-                val state = receiver as ProducedState
-                state.value = withContext(Dispatchers.IO, RemoteCall(targetId, 4))
-                Unit
-            }
             3 -> {
                 // Nothing is sent while isForgotten() holds, and the result is then null.
                 if (!isForgotten()) {
@@ -166,14 +147,8 @@ class NetworkTask(
                     }
                 }
             }
-            else -> {
-                val state = receiver as ProducedState
-                // Loads only once; an already filled state is left alone.
-                if (state.value == null) {
-                    state.value = fetchForId(targetId)
-                }
-                Unit
-            }
+            // Modes 0, 1, 2 and the default (the produced-state loads) are in NetworkTaskMerged, out of the build.
+            else -> throw IllegalStateException("NetworkTask mode $mode is in NetworkTaskMerged")
         }
     }
 }

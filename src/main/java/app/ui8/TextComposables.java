@@ -79,7 +79,7 @@ public abstract class TextComposables {
             overrideDensity = densityDefault != 0 ? false : overrideDensity;
             // overrideDensity's slot at bits 10-11 moves to bits 1-2, so 2048 becomes 4. The 48
             // sets both bits of function2's slot.
-            ConditionalContent(((dirty >> 9) & 14) | 48, composer, o1.d_2.e(-1648699462, composer, new app.ui.ScreenContentLambda2(enabled, modifier2, overrideDensity, str, 4)), overrideDensity);
+            ConditionalContent(((dirty >> 9) & 14) | 48, composer, o1.d_2.e(-1648699462, composer, new app.ui.ScreenContentLambda2Merged(enabled, modifier2, overrideDensity, str, 4)), overrideDensity);
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {

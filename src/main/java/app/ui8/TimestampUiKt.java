@@ -120,7 +120,7 @@ public abstract class TimestampUiKt {
         // flags.
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.DispatchingFunction2(timestamp, isElapsed, animationsDisabled, context, changed, 4);
+            scope.d = new app.ui.DispatchingFunction2Merged(timestamp, isElapsed, animationsDisabled, context, changed, 4);
         }
     }
 

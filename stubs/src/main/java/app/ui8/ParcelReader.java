@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Play services' SafeParcelReader under the names that the parcel creators call (descriptive names in some,
  * R8's short ones in others). R8 merged other classes' members into this name too: the icon getters that
- * the screens call (getIcon, icon, getReleasesIcon) name no owner and are not declared here.
+ * the screens call (getIcon, icon, getReleasesIcon) name no owner; only getIcon is declared below.
  */
 @Bind("com.google.android.gms.common.internal.safeparcel.SafeParcelReader")
 public final class ParcelReader {
@@ -278,6 +278,15 @@ public final class ParcelReader {
 
     @Bind("createTypedList")
     public static <T> ArrayList<T> n(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The beta icon (the join-beta dialog's icon, DialogContentLambdas 5; the beta updates row draws it too, as icon()). No file
+     * shows the vector: Icons.Rounded.Science, a guess from the beta texts beside it.
+     */
+    @Bind("adapters.icons.MaterialIcons#roundedScience")
+    public static vector.ImageVector getIcon() {
         throw new UnsupportedOperationException();
     }
 
