@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.update.Offer;
 import com.my.dorvidex.data.remote.DmChannel;
 import com.my.dorvidex.domain.model.user.User;
+import app.feed.Comment;
 import app.feed.CommunitySnapshot;
 import app.feed.PolicyRevision;
 import app.clan.ui.ClanScreensKt;
@@ -15,7 +16,7 @@ import app.ui2.AdLookStyle;
 import app.ui2.SharedSetting;
 import xyz.Evraro.R;
 
-// Holds many composable lambda bodies; caseIndex selects which one invoke runs. Cases 3, 6, 8 and 16 to
+// Holds many composable lambda bodies; caseIndex selects which one invoke runs. Cases 3, 8 and 16 to
 // 28, and the default branch, stand in ComposeContentLambdaMerged, out of the build (README, session 24).
 public final class ComposeContentLambda implements js.d_2 {
 
@@ -172,6 +173,18 @@ public final class ComposeContentLambda implements js.d_2 {
                     app.ui3.ItemInfo asset = (app.ui3.ItemInfo) captured;
                     e2.c_2 icon = xc.p_2.x(asset.iconRes, 0, composer6);
                     b1.c6_2.b(icon, null, androidx.compose.foundation.layout.c_2.q(companion, 20), 0L, composer6, 432, 8);
+                }
+                return unit;
+            }
+            case 6: {
+                g1.q_2 composer7 = (g1.q_2) param1;
+                if ((3 & ((Number) param2).intValue()) == 2 && composer7.C()) {
+                    composer7.T();
+                } else {
+                    String str = ((Comment) captured).body;
+                    c3.p0_2 style7 = ((b1.se_2) composer7.j(b1.te_2.a)).o;
+                    long textColor = ((b1.w1_2) composer7.j(b1.x1_2.a)).d;
+                    b1.dd_2.b(str, androidx.compose.foundation.layout.a_2.l(companion, 6, 2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style7, composer7, 48, 0, 131064);
                 }
                 return unit;
             }

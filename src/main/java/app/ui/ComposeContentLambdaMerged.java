@@ -175,18 +175,8 @@ public final class ComposeContentLambdaMerged implements js.d_2 {
                 }
                 return unit;
             }
-            case 6: {
-                g1.q_2 composer7 = (g1.q_2) param1;
-                if ((3 & ((Number) param2).intValue()) == 2 && composer7.C()) {
-                    composer7.T();
-                } else {
-                    String str = ((Comment) captured).text;
-                    c3.p0_2 style7 = ((b1.se_2) composer7.j(b1.te_2.a)).o;
-                    long textColor = ((b1.w1_2) composer7.j(b1.x1_2.a)).d;
-                    b1.dd_2.b(str, androidx.compose.foundation.layout.a_2.l(companion, 6, 2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style7, composer7, 48, 0, 131064);
-                }
-                return unit;
-            }
+            case 6:
+                throw new IllegalStateException("ComposeContentLambda kind 6 stands in ComposeContentLambda");
             case 8: {
                 g1.q_2 composer9 = (g1.q_2) param1;
                 int flags8 = ((Number) param2).intValue();
