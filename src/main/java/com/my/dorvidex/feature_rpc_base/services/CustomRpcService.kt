@@ -603,6 +603,20 @@ class CustomRpcService : ServiceComponentBase(2) {
         lastUpdateOrStartTime = now
     }
 
+    /**
+     * Takes the custom presence down while the service keeps running: the shared card when
+     * presences run side by side, else this service's own connection, the parts onDestroy's
+     * closeCardSession drops. CustomRpcStopContinuation is its frame.
+     */
+    suspend fun stopPresence() {
+        if (allowMultiple) {
+            coordinator.setCard(RpcSlot.CUSTOM, null)
+        } else {
+            runCatching { dorvidexRPC.close() }
+        }
+        PresenceLog.removeRpc("Custom RPC")
+    }
+
     suspend fun runPresenceUpdate() {
         // Full pushes from start-up and from rebuilds run one at a time under rpcMutex.
         rpcMutex.withLock { applyPresence() }
