@@ -1,8 +1,8 @@
 package app.chat3;
 
 /**
- * Kinds 0-2 and 4. Kinds 3, 5 and the default (6: the photo details' action), which need classes no file holds
- * (xc.h8_2.u(), ClearCacheJob, b1.je_2), are in ChatActionCallbackMerged, out of the build.
+ * Kinds 0-4. Kind 5 and the default (6: the photo details' action), which need classes no file holds
+ * (ClearCacheJob, b1.je_2), are in ChatActionCallbackMerged, out of the build.
  */
 public final class ChatActionCallback implements js.a_2 {
     public final int actionIndex;
@@ -40,11 +40,17 @@ public final class ChatActionCallback implements js.a_2 {
                 this.viewModel.pictureUrl.setValue("");
                 unit = tr.y_2.a;
                 break;
+            case 3:
+                // The device card's button: the model name (the value ViewModelCallback kind 5
+                // fills an empty device name with) becomes the device name again.
+                this.viewModel.setStatus(app.ui7.WalletPaymentViews.getDeviceModelName());
+                unit = tr.y_2.a;
+                break;
             case 4:
                 this.viewModel.submitReport("restore", "");
                 unit = tr.y_2.a;
                 break;
-            // Kinds 3, 5 and the rest are in ChatActionCallbackMerged, out of the build.
+            // Kind 5 and the rest are in ChatActionCallbackMerged, out of the build.
             default:
                 throw new IllegalStateException("ChatActionCallback kind " + this.actionIndex + " is in ChatActionCallbackMerged");
         }

@@ -1,8 +1,8 @@
 package app.chat3;
 
 /**
- * ChatActionCallback's kinds 3, 5 and the default (6), moved here unchanged and kept out of the build: they need
- * xc.h8_2.u(), ClearCacheJob and b1.je_2, which no file holds. Kinds 0-2 and 4 are in ChatActionCallback.
+ * ChatActionCallback's kinds 5 and the default (6), moved here unchanged and kept out of the build: they need
+ * ClearCacheJob and b1.je_2, which no file holds. Kinds 0-4 are in ChatActionCallback.
  */
 public final class ChatActionCallbackMerged implements js.a_2 {
     public final int actionIndex;
@@ -17,10 +17,6 @@ public final class ChatActionCallbackMerged implements js.a_2 {
     public final Object invoke() {
         tr.y_2 unit;
         switch (actionIndex) {
-            case 3:
-                this.viewModel.setStatus(xc.h8_2.u());
-                unit = tr.y_2.a;
-                break;
             case 5:
                 ProfileViewModel viewModel6 = this.viewModel;
                 // A clear-cache job starts only when no submission is in progress.
@@ -32,6 +28,7 @@ public final class ChatActionCallbackMerged implements js.a_2 {
             case 0:
             case 1:
             case 2:
+            case 3:
             case 4:
                 throw new IllegalStateException("ChatActionCallbackMerged kind " + actionIndex + " is in ChatActionCallback");
             // Every other index ends here.

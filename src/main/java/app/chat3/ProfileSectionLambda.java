@@ -47,10 +47,10 @@ public final class ProfileSectionLambda implements js.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        // The label depends only on isSavingTag: false shows "Save tag", true
+                        // The label depends only on isBannerLoading (the tag save's busy flag): false shows "Save tag", true
                         // shows "Saving...". A null value throws NullPointerException when
                         // unboxed.
-                        b1.dd_2.b(!((Boolean) viewModel.isSavingTag.getValue()).booleanValue() ? "Save tag" : saving, null, 0L, null, 0L,
+                        b1.dd_2.b(!((Boolean) viewModel.isBannerLoading.getValue()).booleanValue() ? "Save tag" : saving, null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -68,7 +68,7 @@ public final class ProfileSectionLambda implements js.e_2 {
                                 1.0F), 16);
                         // The state is read twice below: once for the switch value and once to
                         // decide whether the name editor is shown.
-                        g1.e1_2 showDeviceState = viewModel.showDevice;
+                        g1.e1_2 showDeviceState = viewModel.isEditingStatus;
                         f0.h_2 topArrangement = f0.p_2.c;
                         s1.h_2 startAlignment = s1.c_2.A;
                         // Every nested node below repeats the same order: measure policy, locals,
@@ -196,7 +196,7 @@ public final class ProfileSectionLambda implements js.e_2 {
                         // the slot still holds the empty marker. Otherwise the stored handler is
                         // reused across renders.
                         if (viewModelChanged || onCheckedChangeSlot == empty) {
-                            onCheckedChangeSlot = new ProfileInputHandler(viewModel, 5);
+                            onCheckedChangeSlot = new ViewModelCallback(viewModel, 5);
                             composer.k0(onCheckedChangeSlot);
                         }
                         Function1 onCheckedChange = (Function1) onCheckedChangeSlot;
@@ -204,12 +204,12 @@ public final class ProfileSectionLambda implements js.e_2 {
                         androidx.compose.material3.b_2.a(showDevice, onCheckedChange, null, switchEnabled, null, composer, 0, 108);
                         composer.p(true);
                         composer.Z(302883069);
-                        // When showDevice is false, the name field, the save button and the hint
+                        // When showDevice is false, the name field, the button and the hint
                         // are all left out. The p(false) after this block still runs in both
                         // cases.
                         if ((Boolean) showDeviceState.getValue()) {
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.q(companion, 10), composer);
-                            String deviceNameText = (String) viewModel.deviceName.getValue();
+                            String deviceNameText = (String) viewModel.status.getValue();
                             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                             // While busy, the field is both disabled and read-only. When idle it
                             // is enabled and editable.
@@ -219,7 +219,7 @@ public final class ProfileSectionLambda implements js.e_2 {
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onDeviceNameChangeSlot = composer.N();
                             if (viewModelChanged2 || onDeviceNameChangeSlot == empty) {
-                                onDeviceNameChangeSlot = new ProfileInputHandler(viewModel, 6);
+                                onDeviceNameChangeSlot = new ViewModelCallback(viewModel, 6);
                                 composer.k0(onDeviceNameChangeSlot);
                             }
                             Function1 onDeviceNameChange = (Function1) onDeviceNameChangeSlot;
@@ -243,21 +243,21 @@ public final class ProfileSectionLambda implements js.e_2 {
                                 w0.a_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             g1.b_2.F(composer, buttonRowModifier, setModifier);
-                            // The save handler is ProfileAction index 3, which is a different type
-                            // from the ProfileInputHandler callbacks above. The same reuse rule
-                            // still applies.
+                            // The button is ChatActionCallback kind 3 (it puts the model name back),
+                            // which is a different type from the ViewModelCallback handlers
+                            // above. The same reuse rule still applies.
                             composer.Z(1791727104);
                             boolean viewModelChanged3 = composer.h(viewModel);
-                            Object onSaveSlot = composer.N();
-                            if (viewModelChanged3 || onSaveSlot == empty) {
-                                onSaveSlot = new ProfileAction(viewModel, 3);
-                                composer.k0(onSaveSlot);
+                            Object onModelNameSlot = composer.N();
+                            if (viewModelChanged3 || onModelNameSlot == empty) {
+                                onModelNameSlot = new ChatActionCallback(viewModel, 3);
+                                composer.k0(onModelNameSlot);
                             }
-                            js.a_2 onSave = (js.a_2) onSaveSlot;
+                            js.a_2 onModelName = (js.a_2) onModelNameSlot;
                             composer.p(false);
-                            // The save button is disabled while busy, just like the switch and the
+                            // The button is disabled while busy, just like the switch and the
                             // field.
-                            b1.e9_2.y(onSave, null, !viewModel.isBusy(), null, null, null, ProfileComposables.saveDeviceNameContent,
+                            b1.e9_2.y(onModelName, null, !viewModel.isBusy(), null, null, null, ProfileComposables.modelNameButton,
                                     composer, 805306368, 506);
                             composer.p(true);
                             c3.p0_2 hintStyle = ((b1.se_2) composer.j(localTypography)).o;
@@ -282,9 +282,9 @@ public final class ProfileSectionLambda implements js.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        // Index 2 passes all of its rendering to ProfileCardContent with a changed
+                        // Index 2 passes all of its rendering to SpecialTagEditor with a changed
                         // value of 0.
-                        profile.ProfileSectionsKt.ProfileCardContent(viewModel, composer, 0);
+                        app.ui7.HomeComposablesMerged.SpecialTagEditor(viewModel, composer, 0);
                     }
                     return unit;
                 }
@@ -297,9 +297,9 @@ public final class ProfileSectionLambda implements js.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        // This is the same as index 0, but driven by isSavingProfile and the label
+                        // This is the same as index 0, but driven by isSaving and the label
                         // "Save profile".
-                        b1.dd_2.b(!((Boolean) viewModel.isSavingProfile.getValue()).booleanValue() ? "Save profile" : saving, null, 0L, null, 0L,
+                        b1.dd_2.b(!((Boolean) viewModel.isSaving.getValue()).booleanValue() ? "Save profile" : saving, null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -348,14 +348,14 @@ public final class ProfileSectionLambda implements js.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onNameChangeSlot = composer.N();
                         if (viewModelChanged || onNameChangeSlot == empty) {
-                            onNameChangeSlot = new ProfileInputHandler(viewModel, 7);
+                            onNameChangeSlot = new ViewModelCallback(viewModel, 7);
                             composer.k0(onNameChangeSlot);
                         }
                         Function1 onNameChange = (Function1) onNameChangeSlot;
                         composer.p(false);
                         // The name field follows the same busy rule: read-only and disabled
                         // together while isBusy() is true.
-                        b1.i8_2.b(displayName, onNameChange, nameModifier, nameEnabled, nameReadOnly, null, ProfileComposables.nameLabel, null, null, null, null, false, null,
+                        b1.i8_2.b(displayName, onNameChange, nameModifier, nameEnabled, nameReadOnly, null, ThemeLambdaCache.lambda8, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257440);
                         String bioText = viewModel.getBio();
                         Modifier bioModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -365,14 +365,14 @@ public final class ProfileSectionLambda implements js.e_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object onBioChangeSlot = composer.N();
                         if (viewModelChanged2 || onBioChangeSlot == empty) {
-                            onBioChangeSlot = new ProfileInputHandler(viewModel, 8);
+                            onBioChangeSlot = new ViewModelCallback(viewModel, 8);
                             composer.k0(onBioChangeSlot);
                         }
                         Function1 onBioChange = (Function1) onBioChangeSlot;
                         composer.p(false);
                         // Unlike the name field, the bio field takes an extra slot built from
                         // ProfileFieldSlot index 1, and passes 6 and 2 in place of 0 and 0.
-                        b1.i8_2.b(bioText, onBioChange, bioModifier, bioEnabled, bioReadOnly, null, ProfileComposables.bioLabel, null, null, null,
+                        b1.i8_2.b(bioText, onBioChange, bioModifier, bioEnabled, bioReadOnly, null, ThemeLambdaCache.lambda9, null, null, null,
                                 o1.d_2.e(805297292, composer, new ProfileFieldSlot(viewModel, 1)), false, null, null, null, false, 6, 2, null,
                                 null, composer, 1573248, 905970048, 7597984);
                         // Z(302645548) is paired with the p(false) after the preview, so that
@@ -403,18 +403,18 @@ public final class ProfileSectionLambda implements js.e_2 {
                         composer.p(false);
                         // The picker is the last child. It is disabled while busy, like every
                         // other input on this card.
-                        String pickerValue = (String) viewModel.pickerSelection.getValue();
+                        String pickerValue = (String) viewModel.favoriteSong.getValue();
                         boolean pickerEnabled = !viewModel.isBusy();
                         composer.Z(302682835);
                         boolean viewModelChanged3 = composer.h(viewModel);
                         Object onPickSlot = composer.N();
                         if (viewModelChanged3 || onPickSlot == empty) {
-                            onPickSlot = new ProfileInputHandler(viewModel, 9);
+                            onPickSlot = new ViewModelCallback(viewModel, 9);
                             composer.k0(onPickSlot);
                         }
                         Function1 onPick = (Function1) onPickSlot;
                         composer.p(false);
-                        profile.ProfileSectionsKt.ProfilePicker(pickerValue, pickerEnabled, onPick, composer, 0);
+                        app.ui7.HomeComposablesMerged.FavouriteSongField(pickerValue, pickerEnabled, onPick, composer, 0);
                         composer.p(true);
                     }
                     return unit;

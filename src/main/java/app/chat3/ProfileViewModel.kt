@@ -147,6 +147,13 @@ class ProfileViewModel(
     fun getStatusText(): String = statusText.value
     fun getDisplayName(): String = displayName.value
 
+    /**
+     * The profile page's inputs are disabled while this is true (ProfileSectionLambda's fields, switch
+     * and buttons). A guess: the same three flags that disable the page's save button in ProfileScreen
+     * (a profile save, a picture upload, a refresh).
+     */
+    fun isBusy(): Boolean = isSaving.value || isBannerLoading.value || refreshing.value
+
     fun setRefreshing(z: Boolean) {
         refreshing.value = z
     }

@@ -15,8 +15,8 @@ import app.chat.PinnedMomentsKt;
 import app.chat.PresenceStatus;
 
 import app.chat3.DispatchLambdaMerged;
-import app.chat3.StatsCardKt;
-import app.chat3.TitleBarSingletons;
+import app.chat3.ChatStatsUi;
+import app.chat3.MomentsComposables;
 import app.chat3.ToggleSettingAction;
 
 import app.tasks2.ButtonsKt;
@@ -28,16 +28,18 @@ import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 
+import app.roomstatus.RoomStatusKt;
+
 import app.ui.ActionDispatcher4;
 import app.ui.ComposeLambda2;
 import app.ui.MomentSemantics;
 import app.ui.OpenGroupAction;
 import app.ui.RecomposeAction;
+import app.ui.kit.KitComponentsKt;
 
 import app.ui8.ClipKt;
 import app.ui8.ComposeUtils;
 import app.ui8.PresenceComponents;
-import app.ui8.PresenceKt;
 
 import brush.Gradients;
 
@@ -47,6 +49,8 @@ import common.CommonKt;
 import common.IterablesKt;
 
 import app.flow.FontWeight;
+
+import app.popout.PopoutWindowIcon;
 
 import functions.Function0;
 
@@ -98,7 +102,6 @@ import semantics.SemanticsKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import sheets.StatusSheetKt;
 
 import strings.Appender;
 
@@ -119,7 +122,6 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorKt;
 
 import xyz.Evraro.R;
 
@@ -146,7 +148,7 @@ public abstract class CommunityMomentsScreens {
         } else {
             // Collecting the flow ties this composition to pinnedMoments, so pinning the first
             // moment recomposes and shows the card.
-            State moments = ComposerKt.collectAsState(PinnedMomentsKt.pinnedMoments, composer, 0);
+            State moments = ComposerKt.collectAsState(PinnedMomentsKt.getReadOnlyPinnedMoments(), composer, 0);
             if (((List) moments.getValue()).isEmpty()) {
                 // Nothing pinned: register the restart block and leave without drawing
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -328,7 +330,7 @@ public abstract class CommunityMomentsScreens {
             // The status section appears only while statusVisible emits true and rememberMyStatus
             // returns non-null.
             State statusVisible = ComposerKt.collectAsState(ChatEventState.chatOpenFlow, composer, 0);
-            MyChatStatus myStatus = PresenceComponents.rememberMyChatStatus(composer);
+            MyChatStatus myStatus = PresenceComponents.rememberMyChatStatus((g1.q_2) composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(18), start, composer, 6);
@@ -363,7 +365,7 @@ public abstract class CommunityMomentsScreens {
                     // Each branch gets its own replace group so the slot table stays aligned when
                     // the chosen branch changes between passes.
                     composer.startReplaceGroup(458202862);
-                    statusLabel = PresenceKt.presenceLabel(myStatus.resolveState(), composer);
+                    statusLabel = PresenceComponents.getPresenceChoiceLabel(myStatus.resolveState(), (g1.q_2) composer);
                     composer.endGroup(false);
                 } else if (StringsKt.isBlank(text) && StringsKt.isBlank(emoji)) {
                     if (myStatus.resolveState() == PresenceStatus.ONLINE && StringsKt.isBlank(text)
@@ -372,7 +374,7 @@ public abstract class CommunityMomentsScreens {
                                 R.string.k843p4_community_status_empty, composer, false);
                     } else {
                         composer.startReplaceGroup(458212718);
-                        statusLabel = PresenceKt.presenceLabel(myStatus.resolveState(), composer);
+                        statusLabel = PresenceComponents.getPresenceChoiceLabel(myStatus.resolveState(), (g1.q_2) composer);
                         composer.endGroup(false);
                     }
                 } else {
@@ -403,7 +405,7 @@ public abstract class CommunityMomentsScreens {
                 }
                 Function1 statusSection = (Function1) statusContent;
                 composer.endGroup(false);
-                CommonKt.Section(null, statusTitle, null, null, statusSection, composer, 0, 13);
+                KitComponentsKt.contentSection(null, statusTitle, null, null, statusSection, composer, 0, 13);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(458232499);
@@ -428,7 +430,7 @@ public abstract class CommunityMomentsScreens {
                 }
                 ComposerKt.set(composer, statsModifier, NodeSetters.SET_MODIFIER);
                 // dirty & 0xe forwards the change bits of stats to the card.
-                StatsCardKt.StatsCard(stats, null, true, composer, dirty & 0xe | 0x180);
+                ChatStatsUi.CommunityStats(stats, null, true, (g1.q_2) composer, dirty & 0xe | 0x180);
                 composer.startReplaceGroup(19044455);
                 // Without any stats, a hint is shown below the card.
                 if (!stats.hasActivity()) {
@@ -457,7 +459,7 @@ public abstract class CommunityMomentsScreens {
             }
             Function1 youSection = (Function1) youContent;
             composer.endGroup(false);
-            CommonKt.Section(null, youTitle, null, null, youSection, composer, 0, 13);
+            KitComponentsKt.contentSection(null, youTitle, null, null, youSection, composer, 0, 13);
             composer.startReplaceGroup(458290350);
             if (showItems) {
                 String itemsTitle = Resources.stringResource(R.string.k843p4_community_group_items, composer);
@@ -470,7 +472,7 @@ public abstract class CommunityMomentsScreens {
                 }
                 Function1 itemsSection = (Function1) itemsContent;
                 composer.endGroup(false);
-                CommonKt.Section(null, itemsTitle, null, null, itemsSection, composer, 0, 13);
+                KitComponentsKt.contentSection(null, itemsTitle, null, null, itemsSection, composer, 0, 13);
             }
             composer.endGroup(false);
             String communityTitle = Resources.stringResource(R.string.k843p4_community_group_community, composer);
@@ -485,7 +487,7 @@ public abstract class CommunityMomentsScreens {
             }
             Function1 communitySection = (Function1) communityContent;
             composer.endGroup(false);
-            CommonKt.Section(null, communityTitle, null, null, communitySection, composer, 0, 13);
+            KitComponentsKt.contentSection(null, communityTitle, null, null, communitySection, composer, 0, 13);
             String settingsTitle = Resources.stringResource(R.string.k843p4_community_group_settings, composer);
             composer.startReplaceGroup(458357585);
             boolean settingsChanged = onOpenBits == 2048;
@@ -496,7 +498,7 @@ public abstract class CommunityMomentsScreens {
             }
             Function1 settingsSection = (Function1) settingsContent;
             composer.endGroup(false);
-            CommonKt.Section(null, settingsTitle, null, null, settingsSection, composer, 0, 13);
+            KitComponentsKt.contentSection(null, settingsTitle, null, null, settingsSection, composer, 0, 13);
             // Closes the outer column. The status sheet below is composed outside it.
             composer.endGroup(true);
             if ((Boolean) showStatusSheet.getValue()) {
@@ -505,12 +507,12 @@ public abstract class CommunityMomentsScreens {
                 // Remembered once with no keys, since it only closes over the sheet state holder,
                 // which never changes.
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleSettingAction(showStatusSheet, 4);
+                    dismissValue = new ToggleSettingAction((g1.w0_2) showStatusSheet, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                StatusSheetKt.StatusSheet(6, composer, onDismiss, null);
+                RoomStatusKt.statusSheet(6, (g1.q_2) composer, (js.a_2) onDismiss, null);
             }
             resultModifier = base;
         }
@@ -561,7 +563,7 @@ public abstract class CommunityMomentsScreens {
             ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Shifting right by 3 moves onBack's change bits into the first slot of IconButton's
             // mask.
-            ButtonsKt.IconButton(onBack, null, false, null, null, TitleBarSingletons.backIcon, composer,
+            ButtonsKt.IconButton(onBack, null, false, null, null, null, MomentsComposables.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             SpacerKt.Spacer(SizeKt.width(base, 12), composer);
             TextStyle titleStyle = ((ThemeColors) composer.consume(LocalColors.key)).headlineSmall;
@@ -600,9 +602,15 @@ public abstract class CommunityMomentsScreens {
 
     /**
      * Built on first call, then returned from cachedPipIcon. The viewport is 24 by 24 and the fill
-     * is solid black.
+     * is solid black. The icon and its cache stand in app.popout.PopoutWindowIcon.
      */
-    public statows IllegalArgumentException instead. Example:
+    public static final ImageVector createPictureInPictureAltIcon() {
+        return PopoutWindowIcon.createPictureInPictureAltIcon();
+    }
+
+    /**
+     * Passes when 0 <= index < size. Otherwise it throws IndexOutOfBoundsException; a non-negative
+     * index with a negative size throws IllegalArgumentException instead. Example:
      * index 3 with size 3 reports "index (3) must be less than size (3)".
      */
     public static void checkIndex(int index, int size) {

@@ -6,4 +6,10 @@ import bind.Bind;
 public final class ColorKt {
     private ColorKt() {
     }
+
+    /** Color(argb): the packed colour of a 32-bit ARGB value (the moment tiles' rarity colours). */
+    @Bind("androidx.compose.ui.graphics.ColorKt#Color")
+    public static long color(long argb) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposerKt extends g1.ComposerKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** StateFlow.collectAsState() in the composition's context (SnapshotStateKt's, as flows.StateCollectors). */
+    @Bind("adapters.compose.runtime.RuntimeAdapters#collectAsState")
+    public static app.runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

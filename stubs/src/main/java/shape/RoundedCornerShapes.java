@@ -12,4 +12,10 @@ public final class RoundedCornerShapes {
     public static n0.e_2 of(float size) {
         throw new UnsupportedOperationException();
     }
+
+    /** RoundedCornerShape(size), typed as CommunityMomentsScreens reads it. */
+    @Bind("RoundedCornerShape-0680j_4")
+    public static RoundedCornerShape rounded(float size) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -155,4 +155,12 @@ public class ThemeColors2 extends w1_2 {
     /** secondary, under the readable name ScreenContentLambda reads. */
     @Bind("adapters.material3.ColorSchemeFields#secondary")
     public long secondaryColor;
+
+    /** A guess: surfaceContainer, as itemBackground: the moments card's background (CommunityMomentsScreens). */
+    @Bind("adapters.material3.ColorSchemeFields#surfaceContainer")
+    public long cardBackground;
+
+    /** A guess: onSurfaceVariant, as mutedTextColor: the community stats' hint (CommunityMomentsScreens). */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long mutedText;
 }
