@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.KCoinGift;
 import app.ui4.ComposeContent2Merged;
-import app.ui7.StatsTextKt;
+import app.ui7.StatsTextKtMerged;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -618,7 +618,7 @@ public final class CardComposable implements js.d_2 {
                     // j2.a_2.D, and it is added after the spacer of avatarGap.
                     if (!j2.a_2.D(-1372946903, profileComposer, activity, false)) {
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, avatarGap), profileComposer);
-                        StatsTextKt.TextCard("\ud83c\udfae " + activity, profileComposer, 0);
+                        StatsTextKtMerged.TextCard("\ud83c\udfae " + activity, profileComposer, 0);
                     }
                     t0.p3_2.g(profileComposer, false, true, true);
                 } else {

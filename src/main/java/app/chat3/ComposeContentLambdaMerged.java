@@ -36,7 +36,7 @@ import app.ui7.PermissionRows;
 import app.ui7.PresenceUiKt;
 import app.ui7.PresetGalleryKt;
 import app.ui7.ReactionsUi;
-import app.ui7.StatsTextKt;
+import app.ui7.StatsTextKtMerged;
 import app.ui7.StatsUiKt;
 import app.ui7.StringResources;
 import app.ui7.TimestampsSource;
@@ -265,38 +265,38 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
                         composer1.Z(-1716111981);
                         int presenceCount = statsCard.presenceCount;
                         if (presenceCount >= 0) {
-                            StatsTextKt.TextCard("📊 " + presenceCount + " presences", composer1, 0);
+                            StatsTextKtMerged.TextCard("📊 " + presenceCount + " presences", composer1, 0);
                         }
                         composer1.p(false);
                         composer1.Z(-1716109211);
                         long totalDuration = statsCard.totalDuration;
                         if (totalDuration >= 0L) {
-                            StatsTextKt.TextCard("⏱ " + UsageTracker.formatDuration(totalDuration), composer1, 0);
+                            StatsTextKtMerged.TextCard("⏱ " + UsageTracker.formatDuration(totalDuration), composer1, 0);
                         }
                         composer1.p(false);
                         composer1.Z(-1716105867);
                         long weekDuration = statsCard.weekDuration;
                         if (weekDuration >= 0L) {
-                            StatsTextKt.TextCard("📅 " + UsageTracker.formatDuration(weekDuration) + " this week", composer1, 0);
+                            StatsTextKtMerged.TextCard("📅 " + UsageTracker.formatDuration(weekDuration) + " this week", composer1, 0);
                         }
                         composer1.p(false);
                         composer1.Z(-1716102061);
                         int activeDays = statsCard.activeDays;
                         if (activeDays >= 0) {
-                            StatsTextKt.TextCard("🗓 " + activeDays + " active days", composer1, 0);
+                            StatsTextKtMerged.TextCard("🗓 " + activeDays + " active days", composer1, 0);
                         }
                         composer1.p(false);
                         composer1.Z(-1716099276);
                         long averageSession = statsCard.averageSession;
                         if (averageSession >= 0L) {
-                            StatsTextKt.TextCard("Ø " + UsageTracker.formatDuration(averageSession) + " per session", composer1, 0);
+                            StatsTextKtMerged.TextCard("Ø " + UsageTracker.formatDuration(averageSession) + " per session", composer1, 0);
                         }
                         composer1.p(false);
                         int batteryPercent = statsCard.batteryPercent;
                         // The battery card follows the same rule: 12 shows "🔋 12% used" and -1
                         // shows nothing.
                         if (batteryPercent >= 0) {
-                            StatsTextKt.TextCard("🔋 " + batteryPercent + "% used", composer1, 0);
+                            StatsTextKtMerged.TextCard("🔋 " + batteryPercent + "% used", composer1, 0);
                         }
                     }
                     return tr.y_2.a;

@@ -95,7 +95,7 @@ class SettingsSectionRendererMerged(@JvmField val index: Int) : js.e_2<Any?, Any
         }
         val onShareRpcChange = shareRpcHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.HomeComposablesMerged.SwitchRow("Share my RPC in chat", "Show your current RPC as a live pill next to your name.", shareRpc, false, onShareRpcChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Share my RPC in chat", "Show your current RPC as a live pill next to your name.", shareRpc, false, onShareRpcChange, composer, 24630)
         composer.Z(-870428058)
         var homePreviewSlot = composer.N()
         if (homePreviewSlot == emptySlot) {
@@ -115,7 +115,7 @@ class SettingsSectionRendererMerged(@JvmField val index: Int) : js.e_2<Any?, Any
         }
         val onHomePreviewChange = homePreviewHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.HomeComposablesMerged.SwitchRow("Chat preview on Home", "Show the latest messages under the Orvelle Chat card on Home.", homePreview, false, onHomePreviewChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Chat preview on Home", "Show the latest messages under the Orvelle Chat card on Home.", homePreview, false, onHomePreviewChange, composer, 24630)
         composer.Z(-870408294)
         var goldNameSlot = composer.N()
         if (goldNameSlot == emptySlot) {
@@ -133,7 +133,7 @@ class SettingsSectionRendererMerged(@JvmField val index: Int) : js.e_2<Any?, Any
         }
         val onGoldNameChange = goldNameHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.HomeComposablesMerged.SwitchRow("Gold VIP name", "Puts a gold glow on your name in chat while you have VIP. The VIP badge stays either way.", goldName, false, onGoldNameChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Gold VIP name", "Puts a gold glow on your name in chat while you have VIP. The VIP badge stays either way.", goldName, false, onGoldNameChange, composer, 24630)
         composer.Z(-870395392)
         var linkPreviewSlot = composer.N()
         if (linkPreviewSlot == emptySlot) {
@@ -153,7 +153,7 @@ class SettingsSectionRendererMerged(@JvmField val index: Int) : js.e_2<Any?, Any
         }
         val onLinkPreviewChange = linkPreviewHandlerSlot as (Boolean) -> Unit
         composer.p(false)
-        app.ui7.HomeComposablesMerged.SwitchRow("Link previews", "Show a title and picture for links others post. Safe to turn on: the Orvelle server fetches the page and the image, so your device never contacts the linked site and your IP is never revealed to whoever posted it.", linkPreviews, false, onLinkPreviewChange, composer, 24630)
+        app.ui7.HomeComposables.SwitchRow("Link previews", "Show a title and picture for links others post. Safe to turn on: the Orvelle server fetches the page and the image, so your device never contacts the linked site and your IP is never revealed to whoever posted it.", linkPreviews, false, onLinkPreviewChange, composer, 24630)
         // This single p(true) closes the one node opened by d0() at the start of this method.
         composer.p(true)
     }

@@ -4,22 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import app.clan.ui.ClanScreensKt
 import app.spoof.SpoofsScreen
-import app.ui.ComposableLambdas3
 import app.ui.RpcCyclingScreen
+import app.ui.UsageStatsScreen
 import app.ui4.HealthSettingsScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
+import app.ui7.StatsTextKt
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
 
@@ -46,8 +38,8 @@ class NavScreenContent(
             0, 2, 4, 5 -> Unit
             // spoofs
             3 -> runComposable(composer) { SpoofsScreen(back) }
-            // customize_home: the home's arrange screen under its title.
-            1 -> runComposable(composer) { ArrangeHomeRoute(back) }
+            // customize_home: the home's arrange screen under its title (app.ui7.StatsTextKt.TopBar).
+            1 -> StatsTextKt.TopBar(onBack, composer as g1.q_2, 0)
             // shizuku_tools: no file holds its screen (only its title and section texts stand in
             // app.ui4.SetupScreenLambda), so it draws nothing.
             6 -> Unit
@@ -93,9 +85,10 @@ class NavScreenContent(
             13 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
             // discord_presences: the presences of the people the user watches (app.ui7.PresenceScreen).
             29 -> runComposable(composer) { PresenceScreen(onBackPressed = back) }
+            // usage_stats_screen: the recorded usage (app.ui.UsageStatsScreen).
+            26 -> runComposable(composer) { UsageStatsScreen(back) }
             // promo_inventory: its screen is app.ui7.AdStatusScreensKt.adStatusScreen (the ads
-            // inventory), out of the build with the ad screens. usage_stats_screen: its content
-            // (app.ui.UsageStatsContent) is created by no file. evraro_stats, contribution,
+            // inventory), out of the build with the ad screens. evraro_stats, contribution,
             // translate_keys: no screen in the tree.
             else -> Unit
         }
@@ -108,31 +101,4 @@ class NavScreenContent(
 private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
     // 1 forces the block to run: the caller has already decided that the content recomposes.
     (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
-}
-
-/**
- * The customize_home route: ComposableLambdas3.a (the arrange title) in the top bar, with a back
- * arrow, over ComposableLambdas3.b (TranslationScreenContent 22: the arrange screen in the
- * scaffold's padding, with its own defaults). No other file uses these two lambdas; the back arrow
- * is a guess, as the other routes' screens have one. They are called through ComposableLambda:
- * a cast to Function3 fails, as Kotlin's check takes the first FunctionN the class implements
- * (Function2) as its arity.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ArrangeHomeRoute(onBack: () -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { (ComposableLambdas3.a as ComposableLambda).invoke(currentComposer, 0) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        (ComposableLambdas3.b as ComposableLambda).invoke(padding, currentComposer, 0)
-    }
 }

@@ -3,12 +3,13 @@ package app.ui;
 import app.ui7.CommunityComposablesKt;
 import app.ui7.HistoryScreen;
 import app.ui7.PromoteScreens;
+import app.ui7.StatsTextKt;
 import app.ui7.UpdateUi;
 
 /**
  * Forwards one content action to a screen or widget composable chosen by flags. Callers pick the
  * target by number, so renumbering a case changes what existing instances show. Flags other than
- * 2, 9, 10, 12, 13, 17, 26 and 28 stand in ComposeDelegateMerged (out of the build) and throw here.
+ * 2, 4, 9, 10, 12, 13, 17, 26 and 28 stand in ComposeDelegateMerged (out of the build) and throw here.
  */
 public final class ComposeDelegate implements js.d_2 {
     public final int flags;
@@ -29,6 +30,12 @@ public final class ComposeDelegate implements js.d_2 {
                 {
                     int changed = g1.b_2.J(1);
                     CommunityComposablesKt.CommunityScreen(content, composer, changed);
+                    break;
+                }
+            case 4:
+                {
+                    int changed = g1.b_2.J(1);
+                    StatsTextKt.TopBar(content, composer, changed);
                     break;
                 }
             case 9:

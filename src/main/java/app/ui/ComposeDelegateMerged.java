@@ -21,12 +21,11 @@ import app.ui7.RpcScreenKt;
 import app.ui7.SamsungRpcScreen;
 import screens.SensorsScreens;
 import app.ui7.SetupScreens;
-import app.ui7.StatsTextKt;
 import app.ui7.StatsUiKt;
 import app.ui7.UpdateUi;
 import app.ui7.UserProfileScreens;
 
-// ComposeDelegate's flags other than 2, 9, 10, 12, 13, 17, 26 and 28, moved here unchanged and kept out of the build
+// ComposeDelegate's flags other than 2, 4, 9, 10, 12, 13, 17, 26 and 28, moved here unchanged and kept out of the build
 // (README, session 21); their creators create this copy.
 /**
  * Forwards one content action to a screen or widget composable chosen by flags. Callers pick the
@@ -63,12 +62,6 @@ public final class ComposeDelegateMerged implements js.d_2 {
                 {
                     int changed = g1.b_2.J(1);
                     StatsUiKt.showCacheScreen(content, composer, changed);
-                    break;
-                }
-            case 4:
-                {
-                    int changed = g1.b_2.J(1);
-                    StatsTextKt.TopBar(content, composer, changed);
                     break;
                 }
             case 5:

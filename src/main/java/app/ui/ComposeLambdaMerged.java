@@ -165,7 +165,7 @@ public final class ComposeLambdaMerged implements js.d_2 {
                     g1.a0_2 localColor = b1.k2_2.a;
                     // The middle slot is always emitted and receives all three functions,
                     // including any that are null.
-                    g1.b_2.a(t0.p3_2.c(confirmDestructive ? colors.a : colors.d, localColor), o1.d_2.e(-893579015, composer, new ComposeLambda2(callback, secondaryFn, (js.d_2) this.tertiary, 17)), composer, 56);
+                    g1.b_2.a(t0.p3_2.c(confirmDestructive ? colors.a : colors.d, localColor), o1.d_2.e(-893579015, composer, new ComposeLambda2Merged(callback, secondaryFn, (js.d_2) this.tertiary, 17)), composer, 56);
                     if (secondaryFn != null) {
                         composer.Z(-863394951);
                         g1.b_2.a(t0.p3_2.c(confirmDestructive ? colors.c : colors.f, localColor), o1.d_2.e(-782441013, composer, new b1.e_2(4, secondaryFn)), composer, 56);

@@ -1,13 +1,13 @@
 package app.ui;
 
+import app.ui7.HomeComposables;
 import app.ui7.UpdateScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards to one of two row composables by variant. 0 calls TitleSwitchRow; the other variant
- * (HomeComposables.SwitchRow, not in the build) stands unchanged in ForwardingContentMerged, and here
- * any other value draws nothing.
+ * Forwards to one of two row composables by variant: 0 calls TitleSwitchRow, any other value
+ * HomeComposables.SwitchRow (its restart).
  */
 public final class ForwardingContent implements js.d_2 {
     public final int variant;
@@ -33,7 +33,9 @@ public final class ForwardingContent implements js.d_2 {
             case 0:
                 UpdateScreenKt.TitleSwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(1));
                 return tr.y_2.a;
+            default:
+                HomeComposables.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, g1.b_2.J(24631));
+                return tr.y_2.a;
         }
-        return tr.y_2.a;
     }
 }

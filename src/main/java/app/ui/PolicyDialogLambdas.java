@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.auth.AppUi;
 import app.chat3.PathBuilderFactory;
 import app.ui.kit.KitComponentsKt;
 import app.network.NetworkScreensKt;
@@ -20,8 +19,9 @@ import app.ui7.WidgetsKt;
 import app.ui8.WorkDbUtils;
 
 /**
- * One class serves as thirty shared three-argument lambdas. The int chosen at construction decides
- * which body e runs, and the constants below are the only instances this file creates.
+ * One class serves as shared three-argument lambdas. The int chosen at construction decides which
+ * body e runs, and the constants below are the only instances this file creates. Ids 1, 2, 14 and
+ * 27 stand in PolicyDialogLambdasMerged (out of the build); here they reach the default branch.
  */
 public final class PolicyDialogLambdas implements js.e_2 {
     /**
@@ -29,8 +29,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
      * other changes what that constant renders.
      */
     public static final PolicyDialogLambdas retryPolicyButton = new PolicyDialogLambdas(0);
-    public static final PolicyDialogLambdas checkingPolicyItem = new PolicyDialogLambdas(1);
-    public static final PolicyDialogLambdas policyCheckFailedItem = new PolicyDialogLambdas(2);
     public static final PolicyDialogLambdas spinnerItem = new PolicyDialogLambdas(3);
     public static final PolicyDialogLambdas clearHistoryButton = new PolicyDialogLambdas(4);
     public static final PolicyDialogLambdas cancelButton = new PolicyDialogLambdas(5);
@@ -42,7 +40,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
     public static final PolicyDialogLambdas loginRequiredItem = new PolicyDialogLambdas(11);
     public static final PolicyDialogLambdas rpcCyclingTypesItem = new PolicyDialogLambdas(12);
     public static final PolicyDialogLambdas rpcCyclingModeItem = new PolicyDialogLambdas(13);
-    public static final PolicyDialogLambdas smartDetectionInfoSection = new PolicyDialogLambdas(14);
     public static final PolicyDialogLambdas smartDetectionItem = new PolicyDialogLambdas(15);
     public static final PolicyDialogLambdas postButton = new PolicyDialogLambdas(16);
     public static final PolicyDialogLambdas shareButton = new PolicyDialogLambdas(17);
@@ -55,7 +52,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
     public static final PolicyDialogLambdas saveChangesButton = new PolicyDialogLambdas(24);
     public static final PolicyDialogLambdas dismissButton = new PolicyDialogLambdas(25);
     public static final PolicyDialogLambdas saveSettingsButton = new PolicyDialogLambdas(26);
-    public static final PolicyDialogLambdas smartDetectionExplainItem = new PolicyDialogLambdas(27);
     public static final PolicyDialogLambdas resetButton = new PolicyDialogLambdas(28);
     /**
      * Id 29 has no case of its own and runs the default branch.
@@ -92,32 +88,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
                     // cases with literal text pass 6. Keep that value in step if a label moves
                     // between a literal and a resource.
                     b1.dd_2.b(StringResources.stringResource(xyz.Evraro.R.string.policy_retry, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                }
-                return tr.y_2.a;
-            }
-            case 1: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", $this$item);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // Ids 1 and 2 differ only in text and in the boolean: true for the checking
-                    // text, false for the failure text. Both pass 48 first.
-                    ImageAssets.statusRow(48, composer, StringResources.stringResource(xyz.Evraro.R.string.k843_policy_checking, composer), true);
-                }
-                return tr.y_2.a;
-            }
-            case 2: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", $this$item);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    ImageAssets.statusRow(48, composer, StringResources.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, composer), false);
                 }
                 return tr.y_2.a;
             }
@@ -272,24 +242,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
                     composer.T();
                 } else {
                     ComposeUiKt.BodyText(null, StringResources.stringResource(xyz.Evraro.R.string.rpc_cycling_mode, composer), 0L, null, composer, 0, 13);
-                }
-                return tr.y_2.a;
-            }
-            case 14: {
-                f0.f0_2 $this$ExpressiveSection = (f0.f0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$ExpressiveSection", $this$ExpressiveSection);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // Both banners share NoticeLevel.Info and the trailing 6 and 40. Only the
-                    // title source differs: the second title comes from
-                    // ComposeRemember.iconWithTitle with 12.
-                    NoticeLevel noticeLevel = NoticeLevel.Info;
-                    KitComponentsKt.statusBanner(noticeLevel, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_title, composer), StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_body, composer), null, UpdateScreenKt.getSportsEsportsIcon(), null, composer, 6, 40);
-                    String iconWithTitle = ComposeRemember.iconWithTitle(s1.p_2.a, 12, composer, xyz.Evraro.R.string.k843_multi_sam_history_title, composer);
-                    KitComponentsKt.statusBanner(noticeLevel, iconWithTitle, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_history_body, composer), null, AppUi.getRoundedHistoryIcon(), null, composer, 6, 40);
                 }
                 return tr.y_2.a;
             }
@@ -491,21 +443,6 @@ public final class PolicyDialogLambdas implements js.e_2 {
                     composer.T();
                 } else {
                     b1.dd_2.b("Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                }
-                return tr.y_2.a;
-            }
-            case 27: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", $this$item);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    ComposeUiKt.BodyText(null, "What Smart Detection does", 0L, null, composer, 48, 13);
-                    // The title is a literal, while the body comes from
-                    // TypographyTokens.secondaryTitle passed to ContentSurface with 48.
-                    WidgetsKt.ContentSurface(null, TypographyTokens.secondaryTitle, composer, 48);
                 }
                 return tr.y_2.a;
             }

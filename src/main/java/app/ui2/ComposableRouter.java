@@ -8,7 +8,7 @@ import app.items.ItemData;
 import app.profile.ProfileData;
 import app.profile.ProfileExtras;
 import app.ui.PopoutSettingsKt;
-import app.ui7.StatsTextKt;
+import app.ui7.StatsTextKtMerged;
 import app.ui8.ItemComposables;
 
 /**
@@ -91,7 +91,7 @@ public final class ComposableRouter implements js.d_2 {
                 js.e_2 trailing = (js.e_2) this.content;
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                StatsTextKt.SavedPaymentMethodRow(
+                StatsTextKtMerged.SavedPaymentMethodRow(
                         profileData,
                         this.firstFlag,
                         this.secondFlag,

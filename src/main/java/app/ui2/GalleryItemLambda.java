@@ -13,7 +13,7 @@ import screens.ItemStatus;
 import app.gallery.NoOpAction;
 import screens.TagRowContent;
 import app.theme.Dimensions;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.PresetItem;
 import app.ui.ScreenContentLambda5Merged;
 import app.ui8.GalleryViews;
@@ -412,7 +412,7 @@ public final class GalleryItemLambda implements js.d_2 {
                             long containerColor = colors.G;
                             b1.sb_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                    o1.d_2.e(1799534469, composer, new ComposeLambda2(galleryItem, colors, tags, 23)), composer, 12582918, 120);
+                                    o1.d_2.e(1799534469, composer, new ComposeLambda2Merged(galleryItem, colors, tags, 23)), composer, 12582918, 120);
                         }
                         composer.p(false);
                         Modifier tagsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);

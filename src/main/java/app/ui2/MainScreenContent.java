@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 
 import kotlin.jvm.functions.Function1;
 
@@ -117,7 +117,7 @@ public final class MainScreenContent implements js.d_2 {
                 // styleZ is used only here, together with validator in the dialog body.
                 // DismissButtonContent also receives dialogState.
                 b1.e9_2.a(onDismiss, o1.d_2.e(-925744932, composer,
-                        new ComposeLambda2(this.validator, dialogState, this.styleZ, 9)), null,
+                        new ComposeLambda2Merged(this.validator, dialogState, this.styleZ, 9)), null,
                         o1.d_2.e(-835684642, composer, new DismissButtonContent(dialogState, 1)), null,
                         DialogSingletons.title, DialogSingletons.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);

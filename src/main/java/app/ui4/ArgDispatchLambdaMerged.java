@@ -12,7 +12,7 @@ import app.chat3.TagComponents;
 import app.chat3.TagComponentsMerged;
 import app.media.MediaActions;
 import app.spoof.MultiAccountScreens;
-import app.ui7.StatsTextKt;
+import app.ui7.StatsTextKtMerged;
 import app.ui8.ItemHandler;
 
 /**
@@ -71,21 +71,21 @@ public final class ArgDispatchLambdaMerged implements js.d_2 {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
-                StatsTextKt.StatsRow(s, composer, changedFlags);
+                StatsTextKtMerged.StatsRow(s, composer, changedFlags);
                 return unit;
             }
             case 8: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
-                StatsTextKt.StatsRow(s, composer, changedFlags);
+                StatsTextKtMerged.StatsRow(s, composer, changedFlags);
                 return unit;
             }
             case 9: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = g1.b_2.J(1);
-                StatsTextKt.TextCard(s, composer, changedFlags);
+                StatsTextKtMerged.TextCard(s, composer, changedFlags);
                 return unit;
             }
             case 11: {

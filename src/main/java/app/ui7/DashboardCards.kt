@@ -62,3 +62,18 @@ fun dashboardCountRow(label: String, count: Int, max: Int) {
         )
     }
 }
+
+/** A banner's title above its text, in a card (DashboardScreensKt.permissionSection). */
+@Composable
+fun dashboardPermissionSection(banner: banner.PermissionBanner) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        color = MaterialTheme.colorScheme.errorContainer,
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(text = banner.title, style = MaterialTheme.typography.titleSmall)
+            Text(text = banner.message, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -30,4 +30,9 @@ public final class DashboardScreensKt {
     public static final void countProgressRow(String label, int count, int max, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.dashboardCountRow(label, count, max, composer, 0);
     }
+
+    /** The usage screen's permission banner: its title above its text, in a card. */
+    public static final void permissionSection(banner.PermissionBanner banner, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCardsKt.dashboardPermissionSection(banner, composer, 0);
+    }
 }

@@ -11,7 +11,7 @@ import app.configs.CacheDirProvider;
 import app.configs.ConfigPickerContent;
 import app.evraro.onboarding.DelegatingAction;
 import app.payments.LauncherAdapter;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.DispatchLambda4Merged;
 import app.ui.PresetScreenLambdaMerged;
 import app.ui.ReceiptComposableWrapper;
@@ -117,7 +117,7 @@ public abstract class DialogHelper {
         // Mask 9363 covers the change bits of all five parameters. The value 9362 means every one
         // of them is unchanged.
         if ((((composer.f(token) ? 4 : 2) | i | (composer.f(statusText) ? 256 : 128) | (composer.h(onLogin) ? 16384 : 8192)) & 9363) != 9362 || !composer.C()) {
-            b1.e9_2.a(onDismiss, o1.d_2.e(1196176996, composer, new UpdateDialogContent3(onLogin, token, 3)), null, o1.d_2.e(1863558886, composer, new ContentLambda4Merged(onDismiss, 16)), null, LoginLambdas.loginWithTokenButton, o1.d_2.e(717148073, composer, new ComposeLambda2(statusText, token, onTokenChange, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            b1.e9_2.a(onDismiss, o1.d_2.e(1196176996, composer, new UpdateDialogContent3(onLogin, token, 3)), null, o1.d_2.e(1863558886, composer, new ContentLambda4Merged(onDismiss, 16)), null, LoginLambdas.loginWithTokenButton, o1.d_2.e(717148073, composer, new ComposeLambda2Merged(statusText, token, onTokenChange, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.T();
         }

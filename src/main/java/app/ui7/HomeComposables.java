@@ -6,6 +6,7 @@ import app.ui.MultiLambda;
 import app.ui.NotificationStyles;
 import app.ui.StateSetter;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -471,6 +472,87 @@ public abstract class HomeComposables {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.RenderLambda(label, hidden, toggleable, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Switch row with a title and explanation. onCheckedChange is wired only into the row's
+     * selection modifier. The control drawn at the end gets null in that slot, so taps are handled
+     * by the row.
+     */
+    public static final void SwitchRow(String title, String explanation, boolean checked, boolean enabled,
+            Function1 onCheckedChange, g1.q_2 composer, int changed) {
+        composer.b0(-69902328);
+        // OR-ing in 0xc00 fills the enabled slot, so only checked is actually checked here.
+        int dirty = changed | (composer.g(checked) ? 256 : 128) | 0xc00;
+        // Under mask 0x2493, equality with 0x2492 needs bit 0 clear, the checked slot at 128, and
+        // bits 1, 4 and 13 set by the caller.
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.T();
+        } else {
+            s1.p_2 base = s1.p_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.selection.b_2.d(yc.wa_2.c(androidx.compose.foundation.layout.c_2.f(base,
+                    1.0F), n0.f_2.b(14)), checked, true, new z2.g_2(2), onCheckedChange), 56, 0.0F, 2), 0.0F, 6, 1);
+            s1.i_2 centerAlignment = s1.c_2.y;
+            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.S);
+            g1.i1_2 rowLocals = composer.l();
+            Modifier rowMaterialized = s1.a_2.c(rowModifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 constructor = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 setMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+            r2.h_2 setLocals = r2.j_2.f;
+            g1.b_2.F(composer, rowLocals, setLocals);
+            r2.h_2 setCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), rowKey)) {
+                w0.a_2.l(rowKey, composer, rowKey, setCompositeKey);
+            }
+            r2.h_2 setModifier = r2.j_2.d;
+            g1.b_2.F(composer, rowMaterialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+            int columnKey = Long.hashCode(composer.S);
+            g1.i1_2 columnLocals = composer.l();
+            Modifier columnMaterialized = s1.a_2.c(weight, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, columnLocals, setLocals);
+            if (composer.R || !ks.l.b(composer.N(), columnKey)) {
+                w0.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            g1.b_2.F(composer, columnMaterialized, setModifier);
+            g1.m2_2 typography = te_2.a;
+            dd_2.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((se_2) composer.j(typography)).i, composer, 6, 0, 131070);
+            c3.p0_2 bodyStyle = ((se_2) composer.j(typography)).l_2;
+            dd_2.b(explanation, null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 10), composer);
+            // Shifting right by 6 brings the checked slot down to the callee's first slot. For
+            // example, 128 >> 6 = 2 and 256 >> 6 = 4.
+            androidx.compose.material3.b_2.a(checked, null, null, true, null, composer, dirty >> 6 & 0xe | 0x6030, 108);
+            composer.p(true);
+            enabled = true;
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ForwardingContent(title, explanation, checked, enabled, onCheckedChange, changed, 1);
         }
     }
 }

@@ -28,7 +28,7 @@ import app.tasks2.FieldColors;
 import app.tasks2.FieldDefaults;
 import app.tasks2.TextInputField;
 import app.ui.CallbackMapper;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.MessageContent;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -126,7 +126,7 @@ public abstract class NetworkTextUtils {
             }
             Function1 valueChangeHandler = (Function1) callback2;
             composer.p(false);
-            TextInputField.show(value, valueChangeHandler, focusRequester, true, null, null, ComposableLambdas.create(2079490238, composer, new MessageContent(placeholder, 27)), ComposableLambdas.create(-1870648896, composer, new ComposeLambda2(value, onValueChange, clipboard, 7)), null, isError, null, visualTransformation, colors, true, 1, 0, null, fieldColors, composer, ((dirty >> 3) & 14) | 0x30c00000, (dirty & 458752) | 0x6c00000 | (dirty & 3670016), 3693936);
+            TextInputField.show(value, valueChangeHandler, focusRequester, true, null, null, ComposableLambdas.create(2079490238, composer, new MessageContent(placeholder, 27)), ComposableLambdas.create(-1870648896, composer, new ComposeLambda2Merged(value, onValueChange, clipboard, 7)), null, isError, null, visualTransformation, colors, true, 1, 0, null, fieldColors, composer, ((dirty >> 3) & 14) | 0x30c00000, (dirty & 458752) | 0x6c00000 | (dirty & 3670016), 3693936);
         }
         // A restart replays the same arguments with the original changed value, not the computed
         // dirty mask.

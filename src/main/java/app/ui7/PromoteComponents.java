@@ -24,7 +24,7 @@ import app.ui.AnimationSpecs;
 import app.ui.CallbackMapperMerged;
 import app.ui.ComposeBlockLambda;
 import app.ui.ComposeContentLambda;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.ComposeLambda3;
 import app.ui.ComposeSlotLambda;
 import app.ui.DefaultsSupplier;
@@ -801,7 +801,7 @@ public abstract class PromoteComponents {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ComposeLambda2(expanded, onExpanded, primaryContent, secondaryContent, flags, 2);
+            scopeUpdateT.d = new ComposeLambda2Merged(expanded, onExpanded, primaryContent, secondaryContent, flags, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui2.LibraryPickerItem;
 import app.ui2.StringClickAction;
 import app.ui.ActionLambda3Merged;
 import app.chat3.ComposableSlots;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.ViewModelStoreOwner;
 import app.ui.DispatchLambda3Merged;
 import app.ui.SuspendTaskRunner;
@@ -353,7 +353,7 @@ public abstract class WeatherViews {
             // callbacks; the confirm slot receives onDismiss.
             b1.e9_2.a(onDismiss, o1.d_2.e(451905158, composer, new ComposableSlots(onDismiss, 29)), null, null, null,
                     ThemeDefaults.imageLibraryLabelContent,
-                    o1.d_2.e(899386507, composer, new ComposeLambda2(items, onSelect, onRemove, 10)), null, 0L, 0L, 0L, 0L, 0.0F,
+                    o1.d_2.e(899386507, composer, new ComposeLambda2Merged(items, onSelect, onRemove, 10)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 0, 16284);
         }
         g1.n1_2 scope = composer.t();

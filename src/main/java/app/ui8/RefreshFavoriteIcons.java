@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.ui.ComposeContentLambdaMerged;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.PresetShareComposableMerged;
 import app.ui.SwitchContentLambda;
 import app.ui.UiLambda;
@@ -206,7 +206,7 @@ public abstract class RefreshFavoriteIcons {
                     ComposableLambdas.composableLambda(
                             -398760968,
                             $composer,
-                            new ComposeLambda2(
+                            new ComposeLambda2Merged(
                                     broadcast3,
                                     localText,
                                     localCount,

@@ -15,7 +15,7 @@ import app.tasks2.LocalColorPalette;
 import app.tasks2.LocalTypeScale;
 import app.tasks2.Texts;
 import app.tasks2.TypeScale;
-import app.ui7.StatsTextKt;
+import app.ui7.StatsTextKtMerged;
 import app.ui8.ComposeTextUtils;
 
 import core.Alignments;
@@ -127,12 +127,12 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     // A null primary or secondary drops its card. If both are null the row is
                     // empty.
                     if (str != null) {
-                        StatsTextKt.TextCard("📊 ".concat(str), composer3, 0);
+                        StatsTextKtMerged.TextCard("📊 ".concat(str), composer3, 0);
                     }
                     composer3.end(false);
                     String str2 = this.secondary;
                     if (str2 != null) {
-                        StatsTextKt.TextCard("🕒 ".concat(str2), composer3, 0);
+                        StatsTextKtMerged.TextCard("🕒 ".concat(str2), composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
