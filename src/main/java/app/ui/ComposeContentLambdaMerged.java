@@ -587,7 +587,7 @@ public final class ComposeContentLambdaMerged implements js.d_2 {
             // Replaced on every pass with the lambda from the block above, which is rebuilt only
             // when one of its three inputs changes.
             navigator.b = dismissAction;
-            ep.l.a(null, null, null, o1.d_2.e(1044576262, composer, new ComposeLambda2(sheetState, activity, navController, 29)), composer, 3072, 7);
+            ep.l.a(null, null, null, o1.d_2.e(1044576262, composer, new ComposeLambda2Merged(sheetState, activity, navController, 29)), composer, 3072, 7);
         }
         return tr.y_2.a;
     }

@@ -31,7 +31,7 @@ import app.tasks2.ThemeColors2;
 import app.roomstatus.RoomStatusKt;
 
 import app.ui.ActionDispatcher4;
-import app.ui.ComposeLambda2;
+import app.ui.ComposeLambda2Merged;
 import app.ui.MomentSemantics;
 import app.ui.OpenGroupAction;
 import app.ui.RecomposeAction;
@@ -169,7 +169,7 @@ public abstract class CommunityMomentsScreens {
             ComponentsKt.ClickableSurface(onOpenMoments, SizeKt.fillMaxWidth(modifier, 1.0F), false, shape,
                     containerColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(-291395376, composer,
-                            new ComposeLambda2(onOpenMoments, colors, moments, 0)),
+                            new ComposeLambda2Merged(onOpenMoments, colors, moments, 0)),
                     composer, dirty & 0xe, 996);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
