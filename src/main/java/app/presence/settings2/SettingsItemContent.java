@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.evraro.onboarding.DelegatingAction;
 
-import app.settings.SettingsItemKt;
+import app.items.SettingsItems;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
@@ -79,7 +79,7 @@ public final class SettingsItemContent implements js.e_2 {
                     }
                     js.a_2 function02 = (js.a_2) rememberedValue;
                     composer.p(false);
-                    SettingsItemKt.SettingsItem("Album Art Cycling  BETA", "Cycle your own photos of a record while that album plays", albumIcon, null, null, function02, composer, 54, 24);
+                    SettingsItems.SettingsItem("Album Art Cycling  BETA", "Cycle your own photos of a record while that album plays", albumIcon, null, null, function02, composer, 54, 24);
                     break;
                 } else {
                     composer.T();
@@ -198,7 +198,7 @@ public final class SettingsItemContent implements js.e_2 {
                     }
                     js.a_2 function04 = (js.a_2) rememberedValue3;
                     composer3.p(false);
-                    SettingsItemKt.SettingsItem(stringResource, stringResource2, tuneIcon, null, null, function04, composer3, 0, 24);
+                    SettingsItems.SettingsItem(stringResource, stringResource2, tuneIcon, null, null, function04, composer3, 0, 24);
                     break;
                 } else {
                     composer3.T();
@@ -312,7 +312,7 @@ public final class SettingsItemContent implements js.e_2 {
                     }
                     js.a_2 function05 = (js.a_2) rememberedValue4;
                     composer4.p(false);
-                    SettingsItemKt.SettingsItem(stringResource3, stringResource4, imageVector2, null, null, function05, composer4, 0, 24);
+                    SettingsItems.SettingsItem(stringResource3, stringResource4, imageVector2, null, null, function05, composer4, 0, 24);
                     break;
                 } else {
                     composer4.T();

@@ -382,4 +382,15 @@ public final class IconCaches {
     public static void outlinedCancel(ImageVector vector) {
         outlinedCancel = vector;
     }
+
+    /** The cached Outlined.AppSettingsAlt vector, or null before the first build. */
+    private static ImageVector outlinedAppSettingsAlt;
+
+    public static ImageVector outlinedAppSettingsAlt() {
+        return outlinedAppSettingsAlt;
+    }
+
+    public static void outlinedAppSettingsAlt(ImageVector vector) {
+        outlinedAppSettingsAlt = vector;
+    }
 }

@@ -763,4 +763,24 @@ public final class MaterialIcons {
     public static ImageVector outlinedColorLens() {
         return androidx.compose.material.icons.outlined.ColorLensKt.getColorLens(Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Outlined.PlayCircle. */
+    public static ImageVector outlinedPlayCircle() {
+        return androidx.compose.material.icons.outlined.PlayCircleKt.getPlayCircle(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Pause. */
+    public static ImageVector outlinedPause() {
+        return androidx.compose.material.icons.outlined.PauseKt.getPause(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Timer. */
+    public static ImageVector outlinedTimer() {
+        return androidx.compose.material.icons.outlined.TimerKt.getTimer(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Album. */
+    public static ImageVector outlinedAlbum() {
+        return androidx.compose.material.icons.outlined.AlbumKt.getAlbum(Icons.Outlined.INSTANCE);
+    }
 }

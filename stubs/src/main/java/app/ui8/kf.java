@@ -13,4 +13,10 @@ public final class kf {
     public static g3.l a(Font... fonts) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.Pause (the classic list's hide-on-pause row; a guess from its text). */
+    @Bind("adapters.icons.MaterialIcons#outlinedPause")
+    public static f2.f_2 c() {
+        throw new UnsupportedOperationException();
+    }
 }
