@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.actions2.LambdaList
+import app.presence.PlaceholderTokens
 import app.lyrics2.SyncScreenContent
 import app.presence2.ConfigState
 import app.rpc.ui.showCustomButtonsSection
@@ -276,6 +277,53 @@ internal fun ExperimentalRpcFooter() {
  * and hero.
  */
 internal object DefaultButtonsList {
+    /** The suggestions that the classic list's template fields offer (RpcSettingsSlot's field cards pass the same list). */
+    @JvmField
+    val defaultButtons: List<*> = PlaceholderTokens.TOKENS
+
+    /**
+     * The classic list's status display type (RpcSettingsSlotMerged 26, shown while the status roll is off): the
+     * default label, name, state or details, as the sectioned screen's choice offers them; a choice is reported by
+     * its index (-1 the default).
+     */
+    @JvmStatic
+    @Composable
+    fun showIndexedToggle(selectedIndex: Int, onSelect: (Int) -> Unit) {
+        val options = listOf<Pair<Any?, String>>(
+            -1 to stringResource(R.string.k843_rpcui_default),
+            0 to stringResource(R.string.line_name),
+            1 to stringResource(R.string.line_state),
+            2 to stringResource(R.string.line_details),
+        )
+        ClassicChoice(stringResource(R.string.status_display_type), options, selectedIndex) { onSelect(it as Int) }
+    }
+
+    /** The classic list's status roll interval (RpcSettingsSlotMerged 22, while the roll is on), from intervalOptions. */
+    @JvmStatic
+    @Composable
+    fun showNumberedRow(seconds: Int, onSelect: (Int) -> Unit) {
+        val options = intervalOptions.map<Int, Pair<Any?, String>> { it to "${it}s" }
+        ClassicChoice(stringResource(R.string.status_roll), options, seconds) { onSelect(it as Int) }
+    }
+
+    /**
+     * The classic list's RpcSettingsSlotMerged 24 (while the roll is on): the given lines, one a row; a tap reports
+     * the row's index.
+     */
+    @JvmStatic
+    @Composable
+    fun showList(lines: List<*>, onSelect: (Int) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            lines.forEachIndexed { index, line ->
+                Text(
+                    line.toString(),
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect(index) }.padding(vertical = 8.dp),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun content(
@@ -322,6 +370,15 @@ internal object DefaultButtonsList {
                 item { AdvancedSection(advanced.value, context, { advanced.value = it }, navigateToDefaultRpcConfig) }
             }
         }
+    }
+}
+
+/** A titled choice of the classic list: the title, then the options as chips. */
+@Composable
+private fun ClassicChoice(title: String, options: List<Pair<Any?, String>>, value: Any?, onSelect: (Any?) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        SelectionRow(options, value, onSelect)
     }
 }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.presence.PlaceholderTokens;
 
-import ui.InstallsComposablesRebuiltV3;
+import app.ui7.RpcEditorSectionsKt;
 
 import app.ui8.PaymentComposables2;
 
@@ -33,8 +33,8 @@ import yc.td_2;
 import app.ui8.xc_2;
 
 /**
- * Indexes 17 and up of RpcSettingsSlot (the classic list's items, created by rpc.ui.PermissionScreenLambda), unchanged;
- * out of the build (DefaultButtonsList, SettingsComposables, InstallsComposablesRebuiltV3, PaymentComposables2's rows).
+ * Indexes 17 and up of RpcSettingsSlot (the classic list's items, created by rpc.ui.PermissionScreenLambda);
+ * out of the build (SettingsComposables).
  * Indexes 0 to 16 stand in RpcSettingsSlot and throw here.
  *
  * One class backs every slot on this settings screen. The index fixed at construction picks the
@@ -167,7 +167,7 @@ public final class RpcSettingsSlotMerged implements js.e_2 {
                     }
                     Function1 function113 = (Function1) rememberedValue14;
                     composer18.p(false);
-                    InstallsComposablesRebuiltV3.InstallsContent(str5, false, R.string.activity_name, null, null, null, function113, DefaultButtonsList.defaultButtons, composer18, 0);
+                    RpcEditorSectionsKt.InstallsContent(str5, false, R.string.activity_name, null, null, null, function113, DefaultButtonsList.defaultButtons, composer18, 0);
                 }
                 return tr.y_2.a;
             case 18:
@@ -188,7 +188,7 @@ public final class RpcSettingsSlotMerged implements js.e_2 {
                     }
                     Function1 function114 = (Function1) rememberedValue15;
                     composer19.p(false);
-                    InstallsComposablesRebuiltV3.InstallsContent(str6, false, R.string.activity_details, null, null, null, function114, DefaultButtonsList.defaultButtons, composer19, 0);
+                    RpcEditorSectionsKt.InstallsContent(str6, false, R.string.activity_details, null, null, null, function114, DefaultButtonsList.defaultButtons, composer19, 0);
                 }
                 return tr.y_2.a;
             case 19:
@@ -209,7 +209,7 @@ public final class RpcSettingsSlotMerged implements js.e_2 {
                     }
                     Function1 function115 = (Function1) rememberedValue16;
                     composer20.p(false);
-                    InstallsComposablesRebuiltV3.InstallsContent(str7, false, R.string.activity_state, null, null, null, function115, DefaultButtonsList.defaultButtons, composer20, 0);
+                    RpcEditorSectionsKt.InstallsContent(str7, false, R.string.activity_state, null, null, null, function115, DefaultButtonsList.defaultButtons, composer20, 0);
                 }
                 return tr.y_2.a;
             case 20:
@@ -230,7 +230,7 @@ public final class RpcSettingsSlotMerged implements js.e_2 {
                     }
                     Function1 function116 = (Function1) rememberedValue17;
                     composer21.p(false);
-                    InstallsComposablesRebuiltV3.InstallsContent(str8, false, R.string.k843p4_rpc_fourth_label, null, null, null, function116, DefaultButtonsList.defaultButtons, composer21, 0);
+                    RpcEditorSectionsKt.InstallsContent(str8, false, R.string.k843p4_rpc_fourth_label, null, null, null, function116, DefaultButtonsList.defaultButtons, composer21, 0);
                 }
                 return tr.y_2.a;
             case 21:
@@ -256,7 +256,7 @@ public final class RpcSettingsSlotMerged implements js.e_2 {
                     }
                     js.a_2 function0 = (js.a_2) rememberedValue18;
                     composer22.p(false);
-                    PaymentComposables2.SelectableItem(title11, string12, autorenewIcon, false, z8, "Cycles your presence text through several lines on a timer so your status keeps changing on its own.", null, function0, composer22, 196608, 72);
+                    PaymentComposables2.LabeledTextField(title11, string12, autorenewIcon, false, z8, "Cycles your presence text through several lines on a timer so your status keeps changing on its own.", null, function0, composer22, 196608, 72);
                 }
                 return tr.y_2.a;
             case 22:

@@ -783,4 +783,9 @@ public final class MaterialIcons {
     public static ImageVector outlinedAlbum() {
         return androidx.compose.material.icons.outlined.AlbumKt.getAlbum(Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Outlined.Autorenew. */
+    public static ImageVector outlinedAutorenew() {
+        return androidx.compose.material.icons.outlined.AutorenewKt.getAutorenew(Icons.Outlined.INSTANCE);
+    }
 }
