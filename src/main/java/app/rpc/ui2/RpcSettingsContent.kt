@@ -8,19 +8,23 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.presence.SpoofSettings
+import app.presence.settings2.ButtonsSection
 import app.rows.showTextRow
 import app.settings.SettingsItems
 import app.spoof.SpoofToggleAction
 import app.theme3.PreferenceStore
 import app.ui7.ContentSurface
+import com.my.dorvidex.domain.model.rpc.RpcButtons
 
 /**
  * A list item's content, chosen by kind, called as LazyListScope.item's content (LazyItemScope,
- * composer, changed) with two states. Only the spoofs screen's kinds are written (its callers in
+ * composer, changed) with two states. The spoofs screen's kinds are written (its callers in
  * app.spoof.SpoofSettingsList): 20 the disguise's master switch (first: spoof_enabled, second: the
  * "Before you disguise" dialog's visibility), 22 the appear-as card (first: spoof_device, second:
- * the device picker's visibility). The kinds that files out of the build create (0, 1, 3, 25, 26,
- * 29) show nothing of their bodies and throw.
+ * the device picker's visibility). 29 is the classic RPC list's buttons section (rpc.ui.PermissionScreenLambda's
+ * item after its buttons header; first: the saved buttons' switch, second: the buttons, the two states that
+ * app.ui9.SectionContent's buttons item hands showCustomButtonsSection). The kinds that files out of the build
+ * create (0, 1, 3, 25, 26) show nothing of their bodies and throw.
  */
 class RpcSettingsContent(
     private val first: g1.w0_2<*>,
@@ -35,6 +39,9 @@ class RpcSettingsContent(
                 DisguiseSwitchCard(first as Any as MutableState<Boolean>, second as Any as MutableState<Boolean>)
             }
             22 -> runComposable(composer) { AppearAsCard(first as Any as MutableState<String>, second) }
+            29 -> runComposable(composer) {
+                ButtonsSection(first as Any as MutableState<Boolean>, second as Any as MutableState<RpcButtons>)
+            }
             else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
         }
         return Unit
