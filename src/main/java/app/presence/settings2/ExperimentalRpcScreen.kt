@@ -15,12 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.filter.ActivePerRpcLoader
 import app.theme3.PreferenceStore
-import app.ui.CollectStateJob
 import app.ui.SettingsActionHandlerMerged
 import app.ui7.FileUiComposables
-import app.ui7.RpcStatusSupport
 import app.ui7.RpcStatusViews
+import app.ui7.isForgotten
 import kotlinx.coroutines.CoroutineScope
 import rpc.ui.PermissionScreenLambda
 import rpc.ui.RpcSettingsListContent
@@ -30,7 +30,7 @@ internal fun ExperimentalRpcScreen(
     experimentalEnabled: Boolean,
     rpcEnabled: Boolean,
     context: Context,
-    listener: CardKind,
+    listener: SettingsState,
     onChange: (String) -> Unit,
     onConfirm: () -> Unit,
     onCancel: () -> Unit,
@@ -62,7 +62,7 @@ internal fun ExperimentalRpcScreen(
         }
         FileUiComposables.showCheckboxRow(label, onToggle, checked, allFlagsEnabled)
         // Per-RPC active status line, unless turned off in preferences
-        if (!RpcStatusSupport.isDisabled()) {
+        if (!isForgotten()) {
             // Defaults to true when the key was never written.
             val showPerRpc = PreferenceStore.prefs.getBoolean("show_active_per_rpc", true)
             if (showPerRpc) {
@@ -74,8 +74,10 @@ internal fun ExperimentalRpcScreen(
                 val isActive = remember {
                     mutableStateOf(false)
                 }
+                // The experimental RPC's active count, from the last saved public stats (its id as the hero's badge
+                // names it).
                 val collectJob = remember {
-                    CollectStateJob(isActive, appRpcPackage, null, 20) as suspend CoroutineScope.() -> Unit
+                    ActivePerRpcLoader("experimental", isActive as g1.w0_2<Boolean>, appRpcPackage as g1.w0_2<Int?>, null, 1) as suspend CoroutineScope.() -> Unit
                 }
                 // Keys are Unit and the remembered job, so collection starts once when this row
                 // enters composition and is cancelled when it leaves, for example when the
@@ -85,7 +87,9 @@ internal fun ExperimentalRpcScreen(
                     appRpcPackage.value,
                     isActive.value,
                     Modifier
-                        .padding(start = 16.dp, top = 4.dp, bottom = 8.dp)
+                        .padding(start = 16.dp, top = 4.dp, bottom = 8.dp),
+                    currentComposer as g1.q_2,
+                    0,
                 )
             }
         }
