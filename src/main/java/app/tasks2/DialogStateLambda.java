@@ -9,7 +9,7 @@ import app.chat3.PresetIndexLookup;
 import app.chat3.SettingsLambdaMerged;
 import app.chat3.SwitchMapper;
 import app.obnotix.LocationItem;
-import app.rpc.ui3.SettingsToggleItems;
+import app.rpc.ui3.SettingsToggleItemsMerged;
 import app.settings.ui.SettingsComposables;
 import app.ui.ItemRowContent;
 import app.ui.PresenceSettingsContent;
@@ -111,9 +111,9 @@ public final class DialogStateLambda implements Function1 {
                 ExpressiveGroup3.add(new o1.c_2(settingsLambda4, true, 1911078452));
                 // As in case 4, the two toggle entries appear only while expandedState holds true.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    SettingsToggleItems toggleItems = new SettingsToggleItems(this.selectedState, 0);
+                    SettingsToggleItemsMerged toggleItems = new SettingsToggleItemsMerged(this.selectedState, 0);
                     ExpressiveGroup3.add(new o1.c_2(toggleItems, true, -179448455));
-                    SettingsToggleItems toggleItems2 = new SettingsToggleItems(this.checkedState, 1);
+                    SettingsToggleItemsMerged toggleItems2 = new SettingsToggleItemsMerged(this.checkedState, 1);
                     ExpressiveGroup3.add(new o1.c_2(toggleItems2, true, 937497122));
                 }
                 return tr.y_2.a;

@@ -13,7 +13,7 @@ import app.presence.settings2.SettingsState;
 import app.presence.settings2.ToggleItemContent;
 import app.push.UriPermissionTask;
 import app.rpc.ui2.RpcSettingsContent;
-import app.rpc.ui3.SettingsToggleItems;
+import app.rpc.ui3.SettingsToggleItemsMerged;
 import app.settings.SettingsScreensMerged;
 import app.ui.PresenceSettingsContent2;
 import app.ui2.PageComposablesMerged;
@@ -165,7 +165,7 @@ public final class PermissionScreenLambda implements Function1 {
                 i_2.o(LazyColumn2, null, new c_2(toggle3, true, 1736407759), 3);
                 ToggleItemContent toggle4 = new ToggleItemContent(4, (Function1) this.itemsState, (SettingsState) this.captured);
                 i_2.o(LazyColumn2, null, new c_2(toggle4, true, 704946542), 3);
-                SettingsToggleItems toggleItems = new SettingsToggleItems(this.permissionsState, 9);
+                SettingsToggleItemsMerged toggleItems = new SettingsToggleItemsMerged(this.permissionsState, 9);
                 i_2.o(LazyColumn2, null, new c_2(toggleItems, true, -326514675), 3);
                 i_2.o(LazyColumn2, null, SettingsComposables.youtubeSectionLambda, 3);
                 SettingsScreensMerged settingsScreen = new SettingsScreensMerged((Function0) this.filterState, 29);

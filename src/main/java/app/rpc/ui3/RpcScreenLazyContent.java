@@ -91,7 +91,7 @@ public final class RpcScreenLazyContent implements Function1 {
         g1.w0_2 mutableState3 = this.$useCampaignMode;
         // The toggle item and the section after it share one state object. The same pairing
         // repeats below for $extraGameInfoState, $presenceDataUri and $hideSmallImage.
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState3, 5), true, 1695567885), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItemsMerged(mutableState3, 5), true, 1695567885), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(16, mutableState3, this.$activityType, this.$partySizeText, this.$extraGameInfoName), true, 712574508), 3);
         h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionTitleItem, 3);
         h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionSubtitleItem, 3);
