@@ -17,6 +17,7 @@ import app.chat3.ProfileViewModel
 import app.chat3.RoomScreensKt
 import app.chat3.ThreadViewModel
 import app.auth.z_2
+import app.bulkdelete.BulkDeleteScreenKt
 import app.gallery.GalleryScreenKt
 import app.feed.AccountManager
 import app.network.ChatScreen
@@ -26,6 +27,7 @@ import app.push.AppBackgroundJobs
 import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
+import app.ui.BulkDeleteViewModel
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -69,10 +71,8 @@ class NavRouteContent(
                     CreditsKt.CreditsScreen(state.value as CreditsState, back, currentComposer as g1.ComposerImpl, 0)
                 }
             }
-            // bulk_message_removal: its screen, BulkDeleteScreenKt.BulkDeleteScreen(onBack, BulkDeleteViewModel),
-            // is named by its restart lambda (ActionDispatcher4Merged) but no file holds it; its list
-            // (LazyScreenContentMerged) is created by no file.
-            4 -> Unit
+            // bulk_message_removal: its model comes from the activity's factory (ServiceProvider 2).
+            4 -> BulkDeleteScreenKt.BulkDeleteScreen(onBack, model<BulkDeleteViewModel>(), composer as g1.q_2, 0)
             5 -> runComposable(composer) { MultiRpcScreen(onBackPressed = back, di = model<RpcViewModel>()) }
             // evraro_chat: the chat screen, in the state resolveScreenState derives from the chat's view model and
             // whether the server has registered this install. Turning analytics on is the background jobs' consent

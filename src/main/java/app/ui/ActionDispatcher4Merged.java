@@ -72,16 +72,6 @@ public final class ActionDispatcher4Merged implements js.d_2 {
         this.second = second;
     }
 
-    /**
-     * Always stores id 1, so instances built here run only the bulk-delete screen body; the
-     * arguments are stored under swapped names to fit that call.
-     */
-    public ActionDispatcher4Merged(js.a_2 second, BulkDeleteViewModel first, int i) {
-        this.id = 1;
-        this.second = second;
-        this.first = first;
-    }
-
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.id) {
@@ -90,8 +80,7 @@ public final class ActionDispatcher4Merged implements js.d_2 {
             // The last argument is not the same for every body: 65 for id 1, 49 for ids 16 and
             // 25, 1 elsewhere. Keep each value with its own call when editing a case.
             case 1:
-                BulkDeleteScreenKt.BulkDeleteScreen((js.a_2) this.second, (BulkDeleteViewModel) this.first, (g1.q_2) firstArg, g1.b_2.J(65));
-                break;
+                throw new IllegalStateException("ActionDispatcher4Merged id 1 is in ActionDispatcher4");
             case 2:
                 StatsUi.Timeline((InstallTimeline) this.first, (NumberFormat) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;

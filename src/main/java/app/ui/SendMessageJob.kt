@@ -21,7 +21,7 @@ suspend fun BulkDeleteViewModel.sendMessageJob(
     // Read once, so toggling the option mid-scan does not change this scan's limit.
     val deep = _scanFullHistory.value
     while (true) {
-        when (val result = apiService.getChannelMessages(channelId, pattern.trim(), token, after)) {
+        when (val result = apiService.getChannelMessages(token, channelId, pattern.trim(), after)) {
             is ChannelMessagesResult.Success -> {
                 result.messages().forEach {
                     all[it.id] = it
