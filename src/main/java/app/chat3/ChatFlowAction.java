@@ -2,14 +2,13 @@ package app.chat3;
 
 import android.content.Context;
 
-import app.autostart.ArtworkUtils;
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 import app.presence.MultiAccount;
 import app.spoof.MultiAccountScreens;
 import app.chat.ChatMessage;
 import app.chat.GalleryPreset;
-import app.ui7.HomeComposablesMerged;
+import app.ui7.HomeComposables;
 import security.DeviceSettingsAction;
 
 import java.io.File;
@@ -104,7 +103,7 @@ public final class ChatFlowAction implements js.a_2 {
                 // The toggle is flipped before commitFavouriteSong runs, so that call sees the
                 // new value. A null in the toggle throws on unboxing.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                HomeComposablesMerged.commitFavouriteSong(toggle, secondState, thirdState, function1);
+                HomeComposables.commitFavouriteSong(toggle, secondState, thirdState, function1);
                 break;
             }
             case 2: {
@@ -201,17 +200,9 @@ public final class ChatFlowAction implements js.a_2 {
                 }
                 return tr.y_2.a;
             }
-            default: {
-                js.a_2 beforeOpen = (js.a_2) this.stateA;
-                Context context = (Context) this.stateB;
-                File directory = (File) this.stateC;
-                String fileName = (String) this.stateD;
-                // beforeOpen finishes before the file is opened. The path is fileName resolved
-                // inside directory.
-                beforeOpen.invoke();
-                ArtworkUtils.openFile(context, new File(directory, fileName));
-                break;
-            }
+            // Kind 6 and the rest (open a saved file) are in ChatFlowActionMerged, out of the build.
+            default:
+                throw new IllegalStateException("ChatFlowAction kind " + this.caseIndex + " is in ChatFlowActionMerged");
         }
         return tr.y_2.a;
     }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks, and kind picks which one runs. Cases 0 and 1 receive a
- * lazyListScope, case 2 a String, and every other kind a Boolean. Only kind 0 (the policy list)
- * stands here; the others are in CheckStatusListMerged (out of the build).
+ * lazyListScope, case 2 a String, and every other kind a Boolean. Kind 0 (the policy list), kind 2
+ * and the default (the favourite-song field's text and local-file callbacks) stand here; kind 1 is in
+ * CheckStatusListMerged (out of the build).
  */
 public final class CheckStatusList implements Function1 {
    public final int kind;
@@ -26,7 +27,7 @@ public final class CheckStatusList implements Function1 {
       this.finishedState = finishedState;
    }
 
-   // kind selects the behaviour: 0 fills the policy list.
+   // kind selects the behaviour: 0 fills the policy list, 2 and 3 store a new value and refresh.
    @Override
    public final Object invoke(Object object) {
       switch (this.kind) {
@@ -59,8 +60,25 @@ public final class CheckStatusList implements Function1 {
             }
             return tr.y_2.a;
          }
-         default:
+         case 1:
             throw new IllegalStateException("CheckStatusList kind " + this.kind + " is in CheckStatusListMerged");
+         case 2: {
+            String value = (String) object;
+            g1.w0_2 itemsState = this.itemsState;
+            // The new value is stored before refresh runs, so refresh sees it.
+            itemsState.setValue(value);
+            app.ui7.HomeComposables.commitFavouriteSong(this.checkingState, itemsState, this.finishedState, this.onItemChanged);
+            break;
+         }
+         default: {
+            Boolean flag = (Boolean) object;
+            g1.w0_2 itemsState = this.itemsState;
+            itemsState.setValue(flag);
+            // Unlike case 2, itemsState is passed first and checkingState second here.
+            app.ui7.HomeComposables.commitFavouriteSong(itemsState, this.checkingState, this.finishedState, this.onItemChanged);
+            break;
+         }
       }
+      return tr.y_2.a;
    }
 }

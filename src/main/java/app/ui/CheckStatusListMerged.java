@@ -4,12 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui2.IndexedRowContent;
-import app.ui8.CheckListActions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CheckStatusList's kinds 1 to 3 (created only by ActionCardContentMerged; their row content and
- * refresh are missing), out of the build; kind 0 stands in CheckStatusList and throws here.
+ * CheckStatusList's kind 1 (created only by ActionCardContentMerged; its row content is missing), out of
+ * the build; kinds 0, 2 and 3 stand in CheckStatusList and throw here.
  * One class serves four callbacks, and kind picks which one runs. Cases 0 and 1 receive a
  * lazyListScope, case 2 a String, and every other kind a Boolean.
  */
@@ -28,7 +27,7 @@ public final class CheckStatusListMerged implements Function1 {
       this.finishedState = finishedState;
    }
 
-   // kind selects the behaviour: 0 and 1 fill a lazy list, 2 and 3 store a new value and refresh.
+   // kind selects the behaviour: 1 fills a lazy list.
    @Override
    public final Object invoke(Object object) {
       switch (this.kind) {
@@ -44,22 +43,9 @@ public final class CheckStatusListMerged implements Function1 {
             h0.i_2.q(lazyListScope, size, null, new o1.c_2(rowContent, true, 1371341030), 6);
             break;
          }
-         case 2: {
-            String value = (String) object;
-            g1.w0_2 itemsState = this.itemsState;
-            // The new value is stored before refresh runs, so refresh sees it.
-            itemsState.setValue(value);
-            CheckListActions.refresh(this.checkingState, itemsState, this.finishedState, this.onItemChanged);
-            break;
-         }
-         default: {
-            Boolean flag = (Boolean) object;
-            g1.w0_2 itemsState = this.itemsState;
-            itemsState.setValue(flag);
-            // Unlike case 2, itemsState is passed first and checkingState second here.
-            CheckListActions.refresh(itemsState, this.checkingState, this.finishedState, this.onItemChanged);
-            break;
-         }
+         case 2:
+         default:
+            throw new IllegalStateException("CheckStatusListMerged kind " + this.kind + " is in CheckStatusList");
       }
       return tr.y_2.a;
    }

@@ -3,7 +3,7 @@ package app.ui7;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart block of HomeComposablesMerged.FavouriteSongField: composes it again with the same arguments.
+ * Restart block of HomeComposables.FavouriteSongField: composes it again with the same arguments.
  */
 public final class FavouriteSongFieldRestart implements js.d_2 {
     private final String song;
@@ -20,7 +20,7 @@ public final class FavouriteSongFieldRestart implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeComposablesMerged.FavouriteSongField(song, enabled, onChange, (g1.q_2) composer, g1.b_2.J(changed | 1));
+        HomeComposables.FavouriteSongField(song, enabled, onChange, (g1.q_2) composer, g1.b_2.J(changed | 1));
         return tr.y_2.a;
     }
 }

@@ -3,10 +3,8 @@ package app.ui7;
 import app.ui.ActionLambda3Merged;
 import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
-import app.ui.lj;
 import app.ui.ng_2;
 import app.ui.sf_2;
-import app.ui.ui_2;
 import app.ui.wb;
 import app.ui.xl_2;
 
@@ -595,10 +593,10 @@ public abstract class HomeComposablesMerged {
      * disabled.
      */
     public static final void SpecialTagEditor(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
-        g1.e1_2 busy = viewModel.L;
+        g1.e1_2 busy = viewModel.isBannerLoading;
         g1.e1_2 ownsTagItem = viewModel.E;
-        g1.e1_2 selectedIcon = viewModel.D;
-        g1.e1_2 selectedColor = viewModel.C;
+        g1.e1_2 selectedIcon = viewModel.nameHint;
+        g1.e1_2 selectedColor = viewModel.statusHint;
         s1.i_2 rowAlignment = s1.c_2.x;
         composer.b0(1825396047);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.C()) {
@@ -646,7 +644,7 @@ public abstract class HomeComposablesMerged {
             dd_2.b("Up to 8 characters beside your name in chat. Anything that reads as a staff badge is refused.",
                     null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
-            String tagText = viewModel.C();
+            String tagText = viewModel.getStatusText();
             // This single flag gates the text field and every colour and icon chip.
             boolean enabled = !locked;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
@@ -655,17 +653,17 @@ public abstract class HomeComposablesMerged {
             Object tagCached = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (tagChanged || tagCached == empty) {
-                tagCached = new rh.y_2(viewModel, 3);
+                tagCached = new app.chat3.ViewModelCallback(viewModel, 3);
                 composer.k0(tagCached);
             }
             Function1 onTagChange = (Function1) tagCached;
             composer.p(false);
             b1.i8_2.b(tagText, onTagChange, fieldModifier, enabled, locked, null, rh.g6_2.v, null, null, null,
-                    o1.d_2.e(1189625196, composer, new rh.r8_2(viewModel, 0)), false, null, null, null, true, 0, 0, null,
+                    o1.d_2.e(1189625196, composer, new app.chat3.ProfileFieldSlot(viewModel, 0)), false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12583296, 8253344);
             dd_2.b("Colour", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((se_2) composer.j(typography)).m, composer, 6, 0, 131070);
-            Modifier colorRowModifier = md_2.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), md_2.h(composer), false);
+            Modifier colorRowModifier = app.ui8.PresenceUtils.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), app.ui8.PresenceUtils.h(composer), false);
             float chipSpacing = 8;
             f0.c2_2 colorRowPolicy = f0.a2_2.a(f0.p_2.g(chipSpacing), rowAlignment, composer, 6);
             int colorRowKey = Long.hashCode(composer.S);
@@ -704,7 +702,7 @@ public abstract class HomeComposablesMerged {
                 boolean chipChanged = composer.h(viewModel) | composer.f(hex);
                 Object chipCached = composer.N();
                 if (chipChanged || chipCached == empty) {
-                    chipCached = new rh.o8_2(viewModel, hex, 0);
+                    chipCached = new app.chat3.TextFieldSetter(viewModel, hex, 0);
                     composer.k0(chipCached);
                 }
                 js.a_2 onSelectColor = (js.a_2) chipCached;
@@ -717,7 +715,7 @@ public abstract class HomeComposablesMerged {
             composer.p(true);
             dd_2.b("Icon", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((se_2) composer.j(te_2.a)).m, composer, 6, 0, 131070);
-            Modifier iconRowModifier = md_2.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), md_2.h(composer), false);
+            Modifier iconRowModifier = app.ui8.PresenceUtils.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), app.ui8.PresenceUtils.h(composer), false);
             f0.c2_2 iconRowPolicy = f0.a2_2.a(f0.p_2.g(chipSpacing), rowAlignment, composer, 6);
             int iconRowKey = Long.hashCode(composer.S);
             g1.i1_2 iconRowLocals = composer.l();
@@ -759,7 +757,7 @@ public abstract class HomeComposablesMerged {
                 boolean iconChanged = composer.h(viewModel) | composer.f(iconChoice);
                 Object iconCached = composer.N();
                 if (iconChanged || iconCached == empty) {
-                    iconCached = new rh.o8_2(viewModel, iconChoice, 1);
+                    iconCached = new app.chat3.TextFieldSetter(viewModel, iconChoice, 1);
                     composer.k0(iconCached);
                 }
                 js.a_2 onSelectIcon = (js.a_2) iconCached;
@@ -797,9 +795,9 @@ public abstract class HomeComposablesMerged {
             dd_2.b("Preview", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((se_2) composer.j(rowTypography)).m, composer, 6, 0, 131070);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, spacing), composer);
-            // When ts.p_2.O accepts viewModel.C(), "Nothing yet" is shown in place of the
+            // When ts.p_2.O accepts viewModel.getStatusText(), "Nothing yet" is shown in place of the
             // rh.m9_2.a preview.
-            if (ts.p_2.O(viewModel.C())) {
+            if (ts.p_2.O(viewModel.getStatusText())) {
                 composer.Z(1984921375);
                 c3.p0_2 emptyStyle = ((se_2) composer.j(rowTypography)).o;
                 dd_2.b("Nothing yet", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null,
@@ -807,7 +805,7 @@ public abstract class HomeComposablesMerged {
                 composer.p(false);
             } else {
                 composer.Z(1985072655);
-                rh.m9_2.a(viewModel.C(), (String) selectedColor.getValue(), (String) selectedIcon.getValue(), null, composer, 0);
+                rh.m9_2.a(viewModel.getStatusText(), (String) selectedColor.getValue(), (String) selectedIcon.getValue(), null, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -840,26 +838,26 @@ public abstract class HomeComposablesMerged {
             boolean saveChanged = composer.h(viewModel);
             Object saveCached = composer.N();
             if (saveChanged || saveCached == empty) {
-                saveCached = new rh.p8_2(viewModel, 0);
+                saveCached = new app.chat3.ChatActionCallback(viewModel, 0);
                 composer.k0(saveCached);
             }
             js.a_2 onSave = (js.a_2) saveCached;
             composer.p(false);
             // Saving needs three things: not busy, not locked, and ownsTagItem true.
             b1.e9_2.b(onSave, null, !(Boolean) busy.getValue() && !locked && (Boolean) ownsTagItem.getValue(), null, null,
-                    null, null, null, o1.d_2.e(1050854866, composer, new rh.s8_2(viewModel, 0)), composer, 805306368, 506);
+                    null, null, null, o1.d_2.e(1050854866, composer, new app.chat3.ProfileSectionLambda(viewModel, 0)), composer, 805306368, 506);
             composer.Z(1449549317);
             boolean removeChanged = composer.h(viewModel);
             Object removeCached = composer.N();
             if (removeChanged || removeCached == empty) {
-                removeCached = new rh.p8_2(viewModel, 1);
+                removeCached = new app.chat3.ChatActionCallback(viewModel, 1);
                 composer.k0(removeCached);
             }
             js.a_2 onRemove = (js.a_2) removeCached;
             composer.p(false);
             // Removing needs not busy, not locked, and tag text that ts.p_2.O rejects. It does not
             // need ownsTagItem, so a user without the item can still remove the tag.
-            b1.e9_2.y(onRemove, null, !(Boolean) busy.getValue() && !locked && !ts.p_2.O(viewModel.C()), null, null, null,
+            b1.e9_2.y(onRemove, null, !(Boolean) busy.getValue() && !locked && !ts.p_2.O(viewModel.getStatusText()), null, null, null,
                     rh.g6_2.w, composer, 805306368, 506);
             composer.p(true);
             String error = (String) viewModel.M.getValue();
@@ -877,178 +875,6 @@ public abstract class HomeComposablesMerged {
         if (scope != null) {
             scope.d = new app.chat3.StepAction(viewModel, changed, 0);
         }
-    }
-
-    /**
-     * Favourite-song field with a "Local file" checkbox. song may start with "local:". The
-     * checkbox state and the visible text are both derived from that prefix.
-     */
-    public static final void FavouriteSongField(String song, boolean enabled, Function1 onChange, g1.q_2 composer,
-            int changed) {
-        composer.b0(303957737);
-        int dirty = changed | (composer.f(song) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.T();
-        } else {
-            composer.Z(-1005933487);
-            Object isLocalCached = composer.N();
-            g1.s0_2 empty = g1.k.a;
-            // isLocal, text and saved are seeded from song only while their slots are empty. Later
-            // values of song reach them through syncEffect.
-            if (isLocalCached == empty) {
-                isLocalCached = g1.b_2.x(ts.w_2.u(song, "local:", false));
-                composer.k0(isLocalCached);
-            }
-            g1.w0_2 isLocal = (g1.w0_2) isLocalCached;
-            Object textCached = ck.i_2.i(-1005931038, composer, false);
-            if (textCached == empty) {
-                // Local songs are stored with a "local:" prefix that the field does not show.
-                textCached = g1.b_2.x(ts.w_2.u(song, "local:", false) ? ts.p_2.X(song, "local:") : song);
-                composer.k0(textCached);
-            }
-            g1.w0_2 text = (g1.w0_2) textCached;
-            Object savedCached = ck.i_2.i(-1005908868, composer, false);
-            if (savedCached == empty) {
-                savedCached = g1.b_2.x(song);
-                composer.k0(savedCached);
-            }
-            g1.w0_2 saved = (g1.w0_2) savedCached;
-            composer.p(false);
-            composer.Z(-1005901325);
-            // A value of 4 in the song slot rebuilds ui_2 with the new song and holders.
-            int songChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object syncCached = composer.N();
-            if (songChanged != 0 || syncCached == empty) {
-                ui_2 sync = new ui_2(song, saved, isLocal, text, null);
-                composer.k0(sync);
-                syncCached = sync;
-            }
-            js.d_2 syncEffect = (js.d_2) syncCached;
-            composer.p(false);
-            g1.b_2.f(composer, song, syncEffect);
-            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-            int columnKey = Long.hashCode(composer.S);
-            g1.i1_2 columnLocals = composer.l();
-            s1.p_2 base = s1.p_2.a;
-            Modifier columnMaterialized = s1.a_2.c(base, composer);
-            r2.k.f.getClass();
-            r2.i_2 constructor = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(constructor);
-            } else {
-                composer.n0();
-            }
-            r2.h_2 setMeasurePolicy = r2.j_2.g;
-            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
-            r2.h_2 setLocals = r2.j_2.f;
-            g1.b_2.F(composer, columnLocals, setLocals);
-            r2.h_2 setCompositeKey = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), columnKey)) {
-                w0.a_2.l(columnKey, composer, columnKey, setCompositeKey);
-            }
-            r2.h_2 setModifier = r2.j_2.d;
-            g1.b_2.F(composer, columnMaterialized, setModifier);
-            g1.m2_2 typography = te_2.a;
-            c3.p0_2 labelStyle = ((se_2) composer.j(typography)).m;
-            dd_2.b("Favourite song", null, ((b1.w1_2) composer.j(b1.x1_2.a)).a, null, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.q(base, 4), composer);
-            String fieldText = (String) text.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            boolean readOnly = !enabled;
-            composer.Z(-353952243);
-            // onChangeBits == 256 means the onChange slot holds 256. Only then are the three
-            // callbacks below rebuilt, because the holders they capture never change identity.
-            int onChangeBits = dirty & 0x380;
-            int valueChangeChanged = onChangeBits == 256 ? 1 : 0;
-            Object valueChangeCached = composer.N();
-            if (valueChangeChanged != 0 || valueChangeCached == empty) {
-                valueChangeCached = new lj(2, text, isLocal, saved, onChange);
-                composer.k0(valueChangeCached);
-            }
-            Function1 onValueChange = (Function1) valueChangeCached;
-            composer.p(false);
-            // This moves the enabled slot from bits 4-6 to bits 10-12. For example, 32 << 6 = 2048
-            // and 16 << 6 = 1024.
-            int enabledBits = dirty << 6 & 0x1c00;
-            b1.i8_2.b(fieldText, onValueChange, fieldModifier, enabled, readOnly, null,
-                    o1.d_2.e(1434300793, composer, new rh.n2_2(isLocal, 10)), null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, null, composer, enabledBits | 0x180180, 12582912, 8257440);
-            s1.i_2 centerAlignment = s1.c_2.y;
-            composer.Z(-353939247);
-            int rowClickChanged = onChangeBits == 256 ? 1 : 0;
-            Object rowClickCached = composer.N();
-            if (rowClickChanged != 0 || rowClickCached == empty) {
-                rowClickCached = new rh.l7_2(isLocal, text, saved, onChange);
-                composer.k0(rowClickCached);
-            }
-            js.a_2 onRowClick = (js.a_2) rowClickCached;
-            composer.p(false);
-            // The clickable row around the checkbox is enabled only when enabled is true.
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(base, enabled, null, null, onRowClick, 6);
-            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.S);
-            g1.i1_2 rowLocals = composer.l();
-            Modifier rowMaterialized = s1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.R) {
-                composer.k(constructor);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
-            g1.b_2.F(composer, rowLocals, setLocals);
-            if (composer.R || !ks.l.b(composer.N(), rowKey)) {
-                w0.a_2.l(rowKey, composer, rowKey, setCompositeKey);
-            }
-            g1.b_2.F(composer, rowMaterialized, setModifier);
-            boolean localChecked = (Boolean) isLocal.getValue();
-            composer.Z(-242018644);
-            int checkChanged = onChangeBits == 256 ? 1 : 0;
-            Object checkCached = composer.N();
-            if (checkChanged != 0 || checkCached == empty) {
-                lj onCheck = new lj(3, isLocal, text, saved, onChange);
-                composer.k0(onCheck);
-                checkCached = onCheck;
-            }
-            Function1 onCheckedChange = (Function1) checkCached;
-            composer.p(false);
-            b1.a1_2.a(localChecked, onCheckedChange, null, enabled, null, composer, enabledBits, 52);
-            dd_2.b("Local file (type the song name)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((se_2) composer.j(typography)).l_2, composer, 6, 0, 131070);
-            composer.p(true);
-            composer.p(true);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new FavouriteSongFieldRestart(song, enabled, onChange, changed);
-        }
-    }
-
-    /**
-     * Builds the stored favourite-song value from the field state, writes it to saved, then passes
-     * the same value to onChange.
-     */
-    public static final void commitFavouriteSong(g1.w0_2 isLocal, g1.w0_2 text, g1.w0_2 saved, Function1 onChange) {
-        String value;
-        if ((Boolean) isLocal.getValue()) {
-            // In local mode, text that ts.p_2.O accepts is stored as an empty string, not as a
-            // bare "local:".
-            if (ts.p_2.O((String) text.getValue())) {
-                value = "";
-            } else {
-                // Other local text is stored as "local:" followed by the ts.p_2.t0 result.
-                // Non-local text gets the t0 result with no prefix.
-                value = x6.m_2.f("local:", ts.p_2.t0((String) text.getValue()).toString());
-            }
-        } else {
-            value = ts.p_2.t0((String) text.getValue()).toString();
-        }
-        // saved is updated before onChange runs, so saved already holds the new value when the
-        // callback is invoked.
-        saved.setValue(value);
-        onChange.invoke(value);
     }
 
     /**
