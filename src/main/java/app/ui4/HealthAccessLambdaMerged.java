@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +39,7 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
     public final int variant;
     public final Object subject;
     public final g1.w0_2 busyState;
-    public final e.j_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Object target;
     public final Object worker;
     public final Object values;
@@ -69,7 +70,7 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                         composer.T();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 8);
-                        app.health.HealthAvailability availability = (app.health.HealthAvailability) subject;
+                        app.health.HealthConnectStatus availability = (app.health.HealthConnectStatus) subject;
                         s2.y0 installTarget = (s2.y0) target;
                         ws.a0_2 scope = (ws.a0_2) worker;
                         Set set = (Set) values;
@@ -108,13 +109,13 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         // Any ordinal above 3 ends here with the thrown result of
-                                        // a2.s_2.k, so a new HealthAvailability constant needs its
+                                        // a2.s_2.k, so a new HealthConnectStatus constant needs its
                                         // own branch.
                                         throw a2.s_2.k(-214831564, composer, false);
                                     }
                                     composer.Z(1930646499);
                                     String grantLabel = xc.s_2.p(R.string.health_grant, composer);
-                                    boolean grantEnabled = !HealthScreens.isBusy(busyState);
+                                    boolean grantEnabled = !HealthScreens.isEnabledState(busyState);
                                     composer.Z(-214813035);
                                     // Bitwise | keeps every composer.h call running on each pass,
                                     // where || would stop after the first change.
@@ -128,7 +129,7 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                                     }
                                     js.a_2 onGrant = (js.a_2) grantAction;
                                     composer.p(false);
-                                    HealthScreens.HealthButton(0, 0, composer, grantLabel, onGrant, grantEnabled);
+                                    HealthScreens.ToggleRow(grantLabel, grantEnabled, onGrant, composer, 0, 0);
                                     float spacing = 4;
                                     String openLabel = ck.i_2.t(companion, spacing, composer, R.string.health_open_hc, composer);
                                     composer.Z(-214807756);
@@ -140,31 +141,31 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                                     }
                                     js.a_2 onOpen = (js.a_2) openAction;
                                     composer.p(false);
-                                    HealthScreens.HealthButton(0, 2, composer, openLabel, onOpen, false);
+                                    HealthScreens.ToggleRow(openLabel, false, onOpen, composer, 0, 2);
                                     String revokeLabel = ck.i_2.t(companion, spacing, composer, R.string.health_revoke, composer);
                                     boolean revokeEnabled = !(Boolean) busyState.getValue();
                                     composer.Z(-214802007);
                                     // set is part of the key because the revoke action captures
-                                    // it; a different set yields a new MediaStatusText.
+                                    // it; a different set yields a new SetupLaunchAction.
                                     boolean revokeChanged = composer.h(scope) | composer.h(context) | composer.h(set);
                                     Object revokeAction = composer.N();
                                     if (revokeChanged || revokeAction == empty) {
                                         // The argument order differs from the refresh action
-                                        // below. Each order matches its own MediaStatusText
+                                        // below. Each order matches its own SetupLaunchAction
                                         // constructor, so neither list can be copied onto the
                                         // other.
-                                        revokeAction = new MediaStatusText(scope, busyState, context, firstState, secondState, modelState, actionState, resultState, set, statusState, callbackState);
+                                        revokeAction = new SetupLaunchAction(scope, busyState, context, firstState, secondState, modelState, actionState, resultState, set, statusState, callbackState);
                                         composer.k0(revokeAction);
                                     }
                                     js.a_2 onRevoke = (js.a_2) revokeAction;
                                     composer.p(false);
-                                    HealthScreens.HealthButton(0, 0, composer, revokeLabel, onRevoke, revokeEnabled);
+                                    HealthScreens.ToggleRow(revokeLabel, revokeEnabled, onRevoke, composer, 0, 0);
                                     // Closes the group opened by composer.Z(1930646499).
                                     composer.p(false);
                                 } else {
                                     composer.Z(-214822226);
                                     String grantLabel = xc.s_2.p(R.string.health_grant, composer);
-                                    boolean grantEnabled = !HealthScreens.isBusy(busyState);
+                                    boolean grantEnabled = !HealthScreens.isEnabledState(busyState);
                                     composer.Z(-214820087);
                                     boolean grantChanged = composer.h(launcher) | composer.h(context);
                                     Object grantAction = composer.N();
@@ -174,7 +175,7 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                                     }
                                     js.a_2 onGrant = (js.a_2) grantAction;
                                     composer.p(false);
-                                    HealthScreens.HealthButton(0, 0, composer, grantLabel, onGrant, grantEnabled);
+                                    HealthScreens.ToggleRow(grantLabel, grantEnabled, onGrant, composer, 0, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -191,7 +192,7 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                                 }
                                 js.a_2 onUpdate = (js.a_2) updateAction;
                                 composer.p(false);
-                                HealthScreens.HealthButton(0, 2, composer, updateLabel, onUpdate, false);
+                                HealthScreens.ToggleRow(updateLabel, false, onUpdate, composer, 0, 2);
                                 composer.p(false);
                             }
                         } else {
@@ -209,24 +210,24 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
                             }
                             js.a_2 onGet = (js.a_2) getAction;
                             composer.p(false);
-                            HealthScreens.HealthButton(0, 2, composer, getLabel, onGet, false);
+                            HealthScreens.ToggleRow(getLabel, false, onGet, composer, 0, 2);
                             composer.p(false);
                         }
                         // Rendered for every ordinal, after whichever branch above ran.
                         String refreshLabel = ck.i_2.t(companion, 4, composer, R.string.health_refresh, composer);
-                        boolean refreshEnabled = !HealthScreens.isBusy(busyState);
+                        boolean refreshEnabled = !HealthScreens.isEnabledState(busyState);
                         composer.Z(-214795481);
                         boolean refreshChanged = composer.h(scope) | composer.h(context) | composer.h(set);
                         Object refreshAction = composer.N();
                         if (refreshChanged || refreshAction == empty) {
                             // Keyed on scope, context and set only; the captured states do not
                             // trigger a rebuild.
-                            refreshAction = new MediaStatusText(scope, context, busyState, modelState, actionState, resultState, firstState, set, secondState, statusState, callbackState);
+                            refreshAction = new SetupLaunchAction(scope, context, busyState, modelState, actionState, resultState, firstState, set, secondState, statusState, callbackState);
                             composer.k0(refreshAction);
                         }
                         js.a_2 onRefresh = (js.a_2) refreshAction;
                         composer.p(false);
-                        HealthScreens.HealthButton(0, 0, composer, refreshLabel, onRefresh, refreshEnabled);
+                        HealthScreens.ToggleRow(refreshLabel, refreshEnabled, onRefresh, composer, 0, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -238,11 +239,11 @@ public final class HealthAccessLambdaMerged implements js.e_2 {
     }
 
     /**
-     * Health Connect constructor; variant is 0. subject must be a HealthAvailability with ordinal
+     * Health Connect constructor; variant is 0. subject must be a HealthConnectStatus with ordinal
      * 0 to 3, and worker, values and the state arguments are cast back to their declared types in
      * e().
      */
-    public HealthAccessLambdaMerged(app.health.HealthAvailability subject, Context context, s2.y0 target, e.j_2 launcher, ws.a0_2 worker,
+    public HealthAccessLambdaMerged(app.health.HealthConnectStatus subject, Context context, s2.y0 target, ManagedActivityResultLauncher launcher, ws.a0_2 worker,
             Set values, g1.w0_2 busyState, g1.w0_2 firstState, g1.w0_2 secondState, g1.w0_2 model, g1.w0_2 action,
             g1.w0_2 resultTarget, g1.w0_2 status, g1.w0_2 callback) {
         variant = 0;

@@ -2,35 +2,31 @@ package app.ui4;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-import activity.ActivityController;
 import collect.Appender;
-import enums.EntryList;
 import errors.AbortException;
 import app.filter.SettingsScreenContent;
-import functions.Action;
 import app.health.HealthConnectGate;
 import app.health.HealthDiagnosis;
 import app.health.HealthMode;
-import health.HealthReadiness;
-import health.HealthStat;
+import app.health.HealthConnectStatus;
+import app.health.HealthStat;
 import health.WatchAppState;
 import labels.ReasonLabel;
 import lambdas.TrackedLambda;
 import lists.ListContent;
-import app.payments.LauncherAdapter;
-import runtime.IntValue;
-import runtime.MutableValue;
 import app.lyrics2.ComposeScreenLambdaMerged;
-import tasks.TaskScope;
 import ui.GroupCardContent;
 import app.ui.PresenceSettingsContent2;
 import ui.ReadinessCardContent;
@@ -44,36 +40,36 @@ public final class HealthSettingsContent implements Function1 {
      * readiness is fixed when this object is built. readinessState is read each time invoke runs,
      * and the two can differ, so some rows below test one and some test the other.
      */
-    public final HealthReadiness readiness;
-    public final Action onFirstAction;
-    public final Action onSecondAction;
+    public final HealthConnectStatus readiness;
+    public final js.a_2 onFirstAction;
+    public final js.a_2 onSecondAction;
     public final Context context;
-    public final ActivityController settingsStore;
-    public final LauncherAdapter launcher;
-    public final TaskScope viewModel;
+    public final s2.y0 settingsStore;
+    public final ManagedActivityResultLauncher launcher;
+    public final ws.a0_2 viewModel;
     public final Set grantedPermissions;
-    public final MutableValue sessionState;
-    public final MutableValue hasHealthAccess;
-    public final MutableValue providerNameState;
-    public final MutableValue readinessState;
-    public final MutableValue permissionsState;
-    public final MutableValue backgroundReadEnabled;
-    public final MutableValue healthStatusState;
-    public final MutableValue watchAppState;
+    public final g1.w0_2 sessionState;
+    public final g1.w0_2 hasHealthAccess;
+    public final g1.w0_2 providerNameState;
+    public final g1.w0_2 readinessState;
+    public final g1.w0_2 permissionsState;
+    public final g1.w0_2 backgroundReadEnabled;
+    public final g1.w0_2 healthStatusState;
+    public final g1.w0_2 watchAppState;
     public final boolean showIntro;
-    public final MutableValue statsEnabledState;
-    public final IntValue groupOne;
-    public final IntValue groupTwo;
-    public final IntValue groupThree;
-    public final MutableValue dataSourceState;
-    public final MutableValue notesState;
-    public final MutableValue goalsState;
+    public final g1.w0_2 statsEnabledState;
+    public final g1.b1_2 groupOne;
+    public final g1.b1_2 groupTwo;
+    public final g1.b1_2 groupThree;
+    public final g1.w0_2 dataSourceState;
+    public final g1.w0_2 notesState;
+    public final g1.w0_2 goalsState;
 
     /**
      * Every state object is stored as passed. The item lambdas below receive these same instances,
      * so a write made through one item is visible to the others.
      */
-    public HealthSettingsContent(Context context, LauncherAdapter launcherAdapter, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10, MutableValue mutableState11, MutableValue mutableState12, IntValue intState, IntValue intState2, IntValue intState3, Set set, Action function0, Action function02, ActivityController activityController, HealthReadiness healthReadiness, TaskScope taskScope, boolean z) {
+    public HealthSettingsContent(Context context, ManagedActivityResultLauncher launcherAdapter, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, g1.w0_2 mutableState7, g1.w0_2 mutableState8, g1.w0_2 mutableState9, g1.w0_2 mutableState10, g1.w0_2 mutableState11, g1.w0_2 mutableState12, g1.b1_2 intState, g1.b1_2 intState2, g1.b1_2 intState3, Set set, js.a_2 function0, js.a_2 function02, s2.y0 activityController, HealthConnectStatus healthReadiness, ws.a0_2 taskScope, boolean z) {
         this.readiness = healthReadiness;
         this.onFirstAction = function0;
         this.onSecondAction = function02;
@@ -103,35 +99,35 @@ public final class HealthSettingsContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ListContent LazyColumn = (ListContent) obj;
-        ListContent.item(LazyColumn, null, ExportImportKeys.keyTwo, 3);
-        Action function0 = this.onFirstAction;
+        ListContent.item(LazyColumn, null, ExportImportKeys.healthHeader, 3);
+        js.a_2 function0 = this.onFirstAction;
         TrackedLambda composableLambda = new TrackedLambda(new SettingsCardContentMerged(function0, 22), true, -1070262505);
         ListContent.item(LazyColumn, null, composableLambda, 3);
         TrackedLambda composableLambda2 = new TrackedLambda(new SettingsCardContentMerged(this.onSecondAction, 23), true, 1465344920);
         ListContent.item(LazyColumn, null, composableLambda2, 3);
-        ListContent.item(LazyColumn, null, ExportImportKeys.keyThree, 3);
+        ListContent.item(LazyColumn, null, ExportImportKeys.healthStatusSection, 3);
         TrackedLambda composableLambda3 = new TrackedLambda(new ReadinessCardContent(23, this.readiness), true, -2053374822);
         ListContent.item(LazyColumn, null, composableLambda3, 3);
-        HealthReadiness healthReadiness = HealthReadiness.READY;
-        HealthReadiness healthReadiness2 = this.readiness;
+        HealthConnectStatus healthReadiness = HealthConnectStatus.READY;
+        HealthConnectStatus healthReadiness2 = this.readiness;
         // The notice appears whenever the construction-time readiness is not READY.
         if (healthReadiness2 != healthReadiness) {
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyFour, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthDivider, 3);
         }
         TrackedLambda composableLambda4 = new TrackedLambda(new HealthAccessLambdaMerged(this.readiness, this.context, this.settingsStore, this.launcher, this.viewModel, this.grantedPermissions, this.sessionState, this.hasHealthAccess, this.providerNameState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.healthStatusState, this.watchAppState), true, 482232603);
         ListContent.item(LazyColumn, null, composableLambda4, 3);
         List list = HealthScreens.metricGroups;
-        HealthReadiness healthReadiness3 = (HealthReadiness) this.readinessState.getValue();
-        MutableValue mutableState3 = this.hasHealthAccess;
-        MutableValue mutableState6 = this.providerNameState;
+        HealthConnectStatus healthReadiness3 = (HealthConnectStatus) this.readinessState.getValue();
+        g1.w0_2 mutableState3 = this.hasHealthAccess;
+        g1.w0_2 mutableState6 = this.providerNameState;
         // Everything below depends on the live readinessState. When it is not READY, the list ends
         // after the access card.
         if (healthReadiness3 == healthReadiness) {
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyFive, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthMasterSection, 3);
             ListContent.item(LazyColumn, null, new TrackedLambda(new ScreenContent(this.context, this.launcher, this.hasHealthAccess, this.providerNameState, this.readinessState, this.sessionState, this.permissionsState, this.backgroundReadEnabled, this.healthStatusState, this.watchAppState, this.grantedPermissions, this.viewModel, this.showIntro), true, 1352102761), 3);
             // Shown only while background reading is switched off.
             if (this.readiness == healthReadiness && !((Boolean) this.backgroundReadEnabled.getValue()).booleanValue()) {
-                ListContent.item(LazyColumn, null, ExportImportKeys.keySix, 3);
+                ListContent.item(LazyColumn, null, ExportImportKeys.healthBackgroundNote, 3);
             }
             // The grant rows need three things together: access enabled, READY readiness, and
             // background reading on.
@@ -141,21 +137,21 @@ public final class HealthSettingsContent implements Function1 {
                 // The check runs against permissionsState, not the grantedPermissions set. The two
                 // rows appear only while this permission is missing.
                 if (!set.contains("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
-                    ListContent.item(LazyColumn, "health_bg_missing", ExportImportKeys.keySeven, 2);
+                    ListContent.item(LazyColumn, "health_bg_missing", ExportImportKeys.healthWhyBackground, 2);
                     TrackedLambda composableLambda5 = new TrackedLambda(new HealthGrantItem(this.launcher, this.context, this.sessionState, 1), true, -632822597);
                     ListContent.item(LazyColumn, "health_bg_grant", composableLambda5, 2);
                 }
             }
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyEight, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthWatchSection, 3);
             ListContent.item(LazyColumn, null, new TrackedLambda(new SettingsScreenContent(this.watchAppState, 2), true, 1690605931), 3);
             // The get-app rows appear only when no watch app is detected.
             if (this.watchAppState.getValue() == WatchAppState.NO_APP) {
                 ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambdaMerged(this.context, this.sessionState, 2), true, 50651653), 2);
-                ListContent.item(LazyColumn, "watch_get_note", ExportImportKeys.keyNine, 2);
+                ListContent.item(LazyColumn, "watch_get_note", ExportImportKeys.healthAdditionalSection, 2);
             }
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyTen, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyEleven, 3);
-            EntryList enumEntries = HealthStat.entries;
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthStatsSection, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthStatsDesc, 3);
+            EnumEntries enumEntries = HealthStat.getEntries();
             // Adds one row per HealthStat entry, keyed "stat_" plus its key, so a key of "steps"
             // becomes "stat_steps". Entry keys must therefore be distinct.
             Iterator iterate = Appender.iterate(enumEntries, enumEntries);
@@ -165,28 +161,28 @@ public final class HealthSettingsContent implements Function1 {
                 HealthStatItem healthStatItem = new HealthStatItem(this.context, this.permissionsState, this.statsEnabledState, this.hasHealthAccess, this.sessionState, this.readinessState, this.backgroundReadEnabled, this.providerNameState, this.healthStatusState, this.watchAppState, this.grantedPermissions, healthStat, this.viewModel);
                 ListContent.item(LazyColumn, concat, new TrackedLambda(healthStatItem, true, 1125811412), 2);
             }
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyTwelve, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyThirteen, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyFourteen, 3);
-            // Three precision groups, numbered 0, 1 and 2, each tied to its own IntValue
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthPrecisionSection, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthPrecisionDesc, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthStepsPrecision, 3);
+            // Three precision groups, numbered 0, 1 and 2, each tied to its own g1.b1_2
             // (groupOne, groupTwo, groupThree).
             TrackedLambda composableLambda6 = new TrackedLambda(new HealthPrecisionItems(0, this.context, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, this.groupOne, this.grantedPermissions, this.viewModel), true, -1588851855);
             ListContent.item(LazyColumn, null, composableLambda6, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyFifteen, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthHrPrecision, 3);
             TrackedLambda composableLambda7 = new TrackedLambda(new HealthPrecisionItems(1, this.context, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, this.groupTwo, this.grantedPermissions, this.viewModel), true, 44442028);
             ListContent.item(LazyColumn, null, composableLambda7, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keySixteen, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthSleepPrecision, 3);
             TrackedLambda composableLambda8 = new TrackedLambda(new HealthPrecisionItems(2, this.context, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, this.groupThree, this.grantedPermissions, this.viewModel), true, 382945198);
             ListContent.item(LazyColumn, null, composableLambda8, 3);
             TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambdaMerged(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
             ListContent.item(LazyColumn, null, composableLambda9, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keySeventeen, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthGoalSection, 3);
             TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2(this.notesState, this.goalsState, 28), true, 890699953);
             ListContent.item(LazyColumn, null, composableLambda10, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyTwentyTwo, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthReadingSection, 3);
             // The explanation is shown only when access is granted and the construction-time
             // readiness is READY.
-            if (((Boolean) mutableState3.getValue()).booleanValue() && this.readiness == HealthReadiness.READY) {
+            if (((Boolean) mutableState3.getValue()).booleanValue() && this.readiness == HealthConnectStatus.READY) {
                 // String resource explaining the current diagnosis, 0 when none applies.
                 int reasonRes;
                 // The mapping depends on HealthMode ordinals, so reordering those constants
@@ -225,8 +221,8 @@ public final class HealthSettingsContent implements Function1 {
                 }
             }
             ListContent.item(LazyColumn, null, new TrackedLambda(new StatusSummaryContent(this.readiness, mutableState6, mutableState3, this.healthStatusState, 20), true, 1229203123), 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyTwentyThree, 3);
-            ListContent.item(LazyColumn, null, ExportImportKeys.keyTwentyFour, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthTokensSection, 3);
+            ListContent.item(LazyColumn, null, ExportImportKeys.healthTokensDesc, 3);
             // Adds one card per metric group, keyed "grp_" plus its title, so titles must be
             // distinct.
             for (ItemGroup itemGroup : (List<ItemGroup>) HealthScreens.metricGroups) {

@@ -2,16 +2,15 @@ package app.ui4;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Modifier;
 
-import app.health.HealthClient;
-import app.payments.LauncherAdapter;
+import app.health.HealthConnectStatus;
 import app.ui7.StringResources;
 import g1.ComposerEmpty;
 import js.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
 import s1.ModifierCompanion;
-import s2.ActivityController;
 
 import java.util.Set;
 
@@ -23,10 +22,10 @@ public final class PermissionScaffoldContent implements ComposeFunction3 {
      */
     public final js.a_2 onDismiss;
     public final js.a_2 onOpenSettings;
-    public final HealthClient healthClient;
+    public final HealthConnectStatus healthClient;
     public final Context context;
-    public final ActivityController activityController;
-    public final LauncherAdapter activityResultLauncher;
+    public final s2.y0 activityController;
+    public final ManagedActivityResultLauncher activityResultLauncher;
     public final ws.a0_2 coroutineScope;
     public final Set grantedPermissions;
     public final boolean isLocationRequired;
@@ -50,12 +49,12 @@ public final class PermissionScaffoldContent implements ComposeFunction3 {
      * The parameters come in a different order from the fields. The HealthSettingsContent
      * constructor takes them in this parameter order, so keep both lists aligned when adding one.
      */
-    public PermissionScaffoldContent(Context context, LauncherAdapter activityResultLauncher, g1.w0_2 progressState,
+    public PermissionScaffoldContent(Context context, ManagedActivityResultLauncher activityResultLauncher, g1.w0_2 progressState,
             g1.w0_2 descriptionState, g1.w0_2 statusState, g1.w0_2 warningState, g1.w0_2 titleState,
             g1.w0_2 dialogState, g1.w0_2 navigationState, g1.w0_2 visibleState, g1.w0_2 selectedState,
             g1.w0_2 permissionState, g1.w0_2 enabledState, g1.w0_2 lastUpdatedState, g1.b1_2 rememberedLaunchState,
             g1.b1_2 rememberedRequestState, g1.b1_2 rememberedResultState, Set grantedPermissions, js.a_2 onDismiss,
-            js.a_2 onOpenSettings, ActivityController activityController, HealthClient healthClient,
+            js.a_2 onOpenSettings, s2.y0 activityController, HealthConnectStatus healthClient,
             ws.a0_2 coroutineScope, boolean isLocationRequired) {
         this.onDismiss = onDismiss;
         this.onOpenSettings = onOpenSettings;
