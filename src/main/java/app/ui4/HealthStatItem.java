@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import app.components.SettingsRows;
+import app.ui8.PaymentComposables2;
 import app.health.HealthConnectGate;
 import app.health.HealthStat;
 import app.ui2.CardActionLambda;
@@ -239,7 +239,7 @@ public final class HealthStatItem implements js.e_2 {
 
             $composer.p(false);
             // value is whichever CardActionLambda was built or reused above.
-            SettingsRows.LabeledTextField(
+            PaymentComposables2.LabeledTextField(
                 s, description, null, showDetails,
                 isEnabled, null, null, (js.a_2) value, $composer, 0, 100
             );
