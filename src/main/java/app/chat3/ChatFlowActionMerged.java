@@ -32,30 +32,6 @@ public final class ChatFlowActionMerged implements js.a_2 {
     public final Object stateC;
 
     /**
-     * Fixes caseIndex 1: stateA holds the toggle, stateD the callback, and stateB and stateC the
-     * other two states.
-     */
-    public ChatFlowActionMerged(g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, Function1 function1) {
-        this.caseIndex = 1;
-        this.stateA = mutableState;
-        this.stateD = function1;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-    }
-
-    /**
-     * stateD takes the untyped argument. Cases 0, 4 and 5 read it as the second flag, the
-     * repository or the Context.
-     */
-    public ChatFlowActionMerged(Object obj, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, int i) {
-        this.caseIndex = i;
-        this.stateD = obj;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-    }
-
-    /**
      * Plain slot order A, B, C, D. The default case reads these as the action to run first, the
      * Context, the directory and the file name.
      */
@@ -65,18 +41,6 @@ public final class ChatFlowActionMerged implements js.a_2 {
         this.stateB = obj2;
         this.stateC = obj3;
         this.stateD = obj4;
-    }
-
-    /**
-     * Fixes caseIndex 2: stateB holds the view model, stateC the preset to remove, stateA the
-     * pending state and stateD the Context.
-     */
-    public ChatFlowActionMerged(ChatViewModel3 chatViewModel, GalleryPreset galleryPreset, g1.w0_2 mutableState, Context context) {
-        this.caseIndex = 2;
-        this.stateB = chatViewModel;
-        this.stateC = galleryPreset;
-        this.stateA = mutableState;
-        this.stateD = context;
     }
 
     @Override
@@ -102,17 +66,5 @@ public final class ChatFlowActionMerged implements js.a_2 {
             }
         }
         return tr.y_2.a;
-    }
-
-    /**
-     * Fixes caseIndex 3: stateC holds onDone, stateA the flag, stateD the counter and stateB the
-     * guard state.
-     */
-    public ChatFlowActionMerged(js.a_2 function0, g1.w0_2 mutableState, g1.b1_2 intState, g1.w0_2 mutableState2) {
-        this.caseIndex = 3;
-        this.stateC = function0;
-        this.stateA = mutableState;
-        this.stateD = intState;
-        this.stateB = mutableState2;
     }
 }
