@@ -22,7 +22,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
         // Every case casts obj to g1.q_2 and obj2 to Number, so other argument types fail with
         // ClassCastException before anything is drawn.
         switch (this.kind) {
-                return tr.y_2.a;
             case 7:
                 g1.q_2 composer8 = (g1.q_2) obj;
                 ((Number) obj2).intValue();

@@ -276,4 +276,5 @@ public final class RoomContentLambdaMerged implements Lambda2 {
         this.payload = payload;
         this.color = color;
         this.content = content;
+    }
 }

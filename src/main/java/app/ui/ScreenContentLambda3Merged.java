@@ -126,4 +126,3 @@ public final class ScreenContentLambda3Merged implements Function2 {
     }
 
 }
-}

@@ -1386,7 +1386,3 @@ public final class ScreenLambdaMerged implements js.d_2 {
         }
     }
 }
-
-        }
-    }
-}

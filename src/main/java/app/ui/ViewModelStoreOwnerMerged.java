@@ -71,7 +71,7 @@ public final class ViewModelStoreOwnerMerged implements Function2 {
      * Slot order matters, not parameter order. invoke reads each kind's arguments from fixed
      * slots, so a constructor must store each value in the slot its case casts from.
      */
-    public ViewModelStoreOwner(Object first, Object second, Object third, Object fourth, int mask, int changed, int kind) {
+    public ViewModelStoreOwnerMerged(Object first, Object second, Object third, Object fourth, int mask, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
