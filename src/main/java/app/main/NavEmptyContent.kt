@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.evraro.onboarding.WelcomeContent
+import app.ui4.WeatherPresenceScreen
 import app.ui7.HistoryScreen
 import app.ui7.rpcEditorScreen
 import app.ui7.UpdateUi
@@ -37,9 +38,9 @@ class NavEmptyContent(
             1 -> runComposable(composer) { rpcEditorScreen(onBackPressed = back, onDone = null) }
             // recommended_apps: no screen in the tree.
             2 -> Unit
-            // weather_presence: the weather settings section (WeatherSettingsContentMerged branch 0)
-            // is created by no file, and no file holds the screen around it.
-            3 -> Unit
+            // weather_presence: no file holds the screen; app.ui4.WeatherPresenceScreen puts the
+            // weather settings section (WeatherSettingsContent branch 0) and its pieces together.
+            3 -> runComposable(composer) { WeatherPresenceScreen(onBackPressed = back) }
             // lyrics: LyricsScreens.LyricsScreen is an empty stand-in (no file shows its body), and the
             // lyrics settings list (app.lyrics2.SettingsLazyList) is created by no file.
             4 -> Unit

@@ -8,6 +8,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.ui4.lookupCity
+import app.weather.RefreshStatus
 import app.theme3.PreferenceStore as Prefs
 import app.actions3.RoutineController
 import app.presence.MultiRpcActivity
@@ -15,8 +19,9 @@ import app.presence.MultiRpcActivity
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
  * put every value in the slot that its branch of invoke casts it from. Kinds 1 and 2 (the home arrange
- * list's hide/show of a section and of a tile) and kind 4 (the multiple-RPC list's run-at-once switch)
- * stand here; the other kinds and their constructors are in ActionDispatcher3Merged (out of the build).
+ * list's hide/show of a section and of a tile), kind 4 (the multiple-RPC list's run-at-once switch)
+ * and kind 18 (the weather settings' city lookup) stand here; the other kinds and their constructors
+ * are in ActionDispatcher3Merged (out of the build).
  */
 class ActionDispatcher3 : () -> Any? {
 
@@ -121,6 +126,15 @@ class ActionDispatcher3 : () -> Any? {
                     }
                     Toast.makeText(context, "Add at least one activity with a name.", 0).show()
                 }
+                Unit
+            }
+
+            18 -> {
+                val scope = first as CoroutineScope
+                val query = second as MutableState<String>
+                val results = third as MutableState<String?>
+                val loading = fourth as MutableState<RefreshStatus>
+                scope.launch { lookupCity(query, results, loading) }
                 Unit
             }
 

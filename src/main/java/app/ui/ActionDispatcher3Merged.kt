@@ -42,8 +42,6 @@ import jobs.FeedJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.ui4.lookupCity
-import app.weather.RefreshStatus
 import location.bumpRefresh
 import location.clearLocation
 import app.obnotix.LocationItem
@@ -64,7 +62,7 @@ import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
- * put every value in the slot that its branch of invoke casts it from. Kinds 1, 2 and 4 stand in
+ * put every value in the slot that its branch of invoke casts it from. Kinds 1, 2, 4 and 18 stand in
  * ActionDispatcher3; this copy holds the others (out of the build).
  */
 class ActionDispatcher3Merged : () -> Any? {
@@ -453,15 +451,6 @@ class ActionDispatcher3Merged : () -> Any? {
                     LocationCache.entries.clear()
                 }
                 ComposeHelpers.showToast(context, R.string.k843_loc_forgotten, context, 1)
-                Unit
-            }
-
-            18 -> {
-                val scope = first as CoroutineScope
-                val query = second as MutableState<String>
-                val results = third as MutableState<String?>
-                val loading = fourth as MutableState<RefreshStatus>
-                scope.launch { lookupCity(query, results, loading) }
                 Unit
             }
 

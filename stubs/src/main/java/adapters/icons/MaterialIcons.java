@@ -578,6 +578,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.TuneKt.getTune(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.WbSunny. */
+    public static ImageVector outlinedWbSunny() {
+        return androidx.compose.material.icons.outlined.WbSunnyKt.getWbSunny(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.WavingHand. */
     public static ImageVector outlinedWavingHand() {
         return androidx.compose.material.icons.outlined.WavingHandKt.getWavingHand(Icons.Outlined.INSTANCE);
