@@ -12,6 +12,7 @@ import app.ui4.DelegatingAction;
 
 import o1.ComposableLambdas;
 
+import app.settings.AboutComposables;
 import app.settings.ToolsComposables;
 
 import s1.ModifierCompanion;
@@ -23,8 +24,8 @@ import app.ui7.NavigationButtons;
 /**
  * One Function2 class serves many composable bodies. classId picks the body and content is the
  * click action each body hands to its button or wrapper. Every body takes the Composer and the
- * changed-flags int, and always returns Unit. This class holds classIds 3, 5, 6, 7 (the debug menu's top
- * bar, AuthScreensKt), 11 and 26 (the close button of RoomScreensKt's info sheet); the others stand in ChatContentLambdaMerged, out of the build, and throw here.
+ * changed-flags int, and always returns Unit. This class holds classIds 3, 4 (the about route's top bar),
+ * 5, 6, 7 (the debug menu's top bar, AuthScreensKt), 11 and 26 (the close button of RoomScreensKt's info sheet); the others stand in ChatContentLambdaMerged, out of the build, and throw here.
  */
 public final class ChatContentLambda implements Function2 {
     public final int classId;
@@ -67,6 +68,21 @@ public final class ChatContentLambda implements Function2 {
                         Function0 onNavigate = (Function0) remembered;
                         composer.end(false);
                         NavigationButtons.navigationButton(0, 1, null, composer, onNavigate);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This app bar nests variant 3, built on the same action, as its
+                        // navigation slot. rememberLambda with a constant key keeps one lambda
+                        // instance across recompositions.
+                        b1.b0_2.a(AboutComposables.aboutTitle, null,
+                                ComposableLambdas.rememberLambda(1775669506, composer, new ChatContentLambda(action, 3)), null,
+                                0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
                     return unit;
                 }

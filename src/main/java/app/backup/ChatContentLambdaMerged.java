@@ -40,8 +40,6 @@ import ks.Intrinsics;
 import o1.ComposableLambda;
 import o1.ComposableLambdas;
 
-import app.settings.AboutComposables;
-
 import app.menu.ComposableSingletons;
 
 import r2.KeyHashSetter;
@@ -74,9 +72,9 @@ import z1.SolidColor;
  * One Function2 class serves many composable bodies. classId picks the body and content is the
  * click action each body hands to its button or wrapper. Every body takes the Composer and the
  * changed-flags int, and always returns Unit. Any classId outside 0–28 runs the default branch.
- * ChatContentLambda's classIds other than 3, 5, 6, 7, 11 and 26, moved here unchanged and kept out of the
+ * ChatContentLambda's classIds other than 3 to 7, 11 and 26, moved here unchanged and kept out of the
  * build: they name singleton holders and composables that no file in the build holds. Their creators
- * (ComposeWidgets 27, PresenceScreensMerged 28) create this copy; 3, 5, 6, 7, 11 and 26 (RoomScreensKt's)
+ * (ComposeWidgets 27, PresenceScreensMerged 28) create this copy; 3 to 7, 11 and 26 (RoomScreensKt's)
  * are in ChatContentLambda and throw here.
  */
 public final class ChatContentLambdaMerged implements Function2 {
@@ -98,6 +96,7 @@ public final class ChatContentLambdaMerged implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 3:
+            case 4:
             case 5:
             case 6:
             case 7:
@@ -141,21 +140,6 @@ public final class ChatContentLambdaMerged implements Function2 {
                     } else {
                         ComposableLambda buttonContent = ChatComposableSingletons.variant2Content;
                         Buttons.textButton(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // This app bar nests variant 3, built on the same action, as its
-                        // navigation slot. rememberLambda with a constant key keeps one lambda
-                        // instance across recompositions.
-                        b1.b0_2.a(AboutComposables.aboutTitle, null,
-                                ComposableLambdas.rememberLambda(1775669506, composer, new ChatContentLambda(action, 3)), null,
-                                0.0F, 0.0F, null, null, null, composer, 390, 506);
                     }
                     return unit;
                 }

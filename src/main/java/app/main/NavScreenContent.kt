@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.backup.ChatContentLambda
 import app.clan.ui.ClanScreensKt
 import app.spoof.SpoofsScreen
 import app.ui.RpcCyclingScreen
@@ -56,9 +57,10 @@ class NavScreenContent(
             // body of PermissionScaffoldContent's scaffold) stands out of the build, but no file creates
             // PermissionScaffoldContent or holds the root that makes its states, so it draws nothing.
             10 -> Unit
-            // about: its top bar (app.backup.ChatContentLambdaMerged 4, AboutComposables' title) and
-            // items (AboutItemLambdaMerged) stand, but no file holds the screen that lays them out.
-            12 -> Unit
+            // about: its top bar (app.backup.ChatContentLambda 4: AboutComposables' title and the back
+            // arrow). The list under it (app.ui.ExpressiveScreenHost 10, the padding content of
+            // app.ui2.ContentLambda 4) stands out of the build with items that do not compile yet.
+            12 -> ChatContentLambda(back as js.Function0<*>, 4).invoke(composer, 0)
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection: its list (app.ui.RpcListBuilder, which draws SmartDetectionSectionCards)

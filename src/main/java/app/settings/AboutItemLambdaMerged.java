@@ -1,17 +1,11 @@
 package app.settings;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.items.SettingsItems;
 import app.main.ActionDispatcher;
 import app.ui7.ChatCardKt;
 import app.ui8.DonationScreens;
-import app.ui8.PresenceComponents;
 import app.ui8.ViewUtils2;
 
 import app.tasks2.sb_2;
@@ -21,30 +15,22 @@ import app.tasks2.x1_2;
 import f2.f_2;
 
 import g1.q_2;
-import g1.s0_2;
 
 
 import tr.y_2;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
-import app.ui7.q8_2;
-
 import xyz.Evraro.R;
 
-// AboutItemLambda's variants 0 to 5 and 11, moved here unchanged and kept out of the build: they name
-// classes that are not in the build. Variants 6 to 10 (README, session 20), 12 and the default body (the
-// debug menu's section titles, session 21) stand in AboutItemLambda.
+// AboutItemLambda's variants 0, 1, 3 to 5 and 11, moved here unchanged and kept out of the build: they
+// name classes that are not in the build. Variants 6 to 10 (README, session 20), 12 and the default body
+// (the debug menu's section titles, session 21) and 2 (the install date, session 25) stand in AboutItemLambda.
 /**
- * Three-argument list-item bodies. Variants 0 to 5 and 11 have their own case here; any other value
- * throws.
+ * Three-argument list-item bodies. Variants 0, 1, 3 to 5 and 11 have their own case here; any other
+ * value throws.
  */
 public final class AboutItemLambdaMerged implements js.e_2 {
     public static final AboutItemLambdaMerged headerItem = new AboutItemLambdaMerged(0);
     public static final AboutItemLambdaMerged footerItem = new AboutItemLambdaMerged(1);
-    public static final AboutItemLambdaMerged sinceItem = new AboutItemLambdaMerged(2);
     public static final AboutItemLambdaMerged whatItem = new AboutItemLambdaMerged(3);
     public static final AboutItemLambdaMerged dividerItem = new AboutItemLambdaMerged(4);
     public static final AboutItemLambdaMerged privacyItem = new AboutItemLambdaMerged(5);
@@ -58,6 +44,7 @@ public final class AboutItemLambdaMerged implements js.e_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 2:
             case 6:
             case 7:
             case 8:
@@ -87,83 +74,6 @@ public final class AboutItemLambdaMerged implements js.e_2 {
                     return y_2.a;
                 }
                 DonationScreens.TrademarkNotice(0, composer1);
-                return y_2.a;
-            case 2:
-                LazyItemScope lazyItemScope2 = (LazyItemScope)obj;
-                q_2 composer2 = (q_2)obj2;
-                int v2 = ((Number)obj3).intValue();
-                ks.l.g("$this$item", lazyItemScope2);
-                if((v2 & 17) == 16 && composer2.C()) {
-                    composer2.T();
-                    return y_2.a;
-                }
-                // This Z(key) and the one after it are closed by the two p(false) calls after the
-                // cast below. The Z at the dispatcher has its own p(false).
-                composer2.Z(1178650840);
-                Context context0 = (Context)composer2.j(AndroidCompositionLocals_androidKt.b);
-                composer2.Z(-952289743);
-                // The date is computed only while N() returns the g1.k.a marker, and k0 stores the
-                // result. Later passes read the stored String back, so the package lookup is not
-                // repeated.
-                Object object0 = composer2.N();
-                s0_2 empty = g1.k.a;
-                // Install date plus the time elapsed since, remembered once; empty on failure
-                if(object0 == empty) {
-                    String s = "";
-                    try {
-                        PackageInfo packageInfo0 = context0.getPackageManager().getPackageInfo(context0.getPackageName(), 0);
-                        long v3 = packageInfo0.firstInstallTime;
-                        // A non-positive install time gives the empty string, the same result as
-                        // the failure path.
-                        if(v3 <= 0L) {
-                            object0 = s;
-                        }
-                        else {
-                            Date date0 = new Date(v3);
-                            String s1 = new SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(date0);
-                            long v4 = System.currentTimeMillis();
-                            // 86,400,000 ms is one day, and the division truncates, so 23 hours
-                            // counts as 0. A clock behind the install time gives a negative count,
-                            // which also lands in the "today" bucket.
-                            int v5 = (int)((v4 - v3) / 86400000L);
-                            // Buckets: 0 is today, 1 is "1 day", 2 to 29 are days, and 30 to 59 is
-                            // "1 month". From 60 to 364 it shows whole months by /30 (100 gives "3
-                            // months", 360 gives "12 months"). 365 to 729 is "1 year", and beyond
-                            // that whole years by /365 (1000 gives "2 years").
-                            String s2 = v5 < 1 ? "today" : (v5 == 1 ? "1 day" : (v5 < 30 ? v5 + " days" : (v5 < 60 ? "1 month" : (v5 < 365 ? v5 / 30 + " months" : (v5 < 730 ? "1 year" : v5 / 365 + " years")))));
-                            // The date follows the device locale through Locale.getDefault, but
-                            // the bucket words are always English. When v5 < 1, s2 is ignored and
-                            // the suffix is written directly.
-                            object0 = (v5 < 1 ? s1 + " (today)" : s1 + " (" + s2 + ")");
-                        }
-                    }
-                    catch(Throwable throwable0) {
-                        object0 = q8_2.b(throwable0);
-                    }
-                    if(object0 instanceof tr.k) {
-                        object0 = s;
-                    }
-                    // The stored value must be a String, because it is cast back at the next line
-                    // on every pass.
-                    composer2.k0(((String)object0));
-                }
-                String s3 = (String)object0;
-                composer2.p(false);
-                composer2.p(false);
-                if(!ts.p_2.O(s3)) {
-                    f_2 imageVector0 = PresenceComponents.getScheduleIcon();
-                    composer2.Z(-1630857916);
-                    Object object1 = composer2.N();
-                    // The click handler is created once per stored slot and reused afterwards, the
-                    // same pattern as the warning card.
-                    if(object1 == empty) {
-                        object1 = new ActionDispatcher(1);
-                        composer2.k0(object1);
-                    }
-                    js.a_2 onClick = (js.a_2)object1;
-                    composer2.p(false);
-                    SettingsItems.SettingsItem("Evraro since", s3, imageVector0, null, null, onClick, composer2, 0x30006, 0x18);
-                }
                 return y_2.a;
             case 3:
                 LazyItemScope lazyItemScope3 = (LazyItemScope)obj;

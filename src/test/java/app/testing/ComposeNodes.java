@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -49,6 +50,18 @@ public final class ComposeNodes {
     public static SemanticsNode withText(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             if (text.equals(text(node))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The merged node whose content description is exactly that one, or null. */
+    public static SemanticsNode withDescription(Activity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
                 return node;
             }
         }

@@ -1,0 +1,55 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
+ * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AboutRouteTest {
+    @Test
+    public void drawsTheAboutTitleAndGoesBack() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        int[] pops = {0};
+        NavHostController navController = new NavHostController(activity) {
+            @Override
+            public boolean popBackStack() {
+                pops[0]++;
+                return true;
+            }
+        };
+        NavScreenContent about = new NavScreenContent(navController, 12);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            about.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.about)));
+        SemanticsNode back = ComposeNodes.withDescription(activity, activity.getString(xyz.Evraro.R.string.k843_kit_back));
+        assertNotNull(texts.toString(), back);
+        ComposeNodes.click(back);
+        ComposeNodes.frames();
+        assertEquals(1, pops[0]);
+    }
+}
