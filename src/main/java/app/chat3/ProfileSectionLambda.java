@@ -10,8 +10,7 @@ import xyz.Evraro.R;
 /**
  * Renders one of several profile screen slots, chosen by index: 0 is the save-tag button label, 1
  * the device card, 2 the profile card content, 3 the save-profile button label, and any other
- * value the "Who you are" card. All slots share one viewModel. Index 2 is in ProfileSectionLambdaMerged
- * (out of the build).
+ * value the "Who you are" card. All slots share one viewModel.
  */
 public final class ProfileSectionLambda implements js.e_2 {
     public final int index;
@@ -275,8 +274,20 @@ public final class ProfileSectionLambda implements js.e_2 {
                     return unit;
                 }
             case 2:
-                // Kind 2 (the appearance card, the special tag editor) is in ProfileSectionLambdaMerged, out of the build.
-                throw new IllegalStateException("ProfileSectionLambda kind 2 is in ProfileSectionLambdaMerged");
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // Index 2 passes all of its rendering to SpecialTagEditor with a changed
+                        // value of 0.
+                        app.ui7.HomeComposables.SpecialTagEditor(viewModel, composer, 0);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     f0.d2_2 rowScope = (f0.d2_2) receiver;

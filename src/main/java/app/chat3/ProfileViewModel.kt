@@ -43,6 +43,13 @@ class ProfileViewModel(
     @JvmField val statusText = state("")
     @JvmField val statusHint = state("")
     @JvmField val nameHint = state("")
+    /**
+     * The special tag editor's two states (HomeComposables.SpecialTagEditor): whether the user owns a tag item
+     * (the server profile's tagUnlocked, set when the profile is read; without it the tag can be removed but
+     * not saved) and the tag save's error line, shown while it is not null.
+     */
+    @JvmField val ownsTagItem = state(false)
+    @JvmField val tagError = state<String?>(null)
     val isNsfwAllowed = x(false)
     @JvmField val errorMessage = state<String?>(null)
     // The profile's cards and the slot of the one being edited (the profile page's card chips and editor).

@@ -60,6 +60,7 @@ class BackgroundLoader private constructor(
         val answer = viewModel.chatApi.fetchProfile()
         if (answer != null && answer.ok && answer.profile != null) {
             viewModel.serverProfile.value = answer.profile
+            viewModel.ownsTagItem.value = answer.profile.tagUnlocked
         }
         if (!quiet) viewModel.setRefreshing(false)
     }

@@ -318,7 +318,7 @@ public final class ProfileScreen implements js.e_2 {
                     // The appearance section shows only on page 1, and only when showAppearance is
                     // on or appearanceText does not pass the ts.p_2.O check.
                     if (HomeComposables.readInt(mutableState) == 1 && (((Boolean) profileViewModel.showAppearance.getValue()).booleanValue() || !ts.p_2.O(profileViewModel.appearanceText()))) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-977710564, composer, new app.chat3.ProfileSectionLambdaMerged(profileViewModel, 2)), composer, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-977710564, composer, new ProfileSectionLambda(profileViewModel, 2)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1701019020);

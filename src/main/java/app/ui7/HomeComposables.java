@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.theme3.PreferenceStore;
 import app.ui3.FeatureFlags;
+import app.chat3.ProfileViewModel;
 
 import app.tasks2.dd_2;
 import app.tasks2.sb_2;
@@ -19,7 +20,9 @@ import app.tasks2.se_2;
 import app.tasks2.te_2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +30,9 @@ import xyz.Evraro.R;
 
 /**
  * The home arrange screen (ArrangeHomeContent and its rows, footer, labels and moves), and what the
- * community profile's page body calls here (NoticeCard, readInt); the community profile screen, its
- * data-request section, the tag editors and the form sections stand in HomeComposablesMerged, out of
- * the build. In every method the changed and defaults integers carry
+ * community profile's page body calls here (NoticeCard, readInt, the favourite song field and the
+ * special tag editor); the community profile screen, its data-request section and the form sections
+ * stand in HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
  * one three-bit slot per argument, and the code fills each slot with 2 or 4 (shifted into place)
  * from a check on that argument.
  */
@@ -726,5 +729,295 @@ public abstract class HomeComposables {
         // callback is invoked.
         saved.setValue(value);
         onChange.invoke(value);
+    }
+
+    /**
+     * Tag editor with a text field, colour and icon chips, a preview, save and remove buttons, and
+     * an error line. When viewModel.isProfileLocked() is true the field is marked locked and every chip is
+     * disabled.
+     */
+    public static final void SpecialTagEditor(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
+        g1.e1_2 busy = viewModel.isBannerLoading;
+        g1.e1_2 ownsTagItem = viewModel.ownsTagItem;
+        g1.e1_2 selectedIcon = viewModel.nameHint;
+        g1.e1_2 selectedColor = viewModel.statusHint;
+        s1.i_2 rowAlignment = s1.c_2.x;
+        composer.b0(1825396047);
+        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            // The first colour entry pairs an empty hex with "Default". It is checked against
+            // selectedColor like every other entry.
+            List colorChoices = ur.n_2.w(new tr.i_2[]{new tr.i_2("", "Default"), new tr.i_2("#5865F2", "Blurple"),
+                    new tr.i_2("#EB459E", "Pink"), new tr.i_2("#ED4245", "Red"), new tr.i_2("#FAA61A", "Amber"),
+                    new tr.i_2("#43B581", "Green"), new tr.i_2("#00B0F4", "Blue"), new tr.i_2("#9B59B6", "Purple"),
+                    new tr.i_2("#F1C40F", "Gold")});
+            // An empty string comes first in iconChoices, ahead of the badge icons' keys.
+            ArrayList iconChoices = ur.m_2.l0(ur.n_2.v(""), ur.m_2.r0(ur.m_2.y0((Iterable) ((Map) app.chat3.BadgeIcons.badgeIcons).keySet())));
+            boolean locked = viewModel.isProfileLocked();
+            s1.p_2 base = s1.p_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base,
+                    1.0F), 16);
+            float spacing = 10;
+            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.g(spacing), s1.c_2.A, composer, 6);
+            int columnKey = Long.hashCode(composer.S);
+            g1.i1_2 columnLocals = composer.l();
+            Modifier columnMaterialized = s1.a_2.c(columnModifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 constructor = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 setMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+            r2.h_2 setLocals = r2.j_2.f;
+            g1.b_2.F(composer, columnLocals, setLocals);
+            r2.h_2 setCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), columnKey)) {
+                w0.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            r2.h_2 setModifier = r2.j_2.d;
+            g1.b_2.F(composer, columnMaterialized, setModifier);
+            g1.m2_2 typography = te_2.a;
+            dd_2.b("Your tag", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((se_2) composer.j(typography)).h, composer, 6, 0, 131070);
+            c3.p0_2 bodyStyle = ((se_2) composer.j(typography)).l_2;
+            dd_2.b("Up to 8 characters beside your name in chat. Anything that reads as a staff badge is refused.",
+                    null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            String tagText = viewModel.getStatusText();
+            // This single flag gates the text field and every colour and icon chip.
+            boolean enabled = !locked;
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+            composer.Z(-1395767178);
+            boolean tagChanged = composer.h(viewModel);
+            Object tagCached = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (tagChanged || tagCached == empty) {
+                tagCached = new app.chat3.ViewModelCallback(viewModel, 3);
+                composer.k0(tagCached);
+            }
+            Function1 onTagChange = (Function1) tagCached;
+            composer.p(false);
+            b1.i8_2.b(tagText, onTagChange, fieldModifier, enabled, locked, null, TagEditorContent.fieldLabel, null, null, null,
+                    o1.d_2.e(1189625196, composer, new app.chat3.ProfileFieldSlot(viewModel, 0)), false, null, null, null, true, 0, 0, null,
+                    null, composer, 1573248, 12583296, 8253344);
+            dd_2.b("Colour", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((se_2) composer.j(typography)).m, composer, 6, 0, 131070);
+            Modifier colorRowModifier = app.ui8.PresenceUtils.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), app.ui8.PresenceUtils.h(composer), false);
+            float chipSpacing = 8;
+            f0.c2_2 colorRowPolicy = f0.a2_2.a(f0.p_2.g(chipSpacing), rowAlignment, composer, 6);
+            int colorRowKey = Long.hashCode(composer.S);
+            g1.i1_2 colorRowLocals = composer.l();
+            Modifier colorRowMaterialized = s1.a_2.c(colorRowModifier, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, colorRowPolicy, setMeasurePolicy);
+            g1.b_2.F(composer, colorRowLocals, setLocals);
+            if (composer.R || !ks.l.b(composer.N(), colorRowKey)) {
+                w0.a_2.l(colorRowKey, composer, colorRowKey, setCompositeKey);
+            }
+            Iterator colorIterator = j2.a_2.q(composer, colorRowMaterialized, setModifier, 1449432001, colorChoices);
+            while (colorIterator.hasNext()) {
+                tr.i_2 choice = (tr.i_2) colorIterator.next();
+                String hex = (String) choice.o;
+                String colorName = (String) choice.p;
+                boolean selected = ks.l.b((String) selectedColor.getValue(), hex);
+                long chipColor;
+                if (selected) {
+                    composer.Z(1313905150);
+                    chipColor = ((b1.w1_2) composer.j(b1.x1_2.a)).c;
+                } else {
+                    composer.Z(1313906684);
+                    chipColor = ((b1.w1_2) composer.j(b1.x1_2.a)).r;
+                }
+                composer.p(false);
+                n0.e_2 chipShape = n0.f_2.a();
+                composer.Z(1313911082);
+                // The chip callback is rebuilt when viewModel or this chip's hex changes, so each
+                // chip keeps its own callback.
+                boolean chipChanged = composer.h(viewModel) | composer.f(hex);
+                Object chipCached = composer.N();
+                if (chipChanged || chipCached == empty) {
+                    chipCached = new app.chat3.TextFieldSetter(viewModel, hex, 0);
+                    composer.k0(chipCached);
+                }
+                js.a_2 onSelectColor = (js.a_2) chipCached;
+                composer.p(false);
+                sb_2.a(androidx.compose.foundation.a_2.f(base, enabled, null, null, onSelectColor, 6), chipShape, chipColor,
+                        0L, 0.0F, 0.0F, null, o1.d_2.e(1553651207, composer, new TagEditorContent(colorName, selected, 0)), composer,
+                        12582912, 120);
+            }
+            composer.p(false);
+            composer.p(true);
+            dd_2.b("Icon", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((se_2) composer.j(te_2.a)).m, composer, 6, 0, 131070);
+            Modifier iconRowModifier = app.ui8.PresenceUtils.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), app.ui8.PresenceUtils.h(composer), false);
+            f0.c2_2 iconRowPolicy = f0.a2_2.a(f0.p_2.g(chipSpacing), rowAlignment, composer, 6);
+            int iconRowKey = Long.hashCode(composer.S);
+            g1.i1_2 iconRowLocals = composer.l();
+            Modifier iconRowMaterialized = s1.a_2.c(iconRowModifier, composer);
+            r2.k.f.getClass();
+            r2.i_2 iconRowConstructor = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(iconRowConstructor);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, iconRowPolicy, r2.j_2.g);
+            g1.b_2.F(composer, iconRowLocals, r2.j_2.f);
+            r2.h_2 iconRowSetCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), iconRowKey)) {
+                w0.a_2.l(iconRowKey, composer, iconRowKey, iconRowSetCompositeKey);
+            }
+            g1.b_2.F(composer, iconRowMaterialized, r2.j_2.d);
+            composer.Z(1449466639);
+            int iconCount = iconChoices.size();
+            int iconIndex = 0;
+            while (iconIndex < iconCount) {
+                Object element = iconChoices.get(iconIndex);
+                iconIndex++;
+                String iconChoice = (String) element;
+                long iconChipColor;
+                if (ks.l.b((String) selectedIcon.getValue(), iconChoice)) {
+                    composer.Z(1313939326);
+                    iconChipColor = ((b1.w1_2) composer.j(b1.x1_2.a)).c;
+                } else {
+                    composer.Z(1313940860);
+                    iconChipColor = ((b1.w1_2) composer.j(b1.x1_2.a)).r;
+                }
+                composer.p(false);
+                n0.e_2 iconShape = n0.f_2.b(spacing);
+                composer.Z(1313945352);
+                // Same rule as the colour chips, keyed on the icon string.
+                boolean iconChanged = composer.h(viewModel) | composer.f(iconChoice);
+                Object iconCached = composer.N();
+                if (iconChanged || iconCached == empty) {
+                    iconCached = new app.chat3.TextFieldSetter(viewModel, iconChoice, 1);
+                    composer.k0(iconCached);
+                }
+                js.a_2 onSelectIcon = (js.a_2) iconCached;
+                composer.p(false);
+                sb_2.a(androidx.compose.foundation.a_2.f(base, enabled, null, null, onSelectIcon, 6), iconShape,
+                        iconChipColor, 0L, 0.0F, 0.0F, null, o1.d_2.e(-2013096267, composer, new TagEditorContent(iconChoice, false, 1)),
+                        composer, 12582912, 120);
+            }
+            composer.p(false);
+            composer.p(true);
+            s1.i_2 centerAlignment = s1.c_2.y;
+            f0.c2_2 previewRowPolicy = f0.a2_2.a(f0.p_2.a, centerAlignment, composer, 48);
+            int previewRowKey = Long.hashCode(composer.S);
+            g1.i1_2 previewRowLocals = composer.l();
+            Modifier previewRowMaterialized = s1.a_2.c(base, composer);
+            r2.k.f.getClass();
+            r2.i_2 rowConstructor = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(rowConstructor);
+            } else {
+                composer.n0();
+            }
+            r2.h_2 rowSetMeasurePolicy = r2.j_2.g;
+            g1.b_2.F(composer, previewRowPolicy, rowSetMeasurePolicy);
+            r2.h_2 rowSetLocals = r2.j_2.f;
+            g1.b_2.F(composer, previewRowLocals, rowSetLocals);
+            r2.h_2 rowSetCompositeKey = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), previewRowKey)) {
+                w0.a_2.l(previewRowKey, composer, previewRowKey, rowSetCompositeKey);
+            }
+            r2.h_2 rowSetModifier = r2.j_2.d;
+            g1.b_2.F(composer, previewRowMaterialized, rowSetModifier);
+            g1.m2_2 rowTypography = te_2.a;
+            dd_2.b("Preview", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((se_2) composer.j(rowTypography)).m, composer, 6, 0, 131070);
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, spacing), composer);
+            // When ts.p_2.O accepts viewModel.getStatusText(), "Nothing yet" is shown in place of the
+            // IconLabelChip preview.
+            if (ts.p_2.O(viewModel.getStatusText())) {
+                composer.Z(1984921375);
+                c3.p0_2 emptyStyle = ((se_2) composer.j(rowTypography)).o;
+                dd_2.b("Nothing yet", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(1985072655);
+                app.chat3.TagComponents.IconLabelChip(viewModel.getStatusText(), (String) selectedColor.getValue(), (String) selectedIcon.getValue(), null, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.Z(-1395657252);
+            // The notice appears only when ownsTagItem is false.
+            if (!(Boolean) ownsTagItem.getValue()) {
+                c3.p0_2 noticeStyle = ((se_2) composer.j(rowTypography)).l_2;
+                dd_2.b("You do not own a tag item any more, so you can remove this one but not change it.", null,
+                        ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        noticeStyle, composer, 6, 0, 131066);
+            }
+            composer.p(false);
+            f0.c2_2 buttonRowPolicy = f0.a2_2.a(f0.p_2.g(chipSpacing), centerAlignment, composer, 54);
+            int buttonRowKey = Long.hashCode(composer.S);
+            g1.i1_2 buttonRowLocals = composer.l();
+            Modifier buttonRowMaterialized = s1.a_2.c(base, composer);
+            composer.d0();
+            if (composer.R) {
+                composer.k(rowConstructor);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, buttonRowPolicy, rowSetMeasurePolicy);
+            g1.b_2.F(composer, buttonRowLocals, rowSetLocals);
+            if (composer.R || !ks.l.b(composer.N(), buttonRowKey)) {
+                w0.a_2.l(buttonRowKey, composer, buttonRowKey, rowSetCompositeKey);
+            }
+            g1.b_2.F(composer, buttonRowMaterialized, rowSetModifier);
+            composer.Z(1449535596);
+            boolean saveChanged = composer.h(viewModel);
+            Object saveCached = composer.N();
+            if (saveChanged || saveCached == empty) {
+                saveCached = new app.chat3.ChatActionCallback(viewModel, 0);
+                composer.k0(saveCached);
+            }
+            js.a_2 onSave = (js.a_2) saveCached;
+            composer.p(false);
+            // Saving needs three things: not busy, not locked, and ownsTagItem true.
+            b1.e9_2.b(onSave, null, !(Boolean) busy.getValue() && !locked && (Boolean) ownsTagItem.getValue(), null, null,
+                    null, null, null, o1.d_2.e(1050854866, composer, new app.chat3.ProfileSectionLambda(viewModel, 0)), composer, 805306368, 506);
+            composer.Z(1449549317);
+            boolean removeChanged = composer.h(viewModel);
+            Object removeCached = composer.N();
+            if (removeChanged || removeCached == empty) {
+                removeCached = new app.chat3.ChatActionCallback(viewModel, 1);
+                composer.k0(removeCached);
+            }
+            js.a_2 onRemove = (js.a_2) removeCached;
+            composer.p(false);
+            // Removing needs not busy, not locked, and tag text that ts.p_2.O rejects. It does not
+            // need ownsTagItem, so a user without the item can still remove the tag.
+            b1.e9_2.y(onRemove, null, !(Boolean) busy.getValue() && !locked && !ts.p_2.O(viewModel.getStatusText()), null, null, null,
+                    TagEditorContent.removeLabel, composer, 805306368, 506);
+            composer.p(true);
+            String error = (String) viewModel.tagError.getValue();
+            composer.Z(-1395621911);
+            // The error text is drawn only while viewModel.tagError holds a non-null string.
+            if (error != null) {
+                c3.p0_2 errorStyle = ((se_2) composer.j(rowTypography)).l_2;
+                dd_2.b(error, null, ((b1.w1_2) composer.j(b1.x1_2.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, errorStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat3.StepAction(viewModel, changed, 0);
+        }
     }
 }
