@@ -15,7 +15,8 @@ import server.ChangelogPosts
  * Two jobs under one name.
  *
  * [ProfileViewModel.setProfileHidden]'s job: reads the user's chat profile from the server again,
- * so the screen shows its current state (a profile the founder has locked among it). [quiet] (the
+ * so the screen shows its current state (a profile the founder has locked among it), and whether it owns a
+ * tag item (the tag editor's [ProfileViewModel.ownsTagItem]). [quiet] (the
  * flag the view model hands on, [flag] here) keeps the refresh indicator down while it runs.
  *
  * Kind 0, `WhatsNewUi.WhatsNewSheet`'s effect (run again when `dismissable` changes): loads the
