@@ -1,15 +1,23 @@
 package widgets
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.feed.WallPost
 import app.presence2.ConfigState
 import app.presence2.ServiceRunningChecker
 import app.theme3.PreferenceStore
+import app.ui.HomeWallState
+import app.ui.RepeatOnLifecycleCoroutine
+import app.ui.SettingsStateSetter
 import features.NavTabsAdapter
 
 // The home screen's remembered pieces (HomeScreen's widgets.* imports). No file shows where the
-// server-side ones (stats, banners, notices, supporters, the dev wall) come from: each is written
-// as "nothing known", so the home draws no such section.
+// other server-side ones (stats, banners, notices, supporters) come from: each is written as
+// "nothing known", so the home draws no such section.
 
 /** Per-RPC counts of users active now; null counts are "not known". */
 class HomeStats(val isLoading: Boolean, val activeCounts: Map<String, Int?>)
@@ -38,10 +46,20 @@ fun rememberDataNotice(show: Boolean): DataNotice = remember { DataNotice(null) 
 /** The banner text for [notice]; null when there is none. */
 fun buildDataNotice(notice: String?): String? = notice?.takeIf { it.isNotBlank() }
 
-/** The developer wall's posts and the action run on one of them (by id). */
+/**
+ * The developer wall: its posts, fetched again each time the home resumes while [enabled]
+ * (RepeatOnLifecycleCoroutine case 2, PeriodicRefresh kind 3), and the wall's change of its posts
+ * (a reaction), which keeps them (SettingsStateSetter kind 14).
+ */
 @Composable
-fun rememberDevWall(enabled: Boolean): Pair<List<String>, (String) -> Unit> =
-    remember { Pair(emptyList<String>(), { _: String -> }) }
+fun rememberDevWall(enabled: Boolean): Pair<HomeWallState, (List<WallPost>) -> Unit> {
+    val state = remember { mutableStateOf<Any?>(HomeWallState(emptyList<WallPost>(), false)) }
+    val owner = LocalLifecycleOwner.current
+    LaunchedEffect(enabled, owner) { RepeatOnLifecycleCoroutine(enabled, owner as c0_2, state, 2) }
+    @Suppress("UNCHECKED_CAST")
+    val onPostsChange = remember(state) { SettingsStateSetter(state, 14) as (List<WallPost>) -> Unit }
+    return Pair(state.value as HomeWallState, onPostsChange)
+}
 
 /** The home's quick actions; none are defined anywhere in the tree. */
 @Composable

@@ -1,11 +1,40 @@
 package app.feed
 
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.jsonObject
+
 /**
- * The wall's requests: the reaction keys a post offers and the JSON posts (read marks, reactions).
- * Only the members the compiling callers use are here.
+ * The wall's requests: the posts of a wall, the reaction keys a post offers and the JSON posts (read
+ * marks, reactions). Only the members the compiling callers use are here.
  */
 class WallRemote {
+
+    /**
+     * The posts of the wall [channel] ("wall", the developer wall), from the backend's
+     * `/wall?channel=…` (the query the update rail reads its channel with): the reply's "posts", each a
+     * [WallPost]. A failed request or a reply that does not parse gives an empty list.
+     */
+    suspend fun fetchWall(channel: String): List<WallPost> = withContext(Dispatchers.IO) {
+        val iid = AnalyticsClient.getInstallId()
+        val query = "?channel=" + URLEncoder.encode(channel, "UTF-8") +
+            (if (iid.isBlank()) "" else "&id=" + URLEncoder.encode(iid, "UTF-8"))
+        val raw = FeedApi.getJson("/wall$query") ?: return@withContext emptyList()
+        @Suppress("UNCHECKED_CAST")
+        runCatching {
+            val posts = AnalyticsClient.json.parseToJsonElement(raw).jsonObject["posts"] ?: return@runCatching emptyList()
+            AnalyticsClient.json.decodeFromJsonElement(ListSerializer(WallPostSerializer.instance as KSerializer<WallPost>), posts)
+        }.getOrDefault(emptyList())
+    }
+
     companion object {
+        /** The one client, as SyncTask and ResumingContinuation's owner call it. */
+        @JvmField
+        val instance: WallRemote = WallRemote()
+
         /**
          * The reactions a wall post offers, in chip order. No file shows the set (the wall reaction,
          * NameLookupFetcher's mode 1, checks the emoji against it), so none is offered.

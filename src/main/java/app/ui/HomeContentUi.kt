@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -40,8 +41,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.feed.WallPost
 import app.gallery.GalleryViewModel
 import app.presence2.ConfigState
+import app.ui7.WallComposables
 import com.my.dorvidex.domain.model.user.User
 import features.NavTabsAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -56,8 +59,8 @@ import xyz.Evraro.R
 
 // The home screen's body and drawer (HomeScreen's HomeContent and HomeDrawer), and its feature
 // tiles. No other form of these is in the tree: the look (a large bar with the greeting, the
-// feature tiles, then one row per enabled section in the saved order) is written from HomeScreen's
-// arguments and is a guess.
+// feature tiles, then one row per enabled section in the saved order, the wall drawn in its place)
+// is written from HomeScreen's arguments and is a guess.
 
 /** One feature of the home's tile list: the feature, its running state, users active in it and its screen. */
 class FeatureTile(
@@ -267,8 +270,8 @@ fun HomeContent(
     useListLayout: Boolean,
     activeCounts: Map<String, Int?>?,
     onFeatureReorder: (List<NavTabsAdapter>) -> Unit,
-    devWall: List<String>,
-    onDevWallAction: (String) -> Unit,
+    devWall: HomeWallState,
+    onDevWallAction: (List<WallPost>) -> Unit,
     navigateToStats: () -> Unit,
     selectedIndex: Int,
     onSelectedIndexChange: (Int) -> Unit,
@@ -319,20 +322,24 @@ fun HomeContent(
                 }
             }
             items(sectionOrder.filter(isSectionEnabled)) { section ->
-                val open: () -> Unit = when (section) {
-                    Projection.STATS -> navigateToStats
-                    Projection.CHANGELOG -> navigateToChangelog
-                    Projection.EVENTS -> navigateToEvents
-                    Projection.TIPS -> navigateToTips
-                    Projection.GALLERY -> navigateToGallery
-                    Projection.DEVWALL -> navigateToDevWall
-                    else -> ({})
+                // The wall's section is the wall itself (its posts, reactions and comments).
+                if (section == Projection.DEVWALL) {
+                    WallComposables.devWall(devWall, onDevWallAction, Modifier, currentComposer as g1.q_2, 0)
+                } else {
+                    val open: () -> Unit = when (section) {
+                        Projection.STATS -> navigateToStats
+                        Projection.CHANGELOG -> navigateToChangelog
+                        Projection.EVENTS -> navigateToEvents
+                        Projection.TIPS -> navigateToTips
+                        Projection.GALLERY -> navigateToGallery
+                        else -> ({})
+                    }
+                    ListItem(
+                        headlineContent = { Text(stringResource(section.titleRes)) },
+                        supportingContent = { Text(stringResource(section.subtitleRes), color = subtitleColor) },
+                        modifier = Modifier.clickable(onClick = open),
+                    )
                 }
-                ListItem(
-                    headlineContent = { Text(stringResource(section.titleRes)) },
-                    supportingContent = { Text(stringResource(section.subtitleRes), color = subtitleColor) },
-                    modifier = Modifier.clickable(onClick = open),
-                )
             }
         }
     }

@@ -2,26 +2,16 @@ package app.ui
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import app.feed.AnalyticsClient
-import app.api.AnnouncementRemote
 import app.feed.WallRemote
-import app.chat.ActiveUsers
-import app.chat.RosterDone
-import app.chat.RosterError
-import app.chat.RosterState
-import app.presence2.ConfigKey
 import app.presence2.ServiceRunningChecker
-import app.presence4.RpcScreenState
-import app.presence4.RpcSelectionScreen
 import app.ui7.StringResources
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Background jobs that keep a single state holder up to date; [index] selects the job.
+ * Background jobs that keep a single state holder up to date; [index] selects the job. Kinds 1, 2,
+ * 4, 7, 8, 11, 13, 16, 17 and the default stand in PeriodicRefreshMerged (out of the build) while
+ * their pieces are missing.
  */
 class PeriodicRefresh(
     private val holder: MutableState<Any?>,
@@ -43,44 +33,9 @@ class PeriodicRefresh(
                     delay(1000L - (holder.value as Number).toLong() % 1000L)
                 }
             }
-            // Chat home, refreshed at most once per interval
-            1 -> {
-                holder.value = SharedState.chat
-                while (true) {
-                    // The interval stays on "chat" across relaunches, so a job started again right
-                    // after a fetch waits out the rest instead of fetching again.
-                    val wait = TimestampCache.remainingCooldown(StringResources.scale(60_000L), "chat")
-                    if (wait > 0L) {
-                        delay(wait)
-                    }
-                    // The time is stored before the request, so a failed or null fetch still
-                    // counts as an attempt and the next try waits a full interval.
-                    TimestampCache.markNow("chat")
-                    val payload = withContext(Dispatchers.IO) { AnalyticsClient.chatHome() }
-                    if (payload != null) {
-                        val previous = SharedState.chat
-                        // Missing or empty parts of the response keep the previous values
-                        val profile = payload.profile ?: previous.profile
-                        // An empty list in the response is treated like a missing one, so a reply
-                        // with no rooms keeps the rooms already shown.
-                        val rooms = payload.rooms.ifEmpty { previous.rooms }
-                        val members = payload.members.ifEmpty { previous.members }
-                        val settings = payload.settings ?: previous.settings
-                        SharedState.chat = HomeChatState(rooms, members, profile, settings)
-                        holder.value = SharedState.chat
-                    }
-                }
-            }
-            // Stats fetch
-            2 -> {
-                val stats = AnalyticsClient.stats(StringResources.scale(300_000L))
-                if (stats != null) {
-                    holder.value = stats
-                }
-            }
             // Wall: cached list while fresh, otherwise fetched again
             3 -> {
-                val cached = SharedState.wall
+                val cached = SharedState.primaryList
                 // A cached wall is reused only while its "wall" stamp is younger than the scaled
                 // interval; no cache always forces a fetch.
                 if (cached != null && !TimestampCache.isExpired(StringResources.scale(600_000L), "wall")) {
@@ -88,17 +43,9 @@ class PeriodicRefresh(
                     return
                 }
                 TimestampCache.markNow("wall")
-                val list = WallRemote.fetch("wall")
-                SharedState.wall = list
+                val list = WallRemote.instance.fetchWall("wall")
+                SharedState.primaryList = list
                 holder.value = HomeWallState(list, true)
-            }
-            // Public stats fetch
-            4 -> {
-                val interval = StringResources.scale(300_000L)
-                val stats = withContext(Dispatchers.IO) { AnalyticsClient.publicStats(interval) }
-                if (stats != null) {
-                    holder.value = stats
-                }
             }
             // Uptime clock
             5 -> {
@@ -115,15 +62,6 @@ class PeriodicRefresh(
                     delay(1500L)
                 }
             }
-            7 -> {
-                ConfigKey.flow.collect { holder.value = it }
-            }
-            8 -> {
-                while (true) {
-                    holder.value = ServiceRunningChecker.isRunningStates()
-                    delay(1500L)
-                }
-            }
             9 -> {
                 while (true) {
                     holder.value = visibleSlots()
@@ -134,12 +72,6 @@ class PeriodicRefresh(
                 delay(400L)
                 holder.value = true
             }
-            11 -> {
-                while (true) {
-                    holder.value = ServiceRunningChecker.isActivePlayer()
-                    delay(1500L)
-                }
-            }
             // Counter that advances once per second and wraps after 90
             12 -> {
                 // The holder must contain a Number. Each call advances at most one step; at 90 it
@@ -149,13 +81,6 @@ class PeriodicRefresh(
                 } else {
                     delay(1000L)
                     holder.value = (holder.value as Number).toInt() + 1
-                }
-            }
-            13 -> {
-                val text = withContext(Dispatchers.IO) { AnnouncementRemote.fetch() }
-                // An empty announcement leaves any earlier text in place.
-                if (text.length > 0) {
-                    holder.value = text
                 }
             }
             14 -> {
@@ -169,37 +94,6 @@ class PeriodicRefresh(
                 if (holder.value != null) {
                     delay(2200L)
                     holder.value = null
-                }
-            }
-            16 -> {
-                while (true) {
-                    holder.value = RpcSelectionScreen.buildRpcItems()
-                    delay(2000L)
-                }
-            }
-            // Roster polling; faster while available, and a refresh request ends the wait early
-            17 -> {
-                var result = withContext(Dispatchers.IO) { ActiveUsers.fetchRoster() }
-                while (true) {
-                    when (result) {
-                        is RosterDone -> {
-                            RpcScreenState.emptyState.value = result.roster
-                            RpcScreenState.trueState.value = true
-                            RpcScreenState.falseState.value = false
-                        }
-                        // Unavailability keeps the last roster and error flag, so the screen can
-                        // still show stale data.
-                        RosterState -> RpcScreenState.trueState.value = false
-                        RosterError -> RpcScreenState.falseState.value = true
-                    }
-                    // The holder must contain a Boolean here; unavailable polls every 300 s,
-                    // otherwise every 20 s when true or 45 s when false.
-                    val interval = if (!RpcScreenState.trueState.value) 300_000L
-                        else if (holder.value as Boolean) 20_000L else 45_000L
-                    // A timeout returns null and is not an error; either way the loop fetches
-                    // again.
-                    withTimeoutOrNull(interval) { ActiveUsers.awaitRefresh() }
-                    result = withContext(Dispatchers.IO) { ActiveUsers.fetchRoster() }
                 }
             }
             // Clears a shown item after five seconds
@@ -223,12 +117,7 @@ class PeriodicRefresh(
                     delay(1500L)
                 }
             }
-            else -> {
-                while (true) {
-                    holder.value = ServiceRunningChecker.isPresenceRunning()
-                    delay(1500L)
-                }
-            }
+            else -> throw IllegalStateException("PeriodicRefresh kind $index stands in PeriodicRefreshMerged")
         }
     }
 }

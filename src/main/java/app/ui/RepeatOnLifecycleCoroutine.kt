@@ -14,13 +14,10 @@ suspend fun RepeatOnLifecycleCoroutine(
 ) {
     // When resumedOnly is false nothing is launched and the call returns at once.
     if (!resumedOnly) return
+    // Only case 2 (the home's wall) stands here; the others are in RepeatOnLifecycleCoroutineMerged.
     val block: suspend CoroutineScope.() -> Unit = when (caseIndex) {
-        0 -> PeriodicRefresh(state, 1)
-        1 -> PeriodicRefresh(state, 2)
         2 -> PeriodicRefresh(state, 3)
-        3 -> PeriodicRefresh(state, 4)
-        4 -> ConfigFetchTask(state, null, 11)
-        else -> ConfigFetchTask(state, null, 12)
+        else -> throw IllegalStateException("RepeatOnLifecycleCoroutine case $caseIndex stands in RepeatOnLifecycleCoroutineMerged")
     }
     // Restarts block each time RESUMED is reached and cancels it when the lifecycle drops below
     // RESUMED.

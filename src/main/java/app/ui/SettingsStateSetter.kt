@@ -12,7 +12,7 @@ import ur.d0_2
 
 /**
  * Each caseIndex selects one setter. Every branch casts p1 to the type it expects, so a wrong type
- * throws ClassCastException. Indexes past 28 behave like case 26. Kinds 14 and 19, which no file
+ * throws ClassCastException. Indexes past 28 behave like case 26. Kind 19, which no file
  * creates, and 25 and 27, which SettingsComposables2 creates, stand in SettingsStateSetterMerged.
  */
 class SettingsStateSetter(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
@@ -83,6 +83,15 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
                 return Unit
             }
             13 -> { state.value = p1 as String; return Unit }
+            // The home's wall posts after a change (widgets.rememberDevWall): kept for the next
+            // start before state holds the same list.
+            14 -> {
+                val stateVal: MutableState<Any?> = state
+                val items = p1 as List<*>
+                SharedState.primaryList = items
+                stateVal.value = HomeWallState(items, true)
+                return Unit
+            }
             15 -> {
                 val key = p1 as String
                 val strState: MutableState<Any?> = state

@@ -6,21 +6,13 @@ import app.actions2.LambdaList
 import app.presence.FileManager
 import app.ui2.LibraryPickerItem
 
-// SettingsStateSetter's kinds 14 and 19, which no file creates, and 25 and 27, which
+// SettingsStateSetter's kind 19, which no file creates, and 25 and 27, which
 // SettingsComposables2 creates, moved here unchanged and kept out of the build (README,
 // session 20). The other kinds stand in SettingsStateSetter.
 class SettingsStateSetterMerged(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
-            14 -> {
-                val stateVal: MutableState<Any?> = state
-                val items = p1 as List<*>
-                // SharedState.posts is set before state holds the same list.
-                SharedState.posts = items
-                stateVal.value = HomeChatState(items, true)
-                return Unit
-            }
             19 -> {
                 val mediaId = p1 as String
                 val strState: MutableState<Any?> = state

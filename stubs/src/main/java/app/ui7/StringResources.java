@@ -166,6 +166,12 @@ public final class StringResources {
         throw new UnsupportedOperationException();
     }
 
+    /** The program's refresh interval (IntervalScale.scale), which the shrunk code holds in this class. */
+    @Bind("app.ui7.IntervalScale#scale")
+    public static long scale(final long intervalMillis) {
+        throw new UnsupportedOperationException();
+    }
+
     /** A count shown as its own text (LabelContent's default kind): the number itself. */
     @Bind("adapters.material3.ResourceAdapters#countLabel")
     public static String countLabel(final int count, final Composer composer) {
