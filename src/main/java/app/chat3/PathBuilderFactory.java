@@ -360,7 +360,7 @@ public final class PathBuilderFactory {
     }
 
     /** The number followed by the suffix. */
-    public static String suffixed(int value, String suffix) {
+    public static String suffixed(long value, String suffix) {
         return value + suffix;
     }
 

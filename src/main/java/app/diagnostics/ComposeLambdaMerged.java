@@ -19,7 +19,7 @@ import app.ui7.CollectStartedJob;
 import app.ui7.HomeScreenKt;
 import app.ui7.StringResources;
 import app.ui7.TemplatesIcon;
-import app.ui8.PinnedSectionKt;
+import app.ui8.PinnedSectionKtMerged;
 
 import e9.f0_2;
 
@@ -114,7 +114,7 @@ public final class ComposeLambdaMerged implements js.Function4 {
                 }
                 js.a_2 onSelectClick = (js.a_2) selectAction;
                 pagerComposer.p(false);
-                PinnedSectionKt.itemCard(recApp, onOpenApp, onSelectClick, null, pagerComposer, 0, 8);
+                PinnedSectionKtMerged.itemCard(recApp, onOpenApp, onSelectClick, null, pagerComposer, 0, 8);
                 return unit;
             case 1:
             case 2:

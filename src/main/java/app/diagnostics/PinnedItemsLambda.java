@@ -1,13 +1,13 @@
 package app.diagnostics;
 
-import app.ui8.PinnedSectionKt;
+import app.ui8.PinnedSectionKtMerged;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of PinnedSectionKt.pinnedItems. Both exits (kinds 0 and 1) replay the captured
+ * Restart lambda of PinnedSectionKtMerged.pinnedItems. Both exits (kinds 0 and 1) replay the captured
  * list and callbacks, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class PinnedItemsLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class PinnedItemsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        PinnedSectionKt.pinnedItems(this.list, this.onShowAll, this.onOpen, composer, g1.b_2.J(this.changed | 1));
+        PinnedSectionKtMerged.pinnedItems(this.list, this.onShowAll, this.onOpen, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

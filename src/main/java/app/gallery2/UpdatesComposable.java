@@ -4,7 +4,7 @@ import app.ui.ActionRunner2;
 import app.ui.GraphicsLayerUpdater;
 import app.ui.PresenceActionLambda;
 import app.ui.RpcScreenContent2Merged;
-import app.ui.StateActionThunk;
+import app.ui.StateActionThunkMerged;
 
 import app.ui2.BehindDrawer;
 import app.ui2.ClanRequest;
@@ -367,7 +367,7 @@ public final class UpdatesComposable implements js.d_2 {
                         // The tap handler is rebuilt only when the expanded-state object held in
                         // isHidden changes.
                         if (hiddenChanged || toggleValue == empty) {
-                            toggleValue = new StateActionThunk(expandedState, hiddenState, 13);
+                            toggleValue = new StateActionThunkMerged(expandedState, hiddenState, 13);
                             composer.k0(toggleValue);
                         }
                         js.a_2 onToggle = (js.a_2) toggleValue;

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.clan.ui.ClanScreensKt
 import app.spoof.SpoofsScreen
 import app.ui.RpcCyclingScreen
+import app.ui.SmartDetectionSettings
 import app.ui.UsageStatsScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
@@ -61,10 +62,9 @@ class NavScreenContent(
             12 -> Unit
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
-            // smart_detection: its list (app.ui.RpcListBuilder, which draws SmartDetectionSectionCards)
-            // stands out of the build, but no file creates it or holds the root that makes its 31
-            // states, so it draws nothing.
-            15 -> Unit
+            // smart_detection: the settings list (app.ui.RpcListBuilder); its preset cards open
+            // smart_presets on the tier they name (SettingsCallbacks 4).
+            15 -> runComposable(composer) { SmartDetectionSettings(back, SettingsCallbacks(nav, 4) as (String) -> Unit) }
             // smart_presets: no screen in the tree (SetupScreens.SetupContent needs a
             // SmartPresetSummary that this kind is not given).
             16 -> Unit

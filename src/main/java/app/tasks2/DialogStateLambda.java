@@ -12,7 +12,7 @@ import app.obnotix.LocationItem;
 import app.rpc.ui3.SettingsToggleItemsMerged;
 import app.settings.ui.SettingsComposables;
 import app.ui.ItemRowContent;
-import app.ui.PresenceSettingsContent;
+import app.ui.PresenceSettingsContentMerged;
 import app.ui.ScreenContent;
 import kotlin.jvm.functions.Function1;
 import logging.LambdaDispatcher;
@@ -85,7 +85,7 @@ public final class DialogStateLambda implements Function1 {
                 // The four items are added in a fixed order. Only the second one uses the three
                 // states.
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.PRESENCE_ITEM, 3);
-                PresenceSettingsContent presenceSettingsContent = new PresenceSettingsContent(this.expandedState, this.selectedState, this.checkedState, 9);
+                PresenceSettingsContentMerged presenceSettingsContent = new PresenceSettingsContentMerged(this.expandedState, this.selectedState, this.checkedState, 9);
                 h0.i_2.o(LazyColumn2, null, new o1.c_2(presenceSettingsContent, true, 1925639858), 3);
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.APPLIES_TO_ITEM, 3);
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.FOOTER_ITEM, 3);

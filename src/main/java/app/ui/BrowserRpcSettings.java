@@ -12,7 +12,6 @@ import app.ui7.Sizes;
 import app.ui7.WidgetsKt;
 import app.ui8.PaymentComposables2;
 import app.ui8.PinnedSectionKt;
-import settings.SettingsRowKt;
 
 import java.util.ArrayList;
 
@@ -114,7 +113,7 @@ public final class BrowserRpcSettings implements js.e_2 {
                 }
                 js.a_2 onExcludedClick = (js.a_2) excludedValue;
                 composer.p(false);
-                SettingsRowKt.SettingsRow("Excluded sites", supportingText, blockIcon, null, null, onExcludedClick, composer, 196614, 24);
+                app.items.SettingsItems.SettingsItem("Excluded sites", supportingText, blockIcon, null, null, onExcludedClick, composer, 196614, 24);
                 c3.p0_2 textStyle = ((b1.se_2) composer.j(b1.te_2.a)).l_2;
                 long bodyColor = ((b1.w1_2) composer.j(b1.x1_2.a)).s;
                 float horizontalPadding = 16;

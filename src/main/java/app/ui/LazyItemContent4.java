@@ -6,7 +6,7 @@ import app.recommend.RecMenu;
 import screens.SettingValueSetter;
 import app.ui7.StatusFlagsKt;
 import app.ui8.GalleryViews;
-import app.ui8.PinnedSectionKt;
+import app.ui8.PinnedSectionKtMerged;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public final class LazyItemContent4 implements js.e_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer3.p(false);
-                    PinnedSectionKt.pinnedList(arrayList, function1, composer3, 48);
+                    PinnedSectionKtMerged.pinnedList(arrayList, function1, composer3, 48);
                     composer3.p(true);
                 }
                 return tr.y_2.a;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import cards.OptionCard;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +65,7 @@ public final class ReadyMadeSection implements js.e_2 {
                         }
                         js.a_2 onOfficial = (js.a_2) officialAction;
                         composer.p(false);
-                        OptionCard.show("Officially Supported",
+                        app.items.SettingsItems.SettingsItem("Officially Supported",
                                 "Made and checked by the Evraro developer on a real device. Load one and it works without locking anything yourself.",
                                 officialIcon, null, null, onOfficial, composer, 54, 24);
                         f2.f_2 communityIcon = xc.h9_2.b();
@@ -81,7 +79,7 @@ public final class ReadyMadeSection implements js.e_2 {
                         }
                         js.a_2 onCommunity = (js.a_2) communityAction;
                         composer.p(false);
-                        OptionCard.show("Community Presets",
+                        app.items.SettingsItems.SettingsItem("Community Presets",
                                 "Posted by other people. Not checked by the developer, and not endorsed. You see exactly what one will show before it loads.",
                                 communityIcon, null, null, onCommunity, composer, 54, 24);
                         g1.l2_2 state = this.presetState;
@@ -103,7 +101,7 @@ public final class ReadyMadeSection implements js.e_2 {
                             // monitor, as do both backup reads further down.
                             synchronized (RulesStore.INSTANCE) {
                                 ks.Intrinsics.g("packageName", pkg);
-                                ArrayList storedRules = RulesStore.getRules();
+                                List storedRules = RulesStore.getRules();
                                 int ruleCount = storedRules.size();
                                 int ruleIndex = 0;
                                 Object found;
@@ -121,7 +119,7 @@ public final class ReadyMadeSection implements js.e_2 {
                                 } while (!ks.Intrinsics.b(((TalraVelRule) found).packageName, pkg));
                                 TalraVelRule storedRule = (TalraVelRule) found;
                                 if (storedRule != null) {
-                                    presetName = storedRule.presetName;
+                                    presetName = storedRule.presetId;
                                 } else {
                                     presetName = null;
                                 }
@@ -157,18 +155,18 @@ public final class ReadyMadeSection implements js.e_2 {
                                 // least one non-null slot. A missing entry, or one with both slots
                                 // null, shows nothing.
                                 hasAny = backupSlots != null
-                                        && (backupSlots.ownSetup != null || backupSlots.previousSetup != null);
+                                        && (backupSlots.mine != null || backupSlots.previous != null);
                             }
                             if (hasAny) {
                                 String title = "Put my own setup back for " + app.push.SymeVikManager.getAppLabel(context, pkg2);
                                 String description;
                                 // The slots are read again in a separate locked block and
-                                // null-checked anew. A non-null ownSetup picks the text about the
+                                // null-checked anew. A non-null mine slot picks the text about the
                                 // user's own locked elements. Otherwise the text refers to the
                                 // setup from before the preset.
                                 synchronized (store) {
                                     BackupSlots currentSlots = (BackupSlots) RulesStore.getBackups().get(pkg2);
-                                    description = (currentSlots != null ? currentSlots.ownSetup : null) != null
+                                    description = (currentSlots != null ? currentSlots.mine : null) != null
                                             ? "Restores the elements you locked yourself, replacing the preset currently loaded."
                                             : "Restores what was here before the preset you loaded.";
                                 }
@@ -205,7 +203,7 @@ public final class ReadyMadeSection implements js.e_2 {
                                 }
                                 js.a_2 onRestore = (js.a_2) restoreAction;
                                 composer.p(false);
-                                OptionCard.show(title, description, icon, null, null, onRestore, composer, 0, 24);
+                                app.items.SettingsItems.SettingsItem(title, description, icon, null, null, onRestore, composer, 0, 24);
                             }
                             composer.p(false);
                         }

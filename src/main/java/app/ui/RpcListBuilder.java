@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import app.talravel.TalraVelRule;
 import app.ui.kit.CollectionUtils2;
 import app.ui.kit.CollectionUtils3;
-import g1.MutableState;
 import h0.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,74 +22,74 @@ import x6.BitMath;
  */
 public final class RpcListBuilder implements Function1 {
     public final Function1 onItemClick;
-    public final MutableState rpcsState;
+    public final g1.w0_2 rpcsState;
     public final Context context;
     public final boolean showIcons;
     public final boolean showTitles;
-    public final MutableState userState;
-    public final MutableState avatarState;
-    public final MutableState presenceState;
-    public final MutableState statusState;
-    public final MutableState elapsedState;
-    public final MutableState detailsState;
-    public final MutableState buttonsState;
-    public final MutableState largeImageState;
-    public final MutableState smallImageState;
-    public final MutableState timestampState;
-    public final MutableState partyState;
-    public final MutableState iconState;
-    public final MutableState iconListState;
-    public final MutableState sharesState;
-    public final MutableState shareCountState;
-    public final MutableState appState;
-    public final MutableState appNameState;
-    public final MutableState urlState;
-    public final MutableState typeState;
-    public final MutableState activeState;
-    public final MutableState idState;
-    public final MutableState keyState;
-    public final MutableState valueState;
-    public final MutableState sortState;
-    public final MutableState pageTitlesState;
-    public final MutableState selectionState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState emptyState;
-    public final MutableState refreshState;
+    public final g1.w0_2 userState;
+    public final g1.w0_2 avatarState;
+    public final g1.w0_2 presenceState;
+    public final g1.w0_2 statusState;
+    public final g1.w0_2 elapsedState;
+    public final g1.w0_2 detailsState;
+    public final g1.w0_2 buttonsState;
+    public final g1.w0_2 largeImageState;
+    public final g1.w0_2 smallImageState;
+    public final g1.w0_2 timestampState;
+    public final g1.w0_2 partyState;
+    public final g1.w0_2 iconState;
+    public final g1.w0_2 iconListState;
+    public final g1.w0_2 sharesState;
+    public final g1.w0_2 shareCountState;
+    public final g1.w0_2 appState;
+    public final g1.w0_2 appNameState;
+    public final g1.w0_2 urlState;
+    public final g1.w0_2 typeState;
+    public final g1.w0_2 activeState;
+    public final g1.w0_2 idState;
+    public final g1.w0_2 keyState;
+    public final g1.w0_2 valueState;
+    public final g1.w0_2 sortState;
+    public final g1.w0_2 pageTitlesState;
+    public final g1.w0_2 selectionState;
+    public final g1.w0_2 errorState;
+    public final g1.w0_2 loadingState;
+    public final g1.w0_2 emptyState;
+    public final g1.w0_2 refreshState;
 
     public RpcListBuilder(
         Context context,
-        MutableState rpcsState,
-        MutableState userState,
-        MutableState avatarState,
-        MutableState presenceState,
-        MutableState statusState,
-        MutableState elapsedState,
-        MutableState detailsState,
-        MutableState buttonsState,
-        MutableState largeImageState,
-        MutableState smallImageState,
-        MutableState timestampState,
-        MutableState partyState,
-        MutableState iconState,
-        MutableState iconListState,
-        MutableState sharesState,
-        MutableState shareCountState,
-        MutableState appState,
-        MutableState appNameState,
-        MutableState urlState,
-        MutableState typeState,
-        MutableState activeState,
-        MutableState idState,
-        MutableState keyState,
-        MutableState valueState,
-        MutableState sortState,
-        MutableState pageTitlesState,
-        MutableState selectionState,
-        MutableState errorState,
-        MutableState loadingState,
-        MutableState emptyState,
-        MutableState refreshState,
+        g1.w0_2 rpcsState,
+        g1.w0_2 userState,
+        g1.w0_2 avatarState,
+        g1.w0_2 presenceState,
+        g1.w0_2 statusState,
+        g1.w0_2 elapsedState,
+        g1.w0_2 detailsState,
+        g1.w0_2 buttonsState,
+        g1.w0_2 largeImageState,
+        g1.w0_2 smallImageState,
+        g1.w0_2 timestampState,
+        g1.w0_2 partyState,
+        g1.w0_2 iconState,
+        g1.w0_2 iconListState,
+        g1.w0_2 sharesState,
+        g1.w0_2 shareCountState,
+        g1.w0_2 appState,
+        g1.w0_2 appNameState,
+        g1.w0_2 urlState,
+        g1.w0_2 typeState,
+        g1.w0_2 activeState,
+        g1.w0_2 idState,
+        g1.w0_2 keyState,
+        g1.w0_2 valueState,
+        g1.w0_2 sortState,
+        g1.w0_2 pageTitlesState,
+        g1.w0_2 selectionState,
+        g1.w0_2 errorState,
+        g1.w0_2 loadingState,
+        g1.w0_2 emptyState,
+        g1.w0_2 refreshState,
         Function1 onItemClick,
         boolean showIcons,
         boolean showTitles
@@ -138,24 +137,24 @@ public final class RpcListBuilder implements Function1 {
         Intrinsics.g("$this$LazyColumn", scope);
         LazyListScope.o(scope, null, TypographyTokens.primaryTitle, 3);
         Function1 onItemClick = this.onItemClick;
-        MutableState rpcsState = this.rpcsState;
+        g1.w0_2 rpcsState = this.rpcsState;
         Context context = this.context;
         ReadyMadeSection readyMade = new ReadyMadeSection(onItemClick, rpcsState, context, 1);
         LazyListScope.o(scope, null, new ComposableLambda(readyMade, true, 1774117995), 3);
         LazyListScope.o(scope, null, TypographyTokens.bodyLarge, 3);
         boolean showIcons = this.showIcons;
         boolean showTitles = this.showTitles;
-        MutableState userState = this.userState;
-        MutableState avatarState = this.avatarState;
-        MutableState presenceState = this.presenceState;
-        MutableState statusState = this.statusState;
-        MutableState elapsedState = this.elapsedState;
-        MutableState detailsState = this.detailsState;
-        MutableState buttonsState = this.buttonsState;
-        MutableState largeImageState = this.largeImageState;
-        MutableState smallImageState = this.smallImageState;
-        MutableState timestampState = this.timestampState;
-        MutableState partyState = this.partyState;
+        g1.w0_2 userState = this.userState;
+        g1.w0_2 avatarState = this.avatarState;
+        g1.w0_2 presenceState = this.presenceState;
+        g1.w0_2 statusState = this.statusState;
+        g1.w0_2 elapsedState = this.elapsedState;
+        g1.w0_2 detailsState = this.detailsState;
+        g1.w0_2 buttonsState = this.buttonsState;
+        g1.w0_2 largeImageState = this.largeImageState;
+        g1.w0_2 smallImageState = this.smallImageState;
+        g1.w0_2 timestampState = this.timestampState;
+        g1.w0_2 partyState = this.partyState;
         CaptureStatusContent captureStatus = new CaptureStatusContent(
             showIcons, context, showTitles, rpcsState, userState, avatarState,
             presenceState, statusState, elapsedState, detailsState, buttonsState,
@@ -178,9 +177,9 @@ public final class RpcListBuilder implements Function1 {
                         break l1;
                     }
                 } while (!((TalraVelRule) iterator.next()).enabled);
-                MutableState iconState = this.iconState;
+                g1.w0_2 iconState = this.iconState;
                 Bitmap iconBitmap = (Bitmap) iconState.getValue();
-                MutableState iconListState = this.iconListState;
+                g1.w0_2 iconListState = this.iconListState;
                 // Either a current bitmap or at least one entry in iconListState is enough to show
                 // the section.
                 if (iconBitmap != null || !((List) iconListState.getValue()).isEmpty()) {
@@ -189,22 +188,22 @@ public final class RpcListBuilder implements Function1 {
                 }
             }
         }
-        MutableState sharesState = this.sharesState;
-        MutableState shareCountState = this.shareCountState;
+        g1.w0_2 sharesState = this.sharesState;
+        g1.w0_2 shareCountState = this.shareCountState;
         // SharesState is also read by the active section, and shareCountState by every package
         // section below, so a change to either reaches several items.
         PresenceSettingsContent sharesSection = new PresenceSettingsContent(sharesState, shareCountState, buttonsState, 5);
         LazyListScope.o(scope, null, new ComposableLambda(sharesSection, true, 2062964104), 3);
-        MutableState appState = this.appState;
-        MutableState appNameState = this.appNameState;
-        MutableState urlState = this.urlState;
+        g1.w0_2 appState = this.appState;
+        g1.w0_2 appNameState = this.appNameState;
+        g1.w0_2 urlState = this.urlState;
         TalraVelCards talraVel = new TalraVelCards(showTitles, context, showIcons, presenceState, appState, appNameState, userState, avatarState, urlState, 1);
         LazyListScope.o(scope, null, new ComposableLambda(talraVel, true, 727590375), 3);
-        MutableState typeState = this.typeState;
+        g1.w0_2 typeState = this.typeState;
         // ButtonsState also feeds capture status and the shares section.
         PresenceSettingsContent2 typeSection = new PresenceSettingsContent2(buttonsState, typeState, 10);
         LazyListScope.o(scope, null, new ComposableLambda(typeSection, true, -607783354), 3);
-        MutableState activeState = this.activeState;
+        g1.w0_2 activeState = this.activeState;
         PresenceSettingsContent2 activeSection = new PresenceSettingsContent2(sharesState, activeState, 12);
         LazyListScope.o(scope, null, new ComposableLambda(activeSection, true, -1943157083), 3);
         LazyListScope.o(scope, null, TypographyTokens.bodySmall, 3);
@@ -227,9 +226,9 @@ public final class RpcListBuilder implements Function1 {
                 // only once in this loop. Only these items carry a key, and every other section
                 // passes null.
                 String key = BitMath.f("pkg-", packageName);
-                MutableState idState = this.idState;
-                MutableState keyState = this.keyState;
-                MutableState valueState = this.valueState;
+                g1.w0_2 idState = this.idState;
+                g1.w0_2 keyState = this.keyState;
+                g1.w0_2 valueState = this.valueState;
                 SectionCardContent section = new SectionCardContent(
                     packageName, context, showIcons, idState, rpcsState, presenceState,
                     userState, shareCountState, keyState, valueState
@@ -238,22 +237,22 @@ public final class RpcListBuilder implements Function1 {
             }
         }
         // Browser settings share avatarState with the capture status and screen-read sections.
-        MutableState sortState = this.sortState;
-        MutableState pageTitlesState = this.pageTitlesState;
-        MutableState selectionState = this.selectionState;
+        g1.w0_2 sortState = this.sortState;
+        g1.w0_2 pageTitlesState = this.pageTitlesState;
+        g1.w0_2 selectionState = this.selectionState;
         BrowserRpcSettings browserRpc = new BrowserRpcSettings(showTitles, avatarState, sortState, pageTitlesState, selectionState, 1);
         LazyListScope.o(scope, null, new ComposableLambda(browserRpc, true, -1970321431), 3);
-        MutableState errorState = this.errorState;
-        MutableState loadingState = this.loadingState;
-        MutableState emptyState = this.emptyState;
-        MutableState refreshState = this.refreshState;
+        g1.w0_2 errorState = this.errorState;
+        g1.w0_2 loadingState = this.loadingState;
+        g1.w0_2 emptyState = this.emptyState;
+        g1.w0_2 refreshState = this.refreshState;
         // PartyState reaches this section as well as capture status.
         SmartDetectionSectionCards smartDetection = new SmartDetectionSectionCards(
             showTitles, partyState, errorState, loadingState, emptyState, refreshState, 1
         );
         LazyListScope.o(scope, null, new ComposableLambda(smartDetection, true, 989272136), 3);
         // Settings read appState, which the screen-read section also uses.
-        SettingsComposables2Merged settings = new SettingsComposables2Merged(appState, 25);
+        SettingsComposables2 settings = new SettingsComposables2(appState, 25);
         LazyListScope.o(scope, null, new ComposableLambda(settings, true, -346101593), 3);
         return Unit.a;
     }

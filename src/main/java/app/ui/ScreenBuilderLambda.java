@@ -45,7 +45,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 categories = (List) this.third.getValue();
                 // Empty state only once loading has finished
                 if (!(Boolean) isLoading.getValue() && (categories == null || categories.isEmpty())) {
-                    PresenceSettingsContent2 presenceSettingsContent = new PresenceSettingsContent2(this.fourth, this.first, 13);
+                    PresenceSettingsContent2Merged presenceSettingsContent = new PresenceSettingsContent2Merged(this.fourth, this.first, 13);
                     h0.i_2.o($this$LazyColumn, null, new o1.c_2(presenceSettingsContent, true, -30855805), 3);
                 }
                 // A null list is replaced only after the empty-state check, so null still shows

@@ -104,68 +104,6 @@ public final class SettingsComposables2Merged implements js.e_2 {
         return tr.y_2.a;
     }
 
-    private final Object readTextCard(Object obj, Object obj2, Object obj3) {
-        f0.f0_2 columnScope = (f0.f0_2) obj;
-        g1.q_2 composer = (g1.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
-        ks.l.g("$this$OneUiSectionCard", columnScope);
-        if ((flags & 17) != 16 || !composer.C()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(s1.p_2.a, 16);
-            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-            int compositeKeyHash = g1.b_2.s(composer);
-            g1.i1_2 localMap = composer.l();
-            Modifier nodeModifier = s1.a_2.c(modifier, composer);
-            r2.k.f.getClass();
-            r2.i_2 nodeFactory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-            g1.b_2.F(composer, localMap, r2.j_2.f);
-            r2.h_2 composeUpdater = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), Integer.valueOf(compositeKeyHash))) {
-                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, composeUpdater);
-            }
-            g1.b_2.F(composer, nodeModifier, r2.j_2.d);
-            b1.dd_2.b("Read text is never saved on your device and never sent anywhere except to Discord as your presence. Email addresses, phone numbers and card numbers are removed before anything is published, web addresses are cut down to the bare domain, and text is capped at 128 characters. Apps that block screen capture cannot be read at all.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer.j(b1.te_2.a)).l_2, composer, 0, 0, 131066);
-            composer.Z(1041340822);
-            Object remembered = composer.N();
-            g1.s0_2 composerEmpty = g1.k.a;
-            if (remembered == composerEmpty) {
-                // ToggleAction3 index 28 is built once, when its slot is empty, and the button
-                // keeps that action afterwards.
-                remembered = new ToggleAction3(this.state, 28);
-                composer.k0(remembered);
-            }
-            js.a_2 action = (js.a_2) remembered;
-            composer.p(false);
-            b1.e9_2.y(action, null, false, null, null, null, ReadTextLambdas.labelSmall, composer, 805306374, 510);
-            composer.p(true);
-        } else {
-            composer.T();
-        }
-        return tr.y_2.a;
-    }
-
-    private final Object safetyHeader(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        g1.q_2 composer = (g1.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
-        ks.l.g("$this$item", lazyItemScope);
-        if ((flags & 17) != 16 || !composer.C()) {
-            ComposeUiKt.BodyText(null, "Safety and privacy", 0L, null, composer, 48, 13);
-            // Index 24 selects readTextCard, so this surface holds the read-text notice and its
-            // button, under the safety heading.
-            WidgetsKt.ContentSurface(null, o1.d_2.e(-839557280, composer, new SettingsComposables2Merged(this.state, 24)), composer, 48);
-        } else {
-            composer.T();
-        }
-        return tr.y_2.a;
-    }
-
     private final Object shapedSurface(Object obj, Object obj2, Object obj3) {
         z1.n0_2 shape = (z1.n0_2) obj;
         g1.q_2 composer = (g1.q_2) obj2;
@@ -219,10 +157,10 @@ public final class SettingsComposables2Merged implements js.e_2 {
     }
 
     /**
-     * Indices 0 to 21 are drawn inline, and 22 to 28 delegate to the private methods. Any other
-     * index, negative ones included, falls to the default card. safetyHeader builds a nested
-     * instance with index 24 and shapedSurface one with index 21, so renumbering a case means
-     * updating those two references too.
+     * Indices 0 to 21 are drawn inline, and 22, 23, 26 to 28 delegate to the private methods (24
+     * and 25 are in SettingsComposables2). Any other index, negative ones included, falls to the
+     * default card. shapedSurface builds an instance with index 21, so renumbering a case means
+     * updating that reference too.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -712,9 +650,8 @@ public final class SettingsComposables2Merged implements js.e_2 {
             case 23:
                 return showsInfoSection(obj, obj2, obj3);
             case 24:
-                return readTextCard(obj, obj2, obj3);
             case 25:
-                return safetyHeader(obj, obj2, obj3);
+                throw new IllegalStateException("SettingsComposables2Merged index " + this.index + " is in SettingsComposables2");
             case 26:
                 return postButtonLabel(obj, obj2, obj3);
             case 27:

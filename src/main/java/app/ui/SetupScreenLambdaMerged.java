@@ -113,7 +113,7 @@ public final class SetupScreenLambdaMerged implements js.d_2 {
                     }
                     Function1 function1 = (Function1) objN;
                     composer2.p(false);
-                    b1.f5_2.a(zBooleanValue, function1, null, o1.d_2.e(102427845, composer2, new PresenceSettingsContent2(mutableState3, mutableState, 1)), composer2, 3120);
+                    b1.f5_2.a(zBooleanValue, function1, null, o1.d_2.e(102427845, composer2, new PresenceSettingsContent2Merged(mutableState3, mutableState, 1)), composer2, 3120);
                     // This group is closed below whether or not the free-text field is shown, so
                     // the slot layout stays the same in both states.
                     composer2.Z(-2008775339);

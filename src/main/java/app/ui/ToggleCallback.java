@@ -13,25 +13,7 @@ public final class ToggleCallback implements functions.Function0 {
    public final Object invoke() {
       switch (mode){
       case 1:
-
-      {
-         // The preference write and background task happen only when not already enabled, but
-         // state becomes true either way.
-         if (!enabled) {
-            app.theme3.PreferenceStore preferenceStore = app.theme3.PreferenceStore.INSTANCE;
-
-            app.theme3.PreferenceStore.put("analytics_enabled", Boolean.TRUE);
-
-            app.feed.AccountManager accountManager = app.feed.AccountManager.INSTANCE;
-
-            scheduler.DispatcherHolder dispatcherHolder = coroutines.Dispatchers.DEFAULT;
-
-            coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.scope(scheduler.BackgroundDispatcher.INSTANCE), null, null, new app.push.BackgroundTask(2, 9, null), 3);
-         }
-
-         state.setValue(Boolean.TRUE);
-      }
-      break;
+         throw new IllegalStateException("ToggleCallback mode 1 is in ToggleCallbackMerged");
       case 2:
 
       {

@@ -41,7 +41,7 @@ public final class TopBarContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.C()) {
                     // 3462 and 242 are the same in every branch. Only the title and the two slot
                     // lambdas vary between variants.
-                    b1.b0_2.a(ChatStyles.chatStyleA, null, o1.d_2.e(-841400157, composer, new ComposableSlots(this.action, 22)), o1.d_2.e(-900643494, composer, new PresenceSettingsContent2(this.firstState, this.secondState, 5)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
+                    b1.b0_2.a(ChatStyles.chatStyleA, null, o1.d_2.e(-841400157, composer, new ComposableSlots(this.action, 22)), o1.d_2.e(-900643494, composer, new PresenceSettingsContent2Merged(this.firstState, this.secondState, 5)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
                 } else {
                     composer.T();
                 }
@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    b1.b0_2.a(AppListComposables.appTitle, null, o1.d_2.e(1542725430, composer, new ContentLambda4Merged(this.action, 14)), o1.d_2.e(-1532390305, composer, new PresenceSettingsContent2(this.firstState, this.secondState, 25)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
+                    b1.b0_2.a(AppListComposables.appTitle, null, o1.d_2.e(1542725430, composer, new ContentLambda4Merged(this.action, 14)), o1.d_2.e(-1532390305, composer, new PresenceSettingsContent2Merged(this.firstState, this.secondState, 25)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
                 } else {
                     composer.T();
                 }

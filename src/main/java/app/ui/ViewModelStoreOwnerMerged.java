@@ -31,7 +31,7 @@ import theme.ThemeResolver;
 import theme.ThemeShapes;
 import theme.ThemeTypography;
 import widgets.PinnedPrefs;
-import app.ui8.PinnedSectionKt;
+import app.ui8.PinnedSectionKtMerged;
 import app.ui8.UiHelpers3;
 
 import java.util.HashSet;
@@ -229,7 +229,7 @@ public final class ViewModelStoreOwnerMerged implements Function2 {
                 g1.q_2 composer = (g1.q_2) p1;
                 ((Integer) p2).getClass();
                 // Same trailing-changed form as case 3, with the flags fixed at 1.
-                PinnedSectionKt.itemCard(recApp, firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), changed);
+                PinnedSectionKtMerged.itemCard(recApp, firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.actions2.LambdaList;
 import app.chat3.SettingsLambdaMerged;
 import app.rpc.ui2.RpcSettingsContent;
-import app.ui.PresenceSettingsContent2;
+import app.ui.PresenceSettingsContent2Merged;
 import app.ui.SongSettingsSlot;
 import g1.MutableState;
 import ks.Intrinsics;
@@ -76,7 +76,7 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     $this$ExpressiveGroup.add(new ComposableLambda(slot, true, 1206274571));
                     SongSettingsSlot slot1 = new SongSettingsSlot(this.$text, 22);
                     $this$ExpressiveGroup.add(new ComposableLambda(slot1, true, -182396044));
-                    PresenceSettingsContent2 content = new PresenceSettingsContent2(this.$colorState, this.$caption, 21);
+                    PresenceSettingsContent2Merged content = new PresenceSettingsContent2Merged(this.$colorState, this.$caption, 21);
                     $this$ExpressiveGroup.add(new ComposableLambda(content, true, -936420333));
                     break;
                 }
@@ -89,11 +89,11 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     $this$ExpressiveGroup2.add(new ComposableLambda(slot, true, -538546553));
                     // The same imageUri state feeds several slots here, so a change to it reaches
                     // all of them.
-                    PresenceSettingsContent2 content = new PresenceSettingsContent2(imageUri, this.$text, 22);
+                    PresenceSettingsContent2Merged content = new PresenceSettingsContent2Merged(imageUri, this.$text, 22);
                     $this$ExpressiveGroup2.add(new ComposableLambda(content, true, -1927217168));
-                    PresenceSettingsContent2 content1 = new PresenceSettingsContent2(imageUri, this.$colorState, 23);
+                    PresenceSettingsContent2Merged content1 = new PresenceSettingsContent2Merged(imageUri, this.$colorState, 23);
                     $this$ExpressiveGroup2.add(new ComposableLambda(content1, true, 1613725839));
-                    PresenceSettingsContent2 content3 = new PresenceSettingsContent2(imageUri, this.$caption, 24);
+                    PresenceSettingsContent2Merged content3 = new PresenceSettingsContent2Merged(imageUri, this.$caption, 24);
                     $this$ExpressiveGroup2.add(new ComposableLambda(content3, true, 859701550));
                     break;
                 }

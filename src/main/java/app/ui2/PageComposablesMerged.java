@@ -28,7 +28,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import app.ui8.ExperimentalRpcScreen;
-import app.ui8.PinnedSectionKt;
+import app.ui8.PinnedSectionKtMerged;
 import app.ui8.ShapeModifiers;
 
 import rpc.ui.MediaAppsState;
@@ -88,7 +88,7 @@ public final class PageComposablesMerged implements js.f_2 {
                 }
                 js.a_2 onItemClick = (js.a_2) remembered;
                 composer.p(false);
-                PinnedSectionKt.itemTile(app, onItemClick, null, composer, 0, 8);
+                PinnedSectionKtMerged.itemTile(app, onItemClick, null, composer, 0, 8);
                 return tr.y_2.a;
             }
             case 3: {

@@ -28,7 +28,7 @@ import lambdas.TrackedLambda;
 import lists.ListContent;
 import app.lyrics2.ComposeScreenLambdaMerged;
 import ui.GroupCardContent;
-import app.ui.PresenceSettingsContent2;
+import app.ui.PresenceSettingsContent2Merged;
 import ui.ReadinessCardContent;
 import app.ui.SettingsCardContentMerged;
 import app.ui.SettingsRowLambdaMerged;
@@ -177,7 +177,7 @@ public final class HealthSettingsContent implements Function1 {
             TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambdaMerged(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
             ListContent.item(LazyColumn, null, composableLambda9, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.healthGoalSection, 3);
-            TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2(this.notesState, this.goalsState, 28), true, 890699953);
+            TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2Merged(this.notesState, this.goalsState, 28), true, 890699953);
             ListContent.item(LazyColumn, null, composableLambda10, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.healthReadingSection, 3);
             // The explanation is shown only when access is granted and the construction-time

@@ -44,7 +44,7 @@ import app.ui.ActionLambdaMerged;
 import app.ui.ComposeLambdaRouter;
 import app.ui.DispatchLambda8;
 import app.ui.SessionTask;
-import app.ui.StateActionThunk;
+import app.ui.StateActionThunkMerged;
 import app.ui2.ActionWrapper2;
 import app.ui2.ClickHandlerHolder;
 import app.ui2.PaymentUiSnapshot;
@@ -379,7 +379,7 @@ public abstract class PaymentHelpers3 {
         // secret states.
         Object obj3 = ComposeRemember.rememberKeyed(437098928, composer, false);
         if (obj3 == ComposerKt.Empty) {
-            obj3 = new StateActionThunk(sheetState, secret, 10);
+            obj3 = new StateActionThunkMerged(sheetState, secret, 10);
             composer.updateSlot(obj3);
         }
         Function0 initPayment = (Function0) obj3;

@@ -38,6 +38,11 @@ public final class Sizes {
         return y1.d_2.b(size);
     }
 
+    /** Browser RPC's icon. GUESS: no file shows it; it is Material's outlined Public (a globe). */
+    public static f2.f_2 browserIcon() {
+        return yc.i1_2.d();
+    }
+
     /**
      * ComposableInvoker3's kind 5 calls this with its two actions. No file creates that kind and
      * none shows what the dialog draws, so it draws nothing.

@@ -2,7 +2,7 @@ package rpc.ui;
 
 import app.diagnostics.ComposeLambda;
 import app.lyrics2.SettingsSectionsContentMerged;
-import app.ui.PresenceSettingsContent;
+import app.ui.PresenceSettingsContentMerged;
 import app.ui.SettingsCardContentMerged;
 import app.ui.SongSettingsSlot;
 
@@ -80,7 +80,7 @@ public final class PermissionListContent implements Function1 {
         SongSettingsSlot noteSlot = new SongSettingsSlot(this.noteState, 28);
         i_2.o(LazyColumn, null, new c_2(noteSlot, true, -1946654563), 3);
         i_2.o(LazyColumn, null, AppListComposables.appSwitch, 3);
-        PresenceSettingsContent presenceContent = new PresenceSettingsContent(this.presenceState, this.presenceKind, this.presenceIndex, 7);
+        PresenceSettingsContentMerged presenceContent = new PresenceSettingsContentMerged(this.presenceState, this.presenceKind, this.presenceIndex, 7);
         i_2.o(LazyColumn, null, new c_2(presenceContent, true, 111951707), 3);
         i_2.o(LazyColumn, null, AppListComposables.appTrailing, 3);
         // While loading, only the banner is shown and apps is not read.

@@ -15,7 +15,7 @@ import app.push.UriPermissionTask;
 import app.rpc.ui2.RpcSettingsContent;
 import app.rpc.ui3.SettingsToggleItemsMerged;
 import app.settings.SettingsScreensMerged;
-import app.ui.PresenceSettingsContent2;
+import app.ui.PresenceSettingsContent2Merged;
 import app.ui2.PageComposablesMerged;
 import app.ui4.HealthRevokeCoroutine;
 import screens.SettingValueSetter;
@@ -69,10 +69,10 @@ public final class PermissionScreenLambda implements Function1 {
                 // The order of these calls fixes the on-screen order: top header, permissions,
                 // draft header, draft, selection rows, footer, apps header, then loading or apps.
                 i_2.o(LazyColumn, null, HeaderItems.topHeader, 3);
-                PresenceSettingsContent2 permissionsContent = new PresenceSettingsContent2(this.permissionsState, this.searchState, 16);
+                PresenceSettingsContent2Merged permissionsContent = new PresenceSettingsContent2Merged(this.permissionsState, this.searchState, 16);
                 i_2.o(LazyColumn, null, new c_2(permissionsContent, true, 135017975), 3);
                 i_2.o(LazyColumn, null, HeaderItems.draftHeader, 3);
-                PresenceSettingsContent2 draftContent = new PresenceSettingsContent2(this.draftState, (MutableState) this.itemsState, 18);
+                PresenceSettingsContent2Merged draftContent = new PresenceSettingsContent2Merged(this.draftState, (MutableState) this.itemsState, 18);
                 i_2.o(LazyColumn, null, new c_2(draftContent, true, -272005511), 3);
                 // The row count comes from the same list that PermissionItemContent indexes
                 // through its itemsState. Both must refer to selectionState, or indexes can fall

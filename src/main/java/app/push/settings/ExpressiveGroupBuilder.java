@@ -6,7 +6,7 @@ import app.actions2.LambdaList;
 import app.headers.HeaderSpec;
 import app.paging.LyricsData;
 import app.strings.resolvable.IdentifierString;
-import app.ui.HomeActionHandler;
+import app.ui.HomeActionHandlerMerged;
 import app.ui.ScreenContentLambda5Merged;
 import app.ui.wrappers.EmojiSectionHeader;
 
@@ -73,7 +73,7 @@ public final class ExpressiveGroupBuilder implements Function1 {
                 LyricsData previous = (LyricsData) obj;
                 // The result is built only from captured values and from sectionHeader.enabled as
                 // read at call time. The incoming value plays no part.
-                return new LyricsData(identifier, new HomeActionHandler(this.canUseFull, sectionHeader, header, 7), this.notificationsEnabled, sectionHeader.enabled);
+                return new LyricsData(identifier, new HomeActionHandlerMerged(this.canUseFull, sectionHeader, header, 7), this.notificationsEnabled, sectionHeader.enabled);
         }
     }
 

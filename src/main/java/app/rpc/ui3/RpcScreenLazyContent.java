@@ -6,7 +6,7 @@ import app.chat3.ComposeContentLambda2;
 import app.ui8.AuthScreensKt;
 import app.ui8.ReportUiKt;
 import app.lyrics2.SettingsSectionsContentMerged;
-import app.ui.PresenceSettingsContent;
+import app.ui.PresenceSettingsContentMerged;
 import app.ui.RpcScreenContent2Merged;
 
 import b1.hb_2;
@@ -100,10 +100,10 @@ public final class RpcScreenLazyContent implements Function1 {
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(17, mutableState4, this.$customLargeText, this.$customFooter, this.$joinButtonLabel), true, 1179244175), 3);
         g1.w0_2 mutableState6 = this.$presenceDataUri;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState6, 7), true, 196250798), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContent(mutableState6, this.$showTaskButtons, this.$showVeilCodes, 13), true, -786742579), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContentMerged(mutableState6, this.$showTaskButtons, this.$showVeilCodes, 13), true, -786742579), 3);
         g1.w0_2 mutableState8 = this.$hideSmallImage;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState8, 4), true, -1769735956), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContent(mutableState8, this.$timestampValue, this.$compositionLocalGate, 11), true, 1542237963), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContentMerged(mutableState8, this.$timestampValue, this.$compositionLocalGate, 11), true, 1542237963), 3);
         // rpcConfig and the expanded flag are read once per list build, so later changes reach
         // these items only when the builder runs again. The flag comes from uiState, not from
         // $activityTypeIsExpanded.
