@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.backup.ChatContentLambda
 import app.clan.ui.ClanScreensKt
+import app.spoof.MultiAccountScreens
 import app.spoof.SpoofsScreen
 import app.ui.RpcCyclingScreen
 import app.ui.UsageStatsScreen
@@ -33,11 +34,13 @@ class NavScreenContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // dark_theme_screen, rpc_settings, multi_account_rpc,
+            // dark_theme_screen, rpc_settings,
             // youtube_settings: no file holds a screen for these routes that is drawn from the nav
             // controller alone (RpcSettingsTable needs a SettingsState that this kind is not
             // given), so they draw nothing.
-            0, 2, 4, 5 -> Unit
+            0, 2, 5 -> Unit
+            // multi_account_rpc
+            4 -> runComposable(composer) { MultiAccountScreens.MultiAccountScreen(onBackPressed = back) }
             // spoofs
             3 -> runComposable(composer) { SpoofsScreen(back) }
             // customize_home: the home's arrange screen under its title (app.ui7.StatsTextKt.TopBar).

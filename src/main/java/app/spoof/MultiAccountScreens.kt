@@ -2,16 +2,36 @@ package app.spoof
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.presence.ActivityTypes
+import app.presence.BroadcastRepository
+import app.presence.MultiAccount
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
+import xyz.Evraro.R
 
 /**
  * The multi-account screens' helpers: the running flag, the service restart after an account change,
  * and the chip options. Some files name the same class MultiRpcScreenKt or MultiRpcScreen. Written
- * from the callers; the screens' composables are not written here yet.
+ * from the callers. [MultiAccountScreen] is the route's root.
  */
 object MultiAccountScreens {
 
@@ -54,5 +74,44 @@ object MultiAccountScreens {
     @JvmStatic
     @Composable
     fun AvatarStack(accounts: List<*>) {
+    }
+
+    /**
+     * The multi_account_rpc route: the stored accounts (BroadcastRepository) under the start/stop card
+     * (PresenceScreenLambda 1, whose click is ChatFlowAction 5), one section card per account
+     * (RpcEntryListItem) and the card's error text. The first commit's list (RpcScreenBody's
+     * PresenceListBuilder) stands out of the build, so this list holds only the pieces that compile, in
+     * its order and with its states. The top bar's title and that the running flag starts off are guesses.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun MultiAccountScreen(onBackPressed: () -> Unit) {
+        val context = LocalContext.current
+        val running = remember { mutableStateOf(false) }
+        val accounts = remember { mutableStateOf(BroadcastRepository.getAccounts()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val selected = remember { mutableStateOf<MultiAccount?>(null) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.pre3b_home_link_multi_account)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBackPressed) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                )
+            },
+        ) { padding ->
+            val list = accounts.value
+            LazyColumn(modifier = Modifier.padding(padding)) {
+                val card = PresenceScreenLambda(list.count { it.enabled }, 1, context, running, accounts, error)
+                item(content = card as Any as @Composable LazyItemScope.() -> Unit)
+                error.value?.let { message ->
+                    item { Text(message, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+                }
+                val row = RpcEntryListItem(list, context, accounts as Any as w0_2<*>, running as Any as w0_2<*>, selected as Any as w0_2<*>)
+                items(list.size, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+            }
+        }
     }
 }

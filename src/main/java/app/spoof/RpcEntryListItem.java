@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.presence.MultiAccount;
-import app.ui.RpcScreenContent2Merged;
+import app.ui.RpcScreenContent2;
 
 import g1.w0_2;
 
@@ -75,7 +75,7 @@ public final class RpcEntryListItem extends ks.m_2 implements js.f_2 {
             // The index must lie inside entries, because List.get throws otherwise.
             MultiAccount entry = (MultiAccount) this.entries.get(index);
             $composer.Z(926475058);
-            xc.e7_2.c(null, o1.d_2.e(-519354617, $composer, new RpcScreenContent2Merged(22, this.context, this.onToggle, entry, this.onEdit, this.onDelete)), $composer, 48);
+            app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(-519354617, $composer, new RpcScreenContent2(22, this.context, this.onToggle, entry, this.onEdit, this.onDelete)), $composer, 48);
             $composer.p(false);
         } else {
             $composer.T();

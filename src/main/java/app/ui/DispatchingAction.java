@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of several small UI actions, chosen by {@link #actionId}. Kinds 1, 8, 14, 17, 18 and the
+ * Runs one of several small UI actions, chosen by {@link #actionId}. Kinds 1, 8, 14, 17 and the
  * default stand unchanged in DispatchingActionMerged (out of the build) and throw here.
  */
 public final class DispatchingAction implements js.a_2 {
     /**
      * This value picks the branch and fixes the runtime types expected for value and state. A
-     * mismatched pairing fails with ClassCastException. Kinds 1, 8, 14, 17, 18 and ids outside 0–18 throw.
+     * mismatched pairing fails with ClassCastException. Kinds 1, 8, 14, 17 and ids outside 0–18 throw.
      */
     public final int actionId;
     public final Object value;
@@ -88,13 +88,18 @@ public final class DispatchingAction implements js.a_2 {
             case 16:
                 ((app.chat3.ChatViewModel3) value).toggleVote((app.chat.GalleryPreset) state);
                 break;
+            case 18:
+                g1.w0_2 selectedAccount = (g1.w0_2) state;
+                app.presence.MultiAccount account = (app.presence.MultiAccount) value;
+                List accountList = app.spoof.MultiAccountScreens.rpcTypeOptions;
+                selectedAccount.setValue(account);
+                break;
             case 1:
             case 8:
             case 14:
             case 17:
-            case 18:
             default:
-                // Kinds 1, 8, 14, 17, 18 (which name classes the build lacks) and the default (okhttp's HTTP/2 frame reader, merged in with its
+                // Kinds 1, 8, 14, 17 (which name classes the build lacks) and the default (okhttp's HTTP/2 frame reader, merged in with its
                 // (connection, reader) constructor) stand in DispatchingActionMerged, out of the build.
                 throw new IllegalStateException("DispatchingAction kind " + idValue + " is in DispatchingActionMerged");
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// DispatchingAction's kinds 1, 8, 14, 17, 18 and its default (okhttp's HTTP/2 frame reader), kept here unchanged and out of the
+// DispatchingAction's kinds 1, 8, 14, 17 and its default (okhttp's HTTP/2 frame reader), kept here unchanged and out of the
 // build; their creators create this copy. The other kinds are in DispatchingAction and throw here.
 
 /** Runs one of several small UI actions, chosen by {@link #actionId}. */
@@ -129,14 +129,8 @@ public final class DispatchingActionMerged implements js.a_2 {
                             new app.chat3.ProfileCoroutine(chatViewModel4, fx, null, 5), 3);
                 }
                 break;
-            case 18:
-                g1.w0_2 selectedAccount = (g1.w0_2) state;
-                app.presence.MultiAccount account = (app.presence.MultiAccount) value;
-                List accountList = app.spoof.AccountsScreen.accounts;
-                selectedAccount.setValue(account);
-                break;
             case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13:
-            case 15: case 16:
+            case 15: case 16: case 18:
                 throw new IllegalStateException("DispatchingAction kind " + idValue + " is in DispatchingAction");
             default:
                 // Read frames until the stream ends, then close the connection with matching error codes.

@@ -6,15 +6,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import app.presence.CallLine;
 import app.presence.LinkStatus;
+import app.presence.MultiAccount;
 import app.presence.Snapshot;
+import app.spoof.BroadcastStartAction;
+import app.spoof.BroadcastToggleHandler;
+import app.accounts.AccountCards;
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one {@link #e} runs.
- * Kind 0 (the plugin screen's "now" card) is here; kinds 1 to 24 and the file row are in
- * RpcScreenContent2Merged.
+ * Kind 0 (the plugin screen's "now" card) and kind 22 (a multi-account card) are here; the other kinds
+ * and the file row are in RpcScreenContent2Merged.
  */
 public final class RpcScreenContent2 implements js.e_2 {
     /**
@@ -192,9 +197,64 @@ public final class RpcScreenContent2 implements js.e_2 {
                     }
                     return unit;
                 }
+            case 22:
+                return accountCard(scopeArg, composerArg, changedArg);
             default:
                 throw new IllegalStateException("RpcScreenContent2 kind " + variant + " is in RpcScreenContent2Merged");
         }
+    }
+
+    private final Object accountCard(Object scopeArg, Object composerArg, Object changedArg) {
+        f0.f0_2 sectionScope = (f0.f0_2) scopeArg;
+        g1.q_2 composer = (g1.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g1.w0_2 messageState = (g1.w0_2) this.callback;
+        g1.w0_2 dialogState = (g1.w0_2) this.secondary;
+        Context appContext = (Context) this.context;
+        MultiAccount account = (MultiAccount) this.primary;
+        ks.l.g("$this$OneUiSectionCard", sectionScope);
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.T();
+        } else {
+            MultiAccount cardAccount = (MultiAccount) this.primary;
+            composer.Z(1914909078);
+            // The field handler is rebuilt when account or context changes. dialogState and
+            // messageState are kept from the pass that built it.
+            boolean invalid = composer.h(account) | composer.h(appContext);
+            Object remembered = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (invalid || remembered == empty) {
+                remembered = new BroadcastToggleHandler(account, appContext, dialogState, messageState);
+                composer.k0(remembered);
+            }
+            Function1 onFieldChange = (Function1) remembered;
+            composer.p(false);
+            composer.Z(1914917446);
+            boolean accountChanged = composer.h(account);
+            g1.w0_2 confirmState = (g1.w0_2) this.extra;
+            Object rememberedConfirm = composer.N();
+            // The confirm action depends only on account. The state in extra is kept from the pass
+            // that built it.
+            if (accountChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new DispatchingAction(account, 18, confirmState);
+                composer.k0(rememberedConfirm);
+            }
+            js.a_2 onConfirm = (js.a_2) rememberedConfirm;
+            composer.p(false);
+            composer.Z(1914919624);
+            // The remove action is rebuilt when account or context changes, like the field
+            // handler.
+            boolean removeInvalid = composer.h(account) | composer.h(appContext);
+            Object rememberedRemove = composer.N();
+            if (removeInvalid || rememberedRemove == empty) {
+                rememberedRemove = new BroadcastStartAction(account, appContext, dialogState, messageState);
+                composer.k0(rememberedRemove);
+            }
+            js.a_2 onRemove = (js.a_2) rememberedRemove;
+            composer.p(false);
+            AccountCards.AccountCard(cardAccount, onFieldChange, onConfirm, onRemove, composer, 0);
+        }
+        return tr.y_2.a;
     }
 
     /**

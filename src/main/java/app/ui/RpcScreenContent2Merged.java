@@ -1271,59 +1271,6 @@ public final class RpcScreenContent2Merged implements js.e_2 {
         return tr.y_2.a;
     }
 
-    private final Object accountCard(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.f0_2 sectionScope = (f0.f0_2) scopeArg;
-        g1.q_2 composer = (g1.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        g1.w0_2 messageState = (g1.w0_2) this.callback;
-        g1.w0_2 dialogState = (g1.w0_2) this.secondary;
-        Context appContext = (Context) this.context;
-        Account account = (Account) this.primary;
-        ks.l.g("$this$OneUiSectionCard", sectionScope);
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            Account cardAccount = (Account) this.primary;
-            composer.Z(1914909078);
-            // The field handler is rebuilt when account or context changes. dialogState and
-            // messageState are kept from the pass that built it.
-            boolean invalid = composer.h(account) | composer.h(appContext);
-            Object remembered = composer.N();
-            g1.s0_2 empty = g1.k.a;
-            if (invalid || remembered == empty) {
-                remembered = new AccountFieldHandler(account, appContext, dialogState, messageState);
-                composer.k0(remembered);
-            }
-            Function1 onFieldChange = (Function1) remembered;
-            composer.p(false);
-            composer.Z(1914917446);
-            boolean accountChanged = composer.h(account);
-            g1.w0_2 confirmState = (g1.w0_2) this.extra;
-            Object rememberedConfirm = composer.N();
-            // The confirm action depends only on account. The state in extra is kept from the pass
-            // that built it.
-            if (accountChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmAction(account, 18, confirmState);
-                composer.k0(rememberedConfirm);
-            }
-            js.a_2 onConfirm = (js.a_2) rememberedConfirm;
-            composer.p(false);
-            composer.Z(1914919624);
-            // The remove action is rebuilt when account or context changes, like the field
-            // handler.
-            boolean removeInvalid = composer.h(account) | composer.h(appContext);
-            Object rememberedRemove = composer.N();
-            if (removeInvalid || rememberedRemove == empty) {
-                rememberedRemove = new AccountRemoveAction(account, appContext, dialogState, messageState);
-                composer.k0(rememberedRemove);
-            }
-            js.a_2 onRemove = (js.a_2) rememberedRemove;
-            composer.p(false);
-            AccountCards.AccountCard(cardAccount, onFieldChange, onConfirm, onRemove, composer, 0);
-        }
-        return tr.y_2.a;
-    }
-
     private final Object customRpcSwitchItem(Object scopeArg, Object composerArg, Object changedArg) {
         RpcSettings settings = (RpcSettings) this.callback;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -1963,7 +1910,7 @@ public final class RpcScreenContent2Merged implements js.e_2 {
             case 21:
                 return topBarActions(scopeArg, composerArg, changedArg);
             case 22:
-                return accountCard(scopeArg, composerArg, changedArg);
+                throw new IllegalStateException("RpcScreenContent2Merged kind 22 is in RpcScreenContent2");
             case 23:
                 return customRpcSwitchItem(scopeArg, composerArg, changedArg);
             case 24:
