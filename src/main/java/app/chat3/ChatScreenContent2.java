@@ -12,7 +12,7 @@ import app.ui4.LocationLambda;
 import model.ChatMessage;
 import app.chat.PostPrices;
 import app.rpc.ui.RpcUiKt;
-import app.filter.SettingsScreenContent;
+import app.filter.SettingsScreenContentMerged;
 import app.ui.UiLambda;
 import app.ui7.GalleryKt;
 
@@ -218,7 +218,7 @@ public final class ChatScreenContent2 implements js.d_2 {
             androidx.compose.animation.b_2.e(this.replyMessage != null, null, null, null, null,
                     o1.d_2.e(639841075, composer, new ComposeContent2Merged(this.replyPreview, 9, this.onCancelReply)), composer, 196608, 30);
             g1.w0_2 panelState = this.panelState;
-            o1.c_2 panelContent = o1.d_2.e(-1124268438, composer, new SettingsScreenContent(panelState, 18));
+            o1.c_2 panelContent = o1.d_2.e(-1124268438, composer, new SettingsScreenContentMerged(panelState, 18));
             boolean panelVisible = this.panelVisible;
             androidx.compose.animation.b_2.e(panelVisible, null, null, null, null, panelContent, composer, 196608, 30);
             g1.w0_2 menuVisible = this.menuVisible;

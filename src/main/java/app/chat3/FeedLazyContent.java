@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.filter.SettingsScreenContent;
+import app.filter.SettingsScreenContentMerged;
 import app.settings.ContributorItemLambda;
 import logging.LambdaDispatcher;
 import app.ui.DisplayTweaksContentMerged;
@@ -80,7 +80,7 @@ public final class FeedLazyContent implements Function1 {
             // The "more" row appears only while not yet expanded and with more than three
             // releases: four shows it, three hides it.
             if (!((Boolean) mutableState.getValue()).booleanValue() && ((List) releasesValue.getValue()).size() > 3) {
-                SettingsScreenContent settingsScreenContent = new SettingsScreenContent(mutableState, 29);
+                SettingsScreenContentMerged settingsScreenContent = new SettingsScreenContentMerged(mutableState, 29);
                 lazyColumn.n("releases-more", "more", new o1.c_2(settingsScreenContent, true, 1852456728));
             }
         }

@@ -9,7 +9,7 @@ import app.theme3.PreferenceStore;
 // The merged class's kinds 12 and 13 (UpdatePrefs.setEnabled, which no file holds) and 24
 // (HomeSections.hiddenSections; HomeSections is out), which the build's ToggleSettingAction no longer
 // holds, moved here unchanged and kept out of the build (README, session 19). Kinds 12 and 13 are
-// built by app.filter.SettingsScreenContent's toggle row (index 26, which no file creates); no file
+// built by app.filter.SettingsScreenContentMerged's toggle row (index 26, which no file creates); no file
 // builds kind 24.
 public final class ToggleSettingActionMerged implements js.a_2 {
     public final int kind;

@@ -41,8 +41,9 @@ import app.status.ResetCheckAction;
 /**
  * A single e(p1, p2, p3) serves six composable bodies, selected by branch. Three constructors fix
  * branch to 0, 1 or 4. The Object-typed constructor takes it as a parameter and is the only way to
- * reach 2, 3 or the default body. The build holds the default body (the network screens' registration sheet);
- * branches 0 to 4 and their constructors are in ComposeScreenLambdaMerged.
+ * reach 2, 3 or the default body. The build holds the default body (the network screens' registration sheet)
+ * and branch 3 (the health page's miles switch); branches 0 to 2 and 4 and their constructors are in
+ * ComposeScreenLambdaMerged.
  */
 public final class ComposeScreenLambda implements js.e_2 {
     // selects which composable body e() runs
@@ -84,9 +85,63 @@ public final class ComposeScreenLambda implements js.e_2 {
             case 0:
             case 1:
             case 2:
-            case 3:
             case 4:
                 throw new IllegalStateException("ComposeScreenLambda branch " + branch + " is in ComposeScreenLambdaMerged");
+            case 3: {
+                                        androidx.compose.foundation.lazy.LazyItemScope  item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                                        g1.q_2  composer = (g1.q_2) p2;
+                                        int flags = ((Number) p3).intValue();
+                                        ks.l.g("$this$item", item);
+                                        if ((flags & 0x11) == 16 && composer.C()) {
+                                            composer.T();
+                                        } else {
+                                            String  string = xc.s_2.p(R.string.health_units_miles, composer);
+                                            String  string2 = xc.s_2.p(R.string.health_units_miles_desc, composer);
+                                            // The same arg4 is read here as an l2_2 for its value
+                                            // and below as a g1.w0_2 for MilesToggleAction.
+                                            l2_2  miles = (g1.w0_2) arg4;
+                                            java.util.List  list = app.health.HealthStat.getEntries();
+                                            // Unboxing throws NullPointerException if the state
+                                            // holds null.
+                                            boolean bool = (Boolean) miles.getValue();
+                                            composer.Z(-2062520732);
+                                            // The | operator makes all three composer.h calls run
+                                            // on every pass. With ||, later calls would be skipped
+                                            // once an earlier one returned true.
+                                            boolean invalidateb_2 = composer.h((ws.a0_2) arg1)
+                                                    | composer.h((Context) arg2)
+                                                    | composer.h((java.util.Set) arg3);
+                                            ws.a0_2  scope = (ws.a0_2) arg1;
+                                            g1.w0_2  preferredUnitsSyncKey = (g1.w0_2) arg4;
+                                            Context  context = (Context) arg2;
+                                            g1.w0_2  healthEnabledState = (g1.w0_2) arg5;
+                                            g1.w0_2  permissions = (g1.w0_2) arg6;
+                                            g1.w0_2  healthPrivacyAccepted = (g1.w0_2) arg7;
+                                            g1.w0_2  proximitySmsEnabled = (g1.w0_2) arg8;
+                                            g1.w0_2  dmPushEnabled = (g1.w0_2) arg9;
+                                            java.util.Set healthGranted = (java.util.Set) arg3;
+                                            g1.w0_2  permittedState = (g1.w0_2) arg10;
+                                            g1.w0_2  healthError = (g1.w0_2) arg11;
+                                            g1.w0_2  healthBusy = (g1.w0_2) arg12;
+                                            Object  t = composer.N();
+                                            // Only scope, context and healthGranted are keys. The
+                                            // nine state holders are captured when
+                                            // MilesToggleAction is first built and kept until one
+                                            // of those three changes.
+                                            if (invalidateb_2 || t == emptyMarker) {
+                                                t = new SettingsActionLambda(scope, preferredUnitsSyncKey, context,
+                                                        healthEnabledState, permissions, healthPrivacyAccepted,
+                                                        proximitySmsEnabled, dmPushEnabled, healthGranted, permittedState,
+                                                        healthError, healthBusy);
+                                                composer.k0(t);
+                                            }
+                                            js.a_2  onToggle = (js.a_2) t;
+                                            composer.p(false);
+                                            app.ui8.PaymentComposables2.LabeledTextField(string, string2, null, false, bool, null,
+                                                    null, onToggle, composer, 0, 108);
+                                        }
+                                        return unit;
+                                    }
             default: {
                                                     f0.f0_2  modalSheetContent = (f0.f0_2) p1;
                                                     runtime.GroupComposer  composer = (runtime.GroupComposer) p2;

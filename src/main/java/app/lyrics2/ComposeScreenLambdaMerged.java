@@ -479,61 +479,8 @@ public final class ComposeScreenLambdaMerged implements js.e_2 {
                                         }
                                         return unit;
                                     }
-            case 3: {
-                                        LazyItemScope  item = (LazyItemScope) p1;
-                                        g1.q_2  composer = (g1.q_2) p2;
-                                        int flags = ((Number) p3).intValue();
-                                        ks.l.g("$this$item", item);
-                                        if ((flags & 0x11) == 16 && composer.C()) {
-                                            composer.T();
-                                        } else {
-                                            String  string = xc.s_2.p(R.string.health_units_miles, composer);
-                                            String  string2 = xc.s_2.p(R.string.health_units_miles_desc, composer);
-                                            // The same arg4 is read here as an l2_2 for its value
-                                            // and below as a g1.w0_2 for MilesToggleAction.
-                                            l2_2  miles = (g1.w0_2) arg4;
-                                            List  list = HealthDefaults.entries;
-                                            // Unboxing throws NullPointerException if the state
-                                            // holds null.
-                                            boolean bool = (Boolean) miles.getValue();
-                                            composer.Z(-2062520732);
-                                            // The | operator makes all three composer.h calls run
-                                            // on every pass. With ||, later calls would be skipped
-                                            // once an earlier one returned true.
-                                            boolean invalidateb_2 = composer.h((ws.a0_2) arg1)
-                                                    | composer.h((Context) arg2)
-                                                    | composer.h((Set) arg3);
-                                            ws.a0_2  scope = (ws.a0_2) arg1;
-                                            g1.w0_2  preferredUnitsSyncKey = (g1.w0_2) arg4;
-                                            Context  context = (Context) arg2;
-                                            g1.w0_2  healthEnabledState = (g1.w0_2) arg5;
-                                            g1.w0_2  permissions = (g1.w0_2) arg6;
-                                            g1.w0_2  healthPrivacyAccepted = (g1.w0_2) arg7;
-                                            g1.w0_2  proximitySmsEnabled = (g1.w0_2) arg8;
-                                            g1.w0_2  dmPushEnabled = (g1.w0_2) arg9;
-                                            Set healthGranted = (Set) arg3;
-                                            g1.w0_2  permittedState = (g1.w0_2) arg10;
-                                            g1.w0_2  healthError = (g1.w0_2) arg11;
-                                            g1.w0_2  healthBusy = (g1.w0_2) arg12;
-                                            Object  t = composer.N();
-                                            // Only scope, context and healthGranted are keys. The
-                                            // nine state holders are captured when
-                                            // MilesToggleAction is first built and kept until one
-                                            // of those three changes.
-                                            if (invalidateb_2 || t == emptyMarker) {
-                                                t = new MilesToggleAction(scope, preferredUnitsSyncKey, context,
-                                                        healthEnabledState, permissions, healthPrivacyAccepted,
-                                                        proximitySmsEnabled, dmPushEnabled, healthGranted, permittedState,
-                                                        healthError, healthBusy);
-                                                composer.k0(t);
-                                            }
-                                            js.a_2  onToggle = (js.a_2) t;
-                                            composer.p(false);
-                                            PaymentComposables2.LabeledTextField(string, string2, null, false, bool, null,
-                                                    null, onToggle, composer, 0, 108);
-                                        }
-                                        return unit;
-                                    }
+            case 3:
+                throw new IllegalStateException("ComposeScreenLambdaMerged branch 3 stands in ComposeScreenLambda");
             case 4: {
                                                             f0.c0_2  BoxWithConstraints = (f0.c0_2) p1;
                                                             g1.q_2  composer = (g1.q_2) p2;

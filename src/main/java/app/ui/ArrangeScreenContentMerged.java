@@ -78,7 +78,7 @@ public final class ArrangeScreenContentMerged implements Function1 {
                 ks.l.g("$this$LazyColumn", lazyListScope2);
                 // Items in this branch are added with null keys, unlike those in kind 0.
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda05, 3);
-                app.filter.SettingsScreenContent settingsScreenContent = new app.filter.SettingsScreenContent(this.sections$delegate, 1);
+                app.filter.SettingsScreenContentMerged settingsScreenContent = new app.filter.SettingsScreenContentMerged(this.sections$delegate, 1);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(settingsScreenContent, true, 1314618476), 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda06, 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda07, 3);

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Each instance is a fixed renderer for one value of screen. Only screen 5 (the update screen's
- * install permission card) stands here; the other screens are in SettingsCardContentMerged (out of
+ * Each instance is a fixed renderer for one value of screen. Only screens 5 (the update screen's
+ * install permission card), 22 and 23 (the health page's card and Android Auto rows) stand here; the other screens are in SettingsCardContentMerged (out of
  * the build).
  */
 public final class SettingsCardContent implements js.e_2 {
@@ -34,6 +34,54 @@ public final class SettingsCardContent implements js.e_2 {
                         composerImpl6.T();
                 } else {
                         app.ui7.UpdateUi.ActionCard(onAction, (app.runtime.ComposerScope) (Object) composerImpl6, 0);
+                }
+                return tr.y_2.a;
+        case 22:
+                LazyItemScope lazyItemScope9 = (LazyItemScope) first;
+                g1.q_2 composerImpl23 = (g1.q_2) second;
+                int bits23 = ((Number) third).intValue();
+                ks.l.g("$this$item", lazyItemScope9);
+                if ((bits23 & 17) == 16 && composerImpl23.C()) {
+                        composerImpl23.T();
+                } else {
+                        f2.f_2 icon = (f2.f_2) (Object) app.ui7.AdComposeKt.getIcon();
+                        String badge = app.ui7.StringResources.getString(xyz.Evraro.R.string.badge_in_dev, composerImpl23);
+                        composerImpl23.Z(-2062897166);
+                        js.a_2 navigate = onAction;
+                        boolean changed = composerImpl23.f(navigate);
+                        Object localValue = composerImpl23.N();
+                        if (changed || localValue == g1.k.a) {
+                                localValue = new DelegatingAction(navigate, 1);
+                                composerImpl23.k0(localValue);
+                        }
+                        js.a_2 action5 = (js.a_2) localValue;
+                        composerImpl23.p(false);
+                        settings.NavigationRows.NavigationRow("How the Health card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action5, composerImpl23, 54, 16);
+                }
+                return tr.y_2.a;
+        case 23:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) first;
+                g1.q_2 composerImpl24 = (g1.q_2) second;
+                int bits24 = ((Number) third).intValue();
+                ks.l.g("$this$item", lazyItemScope10);
+                if ((bits24 & 17) == 16 && composerImpl24.C()) {
+                        composerImpl24.T();
+                } else {
+                        String title = app.ui7.StringResources.getString(xyz.Evraro.R.string.android_auto_title, composerImpl24);
+                        String description = app.ui7.StringResources.getString(xyz.Evraro.R.string.android_auto_row_desc, composerImpl24);
+                        f2.f_2 icon = (f2.f_2) (Object) PopoutSettingsKt.buildDirectionsCarIcon();
+                        String badge = app.ui7.StringResources.getString(xyz.Evraro.R.string.badge_beta, composerImpl24);
+                        composerImpl24.Z(-2062885067);
+                        js.a_2 navigate = onAction;
+                        boolean changed = composerImpl24.f(navigate);
+                        Object localValue = composerImpl24.N();
+                        if (changed || localValue == g1.k.a) {
+                                localValue = new DelegatingAction(navigate, 2);
+                                composerImpl24.k0(localValue);
+                        }
+                        js.a_2 action6 = (js.a_2) localValue;
+                        composerImpl24.p(false);
+                        settings.NavigationRows.NavigationRow(title, description, icon, badge, null, action6, composerImpl24, 0, 16);
                 }
                 return tr.y_2.a;
         default:

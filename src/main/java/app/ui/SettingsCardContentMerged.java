@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * Each instance is a fixed renderer for one value of screen. Screen 5 stands in SettingsCardContent
+ * Each instance is a fixed renderer for one value of screen. Screens 5, 22 and 23 stand in SettingsCardContent
  * (in the build); this copy holds the others (out of the build). The same onAction is handed to every
  * row or card it draws, so one callback serves whichever branch is active.
  */
@@ -718,53 +718,8 @@ public final class SettingsCardContentMerged implements js.e_2 {
                 }
                 return tr.y_2.a;
         case 22:
-                LazyItemScope lazyItemScope9 = (LazyItemScope) first;
-                g1.q_2 composerImpl23 = (g1.q_2) second;
-                int bits23 = ((Number) third).intValue();
-                ks.l.g("$this$item", lazyItemScope9);
-                if ((bits23 & 17) == 16 && composerImpl23.C()) {
-                        composerImpl23.T();
-                } else {
-                        f2.f_2 icon = AdComposeKt.getIcon();
-                        String badge = StringResources.getString(R.string.badge_in_dev, composerImpl23);
-                        composerImpl23.Z(-2062897166);
-                        js.a_2 navigate = onAction;
-                        boolean changed = composerImpl23.f(navigate);
-                        Object localValue = composerImpl23.N();
-                        if (changed || localValue == g1.k.a) {
-                                localValue = new DelegatingAction(navigate, 1);
-                                composerImpl23.k0(localValue);
-                        }
-                        js.a_2 action5 = (js.a_2) localValue;
-                        composerImpl23.p(false);
-                        NavigationRows.NavigationRow("How the Health card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action5, composerImpl23, 54, 16);
-                }
-                return tr.y_2.a;
         case 23:
-                LazyItemScope lazyItemScope10 = (LazyItemScope) first;
-                g1.q_2 composerImpl24 = (g1.q_2) second;
-                int bits24 = ((Number) third).intValue();
-                ks.l.g("$this$item", lazyItemScope10);
-                if ((bits24 & 17) == 16 && composerImpl24.C()) {
-                        composerImpl24.T();
-                } else {
-                        String title = StringResources.getString(R.string.android_auto_title, composerImpl24);
-                        String description = StringResources.getString(R.string.android_auto_row_desc, composerImpl24);
-                        f2.f_2 icon = PopoutSettingsKt.buildDirectionsCarIcon();
-                        String badge = StringResources.getString(R.string.badge_beta, composerImpl24);
-                        composerImpl24.Z(-2062885067);
-                        js.a_2 navigate = onAction;
-                        boolean changed = composerImpl24.f(navigate);
-                        Object localValue = composerImpl24.N();
-                        if (changed || localValue == g1.k.a) {
-                                localValue = new DelegatingAction(navigate, 2);
-                                composerImpl24.k0(localValue);
-                        }
-                        js.a_2 action6 = (js.a_2) localValue;
-                        composerImpl24.p(false);
-                        NavigationRows.NavigationRow(title, description, icon, badge, null, action6, composerImpl24, 0, 16);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("SettingsCardContentMerged screen " + this.screen + " stands in SettingsCardContent");
         case 24: {
                 z1.n0_2 shapeHolder9 = (z1.n0_2) first;
                 g1.q_2 composerImpl25 = (g1.q_2) second;

@@ -26,11 +26,11 @@ import health.WatchAppState;
 import labels.ReasonLabel;
 import lambdas.TrackedLambda;
 import lists.ListContent;
-import app.lyrics2.ComposeScreenLambdaMerged;
+import app.lyrics2.ComposeScreenLambda;
 import ui.GroupCardContent;
 import app.ui.PresenceSettingsContent2;
 import ui.ReadinessCardContent;
-import app.ui.SettingsCardContentMerged;
+import app.ui.SettingsCardContent;
 import app.ui.SettingsRowLambdaMerged;
 import ui.StatusSummaryContent;
 
@@ -101,9 +101,9 @@ public final class HealthSettingsContent implements Function1 {
         final ListContent LazyColumn = (ListContent) obj;
         ListContent.item(LazyColumn, null, ExportImportKeys.healthHeader, 3);
         js.a_2 function0 = this.onFirstAction;
-        TrackedLambda composableLambda = new TrackedLambda(new SettingsCardContentMerged(function0, 22), true, -1070262505);
+        TrackedLambda composableLambda = new TrackedLambda(new SettingsCardContent(function0, 22), true, -1070262505);
         ListContent.item(LazyColumn, null, composableLambda, 3);
-        TrackedLambda composableLambda2 = new TrackedLambda(new SettingsCardContentMerged(this.onSecondAction, 23), true, 1465344920);
+        TrackedLambda composableLambda2 = new TrackedLambda(new SettingsCardContent(this.onSecondAction, 23), true, 1465344920);
         ListContent.item(LazyColumn, null, composableLambda2, 3);
         ListContent.item(LazyColumn, null, ExportImportKeys.healthStatusSection, 3);
         TrackedLambda composableLambda3 = new TrackedLambda(new ReadinessCardContent(23, this.readiness), true, -2053374822);
@@ -174,7 +174,7 @@ public final class HealthSettingsContent implements Function1 {
             ListContent.item(LazyColumn, null, ExportImportKeys.healthSleepPrecision, 3);
             TrackedLambda composableLambda8 = new TrackedLambda(new HealthPrecisionItems(2, this.context, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, this.groupThree, this.grantedPermissions, this.viewModel), true, 382945198);
             ListContent.item(LazyColumn, null, composableLambda8, 3);
-            TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambdaMerged(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
+            TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambda(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
             ListContent.item(LazyColumn, null, composableLambda9, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.healthGoalSection, 3);
             TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2(this.notesState, this.goalsState, 28), true, 890699953);
