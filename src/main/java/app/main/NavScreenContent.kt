@@ -52,9 +52,9 @@ class NavScreenContent(
             8, 9 -> Unit
             // location_presence
             11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
-            // health_presence ("Health RPC" opens it): a health list (app.ui4.HealthSettingsContent, the
-            // body of PermissionScaffoldContent's scaffold) stands out of the build, but no file creates
-            // PermissionScaffoldContent or holds the root that makes its states, so it draws nothing.
+            // health_presence ("Health RPC" opens it): its root, app.ui4.HealthPresenceScreen (written:
+            // PermissionScaffoldContent under a top bar), stands out of the build until its list
+            // (app.ui4.HealthSettingsContent) compiles, so it draws nothing.
             10 -> Unit
             // about: its top bar (app.backup.ChatContentLambdaMerged 4, AboutComposables' title) and
             // items (AboutItemLambdaMerged) stand, but no file holds the screen that lays them out.

@@ -100,7 +100,7 @@ public final class SettingsRowLambdaMerged implements js.e_2 {
                     } else {
                         String stringResource = xc.s_2.p(R.string.health_watch_get, composer);
                         // The row is enabled exactly when isEnabledValue returns false.
-                        boolean enabled = !app.ui4.HealthScreens.isEnabledValue(state);
+                        boolean enabled = !app.ui4.HealthScreens.isEnabledState(state);
                         composer.Z(-2062685104);
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.N();
@@ -111,7 +111,7 @@ public final class SettingsRowLambdaMerged implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) rememberedValue;
                         composer.p(false);
-                        app.ui4.HealthScreens.toggleRow(0, 0, composer, stringResource, onClick, enabled);
+                        app.ui4.HealthScreens.ToggleRow(stringResource, enabled, onClick, composer, 0, 0);
                     }
                     return unit;
                 }
