@@ -2,7 +2,9 @@ package app.chat3
 
 import adapters.compose.*
 import android.content.Context
+import app.appearance.OptionLabels
 import app.ui.SettingsActionHandler
+import app.ui8.OneUiToggleItem
 import app.popout.PopoutLauncher
 import app.popout.PopoutComposables2
 import f0.LayoutWeightElement
@@ -29,8 +31,8 @@ import java.util.Locale
 import xyz.Evraro.R
 
 // Compose content lambdas of the form (scope, composer, changed) -> Unit; `kind` selects which body runs.
-// Only kinds 7 (the pop-out's reaction chips), 8 (the pop-out settings' status card) and 11 (the
-// appearance screen's appearance card) are here; the merged class's other kinds are in
+// Only kinds 4 (a row of the languages list), 7 (the pop-out's reaction chips), 8 (the pop-out settings'
+// status card) and 11 (the appearance screen's appearance card) are here; the merged class's other kinds are in
 // ComposeContentLambda2Merged, out of the build (README, session 18).
 // The appearance card's icons (Outlined.Wallpaper, DarkMode, TextFields), each built on first use.
 private var wallpaperIconCache: f2.f_2? = null
@@ -530,6 +532,34 @@ class ComposeContentLambda2 private constructor(
                             null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066)
                         composer.p(true)
                     }
+                }
+                return Unit
+            }
+            // Kind 4. items is a map entry whose key must be a Number. primary receives the
+            // selection and extra holds the selected key.
+            4 -> {
+                val scope = receiver as LazyItemScope
+                val composer = composerObj as g1.q_2
+                val changed = (changedObj as Number).toInt()
+                val onSelect = primary as (Any?) -> Unit
+                val selectedState = extra as g1.w0_2<Any?>
+                val entry = items as Map.Entry<*, *>
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    val label = OptionLabels.label((entry.key as Number).toInt(), composer)
+                    // Both sides are compared after toInt(). So a Long key of 3 matches a stored
+                    // 3, and a key of 2.7 counts as 2.
+                    val isSelected = (selectedState.value as Number).toInt() == (entry.key as Number).toInt()
+                    composer.Z(1335027068)
+                    val changedKey = composer.f(onSelect) or composer.h(entry)
+                    var onClick = composer.N()
+                    if (changedKey || onClick === emptyValue) {
+                        onClick = SelectEntryAction(entry, onSelect, selectedState)
+                        composer.k0(onClick)
+                    }
+                    composer.p(false)
+                    OneUiToggleItem.ToggleItem(label, isSelected, onClick as () -> Unit, composer, 0)
                 }
                 return Unit
             }

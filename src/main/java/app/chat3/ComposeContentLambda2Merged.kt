@@ -602,34 +602,7 @@ class ComposeContentLambda2Merged private constructor(
                 }
                 return Unit
             }
-            // Kind 4. items is a map entry whose key must be a Number. primary receives the
-            // selection and extra holds the selected key.
-            4 -> {
-                val scope = receiver as LazyItemScope
-                val composer = composerObj as g1.q_2
-                val changed = (changedObj as Number).toInt()
-                val onSelect = primary as (Any?) -> Unit
-                val selectedState = extra as g1.w0_2<Any?>
-                val entry = items as Map.Entry<*, *>
-                if ((changed and 0x11) == 16 && composer.C()) {
-                    composer.T()
-                } else {
-                    val label = OptionLabels.label((entry.key as Number).toInt(), composer)
-                    // Both sides are compared after toInt(). So a Long key of 3 matches a stored
-                    // 3, and a key of 2.7 counts as 2.
-                    val isSelected = (selectedState.value as Number).toInt() == (entry.key as Number).toInt()
-                    composer.Z(1335027068)
-                    val changedKey = composer.f(onSelect) or composer.h(entry)
-                    var onClick = composer.N()
-                    if (changedKey || onClick === emptyValue) {
-                        onClick = SelectEntryAction(entry, onSelect, selectedState)
-                        composer.k0(onClick)
-                    }
-                    composer.p(false)
-                    yc.kb_2.a(label, isSelected, onClick as () -> Unit, composer, 0)
-                }
-                return Unit
-            }
+            4 -> throw IllegalStateException("ComposeContentLambda2 kind 4 is in ComposeContentLambda2")
             // Kind 5. primary is the ArrayList of String tags, items the chosen list and extra the
             // change callback. There is one chip per tag, in primary's order.
             5 -> {

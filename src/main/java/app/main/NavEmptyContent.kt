@@ -9,6 +9,7 @@ import app.evraro.onboarding.WelcomeContent
 import app.ui7.HistoryScreen
 import app.ui7.rpcEditorScreen
 import app.ui7.UpdateUi
+import app.ui.LanguagesScreen
 import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
 import ui.SettingsScreen
@@ -48,11 +49,11 @@ class NavEmptyContent(
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
             // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
             9, 10 -> Unit
-            // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
-            // languages (its list, ActionHandler3 25's follow-system row and one row a language, is
-            // created by no file, and the languages' catalogue, OptionCatalog, is in no file): nothing
+            // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given): nothing
             // to draw.
-            12, 13 -> Unit
+            12 -> Unit
+            // languages: ActionHandler3 25's list under the screen's bar.
+            13 -> runComposable(composer) { LanguagesScreen(onBack = back) }
             // debug_menu.
             5 -> AuthScreensKt.AuthScreen(
                 onBack,

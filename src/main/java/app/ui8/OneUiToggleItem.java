@@ -1,13 +1,17 @@
 package app.ui8;
 
+import app.ui.components.OptionRowKt;
+
 public final class OneUiToggleItem {
     private OneUiToggleItem() {
     }
 
     /**
-     * ComposeCall's kind 3 calls this with a label, a flag and a click action. No file creates that
-     * kind and none shows what the item draws, so it draws nothing.
+     * One choice of a single-choice list (the languages list's rows, SettingsCardContent's style choices): the label
+     * beside a radio button that shows enabled, the whole row clicking. The row's look is OptionRow's (a guess: no file
+     * shows this item's body).
      */
-    public static final void ToggleItem(String label, boolean enabled, js.Function0 onClick, g1.q_2 composer, int changed) {
+    public static final void ToggleItem(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, g1.q_2 composer, int changed) {
+        OptionRowKt.OptionRow(label, enabled, onClick, composer, changed);
     }
 }
