@@ -1,5 +1,6 @@
 package app.main
 
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
@@ -7,12 +8,14 @@ import androidx.navigation.NavHostController
 import app.testing.ComposeNodes
 import app.theme3.PreferenceStore
 import com.my.dorvidex.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import settings.savedLanguageTags
 import xyz.Evraro.R
 
@@ -40,7 +43,11 @@ class LanguagesRouteTest {
         } finally {
             PreferenceStore.put("language", null)
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+            // The start's route transitions run out and the composition ends, so that no frame is left waiting on
+            // the main looper when the next test starts.
+            repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
