@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.backup.ChatContentLambda
 import app.clan.ui.ClanScreensKt
 import app.spoof.SpoofsScreen
+import app.ui.AndroidAutoScreen
 import app.ui.RpcCyclingScreen
 import app.ui.UsageStatsScreen
 import app.ui4.HealthSettingsScreen
@@ -47,10 +48,11 @@ class NavScreenContent(
             6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
-            // android_auto, nav: no screen in the tree. (android_auto's pieces, ComposeItemContent's
-            // sections and SettingsScreenContent 1's master switch, and nav's, SettingsScreenContent 4, 6
-            // and 7, have no root that holds their states.)
-            8, 9 -> Unit
+            // android_auto: the sections that compile (app.ui.AndroidAutoScreen).
+            8 -> runComposable(composer) { AndroidAutoScreen() }
+            // nav: no screen in the tree (SettingsScreenContent 4, 6 and 7 have no root that holds
+            // their states).
+            9 -> Unit
             // location_presence
             11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
             // health_presence ("Health RPC" opens it): a health list (app.ui4.HealthSettingsContent, the

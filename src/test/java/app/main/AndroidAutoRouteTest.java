@@ -1,0 +1,40 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The navigation host's android_auto route on the real runtime: NavScreenContent kind 8 draws the
+ * Android Auto sections and the car connection's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidAutoRouteTest {
+    @Test
+    public void drawsTheSectionsAndTheConnectionState() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavScreenContent auto = new NavScreenContent(new NavHostController(activity), 8);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            auto.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Android Auto status section"));
+        assertTrue(texts.toString(), texts.contains("Android Auto state not connected"));
+    }
+}
