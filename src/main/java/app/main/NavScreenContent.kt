@@ -10,11 +10,13 @@ import app.spoof.MultiAccountScreens
 import app.spoof.SpoofsScreen
 import app.ui.RpcCyclingScreen
 import app.ui.SmartDetectionSettings
+import app.ui.SmartPresetsScreen
 import app.ui.UsageStatsScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
+import app.ui7.ShareActionUtils
 import app.ui7.StatsTextKt
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
@@ -70,9 +72,8 @@ class NavScreenContent(
             // smart_detection: the settings list (app.ui.RpcListBuilder); its preset cards open
             // smart_presets on the tier they name (SettingsCallbacks 4).
             15 -> runComposable(composer) { SmartDetectionSettings(back, SettingsCallbacks(nav, 4) as (String) -> Unit) }
-            // smart_presets: no screen in the tree (SetupScreens.SetupContent needs a
-            // SmartPresetSummary that this kind is not given).
-            16 -> Unit
+            // smart_presets: the setups of the tier that smart_detection stored (app.ui.SmartPresetsScreen).
+            16 -> runComposable(composer) { SmartPresetsScreen(ShareActionUtils.buildFlavor, back) }
             // changelog
             17 -> ClanScreensKt.ChangelogScreen(onBack as functions.Action<*>, composer as runtime.ComposerImpl, 0)
             // policies: a policy opens its own route, policy_doc/{slug}.
