@@ -2,7 +2,8 @@ package ai;
 
 /**
  * A composable slot that draws one text. kind 8 (FocusNavigation.textInputField's error message, the
- * content of an AnimatedVisibility): the text in the theme's error colour.
+ * content of an AnimatedVisibility): the text in the theme's error colour. kind 6 (the action button of
+ * AdStatusScreensKt.emptyState, a button's row content): the label in the button's content colour.
  */
 public final class k3_2 implements kotlin.jvm.functions.Function3 {
     private final Object text;
@@ -21,6 +22,10 @@ public final class k3_2 implements kotlin.jvm.functions.Function3 {
                 long color = b1.e9_2.I(composer).w;
                 app.tasks2.dd_2.b((String) text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262138);
+                break;
+            case 6:
+                app.tasks2.dd_2.b((String) text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

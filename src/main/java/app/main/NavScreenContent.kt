@@ -10,6 +10,7 @@ import app.ui.RpcCyclingScreen
 import app.ui.UsageStatsScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
+import app.ui7.adStatusScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
 import app.ui7.StatsTextKt
@@ -90,9 +91,9 @@ class NavScreenContent(
             29 -> runComposable(composer) { PresenceScreen(onBackPressed = back) }
             // usage_stats_screen: the recorded usage (app.ui.UsageStatsScreen).
             26 -> runComposable(composer) { UsageStatsScreen(back) }
-            // promo_inventory: its screen is app.ui7.AdStatusScreensKt.adStatusScreen (the ads
-            // inventory), out of the build with the ad screens. evraro_stats, contribution,
-            // translate_keys: no screen in the tree.
+            // promo_inventory: the ads inventory (app.ui7.AdStatusScreensKt.adStatusScreen).
+            24 -> adStatusScreen(onBack, composer as g1.q_2, 0)
+            // evraro_stats, contribution, translate_keys: no screen in the tree.
             else -> Unit
         }
         return Unit

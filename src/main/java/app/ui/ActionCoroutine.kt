@@ -1,11 +1,16 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import ads.serve.Ad
+import ads.serve.ExtraResult
 import app.feed.PolicyDoc
 import app.feed.PolicyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Pulls the policy text and its acceptance state, loading the local copy first if needed. */
 suspend fun refreshReview(
@@ -29,4 +34,46 @@ suspend fun refreshReview(
     // store.
     storedDoc.value = PolicyStore.readStoredPolicy(slug)
     loading.value = false
+}
+
+/**
+ * Runs an action on one ad, updates the shown list from the server's answer and reports
+ * the result in a snackbar.
+ */
+suspend fun adjustCount(
+    ad: Ad,
+    action: String,
+    snackbar: SnackbarHostState,
+    messages: Map<String, String>,
+    notPaidText: String,
+    busy: MutableState<String>,
+    ads: MutableState<List<Ad>?>,
+    extraCount: MutableIntState,
+) {
+    val adId = ad.id
+    // The ad's manage request ("/ads/manage" with the action), as MultiTaskCoroutine.saveGroupEdit sends an edit.
+    val result = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdManageTask(adId, action, null, null).invoke(this, cont) }
+    } as ExtraResult
+    // Busy is cleared before any snackbar is shown, because showSnackbar suspends until the
+    // snackbar is dismissed.
+    busy.value = ""
+    if (result.ok) {
+        val refreshed = result.ad
+        ads.value = when {
+            // A delete removes the ad locally rather than using the returned copy. A null
+            // refreshed ad leaves the list unchanged, and a null list stays null.
+            action == "delete" -> ads.value?.filter { it.id != adId }
+            refreshed == null -> ads.value
+            else -> ads.value?.map { if (it.id == adId) refreshed else it }
+        }
+        // Only successful actions are counted.
+        extraCount.intValue = extraCount.intValue + 1
+        // An action with no message entry shows an empty snackbar.
+        snackbar.showSnackbar(messages[action] ?: "")
+        return
+    }
+    // This endpoint has its own wording for an unpaid extra; every other error is shown as is.
+    val error = result.error
+    snackbar.showSnackbar(if (error == "extra_not_paid") notPaidText else error)
 }

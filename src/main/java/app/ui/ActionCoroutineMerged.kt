@@ -1,8 +1,8 @@
 package app.ui
 
 // ActionCoroutine.kt's functions that no built file calls (the session timers, the payment sheet
-// and charge, the ad action, the lyrics lookup, the icon check, the preset apply), out of the
-// build: they name missing types. refreshReview stays in ActionCoroutine.kt.
+// and charge, the lyrics lookup, the icon check, the preset apply), out of the
+// build: they name missing types. refreshReview and adjustCount (the ad action) stand in ActionCoroutine.kt.
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -206,48 +206,6 @@ suspend fun loadChargeResult(
         outcome.unconfirmed -> UnconfirmedState(false)
         else -> FailedResult(outcome.error)
     }
-}
-
-/**
- * Runs an action on one ad, updates the shown list from the server's answer and reports
- * the result in a snackbar.
- */
-suspend fun adjustCount(
-    ad: Ad,
-    action: String,
-    snackbar: SnackbarHostState,
-    messages: Map<String, String>,
-    notPaidText: String,
-    busy: MutableState<String>,
-    ads: MutableState<List<Ad>?>,
-    extraCount: MutableIntState,
-) {
-    val adId = ad.id
-    // The ad's manage request ("/ads/manage" with the action), as MultiTaskCoroutine.saveGroupEdit sends an edit.
-    val result = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdManageTask(adId, action, null, null).invoke(this, cont) }
-    } as ExtraResult
-    // Busy is cleared before any snackbar is shown, because showSnackbar suspends until the
-    // snackbar is dismissed.
-    busy.value = ""
-    if (result.ok) {
-        val refreshed = result.ad
-        ads.value = when {
-            // A delete removes the ad locally rather than using the returned copy. A null
-            // refreshed ad leaves the list unchanged, and a null list stays null.
-            action == "delete" -> ads.value?.filter { it.id != adId }
-            refreshed == null -> ads.value
-            else -> ads.value?.map { if (it.id == adId) refreshed else it }
-        }
-        // Only successful actions are counted.
-        extraCount.intValue = extraCount.intValue + 1
-        // An action with no message entry shows an empty snackbar.
-        snackbar.showSnackbar(messages[action] ?: "")
-        return
-    }
-    // This endpoint has its own wording for an unpaid extra; every other error is shown as is.
-    val error = result.error
-    snackbar.showSnackbar(if (error == "extra_not_paid") notPaidText else error)
 }
 
 /** Looks up lyrics for the entered title and artist and reports what was found. */

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Defers one composable call until composition runs. Kind picks the target, and every target gets
- * the same captured fields.
+ * the same captured fields. This class holds kinds 0-2; kind 3 (GalleryKtMerged.IconMessage's
+ * restart) stands in ActionLambdaMerged, out of the build.
  */
 public final class ActionLambda implements js.d_2 {
     public final int kind;
@@ -68,13 +69,8 @@ public final class ActionLambda implements js.d_2 {
                 app.ui7.ErrorStateKt.errorState(this.label, this.description, this.text, this.action, this.state, composer3, changed3, this.index);
                 break;
             }
-            default: {
-                g1.q_2 composer4 = (g1.q_2) $composer;
-                ((Integer) $changed).getClass();
-                int changed4 = g1.b_2.J(this.index | 1);
-                app.ui7.GalleryKtMerged.IconMessage(this.state, this.label, this.description, this.text, this.action, composer4, changed4);
-                break;
-            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is in ActionLambdaMerged");
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import ads.serve.Ad;
 
 import androidx.compose.ui.Modifier;
 
-import app.paging.LazyRowContent;
 import app.ui.GalleryListItems;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.DividerContent;
@@ -18,17 +17,9 @@ import f0.FlowRowScope;
 import f2.ImageVector;
 import f2.PathBuilder;
 
-import java.util.List;
-
 import js.Function0;
 
-import kn.ItemSpec;
-
-import kotlin.jvm.functions.Function1;
-
 import ks.Intrinsics;
-
-import o3.Dp;
 
 import tr.Unit;
 
@@ -41,7 +32,8 @@ import z1.SolidColor;
 /**
  * Draws one of two compose bodies, chosen by kind: 0 is an ad's action row inside a FlowRow, 1 is
  * a grid inside BoxWithConstraints. The two share fields, so what each field holds depends on
- * kind.
+ * kind. This class holds kind 0; kind 1 (its LazyRowContent is not in the build) stands in
+ * ActionRowContentMerged, out of the build.
  */
 public final class ActionRowContent implements js.e_2 {
     public final int kind;
@@ -70,23 +62,6 @@ public final class ActionRowContent implements js.e_2 {
         this.fabState = fabState;
     }
 
-    /**
-     * Kind 1 reuses fields: state is the grid state, onEdit holds the item list and onWithdraw
-     * holds the ItemSpec. fabContent and fabState hold Function1 handlers. The casts in e() rely
-     * on this mapping.
-     */
-    public ActionRowContent(boolean enabled, h0.z_2 gridState, List items, boolean showFab, ItemSpec itemSpec, Function0 onToggle, Function1 fabContent, Function1 fabState) {
-        this.kind = 1;
-        this.enabled = enabled;
-        this.state = gridState;
-        this.onEdit = items;
-        this.showFab = showFab;
-        this.onWithdraw = itemSpec;
-        this.onToggle = onToggle;
-        this.fabContent = fabContent;
-        this.fabState = fabState;
-    }
-
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         Unit result = Unit.a;
@@ -107,9 +82,9 @@ public final class ActionRowContent implements js.e_2 {
                     // negated and never hides an action.
                     if (ad.canPause) {
                         String label = StringResources.p(ad.paused ? R.string.pre3b_ads_action_resume : R.string.pre3b_ads_action_pause, composer);
-                        ImageVector icon;
+                        f2.f_2 icon;
                         if (ad.paused) {
-                            icon = MiscUtils.outlinedPlayArrow();
+                            icon = (f2.f_2) (Object) MiscUtils.outlinedPlayArrow();
                         } else {
                             // A non-null TypefaceUtils.fontFallbackCache is used as the pause icon
                             // as it is; only null leads to the build below.
@@ -137,13 +112,13 @@ public final class ActionRowContent implements js.e_2 {
                             }
                         }
 
-                        AdStatusScreensKt.labelWithIcon(label, icon, !this.enabled, true, this.onToggle, composer, 3072);
+                        AdStatusScreensKt.labelWithIcon(label, icon, !this.enabled, true, (js.a_2) this.onToggle, composer, 3072);
                     }
 
                     composer.p(false);
                     composer.Z(-2004602121);
                     if (ad.canEdit) {
-                        AdStatusScreensKt.labelWithIcon(StringResources.p(R.string.pre3b_ads_action_edit, composer), DividerContent.editIcon(), !this.enabled, true, (Function0) this.onEdit, composer, 3072);
+                        AdStatusScreensKt.labelWithIcon(StringResources.p(R.string.pre3b_ads_action_edit, composer), (f2.f_2) (Object) DividerContent.editIcon(), !this.enabled, true, (js.a_2) this.onEdit, composer, 3072);
                     }
 
                     composer.p(false);
@@ -152,7 +127,7 @@ public final class ActionRowContent implements js.e_2 {
                         String withdrawLabel = StringResources.p(R.string.pre3b_ads_action_withdraw, composer);
                         // The same lazy pattern as the pause icon, with the result kept in
                         // AudioUtils.defaultStore.
-                        ImageVector replayIcon = AudioUtils.defaultStore;
+                        f2.f_2 replayIcon = (f2.f_2) (Object) AudioUtils.defaultStore;
                         if (replayIcon == null) {
                             f2.e_2 builder = new f2.e_2("Outlined.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = f2.i0_2.a;
@@ -174,11 +149,11 @@ public final class ActionRowContent implements js.e_2 {
                             f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
                             ImageVector built = builder.b();
                             replayIcon = built;
-                            AudioUtils.defaultStore = built;
+                            AudioUtils.defaultStore = (androidx.compose.ui.graphics.vector.ImageVector) (Object) built;
                         }
 
                         // Withdraw is the only action that passes false as the fourth argument.
-                        AdStatusScreensKt.labelWithIcon(withdrawLabel, replayIcon, !this.enabled, false, (Function0) this.onWithdraw, composer, 3072);
+                        AdStatusScreensKt.labelWithIcon(withdrawLabel, replayIcon, !this.enabled, false, (js.a_2) this.onWithdraw, composer, 3072);
                     }
 
                     composer.p(false);
@@ -193,63 +168,8 @@ public final class ActionRowContent implements js.e_2 {
                 }
                 return result;
             }
-            default: {
-                List items = (List) this.onEdit;
-                f0.c0_2 boxScope = (f0.c0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$BoxWithConstraints", boxScope);
-                // Skip when nothing changed and the composer may skip
-                if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    float maxWidth = boxScope.b();
-                    composer.Z(-1122512013);
-                    composer.Z(697188411);
-                    boolean widthChanged = composer.c(maxWidth);
-                    Object cellWidth = composer.N();
-                    g1.s0_2 empty = g1.k.a;
-                    // Cell width is recomputed only when maxWidth changed or nothing is stored
-                    // yet.
-                    if (widthChanged || cellWidth == empty) {
-                        // Cell width from the available width, spacing and a minimum cell size
-                        float spacing = 2;
-                        float available = maxWidth - 17 * spacing;
-                        // For example, maxWidth 400 gives available 366. Then 2*366/112 = 6.53
-                        // truncates to 6 and halves to 3, so each cell is 366/3 = 122.
-                        cellWidth = new Dp(available / ((int) (spacing * available / (6 * spacing + 100)) / 2.0F));
-                        composer.k0(cellWidth);
-                    }
-
-                    float itemWidth = ((Dp) cellWidth).o;
-                    composer.p(false);
-                    composer.p(false);
-                    boolean disabled = !this.enabled;
-                    f0.v1_2 padding = androidx.compose.foundation.layout.a_2.a(17, 0.0F, 2);
-                    h0.z_2 gridState = (h0.z_2) this.state;
-                    composer.Z(-261167839);
-                    boolean inputsChanged = composer.h(items) | composer.g(this.enabled);
-                    // Every input of LazyRowContent is part of this check. An input left out would
-                    // keep an outdated content object after that input changes.
-                    boolean anyChanged = composer.g(this.showFab) | inputsChanged | composer.f((ItemSpec) this.onWithdraw) | composer.c(itemWidth) | composer.f(this.onToggle) | composer.f((Function1) this.fabContent) | composer.f((Function1) this.fabState);
-                    ItemSpec itemSpec = (ItemSpec) this.onWithdraw;
-                    Function1 contentHandler = (Function1) this.fabContent;
-                    Function1 stateHandler = (Function1) this.fabState;
-                    Object rowContent = composer.N();
-                    if (anyChanged || rowContent == empty) {
-                        // Argument order must match the LazyRowContent constructor; here
-                        // onWithdraw is the ItemSpec, not a callback.
-                        LazyRowContent created = new LazyRowContent(items, this.enabled, this.showFab, itemSpec, itemWidth, this.onToggle, contentHandler, stateHandler);
-                        composer.k0(created);
-                        rowContent = created;
-                    }
-
-                    Function1 content = (Function1) rowContent;
-                    composer.p(false);
-                    StringResources.c(null, gridState, padding, null, null, null, disabled, content, composer, 384, 121);
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException("ActionRowContent kind " + this.kind + " is in ActionRowContentMerged");
         }
     }
 }

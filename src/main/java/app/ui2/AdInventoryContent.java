@@ -8,7 +8,7 @@ import java.util.Map;
 import ads.serve.AdsConfig;
 import app.ui.CounterAction;
 import app.ui7.AdStatusScreensKt;
-import app.ui7.GalleryKtMerged;
+import app.ui7.GalleryKt;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
@@ -230,7 +230,7 @@ public final class AdInventoryContent implements js.e_2 {
                     b1.hb_2 snackbarHostState = this.snackbarHostState;
                     // The nested kind-0 instance gets this instance's values, so both layers share
                     // the same state holders.
-                    GalleryKtMerged.ContentBox(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), o1.d_2.e(983673543, composer2, new AdInventoryContent(this.screenTitle, this.promoConfig, this.adSelector, (Map) this.extras, this.contentKey, this.itemsState, this.errorState, this.scope, this.selectionState, this.expandedState, snackbarHostState, this.pageState, this.filterState, this.sortState)), composer2, 54, 0);
+                    GalleryKt.ContentBox(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), o1.d_2.e(983673543, composer2, new AdInventoryContent(this.screenTitle, this.promoConfig, this.adSelector, (Map) this.extras, this.contentKey, this.itemsState, this.errorState, this.scope, this.selectionState, this.expandedState, snackbarHostState, this.pageState, this.filterState, this.sortState)), composer2, 54, 0);
                     s1.j_2 alignment = s1.c_2.v;
                     // snackbarHostState goes to b1.e9_2.s after ContentBox, so it is emitted after
                     // the content, aligned by s1.c_2.v.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui7.GalleryKtMerged;
+import app.ui7.GalleryKt;
 
 /**
  * Both kinds make the same ContentBox call with the captured modifier, content and flags.
@@ -35,14 +35,14 @@ public final class ModifierContentWrapper implements js.d_2 {
                 // Bit 0 is forced on before J: changed = 6 passes J(7), and changed = 7 stays
                 // J(7).
                 int i = g1.b_2.J(changed | 1);
-                GalleryKtMerged.ContentBox(modifier, content, composer, i, changed2);
+                GalleryKt.ContentBox(modifier, content, composer, i, changed2);
                 return tr.y_2.a;
             }
             default: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = g1.b_2.J(changed | 1);
-                GalleryKtMerged.ContentBox(modifier, content, composer, i2, changed2);
+                GalleryKt.ContentBox(modifier, content, composer, i2, changed2);
                 return tr.y_2.a;
             }
         }

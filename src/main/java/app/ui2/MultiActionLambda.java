@@ -2,12 +2,14 @@ package app.ui2;
 
 import app.chat3.RoomScreensKt;
 import app.e2ee.E2eeMessage;
+import app.ui7.AdStatusScreensKt;
 
 /**
  * Four composables share this class. The variant fixes how subject and detail are cast, so a
- * mismatched pair throws ClassCastException in invoke. This class holds variant 2 (the message
- * bubble's restart); variants 0 and 1 (with their String constructor, which no file calls) and 3
- * (RoomStatusKt.statusOption's) stand in MultiActionLambdaMerged, out of the build.
+ * mismatched pair throws ClassCastException in invoke. This class holds variants 0 (the ad screens'
+ * labelled button's restart) and 2 (the message bubble's restart); variant 1 (with the String
+ * constructor, which no file calls with 1) and 3 (RoomStatusKt.statusOption's) stand in
+ * MultiActionLambdaMerged, out of the build.
  */
 public final class MultiActionLambda implements js.d_2 {
     public final int variant;
@@ -20,6 +22,12 @@ public final class MultiActionLambda implements js.d_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0:
+                g1.q_2 labelComposer = (g1.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The changed value is a fixed 3073 here rather than a captured value.
+                AdStatusScreensKt.labelWithIcon((String) this.subject, (f2.f_2) this.detail, this.firstFlag, this.secondFlag, this.onClick, labelComposer, g1.b_2.J(3073));
+                return tr.y_2.a;
             case 2:
                 g1.q_2 messageComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -29,6 +37,19 @@ public final class MultiActionLambda implements js.d_2 {
             default:
                 throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambdaMerged");
         }
+    }
+
+    /**
+     * subject is a String, so only variants 0 and 1 work from this constructor. Variant 2 or 3
+     * would fail the cast in invoke.
+     */
+    public MultiActionLambda(String subject, Object detail, boolean firstFlag, boolean secondFlag, js.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.detail = detail;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.onClick = onClick;
     }
 
     /**

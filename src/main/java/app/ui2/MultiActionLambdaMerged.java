@@ -5,11 +5,10 @@ import app.chat.PresenceStatus;
 import app.roomstatus.RoomStatusKt;
 import app.paging.PagingScreens;
 import app.paging.UiState;
-import app.ui7.AdStatusScreensKt;
 
-// MultiActionLambda's variants 0 and 1 with their String constructor (no file creates them) and 3 (its
-// creator is RoomStatusKt), kept here unchanged and out of the build: AdStatusScreensKt.labelWithIcon,
-// PagingScreens and RoomStatusKt are not in the build. Variant 2 is in MultiActionLambda.
+// MultiActionLambda's variant 1 with the String constructor (no file creates it) and 3 (its creator is
+// RoomStatusKt), kept here unchanged and out of the build: PagingScreens and RoomStatusKt are not in the
+// build. Variants 0 and 2 are in MultiActionLambda.
 
 public final class MultiActionLambdaMerged implements js.d_2 {
     public final int variant;
@@ -22,19 +21,14 @@ public final class MultiActionLambdaMerged implements js.d_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
-                g1.q_2 labelComposer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                // The changed value is a fixed 3073 here rather than a captured value.
-                AdStatusScreensKt.labelWithIcon((String) this.subject, (f2.f_2) this.detail, this.firstFlag, this.secondFlag, this.onClick, labelComposer, g1.b_2.J(3073));
-                return tr.y_2.a;
             case 1:
                 g1.q_2 pagingComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 PagingScreens.pagingContent((String) this.subject, (UiState) this.detail, this.firstFlag, this.secondFlag, this.onClick, pagingComposer, g1.b_2.J(1));
                 return tr.y_2.a;
+            case 0:
             case 2:
-                throw new IllegalStateException("MultiActionLambda variant 2 is in MultiActionLambda");
+                throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambda");
             default:
                 g1.q_2 statusComposer = (g1.q_2) composerArg;
                 ((Number) changedArg).intValue();

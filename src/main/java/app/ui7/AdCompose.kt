@@ -4,9 +4,13 @@
 package app.ui7
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import xyz.Evraro.R
 
@@ -123,4 +128,39 @@ fun rememberEnabled(composer: Composer): Boolean {
     }
     @Suppress("UNCHECKED_CAST")
     return (read as (Composer, Int) -> Boolean).invoke(composer, 0)
+}
+
+/**
+ * The ad as a strip: its round avatar ([image], else the first letter of its title; drawLetterAvatar) beside its title
+ * over its body (drawTitleBody), clickable when [onClick] is given. The ad inventory's card (AdCampaignCard) shows its
+ * ad so, with the advertiser's image; written from that call (a guess from the ad pieces here; [flag], [leading],
+ * [trailing] and [weight] are not read). The caller's [changed] and [defaults] are not compared: the strip is drawn
+ * on every call.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun drawAdStrip(
+    ad: ads.serve.Ad,
+    modifier: Modifier?,
+    flag: Boolean,
+    leading: Any?,
+    trailing: Any?,
+    image: String?,
+    weight: Float,
+    onClick: (() -> Any?)?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val strip: @Composable () -> Unit = {
+        val base = modifier ?: Modifier
+        Row(
+            if (onClick != null) base.clickable { onClick() } else base,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            drawLetterAvatar(ad.title, image, 40.dp, MaterialTheme.colorScheme.primary, Modifier)
+            Spacer(Modifier.width(12.dp))
+            drawTitleBody(ad.title, ad.body)
+        }
+    }
+    (strip as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -7,7 +7,3 @@ package app.ui7
 fun setIntValue(state: g1.b1_2, value: Int) {
     state.p(value)
 }
-
-/** The close icon of the ad screens and sheets: Material's outlined Close. */
-@JvmName("getCloseIcon")
-fun outlinedCloseIcon(): f2.f_2 = xc.j7_2.k()

@@ -23,10 +23,12 @@ import app.tasks2.se_2
 import app.tasks2.te_2
 import xyz.Evraro.R
 
-// Lazily built vector icons, cached after the first build.
-var closeIcon: f2.f_2? = null
+// Lazily built vector icons, cached after the first build (read through getCloseIcon and
+// getWarningIcon; private, as a multifile part cannot hold @JvmField; the warning icon's cache is
+// warningIconCache, as PresenceComposables.kt's warningIcon has the package's name).
+private var closeIcon: f2.f_2? = null
 
-var warningIcon: f2.f_2? = null
+private var warningIconCache: f2.f_2? = null
 
 /**
  * Trailing bookkeeping: changed gives each parameter a three-bit slot, onClick in bits 1-3,
@@ -601,7 +603,7 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             @Suppress("UNCHECKED_CAST")
             val onSaved = cachedSaved as (Any?) -> Unit
             composer.p(false)
-            k7_2.f(account, onDismissEditor, editingAd, onSaved, null, composer, 3120, 16)
+            PromoteScreen(account, onDismissEditor, editingAd, onSaved, null, composer, 3120, 16)
         }
         if (ck.i_2.k(composer, false, 390003523, showCreateState) as Boolean) {
             composer.Z(390005376)
@@ -612,7 +614,7 @@ fun adStatusScreen(onBack: js.a_2<*>, composer: g1.q_2, changed: Int) {
             }
             val onCloseCreate = cachedCloseCreate as js.a_2<*>
             composer.p(false)
-            k7_2.f(account, onCloseCreate, null, null, null, composer, 48, 28)
+            PromoteScreen(account, onCloseCreate, null, null, null, composer, 48, 28)
         }
         composer.p(false)
 
@@ -875,7 +877,7 @@ fun getCloseIcon(): f2.f_2 {
 fun getWarningIcon(): f2.f_2 {
     // Cached like the close icon. The path has two subpaths, the rounded triangle and the mark
     // inside it, each ended by its own h call.
-    warningIcon?.let { return it }
+    warningIconCache?.let { return it }
     val builder = f2.e_2("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = z1.q0_2(z1.r_2.b)
     val path = x6.m_2.d(4.47f, 21.0f, 15.06f)
@@ -897,7 +899,7 @@ fun getWarningIcon(): f2.f_2 {
     path.u(2.0f)
     path.h()
     f2.e_2.a(builder, path.a, 0, fill, null, 1.0f, 2, 1.0f, 14336)
-    return builder.b().also { warningIcon = it }
+    return builder.b().also { warningIconCache = it }
 }
 
 // Maps the stored status to the shown one; a live ad past its end time counts as ended.

@@ -44,7 +44,6 @@ import app.ui.HeroSectionContent;
 import app.ui.PresetScreenLambdaMerged;
 import app.ui.PresetShareComposable;
 
-import app.ui2.ModifierContentWrapper;
 import app.ui2.PaymentRequestHandler;
 
 import app.ui8.GalleryViews;
@@ -65,7 +64,7 @@ import xyz.Evraro.R;
 
 /**
  * GalleryKt's composables that name classes not in the build yet, moved here unchanged; GalleryKt keeps
- * the icons, the grid and panel sizes and ReadableColumn (extended, so the moved bodies still call them).
+ * the icons, the grid and panel sizes, ReadableColumn and ContentBox (extended, so the moved bodies still call them).
  */
 public abstract class GalleryKtMerged extends GalleryKt {
 
@@ -468,128 +467,6 @@ public abstract class GalleryKtMerged extends GalleryKt {
         }
     }
 
-    // Without a width limit the content sits directly in a box; otherwise it is capped inside a full-width box.
-    public static final void ContentBox(Modifier modifier, o1.c_2 composableLambda, g1.q_2 composer, int i, int i2) {
-        Integer integer = 54;
-        s1.j_2 alignment = s1.c_2.o;
-        composer.b0(1275571017);
-        // When bit 0 of i2 is set, the modifier slot is forced to 6 without a check, and modifier2
-        // is replaced by s1.p_2.a further down.
-        int i6 = i2 & 1;
-        int i3;
-        Modifier modifier2;
-        if (i6 != 0) {
-            i3 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 6) == 0) {
-            modifier2 = modifier;
-            i3 = i | (composer.f(modifier) ? 4 : 2);
-        } else {
-            modifier2 = modifier;
-            i3 = i;
-        }
-        // Mask 19 is 16+3 and 18 is 16+2. Bit 16 belongs to composableLambda's slot, which is
-        // never filled in here, so a skip needs that bit from the caller's i.
-        if ((i3 & 19) == 18 && composer.C()) {
-            composer.T();
-        } else {
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            if (i6 != 0) {
-                modifier2 = modifierCompanion;
-            }
-            float panelHeight = getPanelHeight(composer);
-            composer.Z(-897202042);
-            // panelHeight is NaN only for ordinal 0, and that case takes the single-box branch.
-            boolean unbounded = o3.f_2.a(panelHeight, Float.NaN);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (unbounded) {
-                p2.n0_2 measurePolicy = f0.w_2.d(alignment, false);
-                int hashCode = Long.hashCode(composer.S);
-                g1.i1_2 localMap = composer.l();
-                Modifier materialized = s1.a_2.c(modifier2, composer);
-                r2.k.f.getClass();
-                r2.i_2 factory = r2.j_2.b;
-                composer.d0();
-                if (composer.R) {
-                    composer.k(factory);
-                } else {
-                    composer.n0();
-                }
-                g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                g1.b_2.F(composer, localMap, r2.j_2.f);
-                r2.h_2 composeUpdater = r2.j_2.j;
-                if (composer.R || !ks.l.b(composer.N(), hashCode)) {
-                    w0.a_2.l(hashCode, composer, hashCode, composeUpdater);
-                }
-                g1.b_2.F(composer, materialized, r2.j_2.d);
-                composableLambda.e(boxScope, composer, integer);
-                composer.p(true);
-                // Each branch makes exactly one p(false) call for the Z(-897202042) above. This
-                // branch does it after its layout; the other branch does it before.
-                composer.p(false);
-                g1.n1_2 scope = composer.t();
-                if (scope != null) {
-                    // This early return registers its own restart callback with tag 0 and skips
-                    // the one at the end, which uses tag 1.
-                    scope.d = new ModifierContentWrapper(modifier2, composableLambda, i, i2, 0);
-                    return;
-                }
-                return;
-            }
-            composer.p(false);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
-            p2.n0_2 measurePolicy = f0.w_2.d(s1.c_2.p, false);
-            int hashCode = Long.hashCode(composer.S);
-            g1.i1_2 localMap = composer.l();
-            Modifier materialized = s1.a_2.c(fillWidth, composer);
-            r2.k.f.getClass();
-            r2.i_2 factory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.n0();
-            }
-            r2.h_2 composeUpdater = r2.j_2.g;
-            g1.b_2.F(composer, measurePolicy, composeUpdater);
-            r2.h_2 composeUpdater2 = r2.j_2.f;
-            g1.b_2.F(composer, localMap, composeUpdater2);
-            r2.h_2 composeUpdater3 = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), hashCode)) {
-                w0.a_2.l(hashCode, composer, hashCode, composeUpdater3);
-            }
-            r2.h_2 composeUpdater4 = r2.j_2.d;
-            g1.b_2.F(composer, materialized, composeUpdater4);
-            // On this path panelHeight is 600 or 720. The inner box is built from it, while the
-            // outer box spans the full width.
-            Modifier limited = androidx.compose.foundation.layout.c_2.w(modifierCompanion, 0.0f, panelHeight, 1);
-            p2.n0_2 measurePolicy2 = f0.w_2.d(alignment, false);
-            int hashCode2 = Long.hashCode(composer.S);
-            g1.i1_2 localMap2 = composer.l();
-            Modifier materialized2 = s1.a_2.c(limited, composer);
-            composer.d0();
-            // The inner box reuses the factory and the four updaters taken for the outer box.
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, measurePolicy2, composeUpdater);
-            g1.b_2.F(composer, localMap2, composeUpdater2);
-            if (composer.R || !ks.l.b(composer.N(), hashCode2)) {
-                w0.a_2.l(hashCode2, composer, hashCode2, composeUpdater3);
-            }
-            g1.b_2.F(composer, materialized2, composeUpdater4);
-            composableLambda.e(boxScope, composer, integer);
-            composer.p(true);
-            composer.p(true);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ModifierContentWrapper(modifier2, composableLambda, i, i2, 1);
-        }
-    }
-
     /**
      * Lays out the entries of elementGroup whose keys are not in set, side by side with equal
      * weights.
@@ -767,7 +644,7 @@ public abstract class GalleryKtMerged extends GalleryKt {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.ActionLambda(imageVector, str, str2, str3, function0, i, 3);
+            scope.d = new app.ui2.ActionLambdaMerged(imageVector, str, str2, str3, function0, i, 3);
         }
     }
 

@@ -43,7 +43,7 @@ import app.ui2.KeyboardActionHandler;
 import app.ui2.MarkdownKt;
 import app.ui2.OptionRowsComposable;
 import app.ui2.PageComposables;
-import app.ui2.ScreenContentLambda;
+import app.ui2.ScreenContentLambdaMerged;
 import app.ui2.SectionContent;
 
 import app.ui8.PresenceUtils;
@@ -157,7 +157,7 @@ public abstract class PromoteComponents {
         // bits again from the same inputs.
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ScreenContentLambda(value, function1, i, flags, 1);
+            scopeUpdateT.d = new ScreenContentLambdaMerged(value, function1, i, flags, 1);
         }
     }
 
