@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
+import app.ui.SamsungRpcScreen
 import app.evraro.onboarding.WelcomeContent
 import app.ui4.WeatherPresenceScreen
 import app.ui7.HistoryScreen
@@ -49,11 +50,13 @@ class NavEmptyContent(
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
             // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
             9, 10 -> Unit
-            // samsung_rpc (DetectionScreen needs an AppsState that this kind is not given),
+            // samsung_rpc: the Samsung presence's settings (app.ui.SamsungRpcScreen around
+            // RpcSettingsContent branch 1).
+            12 -> runComposable(composer) { SamsungRpcScreen(onBackPressed = back) }
             // languages (its list, ActionHandler3 25's follow-system row and one row a language, is
             // created by no file, and the languages' catalogue, OptionCatalog, is in no file): nothing
             // to draw.
-            12, 13 -> Unit
+            13 -> Unit
             // debug_menu.
             5 -> AuthScreensKt.AuthScreen(
                 onBack,

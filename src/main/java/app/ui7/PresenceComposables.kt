@@ -1,3 +1,5 @@
+@file:JvmName("PresenceComposables")
+
 package app.ui7
 
 import androidx.compose.foundation.background

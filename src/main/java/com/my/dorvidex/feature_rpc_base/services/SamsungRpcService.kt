@@ -147,8 +147,9 @@ class SamsungRpcService : Service() {
             }
         }
 
+        /** Whether the app declares itself a game (the settings screen lists these). */
         @Suppress("DEPRECATION")
-        private fun isGame(info: ApplicationInfo): Boolean =
+        fun isGame(info: ApplicationInfo): Boolean =
             (Build.VERSION.SDK_INT >= 26 && info.category == ApplicationInfo.CATEGORY_GAME) ||
                 info.flags and ApplicationInfo.FLAG_IS_GAME != 0
 
