@@ -1,11 +1,16 @@
 package app.chat3;
 
+import android.net.Uri;
+
+import app.autostart.CropRect;
+import app.ui.MultiTaskCoroutine;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback for the profile screen. kind picks which field the value updates, and
- * any kind of 12 or more takes the last branch. Kinds 2 and 4 are in ViewModelCallbackMerged, out of
- * the build; here they throw.
+ * any kind of 12 or more takes the last branch. Kind 4 is in ViewModelCallbackMerged, out of
+ * the build; here it throws.
  */
 public final class ViewModelCallback implements Function1 {
     public final int kind;
@@ -19,11 +24,24 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 2:
+            case 2: {
+                Uri uri = (Uri) obj;
+                // A null uri is ignored, and so is any uri that arrives while isPickerOpen is
+                // true. Only a non-null uri with the picker closed starts the upload: the banner's
+                // upload without a crop (MultiTaskCoroutine's avatar kind with no CropRect copies the
+                // picture unchanged).
+                if (uri != null) {
+                    ProfileViewModel profileViewModel = this.viewModel;
+                    if (!((Boolean) profileViewModel.isPickerOpen.getValue()).booleanValue()) {
+                        ws.c0_2.A(androidx.lifecycle.d1_2.i(profileViewModel), null, null,
+                                new MultiTaskCoroutine(profileViewModel, (CropRect) null, uri, (kotlin.coroutines.Continuation) null), 3);
+                    }
+                }
+                break;
+            }
             case 4:
-                // The merged class's kinds 2 (BackgroundTaskLambda's picture form) and 4
-                // (ProfileCoroutine's profile card form), which no file holds, are in
-                // ViewModelCallbackMerged, out of the build; here they throw.
+                // The merged class's kind 4 (ProfileCoroutine's profile card form), which no file
+                // holds, is in ViewModelCallbackMerged, out of the build; here it throws.
                 throw new IllegalStateException("ViewModelCallback kind " + this.kind);
             case 0: {
                 // Kinds 0 and 1 store the text without the length limits that kinds 7 and 8 apply.

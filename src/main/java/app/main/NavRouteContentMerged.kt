@@ -17,7 +17,7 @@ import app.chat3.ThreadViewModel
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
-import app.ui7.HomeComposables
+import app.ui7.HomeComposablesMerged
 import app.ui7.ThemeScreenUi
 import ui.ThemeViewModel
 
@@ -43,7 +43,7 @@ class NavRouteContentMerged(
         val onBack = back as js.a_2<Any?>
         when (kind) {
             // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
-            15 -> HomeComposables.CommunityProfileScreen(
+            15 -> HomeComposablesMerged.CommunityProfileScreen(
                 onBack,
                 NavigationAction(nav, 26) as js.a_2<Any?>,
                 model<ProfileViewModel>(),

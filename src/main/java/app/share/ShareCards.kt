@@ -50,7 +50,7 @@ import xyz.Evraro.R
 /**
  * A bottom sheet that shows a share card ([content]) with Share and Save buttons. Each button takes
  * the card as drawn into a bitmap and hands it to [onShare] or [onSave]. [activity] is the
- * activity the card shows.
+ * activity the card shows, none for the community profile's card (CommunityProfileScreen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -58,7 +58,7 @@ fun ShareCardSheet(
     onDismissRequest: () -> Unit,
     onShare: suspend (Bitmap) -> Unit,
     onSave: suspend (Bitmap) -> Unit,
-    activity: RpcEmbedData,
+    activity: RpcEmbedData? = null,
     content: @Composable () -> Unit,
 ) {
     val scope = rememberCoroutineScope()

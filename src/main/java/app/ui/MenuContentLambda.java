@@ -151,7 +151,7 @@ public final class MenuContentLambda implements js.Function3 {
                     if (moveUpChanged || rememberedMoveUp == empty) {
                         // Move up and move down wrap the same moveAction with tags 3 and 4, and
                         // each is keyed on moveAction only.
-                        rememberedMoveUp = new StateCallbackLambda(moveAction, expandedState, 3);
+                        rememberedMoveUp = new StateCallbackLambdaMerged(moveAction, expandedState, 3);
                         composer.k0(rememberedMoveUp);
                     }
                     js.Function0 onMoveUp = (js.Function0) rememberedMoveUp;
@@ -164,7 +164,7 @@ public final class MenuContentLambda implements js.Function3 {
                     boolean moveDownChanged = composer.f(moveAction);
                     Object rememberedMoveDown = composer.N();
                     if (moveDownChanged || rememberedMoveDown == empty) {
-                        rememberedMoveDown = new StateCallbackLambda(moveAction, expandedState, 4);
+                        rememberedMoveDown = new StateCallbackLambdaMerged(moveAction, expandedState, 4);
                         composer.k0(rememberedMoveDown);
                     }
                     js.Function0 onMoveDown = (js.Function0) rememberedMoveDown;

@@ -11,6 +11,8 @@ import app.presence.Snapshot;
 import app.spoof.BroadcastStartAction;
 import app.spoof.BroadcastToggleHandler;
 import app.accounts.AccountCards;
+import app.embed.EmbedSingletons;
+import app.screens.ComposeHelpers;
 import java.util.Date;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,8 @@ import xyz.Evraro.R;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one {@link #e} runs.
- * Kind 0 (the plugin screen's "now" card) and kind 22 (a multi-account card) are here; the other kinds
+ * Kind 0 (the plugin screen's "now" card), kind 5 (the crop dialog's buttons) and kind 22 (a multi-account card)
+ * are here; the other kinds
  * and the file row are in RpcScreenContent2Merged.
  */
 public final class RpcScreenContent2 implements js.e_2 {
@@ -194,6 +197,41 @@ public final class RpcScreenContent2 implements js.e_2 {
                             composer.p(false);
                         }
                         composer.p(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    f0.b1_2 flowScope = (f0.b1_2) scopeArg;
+                    g1.q_2 composer = (g1.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    g1.w0_2 nameState = (g1.w0_2) contextValue;
+                    Function1 onChange = (Function1) callbackValue;
+                    ks.l.g("$this$FlowRow", flowScope);
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        b1.e9_2.y((js.a_2) primaryValue, null, false, null, null, null, EmbedSingletons.primaryLabel, composer, 805306368,
+                                510);
+                        composer.Z(739132562);
+                        js.a_2 secondaryAction = (js.a_2) secondaryValue;
+                        if (secondaryAction != null) {
+                            b1.e9_2.y(secondaryAction, null, false, null, null, null, EmbedSingletons.secondaryLabel, composer, 805306368,
+                                    510);
+                        }
+                        // The reset action is rebuilt when onChange or nameState changes. The
+                        // label comes from the String in extra.
+                        boolean invalid = ComposeHelpers.changedInGroup(739141401, composer, onChange, false) | composer.f(nameState);
+                        Object remembered = composer.N();
+                        if (invalid || remembered == empty) {
+                            // StateCallbackLambda 1 hands the state's bounds to onChange as a CropRect.
+                            remembered = new StateCallbackLambda(onChange, (runtime.MutableState) nameState, 1);
+                            composer.k0(remembered);
+                        }
+                        js.a_2 onReset = (js.a_2) remembered;
+                        composer.p(false);
+                        b1.e9_2.y(onReset, null, false, null, null, null,
+                                o1.d_2.e(480234786, composer, new LabelContent((String) extraValue, 5)), composer, 805306368, 510);
                     }
                     return unit;
                 }

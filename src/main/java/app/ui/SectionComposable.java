@@ -68,7 +68,7 @@ public final class SectionComposable implements js.d_2 {
                     boolean changed2 = composer2.f(function12);
                     Object cached2 = composer2.N();
                     if (changed2 || cached2 == g1.k.a) {
-                        cached2 = new StateCallbackLambda(function12, mutableState2, 7);
+                        cached2 = new StateCallbackLambdaMerged(function12, mutableState2, 7);
                         composer2.k0(cached2);
                     }
                     composer2.p(false);
@@ -86,7 +86,7 @@ public final class SectionComposable implements js.d_2 {
                     boolean changed3 = composer3.f(function13);
                     Object cached3 = composer3.N();
                     if (changed3 || cached3 == g1.k.a) {
-                        cached3 = new StateCallbackLambda(function13, mutableState3, 11);
+                        cached3 = new StateCallbackLambdaMerged(function13, mutableState3, 11);
                         composer3.k0(cached3);
                     }
                     composer3.p(false);
@@ -140,7 +140,7 @@ public final class SectionComposable implements js.d_2 {
                     boolean changed6 = composer6.f(function16);
                     Object cached6 = composer6.N();
                     if (changed6 || cached6 == g1.k.a) {
-                        cached6 = new StateCallbackLambda(function16, mutableState6, 14);
+                        cached6 = new StateCallbackLambdaMerged(function16, mutableState6, 14);
                         composer6.k0(cached6);
                     }
                     composer6.p(false);

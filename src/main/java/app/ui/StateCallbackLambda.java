@@ -1,11 +1,7 @@
 package app.ui;
 
 import app.chat.ProfileCard;
-import app.ui7.BannerActions;
 import core.Unit;
-import editor.ListDefaults;
-import app.chat3.ResetStateAction;
-import editor.TextInputDefaults;
 import functions.Function0;
 import geometry.Bounds;
 import app.autostart.CropRect;
@@ -15,18 +11,15 @@ import java.util.Set;
 
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import menu.MenuDefaults;
-import menu.MenuSelection;
 import runtime.MutableState;
 import strings.StringConversions;
 import strings.StringUtils;
-import tags.TagDefaults;
-import app.ui8.ComposeWidgets;
 import app.ui8.RangeCoercions;
 
 /**
  * Click callback with many behaviours chosen by kind. Each kind reads the held state and passes a
- * value derived from it to the callback.
+ * value derived from it to the callback. Kinds 3, 4, 6, 7, 8, 10, 11 and 14 are in
+ * StateCallbackLambdaMerged, out of the build.
  */
 public final class StateCallbackLambda implements Function0 {
     // Selects which lambda body runs
@@ -72,53 +65,14 @@ public final class StateCallbackLambda implements Function0 {
                     callback.invoke((Set) state.getValue());
                     return unit;
                 }
-            case 3:
-                {
-                    // Hides before reporting -1. Kind 4 does the same but reports 1.
-                    ComposeWidgets.setShown(state, false);
-                    callback.invoke(-1);
-                    return unit;
-                }
-            case 4:
-                {
-                    ComposeWidgets.setShown(state, false);
-                    callback.invoke(1);
-                    return unit;
-                }
             case 5:
                 {
                     callback.invoke((String) state.getValue());
                     return unit;
                 }
-            case 6:
-                {
-                    callback.invoke(new ResetStateAction(state, 28));
-                    return unit;
-                }
-            case 7:
-                {
-                    float spacing = TextInputDefaults.spacing;
-                    callback.invoke(StringUtils.trim((String) state.getValue()).toString());
-                    return unit;
-                }
-            case 8:
-                {
-                    List defaultItems = ListDefaults.defaultItems;
-                    callback.invoke((List) state.getValue());
-                    return unit;
-                }
             case 9:
                 {
                     callback.invoke((ProfileCard) state.getValue());
-                    return unit;
-                }
-            case 10:
-                BannerActions.update(state, callback, 0);
-                return unit;
-            case 11:
-                {
-                    List tags = TagDefaults.tags;
-                    callback.invoke((String) state.getValue());
                     return unit;
                 }
             case 12:
@@ -133,15 +87,6 @@ public final class StateCallbackLambda implements Function0 {
                     callback.invoke((String) state.getValue());
                     return unit;
                 }
-            case 14:
-                {
-                    List entries = MenuDefaults.entries;
-                    // The state is set to false before CLOSED is reported, so the callback already
-                    // sees the menu as shut.
-                    state.setValue(Boolean.FALSE);
-                    callback.invoke(MenuSelection.CLOSED);
-                    return unit;
-                }
             case 15:
                 {
                     Object current = state.getValue();
@@ -150,6 +95,17 @@ public final class StateCallbackLambda implements Function0 {
                     callback.invoke(current);
                     return unit;
                 }
+            case 3:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 10:
+            case 11:
+            case 14:
+                // Kinds 3, 4, 6, 7, 8, 10, 11 and 14 stand in StateCallbackLambdaMerged, out of the
+                // build (the names they read have no file yet); here they throw.
+                throw new IllegalStateException("StateCallbackLambda kind " + kind + " is in StateCallbackLambdaMerged");
             default:
                 {
                     Boolean current = (Boolean) state.getValue();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import crop.CropShape;
-import app.ui.RpcScreenContent2Merged;
+import app.ui.RpcScreenContent2;
 
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
@@ -123,7 +123,7 @@ public final class CropPreview implements js.d_2 {
                             remembered = g1.b_2.x(bounds);
                             composer.k0(remembered);
                         }
-                        // DraggableBoxContent and RpcScreenContent2Merged both receive this same state
+                        // DraggableBoxContent and RpcScreenContent2 both receive this same state
                         // object, so a drag is visible to the confirm and cancel row.
                         final g1.w0_2 mutableState = (g1.w0_2) remembered;
                         composer.p(false);
@@ -182,7 +182,7 @@ public final class CropPreview implements js.d_2 {
                         f0.g_2.a(androidx.compose.foundation.layout.a_2.c(modifierCompanion, (float) bitmap2.getWidth() / bitmap2.getHeight()), null, false, o1.d_2.e(1824675493, composer, new DraggableBoxContent(image, uri, cropMode, mutableState, cornerTouchPx, fixedAspect)), composer, 3072, 6);
                         composer.p(true);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap), composer);
-                        f0.g_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), f0.p_2.b, null, null, 0, 0, o1.d_2.e(388430574, composer, new RpcScreenContent2Merged(this.onCancel, this.onConfirm, this.onCornersChanged, mutableState, this.cropHint, 5)), composer, 1572918, 60);
+                        f0.g_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), f0.p_2.b, null, null, 0, 0, o1.d_2.e(388430574, composer, new RpcScreenContent2(this.onCancel, this.onConfirm, this.onCornersChanged, mutableState, this.cropHint, 5)), composer, 1572918, 60);
                         composer.p(true);
                     }
                 } else {

@@ -175,11 +175,11 @@ public final class HealthAccessLambda implements js.e_2 {
                             String idLabel = userId != null ? "Zorvane ID  ".concat(userId) : null;
                             ChatProfile chatProfile = profile.getServerProfile();
                             // With no chat profile, the timestamp passed is 0L.
-                            tr.i_2 dateParts = xc.z_2.i(chatProfile != null ? chatProfile.lastActiveAt : 0L);
+                            tr.Pair dateParts = app.ui7.ProfileUi.presenceStatus(chatProfile != null ? chatProfile.lastActiveAt : 0L);
                             String subtitle;
-                            // The fallback runs when xc.z_2.i returns null or joining its two
-                            // parts returns null.
-                            if (dateParts == null || (subtitle = a2.s_2.D((String) dateParts.o, "  ", (String) dateParts.p)) == null) {
+                            // The fallback runs when presenceStatus returns null (no last-seen time) or
+                            // joining its glyph and text returns null.
+                            if (dateParts == null || (subtitle = a2.s_2.D((String) dateParts.first, "  ", (String) dateParts.second)) == null) {
                                 // fall back to the first non-blank line of the bio
                                 String bio = profile.getBio();
                                 ks.l.g("text", bio);
@@ -207,7 +207,7 @@ public final class HealthAccessLambda implements js.e_2 {
                             }
                             Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
                             composer.Z(-259080407);
-                            // publicIndex is part of the key because b1.l3 captures it. Without
+                            // publicIndex is part of the key because ProfilePhotoPick captures it. Without
                             // it, a photo change could leave onSelect holding the old index.
                             boolean indexChanged = composer.d(publicIndex) | composer.h(profile);
                             boolean selectChanged = indexChanged | composer.f(busyState) | composer.h(launcher) | composer.h((e.j_2) target);
@@ -215,7 +215,7 @@ public final class HealthAccessLambda implements js.e_2 {
                             Object selectAction = composer.N();
                             if (selectChanged || selectAction == empty) {
                                 e.j_2 mainLauncher = this.launcher;
-                                selectAction = new b1.l3(publicIndex, profile, mainLauncher, photoLauncher, busyState);
+                                selectAction = new ProfilePhotoPick(publicIndex, profile, mainLauncher, photoLauncher, busyState);
                                 composer.k0(selectAction);
                             }
                             Function1 onSelect = (Function1) selectAction;

@@ -4,11 +4,9 @@ import app.ui.ActionLambda3Merged;
 import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
 import app.ui.ng_2;
-import app.ui.sf_2;
 import app.ui.wb;
 import app.ui.xl_2;
 
-import app.ui2.nb_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,7 +52,7 @@ import app.chat3.SwitchSupplier;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.LiveDataSetter;
 import app.chat3.UriRectHandler;
-import app.chat3.ViewModelCallbackMerged;
+import app.chat3.ViewModelCallback;
 import app.ui2.ConfirmDialog;
 import app.ui4.HealthAccessLambda;
 import crop.CropShape;
@@ -211,7 +209,7 @@ public abstract class HomeComposablesMerged {
             boolean bannerChanged = composer.h(viewModel);
             Object bannerSelectedCached = composer.N();
             if (bannerChanged || bannerSelectedCached == empty) {
-                bannerSelectedCached = new ViewModelCallbackMerged(viewModel, 2);
+                bannerSelectedCached = new ViewModelCallback(viewModel, 2);
                 composer.k0(bannerSelectedCached);
             }
             Function1 onBannerSelected = (Function1) bannerSelectedCached;
@@ -351,20 +349,23 @@ public abstract class HomeComposablesMerged {
                 boolean confirmChanged = ck.i_2.B(composer, false, 1676521457, context);
                 Object confirmCached = composer.N();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new sf_2(context, showActionDialog, null, 5);
+                    confirmCached = new ProfileShareAction(context, (g1.MutableState) showActionDialog, 0);
                     composer.k0(confirmCached);
                 }
                 js.d_2 onConfirm = (js.d_2) confirmCached;
                 boolean secondaryChanged = ck.i_2.B(composer, false, 1676539117, context);
                 Object secondaryCached = composer.N();
                 if (secondaryChanged || secondaryCached == empty) {
-                    secondaryCached = new ah.m_2(context, null, 15);
+                    secondaryCached = new ProfileShareAction(context, null, 1);
                     composer.k0(secondaryCached);
                 }
                 js.d_2 onSecondary = (js.d_2) secondaryCached;
                 composer.p(false);
-                nb_2.d(onDismiss, onConfirm, onSecondary, false, null,
-                        o1.d_2.e(-836146815, composer, new aj.r2_2(viewModel, count, 1)), composer, 196614, 24);
+                // The share-card sheet (dismiss, share, save, content). The call also passed false before the
+                // activity (null); ShareCardSheet has no such parameter, so the activity is left at its default.
+                // 24582: dismiss (slot 0) and content (slot 4) unchanged; 8: the activity (parameter 3) defaulted.
+                app.share.ShareCardsKt.ShareCardSheet(onDismiss, onConfirm, onSecondary, null,
+                        o1.d_2.e(-836146815, composer, new aj.r2_2(viewModel, count, 1)), composer, 24582, 8);
             }
             composer.p(false);
             if ((Boolean) showChoiceDialog.getValue()) {
