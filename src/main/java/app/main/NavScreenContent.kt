@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.backup.ChatContentLambda
+import app.settings.AdsSettingsUi
 import app.clan.ui.ClanScreensKt
 import app.spoof.MultiAccountScreens
 import app.spoof.SpoofsScreen
@@ -93,8 +94,8 @@ class NavScreenContent(
             // open the changelog.
             22 -> WhatsNewUi.CompletableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
             23 -> WhatsNewUi.DismissableWhatsNew(onBack, RouteNavigationAction(nav, 1), composer as g1.q_2, 0)
-            // In NavScreenContentMerged (out of the build) until the screens they draw are in it.
-            13 -> throw IllegalArgumentException("NavScreenContent kind $kind is in NavScreenContentMerged")
+            // ads_settings: no file shows what its content and dialog actions open.
+            13 -> AdsSettingsUi.SettingsScreen(onBack, {} as js.a_2<Any?>, {} as js.a_2<Any?>, composer as g1.q_2, 0)
             // discord_presences: the presences of the people the user watches (app.ui7.PresenceScreen).
             29 -> runComposable(composer) { PresenceScreen(onBackPressed = back) }
             // usage_stats_screen: the recorded usage (app.ui.UsageStatsScreen).

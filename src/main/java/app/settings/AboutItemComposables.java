@@ -14,10 +14,10 @@ public abstract class AboutItemComposables {
     public static final c_2 spacerItem;
 
     static {
-        whatItem = new c_2(AboutItemLambdaMerged.whatItem, false, -2011722089);
+        whatItem = new c_2(AboutItemLambda.whatItem, false, -2011722089);
         adContent = new c_2(AboutSectionLambda.spacerSection, false, 1620973435);
-        cardItem = new c_2(AboutItemLambdaMerged.dividerItem, false, 1811247798);
-        privacyItem = new c_2(AboutItemLambdaMerged.privacyItem, false, 1339250389);
+        cardItem = new c_2(AboutItemLambda.dividerItem, false, 1811247798);
+        privacyItem = new c_2(AboutItemLambda.privacyItem, false, 1339250389);
         spacerItem = new c_2(AboutItemLambda.spacerItem, false, 395255571);
     }
 }

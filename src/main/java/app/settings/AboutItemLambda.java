@@ -28,20 +28,27 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.tasks2.sb_2;
+import app.tasks2.w1_2;
+import app.tasks2.x1_2;
+
 import app.ui7.q8_2;
 
 import xc.e7_2;
 
 import xyz.Evraro.R;
 
-// Variants 0, 1, 3 to 5 and 11 stand in AboutItemLambdaMerged, out of the build (README, sessions 20, 21
+// Variants 0, 1 and 11 stand in AboutItemLambdaMerged, out of the build (README, sessions 20, 21
 // and 25).
 /**
- * Three-argument list-item bodies. Variants 2, 6 to 10 and 12 have their own case; 13 and any other
+ * Three-argument list-item bodies. Variants 2 to 10 and 12 have their own case; 13 and any other
  * value run the default body.
  */
 public final class AboutItemLambda implements js.e_2 {
     public static final AboutItemLambda sinceItem = new AboutItemLambda(2);
+    public static final AboutItemLambda whatItem = new AboutItemLambda(3);
+    public static final AboutItemLambda dividerItem = new AboutItemLambda(4);
+    public static final AboutItemLambda privacyItem = new AboutItemLambda(5);
     public static final AboutItemLambda spacerItem = new AboutItemLambda(6);
     public static final AboutItemLambda projectCreditsItem = new AboutItemLambda(7);
     public static final AboutItemLambda designCreditsItem = new AboutItemLambda(8);
@@ -202,6 +209,46 @@ public final class AboutItemLambda implements js.e_2 {
                     SettingsItems.SettingsItem("Evraro since", s3, imageVector0, null, null, onClick, composer2, 0x30006, 0x18);
                 }
                 return y_2.a;
+            case 3:
+                LazyItemScope lazyItemScope3 = (LazyItemScope)obj;
+                q_2 composer3 = (q_2)obj2;
+                int v6 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope3);
+                if((v6 & 17) == 16 && composer3.C()) {
+                    composer3.T();
+                    return y_2.a;
+                }
+                AdsSettingsUi.TitleWithSubtitle(xc.s_2.p(R.string.pre3b_ads_about_what_title, composer3), xc.s_2.p(R.string.pre3b_ads_about_what_sub, composer3), composer3, 0);
+                return y_2.a;
+            case 4:
+                LazyItemScope lazyItemScope4 = (LazyItemScope)obj;
+                q_2 composer4 = (q_2)obj2;
+                int v7 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope4);
+                if((v7 & 17) == 16 && composer4.C()) {
+                    composer4.T();
+                    return y_2.a;
+                }
+                n0.e_2 shape0 = n0.f_2.b(28);
+                long color0 = ((w1_2)composer4.j(x1_2.a)).F;
+                Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
+                // AboutItemComposables.adContent wraps AboutSectionLambda.spacerSection, so this
+                // card's content is the AdContent call of that variant.
+                sb_2.a(modifier0, shape0, color0, 0L, 0.0f, 0.0f, null, AboutItemComposables.adContent, composer4, 0xC00006, 120);
+                return y_2.a;
+            case 5:
+                LazyItemScope lazyItemScope5 = (LazyItemScope)obj;
+                q_2 composer5 = (q_2)obj2;
+                int v8 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope5);
+                if((v8 & 17) == 16 && composer5.C()) {
+                    composer5.T();
+                    return y_2.a;
+                }
+                // The second text is empty here, and the flag is 0x30 where the "what" row passes
+                // 0.
+                AdsSettingsUi.TitleWithSubtitle(xc.s_2.p(R.string.pre3b_ads_about_privacy, composer5), "", composer5, 0x30);
+                return y_2.a;
             case 12:
                 LazyItemScope lazyItemScope12 = (LazyItemScope)obj;
                 q_2 composer12 = (q_2)obj2;
@@ -216,9 +263,6 @@ public final class AboutItemLambda implements js.e_2 {
                 return y_2.a;
             case 0:
             case 1:
-            case 3:
-            case 4:
-            case 5:
             case 11:
                 throw new IllegalStateException("AboutItemLambda variant " + this.variant + " is in AboutItemLambdaMerged");
             // Reached by variant 13, toolsHeader, and by any value not listed above.

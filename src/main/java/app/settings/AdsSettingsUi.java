@@ -14,14 +14,14 @@ import app.ui.FlagsRestartLambda;
 import app.ui.IconRowRestartLambda;
 import app.ui.PermissionContent;
 import app.ui.ScreenContent4;
-import app.ui.ScreenLambda3Merged;
+import app.ui.ScreenLambda3;
 import app.ui.StringPairRestartLambda;
 import app.ui.TextPairRestartLambda;
 
 import app.ui2.AdsPriceContent;
 
 import app.ui4.DefaultValueProvider;
-import app.ui4.DeferredComposeLambdaMerged;
+import app.ui4.DeferredComposeLambda;
 import app.ui4.StateUpdateAction;
 
 import app.ui7.AdComposeKt;
@@ -308,7 +308,7 @@ public abstract class AdsSettingsUi {
                 if (scope != null) {
                     // The restart lambda differs from the one at the end only in its last argument
                     // (1 here, 2 there), which tells the two exits apart.
-                    scope.d = new DeferredComposeLambdaMerged(onBackPressed, onContentAction, onDialogAction, changed, 1);
+                    scope.d = new DeferredComposeLambda(onBackPressed, onContentAction, onDialogAction, changed, 1);
                     return;
                 }
                 return;
@@ -381,7 +381,7 @@ public abstract class AdsSettingsUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredComposeLambdaMerged(onBackPressed, onContentAction, onDialogAction, changed, 2);
+            scope.d = new DeferredComposeLambda(onBackPressed, onContentAction, onDialogAction, changed, 2);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class AdsSettingsUi {
             n0.e_2 shape = n0.f_2.b(28);
             long color = colors.F;
             sb_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    o1.d_2.e(-68585207, composer, new ScreenLambda3Merged(20, onTextChange, colors, onShowQr, extText)), composer, 12582918, 120);
+                    o1.d_2.e(-68585207, composer, new ScreenLambda3(20, onTextChange, colors, onShowQr, extText)), composer, 12582918, 120);
             composer.p(true);
         }
         n1_2 scope = composer.t();

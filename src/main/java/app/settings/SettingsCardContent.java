@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.gallery2.LazyInitializer;
 import app.ui.kit.ClassicStyle;
 import app.ui2.SettingsAction;
@@ -26,8 +28,7 @@ import xyz.Evraro.R;
 /**
  * Two bodies share this class. Kind 0 expects a LazyItemScope receiver and any other kind expects
  * an f0_2 column scope. A mismatched receiver fails the cast with ClassCastException, and the
- * third argument must be a Number. Kind 0 (AdsSettingsUi's toggle, out of the build) stands unchanged
- * in SettingsCardContentMerged and throws here.
+ * third argument must be a Number.
  */
 public final class SettingsCardContent implements e_2 {
     public final int kind;
@@ -46,8 +47,21 @@ public final class SettingsCardContent implements e_2 {
         a_2 classicAction;
         // kind selects which composable body this instance renders
         switch (i) {
-            case 0:
-                throw new IllegalStateException("SettingsCardContent kind 0 is in SettingsCardContentMerged");
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                q_2 composer = (q_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                l.g("$this$item", lazyItemScope);
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((i2 & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // ToggleBackground gets the inverse of isDarkTheme, so true here passes false.
+                    boolean z = !this.isDarkTheme;
+                    AdsSettingsUi.ToggleBackground(0, composer, this.enabled, z);
+                }
+                return y_2.a;
+            }
             default: {
                 f0_2 columnScope = (f0_2) obj;
                 q_2 composer = (q_2) obj2;

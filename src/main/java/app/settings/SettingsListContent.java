@@ -1,9 +1,9 @@
 package app.settings;
 
 import ads.serve.AdsConfig;
-import app.ui.DisplayTweaksContentMerged;
+import app.ui.DisplayTweaksContent;
 import app.ui.ScreenContent;
-import app.ui.ComposeLambda6Merged;
+import app.ui.ComposeLambda6;
 
 import g1.w0_2;
 
@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function1 {
         // offnet, so changing either one affects several entries.
         AdsConfig accountState = this.accountState;
         boolean showBanner = this.showBanner;
-        DisplayTweaksContentMerged displayTweaksContent = new DisplayTweaksContentMerged(accountState, heroTitle, showBanner, 14);
+        DisplayTweaksContent displayTweaksContent = new DisplayTweaksContent(accountState, heroTitle, showBanner, 14);
         // Entries appear in the order they are added here. Each carries its own string tag, and
         // the tags should stay distinct.
         i_2.o(lazyListScope, "hero", new c_2(displayTweaksContent, true, 2131681999), 2);
@@ -61,7 +61,7 @@ public final class SettingsListContent implements Function1 {
             // Kind 0 selects the LazyItemScope branch of SettingsCardContent. showDivider becomes
             // its enabled flag and showBanner its isDarkTheme flag, so showBanner true passes
             // false to ToggleBackground.
-            SettingsCardContentMerged settingsCardContent = new SettingsCardContentMerged(0, showDivider, showBanner);
+            SettingsCardContent settingsCardContent = new SettingsCardContent(0, showDivider, showBanner);
             c_2 composableLambda = new c_2(settingsCardContent, true, -490613548);
             i_2.o(lazyListScope, "offnet", composableLambda, 2);
         }
@@ -71,7 +71,7 @@ public final class SettingsListContent implements Function1 {
         i_2.o(lazyListScope, "what_title", AboutItemComposables.whatItem, 2);
         i_2.o(lazyListScope, "what", AboutItemComposables.cardItem, 2);
         i_2.o(lazyListScope, "privacy_title", AboutItemComposables.privacyItem, 2);
-        ComposeLambda6Merged settingsItemContent = new ComposeLambda6Merged(27, accountState);
+        ComposeLambda6 settingsItemContent = new ComposeLambda6(27, accountState);
         c_2 composableLambda3 = new c_2(settingsItemContent, true, 867252980);
         i_2.o(lazyListScope, "privacy", composableLambda3, 2);
         i_2.o(lazyListScope, "tail", AboutItemComposables.spacerItem, 2);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 // Composable lambda bodies; kind selects which body runs with the captured payload. This class holds
-// kinds 14, 24, 26 and 28; the others stand in ComposeLambda6Merged (out of the build) and throw here.
+// kinds 14, 24, 26, 27 (the ads settings' privacy card) and 28; the others stand in ComposeLambda6Merged
+// (out of the build) and throw here.
 public final class ComposeLambda6 implements js.e_2 {
     /**
      * kind must be 0 to 28 to pick a named body; payload must be the type that body casts it to,
@@ -144,6 +145,32 @@ public final class ComposeLambda6 implements js.e_2 {
         return tr.y_2.a;
     }
 
+    private final Object adsPrivacyItem(Object receiver, Object composer, Object changed) {
+        LazyItemScope scope = (LazyItemScope) receiver;
+        g1.q_2 c = (g1.q_2) composer;
+        int changedBits = ((Number) changed).intValue();
+        ads.serve.AdsConfig adsConfig = (ads.serve.AdsConfig) payload;
+        ks.l.g("$this$item", scope);
+        if ((changedBits & 0x11) == 16 && c.C()) {
+            c.T();
+        } else {
+            c.Z(-1649805751);
+            String privacyTitle = adsConfig.privacyTitle;
+            // When ts.p_2.O is true for the configured title, the bundled string resource replaces
+            // it; otherwise the configured text is shown as is.
+            String title = ts.p_2.O(privacyTitle) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_title, c) : privacyTitle;
+            c.p(false);
+            c.Z(-1649802072);
+            String privacyBody = adsConfig.privacyBody;
+            // The same rule applies to the body in its own group, so the title and the body fall
+            // back independently.
+            String body = ts.p_2.O(privacyBody) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_body, c) : privacyBody;
+            c.p(false);
+            app.settings.AdsSettingsUi.ParagraphText(title, body, c, 0);
+        }
+        return tr.y_2.a;
+    }
+
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
         int variant = this.kind;
@@ -240,6 +267,8 @@ public final class ComposeLambda6 implements js.e_2 {
                     }
                     return unit;
                 }
+            case 27:
+                return adsPrivacyItem(receiver, composer, changed);
             case 28:
                 return labeledValue(receiver, composer, changed);
             case 0:
@@ -266,7 +295,6 @@ public final class ComposeLambda6 implements js.e_2 {
             case 22:
             case 23:
             case 25:
-            case 27:
             default:
                 throw new IllegalStateException("ComposeLambda6 kind " + variant + " is in ComposeLambda6Merged");
         }

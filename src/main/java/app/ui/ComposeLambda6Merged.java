@@ -18,8 +18,8 @@ import java.util.ListIterator;
 
 import xyz.Evraro.R;
 
-// Composable lambda bodies; kind selects which body runs with the captured payload. Kinds 14, 24, 26
-// and 28 are in ComposeLambda6 and throw here.
+// Composable lambda bodies; kind selects which body runs with the captured payload. Kinds 14, 24, 26,
+// 27 and 28 are in ComposeLambda6 and throw here.
 public final class ComposeLambda6Merged implements js.e_2 {
     /**
      * kind must be 0 to 28 to pick a named body; payload must be the type that body casts it to,
@@ -151,32 +151,6 @@ public final class ComposeLambda6Merged implements js.e_2 {
         return tr.y_2.a;
     }
 
-    private final Object adsPrivacyItem(Object receiver, Object composer, Object changed) {
-        LazyItemScope scope = (LazyItemScope) receiver;
-        g1.q_2 c = (g1.q_2) composer;
-        int changedBits = ((Number) changed).intValue();
-        ads.serve.AdsConfig adsConfig = (ads.serve.AdsConfig) payload;
-        ks.l.g("$this$item", scope);
-        if ((changedBits & 0x11) == 16 && c.C()) {
-            c.T();
-        } else {
-            c.Z(-1649805751);
-            String privacyTitle = adsConfig.privacyTitle;
-            // When ts.p_2.O is true for the configured title, the bundled string resource replaces
-            // it; otherwise the configured text is shown as is.
-            String title = ts.p_2.O(privacyTitle) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_title, c) : privacyTitle;
-            c.p(false);
-            c.Z(-1649802072);
-            String privacyBody = adsConfig.privacyBody;
-            // The same rule applies to the body in its own group, so the title and the body fall
-            // back independently.
-            String body = ts.p_2.O(privacyBody) ? xc.s_2.p(R.string.pre3b_ads_about_privacy_body, c) : privacyBody;
-            c.p(false);
-            app.settings.AdsSettingsUi.ParagraphText(title, body, c, 0);
-        }
-        return tr.y_2.a;
-    }
-
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
         int variant = this.kind;
@@ -189,6 +163,7 @@ public final class ComposeLambda6Merged implements js.e_2 {
             case 14:
             case 24:
             case 26:
+            case 27:
             case 28:
                 throw new IllegalStateException("ComposeLambda6 kind " + variant + " is in ComposeLambda6");
             case 0:
@@ -787,8 +762,6 @@ public final class ComposeLambda6Merged implements js.e_2 {
                 }
             case 25:
                 return elevatedUserCard(receiver, composer, changed);
-            case 27:
-                return adsPrivacyItem(receiver, composer, changed);
             default:
                 {
                     f0.d2_2 rowScope = (f0.d2_2) receiver;

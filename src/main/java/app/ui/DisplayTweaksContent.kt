@@ -7,9 +7,9 @@ import com.my.dorvidex.data.shizuku.ShizukuManager
 import xyz.Evraro.R
 
 // Composable lambda bodies shared by several screens; caseIndex selects which body runs. Only
-// caseIndex 1 (the update screen's mode choice), 3 (the multiple-RPC list's update button) and 18
-// (the appearance screen's display tweaks) stand here; the others are in DisplayTweaksContentMerged
-// (out of the build).
+// caseIndex 1 (the update screen's mode choice), 3 (the multiple-RPC list's update button), 14 (the
+// ads settings' hero card) and 18 (the appearance screen's display tweaks) stand here; the others are in
+// DisplayTweaksContentMerged (out of the build).
 class DisplayTweaksContent(
     @JvmField val content: Any?,
     @JvmField val state: Any?,
@@ -77,6 +77,17 @@ class DisplayTweaksContent(
             805306800,
             504,
         )
+        return tr.y_2.a
+    }
+
+            14 -> {
+        val composer = composerArg as g1.q_2
+        val sectionMask = (changedArg as Number).toInt()
+        if ((sectionMask and 17) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            app.settings.AdsSettingsUi.SelectableSurface(content as ads.serve.AdsConfig, state as String, selected, composer, 0)
+        }
         return tr.y_2.a
     }
 

@@ -8,7 +8,7 @@ import com.my.dorvidex.data.shizuku.ShizukuManager
 import xyz.Evraro.R
 
 // Composable lambda bodies shared by several screens; caseIndex selects which body runs. caseIndexes 1,
-// 3 and 18 stand in DisplayTweaksContent; this copy holds the others (out of the build).
+// 3, 14 and 18 stand in DisplayTweaksContent; this copy holds the others (out of the build).
 class DisplayTweaksContentMerged(
     @JvmField val content: Any?,
     @JvmField val state: Any?,
@@ -438,16 +438,7 @@ class DisplayTweaksContentMerged(
         return tr.y_2.a
     }
 
-            14 -> {
-        val composer = composerArg as g1.q_2
-        val sectionMask = (changedArg as Number).toInt()
-        if ((sectionMask and 17) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            app.settings.AdsSettingsUi.SelectableSurface(content as ads.serve.AdsConfig, state as String, selected, composer, 0)
-        }
-        return tr.y_2.a
-    }
+            14 -> throw IllegalStateException("DisplayTweaksContent caseIndex 14 stands in DisplayTweaksContent")
 
             15 -> {
         val composer = composerArg as g1.q_2

@@ -91,6 +91,19 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Kind 24: the ads settings' "your ads" item (app.settings.SettingsListContent): the ads config,
+     * the screen's content action, and the states of the ads inventory overlay and the promote
+     * dialog that AdsSettingsUi.SettingsScreen shows. The flag is not read.
+     */
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?, flag: Boolean) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
      * Kind 16: the Scaffold calls this with its inner padding, the Composer and the changed flags.
      * Kind 1: a content section calls it with the row's shape.
      */
@@ -102,10 +115,30 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
                 runWithComposer(composer) { navigationHost(padding) }
             }
             25 -> runWithComposer(composer) { app.identity.readySection(first, second, third, fourth) }
+            24 -> yourAdsItem(composer, (p3 as Number).toInt())
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }
         return Unit
+    }
+
+    /**
+     * Kind 24: AdsSettingsUi.AboutSection, whose inventory row opens the inventory overlay and whose
+     * promote row (shown while the config is active, labelled as the inventory's promote button,
+     * app.ui.ScreenContent2 7) opens the promote dialog. The content action is not read: no file
+     * shows what it opens.
+     */
+    private fun yourAdsItem(composer: Composer, changed: Int) {
+        if ((changed and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val config = first as ads.serve.AdsConfig
+        val promoteTitle = if (config.isActive()) {
+            if (!ts.p_2.O(config.buttonLabel)) config.buttonLabel else xc.s_2.p(xyz.Evraro.R.string.pre3_promote_default, composer)
+        } else ""
+        app.settings.AdsSettingsUi.AboutSection(promoteTitle, app.ui2.BooleanStateSetter(third as g1.w0_2<*>, 0),
+            app.ui2.BooleanStateSetter(fourth as g1.w0_2<*>, 0), composer as g1.q_2, 0)
     }
 
     @Composable

@@ -12,7 +12,7 @@ import xyz.Evraro.R;
 
 /**
  * One two-argument callable that stands in for many unrelated screen pieces. This class holds kinds
- * 3 (the policy document's top bar), 13 (the gallery's tab card), 23 (the identity screen's preview), 28 (the perk card) and 29 (the shop); the other kinds, with their
+ * 3 (the policy document's top bar), 13 (the gallery's tab card), 20 (the ads settings' "your ads" card), 23 (the identity screen's preview), 28 (the perk card) and 29 (the shop); the other kinds, with their
  * constructors, stand in ScreenLambda3Merged (out of the build) and throw here. The kind field picks which body invoke runs, and the four Object
  * slots mean something different for each kind. A slot holding the wrong type for its kind is not
  * caught at construction. It fails later with a ClassCastException at the cast inside invoke.
@@ -226,6 +226,52 @@ public final class ScreenLambda3 implements js.d_2 {
                         null, app.gallery.GalleryButtonLambdas.shareButtonLambda, $composer, 805306368, 500);
             }
             t0.p3_2.g($composer, false, true, true);
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object renderInvitationInfo(Object p0, Object p1) {
+        g1.q_2 $composer = (g1.q_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
+            $composer.T();
+        } else {
+            js.a_2 onInventory = (js.a_2) this.fourth;
+            String promoteTitle = (String) first;
+            b1.w1_2 colors = (b1.w1_2) this.second;
+            js.a_2 onPromote = (js.a_2) third;
+            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, $composer, 0);
+            int keyHash = g1.b_2.s($composer);
+            g1.i1_2 localMap = $composer.l();
+            s1.p_2 base = s1.p_2.a;
+            Modifier materialized = s1.a_2.c(base, $composer);
+            r2.k.f.getClass();
+            r2.i_2 factory = r2.j_2.b;
+            $composer.d0();
+            if ($composer.R) {
+                $composer.k(factory);
+            } else {
+                $composer.n0();
+            }
+            g1.b_2.F($composer, measurePolicy, r2.j_2.g);
+            g1.b_2.F($composer, localMap, r2.j_2.f);
+            r2.h_2 setKeyHash = r2.j_2.j;
+            if ($composer.R || !ks.l.b($composer.N(), keyHash)) {
+                w0.a_2.l(keyHash, $composer, keyHash, setKeyHash);
+            }
+            g1.b_2.F($composer, materialized, r2.j_2.d);
+            app.settings.AdsSettingsUi.MenuItem(0, xc.u9_2.d(), $composer, xc.s_2.p(R.string.pre3b_ads_inv_title, $composer),
+                    xc.s_2.p(R.string.pre3b_ads_inv_row_desc, $composer), onInventory);
+            $composer.Z(71007870);
+            // The divider and the promote row appear only when the ts.p_2.O check on promoteTitle
+            // is false. The inventory row always shows.
+            if (!ts.p_2.O(promoteTitle)) {
+                long dividerColor = colors.B;
+                b1.e9_2.l(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 0.0F, dividerColor, $composer, 6, 2);
+                app.settings.AdsSettingsUi.MenuItem(0, xc.w6_2.c(), $composer, promoteTitle,
+                        xc.s_2.p(R.string.pre3b_ads_about_promote_desc, $composer), onPromote);
+            }
+            $composer.p(false);
+            $composer.p(true);
         }
         return tr.y_2.a;
     }
@@ -512,6 +558,8 @@ public final class ScreenLambda3 implements js.d_2 {
                 }
             case 13:
                 return renderGalleryTabs(p0, p1);
+            case 20:
+                return renderInvitationInfo(p0, p1);
             case 23:
                 return renderIdentityPreview(p0, p1);
             case 28:
@@ -750,5 +798,18 @@ public final class ScreenLambda3 implements js.d_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * The parameters arrive as kind, fourth, second, third, first, which is not field order.
+     * Callers pass them by position, so swapping two arguments of the same type moves values into
+     * the wrong slots without any error.
+     */
+    public ScreenLambda3(int kind, Object fourth, Object second, Object third, String first) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -19,12 +19,12 @@ import xyz.Evraro.R;
  * holding the wrong type for its kind is not caught at construction. It fails later with a
  * ClassCastException at the cast inside invoke.
  */
-// ScreenLambda3's kinds but 3, 13, 23 (the identity preview, session 23), 28 and 29 (the perk card and the shop, since session 22), which name classes out of the build, kept here
+// ScreenLambda3's kinds but 3, 13, 20 (the ads settings' "your ads" card), 23 (the identity preview, session 23), 28 and 29 (the perk card and the shop, since session 22), which name classes out of the build, kept here
 // unchanged with their constructors and out of the build; their creators create this copy (README,
 // session 20).
 public final class ScreenLambda3Merged implements js.d_2 {
     /**
-     * Set once in the constructor. Kinds 0 to 27 each have a case in invoke (23's throws); 23, 28 and 29 stand in
+     * Set once in the constructor. Kinds 0 to 27 each have a case in invoke (20's and 23's throw); 20, 23, 28 and 29 stand in
      * ScreenLambda3, and any other value stops with an error.
      */
     public final int kind;
@@ -813,52 +813,6 @@ public final class ScreenLambda3Merged implements js.d_2 {
             if (result.g) {
                 ur.n_2.f(cj.n_2.Warning, xc.s_2.p(R.string.backup_include_account, $composer),
                         xc.s_2.p(R.string.k843_policy_backup_saved_account, $composer), null, null, null, $composer, 6, 56);
-            }
-            $composer.p(false);
-            $composer.p(true);
-        }
-        return tr.y_2.a;
-    }
-
-    private final Object renderInvitationInfo(Object p0, Object p1) {
-        g1.q_2 $composer = (g1.q_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
-            $composer.T();
-        } else {
-            js.a_2 onInventory = (js.a_2) this.fourth;
-            String promoteTitle = (String) first;
-            b1.w1_2 colors = (b1.w1_2) this.second;
-            js.a_2 onPromote = (js.a_2) third;
-            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, $composer, 0);
-            int keyHash = g1.b_2.s($composer);
-            g1.i1_2 localMap = $composer.l();
-            s1.p_2 base = s1.p_2.a;
-            Modifier materialized = s1.a_2.c(base, $composer);
-            r2.k.f.getClass();
-            r2.i_2 factory = r2.j_2.b;
-            $composer.d0();
-            if ($composer.R) {
-                $composer.k(factory);
-            } else {
-                $composer.n0();
-            }
-            g1.b_2.F($composer, measurePolicy, r2.j_2.g);
-            g1.b_2.F($composer, localMap, r2.j_2.f);
-            r2.h_2 setKeyHash = r2.j_2.j;
-            if ($composer.R || !ks.l.b($composer.N(), keyHash)) {
-                w0.a_2.l(keyHash, $composer, keyHash, setKeyHash);
-            }
-            g1.b_2.F($composer, materialized, r2.j_2.d);
-            app.settings.AdsSettingsUi.MenuItem(0, xc.u9_2.d(), $composer, xc.s_2.p(R.string.pre3b_ads_inv_title, $composer),
-                    xc.s_2.p(R.string.pre3b_ads_inv_row_desc, $composer), onInventory);
-            $composer.Z(71007870);
-            // The divider and the promote row appear only when the ts.p_2.O check on promoteTitle
-            // is false. The inventory row always shows.
-            if (!ts.p_2.O(promoteTitle)) {
-                long dividerColor = colors.B;
-                b1.e9_2.l(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 0.0F, dividerColor, $composer, 6, 2);
-                app.settings.AdsSettingsUi.MenuItem(0, xc.w6_2.c(), $composer, promoteTitle,
-                        xc.s_2.p(R.string.pre3b_ads_about_promote_desc, $composer), onPromote);
             }
             $composer.p(false);
             $composer.p(true);
@@ -2021,7 +1975,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             case 19:
                 return renderBackupStatus(p0, p1);
             case 20:
-                return renderInvitationInfo(p0, p1);
+                throw new IllegalStateException("ScreenLambda3Merged kind 20 is in ScreenLambda3");
             case 21:
                 return renderRoleOptions(p0, p1);
             case 22:

@@ -370,6 +370,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "plugins", composableLambdaInstance(-666106348, true, NavRouteContent(activity, navController, 2)))
                 NavRoutes.addScreen(registrar, "logs_screen", composableLambdaInstance(106935603, true, SwitchingLambda(2, activity)))
                 NavRoutes.addScreen(registrar, "about", composableLambdaInstance(879977554, true, NavScreenContent(navController, 12)))
+                NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContent(navController, 13)))
                 NavRoutes.addScreen(registrar, "credits", composableLambdaInstance(-1868905840, true, NavRouteContent(activity, navController, 3)))
                 // The same lazy holder is passed to both experimental routes.
                 val viewModelLazy = lazy(DispatchFunction(24, activity))

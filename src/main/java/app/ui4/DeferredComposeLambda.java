@@ -6,14 +6,13 @@ import functions.Function0;
 import functions.Function2;
 
 import app.evraro.onboarding.WelcomeContent;
+import app.settings.AdsSettingsUi;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * A composable lambda that forwards its three callbacks to one screen, chosen by variant. This
- * class holds variants 0 and 3 on; variants 1 and 2 stand unchanged in
- * DeferredComposeLambdaMerged (out of the build) and throw here.
+ * A composable lambda that forwards its three callbacks to one screen, chosen by variant.
  */
 public final class DeferredComposeLambda implements Function2 {
     public final int variant;
@@ -43,8 +42,16 @@ public final class DeferredComposeLambda implements Function2 {
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
                 HealthScreens.HealthSettingsScreen(deferredComposeLambda.first, deferredComposeLambda.second, deferredComposeLambda.third, composer, iUpdateChangedFlags);
                 break;
-            case 1: case 2:
-                throw new IllegalStateException("DeferredComposeLambda variant " + i + " is in DeferredComposeLambdaMerged");
+            // Variants 1 and 2 both open the same settings screen with the callbacks in the same
+            // order.
+            case 1:
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags2);
+                break;
+            case 2:
+                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(1);
+                AdsSettingsUi.SettingsScreen((js.a_2) deferredComposeLambda.first, (js.a_2) deferredComposeLambda.second, (js.a_2) deferredComposeLambda.third, composer, iUpdateChangedFlags3);
+                break;
             default:
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(1);
                 // Any variant above 2 shows the no-account dialog.
