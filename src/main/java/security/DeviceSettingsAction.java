@@ -20,6 +20,13 @@ import app.main.ComposeHelpers;
 
 import java.io.File;
 
+import app.health.DispatchRunnable;
+import app.places.UiActionFunction;
+import executors.TaskExecutor;
+import logging.LogStore;
+import remote.RemoteLauncher;
+import tasks.PendingTask;
+
 import app.ui4.LocationRepo;
 
 import tr.y_2;
@@ -79,6 +86,37 @@ public final class DeviceSettingsAction implements a_2 {
             // Kinds 2, 6 and 11 are in DeviceSettingsActionMerged (out of the build); they must not fall to
             // the default branch.
             case 2:
+                Object openResult;
+                Context context2 = this.context;
+                y_2 unit2 = y_2.a;
+                // Built before the try so the failure path below can also call it, with false.
+                UiActionFunction onResult = new UiActionFunction(context2, 4);
+                ks.l.g("context", context2);
+                // BROWSABLE limits the VIEW intent to apps that accept links opened from a
+                // browser.
+                Intent data = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.parse("https://downloads.example/app/apk?kind=wear"));
+                ks.l.f("setData(...)", data);
+                try {
+                    Context applicationContext = context2.getApplicationContext();
+                    ks.l.f("getApplicationContext(...)", applicationContext);
+                    PendingTask task = new RemoteLauncher(applicationContext).open(data);
+                    // The listener is attached only after open() returns. A throw from open() or
+                    // from registration goes to the failure path instead.
+                    DispatchRunnable listener = new DispatchRunnable(onResult, 0, task);
+                    TaskExecutor executor = new TaskExecutor(3);
+                    task.addListener(listener, executor);
+                    openResult = unit2;
+                } catch (Throwable e) {
+                    openResult = PaymentUtils.wrapFailure(e);
+                }
+                Throwable failure = tr.l.a(openResult);
+                if (failure != null) {
+                    kh.Log2 logger = LogStore.instance;
+                    // Only the exception's simple class name is logged, not its message.
+                    LogStore.instance.log("Health", "remote open failed: ".concat(failure.getClass().getSimpleName()));
+                    onResult.invoke(Boolean.FALSE);
+                }
+                return unit2;
             case 6:
             case 11:
                 throw new IllegalStateException("DeviceSettingsAction kind " + id + " is in DeviceSettingsActionMerged");

@@ -40,7 +40,7 @@ import tasks.PendingTask;
 /**
  * The actionId picks the whole behaviour of invoke().
  */
-// The kinds of DeviceSettingsAction that don't compile yet (2, 6, 11–18) moved out unchanged; this file stays out
+// The kinds of DeviceSettingsAction that don't compile yet (6, 11–18) moved out unchanged; this file stays out
 // of the build. The other kinds stand in DeviceSettingsAction.
 public final class DeviceSettingsActionMerged implements a_2 {
     public final int actionId;
@@ -56,38 +56,6 @@ public final class DeviceSettingsActionMerged implements a_2 {
         int id = this.actionId;
         Object obj = null;
         switch (id) {
-            case 2:
-                Object openResult;
-                Context context2 = this.context;
-                y_2 unit2 = y_2.a;
-                // Built before the try so the failure path below can also call it, with false.
-                UiActionFunction onResult = new UiActionFunction(context2, 4);
-                ks.l.g("context", context2);
-                // BROWSABLE limits the VIEW intent to apps that accept links opened from a
-                // browser.
-                Intent data = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.parse("https://downloads.example/app/apk?kind=wear"));
-                ks.l.f("setData(...)", data);
-                try {
-                    Context applicationContext = context2.getApplicationContext();
-                    ks.l.f("getApplicationContext(...)", applicationContext);
-                    PendingTask task = new RemoteLauncher(applicationContext).open(data);
-                    // The listener is attached only after open() returns. A throw from open() or
-                    // from registration goes to the failure path instead.
-                    DispatchRunnable listener = new DispatchRunnable(onResult, 0, task);
-                    TaskExecutor executor = new TaskExecutor(3);
-                    task.callbacks.add(listener, executor);
-                    openResult = unit2;
-                } catch (Throwable e) {
-                    openResult = PaymentUtils.wrapFailure(e);
-                }
-                Throwable failure = tr.l.a(openResult);
-                if (failure != null) {
-                    Logger logger = LogStore.instance;
-                    // Only the exception's simple class name is logged, not its message.
-                    LogStore.instance.log("Health", "remote open failed: ".concat(failure.getClass().getSimpleName()));
-                    onResult.invoke(Boolean.FALSE);
-                }
-                return unit2;
             case 6:
                 Context context4 = this.context;
                 try {
@@ -123,6 +91,7 @@ public final class DeviceSettingsActionMerged implements a_2 {
                     return ((u_2) obj).o;
                 }
                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+            case 2:
             case 12:
             case 13:
             case 14:

@@ -13,6 +13,7 @@ import app.ui.RpcCyclingScreen
 import app.ui.SmartDetectionSettings
 import app.ui.SmartPresetsScreen
 import app.ui.UsageStatsScreen
+import app.ui4.HealthPresenceScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
 import app.ui7.adStatusScreen
@@ -62,10 +63,12 @@ class NavScreenContent(
             9 -> Unit
             // location_presence
             11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
-            // health_presence ("Health RPC" opens it): its root, app.ui4.HealthPresenceScreen (written:
-            // PermissionScaffoldContent under a top bar), stands out of the build until its list
-            // (app.ui4.HealthSettingsContent) compiles, so it draws nothing.
-            10 -> Unit
+            // health_presence ("Health RPC" opens it): app.ui4.HealthPresenceScreen (PermissionScaffoldContent
+            // under a top bar). Its Android Auto row opens android_auto (NavigateAction 8); no file names the
+            // route of its "How the Health card looks" row, so that row does nothing.
+            10 -> runComposable(composer) {
+                HealthPresenceScreen(onBackPressed = back, onOpenCard = {}, onOpenAndroidAuto = NavigateAction(nav, 8) as () -> Unit)
+            }
             // about: its top bar (app.backup.ChatContentLambda 4: AboutComposables' title and the back
             // arrow). The list under it (app.ui.ExpressiveScreenHost 10, the padding content of
             // app.ui2.ContentLambda 4) stands out of the build with items that do not compile yet.

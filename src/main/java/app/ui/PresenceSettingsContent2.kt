@@ -4,11 +4,17 @@ import adapters.compose.*
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import app.common.ComposeOutlines
+import app.ui4.ExportImportKeys
+import app.ui4.metricGroups
+import kotlin.reflect.KClass
 import p2.j_2
 import components.SectionCards
 import components.SectionHeaders
 import components.SurfaceIcons
+import app.theme3.PreferenceStore as Preferences
 import app.talravel.TalraVelSettings
+import rpc.ui.SettingsChangeHandler
 import widgets.ActivityIcons
 import widgets.Clips
 import widgets.Images
@@ -266,6 +272,100 @@ class PresenceSettingsContent2(
                     SectionCards.OneUiSectionCard(null,
                         o1.d_2.e(-1543433012, composer, PresenceSettingsContent2(enabledState, selectionState, 11)),
                         composer, 48)
+                }
+            }
+            28 -> {
+                val composer = p2 as g1.q_2
+                val changed = (p3 as Number).toInt()
+                val zero: Int = 0
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    val modifier: Modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16f, 4f)
+                    val columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0)
+                    val keyHash = g1.b_2.s(composer)
+                    val localMap = composer.l()
+                    val materialized: Modifier = s1.a_2.c(modifier, composer)
+                    val factory = r2.j_2.b
+                    composer.d0()
+                    if (composer.R) {
+                        composer.k(factory)
+                    } else {
+                        composer.n0()
+                    }
+                    g1.b_2.F(composer, columnPolicy, r2.j_2.g)
+                    g1.b_2.F(composer, localMap, r2.j_2.f)
+                    val setHash = r2.j_2.j
+                    if (composer.R || composer.N() != keyHash) {
+                        w0.a_2.l(keyHash, composer, keyHash, setHash)
+                    }
+                    g1.b_2.F(composer, materialized, r2.j_2.d)
+                    val fields = metricGroups
+                    val firstValue = enabledState.value as String
+                    val firstOptions = o0.a1_2(0, null, 3, 0, null, 123)
+                    val firstModifier: Modifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f)
+                    composer.Z(-214512289)
+                    var onFirstChange = composer.N()
+                    if (onFirstChange === empty) {
+                        // Codes 28 and 29 bind the two fields to enabledState and selectionState
+                        // respectively. Each updater is built once and reused.
+                        onFirstChange = SettingsChangeHandler(enabledState as g1.w0_2<*>, 28)
+                        composer.k0(onFirstChange)
+                    }
+                    composer.p(false)
+                    b1.i8_2.b(firstValue, onFirstChange as (String) -> Unit, firstModifier, false, false, null,
+                        ExportImportKeys.stepGoal, null, null, null, ExportImportKeys.stepGoalDesc, false, null,
+                        firstOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220600)
+                    val gap = 8f
+                    // The returned value is cast to String, so any other type from spacerThenValue
+                    // throws here.
+                    val secondValue = ComposeOutlines.spacerThenValue(baseModifier, gap, composer, selectionState) as String
+                    val secondOptions = o0.a1_2(0, null, 3, 0, null, 123)
+                    val secondModifier: Modifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f)
+                    composer.Z(-214468052)
+                    var onSecondChange = composer.N()
+                    if (onSecondChange === empty) {
+                        onSecondChange = SettingsChangeHandler(selectionState as g1.w0_2<*>, 29)
+                        composer.k0(onSecondChange)
+                    }
+                    composer.p(false)
+                    b1.i8_2.b(secondValue, onSecondChange as (String) -> Unit, secondModifier, false, false, null,
+                        ExportImportKeys.maxHeartRate, null, null, null, ExportImportKeys.maxHeartRateDesc, false, null,
+                        secondOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220600)
+                    f0.g_2.d(androidx.compose.foundation.layout.c_2.h(baseModifier, gap), composer)
+                    val preferences = Preferences
+                    // Typed preference reads: the stored type decides which getter is used.
+                    val countClass: KClass<*> = Int::class
+                    // countClass is Int::class, so this when takes the Int branch and reads
+                    // "health_streak_count" with 0 passed as the default.
+                    val streakCount: Int = when (countClass) {
+                        String::class -> (Preferences.store.getString("health_streak_count", zero as String)
+                            ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Int")) as Int
+                        Int::class -> Preferences.store.getInt(0, "health_streak_count")
+                        Boolean::class -> Preferences.store.getBoolean("health_streak_count", false) as Int
+                        Float::class -> Preferences.store.getFloat("health_streak_count", -1.0f) as Int
+                        Long::class -> Preferences.store.getLong(-1L, "health_streak_count") as Int
+                        else -> throw UnsupportedOperationException("Not yet implemented")
+                    }
+                    val bestClass: KClass<*> = Int::class
+                    val streakBest: Int = when (bestClass) {
+                        String::class -> (Preferences.store.getString("health_streak_best", zero as String)
+                            ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Int")) as Int
+                        Int::class -> Preferences.store.getInt(0, "health_streak_best")
+                        Boolean::class -> Preferences.store.getBoolean("health_streak_best", false) as Int
+                        Float::class -> Preferences.store.getFloat("health_streak_best", -1.0f) as Int
+                        Long::class -> Preferences.store.getLong(-1L, "health_streak_best") as Int
+                        else -> throw UnsupportedOperationException("Not yet implemented")
+                    }
+                    // The count is passed before the best, so the resource's first placeholder
+                    // gets the current streak. With a count of 3 and a best of 7 the arguments are
+                    // (3, 7).
+                    val streakText = xc.s_2.q(R.string.health_streak_now, arrayOf<Any>(streakCount, streakBest),
+                        composer)
+                    val bodyStyle = (composer.j(b1.te_2.a) as b1.se_2).l_2
+                    b1.dd_2.b(streakText, null, (composer.j(b1.x1_2.a) as b1.w1_2).s, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
+                    composer.p(true)
                 }
             }
             else -> throw IllegalStateException("PresenceSettingsContent2 case $caseIndex is in PresenceSettingsContent2Merged")

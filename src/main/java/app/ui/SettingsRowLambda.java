@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// Composable settings rows, chosen by caseIndex. This class holds cases 1 and the pop-out settings'
-// permission rows 9 (overlay) and 10 (bubbles); the others stand unchanged in SettingsRowLambdaMerged
+// Composable settings rows, chosen by caseIndex. This class holds cases 1, 2 (the health page's "get the
+// watch app" row) and the pop-out settings' permission rows 9 (overlay) and 10 (bubbles); the others stand unchanged in SettingsRowLambdaMerged
 // (out of the build) and throw here.
 public final class SettingsRowLambda implements js.e_2 {
     /**
@@ -135,8 +135,33 @@ public final class SettingsRowLambda implements js.e_2 {
                     }
                     return unit;
                 }
-            case 0:
             case 2:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.health_watch_get, composer);
+                        // The row is enabled exactly when isEnabledValue returns false.
+                        boolean enabled = !app.ui4.HealthScreens.isEnabledState(state);
+                        composer.Z(-2062685104);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.N();
+                        if (changed || rememberedValue == empty) {
+                            // Action 2 captures only context, so context alone decides a rebuild.
+                            rememberedValue = new security.DeviceSettingsAction(context, 2);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onClick = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        app.ui4.HealthScreens.ToggleRow(stringResource, enabled, onClick, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 0:
             case 3:
             case 4:
             case 5:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 // Composable settings rows, chosen by caseIndex. This copy, out of the build, holds the cases that
-// SettingsRowLambda does not (all but 1, 9 and 10).
+// SettingsRowLambda does not (all but 1, 2, 9 and 10).
 public final class SettingsRowLambdaMerged implements js.e_2 {
     /**
      * caseIndex picks one row body in e. Cases 0 to 11 are explicit, and any other value, negative
@@ -86,32 +86,6 @@ public final class SettingsRowLambdaMerged implements js.e_2 {
                             composer.p(false);
                             rw.EntryRows.entryRow(entry, onToggle, onClick, composer, 0);
                         }
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    g1.q_2 composer = (g1.q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String stringResource = xc.s_2.p(R.string.health_watch_get, composer);
-                        // The row is enabled exactly when isEnabledValue returns false.
-                        boolean enabled = !app.ui4.HealthScreens.isEnabledState(state);
-                        composer.Z(-2062685104);
-                        boolean changed = composer.h(context);
-                        Object rememberedValue = composer.N();
-                        if (changed || rememberedValue == empty) {
-                            // Action 2 captures only context, so context alone decides a rebuild.
-                            rememberedValue = new security.DeviceSettingsActionMerged(context, 2);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 onClick = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        app.ui4.HealthScreens.ToggleRow(stringResource, enabled, onClick, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -381,6 +355,7 @@ public final class SettingsRowLambdaMerged implements js.e_2 {
                     return unit;
                 }
             case 1:
+            case 2:
             case 9:
             case 10:
             default:

@@ -16,6 +16,7 @@ import app.ui8.RecordingComposablesKt;
 import kotlin.jvm.functions.Function1;
 
 import rpc.ui.SettingsChangeHandler;
+import rpc.ui.SettingsChangeHandlerMerged;
 
 import xyz.Evraro.R;
 
@@ -152,7 +153,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     // The handler writes into this same holder and is created only once. The
                     // selectors 16, 17 and 18 in cases 5, 7 and 9 are kept distinct.
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandler(data, 16);
+                        handler = new SettingsChangeHandlerMerged(data, 16);
                         composer6.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;
@@ -195,7 +196,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     composer8.Z(-1555063586);
                     Object handler = composer8.N();
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandler(data, 17);
+                        handler = new SettingsChangeHandlerMerged(data, 17);
                         composer8.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;
@@ -234,7 +235,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     composer10.Z(-1555048678);
                     Object handler = composer10.N();
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandler(data, 18);
+                        handler = new SettingsChangeHandlerMerged(data, 18);
                         composer10.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import rpc.ui.RowComposables;
 import rpc.ui.SettingToggleAction;
 import rpc.ui.SettingsChangeHandler;
+import rpc.ui.SettingsChangeHandlerMerged;
 import screens.SettingValueSetter;
 import shortcuts.ShortcutButtons;
 import xyz.Evraro.R;
@@ -1059,7 +1060,7 @@ public final class SongSettingsSlot implements js.e_2 {
             composer.Z(-1491841856);
             Object rememberedValue = composer.N();
             if (rememberedValue == g1.k.a) {
-                rememberedValue = new SettingsChangeHandler(this.state, 11);
+                rememberedValue = new SettingsChangeHandlerMerged(this.state, 11);
                 composer.k0(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;

@@ -28,10 +28,10 @@ import lambdas.TrackedLambda;
 import lists.ListContent;
 import app.lyrics2.ComposeScreenLambda;
 import ui.GroupCardContent;
-import app.ui.PresenceSettingsContent2Merged;
+import app.ui.PresenceSettingsContent2;
 import ui.ReadinessCardContent;
 import app.ui.SettingsCardContent;
-import app.ui.SettingsRowLambdaMerged;
+import app.ui.SettingsRowLambda;
 import ui.StatusSummaryContent;
 
 /** Fills the health settings list. */
@@ -146,7 +146,7 @@ public final class HealthSettingsContent implements Function1 {
             ListContent.item(LazyColumn, null, new TrackedLambda(new SettingsScreenContent(this.watchAppState, 2), true, 1690605931), 3);
             // The get-app rows appear only when no watch app is detected.
             if (this.watchAppState.getValue() == WatchAppState.NO_APP) {
-                ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambdaMerged(this.context, this.sessionState, 2), true, 50651653), 2);
+                ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambda(this.context, this.sessionState, 2), true, 50651653), 2);
                 ListContent.item(LazyColumn, "watch_get_note", ExportImportKeys.healthAdditionalSection, 2);
             }
             ListContent.item(LazyColumn, null, ExportImportKeys.healthStatsSection, 3);
@@ -177,7 +177,7 @@ public final class HealthSettingsContent implements Function1 {
             TrackedLambda composableLambda9 = new TrackedLambda(new ComposeScreenLambda(this.viewModel, this.context, this.grantedPermissions, this.dataSourceState, this.sessionState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.hasHealthAccess, this.providerNameState, this.healthStatusState, this.watchAppState, 3), true, 552196783);
             ListContent.item(LazyColumn, null, composableLambda9, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.healthGoalSection, 3);
-            TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2Merged(this.notesState, this.goalsState, 28), true, 890699953);
+            TrackedLambda composableLambda10 = new TrackedLambda(new PresenceSettingsContent2(this.notesState, this.goalsState, 28), true, 890699953);
             ListContent.item(LazyColumn, null, composableLambda10, 3);
             ListContent.item(LazyColumn, null, ExportImportKeys.healthReadingSection, 3);
             // The explanation is shown only when access is granted and the construction-time
