@@ -64,7 +64,8 @@ fun HealthPresenceScreen(onBackPressed: () -> Unit, onOpenCard: () -> Unit, onOp
     val rpcEnabled = remember { mutableStateOf(PreferenceStore.prefs.getBoolean("health_rpc_enabled", false)) }
     val reading = remember { mutableStateOf<HealthState?>(null) }
     val readStatus = remember { mutableStateOf(HealthDiagnosis()) }
-    val watchState = remember { mutableStateOf<HealthAvailability?>(null) }
+    // Read for the first frame, as the status is: the list's watch row (SettingsScreenContent 2) draws it unguarded.
+    val watchState = remember { mutableStateOf<HealthAvailability?>(HealthConnectGate.getAvailability(context)) }
     val metricEnabled = remember { mutableStateOf(HealthStat.entries.associateWith { PreferenceStore.isMetricEnabled(it.key) }) }
     val useMiles = remember { mutableStateOf(PreferenceStore.prefs.getBoolean("health_use_miles", false)) }
     val primaryGoal = remember { mutableStateOf(HealthConfig.stepGoal().toString()) }
