@@ -6,7 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.feed.AnalyticsClient
+import app.feed.PublicStats
 import app.feed.WallPost
+import app.feed.scheduleAfter
 import app.presence2.ConfigState
 import app.presence2.ServiceRunningChecker
 import app.theme3.PreferenceStore
@@ -16,15 +19,28 @@ import app.ui.SettingsStateSetter
 import features.NavTabsAdapter
 
 // The home screen's remembered pieces (HomeScreen's widgets.* imports). No file shows where the
-// other server-side ones (stats, banners, notices, supporters) come from: each is written as
+// other server-side ones (banners, notices, supporters) come from: each is written as
 // "nothing known", so the home draws no such section.
 
 /** Per-RPC counts of users active now; null counts are "not known". */
 class HomeStats(val isLoading: Boolean, val activeCounts: Map<String, Int?>)
 
-/** Null: no file fetches the home's stats. */
+/**
+ * The public stats' per-RPC counts (AnalyticsClient.scheduleAfter, taking a cached copy younger than a
+ * minute as the community screen's first load does), fetched while [enabled]; null while off or when
+ * none came back.
+ */
 @Composable
-fun rememberStats(enabled: Boolean): HomeStats? = null
+fun rememberStats(enabled: Boolean): HomeStats? {
+    val stats = remember { mutableStateOf<HomeStats?>(null) }
+    LaunchedEffect(enabled) {
+        if (!enabled) return@LaunchedEffect
+        stats.value = HomeStats(true, stats.value?.activeCounts ?: emptyMap())
+        @Suppress("UNCHECKED_CAST")
+        stats.value = (AnalyticsClient.scheduleAfter(60_000L) as PublicStats?)?.let { HomeStats(false, it.byRpc as Map<String, Int?>) }
+    }
+    return if (enabled) stats.value else null
+}
 
 /** Whether the user chose the simplified home ("home_simplified"; the key is a guess). */
 fun isHomeSimplified(): Boolean = PreferenceStore["home_simplified", false]

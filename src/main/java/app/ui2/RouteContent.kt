@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.main.NavigateAction
 import app.main.RouteNavigationAction
 import app.presence.settings2.ExperimentalRpcViewModel
 import app.presence.settings2.RpcSettingsTable
+import app.theme3.PreferenceStore
+import app.ui3.FeatureFlags
 import app.ui.HomeScreen
+import features.NavTabsAdapter
 
 /**
  * The content of the navigation host's home and experimental_rpc routes (app.ui.UiLambda variant
@@ -74,9 +79,11 @@ class RouteContent private constructor(
         val none: () -> Unit = {}
         runComposable(composer) {
             HomeScreen(
-                // No file shows where the home's feature list and signed-in user come from.
-                features = emptyList(),
-                user = null,
+                // The features are the tiles the arrange list (customize_home) orders and hides; the tile
+                // shape is not drawn. The user is the signed-in account the store keeps.
+                features = FeatureFlags.entries.filter { it.id !in FeatureFlags.getFeatureHidden() }
+                    .map { NavTabsAdapter(stringResource(it.labelRes), it.iconRes, RectangleShape, key = it.id) },
+                user = PreferenceStore.getUser(),
                 usageAccess = usageAccess as MutableState<Boolean>,
                 notificationAccess = notificationAccess as MutableState<Boolean>,
                 navigateToProfile = NavigateAction(nav, 4) as () -> Unit,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -9,11 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 
 import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The navigation host's home route on the real runtime: RouteContent draws app.ui.HomeScreen, whose
- * body shows one row per enabled home section (all of them until the user hides some).
+ * body shows the greeting with the stored user's name, one card per feature tile the arrange list has not hidden,
+ * and one row per enabled home section (all of them until the user hides some).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {
+    @After
+    public void clear() {
+        PreferenceStore.remove("user");
+        PreferenceStore.remove("home_feature_hidden");
+    }
+
     @Test
     public void drawsTheHomeScreenWithItsSections() {
+        PreferenceStore.put("user", "{\"id\":\"1\",\"username\":\"ada\",\"global_name\":\"Ada\"}");
+        PreferenceStore.put("home_feature_hidden", "samsung_rpc");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = new NavHostController(activity);
         MutableState<Boolean> usage = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
@@ -39,5 +51,8 @@ public class HomeRouteTest {
         ComposeNodes.frames();
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_section_stats)));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(", Ada")));
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_apps)));
+        assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_samsung)));
     }
 }

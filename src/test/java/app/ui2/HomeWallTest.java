@@ -37,7 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home route draws the developer wall's section as the wall itself, with the posts that the wall's server (here
- * one on this machine, set as the endpoint) sends for the channel "wall" when the home resumes.
+ * one on this machine, set as the endpoint) sends for the channel "wall" when the home resumes, and the app detection
+ * tile with its users active now from the same server's public stats.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -50,6 +51,7 @@ public class HomeWallTest {
     public void stop() throws Exception {
         server.shutdown();
         PreferenceStore.remove("analytics_endpoint");
+        PreferenceStore.remove("evraro_stats_cache");
         AnalyticsClient.init(RuntimeEnvironment.getApplication());
         AnalyticsClient.context = context;
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +62,9 @@ public class HomeWallTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/public-stats")) {
+                    return new MockResponse().setBody("{\"installs\":5,\"activeNow\":3,\"byRpc\":{\"app_detection\":42}}");
+                }
                 return request.getPath().startsWith("/wall?channel=wall")
                         ? new MockResponse().setBody("{\"posts\":[{\"id\":\"p1\",\"timestamp\":1000,\"title\":\"Hello\","
                                 + "\"body\":\"First post\",\"pinned\":false,\"reads\":0,\"views\":0}]}")
@@ -71,6 +76,7 @@ public class HomeWallTest {
         AnalyticsClient.init(RuntimeEnvironment.getApplication());
         // A wall that an earlier home in this run kept would be shown without a fetch.
         SharedState.primaryList = null;
+        PreferenceStore.remove("evraro_stats_cache");
 
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -84,7 +90,8 @@ public class HomeWallTest {
         });
         ComposeNodes.frames();
         List<String> texts = ComposeNodes.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains("First post"); i++) {
+        String appsTile = activity.getString(xyz.Evraro.R.string.community_rpc_apps) + "42";
+        for (int i = 0; i < 100 && !(texts.contains("First post") && texts.contains(appsTile)); i++) {
             Thread.sleep(20);
             ComposeNodes.frames();
             texts = ComposeNodes.texts(activity);
@@ -99,5 +106,6 @@ public class HomeWallTest {
         ComposeNodes.frames();
 
         assertTrue(texts.toString(), texts.contains("First post"));
+        assertTrue(texts.toString(), texts.contains(appsTile));
     }
 }
