@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.backup.ChatContentLambda
 import app.clan.ui.ClanScreensKt
 import app.spoof.MultiAccountScreens
 import app.spoof.SpoofsScreen
+import app.ui.AboutScreen
 import app.ui.AndroidAutoScreen
 import app.ui.RpcCyclingScreen
 import app.ui.SmartDetectionSettings
@@ -66,10 +66,9 @@ class NavScreenContent(
             // PermissionScaffoldContent under a top bar), stands out of the build until its list
             // (app.ui4.HealthSettingsContent) compiles, so it draws nothing.
             10 -> Unit
-            // about: its top bar (app.backup.ChatContentLambda 4: AboutComposables' title and the back
-            // arrow). The list under it (app.ui.ExpressiveScreenHost 10, the padding content of
-            // app.ui2.ContentLambda 4) stands out of the build with items that do not compile yet.
-            12 -> ChatContentLambda(back as js.Function0<*>, 4).invoke(composer, 0)
+            // about: its top bar (app.backup.ChatContentLambda 4) over the items of its list
+            // (app.ui.ExpressiveScreenHost 10) that compile (app.ui.AboutScreen).
+            12 -> runComposable(composer) { AboutScreen(back) }
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection: the settings list (app.ui.RpcListBuilder); its preset cards open

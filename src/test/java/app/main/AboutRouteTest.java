@@ -3,6 +3,9 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,12 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
- * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route.
+ * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route,
+ * over the list, whose README row opens the README's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutRouteTest {
     @Test
-    public void drawsTheAboutTitleAndGoesBack() {
+    public void drawsTheAboutScreenGoesBackAndOpensTheReadme() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] pops = {0};
         NavHostController navController = new NavHostController(activity) {
@@ -51,5 +55,13 @@ public class AboutRouteTest {
         ComposeNodes.click(back);
         ComposeNodes.frames();
         assertEquals(1, pops[0]);
+
+        SemanticsNode readme = ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.github_readme)
+                + activity.getString(xyz.Evraro.R.string.github_readme_desc));
+        assertNotNull(texts.toString(), readme);
+        ComposeNodes.click(readme);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://codeberg.org/exampledev/exampleapp#exampleapp", opened.getDataString());
     }
 }
