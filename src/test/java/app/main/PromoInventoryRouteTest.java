@@ -1,5 +1,7 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,30 +11,52 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.NavHostController;
 
+import app.feed.AnalyticsClient;
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 
+import java.net.InetAddress;
 import java.util.List;
 
 import kotlin.Unit;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The navigation host's promo_inventory route on the real runtime: NavScreenContent kind 24 draws the ads inventory
- * (AdStatusScreensKt.adStatusScreen) under its title. Its loader runs while the screen is resumed; nothing in the
- * tree lists the user's ads (app.groups.GroupRepository answers nothing), so the spinner gives way to the failed
- * load's header with its retry button. The spinner runs while it loads, so the choreographer is paused and the
- * activity destroyed at the end.
+ * (AdStatusScreensKt.adStatusScreen) under its title. Its loader runs while the screen is resumed and lists this
+ * install's ads (app.groups.GroupRepository) from the backend, here one on this machine set as the endpoint; the
+ * list loads, so the failed load's retry never shows. The choreographer is paused and the activity destroyed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoInventoryRouteTest {
+    private final MockWebServer server = new MockWebServer();
+    private final android.content.Context context = AnalyticsClient.context;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        PreferenceStore.remove("analytics_endpoint");
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        AnalyticsClient.context = context;
+    }
+
     @Test
-    public void drawsTheInventoryAndItsRetryWhenTheLoadFails() throws InterruptedException {
+    public void loadsTheServersAdsIntoTheInventory() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ads\":[{\"id\":\"a1\",\"title\":\"Spring sale\",\"status\":\"active\"}]}"));
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
         ShadowChoreographer.setPaused(true);
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -41,19 +65,18 @@ public class PromoInventoryRouteTest {
             inventory.invoke(null, null, composer, 0);
             return Unit.INSTANCE;
         });
-        ComposeNodes.frames();
-        String retry = activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_retry);
         // The load runs on the IO dispatcher and its end comes back on the main looper.
-        List<String> texts = ComposeNodes.texts(activity);
-        for (int i = 0; i < 150 && !texts.contains(retry); i++) {
+        for (int i = 0; i < 150 && server.getRequestCount() == 0; i++) {
             Thread.sleep(20);
             ComposeNodes.frames();
-            texts = ComposeNodes.texts(activity);
         }
+        Thread.sleep(200);
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/ads/mine", server.takeRequest().getPath());
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_title)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_error)));
-        assertTrue(texts.toString(), texts.contains(retry));
+        assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_retry)));
     }
 }
