@@ -58,7 +58,6 @@ import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
 import app.main.NavRouteContentMerged
-import app.main.NavScreenContentMerged
 import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
@@ -273,7 +272,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
                 // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "ads_settings", composableLambdaInstance(1653019505, true, NavScreenContentMerged(navController, 13)))
                 NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
                 return Unit
             }
