@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -36,7 +38,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * The navigation host's promo_inventory route on the real runtime: NavScreenContent kind 24 draws the ads inventory
  * (AdStatusScreensKt.adStatusScreen) under its title. Its loader runs while the screen is resumed and lists this
  * install's ads (app.groups.GroupRepository) from the backend, here one on this machine set as the endpoint; the
- * list loads, so the failed load's retry never shows. The choreographer is paused and the activity destroyed at the end.
+ * list loads and shows the served ad's card, and the failed load's retry never shows. The choreographer is paused
+ * and the activity destroyed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoInventoryRouteTest {
@@ -72,11 +75,20 @@ public class PromoInventoryRouteTest {
         }
         Thread.sleep(200);
         ComposeNodes.frames();
+        // Under Robolectric nothing draws, so the loaded list (a LazyColumn, whose items compose only when it is
+        // measured) is laid out only when the compose view is measured again.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View compose = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        compose.forceLayout();
+        compose.measure(View.MeasureSpec.makeMeasureSpec(compose.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(compose.getHeight(), View.MeasureSpec.EXACTLY));
+        compose.layout(compose.getLeft(), compose.getTop(), compose.getRight(), compose.getBottom());
         List<String> texts = ComposeNodes.texts(activity);
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("/ads/mine", server.takeRequest().getPath());
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_title)));
         assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_ads_inv_retry)));
+        assertTrue(texts.toString(), String.join("\n", texts).contains("Spring sale"));
     }
 }
