@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -75,14 +73,7 @@ public class PromoInventoryRouteTest {
         }
         Thread.sleep(200);
         ComposeNodes.frames();
-        // Under Robolectric nothing draws, so the loaded list (a LazyColumn, whose items compose only when it is
-        // measured) is laid out only when the compose view is measured again.
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View compose = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        compose.forceLayout();
-        compose.measure(View.MeasureSpec.makeMeasureSpec(compose.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(compose.getHeight(), View.MeasureSpec.EXACTLY));
-        compose.layout(compose.getLeft(), compose.getTop(), compose.getRight(), compose.getBottom());
+        ComposeNodes.layOut(activity);
         List<String> texts = ComposeNodes.texts(activity);
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();

@@ -34,6 +34,18 @@ public final class ComposeNodes {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Measures and lays out the activity's compose view again, at its size. Under Robolectric nothing draws, so what
+     * appears after a load (a LazyColumn's items compose only when it is measured) is laid out only this way.
+     */
+    public static void layOut(Activity activity) {
+        View compose = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        compose.forceLayout();
+        compose.measure(View.MeasureSpec.makeMeasureSpec(compose.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(compose.getHeight(), View.MeasureSpec.EXACTLY));
+        compose.layout(compose.getLeft(), compose.getTop(), compose.getRight(), compose.getBottom());
+    }
+
     /** The texts of the merged semantics nodes, one joined string a node that has any. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();

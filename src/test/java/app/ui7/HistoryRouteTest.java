@@ -2,8 +2,6 @@ package app.ui7;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -45,7 +43,7 @@ public class HistoryRouteTest {
         List<String> texts = null;
         for (int i = 0; i < 50; i++) {
             ComposeNodes.frames();
-            layOut(activity);
+            ComposeNodes.layOut(activity);
             texts = ComposeNodes.texts(activity);
             if (texts.contains("Media RPC")) {
                 break;
@@ -56,14 +54,5 @@ public class HistoryRouteTest {
         // The composition ends, so that no frame is left waiting on the main looper for the next test.
         controller.pause().stop().destroy();
         ComposeNodes.frames();
-    }
-
-    /** Measures and lays out the activity's compose view again, at its size. */
-    private static void layOut(ComponentActivity activity) {
-        View compose = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        compose.forceLayout();
-        compose.measure(View.MeasureSpec.makeMeasureSpec(compose.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(compose.getHeight(), View.MeasureSpec.EXACTLY));
-        compose.layout(compose.getLeft(), compose.getTop(), compose.getRight(), compose.getBottom());
     }
 }
