@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat3.MentionPickerKtMerged;
-import app.ui7.FileUiComposables;
+import app.ui7.FileUiComposablesMerged;
 import app.ui7.PinCommentComposables;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * composable again with the same arguments. Moved out of ComposableDispatchLambda unchanged (kind 0,
  * PolicyScreens.PolicyListScreen, stays there); this class stays out of the build. Kind 2 is
  * PinCommentComposables.pinCountDialog, 3 MentionPickerKtMerged.mentionPicker (which stores its callback
- * first) and 13 FileUiComposables.showDeleteFilesDialog.
+ * first) and 13 FileUiComposablesMerged.showDeleteFilesDialog.
  */
 public final class ComposableDispatchLambdaMerged implements js.d_2 {
     private final Object first;
@@ -38,7 +38,7 @@ public final class ComposableDispatchLambdaMerged implements js.d_2 {
                 MentionPickerKtMerged.mentionPicker(flags, c, (js.a_2) second, (Function1) first);
                 break;
             default:
-                FileUiComposables.showDeleteFilesDialog(flags, c, (js.a_2) first, (Function1) second);
+                FileUiComposablesMerged.showDeleteFilesDialog(flags, c, (js.a_2) first, (Function1) second);
                 break;
         }
         return tr.y_2.a;

@@ -146,7 +146,7 @@ public final class PresetScreenLambdaMerged implements js.d_2 {
                             }
                             composer.p(false);
                             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F,
-                                    ij.i_2.f, 0.0F, 11);
+                                    app.theme.AppDimens.mediumSpacing, 0.0F, 11);
                             composer.Z(522568290);
                             Modifier backgroundModifier;
                             // There are three outcomes. Tinted without blur draws the primaryColor

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.ui7.FileUiComposables;
+import app.ui7.FileUiComposablesMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of FileUiComposables.showUserProfileError: composes it again with the captured
+ * Restart lambda of FileUiComposablesMerged.showUserProfileError: composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class UserProfileErrorRestart implements Function2 {
@@ -24,7 +24,7 @@ public final class UserProfileErrorRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        FileUiComposables.showUserProfileError(g1.b_2.J(this.changed | 1), this.modifier, composer, this.errorMessage);
+        FileUiComposablesMerged.showUserProfileError(g1.b_2.J(this.changed | 1), this.modifier, composer, this.errorMessage);
         return Unit.INSTANCE;
     }
 }

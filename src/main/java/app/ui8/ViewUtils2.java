@@ -52,12 +52,12 @@ public abstract class ViewUtils2 {
             // must stay above zero.
             float minHeight = 1f;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, minHeight);
-            float horizontalPadding = ij.i_2.a;
-            float verticalPadding = ij.i_2.b;
+            float horizontalPadding = app.theme.AppDimens.horizontalPadding;
+            float verticalPadding = app.theme.AppDimens.smallSpacing;
             // The vertical padding is doubled, so a base of 8 gives 16.
             float doubleVerticalPadding = verticalPadding * (float) 2.0;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding, doubleVerticalPadding);
-            Modifier withShape = wa_2.c(modifier, ij.h_2.j);
+            Modifier withShape = wa_2.c(modifier, app.theme.AppDimens.cardShape);
 
             g1.m2_2 localColors = b1.x1_2.a;
             b1.w1_2 themeColors2 = (b1.w1_2) composer.j(localColors);
@@ -83,7 +83,7 @@ public abstract class ViewUtils2 {
                     onClick, 7
             );
 
-            Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(modifier4, ij.i_2.d, ij.i_2.e);
+            Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(modifier4, app.theme.AppDimens.d, app.theme.AppDimens.verticalPadding);
 
             s1.i_2 centerVertically = s1.c_2.y;
             f0.c2_2 measurePolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
@@ -131,7 +131,7 @@ public abstract class ViewUtils2 {
 
             composer.Z(1038934345);
 
-            float startPadding = ij.i_2.f;
+            float startPadding = app.theme.AppDimens.mediumSpacing;
             Modifier modifier8 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, startPadding, 0.0F, 11);
             float iconSize = (float) 24.0;
             Modifier modifier9 = androidx.compose.foundation.layout.c_2.q(modifier8, iconSize);
@@ -202,7 +202,7 @@ public abstract class ViewUtils2 {
             composer.Z(-1484368522);
             g1.m2_2 localTypography = b1.te_2.a;
             b1.se_2 typography = (b1.se_2) composer.j(localTypography);
-            c3.p0_2 titleStyle = ij.o_2.b(typography);
+            c3.p0_2 titleStyle = app.theme.AppTypography.labelStyle((app.tasks2.se_2) typography);
 
             long fontSize = bd.h(20);
             // 16777213 is 0xFFFFFD, with every one of the low 24 bits set except bit 1.
