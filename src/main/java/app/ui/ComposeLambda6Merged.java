@@ -93,7 +93,7 @@ public final class ComposeLambda6Merged implements js.e_2 {
             // With no user, both the URL and the name passed on below are null.
             String avatarUrl = user != null ? user.d() : null;
             Modifier avatarModifier = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    0.0F, 0.0F, ij.i_2.g, 0.0F, 11), 50), n0.f_2.a);
+                    0.0F, 0.0F, app.theme.AppDimens.controlSpacing, 0.0F, 11), 50), n0.f_2.a);
             String userName = user != null ? user.m() : null;
             e2.c_2 errorPainter = xc.p_2.x(R.drawable.error_avatar, 0, c);
             // The fourth and fifth arguments are both painters of R.drawable.error_avatar. The
@@ -103,7 +103,7 @@ public final class ComposeLambda6Merged implements js.e_2 {
             c.Z(-952998809);
             c3.d_2 builder = new c3.d_2();
             g1.m2_2 typographyLocal = b1.te_2.a;
-            int nameStyleIndex = builder.i(c3.p0_2.a(ij.o_2.b((b1.se_2) c.j(typographyLocal)), 0L, yc.bd.h(20), null, null, null, 0L, null, null, 1,
+            int nameStyleIndex = builder.i(c3.p0_2.a(app.theme.AppTypography.labelStyle((app.tasks2.se_2) c.j(typographyLocal)), 0L, yc.bd.h(20), null, null, null, 0L, null, null, 1,
                     0L, null, null, 0, 16744445).a);
             // The finally makes builder.g run with the index from builder.i even if building the
             // text throws, so the two calls stay paired.

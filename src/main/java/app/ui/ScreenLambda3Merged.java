@@ -1517,7 +1517,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
                         $composer.T();
                     } else {
-                        float padding = ij.i_2.a;
+                        float padding = app.theme.AppDimens.horizontalPadding;
                         s1.p_2 base = s1.p_2.a;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                         String title = (String) first;
