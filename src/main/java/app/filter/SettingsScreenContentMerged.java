@@ -85,7 +85,8 @@ import app.ui8.PaymentComposables2;
 
 /**
  * Composable body shared by several screens; {@link #index} selects which body is rendered. This copy (out of
- * the build) holds every index but 2 (the health page's watch row), which stands in SettingsScreenContent.
+ * the build) holds every index but 1 (the android_auto master switch) and 2 (the health page's watch row), which
+ * stand in SettingsScreenContent.
  */
 public final class SettingsScreenContentMerged implements js.e_2 {
     public final int index;
@@ -278,28 +279,7 @@ public final class SettingsScreenContentMerged implements js.e_2 {
                     return unit;
                 }
             case 1:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String s = StringResources.getString(R.string.android_auto_master, composer);
-                        boolean booleanValue = (Boolean) state.getValue();
-                        composer.Z(-299194691);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateToggleCallback(state, 13);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        FileUiComposables.showCheckboxRow(3072, 4, composer, s, callback, booleanValue, false);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 1 stands in SettingsScreenContent");
             case 2:
                 throw new IllegalStateException("SettingsScreenContentMerged index 2 stands in SettingsScreenContent");
             case 3:

@@ -6,20 +6,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.filter.SettingsScreenContent
+import app.theme3.PreferenceStore
 import app.ui4.ComposeItemContent
 import car.connection.CarConnection
 
 /**
  * The android_auto route's root: the sections of ArrangeScreenContentMerged's kind 2 (its list) that
- * compile, in that order, over the car connection's state. The master switch
- * (app.filter.SettingsScreenContent 1), the token rows (PresenceSettingsContent2 26, 27), the status
- * cards and the preview (ComposeLambda6Merged 22) are out of the build, so the list leaves them out.
+ * compile, in that order, over the car connection's state and the master switch's state (no file creates
+ * it: it starts from the stored android_auto_rpc_enabled, which the switch writes). The token rows
+ * (PresenceSettingsContent2 26, 27), the status cards and the preview (ComposeLambda6Merged 22) are out
+ * of the build, so the list leaves them out.
  */
 @Composable
 fun AndroidAutoScreen() {
     val connectionState = remember { mutableStateOf(CarConnection.getConnectionState()) }
+    val rpcEnabled = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false)) }
     LazyColumn {
         section(ComposeItemContent.ANDROID_AUTO_HEADER)
+        item { SettingsScreenContent(rpcEnabled as g1.w0_2, 1).e(this, currentComposer, 0) }
         section(ComposeItemContent.ANDROID_AUTO_MASTER_DESC)
         section(ComposeItemContent.ANDROID_AUTO_STATUS_SECTION)
         item { ConnectionSettingsContent(true, connectionState as g1.w0_2, 1).e(this, currentComposer, 0) }

@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -7,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 
 import java.util.List;
 
@@ -19,12 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The navigation host's android_auto route on the real runtime: NavScreenContent kind 8 draws the
- * Android Auto sections and the car connection's state.
+ * Android Auto sections, the car connection's state and the master switch, whose click stores
+ * android_auto_rpc_enabled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidAutoRouteTest {
     @Test
-    public void drawsTheSectionsAndTheConnectionState() {
+    public void drawsTheSectionsAndStoresTheMasterSwitch() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavScreenContent auto = new NavScreenContent(new NavHostController(activity), 8);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -36,5 +39,10 @@ public class AndroidAutoRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains("Android Auto status section"));
         assertTrue(texts.toString(), texts.contains("Android Auto state not connected"));
+
+        assertFalse(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false));
+        ComposeNodes.click(ComposeNodes.withText(activity, "Android Auto master"));
+        ComposeNodes.frames();
+        assertTrue(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false));
     }
 }
