@@ -10,7 +10,7 @@ import tasks.PendingTask;
 /**
  * Stand-in for the Wear remote-interactions library's RemoteActivityHelper, which opens an Intent on a paired
  * watch. The registry serves that library (androidx.wear:wear-remote-interactions:1.1.0), so this stand-in is to be
- * replaced by a binding to it (with an adapter for open(intent)); until then: A watch is a device that is not rebuilt, so no watch is ever connected: the returned task
+ * replaced by a binding to it (with an adapter for open(intent)). Until then no watch is ever connected: the returned task
  * fails at once, as the library's does when no node answers.
  */
 public final class RemoteLauncher {
