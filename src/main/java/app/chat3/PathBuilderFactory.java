@@ -57,6 +57,11 @@ public final class PathBuilderFactory {
     }
 
     /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static <T extends f2.g_2> T startAt(float x, float y, float dx, float dy) {
+        return startWithLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
     public static <T extends f2.g_2> T startPath(float x, float y, float dx, float dy) {
         return startWithLine(x, y, dx, dy);
     }

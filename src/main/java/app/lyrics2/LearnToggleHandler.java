@@ -73,7 +73,7 @@ public final class LearnToggleHandler implements Function1 {
                         // Busy is set before the launch, so a repeat toggle that arrives before
                         // the task starts is also ignored.
                         mutableState.setValue(Boolean.TRUE);
-                        ws.c0_2.A(this.$scope, null, null, new SuspendTask2(false, this.$context, mutableState, this.$scope, this.$host, null), 3);
+                        ws.c0_2.A(this.$scope, null, null, new SuspendTask2(false, this.$context, mutableState, this.$scope, this.$host), 3);
                     }
                 }
                 return tr.y_2.a;

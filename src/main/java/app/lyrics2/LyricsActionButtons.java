@@ -370,7 +370,7 @@ public final class LyricsActionButtons implements ComposeFunction3 {
                     String stringResource10 = StringResources.getString(R.string.k843p3_lyrics_sec_local, composer15);
                     // The header and the notice card in this case both use the same local-section
                     // string as their visible title.
-                    KitComponentsKt.sectionHeader(stringResource10, null, HomeSectionsKt.getPhoneAndroidIcon(), null, composer15, 0, 10);
+                    KitComponentsKt.sectionHeader(stringResource10, null, (f2.f_2) (Object) HomeSectionsKt.getPhoneAndroidIcon(), null, composer15, 0, 10);
                     NoticeLevel noticeLevel = NoticeLevel.Info;
                     String stringResource11 = StringResources.getString(R.string.k843p3_lyrics_sec_local, composer15);
                     String stringResource12 = StringResources.getString(R.string.k843p3_lyrics_local_body, composer15);

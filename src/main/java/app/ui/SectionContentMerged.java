@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.common.ActionCallback;
 import app.handlers.ValueCallback;
-import app.settings.SettingsComponents;
+import app.ui.kit.KitComponentsKt;
 import app.popout.PermissionState;
 import app.widgets.PermissionCards;
 
@@ -95,7 +95,7 @@ public final class SectionContentMerged implements js.e_2 {
                     }
 
                     g1.b_2.F(composer, modifier, r2.j_2.d);
-                    SettingsComponents.sectionLabel(xc.s_2.p(R.string.k843p2_lyrics_sec_add, composer), null, rw.d_2.k(), null, composer, 0, 10);
+                    KitComponentsKt.sectionHeader(xc.s_2.p(R.string.k843p2_lyrics_sec_add, composer), null, rw.d_2.k(), null, composer, 0, 10);
                     composer.Z(-1370427240);
                     js.a_2 action = this.onAction;
                     boolean actionChanged = composer.f(action);
@@ -107,7 +107,7 @@ public final class SectionContentMerged implements js.e_2 {
 
                     Function1 onAdd = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsComponents.addButton(null, null, null, null, onAdd, composer, 0, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, onAdd, composer, 0, 15);
                     composer.p(true);
                     break;
                 }

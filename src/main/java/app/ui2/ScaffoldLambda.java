@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import app.ui7.NavigationItems;
+import app.ui7.NavigationItemsMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        NavigationItems.TextFieldWithError(this.modifier, this.text, this.onValueChange, this.label, this.errorMessage,
+        NavigationItemsMerged.TextFieldWithError(this.modifier, this.text, this.onValueChange, this.label, this.errorMessage,
                 this.imeAction, this.shapeSpec, this.onKeyboardAction, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }

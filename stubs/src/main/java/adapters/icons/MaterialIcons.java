@@ -303,6 +303,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.ContentPaste. */
+    public static ImageVector outlinedContentPaste() {
+        return androidx.compose.material.icons.outlined.ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Dashboard. */
     public static ImageVector outlinedDashboard() {
         return androidx.compose.material.icons.outlined.DashboardKt.getDashboard(Icons.Outlined.INSTANCE);

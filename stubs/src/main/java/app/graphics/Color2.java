@@ -3,7 +3,7 @@ package app.graphics;
 import bind.Bind;
 
 /**
- * Compose's Color (androidx.compose.ui.graphics.Color) under another name: its Black, and {@code iconTint},
+ * Compose's Color (androidx.compose.ui.graphics.Color) under another name: its Black (black, BLACK), and {@code iconTint},
  * the tint of {@code app.dynamite.AppUtils.Label}. No file calls Label (only its own restart block does) and
  * none shows which colour it tints with, so it is bound to Unspecified: the icon is drawn untinted.
  */
@@ -11,6 +11,9 @@ import bind.Bind;
 public final class Color2 {
     @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
     public static long black;
+    /** The same Black under the icon builders' name. */
+    @Bind("androidx.compose.ui.graphics.Color#access$getBlack$cp")
+    public static long BLACK;
     @Bind("androidx.compose.ui.graphics.Color#access$getUnspecified$cp")
     public static long iconTint;
 
