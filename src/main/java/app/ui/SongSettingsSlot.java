@@ -12,7 +12,7 @@ import app.ui2.StateUpdateLambda;
 import app.ui7.FocusNavigation;
 import app.ui7.HidePauseSource;
 import app.ui7.HomeScreenKt;
-import app.ui7.LyricsSourceIcons;
+import app.ui7.CommunityComposablesKt;
 import app.ui7.StringResources;
 import app.ui7.TimestampsSource;
 import app.ui7.WidgetsKt;
@@ -427,7 +427,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     // A null state throws NullPointerException here, before the switch row is
                     // built.
                     boolean checked = (Boolean) this.state.getValue();
-                    f2.f_2 icon = LyricsSourceIcons.icon();
+                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
                     composer.Z(-628417442);
                     Object rememberedValue = composer.N();
                     if (rememberedValue == g1.k.a) {
@@ -474,7 +474,7 @@ public final class SongSettingsSlot implements js.e_2 {
                     // composer.p(true). Anything meant to sit inside this column must go before
                     // that closing call.
                     KitComponentsKt.sectionHeader(StringResources.getString(R.string.k843p3_lyrics_sec_find, composer),
-                            null, LyricsSourceIcons.icon(), null, composer, 0, 10);
+                            null, CommunityComposablesKt.getLyricsIcon(), null, composer, 0, 10);
                     composer.Z(-1370242743);
                     Object rememberedValue = composer.N();
                     if (rememberedValue == g1.k.a) {
@@ -530,7 +530,7 @@ public final class SongSettingsSlot implements js.e_2 {
                 } else {
                     String title = StringResources.getString(R.string.k843p2_lyrics_find_online, composer);
                     String description = StringResources.getString(R.string.k843p2_lyrics_find_desc, composer);
-                    f2.f_2 icon = LyricsSourceIcons.icon();
+                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
                     composer.Z(-628568366);
                     Object rememberedValue = composer.N();
                     if (rememberedValue == g1.k.a) {
