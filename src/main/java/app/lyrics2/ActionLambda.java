@@ -29,7 +29,7 @@ import app.rpc.ui3.RpcViewModel;
 import app.rpc.ui3.UiState;
 import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
-import app.ui.SettingsCardContentMerged;
+import app.ui.SettingsCardContent;
 import app.ui.SetupScreenLambdasMerged;
 import app.ui.SongSettingsSlot;
 import app.ui2.PageComposablesMerged;
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function1 {
                 LambdaList lambdaList3 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", lambdaList3);
                 // The three entries are added in this order, so the list keeps them in this order.
-                lambdaList3.add(new o1.c_2(new SettingsCardContentMerged((js.a_2) obj3, i4), true, -699520370));
+                lambdaList3.add(new o1.c_2(new SettingsCardContent((js.a_2) obj3, i4), true, -699520370));
                 lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 11), true, 108805559));
                 lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 12), true, 420911766));
                 return tr.y_2.a;

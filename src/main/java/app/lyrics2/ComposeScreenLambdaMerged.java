@@ -16,7 +16,7 @@ import app.tasks2.dd_2;
 import app.tasks2.e9_2;
 import b1.hb_2;
 import app.tasks2.i8_2;
-import app.tasks2.y4_2;
+import b1.y4_2;
 import app.tasks2.z8_2;
 
 import com.my.dorvidex.domain.model.user.User;
@@ -68,7 +68,7 @@ import app.lyrics3.LyricsEntry;
 import app.lyrics3.Playback;
 import app.lyrics3.Status2;
 import app.lyrics3.SyncJob;
-import app.lyrics.SyncPhase;
+import app.lyrics3.CardExtras;
 import app.media.MediaSettings;
 import app.media.MediaSettingsContent;
 import app.network.RetryAction;
@@ -313,15 +313,15 @@ public final class ComposeScreenLambdaMerged implements js.e_2 {
                                             Status2  currentStatusSnapshot = (Status2) lyrics.getValue();
                                             SyncJob  job = (SyncJob) ((l2_2) arg8).getValue();
                                             // A missing job leaves phase null.
-                                            SyncPhase  phase = job != null ? job.phase : null;
+                                            CardExtras  phase = job != null ? job.phase : null;
                                             // The flag is true only while a job exists and its
                                             // phase is not DONE, FAILED or CANCELLED. No job gives
                                             // false.
-                                            boolean  enabled = phase != null && phase != SyncPhase.DONE
-                                                    && phase != SyncPhase.FAILED
-                                                    && phase != SyncPhase.CANCELLED;
+                                            boolean  enabled = phase != null && phase != CardExtras.DONE
+                                                    && phase != CardExtras.FAILED
+                                                    && phase != CardExtras.CANCELLED;
                                             // The fraction stays boxed, so a null value reaches
-                                            // EnhancePanel unchanged.
+                                            // toolsSection unchanged.
                                             Float fraction = (Float) ((g1.w0_2) arg9).getValue();
                                             js.a_2  onEnhance = (js.a_2) arg1;
                                             composer.Z(34266199);
@@ -378,7 +378,7 @@ public final class ComposeScreenLambdaMerged implements js.e_2 {
                                             }
                                             js.a_2  bool = (js.a_2) t;
                                             composer.p(false);
-                                            LyricsComposablesKt.EnhancePanel(currentPlayback, currentStatusSnapshot, enabled,
+                                            LyricsComposablesKt.toolsSection(currentPlayback, currentStatusSnapshot, enabled,
                                                     fraction, onEnhance, onCancel, onUndo, onRetry, fun, bool, composer,
                                                     1769472);
                                         }

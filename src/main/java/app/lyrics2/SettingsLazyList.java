@@ -8,6 +8,7 @@ import app.ui.ContentSpec;
 import app.ui.DisplayTweaksContentMerged;
 import app.ui.HomeContent;
 import app.ui.ComposableLambdas4;
+import app.ui.SettingsCardContent;
 import app.ui.SettingsCardContentMerged;
 import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui4.MultiCaseFunction;
@@ -89,7 +90,7 @@ public final class SettingsLazyList implements Function1 {
                 js.Function0 itemAction = (js.Function0) this.itemContent;
                 ExpressiveGroupScope grp = (ExpressiveGroupScope) obj;
                 ks.l.g("$this$ExpressiveGroup", grp);
-                SettingsCardContentMerged profileCard = new SettingsCardContentMerged(this.onProfileClick, 10);
+                SettingsCardContent profileCard = new SettingsCardContent(this.onProfileClick, 10);
                 grp.item(new o1.c_2(profileCard, true, -561119732));
                 ScreenContent2 valueCard = new ScreenContent2(d, this.query, this.onSearchClick, 13);
                 grp.item(new o1.c_2(valueCard, true, -994209803));

@@ -43,10 +43,10 @@ class NavEmptyContent(
             // weather_presence: no file holds the screen; app.ui4.WeatherPresenceScreen puts the
             // weather settings section (WeatherSettingsContent branch 0) and its pieces together.
             3 -> runComposable(composer) { WeatherPresenceScreen(onBackPressed = back) }
-            // lyrics: LyricsScreens.LyricsScreen is an empty stand-in (no file shows its body). The
-            // screen's list is app.lyrics2.HomeLazyListContent (its four tabs: now playing, library,
-            // learning, settings), the content of the Scaffold lambda app.lyrics2.LyricsEditorLambda,
-            // which no file creates; their classes are not in the build yet.
+            // lyrics: the screen is LyricsComposablesKt.lyricsScreen(onBack) (ComposeDelegateMerged's
+            // default is its restart), whose body no file holds. Its list is app.lyrics2.HomeLazyListContent
+            // (tabs: now playing, library, learning, settings), the content of the Scaffold lambda
+            // app.lyrics2.LyricsEditorLambda, which no file creates; neither is in the build yet.
             4 -> Unit
             // update_popup: no screen in the tree.
             7 -> Unit

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.common.ActionCallback;
-import app.handlers.ValueCallback;
+import app.lyrics2.ActionLambda;
 import app.ui.kit.KitComponentsKt;
 import app.popout.PermissionState;
 import app.widgets.PermissionCards;
@@ -101,7 +101,7 @@ public final class SectionContentMerged implements js.e_2 {
                     boolean actionChanged = composer.f(action);
                     Object rememberedValue = composer.N();
                     if (actionChanged || rememberedValue == g1.k.a) {
-                        rememberedValue = new ValueCallback(action, 2, this.state);
+                        rememberedValue = new ActionLambda(action, 2, this.state);
                         composer.k0(rememberedValue);
                     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance is a fixed renderer for one value of screen. Only screens 5 (the update screen's
- * install permission card), 22 and 23 (the health page's card and Android Auto rows) stand here; the other screens are in SettingsCardContentMerged (out of
+ * install permission card), 9 and 10 (the lyrics import cards), 22 and 23 (the health page's card and Android Auto rows) stand here; the other screens are in SettingsCardContentMerged (out of
  * the build).
  */
 public final class SettingsCardContent implements js.e_2 {
@@ -34,6 +34,40 @@ public final class SettingsCardContent implements js.e_2 {
                         composerImpl6.T();
                 } else {
                         app.ui7.UpdateUi.ActionCard(onAction, (app.runtime.ComposerScope) (Object) composerImpl6, 0);
+                }
+                return tr.y_2.a;
+        case 9:
+                z1.n0_2 shapeHolder3 = (z1.n0_2) first;
+                g1.q_2 composerImpl10 = (g1.q_2) second;
+                int bits10 = ((Number) third).intValue();
+                ks.l.g("shape", shapeHolder3);
+                if ((bits10 & 6) == 0) {
+                        bits10 |= composerImpl10.f(shapeHolder3) ? 4 : 2;
+                }
+                if ((bits10 & 19) == 18 && composerImpl10.C()) {
+                        composerImpl10.T();
+                } else {
+                        String title = app.ui7.StringResources.getString(xyz.Evraro.R.string.k843p2_lyrics_import, composerImpl10);
+                        String description = app.ui7.StringResources.getString(xyz.Evraro.R.string.k843p2_lyrics_import_desc, composerImpl10);
+                        f2.f_2 icon = app.ui7.PaymentHelpers3.getUploadFile();
+                        app.ui.kit.KitComponentsKt.clickableCard(shapeHolder3, title, onAction, null, description, icon, null, false, composerImpl10, bits10 & 14, 200);
+                }
+                return tr.y_2.a;
+        case 10:
+                z1.n0_2 shapeHolder4 = (z1.n0_2) first;
+                g1.q_2 composerImpl11 = (g1.q_2) second;
+                int bits11 = ((Number) third).intValue();
+                ks.l.g("shape", shapeHolder4);
+                if ((bits11 & 6) == 0) {
+                        bits11 |= composerImpl11.f(shapeHolder4) ? 4 : 2;
+                }
+                if ((bits11 & 19) == 18 && composerImpl11.C()) {
+                        composerImpl11.T();
+                } else {
+                        String title = app.ui7.StringResources.getString(xyz.Evraro.R.string.k843p3_lyrics_import_this, composerImpl11);
+                        String description = app.ui7.StringResources.getString(xyz.Evraro.R.string.k843p3_lyrics_import_this_desc, composerImpl11);
+                        f2.f_2 icon = app.ui7.PaymentHelpers3.getUploadFile();
+                        app.ui.kit.KitComponentsKt.clickableCard(shapeHolder4, title, onAction, null, description, icon, null, false, composerImpl11, bits11 & 14, 200);
                 }
                 return tr.y_2.a;
         case 22:

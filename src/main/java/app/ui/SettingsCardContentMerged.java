@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * Each instance is a fixed renderer for one value of screen. Screens 5, 22 and 23 stand in SettingsCardContent
+ * Each instance is a fixed renderer for one value of screen. Screens 5, 9, 10, 22 and 23 stand in SettingsCardContent
  * (in the build); this copy holds the others (out of the build). The same onAction is handed to every
  * row or card it draws, so one callback serves whichever branch is active.
  */
@@ -366,39 +366,8 @@ public final class SettingsCardContentMerged implements js.e_2 {
                 }
                 return tr.y_2.a;
         case 9:
-                z1.n0_2 shapeHolder3 = (z1.n0_2) first;
-                g1.q_2 composerImpl10 = (g1.q_2) second;
-                int bits10 = ((Number) third).intValue();
-                ks.l.g("shape", shapeHolder3);
-                if ((bits10 & 6) == 0) {
-                        bits10 |= composerImpl10.f(shapeHolder3) ? 4 : 2;
-                }
-                if ((bits10 & 19) == 18 && composerImpl10.C()) {
-                        composerImpl10.T();
-                } else {
-                        String title = StringResources.getString(R.string.k843p2_lyrics_import, composerImpl10);
-                        String description = StringResources.getString(R.string.k843p2_lyrics_import_desc, composerImpl10);
-                        f2.f_2 icon = PaymentHelpers3.getIcon();
-                        KitComponentsKt.clickableCard(shapeHolder3, title, onAction, null, description, icon, null, false, composerImpl10, bits10 & 14, 200);
-                }
-                return tr.y_2.a;
         case 10:
-                z1.n0_2 shapeHolder4 = (z1.n0_2) first;
-                g1.q_2 composerImpl11 = (g1.q_2) second;
-                int bits11 = ((Number) third).intValue();
-                ks.l.g("shape", shapeHolder4);
-                if ((bits11 & 6) == 0) {
-                        bits11 |= composerImpl11.f(shapeHolder4) ? 4 : 2;
-                }
-                if ((bits11 & 19) == 18 && composerImpl11.C()) {
-                        composerImpl11.T();
-                } else {
-                        String title = StringResources.getString(R.string.k843p3_lyrics_import_this, composerImpl11);
-                        String description = StringResources.getString(R.string.k843p3_lyrics_import_this_desc, composerImpl11);
-                        f2.f_2 icon = PaymentHelpers3.getIcon();
-                        KitComponentsKt.clickableCard(shapeHolder4, title, onAction, null, description, icon, null, false, composerImpl11, bits11 & 14, 200);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("SettingsCardContent screens 9 and 10 stand in SettingsCardContent");
         case 11: {
                 z1.n0_2 shapeHolder5 = (z1.n0_2) first;
                 g1.q_2 composerImpl12 = (g1.q_2) second;

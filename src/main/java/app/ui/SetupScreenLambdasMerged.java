@@ -102,8 +102,8 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     Object action = composer4.N();
                     if (localizationChanged || action == g1.k.a) {
                         // This case reads nothing from dataState itself. The holder goes to the
-                        // ActionLambdaMerged together with the selector 1.
-                        action = new ActionLambdaMerged(localization, 1, this.dataState);
+                        // app.lyrics2.ActionLambda together with the selector 1.
+                        action = new ActionLambda(localization, 1, this.dataState);
                         composer4.k0(action);
                     }
                     Function1 onSelect = (Function1) action;
