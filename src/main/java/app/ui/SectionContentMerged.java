@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.common.ActionCallback;
-import app.handlers.ValueCallback;
-import app.settings.SettingsComponents;
+import app.lyrics2.ActionLambda;
+import app.ui.kit.KitComponentsKt;
 import app.popout.PermissionState;
 import app.widgets.PermissionCards;
 
@@ -95,19 +95,19 @@ public final class SectionContentMerged implements js.e_2 {
                     }
 
                     g1.b_2.F(composer, modifier, r2.j_2.d);
-                    SettingsComponents.sectionLabel(xc.s_2.p(R.string.k843p2_lyrics_sec_add, composer), null, rw.d_2.k(), null, composer, 0, 10);
+                    KitComponentsKt.sectionHeader(xc.s_2.p(R.string.k843p2_lyrics_sec_add, composer), null, rw.d_2.k(), null, composer, 0, 10);
                     composer.Z(-1370427240);
                     js.a_2 action = this.onAction;
                     boolean actionChanged = composer.f(action);
                     Object rememberedValue = composer.N();
                     if (actionChanged || rememberedValue == g1.k.a) {
-                        rememberedValue = new ValueCallback(action, 2, this.state);
+                        rememberedValue = new ActionLambda(action, 2, this.state);
                         composer.k0(rememberedValue);
                     }
 
                     Function1 onAdd = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsComponents.addButton(null, null, null, null, onAdd, composer, 0, 15);
+                    KitComponentsKt.contentSection(null, null, null, null, onAdd, composer, 0, 15);
                     composer.p(true);
                     break;
                 }
