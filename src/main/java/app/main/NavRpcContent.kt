@@ -44,9 +44,10 @@ class NavRpcContent private constructor(
                 CoverArtSource.MediaAppsScreen(back as js.a_2<Any?>, state.value as MediaAppsState, currentComposer as g1.q_2, 0)
             }
         }
-        // apps_rpc draws nothing: app.ui8.DetectionScreen needs an AppsState, whose holder
-        // (app.rpc.ui2.RpcViewModel) the activity's view model factory does not make, and an
-        // updateAppEnabled action that no file shows.
+        // apps_rpc draws nothing: app.ui8.DetectionScreen (AppDetectionScreen.kt, DetectionPanel.kt)
+        // is out of the build, and its updateAppEnabled action (app.paging.ActionDispatcher2 kind 7)
+        // launches app.ui2.ActionTarget kind 28, which no file holds. Its AppsState holder,
+        // app.rpc.ui2.RpcViewModel, is built by the activity's view model factory.
         return Unit
     }
 }

@@ -50,9 +50,13 @@ public final class ServiceProvider implements eq.i_2 {
         AccountState accountState = this.component;
         int index = this.index;
 
-        // Valid indices run from 0 to 20; those of 0, 1, 6, 9, 10 and 20 stand in
+        // Valid indices run from 0 to 20; those of 1, 6, 9, 10 and 20 stand in
         // ServiceProviderMerged. Any other value throws an AssertionError carrying the index.
         switch (index) {
+            case 0: {
+                Context context = accountState.contextModule.a;
+                return new app.rpc.ui2.RpcViewModel(context);
+            }
             case 2:
                 return new BulkDeleteViewModel(accountState.discordApiService());
             case 3:

@@ -91,6 +91,7 @@ public final class ServiceRegistry implements ViewModelComponent, aq.d_2, dq.a_2
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(app.rpc.ui2.RpcViewModel.class, rpcStatusViewModelProvider);
         map.put(BulkDeleteViewModel.class, bulkDeleteViewModelProvider);
         map.put(ChatViewModel.class, chatViewModelProvider);
         map.put(ClanViewModel.class, clanViewModelProvider);

@@ -6,6 +6,9 @@ import android.net.http.HttpResponseCache
 import androidx.lifecycle.viewModelScope
 import app.chat3.ChatViewModel4
 import app.chat3.ProfileCoroutine
+import app.rpc.ui2.AppsState
+import app.rpc.ui2.RpcViewModel
+import app.rpc.ui2.SelectedFirstComparator
 import app.ui2.LikeState
 import app.ui2.Sessions
 import app.feed.HomePin
@@ -171,6 +174,28 @@ class SuspendTaskRunner(
                 }
                 Unit
             }
+            16 -> {
+                val state = target as RpcViewModel
+                val apps = SystemHelper.getInstalledAppsFiltered(
+                    context = state.appContext,
+                    filterPredicate = Prefs::isAppEnabled,
+                    respectFreePackages = true,
+                ).sortedWith(SelectedFirstComparator())
+                val selectedApps =
+                    apps.associate { app ->
+                        app.pkg to app.isChecked
+                    }
+
+                // The old state is discarded entirely, which also clears isLoading.
+                state.stateFlow.update { oldState ->
+                    AppsState(
+                        apps,
+                        selectedApps,
+                        false
+                    )
+                }
+                Unit
+            }
             17 -> {
                 Prefs.put("e2ee_last_seen", System.currentTimeMillis())
                 Unit
@@ -219,7 +244,7 @@ class SuspendTaskRunner(
             }
             // In SuspendTaskRunnerMerged (out of the build) until the classes they read are in it,
             // the settings branch (every other tag) among them.
-            2, 4, 6, 7, 9, 12, 13, 14, 15, 16, 19, 23 -> throw IllegalArgumentException("SuspendTaskRunner tag $tag is in SuspendTaskRunnerMerged")
+            2, 4, 6, 7, 9, 12, 13, 14, 15, 19, 23 -> throw IllegalArgumentException("SuspendTaskRunner tag $tag is in SuspendTaskRunnerMerged")
             else -> throw IllegalArgumentException("SuspendTaskRunner tag $tag is in SuspendTaskRunnerMerged")
         }
     }

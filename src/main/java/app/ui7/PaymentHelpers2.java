@@ -89,7 +89,7 @@ public abstract class PaymentHelpers2 implements uk.b_2 {
         xe.q_2.b(21, "expectedSize");
         a3.a_2 builder = new a3.a_2(21, 18);
         Boolean present = Boolean.TRUE;
-        builder.y("app.rpc.ui2.RpcStatusViewModel", present);
+        builder.y("app.rpc.ui2.RpcViewModel", present);
         builder.y("app.ui.DiscordAccountViewModel", present);
         builder.y("app.ui.BulkDeleteViewModel", present);
         builder.y("app.chat3.ChatViewModel", present);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.j1_2;
 
-import app.ui.SuspendTaskRunnerMerged;
+import app.ui.SuspendTaskRunner;
 
 import app.ui.kit.u_2;
 import app.ui.kit.v_2;
@@ -29,6 +29,6 @@ public final class RpcViewModel extends j1_2 {
         this.stateFlow = m0_2.b(new AppsState(emptyList, emptySet, true));
         h0_2 state = new h0_2(this.stateFlow);
         this.uiState = state;
-        c0_2.A(d1_2.i(this), ws.m0_2.a, null, new SuspendTaskRunnerMerged(this, null, 16), 2);
+        c0_2.A(d1_2.i(this), ws.m0_2.a, null, new SuspendTaskRunner(this, null, 16), 2);
     }
 }
