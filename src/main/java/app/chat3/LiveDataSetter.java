@@ -13,8 +13,6 @@ import ts.StringUtils;
 /**
  * Each instance serves one input callback, with caseIndex choosing the branch and liveData
  * receiving the value, so one class covers many fields without a separate lambda class per field.
- * The merged class's kind 26 (HomeComposables.setIntState) is in LiveDataSetterMerged, out of the
- * build; here it throws.
  */
 public final class LiveDataSetter implements Function1 {
     public final int caseIndex;
@@ -189,7 +187,8 @@ public final class LiveDataSetter implements Function1 {
                 }
                 return Unit.a;
             case 26:
-                throw new IllegalStateException("LiveDataSetter kind " + this.caseIndex);
+                app.ui7.HomeComposables.setIntState((g1.w0_2) this.liveData, (Integer) obj);
+                return Unit.a;
             case 27:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
                 // Over 500 units the edit is ignored, and the earlier text stays.

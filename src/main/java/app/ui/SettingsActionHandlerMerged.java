@@ -166,7 +166,7 @@ public final class SettingsActionHandlerMerged implements js.a_2 {
                 new Handler(Looper.getMainLooper()).postDelayed(new MediaActionRunnable(0), 400L);
                 return unit;
             case 18:
-                HomeComposablesMerged.setIntState(mutableState, -1);
+                HomeComposables.setIntState(mutableState, -1);
                 ComposeHelpers.showToast(context, R.string.k843p4_community_profile_saved, context, 0);
                 return unit;
             case 19:

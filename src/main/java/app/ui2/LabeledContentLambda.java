@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 public final class LabeledContentLambda implements js.d_2 {
     public final String title;
-    public final ShareCardFx style;
+    public final app.chat.ChatFx style;
     public final c3.p0_2 textStyle;
     public final long spacing;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class LabeledContentLambda implements js.d_2 {
     /**
      * changedFlags is not stored.
      */
-    public LabeledContentLambda(String title, ShareCardFx style, c3.p0_2 textStyle, long spacing, Modifier modifier, int changedFlags) {
+    public LabeledContentLambda(String title, app.chat.ChatFx style, c3.p0_2 textStyle, long spacing, Modifier modifier, int changedFlags) {
         this.title = title;
         this.style = style;
         this.textStyle = textStyle;

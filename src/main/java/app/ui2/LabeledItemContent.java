@@ -21,7 +21,7 @@ public final class LabeledItemContent implements Function2 {
     public final /* synthetic */ ArrayList $packageName;
     public final /* synthetic */ String $onDismiss;
     public final /* synthetic */ String $onClick;
-    public final /* synthetic */ ShareCardFx $onReport;
+    public final /* synthetic */ app.chat.ChatFx $onReport;
     public final /* synthetic */ String $onBlock;
     public final /* synthetic */ boolean $item;
     public final /* synthetic */ boolean $onLongClick;
@@ -32,7 +32,7 @@ public final class LabeledItemContent implements Function2 {
      * The trailing int is not stored. The first two strings go to $view and $url, matching the
      * argument order used for profileCard.
      */
-    public LabeledItemContent(String str, String str2, int i, int i2, float f, ArrayList arrayList, String str3, String str4, ShareCardFx shareCardFx, String str5, boolean z, boolean z2, String str6, Modifier modifier, int i3) {
+    public LabeledItemContent(String str, String str2, int i, int i2, float f, ArrayList arrayList, String str3, String str4, app.chat.ChatFx shareCardFx, String str5, boolean z, boolean z2, String str6, Modifier modifier, int i3) {
         this.$selected = i;
         this.$clicked = i2;
         this.$reason = f;

@@ -18,7 +18,7 @@ import app.ui8.wf_2;
 public final class ShareCardFrame implements js.e_2 {
     public final String title;
     public final String subtitle;
-    public final ShareCardFx info;
+    public final app.chat.ChatFx info;
     public final ArrayList badges;
     public final String bio;
     public final String favoriteSong;
@@ -29,7 +29,7 @@ public final class ShareCardFrame implements js.e_2 {
     public ShareCardFrame(
             String title,
             String subtitle,
-            ShareCardFx info,
+            app.chat.ChatFx info,
             ArrayList badges,
             String bio,
             String favoriteSong,
@@ -101,7 +101,7 @@ public final class ShareCardFrame implements js.e_2 {
             String subtitle = this.subtitle;
             // subtitle is used twice, once in the avatar badge and again as the first argument of
             // the metric row.
-            ShareCardUi.avatarBadge(title, subtitle, 92, composer, 384);
+            app.popout.PopoutComposables3.drawAvatar(title, subtitle, 92, composer, 384);
             // largeGap separates the main sections and is reused before the badges, bio and song
             // sections.
             float largeGap = 14;

@@ -7,12 +7,20 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.chat.ChatFx
+import app.chat3.showLabelledText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -69,6 +77,49 @@ object ShareCardUi {
                 }
             }
         }
+    }
+
+    /**
+     * The community profile's share card (LabeledItemContent restarts it): [ShareCardFrame]'s column (the avatar,
+     * the name with its effects, level, XP and progress, then badges, bio and favourite song) on the card's
+     * accent background, rounded by [cornerRadius]. No file shows what the four arguments after [fx] draw, so
+     * they are not read.
+     */
+    @JvmStatic
+    fun profileCard(
+        avatar: String,
+        name: String,
+        xp: Int,
+        level: Int,
+        progress: Float,
+        badges: java.util.ArrayList<*>,
+        bio: String,
+        favoriteSong: String,
+        fx: ChatFx,
+        caption: String,
+        first: Boolean,
+        second: Boolean,
+        footer: String,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val frame = ShareCardFrame(avatar, name, fx, badges, bio, favoriteSong, xp, level, progress)
+        runWithComposer(composer) {
+            Column(
+                modifier.clip(RoundedCornerShape(cornerRadius.dp))
+                    .background(MaterialTheme.colorScheme.primary)
+                    .padding(20.dp)
+            ) {
+                frame.e(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** The share card's name line (LabeledContentLambda restarts it): [text] with its chat effects [fx]. */
+    @JvmStatic
+    fun metricRow(text: String, fx: ChatFx, style: c3.p0_2, color: Long, modifier: Modifier?, composer: Composer, changed: Int) {
+        runWithComposer(composer) { showLabelledText(text, fx, style, Color(color.toULong()), modifier ?: Modifier) }
     }
 
     /**

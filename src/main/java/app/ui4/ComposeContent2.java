@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.ui.Modifier;
 
 import app.chat3.RoomScreensKt;
+import app.chat3.ProfileViewModel;
 import app.chat3.ThreadViewModel;
 
 import app.e2ee.E2eeGroup;
@@ -12,6 +13,9 @@ import app.tasks2.se_2;
 import app.tasks2.te_2;
 
 import app.chat.ChatDonor;
+import app.chat.KCoinOwnedItem;
+import app.chat3.ChatHeaderLambda;
+import app.ui.HomeActionHandler;
 import app.chat.ChatFx;
 import app.chat.ChatProfile;
 import app.chat.ChatStatus2;
@@ -22,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat3.MomentsUiKt;
 import app.chat3.SetStateAction;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +49,8 @@ import app.ui8.wa_2;
 
 // Bodies of composable lambdas used by several screens; the arity field selects which body runs. This class
 // holds arities 7 (the chat screen's returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
-// leaderboard's profile sheet), 17 and 18
+// leaderboard's profile sheet), 14 (the community profile's badge picker: the owned badges, each toggled in
+// ProfileViewModel.themeOptions, its featured items), 17 and 18
 // (the moments cards' rarity row and showcase item), 22 (a profile card's badge row); the others are in ComposeContent2Merged, out of the build, and throw here.
 public final class ComposeContent2 implements js.e_2 {
 
@@ -197,6 +203,42 @@ public final class ComposeContent2 implements js.e_2 {
                         composer13.p(false);
                     }
                     composer13.p(true);
+                }
+                return tr.y_2.a;
+            case 14:
+                f0.b1_2 flowRowScope3 = (f0.b1_2) invoke;
+                g1.q_2 composer15 = (g1.q_2) p1;
+                int intValue13 = ((Number) p2).intValue();
+                ks.l.g("$this$FlowRow", flowRowScope3);
+                if ((intValue13 & 17) == 16 && composer15.C()) {
+                    composer15.T();
+                } else {
+                    ArrayList ownedItems = (ArrayList) value;
+                    ProfileViewModel profileViewModel = (ProfileViewModel) owner;
+                    // The size is read once before the loop. Elements are fetched by index, and
+                    // the index is advanced before the element is used.
+                    int size = ownedItems.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = ownedItems.get(index);
+                        index++;
+                        KCoinOwnedItem ownedItem = (KCoinOwnedItem) element;
+                        // Selection is matched by item id against the selected-id list, not by
+                        // object identity.
+                        boolean contains = ((List) profileViewModel.themeOptions.getValue()).contains(ownedItem.itemId);
+                        composer15.Z(303577356);
+                        // The stored toggle handler depends on the view model, the item and the
+                        // current selection state. Flipping the selection rebuilds it, so the
+                        // handler always carries the state it was built with.
+                        boolean itemChanged = composer15.h(profileViewModel) | composer15.h(ownedItem) | composer15.g(contains);
+                        Object onToggleItem = composer15.N();
+                        if (itemChanged || onToggleItem == g1.k.a) {
+                            onToggleItem = new HomeActionHandler(profileViewModel, ownedItem, contains, 6);
+                            composer15.k0(onToggleItem);
+                        }
+                        composer15.p(false);
+                        b1.o1_2.e(contains, (js.a_2) onToggleItem, o1.d_2.e(1955084494, composer15, new ChatHeaderLambda(ownedItem, 1)), null, false, null, null, null, null, null, null, composer15, 384, 4088);
+                    }
                 }
                 return tr.y_2.a;
             case 16:

@@ -124,7 +124,7 @@ import xyz.Evraro.R;
 import app.ui8.md_2;
 import app.ui8.wa_2;
 
-// ComposeContent2's kinds other than 12 (the encrypted rooms screen's body), 17 and 18 (the moments cards' rarity row and showcase item), moved
+// ComposeContent2's kinds other than 7, 12 (the encrypted rooms screen's body), 14, 16, 17, 18 and 22 (the moments cards' rarity row and showcase item), moved
 // unchanged out of it: they call classes not in the build yet. Out of the build; their creators build this
 // class. Bodies of composable lambdas used by several screens; the arity field selects which body runs.
 public final class ComposeContent2Merged implements js.e_2 {
@@ -547,41 +547,7 @@ public final class ComposeContent2Merged implements js.e_2 {
                 }
                 return tr.y_2.a;
             case 14:
-                f0.b1_2 flowRowScope3 = (f0.b1_2) invoke;
-                g1.q_2 composer15 = (g1.q_2) p1;
-                int intValue13 = ((Number) p2).intValue();
-                ks.l.g("$this$FlowRow", flowRowScope3);
-                if ((intValue13 & 17) == 16 && composer15.C()) {
-                    composer15.T();
-                } else {
-                    ArrayList ownedItems = (ArrayList) value;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) owner;
-                    // The size is read once before the loop. Elements are fetched by index, and
-                    // the index is advanced before the element is used.
-                    int size = ownedItems.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object element = ownedItems.get(index);
-                        index++;
-                        KCoinOwnedItem ownedItem = (KCoinOwnedItem) element;
-                        // Selection is matched by item id against the selected-id list, not by
-                        // object identity.
-                        boolean contains = ((List) profileViewModel.selectedItemIds.getValue()).contains(ownedItem.id);
-                        composer15.Z(303577356);
-                        // The stored toggle handler depends on the view model, the item and the
-                        // current selection state. Flipping the selection rebuilds it, so the
-                        // handler always carries the state it was built with.
-                        boolean itemChanged = composer15.h(profileViewModel) | composer15.h(ownedItem) | composer15.g(contains);
-                        Object onToggleItem = composer15.N();
-                        if (itemChanged || onToggleItem == g1.k.a) {
-                            onToggleItem = new HomeActionHandler(profileViewModel, ownedItem, contains, 6);
-                            composer15.k0(onToggleItem);
-                        }
-                        composer15.p(false);
-                        b1.o1_2.e(contains, (js.a_2) onToggleItem, o1.d_2.e(1955084494, composer15, new ChatHeaderLambda(ownedItem, 1)), null, false, null, null, null, null, null, null, composer15, 384, 4088);
-                    }
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeContent2 arity 14 is in ComposeContent2");
             case 15:
                 f0.f0_2 columnScope = (f0.f0_2) invoke;
                 g1.q_2 composer16 = (g1.q_2) p1;

@@ -21,7 +21,7 @@ import app.chat3.ClanViewModel;
 import app.chat3.ComposableLambdas2;
 import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
-import app.chat3.LiveDataSetterMerged;
+import app.chat3.LiveDataSetter;
 import app.chat3.MomentsUiKt;
 import app.chat3.ProfileFormContent;
 import app.chat3.ProfileSectionLambda;
@@ -202,7 +202,7 @@ public final class ProfileScreen implements js.e_2 {
                         boolean pageChanged = composer.f(mutableState);
                         Object pageSetter = composer.N();
                         if (pageChanged || pageSetter == g1.k.a) {
-                            pageSetter = new LiveDataSetterMerged(mutableState, 26);
+                            pageSetter = new LiveDataSetter((g1.MutableState) mutableState, 26);
                             composer.k0(pageSetter);
                         }
                         composer.s();
@@ -789,7 +789,7 @@ public final class ProfileScreen implements js.e_2 {
                             c3.p0_2 badgeBodyStyle = ((se_2) composer.j(badgeTypography)).n;
                             dd_2.b("Up to 6. They show under your bio, where everyone sees them.", null, ((b1.w1_2) composer.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeBodyStyle, composer, 6, 0, 131066);
                             float f3 = 6;
-                            f0.g_2.b(null, f0.p_2.g(f3), f0.p_2.g(f3), null, 0, 0, o1.d_2.e(1986867014, composer, new ComposeContent2Merged(badgeItems, 14, profileViewModel)), composer, 1573296, 57);
+                            f0.g_2.b(null, f0.p_2.g(f3), f0.p_2.g(f3), null, 0, 0, o1.d_2.e(1986867014, composer, new ComposeContent2(badgeItems, 14, profileViewModel)), composer, 1573296, 57);
                         }
                         // The preview action is stored once with no inputs compared. It keeps
                         // acting on the menuState captured the first time.

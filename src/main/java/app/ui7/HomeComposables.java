@@ -70,6 +70,10 @@ public abstract class HomeComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    public static final void setIntState(g1.w0_2 state, int value) {
+        state.setValue(value);
+    }
+
     /**
      * Full-width column holding the arrange action followed by the footer text.
      */
@@ -1019,5 +1023,21 @@ public abstract class HomeComposables {
         if (scope != null) {
             scope.d = new app.chat3.StepAction(viewModel, changed, 0);
         }
+    }
+
+    /**
+     * Returns how far xp has moved through the current level, passed through wf_2.c with bounds 0
+     * and 1. Level 0 spans 0 to 10 XP, so xp 5 gives 0.5. Level 2 spans 40 to 90 XP, so xp 65
+     * gives 25 / 50 = 0.5.
+     */
+    public static final float levelProgress(int xp, int level) {
+        // Level n starts at n * n * 10 XP.
+        int levelStart = level * level * 10;
+        // The span is 20 * level + 10 for any level from 0 up, so it is always at least 10 there.
+        // The guard against spans below 1 only matters for negative levels. For level -1 the start
+        // is 10 and the next start is 0, which gives a span of -10, so 1 is used instead. The int
+        // products overflow once level passes about 14,600.
+        int span = (int) (Math.pow(level + 1, 2) * 10) - levelStart;
+        return app.ui8.wf_2.c((float) (xp - levelStart) / (span >= 1 ? span : 1), 0.0F, 1.0F);
     }
 }

@@ -74,7 +74,7 @@ import app.ui8.ze_2;
  *
  * Out of the build: the members that the home arrange screen does not reach, with the community
  * profile screen (CommunityProfileScreen) and its page body's data-request section (ForgetDataSection,
- * ForgetDataSectionDefault), whose gaps are still open (README, session 24). NoticeCard, readInt and
+ * ForgetDataSectionDefault), whose gaps are still open (README, session 24). NoticeCard, readInt, setIntState, levelProgress and
  * SpecialTagEditor stand in HomeComposables, and so does the home arrange screen (ArrangeHomeContent, ArrangeItemRow,
  * ArrangeFooter, SectionLabel, ArrangeVisibilityButton, moveSection, moveFeature).
  */
@@ -365,7 +365,7 @@ public abstract class HomeComposablesMerged {
                 // activity (null); ShareCardSheet has no such parameter, so the activity is left at its default.
                 // 24582: dismiss (slot 0) and content (slot 4) unchanged; 8: the activity (parameter 3) defaulted.
                 app.share.ShareCardsKt.ShareCardSheet(onDismiss, onConfirm, onSecondary, null,
-                        o1.d_2.e(-836146815, composer, new aj.r2_2(viewModel, count, 1)), composer, 24582, 8);
+                        o1.d_2.e(-836146815, composer, new ProfileShareCardContent(viewModel, count)), composer, 24582, 8);
             }
             composer.p(false);
             if ((Boolean) showChoiceDialog.getValue()) {
@@ -605,10 +605,6 @@ public abstract class HomeComposablesMerged {
         if (scope != null) {
             scope.d = new AppWordmarkRestart(changed);
         }
-    }
-
-    public static final void setIntState(g1.w0_2 state, int value) {
-        state.setValue(value);
     }
 
     /**
@@ -973,22 +969,6 @@ public abstract class HomeComposablesMerged {
     public static final void ChatNamePreviewDefault(String nick, String hash, lg.t5 color, int size, boolean dev,
             g1.q_2 composer) {
         ChatNamePreview(nick, hash, color, size, dev, composer, 0);
-    }
-
-    /**
-     * Returns how far xp has moved through the current level, passed through wf_2.c with bounds 0
-     * and 1. Level 0 spans 0 to 10 XP, so xp 5 gives 0.5. Level 2 spans 40 to 90 XP, so xp 65
-     * gives 25 / 50 = 0.5.
-     */
-    public static final float levelProgress(int xp, int level) {
-        // Level n starts at n * n * 10 XP.
-        int levelStart = level * level * 10;
-        // The span is 20 * level + 10 for any level from 0 up, so it is always at least 10 there.
-        // The guard against spans below 1 only matters for negative levels. For level -1 the start
-        // is 10 and the next start is 0, which gives a span of -10, so 1 is used instead. The int
-        // products overflow once level passes about 14,600.
-        int span = (int) (Math.pow(level + 1, 2) * 10) - levelStart;
-        return wf_2.c((float) (xp - levelStart) / (span >= 1 ? span : 1), 0.0F, 1.0F);
     }
 
     public static final long colorResource(int colorRes, g1.q_2 composer) {
