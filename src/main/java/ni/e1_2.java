@@ -1,11 +1,11 @@
 package ni;
 
-import app.ui8.DonationScreens;
+import app.ui8.DonationScreensMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of DonationScreens.ScreenWithCredits (kind 1): composes it again with the captured
+ * Restart lambda of DonationScreensMerged.ScreenWithCredits (kind 1): composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class e1_2 implements Function2 {
@@ -29,7 +29,7 @@ public final class e1_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        DonationScreens.ScreenWithCredits(this.onBackPressed, this.navigateToCredits, this.navigateToHistory,
+        DonationScreensMerged.ScreenWithCredits(this.onBackPressed, this.navigateToCredits, this.navigateToHistory,
                 this.navigateToPayments, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }

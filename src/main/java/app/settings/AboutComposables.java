@@ -6,16 +6,18 @@ import o1.c_2;
  * Each field wraps one shared lambda instance with an int for c_2. No two ints repeat across the
  * holder classes in this package.
  */
-// header and footer, whose items (AboutItemLambdaMerged variants 0 and 1) are out of the build, stand
-// in AboutComposablesMerged (out) until those variants compile.
+// header, whose item (AboutItemLambdaMerged variant 0) is out of the build, stands in
+// AboutComposablesMerged (out) until that variant compiles.
 public abstract class AboutComposables {
     public static final c_2 aiRow;
     public static final c_2 aboutTitle;
     public static final c_2 installedSince;
+    public static final c_2 footer;
 
     static {
         aiRow = new c_2(AboutSectionLambda.aiSection, false, -921860166);
         aboutTitle = new c_2(AboutSectionLambda.aboutSection, false, 1777503872);
         installedSince = new c_2(AboutItemLambda.sinceItem, false, -653278846);
+        footer = new c_2(AboutItemLambda.footerItem, false, 1302868067);
     }
 }

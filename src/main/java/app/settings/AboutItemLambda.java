@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.items.SettingsItems;
 import app.main.ActionDispatcher;
 import app.ui8.PresenceComponents;
+import app.ui7.ChatCardKt;
+import app.ui8.DonationScreens;
+import app.ui8.ViewUtils2;
 
 import app.ui4.MultiCaseFunction;
 import app.ui8.AuthScreensKt;
@@ -38,13 +41,13 @@ import xc.e7_2;
 
 import xyz.Evraro.R;
 
-// Variants 0, 1 and 11 stand in AboutItemLambdaMerged, out of the build (README, sessions 20, 21
-// and 25).
+// Variant 0 stands in AboutItemLambdaMerged, out of the build (README, sessions 20, 21, 25 and 27).
 /**
- * Three-argument list-item bodies. Variants 2 to 10 and 12 have their own case; 13 and any other
+ * Three-argument list-item bodies. Variants 1 to 12 have their own case; 13 and any other
  * value run the default body.
  */
 public final class AboutItemLambda implements js.e_2 {
+    public static final AboutItemLambda footerItem = new AboutItemLambda(1);
     public static final AboutItemLambda sinceItem = new AboutItemLambda(2);
     public static final AboutItemLambda whatItem = new AboutItemLambda(3);
     public static final AboutItemLambda dividerItem = new AboutItemLambda(4);
@@ -54,6 +57,7 @@ public final class AboutItemLambda implements js.e_2 {
     public static final AboutItemLambda designCreditsItem = new AboutItemLambda(8);
     public static final AboutItemLambda contributorsItem = new AboutItemLambda(9);
     public static final AboutItemLambda avatarItem = new AboutItemLambda(10);
+    public static final AboutItemLambda debugWarningItem = new AboutItemLambda(11);
     public static final AboutItemLambda debugScreensItem = new AboutItemLambda(12);
     public static final AboutItemLambda debugToolsItem = new AboutItemLambda(13);
     public final int variant;
@@ -261,9 +265,42 @@ public final class AboutItemLambda implements js.e_2 {
                 String string0 = xc.s_2.p(R.string.debug_section_screens, composer12);
                 AuthScreensKt.SectionTitle(string0, composer12, 0);
                 return y_2.a;
-            case 0:
             case 1:
+                LazyItemScope lazyItemScope1 = (LazyItemScope)obj;
+                q_2 composer1 = (q_2)obj2;
+                int v1 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope1);
+                if((v1 & 17) == 16 && composer1.C()) {
+                    composer1.T();
+                    return y_2.a;
+                }
+                DonationScreens.TrademarkNotice(0, composer1);
+                return y_2.a;
             case 11:
+                LazyItemScope lazyItemScope11 = (LazyItemScope)obj;
+                q_2 composer11 = (q_2)obj2;
+                int v14 = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope11);
+                if((v14 & 17) == 16 && composer11.C()) {
+                    composer11.T();
+                    return y_2.a;
+                }
+                String string4 = xc.s_2.p(R.string.debug_warning_title, composer11);
+                String string5 = xc.s_2.p(R.string.debug_warning_body, composer11);
+                f_2 imageVector2 = ChatCardKt.getInfoIcon();
+                composer11.Z(1579163344);
+                Object object6 = composer11.N();
+                if(object6 == g1.k.a) {
+                    object6 = new ActionDispatcher(1);
+                    composer11.k0(object6);
+                }
+                js.a_2 onClick1 = (js.a_2)object6;
+                composer11.p(false);
+                // The flags come first and the two strings come after the composer, unlike the
+                // other calls in this class.
+                ViewUtils2.TitleSubtitleRow(0xC00, imageVector2, composer11, string4, string5, onClick1);
+                return y_2.a;
+            case 0:
                 throw new IllegalStateException("AboutItemLambda variant " + this.variant + " is in AboutItemLambdaMerged");
             // Reached by variant 13, toolsHeader, and by any value not listed above.
             default:

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.main.ActionDispatcher;
 import app.ui7.ChatCardKt;
 import app.ui8.DonationScreens;
+import app.ui8.DonationScreensMerged;
 import app.ui8.ViewUtils2;
 
 import app.tasks2.sb_2;
@@ -21,8 +22,9 @@ import tr.y_2;
 
 import xyz.Evraro.R;
 
-// AboutItemLambda's variants 0, 1 and 11, moved here unchanged and kept out of the build: they name
-// classes that are not in the build. Variants 6 to 10 (README, session 20), 12 and the default body
+// AboutItemLambda's variants 0, 1 and 11, moved here unchanged and kept out of the build: variant 0
+// names DonationScreensMerged.DefaultText, out of the build. Variants 1 and 11 stand in AboutItemLambda
+// again (session 27). Variants 6 to 10 (README, session 20), 12 and the default body
 // (the debug menu's section titles, session 21), 2 (the install date, session 25) and 3 to 5 (the ads
 // settings' items, session 26) stand in AboutItemLambda.
 /**
@@ -63,7 +65,7 @@ public final class AboutItemLambdaMerged implements js.e_2 {
                     composer.T();
                     return y_2.a;
                 }
-                DonationScreens.DefaultText(0, composer);
+                DonationScreensMerged.DefaultText(0, composer);
                 return y_2.a;
             case 1:
                 LazyItemScope lazyItemScope1 = (LazyItemScope)obj;

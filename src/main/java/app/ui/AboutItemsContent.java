@@ -6,12 +6,11 @@ import androidx.compose.ui.Modifier;
 import app.links.ExternalLinkRow;
 import app.push.settings.PushDialogLambdas;
 import app.ui2.LinkActions;
+import app.ui8.ViewUtils2;
 import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// Variant 2 of the merged class stands in AboutItemsContentMerged, out of the build (README,
-// sessions 19 and 20).
 /**
  * One three-argument function whose body is picked by variant. Every handler it creates captures
  * the same controller given at construction.
@@ -27,8 +26,8 @@ public final class AboutItemsContent implements js.e_2 {
 
     /**
      * Each variant fixes the runtime type of obj: f0.t1_2 by default, f0.d2_2 for 1, LazyItemScope
-     * for 3 to 5 and f0.b1_2 for 0. A mismatch throws ClassCastException at the cast, and obj3
-     * must be a Number. Every branch returns tr.y_2.a; variant 2 throws.
+     * for 2 to 5 and f0.b1_2 for 0. A mismatch throws ClassCastException at the cast, and obj3
+     * must be a Number. Every branch returns tr.y_2.a.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -99,7 +98,33 @@ public final class AboutItemsContent implements js.e_2 {
                     break;
                 }
             case 2:
-                throw new IllegalStateException("AboutItemsContent variant 2 is in AboutItemsContentMerged");
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                g1.q_2 composer3 = (g1.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope);
+                // These item branches add no scope bits. Mask 17 keeps bits 0 and 4, so only flags
+                // with bit 4 set and bit 0 clear reach composer.C(). Flags 0 or 17 always run the
+                // body.
+                if ((intValue2 & 17) != 16 || !composer3.C()) {
+                    String modifiedTitle = xc.s_2.p(R.string.about_modified_title, composer3);
+                    String modifiedDesc = xc.s_2.p(R.string.about_modified_desc, composer3);
+                    f2.f_2 infoIcon = xc.r9_2.f();
+                    // The keys passed to Z are distinct across all branches here.
+                    composer3.Z(1377831423);
+                    boolean changedInstance3 = composer3.h(this.controller);
+                    Object nextSlot3 = composer3.N();
+                    g1.s0_2 empty3 = g1.k.a;
+                    if (changedInstance3 || nextSlot3 == empty3) {
+                        nextSlot3 = new LinkClickHandler(this.controller, 8);
+                        composer3.k0(nextSlot3);
+                    }
+                    composer3.p(false);
+                    ViewUtils2.TitleSubtitleRow(0, infoIcon, composer3, modifiedTitle, modifiedDesc, (js.a_2) nextSlot3);
+                    break;
+                } else {
+                    composer3.T();
+                    break;
+                }
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 g1.q_2 composer4 = (g1.q_2) obj2;

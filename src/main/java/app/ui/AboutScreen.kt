@@ -14,10 +14,10 @@ import app.settings.AboutComposables
 /**
  * The about route's root, written where no file holds it (nothing creates app.ui2.ContentLambda 4, the
  * scaffold's padding content). Top bar: ChatContentLambda 4. List: the items of ExpressiveScreenHost case 10
- * that compile, in its order (AboutItemsContent 3 to 5, the README, release and issue links, and
- * AboutComposables.installedSince). Left out, as their pieces are out of the build: the "modified" notice
- * (AboutItemsContentMerged 2), AboutComposablesMerged.header and footer, PrivacyPolicyItem 1, the credits, ads
- * and debug rows (SettingsScreensMerged 1, 2, 0), the version row (SetupScreenLambdasMerged 11) and
+ * that compile, in its order (AboutItemsContent 2, the "modified" notice; 3 to 5, the README, release and
+ * issue links; AboutComposables.footer, the trademark notice; AboutComposables.installedSince). Left out, as
+ * their pieces are out of the build: AboutComposablesMerged.header, PrivacyPolicyItem 1, the credits, ads and
+ * debug rows (SettingsScreensMerged 1, 2, 0), the version row (SetupScreenLambdasMerged 11) and
  * ComposeContent2Merged 4.
  */
 @Composable
@@ -25,9 +25,11 @@ fun AboutScreen(onBack: () -> Unit) {
     val controller = LocalUriHandler.current as s2.y0
     Scaffold(topBar = { ChatContentLambda(onBack as js.Function0<*>, 4).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
+            item { drawItem(AboutItemsContent(controller, 2), this) }
             item { drawItem(AboutItemsContent(controller, 3), this) }
             item { drawItem(AboutItemsContent(controller, 4), this) }
             item { drawItem(AboutItemsContent(controller, 5), this) }
+            item { AboutComposables.footer.e(this, currentComposer, 0) }
             item { AboutComposables.installedSince.e(this, currentComposer, 0) }
         }
     }

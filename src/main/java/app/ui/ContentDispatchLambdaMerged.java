@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui8.DonationScreens;
+import app.ui8.DonationScreensMerged;
 
 /**
  * ContentDispatchLambda's kinds 3, 7 and those above 9, moved out unchanged: they call screens not in
@@ -30,7 +30,7 @@ public final class ContentDispatchLambdaMerged implements js.d_2 {
                 g1.q_2 composer8 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated8 = g1.b_2.J(1);
-                DonationScreens.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
+                DonationScreensMerged.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
                 break;
             // Every kind above 9, or a negative kind, draws placeholderButton.
             default:

@@ -633,7 +633,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2 receiver = (h0.i_2) it;
                 // Items appear in the order they are added here; reordering these calls reorders
                 // the screen.
-                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContentMerged(controller, 2), true, -807741539), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 2), true, -807741539), 3);
                 h0.i_2.o(receiver, null, AboutComposablesMerged.header, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new PrivacyPolicyItem(controller, textState, 1), true, -88056987), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 3), true, -2044203900), 3);
@@ -644,7 +644,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(settingsHolder, 4, settings), true, 1059963423), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onFifth, 2), true, -896183490), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onScope, 0), true, -1035952316), 3);
-                h0.i_2.o(receiver, null, AboutComposablesMerged.footer, 3);
+                h0.i_2.o(receiver, null, AboutComposables.footer, 3);
                 h0.i_2.o(receiver, null, AboutComposables.installedSince, 3);
                 break;
             }

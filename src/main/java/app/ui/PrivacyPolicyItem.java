@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import app.ui8.DonationScreens;
+import app.ui8.DonationScreensMerged;
 
 import xyz.Evraro.R;
 
@@ -99,7 +99,7 @@ public final class PrivacyPolicyItem implements ComposeFunction3 {
                         }
                         js.a_2 onClick = (js.a_2) remembered;
                         composer.end(false);
-                        DonationScreens.PrivacyPolicyItem(value, onClick, composer, 0);
+                        DonationScreensMerged.PrivacyPolicyItem(value, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

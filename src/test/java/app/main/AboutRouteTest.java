@@ -22,13 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
  * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route,
- * over the list, whose README row opens the README's address.
+ * over the list, whose README row opens the README's address, led by the "modified" notice (a link) and
+ * closed by the trademark notice.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class AboutRouteTest {
     @Test
     public void drawsTheAboutScreenGoesBackAndOpensTheReadme() {
@@ -63,5 +66,12 @@ public class AboutRouteTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://codeberg.org/exampledev/exampleapp#exampleapp", opened.getDataString());
+
+        SemanticsNode modified = ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.about_modified_title)
+                + activity.getString(xyz.Evraro.R.string.about_modified_desc));
+        assertNotNull(texts.toString(), modified);
+        ComposeNodes.click(modified);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Google Pay and the Google Pay logo")));
     }
 }
