@@ -3,7 +3,8 @@ package ai;
 /**
  * A composable slot that draws one text. kind 8 (FocusNavigation.textInputField's error message, the
  * content of an AnimatedVisibility): the text in the theme's error colour. kind 6 (the action button of
- * AdStatusScreensKt.emptyState, a button's row content): the label in the button's content colour.
+ * AdStatusScreensKt.emptyState, a button's row content): the label in the button's content colour. kind 20
+ * (DonationScreens.PrivacyPolicyItem's title row, a FlowRow's content): the title, drawn as kind 6 draws its label.
  */
 public final class k3_2 implements kotlin.jvm.functions.Function3 {
     private final Object text;
@@ -24,6 +25,7 @@ public final class k3_2 implements kotlin.jvm.functions.Function3 {
                         0, 0, null, composer, 0, 0, 262138);
                 break;
             case 6:
+            case 20:
                 app.tasks2.dd_2.b((String) text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142);
                 break;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import app.backup.ChatContentLambda
@@ -14,18 +16,21 @@ import app.settings.AboutComposables
 /**
  * The about route's root, written where no file holds it (nothing creates app.ui2.ContentLambda 4, the
  * scaffold's padding content). Top bar: ChatContentLambda 4. List: the items of ExpressiveScreenHost case 10
- * that compile, in its order (AboutItemsContent 2, the "modified" notice; 3 to 5, the README, release and
- * issue links; AboutComposables.footer, the trademark notice; AboutComposables.installedSince). Left out, as
- * their pieces are out of the build: AboutComposablesMerged.header, PrivacyPolicyItem 1, the credits, ads and
- * debug rows (SettingsScreensMerged 1, 2, 0), the version row (SetupScreenLambdasMerged 11) and
- * ComposeContent2Merged 4.
+ * that compile, in its order (AboutItemsContent 2, the "modified" notice; PrivacyPolicyItem 1, the privacy
+ * policy row, over its status text, which starts empty as no file shows who sets it; AboutItemsContent 3 to 5,
+ * the README, release and issue links; AboutComposables.footer, the trademark notice;
+ * AboutComposables.installedSince). Left out, as their pieces are out of the build:
+ * AboutComposablesMerged.header, the credits, ads and debug rows (SettingsScreensMerged 1, 2, 0), the version
+ * row (SetupScreenLambdasMerged 11) and ComposeContent2Merged 4.
  */
 @Composable
 fun AboutScreen(onBack: () -> Unit) {
     val controller = LocalUriHandler.current as s2.y0
+    val policyText = remember { mutableStateOf("") }
     Scaffold(topBar = { ChatContentLambda(onBack as js.Function0<*>, 4).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { drawItem(AboutItemsContent(controller, 2), this) }
+            item { PrivacyPolicyItem(controller as activity.ActivityController, policyText as runtime.MutableState<*>, 1).invoke(this, currentComposer, 0) }
             item { drawItem(AboutItemsContent(controller, 3), this) }
             item { drawItem(AboutItemsContent(controller, 4), this) }
             item { drawItem(AboutItemsContent(controller, 5), this) }

@@ -5,12 +5,13 @@ import app.ui4.LocationRepo;
 import app.ui7.PolicyScreens;
 import app.ui7.UpdateScreenKt;
 import app.ui7.UpdateUi;
+import app.ui8.DonationScreens;
 import app.ui8.GalleryViews;
 
 /**
  * Holds a text and a js.a_2 and hands both, with the composer, to one of eleven functions chosen
  * by kind. The changed constructor argument is not stored; each branch passes a fixed value
- * through J instead. Kinds 3, 7 and those above 9 call screens not in the build; they stand
+ * through J instead. Kinds 3 and those above 9 call screens not in the build; they stand
  * unchanged in ContentDispatchLambdaMerged, and here they draw nothing.
  */
 public final class ContentDispatchLambda implements js.d_2 {
@@ -66,6 +67,12 @@ public final class ContentDispatchLambda implements js.d_2 {
                 ((Number) obj2).intValue();
                 int updated7 = g1.b_2.J(1);
                 LocationRepo.LocationItem(this.text, this.content, composer7, updated7);
+                break;
+            case 7:
+                g1.q_2 composer8 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated8 = g1.b_2.J(1);
+                DonationScreens.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
                 break;
             case 8:
                 g1.q_2 composer9 = (g1.q_2) obj;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui8.DonationScreensMerged;
+import app.ui8.DonationScreens;
 
 /**
  * ContentDispatchLambda's kinds 3, 7 and those above 9, moved out unchanged: they call screens not in
- * the build. This class stays out of the build.
+ * the build. This class stays out of the build. Kind 7 stands in ContentDispatchLambda again (session 27).
  */
 public final class ContentDispatchLambdaMerged implements js.d_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ContentDispatchLambdaMerged implements js.d_2 {
                 g1.q_2 composer8 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated8 = g1.b_2.J(1);
-                DonationScreensMerged.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
+                DonationScreens.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
                 break;
             // Every kind above 9, or a negative kind, draws placeholderButton.
             default:

@@ -123,7 +123,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 // The item built from controller and textState is skipped when O holds for the
                 // text.
                 if (!ts.p_2.O((String) textState.getValue())) {
-                    h0.i_2.o(receiver, null, new o1.c_2(new PrivacyPolicyItem(controller, textState, 0), true, -973671437), 3);
+                    h0.i_2.o(receiver, null, new o1.c_2(new PrivacyPolicyItemMerged(controller, textState, 0), true, -973671437), 3);
                 }
                 h0.i_2.o(receiver, null, new o1.c_2(new ExpressiveSectionLambda(selectionState, activitiesState, 2), true, 10930064), 3);
                 if (!((List) activitiesState.getValue()).isEmpty()) {

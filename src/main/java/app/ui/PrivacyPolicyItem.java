@@ -4,16 +4,13 @@ import activity.ActivityController;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import components.ActionButtons;
 import components.ComposeHelpers;
 import core.Unit;
 import functions.ComposeFunction3;
-import functions.Function0;
 import jvm.Intrinsics;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import app.ui8.DonationScreensMerged;
+import app.ui8.DonationScreens;
 
 import xyz.Evraro.R;
 
@@ -21,6 +18,8 @@ import xyz.Evraro.R;
  * Item content for a lazy list. Kind 0 draws the action button. Any other kind draws the policy
  * text row, and both kinds share one view state and status text.
  */
+// Kind 0 stands in PrivacyPolicyItemMerged, out of the build (session 27): it names
+// components.ActionButtons and ComposableLambdas2, which no file holds.
 public final class PrivacyPolicyItem implements ComposeFunction3 {
     // 0: action button item, any other value: policy text item
     public final int kind;
@@ -37,36 +36,7 @@ public final class PrivacyPolicyItem implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(item) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        composer.startReplaceGroup(-168154747);
-                        // True when the caller reported the item scope as changed. That forces a
-                        // new click handler even if viewState is the same instance.
-                        boolean itemChanged = (changed & 0xe) == 4;
-                        ActivityController viewState = this.$viewState;
-                        boolean invalid = itemChanged | composer.changedInstance(viewState);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            // The handler captures the scope, the view state and the status
-                            // holder. It is rebuilt only as decided above.
-                            remembered = new OpenFdroidAction(item, viewState, $statusText);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.end(false);
-                        ActionButtons.button(onClick, ComposableLambdas2.footerLambda, composer, 48, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("PrivacyPolicyItem kind 0 is in PrivacyPolicyItemMerged");
             default:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
@@ -99,7 +69,7 @@ public final class PrivacyPolicyItem implements ComposeFunction3 {
                         }
                         js.a_2 onClick = (js.a_2) remembered;
                         composer.end(false);
-                        DonationScreensMerged.PrivacyPolicyItem(value, onClick, composer, 0);
+                        DonationScreens.PrivacyPolicyItem(value, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

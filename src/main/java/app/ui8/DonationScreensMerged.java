@@ -2,7 +2,6 @@ package app.ui8;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,8 +11,7 @@ import java.util.Set;
 import xyz.Evraro.R;
 
 // DonationScreens' members that name classes not in the build, moved here unchanged and kept out of
-// the build: DefaultText (its card content ph.h_2), PrivacyPolicyItem (the icon g1_2), ScreenWithCredits
-// and isPlacesAvailable. DonationScreens keeps the rest.
+// the build: DefaultText (its card content ph.h_2), ScreenWithCredits and isPlacesAvailable. DonationScreens keeps the rest.
 public abstract class DonationScreensMerged {
 
     /**
@@ -39,100 +37,6 @@ public abstract class DonationScreensMerged {
         final g1.n1_2 restartScope = $composer.t();
         if (restartScope != null) {
             restartScope.d = new kn.d3_2($changed, 10);
-        }
-    }
-
-    public static final void PrivacyPolicyItem(
-            String title,
-            js.a_2 onClick,
-            g1.q_2 $composer,
-            int $changed
-    ) {
-        $composer.b0(-811676272);
-        // Skips only when title reports unchanged (2), onClick reports unchanged (16) and bit 0 is
-        // clear: 2 | 16 = 18.
-        if ((($changed | ($composer.f(title) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)) & 19) != 18
-                || !$composer.C()) {
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier clickableRow = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                    false, null, null, onClick, 7);
-            // This value also sets the row's first padding and the spacer width, so changing it
-            // moves the icon size, padding and gap together.
-            float iconSize = 24;
-            Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, iconSize, 14);
-            s1.i_2 centerVertically = s1.c_2.y;
-            // Row: icon, spacer and the text column
-            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.S);
-            g1.i1_2 rowLocals = $composer.l();
-            Modifier rowModifier = s1.a_2.c(paddedRow, $composer);
-            r2.i_2 nodeFactory = r2.j_2.b;
-            $composer.d0();
-            // R decides whether a fresh node is created from nodeFactory or n0() runs instead. The
-            // same node functions serve the column below.
-            if ($composer.R) {
-                $composer.k(nodeFactory);
-            } else {
-                $composer.n0();
-            }
-            r2.h_2 setMeasurePolicy = r2.j_2.g;
-            g1.b_2.F($composer, rowPolicy, setMeasurePolicy);
-            r2.h_2 setLocals = r2.j_2.f;
-            g1.b_2.F($composer, rowLocals, setLocals);
-            r2.h_2 setCompositeHash = r2.j_2.j;
-            // The composite hash is written only on insertion or when the stored value differs
-            // from rowHash.
-            if ($composer.R || !ks.l.b($composer.N(), rowHash)) {
-                w0.a_2.l(rowHash, $composer, rowHash, setCompositeHash);
-            }
-            r2.h_2 setModifier = r2.j_2.d;
-            g1.b_2.F($composer, rowModifier, setModifier);
-            f2.f_2 icon = g1_2.b();
-            g1.m2_2 localColors = b1.x1_2.a;
-            b1.c6_2.a(432, 0, ((b1.w1_2) $composer.j(localColors)).s,
-                    androidx.compose.foundation.layout.c_2.q(modifierCompanion, iconSize), icon, $composer, null);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, iconSize), $composer);
-            if (!(1.0f > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
-            }
-            // fill is true, so the column is given all the width left after the icon and spacer.
-            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            // Column taking the remaining width
-            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, $composer, 0);
-            int columnHash = Long.hashCode($composer.S);
-            g1.i1_2 columnLocals = $composer.l();
-            Modifier columnModifier = s1.a_2.c(element, $composer);
-            $composer.d0();
-            if ($composer.R) {
-                $composer.k(nodeFactory);
-            } else {
-                $composer.n0();
-            }
-            g1.b_2.F($composer, columnPolicy, setMeasurePolicy);
-            g1.b_2.F($composer, columnLocals, setLocals);
-            if ($composer.R || !ks.l.b($composer.N(), columnHash)) {
-                w0.a_2.l(columnHash, $composer, columnHash, setCompositeHash);
-            }
-            g1.b_2.F($composer, columnModifier, setModifier);
-            f0.g_2.b(null, f0.p_2.g(8), f0.p_2.g(4), centerVertically, 0, 0,
-                    o1.d_2.e(-396484367, $composer, new ai.k3_2(title, 20)), $composer,
-                    1576368, 49);
-            String description = xc.s_2.p(R.string.privacy_policy_desc, $composer);
-            c3.p0_2 descriptionStyle = ((b1.se_2) $composer.j(b1.te_2.a)).k;
-            b1.dd_2.b(description, null, ((b1.w1_2) $composer.j(localColors)).s, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0,
-                    descriptionStyle, $composer, 0, 0, 131066);
-            // The first p(true) closes the column and the second closes the row, mirroring the two
-            // d0() calls in reverse order.
-            $composer.p(true);
-            $composer.p(true);
-        } else {
-            $composer.T();
-        }
-        final g1.n1_2 restartScope = $composer.t();
-        if (restartScope != null) {
-            restartScope.d = new app.ui.ContentDispatchLambda(title, onClick, $changed, 7);
         }
     }
 

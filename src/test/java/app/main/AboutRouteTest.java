@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
 /**
  * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
  * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route,
- * over the list, whose README row opens the README's address, led by the "modified" notice (a link) and
- * closed by the trademark notice.
+ * over the list, whose README row opens the README's address, led by the "modified" notice and the privacy
+ * policy row (links) and closed by the trademark notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -72,6 +72,11 @@ public class AboutRouteTest {
         assertNotNull(texts.toString(), modified);
         ComposeNodes.click(modified);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        SemanticsNode privacy = ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.privacy_policy_updated)
+                + activity.getString(xyz.Evraro.R.string.privacy_policy_desc));
+        assertNotNull(texts.toString(), privacy);
+        ComposeNodes.click(privacy);
+        assertEquals("https://appsite.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Google Pay and the Google Pay logo")));
     }
 }
