@@ -313,7 +313,7 @@ public abstract class ViewUtils2 {
 
     public static Field viewFlagsField;
     public static boolean viewFlagsFieldFetched;
-    public static f2.f_2 cachedVector;
+    public static f2.f_2 warningIcon;
 
     /**
      * The field lookup runs once. The fetched flag is set even when the lookup fails, so a missing
