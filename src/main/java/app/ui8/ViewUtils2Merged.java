@@ -3,9 +3,10 @@ package app.ui8;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-// ViewUtils2's toProto (Health Connect's AggregateRequest converter, which R8 merged in and no file
-// calls), moved here unchanged and kept out of the build: it names the client's proto and request
-// classes under short names that no declaration holds yet. ViewUtils2 keeps the rest.
+// ViewUtils2's toProto (Health Connect's AggregateRequest converter, the served connect-client's
+// AggregateRequestToProtoKt.toProto, which R8 merged in and no file calls), moved here unchanged and kept
+// out of the build: it calls the proto messages' private setters and the request's internal getters, as
+// R8 inlined them, under short names. ViewUtils2 keeps the rest.
 public abstract class ViewUtils2Merged {
 
     /**
