@@ -4,7 +4,7 @@ import app.ui8.DonationScreens;
 
 /**
  * ContentDispatchLambda's kinds 3, 7 and those above 9, moved out unchanged: they call screens not in
- * the build. This class stays out of the build.
+ * the build. This class stays out of the build. Kind 7 stands in ContentDispatchLambda again (session 27).
  */
 public final class ContentDispatchLambdaMerged implements js.d_2 {
     public final int kind;
