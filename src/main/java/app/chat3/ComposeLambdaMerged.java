@@ -96,7 +96,7 @@ import app.ui.kit.KitComponentsKt;
 import app.rpc.ui.RpcUiKt;
 import app.rpc.ui3.BatteryOptimizationHandler;
 import app.presence.settings2.SettingsState;
-import app.filter.SettingsScreenContentMerged;
+import app.filter.SettingsScreenContent;
 import app.elements.TextController;
 import app.elements.TextSource;
 import app.gallery2.GalleryScreenLambdas;
@@ -562,7 +562,7 @@ public final class ComposeLambdaMerged implements ComposeFunction3 {
                     float horizontal = 16;
                     float vertical = 6;
                     ActionButton.j(onApply, null, enabled, null, null, null, new ContentPadding(horizontal, vertical, horizontal, vertical),
-                            ComposableLambdas.e(-1519460870, composer, new SettingsScreenContentMerged(pendingState, 23)), composer, 817889280, 378);
+                            ComposableLambdas.e(-1519460870, composer, new SettingsScreenContent(pendingState, 23)), composer, 817889280, 378);
                     composer.p(true);
                 }
                 return Unit.a;

@@ -487,7 +487,7 @@ public abstract class LeaderboardEntry {
                         o1.d_2.e(
                                 2098180583,
                                 composer,
-                                new app.filter.SettingsScreenContentMerged(expanded, 22)
+                                new app.filter.SettingsScreenContent(expanded, 22)
                         ),
                         composer,
                         817889328,

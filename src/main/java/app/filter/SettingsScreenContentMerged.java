@@ -85,8 +85,8 @@ import app.ui8.PaymentComposables2;
 
 /**
  * Composable body shared by several screens; {@link #index} selects which body is rendered. This copy (out of
- * the build) holds every index but 1 (the android_auto master switch) and 2 (the health page's watch row), which
- * stand in SettingsScreenContent.
+ * the build) holds the indexes that name classes no file in the build holds (9, 14, 18, 20, 21, 26 and the
+ * default); the others stand in SettingsScreenContent.
  */
 public final class SettingsScreenContentMerged implements js.e_2 {
     public final int index;
@@ -105,54 +105,6 @@ public final class SettingsScreenContentMerged implements js.e_2 {
     public SettingsScreenContentMerged(w0_2 state, int index) {
         this.index = index;
         this.state = state;
-    }
-
-    private final Object presetButton(Object receiver, Object composerObj, Object changedObj) {
-        d2_2 scope = (d2_2) receiver;
-        q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
-        ks.l.g("$this$FilledTonalButton", scope);
-        // Skip test shared by most cases. The body is not emitted, and composer.T() runs instead,
-        // only when changed & 0x11 equals 16 and composer.C() is true. For example, 0x10 gives 16
-        // and can skip, while 0x11 gives 17 and always renders.
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.preset_card_already
-                    : R.string.preset_gallery_import, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return y_2.a;
-    }
-
-    private final Object saveButton(Object receiver, Object composerObj, Object changedObj) {
-        d2_2 scope = (d2_2) receiver;
-        q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
-        ks.l.g("$this$TextButton", scope);
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            dd_2.b(((Boolean) state.getValue()).booleanValue() ? "Saved" : "Save", null, 0L, null, 0L,
-                    null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return y_2.a;
-    }
-
-    private final Object showAllToggle(Object receiver, Object composerObj, Object changedObj) {
-        d2_2 scope = (d2_2) receiver;
-        q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
-        ks.l.g("$this$TextButton", scope);
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.pre3b_chat_upd_show_less
-                    : R.string.pre3b_chat_upd_show_all, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return y_2.a;
     }
 
     private final Object toggleRow(Object receiver, Object composerObj, Object changedObj) {
@@ -203,47 +155,6 @@ public final class SettingsScreenContentMerged implements js.e_2 {
         return y_2.a;
     }
 
-    private final Object checkUpdateButton(Object receiver, Object composerObj, Object changedObj) {
-        d2_2 scope = (d2_2) receiver;
-        q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
-        ks.l.g("$this$FilledTonalButton", scope);
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            composer.Z(1374620514);
-            l2_2 state = this.state;
-            // The extra leading element, sized 16, and the 8-wide spacer are emitted only while
-            // the state is true. The keyed group around them exists on both paths, so the group
-            // structure matches whether or not they appear.
-            if ((Boolean) state.getValue()) {
-                s1.p_2 companion = s1.p_2.a;
-                z8_2.a(androidx.compose.foundation.layout.c_2.q(companion, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, 8), composer);
-            }
-            composer.p(false);
-            dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.pre3b_chat_upd_checking
-                    : R.string.pre3b_chat_upd_check_now, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return y_2.a;
-    }
-
-    private final Object updateStatusButton(Object receiver, Object composerObj, Object changedObj) {
-        d2_2 scope = (d2_2) receiver;
-        q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
-        ks.l.g("$this$TextButton", scope);
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.pre3b_chat_upd_loading
-                    : R.string.pre3b_chat_upd_older, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return y_2.a;
-    }
-
     /**
      * Dispatches on index, so one instance renders exactly one body. Every case casts the receiver
      * to the scope type its caller supplies: d2_2, LazyItemScope, x.o_2, b1_2 or i0.l. Every path
@@ -256,175 +167,27 @@ public final class SettingsScreenContentMerged implements js.e_2 {
         s0_2 empty = g1.k.a;
         y_2 unit = y_2.a;
         w0_2 state = this.state;
-        // Cases 23 to 28 delegate to the private helpers above. Every other index, including
+        // Case 26 delegates to the private helper above. Every other index, including
         // negative ones and any value above 28, falls to the default branch.
         switch (caseIndex) {
             case 0:
-                {
-                    x.o_2 scope = (x.o_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    ((Number) changedObj).intValue();
-                    ks.l.g("$this$AnimatedVisibility", scope);
-                    String value = (String) state.getValue();
-                    composer.Z(953545365);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new SettingsChangeHandler(state, 26);
-                        composer.k0(rememberedValue);
-                    }
-                    Function1 function = (Function1) rememberedValue;
-                    composer.p(false);
-                    FocusNavigation.textInputField(value, false, null, R.string.activity_button2_url, false, null, null, null, function, composer,
-                            100663296, 246);
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 0 stands in SettingsScreenContent");
             case 1:
                 throw new IllegalStateException("SettingsScreenContentMerged index 1 stands in SettingsScreenContent");
             case 2:
                 throw new IllegalStateException("SettingsScreenContentMerged index 2 stands in SettingsScreenContent");
             case 3:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$FilledTonalButton", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.k843_loc_check_now
-                                : R.string.k843_loc_turn_on_and_check, composer), null, 0L, null, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 3 stands in SettingsScreenContent");
             case 4:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String s = StringResources.getString(R.string.nav_log_raw, composer);
-                        String s2 = StringResources.getString(R.string.nav_log_raw_desc, composer);
-                        boolean booleanValue = (Boolean) state.getValue();
-                        composer.Z(-1996086441);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateToggleCallback(state, 22);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        PaymentComposables2.LabeledTextField(s, s2, null, false, booleanValue, null, null, callback, composer, 12582912, 108);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 4 stands in SettingsScreenContent");
             case 5:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        LocationState value = (LocationState) state.getValue();
-                        // A null LocationState shows the empty-preview message instead of the
-                        // card. Each branch opens its own keyed group, and each group is closed
-                        // before leaving its branch.
-                        if (value == null) {
-                            composer.Z(-1744030678);
-                            LocationRepo.MessageText(StringResources.getString(R.string.loc_preview_empty, composer), composer, 0);
-                            composer.p(false);
-                        } else {
-                            // The card spans the full width with padding 16 and 4. Its surface
-                            // colour and container colour are read from the composer's current
-                            // theme values on every pass.
-                            composer.Z(-1743841175);
-                            long r = ((w1_2) composer.j(b1.x1_2.a)).r;
-                            n0.e_2 d = ((z9_2) composer.j(aa_2.a)).d;
-                            sb_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
-                                    1.0F), 16, 4), d, r, 0L, 0.0F, 0.0F, null,
-                                    o1.d_2.e(1442561366, composer, new ComposeContent(0, value)), composer, 12582918, 120);
-                            composer.p(false);
-                        }
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 5 stands in SettingsScreenContent");
             case 6:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        LocationRepo.MessageText(((Boolean) state.getValue()).booleanValue()
-                                ? ComposeRemember.groupedString(composer, -1996278977, R.string.nav_status_navigating, composer, false)
-                                : ComposeRemember.groupedString(composer, -1996276551, R.string.nav_status_idle, composer, false), composer, 0);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 6 stands in SettingsScreenContent");
             case 7:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        NavState value = (NavState) state.getValue();
-                        // Same split as case 5: a null NavState shows the empty message, and
-                        // otherwise the card is built with ComposeContent(1, value).
-                        if (value == null) {
-                            composer.Z(-1752635286);
-                            LocationRepo.MessageText(StringResources.getString(R.string.nav_preview_empty, composer), composer, 0);
-                            composer.p(false);
-                        } else {
-                            composer.Z(-1752446000);
-                            long r = ((w1_2) composer.j(b1.x1_2.a)).r;
-                            n0.e_2 d = ((z9_2) composer.j(aa_2.a)).d;
-                            sb_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
-                                    1.0F), 16, 4), d, r, 0L, 0.0F, 0.0F, null,
-                                    o1.d_2.e(-1287036402, composer, new ComposeContent(1, value)), composer, 12582918, 120);
-                            composer.p(false);
-                        }
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 7 stands in SettingsScreenContent");
             case 8:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String value = (String) state.getValue();
-                        composer.Z(-1102537482);
-                        // The result of composer.f(state) is read before composer.N(). Reordering
-                        // these two calls changes what N returns for this group.
-                        boolean changed = composer.f(state);
-                        Object rememberedValue = composer.N();
-                        // Unlike the sentinel-only cases, this callback is also rebuilt whenever
-                        // composer.f(state) is true. If the f check is dropped, the stored
-                        // SettingsCallback keeps pointing at whichever state it was built with.
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new SettingsCallback(state, 6);
-                            composer.k0(rememberedValue);
-                        }
-                        Function1 function = (Function1) rememberedValue;
-                        composer.p(false);
-                        LocationRepo.ValueField(value, function, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0F, 4, 0.0F, 8, 5),
-                                composer, 384);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 8 stands in SettingsScreenContent");
             case 9:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
@@ -473,143 +236,13 @@ public final class SettingsScreenContentMerged implements js.e_2 {
                     return unit;
                 }
             case 10:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String s = StringResources.getString(R.string.shizuku_foreground_detection, composer);
-                        String s2 = StringResources.getString(R.string.shizuku_foreground_detection_desc, composer);
-                        boolean booleanValue = (Boolean) state.getValue();
-                        composer.Z(-1538086201);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateAction(state, 2);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        PaymentComposables2.LabeledTextField(s, s2, null, false, booleanValue,
-                                "Uses Shizuku to see which app is open on screen so your presence can switch automatically without extra permission prompts.",
-                                null, callback, composer, 12779520, 76);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 10 stands in SettingsScreenContent");
             case 11:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String s = StringResources.getString(R.string.shizuku_allow_diagnostics, composer);
-                        String s2 = StringResources.getString(R.string.shizuku_allow_diagnostics_desc, composer);
-                        boolean booleanValue = (Boolean) state.getValue();
-                        composer.Z(-1537944422);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateAction(state, 3);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        PaymentComposables2.LabeledTextField(s, s2, null, false, booleanValue,
-                                "Lets Evraro collect extra technical logs about your device so problems are easier to fix. Handy when a developer asks you for diagnostics.",
-                                null, callback, composer, 12779520, 76);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 11 stands in SettingsScreenContent");
             case 12:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$TopAppBar", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        composer.Z(-1570364109);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateAction(state, 24);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        e9_2.y(callback, null, false, null, null, null, ComposableSingletons.resetIconButtonLambda, composer, 805306374, 510);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 12 stands in SettingsScreenContent");
             case 13:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$item", scope);
-                    // Case 13 widens the changed flags before the skip test. When bits 1–2 are
-                    // both clear, it sets 4 if composer.f(scope) is true and 2 if it is false,
-                    // then masks with 0x13 and compares with 18. For example, 0x10 with f false
-                    // becomes 0x12, and 0x12 & 0x13 = 18, so the body can be skipped. With f true
-                    // it becomes 0x14, and 0x14 & 0x13 = 16, so the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
-                        composer.T();
-                    } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(LazyItemScope.a(scope,
-                                null, 7), 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                        e0_2 measurePolicy = d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                        int compositeKeyHash = g1.b_2.s(composer);
-                        i1_2 compositionLocals = composer.l();
-                        Modifier modifier1 = s1.a_2.c(modifier, composer);
-                        r2.k.f.getClass();
-                        r2.i_2 factory = r2.j_2.b;
-                        // Everything from composer.d0() to the closing composer.p(true) belongs to
-                        // one layout node. The button and the hint text are emitted in between, so
-                        // they become its children. Moving either call outside this range moves
-                        // the child with it.
-                        composer.d0();
-                        if (composer.R) {
-                            composer.k(factory);
-                        } else {
-                            composer.n0();
-                        }
-                        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                        g1.b_2.F(composer, compositionLocals, r2.j_2.f);
-                        r2.h_2 updater = r2.j_2.j;
-                        // The key hash is written only when composer.R is true or the value read
-                        // back differs from compositeKeyHash. Otherwise the earlier write is kept.
-                        if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
-                            PathBuilderExt.setKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
-                        }
-                        g1.b_2.F(composer, modifier1, r2.j_2.d);
-                        composer.Z(544789932);
-                        Object rememberedValue = composer.N();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateAction(state, 25);
-                            composer.k0(rememberedValue);
-                        }
-                        js.a_2 callback = (js.a_2) rememberedValue;
-                        composer.p(false);
-                        e9_2.q(callback,
-                                androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(companion,
-                                1.0F), 48, 0.0F, 2), false, null, null, null, null, ComposableSingletons.newGroupButtonLambda, composer, 805306422, 508);
-                        String s2 = StringResources.getString(R.string.pre3b_menu_group_empty_hidden, composer);
-                        c3.p0_2 textStyle = ((se_2) composer.j(te_2.a)).l_2;
-                        long s3 = ((w1_2) composer.j(b1.x1_2.a)).s;
-                        dd_2.b(s2,
-                                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(companion,
-                                1.0F), 0.0F, 8, 0.0F, 0.0F, 13), s3, null, 0L, null, null, null, 0L, null, new n3.k(3),
-                                0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
-                        // Closes the node opened by composer.d0() above, after the hint text, so
-                        // the button and the hint are its only children.
-                        composer.p(true);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 13 stands in SettingsScreenContent");
             case 14:
                 {
                     d2_2 scope = (d2_2) receiver;
@@ -634,53 +267,11 @@ public final class SettingsScreenContentMerged implements js.e_2 {
                     return unit;
                 }
             case 15:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$OutlinedButton", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // Only the null test on the Bitmap is used. Any non-null image switches
-                        // the label to the pick-again text.
-                        dd_2.b(StringResources.getString((Bitmap) state.getValue() == null ? R.string.k843_identity_pick
-                                : R.string.k843_identity_pick_again, composer), null, 0L, null, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 15 stands in SettingsScreenContent");
             case 16:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$Button", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.k843_identity_update
-                                : R.string.k843_identity_pin, composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 16 stands in SettingsScreenContent");
             case 17:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$Button", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // The state is read through NetworkScreensKt.readState rather than a
-                        // direct Boolean cast, unlike the neighbouring button cases.
-                        dd_2.b(NetworkScreensKt.readState(state) ? "Registering..." : "Register on Evraro Network", null, 0L, null, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 17 stands in SettingsScreenContent");
             case 18:
                 {
                     x.o_2 scope = (x.o_2) receiver;
@@ -745,20 +336,7 @@ public final class SettingsScreenContentMerged implements js.e_2 {
                     return unit;
                 }
             case 19:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$OutlinedButton", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        dd_2.b(((Boolean) state.getValue()).booleanValue() ? "Close settings" : "Clan settings", null, 0L,
-                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
-                                245758);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 19 stands in SettingsScreenContent");
             case 20:
                 {
                     i0.l scope = (i0.l) receiver;
@@ -832,32 +410,19 @@ public final class SettingsScreenContentMerged implements js.e_2 {
                     return unit;
                 }
             case 22:
-                {
-                    d2_2 scope = (d2_2) receiver;
-                    q_2 composer = (q_2) composerObj;
-                    int intValue = ((Number) changedObj).intValue();
-                    ks.l.g("$this$Button", scope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        dd_2.b(StringResources.getString(((Boolean) state.getValue()).booleanValue() ? R.string.preset_card_already
-                                : R.string.preset_card_import, composer), null, 0L, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((se_2) composer.j(te_2.a)).m, composer, 0, 0, 131070);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsScreenContentMerged index 22 stands in SettingsScreenContent");
             case 23:
-                return presetButton(receiver, composerObj, changedObj);
+                throw new IllegalStateException("SettingsScreenContentMerged index 23 stands in SettingsScreenContent");
             case 24:
-                return saveButton(receiver, composerObj, changedObj);
+                throw new IllegalStateException("SettingsScreenContentMerged index 24 stands in SettingsScreenContent");
             case 25:
-                return showAllToggle(receiver, composerObj, changedObj);
+                throw new IllegalStateException("SettingsScreenContentMerged index 25 stands in SettingsScreenContent");
             case 26:
                 return toggleRow(receiver, composerObj, changedObj);
             case 27:
-                return checkUpdateButton(receiver, composerObj, changedObj);
+                throw new IllegalStateException("SettingsScreenContentMerged index 27 stands in SettingsScreenContent");
             case 28:
-                return updateStatusButton(receiver, composerObj, changedObj);
+                throw new IllegalStateException("SettingsScreenContentMerged index 28 stands in SettingsScreenContent");
             // Reached by any index not matched above. It renders a full-width e9_2.y button whose
             // ToggleSettingAction is rebuilt whenever composer.f(state) is true.
             default:

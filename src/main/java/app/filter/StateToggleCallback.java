@@ -3,10 +3,12 @@ package app.filter;
 import app.theme3.PreferenceStore;
 
 /**
- * A switch's click (written from its callers, no file held it): kind 13 (the android_auto master switch,
- * SettingsScreenContent 1) flips the Boolean state and stores it as {@code android_auto_rpc_enabled}, which the
- * car status source, the payload builder, PresenceFeatures and CustomRpcService read. Kind 22 (the navigation log
- * switch, SettingsScreenContentMerged 4) is out of the build with its caller; other kinds throw.
+ * A switch's click (written from its callers, no file held it): each kind flips the Boolean state and stores it.
+ * Kind 13 (the android_auto master switch, SettingsScreenContent 1) stores {@code android_auto_rpc_enabled}, which
+ * the car status source, the payload builder, PresenceFeatures and CustomRpcService read. Kind 14 (the android_auto
+ * override switch, PresenceSettingsContent2 26, which called it as actions.StateToggle) stores
+ * {@code android_auto_override} (a backed-up setting, SettingKeys). Kind 22 (the navigation log switch,
+ * SettingsScreenContent 4) stores {@code nav_log_raw}, which NavNotificationTracker reads. Other kinds throw.
  */
 public final class StateToggleCallback implements js.a_2 {
     public final int kind;
@@ -24,6 +26,18 @@ public final class StateToggleCallback implements js.a_2 {
                 {
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     PreferenceStore.put("android_auto_rpc_enabled", state.getValue());
+                    return tr.y_2.a;
+                }
+            case 14:
+                {
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    PreferenceStore.put("android_auto_override", state.getValue());
+                    return tr.y_2.a;
+                }
+            case 22:
+                {
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    PreferenceStore.put("nav_log_raw", state.getValue());
                     return tr.y_2.a;
                 }
             default:

@@ -6,7 +6,7 @@ import app.chat3.PathBuilderFactory;
 import app.main.ComposeHelpers;
 import app.forms.FieldLabelLambdas;
 import rpc.ui.SettingsChangeHandler;
-import app.filter.SettingsScreenContentMerged;
+import app.filter.SettingsScreenContent;
 import screens.SettingValueSetter;
 import app.ui.SongSettingsSlot;
 import app.ui2.StateUpdateLambda;
@@ -316,8 +316,8 @@ public final class EntryFormContent implements js.d_2 {
                     composer.p(false);
                     FocusNavigation.textInputField(secondText, false, null, R.string.activity_button2_text, secondAtLimit, secondLimitText, null, null, onSecondChange, composer, 100663296, 198);
                     // Same pattern for the second field, built inline. Its extra content comes
-                    // from SettingsScreenContentMerged over thirdInput.
-                    androidx.compose.animation.b_2.b(columnScope, ((String) this.secondInput.getValue()).length() > 0, null, null, null, null, o1.d_2.e(1317663556, composer, new SettingsScreenContentMerged(this.thirdInput, 0)), composer, 1572870, 30);
+                    // from SettingsScreenContent over thirdInput.
+                    androidx.compose.animation.b_2.b(columnScope, ((String) this.secondInput.getValue()).length() > 0, null, null, null, null, o1.d_2.e(1317663556, composer, new SettingsScreenContent(this.thirdInput, 0)), composer, 1572870, 30);
                     composer.p(true);
                 } else {
                     composer.T();

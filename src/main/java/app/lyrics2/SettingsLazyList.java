@@ -13,7 +13,7 @@ import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui4.MultiCaseFunction;
 import app.ui4.NavHostResponse;
 import app.ui4.PermissionComposables;
-import app.filter.SettingsScreenContentMerged;
+import app.filter.SettingsScreenContent;
 import app.menu.MenuGroup;
 import app.expressive.ExpressiveGroupScope;
 import app.ui.kit.KitComponentsKt;
@@ -135,7 +135,7 @@ public final class SettingsLazyList implements Function1 {
                 if (!flag) {
                     ScreenContent2 header = new ScreenContent2(user2, this.onProfileClick, this.onSearchClick, 23);
                     h0.i_2.o(scope, "header", new o1.c_2(header, true, 1771420860), 2);
-                    SettingsScreenContentMerged sc = new SettingsScreenContentMerged(srch, 8);
+                    SettingsScreenContent sc = new SettingsScreenContent(srch, 8);
                     h0.i_2.o(scope, "search", new o1.c_2(sc, true, -1560714139), 2);
                 }
                 int idx = 0;

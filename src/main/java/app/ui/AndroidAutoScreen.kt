@@ -13,26 +13,30 @@ import car.connection.CarConnection
 
 /**
  * The android_auto route's root: the sections of ArrangeScreenContentMerged's kind 2 (its list) that
- * compile, in that order, over the car connection's state and the master switch's state (no file creates
- * it: it starts from the stored android_auto_rpc_enabled, which the switch writes). The token rows
- * (PresenceSettingsContent2 26, 27), the status cards and the preview (ComposeLambda6Merged 22) are out
- * of the build, so the list leaves them out.
+ * compile, in that order, over the car connection's state and the switches' states (no file creates
+ * them: each starts from the stored key that its switch writes: android_auto_rpc_enabled,
+ * android_auto_override, android_auto_debug_simulate). The status cards (cards.StatusCardsContent) and
+ * the preview (ComposeLambda6Merged 22) are out of the build, so the list leaves them out.
  */
 @Composable
 fun AndroidAutoScreen() {
     val connectionState = remember { mutableStateOf(CarConnection.getConnectionState()) }
     val rpcEnabled = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false)) }
+    val override = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_override", false)) }
+    val simulate = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_debug_simulate", false)) }
     LazyColumn {
         section(ComposeItemContent.ANDROID_AUTO_HEADER)
         item { SettingsScreenContent(rpcEnabled as g1.w0_2, 1).e(this, currentComposer, 0) }
         section(ComposeItemContent.ANDROID_AUTO_MASTER_DESC)
         section(ComposeItemContent.ANDROID_AUTO_STATUS_SECTION)
         item { ConnectionSettingsContent(true, connectionState as g1.w0_2, 1).e(this, currentComposer, 0) }
+        item { PresenceSettingsContent2(override, rpcEnabled, 26).invoke(this, currentComposer, 0) }
         section(ComposeItemContent.ANDROID_AUTO_TOKENS_SECTION)
         section(ComposeItemContent.ANDROID_AUTO_PREVIEW_SECTION)
         section(ComposeItemContent.ANDROID_AUTO_LIMITS_TITLE)
         section(ComposeItemContent.ANDROID_AUTO_LIMITS_BODY)
         section(ComposeItemContent.ANDROID_AUTO_DEBUG_SECTION)
+        item { PresenceSettingsContent2(simulate, connectionState, 27).invoke(this, currentComposer, 0) }
     }
 }
 

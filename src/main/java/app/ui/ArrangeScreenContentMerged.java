@@ -78,13 +78,13 @@ public final class ArrangeScreenContentMerged implements Function1 {
                 ks.l.g("$this$LazyColumn", lazyListScope2);
                 // Items in this branch are added with null keys, unlike those in kind 0.
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda05, 3);
-                app.filter.SettingsScreenContentMerged settingsScreenContent = new app.filter.SettingsScreenContentMerged(this.sections$delegate, 1);
+                app.filter.SettingsScreenContent settingsScreenContent = new app.filter.SettingsScreenContent(this.sections$delegate, 1);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(settingsScreenContent, true, 1314618476), 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda06, 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda07, 3);
                 ConnectionSettingsContent connectionSettingsContent = new ConnectionSettingsContent(this.showSectionsHint, this.selectedIds$delegate, 1);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(connectionSettingsContent, true, -918163191), 3);
-                PresenceSettingsContent2Merged presenceSettingsContent2 = new PresenceSettingsContent2Merged(this.sectionOrder$delegate, this.sections$delegate, 26);
+                PresenceSettingsContent2 presenceSettingsContent2 = new PresenceSettingsContent2(this.sectionOrder$delegate, this.sections$delegate, 26);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent2, true, 1200887784), 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda08, 3);
                 // The card count is read from CarStatusField.ENTRIES on every invocation, so it
@@ -98,7 +98,7 @@ public final class ArrangeScreenContentMerged implements Function1 {
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda10, 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda11, 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda12, 3);
-                PresenceSettingsContent2Merged presenceSettingsContent22 = new PresenceSettingsContent2Merged((g1.w0_2) this.listState, this.selectedIds$delegate, 27);
+                PresenceSettingsContent2 presenceSettingsContent22 = new PresenceSettingsContent2((g1.w0_2) this.listState, this.selectedIds$delegate, 27);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent22, true, 110295720), 3);
                 return tr.y_2.a;
         }

@@ -2,9 +2,11 @@ package app.ui
 
 import adapters.compose.*
 import android.graphics.Bitmap
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.common.ComposeOutlines
+import app.filter.StateToggleCallback
 import app.ui4.ExportImportKeys
 import app.ui4.metricGroups
 import kotlin.reflect.KClass
@@ -12,6 +14,7 @@ import p2.j_2
 import components.SectionCards
 import components.SectionHeaders
 import components.SurfaceIcons
+import helpers.Strings
 import app.theme3.PreferenceStore as Preferences
 import app.talravel.TalraVelSettings
 import rpc.ui.SettingsChangeHandler
@@ -368,7 +371,54 @@ class PresenceSettingsContent2(
                     composer.p(true)
                 }
             }
+            26 -> return androidAutoOverrideItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
+            27 -> return androidAutoSimulateItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             else -> throw IllegalStateException("PresenceSettingsContent2 case $caseIndex is in PresenceSettingsContent2Merged")
+        }
+        return Unit
+    }
+
+    private fun androidAutoOverrideItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
+        if ((changed and 0x11) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            val title = Strings.stringResource(R.string.android_auto_override, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_override_desc, composer)
+            val checked = enabledState.value as Boolean
+            // selectionState feeds the fourth argument of SwitchRow, which the simulate row below
+            // passes as false.
+            val locked = selectionState.value as Boolean
+            composer.Z(-299142495)
+            var onClick = composer.N()
+            if (onClick === g1.k.a) {
+                onClick = StateToggleCallback(enabledState as g1.w0_2<*>, 14)
+                composer.k0(onClick)
+            }
+            composer.p(false)
+            SettingsItems.switchItem(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
+                12582912, 100)
+        }
+        return Unit
+    }
+
+    private fun androidAutoSimulateItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
+        if ((changed and 0x11) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            val title = Strings.stringResource(R.string.android_auto_debug_simulate, composer)
+            val subtitle = Strings.stringResource(R.string.android_auto_debug_simulate_desc, composer)
+            val checked = enabledState.value as Boolean
+            composer.Z(-299070740)
+            var onClick = composer.N()
+            if (onClick === g1.k.a) {
+                // Code 21 gives this action both states, while the override row above toggles only
+                // enabledState with code 14.
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 21)
+                composer.k0(onClick)
+            }
+            composer.p(false)
+            SettingsItems.switchItem(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
+                12582912, 108)
         }
         return Unit
     }

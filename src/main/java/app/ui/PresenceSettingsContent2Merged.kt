@@ -69,7 +69,7 @@ class PresenceSettingsContent2Merged(
         val baseModifier = s1.p_2.a
         val empty = g1.k.a
         when (caseIndex) {
-            7, 8, 9, 10, 11, 12 -> throw IllegalStateException("PresenceSettingsContent2Merged case $caseIndex is in PresenceSettingsContent2")
+            7, 8, 9, 10, 11, 12, 26, 27 -> throw IllegalStateException("PresenceSettingsContent2Merged case $caseIndex is in PresenceSettingsContent2")
             0 -> {
                 val composer = p2 as g1.q_2
                 val changed = (p3 as Number).toInt()
@@ -305,8 +305,6 @@ class PresenceSettingsContent2Merged(
             23 -> return kdeConnectShowDeviceToggle(p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
             24 -> return kdeConnectPreferLocalToggle(p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
             25 -> return searchTopBarActions(p1 as f0.d2_2, p2 as g1.q_2, (p3 as Number).toInt())
-            26 -> return androidAutoOverrideItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
-            27 -> return androidAutoSimulateItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             else -> throw IllegalStateException("PresenceSettingsContent2Merged case $caseIndex (the goal fields, 28) is in PresenceSettingsContent2")
         }
         return Unit
@@ -665,51 +663,6 @@ class PresenceSettingsContent2Merged(
                 b1.e9_2.m(onOpen as () -> Unit, null, false, null, null, SearchIcons.search, composer, 1572870, 62)
                 composer.p(false)
             }
-        }
-        return Unit
-    }
-
-    private fun androidAutoOverrideItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
-        if ((changed and 0x11) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            val title = Strings.stringResource(R.string.android_auto_override, composer)
-            val subtitle = Strings.stringResource(R.string.android_auto_override_desc, composer)
-            val checked = enabledState.value as Boolean
-            // selectionState feeds the fourth argument of SwitchRow, which the simulate row below
-            // passes as false.
-            val locked = selectionState.value as Boolean
-            composer.Z(-299142495)
-            var onClick = composer.N()
-            if (onClick === g1.k.a) {
-                onClick = StateToggle(enabledState, 14)
-                composer.k0(onClick)
-            }
-            composer.p(false)
-            SettingsItems.switchItem(title, subtitle, null, locked, checked, null, null, onClick as () -> Unit, composer,
-                12582912, 100)
-        }
-        return Unit
-    }
-
-    private fun androidAutoSimulateItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
-        if ((changed and 0x11) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            val title = Strings.stringResource(R.string.android_auto_debug_simulate, composer)
-            val subtitle = Strings.stringResource(R.string.android_auto_debug_simulate_desc, composer)
-            val checked = enabledState.value as Boolean
-            composer.Z(-299070740)
-            var onClick = composer.N()
-            if (onClick === g1.k.a) {
-                // Code 21 gives this action both states, while the override row above toggles only
-                // enabledState with code 14.
-                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 21)
-                composer.k0(onClick)
-            }
-            composer.p(false)
-            SettingsItems.switchItem(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
-                12582912, 108)
         }
         return Unit
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.actions2.LambdaList;
 
+import app.filter.SettingsScreenContent;
 import app.filter.SettingsScreenContentMerged;
 
 import app.playback.Appender;
@@ -161,7 +162,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                 // and the sections.
                 if (((ShizukuStatus) status.getValue()) == ready) {
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda4, 3);
-                    SettingsScreenContentMerged rpcTextItem = new SettingsScreenContentMerged(this.rpcTextState, 10);
+                    SettingsScreenContent rpcTextItem = new SettingsScreenContent(this.rpcTextState, 10);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(rpcTextItem, true, 806001617), 3);
                     CacheAndKeepAliveItem cacheAndKeepAliveItem = new CacheAndKeepAliveItem(coroutineScope, ctx, this.groupKey, titleState, 1);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(cacheAndKeepAliveItem, true, -1673478190), 3);
@@ -187,7 +188,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                     h0.i_2.o(lazyListScope, null, new o1.c_2(shizukuToggleItems, true, -1185975337), 3);
                     ShizukuToggleItems shizukuToggleItems2 = new ShizukuToggleItems(sectionStateValue, coroutineScope, ctx, 1);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(shizukuToggleItems2, true, 629512152), 3);
-                    SettingsScreenContentMerged pickerItem = new SettingsScreenContentMerged(pickerStateValue, 11);
+                    SettingsScreenContent pickerItem = new SettingsScreenContent(pickerStateValue, 11);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(pickerItem, true, -1849967655), 3);
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda9, 3);
                     // This descriptionState also goes to ScreenContent and to every check section,

@@ -22,17 +22,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's android_auto route on the real runtime: NavScreenContent kind 8 draws the
- * Android Auto sections, the car connection's state and the master switch, whose click stores
- * android_auto_rpc_enabled. The key is removed and the activity destroyed at the end, so that neither
- * reaches the next test.
+ * Android Auto sections, the car connection's state and the switches; a click on each stores the key
+ * that its reader reads. Each test removes its key and destroys the activity at its end, so that
+ * neither reaches the next test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class AndroidAutoRouteTest {
     @Test
     public void drawsTheSectionsAndStoresTheMasterSwitch() {
+        ActivityController<ComponentActivity> controller = drawRoute();
+        List<String> texts = ComposeNodes.texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("Android Auto status section"));
+        assertTrue(texts.toString(), texts.contains("Android Auto state not connected"));
+        assertTrue(clickAndRead(controller, "Android Auto master", "android_auto_rpc_enabled"));
+    }
+
+    @Test
+    public void storesTheOverrideSwitch() {
+        ActivityController<ComponentActivity> controller = drawRoute();
+        assertTrue(clickAndRead(controller, "Android Auto overrideDetails about Android Auto override.",
+                "android_auto_override"));
+    }
+
+    @Test
+    public void storesTheSimulateSwitch() {
+        ActivityController<ComponentActivity> controller = drawRoute();
+        assertTrue(clickAndRead(controller,
+                "Android Auto debug simulateDetails about Android Auto debug simulate.", "android_auto_debug_simulate"));
+    }
+
+    private static ActivityController<ComponentActivity> drawRoute() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         NavScreenContent auto = new NavScreenContent(new NavHostController(activity), 8);
@@ -41,18 +65,18 @@ public class AndroidAutoRouteTest {
             return Unit.INSTANCE;
         });
         ComposeNodes.frames();
+        return controller;
+    }
 
-        List<String> texts = ComposeNodes.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Android Auto status section"));
-        assertTrue(texts.toString(), texts.contains("Android Auto state not connected"));
-
-        assertFalse(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false));
-        ComposeNodes.click(ComposeNodes.withText(activity, "Android Auto master"));
+    /** Clicks the row, reads the stored key, then removes the key and destroys the activity. */
+    private static boolean clickAndRead(ActivityController<ComponentActivity> controller, String row, String key) {
+        assertFalse(PreferenceStore.store.getBoolean(key, false));
+        ComposeNodes.click(ComposeNodes.withText(controller.get(), row));
+        boolean stored = PreferenceStore.store.getBoolean(key, false);
+        PreferenceStore.remove(key);
         ComposeNodes.frames();
-        boolean stored = PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false);
-        PreferenceStore.remove("android_auto_rpc_enabled");
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(stored);
+        return stored;
     }
 }
