@@ -10,13 +10,16 @@ import app.filter.SettingsScreenContent
 import app.theme3.PreferenceStore
 import app.ui4.ComposeItemContent
 import car.connection.CarConnection
+import car.connection.CarStatusField
+import cards.StatusCardsContent
 
 /**
  * The android_auto route's root: the sections of ArrangeScreenContentMerged's kind 2 (its list) that
  * compile, in that order, over the car connection's state and the switches' states (no file creates
  * them: each starts from the stored key that its switch writes: android_auto_rpc_enabled,
- * android_auto_override, android_auto_debug_simulate). The status cards (cards.StatusCardsContent) and
- * the preview (ComposeLambda6Merged 22) are out of the build, so the list leaves them out.
+ * android_auto_override, android_auto_debug_simulate), with the field rows' pending field, acknowledgement
+ * flag and change count (no file draws that acknowledgement dialog here). The preview (ComposeLambda6Merged 22)
+ * is out of the build, so the list leaves it out.
  */
 @Composable
 fun AndroidAutoScreen() {
@@ -24,6 +27,9 @@ fun AndroidAutoScreen() {
     val rpcEnabled = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_rpc_enabled", false)) }
     val override = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_override", false)) }
     val simulate = remember { mutableStateOf(PreferenceStore.store.getBoolean("android_auto_debug_simulate", false)) }
+    val pendingField = remember { mutableStateOf<CarStatusField?>(null) }
+    val ackDialog = remember { mutableStateOf(false) }
+    val fieldChanges = remember { mutableStateOf(0) }
     LazyColumn {
         section(ComposeItemContent.ANDROID_AUTO_HEADER)
         item { SettingsScreenContent(rpcEnabled as g1.w0_2, 1).e(this, currentComposer, 0) }
@@ -32,6 +38,9 @@ fun AndroidAutoScreen() {
         item { ConnectionSettingsContent(true, connectionState as g1.w0_2, 1).e(this, currentComposer, 0) }
         item { PresenceSettingsContent2(override, rpcEnabled, 26).invoke(this, currentComposer, 0) }
         section(ComposeItemContent.ANDROID_AUTO_TOKENS_SECTION)
+        items(CarStatusField.ENTRIES.size) { index ->
+            StatusCardsContent(pendingField, rpcEnabled, ackDialog, fieldChanges).invoke(this, index, currentComposer, 0)
+        }
         section(ComposeItemContent.ANDROID_AUTO_PREVIEW_SECTION)
         section(ComposeItemContent.ANDROID_AUTO_LIMITS_TITLE)
         section(ComposeItemContent.ANDROID_AUTO_LIMITS_BODY)

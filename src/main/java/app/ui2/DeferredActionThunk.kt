@@ -1,15 +1,9 @@
 package app.ui2
 
-import s2.ActivityController
-import app.tasks2.PinDialogState
-import app.tasks2.SheetValue
 import car.connection.CarConnection
 import car.connection.CarStatusField
 import androidx.compose.runtime.MutableState
 import app.theme3.PreferenceStore
-import app.ui.SuspendTask
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal class DeferredActionThunk(
     private val mode: Int,
@@ -22,31 +16,7 @@ internal class DeferredActionThunk(
     override fun invoke(): Any? {
         val index = enabled
         return when (mode) {
-            0 -> {
-                val s = source as AdShow
-                val urlState = state as AdShowButton
-                val onDismiss = counter as ActivityController
-                // Mode 0 acts only when enabled is false.
-                if (!index) {
-                    // Surrounding whitespace is trimmed before the scheme check.
-                    val target = urlState.url.trim()
-                    // Only web links are opened
-                    if (target.startsWith("https://", ignoreCase = true) || target.startsWith("http://", ignoreCase = true)) {
-                        (scope as CoroutineScope).launch { SuspendTask(s) }
-                        // The task is launched first and not awaited; any failure from open is
-                        // swallowed, so the thunk still returns Unit.
-                        runCatching { onDismiss.open(target) }
-                    }
-                }
-                Unit
-            }
-            1 -> {
-                val validate = source as () -> Any?
-                val compute = state as () -> Any?
-                val runOn = scope as SheetValue
-                val seekTo = counter as (Any?) -> Any?
-                return PinDialogState(index, validate, compute, runOn, seekTo)
-            }
+            0, 1 -> throw IllegalStateException("DeferredActionThunk mode $mode is in DeferredActionThunkMerged")
             else -> {
                 val status = source as CarStatusField
                 val hudUi = state as MutableState<CarStatusField?>

@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's android_auto route on the real runtime: NavScreenContent kind 8 draws the
- * Android Auto sections, the car connection's state and the switches; a click on each stores the key
- * that its reader reads. Each test removes its key and destroys the activity at its end, so that
+ * Android Auto sections, the car connection's state, the switches and the field rows; a click on each
+ * stores the key that its reader reads. Each test removes its key and destroys the activity at its end, so that
  * neither reaches the next test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,21 +39,27 @@ public class AndroidAutoRouteTest {
         List<String> texts = ComposeNodes.texts(controller.get());
         assertTrue(texts.toString(), texts.contains("Android Auto status section"));
         assertTrue(texts.toString(), texts.contains("Android Auto state not connected"));
-        assertTrue(clickAndRead(controller, "Android Auto master", "android_auto_rpc_enabled"));
+        assertTrue(clickAndRead(controller, "Android Auto master", "android_auto_rpc_enabled", true));
     }
 
     @Test
     public void storesTheOverrideSwitch() {
         ActivityController<ComponentActivity> controller = drawRoute();
         assertTrue(clickAndRead(controller, "Android Auto overrideDetails about Android Auto override.",
-                "android_auto_override"));
+                "android_auto_override", true));
     }
 
     @Test
     public void storesTheSimulateSwitch() {
         ActivityController<ComponentActivity> controller = drawRoute();
         assertTrue(clickAndRead(controller,
-                "Android Auto debug simulateDetails about Android Auto debug simulate.", "android_auto_debug_simulate"));
+                "Android Auto debug simulateDetails about Android Auto debug simulate.", "android_auto_debug_simulate", true));
+    }
+
+    @Test
+    public void storesAFieldSwitch() {
+        ActivityController<ComponentActivity> controller = drawRoute();
+        assertTrue(clickAndRead(controller, "{{car_status}}", "car_show_car_status", false));
     }
 
     private static ActivityController<ComponentActivity> drawRoute() {
@@ -68,11 +74,12 @@ public class AndroidAutoRouteTest {
         return controller;
     }
 
-    /** Clicks the row, reads the stored key, then removes the key and destroys the activity. */
-    private static boolean clickAndRead(ActivityController<ComponentActivity> controller, String row, String key) {
-        assertFalse(PreferenceStore.store.getBoolean(key, false));
+    /** Clicks the row, checks the key is stored as expected, then removes the key and destroys the activity. */
+    private static boolean clickAndRead(ActivityController<ComponentActivity> controller, String row, String key,
+            boolean expected) {
+        assertFalse(PreferenceStore.store.contains(key));
         ComposeNodes.click(ComposeNodes.withText(controller.get(), row));
-        boolean stored = PreferenceStore.store.getBoolean(key, false);
+        boolean stored = PreferenceStore.store.contains(key) && PreferenceStore.store.getBoolean(key, !expected) == expected;
         PreferenceStore.remove(key);
         ComposeNodes.frames();
         controller.destroy();
