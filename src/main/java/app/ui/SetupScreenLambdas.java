@@ -2,12 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.links.ExternalLinkRow;
 import app.ui2.AdStyleDefaults;
+
+import xyz.Evraro.R;
 
 /**
  * Composable lambdas of the setup screens, selected by {@code caseIndex}. This class holds cases 0 and 1 (the
- * ad inventory's refresh button); cases 2 to 10, the default and the two-argument constructor are in
- * SetupScreenLambdasMerged, out of the build.
+ * ad inventory's refresh button) and the default (the about list's version row); cases 2 to 10 and the
+ * two-argument constructor are in SetupScreenLambdasMerged, out of the build.
  */
 public final class SetupScreenLambdas implements js.e_2 {
     /**
@@ -68,8 +71,41 @@ public final class SetupScreenLambdas implements js.e_2 {
                 }
                 return tr.y_2.a;
             }
-            default:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
                 throw new IllegalStateException("SetupScreenLambdas case " + this.caseIndex + " is in SetupScreenLambdasMerged");
+            default: {
+                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+                g1.q_2 composer12 = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$item", lazyItemScope4);
+                if ((changed & 17) != 16 || !composer12.C()) {
+                    String versionTitle = xc.s_2.p(R.string.version, composer12);
+                    f2.f_2 infoIcon = xc.r9_2.f();
+                    composer12.Z(1377914130);
+                    Object action = composer12.N();
+                    // CounterAction holds both dataState and localizationState. It is created only
+                    // once, so later holders are not picked up.
+                    if (action == g1.k.a) {
+                        action = new CounterAction(this.dataState, this.localizationState);
+                        composer12.k0(action);
+                    }
+                    js.a_2 onClick = (js.a_2) action;
+                    composer12.p(false);
+                    // The version text is a literal here, not read from a resource.
+                    ExternalLinkRow.show(versionTitle, "8.4.4", infoIcon, null, null, onClick, composer12, 196656, 24);
+                } else {
+                    composer12.T();
+                }
+                return tr.y_2.a;
+            }
         }
     }
 }

@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * Composable lambdas of the setup screens, selected by {@code caseIndex}: SetupScreenLambdas' cases 2 to 10 and the
  * default with the two-argument (case 4) constructor, moved here unchanged and out of the build (they name classes
- * not in the build yet). Cases 0 and 1 are in SetupScreenLambdas.
+ * not in the build yet). Cases 0 and 1 are in SetupScreenLambdas; the default stands there too (with
+ * ExternalLinkRow.show for SettingRow.show) and is kept here as well.
  */
 public final class SetupScreenLambdasMerged implements js.e_2 {
     /**

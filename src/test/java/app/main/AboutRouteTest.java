@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
  * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route,
  * over the list, whose README row opens the README's address, led by the "modified" notice and the privacy
- * policy row (links) and closed by the trademark notice.
+ * policy row (links), with the version row, and closed by the trademark notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -78,5 +78,6 @@ public class AboutRouteTest {
         ComposeNodes.click(privacy);
         assertEquals("https://appsite.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Google Pay and the Google Pay logo")));
+        assertNotNull(texts.toString(), ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.version) + "8.4.4"));
     }
 }
