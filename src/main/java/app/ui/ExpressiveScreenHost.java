@@ -640,7 +640,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 4), true, 294616483), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 5), true, -1661530430), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onTarget, 1), true, 677289953), 3);
-                h0.i_2.o(receiver, null, new o1.c_2(new SetupScreenLambdasMerged(11, secondState, intState), true, -1278856960), 3);
+                h0.i_2.o(receiver, null, new o1.c_2(new SetupScreenLambdas(11, secondState, intState), true, -1278856960), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new ComposeContent2Merged(settingsHolder, 4, settings), true, 1059963423), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onFifth, 2), true, -896183490), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new SettingsScreensMerged(onScope, 0), true, -1035952316), 3);
