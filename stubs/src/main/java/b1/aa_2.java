@@ -11,4 +11,11 @@ public final class aa_2 {
 
     private aa_2() {
     }
+
+    /** A shape role's value in the current theme (the internal ShapeKeyTokens.value); the adapter adds the change
+     * mask, which it does not read. */
+    @Bind("adapters.material3.ShapesFields#tokenShape")
+    public static z1.n0_2 c(final androidx.compose.material3.tokens.ShapeKeyTokens token, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

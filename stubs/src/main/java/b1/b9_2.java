@@ -19,7 +19,7 @@ public final class b9_2 {
      */
     @Bind("adapters.material3.ToggleAdapters#radioButton")
     public static void a(final boolean selected, final kotlin.jvm.functions.Function0 onClick,
-            final Modifier modifier, final boolean enabled, final androidx.compose.material3.RadioButtonColors colors,
+            final Modifier modifier, final boolean enabled, final a9_2 colors,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }

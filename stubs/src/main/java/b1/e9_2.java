@@ -156,4 +156,20 @@ public final class e9_2 {
             final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** Snackbar(snackbarData, modifier) with the library's defaults for the rest: see SnackbarFields. */
+    @Bind("adapters.material3.SnackbarFields#snackbar")
+    public static void h(final eb_2 snackbarData, final Modifier modifier, final g1.q_2 composer, final int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only: Snackbar(snackbarData, modifier, actionOnNewLine, shape, containerColor,
+    // contentColor, actionColor, actionContentColor, dismissActionContentColor).
+    @Bind("androidx.compose.material3.SnackbarKt#Snackbar-sDKtq54")
+    public static void snackbar(final androidx.compose.material3.SnackbarData snackbarData, final Modifier modifier,
+            final boolean actionOnNewLine, final Shape shape, final long containerColor, final long contentColor,
+            final long actionColor, final long actionContentColor, final long dismissActionContentColor,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,11 @@ public final class te_2 {
 
     private te_2() {
     }
+
+    /** A type scale role's style in the current theme (the internal TypographyKeyTokens.value); the adapter adds the
+     * change mask, which it does not read. */
+    @Bind("adapters.material3.TypographyFields#tokenStyle")
+    public static c3.p0_2 a(final e1.n1_2 token, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

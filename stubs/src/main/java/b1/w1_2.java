@@ -136,6 +136,10 @@ public class w1_2 {
     @Bind("adapters.material3.IconButtonColorsAdapters#iconButtonColorsCached")
     public y5_2 k0;
 
+    /** The default TopAppBarColors cached on the scheme (null until first built). */
+    @Bind("adapters.material3.TopAppBarColorsFields#defaultTopAppBarColors")
+    public le_2 h0;
+
     protected w1_2() {
     }
 }

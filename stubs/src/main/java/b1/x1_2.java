@@ -31,4 +31,17 @@ public final class x1_2 {
             final int defaults, final int defaults1) {
         throw new UnsupportedOperationException();
     }
+
+    /** A colour role's value in the current theme (the internal ColorSchemeKeyTokens.value); the adapter adds the
+     * change mask, which it does not read. */
+    @Bind("adapters.material3.ColorSchemeAdapters#tokenColor")
+    public static long e(final e1.o_2 token, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** fromToken: the scheme's colour for a role. */
+    @Bind("androidx.compose.material3.ColorSchemeKt#fromToken")
+    public static long d(final w1_2 scheme, final e1.o_2 token) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,10 @@ public final class ColorSchemeAdapters {
     public static long contentColorFor(final long backgroundColor, final androidx.compose.runtime.Composer composer) {
         return ColorSchemeKt.contentColorFor(backgroundColor, composer, 0);
     }
+
+    /** ColorSchemeKeyTokens.value called without the change mask, which it does not read: 0 is passed. */
+    public static long tokenColor(final androidx.compose.material3.tokens.ColorSchemeKeyTokens token,
+            final androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -48,4 +48,18 @@ public final class MenuAdapters {
         MenuKt.dropdownMenuContent(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
                 tonalElevation, shadowElevation, null, content, composer, changed);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); a null modifier takes the default. */
+    public static void exposedDropdownMenuBox(final boolean expanded,
+            final kotlin.jvm.functions.Function1 onExpandedChange, final Modifier modifier, final Function3 content,
+            final Composer composer, final int changed) {
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier,
+                content, composer, changed, modifier == null ? 0b100 : 0);
+    }
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier); a null modifier takes the default. */
+    public static void trailingIcon(final androidx.compose.material3.ExposedDropdownMenuDefaults defaults,
+            final boolean expanded, final Modifier modifier, final Composer composer, final int changed) {
+        defaults.TrailingIcon(expanded, modifier, composer, changed, modifier == null ? 0b10 : 0);
+    }
 }

@@ -24,4 +24,11 @@ public final class ShapesFields {
             final RoundedCornerShape medium, final RoundedCornerShape large, final RoundedCornerShape extraLarge) {
         return new Shapes(extraSmall, small, medium, large, extraLarge);
     }
+
+    /** ShapeKeyTokens.value called without the change mask, which it does not read: 0 is passed. */
+    public static androidx.compose.ui.graphics.Shape tokenShape(
+            final androidx.compose.material3.tokens.ShapeKeyTokens token,
+            final androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ShapesKt.getValue(token, composer, 0);
+    }
 }

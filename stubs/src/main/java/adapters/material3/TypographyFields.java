@@ -127,4 +127,10 @@ public final class TypographyFields {
     public static TextStyle labelSmallEmphasized(final Typography typography) {
         return typography.getLabelSmallEmphasized$material3();
     }
+
+    /** TypographyKeyTokens.value called without the change mask, which it does not read: 0 is passed. */
+    public static TextStyle tokenStyle(final androidx.compose.material3.tokens.TypographyKeyTokens token,
+            final androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.TypographyKt.getValue(token, composer, 0);
+    }
 }

@@ -40,7 +40,7 @@ public final class b_2 {
      */
     @Bind("adapters.material3.SwitchAdapters#switchOf")
     public static void a(final boolean checked, final Function1 onCheckedChange, final Modifier modifier,
-            final boolean enabled, final SwitchColors colors, final Composer composer, final int changed,
+            final boolean enabled, final b1.tb_2 colors, final Composer composer, final int changed,
             final int defaults) {
         throw new UnsupportedOperationException();
     }
