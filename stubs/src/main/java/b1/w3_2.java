@@ -33,4 +33,22 @@ public final class w3_2 {
     public static void l(q2_2 colors, c1.z_2 calendarModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content) without its modifier (the
+     * picker passes Modifier itself): see CalendarFields.
+     */
+    @Bind("adapters.material3.CalendarFields#datePickerHeader")
+    public static void d(o1.c_2 title, long titleContentColor, long headlineContentColor, float minHeight,
+            o1.c_2 content, g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("DatePickerHeader-pc5RIQQ")
+    public static void datePickerHeader(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title,
+            long titleContentColor, long headlineContentColor, float minHeight, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
