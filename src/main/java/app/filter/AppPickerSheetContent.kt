@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.autostart.AppEntry
+import app.autostart.AppsInfo
 import app.rpc.ui.showAppToggleRow
 import g1.q_2
 import g1.w0_2
@@ -36,7 +36,7 @@ import xyz.Evraro.R
  */
 fun AppPickerSheetContent(
     loading: Boolean,
-    filtered: List<AppEntry>,
+    filtered: List<AppsInfo>,
     enabled: Map<String, Boolean>,
     onToggle: (String) -> Unit,
     title: String,
@@ -88,7 +88,7 @@ fun AppPickerSheetContent(
         ) {
             items(filtered, key = { it.pkg }) { app ->
                 showAppToggleRow(
-                    shape, app.label, app.pkg, enabled[app.pkg] == true, { onToggle(app.pkg) },
+                    shape, app.name, app.pkg, enabled[app.pkg] == true, { onToggle(app.pkg) },
                     Modifier.padding(horizontal = 16.dp), currentComposer as q_2, 0,
                 )
             }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.autostart.AppEntry
+import app.autostart.AppsInfo
 import app.rpc.ui.showAppPickerDialog
 import g1.q_2
 
@@ -10,7 +10,7 @@ import g1.q_2
  */
 class AppPickerRestartLambda(
     private val title: String,
-    private val apps: List<AppEntry>,
+    private val apps: List<AppsInfo>,
     private val enabled: Map<String, Boolean>,
     private val loading: Boolean,
     private val onToggle: (String) -> Unit,

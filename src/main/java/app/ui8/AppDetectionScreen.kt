@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -14,6 +15,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,21 +23,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.actions2.MenuItem2
-import app.flow.PathBufferExt
+import app.autostart.AppsInfo
 import app.health.ServiceHealth
-import app.paths.PathBufferFactory
+import app.presence.settings2.ButtonsSection
+import app.presence2.ConfigState
 import app.rpc.ui.rememberPreviewDiscordState
 import app.rpc.ui.showAppPickerDialog
 import app.rpc.ui2.AppsState
-import app.status.DetectionState
-import app.presence2.ServiceRunningChecker
 import app.theme3.PreferenceStore
 import rpc.ui.RpcHeroSection
-import app.ui.RpcSettingsContent
 import app.ui.kit.ClassicStyle
-import app.ui.kit.ScreenComponents
-import app.ui7.ButtonsIcon
+import app.ui.kit.KitComponents
+import app.ui7.g6_2
+import components.CategoryItem
+import status.observeServiceStatus
 import app.ui9.SectionContent
 import xyz.Evraro.R
 
@@ -49,15 +50,15 @@ var secondaryIcon: ImageVector? = null
 fun DetectionScreen(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
     // The classic style renders DetectionPanel instead, and the return stops DetectionContent from
     // composing as well.
-    if (ClassicStyle.isActive()) { DetectionPanel.PanelContent(state, updateAppEnabled, onBackPressed, isSamsung); return }
+    if (ClassicStyle.isClassic(currentComposer as g1.q_2)) { DetectionPanel.PanelContent(state, updateAppEnabled, onBackPressed, isSamsung); return }
     DetectionContent(state, updateAppEnabled, onBackPressed, isSamsung)
 }
 
 @Composable
 fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
     val ctx = LocalContext.current
-    val isDetectionRunning = remember { { current: DetectionState -> current.isRunning } }
-    val detected = isDetectionRunning(ServiceRunningChecker.state.collectAsState().value)
+    val isDetectionRunning = remember { { current: ConfigState -> current.appDetectionActive } }
+    val detected = isDetectionRunning(observeServiceStatus().collectAsState().value)
 
     // Value chosen by the user, shown until the service reports the same state
     val pendingEnabled = remember { mutableStateOf<Boolean?>(null) }
@@ -81,7 +82,7 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
         }
     }
 
-    val preview = rememberPreviewDiscordState()
+    val preview = rememberPreviewDiscordState(currentComposer as g1.q_2)
     val showPicker = rememberSaveable { mutableStateOf(false) }
     // This is the initial read only. The resume observer below refreshes both values when the
     // screen returns to the foreground.
@@ -106,21 +107,21 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
     // This is recomputed only when apps or enabledApps change. Packages missing from enabledApps
     // count as disabled, and the order follows state.apps.
     val enabledNames = remember(state.apps, state.enabledApps) {
-        state.apps.filter { state.enabledApps[it.pkg] == true }.map { it.pkg }
+        (state.apps as List<AppsInfo>).filter { state.enabledApps[it.pkg] == true }.map { it.pkg }
     }
 
     val detSections = listOf(
-        MenuItem2("apps", stringResource(R.string.k843_rpcui_sec_apps), ChatMeta.icon(), false) {
+        CategoryItem(id = "apps", title = stringResource(R.string.k843_rpcui_sec_apps), icon = ChatMeta.icon(), expandable = false, content = {
             SectionContent(state, enabledNames, showPicker)
-        },
-        MenuItem2("buttons", stringResource(R.string.rpc_buttons), ButtonsIcon.icon(), false) {
-            RpcSettingsContent(companionRpcActive, savedButtons)
-        }
+        }),
+        CategoryItem(id = "buttons", title = stringResource(R.string.rpc_buttons), icon = g6_2.d(), expandable = false, content = {
+            ButtonsSection(companionRpcActive, savedButtons)
+        }),
     )
-    ScreenComponents.renderSettingsScreen(
+    KitComponents.renderSettingsScreen(
         stringResource(R.string.main_appDetection), "apps_rpc",
         onBackPressed, detSections,
-        heroContent = { RpcHeroSection(isSamsung, enabled, setEnabled, ctx, health.value, preview) },
+        content = { RpcHeroSection(isSamsung, enabled, setEnabled, ctx, health.value, preview) },
         actions = {
             IconButton(onClick = { showPicker.value = true }) {
                 Icon(createPersonAddIcon(), contentDescription = null)
@@ -129,7 +130,7 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
     )
     // showPicker is saved across configuration changes, so an open dialog is shown again after
     // recreation. The dismiss callback closes it.
-    if (showPicker.value) showAppPickerDialog(stringResource(R.string.k843_rpcui_choose_apps), state.apps, state.enabledApps, state.isLoading, updateAppEnabled) { showPicker.value = false }
+    if (showPicker.value) showAppPickerDialog(stringResource(R.string.k843_rpcui_choose_apps), state.apps as List<AppsInfo>, state.enabledApps as Map<String, Boolean>, state.isLoading, updateAppEnabled, { showPicker.value = false }, currentComposer as g1.q_2, 0)
 }
 
 fun createFont(resId: Int, weight: g3.r_2 = g3.r_2.t, style: Int = 0): g3.y_2 {
@@ -150,12 +151,14 @@ fun createPersonAddIcon(): ImageVector {
     )
     val fill = SolidColor(Color.Black)
     // The head is a circle centred at (15, 8) with radius 4, drawn from its bottom point.
-    val path = PathBufferFactory.begin(15.0f, 12.0f)
+    val path = PathBuilder().moveTo(15.0f, 12.0f)
     path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
     path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
     path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f)
     path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
-    PathBufferExt.appendSegment(path, 6.0f, 10.0f, 6.0f, 7.0f)
+    path.close()
+    path.moveTo(6.0f, 10.0f)
+    path.lineTo(6.0f, 7.0f)
     // The plus sign has bars 2 units thick spanning x 1 to 9 and y 7 to 15. The bars cross at x 4
     // to 6, y 10 to 12.
     path.lineTo(4.0f, 7.0f)

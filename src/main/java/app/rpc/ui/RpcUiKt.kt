@@ -61,7 +61,7 @@ import app.filter.ActivePerRpcLoader
 import app.filter.AppPickerSheetContent
 import app.filter.RpcUiSingletons
 import app.filter.SaveButtonsAction
-import app.autostart.AppEntry
+import app.autostart.AppsInfo
 import j2.LayoutOutlines
 import nt.PickLambda
 import app.presence3.PresenceAlerts
@@ -110,7 +110,7 @@ var cachedIconSecondary: f_2? = null
  */
 fun showAppPickerDialog(
     title: String,
-    apps: List<AppEntry>,
+    apps: List<AppsInfo>,
     enabled: Map<String, Boolean>,
     loading: Boolean,
     onToggle: (String) -> Unit,
@@ -178,21 +178,21 @@ fun showAppPickerDialog(
             // The query is trimmed, so "  ma " matches like "ma". An empty or blank query keeps
             // every app that passes the enabled-only test.
             val needle = queryState.value.trim()
-            val matches = ArrayList<AppEntry>()
+            val matches = ArrayList<AppsInfo>()
             filteredSlot = matches
             for (app in apps) {
                 // With enabled-only on, an app is kept only when enabled maps its pkg to true; a
                 // missing pkg or false drops it. Matching ignores case and checks both label and
                 // pkg, so "MA" matches a label "Maps".
                 if ((!enabledOnlyState.value || enabled[app.pkg] == true) &&
-                    (needle.length == 0 || app.label.contains(needle, true) || app.pkg.contains(needle, true))
+                    (needle.length == 0 || app.name.contains(needle, true) || app.pkg.contains(needle, true))
                 ) {
                     matches.add(app)
                 }
             }
             composer.k0(filteredSlot)
         }
-        val filtered = filteredSlot as List<AppEntry>
+        val filtered = filteredSlot as List<AppsInfo>
         composer.p(false)
         composer.Z(-2094063030)
         val enabledChanged = composer.f(enabled)

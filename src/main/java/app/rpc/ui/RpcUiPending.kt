@@ -63,7 +63,7 @@ import app.filter.ActivePerRpcLoader
 import app.filter.AppPickerSheetContent
 import app.filter.RpcUiSingletons
 import app.filter.SaveButtonsAction
-import app.autostart.AppEntry
+import app.autostart.AppsInfo
 import j2.LayoutOutlines
 import app.network.FeatureStatusCard
 import nt.PickLambda
