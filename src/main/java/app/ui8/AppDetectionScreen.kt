@@ -30,6 +30,7 @@ import app.presence2.ConfigState
 import app.rpc.ui.rememberPreviewDiscordState
 import app.rpc.ui.showAppPickerDialog
 import app.rpc.ui2.AppsState
+import app.rpc.ui2.PickerContent
 import app.theme3.PreferenceStore
 import rpc.ui.RpcHeroSection
 import app.ui.kit.ClassicStyle
@@ -37,7 +38,6 @@ import app.ui.kit.KitComponents
 import app.ui7.g6_2
 import components.CategoryItem
 import status.observeServiceStatus
-import app.ui9.SectionContent
 import xyz.Evraro.R
 
 /**
@@ -112,7 +112,7 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
 
     val detSections = listOf(
         CategoryItem(id = "apps", title = stringResource(R.string.k843_rpcui_sec_apps), icon = ChatMeta.icon(), expandable = false, content = {
-            SectionContent(state, enabledNames, showPicker)
+            PickerContent(state, enabledNames, showPicker as Any as g1.w0_2<Any?>, 1).e(this, currentComposer, 0)
         }),
         CategoryItem(id = "buttons", title = stringResource(R.string.rpc_buttons), icon = g6_2.d(), expandable = false, content = {
             ButtonsSection(companionRpcActive, savedButtons)
@@ -121,7 +121,7 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
     KitComponents.renderSettingsScreen(
         stringResource(R.string.main_appDetection), "apps_rpc",
         onBackPressed, detSections,
-        content = { RpcHeroSection(isSamsung, enabled, setEnabled, ctx, health.value, preview) },
+        content = { RpcHeroSection(isSamsung, enabled, setEnabled, ctx, health.value, preview, 1).invoke(currentComposer, 0) },
         actions = {
             IconButton(onClick = { showPicker.value = true }) {
                 Icon(createPersonAddIcon(), contentDescription = null)
