@@ -40,7 +40,7 @@ import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import watch.HealthWatchState;
+import app.health.HealthStatus;
 import xyz.Evraro.R;
 
 /**
@@ -118,7 +118,7 @@ public final class HealthWatchContent implements Function2 {
                     long color = tint;
                     // In this variant padding carries the alpha applied to the status dot colour.
                     float alpha = this.padding;
-                    HealthWatchState state = (HealthWatchState) content;
+                    HealthStatus state = (HealthStatus) content;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class HealthWatchContent implements Function2 {
                         PathBuilderExt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, columnModifier, setModifier);
-                    // A null state or NONE shows the "none" title. An enum value not handled here
+                    // A null state or NO_WATCH shows the "none" title. An enum value not handled here
                     // throws AbortException.
                     int titleRes = R.string.health_watch_none;
                     if (state != null) {
@@ -176,7 +176,7 @@ public final class HealthWatchContent implements Function2 {
                             case NO_APP:
                                 titleRes = R.string.health_watch_no_app;
                                 break;
-                            case NONE:
+                            case NO_WATCH:
                                 break;
                             default:
                                 throw new AbortException(0);
@@ -189,9 +189,9 @@ public final class HealthWatchContent implements Function2 {
                             titleStyle, composer, 1572864, 0, 131006);
                     // The description follows the same choice as the title, but an unhandled state
                     // falls back to the "none" text instead of throwing.
-                    String description = StringResources.stringResource(state == HealthWatchState.READY
+                    String description = StringResources.stringResource(state == HealthStatus.READY
                             ? R.string.health_watch_ready_desc
-                            : state == HealthWatchState.NO_APP ? R.string.health_watch_no_app_desc : R.string.health_watch_none_desc,
+                            : state == HealthStatus.NO_APP ? R.string.health_watch_no_app_desc : R.string.health_watch_none_desc,
                             composer);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                     ProvidableCompositionLocal colorsLocal = AppColors.localColors;
@@ -239,7 +239,7 @@ public final class HealthWatchContent implements Function2 {
      * Kind 1, the status row. Here padding is used as the dot alpha and content as the watch
      * state.
      */
-    public HealthWatchContent(long tint, float padding, HealthWatchState content) {
+    public HealthWatchContent(long tint, float padding, HealthStatus content) {
         this.kind = 1;
         this.tint = tint;
         this.padding = padding;

@@ -2,14 +2,18 @@ package app.ui4
 
 import android.content.Context
 import androidx.health.connect.client.HealthConnectClient
+import app.feed.WearStatusChecker
 import app.health.HealthAvailability
 import app.health.HealthConnectGate
 import app.health.HealthConnectStatus
 import app.health.HealthDiagnosis
 import app.health.HealthStat
 import app.health.HealthState
+import app.health.HealthStatus
 import app.theme3.PreferenceStore
 import app.ui7.HealthConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // The names under which HealthScreens.kt calls HealthConnectGate, HealthConfig and HealthStat.
 
@@ -37,7 +41,9 @@ suspend fun HealthConnectGate.readMetrics(context: Context, placeholders: Set<St
 val HealthConnectGate.lastReadStatus: HealthDiagnosis
     get() = syncState
 
-fun HealthConnectGate.currentState(context: Context): HealthAvailability = getAvailability(context)
+/** The watch link's state: WearStatusChecker's watch check, in the caller's context (it waits on play services). */
+suspend fun HealthConnectGate.currentState(context: Context): HealthStatus =
+    coroutineScope(WearStatusChecker(context, null, 1) as suspend CoroutineScope.() -> HealthStatus)
 
 fun HealthConnectGate.log(event: String) = logEvent(event)
 

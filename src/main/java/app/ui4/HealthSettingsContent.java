@@ -22,7 +22,7 @@ import app.health.HealthDiagnosis;
 import app.health.HealthMode;
 import app.health.HealthConnectStatus;
 import app.health.HealthStat;
-import health.WatchAppState;
+import app.health.HealthStatus;
 import labels.ReasonLabel;
 import lambdas.TrackedLambda;
 import lists.ListContent;
@@ -145,7 +145,7 @@ public final class HealthSettingsContent implements Function1 {
             ListContent.item(LazyColumn, null, ExportImportKeys.healthWatchSection, 3);
             ListContent.item(LazyColumn, null, new TrackedLambda(new SettingsScreenContent(this.watchAppState, 2), true, 1690605931), 3);
             // The get-app rows appear only when no watch app is detected.
-            if (this.watchAppState.getValue() == WatchAppState.NO_APP) {
+            if (this.watchAppState.getValue() == HealthStatus.NO_APP) {
                 ListContent.item(LazyColumn, "watch_get", new TrackedLambda(new SettingsRowLambda(this.context, this.sessionState, 2), true, 50651653), 2);
                 ListContent.item(LazyColumn, "watch_get_note", ExportImportKeys.healthAdditionalSection, 2);
             }

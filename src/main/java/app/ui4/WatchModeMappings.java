@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.watch.WatchMode;
+import app.health.HealthStatus;
 
 /**
  * Each slot of the array holds a switch branch index for one enum ordinal. Slots that are never
@@ -8,26 +8,26 @@ import app.watch.WatchMode;
  */
 public abstract class WatchModeMappings {
 
-    public static final int[] $SwitchMap$app$watch$WatchMode;
+    public static final int[] $SwitchMap$app$health$HealthStatus;
 
-    // Maps enum ordinals to the branch indices of a switch over WatchMode.
+    // Maps enum ordinals to the branch indices of a switch over HealthStatus.
     static {
         // The array is sized from values(), so any ordinal indexes it without going out of bounds.
-        int[] is = new int[WatchMode.values().length];
+        int[] is = new int[HealthStatus.values().length];
         // When the catch takes a NoSuchFieldError, that slot stays 0 and class initialization
         // still completes.
         try {
-            WatchMode mode = WatchMode.NO_WATCH;
+            HealthStatus mode = HealthStatus.READY;
             is[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WatchMode mode = WatchMode.NO_WATCH;
+            HealthStatus mode = HealthStatus.NO_APP;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WatchMode mode = WatchMode.NO_WATCH;
+            HealthStatus mode = HealthStatus.NO_WATCH;
             is[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$watch$WatchMode = is;
+        $SwitchMap$app$health$HealthStatus = is;
     }
 }
