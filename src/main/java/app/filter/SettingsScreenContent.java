@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements js.e_2 {
                         composer.T();
                     } else {
                         List metricGroups = HealthScreens.metricGroups;
-                        HealthScreens.PulseIndicator((HealthAvailability) state.getValue(), composer, 0);
+                        HealthScreens.PulseIndicator((app.health.HealthStatus) state.getValue(), composer, 0);
                     }
                     return unit;
                 }

@@ -27,12 +27,12 @@ import androidx.health.connect.client.contracts.HealthPermissionsRequestContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.health.HealthAvailability
 import app.health.HealthConnectGate
 import app.health.HealthConnectStatus
 import app.health.HealthDiagnosis
 import app.health.HealthStat
 import app.health.HealthState
+import app.health.HealthStatus
 import app.theme3.PreferenceStore
 import app.ui7.HealthConfig
 import kotlinx.coroutines.launch
@@ -64,8 +64,9 @@ fun HealthPresenceScreen(onBackPressed: () -> Unit, onOpenCard: () -> Unit, onOp
     val rpcEnabled = remember { mutableStateOf(PreferenceStore.prefs.getBoolean("health_rpc_enabled", false)) }
     val reading = remember { mutableStateOf<HealthState?>(null) }
     val readStatus = remember { mutableStateOf(HealthDiagnosis()) }
-    // Read for the first frame, as the status is: the list's watch row (SettingsScreenContent 2) draws it unguarded.
-    val watchState = remember { mutableStateOf<HealthAvailability?>(HealthConnectGate.getAvailability(context)) }
+    // The list's watch row (SettingsScreenContent 2) draws it unguarded, so it starts as no watch until the first
+    // refresh has asked the watch link (a guess: no file shows its first value).
+    val watchState = remember { mutableStateOf<HealthStatus?>(HealthStatus.NO_WATCH) }
     val metricEnabled = remember { mutableStateOf(HealthStat.entries.associateWith { PreferenceStore.isMetricEnabled(it.key) }) }
     val useMiles = remember { mutableStateOf(PreferenceStore.prefs.getBoolean("health_use_miles", false)) }
     val primaryGoal = remember { mutableStateOf(HealthConfig.stepGoal().toString()) }

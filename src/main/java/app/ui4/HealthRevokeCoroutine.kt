@@ -3,11 +3,11 @@ package app.ui4
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import app.health.HealthAvailability
 import app.health.HealthConnectGate
 import app.health.HealthConnectStatus
 import app.health.HealthDiagnosis
 import app.health.HealthState
+import app.health.HealthStatus
 import app.theme3.PreferenceStore
 import app.main.ComposeHelpers
 import xyz.Evraro.R
@@ -22,7 +22,7 @@ internal suspend fun revokeAllGranted(
     details: MutableState<Set<String>>,
     summary: MutableState<Boolean>,
     history: MutableState<HealthDiagnosis>,
-    message: MutableState<HealthAvailability?>,
+    message: MutableState<HealthStatus?>,
     permissions: Set<String>,
 ) {
     // grants stays true while revocation runs and is cleared only after the preference and spId

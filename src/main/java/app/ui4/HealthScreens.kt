@@ -66,7 +66,7 @@ import app.ui7.HealthConfig as HealthGoals
 import app.health.HealthStat as HealthMetric
 import app.health.HealthDiagnosis as HealthReadStatus
 import app.health.HealthState as HealthReading
-import app.health.HealthAvailability as HealthState
+import app.health.HealthStatus as HealthState
 import app.theme3.PreferenceStore
 import app.ui.components.OptionRow
 import kotlinx.coroutines.Dispatchers
@@ -269,7 +269,7 @@ suspend fun refreshHealthState(
     // the result of the previous read.
     readStatus.value = HealthConnectGate.syncState
     // currentState is fetched on IO regardless of whether metrics were read.
-    watchState.value = withContext(Dispatchers.IO) { HealthConnectGate.getAvailability(context) }
+    watchState.value = withContext(Dispatchers.IO) { HealthConnectGate.currentState(context) }
     refreshing.value = false
 }
 
