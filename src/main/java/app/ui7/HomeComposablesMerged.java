@@ -365,7 +365,7 @@ public abstract class HomeComposablesMerged {
                 // activity (null); ShareCardSheet has no such parameter, so the activity is left at its default.
                 // 24582: dismiss (slot 0) and content (slot 4) unchanged; 8: the activity (parameter 3) defaulted.
                 app.share.ShareCardsKt.ShareCardSheet(onDismiss, onConfirm, onSecondary, null,
-                        o1.d_2.e(-836146815, composer, new ProfileShareCardContent(viewModel, count)), composer, 24582, 8);
+                        o1.d_2.e(-836146815, composer, new aj.r2_2(viewModel, count, 1)), composer, 24582, 8);
             }
             composer.p(false);
             if ((Boolean) showChoiceDialog.getValue()) {

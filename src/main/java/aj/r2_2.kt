@@ -1,17 +1,19 @@
-package app.ui7
+package aj
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.chat.ChatFx
 import app.chat3.ProfileViewModel
 import app.ui2.ShareCardUi
+import app.ui7.HomeComposables
 
 /**
  * The community profile's share card (CommunityProfileScreen's share-card sheet content): the user's
  * picture, name (or "You"), level, [xp] and the level's progress (HomeComposables.levelProgress), profile
- * badges, bio, favourite song and name effects, as [viewModel] holds them.
+ * badges, bio, favourite song and name effects, as [viewModel] holds them. The first commit creates it with kind 1,
+ * the only kind it names.
  */
-class ProfileShareCardContent(private val viewModel: ProfileViewModel, private val xp: Int) : Function2<Any?, Any?, Any?> {
+class r2_2(private val viewModel: ProfileViewModel, private val xp: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val profile = viewModel.getServerProfile()
         val level = viewModel.getLevel()
