@@ -172,4 +172,16 @@ public final class e9_2 {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content) without interactionSource, as {@link #m} (the
+     * same adapter): the promotion screen's icon-and-label button. Its masks fit Material's icon buttons (content in
+     * slot 6, slots 2-5 defaulted); which of them it is, is a guess.
+     */
+    @Bind("adapters.material3.ButtonAdapters#iconButton")
+    public static void k(final Function0 onClick, final Modifier modifier, final boolean enabled,
+            final y5_2 colors, final Shape shape, final Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,21 @@ public final class i8_2 {
             final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * TextField(TextFieldValue ...) without readOnly, trailingIcon, prefix, suffix and interactionSource, and
+     * without the third change mask: the adapter passes false and null for the five (the calls' default mask marks
+     * them) and 0 for the mask.
+     */
+    @Bind("adapters.material3.TextFieldAdapters#textFieldValue")
+    public static void a(final h3.w_2 value, final Function1 onValueChange, final Modifier modifier,
+            final boolean enabled, final c3.p0_2 textStyle, final Function2 label, final Function2 placeholder,
+            final Function2 leadingIcon, final Function2 supportingText, final boolean isError,
+            final androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            final o0.a1_2 keyboardOptions, final androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            final boolean singleLine, final int maxLines, final int minLines, final Shape shape, final oc_2 colors,
+            final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,13 @@ public final class k {
 
     private k() {
     }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content), without the default mask. */
+    @Bind("adapters.material3.DialogAdapters#basicAlertDialog")
+    public static void d(final kotlin.jvm.functions.Function0 onDismissRequest,
+            final androidx.compose.ui.Modifier modifier, final s3.r_2 properties,
+            final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
+            final int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

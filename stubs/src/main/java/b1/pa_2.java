@@ -21,4 +21,17 @@ public final class pa_2 {
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize,
+     * trackInsideCornerSize).
+     */
+    @Bind("Track-4EFweAY")
+    public void b(final ab_2 sliderState, final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final ja_2 colors, final kotlin.jvm.functions.Function2 drawStopIndicator,
+            final kotlin.jvm.functions.Function3 drawTick, final float thumbTrackGapSize,
+            final float trackInsideCornerSize, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

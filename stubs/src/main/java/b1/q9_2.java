@@ -27,4 +27,10 @@ public final class q9_2 {
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** ActiveIcon(), its change mask first: the adapter puts it back in the library's order. */
+    @Bind("adapters.material3.SegmentedButtonAdapters#activeIcon")
+    public void a(final int changed, final androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

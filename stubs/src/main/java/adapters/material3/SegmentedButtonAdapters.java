@@ -51,4 +51,9 @@ public final class SegmentedButtonAdapters {
         SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
                 contentPadding, null, icon, label, composer, realChanged, realChanged1, realDefaults);
     }
+
+    /** ActiveIcon() with the change mask given first. */
+    public static void activeIcon(final SegmentedButtonDefaults defaults, final int changed, final Composer composer) {
+        defaults.ActiveIcon(composer, changed);
+    }
 }

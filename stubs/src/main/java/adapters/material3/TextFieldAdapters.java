@@ -69,4 +69,22 @@ public final class TextFieldAdapters {
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, null, false, null, null, null, singleLine,
                 maxLines, minLines, null, shape, colors, composer, changed, changed1, 0, defaults);
     }
+
+    /**
+     * TextField(TextFieldValue ...) without readOnly, trailingIcon, prefix, suffix and interactionSource (false and
+     * null, their defaults: the calls' default mask marks them) and without the change mask of the last three
+     * parameters (0: not known to be unchanged).
+     */
+    public static void textFieldValue(final TextFieldValue value, final Function1 onValueChange,
+            final Modifier modifier, final boolean enabled, final TextStyle textStyle, final Function2 label,
+            final Function2 placeholder, final Function2 leadingIcon, final Function2 supportingText,
+            final boolean isError, final VisualTransformation visualTransformation,
+            final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine,
+            final int maxLines, final int minLines, final Shape shape, final TextFieldColors colors,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
+                leadingIcon, null, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, 0,
+                defaults);
+    }
 }

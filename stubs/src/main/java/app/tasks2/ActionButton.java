@@ -96,4 +96,80 @@ public final class ActionButton {
             final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content) without interactionSource (b1.e9_2's m, the same
+     * adapter): the search field's open button calls it so (the content's change bits sit in slot 6).
+     */
+    @Bind("adapters.material3.ButtonAdapters#iconButton")
+    public static void showButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled, final b1.y5_2 colors,
+            final androidx.compose.ui.graphics.Shape shape, final kotlin.jvm.functions.Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as {@link #y}: the lyrics
+     * screen's button calls it under this name with the seven arguments (content in slot 9).
+     */
+    @Bind("adapters.material3.ButtonAdapters#textButton")
+    public static void showButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) without
+     * interactionSource, as b1.e9_2's b (the same adapter).
+     */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void b(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Button, as {@link #b}, under the name the lyrics sections' apply button calls. */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void render(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Button, as {@link #b}, under the name the settings cards' action calls. */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void Content(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), as b1.e9_2's q (the
+     * same adapter).
+     */
+    @Bind("adapters.material3.ButtonAdapters#outlinedButton")
+    public static void q(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -123,4 +123,51 @@ public final class ActionButtons {
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content), as b1.e9_2's
+     * j (the same adapter): seven arguments before the content, which sits in slot 9 as in Material's buttons.
+     */
+    @Bind("adapters.material3.ButtonAdapters#filledTonalButton")
+    public static void filledIconButton(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) without
+     * interactionSource, as b1.e9_2's b (the same adapter).
+     */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void button(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content) without interactionSource, as b1.e9_2's m (the
+     * same adapter): the content's change bits sit in slot 6.
+     */
+    @Bind("adapters.material3.ButtonAdapters#iconButton")
+    public static void actionButton(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final b1.y5_2 colors, final androidx.compose.ui.graphics.Shape shape,
+            final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    @Bind("Icon-ww6aTOc")
+    public static void painterIcon(final e2.c_2 painter, final String contentDescription, final Modifier modifier,
+            final long tint, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -40,4 +40,13 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /**
+     * A type scale role's style in the current theme (the internal TypographyKeyTokens.value), as b1.te_2's a (the
+     * same adapter).
+     */
+    @Bind("adapters.material3.TypographyFields#tokenStyle")
+    public static c3.p0_2 resolveTextStyle(final e1.n1_2 token, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -44,4 +44,13 @@ public final class LocalTypography {
             final androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * A colour role's value in the current theme (the internal ColorSchemeKeyTokens.value), as b1.x1_2's e (the
+     * same adapter).
+     */
+    @Bind("adapters.material3.ColorSchemeAdapters#tokenColor")
+    public static long resolveColor(final e1.o_2 token, final g1.q_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }
