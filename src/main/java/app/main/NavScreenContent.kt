@@ -71,8 +71,12 @@ class NavScreenContent(
                 HealthPresenceScreen(onBackPressed = back, onOpenCard = {}, onOpenAndroidAuto = NavigateAction(nav, 8) as () -> Unit)
             }
             // about: its top bar (app.backup.ChatContentLambda 4) over the items of its list
-            // (app.ui.ExpressiveScreenHost 10) that compile (app.ui.AboutScreen).
-            12 -> runComposable(composer) { AboutScreen(back) }
+            // (app.ui.ExpressiveScreenHost 10) that compile (app.ui.AboutScreen). Its credits, ads and debug
+            // rows open the credits, ads_settings and debug_menu routes.
+            12 -> runComposable(composer) {
+                AboutScreen(back, { navController.navigate("credits") }, { navController.navigate("ads_settings") },
+                    { navController.navigate("debug_menu") })
+            }
             // rpc_cycling
             14 -> runComposable(composer) { RpcCyclingScreen(onBackPressed = back) }
             // smart_detection: the settings list (app.ui.RpcListBuilder); its preset cards open

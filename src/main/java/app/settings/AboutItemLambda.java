@@ -41,12 +41,12 @@ import xc.e7_2;
 
 import xyz.Evraro.R;
 
-// Variant 0 stands in AboutItemLambdaMerged, out of the build (README, sessions 20, 21, 25 and 27).
 /**
- * Three-argument list-item bodies. Variants 1 to 12 have their own case; 13 and any other
+ * Three-argument list-item bodies. Variants 0 to 12 have their own case; 13 and any other
  * value run the default body.
  */
 public final class AboutItemLambda implements js.e_2 {
+    public static final AboutItemLambda headerItem = new AboutItemLambda(0);
     public static final AboutItemLambda footerItem = new AboutItemLambda(1);
     public static final AboutItemLambda sinceItem = new AboutItemLambda(2);
     public static final AboutItemLambda whatItem = new AboutItemLambda(3);
@@ -301,7 +301,18 @@ public final class AboutItemLambda implements js.e_2 {
                 ViewUtils2.TitleSubtitleRow(0xC00, imageVector2, composer11, string4, string5, onClick1);
                 return y_2.a;
             case 0:
-                throw new IllegalStateException("AboutItemLambda variant " + this.variant + " is in AboutItemLambdaMerged");
+                LazyItemScope lazyItemScope = (LazyItemScope)obj;
+                q_2 composer = (q_2)obj2;
+                int v = ((Number)obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope);
+                // Mask 17 is binary 10001, and the test needs bit 4 set with bit 0 clear. So 16 or
+                // 18 can take the T() path when C() is true, while 17 or 0 never do.
+                if((v & 17) == 16 && composer.C()) {
+                    composer.T();
+                    return y_2.a;
+                }
+                DonationScreens.DefaultText(0, composer);
+                return y_2.a;
             // Reached by variant 13, toolsHeader, and by any value not listed above.
             default:
                 LazyItemScope lazyItemScope13 = (LazyItemScope)obj;

@@ -42,9 +42,10 @@ private inline fun <reified T> readPreference(key: String, default: T): T {
 }
 
 /**
- * screenIndex picks what is drawn, and the receiver must match it. Only index 20 (the home layout
- * card, which needs a ColumnScope) stands here; the other indexes are in SettingsScreensMerged (out
- * of the build). Any other receiver type throws ClassCastException at the cast.
+ * screenIndex picks what is drawn, and the receiver must match it. Index 20 (the home layout card,
+ * which needs a ColumnScope) and the about list's debug, credits and ads rows (0 to 2) stand here; the
+ * other indexes are in SettingsScreensMerged (out of the build). Any other receiver type throws
+ * ClassCastException at the cast.
  */
 class SettingsScreens(
     val onNavigate: () -> Unit,
@@ -133,6 +134,22 @@ class SettingsScreens(
         )
     }
 
+    // Each of the about list's rows opens a screen through onNavigate.
+    @Composable
+    private fun aboutRow(title: String, subtitle: String, icon: f2.f_2, kind: Int) {
+        NavigationRows.NavigationRow(
+            title,
+            subtitle,
+            icon,
+            null,
+            null,
+            remember(onNavigate) { DelegatingAction(onNavigate as Any as js.a_2<*>, kind) },
+            currentComposer as g1.q_2,
+            0,
+            24,
+        )
+    }
+
     // Called by the runtime as (receiver, composer, changed), the form that the composable lambda
     // type (Any?) -> Unit takes; a class cannot implement a composable function type itself.
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
@@ -140,6 +157,15 @@ class SettingsScreens(
             // The receiver is passed through unchanged, so callers for index 20 must supply a
             // ColumnScope.
             20 -> runComposable(composer) { homeLayoutContent(receiver) }
+            0 -> runComposable(composer) {
+                aboutRow(stringResource(R.string.debug_title), stringResource(R.string.debug_row_desc), xc.t6_2.g(), 10)
+            }
+            1 -> runComposable(composer) {
+                aboutRow(stringResource(R.string.credits), stringResource(R.string.credits_desc), xc.j6_2.k(), 11)
+            }
+            2 -> runComposable(composer) {
+                aboutRow(stringResource(R.string.pre3_ads_row), stringResource(R.string.pre3_ads_row_desc), xc.w6_2.c(), 12)
+            }
             else -> throw IllegalStateException("SettingsScreens index $screenIndex is in SettingsScreensMerged")
         }
         return Unit

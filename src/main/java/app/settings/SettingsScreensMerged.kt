@@ -93,8 +93,8 @@ private inline fun <reified T> readPreference(key: String, default: T): T {
 /**
  * screenIndex picks what is drawn, and the receiver must match it. Index 12 needs PaddingValues,
  * 14 and 24 to 28 need a Shape. Any other receiver type throws ClassCastException at the cast.
- * Index 20 (the home layout card) stands in SettingsScreens; this copy holds the others (out of the
- * build).
+ * Indexes 20 (the home layout card) and 0 to 2 (the about list's debug, credits and ads rows) stand in
+ * SettingsScreens; this copy holds the others (out of the build).
  */
 class SettingsScreensMerged(
     val onNavigate: () -> Unit,
@@ -185,24 +185,7 @@ class SettingsScreensMerged(
         // Any index outside 0 to 28, including negative ones, falls through to the YouTube
         // navigation row.
         when (screenIndex) {
-            0 -> NavigationRow(
-                stringResource(R.string.debug_title),
-                stringResource(R.string.debug_row_desc),
-                t6_2.g(),
-                onClick = remember(onNavigate) { DebugActions(onNavigate, 10) },
-            )
-            1 -> NavigationRow(
-                stringResource(R.string.credits),
-                stringResource(R.string.credits_desc),
-                j6_2.k(),
-                onClick = remember(onNavigate) { DebugActions(onNavigate, 11) },
-            )
-            2 -> NavigationRow(
-                stringResource(R.string.pre3_ads_row),
-                stringResource(R.string.pre3_ads_row_desc),
-                w6_2.c(),
-                onClick = remember(onNavigate) { DebugActions(onNavigate, 12) },
-            )
+            0, 1, 2 -> throw IllegalStateException("SettingsScreens index $screenIndex stands in SettingsScreens")
             3 -> NavigationRow(
                 "update_screen",
                 stringResource(R.string.debug_update_screen_desc),

@@ -93,7 +93,7 @@ public final class ArrangeScreenContentMerged implements Function1 {
                 cards.StatusCardsContent statusCardsContent = new cards.StatusCardsContent(this.tileIds$delegate, this.sections$delegate, this.tileOrder$delegate, this.resetTrigger$delegate);
                 h0.i_2.q(lazyListScope2, count, null, new o1.c_2(statusCardsContent, true, 1220341530), 6);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda09, 3);
-                ComposeLambda6Merged composeLambda6 = new ComposeLambda6Merged(22, (car.connection.CarStatus) this.rhythm);
+                ComposeLambda6 composeLambda6 = new ComposeLambda6(22, (car.connection.CarStatus) this.rhythm);
                 h0.i_2.o(lazyListScope2, null, new o1.c_2(composeLambda6, true, -1031893883), 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda10, 3);
                 h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda11, 3);

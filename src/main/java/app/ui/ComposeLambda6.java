@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.my.dorvidex.domain.model.user.User;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 // Composable lambda bodies; kind selects which body runs with the captured payload. This class holds
-// kinds 14, 24, 26, 27 (the ads settings' privacy card) and 28; the others stand in ComposeLambda6Merged
+// kinds 14, 22 (the android_auto list's preview), 24, 26, 27 (the ads settings' privacy card) and 28; the others stand in ComposeLambda6Merged
 // (out of the build) and throw here.
 public final class ComposeLambda6 implements js.e_2 {
     /**
@@ -209,6 +210,51 @@ public final class ComposeLambda6 implements js.e_2 {
                     c.p(false);
                     return result;
                 }
+            case 22:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 c = (g1.q_2) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((changedBits & 0x11) == 16 && c.C()) {
+                        c.T();
+                    } else {
+                        c.Z(-299100252);
+                        bs.EnumEntries fields = car.connection.CarStatusField.ENTRIES;
+                        car.connection.CarStatus status = (car.connection.CarStatus) captured;
+                        ArrayList list = new ArrayList<>();
+                        for (car.connection.CarStatusField entry : (Iterable<car.connection.CarStatusField>) fields) {
+                            String value = status.getValue(entry);
+                            // Null values, and values for which ts.p_2.O is true, are both treated
+                            // as absent, so those fields add no line.
+                            if (value == null || ts.p_2.O(value)) {
+                                value = null;
+                            }
+                            // The group opened for each field is closed before the add, so each
+                            // iteration opens and closes exactly one group.
+                            c.Z(-299097573);
+                            String line;
+                            if (value == null) {
+                                line = null;
+                            } else {
+                                line = a2.s_2.D(xc.s_2.p(ni.x1_2.d0(entry), c), ": ", value);
+                            }
+                            c.p(false);
+                            if (line != null) {
+                                list.add(line);
+                            }
+                        }
+                        c.p(false);
+                        c.Z(-299093690);
+                        // When no field is usable, the empty-preview string is shown. Otherwise
+                        // there is one line per field, in CarStatusField.ENTRIES order, joined with "\n".
+                        String preview = list.isEmpty() ? xc.s_2.p(R.string.android_auto_preview_empty, c)
+                                : ur.m_2.c0(list, "\n", null, null, null, 62);
+                        c.p(false);
+                        ni.x1_2.l(preview, c, 0);
+                    }
+                    return unit;
+                }
             case 24:
                 return activeRpcCard(receiver, composer, changed);
             case 26:
@@ -292,7 +338,6 @@ public final class ComposeLambda6 implements js.e_2 {
             case 19:
             case 20:
             case 21:
-            case 22:
             case 23:
             case 25:
             default:

@@ -18,8 +18,8 @@ import java.util.ListIterator;
 
 import xyz.Evraro.R;
 
-// Composable lambda bodies; kind selects which body runs with the captured payload. Kinds 14, 24, 26,
-// 27 and 28 are in ComposeLambda6 and throw here.
+// Composable lambda bodies; kind selects which body runs with the captured payload. Kinds 14, 22, 24,
+// 26, 27 and 28 are in ComposeLambda6 and throw here.
 public final class ComposeLambda6Merged implements js.e_2 {
     /**
      * kind must be 0 to 28 to pick a named body; payload must be the type that body casts it to,
@@ -161,6 +161,7 @@ public final class ComposeLambda6Merged implements js.e_2 {
         // Each body skips when nothing changed and the composer may skip.
         switch (variant) {
             case 14:
+            case 22:
             case 24:
             case 26:
             case 27:
@@ -665,51 +666,6 @@ public final class ComposeLambda6Merged implements js.e_2 {
                         c.p(false);
                         xc.a6_2.e(shimmerBrush, c, 0);
                         c.p(true);
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    g1.q_2 c = (g1.q_2) composer;
-                    int changedBits = ((Number) changed).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((changedBits & 0x11) == 16 && c.C()) {
-                        c.T();
-                    } else {
-                        c.Z(-299100252);
-                        ur.e_2 fields = kg.h_2.C;
-                        kg.e_2 status = (kg.e_2) captured;
-                        ArrayList list = new ArrayList<>();
-                        for (kg.h_2 entry : (Iterable<kg.h_2>) fields) {
-                            String value = status.a(entry);
-                            // Null values, and values for which ts.p_2.O is true, are both treated
-                            // as absent, so those fields add no line.
-                            if (value == null || ts.p_2.O(value)) {
-                                value = null;
-                            }
-                            // The group opened for each field is closed before the add, so each
-                            // iteration opens and closes exactly one group.
-                            c.Z(-299097573);
-                            String line;
-                            if (value == null) {
-                                line = null;
-                            } else {
-                                line = a2.s_2.D(xc.s_2.p(ni.x1_2.d0(entry), c), ": ", value);
-                            }
-                            c.p(false);
-                            if (line != null) {
-                                list.add(line);
-                            }
-                        }
-                        c.p(false);
-                        c.Z(-299093690);
-                        // When no field is usable, the empty-preview string is shown. Otherwise
-                        // there is one line per field, in kg.h_2.C order, joined with "\n".
-                        String preview = list.isEmpty() ? xc.s_2.p(R.string.android_auto_preview_empty, c)
-                                : ur.m_2.c0(list, "\n", null, null, null, 62);
-                        c.p(false);
-                        ni.x1_2.l(preview, c, 0);
                     }
                     return unit;
                 }

@@ -16,7 +16,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.AboutComposables;
-import app.settings.AboutComposablesMerged;
 import app.settings.SettingsScreensMerged;
 import app.actions2.LambdaList;
 import app.chat.ChatClientHolder;
@@ -634,7 +633,7 @@ public final class ExpressiveScreenHost implements Function1 {
                 // Items appear in the order they are added here; reordering these calls reorders
                 // the screen.
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 2), true, -807741539), 3);
-                h0.i_2.o(receiver, null, AboutComposablesMerged.header, 3);
+                h0.i_2.o(receiver, null, AboutComposables.header, 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new PrivacyPolicyItem(controller, textState, 1), true, -88056987), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 3), true, -2044203900), 3);
                 h0.i_2.o(receiver, null, new o1.c_2(new AboutItemsContent(controller, 4), true, 294616483), 3);

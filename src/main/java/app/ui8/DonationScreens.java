@@ -9,6 +9,32 @@ import xyz.Evraro.R;
 
 public abstract class DonationScreens {
 
+    /**
+     * With no parameters, the body is skipped only when $changed is zero and C() allows it.
+     */
+    public static final void DefaultText(int $changed, g1.q_2 $composer) {
+        $composer.b0(1150103071);
+        int $dirty1 = $changed;
+        if ($dirty1 != 0 || !$composer.C()) {
+            final long background$iv = ((b1.w1_2) $composer.j(b1.x1_2.a)).r;
+            final n0.e_2 colors$iv = ((b1.z9_2) $composer.j(b1.aa_2.a)).d;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
+            b1.sb_2.a(
+                    androidx.compose.foundation.layout.a_2.l(fillWidth, 16, 6),
+                    colors$iv, background$iv,
+                    0L, 0.0f, 0.0f, null,
+                    ph.h_2.a,
+                    $composer, 12582918, 120
+            );
+        } else {
+            $composer.T();
+        }
+        final g1.n1_2 restartScope = $composer.t();
+        if (restartScope != null) {
+            restartScope.d = new kn.d3_2($changed, 10);
+        }
+    }
+
     public static f2.f_2 iconCache;
 
     public static f2.f_2 categoryIcon;

@@ -1,9 +1,11 @@
 package app.main;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -12,6 +14,9 @@ import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
+
+import car.connection.CarConnection;
+import car.connection.CarConnectionState;
 
 import java.util.List;
 
@@ -23,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The navigation host's android_auto route on the real runtime: NavScreenContent kind 8 draws the
- * Android Auto sections, the car connection's state, the switches and the field rows; a click on each
- * stores the key that its reader reads. Each test removes its key and destroys the activity at its end, so that
+ * Android Auto sections, the car connection's state, the switches, the field rows and the preview of the car's
+ * reading; a click on each switch stores the key that its reader reads, and switching on a field that needs the
+ * acknowledgement opens its dialog, whose accept stores it. Each test removes its key and destroys the activity at its end, so that
  * neither reaches the next test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +67,47 @@ public class AndroidAutoRouteTest {
     public void storesAFieldSwitch() {
         ActivityController<ComponentActivity> controller = drawRoute();
         assertTrue(clickAndRead(controller, "{{car_status}}", "car_show_car_status", false));
+    }
+
+    @Test
+    public void previewShowsTheCarReading() {
+        PreferenceStore.put("android_auto_rpc_enabled", true);
+        CarConnection.INSTANCE.updateState(CarConnectionState.PROJECTION, true);
+        try {
+            ActivityController<ComponentActivity> controller = drawRoute();
+            ComponentActivity activity = controller.get();
+            assertNotNull(ComposeNodes.texts(activity).toString(), ComposeNodes.withText(activity,
+                    activity.getString(xyz.Evraro.R.string.android_auto_field_status) + ": "
+                            + activity.getString(xyz.Evraro.R.string.android_auto_status_in_car)));
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        } finally {
+            PreferenceStore.remove("android_auto_rpc_enabled");
+            CarConnection.INSTANCE.updateState(CarConnectionState.NOT_CONNECTED, true);
+        }
+    }
+
+    @Test
+    public void acknowledgementDialogStoresTheAckAndTheField() {
+        PreferenceStore.put("car_show_car_eta", false);
+        try {
+            ActivityController<ComponentActivity> controller = drawRoute();
+            ComponentActivity activity = controller.get();
+            ComposeNodes.click(ComposeNodes.withText(activity, "{{car_eta}}"));
+            ComposeNodes.frames();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(ComposeNodes.withText(dialog, activity.getString(xyz.Evraro.R.string.android_auto_privacy_title)));
+            ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(xyz.Evraro.R.string.android_auto_privacy_accept)));
+            ComposeNodes.frames();
+            assertTrue(PreferenceStore.store.getBoolean("android_auto_ack", false));
+            assertTrue(PreferenceStore.store.getBoolean("car_show_car_eta", false));
+            assertFalse(dialog.isShowing());
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        } finally {
+            PreferenceStore.remove("car_show_car_eta");
+            PreferenceStore.remove("android_auto_ack");
+        }
     }
 
     private static ActivityController<ComponentActivity> drawRoute() {

@@ -3,6 +3,7 @@ package app.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,6 +69,16 @@ public final class ComposeNodes {
         return null;
     }
 
+    /** The merged node in the dialog's own window (a Compose dialog has one) whose text is exactly that one, or null. */
+    public static SemanticsNode withText(Dialog dialog, String text) {
+        for (SemanticsNode node : nodes(dialog.getWindow().getDecorView())) {
+            if (text.equals(text(node))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** The merged node whose content description is exactly that one, or null. */
     public static SemanticsNode withDescription(Activity activity, String description) {
         for (SemanticsNode node : nodes(activity)) {
@@ -98,7 +109,11 @@ public final class ComposeNodes {
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        return nodes(activity.getWindow().getDecorView());
+    }
+
+    private static List<SemanticsNode> nodes(View decorView) {
+        ViewRootForTest root = root(decorView);
         if (root == null) {
             throw new AssertionError("no Compose root in the activity's views");
         }
