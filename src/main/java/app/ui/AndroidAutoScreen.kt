@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
@@ -71,11 +70,10 @@ fun AndroidAutoScreen() {
                 TextButton(
                     onClick = PreferenceActionHandler(pendingField as g1.w0_2, ackDialog as g1.w0_2, fieldChanges as g1.w0_2, 5)
                         as () -> Unit,
-                    content = NoticeLambdas.composableLambda01 as Any as @Composable RowScope.() -> Unit,
-                )
+                ) { NoticeLambdas.composableLambda01.e(this, currentComposer, 0) }
             },
-            title = SetupScreenLambda.PrivacyTitle as Any as @Composable () -> Unit,
-            text = SetupScreenLambda.PrivacyBody as Any as @Composable () -> Unit,
+            title = { SetupScreenLambda.PrivacyTitle.invoke(currentComposer, 0) },
+            text = { SetupScreenLambda.PrivacyBody.invoke(currentComposer, 0) },
         )
     }
 }
