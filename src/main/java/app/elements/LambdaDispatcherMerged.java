@@ -382,14 +382,6 @@ public final class LambdaDispatcherMerged implements Function2 {
             ProfileScreens.showProfile(profile, settings, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(65));
             return Unit.INSTANCE;
          }
-         case 20: {
-            String title = (String)this.arg1;
-            Function0 onBack = (Function0)this.arg2;
-            Modifier modifier = (Modifier)this.arg3;
-            Composer composer = (Composer)p1;
-            CommunityMomentsScreens.ScreenTitleBar(title, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 22: {
             MultiRpcActivity activity = (MultiRpcActivity)this.arg1;
             Function0 onDismiss = (Function0)this.arg2;

@@ -883,7 +883,7 @@ public final class ComposeLambda2Merged implements js.d_2 {
                         composer.Z(2087385690);
                         Iterator iterator = ((List) momentsState.getValue()).iterator();
                         while (iterator.hasNext()) {
-                            app.ui7.CommunityMomentsScreens.MomentItemRow((app.chat.PinnedMoment) iterator.next(),
+                            app.ui7.CommunityMomentsScreensMerged.MomentItemRow((app.chat.PinnedMoment) iterator.next(),
                                     rowScope.a(companion, 1.0F, true), composer, 0);
                         }
                         // Pad the row with empty slots so it always spans three cells.

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.ui7.CommunityMomentsScreens;
+import app.ui7.CommunityMomentsScreensMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CommunityMomentsScreens.MomentsSection (both exits, kinds 3 and 4): composes it again with the captured
+ * Restart lambda of CommunityMomentsScreensMerged.MomentsSection (both exits, kinds 3 and 4): composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class RecomposeAction implements Function2 {
@@ -26,7 +26,7 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        CommunityMomentsScreens.MomentsSection(g1.b_2.J(this.changed | 1), this.modifier, (runtime.Composer) composer, this.onOpenMoments);
+        CommunityMomentsScreensMerged.MomentsSection(g1.b_2.J(this.changed | 1), this.modifier, (runtime.Composer) composer, this.onOpenMoments);
         return Unit.INSTANCE;
     }
 }

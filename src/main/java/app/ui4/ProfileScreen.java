@@ -30,7 +30,7 @@ import app.chat3.RefreshCoroutine;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
 import app.chat3.ViewModelCallbackMerged;
-import app.clan.ui.ClanScreensKt;
+import app.clan.ui.ClanScreensKtMerged;
 import app.main.ComposeHelpers;
 import app.noop.NoOp;
 import app.settings.SettingsScreensMerged;
@@ -39,7 +39,9 @@ import app.ui.PickerLaunchAction;
 import app.ui.ScreenContent;
 import app.ui7.ChatHelpers;
 import app.ui7.CommunityMomentsScreens;
+import app.ui7.CommunityMomentsScreensMerged;
 import app.ui7.HomeComposables;
+import app.ui7.HomeComposablesMerged;
 import app.ui7.ProfileCardUiMerged;
 import app.ui7.ProfileUi;
 import app.ui7.BadgeUiKt;
@@ -206,7 +208,7 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(pageSetter);
                         }
                         composer.s();
-                        CommunityMomentsScreens.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
+                        CommunityMomentsScreensMerged.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
                         composer.s();
                     } else {
                         composer.Z(1178171384);
@@ -315,9 +317,9 @@ public final class ProfileScreen implements js.e_2 {
                     }
                     composer.s();
                     composer.Z(1701013433);
-                    // The appearance section shows only on page 1, and only when showAppearance is
-                    // on or appearanceText does not pass the ts.p_2.O check.
-                    if (HomeComposables.readInt(mutableState) == 1 && (((Boolean) profileViewModel.showAppearance.getValue()).booleanValue() || !ts.p_2.O(profileViewModel.appearanceText()))) {
+                    // The appearance section (the special tag editor) shows only on page 1, and only
+                    // when the user owns a tag item or has a tag that is not blank.
+                    if (HomeComposables.readInt(mutableState) == 1 && (((Boolean) profileViewModel.ownsTagItem.getValue()).booleanValue() || !ts.p_2.O(profileViewModel.getStatusText()))) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-977710564, composer, new ProfileSectionLambda(profileViewModel, 2)), composer, 48);
                     }
                     composer.s();
@@ -641,7 +643,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701411111);
                     if (HomeComposables.readInt(mutableState) == 8) {
-                        HomeComposables.ForgetDataSectionDefault(profileViewModel, composer);
+                        HomeComposablesMerged.ForgetDataSectionDefault(profileViewModel, composer);
                     }
                     composer.s();
                     composer.Z(1701428506);
@@ -650,7 +652,7 @@ public final class ProfileScreen implements js.e_2 {
                         // rather than leaving the page blank.
                         if (clanViewModel != null) {
                             composer.Z(1701430325);
-                            ClanScreensKt.ClanPage(clanViewModel, null, composer, 0);
+                            ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
                             composer.s();
                         } else {
                             composer.Z(1204786217);
