@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.ProfileCard;
 import app.ui7.ProfileCardUi;
-import app.ui7.ProfileCardUiMerged;
+import app.ui7.ProfileCardUi;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ public final class ChatScreenLambda implements js.d_2 {
         int updatedChanged = g1.b_2.J(1);
         // Keep the arguments in showCardEditor's parameter order. Several neighbours share a type (the
         // List, js.a_2 and String runs), so swapping two of them still compiles.
-        ProfileCardUiMerged.showCardEditor(this.profileCard, this.item, this.primaryItems, this.secondaryItems, this.selected, this.extraItems, this.onSelect, this.title, this.subtitle, this.badgeCount, this.caption, this.onClick, this.loading, this.editable, this.onEdit, this.onShare, this.onValueChange, this.onDismiss, this.modifier, composer, updatedChanged);
+        ProfileCardUi.showCardEditor(this.profileCard, this.item, this.primaryItems, this.secondaryItems, this.selected, this.extraItems, this.onSelect, this.title, this.subtitle, this.badgeCount, this.caption, this.onClick, this.loading, this.editable, this.onEdit, this.onShare, this.onValueChange, this.onDismiss, this.modifier, composer, updatedChanged);
         return tr.y_2.a;
     }
 }

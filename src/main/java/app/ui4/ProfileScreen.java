@@ -42,7 +42,7 @@ import app.ui7.CommunityMomentsScreens;
 import app.ui7.CommunityMomentsScreensMerged;
 import app.ui7.HomeComposables;
 import app.ui7.HomeComposablesMerged;
-import app.ui7.ProfileCardUiMerged;
+import app.ui7.ProfileCardUi;
 import app.ui7.ProfileUi;
 import app.ui7.BadgeUiKt;
 import app.ui7.StringResources;
@@ -598,7 +598,7 @@ public final class ProfileScreen implements js.e_2 {
                                 // The editor receives the full owned list plus both owned flags.
                                 // The close action comes from the page state, so it rebuilds when
                                 // that state holder changes.
-                                ProfileCardUiMerged.showCardEditor(selectedProfileCard, Integer.valueOf(selectedIndex), shopItems, list, ownsMusic, extraItems, (Function1) valueCallback, notice, error, balance, accountName, (js.a_2) saveAction, cardBusy, ownsExtendedCard, (js.a_2) pickAction, (js.a_2) stubAction, (Function1) viewModelCallback, (js.a_2) closeAction, null, composer, 0);
+                                ProfileCardUi.showCardEditor(selectedProfileCard, Integer.valueOf(selectedIndex), shopItems, list, ownsMusic, extraItems, (Function1) valueCallback, notice, error, balance, accountName, (js.a_2) saveAction, cardBusy, ownsExtendedCard, (js.a_2) pickAction, (js.a_2) stubAction, (Function1) viewModelCallback, (js.a_2) closeAction, null, composer, 0);
                                 composer.s();
                             } else {
                                 composer.Z(1199327055);
