@@ -20,7 +20,7 @@ import app.ui2.PinComponents;
 import app.ui2.RailPaint;
 import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
-import app.ui7.ChatScreenComposables;
+import app.ui7.HomeComposables;
 import app.ui7.PaymentHelpers2;
 import app.ui8.GradientSettingsKt;
 import app.wrapper.WrapperOptions;
@@ -92,7 +92,7 @@ public final class DeferredComposableCall implements js.d_2 {
     }
 
     /**
-     * This constructor fixes selector 12. Its changedFlags is handed to ChatItem as an argument
+     * This constructor fixes selector 12. Its changedFlags is handed to ChatNamePreview as an argument
      * and is never OR-ed into the changed value.
      */
     public DeferredComposableCall(String chatId, String favoriteVideoId, ChatFx chatFx,
@@ -191,10 +191,10 @@ public final class DeferredComposableCall implements js.d_2 {
                 String favoriteVideoId = (String) secondArg;
                 ChatFx chatFx = (ChatFx) thirdArg;
                 g1.q_2 $composer = (g1.q_2) composer;
-                // changedFlags is an ordinary ChatItem argument for this selector, so J gets a
+                // changedFlags is an ordinary ChatNamePreview argument for this selector, so J gets a
                 // constant 1, as in case 5.
                 int $changed = g1.b_2.J(1);
-                ChatScreenComposables.ChatItem(chatId, favoriteVideoId, chatFx, changedFlags, flag, $composer, $changed);
+                HomeComposables.ChatNamePreview(chatId, favoriteVideoId, chatFx, changedFlags, flag, $composer, $changed);
                 break;
             }
             case 13: {

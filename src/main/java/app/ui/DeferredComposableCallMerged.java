@@ -23,7 +23,6 @@ import app.ui2.RailPaint;
 import app.ui2.SettingsComponents;
 import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
-import app.ui7.ChatScreenComposables;
 import app.ui7.GalleryKtMerged;
 import app.ui7.HomeComposables;
 import app.ui7.PaymentHelpers2;

@@ -682,7 +682,7 @@ public final class ProfileScreen implements js.e_2 {
                         if (chatProfile == null || (chatFx2 = chatProfile.fx) == null) {
                             chatFx2 = new ChatFx();
                         }
-                        HomeComposables.ChatPreview(displayName, avatar, chatFx2, profileViewModel.getLevel(), profileViewModel.isVerified(), composer);
+                        HomeComposables.ChatNamePreviewDefault(displayName, avatar, chatFx2, profileViewModel.getLevel(), profileViewModel.isVerified(), composer);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 2), composer);
                         c3.p0_2 cardLabelStyle = ((se_2) composer.j(lookTypography)).n;
                         dd_2.b("Your profile card (when someone taps your avatar)", null, ((b1.w1_2) composer.j(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cardLabelStyle, composer, 6, 0, 131066);

@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.theme3.PreferenceStore;
 import app.ui3.FeatureFlags;
+import app.chat.ChatFx;
 import app.chat3.ProfileViewModel;
 
 import app.tasks2.dd_2;
@@ -1039,5 +1040,32 @@ public abstract class HomeComposables {
         // products overflow once level passes about 14,600.
         int span = (int) (Math.pow(level + 1, 2) * 10) - levelStart;
         return app.ui8.wf_2.c((float) (xp - levelStart) / (span >= 1 ? span : 1), 0.0F, 1.0F);
+    }
+
+    /**
+     * The profile's "In a chat message" preview (its look page): a content surface around the name as it shows in
+     * chat (go.w_2). DeferredComposableCall 12 restarts it.
+     */
+    public static final void ChatNamePreview(String nick, String hash, ChatFx color, int size, boolean dev,
+            g1.q_2 composer, int changed) {
+        composer.b0(-2124744878);
+        if ((((composer.f(nick) ? 4 : 2) | changed | (composer.f(hash) ? 32 : 16) | (composer.h(color) ? 256 : 128)
+                | (composer.d(size) ? 2048 : 1024) | (composer.g(dev) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
+            composer.T();
+        } else {
+            WidgetsKt.ContentSurface(null, o1.d_2.e(729837369, composer, new go.w_2(hash, nick, color, size, dev)), composer, 48);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredComposableCall(nick, hash, color, size, dev, changed);
+        }
+    }
+
+    /**
+     * Calls ChatNamePreview with changed set to 0, so every argument is checked.
+     */
+    public static final void ChatNamePreviewDefault(String nick, String hash, ChatFx color, int size, boolean dev,
+            g1.q_2 composer) {
+        ChatNamePreview(nick, hash, color, size, dev, composer, 0);
     }
 }

@@ -74,8 +74,8 @@ import app.ui8.ze_2;
  *
  * Out of the build: the members that the home arrange screen does not reach, with the community
  * profile screen (CommunityProfileScreen) and its page body's data-request section (ForgetDataSection,
- * ForgetDataSectionDefault), whose gaps are still open (README, session 24). NoticeCard, readInt, setIntState, levelProgress and
- * SpecialTagEditor stand in HomeComposables, and so does the home arrange screen (ArrangeHomeContent, ArrangeItemRow,
+ * ForgetDataSectionDefault), whose gaps are still open (README, session 24). NoticeCard, readInt, setIntState, levelProgress,
+ * SpecialTagEditor and ChatNamePreview (with ChatNamePreviewDefault) stand in HomeComposables, and so does the home arrange screen (ArrangeHomeContent, ArrangeItemRow,
  * ArrangeFooter, SectionLabel, ArrangeVisibilityButton, moveSection, moveFeature).
  */
 public abstract class HomeComposablesMerged {
@@ -573,21 +573,6 @@ public abstract class HomeComposablesMerged {
     }
 
 
-    public static final void ChatNamePreview(String nick, String hash, lg.t5 color, int size, boolean dev,
-            g1.q_2 composer, int changed) {
-        composer.b0(-2124744878);
-        if ((((composer.f(nick) ? 4 : 2) | changed | (composer.f(hash) ? 32 : 16) | (composer.h(color) ? 256 : 128)
-                | (composer.d(size) ? 2048 : 1024) | (composer.g(dev) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
-            composer.T();
-        } else {
-            e7_2.c(null, o1.d_2.e(729837369, composer, new go.w_2(hash, nick, color, size, dev)), composer, 48);
-        }
-        g1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ai.m0_2(nick, hash, color, size, dev, changed);
-        }
-    }
-
     /**
      * This method has no arguments of its own, so it skips only when changed is 0.
      */
@@ -961,14 +946,6 @@ public abstract class HomeComposablesMerged {
         if (scope != null) {
             scope.d = new aj.d_2(interactor, hideHeader, modifierValue, changed, defaults, 2);
         }
-    }
-
-    /**
-     * Calls ChatNamePreview with changed set to 0, so every argument is checked.
-     */
-    public static final void ChatNamePreviewDefault(String nick, String hash, lg.t5 color, int size, boolean dev,
-            g1.q_2 composer) {
-        ChatNamePreview(nick, hash, color, size, dev, composer, 0);
     }
 
     public static final long colorResource(int colorRes, g1.q_2 composer) {
