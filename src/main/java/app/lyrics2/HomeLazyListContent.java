@@ -4,23 +4,14 @@ import android.content.Context;
 
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsEntry;
-import app.lyrics3.Playback;
 import app.lyrics3.Status2;
-import app.lyrics3.SyncJob;
-import app.lyrics3.Track2;
-
-import app.ui.ComposeLambda6Merged;
-import app.ui.ExpressiveLambda;
-import app.ui.ScreenContent;
-import app.ui.SectionContentMerged;
-import app.ui.SetupScreenLambdasMerged;
-import app.ui.SongSettingsSlot;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
- * learning, and every other value the settings items.
+ * learning, and every other value the settings items. Only the learning tab's items and the settings'
+ * privacy item are here; the others stand in HomeLazyListContentMerged (out of the build).
  */
 public final class HomeLazyListContent implements Function1 {
     public final g1.b1_2 selectedTab;
@@ -84,58 +75,25 @@ public final class HomeLazyListContent implements Function1 {
         h0.i_2 lazyListScope = (h0.i_2) obj;
         // The tab is read once per call, and only that tab's items are added.
         int tab = this.selectedTab.o();
-        if (tab == 0) {
-            ExpressiveLambda heroContent = new ExpressiveLambda(this.heroColor, this.playbackState, this.heroAction, this.heroSecondaryAction, this.statusState);
-            // Each item gets a distinct string name. Keep the names unique within a tab when
-            // adding items.
-            h0.i_2.o(lazyListScope, "hero", new o1.c_2(heroContent, true, -705307804), 2);
-            SetupScreenLambdasMerged whereNowContent = new SetupScreenLambdasMerged(3, this.whereState, this.selectedTab);
-            h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
-            Track2 track = ((Playback) this.playbackState.getValue()).track;
-            // The tools item needs a current track and no missing permission. Both checks read the
-            // playback state as it is at build time.
-            if (track != null && !((Playback) this.playbackState.getValue()).permissionMissing) {
-                ComposeScreenLambdaMerged toolsContent = new ComposeScreenLambdaMerged(this.heroAction, this.toolsState, this.scope, this.context, this.onToolsEvent, this.epStatusState, this.selectedTab, this.playbackState, this.jobState, this.toolsFlagState, this.statusState, this.hostState);
-                h0.i_2.o(lazyListScope, "tools", new o1.c_2(toolsContent, true, 1471039401), 2);
-            }
-            SyncJob syncJob = (SyncJob) this.jobState.getValue();
-            // The job item is present only while jobState holds a non-null SyncJob.
-            if (syncJob != null) {
-                ComposeLambda6Merged jobContent = new ComposeLambda6Merged(16, syncJob);
-                h0.i_2.o(lazyListScope, "ep_job", new o1.c_2(jobContent, true, 1288786700), 2);
-            }
-        } else {
+        // The items whose content does not compile yet stand in HomeLazyListContentMerged (out of the build): tab 0's
+        // hero, where_now, tools and ep_job, tab 1's add and library, and the settings' where, show_on and find.
+        if (tab != 0 && tab != 1) {
             // Any tab value other than 0, 1 and 2, including negatives, falls through to the
             // settings items.
-            if (tab != 1) {
-                if (tab != 2) {
-                    SongSettingsSlot whereContent = new SongSettingsSlot(this.whereState, 13);
-                    h0.i_2.o(lazyListScope, "where", new o1.c_2(whereContent, true, 2012057787), 2);
-                    // show_on uses variant 0 of SettingsSectionsContentMerged, fed the where state and
-                    // the three show-on states.
-                    SettingsSectionsContentMerged showOnContent = new SettingsSectionsContentMerged(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
-                    h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
-                    SongSettingsSlot findContent = new SongSettingsSlot(this.findState, 10);
-                    h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);
-                    h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
-                } else {
-                    LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);
-                    h0.i_2.o(lazyListScope, "learn", new o1.c_2(learnContent, true, 1171209820), 2);
-                    // The ep item is skipped only when visibility is HIDDEN. Every other
-                    // visibility shows it.
-                    if (((Status2) this.epStatusState.getValue()).visibility != EpState.HIDDEN) {
-                        // This is the same class as the learn item, but the constructor takes
-                        // scope before context.
-                        LearnLyricsItem epContent = new LearnLyricsItem(this.scope, this.context, this.epStatusState, this.epState, this.statusState, this.hostState);
-                        h0.i_2.o(lazyListScope, "ep", new o1.c_2(epContent, true, 991800673), 2);
-                    }
-                    h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambda3, 2);
-                }
+            if (tab != 2) {
+                h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
             } else {
-                SectionContentMerged addContent = new SectionContentMerged(this.addAction, this.statusState, 1);
-                h0.i_2.o(lazyListScope, "add", new o1.c_2(addContent, true, -319358885), 2);
-                ScreenContent libraryContent = new ScreenContent(this.libraryState, this.libraryFilter, this.libraryListState, this.statusState);
-                h0.i_2.o(lazyListScope, "library", new o1.c_2(libraryContent, true, -783400700), 2);
+                LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);
+                h0.i_2.o(lazyListScope, "learn", new o1.c_2(learnContent, true, 1171209820), 2);
+                // The ep item is skipped only when visibility is HIDDEN. Every other
+                // visibility shows it.
+                if (((Status2) this.epStatusState.getValue()).visibility != EpState.HIDDEN) {
+                    // This is the same class as the learn item, but the constructor takes
+                    // scope before context.
+                    LearnLyricsItem epContent = new LearnLyricsItem(this.scope, this.context, this.epStatusState, this.epState, this.statusState, this.hostState);
+                    h0.i_2.o(lazyListScope, "ep", new o1.c_2(epContent, true, 991800673), 2);
+                }
+                h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambda3, 2);
             }
         }
         return tr.y_2.a;

@@ -14,6 +14,7 @@ import app.ui7.UpdateUi
 import app.ui.LanguagesScreen
 import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
+import app.ui8.lyricsScreen
 import ui.SettingsScreen
 
 /**
@@ -43,11 +44,9 @@ class NavEmptyContent(
             // weather_presence: no file holds the screen; app.ui4.WeatherPresenceScreen puts the
             // weather settings section (WeatherSettingsContent branch 0) and its pieces together.
             3 -> runComposable(composer) { WeatherPresenceScreen(onBackPressed = back) }
-            // lyrics: the screen is LyricsComposablesKt.lyricsScreen(onBack) (ComposeDelegateMerged's
-            // default is its restart), whose body no file holds. Its list is app.lyrics2.HomeLazyListContent
-            // (tabs: now playing, library, learning, settings), the content of the Scaffold lambda
-            // app.lyrics2.LyricsEditorLambda, which no file creates; neither is in the build yet.
-            4 -> Unit
+            // lyrics: LyricsComposablesKt.lyricsScreen(onBack) (ComposeDelegateMerged's default is its
+            // restart): its tabs over app.lyrics2.LyricsEditorLambda's list (HomeLazyListContent).
+            4 -> runComposable(composer) { lyricsScreen(onBack = back) }
             // update_popup: no screen in the tree.
             7 -> Unit
             // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the

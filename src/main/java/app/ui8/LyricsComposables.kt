@@ -1,13 +1,53 @@
 package app.ui8
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.SystemUpdateAlt
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.actions2.LambdaList
+import app.lyrics2.ComposeLambdaDefaultsB
+import app.lyrics2.LyricsEditorLambda
+import app.lyrics3.EpState
+import app.lyrics3.LyricsLearner
+import app.lyrics3.LyricsUploader
+import app.lyrics3.MediaSessionTracker
+import app.lyrics3.State
+import app.lyrics3.Status2
 import app.lyrics3.SyncJob
+import app.ui.kit.KitComponentsKt
 import b1.hb_2
+import kit.SettingsGroup
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import xyz.Evraro.R
 
 /**
  * Shows the message in the snackbar host, from a coroutine of the given scope. The host comes
@@ -41,4 +81,145 @@ val systemUpdateAltIcon: f2.f_2
  */
 @Composable
 fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
+}
+
+/**
+ * The lyrics route's screen (NavEmptyContent kind 4; ComposeDelegateMerged's default is its restart). No file holds
+ * its body; it is written from what it hands on: a top bar with ComposeLambdaDefaultsB's title (lambda1) and back icon
+ * (lambda2), the four tabs that HomeLazyListContent reads from its selected-tab state (0 now playing, 1 library,
+ * 2 learning, else settings), the snackbar host the panels post to, and the Scaffold content
+ * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads. The
+ * playback, learning, enrolment and job states follow MediaSessionTracker, LyricsLearner and LyricsUploader.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lyricsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val host = remember { SnackbarHostState() }
+    val selectedTab = rememberSaveable { mutableIntStateOf(0) }
+    val playback = followed(MediaSessionTracker.lyricsFlowView)
+    val epStatus = followed(LyricsUploader.durationLimit)
+    val job = followed(LyricsUploader.uploadState)
+    val learning = followed(LyricsLearner.state)
+    // The request that a panel's switch leaves for a confirm dialog (LearnEnableRequest, LearnState.On), cleared by
+    // LearnToggleAction; the dialogs (LyricsScreens.LyricsLearnDialog, LyricsEpDialog) are out of the build.
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val learnOn = remember { mutableStateOf(LyricsLearner.isLearningEnabled()) }
+    val epBusy = remember { mutableStateOf(false) }
+    // Read only by the items in HomeLazyListContentMerged (hero, where, tools, library, show on, find), which are out
+    // of the build: no file in it shows what they hold, so they start empty.
+    val where = remember { mutableStateOf<Any?>(null) }
+    val tools = remember { mutableStateOf<Any?>(null) }
+    val toolsFlag = remember { mutableStateOf<Any?>(null) }
+    val library = remember { mutableStateOf<Any?>(null) }
+    val libraryList = remember { mutableStateOf<Any?>(null) }
+    val showOn = remember { mutableStateOf<Any?>(null) }
+    val showOnSecond = remember { mutableStateOf<Any?>(null) }
+    val showOnThird = remember { mutableStateOf<Any?>(null) }
+    val find = remember { mutableStateOf<Any?>(null) }
+    val none: () -> Unit = {}
+    val noneOf: (Any?) -> Unit = {}
+    val tabs = listOf(R.string.lyrics_tab_now, R.string.lyrics_tab_library, R.string.lyrics_tab_learning, R.string.lyrics_tab_settings)
+    val content = LyricsEditorLambda(
+        selectedTab as Any as g1.b1_2, playback as g1.w0_2<Any?>, MaterialTheme.colorScheme.primary.value.toLong(),
+        none as js.a_2<Any?>, none as js.a_2<Any?>, epStatus as g1.w0_2<Any?>, job as g1.w0_2<Any?>, tools as g1.w0_2<Any?>,
+        scope as ws.a0_2, context, noneOf as (Any?) -> Any?, none as js.a_2<Any?>, libraryList as g1.w0_2<Any?>,
+        library as g1.w0_2<Any?>, null, learning as g1.w0_2<Any?>, pending as g1.w0_2<Any?>, where as g1.w0_2<Any?>,
+        toolsFlag as g1.w0_2<Any?>, host as Any as hb_2, learnOn as g1.w0_2<Any?>, epBusy as g1.w0_2<Any?>,
+        showOn as g1.w0_2<Any?>, showOnSecond as g1.w0_2<Any?>, showOnThird as g1.w0_2<Any?>, find as g1.w0_2<Any?>,
+    )
+    // The Scaffold content lambda (padding, composer, changed).
+    val body = content as Any as (Any?, Any?, Any?) -> Any?
+    Scaffold(
+        topBar = {
+            Column {
+                TopAppBar(
+                    title = ComposeLambdaDefaultsB.lambda1 as Any as @Composable () -> Unit,
+                    navigationIcon = { IconButton(onClick = onBack, content = ComposeLambdaDefaultsB.lambda2 as Any as @Composable () -> Unit) },
+                )
+                PrimaryTabRow(selectedTabIndex = selectedTab.intValue) {
+                    tabs.forEachIndexed { index, label ->
+                        Tab(
+                            selected = selectedTab.intValue == index,
+                            onClick = { selectedTab.intValue = index },
+                            text = { Text(stringResource(label)) },
+                        )
+                    }
+                }
+            }
+        },
+        snackbarHost = { SnackbarHost(host) },
+        content = { padding -> body(padding, currentComposer, 0) },
+    )
+}
+
+/** A MutableState that follows the flow's value while the screen is shown (the list's states are MutableStates). */
+@Composable
+private fun <T> followed(flow: StateFlow<T>): MutableState<T> {
+    val state = remember { mutableStateOf(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/**
+ * The learning tab's switch (LearnLyricsItem mode 0): one row in a group (the first commit's SwitchLambda2 case 1 and
+ * OptionRowsComposable case 1 draw it, neither in the build yet), titled by the learn switch's strings and checked
+ * while learning is on; a change goes to LearnToggleHandler. The learning state is handed in and not read here: no
+ * file shows what the panel shows of it. The row's icon (j2.d_2.c) is held by no file, so the row has none.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun learnPanel(on: Boolean, state: State, onToggle: (Boolean) -> Unit) {
+    val title = stringResource(R.string.k843p3_lyrics_learn_switch)
+    val description = stringResource(R.string.k843p3_lyrics_learn_switch_desc)
+    SettingsGroup {
+        row { shape ->
+            // Defaults: modifier and enabled (as OptionRowsComposable case 1 passes them).
+            KitComponentsKt.switchRow(
+                shape as graphics.Shape, title, on, onToggle as (Any?) -> Any?, null, description, null, false,
+                currentComposer as runtime.Composer, 0, 144,
+            )
+        }
+    }
+}
+
+/**
+ * The learning tab's enrolment panel (LearnLyricsItem mode 1), as the first commit's pieces draw it
+ * (ExpressiveGroupLambda, SectionContentLambda case 0, ScreenContentLambda2Merged case 3, out of the build): one
+ * row titled by the enrolment switch's strings with the sparkles icon, pressable while not busy and not restricted;
+ * its trailing part is the paused label (while the status is PAUSED) and a switch that mirrors enrolment and hands a
+ * change to LearnToggleHandler.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun epPanel(status: Status2, busy: Boolean, onToggle: (Boolean) -> Unit) {
+    val title = stringResource(R.string.k843p3_lyrics_ep_switch)
+    val description = stringResource(R.string.k843p3_lyrics_ep_switch_desc)
+    val enabled = !busy && !status.restricted
+    val paused = status.visibility == EpState.PAUSED
+    val trailing: @Composable () -> Unit = {
+        Row {
+            if (paused) {
+                Text(stringResource(R.string.k843p3_lyrics_ep_paused))
+                Spacer(Modifier.width(8.dp))
+            }
+            Switch(checked = status.enrolled, onCheckedChange = onToggle, enabled = enabled)
+        }
+    }
+    SettingsGroup {
+        row { shape ->
+            // Defaults: modifier, role and onClick (0xC4); the switch takes the tap.
+            KitComponentsKt.pressableRow(
+                shape as graphics.Shape, title, null, description, Icons.Outlined.AutoAwesome as Any as f2.f_2, enabled, null,
+                null, trailing as (Any?, Any?) -> Any?, currentComposer as runtime.Composer, 0, 0xC4,
+            )
+        }
+    }
+}
+
+/** Adds a row to a group; the group hands it its corner shape. */
+private fun LambdaList.row(content: @Composable (Any?) -> Unit) {
+    add(content as Any as o1.c_2)
 }

@@ -1,0 +1,60 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import xyz.Evraro.R;
+
+/**
+ * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
+ * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
+ * place of the now-playing items.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsRouteTest {
+    @Test
+    public void learningTabShowsTheLearningPanel() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p2_lyrics_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.lyrics_tab_now)));
+        String local = activity.getString(R.string.k843p3_lyrics_sec_local);
+        assertFalse(texts.toString(), texts.contains(local));
+
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_learning)));
+        ComposeNodes.frames();
+        texts = ComposeNodes.texts(activity);
+        // The switch row merges its title and its description into one node.
+        assertNotNull(texts.toString(), ComposeNodes.withText(activity,
+                activity.getString(R.string.k843p3_lyrics_learn_switch) + activity.getString(R.string.k843p3_lyrics_learn_switch_desc)));
+        assertTrue(texts.toString(), texts.contains(local));
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+}
