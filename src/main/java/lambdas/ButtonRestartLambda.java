@@ -1,11 +1,11 @@
 package lambdas;
 
-import app.ui8.LyricsScreens;
+import app.ui8.LyricsScreensMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of LyricsScreens.FullWidthButton (kind 2): composes it again with the captured
+ * Restart lambda of LyricsScreensMerged.FullWidthButton (kind 2): composes it again with the captured
  * label, enabled flag and click, the changed flags or-ed with 1 and passed through g1.b_2.J. The
  * last constructor argument only tells this constructor apart and is not kept.
  */
@@ -28,7 +28,7 @@ public final class ButtonRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        LyricsScreens.FullWidthButton(this.label, this.enabled, this.onClick, composer, g1.b_2.J(this.changed | 1));
+        LyricsScreensMerged.FullWidthButton(this.label, this.enabled, this.onClick, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

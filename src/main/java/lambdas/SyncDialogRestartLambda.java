@@ -3,13 +3,13 @@ package lambdas;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.ParsedLyrics;
 import app.lyrics3.Playback;
-import app.ui8.LyricsScreens;
+import app.ui8.LyricsScreensMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of LyricsScreens.LyricsSyncDialog (kind 4): composes it again with the captured
+ * Restart lambda of LyricsScreensMerged.LyricsSyncDialog (kind 4): composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class SyncDialogRestartLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class SyncDialogRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        LyricsScreens.LyricsSyncDialog(this.entry, this.lyrics, this.playback, this.onDismiss, this.onDone, composer,
+        LyricsScreensMerged.LyricsSyncDialog(this.entry, this.lyrics, this.playback, this.onDismiss, this.onDone, composer,
                 g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import app.lyrics3.LyricsEntry;
 import app.lyrics3.Track2;
 import app.ui8.LyricsDialogKt;
 import app.ui8.LyricsScreens;
+import app.ui8.LyricsScreensMerged;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The overloads differ only in the order of Track2 and LyricsEntry. The first sets kind 0
- * (LyricsDialogKt.a); the second sets kind 1 (LyricsScreens.PendingLyricsDialog).
+ * (LyricsDialogKt.a); the second sets kind 1 (LyricsScreensMerged.PendingLyricsDialog).
  */
 public final class DualInvoker implements js.d_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class DualInvoker implements js.d_2 {
                 break;
             default:
                 int updateChangedFlags2 = g1.b_2.J(385);
-                LyricsScreens.PendingLyricsDialog(updateChangedFlags2, composer, this.action, this.callback, this.config, this.state);
+                LyricsScreensMerged.PendingLyricsDialog(updateChangedFlags2, composer, this.action, this.callback, this.config, this.state);
                 break;
         }
         return tr.y_2.a;

@@ -14,6 +14,7 @@ import app.talravel.OkResult
 import app.talravel.PolicyScreens as SharePostResult
 import app.ui7.isForgotten
 import app.ui8.LyricsScreens
+import app.ui8.LyricsScreensMerged
 import org.json.JSONObject
 import xyz.Evraro.R
 import java.net.HttpURLConnection
@@ -96,7 +97,7 @@ class SharePresetTask(
         LyricsLearner.recordTempo(track, bpm, "audio", 0)
         return if (item != null && LyricsScreens.canEstimateTiming(item, parsed) && parsed != null) {
             val fit =
-                LyricsScreens.estimateAndSaveTiming(
+                LyricsScreensMerged.estimateAndSaveTiming(
                     context,
                     item,
                     parsed,

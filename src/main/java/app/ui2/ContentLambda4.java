@@ -2,11 +2,13 @@ package app.ui2;
 
 import app.actions2.KitLambdaCache;
 import app.gallery.GalleryButtonLambdas;
+import app.lyrics2.ComposeLambdaDefaultsC;
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 1, the
- * gallery card's Open button, and id 2, the settings kit's back button; ids 0, 3 to 28 and the
- * default stand in ContentLambda4Merged (out of the build) and throw here.
+ * gallery card's Open button, id 2, the settings kit's back button, and ids 7 and 8, the lyrics options dialog's
+ * accept and decline buttons; ids 0, 3 to 6, 9 to 28 and the default stand in ContentLambda4Merged (out of the
+ * build) and throw here.
  */
 public final class ContentLambda4 implements js.d_2 {
     public final int $r8$classId;
@@ -51,7 +53,32 @@ public final class ContentLambda4 implements js.d_2 {
                     b1.e9_2.m(function04, null, false, null, null, composableLambda3, $this$shouldExecute, 1572864, 62);
                 }
                 return tr.y_2.a;
-            // The ids 0 and 3 to 28 and the default, whose buttons name classes out of the build,
+            // The lyrics options dialog's accept button. Its label is ComposeLambdaDefaultsC.lambda1 (the learn
+            // accept text), which ContentLambda4Merged reads as outlinedButtonContent, a name no class holds.
+            case 7:
+                int $dirty8 = ((Number) obj2).intValue();
+                if (($dirty8 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function09 = this.content;
+                    o1.c_2 composableLambda8 = ComposeLambdaDefaultsC.lambda1;
+                    // Cases 7 and 28 call b, whose argument list has two more nulls than y.
+                    b1.e9_2.b(function09, null, false, null, null, null, null, null, composableLambda8, $this$shouldExecute, 805306368, 510);
+                }
+                return tr.y_2.a;
+            // Its decline button: ComposeLambdaDefaultsC.lambda2 (the learn decline text), read in the Merged copy as
+            // firstButtonContent.
+            case 8:
+                int $dirty9 = ((Number) obj2).intValue();
+                if (($dirty9 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function010 = this.content;
+                    o1.c_2 composableLambda9 = ComposeLambdaDefaultsC.lambda2;
+                    b1.e9_2.y(function010, null, false, null, null, null, composableLambda9, $this$shouldExecute, 805306368, 510);
+                }
+                return tr.y_2.a;
+            // The ids 0, 3 to 6 and 9 to 28 and the default, whose buttons name classes out of the build,
             // stand unchanged in ContentLambda4Merged (out of the build).
             default:
                 throw new IllegalStateException("ContentLambda4 id " + $r8$classId + " is in ContentLambda4Merged");

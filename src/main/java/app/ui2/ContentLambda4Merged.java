@@ -17,8 +17,9 @@ import app.ui4.SettingsComposables;
 import app.backup.BackupComposables;
 import app.ui7.HomeSections;
 
-// ContentLambda4's ids 0, 3 to 28 and the default, whose buttons name classes out of the build,
-// kept here unchanged and out of the build; their creators create this copy (README, session 20).
+// ContentLambda4's ids 0, 3 to 6, 9 to 28 and the default, whose buttons name classes out of the build,
+// kept here unchanged and out of the build; their creators create this copy (README, session 20). Ids 7 and 8 (the
+// lyrics options dialog's buttons) moved into ContentLambda4 (session 28).
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. Ids 0 to 28 have their own
@@ -107,26 +108,8 @@ public final class ContentLambda4Merged implements js.d_2 {
                 }
                 return tr.y_2.a;
             case 7:
-                int $dirty8 = ((Number) obj2).intValue();
-                if (($dirty8 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function09 = this.content;
-                    o1.c_2 composableLambda8 = ComposeLambdaDefaultsC.outlinedButtonContent;
-                    // Cases 7 and 28 call b, whose argument list has two more nulls than y.
-                    b1.e9_2.b(function09, null, false, null, null, null, null, null, composableLambda8, $this$shouldExecute, 805306368, 510);
-                }
-                return tr.y_2.a;
             case 8:
-                int $dirty9 = ((Number) obj2).intValue();
-                if (($dirty9 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function010 = this.content;
-                    o1.c_2 composableLambda9 = ComposeLambdaDefaultsC.firstButtonContent;
-                    b1.e9_2.y(function010, null, false, null, null, null, composableLambda9, $this$shouldExecute, 805306368, 510);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda4Merged id " + $r8$classId + " is in ContentLambda4");
             case 9:
                 int $dirty10 = ((Number) obj2).intValue();
                 if (($dirty10 & 3) == 2 && $this$shouldExecute.C()) {

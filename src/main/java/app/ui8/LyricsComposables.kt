@@ -33,6 +33,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions2.LambdaList
 import app.lyrics2.ComposeLambdaDefaultsB
+import app.lyrics2.LearnEnableRequest
+import app.lyrics2.LearnState
+import app.lyrics2.LearnToggleAction
 import app.lyrics2.LyricsEditorLambda
 import app.lyrics3.EpState
 import app.lyrics3.LyricsLearner
@@ -88,7 +91,8 @@ fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
  * its body; it is written from what it hands on: a top bar with ComposeLambdaDefaultsB's title (lambda1) and back icon
  * (lambda2), the four tabs that HomeLazyListContent reads from its selected-tab state (0 now playing, 1 library,
  * 2 learning, else settings), the snackbar host the panels post to, and the Scaffold content
- * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads. The
+ * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads, and the
+ * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears. The
  * playback, learning, enrolment and job states follow MediaSessionTracker, LyricsLearner and LyricsUploader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -104,7 +108,7 @@ fun lyricsScreen(onBack: () -> Unit) {
     val job = followed(LyricsUploader.uploadState)
     val learning = followed(LyricsLearner.state)
     // The request that a panel's switch leaves for a confirm dialog (LearnEnableRequest, LearnState.On), cleared by
-    // LearnToggleAction; the dialogs (LyricsScreens.LyricsLearnDialog, LyricsEpDialog) are out of the build.
+    // LearnToggleAction or by declining.
     val pending = remember { mutableStateOf<Any?>(null) }
     val learnOn = remember { mutableStateOf(LyricsLearner.isLearningEnabled()) }
     val epBusy = remember { mutableStateOf(false) }
@@ -153,6 +157,20 @@ fun lyricsScreen(onBack: () -> Unit) {
         snackbarHost = { SnackbarHost(host) },
         content = { padding -> body(padding, currentComposer, 0) },
     )
+    // The learning tab's switches leave their request in pending (LearnToggleHandler) for a confirm dialog, whose
+    // accept is LearnToggleAction (kind 0 turns learning on, kind 1 starts the enrolment task). Declining only
+    // clears the request (no file shows more).
+    val decline: () -> Unit = { pending.value = null }
+    when (pending.value) {
+        LearnEnableRequest.INSTANCE -> LyricsScreens.LyricsLearnDialog(
+            LearnToggleAction(context, pending as g1.w0_2<Any?>, learnOn as g1.w0_2<Any?>, scope as ws.a0_2, host as Any as hb_2),
+            decline as js.a_2<Any?>, currentComposer as g1.q_2, 0,
+        )
+        LearnState.On -> LyricsScreens.LyricsEpDialog(
+            LearnToggleAction(pending as g1.w0_2<Any?>, scope as ws.a0_2, epBusy as g1.w0_2<Any?>, context, host as Any as hb_2),
+            decline as js.a_2<Any?>, currentComposer as g1.q_2, 0,
+        )
+    }
 }
 
 /** A MutableState that follows the flow's value while the screen is shown (the list's states are MutableStates). */

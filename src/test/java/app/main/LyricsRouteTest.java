@@ -4,11 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 
 import java.util.List;
 
@@ -19,18 +23,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
 /**
  * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
- * place of the now-playing items.
+ * place of the now-playing items, and turning the switch on asks first (the learning dialog), which back declines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRouteTest {
     @Test
     public void learningTabShowsTheLearningPanel() {
+        PreferenceStore.put("k843p3_lyrics_learn", false);
+        try {
+            showsTheLearningPanel();
+        } finally {
+            PreferenceStore.put("k843p3_lyrics_learn", null);
+        }
+    }
+
+    private static void showsTheLearningPanel() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
@@ -50,9 +64,19 @@ public class LyricsRouteTest {
         ComposeNodes.frames();
         texts = ComposeNodes.texts(activity);
         // The switch row merges its title and its description into one node.
-        assertNotNull(texts.toString(), ComposeNodes.withText(activity,
-                activity.getString(R.string.k843p3_lyrics_learn_switch) + activity.getString(R.string.k843p3_lyrics_learn_switch_desc)));
+        SemanticsNode learnSwitch = ComposeNodes.withText(activity,
+                activity.getString(R.string.k843p3_lyrics_learn_switch) + activity.getString(R.string.k843p3_lyrics_learn_switch_desc));
+        assertNotNull(texts.toString(), learnSwitch);
         assertTrue(texts.toString(), texts.contains(local));
+
+        ComposeNodes.click(learnSwitch);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no learning dialog", dialog);
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        ComposeNodes.frames();
+        assertFalse(dialog.isShowing());
 
         controller.pause().stop().destroy();
         ComposeNodes.frames();
