@@ -11,6 +11,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
+import app.lyrics3.EpState;
+import app.lyrics3.LyricsUploader;
+import app.lyrics3.Status2;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 
@@ -30,17 +33,22 @@ import xyz.Evraro.R;
 /**
  * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
- * place of the now-playing items, and turning the switch on asks first (the learning dialog), which back declines.
+ * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
+ * asks first (the learning dialog), which back declines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRouteTest {
     @Test
     public void learningTabShowsTheLearningPanel() {
         PreferenceStore.put("k843p3_lyrics_learn", false);
+        // A paused enrolment: the learning tab shows its panel too.
+        LyricsUploader.INSTANCE.getDurationLimitFlow().setValue(new Status2(EpState.PAUSED, true, false, 0, 0, 600, "", "ep-1"));
         try {
             showsTheLearningPanel();
         } finally {
             PreferenceStore.put("k843p3_lyrics_learn", null);
+            LyricsUploader.INSTANCE.getDurationLimitFlow().setValue(new Status2());
+            ComposeNodes.frames();
         }
     }
 
@@ -68,6 +76,8 @@ public class LyricsRouteTest {
                 activity.getString(R.string.k843p3_lyrics_learn_switch) + activity.getString(R.string.k843p3_lyrics_learn_switch_desc));
         assertNotNull(texts.toString(), learnSwitch);
         assertTrue(texts.toString(), texts.contains(local));
+        String paused = activity.getString(R.string.k843p3_lyrics_ep_paused);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(paused)));
 
         ComposeNodes.click(learnSwitch);
         ComposeNodes.frames();
