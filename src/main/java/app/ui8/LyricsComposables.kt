@@ -123,8 +123,10 @@ fun lyricsScreen(onBack: () -> Unit) {
     val showOnSecond = remember { mutableStateOf<Any?>(null) }
     val showOnThird = remember { mutableStateOf<Any?>(null) }
     val find = remember { mutableStateOf<Any?>(null) }
+    // The hero's two actions, the tools callback and the add action: only HomeLazyListContentMerged's items take them.
     val none: () -> Unit = {}
     val noneOf: (Any?) -> Unit = {}
+    // The hero's colour (read only by the hero, out of the build) is a guess: the scheme's primary.
     val tabs = listOf(R.string.lyrics_tab_now, R.string.lyrics_tab_library, R.string.lyrics_tab_learning, R.string.lyrics_tab_settings)
     val content = LyricsEditorLambda(
         selectedTab as Any as g1.b1_2, playback as g1.w0_2<Any?>, MaterialTheme.colorScheme.primary.value.toLong(),
