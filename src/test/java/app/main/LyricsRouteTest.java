@@ -1,0 +1,94 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+
+import app.lyrics3.EpState;
+import app.lyrics3.LyricsUploader;
+import app.lyrics3.Status2;
+import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import xyz.Evraro.R;
+
+/**
+ * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
+ * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
+ * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
+ * asks first (the learning dialog), which back declines.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsRouteTest {
+    @Test
+    public void learningTabShowsTheLearningPanel() {
+        PreferenceStore.put("k843p3_lyrics_learn", false);
+        // A paused enrolment: the learning tab shows its panel too.
+        LyricsUploader.INSTANCE.getDurationLimitFlow().setValue(new Status2(EpState.PAUSED, true, false, 0, 0, 600, "", "ep-1"));
+        try {
+            showsTheLearningPanel();
+        } finally {
+            PreferenceStore.put("k843p3_lyrics_learn", null);
+            LyricsUploader.INSTANCE.getDurationLimitFlow().setValue(new Status2());
+            ComposeNodes.frames();
+        }
+    }
+
+    private static void showsTheLearningPanel() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p2_lyrics_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.lyrics_tab_now)));
+        String local = activity.getString(R.string.k843p3_lyrics_sec_local);
+        assertFalse(texts.toString(), texts.contains(local));
+
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_learning)));
+        ComposeNodes.frames();
+        texts = ComposeNodes.texts(activity);
+        // The switch row merges its title and its description into one node.
+        SemanticsNode learnSwitch = ComposeNodes.withText(activity,
+                activity.getString(R.string.k843p3_lyrics_learn_switch) + activity.getString(R.string.k843p3_lyrics_learn_switch_desc));
+        assertNotNull(texts.toString(), learnSwitch);
+        assertTrue(texts.toString(), texts.contains(local));
+        String paused = activity.getString(R.string.k843p3_lyrics_ep_paused);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(paused)));
+
+        ComposeNodes.click(learnSwitch);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no learning dialog", dialog);
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        ComposeNodes.frames();
+        assertFalse(dialog.isShowing());
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+}
