@@ -1,16 +1,23 @@
 package app.main;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
 
+import com.my.dorvidex.MainActivity;
+
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's evraro_chat route on the real runtime: NavRouteContent kind 6 draws
@@ -29,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatRouteTest {
     @Test
     public void drawsTheSignedOutChoices() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavRouteContent chat = new NavRouteContent(activity, new NavHostController(activity), 6);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             chat.invoke(null, null, composer, 0);
@@ -38,7 +48,50 @@ public class ChatRouteTest {
         ComposeNodes.frames();
 
         List<String> texts = ComposeNodes.texts(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("Lumora Chat"));
+        assertTrue(texts.toString(), texts.contains("Turn on Corvane Analytics"));
         assertTrue(texts.toString(), texts.contains("Not now"));
+    }
+
+    /**
+     * MainActivity opened with the "chat" extra (as the chat notification and the bubble open it) shows the chat
+     * route over the first launch's welcome; its "Not now" goes back to it.
+     */
+    @Test
+    public void mainActivityOpensTheChatAndNotNowLeavesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.my.dorvidex.extra.OPEN", "chat");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        settle(activity);
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Lumora Chat"));
+
+        SemanticsNode notNow = ComposeNodes.withText(activity, "Not now");
+        assertNotNull(texts.toString(), notNow);
+        ComposeNodes.click(notNow);
+        settle(activity);
+        texts = ComposeNodes.texts(activity);
+        // Back on the route under it: the first launch's welcome.
+        assertFalse(texts.toString(), texts.contains("Lumora Chat"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.app_name)));
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    /**
+     * Lets the route change's transition run out, then lays the activity's content out again: Robolectric never
+     * draws, so the route that came in is measured only this way.
+     */
+    private static void settle(MainActivity activity) {
+        ComposeNodes.frames();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
     }
 }
