@@ -475,7 +475,7 @@ public final class ChatLambdaMerged implements js.d_2 {
                     }
                     js.a_2 sendMessage = (js.a_2) editValue;
                     composer.p(false);
-                    chat.ChatThemeTokens.ChatTabsContent(status, onStatusChange, null, unread, offset,
+                    app.chat3.ChatTabs.ChatTabsContent(status, onStatusChange, null, unread, offset,
                             showAttachSheet, showEmojiSheet, showGifPicker, cursorPos, showGiftInfo, onToggleFollow,
                             sendMessage, composer, 0);
                 }

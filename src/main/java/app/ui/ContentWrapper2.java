@@ -34,8 +34,7 @@ public final class ContentWrapper2 implements js.Function2 {
                 app.roomstatus.RoomStatusKt.statusBadge(g1.b_2.J(this.value | 1), modifier, composer, function0);
                 break;
             default:
-                app.ui7.UpiPollingScreens.PollingSurface(g1.b_2.J(this.value | 1), modifier, composer, function0);
-                break;
+                throw new IllegalStateException("ContentWrapper2 kind " + i + " is in ContentWrapper2Merged");
         }
         return tr.Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Composable callback that runs one fixed target, chosen by kind, with the stored action, the
- * composer and a changed-flags value. Every call returns the same tr.y_2.a value.
+ * composer and a changed-flags value. Every call returns the same tr.y_2.a value. Kinds 0 to 10 stand in
+ * DispatchActionMerged until the screens they call compile.
  */
 public final class DispatchAction implements js.d_2 {
     public final int kind;
@@ -24,88 +25,17 @@ public final class DispatchAction implements js.d_2 {
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0:
-                {
-                    integer.getClass();
-                    // The lowest bit of flags is always forced on before the value goes to J.
-                    int changed = g1.b_2.J(flags | 1);
-                    ActionScreen.Content(action, composer, changed);
-                    break;
-                }
             case 1:
-                {
-                    integer.getClass();
-                    int changed = g1.b_2.J(flags | 1);
-                    common.ActionCards.ActionCard(action, composer, changed);
-                    break;
-                }
             case 2:
-                {
-                    integer.getClass();
-                    int changed = g1.b_2.J(flags | 1);
-                    b1.e9_2.p(action, composer, changed);
-                    break;
-                }
             case 3:
-                {
-                    integer.getClass();
-                    // Here flags is passed to Panel as its own first argument, so J gets the
-                    // constant 1 instead of flags | 1.
-                    int changed = g1.b_2.J(1);
-                    panels.Panels.Panel(flags, action, composer, changed);
-                    break;
-                }
             case 4:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    common.ActionLists.ActionList(action, composer, changed);
-                    break;
-                }
             case 5:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    common.ActionLists.CompactActionList(action, composer, changed);
-                    break;
-                }
             case 6:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    monitor.MonitorScreens.MonitorScreen(action, composer, changed);
-                    break;
-                }
             case 7:
-                {
-                    integer.getClass();
-                    // As with Panel, flags is passed to Prompt directly and J gets the constant
-                    // 49.
-                    int changed = g1.b_2.J(49);
-                    prompts.Prompts.Prompt(flags, action, composer, changed);
-                    break;
-                }
             case 8:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    sheets.Sheets.Sheet(action, composer, changed);
-                    break;
-                }
             case 9:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    player.PlayerScreens.PlayerScreen(action, composer, changed);
-                    break;
-                }
             case 10:
-                {
-                    integer.intValue();
-                    int changed = g1.b_2.J(flags | 1);
-                    // Kinds 9 and 10 render the same PlayerScreen call.
-                    player.PlayerScreens.PlayerScreen(action, composer, changed);
-                    break;
-                }
+                throw new IllegalStateException("DispatchAction kind " + kind + " is in DispatchActionMerged");
             case 11:
                 {
                     integer.getClass();

@@ -1,14 +1,18 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 import app.chat3.FloatAccumulator;
 import app.chat3.FloatResetAction;
 import app.drag.DragEndAction;
 
 /**
- * Kind 0 hands pointer events to PointerEventsBlock; any other kind runs b0.e1_2.f with start, end
- * and drag callbacks, and only the end callback receives owner.
+ * Any kind but 0 is the chat tabs' swipe (ChatTabs.ChatTabsContent, kind 1): b0.e1_2.f (the horizontal drag
+ * detector) with start, end and drag callbacks, and only the end callback receives owner. Kind 0, which hands
+ * pointer events to PointerEventsBlock, stands in PointerHandlerMerged.
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
@@ -20,18 +24,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(l2.w_2 scope, yr.d_2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (kind) {
-            case 0: {
-                PointerEventsBlock block = new PointerEventsBlock(owner, null, 0);
-                Object result = ((l2.j0_2) scope).O0(block, continuation);
-                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any
-                // finished result is replaced by tr.y_2.a.
-                if (result != zr.a_2.COROUTINE_SUSPENDED) {
-                    result = tr.y_2.a;
-                }
-                return result;
-            }
+            case 0:
+                throw new IllegalStateException("PointerHandler kind 0 is in PointerHandlerMerged");
             default: {
                 // A fresh accumulator is made per invoke and shared by the start, end and drag
                 // callbacks, so its value never carries over between invocations.

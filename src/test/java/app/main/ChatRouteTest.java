@@ -60,20 +60,18 @@ public class ChatRouteTest {
      * route over the first launch's welcome; its "Not now" goes back to it.
      */
     @Test
-    public void mainActivityOpensTheChatAndNotNowLeavesIt() {
+    public void mainActivityOpensTheChatAndNotNowLeavesIt() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("com.my.dorvidex.extra.OPEN", "chat");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
-        settle(activity);
-        List<String> texts = ComposeNodes.texts(activity);
+        List<String> texts = settle(activity, "Lumora Chat", true);
         assertTrue(texts.toString(), texts.contains("Lumora Chat"));
 
         SemanticsNode notNow = ComposeNodes.withText(activity, "Not now");
         assertNotNull(texts.toString(), notNow);
         ComposeNodes.click(notNow);
-        settle(activity);
-        texts = ComposeNodes.texts(activity);
+        texts = settle(activity, "Lumora Chat", false);
         // Back on the route under it: the first launch's welcome.
         assertFalse(texts.toString(), texts.contains("Lumora Chat"));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.app_name)));
@@ -83,15 +81,22 @@ public class ChatRouteTest {
     }
 
     /**
-     * Lets the route change's transition run out, then lays the activity's content out again: Robolectric never
-     * draws, so the route that came in is measured only this way.
+     * Runs frames until the text is shown (or gone), for at most about five seconds: the start's own work runs on
+     * background threads too. Robolectric never draws, so the content is laid out again each time.
      */
-    private static void settle(MainActivity activity) {
-        ComposeNodes.frames();
-        for (int i = 0; i < 40; i++) {
+    private static List<String> settle(MainActivity activity, String text, boolean shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 100; i++) {
+            ComposeNodes.frames();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ComposeNodes.layOut(activity);
+            ComposeNodes.frames();
+            texts = ComposeNodes.texts(activity);
+            if (texts.contains(text) == shown) {
+                break;
+            }
+            Thread.sleep(50);
         }
-        ComposeNodes.layOut(activity);
-        ComposeNodes.frames();
+        return texts;
     }
 }
