@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat2.CaseLambdaMerged;
 import app.ui4.ComposeContent2Merged;
 import app.ui4.LocationLambda;
-import model.ChatMessage;
+import app.chat.ChatMessage;
 import app.chat.PostPrices;
 import app.rpc.ui.RpcUiKt;
 import app.filter.SettingsScreenContentMerged;
