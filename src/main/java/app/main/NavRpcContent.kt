@@ -11,6 +11,9 @@ import androidx.navigation.NavHostController
 import cct.transport.CoverArtSource
 import rpc.ui.MediaAppsState
 import rpc.ui.MediaAppsViewModel
+import app.rpc.ui2.AppsState
+import app.rpc.ui2.RpcViewModel
+import app.ui8.DetectionContent
 
 /**
  * The content of the navigation host's two detection routes (app.ui.UiLambda variant 13), called by
@@ -43,11 +46,19 @@ class NavRpcContent private constructor(
                 val state = viewModel.uiState.collectAsState()
                 CoverArtSource.MediaAppsScreen(back as js.a_2<Any?>, state.value as MediaAppsState, currentComposer as g1.q_2, 0)
             }
+        } else {
+            // apps_rpc: the app detection screen over the AppsState of the activity's RpcViewModel (its factory
+            // builds it), with the usage access state as its access flag. DetectionScreen, which picks the classic
+            // look's DetectionPanel, is out of the build (AppDetectionScreenMerged.kt), so DetectionContent is drawn
+            // in every look. The first commit's picker callback is app.paging.ActionDispatcher2 kind 7 (out), whose
+            // launch runs app.ui2.ActionTarget kind 28, which no file holds: a pick changes nothing yet.
+            val viewModel = ViewModelProvider(activity)[RpcViewModel::class.java]
+            val updateAppEnabled: (Any?) -> Unit = {}
+            runComposable(composer) {
+                val state = viewModel.stateFlow.collectAsState()
+                DetectionContent(state.value as AppsState, updateAppEnabled, back, accessState.value as Boolean)
+            }
         }
-        // apps_rpc draws nothing: app.ui8.DetectionScreen (AppDetectionScreen.kt, DetectionPanel.kt)
-        // is out of the build, and its updateAppEnabled action (app.paging.ActionDispatcher2 kind 7)
-        // launches app.ui2.ActionTarget kind 28, which no file holds. Its AppsState holder,
-        // app.rpc.ui2.RpcViewModel, is built by the activity's view model factory.
         return Unit
     }
 }

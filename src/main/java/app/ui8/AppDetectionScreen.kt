@@ -32,8 +32,8 @@ import app.rpc.ui.showAppPickerDialog
 import app.rpc.ui2.AppsState
 import app.rpc.ui2.PickerContent
 import app.theme3.PreferenceStore
+import app.ui2.RpcEmbedData
 import rpc.ui.RpcHeroSection
-import app.ui.kit.ClassicStyle
 import app.ui.kit.KitComponents
 import app.ui7.g6_2
 import components.CategoryItem
@@ -45,14 +45,6 @@ import xyz.Evraro.R
  */
 var personAddIcon: ImageVector? = null
 var secondaryIcon: ImageVector? = null
-
-@Composable
-fun DetectionScreen(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
-    // The classic style renders DetectionPanel instead, and the return stops DetectionContent from
-    // composing as well.
-    if (ClassicStyle.isClassic(currentComposer as g1.q_2)) { DetectionPanel.PanelContent(state, updateAppEnabled, onBackPressed, isSamsung); return }
-    DetectionContent(state, updateAppEnabled, onBackPressed, isSamsung)
-}
 
 @Composable
 fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
@@ -73,7 +65,7 @@ fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackP
     val setEnabled = remember { { value: Boolean -> pendingEnabled.value = value } }
 
     val life = LocalLifecycleOwner.current.lifecycle
-    val health = remember { mutableStateOf<ServiceHealth?>(null) }
+    val health = remember { mutableStateOf<RpcEmbedData?>(null) }
     // Keying on enabled reruns the check after a toggle. repeatOnLifecycle repeats it on each
     // resume and cancels it while the screen is paused.
     LaunchedEffect("App Detection", enabled, life) {

@@ -7,6 +7,8 @@ import android.net.Uri;
 import g1.b1_2;
 import g1.w0_2;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 import ks.w_2;
@@ -53,6 +55,22 @@ public final class CompositeLambda implements Function1 {
         try {
             y_2 unit = y_2.a;
             switch (this.kind) {
+                case 0: {
+                    List apps = (List) this.first;
+                    AppsState state = (AppsState) this.second;
+                    w0_2 pickerState = (w0_2) this.third;
+                    app.actions2.LambdaList group = (app.actions2.LambdaList) arg;
+                    ks.l.g("$this$ExpressiveGroup", group);
+                    PickerContent header = new PickerContent(state, apps, pickerState, 0);
+                    // The header entry is always added. The list entry follows only for a
+                    // non-empty apps list, so an empty list yields just the header.
+                    group.add(new o1.c_2(header, true, -474361898));
+                    if (!apps.isEmpty()) {
+                        app.ui.ExpressiveSectionContent2 appList = new app.ui.ExpressiveSectionContent2(2, apps);
+                        group.add(new o1.c_2(appList, true, 79143515));
+                    }
+                    return unit;
+                }
                 case 5: {
                     w0_2 current = (w0_2) this.third;
                     w0_2 lastRoute = (w0_2) this.first;
@@ -109,7 +127,6 @@ public final class CompositeLambda implements Function1 {
                     }
                     return unit;
                 }
-                case 0:
                 case 1:
                 case 2:
                 case 3:

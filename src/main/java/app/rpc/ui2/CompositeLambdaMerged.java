@@ -119,27 +119,12 @@ public final class CompositeLambdaMerged implements Function1 {
         try {
             y_2 unit = y_2.a;
             switch (this.kind) {
+                case 0:
                 case 5:
                 case 10:
                 case 15:
                 case 17:
                     throw new IllegalStateException("CompositeLambda kind " + this.kind + " is in CompositeLambda");
-                case 0: {
-                    List apps = (List) this.first;
-                    AppsState state = (AppsState) this.second;
-                    w0_2 pickerState = (w0_2) this.third;
-                    cj.h_2 group = (cj.h_2) arg;
-                    ks.l.g("$this$ExpressiveGroup", group);
-                    PickerContent header = new PickerContent(state, apps, pickerState, 0);
-                    // The header entry is always added. The list entry follows only for a
-                    // non-empty apps list, so an empty list yields just the header.
-                    group.a(new o1.c_2(header, true, -474361898));
-                    if (!apps.isEmpty()) {
-                        vj_2 appList = new vj_2(2, apps);
-                        group.a(new o1.c_2(appList, true, 79143515));
-                    }
-                    return unit;
-                }
                 case 1: {
                     c0_2 owner = (c0_2) this.first;
                     r6.b_2 target = (r6.b_2) this.second;

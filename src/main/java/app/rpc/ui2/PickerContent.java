@@ -17,13 +17,11 @@ import app.ui7.s_2;
 
 import xyz.Evraro.R;
 
-import app.ui8.ve_2;
-
 import z1.n0_2;
 
 /**
  * Two composable bodies: kind 0 builds the header row, and any other kind builds the section whose
- * content is CompositeLambdaMerged kind 0.
+ * content is CompositeLambda kind 0.
  */
 public final class PickerContent implements js.e_2 {
     public final int kind;
@@ -58,7 +56,7 @@ public final class PickerContent implements js.e_2 {
                 } else {
                     String title = s_2.p(R.string.k843_rpcui_choose_apps, composer);
                     String subtitle;
-                    if (this.state.c) {
+                    if (this.state.isLoading) {
                         subtitle = ck.i_2.m(composer, -1733368728, R.string.k843_rpcui_apps_loading, composer, false);
                     } else {
                         composer.Z(-1733258988);
@@ -71,7 +69,7 @@ public final class PickerContent implements js.e_2 {
                                 : R.string.k843_rpcui_apps_none, new Object[]{list.size()}, composer);
                         composer.p(false);
                     }
-                    f2.f_2 icon = ve_2.a();
+                    f2.f_2 icon = yc.ve_2.a();
                     composer.Z(-1857020089);
                     w0_2 pickerState = this.pickerState;
                     boolean changed = composer.f(pickerState);
@@ -79,7 +77,7 @@ public final class PickerContent implements js.e_2 {
                     // The click lambda is rebuilt only when pickerState changed or nothing has
                     // been stored yet.
                     if (changed || rememberedValue == g1.k.a) {
-                        rememberedValue = new StateLambda(pickerState, 2);
+                        rememberedValue = new ui.StateLambda(pickerState, 2);
                         composer.k0(rememberedValue);
                     }
                     js.a_2 onClick = (js.a_2) rememberedValue;
@@ -105,9 +103,9 @@ public final class PickerContent implements js.e_2 {
                     w0_2 pickerState = this.pickerState;
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == g1.k.a) {
-                        // The order list, state, pickerState lands in first, second and third,
-                        // which is what branch 0 casts them to.
-                        rememberedValue = new CompositeLambdaMerged(list, state, pickerState, 0);
+                        // list, state and pickerState land in first, second and third, which is
+                        // what kind 0 casts them to.
+                        rememberedValue = new CompositeLambda(0, pickerState, list, state);
                         composer.k0(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;

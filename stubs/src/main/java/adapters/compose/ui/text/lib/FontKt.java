@@ -15,4 +15,10 @@ public final class FontKt {
             Object marker) {
         throw new UnsupportedOperationException();
     }
+
+    @Bind("Font-F3nL8kk")
+    public static Font font(int resId, FontWeight weight, int style, int loadingStrategy,
+            androidx.compose.ui.text.font.FontVariation.Settings variationSettings) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,93 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
+
+import helpers.SortPreferences;
+
+import com.my.dorvidex.MainActivity;
+import com.my.dorvidex.feature_rpc_base.services.AppDetectionService;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import xyz.Evraro.R;
+
+/**
+ * The navigation host's apps_rpc route on the real runtime: NavRpcContent draws the app detection screen over the
+ * RpcViewModel that MainActivity's factory builds. With usage access granted and the service off, the hero reads
+ * "off" and the apps section, opened, offers the picker; the hero's start button starts AppDetectionService and the hero
+ * reads live until the service reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AppsRpcRouteTest {
+    @Test
+    public void drawsTheScreenAndStartsDetection() {
+        // The kit's hero animates its colours; paused, frames run only as the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            MutableState<Boolean> usageAccess = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            NavRpcContent route = new NavRpcContent(activity, usageAccess, new NavHostController(activity));
+            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+                route.invoke(null, null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            ComposeNodes.frames();
+
+            List<String> texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_appDetection)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_hero_off)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_apps_off)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_sec_apps)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.rpc_buttons)));
+
+            // Opening the apps section (the kit counts the use under the screen's key) shows the picker's card, which
+            // reads loading: the list waits on the free packages' list (SystemHelper.getInstalledAppsFiltered).
+            ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843_rpcui_sec_apps)));
+            ComposeNodes.frames();
+            texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), String.join("\n", texts).contains(activity.getString(R.string.k843_rpcui_choose_apps)));
+
+            SemanticsNode start = ComposeNodes.withText(activity, activity.getString(R.string.k843_kit_start));
+            assertNotNull(texts.toString(), start);
+            ComposeNodes.click(start);
+            ComposeNodes.frames();
+
+            Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+            assertNotNull(started);
+            assertEquals(AppDetectionService.class.getName(), started.getComponent().getClassName());
+            texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_hero_live)));
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            ComposeNodes.frames();
+            PreferenceStore.remove(SortPreferences.KEY);
+        }
+    }
+}
