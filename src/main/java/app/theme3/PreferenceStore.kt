@@ -17,8 +17,8 @@ import kotlinx.serialization.json.jsonObject
 /**
  * The app's key-value settings, kept in the application's default SharedPreferences file.
  *
- * No caller hands a Context, so the store takes the running Application the first time a value is
- * read or written. Callers reach the same backing store under several names (`prefs`, `store`,
+ * No caller hands a Context, so the store takes the running Application each time a value is
+ * read or written (the system caches the file's SharedPreferences). Callers reach the same backing store under several names (`prefs`, `store`,
  * `storage`, `kv`, `mmkv`, `preferences`), and write through `put`, `set`, `save` and `putValue`,
  * which all take any supported value type.
  */
@@ -52,10 +52,11 @@ object PreferenceStore {
      */
     class Store internal constructor() {
 
-        val shared: SharedPreferences by lazy {
-            val app = application()
-            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-        }
+        val shared: SharedPreferences
+            get() {
+                val app = application()
+                return app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            }
 
         /** Some callers write `PreferenceStore.prefs()`: the store itself. */
         operator fun invoke(): Store = this

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -24,7 +25,8 @@ import xyz.Evraro.R;
 public class ActionButtonsLambdaTest {
     @Test
     public void updateRpcButtonLabelsAMaterialButtonWithTheAppString() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         int[] clicks = {0};
         // Material 3's Button with its defaults (mask 510: every parameter but onClick and content),
         // the program's lambda as its RowScope content.
@@ -42,5 +44,7 @@ public class ActionButtonsLambdaTest {
         assertNotNull(label + " is not among " + ComposeNodes.texts(activity), button);
         ComposeNodes.click(button);
         assertEquals(1, clicks[0]);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's ads_settings route on the real runtime: NavScreenContent kind 13 draws
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AdsSettingsRouteTest {
     @Test
     public void theAdsSwitchTurnsAdsOff() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavScreenContent ads = new NavScreenContent(new NavHostController(activity), 13);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ads.invoke(null, null, composer, 0);
@@ -42,5 +44,7 @@ public class AdsSettingsRouteTest {
         assertTrue(AdUtils.INSTANCE.areAdsOff());
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(title + activity.getString(xyz.Evraro.R.string.pre3_ads_settings_switch_off)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

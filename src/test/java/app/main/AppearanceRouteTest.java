@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -37,7 +38,8 @@ import xyz.Evraro.R;
 public class AppearanceRouteTest {
     @Test
     public void drawsTheAppearanceScreen() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 14);
         Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
             route.invoke(null, null, composer, 0);
@@ -54,5 +56,7 @@ public class AppearanceRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.display)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.theme_style)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

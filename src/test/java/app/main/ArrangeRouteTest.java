@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's customize_home route on the real runtime: NavScreenContent kind 1 draws the
@@ -30,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ArrangeRouteTest {
     @Test
     public void drawsTheArrangeTitle() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavScreenContent arrange = new NavScreenContent(new NavHostController(activity), 1);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             arrange.invoke(null, null, composer, 0);
@@ -43,5 +45,7 @@ public class ArrangeRouteTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_home_arrange_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.pre3b_home_arrange_sections)));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_section_stats)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

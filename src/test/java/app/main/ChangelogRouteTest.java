@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -34,7 +35,8 @@ import xyz.Evraro.R;
 public class ChangelogRouteTest {
     @Test
     public void showsTheTitleAndOnlyTheForgottenNoteForAForgottenInstall() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PreferenceStore.INSTANCE.put("evraro_forgotten", true);
         try {
             NavHostController nav = new NavHostController(activity);
@@ -53,5 +55,7 @@ public class ChangelogRouteTest {
             // Runs what the composition posted, so that no later test's recomposer waits on it.
             shadowOf(Looper.getMainLooper()).idle();
         }
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's community_stats route on the real runtime: NavScreenContent kind 18 draws
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CommunityRouteTest {
     @Test
     public void drawsTheCommunityScreensTitleAndIntro() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavScreenContent community = new NavScreenContent(new NavHostController(activity), 18);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             community.invoke(null, null, composer, 0);
@@ -41,5 +43,7 @@ public class CommunityRouteTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_intro)));
         shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import release.PluginRepository;
 
@@ -47,7 +48,8 @@ import release.PluginRepository;
 public class CreditsRouteTest {
     @Test
     public void drawsTheCreditsAndOpensACreditsLink() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         HttpClient client = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
         // The view model that the app's factory builds (ServiceProvider), put in the activity's store.
         CreditsViewModel viewModel = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -75,5 +77,7 @@ public class CreditsRouteTest {
         assertNotNull(opened);
         assertEquals(first.url, opened.getDataString());
         client.close();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

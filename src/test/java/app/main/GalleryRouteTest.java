@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -29,7 +30,8 @@ import xyz.Evraro.R;
 public class GalleryRouteTest {
     @Test
     public void drawsTheGalleryWithItsEmptyTab() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         // The view model opens on the stored tab; another test may have left another one stored.
         PreferenceStore.INSTANCE.put("k843_gallery_home_tab", "top");
         NavRouteContent gallery = new NavRouteContent(activity, new NavHostController(activity), 11);
@@ -41,5 +43,7 @@ public class GalleryRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_gallery_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_gallery_home_empty)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

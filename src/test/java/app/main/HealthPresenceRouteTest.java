@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -35,7 +36,8 @@ import xyz.Evraro.R;
 public class HealthPresenceRouteTest {
     @Test
     public void unavailableProviderOffersItsInstall() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavScreenContent route = new NavScreenContent(new NavHostController(activity), 10);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             route.invoke(null, null, composer, 0);
@@ -53,5 +55,7 @@ public class HealthPresenceRouteTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("com.google.android.apps.healthdata", opened.getData().getQueryParameter("id"));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

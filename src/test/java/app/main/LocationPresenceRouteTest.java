@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -37,7 +38,8 @@ import xyz.Evraro.R;
 public class LocationPresenceRouteTest {
     @Test
     public void useLocationRowTurnsTheSharingOff() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         PreferenceStore.put("loc_rpc_enabled", true);
         NavScreenContent route = new NavScreenContent(new NavHostController(activity), 11);
@@ -57,5 +59,7 @@ public class LocationPresenceRouteTest {
         ComposeNodes.frames();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(PreferenceStore.getBoolean("loc_rpc_enabled", true));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's multi_account_rpc route on the real runtime: NavScreenContent kind 4 draws the
@@ -33,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiAccountRouteTest {
     @Test
     public void theStoredAccountShowsAndTheCardStartsTheService() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PreferenceStore.put("multi_rpc_accounts", "[{\"id\":\"a1\",\"token\":\"t1\",\"username\":\"nova\",\"globalName\":\"Nova\"}]");
         NavScreenContent route = new NavScreenContent(new NavHostController(activity), 4);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -51,5 +53,7 @@ public class MultiAccountRouteTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(MultiAccountRpcService.class.getName(), started.getComponent().getClassName());
         assertNull(started.getAction());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

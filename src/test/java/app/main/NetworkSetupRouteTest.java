@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's network_setup route on the real runtime: NavRouteContent kind 14 draws
@@ -37,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkSetupRouteTest {
     @Test
     public void drawsTheRegistrationGatesTitle() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         HttpClient client = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
         // The view model that the app's factory builds (ServiceProvider), put in the activity's store.
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -57,5 +59,7 @@ public class NetworkSetupRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         client.close();
         assertTrue(texts.toString(), texts.contains("Chat needs a Lumora Network account"));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -31,7 +32,8 @@ import xyz.Evraro.R;
 public class PoliciesRouteTest {
     @Test
     public void listsTheBundledPolicies() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavHostController nav = new NavHostController(activity);
         NavScreenContent route = new NavScreenContent(nav, 19);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -50,5 +52,7 @@ public class PoliciesRouteTest {
         } finally {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -32,7 +32,7 @@ public class PresencesRouteTest {
     public void drawsThePresencesScreenAndItsLoginHint() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
-        // The preferences outlive a test: a token that an earlier test stored would make the screen connect.
+        // A stored token would make the screen connect, so none is stored while it draws.
         String token = PreferenceStore.getString("token", "");
         PreferenceStore.put("token", null);
         List<String> texts;

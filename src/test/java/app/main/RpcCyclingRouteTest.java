@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -29,7 +30,8 @@ import xyz.Evraro.R;
 public class RpcCyclingRouteTest {
     @Test
     public void doneSavesTheTickedTypeForTheCyclingService() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavHostController nav = new NavHostController(activity);
         NavScreenContent route = new NavScreenContent(nav, 14);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -44,5 +46,7 @@ public class RpcCyclingRouteTest {
         ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.done)));
         ComposeNodes.frames();
         assertEquals("[2]", PreferenceStore.prefs.getString("rpc_cycling_types", "[]"));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -32,7 +33,8 @@ import xyz.Evraro.R;
 public class SamsungRpcRouteTest {
     @Test
     public void showsTheSettingsAndStoresTheShizukuChoice() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 12);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             route.invoke(null, null, composer, 0);
@@ -51,5 +53,7 @@ public class SamsungRpcRouteTest {
         assertFalse(PreferenceStore.getBoolean("samsung_rpc_use_shizuku", true));
         assertNotNull(ComposeNodes.withText(activity,
                 "Uses Usage Access instead (needs the permission, a little less precise)."));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's smart_detection route on the real runtime: NavScreenContent kind 15 draws
@@ -31,7 +32,8 @@ import org.robolectric.annotation.Config;
 public class SmartDetectionRouteTest {
     @Test
     public void theCompetitiveSwitchStoresItsSetting() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PreferenceStore.put("screen_read_competitive", false);
         NavScreenContent smartDetection = new NavScreenContent(new NavHostController(activity), 15);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -52,6 +54,8 @@ public class SmartDetectionRouteTest {
         assertTrue(PreferenceStore.getBoolean("screen_read_competitive", false));
         String after = startingWith(ComposeNodes.texts(activity), "Competitive mode");
         assertTrue(String.valueOf(after), after != null && after.contains("On. Reading the screen about every 0.8 seconds."));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 
     private static String startingWith(List<String> texts, String prefix) {

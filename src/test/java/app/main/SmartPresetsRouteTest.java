@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's smart_presets route: NavScreenContent kind 16 loads the stored tier's setups
@@ -51,7 +52,8 @@ public class SmartPresetsRouteTest {
         server.start(InetAddress.getLoopbackAddress(), 0);
         PreferenceStore.put("analytics_endpoint", server.url("/").toString());
         AnalyticsClient.init(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         ShareActionUtils.buildFlavor = "official";
         NavScreenContent smartPresets = new NavScreenContent(new NavHostController(activity), 16);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -68,5 +70,7 @@ public class SmartPresetsRouteTest {
         assertTrue(texts.toString(), texts.contains("Ready-made setups"));
         assertTrue(texts.toString(), texts.contains(preset));
         assertEquals("/presets?tier=official", server.takeRequest().getPath());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

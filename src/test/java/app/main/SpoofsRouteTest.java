@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's spoofs route on the real runtime: NavScreenContent kind 3 draws the spoofs
@@ -32,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SpoofsRouteTest {
     @Test
     public void theMasterSwitchStoresTheDisguiseAndShowsItsCards() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PreferenceStore.put("spoof_tos_ack", true);
         PreferenceStore.put("spoof_enabled", false);
         NavScreenContent spoofs = new NavScreenContent(new NavHostController(activity), 3);
@@ -52,5 +54,7 @@ public class SpoofsRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(stored);
         assertTrue(texts.toString(), texts.contains("Disguise identity"));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

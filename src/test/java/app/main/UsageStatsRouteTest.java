@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's usage_stats_screen route on the real runtime: NavScreenContent kind 26 draws
@@ -34,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 public class UsageStatsRouteTest {
     @Test
     public void showsTheRecordedUsageAndItsTrackingSwitchStoresTheSetting() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         PreferenceStore.put("usage_stats_enabled", true);
         UsageTracker.INSTANCE.recordLaunch("Music");
         NavScreenContent usage = new NavScreenContent(new NavHostController(activity), 26);
@@ -61,5 +63,7 @@ public class UsageStatsRouteTest {
         assertTrue(texts.toString(), texts.contains("Most used"));
         assertTrue(texts.toString(), texts.contains("Music"));
         assertFalse(tracking);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

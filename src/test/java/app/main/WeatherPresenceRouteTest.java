@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -36,7 +37,8 @@ import xyz.Evraro.R;
 public class WeatherPresenceRouteTest {
     @Test
     public void switchAndSourceChipStoreTheirSettings() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 3);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             route.invoke(null, null, composer, 0);
@@ -62,5 +64,7 @@ public class WeatherPresenceRouteTest {
         assertEquals("area", PreferenceStore.getString("k843_weather_source", ""));
         // With the area source chosen, the section shows whether the location permission allows it.
         assertTrue(ComposeNodes.texts(activity).contains(activity.getString(R.string.k843_weather_source_area_needs)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -58,13 +58,13 @@ public class WelcomeRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.app_name)));
         clickText(activity, "Continue");
-        // The sign-in step: signed out it is skipped, signed in (a token left by another test) it goes on.
+        // The sign-in step: signed out it is skipped, signed in it goes on.
         clickText(activity, ComposeNodes.withText(activity, "Skip anyway") != null ? "Skip anyway" : "Continue");
         String next = PreferenceStore.INSTANCE.get("is_first_launched", true) ? "setup" : "home";
         clickText(activity, activity.getString(xyz.Evraro.R.string.done));
 
         boolean done = PreferenceStore.INSTANCE.get("welcome_done", false);
-        // The store outlives the test: the first launch's state is put back for the tests after it.
+        // The first launch's state is put back.
         PreferenceStore.INSTANCE.put("welcome_done", false);
         assertTrue(done);
         assertEquals(next, nav.getCurrentDestination().getRoute());

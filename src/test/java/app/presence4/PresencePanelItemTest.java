@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -30,7 +31,8 @@ import xyz.Evraro.R;
 @RunWith(RobolectricTestRunner.class)
 public class PresencePanelItemTest {
     private static List<String> shown(ChatActiveRoster roster) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             PresencePanelItem header = new PresencePanelItem(MaterialTheme.INSTANCE.getColorScheme(composer, 6), roster);
             // Every parameter but the content takes its default (mask 0x1FF).
@@ -41,7 +43,10 @@ public class PresencePanelItemTest {
             return Unit.INSTANCE;
         });
         ComposeNodes.frames();
-        return ComposeNodes.texts(activity);
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        return texts;
     }
 
     private static ChatActiveRoster roster(int total) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * FormattedCountContent on the real runtime: it draws the count it is given, formatted, and draws it
@@ -34,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FormattedCountContentTest {
     @Test
     public void showsTheCountFormattedAndRecomposesWhenTheRememberedHolderChanges() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         FormattedCountContent content = new FormattedCountContent(NumberFormat.getIntegerInstance(Locale.US),
                 ColorKt.Color(0xFF000000), TextStyle.Companion.getDefault());
         List<TimedStateHolder> held = new ArrayList<>();
@@ -57,5 +59,7 @@ public class FormattedCountContentTest {
         assertEquals(List.of("1,234,567"), ComposeNodes.texts(activity));
         assertTrue("no recomposition", held.size() > 1);
         assertSame(held.get(0), held.get(held.size() - 1));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -32,7 +33,8 @@ import xyz.Evraro.R;
 public class GalleryCardTest {
     @Test
     public void drawsTheEmptyTabAndSwitchesTabs() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         GalleryViewModel viewModel = new GalleryViewModel(CoroutineScopeKt.MainScope());
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             new ScreenLambda3(viewModel, MaterialTheme.INSTANCE.getColorScheme(composer, 0), () -> Unit.INSTANCE, () -> Unit.INSTANCE)
@@ -47,5 +49,7 @@ public class GalleryCardTest {
         assertEquals("saved", viewModel.getTab());
         texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_gallery_saved_empty)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

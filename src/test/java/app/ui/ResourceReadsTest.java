@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.Evraro.R;
 
@@ -34,7 +35,8 @@ import xyz.Evraro.R;
 public class ResourceReadsTest {
     @Test
     public void settingsButtonFillsTheSettingNameIntoTheAppString() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         TargetWithCandidates item = new TargetWithCandidates("Battery optimisation", "Allow", Collections.emptyList());
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ButtonKt.TextButton(() -> Unit.INSTANCE, null, false, null, null, null, null, null, null,
@@ -46,11 +48,14 @@ public class ResourceReadsTest {
         String label = activity.getString(R.string.k843_rpcui_autostart_open, "Battery optimisation");
         assertEquals("Open Battery optimisation settings", label);
         assertNotNull(label + " is not among " + ComposeNodes.texts(activity), ComposeNodes.withText(activity, label));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 
     @Test
     public void appsButtonDrawsTheAppsIconFromTheAppDrawables() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         Resources base = activity.getResources();
         List<String> loaded = new ArrayList<>();
         // Records the resources that the content looks up, and hands each on to the app's own.
@@ -70,5 +75,7 @@ public class ResourceReadsTest {
         ComposeNodes.frames();
 
         assertEquals(Collections.singletonList("drawable/ic_apps"), loaded);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -22,13 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** ChoiceRowLambda's kind 0 shows the options as filter chips: a tap on one selects its value. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceRowLambdaTest {
     @Test
     public void aTappedChipHandsOnItsValueAndShowsSelectedAfterRecomposing() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         MutableState<Object> selected = SnapshotStateKt.mutableStateOf("day", SnapshotStateKt.structuralEqualityPolicy());
         List<Pair<String, String>> options = List.of(new Pair<>("day", "Day"), new Pair<>("night", "Night"));
         // Material 3's FlowRow with its defaults (mask 63), the program's lambda as its content, built
@@ -53,5 +55,7 @@ public class ChoiceRowLambdaTest {
         assertEquals("night", selected.getValue());
         assertEquals(true, ComposeNodes.withText(activity, "Night").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         assertEquals(false, ComposeNodes.withText(activity, "Day").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

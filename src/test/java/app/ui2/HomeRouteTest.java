@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation host's home route on the real runtime: RouteContent draws app.ui.HomeScreen, whose
@@ -39,7 +40,8 @@ public class HomeRouteTest {
     public void drawsTheHomeScreenWithItsSections() {
         PreferenceStore.put("user", "{\"id\":\"1\",\"username\":\"ada\",\"global_name\":\"Ada\"}");
         PreferenceStore.put("home_feature_hidden", "samsung_rpc");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         NavHostController nav = new NavHostController(activity);
         MutableState<Boolean> usage = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> notifications = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
@@ -54,5 +56,7 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(", Ada")));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_apps)));
         assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_samsung)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.ThemeViewModel;
 
@@ -40,7 +41,8 @@ import ui.ThemeViewModel;
 public class CustomThemeRouteTest {
     @Test
     public void drawsTheCustomThemeScreen() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         HttpClient client = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
         // The view model that the app's factory builds (ServiceProvider kind 7), put in the activity's store.
         ThemeViewModel viewModel = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -63,5 +65,7 @@ public class CustomThemeRouteTest {
         assertFalse(viewModel.isUnlocked());
         client.close();
         shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

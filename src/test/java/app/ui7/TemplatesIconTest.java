@@ -19,13 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** TemplatesIcon.appItem is an app list's row: it shows the app's name and package, and a tap on it calls onTap. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesIconTest {
     @Test
     public void appItemShowsNameAndPackageAndTakesTheTap() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         int[] taps = {0};
         Function0<Unit> onTap = () -> {
             taps[0]++;
@@ -48,5 +50,7 @@ public class TemplatesIconTest {
         assertNotNull("the row is not among " + ComposeNodes.texts(activity), row);
         ComposeNodes.click(row);
         assertEquals(1, taps[0]);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 }

@@ -28,12 +28,16 @@ class MainActivityTest {
     fun startsAndShowsItsContent() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("com.my.dorvidex.extra.OPEN", "chat")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         ComposeNodes.frames()
         assertFalse(activity.isFinishing)
         // Throws when the activity's views hold no Compose root.
         assertNotNull(ComposeNodes.texts(activity))
         assertNull(IntentRouter.routeFlow.value)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        controller.pause().stop().destroy()
+        ComposeNodes.frames()
     }
 
     /**
