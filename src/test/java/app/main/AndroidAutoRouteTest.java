@@ -84,6 +84,8 @@ public class AndroidAutoRouteTest {
         } finally {
             PreferenceStore.remove("android_auto_rpc_enabled");
             CarConnection.INSTANCE.updateState(CarConnectionState.NOT_CONNECTED, true);
+            // The state write is handed to Compose on the main looper: run it before the test ends.
+            ComposeNodes.frames();
         }
     }
 
