@@ -7,6 +7,7 @@ import app.theme3.PreferenceStore;
 
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,13 @@ public class NavNotificationTrackerTest {
         PreferenceStore.putValue("nav_rpc_enabled", true);
         PreferenceStore.putValue("nav_location_ack", true);
         PreferenceStore.putValue("nav_show_nav_eta", true);
+    }
+
+    /** The tracker outlives the test: a notification with the feature off drops its last parse. */
+    @After
+    public void disableNavigation() {
+        PreferenceStore.putValue("nav_rpc_enabled", false);
+        tracker.onNotification(MAPS, null, null, null, null);
     }
 
     @Test
