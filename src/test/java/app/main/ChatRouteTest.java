@@ -10,10 +10,14 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
+import app.chat3.ChangelogSummary;
+import app.chat3.ChatListScreen;
 import app.testing.ComposeNodes;
+import app.ui7.StatsUi;
 
 import com.my.dorvidex.MainActivity;
 
@@ -78,6 +82,32 @@ public class ChatRouteTest {
 
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+    }
+
+    /**
+     * The chat's release notes summary (ChatListScreen, renderNoteList's restart): StatsUi counts each entry under
+     * its heading's kind, and keeps only as many highlights as the limit.
+     */
+    @Test
+    public void noteListCountsEntriesByHeadingKind() {
+        ChangelogSummary summary = StatsUi.summarizeChangelog(1, StatsUi.parseChangelog(
+                "## New things\n- **Dark mode.** For chats.\n- Stickers\n\n## Bug fixes\n- Crash on send"));
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ChatListScreen notes = new ChatListScreen(summary, Modifier.Companion, 0, 0);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            notes.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("\ud83c\udd95 Chat update kind count: 2, Chat update kind added"));
+        assertTrue(texts.toString(), texts.contains("\ud83d\udd27 Chat update kind count: 1, Chat update kind fixed"));
+        assertTrue(texts.toString(), texts.contains("Dark mode."));
+        assertFalse(texts.toString(), texts.contains("Stickers"));
     }
 
     /**
