@@ -2,8 +2,10 @@ package app.chat3;
 
 /**
  * RoomScreensKt's no-argument state writes, by kind: 13 opens the info sheet, 14 closes it, 15
- * closes the create dialog and 16 clears the room that the delete dialog asks about. The other
- * (state, kind) writes of the first commit are app.ui4.StateUpdateAction's.
+ * closes the create dialog and 16 clears the room that the delete dialog asks about. ProfileScreen's
+ * are 26, 28 and 29 (the privacy page's back, the title bar's back and the card editor's close),
+ * which close the open page (-1, as ProfilePageBack does), and 27, which opens the share-card sheet.
+ * The other (state, kind) writes of the first commit are app.ui4.StateUpdateAction's.
  */
 public final class StateUpdateAction implements js.a_2 {
     public final int kind;
@@ -26,6 +28,14 @@ public final class StateUpdateAction implements js.a_2 {
                 break;
             case 16:
                 this.state.setValue(null);
+                break;
+            case 26:
+            case 28:
+            case 29:
+                this.state.setValue(-1);
+                break;
+            case 27:
+                this.state.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("StateUpdateAction kind " + this.kind);
