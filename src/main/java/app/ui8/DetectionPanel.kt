@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,10 +25,10 @@ object DetectionPanel {
 
     @Composable
     fun PanelContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
-        val topBarState = b1.b0_2.g()
+        val topBarState = b1.b0_2.g(currentComposer)
         // The always-true lambda is remembered so the same instance is passed on every
         // recomposition.
-        val scrollBehavior = b1.me_2.a(topBarState, remember { { true } })
+        val scrollBehavior = b1.me_2.a(topBarState, remember { { true } }, currentComposer, 0, 12)
         val ctx = LocalContext.current
         val isRunning = remember { mutableStateOf(ServiceStatus.current()) }
         val searchText = remember { mutableStateOf("") }

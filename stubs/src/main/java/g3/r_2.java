@@ -33,6 +33,11 @@ public class r_2 {
     @Bind("adapters.compose.ui.text.SpanStyleFields#weight")
     public int o;
 
+    @Bind("compareTo")
+    public int a(r_2 other) {
+        throw new UnsupportedOperationException();
+    }
+
     // Used by the adapters only.
     public int getWeight() {
         throw new UnsupportedOperationException();

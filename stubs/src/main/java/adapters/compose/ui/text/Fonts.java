@@ -23,6 +23,16 @@ public final class Fonts {
                 variationSettings);
     }
 
+    /** A ResourceFont's weight, which the code reads as a field. */
+    public static g3.r_2 weight(g3.y_2 font) {
+        return font.getWeight();
+    }
+
+    /** A ResourceFont's style (FontStyle's int), which the code reads as a field. */
+    public static int style(g3.y_2 font) {
+        return font.getStyle();
+    }
+
     /** FontVariation.Settings() with no settings. */
     public static FontVariation.Settings noVariations() {
         return new FontVariation.Settings();
