@@ -5,13 +5,14 @@ import android.content.Context;
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Status2;
+import app.ui.SetupScreenLambdas;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
- * learning, and every other value the settings items. Only the learning tab's items and the settings'
- * privacy item are here; the others stand in HomeLazyListContentMerged (out of the build).
+ * learning, and every other value the settings items. Only the now-playing tab's where card, the learning tab's
+ * items and the settings' privacy item are here; the others stand in HomeLazyListContentMerged (out of the build).
  */
 public final class HomeLazyListContent implements Function1 {
     public final g1.b1_2 selectedTab;
@@ -76,8 +77,11 @@ public final class HomeLazyListContent implements Function1 {
         // The tab is read once per call, and only that tab's items are added.
         int tab = this.selectedTab.o();
         // The items whose content does not compile yet stand in HomeLazyListContentMerged (out of the build): tab 0's
-        // hero, where_now, tools and ep_job, tab 1's add and library, and the settings' where, show_on and find.
-        if (tab != 0 && tab != 1) {
+        // hero, tools and ep_job, tab 1's add and library, and the settings' where, show_on and find.
+        if (tab == 0) {
+            SetupScreenLambdas whereNowContent = new SetupScreenLambdas(3, this.whereState, this.selectedTab);
+            h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
+        } else if (tab != 1) {
             // Any tab value other than 0, 1 and 2, including negatives, falls through to the
             // settings items.
             if (tab != 2) {

@@ -13,15 +13,15 @@ import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
 import app.ui.SectionContentMerged;
-import app.ui.SetupScreenLambdasMerged;
 import app.ui.SongSettingsSlot;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * HomeLazyListContent as the first commit holds it, unchanged and out of the build: the items whose content does not
- * compile yet (now playing: hero, where_now, tools, ep_job; library: add, library; settings: where, show_on, find)
- * stand only here. HomeLazyListContent keeps the learning tab and the settings' privacy item.
+ * HomeLazyListContent as the first commit holds it, out of the build: the items whose content does not compile yet
+ * (now playing: hero, tools, ep_job; library: add, library; settings: where, show_on, find) stand only here.
+ * HomeLazyListContent keeps the now-playing tab's where_now (moved from here), the learning tab and the settings'
+ * privacy item.
  *
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items.
@@ -93,8 +93,7 @@ public final class HomeLazyListContentMerged implements Function1 {
             // Each item gets a distinct string name. Keep the names unique within a tab when
             // adding items.
             h0.i_2.o(lazyListScope, "hero", new o1.c_2(heroContent, true, -705307804), 2);
-            SetupScreenLambdasMerged whereNowContent = new SetupScreenLambdasMerged(3, this.whereState, this.selectedTab);
-            h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
+            // where_now (SetupScreenLambdas 3) is in HomeLazyListContent.
             Track2 track = ((Playback) this.playbackState.getValue()).track;
             // The tools item needs a current track and no missing permission. Both checks read the
             // playback state as it is at build time.

@@ -2,15 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lyrics2.ActionLambda;
-import app.lyrics3.WhereOption;
 import app.presence.RpcSettings;
 import app.rpc.ui.RpcUiKt;
 import app.settings.SettingRow;
-import app.ui.kit.KitComponentsKt;
 import app.ui2.AdStyleDefaults;
 import app.ui7.InstallsScreen;
-import app.ui8.LyricsComposablesKt;
 import app.ui8.RecordingComposablesKt;
 
 import kotlin.jvm.functions.Function1;
@@ -23,9 +19,9 @@ import xyz.Evraro.R;
 import java.util.List;
 
 /**
- * Composable lambdas of the setup screens, selected by {@code caseIndex}: SetupScreenLambdas' cases 2 to 10 and the
+ * Composable lambdas of the setup screens, selected by {@code caseIndex}: SetupScreenLambdas' cases 4 to 10 and the
  * default with the two-argument (case 4) constructor, moved here unchanged and out of the build (they name classes
- * not in the build yet). Cases 0 and 1 are in SetupScreenLambdas; the default stands there too (with
+ * not in the build yet). Cases 0 to 3 are in SetupScreenLambdas; the default stands there too (with
  * ExternalLinkRow.show for SettingRow.show) and is kept here as well.
  */
 public final class SetupScreenLambdasMerged implements js.e_2 {
@@ -59,62 +55,9 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
         switch (this.caseIndex) {
             case 0:
             case 1:
+            case 2:
+            case 3:
                 throw new IllegalStateException("SetupScreenLambdas case " + this.caseIndex + " is in SetupScreenLambdas");
-            case 2: {
-                z1.n0_2 shape = (z1.n0_2) receiver;
-                g1.q_2 composer3 = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("shape", shape);
-                // If bits 1 and 2 are both clear, shape's bits come from f: 4 when it reports
-                // true, 2 otherwise. For example, changed 0 with f true gives dirty 4, and dirty &
-                // 19 = 4 does not skip.
-                int dirty = (changed & 6) == 0 ? changed | (composer3.f(shape) ? 4 : 2) : changed;
-                if ((dirty & 19) != 18 || !composer3.C()) {
-                    String title = xc.s_2.p(R.string.k844_lyrics_where_title, composer3);
-                    String subtitle = xc.s_2.p(LyricsComposablesKt.getWhereLabelRes((WhereOption) this.dataState.getValue()), composer3);
-                    f2.f_2 icon = xc.a6_2.i();
-                    composer3.Z(596139659);
-                    g1.b1_2 localization = this.localizationState;
-                    boolean localizationChanged = composer3.f(localization);
-                    Object action = composer3.N();
-                    if (localizationChanged || action == g1.k.a) {
-                        action = new ActionRunner2(localization, 12);
-                        composer3.k0(action);
-                    }
-                    js.a_2 onClick = (js.a_2) action;
-                    composer3.p(false);
-                    // Only shape's bits (dirty & 14) are forwarded, so changed 4 passes 4 and
-                    // changed 2 passes 2.
-                    KitComponentsKt.clickableCard(shape, title, onClick, null, subtitle, icon, null, false, composer3, dirty & 14, 200);
-                } else {
-                    composer3.T();
-                }
-                return tr.y_2.a;
-            }
-            case 3: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                g1.q_2 composer4 = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", lazyItemScope2);
-                if ((changed & 17) != 16 || !composer4.C()) {
-                    composer4.Z(34225179);
-                    g1.b1_2 localization = this.localizationState;
-                    boolean localizationChanged = composer4.f(localization);
-                    Object action = composer4.N();
-                    if (localizationChanged || action == g1.k.a) {
-                        // This case reads nothing from dataState itself. The holder goes to the
-                        // app.lyrics2.ActionLambda together with the selector 1.
-                        action = new ActionLambda(localization, 1, this.dataState);
-                        composer4.k0(action);
-                    }
-                    Function1 onSelect = (Function1) action;
-                    composer4.p(false);
-                    KitComponentsKt.contentSection(null, null, null, null, onSelect, composer4, 0, 15);
-                } else {
-                    composer4.T();
-                }
-                return tr.y_2.a;
-            }
             case 4: {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 g1.q_2 composer5 = (g1.q_2) composerArg;

@@ -44,6 +44,7 @@ import app.lyrics3.MediaSessionTracker
 import app.lyrics3.State
 import app.lyrics3.Status2
 import app.lyrics3.SyncJob
+import app.lyrics3.WhereOption
 import app.ui.kit.KitComponentsKt
 import b1.hb_2
 import kit.SettingsGroup
@@ -67,6 +68,17 @@ fun showMessage(scope: CoroutineScope, host: hb_2, message: String) {
  */
 @Composable
 fun jobStatus(job: SyncJob, onFirst: () -> Unit, onSecond: () -> Unit) {
+}
+
+/**
+ * The label of a where option: the where card's subtitle (SetupScreenLambdas 2) and the option row's title
+ * (ListEntryItemsMerged 14, which gives each option its description in the same order).
+ */
+fun getWhereLabelRes(option: WhereOption): Int = when (option) {
+    WhereOption.BOTH -> R.string.lyrics_where_both
+    WhereOption.DISCORD -> R.string.lyrics_where_discord
+    WhereOption.CHAT -> R.string.lyrics_where_chat
+    WhereOption.OFF -> R.string.lyrics_where_off
 }
 
 /** The same as [showMessage], under the name the lyrics learning switches call. */
@@ -112,9 +124,11 @@ fun lyricsScreen(onBack: () -> Unit) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val learnOn = remember { mutableStateOf(LyricsLearner.isLearningEnabled()) }
     val epBusy = remember { mutableStateOf(false) }
-    // Read only by the items in HomeLazyListContentMerged (hero, where, tools, library, show on, find), which are out
-    // of the build: no file in it shows what they hold, so they start empty.
-    val where = remember { mutableStateOf<Any?>(null) }
+    // The where option, read by the now-playing tab's where card (SetupScreenLambdas 2). No file stores it or shows its
+    // first value; it starts at the first option (both).
+    val where = remember { mutableStateOf<Any?>(WhereOption.BOTH) }
+    // Read only by the items in HomeLazyListContentMerged (hero, tools, library, show on, find), which are out of the
+    // build: no file in it shows what they hold, so they start empty.
     val tools = remember { mutableStateOf<Any?>(null) }
     val toolsFlag = remember { mutableStateOf<Any?>(null) }
     val library = remember { mutableStateOf<Any?>(null) }

@@ -2,6 +2,7 @@ package app.main;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -34,7 +35,7 @@ import xyz.Evraro.R;
  * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
  * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
- * asks first (the learning dialog), which back declines.
+ * asks first (the learning dialog), which back declines. The now-playing tab's where card opens the settings tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRouteTest {
@@ -50,6 +51,35 @@ public class LyricsRouteTest {
             LyricsUploader.INSTANCE.getDurationLimitFlow().setValue(new Status2());
             ComposeNodes.frames();
         }
+    }
+
+    @Test
+    public void whereCardOpensTheSettingsTab() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        // The now-playing tab's where card: its title and the option's label, merged into one pressable row.
+        SemanticsNode whereCard = ComposeNodes.withText(activity,
+                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_both));
+        assertNotNull(ComposeNodes.texts(activity).toString(), whereCard);
+        String privacy = activity.getString(R.string.k843p2_lyrics_sec_privacy);
+        assertFalse(ComposeNodes.texts(activity).contains(privacy));
+
+        ComposeNodes.click(whereCard);
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(privacy)));
+        assertNull(ComposeNodes.withText(activity,
+                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_both)));
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 
     private static void showsTheLearningPanel() {
