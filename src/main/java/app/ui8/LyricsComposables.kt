@@ -124,9 +124,13 @@ fun lyricsScreen(onBack: () -> Unit) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val learnOn = remember { mutableStateOf(LyricsLearner.isLearningEnabled()) }
     val epBusy = remember { mutableStateOf(false) }
-    // The where option, read by the now-playing tab's where card (SetupScreenLambdas 2). No file stores it or shows its
-    // first value; it starts at the first option (both).
-    val where = remember { mutableStateOf<Any?>(WhereOption.BOTH) }
+    // The where option, read by the now-playing tab's where card (SetupScreenLambdas 2): the one whose flags are stored.
+    val where = remember {
+        mutableStateOf<Any?>(WhereOption.entries.first {
+            it.presenceEnabled == MediaSessionTracker.isLyricsPresenceEnabled() &&
+                it.chatEnabled == MediaSessionTracker.isLyricsChatEnabled()
+        })
+    }
     // Read only by the items in HomeLazyListContentMerged (hero, tools, library, show on, find), which are out of the
     // build: no file in it shows what they hold, so they start empty.
     val tools = remember { mutableStateOf<Any?>(null) }

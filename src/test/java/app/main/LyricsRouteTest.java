@@ -35,7 +35,8 @@ import xyz.Evraro.R;
  * The navigation host's lyrics route on the real runtime: NavEmptyContent kind 4 draws lyricsScreen, its title and
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
  * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
- * asks first (the learning dialog), which back declines. The now-playing tab's where card opens the settings tab.
+ * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
+ * opens the settings tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRouteTest {
@@ -55,6 +56,19 @@ public class LyricsRouteTest {
 
     @Test
     public void whereCardOpensTheSettingsTab() {
+        // Lyrics in the chat only: the where card shows that option.
+        PreferenceStore.put("k843p2_lyrics_presence", false);
+        PreferenceStore.put("k843p2_lyrics_chat", true);
+        try {
+            whereCardShowsTheStoredOption();
+        } finally {
+            PreferenceStore.put("k843p2_lyrics_presence", null);
+            PreferenceStore.put("k843p2_lyrics_chat", null);
+            ComposeNodes.frames();
+        }
+    }
+
+    private static void whereCardShowsTheStoredOption() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
@@ -64,9 +78,9 @@ public class LyricsRouteTest {
         });
         ComposeNodes.frames();
 
-        // The now-playing tab's where card: its title and the option's label, merged into one pressable row.
+        // The now-playing tab's where card: its title and the stored option's label, merged into one pressable row.
         SemanticsNode whereCard = ComposeNodes.withText(activity,
-                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_both));
+                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_chat));
         assertNotNull(ComposeNodes.texts(activity).toString(), whereCard);
         String privacy = activity.getString(R.string.k843p2_lyrics_sec_privacy);
         assertFalse(ComposeNodes.texts(activity).contains(privacy));
@@ -76,7 +90,7 @@ public class LyricsRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(privacy)));
         assertNull(ComposeNodes.withText(activity,
-                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_both)));
+                activity.getString(R.string.k844_lyrics_where_title) + activity.getString(R.string.lyrics_where_chat)));
 
         controller.pause().stop().destroy();
         ComposeNodes.frames();
