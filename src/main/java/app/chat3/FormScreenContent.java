@@ -7,7 +7,7 @@ import app.chat.ChatMessage;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds every argument of ChatComposablesKt.renderMessageRow and replays them in one call. To add
+ * Holds every argument of ChatComposablesKt.MessageBubble and replays them in one call. To add
  * a parameter, change the field, the constructor assignment and the call at the same position.
  * Long runs of neighbouring js.d_2, Function1 and boolean parameters mean a swapped position still
  * compiles.
@@ -59,7 +59,7 @@ public final class FormScreenContent implements js.d_2 {
     public final Modifier modifier;
 
     /**
-     * Parameters follow the same order as the renderMessageRow call in invoke. Keeping both lists
+     * Parameters follow the same order as the MessageBubble call in invoke. Keeping both lists
      * aligned makes a misplaced argument easier to spot.
      */
     public FormScreenContent(ChatMessage state, boolean enabled, boolean loading, MentionIndex header,
@@ -125,7 +125,7 @@ public final class FormScreenContent implements js.d_2 {
         // The incoming Integer is only type-checked. The value passed on is always
         // g1.b_2.J(12816769), whatever obj2 holds.
         int changed = g1.b_2.J(12816769);
-        ChatComposablesKt.renderMessageRow(this.state, this.enabled, this.loading, this.header, this.footer,
+        ChatComposablesKt.MessageBubble(this.state, this.enabled, this.loading, this.header, this.footer,
                 this.showDivider, this.onBack, this.onNameChanged, this.onTextChanged, this.headerContent,
                 this.onSubmit, this.maxLength, this.readOnly, this.trailingIcon, this.onFocus, this.onSelect,
                 this.leadingContent, this.supportingText, this.onTabSelected, this.onDateChanged, this.onTimeChanged,

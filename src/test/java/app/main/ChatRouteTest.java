@@ -14,14 +14,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
+import app.chat.ChatMessage;
+import app.chat.ChatStatus;
 import app.chat3.ChangelogSummary;
 import app.chat3.ChatListScreen;
+import app.chat3.FormScreenContent;
 import app.testing.ComposeNodes;
 import app.ui7.StatsUi;
 
 import com.my.dorvidex.MainActivity;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -108,6 +112,33 @@ public class ChatRouteTest {
         assertTrue(texts.toString(), texts.contains("\ud83d\udd27 Chat update kind count: 1, Chat update kind fixed"));
         assertTrue(texts.toString(), texts.contains("Dark mode."));
         assertFalse(texts.toString(), texts.contains("Stickers"));
+    }
+
+    /**
+     * The chat room's message bubble (ChatComposablesKt.MessageBubble through its restart, FormScreenContent): a
+     * message shows its author and its text. No file holds the room itself, so the bubble is drawn directly.
+     */
+    @Test
+    public void roomMessageBubbleShowsAuthorAndText() {
+        ChatMessage message = ChatMessage.copy(new ChatMessage("Mira", "", false, 0, "", "", "", 0, "", 0, 0x880), "m1",
+                1L, "Hello room", Collections.emptyList(), "", ChatStatus.SENT, "", "", 0, 0);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        FormScreenContent bubble = new FormScreenContent(message, false, false, null, null, false, null, null, null,
+                null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, "me", null, null,
+                null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, 8f,
+                Modifier.Companion, 0);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            bubble.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("Mira"));
+        assertTrue(texts.toString(), texts.contains("Hello room"));
     }
 
     /**
