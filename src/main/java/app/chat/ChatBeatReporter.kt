@@ -53,6 +53,7 @@ object ChatBeatReporter {
 
     private var retryAt = 0L
 
+    @JvmStatic
     suspend fun initBeatSetting() {
         if (Prefs.store.getBoolean("k843_chat_beat_live", false)) {
             // A non-empty token that no blank line equals, so a blank presence after restart still
@@ -93,7 +94,7 @@ object ChatBeatReporter {
             ?: SharedPresence.EMPTY
     }
 
-    private suspend fun sendBeat() {
+    suspend fun sendBeat() {
         if (isForgotten()) {
             currentToken = ""
             currentPayload = ""

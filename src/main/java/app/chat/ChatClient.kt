@@ -6,11 +6,15 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import app.feed.AnalyticsClient as ServerConfig
 import app.theme3.PreferenceStore
 
@@ -64,6 +68,23 @@ class ChatClient(val client: HttpClient) {
       }
       setBody(body)
     }
+  }
+
+  /** Deletes gallery item [id] (POST `/chat/gallery/delete`); true on a 2xx answer. */
+  suspend fun deleteGalleryItem(id: String): Boolean =
+    post("/chat/gallery/delete", buildJsonObject {
+      put("installId", ServerConfig.installId())
+      put("id", id)
+    }).status.isSuccess()
+
+  /** Redeems [code] (POST `/chat/redeem`); an answer that does not decode gives an empty [RedeemResult]. */
+  suspend fun redeemCode(code: String): RedeemResult {
+    val text = post("/chat/redeem", buildJsonObject {
+      put("installId", ServerConfig.installId())
+      put("code", code)
+    }).bodyAsText()
+    return runCatching { json.decodeFromString(RedeemResultSerializer.INSTANCE, text) as RedeemResult }
+      .getOrElse { RedeemResult() }
   }
 
   /** Short-lived (60 s) stats cache; each entry holds the time it was stored and the stats. */

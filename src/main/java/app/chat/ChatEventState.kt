@@ -33,10 +33,12 @@ object ChatEventState {
     /**
      * Only the fetch runs on IO; handleEvent runs back on the caller's context after it returns.
      */
+    @JvmName("retry")
     internal suspend fun loadEvent(api: KCoinApi): ChatMarker2 =
         withContext(Dispatchers.IO){TaskCoroutine(api).run()}
             .also(::handleEvent)
 
+    @JvmName("fetch")
     internal suspend fun sendEvent(
         api: KCoinApi,
         chatStatus: PresenceStatus,

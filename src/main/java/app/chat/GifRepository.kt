@@ -31,6 +31,7 @@ object GifRepository {
 
     private val httpClient = lazy { HttpClient() }
 
+    @JvmStatic @JvmName("search")
     suspend fun searchGiphy(
         id: String,
         query: String?
@@ -62,6 +63,7 @@ object GifRepository {
         }
     }
 
+    @JvmStatic
     suspend fun searchChatGifs(query: String?): GifFeed {
         return try {
             val client = httpClient.value

@@ -1,7 +1,7 @@
 package app.chat;
 
 public final class PendingContinuation extends as.c_2 {
-    public ChatBeat L$0;
+    public SharedPresence L$0;
     public long J$0;
     public Object result;
     public int state;

@@ -17,6 +17,6 @@ public final class StateContinuation2 extends as.c_2 {
         // The sign bit on label marks a resumed call, so parseResponse continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return KCoinApi.parseResponse(this.this$0, null, this);
+        return this.this$0.parseResponse(null, this);
     }
 }

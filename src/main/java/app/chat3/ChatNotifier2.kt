@@ -37,6 +37,7 @@ internal class ChatNotifier2 {
         }
     }
 
+    @JvmName("postNotification")
     suspend fun pollAndNotify(context: Context) {
         if (FeatureGate.isRestricted()) return
         // Any failure while polling is swallowed; the next poll tries again.

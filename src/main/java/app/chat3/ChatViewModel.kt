@@ -203,6 +203,7 @@ class ChatViewModel(
         }
     }
 
+    @JvmName("refreshUserProfile")
     internal suspend fun syncProfile() {
         val user = PreferenceStore.currentUser()
         val token = PreferenceStore.prefs.getString("token", "") as String

@@ -15,7 +15,7 @@ public final class ContinuationState extends as.c_2 {
         // The sign bit of label is set before fetchEmojis is re-entered with this same state
         // object.
         this.label |= Integer.MIN_VALUE;
-        EmojiRepository repo = EmojiRepository.instance;
+        EmojiRepository repo = EmojiRepository.INSTANCE;
         return EmojiRepository.fetchEmojis(this);
     }
 }

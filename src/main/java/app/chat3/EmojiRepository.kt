@@ -34,6 +34,7 @@ internal object EmojiRepository {
 
     fun isLoggedIn(): Boolean = PreferenceStore.get<String>("token", "").isNotBlank()
 
+    @JvmStatic
     suspend fun fetchEmojis(): List<DiscordGuildEmoji> {
         val token = PreferenceStore.get<String>("token", "")
         if (token.isBlank()) return emptyList()

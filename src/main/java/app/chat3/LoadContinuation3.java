@@ -22,6 +22,6 @@ public final class LoadContinuation3 extends as.c_2 {
         // Sets only the top bit, 0x80000000, and keeps the lower bits. loadMessages is then
         // re-entered with this object, null and 0.
         this.labelBits |= 0x80000000;
-        return ThreadViewModel.loadMessages(owner, null, 0, this);
+        return owner.loadMessages(null, 0, this);
     }
 }

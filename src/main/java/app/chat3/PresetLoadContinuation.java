@@ -21,6 +21,6 @@ public final class PresetLoadContinuation extends as.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.doWork(null, this);
     }
 }

@@ -107,7 +107,7 @@ class ThreadViewModel : ViewModel() {
     fun getSelected(): E2eeGroup? = selected.value
 
     // Polls the selected chat every 4 seconds until another chat is selected
-    private suspend fun loadMessages(chatId: String, token: Int) {
+    suspend fun loadMessages(chatId: String, token: Int) {
         var tick = 0
         while (true) {
             // Bail out if we have switched chat

@@ -25,6 +25,6 @@ public final class UserSyncContinuation extends as.c_2 {
         this.result = obj;
         // Only the sign bit is set, so the lower bits that hold the resume point are preserved.
         this.continuationState |= Integer.MIN_VALUE;
-        return ChatViewModel.refreshUserProfile(this.service, this);
+        return this.service.refreshUserProfile(this);
     }
 }
