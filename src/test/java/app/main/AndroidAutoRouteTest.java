@@ -19,6 +19,7 @@ import car.connection.CarConnection;
 import car.connection.CarConnectionState;
 
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
 
@@ -72,13 +73,19 @@ public class AndroidAutoRouteTest {
     @Test
     public void previewShowsTheCarReading() {
         PreferenceStore.put("android_auto_rpc_enabled", true);
-        CarConnection.INSTANCE.updateState(CarConnectionState.PROJECTION, true);
         try {
             ActivityController<ComponentActivity> controller = drawRoute();
             ComponentActivity activity = controller.get();
-            assertNotNull(ComposeNodes.texts(activity).toString(), ComposeNodes.withText(activity,
-                    activity.getString(xyz.Evraro.R.string.android_auto_field_status) + ": "
-                            + activity.getString(xyz.Evraro.R.string.android_auto_status_in_car)));
+            String line = activity.getString(xyz.Evraro.R.string.android_auto_field_status) + ": "
+                    + activity.getString(xyz.Evraro.R.string.android_auto_status_in_car);
+            // The activity's resume starts a check of the real connection on the IO dispatcher, which answers "not
+            // connected" here and may land after a state set before it: set the car's state until it holds.
+            for (int i = 0; i < 50 && ComposeNodes.withText(activity, line) == null; i++) {
+                CarConnection.INSTANCE.updateState(CarConnectionState.PROJECTION, true);
+                ComposeNodes.frames();
+                if (ComposeNodes.withText(activity, line) == null) LockSupport.parkNanos(100_000_000L);
+            }
+            assertNotNull(ComposeNodes.texts(activity).toString(), ComposeNodes.withText(activity, line));
             controller.pause().stop().destroy();
             ComposeNodes.frames();
         } finally {
