@@ -17,6 +17,7 @@ import app.ui.UsageStatsScreen
 import app.ui4.HealthPresenceScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
+import app.ui4.NavPresenceScreen
 import app.ui7.adStatusScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
@@ -59,9 +60,12 @@ class NavScreenContent(
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
             // android_auto: the sections that compile (app.ui.AndroidAutoScreen).
             8 -> runComposable(composer) { AndroidAutoScreen() }
-            // nav: no screen in the tree (SettingsScreenContent 4, 6 and 7 have no root that holds
-            // their states).
-            9 -> Unit
+            // nav: the navigation and location page (app.ui4.NavPresenceScreen around the first commit's
+            // HealthScreenContent list). Its Android Auto row opens android_auto (NavigateAction 8); no file names
+            // the route of its "How the Location card looks" row, so that row does nothing.
+            9 -> runComposable(composer) {
+                NavPresenceScreen(onBackPressed = back, onOpenCard = {}, onOpenAndroidAuto = NavigateAction(nav, 8) as () -> Unit)
+            }
             // location_presence
             11 -> runComposable(composer) { LocationPresenceScreen(onBackPressed = back) }
             // health_presence ("Health RPC" opens it): app.ui4.HealthPresenceScreen (PermissionScaffoldContent

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.ui.SelectedEntryContent;
 
-import app.ui2.ContentLambda;
+import app.ui2.ContentLambdaMerged;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.t1_2;
@@ -153,7 +153,7 @@ public final class MenuScreenContent implements js.d_2 {
                                 null, composer, 3462, 242);
                         Function1 layoutCallback = this.onLayoutChanged;
                         GalleryKt.ReadableColumn(f0_2.a(base, 1.0F),
-                                o1.d_2.e(1649295966, composer, new ContentLambda(list, itemList, layoutCallback,
+                                o1.d_2.e(1649295966, composer, new ContentLambdaMerged(list, itemList, layoutCallback,
                                         menuLayout, entryMap, selected, selection, group, dialog)), composer, 48, 0);
                         // The selected-entry panel is shown only while header holds a non-null id.
                         // The list card and the panel both receive the same selected id, layout,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -14,9 +17,9 @@ import xyz.Evraro.R;
  */
 public final class ScreenLambda2 implements js.e_2 {
     /**
-     * Case 2 (the policy document's body, through the shared constructor) and case 1 (the home
+     * Case 2 (the policy document's body, through the shared constructor), case 4 (the nav page's location switch) and case 1 (the home
      * arrange list, with its own constructor) stand here; the other dedicated constructors (cases 6,
-     * 3, 0 and 5) and case 4 are in ScreenLambda2Merged (out of the build).
+     * 3, 0 and 5) are in ScreenLambda2Merged (out of the build).
      */
     public final int caseIndex;
     /**
@@ -39,7 +42,7 @@ public final class ScreenLambda2 implements js.e_2 {
      * Shared by caseIndex 2 and 4. obj goes to secondArg and obj2 to firstArg, the reverse of
      * argument order. For case 2, obj is the PolicyDoc (null is handled), obj2 the query String
      * and obj3 the item List. For case 4 (in ScreenLambda2Merged), obj is the Context, obj2 the
-     * launcher and obj3 a state. Any i other than 2 throws here.
+     * launcher and obj3 a state (the nav page's location switch). Any i other than 2 and 4 throws here.
      */
     public ScreenLambda2(Object obj, Object obj2, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3,
             g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, Object obj3, g1.w0_2 mutableState7,
@@ -297,6 +300,47 @@ public final class ScreenLambda2 implements js.e_2 {
                         composer.p(false);
                         xc.s_2.b(modifier, listState, contentPadding, false, arrangement, null, null, false, null,
                                 function, composer, 24582, 488);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    g1.q_2 composer = (g1.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String title = xc.s_2.p(R.string.loc_master, composer);
+                        String description = xc.s_2.p(R.string.loc_master_desc, composer);
+                        // sixthState must hold a non-null Boolean, or unboxing throws.
+                        boolean enabled = (Boolean) sixthState.getValue();
+                        composer.Z(-1996044785);
+                        // Only context and launcher are keys. sixthArg, seventhArg and the six
+                        // other states go into the toggle lambda at first build.
+                        boolean keysChanged = composer.h((Context) second) | composer.h((e.j_2) first);
+                        Context context = (Context) second;
+                        e.j_2 launcher = (e.j_2) first;
+                        g1.w0_2 eighthState = (g1.w0_2) eighth;
+                        g1.w0_2 ninthState = (g1.w0_2) ninth;
+                        g1.w0_2 fourthState = (g1.w0_2) fourth;
+                        g1.w0_2 fifthState = (g1.w0_2) fifth;
+                        g1.w0_2 thirdState = (g1.w0_2) third;
+                        g1.w0_2 tenthState = (g1.w0_2) tenth;
+                        Object onToggle = composer.N();
+                        if (keysChanged || onToggle == emptyValue) {
+                            onToggle = new app.toggles.MasterToggleLambda(sixthArg, context, launcher, this.seventhArg,
+                                    eighthState, ninthState, fourthState, fifthState, thirdState, tenthState);
+                            composer.k0(onToggle);
+                        }
+                        js.a_2 action = (js.a_2) onToggle;
+                        composer.p(false);
+                        // This description is a literal, not a string resource like the title and
+                        // description above, so it is not translated.
+                        app.settings.SettingsItems.switchItem(title, description, null, false, enabled,
+                                "The one switch every location read goes through. Off, and Evraro does not ask Android where you are at all, whatever tokens are in your presence text.",
+                                null, action, composer, 196608, 76);
                     }
                     return unit;
                 }

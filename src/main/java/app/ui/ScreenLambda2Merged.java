@@ -402,46 +402,7 @@ public final class ScreenLambda2Merged implements js.e_2 {
                     return unit;
                 }
             case 4:
-                {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    ks.l.g("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        String title = xc.s_2.p(R.string.loc_master, composer);
-                        String description = xc.s_2.p(R.string.loc_master_desc, composer);
-                        // sixthState must hold a non-null Boolean, or unboxing throws.
-                        boolean enabled = (Boolean) sixthState.getValue();
-                        composer.Z(-1996044785);
-                        // Only context and launcher are keys. sixthArg, seventhArg and the six
-                        // other states go into the toggle lambda at first build.
-                        boolean keysChanged = composer.h((Context) second) | composer.h((e.j_2) first);
-                        Context context = (Context) second;
-                        e.j_2 launcher = (e.j_2) first;
-                        g1.w0_2 eighthState = (g1.w0_2) eighth;
-                        g1.w0_2 ninthState = (g1.w0_2) ninth;
-                        g1.w0_2 fourthState = (g1.w0_2) fourth;
-                        g1.w0_2 fifthState = (g1.w0_2) fifth;
-                        g1.w0_2 thirdState = (g1.w0_2) third;
-                        g1.w0_2 tenthState = (g1.w0_2) tenth;
-                        Object onToggle = composer.N();
-                        if (keysChanged || onToggle == emptyValue) {
-                            onToggle = new app.toggles.MasterToggleLambda(sixthArg, context, launcher, this.seventhArg,
-                                    eighthState, ninthState, fourthState, fifthState, thirdState, tenthState);
-                            composer.k0(onToggle);
-                        }
-                        js.a_2 action = (js.a_2) onToggle;
-                        composer.p(false);
-                        // This description is a literal, not a string resource like the title and
-                        // description above, so it is not translated.
-                        app.settings.SettingsItems.switchItem(title, description, null, false, enabled,
-                                "The one switch every location read goes through. Off, and Evraro does not ask Android where you are at all, whatever tokens are in your presence text.",
-                                null, action, composer, 196608, 76);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ScreenLambda2Merged case 4 stands in ScreenLambda2");
             case 5:
                 {
                     f0.f0_2 columnScope = (f0.f0_2) obj;

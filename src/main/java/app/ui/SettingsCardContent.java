@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance is a fixed renderer for one value of screen. Only screens 5 (the update screen's
- * install permission card), 9 and 10 (the lyrics import cards), 22 and 23 (the health page's card and Android Auto rows) stand here; the other screens are in SettingsCardContentMerged (out of
+ * install permission card), 9 and 10 (the lyrics import cards), 22 and 23 (the health page's card and Android Auto rows), 27 and 28 (the same two rows of the nav page) stand here; the other screens are in SettingsCardContentMerged (out of
  * the build).
  */
 public final class SettingsCardContent implements js.e_2 {
@@ -18,6 +18,79 @@ public final class SettingsCardContent implements js.e_2 {
     public SettingsCardContent(js.a_2 function0, int i) {
         this.screen = i;
         this.onAction = function0;
+    }
+
+    /**
+     * This renders the Location card preview row for screen 27. It uses the in-development badge
+     * and a DelegatingAction remembered across calls.
+     */
+    private final Object renderLocationPreview(Object scope, Object composer, Object flags) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        g1.q_2 composerImpl = (g1.q_2) composer;
+        int bits = ((Number) flags).intValue();
+        ks.l.g("$this$item", lazyItemScope);
+        // Branches that take a scope receiver instead of a shape skip the f() probe and test
+        // against 17/16. Bit 16 must be set and bit 1 clear before C() is even consulted. For
+        // example, 16 & 17 == 16, but 17 & 17 == 17 always draws.
+        if ((bits & 17) == 16 && composerImpl.C()) {
+            composerImpl.T();
+        } else {
+                f2.f_2 icon = (f2.f_2) (Object) app.ui7.AdComposeKt.getIcon();
+                String badge = app.ui7.StringResources.getString(xyz.Evraro.R.string.badge_in_dev, composerImpl);
+                composerImpl.Z(-1996318683);
+                js.a_2 navigate = onAction;
+                boolean changed = composerImpl.f(navigate);
+                Object localValue = composerImpl.N();
+                // A new DelegatingAction is built only when f(navigate) returns true or N()
+                // returns the g1.k.a marker. Otherwise the instance stored earlier through k0 is
+                // reused, so NavigationRow receives the same action object across calls. Z(...)
+                // comes before this check and p(false) after it, so the three calls must stay in
+                // that order.
+                if (changed || localValue == g1.k.a) {
+                        // The int argument selects the behaviour of the DelegatingAction; this row
+                        // passes 5. Changing the number changes what tapping the row does, not how
+                        // it looks.
+                        localValue = new DelegatingAction(navigate, 5);
+                        composerImpl.k0(localValue);
+                }
+                // The value from N() is cast to js.a_2, so whatever is stored here must be a
+                // js.a_2. That holds only while this branch is the only one that stores into it.
+                js.a_2 action = (js.a_2) localValue;
+                composerImpl.p(false);
+                settings.NavigationRows.NavigationRow("How the Location card looks", "The name, picture and activity type this shows as on your Discord profile", icon, badge, null, action, composerImpl, 54, 16);
+        }
+        return tr.y_2.a;
+    }
+
+    /**
+     * This renders the Android Auto navigation row for screen 28. It matches case 23 except for
+     * the DelegatingAction index, 6 instead of 2.
+     */
+    private final Object renderAndroidAutoRow(Object scope, Object composer, Object flags) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        g1.q_2 composerImpl = (g1.q_2) composer;
+        int bits = ((Number) flags).intValue();
+        ks.l.g("$this$item", lazyItemScope);
+        if ((bits & 17) == 16 && composerImpl.C()) {
+            composerImpl.T();
+        } else {
+                String title = app.ui7.StringResources.getString(xyz.Evraro.R.string.android_auto_title, composerImpl);
+                String description = app.ui7.StringResources.getString(xyz.Evraro.R.string.android_auto_row_desc, composerImpl);
+                f2.f_2 icon = (f2.f_2) (Object) PopoutSettingsKt.buildDirectionsCarIcon();
+                String badge = app.ui7.StringResources.getString(xyz.Evraro.R.string.badge_beta, composerImpl);
+                composerImpl.Z(-1996306584);
+                js.a_2 navigate = onAction;
+                boolean changed = composerImpl.f(navigate);
+                Object localValue = composerImpl.N();
+                if (changed || localValue == g1.k.a) {
+                        localValue = new DelegatingAction(navigate, 6);
+                        composerImpl.k0(localValue);
+                }
+                js.a_2 action = (js.a_2) localValue;
+                composerImpl.p(false);
+                settings.NavigationRows.NavigationRow(title, description, icon, badge, null, action, composerImpl, 0, 16);
+        }
+        return tr.y_2.a;
     }
 
     // Renders the composable content selected by screen.
@@ -118,6 +191,10 @@ public final class SettingsCardContent implements js.e_2 {
                         settings.NavigationRows.NavigationRow(title, description, icon, badge, null, action6, composerImpl24, 0, 16);
                 }
                 return tr.y_2.a;
+        case 27:
+                return this.renderLocationPreview(first, second, third);
+        case 28:
+                return this.renderAndroidAutoRow(first, second, third);
         default:
                 throw new IllegalStateException("SettingsCardContent screen " + this.screen + " is in SettingsCardContentMerged");
         }

@@ -12,7 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.obnotix.FieldKind
+import app.obnotix.LocationItem
 import app.theme3.ThemeType
+import xyz.Evraro.R
 
 /**
  * Pieces of the presence status and settings cards, called from their lambdas.
@@ -62,4 +65,25 @@ object AppColors {
             Text(text = label)
         }
     }
+
+    /**
+     * The title of a navigation field's row (CityListItem): the field's name as the placeholder
+     * completions give it (PlaceholderTokens).
+     */
+    @JvmStatic
+    fun titleRes(field: LocationItem): Int = when (field) {
+        LocationItem.ACTIVE -> R.string.completion_nav_active
+        LocationItem.APP -> R.string.completion_nav_app
+        LocationItem.ETA -> R.string.completion_nav_eta
+        LocationItem.REMAINING_TIME -> R.string.completion_nav_remaining_time
+        LocationItem.REMAINING_DISTANCE -> R.string.completion_nav_remaining_distance
+        LocationItem.INSTRUCTION -> R.string.completion_nav_instruction
+        LocationItem.DESTINATION -> R.string.completion_nav_destination
+        LocationItem.ROAD -> R.string.completion_nav_road
+    }
+
+    /** The description after a navigation field's placeholder: its section's text (a guess). */
+    @JvmStatic
+    fun subtitleRes(field: LocationItem): Int =
+        if (field.kind == FieldKind.LOCATION) R.string.nav_location_desc else R.string.nav_journey_desc
 }

@@ -8,7 +8,7 @@ import app.obnotix.LocationItem;
 
 import java.util.Map;
 
-import app.ui8.lb_2;
+import app.ui8.PaymentComposables2;
 
 /**
  * Both kinds draw the same row for city. They differ only in the Z key and in the kind, 0 or 1,
@@ -63,7 +63,7 @@ public final class CityListItem implements js.e_2 {
                     } else {
                         LocationItem city = this.city;
                         String title = xc.s_2.p(AppColors.titleRes(city), composer);
-                        String subtitle = j2.a_2.m("{{", city.code, "}}, ",
+                        String subtitle = j2.a_2.m("{{", city.key, "}}, ",
                                 xc.s_2.p(AppColors.subtitleRes(city), composer));
                         // selectionState must hold a Map, or this cast throws. Entries are looked
                         // up by the LocationItem itself.
@@ -83,7 +83,7 @@ public final class CityListItem implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) remembered;
                         composer.p(false);
-                        lb_2.b(title, subtitle, null, false, selected, null, null, onClick, composer, 0, 108);
+                        PaymentComposables2.LabeledTextField(title, subtitle, null, false, selected, null, null, onClick, composer, 0, 108);
                     }
                     return tr.y_2.a;
                 }
@@ -98,7 +98,7 @@ public final class CityListItem implements js.e_2 {
                     } else {
                         LocationItem city = this.city;
                         String title = xc.s_2.p(AppColors.titleRes(city), composer);
-                        String subtitle = j2.a_2.m("{{", city.code, "}}, ",
+                        String subtitle = j2.a_2.m("{{", city.key, "}}, ",
                                 xc.s_2.p(AppColors.subtitleRes(city), composer));
                         boolean selected = ks.l.b(((Map) selectionState.getValue()).get(city), Boolean.TRUE);
                         composer.Z(-1996217411);
@@ -115,7 +115,7 @@ public final class CityListItem implements js.e_2 {
                         }
                         js.a_2 onClick = (js.a_2) remembered;
                         composer.p(false);
-                        lb_2.b(title, subtitle, null, false, selected, null, null, onClick, composer, 0, 108);
+                        PaymentComposables2.LabeledTextField(title, subtitle, null, false, selected, null, null, onClick, composer, 0, 108);
                     }
                     return tr.y_2.a;
                 }

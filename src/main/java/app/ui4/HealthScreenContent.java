@@ -5,13 +5,13 @@ import app.cards.ContextCardContent;
 import app.location.LocationAck;
 import app.location.PlaceKind;
 import app.location.PrecisionLevel;
-import app.obnotix.ItemKind;
+import app.obnotix.FieldKind;
 import app.obnotix.LocationItem;
 import app.ui.ScreenLambda2;
 import app.ui.PresenceScreenSlots;
-import app.ui.SettingsCardContentMerged;
+import app.ui.SettingsCardContent;
 import app.ui2.ContentLambda;
-import app.widgets.StateCardContent;
+import app.filter.SettingsScreenContent;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -92,22 +92,22 @@ public final class HealthScreenContent implements Function1 {
 
         // The close and dismiss cards share SettingsCardContent and differ only in their callback
         // and trailing int.
-        final SettingsCardContentMerged closeCard = new SettingsCardContentMerged(onClose, 27);
+        final SettingsCardContent closeCard = new SettingsCardContent(onClose, 27);
         h0.i_2.o(
                 $this$LazyColumn2,
                 null,
                 new o1.c_2(closeCard, true, -2080293916),
                 3
         );
-        final SettingsCardContentMerged dismissCard = new SettingsCardContentMerged(onDismiss, 28);
+        final SettingsCardContent dismissCard = new SettingsCardContent(onDismiss, 28);
         h0.i_2.o(
                 $this$LazyColumn2,
                 null,
                 new o1.c_2(dismissCard, true, 935305677),
                 3
         );
-        h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.introTitle, 3);
-        h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.introSpacer, 3);
+        h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda9, 3);
+        h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda10, 3);
         final PresenceScreenSlots presenceSlots = new PresenceScreenSlots(
                 context,
                 showLocation,
@@ -127,21 +127,21 @@ public final class HealthScreenContent implements Function1 {
         // Everything up to the places card is added only while showLocation is true. A null value
         // in any flag cast to Boolean here throws on unboxing.
         if ((Boolean) showLocation.getValue()) {
-            final StateCardContent permissionCard = new StateCardContent(permissionState, 6);
+            final SettingsScreenContent permissionCard = new SettingsScreenContent(permissionState, 6);
             h0.i_2.o(
                     $this$LazyColumn2,
                     null,
                     new o1.c_2(permissionCard, true, -1560308951),
                     3
             );
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.tokenTitle, 3);
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.tokenSpacer, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda11, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda12, 3);
 
             // Every item except the LOCATION kind
             final ArrayList tokenItems = new ArrayList<>();
             // The filter builds a new local list and leaves LocationItem.items itself untouched.
             for (final Object item : LocationItem.items) {
-                if (((LocationItem) item).kind != ItemKind.LOCATION) {
+                if (((LocationItem) item).kind != FieldKind.LOCATION) {
                     tokenItems.add(item);
                 }
             }
@@ -175,8 +175,8 @@ public final class HealthScreenContent implements Function1 {
                 );
             }
 
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.extraTokenTitle, 3);
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.extraTokenSpacer, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda13, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda14, 3);
 
             // extraItems is used without the LOCATION filter applied above.
             final ArrayList extraTokenItems = LocationItem.extraItems;
@@ -231,17 +231,17 @@ public final class HealthScreenContent implements Function1 {
                 );
             }
 
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.workoutsTitle, 3);
-            // StateCardContent is reused for several flags, each with its own trailing int: 6 for
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda15, 3);
+            // SettingsScreenContent is reused for several flags, each with its own trailing int: 6 for
             // permissionState, 7 here, 4 for places and 5 for precision.
-            final StateCardContent workoutsCard = new StateCardContent(showWorkouts, 7);
+            final SettingsScreenContent workoutsCard = new SettingsScreenContent(showWorkouts, 7);
             h0.i_2.o(
                     $this$LazyColumn2,
                     null,
                     new o1.c_2(workoutsCard, true, 462777197),
                     3
             );
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.contextCardTitle, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda16, 3);
             // ContextCardContent takes 2 in this section and 3 in the showSteps section.
             final ContextCardContent contextCard = new ContextCardContent(context, 2);
             h0.i_2.o(
@@ -250,8 +250,8 @@ public final class HealthScreenContent implements Function1 {
                     new o1.c_2(contextCard, true, -1928526421),
                     3
             );
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.placesTitle, 3);
-            final StateCardContent placesCard = new StateCardContent(showPlaces, 4);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda17, 3);
+            final SettingsScreenContent placesCard = new SettingsScreenContent(showPlaces, 4);
             h0.i_2.o(
                     $this$LazyColumn2,
                     null,
@@ -261,8 +261,8 @@ public final class HealthScreenContent implements Function1 {
         }
 
         // Items from here on are added whether showLocation is true or false.
-        h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.locationTitle, 3);
-        h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.locationSpacer, 3);
+        h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda18, 3);
+        h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda19, 3);
         // This is the only item on the screen that receives navigator.
         final ScreenLambda2 launcherCard = new ScreenLambda2(
                 context,
@@ -285,22 +285,22 @@ public final class HealthScreenContent implements Function1 {
         );
         // The places note appears only while placesState is true.
         if ((Boolean) placesState.getValue()) {
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.placesNote, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda20, 3);
         }
         // The precision and location-token sections need showSteps true. The sleep note
         // additionally needs showSleep false.
         if ((Boolean) showSteps.getValue()) {
             if (!(Boolean) showSleep.getValue()) {
-                h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.sleepNote, 3);
+                h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda21, 3);
             }
 
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.precisionTitle, 3);
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.precisionSpacer, 3);
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.precisionNote, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda22, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda23, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda24, 3);
 
             // One keyed item is added per PrecisionLevel, in entries order, with key "prec_" plus
             // the level id.
-            final bs.b_2 levels = PrecisionLevel.entries;
+            final bs.b_2 levels = (bs.b_2) PrecisionLevel.getEntries();
             final ks.b_2 levelIterator = j2.a_2.s(levels, levels);
             while (levelIterator.hasNext()) {
                 final PrecisionLevel accuracyLevel = (PrecisionLevel) levelIterator.next();
@@ -362,8 +362,8 @@ public final class HealthScreenContent implements Function1 {
                 );
             }
 
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.extraLocationTitle, 3);
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.extraLocationSpacer, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda25, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda26, 3);
 
             // LocationAck.extraItems is used without the PLACE filter.
             final ArrayList extraPlaceItems = LocationAck.extraItems;
@@ -416,15 +416,15 @@ public final class HealthScreenContent implements Function1 {
                 );
             }
 
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.precisionFooterTitle, 3);
-            final StateCardContent precisionCard = new StateCardContent(showPrecision, 5);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda27, 3);
+            final SettingsScreenContent precisionCard = new SettingsScreenContent(showPrecision, 5);
             h0.i_2.o(
                     $this$LazyColumn2,
                     null,
                     new o1.c_2(precisionCard, true, -613750027),
                     3
             );
-            h0.i_2.o($this$LazyColumn2, null, HealthScreenSingletons.locationContextTitle, 3);
+            h0.i_2.o($this$LazyColumn2, null, SettingsComposables.cachedLambda28, 3);
             // This card differs from the one in the showLocation section only by its trailing 3.
             final ContextCardContent contextCard = new ContextCardContent(context, 3);
             h0.i_2.o(

@@ -1,0 +1,73 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+
+import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import xyz.Evraro.R;
+
+/**
+ * The navigation host's shizuku_tools, nav and album_art_cycling routes on the real runtime. nav: NavScreenContent
+ * kind 9 draws app.ui4.NavPresenceScreen around the first commit's list (HealthScreenContent); its navigation
+ * switch (PresenceScreenSlots case 2) stores nav_rpc_enabled, the key the presence reads, and opens the navigation
+ * section (the journey fields) that the list shows only while it is on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShizukuNavRoutesTest {
+    @Test
+    public void navSwitchTurnsTheNavigationPresenceOnAndOpensItsSection() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 9);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.nav_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.nav_intro)));
+        String journey = activity.getString(R.string.nav_journey_section);
+        assertFalse(texts.toString(), texts.contains(journey));
+        SemanticsNode master = null;
+        for (String text : texts) {
+            if (text.startsWith(activity.getString(R.string.nav_master) + activity.getString(R.string.nav_master_desc))) {
+                master = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(texts.toString(), master);
+        ComposeNodes.click(master);
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("nav_rpc_enabled", false));
+        texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(journey));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
