@@ -33,8 +33,10 @@ import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
 import app.ui.RpcViewModel2
 import app.ui7.ThemeScreenUi
+import app.ui8.AlbumArtCyclingScreen
 import chat.ChatViewModel
 import kotlinx.coroutines.launch
+import rpc.ui.MediaAppsViewModel
 import ui.ThemeViewModel
 
 /**
@@ -59,8 +61,9 @@ class NavRouteContent(
         val onBack = back as js.a_2<Any?>
         when (kind) {
             0 -> ThemeScreenUi.CustomThemeScreen(onBack, model<ThemeViewModel>(), composer as g1.q_2, 0)
-            // album_art_cycling: no screen in the tree.
-            1 -> Unit
+            // album_art_cycling: the first commit's list (rpc.ui.PermissionScreenLambda mode 0) in
+            // app.ui8.AlbumArtCyclingScreen, with the media apps of MediaAppsViewModel (ServiceProvider).
+            1 -> runComposable(composer) { AlbumArtCyclingScreen(onBackPressed = back, viewModel = model<MediaAppsViewModel>()) }
             // plugins: no file shows what the screen's apply-merged action opens. Its model,
             // RpcViewModel2, comes from the activity's factory (ServiceProvider 15).
             2 -> PluginScreenKt.PluginScreen(model<RpcViewModel2>(), onBack, {} as js.a_2<Any?>, composer as g1.q_2, 0)

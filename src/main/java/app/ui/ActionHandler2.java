@@ -2,6 +2,8 @@ package app.ui;
 
 import app.chat3.ChatListItemContent;
 import app.chat3.ThreadViewModel;
+import app.presence.AlbumArtSet;
+import app.ui8.AlbumArtCyclingKt;
 import app.ui2.MarkdownKt;
 import app.ui2.MdPalette;
 
@@ -14,7 +16,10 @@ import kotlin.jvm.functions.Function1;
  * The content of a labelled markdown link (MarkdownKt.appendInline's "[label](url)"): appends the
  * label's inline markdown one level deeper. The label is inside the link already, so a link in it
  * gets no click callback of its own. Kind 5 (RoomScreensKt.showRoomList) is the room list's lazy
- * content: the rooms in rows of the grid's column count (ChatListItemContent).
+ * content: the rooms in rows of the grid's column count (ChatListItemContent). Kind 3 (PermissionItemContent, an album
+ * art set's row) removes one image, by its file name, from the set at the index: the file goes, the set is saved without
+ * it and the list state reads the sets again (written from its caller and AlbumArtCycling's store, a guess: no file
+ * shows its body).
  */
 public final class ActionHandler2 implements Function1 {
     public final String label;
@@ -23,6 +28,8 @@ public final class ActionHandler2 implements Function1 {
     public final ThreadViewModel viewModel;
     public final g1.w0_2 pendingRoom;
     public final int kind;
+    public final android.content.Context context;
+    public final g1.l2_2 setsState;
 
     public ActionHandler2(String label, MdPalette palette, int depth) {
         this.label = label;
@@ -31,6 +38,19 @@ public final class ActionHandler2 implements Function1 {
         this.viewModel = null;
         this.pendingRoom = null;
         this.kind = -1;
+        this.context = null;
+        this.setsState = null;
+    }
+
+    public ActionHandler2(android.content.Context context, int index, g1.l2_2 setsState, int kind) {
+        this.label = null;
+        this.palette = null;
+        this.depth = index;
+        this.viewModel = null;
+        this.pendingRoom = null;
+        this.context = context;
+        this.setsState = setsState;
+        this.kind = kind;
     }
 
     public ActionHandler2(ThreadViewModel viewModel, int columns, g1.w0_2 pendingRoom, int kind) {
@@ -40,10 +60,28 @@ public final class ActionHandler2 implements Function1 {
         this.viewModel = viewModel;
         this.pendingRoom = pendingRoom;
         this.kind = kind;
+        this.context = null;
+        this.setsState = null;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 3) {
+            String name = (String) obj;
+            AlbumArtSet set = (AlbumArtSet) ((List) this.setsState.getValue()).get(this.depth);
+            new java.io.File(AlbumArtCyclingKt.getAlbumDir(this.context, set.album), name).delete();
+            ArrayList images = new ArrayList(set.images);
+            images.remove(name);
+            ArrayList sets = new ArrayList();
+            for (Object each : AlbumArtCyclingKt.getCyclingSets()) {
+                AlbumArtSet stored = (AlbumArtSet) each;
+                sets.add(AlbumArtCyclingKt.normalizeAlbum(stored.album).equals(AlbumArtCyclingKt.normalizeAlbum(set.album))
+                        ? AlbumArtSet.withImages(stored, images) : stored);
+            }
+            AlbumArtCyclingKt.saveCyclingSets(sets);
+            ((g1.w0_2) this.setsState).setValue(AlbumArtCyclingKt.getCyclingSets());
+            return tr.y_2.a;
+        }
         if (this.kind == 5) {
             h0.i_2 scope = (h0.i_2) obj;
             List rooms = (List) this.viewModel.rooms.getValue();

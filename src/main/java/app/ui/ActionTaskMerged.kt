@@ -57,40 +57,7 @@ class ActionTaskMerged(val index: Int, val first: Any?, val second: Any?, val va
                 Unit
             }
             1 -> throw IllegalStateException("ActionTaskMerged variant 1 is in ActionTask")
-            2 -> {
-                val context = first as Context
-                val cyclingSets = second as MutableState<List<AlbumArtSet>>
-                val album = cyclingSets.value[index].album
-                val key = albumKey(album)
-                val remaining = getCyclingSets().filter { it.album.trim().lowercase(Locale.ROOT) != key }
-                saveCyclingSets(remaining)
-                // A failed folder delete is ignored so the list below still refreshes.
-                runCatching { getAlbumDir(context, album).deleteRecursively() }
-                // Reloaded from storage so the UI matches what was saved.
-                cyclingSets.value = getCyclingSets()
-                Unit
-            }
-            3 -> {
-                val mediaApps = first as MediaAppsState
-                val selectedApps = second as MutableState<Set<String>>
-                val packageName = mediaApps.apps[index].pkg
-                val cyclingApps = getCyclingApps()
-                // Toggle the package in the stored list.
-                if (!cyclingApps.remove(packageName)) {
-                    cyclingApps.add(packageName)
-                }
-                // The stored list and the selected set are toggled separately.
-                Prefs.put(
-                    "album_art_cycling_apps",
-                    Json.encodeToString(ListSerializer(String.serializer()), cyclingApps)
-                )
-                selectedApps.value = if (selectedApps.value.contains(packageName)) {
-                    selectedApps.value - packageName
-                } else {
-                    selectedApps.value + packageName
-                }
-                Unit
-            }
+            2, 3 -> throw IllegalStateException("ActionTaskMerged variant $variant is in ActionTask")
             4 -> {
                 val name = (second as List<File>)[index].name
                 (first as (String) -> Unit).invoke(name)

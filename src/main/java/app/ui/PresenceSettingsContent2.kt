@@ -371,6 +371,30 @@ class PresenceSettingsContent2(
                     composer.p(true)
                 }
             }
+            15 -> {
+                val composer = p2 as g1.q_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    // For a stored 30 the subtitle joins to "Every 30 seconds". The value goes
+                    // through toInt() first, so a stored 30.9 also shows 30.
+                    val subtitle = helpers.ComposeRemember.concat("Every ", (enabledState.value as Number).toInt(), " seconds")
+                    val icon = app.bulkdelete.BulkDeleteScreenKt.getTimerIcon()
+                    composer.Z(-1724668707)
+                    var onClick = composer.N()
+                    if (onClick === empty) {
+                        onClick = app.ui4.StateUpdateAction(selectionState as g1.w0_2<*>, 24)
+                        composer.k0(onClick)
+                    }
+                    composer.p(false)
+                    app.items.SettingsItems.SettingsItem("Cycle interval", subtitle, icon, null, null, onClick as js.a_2<*>,
+                        composer, 196614, 24)
+                }
+            }
+            16 -> return cycleIntervalItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
+            17 -> return addAlbumRow(p1 as f0.f0_2, p2 as g1.q_2, (p3 as Number).toInt())
+            18 -> return addAlbumItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             26 -> return androidAutoOverrideItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             27 -> return androidAutoSimulateItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             else -> throw IllegalStateException("PresenceSettingsContent2 case $caseIndex is in PresenceSettingsContent2Merged")
@@ -419,6 +443,53 @@ class PresenceSettingsContent2(
             composer.p(false)
             SettingsItems.switchItem(title, subtitle, null, false, checked, null, null, onClick as () -> Unit, composer,
                 12582912, 108)
+        }
+        return Unit
+    }
+
+    /**
+     * Wraps case 15 in a card. The nested instance shares both states, so enabledState must hold a
+     * Number.
+     */
+    private fun cycleIntervalItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
+        if ((changed and 0x11) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            SectionCards.OneUiSectionCard(null,
+                o1.d_2.e(1122247536, composer, PresenceSettingsContent2(enabledState, selectionState, 15)), composer,
+                48)
+        }
+        return Unit
+    }
+
+    /**
+     * Wraps case 17 in a card, passing on the same two states.
+     */
+    private fun addAlbumItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
+        if ((changed and 0x11) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            SectionCards.OneUiSectionCard(null,
+                o1.d_2.e(715224050, composer, PresenceSettingsContent2(enabledState, selectionState, 17)), composer,
+                48)
+        }
+        return Unit
+    }
+
+    private fun addAlbumRow(columnScope: f0.f0_2, composer: g1.q_2, changed: Int): Any {
+        if ((changed and 0x11) == 16 && composer.C()) {
+            composer.T()
+        } else {
+            val icon = widgets.AlbumIcons.addAlbum()
+            composer.Z(-1724646913)
+            var onClick = composer.N()
+            if (onClick === g1.k.a) {
+                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
+                composer.k0(onClick)
+            }
+            composer.p(false)
+            app.items.SettingsItems.SettingsItem("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
+                null, null, onClick as js.a_2<*>, composer, 196662, 24)
         }
         return Unit
     }

@@ -274,30 +274,7 @@ class PresenceSettingsContent2Merged(
             // scope type its caller passes.
             13 -> return emptyStateItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
             14 -> return animatedPanel(p1 as x.o_2, p2 as g1.q_2, (p3 as Number).toInt())
-            15 -> {
-                val composer = p2 as g1.q_2
-                val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.C()) {
-                    composer.T()
-                } else {
-                    // For a stored 30 the subtitle joins to "Every 30 seconds". The value goes
-                    // through toInt() first, so a stored 30.9 also shows 30.
-                    val subtitle = Shared.join("Every ", (enabledState.value as Number).toInt(), " seconds")
-                    val icon = IntervalIcons.interval()
-                    composer.Z(-1724668707)
-                    var onClick = composer.N()
-                    if (onClick === empty) {
-                        onClick = StateOpener(selectionState, 24)
-                        composer.k0(onClick)
-                    }
-                    composer.p(false)
-                    app.items.SettingsItems.SettingsItem("Cycle interval", subtitle, icon, null, null, onClick as js.a_2<*>,
-                        composer, 196614, 24)
-                }
-            }
-            16 -> return cycleIntervalItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
-            17 -> return addAlbumRow(p1 as f0.f0_2, p2 as g1.q_2, (p3 as Number).toInt())
-            18 -> return addAlbumItem(p1 as LazyItemScope, p2 as g1.q_2, (p3 as Number).toInt())
+            15, 16, 17, 18 -> throw IllegalStateException("PresenceSettingsContent2Merged case $caseIndex stands in PresenceSettingsContent2")
             19 -> return playbackStateToggle(p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
             20 -> return expressiveSectionContent(p1 as f0.f0_2, p2 as g1.q_2, (p3 as Number).toInt())
             21 -> return appIconToggle(p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
@@ -372,54 +349,6 @@ class PresenceSettingsContent2Merged(
         composer.p(false)
         return Unit
     }
-
-    /**
-     * Wraps case 15 in a card. The nested instance shares both states, so enabledState must hold a
-     * Number.
-     */
-    private fun cycleIntervalItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
-        if ((changed and 0x11) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            SectionCards.OneUiSectionCard(null,
-                o1.d_2.e(1122247536, composer, PresenceSettingsContent2Merged(enabledState, selectionState, 15)), composer,
-                48)
-        }
-        return Unit
-    }
-
-    /**
-     * Wraps case 17 in a card, passing on the same two states.
-     */
-    private fun addAlbumItem(scope: LazyItemScope, composer: g1.q_2, changed: Int): Any {
-        if ((changed and 0x11) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            SectionCards.OneUiSectionCard(null,
-                o1.d_2.e(715224050, composer, PresenceSettingsContent2Merged(enabledState, selectionState, 17)), composer,
-                48)
-        }
-        return Unit
-    }
-
-    private fun addAlbumRow(columnScope: f0.f0_2, composer: g1.q_2, changed: Int): Any {
-        if ((changed and 0x11) == 16 && composer.C()) {
-            composer.T()
-        } else {
-            val icon = AlbumIcons.addAlbum()
-            composer.Z(-1724646913)
-            var onClick = composer.N()
-            if (onClick === g1.k.a) {
-                onClick = StateActionThunk(enabledState as g1.w0_2<*>, selectionState as g1.w0_2<*>, 14)
-                composer.k0(onClick)
-            }
-            composer.p(false)
-            app.items.SettingsItems.SettingsItem("Add album", "Name it exactly as your player shows it (case does not matter)", icon,
-                null, null, onClick as js.a_2<*>, composer, 196662, 24)
-        }
-        return Unit
-    }
-
     private fun playbackStateToggle(shape: z1.n0_2, composer: g1.q_2, changed: Int): Any {
         // Same bit derivation as case 1, applied to the shape: 4 when f(shape) reports a change, 2
         // otherwise. The row then receives (dirty and 0xe) plus 0xc00, so a dirty value of 20

@@ -91,46 +91,8 @@ public final class PageComposablesMerged implements js.f_2 {
                 PinnedSectionKtMerged.itemTile(app, onItemClick, null, composer, 0, 8);
                 return tr.y_2.a;
             }
-            case 3: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                g1.q_2 composer = (g1.q_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                g1.l2_2 selectedPackages = (g1.w0_2) this.handler;
-                MediaAppsState state = (MediaAppsState) this.payload;
-                ks.l.g("$this$items", scope);
-                // When the caller left the index bits (48, binary 110000) at zero, they are filled
-                // in: 32 if composer.d(index) is true, 16 otherwise.
-                if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
-                }
-                // Mask 145 keeps bits 0, 4 and 7; the row is skipped only when they read exactly
-                // 144 (16 + 128) and composer.C() is true. Index bits of 32 leave bit 4 clear and
-                // force a rebuild.
-                if ((changed & 145) != 144 || !composer.C()) {
-                    List apps = state.apps;
-                    // Name, package and the selected check all read the same element at index;
-                    // selectedPackages is matched by package, not by name.
-                    String name = ((AppsInfo) apps.get(index)).name;
-                    String pkg = ((AppsInfo) apps.get(index)).pkg;
-                    boolean contains = ((Set) selectedPackages.getValue()).contains(((AppsInfo) apps.get(index)).pkg);
-                    composer.Z(1453404506);
-                    // (changed & 112) == 32 holds only when the index bits report 32, so a new
-                    // ActionTaskMerged is built when the index changes or composer.f(state) is true.
-                    boolean invalid = (changed & 112) == 32 | composer.f(state);
-                    Object remembered = composer.N();
-                    if (invalid || remembered == g1.k.a) {
-                        remembered = new ActionTaskMerged(state, index, selectedPackages, 3);
-                        composer.k0(remembered);
-                    }
-                    js.a_2 onToggle = (js.a_2) remembered;
-                    composer.p(false);
-                    TemplatesIcon.showNamedPackageRow(name, pkg, contains, onToggle, composer, 0);
-                } else {
-                    composer.T();
-                }
-                return tr.y_2.a;
-            }
+            case 3:
+                throw new IllegalStateException("PageComposablesMerged kind 3 stands in PageComposables");
             case 4: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();

@@ -33,7 +33,9 @@ import tr.y_2;
 import xyz.Evraro.R;
 
 /**
- * Shared composable lambdas for the presence settings screens; {@code kind} selects which body is drawn.
+ * Shared composable lambdas for the presence settings screens; {@code kind} selects which body is drawn. Kinds 8, 9
+ * and 15 (their bodies call SectionCardBody, AppInfo and DeviceIdentity.Content, which no file holds) are in
+ * CycleSettingsContentMerged (out of the build).
  */
 public final class CycleSettingsContent implements e_2 {
     /**
@@ -230,31 +232,9 @@ public final class CycleSettingsContent implements e_2 {
                 }
                 return y_2.a;
             case 8:
-                f0.f0_2 columnScope = (f0.f0_2) receiver;
-                q_2 composer9 = (q_2) composerArg;
-                int changed9 = ((Number) changedArg).intValue();
-                l.g("$this$OneUiSectionCard", columnScope);
-                if ((changed9 & 17) != 16 || !composer9.C()) {
-                    // The 0 passed here is a fixed value; this card body takes nothing from the
-                    // receiver scope beyond the cast.
-                    SectionCardBody.Content(0, composer9);
-                } else {
-                    composer9.T();
-                }
-                return y_2.a;
+                throw new IllegalStateException("CycleSettingsContent case 8 is in CycleSettingsContentMerged");
             case 9:
-                LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
-                q_2 composer10 = (q_2) composerArg;
-                int changed10 = ((Number) changedArg).intValue();
-                l.g("$this$item", lazyItemScope6);
-                if ((changed10 & 17) != 16 || !composer10.C()) {
-                    // The item's content comes from AppInfo.ITEM_CONTENT, not from this class.
-                    // Changes to what this row shows belong there.
-                    WidgetsKt.Container(null, AppInfo.ITEM_CONTENT, composer10, 48);
-                } else {
-                    composer10.T();
-                }
-                return y_2.a;
+                throw new IllegalStateException("CycleSettingsContent case 9 is in CycleSettingsContentMerged");
             case 10:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
                 q_2 composer11 = (q_2) composerArg;
@@ -339,43 +319,7 @@ public final class CycleSettingsContent implements e_2 {
                 }
                 return y_2.a;
             case 15:
-                LazyItemScope lazyItemScope11 = (LazyItemScope) receiver;
-                q_2 composer16 = (q_2) composerArg;
-                int changed16 = ((Number) changedArg).intValue();
-                l.g("$this$item", lazyItemScope11);
-                if ((changed16 & 17) == 16 && composer16.C()) {
-                    composer16.T();
-                } else {
-                    // Unlike cases 5 and 13, this builds a row policy through a2_2.a, with
-                    // composer16 passed in, instead of the f0.w_2.d policy.
-                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f), 8, 0.0f, 2);
-                    c2_2 rowMeasurePolicy = a2_2.a(f0.p_2.b, s1.c_2.x, composer16, 6);
-                    int compositeKeyHash3 = g1.b_2.s(composer16);
-                    i1_2 localMap3 = composer16.l();
-                    Modifier materialized3 = s1.a_2.c(modifier3, composer16);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory3 = r2.j_2.b;
-                    composer16.d0();
-                    if (composer16.R) {
-                        composer16.k(nodeFactory3);
-                    } else {
-                        composer16.n0();
-                    }
-                    // The row policy is applied through the same F call and key as the other
-                    // policies. Only the policy object differs from cases 5 and 13.
-                    g1.b_2.F(composer16, rowMeasurePolicy, r2.j_2.g);
-                    g1.b_2.F(composer16, localMap3, r2.j_2.f);
-                    r2.h_2 updater3 = r2.j_2.j;
-                    if (composer16.R || !l.b(composer16.N(), Integer.valueOf(compositeKeyHash3))) {
-                        w0.a_2.l(compositeKeyHash3, composer16, compositeKeyHash3, updater3);
-                    }
-                    g1.b_2.F(composer16, materialized3, r2.j_2.d);
-                    // DeviceIdentity.Content is the only child of this row. Any sibling added here
-                    // goes between this line and p(true).
-                    DeviceIdentity.Content(null, composer16, 0);
-                    composer16.p(true);
-                }
-                return y_2.a;
+                throw new IllegalStateException("CycleSettingsContent case 15 is in CycleSettingsContentMerged");
             case 16:
                 LazyItemScope lazyItemScope12 = (LazyItemScope) receiver;
                 q_2 composer17 = (q_2) composerArg;

@@ -3,19 +3,14 @@ package rpc.ui;
 import android.content.Context;
 
 import app.compose.ComposeRemember;
-import app.config.ConfigFacade;
 import app.entries.EntryRows;
-import app.errors.EmptyError;
-import app.errors.ErrorState;
-import app.expansion.EntryExpansionKt;
-import app.messages.ErrorMessage;
 import app.presence.AlbumArtSet;
 import app.ui.ActionHandler2;
-import app.ui.ActionTaskMerged;
+import app.ui.ActionTask;
 import app.ui.DeferredAction;
-import app.ui7.CollectStartedJob;
+import app.ui8.AlbumArtCyclingKt;
 
-import app.payments.j_2;
+import e.j_2;
 
 import g1.MutableState;
 import g1.State;
@@ -35,7 +30,8 @@ import js.Function4;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 renders one list row at an index. Any other mode renders a screen from a supplied config.
+ * Mode 0 renders one list row at an index (an album art set). The other modes, which render a screen from a supplied
+ * config, are in PermissionItemContentMerged (out of the build).
  * The constructor stores its third argument in itemsState and its fifth in queryState.
  */
 public final class PermissionItemContent implements Function4 {
@@ -69,7 +65,7 @@ public final class PermissionItemContent implements Function4 {
                     AlbumArtSet item = (AlbumArtSet) ((List) listState.getValue()).get(index);
                     // Rules and the selection check both use the album of the row at this index in
                     // the current list.
-                    List rules = EntryExpansionKt.getSeekRules(appContext, ((AlbumArtSet) ((List) listState.getValue()).get(index)).album);
+                    List rules = AlbumArtCyclingKt.getAlbumFiles(appContext, ((AlbumArtSet) ((List) listState.getValue()).get(index)).album);
                     // A row counts as selected only when enabledState is true and the selected
                     // album equals this row's album.
                     boolean selected = (Boolean) ((MutableState) this.enabledState).getValue()
@@ -99,7 +95,7 @@ public final class PermissionItemContent implements Function4 {
                     boolean taskChanged = indexBits == 32 | ComposeRemember.changedInGroup(composer, false, 1453347847, appContext);
                     Object task = composer.N();
                     if (taskChanged || task == empty) {
-                        task = new ActionTaskMerged(appContext, index, listState, 2);
+                        task = new ActionTask(appContext, index, listState, 2);
                         composer.k0(task);
                     }
                     Function0 onTask = (Function0) task;
@@ -108,16 +104,7 @@ public final class PermissionItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) obj3;
-                ConfigFacade config = (ConfigFacade) ((Function0) this.context).invoke();
-                // A null config reports an ErrorState to the viewModel callback and renders
-                // nothing.
-                if (config == null) {
-                    ((Function1) this.viewModel).invoke(new ErrorState(new ErrorMessage(3), EmptyError.DEFAULT));
-                } else {
-                    CollectStartedJob.screen(config, (Function1) this.itemsState, (Function0) this.enabledState, (Function0) this.queryState, composer2, 0);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PermissionItemContent mode " + this.mode + " is in PermissionItemContentMerged");
         }
     }
 

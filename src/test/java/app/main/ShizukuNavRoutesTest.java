@@ -12,8 +12,14 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
+import app.presence.AlbumArtSet;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
+import app.ui8.AlbumArtCyclingKt;
+
+import com.my.dorvidex.MainActivity;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import xyz.Evraro.R;
 
@@ -31,7 +38,10 @@ import xyz.Evraro.R;
  * The navigation host's shizuku_tools, nav and album_art_cycling routes on the real runtime. nav: NavScreenContent
  * kind 9 draws app.ui4.NavPresenceScreen around the first commit's list (HealthScreenContent); its navigation
  * switch (PresenceScreenSlots case 2) stores nav_rpc_enabled, the key the presence reads, and opens the navigation
- * section (the journey fields) that the list shows only while it is on.
+ * section (the journey fields) that the list shows only while it is on. album_art_cycling: NavRouteContent kind 1
+ * draws app.ui8.AlbumArtCyclingScreen around the first commit's list (PermissionScreenLambda mode 0) with the
+ * MediaAppsViewModel that MainActivity's factory builds; a stored set shows as its row, whose delete button
+ * (ActionTask 2) removes it from the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuNavRoutesTest {
@@ -69,5 +79,37 @@ public class ShizukuNavRoutesTest {
         controller.pause().stop().destroy();
         ComposeNodes.frames();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void albumArtListShowsAStoredSetAndDeletesIt() {
+        ArrayList<AlbumArtSet> sets = new ArrayList<>();
+        sets.add(new AlbumArtSet("Blue Train", new ArrayList<>()));
+        AlbumArtCyclingKt.saveCyclingSets(sets);
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeNodes.frames();
+        NavRouteContent route = new NavRouteContent(activity, new NavHostController(activity), 1);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Album Art Cycling"));
+        assertTrue(texts.toString(), texts.contains("Albums"));
+        assertTrue(texts.toString(), texts.contains("Blue Train"));
+        SemanticsNode delete = ComposeNodes.withText(activity, activity.getString(R.string.album_art_delete_album));
+        assertNotNull(texts.toString(), delete);
+        ComposeNodes.click(delete);
+        ComposeNodes.frames();
+
+        assertTrue(AlbumArtCyclingKt.getCyclingSets().isEmpty());
+        texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts.toString(), texts.contains("Blue Train"));
     }
 }
