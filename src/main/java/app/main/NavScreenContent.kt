@@ -53,8 +53,8 @@ class NavScreenContent(
             3 -> runComposable(composer) { SpoofsScreen(back) }
             // customize_home: the home's arrange screen under its title (app.ui7.StatsTextKt.TopBar).
             1 -> StatsTextKt.TopBar(onBack, composer as g1.q_2, 0)
-            // shizuku_tools: no file holds its screen (only its title and section texts stand in
-            // app.ui4.SetupScreenLambda), so it draws nothing.
+            // shizuku_tools: its list (rpc.ui.ShizukuLazyBuilder variant 1, the body of app.ui4.ProfileScreenMerged
+            // kind 0's scaffold) and most of its items are out of the build, so it draws nothing yet.
             6 -> Unit
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }

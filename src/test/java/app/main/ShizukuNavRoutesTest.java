@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import xyz.Evraro.R;
@@ -44,6 +45,7 @@ import xyz.Evraro.R;
  * (ActionTask 2) removes it from the store.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class ShizukuNavRoutesTest {
     @Test
     public void navSwitchTurnsTheNavigationPresenceOnAndOpensItsSection() {
