@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * ScreenLambda2's cases other than 2 (their pieces are missing), out of the build; case 2 (the
- * policy document's body) stands in ScreenLambda2 and throws here.
+ * ScreenLambda2's cases other than 2 and 4 (their pieces are missing), out of the build; case 2 (the
+ * policy document's body) and case 4 (the nav page's location switch) stand in ScreenLambda2 and throw here.
  * Composable content shared by several screens; {@link #caseIndex} selects which body runs and how the
  * captured arguments are read.
  */

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * Each instance is a fixed renderer for one value of screen. Screens 5, 9, 10, 22 and 23 stand in SettingsCardContent
+ * Each instance is a fixed renderer for one value of screen. Screens 5, 9, 10, 22, 23, 27 and 28 stand in SettingsCardContent
  * (in the build); this copy holds the others (out of the build). The same onAction is handed to every
  * row or card it draws, so one callback serves whichever branch is active.
  */

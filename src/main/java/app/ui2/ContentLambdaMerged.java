@@ -107,7 +107,7 @@ import xyz.Evraro.R;
  * Composable body with three parameters (receiver, composer, changed flags) whose layout is chosen
  * by kind. The nine slots are untyped and reused per kind, so a slot's name does not describe its
  * contents. For example, in kind 0 title holds an image URL and items holds a caption. Each branch
- * casts the slots to the types it expects.
+ * casts the slots to the types it expects. Out of the build; kind 3 (a precision row) stands in ContentLambda.
  */
 public final class ContentLambdaMerged implements ComposeFunction3 {
     public final int kind;

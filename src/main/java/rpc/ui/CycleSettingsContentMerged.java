@@ -89,21 +89,21 @@ public final class CycleSettingsContentMerged implements e_2 {
         // kind.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("CycleSettingsContentMerged case 0 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 0 stands in CycleSettingsContent");
             case 1:
-                throw new IllegalStateException("CycleSettingsContentMerged case 1 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 1 stands in CycleSettingsContent");
             case 2:
-                throw new IllegalStateException("CycleSettingsContentMerged case 2 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 2 stands in CycleSettingsContent");
             case 3:
-                throw new IllegalStateException("CycleSettingsContentMerged case 3 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 3 stands in CycleSettingsContent");
             case 4:
-                throw new IllegalStateException("CycleSettingsContentMerged case 4 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 4 stands in CycleSettingsContent");
             case 5:
-                throw new IllegalStateException("CycleSettingsContentMerged case 5 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 5 stands in CycleSettingsContent");
             case 6:
-                throw new IllegalStateException("CycleSettingsContentMerged case 6 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 6 stands in CycleSettingsContent");
             case 7:
-                throw new IllegalStateException("CycleSettingsContentMerged case 7 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 7 stands in CycleSettingsContent");
             case 8:
                 f0.f0_2 columnScope = (f0.f0_2) receiver;
                 q_2 composer9 = (q_2) composerArg;
@@ -131,15 +131,15 @@ public final class CycleSettingsContentMerged implements e_2 {
                 }
                 return y_2.a;
             case 10:
-                throw new IllegalStateException("CycleSettingsContentMerged case 10 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 10 stands in CycleSettingsContent");
             case 11:
-                throw new IllegalStateException("CycleSettingsContentMerged case 11 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 11 stands in CycleSettingsContent");
             case 12:
-                throw new IllegalStateException("CycleSettingsContentMerged case 12 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 12 stands in CycleSettingsContent");
             case 13:
-                throw new IllegalStateException("CycleSettingsContentMerged case 13 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 13 stands in CycleSettingsContent");
             case 14:
-                throw new IllegalStateException("CycleSettingsContentMerged case 14 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 14 stands in CycleSettingsContent");
             case 15:
                 LazyItemScope lazyItemScope11 = (LazyItemScope) receiver;
                 q_2 composer16 = (q_2) composerArg;
@@ -179,15 +179,15 @@ public final class CycleSettingsContentMerged implements e_2 {
                 }
                 return y_2.a;
             case 16:
-                throw new IllegalStateException("CycleSettingsContentMerged case 16 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 16 stands in CycleSettingsContent");
             case 17:
-                throw new IllegalStateException("CycleSettingsContentMerged case 17 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 17 stands in CycleSettingsContent");
             case 18:
-                throw new IllegalStateException("CycleSettingsContentMerged case 18 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 18 stands in CycleSettingsContent");
             case 19:
-                throw new IllegalStateException("CycleSettingsContentMerged case 19 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 19 stands in CycleSettingsContent");
             case 20:
-                throw new IllegalStateException("CycleSettingsContentMerged case 20 stands in CycleSettingsContentMerged");
+                throw new IllegalStateException("CycleSettingsContentMerged case 20 stands in CycleSettingsContent");
             default:
                 LazyItemScope lazyItemScope17 = (LazyItemScope) receiver;
                 q_2 composer22 = (q_2) composerArg;

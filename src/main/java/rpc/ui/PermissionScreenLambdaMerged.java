@@ -66,7 +66,7 @@ public final class PermissionScreenLambdaMerged implements Function1 {
         // list.
         switch (this.mode) {
             case 0:
-                throw new IllegalStateException("PermissionScreenLambdaMerged mode 0 stands in PermissionScreenLambdaMerged");
+                throw new IllegalStateException("PermissionScreenLambdaMerged mode 0 stands in PermissionScreenLambda");
             case 1:
                 Set<String> result = (Set) obj;
                 HealthConnectGate gate = HealthConnectGate.INSTANCE;
