@@ -8,12 +8,14 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import app.theme3.AppSettings;
+import app.theme3.ThemeSettingsKt;
 import app.tls.CertificatePinner;
 
 /**
- * Lazy and remembered initializers, one kind each. Kinds 15 to 18 are CertificatePinner's lazy
- * values. The kinds that the chat screen (0, 1, 2), the room status (8, 9) and the sign-up sheet
- * (10) create are not written here yet.
+ * Lazy and remembered initializers, one kind each. Kinds 0 to 2 are the dark theme screen's choices
+ * (app.chat3.ComposeContentLambda 15); kinds 15 to 18 are CertificatePinner's lazy values. The kinds
+ * that the room status (8, 9) and the sign-up sheet (10) create are not written here yet.
  */
 public final class ProviderFactory implements js.a_2 {
    public final int kind;
@@ -25,6 +27,15 @@ public final class ProviderFactory implements js.a_2 {
    @Override
    public Object invoke() {
       switch (this.kind) {
+         case 0:
+         case 1:
+         case 2: {
+            // Follow the system (1), on (2) or off (3), as the card's rows show them; the high-contrast
+            // flag is kept.
+            AppSettings settings = (AppSettings) ThemeSettingsKt.settingsState.getValue();
+            ThemeSettingsKt.updateThemeColor(this.kind + 1, settings.darkTheme.isHighContrastModeEnabled);
+            return kotlin.Unit.INSTANCE;
+         }
          case 15:
             // The first X.509 trust manager of the platform's default trust store.
             try {

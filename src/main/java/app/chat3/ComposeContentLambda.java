@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function1;
 import app.presence4.PresenceToggleAction;
 import app.spoof.ValueUpdater;
 import app.theme3.AppSettings;
+import app.theme3.DarkThemePreference;
 import app.evraro.onboarding.StyledRange;
 import app.feed.DonorEntry;
 import app.ui2.DonateUi;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 import app.ui8.ComposeTextUtils;
+import app.ui8.OneUiToggleItem;
 
 import xyz.Evraro.R;
 
@@ -23,8 +25,8 @@ import xyz.Evraro.R;
  * Renders one of several composable bodies, picked by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException when the body runs. This class
  * holds kinds 0, 4 (a donor row's amount on the leaderboard), 6 (the moment dialog's showcase button label), 7 (the
- * moments grid's category header), 14 (the appearance screen's art background blur and dim sliders) and 16 (the
- * no-account screen's feature row); the other kinds stand unchanged in
+ * moments grid's category header), 14 (the appearance screen's art background blur and dim sliders), 15 (the dark
+ * theme screen's choices) and 16 (the no-account screen's feature row); the other kinds stand unchanged in
  * ComposeContentLambdaMerged (out of the build) and throw here.
  */
 public final class ComposeContentLambda implements js.e_2 {
@@ -421,6 +423,60 @@ public final class ComposeContentLambda implements js.e_2 {
                     b1.za_2.b(floatValue1, function1, null, false, range1, 0, function01, null, null, composer1, 1572912, 428);
                     composer1.p(true);
                     composer1.p(true);
+                    return tr.y_2.a;
+                }
+            case 15:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) scope;
+                    g1.q_2 composer1 = (g1.q_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    DarkThemePreference preference = (DarkThemePreference) arg;
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    if ((intValue & 0x11) == 16 && composer1.C()) {
+                        composer1.T();
+                    } else {
+                        // The three rows map to mode 1 (follow system), 2 (on) and 3 (off); any
+                        // other mode leaves all three unselected. The ProviderFactory arguments 0,
+                        // 1 and 2 follow the same row order.
+                        String s = StringResources.get(R.string.follow_system, composer1);
+                        int mode = preference.darkThemeValue;
+                        boolean z = true;
+                        boolean z2 = mode == 1;
+                        composer1.Z(-1756636507);
+                        Object rememberedValue = composer1.N();
+                        g1.s0_2 empty = g1.k.a;
+                        if (rememberedValue == empty) {
+                            rememberedValue = new ui.ProviderFactory(0);
+                            composer1.k0(rememberedValue);
+                        }
+                        js.a_2 function0 = (js.a_2) rememberedValue;
+                        composer1.p(false);
+                        OneUiToggleItem.ToggleItem(s, z2, function0, composer1, 384);
+                        String s2 = StringResources.get(R.string.android_on, composer1);
+                        boolean z3 = mode == 2;
+                        composer1.Z(-1756628582);
+                        Object rememberedValue2 = composer1.N();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new ui.ProviderFactory(1);
+                            composer1.k0(rememberedValue2);
+                        }
+                        js.a_2 function01 = (js.a_2) rememberedValue2;
+                        composer1.p(false);
+                        OneUiToggleItem.ToggleItem(s2, z3, function01, composer1, 384);
+                        String s3 = StringResources.get(R.string.android_off, composer1);
+                        if (mode != 3) {
+                            z = false;
+                        }
+                        composer1.Z(-1756620933);
+                        Object rememberedValue3 = composer1.N();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new ui.ProviderFactory(2);
+                            composer1.k0(rememberedValue3);
+                        }
+                        js.a_2 function03 = (js.a_2) rememberedValue3;
+                        composer1.p(false);
+                        OneUiToggleItem.ToggleItem(s3, z, function03, composer1, 384);
+                    }
                     return tr.y_2.a;
                 }
             case 16:

@@ -58,8 +58,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * ComposeContentLambda's kinds other than 0, 4, 6, 7, 14 and 16, moved here unchanged (out of the build: the
- * composables they call are missing). Kinds 0, 4, 6, 7, 14 and 16 are in ComposeContentLambda.
+ * ComposeContentLambda's kinds other than 0, 4, 6, 7, 14, 15 and 16, moved here unchanged (out of the build: the
+ * composables they call are missing). Kinds 0, 4, 6, 7, 14, 15 and 16 are in ComposeContentLambda.
  * Renders one of several composable bodies, picked by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException when the body runs. Kinds 0 to 18
  * each have their own case. Any other kind falls to the error-text body and expects an
@@ -398,59 +398,7 @@ public final class ComposeContentLambdaMerged implements js.e_2 {
             case 14:
                 throw new IllegalStateException("ComposeContentLambda kind 14 stands in ComposeContentLambda");
             case 15:
-                {
-                    f0.f0_2 columnScope = (f0.f0_2) scope;
-                    g1.q_2 composer1 = (g1.q_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    DarkThemePreference preference = (DarkThemePreference) arg;
-                    ks.l.g("$this$OneUiSectionCard", columnScope);
-                    if ((intValue & 0x11) == 16 && composer1.C()) {
-                        composer1.T();
-                    } else {
-                        // The three rows map to mode 1 (follow system), 2 (on) and 3 (off); any
-                        // other mode leaves all three unselected. The ProviderFactory arguments 0,
-                        // 1 and 2 follow the same row order.
-                        String s = StringResources.get(R.string.follow_system, composer1);
-                        int mode = preference.mode;
-                        boolean z = true;
-                        boolean z2 = mode == 1;
-                        composer1.Z(-1756636507);
-                        Object rememberedValue = composer1.N();
-                        g1.s0_2 empty = g1.k.a;
-                        if (rememberedValue == empty) {
-                            rememberedValue = new ui.ProviderFactory(0);
-                            composer1.k0(rememberedValue);
-                        }
-                        js.a_2 function0 = (js.a_2) rememberedValue;
-                        composer1.p(false);
-                        OneUiToggleItem.show(s, z2, function0, composer1, 384);
-                        String s2 = StringResources.get(R.string.android_on, composer1);
-                        boolean z3 = mode == 2;
-                        composer1.Z(-1756628582);
-                        Object rememberedValue2 = composer1.N();
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ui.ProviderFactory(1);
-                            composer1.k0(rememberedValue2);
-                        }
-                        js.a_2 function01 = (js.a_2) rememberedValue2;
-                        composer1.p(false);
-                        OneUiToggleItem.show(s2, z3, function01, composer1, 384);
-                        String s3 = StringResources.get(R.string.android_off, composer1);
-                        if (mode != 3) {
-                            z = false;
-                        }
-                        composer1.Z(-1756620933);
-                        Object rememberedValue3 = composer1.N();
-                        if (rememberedValue3 == empty) {
-                            rememberedValue3 = new ui.ProviderFactory(2);
-                            composer1.k0(rememberedValue3);
-                        }
-                        js.a_2 function03 = (js.a_2) rememberedValue3;
-                        composer1.p(false);
-                        OneUiToggleItem.show(s3, z, function03, composer1, 384);
-                    }
-                    return tr.y_2.a;
-                }
+                throw new IllegalStateException("ComposeContentLambda kind 15 stands in ComposeContentLambda");
             case 0: case 4: case 6: case 7: case 16:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " is in ComposeContentLambda");
             case 17:

@@ -28,7 +28,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Layouts;
 import layout.RowMeasurePolicy;
 import app.tasks2.ComponentsKt;
-import app.tasks2.DialogStateLambda;
+import app.tasks2.DialogStateLambdaMerged;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import app.tasks2.TextField;
@@ -235,7 +235,7 @@ public final class GiftSendScreen implements Function2 {
                     composer.startReplaceGroup(-1631392403);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new DialogStateLambda(this.recipients, mutableState3, mutableState2, 2);
+                        remembered3 = new DialogStateLambdaMerged(this.recipients, mutableState3, mutableState2, 2);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 function13 = (Function1) remembered3;

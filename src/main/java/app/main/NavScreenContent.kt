@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.settings.AdsSettingsUi
+import app.settings.ui.YouTubeSettingsScreen
 import app.clan.ui.ClanScreensKt
 import app.spoof.MultiAccountScreens
 import app.spoof.SpoofsScreen
@@ -24,6 +25,7 @@ import app.ui7.ShareActionUtils
 import app.ui7.StatsTextKt
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
+import ui.DarkThemeScreen
 
 /**
  * The content of the navigation host's routes that take only the nav controller (app.ui.UiLambda
@@ -41,11 +43,12 @@ class NavScreenContent(
         val back: () -> Unit = { navController.popBackStack() }
         val onBack = back as js.a_2<Any?>
         when (kind) {
-            // dark_theme_screen, rpc_settings,
-            // youtube_settings: no file holds a screen for these routes that is drawn from the nav
-            // controller alone (RpcSettingsTable needs a SettingsState that this kind is not
-            // given), so they draw nothing.
-            0, 2, 5 -> Unit
+            // dark_theme_screen: the three dark theme choices (ui.DarkThemeScreen).
+            0 -> runComposable(composer) { DarkThemeScreen(back) }
+            // rpc_settings: not drawn yet (app.ui7.settingsScreen's list is in no file).
+            2 -> Unit
+            // youtube_settings: the YouTube switches (app.settings.ui.YouTubeSettingsScreen).
+            5 -> runComposable(composer) { YouTubeSettingsScreen(back) }
             // multi_account_rpc
             4 -> runComposable(composer) { MultiAccountScreens.MultiAccountScreen(onBackPressed = back) }
             // spoofs

@@ -1,24 +1,17 @@
 package app.tasks2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.actions2.LambdaList;
-import app.chat3.PresenceScreens;
-import app.chat3.PresetIndexLookup;
-import app.chat3.SettingsLambdaMerged;
-import app.chat3.SwitchMapper;
 import app.obnotix.LocationItem;
-import app.rpc.ui3.SettingsToggleItemsMerged;
 import app.settings.ui.SettingsComposables;
-import app.ui.ItemRowContent;
-import app.ui.PresenceSettingsContentMerged;
+import app.ui.PresenceSettingsContent;
 import app.ui.ScreenContent;
 import kotlin.jvm.functions.Function1;
-import logging.LambdaDispatcher;
 
 /**
- * Lambdas over three state holders; caseId selects which one runs.
+ * Lambdas over three state holders; caseId selects which one runs. Kinds 1 (the location items' group) and 3 (the
+ * YouTube settings list) stand here; the others are in DialogStateLambdaMerged (out of the build).
  */
 public final class DialogStateLambda implements Function1 {
     /**
@@ -40,16 +33,6 @@ public final class DialogStateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
-            case 0:
-                p2.v_2 it = (p2.v_2) obj;
-                p2.v_2 parent = it.e();
-                // With no parent, 0L is stored instead of a converted size.
-                this.expandedState.setValue(new o3.j_2(parent != null ? yc.ad_2.c(parent.l()) : 0L));
-                this.selectedState.setValue(p2.g1_2.d(it));
-                // This reads selectedState back right after the write above, so it must stay after
-                // that line.
-                this.checkedState.setValue(new y1.a_2(((y1.b_2) this.selectedState.getValue()).c()));
-                return tr.y_2.a;
             case 1:
                 LambdaList ExpressiveGroup = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", ExpressiveGroup);
@@ -67,56 +50,21 @@ public final class DialogStateLambda implements Function1 {
                     ExpressiveGroup.add(new o1.c_2(content, true, 1724760747));
                 }
                 return tr.y_2.a;
-            case 2:
-                h0.i_2 LazyColumn = (h0.i_2) obj;
-                ks.l.g("$this$LazyColumn", LazyColumn);
-                // The row count and the providers all come from the list held at this call.
-                List list = (List) this.expandedState.getValue();
-                SwitchMapper contentType = new SwitchMapper(12);
-                int size = list.size();
-                LambdaDispatcher itemProvider = new LambdaDispatcher(contentType, 13, list);
-                PresetIndexLookup itemContentType = new PresetIndexLookup(1, list);
-                ItemRowContent itemContent = new ItemRowContent(list, this.selectedState, this.checkedState, 1);
-                LazyColumn.p(size, itemProvider, itemContentType, new o1.c_2(itemContent, true, -632812321));
-                return tr.y_2.a;
             case 3:
                 h0.i_2 LazyColumn2 = (h0.i_2) obj;
                 ks.l.g("$this$LazyColumn", LazyColumn2);
                 // The four items are added in a fixed order. Only the second one uses the three
                 // states.
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.PRESENCE_ITEM, 3);
-                PresenceSettingsContentMerged presenceSettingsContent = new PresenceSettingsContentMerged(this.expandedState, this.selectedState, this.checkedState, 9);
+                PresenceSettingsContent presenceSettingsContent = new PresenceSettingsContent(this.expandedState, this.selectedState, this.checkedState, 9);
                 h0.i_2.o(LazyColumn2, null, new o1.c_2(presenceSettingsContent, true, 1925639858), 3);
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.APPLIES_TO_ITEM, 3);
                 h0.i_2.o(LazyColumn2, null, SettingsComposables.FOOTER_ITEM, 3);
                 return tr.y_2.a;
-            case 4:
-                LambdaList ExpressiveGroup2 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", ExpressiveGroup2);
-                SettingsLambdaMerged settingsLambda = new SettingsLambdaMerged(this.expandedState, 25);
-                ExpressiveGroup2.add(new o1.c_2(settingsLambda, true, 831536405));
-                // The two extra entries appear only while expandedState holds true. The first
-                // entry is always added.
-                if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    SettingsLambdaMerged settingsLambda2 = new SettingsLambdaMerged(this.selectedState, 26);
-                    ExpressiveGroup2.add(new o1.c_2(settingsLambda2, true, -1258990502));
-                    SettingsLambdaMerged settingsLambda3 = new SettingsLambdaMerged(this.checkedState, 27);
-                    ExpressiveGroup2.add(new o1.c_2(settingsLambda3, true, -142044925));
-                }
-                return tr.y_2.a;
             default:
-                LambdaList ExpressiveGroup3 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", ExpressiveGroup3);
-                SettingsLambdaMerged settingsLambda4 = new SettingsLambdaMerged(this.expandedState, 28);
-                ExpressiveGroup3.add(new o1.c_2(settingsLambda4, true, 1911078452));
-                // As in case 4, the two toggle entries appear only while expandedState holds true.
-                if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    SettingsToggleItemsMerged toggleItems = new SettingsToggleItemsMerged(this.selectedState, 0);
-                    ExpressiveGroup3.add(new o1.c_2(toggleItems, true, -179448455));
-                    SettingsToggleItemsMerged toggleItems2 = new SettingsToggleItemsMerged(this.checkedState, 1);
-                    ExpressiveGroup3.add(new o1.c_2(toggleItems2, true, 937497122));
-                }
-                return tr.y_2.a;
+                // Kinds 0, 2, 4 and the default are in DialogStateLambdaMerged (out of the build: their classes are
+                // missing).
+                throw new IllegalStateException("DialogStateLambda kind " + this.caseId + " stands in DialogStateLambdaMerged");
         }
     }
 }

@@ -10,6 +10,8 @@ import app.talravel.TalraVelSettings
 import java.util.Locale
 import kotlin.reflect.KClass
 import keys.CompositeKeys
+import app.settings.SettingsItems
+import app.ui.wrappers.PreferenceToggleAction
 import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
 
@@ -184,6 +186,88 @@ class PresenceSettingsContent(
                         o1.d_2.e(
                             -1832279121, composer,
                             PresenceSettingsContent(enabledState, showState, dataState, 4)
+                        ), composer, 0x30
+                    )
+                }
+            }
+            8    -> {
+                val p1        = lhs as f0.f0_2
+                val composer  = rhs as g1.q_2
+                val changed   = (changedFlags as Number).toInt()
+                if ((changed and 0x11) == 0x10 && composer.C()) {
+                    composer.T()
+                } else {
+                    val watchingIcon = yc.vf_2.f()
+                    val watching = enabledState.value as Boolean
+                    composer.Z(-944492473)
+                    var onWatching = composer.N()
+                    if (onWatching == emptySlot) {
+                        onWatching = PreferenceToggleAction(enabledState, 1)
+                        composer.k0(onWatching)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val watchingAction = onWatching as () -> Unit
+                    composer.p(false)
+                    SettingsItems.switchItem(
+                        "Show as Watching",
+                        "Show YouTube as Watching a video instead of Listening",
+                        watchingIcon, false, watching,
+                        "When on, YouTube shows as Watching a video on your " + "profile instead of Listening to music.",
+                        null, watchingAction, composer, 0xc30036, 0x48
+                    )
+                    val channelIcon = xc.g6_2.c()
+                    val channel = showState.value as Boolean
+                    composer.Z(-944476413)
+                    var onChannel = composer.N()
+                    if (onChannel == emptySlot) {
+                        onChannel = PreferenceToggleAction(showState, 2)
+                        composer.k0(onChannel)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val channelAction = onChannel as () -> Unit
+                    composer.p(false)
+                    SettingsItems.switchItem(
+                        "Show channel name",
+                        "Use the video's channel name as the artist line",
+                        channelIcon, false, channel,
+                        "Shows a YouTube video's channel name as the artist " + "line on your profile.",
+                        null, channelAction, composer, 0xc30036, 0x48
+                    )
+                    val thumbnailIcon = xc.q9_2.c()
+                    val thumbnail = dataState.value as Boolean
+                    composer.Z(-944455541)
+                    var onThumbnail = composer.N()
+                    if (onThumbnail == emptySlot) {
+                        onThumbnail = PreferenceToggleAction(dataState, 3)
+                        composer.k0(onThumbnail)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val thumbnailAction = onThumbnail as () -> Unit
+                    composer.p(false)
+                    SettingsItems.switchItem(
+                        "Show video thumbnail",
+                        "Use the video thumbnail as the cover image",
+                        thumbnailIcon, false, thumbnail,
+                        "Uses the video's thumbnail as the cover image. Note: " +
+                                "the stock YouTube app often does not share a thumbnail (an " + "Android limitation), so it may only appear with " +
+                                "YouTube Music or ReVanced, or while the app is in the foreground.",
+                        null, thumbnailAction, composer, 0xc30036, 0x48
+                    )
+                }
+            }
+            9    -> {
+                val p1        = lhs as LazyItemScope
+                val composer  = rhs as g1.q_2
+                val changed   = (changedFlags as Number).toInt()
+                if ((changed and 0x11) == 0x10 && composer.C()) {
+                    composer.T()
+                } else {
+                    // Body 8 runs with these same states, so all three must hold Booleans.
+                    SectionCards.OneUiSectionCard(
+                        null,
+                        o1.d_2.e(
+                            1793226539, composer,
+                            PresenceSettingsContent(enabledState, showState, dataState, 8)
                         ), composer, 0x30
                     )
                 }

@@ -12,4 +12,10 @@ public final class vf_2 {
     public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.PlayCircle (the YouTube screen's watching switch; the same getter as app.ui8.vf_2.f). */
+    @Bind("adapters.icons.MaterialIcons#outlinedPlayCircle")
+    public static f2.f_2 f() {
+        throw new UnsupportedOperationException();
+    }
 }
