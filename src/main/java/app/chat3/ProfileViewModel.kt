@@ -63,7 +63,9 @@ class ProfileViewModel(
     val pendingAvatarUri = x<Uri?>(null)
     @JvmField val isBannerLoading = state(false)
     val pendingBannerUri = x<Uri?>(null)
-    val avatarError = x<String?>(null)
+    // The custom avatar's address: saveProfile sends it as the custom avatar and stores it as evraro_avatar; the
+    // profile page's previews show it (ProfileScreen's avatar).
+    @JvmField val avatarError = state<String?>(null)
     val notificationsEnabled = x(true)
     val isBlocked = x(false)
     val isDirty = x(false)

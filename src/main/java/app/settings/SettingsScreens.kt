@@ -2,15 +2,28 @@ package app.settings
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ViewAgenda
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.chat3.SettingsLambda
 import app.presence4.PresenceToggleAction
 import app.ui.StateUpdateCallback
@@ -19,6 +32,7 @@ import app.ui4.DelegatingAction
 import app.ui8.PaymentComposables2
 import app.ui8.nb_2
 import app.ui8.ua_2
+import app.ui8.wc_2
 import data.AppPreferences
 import settings.NavigationRows
 import ui.TextInputDialog
@@ -43,7 +57,8 @@ private inline fun <reified T> readPreference(key: String, default: T): T {
 
 /**
  * screenIndex picks what is drawn, and the receiver must match it. Index 20 (the home layout card,
- * which needs a ColumnScope) and the about list's debug, credits and ads rows (0 to 2) stand here; the
+ * which needs a ColumnScope), the about list's debug, credits and ads rows (0 to 2) and the profile's
+ * effects row (13) stand here; the
  * other indexes are in SettingsScreensMerged (out of the build). Any other receiver type throws
  * ClassCastException at the cast.
  */
@@ -150,6 +165,37 @@ class SettingsScreens(
         )
     }
 
+    // The profile's look page row (ProfileScreen page 1): opens the customise screen through onNavigate.
+    @Composable
+    private fun effectsRow() {
+        Row(
+            modifier = Modifier.fillMaxWidth()
+                .clickable(onClick = remember(onNavigate) { DelegatingAction(onNavigate as Any as js.a_2<*>, 3) } as Any as () -> Unit)
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                imageVector = wc_2.c(),
+                contentDescription = null,
+                tint = MaterialTheme.colorScheme.primary,
+            )
+            Spacer(Modifier.width(12.dp))
+            // weight(1f) lets the text column take all remaining width after the icon and
+            // spacer, so long descriptions wrap instead of pushing the row wider.
+            Column(Modifier.weight(1f)) {
+                Text(
+                    text = "Name effects, favourite RPC and stats",
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                Text(
+                    text = "Unlock and apply name effects (glow, outline), pick a favourite RPC and show your usage stats.",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+
     // Called by the runtime as (receiver, composer, changed), the form that the composable lambda
     // type (Any?) -> Unit takes; a class cannot implement a composable function type itself.
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
@@ -166,6 +212,7 @@ class SettingsScreens(
             2 -> runComposable(composer) {
                 aboutRow(stringResource(R.string.pre3_ads_row), stringResource(R.string.pre3_ads_row_desc), xc.w6_2.c(), 12)
             }
+            13 -> runComposable(composer) { effectsRow() }
             else -> throw IllegalStateException("SettingsScreens index $screenIndex is in SettingsScreensMerged")
         }
         return Unit

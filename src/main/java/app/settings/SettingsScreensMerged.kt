@@ -93,7 +93,8 @@ private inline fun <reified T> readPreference(key: String, default: T): T {
 /**
  * screenIndex picks what is drawn, and the receiver must match it. Index 12 needs PaddingValues,
  * 14 and 24 to 28 need a Shape. Any other receiver type throws ClassCastException at the cast.
- * Indexes 20 (the home layout card) and 0 to 2 (the about list's debug, credits and ads rows) stand in
+ * Indexes 20 (the home layout card), 0 to 2 (the about list's debug, credits and ads rows) and 13 (the profile's
+ * effects row) stand in
  * SettingsScreens; this copy holds the others (out of the build).
  */
 class SettingsScreensMerged(
@@ -269,32 +270,7 @@ class SettingsScreensMerged(
                     Button(onClick = onNavigate, content = ForgottenScreenLambdas.buttonContent)
                 }
             }
-            13 -> Row(
-                modifier = Modifier.fillMaxWidth()
-                    .clickable(onClick = remember(onNavigate) { CommonActions(onNavigate, 3) })
-                    .padding(16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(
-                    imageVector = wc_2.c(),
-                    contentDescription = null,
-                    tint = MaterialTheme.colorScheme.primary,
-                )
-                Spacer(Modifier.width(12.dp))
-                // weight(1f) lets the text column take all remaining width after the icon and
-                // spacer, so long descriptions wrap instead of pushing the row wider.
-                Column(Modifier.weight(1f)) {
-                    Text(
-                        text = "Name effects, favourite RPC and stats",
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                    Text(
-                        text = "Unlock and apply name effects (glow, outline), pick a favourite RPC and show your usage stats.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
+            13 -> throw IllegalStateException("SettingsScreens index 13 stands in SettingsScreens")
             // Like the other card indices, this casts the receiver to Shape.
             14 -> SettingsCardItem(
                 receiver as Shape,

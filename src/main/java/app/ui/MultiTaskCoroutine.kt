@@ -736,7 +736,7 @@ companion object {
             compressToFile("banner", context, uri, options)
         }
         if (file == null) {
-            viewModel.avatarError.value = "could not read that image"
+            viewModel.setError("could not read that image")
             viewModel.setUploading(false)
             return
         }
@@ -744,7 +744,7 @@ companion object {
         runCatching { file.delete() }
         // No answer or a blank URL counts as a failed upload.
         if (upload == null || upload.url.isNullOrBlank()) {
-            viewModel.avatarError.value = "upload failed"
+            viewModel.setError("upload failed")
             viewModel.setUploading(false)
             return
         }

@@ -33,7 +33,7 @@ import app.chat3.ViewModelCallbackMerged;
 import app.clan.ui.ClanScreensKtMerged;
 import app.main.ComposeHelpers;
 import app.noop.NoOp;
-import app.settings.SettingsScreensMerged;
+import app.settings.SettingsScreens;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
 import app.ui.ScreenContent;
@@ -156,7 +156,7 @@ public final class ProfileScreen implements js.e_2 {
                     final Context context3 = this.context;
                     // These state holders are read once here and read again at several places
                     // further down. Each read takes the current value at that point.
-                    g1.e1_2 avatarState = profileViewModel.avatar;
+                    g1.e1_2 avatarState = profileViewModel.avatarError;
                     g1.e1_2 saveResultState = profileViewModel.bannerError;
                     g1.e1_2 cardsState = profileViewModel.selectedTheme;
                     g1.e1_2 selectedCardState = profileViewModel.selectedIndex;
@@ -303,7 +303,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1700780622);
                     if (HomeComposables.readInt(mutableState) == 1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-955569601, composer, new SettingsScreensMerged(function02, 13)), composer, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-955569601, composer, new SettingsScreens(function02, 13)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700817858);
