@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ChatProfile;
+import app.chat.ChatState;
+import app.chat.MyChatStatus;
 import app.expressive.ExpressiveGroupScope;
 import app.popout.PopoutKind;
 import app.prefs.Prefs;
@@ -31,7 +33,8 @@ import yc.df_2;
  * ClassCastException only when invoked. Adding a kind needs a new case plus a constructor that
  * fills the slots that case reads.
  */
-// This class holds kind 2, the pop-out settings' permission rows; the other kinds, with the
+// This class holds kind 2, the pop-out settings' permission rows, and kind 0, the community profile's status
+// section; the other kinds, with the
 // constructor fixed to kind 7, stand unchanged in DispatchLambdaMerged (out of the build) and throw
 // here.
 public final class DispatchLambda implements Function1 {
@@ -85,6 +88,20 @@ public final class DispatchLambda implements Function1 {
                         return unit;
                     }
                 case 0:
+                    {
+                        // The community profile's status section (CommunityPanel): the first commit's ChatItem and
+                        // ChatItemOptions, which no file holds, are the MyChatStatus and ChatState that its call passes.
+                        MyChatStatus item = (MyChatStatus) first;
+                        String text = (String) second;
+                        g1.w0_2 state = (g1.w0_2) third;
+                        ChatState options = (ChatState) fourth;
+                        ExpressiveGroupScope scope = (ExpressiveGroupScope) argument;
+                        // The scope is null-checked before any item is added.
+                        ks.l.g("$this$ExpressiveGroup", scope);
+                        GroupItemContent content = new GroupItemContent(2, item, text, state, options, false);
+                        scope.item(new o1.c_2(content, true, -861119050));
+                        return unit;
+                    }
                 case 1:
                 case 3:
                 case 4:

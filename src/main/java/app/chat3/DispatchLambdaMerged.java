@@ -56,7 +56,8 @@ import app.ui8.sf_2;
  * ClassCastException only when invoked. Adding a kind needs a new case plus a constructor that
  * fills the slots that case reads.
  */
-// Out of the build: the kinds of DispatchLambda other than 2 (the pop-out settings' permission rows),
+// Out of the build: the kinds of DispatchLambda other than 2 (the pop-out settings' permission rows) and 0 (the
+// community profile's status section, in DispatchLambda),
 // moved here unchanged.
 public final class DispatchLambdaMerged implements Function1 {
     public final int kind;
@@ -85,18 +86,8 @@ public final class DispatchLambdaMerged implements Function1 {
             // view model.
             switch (kind) {
                 case 0:
-                    {
-                        ChatItem item = (ChatItem) first;
-                        String text = (String) second;
-                        g1.w0_2 state = (g1.w0_2) third;
-                        ChatItemOptions options = (ChatItemOptions) fourth;
-                        ExpressiveGroupScope scope = (ExpressiveGroupScope) argument;
-                        // The scope is null-checked before any item is added.
-                        ks.l.g("$this$ExpressiveGroup", scope);
-                        GroupItemContent content = new GroupItemContent(2, item, text, state, options, false);
-                        scope.item(new o1.c_2(content, true, -861119050));
-                        return unit;
-                    }
+                    // Kind 0 (the community profile's status section) stands in DispatchLambda.
+                    throw new IllegalStateException("DispatchLambda kind 0 is in DispatchLambda");
                 case 1:
                     {
                         ws.a0_2 coroutineScope = (ws.a0_2) first;

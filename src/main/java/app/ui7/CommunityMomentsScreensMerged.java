@@ -14,7 +14,7 @@ import app.chat.PinnedMoment;
 import app.chat.PinnedMomentsKt;
 import app.chat.PresenceStatus;
 
-import app.chat3.DispatchLambdaMerged;
+import app.chat3.DispatchLambda;
 import app.chat3.ChatStatsUi;
 import app.chat3.MomentsComposables;
 import app.chat3.ToggleSettingAction;
@@ -399,7 +399,7 @@ public abstract class CommunityMomentsScreensMerged {
                         | composer.changed(chatState);
                 Object statusContent = composer.rememberedValue();
                 if (statusChanged || statusContent == empty) {
-                    statusContent = new DispatchLambdaMerged((Object) myStatus, (Object) statusLabel,
+                    statusContent = new DispatchLambda((Object) myStatus, (Object) statusLabel,
                             (Object) showStatusSheet, (Object) chatState, 0);
                     composer.updateRememberedValue(statusContent);
                 }
