@@ -24,6 +24,8 @@ import app.network.ChatScreen
 import app.network.NetworkRootScreen
 import app.network.resolveScreenState
 import app.push.AppBackgroundJobs
+import app.rpc.ui3.CustomRpcScreen
+import app.rpc.ui3.RpcSettingsViewModel
 import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
@@ -85,8 +87,8 @@ class NavRouteContent(
                 val onEnableAnalytics: () -> Unit = { scope.launch { AppBackgroundJobs.enableAnalyticsConsent() } }
                 ChatScreen(state, back, onCreateProfile, onEnableAnalytics, chatComposer, 0)
             }
-            // custom_rpc: no screen in the tree.
-            7 -> Unit
+            // custom_rpc: the custom presence's editor, with its model from the activity's factory (ServiceProvider 6).
+            7 -> runComposable(composer) { CustomRpcScreen(back, model<RpcSettingsViewModel>()) }
             // welcome: the first-launch flow, whose end marks the welcome done and leaves for setup or home
             // (NavigationAction 5); welcome_debug, its copy, goes back. Signing in opens the profile route, the
             // account's screen that the other screens open (NavigationAction 4). The flow reads its view model only

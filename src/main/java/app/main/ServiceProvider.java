@@ -14,6 +14,7 @@ import app.chat3.ThreadViewModel;
 import app.checkout.HttpClientConfigurator;
 import app.net.HttpClientSetup;
 import app.presence.PresenceManager;
+import app.rpc.ui3.RpcSettingsViewModel;
 import app.settings.CreditsViewModel;
 import app.ui.BulkDeleteViewModel;
 import app.ui.RpcViewModel;
@@ -50,7 +51,7 @@ public final class ServiceProvider implements eq.i_2 {
         AccountState accountState = this.component;
         int index = this.index;
 
-        // Valid indices run from 0 to 20; those of 1, 6, 9, 10 and 20 stand in
+        // Valid indices run from 0 to 20; those of 1, 9, 10 and 20 stand in
         // ServiceProviderMerged. Any other value throws an AssertionError carrying the index.
         switch (index) {
             case 0: {
@@ -72,6 +73,12 @@ public final class ServiceProvider implements eq.i_2 {
                 GalleryWorker galleryWorker = serviceRegistry.accountState.galleryWorker();
                 PluginRepository pluginRepository = new PluginRepository(galleryWorker);
                 return new CreditsViewModel(pluginRepository);
+            }
+            case 6: {
+                // The custom presence editor's model. Its repository (TaggedWrapper 6 over the gallery worker in
+                // ServiceProviderMerged) is RpcRepository, which no file holds, so the model takes the context alone.
+                Context context = accountState.contextModule.a;
+                return new RpcSettingsViewModel(context);
             }
             case 7: {
                 ChatApi chatApi = (ChatApi) accountState.chatApiProvider.get();

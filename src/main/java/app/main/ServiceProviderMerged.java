@@ -15,12 +15,10 @@ import app.content.ContentSinkViewModel;
 import app.presence.settings2.PresenceSettingsViewModel;
 import app.push2.ContentSink;
 import app.rpc.ui2.RpcStatusViewModel;
-import app.rpc.ui3.RpcSettingsViewModel;
 import app.settings.CreditsViewModel;
 import app.ui.DiscordAccountViewModel;
 import app.ui.PluginViewModel;
 import app.ui.RpcViewModel2;
-import app.wrapper.TaggedWrapper;
 
 import com.my.dorvidex.data.remote.DiscordApiService;
 
@@ -51,7 +49,7 @@ public final class ServiceProviderMerged implements eq.i_2 {
         AccountState accountState = this.component;
         int index = this.index;
 
-        // Valid indices run from 0 to 20; the others stand in ServiceProvider. Any other value
+        // Valid indices run from 0 to 20; the others (6 since session 30) stand in ServiceProvider. Any other value
         // throws an AssertionError carrying the index.
         switch (index) {
             case 0: {
@@ -61,12 +59,6 @@ public final class ServiceProviderMerged implements eq.i_2 {
             case 1: {
                 DiscordApiService apiService = accountState.discordApiService();
                 return new DiscordAccountViewModel(apiService);
-            }
-            case 6: {
-                Context context = accountState.contextModule.a;
-                GalleryWorker galleryWorker = accountState.galleryWorker();
-                TaggedWrapper taggedWrapper = new TaggedWrapper(6, galleryWorker);
-                return new RpcSettingsViewModel(context, taggedWrapper);
             }
             case 9: {
                 Context context = accountState.contextModule.a;

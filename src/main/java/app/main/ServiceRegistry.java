@@ -96,6 +96,7 @@ public final class ServiceRegistry implements ViewModelComponent, aq.d_2, dq.a_2
         map.put(ChatViewModel.class, chatViewModelProvider);
         map.put(ClanViewModel.class, clanViewModelProvider);
         map.put(CreditsViewModel.class, creditsViewModelProvider);
+        map.put(app.rpc.ui3.RpcSettingsViewModel.class, rpcSettingsViewModelProvider);
         map.put(ThemeViewModel.class, themeViewModelProvider);
         map.put(ThreadViewModel.class, threadViewModelProvider);
         map.put(ProfileViewModel.class, profileViewModelProvider);

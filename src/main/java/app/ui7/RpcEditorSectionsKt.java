@@ -1,6 +1,7 @@
 package app.ui7;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,13 @@ public final class RpcEditorSectionsKt {
             KeyboardOptions keyboardOptions, Function2 footer, Function1 onValueChange, List suggestions,
             androidx.compose.runtime.Composer composer, int changed) {
         int defaults = (placeholder == null ? 8 : 0) | (keyboardOptions == null ? 16 : 0) | (footer == null ? 32 : 0);
+        // The callers pass the placeholder tokens, each paired with the string that describes it: the field suggests
+        // the tokens.
+        List tokens = new ArrayList();
+        for (Object pair : suggestions) {
+            tokens.add(((tr.i_2) pair).getFirst());
+        }
         InstallsScreen.SuggestionTextField(value, singleLine, labelRes, placeholder, keyboardOptions, footer,
-                onValueChange, suggestions, composer, changed, defaults);
+                onValueChange, tokens, composer, changed, defaults);
     }
 }

@@ -1,0 +1,36 @@
+package app.rpc.ui3
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import rpcstore.loadRpcConfig
+
+/**
+ * The custom presence editor's view model (the factory's key app.rpc.ui3.RpcSettingsViewModel, ServiceProvider 6):
+ * the editor's UiState, whose config starts as the custom presence last run. An edited config (RpcConfigHolder,
+ * which RpcServiceToggleHandler kind 2 sends) replaces the state's; the other events come from screens that no
+ * file holds.
+ */
+class RpcSettingsViewModel(val context: Context) : ViewModel() {
+    private val state = MutableStateFlow(
+        UiState(
+            false, false, false, false, false, false, false, false, false, false, false, false,
+            loadRpcConfig(), emptyList<Any>(), emptyList<Any>(), null, null,
+        )
+    )
+
+    @JvmField
+    val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    fun onEvent(event: UiEvent) {
+        if (event is RpcConfigHolder) {
+            // Mask 131071 with bit 12 cleared: every field is kept but the config.
+            state.value = UiState.`copy$default`(
+                state.value, false, false, false, false, false, false, false, false, false, false, false, false,
+                event.config, null, null, null, null, 131071 and (1 shl 12).inv(),
+            )
+        }
+    }
+}
