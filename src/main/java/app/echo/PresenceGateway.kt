@@ -172,6 +172,7 @@ open class PresenceGateway @JvmOverloads constructor(
     }
 
     /** Keeps [presence] as the one to show, and sends it now when a session is ready. */
+    @JvmName("updatePresence")
     suspend fun sendPresence(presence: Presence) {
         lastPresence = presence
         if (isConnected()) {
@@ -191,7 +192,7 @@ open class PresenceGateway @JvmOverloads constructor(
     }
 
     /** Drops the socket and opens a new one; the kept presence is sent again on READY. */
-    fun reconnect() {
+    suspend fun reconnect() {
         if (isClosed) return
         val old = connectJob
         scope.launch {

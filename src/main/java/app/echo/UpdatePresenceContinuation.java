@@ -25,6 +25,6 @@ public final class UpdatePresenceContinuation extends as.c_2 {
         // Setting the sign bit flags this call as a resume, while the lower bits keep the saved
         // label.
         this.label = i | Integer.MIN_VALUE;
-        return PresenceGateway.updatePresence(this.this$0, null, this);
+        return this.this$0.updatePresence(null, this);
     }
 }

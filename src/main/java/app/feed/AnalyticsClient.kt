@@ -94,7 +94,7 @@ object AnalyticsClient {
      * Stand-in: the background ping went to the maker's telemetry server, a tracking service that
      * is not rebuilt. It sends nothing and hands back no directives.
      */
-    @JvmStatic fun backgroundPing(context: Context) {
+    @JvmStatic suspend fun backgroundPing(context: Context) {
     }
 
     /**

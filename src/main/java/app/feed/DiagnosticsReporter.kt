@@ -10,6 +10,6 @@ object DiagnosticsReporter {
 
     /** Sends nothing. */
     @JvmStatic
-    fun sendOnce(context: Context) {
+    suspend fun sendOnce(context: Context, force: Boolean = false) {
     }
 }

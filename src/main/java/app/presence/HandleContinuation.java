@@ -3,7 +3,6 @@ package app.presence;
 import java.util.ArrayList;
 import java.util.List;
 import dorvidex.gateway.entities.presence.Party;
-import dorvidex.gateway.entities.presence.Timestamps;
 
 /**
  * Holds handleRequest's progress across re-entries, including presence parts built so far:
@@ -26,7 +25,7 @@ public final class HandleContinuation extends as.c_2 {
    public String state;
    public String largeImage;
    public String smallImage;
-   public Timestamps timestamps;
+   public Timestamps2 timestamps;
    public final DorvidexRpc store;
 
    public HandleContinuation(DorvidexRpc store, as.c_2 completion) {

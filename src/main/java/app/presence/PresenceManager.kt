@@ -135,7 +135,7 @@ class PresenceManager(
      * Opens or updates the shared Discord session using the current visibility config,
      * or closes it when no card is left.
      */
-    private suspend fun syncSession() {
+    suspend fun syncSession() {
         // This must be called with mutex held; every caller is inside withLock.
         if (cardStates.isEmpty()) {
             // Close failures are ignored so the session is still cleared.

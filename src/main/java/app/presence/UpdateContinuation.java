@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import dorvidex.gateway.entities.presence.Party;
-import dorvidex.gateway.entities.presence.Timestamps;
 
 /**
  * Fields keep updatePresence's progress between re-entries. This includes the iteration state
@@ -16,7 +15,7 @@ public final class UpdateContinuation extends as.c_2 {
    public String details;
    public String state;
    public String imageKey;
-   public Timestamps timestamps;
+   public Timestamps2 timestamps;
    public Object element;
    public Collection collection;
    public boolean enabled;

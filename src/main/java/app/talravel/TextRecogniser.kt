@@ -425,6 +425,7 @@ object TextRecogniser {
      * Recognises [bitmap] (recycling it afterwards when [recycleSource] is set) and turns
      * the block nearest the centre of the snapshot into a candidate.
      */
+    @JvmStatic
     suspend fun recogniseVariant(
         snapshot: ScreenSnapshot,
         inverted: Boolean,
@@ -525,6 +526,7 @@ object TextRecogniser {
     }
 
     /** Recognises [bitmap] and sorts every resulting line into [accepted] or [discarded]. */
+    @JvmStatic
     suspend fun collectVariantResults(
         snapshot: ScreenSnapshot,
         inverted: Boolean,
