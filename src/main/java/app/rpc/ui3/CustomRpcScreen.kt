@@ -40,8 +40,9 @@ import xyz.Evraro.R
  * The custom_rpc route (NavRouteContent kind 7). No file holds the first commit's screen root (its list,
  * RpcScreenLazyContent, reads item classes that no file holds); this draws the pieces that compile: the title
  * (RpcFieldComposables.customRpcComposable), the custom presence's switch (the title of RpcScreenContent2Merged's
- * customRpcSwitchItem) and the name, details and state fields (RpcEditorContent 7, 9 and 11). An edited field goes
- * through RpcServiceToggleHandler kind 2: the view model takes the config, and a running service restarts with it.
+ * customRpcSwitchItem), the name, details and state fields (RpcEditorContent 7, 9 and 11) and the two buttons
+ * (RpcButtonFieldContent 1 and 3). An edited field goes through RpcServiceToggleHandler kind 2: the view model takes
+ * the config, and a running service restarts with it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -88,7 +89,7 @@ fun CustomRpcScreen(onBackPressed: () -> Unit, viewModel: RpcSettingsViewModel) 
                     Switch(checked = running.value, onCheckedChange = null)
                 }
             }
-            // The three fields as one group: rounded at its top and bottom ends.
+            // Each group of fields is rounded at its top and bottom ends.
             val shapes = listOf(
                 RoundedCornerShape(16.dp, 16.dp, 4.dp, 4.dp),
                 RoundedCornerShape(4.dp),
@@ -98,6 +99,14 @@ fun CustomRpcScreen(onBackPressed: () -> Unit, viewModel: RpcSettingsViewModel) 
                 item {
                     val field = RpcEditorContent(branch, uiState.rpcConfig, onChange as Function1<Any?, Any?>)
                     (field as Any as Function3<Any?, Any?, Any?, Any?>).invoke(shapes[index], currentComposer, 0)
+                }
+            }
+            // The two buttons (RpcButtonFieldContent 1 and 3: a label, and its URL once the label is set) as a group.
+            listOf(1, 3).forEachIndexed { index, branch ->
+                item {
+                    val tooLong = stringResource(R.string.custom_rpc_button_too_long)
+                    val field = RpcButtonFieldContent(uiState.rpcConfig, tooLong, onChange as Function1<Any?, Any?>, branch)
+                    (field as Any as Function3<Any?, Any?, Any?, Any?>).invoke(shapes[index * 2], currentComposer, 0)
                 }
             }
         }
