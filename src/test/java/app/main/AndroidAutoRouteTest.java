@@ -74,16 +74,24 @@ public class AndroidAutoRouteTest {
     public void previewShowsTheCarReading() {
         PreferenceStore.put("android_auto_rpc_enabled", true);
         try {
-            ActivityController<ComponentActivity> controller = drawRoute();
-            ComponentActivity activity = controller.get();
-            String line = activity.getString(xyz.Evraro.R.string.android_auto_field_status) + ": "
-                    + activity.getString(xyz.Evraro.R.string.android_auto_status_in_car);
-            // The activity's resume starts a check of the real connection on the IO dispatcher, which answers "not
-            // connected" here and may land after a state set before it: set the car's state until it holds.
-            for (int i = 0; i < 50 && ComposeNodes.withText(activity, line) == null; i++) {
+            // The screen reads the car's state when it is drawn. The simulate switch's test leaves a forced check of
+            // the real connection pending for 400 ms on the IO dispatcher, which answers "not connected" here: set
+            // the state and draw again until no such check lands in between.
+            ActivityController<ComponentActivity> controller = null;
+            ComponentActivity activity = null;
+            String line = null;
+            for (int i = 0; i < 20; i++) {
+                if (controller != null) {
+                    controller.pause().stop().destroy();
+                    ComposeNodes.frames();
+                    LockSupport.parkNanos(100_000_000L);
+                }
                 CarConnection.INSTANCE.updateState(CarConnectionState.PROJECTION, true);
-                ComposeNodes.frames();
-                if (ComposeNodes.withText(activity, line) == null) LockSupport.parkNanos(100_000_000L);
+                controller = drawRoute();
+                activity = controller.get();
+                line = activity.getString(xyz.Evraro.R.string.android_auto_field_status) + ": "
+                        + activity.getString(xyz.Evraro.R.string.android_auto_status_in_car);
+                if (ComposeNodes.withText(activity, line) != null) break;
             }
             assertNotNull(ComposeNodes.texts(activity).toString(), ComposeNodes.withText(activity, line));
             controller.pause().stop().destroy();
