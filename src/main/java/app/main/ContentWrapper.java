@@ -1,6 +1,6 @@
 package app.main;
 
-import app.signedout.BackupCategoryMerged;
+import app.signedout.BackupCategory;
 
 import app.ui4.ShizukuComponents;
 
@@ -40,7 +40,7 @@ public final class ContentWrapper implements js.d_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in modifierFlags before J, while changedFlags is passed
                 // unchanged.
-                BackupCategoryMerged.signedOutDialog(g1.b_2.J(this.modifierFlags | 1), this.changedFlags, composer, this.label, this.onClick, this.enabled);
+                BackupCategory.signedOutDialog(g1.b_2.J(this.modifierFlags | 1), this.changedFlags, composer, this.label, this.onClick, this.enabled);
                 break;
             default:
                 g1.q_2 composer2 = (g1.q_2) obj;

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.ui.SamsungRpcScreen
 import app.evraro.onboarding.WelcomeContent
+import app.signedout.BackupCategory
 import app.ui4.WeatherPresenceScreen
 import app.ui7.HistoryScreen
 import app.ui7.rpcEditorScreen
@@ -49,9 +50,11 @@ class NavEmptyContent(
             4 -> runComposable(composer) { lyricsScreen(onBack = back) }
             // update_popup: no screen in the tree.
             7 -> Unit
-            // signed_out_preview, policy_agreement: no screen in the tree that is drawn from the
-            // nav controller alone (BackupCategoryMerged.signedOutScreen needs an account state).
-            9, 10 -> Unit
+            // signed_out_preview: the signed-out notice (BackupCategory.signedOutDialog) as its
+            // preview, with no detail from the chat service; its OK goes back.
+            9 -> BackupCategory.signedOutDialog(0, 0, composer as g1.q_2, "", onBack, true)
+            // policy_agreement: no screen in the tree that is drawn from the nav controller alone.
+            10 -> Unit
             // samsung_rpc: the Samsung presence's settings (app.ui.SamsungRpcScreen around
             // RpcSettingsContent branch 1).
             12 -> runComposable(composer) { SamsungRpcScreen(onBackPressed = back) }

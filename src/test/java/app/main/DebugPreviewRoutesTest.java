@@ -1,0 +1,83 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+
+import app.testing.ComposeNodes;
+import app.ui.UiLambda;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Routes that the debug menu opens, in the app's own navigation graph (UiLambda variant 13, as ScreenContent's
+ * NavHost registers it), each entered from debug_menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugPreviewRoutesTest {
+    /** signed_out_preview: NavEmptyContent kind 9 draws the signed-out notice as its preview; OK goes back. */
+    @Test
+    public void signedOutPreviewShowsTheNoticeAndOkGoesBack() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavHostController nav = host(activity);
+        nav.navigate("signed_out_preview", null, null);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("You have been signed out"));
+        assertTrue(texts.toString(), texts.contains("Preview: OK just goes back."));
+        ComposeNodes.click(ComposeNodes.withText(activity, "OK"));
+        settle();
+        assertEquals("debug_menu", nav.getCurrentDestination().getRoute());
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    private static NavHostController host(ComponentActivity activity) {
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        // NavHost with its start route and defaults for the alignment, route and transitions (mask 1016).
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        return nav;
+    }
+
+    /** Lets the route transition run out. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        ComposeNodes.frames();
+    }
+}
