@@ -55,9 +55,8 @@ object SystemHelper {
     /**
      * The installed apps that have a launcher entry, this app left out, as [AppsInfo] sorted by
      * label: each one's label, package and whether [filterPredicate] (a PreferenceStore choice,
-     * asked with the package name) holds for it. [respectFreePackages] would narrow the list to the
-     * packages a free user may pick; no file names those, so only the unnarrowed form (the media
-     * apps' list) is written.
+     * asked with the package name) holds for it. [respectFreePackages] narrows nothing: no file names
+     * free packages, nor a tier or purchase that this list would depend on.
      */
     @JvmStatic
     fun getInstalledAppsFiltered(
@@ -65,7 +64,6 @@ object SystemHelper {
         filterPredicate: (String) -> Boolean,
         respectFreePackages: Boolean,
     ): List<AppsInfo> {
-        if (respectFreePackages) throw UnsupportedOperationException("the free packages' list is not written")
         val packageManager = context.packageManager
         return packageManager.getInstalledApplications(0)
             .filter { it.packageName != context.packageName && packageManager.getLaunchIntentForPackage(it.packageName) != null }

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +44,24 @@ fun AppPickerSheetContent(
     enabledCount: Int,
     queryState: w0_2<String>,
     enabledOnlyState: w0_2<Boolean>,
-): @Composable ColumnScope.() -> Unit = {
+): (ColumnScope, Composer, Int) -> Unit = { _, composer, _ ->
+    // The sheet makes its own composable lambda of what it is given (o1.d_2.e), so it gets the plain body.
+    @Suppress("UNCHECKED_CAST")
+    (@Composable { sheetBody(loading, filtered, enabled, onToggle, title, enabledCount, queryState, enabledOnlyState) }
+        as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+@Composable
+private fun sheetBody(
+    loading: Boolean,
+    filtered: List<AppsInfo>,
+    enabled: Map<String, Boolean>,
+    onToggle: (String) -> Unit,
+    title: String,
+    enabledCount: Int,
+    queryState: w0_2<String>,
+    enabledOnlyState: w0_2<Boolean>,
+) {
     Text(title, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.titleLarge)
     OutlinedTextField(
         value = queryState.value,

@@ -439,12 +439,18 @@ object PreferenceStore {
     @JvmStatic
     fun user(): User? = getUser()
 
-    // The enabled-apps choices ("enabled_apps", "enabled_media_apps", "enabled_experimental_apps") and
+    // The media and experimental apps' choices ("enabled_media_apps", "enabled_experimental_apps") and
     // the app priorities are read here, but no file writes them or shows their stored form (the backup
-    // list only names the keys), so every app counts as enabled and none has a priority until a setter
-    // exists.
+    // list only names the keys), so every such app counts as enabled and none has a priority until a
+    // setter exists. App Detection's choice, "enabled_apps", is written by app.ui2.ActionTarget kind 28.
     @JvmStatic
-    fun isAppEnabled(pkg: String): Boolean = true
+    fun isAppEnabled(pkg: String): Boolean = pkg in enabledApps()
+
+    /** The packages picked for App Detection: "enabled_apps", a JSON array of package names; none at first. */
+    @JvmStatic
+    fun enabledApps(): List<String> = runCatching {
+        Json.parseToJsonElement(prefs.getString("enabled_apps", "[]")).jsonArray.map { (it as JsonPrimitive).content }
+    }.getOrDefault(emptyList())
 
     @JvmStatic
     fun isMediaAppEnabled(pkg: String): Boolean = true
