@@ -2,13 +2,19 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavHostController
 import app.chat3.MomentsUiKt
 import app.ui.SamsungRpcScreen
 import app.evraro.onboarding.WelcomeContent
+import app.feed.PolicyStore
 import app.signedout.BackupCategory
+import app.ui2.NetworkTask
 import app.ui4.WeatherPresenceScreen
+import app.ui7.ConsentComponents
 import app.ui7.HistoryScreen
 import app.ui7.rpcEditorScreen
 import app.ui7.UpdateUi
@@ -17,6 +23,9 @@ import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
 import app.ui8.lyricsScreen
 import ui.SettingsScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The content of the navigation host's second group of nav-controller-only routes (app.ui.UiLambda
@@ -53,8 +62,22 @@ class NavEmptyContent(
             // signed_out_preview: the signed-out notice (BackupCategory.signedOutDialog) as its
             // preview, with no detail from the chat service; its OK goes back.
             9 -> BackupCategory.signedOutDialog(0, 0, composer as g1.q_2, "", onBack, true)
-            // policy_agreement: no screen in the tree that is drawn from the nav controller alone.
-            10 -> Unit
+            // policy_agreement: the consent screen (ConsentComponents.showConsentDialog) for the first
+            // policy whose accepted revision is behind, else the privacy policy. Agreeing stores and
+            // sends the acceptance (NetworkTask mode 5), then goes back; later goes back.
+            10 -> runComposable(composer) {
+                val scope = rememberCoroutineScope()
+                val slug = remember { PolicyStore.findPendingSlug() ?: PolicyStore.slugs.first() }
+                val onAgree: (String, Int) -> Unit = { agreed, revision ->
+                    scope.launch {
+                        withContext(Dispatchers.IO) { NetworkTask(revision, agreed, 5).invoke(null) }
+                        back()
+                    }
+                }
+                ConsentComponents.showConsentDialog(
+                    slug, onAgree as js.Function2<*, *, *>, onBack, currentComposer as g1.Composer, 0,
+                )
+            }
             // samsung_rpc: the Samsung presence's settings (app.ui.SamsungRpcScreen around
             // RpcSettingsContent branch 1).
             12 -> runComposable(composer) { SamsungRpcScreen(onBackPressed = back) }

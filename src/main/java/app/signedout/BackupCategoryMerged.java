@@ -19,7 +19,7 @@ import app.rpc.ui2.CompositeLambdaMerged;
 
 import app.helpers.PathBuilderExt;
 
-import app.ui.ComposeBlockLambda;
+import app.ui.ComposeBlockLambdaMerged;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -319,6 +319,6 @@ public abstract class BackupCategoryMerged extends BackupCategory {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposeBlockLambda(changed, 23, owner, sandbox, onEvent);
+        scope.d = new ComposeBlockLambdaMerged(changed, 23, owner, sandbox, onEvent);
     }
 }

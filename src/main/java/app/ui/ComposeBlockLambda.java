@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -9,17 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.signedout.BackupCategoryMerged;
-import app.ui2.AdLookStyle;
-import app.ui2.SettingsComponents;
 import app.ui7.ConsentComponents;
-import app.ui7.ImagePaletteUi;
-import app.ui7.PromoteComponents;
 
 /**
  * The restart block of several composables: runs the composable that created it again with the
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
- * SegmentedControl's shape carries no kind.
+ * SegmentedControl's shape carries no kind. Kind 2 is here; 1, 5, 9, 23 and SegmentedControl's are in
+ * ComposeBlockLambdaMerged.
  */
 public final class ComposeBlockLambda implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -83,27 +78,16 @@ public final class ComposeBlockLambda implements js.d_2 {
         ((Number) obj2).intValue();
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
-            case 1:
-                PromoteComponents.SectionCard((o1.c_2) this.first, composer, flags);
-                break;
             case 2:
                 ConsentComponents.showConsentDialog((String) this.first, (js.Function2) this.second, (js.Function0) this.third,
                         (g1.Composer) composer, flags);
                 break;
+            case 1:
             case 5:
-                ImagePaletteUi.Banner(this.first, (AdLookStyle) this.second, (Modifier) this.third, composer, flags);
-                break;
             case 9:
-                SettingsComponents.ReceiptSummary((List) this.first, (String) this.second, (String) this.third, composer, flags);
-                break;
             case 23:
-                BackupCategoryMerged.signedOutHostContent((LifecycleOwner) this.first, (r6.b_2) this.second, (Function1) this.third,
-                        composer, flags);
-                break;
             case SEGMENTED_CONTROL:
-                SettingsComponents.SegmentedControl(this.index, flags, (Modifier) this.fourth, composer, (List) this.first,
-                        (Function1) this.second);
-                break;
+                throw new IllegalStateException("ComposeBlockLambda kind " + this.kind + " is in ComposeBlockLambdaMerged");
             default:
                 throw new IllegalStateException("ComposeBlockLambda: no composable of kind " + this.kind);
         }

@@ -12,16 +12,18 @@ import app.spoof.BroadcastStartAction;
 import app.spoof.BroadcastToggleHandler;
 import app.accounts.AccountCards;
 import app.embed.EmbedSingletons;
+import app.feed.PolicyDoc;
 import app.screens.ComposeHelpers;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one {@link #e} runs.
- * Kind 0 (the plugin screen's "now" card), kind 5 (the crop dialog's buttons) and kind 22 (a multi-account card)
- * are here; the other kinds
+ * Kind 0 (the plugin screen's "now" card), kind 3 (the policy consent screen's body), kind 5 (the crop dialog's
+ * buttons) and kind 22 (a multi-account card) are here; the other kinds
  * and the file row are in RpcScreenContent2Merged.
  */
 public final class RpcScreenContent2 implements js.e_2 {
@@ -197,6 +199,124 @@ public final class RpcScreenContent2 implements js.e_2 {
                             composer.p(false);
                         }
                         composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    f0.t1_2 padding = (f0.t1_2) scopeArg;
+                    g1.q_2 composer = (g1.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    List sections = (List) secondaryValue;
+                    ks.l.g("padding", padding);
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+                        composer.T();
+                    } else {
+                        PolicyDoc policy = (PolicyDoc) ((g1.w0_2) callbackValue).getValue();
+                        // This group is closed at the last p(false) of the null branch, after its
+                        // box node. In the other branch it is closed at once, before the list is
+                        // built.
+                        composer.Z(-1505227969);
+                        // With no policy the box shows b1.z8_2.a while loadingState is true.
+                        // Otherwise it shows the offline title, body and a retry button.
+                        if (policy == null) {
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(companion,
+                                    padding), 1.0F), 24);
+                            s1.j_2 center = s1.c_2.s;
+                            g1.l2_2 loadingState = (g1.w0_2) contextValue;
+                            g1.w0_2 retryState = (g1.w0_2) extraValue;
+                            p2.n0_2 boxPolicy = f0.w_2.d(center, false);
+                            int keyHash = Long.hashCode(composer.S);
+                            g1.i1_2 localMap = composer.l();
+                            Modifier materialized = s1.a_2.c(modifier, composer);
+                            r2.k.f.getClass();
+                            r2.i_2 nodeFactory = r2.j_2.b;
+                            composer.d0();
+                            if (composer.R) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            r2.h_2 setMeasurePolicy = r2.j_2.g;
+                            g1.b_2.F(composer, boxPolicy, setMeasurePolicy);
+                            r2.h_2 setLocalMap = r2.j_2.f;
+                            g1.b_2.F(composer, localMap, setLocalMap);
+                            r2.h_2 setKeyHash = r2.j_2.j;
+                            if (composer.R || !ks.l.b(composer.N(), keyHash)) {
+                                w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            r2.h_2 setModifier = r2.j_2.d;
+                            g1.b_2.F(composer, materialized, setModifier);
+                            if ((Boolean) loadingState.getValue()) {
+                                composer.Z(-1468458821);
+                                b1.z8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-1468358691);
+                                s1.h_2 centerHorizontally = s1.c_2.B;
+                                f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, centerHorizontally, composer, 48);
+                                int columnKeyHash = Long.hashCode(composer.S);
+                                g1.i1_2 columnLocalMap = composer.l();
+                                Modifier columnModifier = s1.a_2.c(companion, composer);
+                                composer.d0();
+                                if (composer.R) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.n0();
+                                }
+                                g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+                                g1.b_2.F(composer, columnLocalMap, setLocalMap);
+                                if (composer.R || !ks.l.b(composer.N(), columnKeyHash)) {
+                                    w0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                }
+                                g1.b_2.F(composer, columnModifier, setModifier);
+                                String offlineTitle = xc.s_2.p(R.string.policy_offline_title, composer);
+                                g1.m2_2 typography = b1.te_2.a;
+                                c3.p0_2 titleStyle = ((b1.se_2) composer.j(typography)).h;
+                                g1.m2_2 colorScheme = b1.x1_2.a;
+                                b1.dd_2.b(offlineTitle, null, ((b1.w1_2) composer.j(colorScheme)).q, null, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                                f0.g_2.d(androidx.compose.foundation.layout.c_2.q(companion, 6), composer);
+                                String offlineBody = xc.s_2.p(R.string.policy_offline_body, composer);
+                                c3.p0_2 bodyStyle = ((b1.se_2) composer.j(typography)).k;
+                                b1.dd_2.b(offlineBody, null, ((b1.w1_2) composer.j(colorScheme)).s, null, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                f0.g_2.d(androidx.compose.foundation.layout.c_2.q(companion, 8), composer);
+                                composer.Z(1452168688);
+                                boolean retryChanged = composer.f(retryState);
+                                Object remembered = composer.N();
+                                // The retry action is rebuilt when retryState changes.
+                                if (retryChanged || remembered == empty) {
+                                    remembered = new StateAction(retryState, 28);
+                                    composer.k0(remembered);
+                                }
+                                js.a_2 onRetry = (js.a_2) remembered;
+                                composer.p(false);
+                                b1.e9_2.y(onRetry, null, false, null, null, null, PolicySingletons.retryLabel, composer, 805306368, 510);
+                                composer.p(true);
+                                composer.p(false);
+                            }
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.p(false);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
+                            f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+                            f0.k arrangement = f0.p_2.g(10);
+                            h0.z_2 listState = (h0.z_2) primaryValue;
+                            composer.Z(-1505177692);
+                            boolean invalid = composer.h(policy) | composer.h(sections);
+                            Object remembered = composer.N();
+                            // The item builder is rebuilt when policy or sections change.
+                            if (invalid || remembered == empty) {
+                                remembered = new ItemsBuilder(sections, 6, policy);
+                                composer.k0(remembered);
+                            }
+                            Function1 content = (Function1) remembered;
+                            composer.p(false);
+                            xc.s_2.b(modifier, listState, contentPadding, false, arrangement, null, null, false, null, content, composer,
+                                    24960, 488);
+                        }
                     }
                     return unit;
                 }

@@ -1,22 +1,17 @@
 package app.ui
 
-import app.feed.Promo
 import app.feed.PolicyStore
 import app.talravel.SmartPresetSummary
-import app.ui2.Done
-import app.ui2.FailedResult
 import app.ui2.RemoteRequest
-import app.ui2.UnconfirmedState2
-import ads.serve.ExtraResult
-import ads.serve.PromoLookupRequest
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
  * Runs one suspending load whose steps depend on caseIndex; each state slot holds a different type
- * per case.
+ * per case. Cases 2 and 3 are in StateLoaderMerged.
  */
 class StateLoader(
     private val query: String,
@@ -24,12 +19,18 @@ class StateLoader(
     private val secondState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the composables create as an effect's block (ConsentComponents, case 0); the continuation is not kept. */
     constructor(
         query: String,
+        resultState: MutableState<Any?>?,
         secondState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
-    ) : this(query, null, secondState, loadingState, 3)
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(query, resultState, secondState, loadingState, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         when (caseIndex) {
@@ -55,34 +56,7 @@ class StateLoader(
                 resultState.value = false
             }
 
-            2 -> {
-                // Here resultState carries the request function and secondState the success
-                // callback.
-                val action = resultState!!.value as suspend (String) -> ExtraResult
-                var attempt = action(query)
-                // A pending result is retried once after a short pause
-                if (attempt.pending) {
-                    delay(2000L)
-                    attempt = action(query)
-                }
-                if (attempt.ok) {
-                    (secondState.value as (ExtraResult) -> Unit)(attempt)
-                    loadingState.value = Done(attempt)
-                } else {
-                    // A result still pending after the retry becomes unconfirmed rather than
-                    // failed.
-                    loadingState.value = if (attempt.pending) UnconfirmedState2(false) else FailedResult(attempt.error)
-                }
-            }
-
-            3 -> {
-                // The promo is published before the second request, so it shows while the record
-                // loads.
-                val promo = withContext(Dispatchers.IO, PromoLookupRequest(query, null, 4)) as Promo?
-                secondState.value = promo
-                val récord = withContext(Dispatchers.IO, RemoteRequest(query, null, 11)) as List<*>?
-                loadingState.value = récord
-            }
+            2, 3 -> throw IllegalStateException("StateLoader case $caseIndex is in StateLoaderMerged")
 
             else -> {
                 val outcome = withContext(Dispatchers.IO, RemoteRequest(query, null, 2)) as Pair<*, *>?

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ComposeBlockLambda;
+import app.ui.ComposeBlockLambdaMerged;
 import app.ui.DeferredComposableCallMerged;
 import app.ui.DispatchLambdaMerged;
 import app.ui.IconRowContent;
@@ -420,7 +420,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(changed, 9, lines, total, note);
+            scope.d = new ComposeBlockLambdaMerged(changed, 9, lines, total, note);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(options, selectedIndex, onPick, restartModifier, changed);
+            scope.d = new ComposeBlockLambdaMerged(options, selectedIndex, onPick, restartModifier, changed);
         }
     }
 

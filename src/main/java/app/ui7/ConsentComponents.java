@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat3.PathBuilderFactory;
-import app.crypto.CryptoBackend;
 import app.feed.PolicyDoc;
 import app.feed.PolicyStore;
-import app.tasks2.LocalThemeColors2;
+import app.tasks2.LocalTypography;
 import app.tasks2.ScaffoldKt;
 import app.tasks2.SurfaceKt;
 import app.tasks2.ThemeColors2;
@@ -18,7 +17,7 @@ import app.ui.ChatMessageContent;
 import app.ui.ComposeBlockLambda;
 import app.ui.PolicyCardLambda;
 import app.ui.PolicyGateContent;
-import app.ui.RpcScreenContent2Merged;
+import app.ui.RpcScreenContent2;
 import app.ui.ScrollEdgeCheck;
 import app.ui.StateLoader;
 import app.ui.TextBlockContent;
@@ -59,15 +58,12 @@ import x6.BitMath;
 import z1.Color2;
 import z1.SolidColor;
 
-import java.security.GeneralSecurityException;
 import java.util.List;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Compose screens for the policy consent flow, cached vector icons, an HMAC-SHA256 HKDF and a type
- * projection helper.
+ * Compose screens for the policy consent flow, cached vector icons and a type projection helper. The HMAC-SHA256
+ * HKDF is in ConsentComponentsMerged.
  */
 public abstract class ConsentComponents {
     public static ImageVector scheduleIcon;
@@ -82,7 +78,7 @@ public abstract class ConsentComponents {
         if ((((composer.changedInstance(policyDoc) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AppDimens.horizontalPadding, 8), Dimensions.paddingSmall, ((ThemeColors2) composer.consume(LocalThemeColors2.current)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1444465120, composer, new PolicyGateContent(policyDoc, 0)), composer, 12582912, 120);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AppDimens.horizontalPadding, 8), Dimensions.paddingSmall, ((ThemeColors2) composer.consume(LocalTypography.current)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1444465120, composer, new PolicyGateContent(policyDoc, 0)), composer, 12582912, 120);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -171,7 +167,7 @@ public abstract class ConsentComponents {
                 if (policyDoc2 == null || (str2 = policyDoc2.markdown) == null) {
                     str2 = "";
                 }
-                objRememberedValue6 = ImageAssets.parseSections(str2);
+                objRememberedValue6 = PolicyScreens.parseMarkdownSections(str2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             List list = (List) objRememberedValue6;
@@ -182,12 +178,12 @@ public abstract class ConsentComponents {
             if (zChanged7 || objRememberedValue7 == ComposerEmpty.instance) {
                 // The derived scroll-edge state is recreated when the section list changes, so it
                 // always reads the current list.
-                objRememberedValue7 = ComposerKt.derivedStateOf(new ScrollEdgeCheck(chainFixerRememberChainFixer, list, 0));
+                objRememberedValue7 = ComposerKt.derivedStateOf(new ScrollEdgeCheck((h0.z_2) (Object) chainFixerRememberChainFixer, list, 0));
                 composer.updateRememberedValue(objRememberedValue7);
             }
             State state = (State) objRememberedValue7;
             composer.endGroup(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f), ComposableLambdas.composableLambda(1238180969, composer, new ChatMessageContent(mutableState, str, 1)), ComposableLambdas.composableLambda(1419914218, composer, new PolicyCardLambda(state, onLater, mutableState, mutableState4, onAgree, str, 1)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(686791604, composer, new RpcScreenContent2Merged(chainFixerRememberChainFixer, list, mutableState, mutableState2, mutableState3, 3)), composer, 805306806, 504);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f), ComposableLambdas.composableLambda(1238180969, composer, new ChatMessageContent((g1.w0_2) (Object) mutableState, str, 1)), ComposableLambdas.composableLambda(1419914218, composer, new PolicyCardLambda((g1.l2_2) (Object) state, onLater, (g1.w0_2) (Object) mutableState, (g1.w0_2) (Object) mutableState4, onAgree, str, 1)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(686791604, composer, new RpcScreenContent2(chainFixerRememberChainFixer, list, mutableState, mutableState2, mutableState3, 3)), composer, 805306806, 504);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -205,57 +201,11 @@ public abstract class ConsentComponents {
         if ((iChanged & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AppDimens.horizontalPadding, 0.0f, 2), Dimensions.paddingSmall, ((ThemeColors2) composer.consume(LocalThemeColors2.current)).onBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(481068539, composer, new TextBlockContent(str, i, str2)), composer, 12582912, 120);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AppDimens.horizontalPadding, 0.0f, 2), Dimensions.paddingSmall, ((ThemeColors2) composer.consume(LocalTypography.current)).onBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(481068539, composer, new TextBlockContent(str, i, str2)), composer, 12582912, 120);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.ui.ThemedComposableInvokerMerged(i, i2, 0, str, str2);
-        }
-    }
-
-    /**
-     * HKDF extract-then-expand over HMAC-SHA256: bArr is the input key material, bArr2 the salt,
-     * bArr3 the info, and i the output length in bytes.
-     */
-    public static byte[] hkdf(byte[] bArr, byte[] bArr2, byte[] bArr3, int i) throws GeneralSecurityException {
-        Mac mac = (Mac) CryptoBackend.alternateInstance.backend.getMac("HMACSHA256");
-        // The output is limited to 255 blocks of 32 bytes, which is 8160 bytes. This keeps the
-        // one-byte counter from wrapping.
-        if (i > mac.getMacLength() * 255) {
-            throw new GeneralSecurityException("size too large");
-        }
-        // A null salt and an empty salt are treated alike, both replaced by a zero-filled key of
-        // MAC length.
-        if (bArr2 == null || bArr2.length == 0) {
-            bArr2 = new byte[mac.getMacLength()];
-            mac.init(new SecretKeySpec(bArr2, "HMACSHA256"));
-        } else {
-            mac.init(new SecretKeySpec(bArr2, "HMACSHA256"));
-        }
-        // Extract step: the pseudorandom key is the HMAC of the input material under the salt.
-        byte[] bArrDoFinal = mac.doFinal(bArr);
-        byte[] bArr4 = new byte[i];
-        // Expand step: every following block is keyed with the extracted pseudorandom key.
-        mac.init(new SecretKeySpec(bArrDoFinal, "HMACSHA256"));
-        byte[] bArr5 = new byte[0];
-        int length = 0;
-        int i2 = 1;
-        while (true) {
-            // Each block is HMAC(previous block || info || counter), where the first previous
-            // block is empty and the counter starts at 1.
-            mac.update(bArr5);
-            mac.update(bArr3);
-            mac.update((byte) i2);
-            bArr5 = mac.doFinal();
-            // The last block is truncated. For i = 42, block 1 fills 32 bytes and 10 bytes are
-            // taken from block 2. For i = 0, one block is computed and an empty array is returned.
-            if (bArr5.length + length >= i) {
-                System.arraycopy(bArr5, 0, bArr4, length, i - length);
-                return bArr4;
-            }
-            System.arraycopy(bArr5, 0, bArr4, length, bArr5.length);
-            length += bArr5.length;
-            i2++;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.style.ThemeResolver;
 import app.ui.ComposableInvoker;
-import app.ui.ComposeBlockLambda;
+import app.ui.ComposeBlockLambdaMerged;
 import app.ui.ComposeLambdaRouter;
 import app.ui2.AdLookStyle;
 import app.ui2.SocialIcons;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Moved out of ImagePaletteUi unchanged; left out of the build. Banner (an image under a gradient of the look's
- * colours) is called by nothing but its restart lambda, app.ui.ComposeBlockLambda's kind 5; it waits on
- * ComposeBlockLambda, ComposeLambdaRouter (kind 13, the layer block) and SocialIcons.gradientBackground. Caption
+ * colours) is called by nothing but its restart lambda, app.ui.ComposeBlockLambdaMerged's kind 5; it waits on
+ * ComposeBlockLambdaMerged, ComposeLambdaRouter (kind 13, the layer block) and SocialIcons.gradientBackground. Caption
  * is a Material 2 text (subtitle1 in a colour read through app.style.ThemeResolver, which no file holds and no
  * caller shows), merged into that class: nothing calls it but its own restart lambda, app.ui.ComposableInvoker.
  */
@@ -133,7 +133,7 @@ public abstract class ImagePaletteUiMerged {
       g1.n1_2 scope = composer.t();
       if (scope != null) {
          // The restart lambda gets the original changed flags, not the local dirty bits.
-         scope.d = new ComposeBlockLambda(changed, 5, data, look, modifier);
+         scope.d = new ComposeBlockLambdaMerged(changed, 5, data, look, modifier);
       }
    }
 

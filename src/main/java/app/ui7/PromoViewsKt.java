@@ -16,7 +16,7 @@ import app.theme.ContrastColors;
 
 import app.ui.DefaultsSupplier;
 import app.ui.LabelContent2;
-import app.ui.StateLoader;
+import app.ui.StateLoaderMerged;
 import app.ui.StateSetterTask;
 
 import app.ui2.AdLookStyle;
@@ -1205,7 +1205,7 @@ public abstract class PromoViewsKt {
         boolean statesChanged = j2.a_2.E(composer, false, 1611401240, mainPromo) | composer.f(promoList);
         Object cachedLoader = composer.N();
         if (statesChanged || cachedLoader == empty) {
-            cachedLoader = new StateLoader(screen, mainPromo, promoList, null);
+            cachedLoader = new StateLoaderMerged(screen, mainPromo, promoList, null);
             composer.k0(cachedLoader);
         }
         js.d_2 loader = (js.d_2) cachedLoader;

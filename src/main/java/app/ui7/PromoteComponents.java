@@ -22,7 +22,7 @@ import app.ui.ActionDispatcherMerged;
 import app.ui.ActionDispatcher5;
 import app.ui.AnimationSpecs;
 import app.ui.CallbackMapperMerged;
-import app.ui.ComposeBlockLambda;
+import app.ui.ComposeBlockLambdaMerged;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda2Merged;
 import app.ui.ComposeLambda3;
@@ -649,7 +649,7 @@ public abstract class PromoteComponents {
         }
         g1.n1_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ComposeBlockLambda(content, flags, 1);
+            scopeUpdateT.d = new ComposeBlockLambdaMerged(content, flags, 1);
         }
     }
 

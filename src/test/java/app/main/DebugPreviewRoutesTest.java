@@ -16,11 +16,19 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
 
+import app.feed.AnalyticsClient;
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 import app.ui.UiLambda;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import xyz.Evraro.R;
 
 /**
  * Routes that the debug menu opens, in the app's own navigation graph (UiLambda variant 13, as ScreenContent's
@@ -55,6 +66,49 @@ public class DebugPreviewRoutesTest {
 
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+    }
+
+    /**
+     * policy_agreement: NavEmptyContent kind 10 draws the consent screen of the policy whose accepted revision is
+     * behind, here the stored privacy document (its title, its numbered section); agreeing stores the accepted
+     * revision, sends it to the backend (one on this machine) and goes back.
+     */
+    @Test
+    public void policyAgreementShowsThePendingPolicyAndAgreeingStoresIt() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200));
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        PreferenceStore.put("policy_doc_privacy", "{\"slug\":\"privacy\",\"title\":\"Privacy terms\","
+                + "\"markdown\":\"## Data\\nWe keep nothing.\",\"revision\":3,\"requiredRevision\":3}");
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        try {
+            NavHostController nav = host(activity);
+            nav.navigate("policy_agreement", null, null);
+            settle();
+
+            List<String> texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Privacy terms"));
+            assertTrue(texts.toString(), texts.contains("1.  Data"));
+            ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.policy_agree)));
+            // The agreement runs from the screen's scope on the main looper, its request on the IO dispatcher.
+            for (int i = 0; i < 50 && !"debug_menu".equals(nav.getCurrentDestination().getRoute()); i++) {
+                Thread.sleep(20);
+                settle();
+            }
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals(3, PreferenceStore.getInt("policy_accepted_privacy", 0));
+            assertEquals("/acme/policy/privacy/accept", request.getPath());
+            assertTrue(request.getBody().readUtf8().contains("\"revision\":3"));
+            assertEquals("debug_menu", nav.getCurrentDestination().getRoute());
+        } finally {
+            server.shutdown();
+            PreferenceStore.remove("analytics_endpoint");
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        }
     }
 
     private static NavHostController host(ComponentActivity activity) {
