@@ -74,7 +74,7 @@ public abstract class ConsentComponents {
      * document instance is unchanged and the composer allows skipping.
      */
     public static final void showContentSurface(final PolicyDoc policyDoc, Composer composer, final int i) {
-        composer.startGroup(-1901585893);
+        composer.startRestartGroup(-1901585893);
         if ((((composer.changedInstance(policyDoc) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public abstract class ConsentComponents {
         String str2;
         Intrinsics.checkNotNullParameter("onAgree", onAgree);
         Intrinsics.checkNotNullParameter("onLater", onLater);
-        composer.startGroup(-1623406171);
+        composer.startRestartGroup(-1623406171);
         // When the caller's bits 1-2 for str are already set, they are trusted and the composer is
         // not asked.
         int iChanged2 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedInstance(onAgree) ? 32 : 16);
@@ -196,7 +196,7 @@ public abstract class ConsentComponents {
      * the int.
      */
     public static final void showLabeledText(final int i, final int i2, Composer composer, final String str, final String str2) {
-        composer.startGroup(1714509920);
+        composer.startRestartGroup(1714509920);
         int iChanged = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         if ((iChanged & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
