@@ -49,7 +49,7 @@ class NavEmptyContent(
             // gallery share string). No file shows what its done step's share button opens, so it
             // is not given one (the step then shows only its close button).
             1 -> runComposable(composer) { rpcEditorScreen(onBackPressed = back, onDone = null) }
-            // recommended_apps: no screen in the tree.
+            // recommended_apps: its screen (app.ui8.RecordingComposablesKt.RecordingsScreen) doesn't build yet.
             2 -> Unit
             // weather_presence: no file holds the screen; app.ui4.WeatherPresenceScreen puts the
             // weather settings section (WeatherSettingsContent branch 0) and its pieces together.
@@ -57,7 +57,7 @@ class NavEmptyContent(
             // lyrics: LyricsComposablesKt.lyricsScreen(onBack) (ComposeDelegateMerged's default is its
             // restart): its tabs over app.lyrics2.LyricsEditorLambda's list (HomeLazyListContent).
             4 -> runComposable(composer) { lyricsScreen(onBack = back) }
-            // update_popup: no screen in the tree.
+            // update_popup: its content (OfferAnimatedContent) has no root in the tree and doesn't build yet.
             7 -> Unit
             // signed_out_preview: the signed-out notice (BackupCategory.signedOutDialog) as its
             // preview, with no detail from the chat service; its OK goes back.
