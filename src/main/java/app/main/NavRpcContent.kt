@@ -7,13 +7,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import cct.transport.CoverArtSource
 import rpc.ui.MediaAppsState
 import rpc.ui.MediaAppsViewModel
 import app.rpc.ui2.AppsState
 import app.rpc.ui2.RpcViewModel
+import app.ui2.ActionTarget
 import app.ui8.DetectionContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The content of the navigation host's two detection routes (app.ui.UiLambda variant 13), called by
@@ -50,10 +54,12 @@ class NavRpcContent private constructor(
             // apps_rpc: the app detection screen over the AppsState of the activity's RpcViewModel (its factory
             // builds it), with the usage access state as its access flag. DetectionScreen, which picks the classic
             // look's DetectionPanel, is out of the build (AppDetectionScreenMerged.kt), so DetectionContent is drawn
-            // in every look. The first commit's picker callback is app.paging.ActionDispatcher2 kind 7 (out), whose
-            // launch runs app.ui2.ActionTarget kind 28, which no file holds: a pick changes nothing yet.
+            // in every look. A pick launches app.ui2.ActionTarget kind 28 on the IO dispatcher, as the first commit's
+            // picker callback app.paging.ActionDispatcher2 kind 7 (out of the build) does.
             val viewModel = ViewModelProvider(activity)[RpcViewModel::class.java]
-            val updateAppEnabled: (Any?) -> Unit = {}
+            val updateAppEnabled: (Any?) -> Unit = {
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = ActionTarget(it as String, viewModel, null, 28))
+            }
             runComposable(composer) {
                 val state = viewModel.stateFlow.collectAsState()
                 DetectionContent(state.value as AppsState, updateAppEnabled, back, accessState.value as Boolean)

@@ -1,11 +1,15 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
@@ -32,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import xyz.Evraro.R;
 
@@ -66,8 +72,7 @@ public class AppsRpcRouteTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_sec_apps)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.rpc_buttons)));
 
-            // Opening the apps section (the kit counts the use under the screen's key) shows the picker's card, which
-            // reads loading: the list waits on the free packages' list (SystemHelper.getInstalledAppsFiltered).
+            // Opening the apps section (the kit counts the use under the screen's key) shows the picker's card.
             ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843_rpcui_sec_apps)));
             ComposeNodes.frames();
             texts = ComposeNodes.texts(activity);
@@ -83,6 +88,63 @@ public class AppsRpcRouteTest {
             assertEquals(AppDetectionService.class.getName(), started.getComponent().getClassName());
             texts = ComposeNodes.texts(activity);
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_hero_live)));
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            ComposeNodes.frames();
+            PreferenceStore.remove(SortPreferences.KEY);
+        }
+    }
+
+    /**
+     * A pick in the app picker: the list loads the launcher apps (SystemHelper.getInstalledAppsFiltered with the free
+     * packages respected), and a tap on an app's row stores it among the apps that App Detection follows.
+     */
+    @Test
+    public void aPickEnablesTheApp() throws InterruptedException {
+        String pkg = "com.example.game";
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+            packages.getInternalMutablePackageInfo(pkg).applicationInfo.nonLocalizedLabel = "Example Game";
+
+            MutableState<Boolean> usageAccess = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            NavRpcContent route = new NavRpcContent(activity, usageAccess, new NavHostController(activity));
+            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+                route.invoke(null, null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            ComposeNodes.frames();
+            ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843_rpcui_sec_apps)));
+            ComposeNodes.frames();
+            String choose = activity.getString(R.string.k843_rpcui_choose_apps);
+            String card = ComposeNodes.texts(activity).stream().filter(t -> t.contains(choose)).findFirst().orElse(choose);
+            ComposeNodes.click(ComposeNodes.withText(activity, card));
+            ComposeNodes.frames();
+            Dialog picker = ShadowDialog.getLatestDialog();
+            assertNotNull("no picker", picker);
+
+            // The list loads on the view model's Default dispatcher, the pick on the IO dispatcher.
+            SemanticsNode row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                Thread.sleep(20);
+                ComposeNodes.frames();
+                row = ComposeNodes.withText(picker, "Example Game" + pkg);
+            }
+            assertNotNull("no row for the app", row);
+            assertFalse(PreferenceStore.isAppEnabled(pkg));
+            ComposeNodes.click(row);
+            for (int i = 0; i < 100 && !PreferenceStore.isAppEnabled(pkg); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(PreferenceStore.isAppEnabled(pkg));
         } finally {
             controller.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
