@@ -14,6 +14,7 @@ import app.chat3.ThreadViewModel;
 import app.checkout.HttpClientConfigurator;
 import app.net.HttpClientSetup;
 import app.presence.PresenceManager;
+import app.rpc.ui3.RpcRepository;
 import app.rpc.ui3.RpcSettingsViewModel;
 import app.settings.CreditsViewModel;
 import app.ui.BulkDeleteViewModel;
@@ -75,10 +76,10 @@ public final class ServiceProvider implements eq.i_2 {
                 return new CreditsViewModel(pluginRepository);
             }
             case 6: {
-                // The custom presence editor's model. Its repository (TaggedWrapper 6 over the gallery worker in
-                // ServiceProviderMerged) is RpcRepository, which no file holds, so the model takes the context alone.
+                // The custom presence editor's model over its repository (the first commit hands it TaggedWrapper 6
+                // over the gallery worker, which the repository's written part does not use).
                 Context context = accountState.contextModule.a;
-                return new RpcSettingsViewModel(context);
+                return new RpcSettingsViewModel(context, new RpcRepository(context));
             }
             case 7: {
                 ChatApi chatApi = (ChatApi) accountState.chatApiProvider.get();

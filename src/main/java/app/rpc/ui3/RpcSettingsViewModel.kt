@@ -2,18 +2,21 @@ package app.rpc.ui3
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import rpcstore.loadRpcConfig
 
 /**
  * The custom presence editor's view model (the factory's key app.rpc.ui3.RpcSettingsViewModel, ServiceProvider 6):
- * the editor's UiState, whose config starts as the custom presence last run. An edited config (RpcConfigHolder,
- * which RpcServiceToggleHandler kind 2 sends) replaces the state's; the other events come from screens that no
- * file holds.
+ * the editor's UiState, whose config starts as the custom presence last run and whose preset lists the repository
+ * loads. An edited config (RpcConfigHolder, which RpcServiceToggleHandler kind 2 sends) replaces the state's; a
+ * preset's new name (IdTitleUiEvent) is saved through the repository and the lists read again. The other events come
+ * from screens that no file holds.
  */
-class RpcSettingsViewModel(val context: Context) : ViewModel() {
+class RpcSettingsViewModel(val context: Context, @JvmField val repository: RpcRepository) : ViewModel() {
     private val state = MutableStateFlow(
         UiState(
             false, false, false, false, false, false, false, false, false, false, false, false,
@@ -24,6 +27,10 @@ class RpcSettingsViewModel(val context: Context) : ViewModel() {
     @JvmField
     val uiState: StateFlow<UiState> = state.asStateFlow()
 
+    init {
+        viewModelScope.launch { RpcRepository.collectState(repository, state) }
+    }
+
     fun onEvent(event: UiEvent) {
         if (event is RpcConfigHolder) {
             // Mask 131071 with bit 12 cleared: every field is kept but the config.
@@ -31,6 +38,11 @@ class RpcSettingsViewModel(val context: Context) : ViewModel() {
                 state.value, false, false, false, false, false, false, false, false, false, false, false, false,
                 event.config, null, null, null, null, 131071 and (1 shl 12).inv(),
             )
+        } else if (event is IdTitleUiEvent) {
+            viewModelScope.launch {
+                repository.applyPreset(event.id, event.title, event.subtitle)
+                RpcRepository.collectState(repository, state)
+            }
         }
     }
 }
