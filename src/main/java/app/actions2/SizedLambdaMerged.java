@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.diagnostics.RecommendationComponents;
+import app.diagnostics.RecommendationComponentsMerged;
 import js.Function2;
 import tr.Unit;
 
@@ -27,7 +27,7 @@ public final class SizedLambdaMerged implements Function2 {
     }
 
     private final Object invoke$2(g1.q_2 composer, int i) {
-        RecommendationComponents.verifiedBadge(this.color, this.elevation, composer, g1.b_2.J(this.flags | 1), this.mode);
+        RecommendationComponentsMerged.verifiedBadge(this.color, this.elevation, composer, g1.b_2.J(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import androidx.compose.ui.Modifier;
-import app.diagnostics.RecommendationComponents;
+import app.diagnostics.RecommendationComponentsMerged;
 import js.Function2;
 import tr.Unit;
 
@@ -23,7 +23,7 @@ public final class TitledLambdaMerged implements Function2 {
 
 
     private final Object invoke$2(g1.q_2 composer, int i) {
-        RecommendationComponents.tagText(g1.b_2.J(this.changed | 1), this.flags, this.background, this.contentColor, this.modifier, composer, this.text, this.content);
+        RecommendationComponentsMerged.tagText(g1.b_2.J(this.changed | 1), this.flags, this.background, this.contentColor, this.modifier, composer, this.text, this.content);
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,7 @@ import app.ui.LanguagesScreen
 import app.ui8.IdentityScreen
 import app.ui8.AuthScreensKt
 import app.ui8.lyricsScreen
+import app.ui8.RecordingComposablesKt
 import ui.SettingsScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,8 +50,8 @@ class NavEmptyContent(
             // gallery share string). No file shows what its done step's share button opens, so it
             // is not given one (the step then shows only its close button).
             1 -> runComposable(composer) { rpcEditorScreen(onBackPressed = back, onDone = null) }
-            // recommended_apps: its screen (app.ui8.RecordingComposablesKt.RecordingsScreen) doesn't build yet.
-            2 -> Unit
+            // recommended_apps: the recommended apps' catalog (RecordingComposablesKt.RecordingsScreen).
+            2 -> RecordingComposablesKt.RecordingsScreen(onBack, composer as g1.q_2, 0)
             // weather_presence: no file holds the screen; app.ui4.WeatherPresenceScreen puts the
             // weather settings section (WeatherSettingsContent branch 0) and its pieces together.
             3 -> runComposable(composer) { WeatherPresenceScreen(onBackPressed = back) }

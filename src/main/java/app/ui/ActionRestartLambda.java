@@ -3,10 +3,11 @@ package app.ui;
 import app.callback.Callback;
 import app.runtime.ComposerScope;
 import app.ui7.UpdateUi;
+import app.ui8.RecordingComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Kind 1 is in ActionRestartLambdaMerged (out of the build); the others (UpdatePreview, ActionCard) stand here.
+// Kind 1 came back from ActionRestartLambdaMerged (session 31), which held nothing else and is deleted.
 
 /**
  * Restart lambda of composables that take one callback, chosen by kind: 1 is
@@ -37,7 +38,8 @@ public final class ActionRestartLambda implements Function2 {
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
             case 1:
-                throw new IllegalStateException("ActionRestartLambda kind " + this.kind + " is in ActionRestartLambdaMerged");
+                RecordingComposablesKt.RecordingsEmptyState(this.flag, (js.Function0) this.action, (g1.q_2) obj, flags);
+                break;
             case 9:
                 UpdateUi.UpdatePreview((Callback) this.action, (ComposerScope) obj, flags);
                 break;

@@ -31,6 +31,7 @@ import app.ui7.ThreeDsUi;
 import app.ui7.WallComposables;
 import app.ui8.DpMath;
 import app.ui8.MainScreens;
+import app.ui8.RecordingComposablesKt;
 import app.ui8.LyricsComposablesKt;
 import app.ui8.SearchContent;
 import kotlin.jvm.functions.Function1;
@@ -229,6 +230,22 @@ public final class DispatchLambda3 implements js.d_2 {
                 js.a_2 otherCallback = (js.a_2) this.third;
                 g1.q_2 composer = (g1.q_2) value;
                 LyricsComposablesKt.jobStatus(syncJob, callback, otherCallback, composer, g1.b_2.J(433));
+                return tr.y_2.a;
+            }
+            case 22: {
+                RecMenu recMenu = (RecMenu) this.first;
+                String text = (String) this.second;
+                Function1 handler = (Function1) this.third;
+                g1.q_2 composer = (g1.q_2) value;
+                RecordingComposablesKt.SearchField(recMenu, text, handler, composer, g1.b_2.J(1));
+                return tr.y_2.a;
+            }
+            case 23: {
+                RecApp recApp = (RecApp) this.first;
+                String text = (String) this.third;
+                js.a_2 callback = (js.a_2) this.second;
+                g1.q_2 composer = (g1.q_2) value;
+                RecordingComposablesKt.ShowConfirmDialog(recApp, text, callback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 28: {

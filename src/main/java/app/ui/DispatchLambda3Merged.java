@@ -19,8 +19,6 @@ import app.parcel2.EmptyParcel;
 import app.parcel2.SearchParcel;
 import app.player.ButtonOptions2;
 import app.profile.ProfileData;
-import app.recommend.RecApp;
-import app.recommend.RecMenu;
 import app.talravel.SmartPresetSummary;
 import app.ui2.AdShow;
 import app.ui2.DonateUi;
@@ -43,7 +41,6 @@ import app.ui8.LyricsComposablesKt;
 import app.ui8.MainScreens;
 import app.ui8.PaymentMethodDialogs;
 import app.ui8.PlayerControls;
-import app.ui8.RecordingComposablesKt;
 import app.ui8.SearchContent;
 import app.wrappers2.ScreenWrapper;
 import kotlin.jvm.functions.Function1;
@@ -189,22 +186,9 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 c1.y0.c(lifecycleOwner, handler, callback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
-            case 22: {
-                RecMenu recMenu = (RecMenu) this.first;
-                String text = (String) this.second;
-                Function1 handler = (Function1) this.third;
-                g1.q_2 composer = (g1.q_2) value;
-                RecordingComposablesKt.SearchField(recMenu, text, handler, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            }
-            case 23: {
-                RecApp recApp = (RecApp) this.first;
-                String text = (String) this.third;
-                js.a_2 callback = (js.a_2) this.second;
-                g1.q_2 composer = (g1.q_2) value;
-                RecordingComposablesKt.ShowConfirmDialog(recApp, text, callback, composer, g1.b_2.J(1));
-                return tr.y_2.a;
-            }
+            case 22:
+            case 23:
+                throw new IllegalStateException("DispatchLambda3Merged kind " + this.kind + " is in DispatchLambda3");
             case 24: {
                 ButtonOptions2 buttonOptions = (ButtonOptions2) this.first;
                 z.o1_2 state = (z.o1_2) this.second;

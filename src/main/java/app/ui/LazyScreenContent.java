@@ -1,11 +1,16 @@
 package app.ui;
 
+import java.util.List;
+
+import app.compose.lambdas.ListItemCallback;
+import app.diagnostics.ComposableSingletons;
+import app.recommend.RecMenu;
 import app.tasks2.ThemeColors2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 serves five list builders; this class keeps kind 1 (the what's-new sheet's list), and kinds
- * 0, 2, 3 and 4 stand in LazyScreenContentMerged (out of the build). kind selects the branch in invoke and is set
+ * One Function1 serves five list builders; this class keeps kinds 1 (the what's-new sheet's list) and 2 (the
+ * recommendations list), and kinds 0, 3 and 4 stand in LazyScreenContentMerged (out of the build). kind selects the branch in invoke and is set
  * only by the constructor used. Each constructor stores its arguments into the shared fields in its own
  * order, and invoke's casts for that kind must mirror that order, or invoke fails with
  * ClassCastException.
@@ -51,6 +56,51 @@ public final class LazyScreenContent implements Function1 {
                 }
                 return tr.y_2.a;
             }
+            case 2: {
+                List items = (List) this.source;
+                g1.l2_2 menuState = (g1.l2_2) this.fourth;
+                g1.w0_2 firstState = (g1.w0_2) this.first;
+                g1.b1_2 countState = (g1.b1_2) this.fifth;
+                g1.w0_2 queryState = (g1.w0_2) this.second;
+                g1.w0_2 thirdState = (g1.w0_2) this.third;
+                h0.i_2 lazyListScope2 = (h0.i_2) arg;
+                ks.l.g("$this$LazyColumn", lazyListScope2);
+                boolean z2 = this.flag;
+                // The intro is always emitted. When flag is true nothing else is, not even about.
+                h0.i_2.o(lazyListScope2, "intro", new o1.c_2(new ButtonContentLambda(5, z2), true, -1494479643), 2);
+                if (!z2) {
+                    // The order of checks matters. A disabled menu shows paused even while apps
+                    // are loading, and loading beats empty only while apps is empty and state is
+                    // true.
+                    if (!((RecMenu) menuState.getValue()).enabled) {
+                        h0.i_2.o(lazyListScope2, "paused", ComposableSingletons.lazyItemSingleton, 2);
+                    } else if (((RecMenu) menuState.getValue()).apps.isEmpty() && (Boolean) this.state.getValue()) {
+                        h0.i_2.o(lazyListScope2, "loading", ComposableSingletons.loadingSingleton, 2);
+                    } else if (((RecMenu) menuState.getValue()).apps.isEmpty()) {
+                        h0.i_2.o(lazyListScope2, "empty", new o1.c_2(new SetupScreenLambdas(firstState, countState), true, 371881189), 2);
+                    } else {
+                        // The pinned row needs both a non-empty pinnedApps and ts.p_2.O to accept
+                        // the query text. The chips row needs at least one category.
+                        if (!((RecMenu) menuState.getValue()).pinnedApps.isEmpty() && ts.p_2.O((String) queryState.getValue())) {
+                            h0.i_2.o(lazyListScope2, "pinned", new o1.c_2(new LazyItemContent4(thirdState, menuState, 1), true, 1420970113), 2);
+                        }
+                        if (!((RecMenu) menuState.getValue()).categories.isEmpty()) {
+                            h0.i_2.o(lazyListScope2, "chips", new o1.c_2(new LazyItemContent4(queryState, menuState, 2), true, -284706184), 2);
+                        }
+                        // The row count, keys and row content all come from the same items list,
+                        // so they stay in step.
+                        MultiLambda keyLambdas = new MultiLambda(29);
+                        int size = items.size();
+                        ListItemCallback keyCallback = new ListItemCallback(keyLambdas, 25, items);
+                        ListItemAccessor accessor = new ListItemAccessor(16, items);
+                        AppListItemContent content = new AppListItemContent(items, items, thirdState, menuState);
+                        lazyListScope2.p(size, keyCallback, accessor, new o1.c_2(content, true, -1091073711));
+                    }
+                    // about closes every non-flag layout, whichever status branch ran.
+                    h0.i_2.o(lazyListScope2, "about", ComposableSingletons.aboutSingleton, 2);
+                }
+                return tr.y_2.a;
+            }
             default:
                 throw new IllegalStateException("LazyScreenContent kind " + this.kind + " is in LazyScreenContentMerged");
         }
@@ -69,5 +119,20 @@ public final class LazyScreenContent implements Function1 {
         this.fourth = caption;
         this.state = loadingState;
         this.fifth = themeColors2;
+    }
+
+    /**
+     * Kind 2. menuState goes into fourth and countState into fifth, to match the casts in case 2.
+     */
+    public LazyScreenContent(boolean flag, List items, g1.l2_2 menuState, g1.w0_2 loadingState, g1.w0_2 firstState, g1.b1_2 countState, g1.w0_2 queryState, g1.w0_2 thirdState) {
+        this.kind = 2;
+        this.flag = flag;
+        this.source = items;
+        this.fourth = menuState;
+        this.state = loadingState;
+        this.first = firstState;
+        this.fifth = countState;
+        this.second = queryState;
+        this.third = thirdState;
     }
 }

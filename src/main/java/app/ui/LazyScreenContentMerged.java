@@ -1,7 +1,8 @@
 package app.ui;
 
-// LazyScreenContent's kinds 0, 2, 3 and 4, moved here unchanged and kept out of the build (README, session 21):
-// their item bodies need classes no file holds yet. Kind 1 (the what's-new sheet's list) is in LazyScreenContent.
+// LazyScreenContent's kinds 0, 3 and 4, moved here unchanged and kept out of the build (README, session 21):
+// their item bodies need classes no file holds yet. Kinds 1 (the what's-new sheet's list) and 2 (the recommendations
+// list, session 31) are in LazyScreenContent.
 
 import android.content.Context;
 
@@ -79,52 +80,8 @@ public final class LazyScreenContentMerged implements Function1 {
                 return tr.y_2.a;
             }
             case 1:
-                throw new IllegalStateException("LazyScreenContentMerged kind 1 is in LazyScreenContent");
-            case 2: {
-                List items = (List) this.source;
-                g1.l2_2 menuState = (g1.l2_2) this.fourth;
-                g1.w0_2 firstState = (g1.w0_2) this.first;
-                g1.b1_2 countState = (g1.b1_2) this.fifth;
-                g1.w0_2 queryState = (g1.w0_2) this.second;
-                g1.w0_2 thirdState = (g1.w0_2) this.third;
-                h0.i_2 lazyListScope2 = (h0.i_2) arg;
-                ks.l.g("$this$LazyColumn", lazyListScope2);
-                boolean z2 = this.flag;
-                // The intro is always emitted. When flag is true nothing else is, not even about.
-                h0.i_2.o(lazyListScope2, "intro", new o1.c_2(new ButtonContentLambda(5, z2), true, -1494479643), 2);
-                if (!z2) {
-                    // The order of checks matters. A disabled menu shows paused even while apps
-                    // are loading, and loading beats empty only while apps is empty and state is
-                    // true.
-                    if (!((RecMenu) menuState.getValue()).enabled) {
-                        h0.i_2.o(lazyListScope2, "paused", ComposableSingletons.lazyItemSingleton, 2);
-                    } else if (((RecMenu) menuState.getValue()).apps.isEmpty() && (Boolean) this.state.getValue()) {
-                        h0.i_2.o(lazyListScope2, "loading", ComposableSingletons.loadingSingleton, 2);
-                    } else if (((RecMenu) menuState.getValue()).apps.isEmpty()) {
-                        h0.i_2.o(lazyListScope2, "empty", new o1.c_2(new SetupScreenLambdasMerged(firstState, countState), true, 371881189), 2);
-                    } else {
-                        // The pinned row needs both a non-empty pinnedApps and ts.p_2.O to accept
-                        // the query text. The chips row needs at least one category.
-                        if (!((RecMenu) menuState.getValue()).pinnedApps.isEmpty() && ts.p_2.O((String) queryState.getValue())) {
-                            h0.i_2.o(lazyListScope2, "pinned", new o1.c_2(new LazyItemContent4(thirdState, menuState, 1), true, 1420970113), 2);
-                        }
-                        if (!((RecMenu) menuState.getValue()).categories.isEmpty()) {
-                            h0.i_2.o(lazyListScope2, "chips", new o1.c_2(new LazyItemContent4(queryState, menuState, 2), true, -284706184), 2);
-                        }
-                        // The row count, keys and row content all come from the same items list,
-                        // so they stay in step.
-                        KeyLambdas keyLambdas = new KeyLambdas(29);
-                        int size = items.size();
-                        ListItemCallback keyCallback = new ListItemCallback(keyLambdas, 25, items);
-                        ListItemAccessor accessor = new ListItemAccessor(16, items);
-                        AppListItemContent content = new AppListItemContent(items, items, thirdState, menuState);
-                        lazyListScope2.p(size, keyCallback, accessor, new o1.c_2(content, true, -1091073711));
-                    }
-                    // about closes every non-flag layout, whichever status branch ran.
-                    h0.i_2.o(lazyListScope2, "about", ComposableSingletons.aboutSingleton, 2);
-                }
-                return tr.y_2.a;
-            }
+            case 2:
+                throw new IllegalStateException("LazyScreenContentMerged kind " + this.kind + " is in LazyScreenContent");
             case 4: {
                 AppsState appsState = (AppsState) this.source;
                 Context context = (Context) this.fourth;

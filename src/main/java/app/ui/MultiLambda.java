@@ -12,8 +12,9 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.text.TextMatching;
 import app.ui7.HistoryScreen;
+import app.ui8.RecordingComposablesKt;
 
-// Kinds 0 (the plugin screen's About steps), 1 (the changelog's version order), 3, 5, 6, 11, 27 and the default of the merged class; the others
+// Kinds 0 (the plugin screen's About steps), 1 (the changelog's version order), 3, 5, 6, 11, 27, 28 (session 31) and the default of the merged class; the others
 // stand in MultiLambdaMerged, out of the build (README, session 21).
 /**
  * One Function2 class whose kind selects among unrelated two-argument lambdas: composable
@@ -133,8 +134,11 @@ public final class MultiLambda implements Function2 {
             case 24:
             case 25:
             case 26:
-            case 28:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is in MultiLambdaMerged");
+            case 28:
+                ((Number) obj2).intValue();
+                RecordingComposablesKt.RecordingsOffState(ChangedFlags.updateChangedFlags(1), (g1.q_2) obj);
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 RecApp recApp = (RecApp) obj2;

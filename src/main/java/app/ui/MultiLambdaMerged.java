@@ -31,7 +31,6 @@ import app.ui7.DividerContent;
 import app.ui7.HistoryScreen;
 import app.ui7.PresenceComposables;
 import app.ui7.WalletPaymentViews;
-import app.ui8.RecordingComposablesKt;
 
 /*
  * MultiLambda's kinds other than 0, 1, 3, 5, 6, 11, 27 and the default, moved here unchanged and kept out of the
@@ -158,17 +157,13 @@ public final class MultiLambdaMerged implements Function2 {
             case 26:
                 ContextKey contextKey = (ContextKey) obj;
                 return contextKey;
-            case 28:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                RecordingComposablesKt.RecordingsOffState(ChangedFlags.updateChangedFlags(1), composer8);
-                return Unit.INSTANCE;
             case 1:
             case 3:
             case 5:
             case 6:
             case 11:
             case 27:
+            case 28:
             default:
                 throw new IllegalStateException("MultiLambdaMerged kind " + this.kind + " is in MultiLambda");
         }

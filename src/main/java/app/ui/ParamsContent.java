@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.diagnostics.RecommendationComponents;
+import app.diagnostics.RecommendationComponentsMerged;
 import app.ui7.UpdateScreens;
 import g1.Composer;
 import js.Function2;
@@ -44,7 +44,7 @@ public final class ParamsContent implements Function2 {
             default:
                 // Argument order differs from the other branches: the text comes first, and the
                 // size follows the color.
-                RecommendationComponents.categoryBadge((String) this.subject, this.color, this.size, (Composer) composerArg, g1.b_2.J(1));
+                RecommendationComponentsMerged.categoryBadge((String) this.subject, this.color, this.size, (Composer) composerArg, g1.b_2.J(1));
                 break;
         }
         return Unit.a;

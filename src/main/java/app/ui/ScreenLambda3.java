@@ -746,6 +746,19 @@ public final class ScreenLambda3 implements js.d_2 {
     }
 
     /**
+     * Kind 15, a recommendation card's content (RecordingComposablesKt.RecordingCard), read by
+     * ScreenLambda3Merged's renderCardItem: it throws here until that body's calls
+     * (RecommendationComponents' appIcon, reactionRow and appActionButton) are in the build.
+     */
+    public ScreenLambda3(app.recommend.RecApp app, List accentColors, b1.w1_2 colors, String note) {
+        kind = 15;
+        this.second = app;
+        third = accentColors;
+        this.fourth = colors;
+        first = note;
+    }
+
+    /**
      * Kind 13, read by renderGalleryTabs. The primary action sits in fourth and the secondary in
      * third.
      */

@@ -5,9 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import app.chat3.EmojiSheetLambdas;
 import app.main.ComposeHelpers;
+import app.recommend.RecApp;
+import app.recommend.RecMenu;
 import app.settings.SimpleActions;
 import app.settings.StateValueSetter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -19,8 +22,10 @@ import xyz.Evraro.R;
  */
 public final class SettingsContentLambda implements js.e_2 {
    /**
-    * The constructor fixes kind and the runtime type of every other field. Kind 4 (the emoji sheet)
-    * has its constructor here; kinds 0 to 3, 5 and 6 stand with theirs in
+    * The constructor fixes kind and the runtime type of every other field. Kinds 2 (the recommendations
+    * screen's list, whose menu the first commit names RecAppMenuHolder and its list content PostsScreen:
+    * RecMenu and LazyScreenContent kind 2) and 4 (the emoji sheet) have their constructors here; kinds 0, 1,
+    * 3, 5 and 6 stand with theirs in
     * SettingsContentLambdaMerged (out of the build) and throw here. Each
     * branch of e casts the fields back to exactly those types, so a field of another type fails
     * only later, with a ClassCastException inside e.
@@ -226,9 +231,79 @@ public final class SettingsContentLambda implements js.e_2 {
 
             return tr.y_2.a;
          }
+         case 2: {
+            f0.t1_2 padding = (f0.t1_2) receiver;
+            g1.q_2 composer = (g1.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            g1.l2_2 categoryState = (g1.w0_2) this.secondary;
+            g1.l2_2 menuState = (g1.l2_2) this.handler;
+            ks.l.g("padding", padding);
+            // This is the same bit handling as kinds 0 and 1, folded into one expression. The low
+            // bits get 4 or 2 only when both are clear, and the body is skipped only when the
+            // masked value is exactly 18 and composer.C() is true.
+            if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+               composer.T();
+            } else {
+               RecMenu menu = (RecMenu) menuState.getValue();
+               String selectedCategory = (String) categoryState.getValue();
+               composer.Z(982753163);
+               boolean invalid = composer.f(menu) | composer.f(selectedCategory);
+               Object remembered = composer.N();
+               g1.s0_2 empty = g1.k.a;
+               if (invalid || remembered == empty) {
+                  // The list is rebuilt only when menu or selectedCategory changes. If ts.p_2.O
+                  // returns true for the category, the menu's own apps list is reused as the same
+                  // object. Otherwise a new list keeps only apps whose category matches by
+                  // String.equals, so case and spacing must match exactly, and no match gives an
+                  // empty list.
+                  if (ts.p_2.O((String) categoryState.getValue())) {
+                     remembered = ((RecMenu) menuState.getValue()).apps;
+                  } else {
+                     Iterable apps = ((RecMenu) menuState.getValue()).apps;
+                     ArrayList matching = new ArrayList<>();
+                     remembered = matching;
+                     for (Object app : apps) {
+                        if (((RecApp) app).category.equals((String) categoryState.getValue())) {
+                           matching.add(app);
+                        }
+                     }
+                  }
+
+                  composer.k0(remembered);
+               }
+
+               List visibleApps = (List) remembered;
+               composer.p(false);
+               Modifier modifier = androidx.compose.foundation.layout.a_2.j(s1.p_2.a, padding);
+               // Only the bottom padding is non-zero, at 32.
+               f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 32, 7);
+               composer.Z(982765103);
+               boolean menuChanged = composer.f(menuState);
+               // The list content is rebuilt when the category state, the menu state, extra or
+               // visibleApps changes.
+               boolean invalidContent = composer.f(categoryState) | menuChanged | composer.f((g1.w0_2) this.extra) | composer.h(visibleApps);
+               g1.l2_2 handlerState = (g1.l2_2) this.handler;
+               g1.w0_2 extraTwoState = (g1.w0_2) this.extraTwo;
+               g1.w0_2 primaryState = (g1.w0_2) this.primary;
+               g1.b1_2 itemsState = (g1.b1_2) this.items;
+               g1.w0_2 secondaryState = (g1.w0_2) this.secondary;
+               g1.w0_2 extraState = (g1.w0_2) this.extra;
+               Object rememberedContent = composer.N();
+               if (invalidContent || rememberedContent == empty) {
+                  LazyScreenContent listContent = new LazyScreenContent(this.linked, visibleApps, handlerState, extraTwoState, primaryState, itemsState, secondaryState, extraState);
+                  composer.k0(listContent);
+                  rememberedContent = listContent;
+               }
+
+               Function1 content = (Function1) rememberedContent;
+               composer.p(false);
+               xc.s_2.b(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 384, 506);
+            }
+
+            return tr.y_2.a;
+         }
          case 0:
          case 1:
-         case 2:
          case 3:
          case 5:
          default:
@@ -255,4 +330,19 @@ public final class SettingsContentLambda implements js.e_2 {
       this.extra = extra;
    }
 
+
+   /**
+    * Kind 2 renders the filtered app list. handler holds the menu and secondary the selected
+    * category string.
+    */
+   public SettingsContentLambda(g1.w0_2 handler, g1.w0_2 secondary, g1.w0_2 extra, boolean linked, g1.w0_2 extraTwo, g1.w0_2 primary, g1.b1_2 items) {
+      this.kind = 2;
+      this.handler = handler;
+      this.secondary = secondary;
+      this.extra = extra;
+      this.linked = linked;
+      this.extraTwo = extraTwo;
+      this.primary = primary;
+      this.items = items;
+   }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// The merged class's kinds 0 to 3, 5 and 6 (the default), with their constructors, which name classes
+// The merged class's kinds 0, 1, 3, 5 and 6 (the default; kind 2 is in SettingsContentLambda since session 31), with their constructors, which name classes
 // out of the build, kept here unchanged and out of the build; their creators create this copy (README,
 // session 19).
 
@@ -18,7 +18,6 @@ import app.chat3.ThemeSupport;
 import app.main.ComposeHelpers;
 import app.presence.RpcSlot;
 import app.recommend.RecApp;
-import app.recommend.RecAppMenuHolder;
 import app.settings.BackupSummary;
 import app.theme.AppDimens;
 import app.ui.kit.KitComponentsKt;
@@ -284,77 +283,8 @@ public final class SettingsContentLambdaMerged implements js.e_2 {
 
             return tr.y_2.a;
          }
-         case 2: {
-            f0.t1_2 padding = (f0.t1_2) receiver;
-            g1.q_2 composer = (g1.q_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            g1.l2_2 categoryState = (g1.w0_2) this.secondary;
-            g1.l2_2 menuState = (g1.l2_2) this.handler;
-            ks.l.g("padding", padding);
-            // This is the same bit handling as kinds 0 and 1, folded into one expression. The low
-            // bits get 4 or 2 only when both are clear, and the body is skipped only when the
-            // masked value is exactly 18 and composer.C() is true.
-            if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-               composer.T();
-            } else {
-               RecAppMenuHolder menu = (RecAppMenuHolder) menuState.getValue();
-               String selectedCategory = (String) categoryState.getValue();
-               composer.Z(982753163);
-               boolean invalid = composer.f(menu) | composer.f(selectedCategory);
-               Object remembered = composer.N();
-               g1.s0_2 empty = g1.k.a;
-               if (invalid || remembered == empty) {
-                  // The list is rebuilt only when menu or selectedCategory changes. If ts.p_2.O
-                  // returns true for the category, the menu's own apps list is reused as the same
-                  // object. Otherwise a new list keeps only apps whose category matches by
-                  // String.equals, so case and spacing must match exactly, and no match gives an
-                  // empty list.
-                  if (ts.p_2.O((String) categoryState.getValue())) {
-                     remembered = ((RecAppMenuHolder) menuState.getValue()).apps;
-                  } else {
-                     Iterable apps = ((RecAppMenuHolder) menuState.getValue()).apps;
-                     ArrayList matching = new ArrayList<>();
-                     remembered = matching;
-                     for (Object app : apps) {
-                        if (((RecApp) app).category.equals((String) categoryState.getValue())) {
-                           matching.add(app);
-                        }
-                     }
-                  }
-
-                  composer.k0(remembered);
-               }
-
-               List visibleApps = (List) remembered;
-               composer.p(false);
-               Modifier modifier = androidx.compose.foundation.layout.a_2.j(s1.p_2.a, padding);
-               // Only the bottom padding is non-zero, at 32.
-               f0.v1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 32, 7);
-               composer.Z(982765103);
-               boolean menuChanged = composer.f(menuState);
-               // The list content is rebuilt when the category state, the menu state, extra or
-               // visibleApps changes.
-               boolean invalidContent = composer.f(categoryState) | menuChanged | composer.f((g1.w0_2) this.extra) | composer.h(visibleApps);
-               g1.l2_2 handlerState = (g1.l2_2) this.handler;
-               g1.w0_2 extraTwoState = (g1.w0_2) this.extraTwo;
-               g1.w0_2 primaryState = (g1.w0_2) this.primary;
-               g1.b1_2 itemsState = (g1.b1_2) this.items;
-               g1.w0_2 secondaryState = (g1.w0_2) this.secondary;
-               g1.w0_2 extraState = (g1.w0_2) this.extra;
-               Object rememberedContent = composer.N();
-               if (invalidContent || rememberedContent == empty) {
-                  PostsScreen listContent = new PostsScreen(this.linked, visibleApps, handlerState, extraTwoState, primaryState, itemsState, secondaryState, extraState);
-                  composer.k0(listContent);
-                  rememberedContent = listContent;
-               }
-
-               Function1 content = (Function1) rememberedContent;
-               composer.p(false);
-               xc.s_2.b(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 384, 506);
-            }
-
-            return tr.y_2.a;
-         }
+         case 2:
+            throw new IllegalStateException("SettingsContentLambdaMerged kind 2 is in SettingsContentLambda");
          case 3: {
             f0.f0_2 columnScope = (f0.f0_2) receiver;
             g1.q_2 composer = (g1.q_2) composerArg;

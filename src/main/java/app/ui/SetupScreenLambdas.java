@@ -8,6 +8,7 @@ import app.lyrics3.WhereOption;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.AdStyleDefaults;
 import app.ui8.LyricsComposablesKt;
+import app.ui8.RecordingComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +16,9 @@ import xyz.Evraro.R;
 
 /**
  * Composable lambdas of the setup screens, selected by {@code caseIndex}. This class holds cases 0 and 1 (the
- * ad inventory's refresh button), 2 and 3 (the lyrics where card and its group) and the default (the about list's
- * version row); cases 4 to 10 and the two-argument constructor are in SetupScreenLambdasMerged, out of the build.
+ * ad inventory's refresh button), 2 and 3 (the lyrics where card and its group), 4 with the two-argument constructor
+ * (the recommendations list's empty item) and the default (the about list's version row); cases 5 to 10 are in
+ * SetupScreenLambdasMerged, out of the build.
  */
 public final class SetupScreenLambdas implements js.e_2 {
     /**
@@ -32,6 +34,16 @@ public final class SetupScreenLambdas implements js.e_2 {
         this.caseIndex = caseIndex;
         this.localizationState = localizationState;
         this.dataState = dataState;
+    }
+
+    /**
+     * This constructor always selects case 4. It takes dataState before localizationState, the
+     * same order as the three-argument form.
+     */
+    public SetupScreenLambdas(g1.w0_2 dataState, g1.b1_2 localizationState) {
+        this.caseIndex = 4;
+        this.dataState = dataState;
+        this.localizationState = localizationState;
     }
 
     @Override
@@ -132,7 +144,28 @@ public final class SetupScreenLambdas implements js.e_2 {
                 }
                 return tr.y_2.a;
             }
-            case 4:
+            case 4: {
+                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
+                g1.q_2 composer5 = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$item", lazyItemScope3);
+                if ((changed & 17) != 16 || !composer5.C()) {
+                    boolean flag = ((Boolean) this.dataState.getValue()).booleanValue();
+                    composer5.Z(-285773391);
+                    Object action = composer5.N();
+                    // The action is created once and never rebuilt, like the one in case 1.
+                    if (action == g1.k.a) {
+                        action = new ActionRunner2(this.localizationState, 14);
+                        composer5.k0(action);
+                    }
+                    js.a_2 onClick = (js.a_2) action;
+                    composer5.p(false);
+                    RecordingComposablesKt.RecordingsEmptyState(flag, onClick, composer5, 48);
+                } else {
+                    composer5.T();
+                }
+                return tr.y_2.a;
+            }
             case 5:
             case 6:
             case 7:

@@ -7,7 +7,6 @@ import app.rpc.ui.RpcUiKt;
 import app.settings.SettingRow;
 import app.ui2.AdStyleDefaults;
 import app.ui7.InstallsScreen;
-import app.ui8.RecordingComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +18,9 @@ import xyz.Evraro.R;
 import java.util.List;
 
 /**
- * Composable lambdas of the setup screens, selected by {@code caseIndex}: SetupScreenLambdas' cases 4 to 10 and the
- * default with the two-argument (case 4) constructor, moved here unchanged and out of the build (they name classes
- * not in the build yet). Cases 0 to 3 are in SetupScreenLambdas; the default stands there too (with
+ * Composable lambdas of the setup screens, selected by {@code caseIndex}: SetupScreenLambdas' cases 5 to 10 and the
+ * default, moved here unchanged and out of the build (they name classes not in the build yet). Cases 0 to 4 are in
+ * SetupScreenLambdas (case 4 with the two-argument constructor, session 31); the default stands there too (with
  * ExternalLinkRow.show for SettingRow.show) and is kept here as well.
  */
 public final class SetupScreenLambdasMerged implements js.e_2 {
@@ -57,29 +56,8 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
             case 1:
             case 2:
             case 3:
+            case 4:
                 throw new IllegalStateException("SetupScreenLambdas case " + this.caseIndex + " is in SetupScreenLambdas");
-            case 4: {
-                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
-                g1.q_2 composer5 = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", lazyItemScope3);
-                if ((changed & 17) != 16 || !composer5.C()) {
-                    boolean flag = ((Boolean) this.dataState.getValue()).booleanValue();
-                    composer5.Z(-285773391);
-                    Object action = composer5.N();
-                    // The action is created once and never rebuilt, like the one in case 1.
-                    if (action == g1.k.a) {
-                        action = new ActionRunner2(this.localizationState, 14);
-                        composer5.k0(action);
-                    }
-                    js.a_2 onClick = (js.a_2) action;
-                    composer5.p(false);
-                    RecordingComposablesKt.RecordingsEmptyState(flag, onClick, composer5, 48);
-                } else {
-                    composer5.T();
-                }
-                return tr.y_2.a;
-            }
             case 5: {
                 f0.f0_2 columnScope = (f0.f0_2) receiver;
                 g1.q_2 composer6 = (g1.q_2) composerArg;

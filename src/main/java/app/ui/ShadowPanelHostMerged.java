@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import appearance.StyleSettings;
 import app.chat.LiveRpcCard;
 import app.presence4.PresenceLook;
-import app.diagnostics.RecommendationComponents;
+import app.diagnostics.RecommendationComponentsMerged;
 import app.recommend.RecApp;
 import ui.AppearanceSettingsKt;
 import app.update.AccountState;
@@ -57,7 +57,7 @@ public final class ShadowPanelHostMerged implements js.d_2 {
                 Modifier modifier = (Modifier) this.modifier;
                 g1.q_2 composer = (g1.q_2) o;
                 int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                RecommendationComponents.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
+                RecommendationComponentsMerged.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
             case 2: {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.recommend.RecApp;
 import app.tasks2.ThemeColors2;
 import app.update.AccountState;
 import app.update.UpdatePhase;
@@ -13,9 +14,9 @@ import java.util.WeakHashMap;
 /**
  * Two layouts share these fields. Kind 0 stores AccountState and function objects in title
  * through theme. Kind 1 stores colours, strings, a ChangelogEntry and a g1.w0_2. The casts in
- * invoke follow that split.
+ * invoke follow that split. Kind 14 (a recommendation's sheet) is a column's content, drawn by e.
  */
-public final class SheetContentLambda implements js.d_2 {
+public final class SheetContentLambda implements js.d_2, js.e_2 {
     public final int kind;
     public final float padding;
     public final Object content;
@@ -57,6 +58,39 @@ public final class SheetContentLambda implements js.d_2 {
         this.theme = theme;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Kind 14, the selected recommendation's sheet (RecordingComposablesKt.ShowConfirmDialog): the app in
+     * content, its category's title in title. Drawn as the sheet's column content (e below).
+     */
+    public SheetContentLambda(int kind, RecApp app, b1.w1_2 colors, s2.y0 context, String categoryTitle, boolean enabled) {
+        this.kind = kind;
+        this.padding = 0.0f;
+        this.content = app;
+        this.title = categoryTitle;
+        this.subtitle = null;
+        this.note = context;
+        this.enabled = enabled;
+        this.theme = colors;
+        this.onAction = null;
+        this.onDismiss = null;
+        this.details = null;
+        this.tag = null;
+    }
+
+    @Override
+    public final Object e(Object columnScope, Object composerArg, Object changed) {
+        if (this.kind != 14) {
+            throw new IllegalStateException("SheetContentLambda kind " + this.kind + " is not a sheet's column content");
+        }
+        g1.q_2 composer = (g1.q_2) composerArg;
+        if ((((Number) changed).intValue() & 17) != 16 || !composer.C()) {
+            RecommendationsScreenPartsKt.RecAppSheet((RecApp) this.content, (String) this.title, (androidx.compose.runtime.Composer) composerArg, 0);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
     }
 
     @Override

@@ -3,12 +3,13 @@ package app.ui2;
 import app.actions2.KitLambdaCache;
 import app.gallery.GalleryButtonLambdas;
 import app.lyrics2.ComposeLambdaDefaultsC;
+import app.ui7.NavigationButtons;
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 1, the
- * gallery card's Open button, id 2, the settings kit's back button, and ids 7 and 8, the lyrics options dialog's
- * accept and decline buttons; ids 0, 3 to 6, 9 to 28 and the default stand in ContentLambda4Merged (out of the
- * build) and throw here.
+ * gallery card's Open button, id 2, the settings kit's back button, ids 7 and 8, the lyrics options dialog's
+ * accept and decline buttons, and id 11, the recommendations screen's back button; ids 0, 3 to 6, 9, 10, 12 to 28
+ * and the default stand in ContentLambda4Merged (out of the build) and throw here.
  */
 public final class ContentLambda4 implements js.d_2 {
     public final int $r8$classId;
@@ -78,7 +79,41 @@ public final class ContentLambda4 implements js.d_2 {
                     b1.e9_2.y(function010, null, false, null, null, null, composableLambda9, $this$shouldExecute, 805306368, 510);
                 }
                 return tr.y_2.a;
-            // The ids 0, 3 to 6 and 9 to 28 and the default, whose buttons name classes out of the build,
+            // The recommendations screen's back button (StatusContent mode 1): NavigationButtons.navigationButton,
+            // which the first commit called as HomeSections.HomeButton in the same form.
+            case 11:
+                int $dirty12 = ((Number) obj2).intValue();
+                // This is the same skip test as the other cases, written inverted: build unless
+                // the low bits equal 2 and C() is true.
+                if (($dirty12 & 3) != 2 || !$this$shouldExecute.C()) {
+                    // Z is given a constant unique to this case and is closed by p(false) before
+                    // the button. Every path through the build branch must reach that p(false), so
+                    // no early return belongs between them.
+                    $this$shouldExecute.Z(450061465);
+                    js.a_2 function013 = this.content;
+                    // A new action is made only when f(content) reports true or N() yields g1.k.a.
+                    // Otherwise the object stored earlier is reused, so the button gets the same
+                    // instance while content is unchanged.
+                    boolean invalid$iv$iv = $this$shouldExecute.f(function013);
+                    Object value$iv$iv = $this$shouldExecute.N();
+                    if (invalid$iv$iv || value$iv$iv == g1.k.a) {
+                        // The second argument (8 here, then 15, 16, 25 and 29 in later cases)
+                        // differs per case and must stay paired with its case.
+                        Object value$iv$iv2 = new b1.f4_2(function013, 8);
+                        // The fresh object is passed to k0 before use, so a later call with the
+                        // same content can read it back through N().
+                        $this$shouldExecute.k0(value$iv$iv2);
+                        value$iv$iv = value$iv$iv2;
+                    }
+                    $this$shouldExecute.p(false);
+                    // The cached value is cast to js.a_2, so whatever is stored for this slot must
+                    // implement js.a_2.
+                    NavigationButtons.navigationButton(0, 1, null, $this$shouldExecute, (js.a_2) value$iv$iv);
+                } else {
+                    $this$shouldExecute.T();
+                }
+                return tr.y_2.a;
+            // The ids 0, 3 to 6, 9, 10 and 12 to 28 and the default, whose buttons name classes out of the build,
             // stand unchanged in ContentLambda4Merged (out of the build).
             default:
                 throw new IllegalStateException("ContentLambda4 id " + $r8$classId + " is in ContentLambda4Merged");

@@ -131,37 +131,7 @@ public final class ContentLambda4Merged implements js.d_2 {
                 }
                 return tr.y_2.a;
             case 11:
-                int $dirty12 = ((Number) obj2).intValue();
-                // This is the same skip test as the other cases, written inverted: build unless
-                // the low bits equal 2 and C() is true.
-                if (($dirty12 & 3) != 2 || !$this$shouldExecute.C()) {
-                    // Z is given a constant unique to this case and is closed by p(false) before
-                    // HomeButton. Every path through the build branch must reach that p(false), so
-                    // no early return belongs between them.
-                    $this$shouldExecute.Z(450061465);
-                    js.a_2 function013 = this.content;
-                    // A new action is made only when f(content) reports true or N() yields g1.k.a.
-                    // Otherwise the object stored earlier is reused, so HomeButton gets the same
-                    // instance while content is unchanged.
-                    boolean invalid$iv$iv = $this$shouldExecute.f(function013);
-                    Object value$iv$iv = $this$shouldExecute.N();
-                    if (invalid$iv$iv || value$iv$iv == g1.k.a) {
-                        // The second argument (8 here, then 15, 16, 25 and 29 in later cases)
-                        // differs per case and must stay paired with its case.
-                        Object value$iv$iv2 = new b1.f4_2(function013, 8);
-                        // The fresh object is passed to k0 before use, so a later call with the
-                        // same content can read it back through N().
-                        $this$shouldExecute.k0(value$iv$iv2);
-                        value$iv$iv = value$iv$iv2;
-                    }
-                    $this$shouldExecute.p(false);
-                    // The cached value is cast to js.a_2, so whatever is stored for this slot must
-                    // implement js.a_2.
-                    HomeSections.HomeButton(0, 1, null, $this$shouldExecute, (js.a_2) value$iv$iv);
-                } else {
-                    $this$shouldExecute.T();
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda4Merged id 11 is in ContentLambda4");
             case 12:
                 int $dirty13 = ((Number) obj2).intValue();
                 if (($dirty13 & 3) == 2 && $this$shouldExecute.C()) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.recommend.RecApp;
 
-import app.diagnostics.RecommendationComponents;
+import app.diagnostics.RecommendationComponentsMerged;
 
 /**
  * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
@@ -55,7 +55,7 @@ public final class DelegatingComposable implements js.d_2 {
                 ((Integer) obj2).getClass();
                 // Unlike case 0, appIcon gets g1.b_2.J(49) and the raw changedFlags, not
                 // changedFlags | 1.
-                RecommendationComponents.appIcon(comp, this.width, this.modifier, this.color, l, g1.b_2.J(49), this.changedFlags);
+                RecommendationComponentsMerged.appIcon(comp, this.width, this.modifier, this.color, l, g1.b_2.J(49), this.changedFlags);
                 break;
             }
         }

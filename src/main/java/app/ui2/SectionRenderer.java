@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.chat3.RoomScreensKt;
 import app.popout.PopoutComposables3;
+import app.ui8.RecordingComposablesKt;
 
 public final class SectionRenderer implements js.d_2 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class SectionRenderer implements js.d_2 {
         ((Integer) obj2).getClass();
         int iJ = g1.b_2.J(1);
         long j9 = this.key;
-        // The variant chooses which composable draws the key. Variants 0 and 2 to 4 stand in
+        // The variant chooses which composable draws the key. Variants 0, 3 and 4 stand in
         // SectionRendererMerged (out of the build) and throw here; any value outside 0–6 falls
         // through to drawTimestamp.
         switch (this.variant) {
@@ -34,8 +35,10 @@ public final class SectionRenderer implements js.d_2 {
             default:
                 PopoutComposables3.drawTimestamp(j9, composer, iJ);
                 break;
-            case 0:
             case 2:
+                RecordingComposablesKt.ToolbarIcon(j9, composer, iJ);
+                break;
+            case 0:
             case 3:
             case 4:
                 throw new IllegalStateException("SectionRenderer kind " + this.variant + " is in SectionRendererMerged");

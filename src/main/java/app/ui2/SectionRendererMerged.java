@@ -1,10 +1,9 @@
 package app.ui2;
 
-// The merged class's variants 0 and 2 to 4, whose targets are out of the build or lack this form,
+// The merged class's variants 0, 3 and 4, whose targets are out of the build or lack this form,
 // kept here unchanged and out of the build; their creators create this copy (README, session 19).
 
 import app.chat3.ChatComposablesKt;
-import app.ui8.RecordingComposablesKt;
 
 public final class SectionRendererMerged implements js.d_2 {
     public final int variant;
@@ -22,13 +21,10 @@ public final class SectionRendererMerged implements js.d_2 {
         int iJ = g1.b_2.J(1);
         long j9 = this.key;
         // The variant chooses which composable draws the key. Variants 3 and 4 both draw
-        // TypingIndicator; variants 1, 5, 6 and the rest (drawTimestamp) are in SectionRenderer and throw here.
+        // TypingIndicator; variants 1, 2, 5, 6 and the rest (drawTimestamp) are in SectionRenderer and throw here.
         switch (this.variant) {
             case 0:
                 ShareCardUi.footer(j9, composer, iJ);
-                break;
-            case 2:
-                RecordingComposablesKt.ToolbarIcon(j9, composer, iJ);
                 break;
             case 3:
                 ChatComposablesKt.TypingIndicator(j9, composer, iJ);

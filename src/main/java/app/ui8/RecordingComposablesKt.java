@@ -1,7 +1,9 @@
 package app.ui8;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+
+import app.diagnostics.RecommendationComponents;
+import app.theme.AppDimens;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +15,7 @@ import xyz.Evraro.R;
 
 /**
  * Top-level composables for the recordings screen, plus index and range checks and a lazily built
- * icon. Each composable packs its parameters' change state into the trailing int in 3-bit slots
+ * icon. RecordingRow, which nothing calls, stands in RecordingComposablesKtMerged (out of the build). Each composable packs its parameters' change state into the trailing int in 3-bit slots
  * after a low flag bit. It only skips its body when every slot reads "unchanged" and composer.C()
  * agrees.
  */
@@ -55,14 +57,14 @@ public abstract class RecordingComposablesKt {
             composer.T();
         } else {
             final b1.w1_2 mainGradient = (b1.w1_2) composer.j(b1.x1_2.a);
-            float outer = app.theme.AppDimens.cornerLarge;
+            float outer = AppDimens.cornerLarge;
             final float f = 8f;
             // With total 1, index 0 is both first and last, so all four corners use cornerLarge;
             // with total 0 no index equals last.
             int last = total - 1;
             // Outer corners are rounded only on the first and last card of the list
             n0.e_2 shape = n0.f_2.c(index == 0 ? outer : f, index == 0 ? outer : f, index != last ? f : outer, index == last ? outer : f);
-            List gradient = app.diagnostics.RecommendationComponents.gradientColors(app, composer);
+            List gradient = RecommendationComponents.appGradientColors(app, composer);
             String appId = app.id;
             composer.Z(78036892);
             boolean appChanged = composer.h(app);
@@ -82,8 +84,8 @@ public abstract class RecordingComposablesKt {
             // first argument, where block is passed.
             b1.sb_2.c(block,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F),
-                    app.theme.Dimensions.horizontalPadding, (float) 1.5), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    o1.d_2.e(-1300802710, composer, new app.ui.RecordingCardContent(app, gradient, mainGradient, rec)), composer, i5 >> 12 & 14, 996);
+                    AppDimens.horizontalPadding, (float) 1.5), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    o1.d_2.e(-1300802710, composer, new app.ui.ScreenLambda3(app, gradient, mainGradient, rec)), composer, i5 >> 12 & 14, 996);
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         // The restart lambda gets the caller's original i, not i5, so a restarted call recomputes
@@ -105,7 +107,7 @@ public abstract class RecordingComposablesKt {
             composer.T();
         } else {
             final b1.w1_2 mainGradient = (b1.w1_2) composer.j(b1.x1_2.a);
-            float horizontal = app.theme.Dimensions.horizontalPadding;
+            float horizontal = AppDimens.horizontalPadding;
             float vertical = 12;
             f0.v1_2 contentPadding = new f0.v1_2(horizontal, vertical, horizontal, vertical);
             f0.k spacing = f0.p_2.g(8);
@@ -125,7 +127,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.DispatchLambda3Merged(i, 22, menu, appId, viewModel);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3(i, 22, menu, appId, viewModel);
         }
     }
 
@@ -153,7 +155,7 @@ public abstract class RecordingComposablesKt {
             js.Function2 effectBlock = (js.Function2) effect;
             composer.p(false);
             g1.b_2.f(composer, key, effectBlock);
-            float corner = app.theme.AppDimens.sheetCorner;
+            float corner = AppDimens.sheetCorner;
             // block's slot is at bits 7-9; ">> 6 & 14" moves it to the first argument's slot,
             // where block is passed.
             b1.i7_2.a(block, null, pinDialogState, 0.0F, false, n0.f_2.d(corner, corner, 0.0F, 0.0F, 12), mainGradient.I, 0L, 0.0F, 0L, null, null,
@@ -162,7 +164,7 @@ public abstract class RecordingComposablesKt {
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             // Captures the caller's i so a restart recomputes the change bits.
-            scopeUpdateScope.d = new app.ui.DispatchLambda3Merged(app, appId, block, i, 23);
+            scopeUpdateScope.d = new app.ui.DispatchLambda3(app, appId, block, i, 23);
         }
     }
 
@@ -178,7 +180,7 @@ public abstract class RecordingComposablesKt {
         } else {
             s1.p_2 modifierCompanion = s1.p_2.a;
             final Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                    1.0F), app.theme.Dimensions.horizontalPadding, 32);
+                    1.0F), AppDimens.horizontalPadding, 32);
             s1.h_2 alignment = s1.c_2.B;
             f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.S);
@@ -210,7 +212,7 @@ public abstract class RecordingComposablesKt {
             composer.Z(-905547790);
             // A retry button is offered only when loading failed
             if (loadFailed) {
-                b1.e9_2.y(loadRecordings, null, false, null, null, null, app.diagnostics.ComposableSingletons.retryButtonContent, composer, 805306374, 510);
+                b1.e9_2.y(loadRecordings, null, false, null, null, null, app.diagnostics.ComposableSingletons.retrySingleton, composer, 805306374, 510);
             }
             // The first call closes the retry group, the second closes the column node. Every
             // composer.Z is paired with p(false) and every composer.d0 with p(true), so both are
@@ -220,7 +222,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.ActionRestartLambdaMerged(i, 1, loadRecordings, loadFailed);
+            scopeUpdateScope.d = new app.ui.ActionRestartLambda(i, 1, loadRecordings, loadFailed);
         }
     }
 
@@ -234,7 +236,7 @@ public abstract class RecordingComposablesKt {
         } else {
             s1.p_2 modifierCompanion = s1.p_2.a;
             final Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                    1.0F), app.theme.Dimensions.horizontalPadding, 32);
+                    1.0F), AppDimens.horizontalPadding, 32);
             s1.h_2 alignment = s1.c_2.B;
             f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.S);
@@ -275,175 +277,6 @@ public abstract class RecordingComposablesKt {
         }
     }
 
-    /**
-     * Large card: background image and scrim, then icon, name, optional badge and subtitle.
-     * Derived colours are cached per gradient.
-     */
-    public static final void RecordingRow(app.recommend.RecApp app, g1.q_2 composer, int i) {
-        String subtitle = app.subtitle;
-        String imageUrl = app.imageUrl;
-        composer.b0(-650574165);
-        int dirty = i | (composer.h(app) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            int appDirty = dirty & 0xe;
-            List gradient = app.diagnostics.RecommendationComponents.gradientColors(app, composer);
-            composer.Z(-1462739758);
-            // The accent and background groups are both keyed on gradient, so a new gradient list
-            // recomputes both.
-            boolean gradientChanged = composer.f(gradient);
-            Object accentState = composer.N();
-            g1.s0_2 empty = g1.k.a;
-            if (gradientChanged || accentState == empty) {
-                long accent = app.theme.ContrastColors.accentColor(gradient);
-                accentState = new z1.r_2(accent);
-                composer.k0(accentState);
-            }
-            long accentColor = ((z1.r_2) accentState).a;
-            composer.p(false);
-            composer.Z(-1462738066);
-            boolean gradientChanged2 = composer.f(gradient);
-            Object backgroundState = composer.N();
-            if (gradientChanged2 || backgroundState == empty) {
-                long background = app.diagnostics.RecommendationComponents.backgroundColor(gradient);
-                z1.r_2 backgroundValue = new z1.r_2(background);
-                composer.k0(backgroundValue);
-                backgroundState = backgroundValue;
-            }
-            long backgroundColor = ((z1.r_2) backgroundState).a;
-            composer.p(false);
-            composer.Z(-1462736456);
-            // Keyed on the two computed longs rather than the gradient, so an unchanged result
-            // keeps the cached contrast colour.
-            boolean colorsChanged = composer.e(accentColor) | composer.e(backgroundColor);
-            Object subtitleState = composer.N();
-            if (colorsChanged || subtitleState == empty) {
-                // Adjusts accentColor against backgroundColor with a target ratio of 3.0 and uses
-                // it only for the subtitle text.
-                long contrast = app.theme.ContrastColors.ensureContrast(accentColor, backgroundColor, 3.0F);
-                subtitleState = new z1.r_2(contrast);
-                composer.k0(subtitleState);
-            }
-            long subtitleColor = ((z1.r_2) subtitleState).a;
-            composer.p(false);
-            float f4 = 12;
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier modifier = androidx.compose.foundation.a_2.a(wa_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                    f4, 0.0F, 2), 1.0F), app.theme.AppDimens.cardShape), u7.f_2.c(gradient));
-            p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.o, false);
-            int hashCode = Long.hashCode(composer.S);
-            g1.i1_2 localMap = composer.l();
-            Modifier materialized = s1.a_2.c(modifier, composer);
-            r2.k.f.getClass();
-            r2.i_2 factory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.n0();
-            }
-            r2.h_2 setMeasurePolicy = r2.j_2.g;
-            g1.b_2.F(composer, boxPolicy, setMeasurePolicy);
-            r2.h_2 setLocalMap = r2.j_2.f;
-            g1.b_2.F(composer, localMap, setLocalMap);
-            r2.h_2 setHash = r2.j_2.j;
-            if (composer.R || !ks.Intrinsics.b(composer.N(), hashCode)) {
-                w0.PathBuilderExt.updateKeyHash(hashCode, composer, hashCode, setHash);
-            }
-            r2.h_2 setModifier = r2.j_2.d;
-            g1.b_2.F(composer, materialized, setModifier);
-            composer.Z(-987053425);
-            // Background image with a gradient scrim on top
-            if (!ts.p_2.O(imageUrl)) {
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Modifier imageModifier = boxScope.b();
-                z1.r_2[] scrimColors = new z1.r_2[2];
-                ra.o_2.a(imageUrl, null, imageModifier, p2.j_2.a, 0, composer, 1572912, 952);
-                Modifier scrimModifier = boxScope.b();
-                // The scrim runs from the first gradient colour with factor 0.1 at the top to
-                // backgroundColor with factor 0.88 at the bottom.
-                long topColor = z1.r_2.c(0.1F, ((z1.r_2) ur.m_2.W(gradient)).a);
-                scrimColors[0] = new z1.r_2(topColor);
-                long bottomColor = z1.r_2.c(0.88F, backgroundColor);
-                scrimColors[1] = new z1.r_2(bottomColor);
-                f0.w_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u7.f_2.e(ur.n_2.w(scrimColors), 0.0F, 0.0F, 14)), composer, 0);
-            }
-            composer.p(false);
-            float f6 = 20;
-            // Top padding of 72 with an image and 24 without; this must use the same condition as
-            // the image block above.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, f6, !ts.p_2.O(imageUrl) ? 72 : 24, f6, f6);
-            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-            int hashCode1 = Long.hashCode(composer.S);
-            g1.i1_2 localMap1 = composer.l();
-            Modifier materialized1 = s1.a_2.c(columnModifier, composer);
-            composer.d0();
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
-            g1.b_2.F(composer, localMap1, setLocalMap);
-            if (composer.R || !ks.Intrinsics.b(composer.N(), hashCode1)) {
-                w0.PathBuilderExt.updateKeyHash(hashCode1, composer, hashCode1, setHash);
-            }
-            g1.b_2.F(composer, materialized1, setModifier);
-            // app's change bits are forwarded in the first slot; 0x30 fills the slot of the
-            // constant size argument 76.
-            app.diagnostics.RecommendationComponents.AppIcon(app, 76, null, z1.r_2.c(0.3F, accentColor), composer, appDirty | 0x30, 4);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, f4), composer);
-            s1.i_2 centerVertically = s1.c_2.y;
-            f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.S);
-            g1.i1_2 localMap2 = composer.l();
-            Modifier materialized2 = s1.a_2.c(modifierCompanion, composer);
-            composer.d0();
-            if (composer.R) {
-                composer.k(factory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
-            g1.b_2.F(composer, localMap2, setLocalMap);
-            if (composer.R || !ks.Intrinsics.b(composer.N(), hashCode2)) {
-                w0.PathBuilderExt.updateKeyHash(hashCode2, composer, hashCode2, setHash);
-            }
-            g1.b_2.F(composer, materialized2, setModifier);
-            String name = app.name;
-            g1.m2_2 localTypography = b1.te_2.a;
-            c3.p0_2 titleStyle = ((b1.se_2) composer.j(localTypography)).f;
-            g3.r_2 weight = g3.r_2.w;
-            // The weight is the constant 1.0, so this check never fires; any weight put here must
-            // stay greater than zero.
-            if (!(1.0F > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
-            }
-            b1.dd_2.b(name, new LayoutWeightElement(1.0F, false), accentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 2,
-                    false, 2, 0, titleStyle, composer, 1572864, 24960, 110520);
-            composer.Z(326316102);
-            if (app.hasBadge) {
-                app.diagnostics.RecommendationComponents.BadgeIcon(accentColor, 22, composer, 48, 0);
-            }
-            composer.p(false);
-            composer.p(true);
-            composer.Z(551867001);
-            if (!ts.p_2.O(subtitle)) {
-                f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 2), composer);
-                b1.dd_2.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((b1.se_2) composer.j(localTypography)).j, composer, 0, 0, 131066);
-            }
-            // Must balance the subtitle group and the nodes started for the row's parent column
-            // and the outer box; dropping or reordering it leaves the composer unbalanced.
-            t0.ComposerEffects.endGroups(composer, false, true, true);
-        }
-        g1.n1_2 scopeUpdateScope = composer.t();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.AppRestartLambda(app, i, 16);
-        }
-    }
-
     public static final void ToolbarIcon(long toolbarTextColor, g1.q_2 composer, int i) {
         composer.b0(1528778417);
         int dirty = (composer.e(toolbarTextColor) ? 4 : 2) | i;
@@ -458,7 +291,7 @@ public abstract class RecordingComposablesKt {
         }
         g1.n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui2.SectionRendererMerged(i, 2, toolbarTextColor);
+            scopeUpdateScope.d = new app.ui2.SectionRenderer(i, 2, toolbarTextColor);
         }
     }
 
@@ -532,17 +365,17 @@ public abstract class RecordingComposablesKt {
             g1.b_2.f(compose, refreshKey, loadBlock);
             b1.v4 scrollBehavior = b1.me_2.a(null, null, compose, 0, 15);
             b1.l9_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a,
-                    1.0F), scrollBehavior.e, null), o1.d_2.e(-409610117, compose, new app.ui.TopBarLambda(scrollBehavior, onBackPressed, enabled, refreshCounter, offNoticeState)), null, null, null, 0,
-                    0L, 0L, null, o1.d_2.e(456310352, compose, new app.ui.ScaffoldContentLambda(menuState, queryState, selectedState, enabled, offNoticeState, loadingState, refreshCounter)), compose,
+                    1.0F), scrollBehavior.e, null), o1.d_2.e(-409610117, compose, new app.ui.StatusContent(scrollBehavior, (js.a_2) onBackPressed, enabled, refreshCounter, offNoticeState)), null, null, null, 0,
+                    0L, 0L, null, o1.d_2.e(456310352, compose, new app.ui.SettingsContentLambda(menuState, queryState, selectedState, enabled, offNoticeState, loadingState, refreshCounter)), compose,
                     805306416, 508);
             // The selection is resolved against the current menu on every pass; an id that findApp
             // cannot resolve hides the sheet.
             app.recommend.RecApp selected = ((app.recommend.RecMenu) menuState.getValue()).findApp((String) selectedState.getValue());
             if (selected != null) {
-                app.recommend.RecCategory category = ((app.recommend.RecMenu) menuState.getValue()).findCategory(selected.categoryId);
+                app.recommend.RecCategory category = ((app.recommend.RecMenu) menuState.getValue()).findCategory(selected.category);
                 String str;
                 if (category != null) {
-                    str = category.title;
+                    str = category.name;
                 } else {
                     str = null;
                 }
