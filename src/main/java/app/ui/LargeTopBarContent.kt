@@ -19,7 +19,7 @@ class LargeTopBarContent(
     private val refreshCount: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     /** StatusContent mode 1's form: the counter before the loading state. */
-    constructor(forgotten: Boolean, refreshCount: g1.b1_2, loading: g1.w0_2) : this(forgotten, loading as Any?, refreshCount as Any?)
+    constructor(forgotten: Boolean, refreshCount: g1.b1_2, loading: g1.w0_2<*>) : this(forgotten, loading as Any?, refreshCount as Any?)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {

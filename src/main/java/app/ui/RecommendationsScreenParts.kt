@@ -38,6 +38,7 @@ private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
 }
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun slot(lambda: Any) {
     (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
