@@ -11,9 +11,10 @@ import scopes.ButtonScope;
 import xyz.Evraro.R;
 
 /**
- * A button's label content, chosen by kind. Kind 5 is the recommendations list's intro item. Kind 10 is the moment detail dialog's pin button
- * (MomentCardContent): "Unpin" when the moment is pinned, else "Pin". No string of the first commit
- * names the two actions, so the labels are this session's own resources.
+ * A button's label content, chosen by kind. Kind 5 is the recommendations list's intro item. Kind 10 is
+ * the moment detail dialog's pin button (MomentCardContent): "Unpin" when the moment is pinned, else
+ * "Pin". No string of the first commit names the two actions, so the labels are this session's own
+ * resources.
  */
 public final class ButtonContentLambda implements ComposeFunction3 {
     public final int kind;
@@ -27,8 +28,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         if (this.kind == 5) {
-            // The recommendations list's intro item (LazyScreenContent kind 2): the off notice while
-            // the catalog is disabled, else nothing.
+            // The recommendations list's intro item (LazyScreenContent kind 2): the off notice when
+            // flag (RecordingSettings.isEnabled, the forgotten state) is set, else nothing.
             int changed = ((Number) changedFlags).intValue();
             if ((changed & 17) != 16 || !((UiComposer) composer).isSkipping()) {
                 if (this.flag) {
