@@ -23,6 +23,10 @@ import app.ui4.HealthScreens;
 import app.ui4.LocationRepo;
 import app.ui4.SettingsCallback;
 import app.ui4.StateUpdateAction;
+import app.ui2.StatusContent;
+import app.ui8.ByteStreams;
+import com.my.dorvidex.data.shizuku.ShizukuStatus;
+import composeerrors.StringUtils;
 import app.ui7.FileUiComposables;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
@@ -55,7 +59,7 @@ import xyz.Evraro.R;
 
 /**
  * Composable body shared by several screens; {@link #index} selects which body is rendered. The indexes whose
- * classes are in the build stand here; 9, 14, 18, 20, 21, 26 and the default (29) are in
+ * classes are in the build stand here; 14, 18, 20, 21, 26 and the default (29) are in
  * SettingsScreenContentMerged (out of the build).
  */
 public final class SettingsScreenContent implements js.e_2 {
@@ -360,6 +364,53 @@ public final class SettingsScreenContent implements js.e_2 {
                         composer.p(false);
                         LocationRepo.ValueField(value, function, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0F, 4, 0.0F, 8, 5),
                                 composer, 384);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    q_2 composer = (q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        ShizukuStatus value = (ShizukuStatus) state.getValue();
+                        long color;
+                        // Every ShizukuStatus constant needs its own branch here, because an
+                        // unlisted value falls through to the throw below. A null status throws
+                        // NullPointerException at the switch itself, since Java cannot switch on a
+                        // null enum.
+                        switch (value) {
+                            case READY:
+                                composer.Z(-1538181066);
+                                color = ((w1_2) composer.j(b1.x1_2.a)).h;
+                                composer.p(false);
+                                break;
+                            case PERMISSION_REQUIRED:
+                                composer.Z(-1538177675);
+                                color = ((w1_2) composer.j(b1.x1_2.a)).l;
+                                composer.p(false);
+                                break;
+                            case UNAVAILABLE:
+                                composer.Z(-1538174574);
+                                color = ((w1_2) composer.j(b1.x1_2.a)).y;
+                                composer.p(false);
+                                break;
+                            // Only reached by a ShizukuStatus constant that has no case above. The
+                            // exception is built by StringUtils.noBranchMatched and thrown, so
+                            // nothing further is emitted for this item.
+                            default:
+                                throw StringUtils.noBranchMatched(-1538183604, composer, false);
+                        }
+                        // The border is 1 wide, and its colour is taken from field B of the same
+                        // theme value used for the status colour.
+                        n0.e_2 colors = ((z9_2) composer.j(aa_2.a)).d;
+                        z.p_2 border = ByteStreams.border(1, ((w1_2) composer.j(b1.x1_2.a)).B);
+                        sb_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
+                                1.0F), 16, 4), colors, color, 0L, 0.0F, 0.0F, border, o1.d_2.e(1193157786, composer, new StatusContent(state, 23)),
+                                composer, 12582918, 56);
                     }
                     return unit;
                 }

@@ -19,6 +19,7 @@ import app.ui4.HealthPresenceScreen
 import app.ui4.HealthSettingsScreen
 import app.ui4.LocationPresenceScreen
 import app.ui4.NavPresenceScreen
+import app.ui4.ShizukuToolsScreen
 import app.ui7.adStatusScreen
 import app.ui7.PolicyScreens
 import app.ui7.PresenceScreen
@@ -56,9 +57,9 @@ class NavScreenContent(
             3 -> runComposable(composer) { SpoofsScreen(back) }
             // customize_home: the home's arrange screen under its title (app.ui7.StatsTextKt.TopBar).
             1 -> StatsTextKt.TopBar(onBack, composer as g1.q_2, 0)
-            // shizuku_tools: its list (rpc.ui.ShizukuLazyBuilder variant 1, the body of app.ui4.ProfileScreenMerged
-            // kind 0's scaffold) and most of its items are out of the build, so it draws nothing yet.
-            6 -> Unit
+            // shizuku_tools: the Shizuku tools list (rpc.ui.ShizukuLazyBuilder, the body of app.ui4.ProfileScreenMerged
+            // kind 0's scaffold) under its title (app.ui4.ShizukuToolsScreen).
+            6 -> runComposable(composer) { ShizukuToolsScreen(back) }
             // health: the screen's other two callbacks are not read by its body.
             7 -> runComposable(composer) { HealthSettingsScreen(onBackPressed = back, onOpenSettings = {}, onDismiss = back) }
             // android_auto: the sections that compile (app.ui.AndroidAutoScreen).

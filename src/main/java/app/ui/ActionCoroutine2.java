@@ -36,7 +36,7 @@ import app.recommend.RecApp;
 import app.recommend.RecommendationCache;
 import app.ui2.ScreenConfig;
 import app.ui4.LocationRepo;
-import app.ui4.ShizukuCheck;
+import app.ui4.PolicyDocument;
 import app.ui4.ShizukuComponents;
 import app.ui7.PaymentUtils;
 import app.ui7.PresetGalleryKt;
@@ -462,7 +462,7 @@ public final class ActionCoroutine2 implements js.a_2 {
                 return unit;
             }
             case 7: {
-                ShizukuCheck shizukuCheck = (ShizukuCheck) fourthArg;
+                PolicyDocument shizukuCheck = (PolicyDocument) fourthArg;
                 ws.a0_2 coroutineScope = (ws.a0_2) scopeArg;
                 g1.w0_2 busyState = (g1.w0_2) firstArg;
                 Context context = (Context) fifthArg;
@@ -592,7 +592,7 @@ public final class ActionCoroutine2 implements js.a_2 {
      * State 7: busyState, resultState and errorState go to the first three slots, shizukuCheck to
      * the fourth, context to the fifth.
      */
-    public ActionCoroutine2(Context context, g1.w0_2 busyState, g1.w0_2 resultState, g1.w0_2 errorState, ShizukuCheck shizukuCheck, ws.a0_2 coroutineScope) {
+    public ActionCoroutine2(Context context, g1.w0_2 busyState, g1.w0_2 resultState, g1.w0_2 errorState, PolicyDocument shizukuCheck, ws.a0_2 coroutineScope) {
         this.state = 7;
         this.fourthState = shizukuCheck;
         this.scope = coroutineScope;

@@ -1,13 +1,23 @@
 package app.ui
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.chat.ProfileCard
+import app.main.ComposeHelpers
+import app.ui4.ShizukuComponents
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.Evraro.R
 
 /**
  * Effect bodies selected by [kind]. Kind 24: the card editor's picked-icon effect (ProfileCardUi.showCardEditor,
  * keyed on its pendingEvent): an uploaded picture's address (the profile's pictureUrl) becomes the edited card's
  * icon, and the editor's onEventHandled then clears it (ChatActionCallback 2). A blank address changes nothing.
+ * The three-argument form is the Shizuku tools page's clear-cache button (app.ui4.ShizukuToggleAction 0): it empties
+ * the app's cache directory while the page's busy state is set, then says whether that worked. Guess: no file
+ * shows which cache the button clears.
  */
 class ApiCallCoroutine(
     private val first: Any?,
@@ -17,9 +27,22 @@ class ApiCallCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(context: Context, busy: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(context, busy, null, completion, KIND_CLEAR_CACHE)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            KIND_CLEAR_CACHE -> {
+                val context = first as Context
+                val busy = second as MutableState<Boolean>
+                ShizukuComponents.setBooleanState(busy, true)
+                val cleared = withContext(Dispatchers.IO) {
+                    context.cacheDir.listFiles().orEmpty().map { it.deleteRecursively() }.all { it }
+                }
+                ShizukuComponents.setBooleanState(busy, false)
+                ComposeHelpers.showToast(context, if (cleared) R.string.shizuku_done else R.string.shizuku_failed, context, 0)
+            }
             24 -> {
                 val pendingEvent = first as String?
                 val onEventHandled = second as () -> Any?
@@ -33,5 +56,10 @@ class ApiCallCoroutine(
                 }
             }
         }
+    }
+
+    private companion object {
+        /** The three-argument form's kind (no file gives it a number). */
+        const val KIND_CLEAR_CACHE = -1
     }
 }

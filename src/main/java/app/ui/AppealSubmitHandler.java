@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui4.BackgroundWhitelistTask;
+import app.ui4.BackgroundWhitelistTaskMerged;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,7 +54,7 @@ public final class AppealSubmitHandler implements Function1 {
                 boolean enabled = ((Boolean) t).booleanValue();
                 // The state and the task get the same value.
                 this.sendingState.setValue(Boolean.valueOf(enabled));
-                BackgroundWhitelistTask whitelistTask = new BackgroundWhitelistTask(enabled, this.context, this.appealId, null, 1);
+                BackgroundWhitelistTaskMerged whitelistTask = new BackgroundWhitelistTaskMerged(enabled, this.context, this.appealId, null, 1);
                 ws.c0_2.A(this.scope, null, null, whitelistTask, 3);
                 break;
             }

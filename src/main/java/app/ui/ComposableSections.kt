@@ -1,8 +1,13 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -10,13 +15,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.feed.PolicyDoc
 import app.push.PermissionState
 import app.push.PushState
 import app.push.SymeVikManager
 import app.update.AccountState
 import app.update.UpdatePhase
+import app.ui4.PolicyDocument
+import app.ui4.ShizukuComponents
+import com.my.dorvidex.data.shizuku.ShizukuManager
+import com.my.dorvidex.data.shizuku.ShizukuStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import systemrpc.SystemRpcSetup
 import xyz.Evraro.R
 
 /**
@@ -36,8 +51,16 @@ import xyz.Evraro.R
  *   by the download's phase, update and details while idle or failed, open once the package is
  *   ready or waiting, restart when a restart is needed, details alone while it works; "later"
  *   whenever the card can be dismissed (onDismiss not null).
- * Kinds 11 (rpc.ui.ShizukuLazyBuilder) and 15 (app.ui7.GalleryKt)
- * are not written: their callers don't compile yet, and nothing is drawn for them.
+ * - kind 11, the Shizuku tools page's setup row (rpc.ui.ShizukuLazyBuilder): by the Shizuku status, a button
+ *   that opens Shizuku's page (not running) or asks for its permission (permission needed), and one that reads
+ *   the status again; while Shizuku is ready that also checks each of the page's checks again (their granted
+ *   map). Guess: no file shows the row; these are what its arguments (the uri handler, the scope, the context,
+ *   the checks, the status and the granted map) allow.
+ * - the six-argument form, one check's row on the same page (a app.ui4.PolicyDocument): its title and
+ *   description, whether it is granted (the map: granted, not set, unknown), and the apply button, enabled while
+ *   Shizuku is ready and nothing runs, which applies it as ActionCoroutine2's state 7 does
+ *   (MultiTaskCoroutine's tweak). Guess: the row's form.
+ * Kind 15 (app.ui7.GalleryKt) is not written: its caller doesn't compile yet, and nothing is drawn for it.
  */
 class ComposableSections(
     private val first: Any?,
@@ -49,12 +72,24 @@ class ComposableSections(
     private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
 
+    /** One check's row of the Shizuku tools page; the busy state is shared by the page's actions. */
+    constructor(
+        context: Context,
+        granted: MutableState<*>,
+        busy: MutableState<*>,
+        status: MutableState<*>,
+        check: PolicyDocument,
+        scope: CoroutineScope,
+    ) : this(context, granted, busy, status, check, scope, KIND_SHIZUKU_CHECK)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             when (kind) {
                 2 -> PushActions()
                 3 -> PolicyActions()
                 5 -> UpdateActions()
+                11 -> ShizukuSetupRow()
+                KIND_SHIZUKU_CHECK -> ShizukuCheckRow()
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -145,5 +180,74 @@ class ComposableSections(
         if (onDismiss != null) {
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.pre3_update_later)) }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ShizukuSetupRow() {
+        val uriHandler = first as UriHandler
+        val scope = second as CoroutineScope
+        val context = third as Context
+        val checks = fourth as List<PolicyDocument>
+        val status = fifth as MutableState<ShizukuStatus>
+        val granted = sixth as MutableState<Map<String, Boolean>>
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (status.value) {
+                ShizukuStatus.UNAVAILABLE -> Button(onClick = { uriHandler.openUri(SHIZUKU_PAGE) }) {
+                    Text(stringResource(R.string.shizuku_tools_get))
+                }
+                ShizukuStatus.PERMISSION_REQUIRED -> Button(onClick = { ShizukuManager.requestPermission() }) {
+                    Text(stringResource(R.string.shizuku_tools_grant))
+                }
+                ShizukuStatus.READY -> Unit
+            }
+            OutlinedButton(onClick = {
+                status.value = ShizukuManager.refreshStatus()
+                if (status.value == ShizukuStatus.READY) {
+                    scope.launch { SystemRpcSetup.refresh(context, checks, granted) }
+                }
+            }) {
+                Text(stringResource(R.string.shizuku_tools_check))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ShizukuCheckRow() {
+        val context = first as Context
+        val granted = second as MutableState<Map<String, Boolean>>
+        val busy = third as MutableState<Boolean>
+        val status = fourth as MutableState<Any?>
+        val check = fifth as PolicyDocument
+        val scope = sixth as CoroutineScope
+        val state = when (granted.value[check.id]) {
+            true -> R.string.shizuku_state_granted
+            false -> R.string.shizuku_state_not_set
+            null -> R.string.shizuku_state_unknown
+        }
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+            Text(stringResource(check.titleRes), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(check.descriptionRes), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(state), style = MaterialTheme.typography.labelMedium)
+            Button(
+                onClick = {
+                    if (!ShizukuComponents.readBoolean(busy)) {
+                        scope.launch { MultiTaskCoroutine(check, context, busy, status, granted, null).invoke(this) }
+                    }
+                },
+                enabled = status.value == ShizukuStatus.READY && !busy.value,
+            ) {
+                Text(stringResource(R.string.shizuku_apply))
+            }
+        }
+    }
+
+    private companion object {
+        /** The kind of the six-argument form (no file gives it a number). */
+        const val KIND_SHIZUKU_CHECK = -1
+
+        /** Where the setup row sends a user without Shizuku (guess: Shizuku's own site). */
+        const val SHIZUKU_PAGE = "https://shizuku.rikka.app/"
     }
 }

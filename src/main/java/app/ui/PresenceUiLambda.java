@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import app.tasks2.ThemeColors;
 import app.ui.kit.CollectionUtils2;
 import app.ui.kit.CollectionUtils3;
 import app.ui.kit.KitComponentsKt;
+import app.ui8.PaymentComposables2;
 import app.ui8.Comparisons;
 import app.ui8.TextUnits;
 import checks.Checks;
@@ -65,12 +69,15 @@ import uicore.ModifierRoot;
 
 import kotlin.jvm.functions.Function1;
 
+import resources.KizzyResources;
+
 import xyz.Evraro.R;
 
 /**
  * The moments screen's body (MomentsUiKt.MomentsScreen's scaffold content, kind 7): a spinner while
- * loading, the unavailable message with a retry, or the moments grid. The other kinds of this lambda
- * are in PresenceUiLambdaMerged, out of the build. Returns UnitValue.INSTANCE.
+ * loading, the unavailable message with a retry, or the moments grid; kind 4, the Shizuku tools page's
+ * system RPC switch (rpc.ui.ShizukuLazyBuilder). The other kinds of this lambda are in
+ * PresenceUiLambdaMerged, out of the build. Returns UnitValue.INSTANCE.
  */
 public final class PresenceUiLambda implements Action3 {
     public final int kind;
@@ -89,6 +96,44 @@ public final class PresenceUiLambda implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 4: {
+                Context context = (Context) this.callback;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Checks.requireParameter("$this$item", itemScope);
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String title = KizzyResources.text(R.string.shizuku_allow_system_rpc, composer);
+                    String description = KizzyResources.text(R.string.shizuku_allow_system_rpc_desc, composer);
+                    ValueHolder enabledState = (MutableValue) this.liveValue;
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    composer.startReplaceGroup(-1538036352);
+                    // The toggle is rebuilt when the scope, key, context or list changes. The
+                    // three state holders are not keys, so the action keeps the ones captured at
+                    // its last build.
+                    boolean invalid = composer.changedInstance((ws.a0_2) this.secondary) | composer.changed((String) this.primary)
+                            | composer.changedInstance(context) | composer.changedInstance((List) this.items);
+                    MutableValue liveState = (MutableValue) this.liveValue;
+                    MutableValue avatarValue = (MutableValue) this.avatarState;
+                    ws.a0_2 scope = (ws.a0_2) this.secondary;
+                    String key = (String) this.primary;
+                    List list = (List) this.items;
+                    MutableValue userState = (MutableValue) this.user;
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposeSentinels.EMPTY) {
+                        remembered = new SuspendActionLambda2(context, liveState, avatarValue, userState, key, list, scope);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    js.a_2 onToggle = (js.a_2) remembered;
+                    composer.end(false);
+                    PaymentComposables2.LabeledTextField(title, description, null, false, enabled,
+                            "Grants the extra permissions that let live device tokens like battery, CPU, and RAM show up in your presence text.",
+                            null, onToggle, composer, 196608, 76);
+                }
+                break;
+            }
             default: {
                 Paddings padding = (Paddings) obj;
                 ComposeContext composer = (ComposeContext) obj2;
@@ -362,4 +407,19 @@ public final class PresenceUiLambda implements Action3 {
         this.items = items;
         this.user = user;
     }
+
+    /**
+     * Kind 4 keeps the context in callback and the scope in secondary.
+     */
+    public PresenceUiLambda(Context context, g1.w0_2 liveValue, g1.w0_2 avatarState, g1.w0_2 user, String primary, List<String> items, ws.a0_2 scope) {
+        this.kind = 4;
+        this.secondary = scope;
+        this.primary = primary;
+        this.callback = context;
+        this.items = items;
+        this.liveValue = liveValue;
+        this.avatarState = avatarState;
+        this.user = user;
+    }
+
 }

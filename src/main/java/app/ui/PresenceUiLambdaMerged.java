@@ -117,8 +117,8 @@ import xyz.Evraro.R;
 
 /**
  * PresenceUiLambda's kinds other than 7 (the moments screen body), moved unchanged out of it: they
- * call classes not in the build yet. Out of the build; their creators (ShizukuLazyBuilder's kind 4,
- * MenuScreenContent's kind 8) build this class. The eight fields have no fixed meaning: each
+ * call classes not in the build yet. Out of the build; MenuScreenContent's kind 8 builds this class.
+ * Kind 4 (the Shizuku tools page's system RPC switch) stands in PresenceUiLambda. The eight fields have no fixed meaning: each
  * constructor stores its arguments under its own layout and the matching case casts them back.
  * Every case returns UnitValue.INSTANCE.
  */
@@ -510,45 +510,8 @@ public final class PresenceUiLambdaMerged implements Action3 {
                 }
                 break;
             }
-            case 4: {
-                Context context = (Context) this.callback;
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
-                Checks.requireParameter("$this$item", itemScope);
-                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String title = KizzyResources.text(R.string.shizuku_allow_system_rpc, composer);
-                    String description = KizzyResources.text(R.string.shizuku_allow_system_rpc_desc, composer);
-                    ValueHolder enabledState = (MutableValue) this.liveValue;
-                    List shizukuEntries = ShizukuComponents.entries;
-                    boolean enabled = (Boolean) enabledState.getValue();
-                    composer.startReplaceGroup(-1538036352);
-                    // The toggle is rebuilt when the scope, key, context or list changes. The
-                    // three state holders are not keys, so the action keeps the ones captured at
-                    // its last build.
-                    boolean invalid = composer.changedInstance((TaskScope) this.secondary) | composer.changed((String) this.primary)
-                            | composer.changedInstance(context) | composer.changedInstance((List) this.items);
-                    MutableValue liveState = (MutableValue) this.liveValue;
-                    MutableValue avatarValue = (MutableValue) this.avatarState;
-                    TaskScope scope = (TaskScope) this.secondary;
-                    String key = (String) this.primary;
-                    List list = (List) this.items;
-                    MutableValue userState = (MutableValue) this.user;
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposeSentinels.EMPTY) {
-                        remembered = new ToggleHelper(context, liveState, avatarValue, userState, key, list, scope);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Action onToggle = (Action) remembered;
-                    composer.end(false);
-                    SwitchRows.switchRow(title, description, null, false, enabled,
-                            "Grants the extra permissions that let live device tokens like battery, CPU, and RAM show up in your presence text.",
-                            null, onToggle, composer, 196608, 76);
-                }
-                break;
-            }
+            case 4:
+                throw new IllegalStateException("PresenceUiLambdaMerged kind 4 stands in PresenceUiLambda");
             case 5: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
@@ -760,20 +723,6 @@ public final class PresenceUiLambdaMerged implements Action3 {
         this.secondary = secondary;
         this.callback = callback;
         this.avatarState = footer;
-        this.user = user;
-    }
-
-    /**
-     * Kind 4 keeps the context in callback and the scope in secondary.
-     */
-    public PresenceUiLambdaMerged(Context context, MutableValue liveValue, MutableValue avatarState, MutableValue user, String primary, List<String> items, TaskScope scope) {
-        this.kind = 4;
-        this.secondary = scope;
-        this.primary = primary;
-        this.callback = context;
-        this.items = items;
-        this.liveValue = liveValue;
-        this.avatarState = avatarState;
         this.user = user;
     }
 

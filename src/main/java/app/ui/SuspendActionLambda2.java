@@ -1,14 +1,20 @@
 package app.ui;
 
+import android.content.Context;
+
 import app.theme3.PreferenceStore;
+import app.ui2.BackgroundTaskCoroutine;
+import app.ui4.ShizukuComponents;
+import com.my.dorvidex.data.shizuku.ShizukuManager;
 import app.ui3.FeatureFlags;
 import app.ui7.HomeSectionsKt;
 import java.util.List;
 
 /**
  * Holds one of several click actions chosen by label, with seven captured values. Each slot's type
- * depends on label, so a constructor and its case must agree on which slot holds what. Only label 0
- * (the home arrange reset) stands here; the others are in SuspendActionLambda2Merged (out of the build).
+ * depends on label, so a constructor and its case must agree on which slot holds what. Labels 0 (the
+ * home arrange reset) and 7 (the Shizuku tools page's system RPC switch) stand here; the others are in
+ * SuspendActionLambda2Merged (out of the build).
  */
 public final class SuspendActionLambda2 implements js.a_2 {
     public final Object first;
@@ -59,6 +65,29 @@ public final class SuspendActionLambda2 implements js.a_2 {
                 ((js.a_2) mutableState6.getValue()).invoke();
                 return unit;
             }
+            case 7: {
+                g1.w0_2 mutableState4 = (g1.w0_2) this.fourth;
+                g1.w0_2 mutableState5 = (g1.w0_2) this.fifth;
+                ws.a0_2 coroutineScope2 = (ws.a0_2) this.first;
+                String threadId = (String) this.third;
+                Context context4 = (Context) this.sixth;
+                List illustToken = (List) this.seventh;
+                g1.w0_2 mutableState6 = (g1.w0_2) this.second;
+                List tokens = ShizukuComponents.commandGroups;
+                // The new value is saved and logged before any task starts, so the setting holds
+                // even if the task never runs.
+                boolean value = !((Boolean) mutableState4.getValue()).booleanValue();
+                mutableState4.setValue(value);
+                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+                PreferenceStore.put("system_rpc_enabled", value);
+                ShizukuManager.INSTANCE.log("System RPC: ".concat(value ? "on" : "off"));
+                // The background task starts only when the feature is turned on and both checks on
+                // the busy state report false.
+                if (value && !ShizukuComponents.readBoolean(mutableState5) && !((Boolean) mutableState5.getValue()).booleanValue()) {
+                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutine(mutableState5, context4, illustToken, mutableState4, mutableState6, threadId, null), 3);
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("SuspendActionLambda2 kind " + this.label);
         }
@@ -80,4 +109,19 @@ public final class SuspendActionLambda2 implements js.a_2 {
         this.seventh = obj7;
     }
 
+
+    /**
+     * Label 7: system RPC toggle. The enabled state is in fourth, the busy state in fifth and the
+     * scope in first.
+     */
+    public SuspendActionLambda2(Context context, g1.w0_2 enabledState, g1.w0_2 busyState, g1.w0_2 state, String text, List items, ws.a0_2 scope) {
+        this.label = 7;
+        this.fourth = enabledState;
+        this.fifth = busyState;
+        this.first = scope;
+        this.third = text;
+        this.sixth = context;
+        this.seventh = items;
+        this.second = state;
+    }
 }

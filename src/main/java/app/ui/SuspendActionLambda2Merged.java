@@ -1,7 +1,7 @@
 package app.ui;
 
-// SuspendActionLambda2's labels 1 to 10, moved here unchanged and kept out of the build; label 0 (the
-// home arrange reset) stands in SuspendActionLambda2 (README, session 24).
+// SuspendActionLambda2's labels 1 to 10 but 7, moved here unchanged and kept out of the build; labels 0 (the
+// home arrange reset) and 7 (the system RPC switch) stand in SuspendActionLambda2 (README, session 24).
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +29,7 @@ import app.talravel.SmartPresetSummary;
 import app.talravel.SuccessResult;
 import app.storage.CacheDirProvider;
 import app.theme3.PreferenceStore;
-import app.ui2.BackgroundTaskCoroutine;
+import app.ui2.BackgroundTaskCoroutineMerged;
 import app.ui3.FeatureFlags;
 import app.ui4.ShizukuComponents;
 import app.ui7.HomeSectionsKt;
@@ -271,7 +271,7 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                     // start a second request.
                     mutableState17.setValue(Boolean.TRUE);
                     mutableState18.setValue("");
-                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutine(trimmed, function12, resources, mutableState19, mutableState16, mutableState18, mutableState17, null, 0), 3);
+                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutineMerged(trimmed, function12, resources, mutableState19, mutableState16, mutableState18, mutableState17, null, 0), 3);
                 }
                 return unit;
             }
@@ -325,29 +325,8 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 }
                 return unit;
             }
-            case 7: {
-                g1.w0_2 mutableState4 = (g1.w0_2) this.fourth;
-                g1.w0_2 mutableState5 = (g1.w0_2) this.fifth;
-                ws.a0_2 coroutineScope2 = (ws.a0_2) this.first;
-                String threadId = (String) this.third;
-                Context context4 = (Context) this.sixth;
-                List illustToken = (List) this.seventh;
-                g1.w0_2 mutableState6 = (g1.w0_2) this.second;
-                List tokens = ShizukuComponents.commandGroups;
-                // The new value is saved and logged before any task starts, so the setting holds
-                // even if the task never runs.
-                boolean value = !((Boolean) mutableState4.getValue()).booleanValue();
-                mutableState4.setValue(value);
-                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-                PreferenceStore.put("system_rpc_enabled", value);
-                ShizukuManager.INSTANCE.log("System RPC: ".concat(value ? "on" : "off"));
-                // The background task starts only when the feature is turned on and both checks on
-                // the busy state report false.
-                if (value && !ShizukuComponents.readBoolean(mutableState5) && !((Boolean) mutableState5.getValue()).booleanValue()) {
-                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutine(mutableState5, context4, illustToken, mutableState4, mutableState6, threadId, null), 3);
-                }
-                return unit;
-            }
+            case 7:
+                throw new IllegalStateException("SuspendActionLambda2 kind 7 stands in SuspendActionLambda2");
             case 8: {
                 ResultCombiner sub = (ResultCombiner) this.first;
                 ValueProvider buildFromDirCache = (ValueProvider) this.fourth;
@@ -432,21 +411,6 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Label 7: system RPC toggle. The enabled state is in fourth, the busy state in fifth and the
-     * scope in first.
-     */
-    public SuspendActionLambda2Merged(Context context, g1.w0_2 enabledState, g1.w0_2 busyState, g1.w0_2 state, String text, List items, ws.a0_2 scope) {
-        this.label = 7;
-        this.fourth = enabledState;
-        this.fifth = busyState;
-        this.first = scope;
-        this.third = text;
-        this.sixth = context;
-        this.seventh = items;
-        this.second = state;
     }
 
     /**

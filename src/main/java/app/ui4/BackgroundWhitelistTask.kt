@@ -1,14 +1,9 @@
 package app.ui4
 
 import android.content.Context
-import android.widget.Toast
-import app.feed.PresenceFeatures
-import app.push.PushSync
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Shizuku commands that let `pkg` run in the background: allow
@@ -23,9 +18,13 @@ internal class BackgroundWhitelistTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** Kind 0 whitelists the package `text` (keep-alive); any other kind is the push sync, `text` its failure message. */
+    /**
+     * Kind 0 whitelists the package `text` (keep-alive); the other kind, the push sync, is in
+     * BackgroundWhitelistTaskMerged (out of the build: PushSync is in no file).
+     */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) applyDeviceIdleWhitelist(context, enable, text) else applyPushSync(context, enable, text)
+        if (kind == 0) applyDeviceIdleWhitelist(context, enable, text)
+        else throw IllegalStateException("BackgroundWhitelistTask kind $kind is in BackgroundWhitelistTaskMerged")
     }
 
     /**
@@ -37,21 +36,11 @@ internal class BackgroundWhitelistTask(
             ShizukuManager.run(context, "appops set $pkg RUN_ANY_IN_BACKGROUND allow")
             ShizukuManager.run(context, "dumpsys deviceidle whitelist +$pkg")
             ShizukuManager.run(context, "am set-standby-bucket $pkg active")
-            armKeepAlive(pkg, context)
+            ShizukuComponents.armKeepAlive(pkg, context)
         } else {
             // Stop the keep-alive watchdog before leaving the whitelist.
             ShizukuManager.stopKeepAliveWatchdog(context)
             ShizukuManager.run(context, "dumpsys deviceidle whitelist -$pkg")
-        }
-    }
-
-    suspend fun applyPushSync(context: Context, enable: Boolean, failureMessage: String) {
-        val presenceKeys = PresenceFeatures.allKeys
-        // PushSync.apply runs on Dispatchers.IO. withContext returns to the caller's dispatcher
-        // before the toast, which must be shown from a thread with a Looper.
-        val ok = withContext(Dispatchers.IO) { PushSync.apply(enable) }
-        if (!ok) {
-            Toast.makeText(context, failureMessage, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -30,10 +30,9 @@ import runtime.ComposeOps;
 import runtime.ComposerValues;
 import runtime.LocalValues;
 import runtime.MutableValue;
-import tasks.TaskScope;
 import app.ui7.StringResources;
+import app.ui8.PaymentComposables2;
 import vector.PathBuilderExt;
-import widgets.SettingRows;
 
 /**
  * Two lazy-list items chosen by variant. Variant 0 is a padded row with the clear-cache and
@@ -43,15 +42,15 @@ public final class CacheAndKeepAliveItem implements ComposeFunction3 {
     public final int variant;
     public final String logText;
     public final Context context;
-    public final TaskScope model;
+    public final ws.a0_2 model;
     public final MutableValue enabledState;
 
-    public CacheAndKeepAliveItem(TaskScope taskScope, Context context, String str, MutableValue mutableState, int i) {
+    public CacheAndKeepAliveItem(ws.a0_2 taskScope, Context context, String str, g1.w0_2 mutableState, int i) {
         this.variant = i;
         this.model = taskScope;
         this.context = context;
         this.logText = str;
-        this.enabledState = mutableState;
+        this.enabledState = (MutableValue) mutableState;
     }
 
     @Override
@@ -147,12 +146,12 @@ public final class CacheAndKeepAliveItem implements ComposeFunction3 {
                     boolean changed3 = composer2.changed(this.model) | composer2.changed(this.context) | composer2.changedValue(this.logText);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerValues.EMPTY) {
-                        TaskScope taskScope = this.model;
+                        ws.a0_2 taskScope = this.model;
                         rememberedValue3 = new KeepAliveToggleAction(mutableState2, taskScope, this.context, this.logText);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    SettingRows.LabeledTextField(stringResource2, stringResource3, null, false, booleanValue, str, null, (Action) rememberedValue3, composer2, 196608, 76);
+                    PaymentComposables2.LabeledTextField(stringResource2, stringResource3, null, false, booleanValue, str, null, (js.a_2) rememberedValue3, composer2, 196608, 76);
                 } else {
                     composer2.skipGroup();
                 }

@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1;
 import app.chat3.MomentsUiKt;
 import app.chat3.SetStateAction;
 
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.places.UiActionFunction;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +54,8 @@ import app.wrappers2.DispatchLambda;
 import app.ui8.wa_2;
 
 // Bodies of composable lambdas used by several screens; the arity field selects which body runs. This class
-// holds arities 7 (the chat screen's returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
+// holds arities 3 (a Shizuku token group: its title over chips that copy a token), 7 (the chat screen's
+// returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
 // leaderboard's profile sheet), 14 (the community profile's badge picker: the owned badges, each toggled in
 // ProfileViewModel.themeOptions, its featured items), 17 and 18
 // (the moments cards' rarity row and showcase item), 22 (a profile card's badge row); the others are in ComposeContent2Merged, out of the build, and throw here.
@@ -83,6 +90,33 @@ public final class ComposeContent2 implements js.e_2 {
     @Override
     public final Object e(Object invoke, Object p1, Object p2) {
         switch (arity) {
+            case 3:
+                LazyItemScope lazyItemScope = (LazyItemScope) invoke;
+                g1.q_2 composer4 = (g1.q_2) p1;
+                int intValue4 = ((Number) p2).intValue();
+                Context context3 = (Context) owner;
+                CountedList section = (CountedList) value;
+                ks.l.g("$this$item", lazyItemScope);
+                if ((intValue4 & 17) == 16 && composer4.C()) {
+                    composer4.T();
+                } else {
+                    String sectionTitle = xc.s_2.p(section.count, composer4);
+                    List entries = section.items;
+                    composer4.Z(-1538005995);
+                    boolean contextChanged3 = composer4.h(context3);
+                    Object onEntryClick = composer4.N();
+                    // The entry click handler captures the context and is reused until the context
+                    // changes.
+                    if (contextChanged3 || onEntryClick == g1.k.a) {
+                        onEntryClick = new UiActionFunction(context3, 9);
+                        composer4.k0(onEntryClick);
+                    }
+                    composer4.p(false);
+                    // Section titles are resolved from a string resource on every call. The
+                    // entries are passed through unchanged.
+                    HealthScreens.MetricSection(sectionTitle, entries, (Function1) onEntryClick, composer4, 0);
+                }
+                return tr.y_2.a;
             case 7:
                 f0.t1_2 padding7 = (f0.t1_2) invoke;
                 g1.q_2 composer8 = (g1.q_2) p1;

@@ -272,32 +272,7 @@ public final class ComposeContent2Merged implements js.e_2 {
                 }
                 return tr.y_2.a;
             case 3:
-                LazyItemScope lazyItemScope = (LazyItemScope) invoke;
-                g1.q_2 composer4 = (g1.q_2) p1;
-                int intValue4 = ((Number) p2).intValue();
-                Context context3 = (Context) owner;
-                SettingsSection section = (SettingsSection) value;
-                ks.l.g("$this$item", lazyItemScope);
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.T();
-                } else {
-                    String sectionTitle = xc.s_2.p(section.titleRes, composer4);
-                    List entries = section.entries;
-                    composer4.Z(-1538005995);
-                    boolean contextChanged3 = composer4.h(context3);
-                    Object onEntryClick = composer4.N();
-                    // The entry click handler captures the context and is reused until the context
-                    // changes.
-                    if (contextChanged3 || onEntryClick == g1.k.a) {
-                        onEntryClick = new UiActionFunction(context3, 9);
-                        composer4.k0(onEntryClick);
-                    }
-                    composer4.p(false);
-                    // Section titles are resolved from a string resource on every call. The
-                    // entries are passed through unchanged.
-                    SettingsSectionList.Section(0, composer4, sectionTitle, entries, (Function1) onEntryClick);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeContent2 arity 3 is in ComposeContent2");
             case 4:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) invoke;
                 g1.q_2 composer5 = (g1.q_2) p1;

@@ -4,73 +4,18 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.ItemAction;
-import app.callbacks.ValueCallback;
-import app.chat.ChatFx;
-import app.chat.ChatProfile;
-import app.chat.ChatStatus2;
-import app.chat.DevStats;
-import app.chat.KCoinOwnedItem;
-import app.chat.KCoinWallet;
-import app.chat.MyChatStatus;
-import app.chat.ProfileCard;
-import app.chat3.ChatActionCallback;
-import app.chat3.ChatComposablesKt;
-import app.chat3.ChatLoadContinuation2;
-import app.chat3.ClanViewModel;
-import app.chat3.ComposableLambdas2;
-import app.chat3.ComposableSingletons;
-import app.chat3.InventoryViewModel;
-import app.chat3.LiveDataSetter;
-import app.chat3.MomentsUiKt;
-import app.chat3.ProfileFormContent;
-import app.chat3.ProfileSectionLambda;
-import app.chat3.ProfileViewModel;
-import app.chat3.RefreshCoroutine;
-import app.chat3.ShizukuLazyBuilderStub;
-import app.chat3.StateUpdateAction;
-import app.chat3.ViewModelCallback;
-import app.chat3.ViewModelCallbackMerged;
-import app.clan.ui.ClanScreensKt;
-import app.main.ComposeHelpers;
-import app.settings.SettingsScreens;
-import app.ui.ApiCallCoroutine;
-import app.ui.PickerLaunchAction;
-import app.ui.ScreenContent;
-import app.ui7.ChatHelpers;
-import app.ui7.CommunityMomentsScreens;
-import app.ui7.HomeComposables;
-import app.ui7.ProfileCardUi;
-import app.ui7.ProfileSectionsUi;
-import app.ui7.ProfileUi;
-import app.ui7.ShopScreens;
 import app.ui7.StringResources;
-import app.ui7.WidgetsKt;
-import app.wrappers2.ActionDispatcher;
 
-import app.tasks2.dd_2;
-import app.tasks2.e9_2;
-import app.tasks2.se_2;
-import app.tasks2.te_2;
-
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 import rpc.ui.ShizukuLazyBuilder;
 
-import xyz.Evraro.R;
-
-import app.ui8.fe_2;
-import app.ui8.md_2;
-import app.ui8.of_2;
-
 /**
- * Kind 0 of ProfileScreen (the list scaffold around ShizukuLazyBuilder), out of the build; kind 1
- * (the community profile's page body) stands in ProfileScreen.
+ * Kind 0 of ProfileScreen: the Shizuku tools page's scaffold body, the list around ShizukuLazyBuilder
+ * (app.ui4.ShizukuToolsScreen creates it). Kind 1 (the community profile's page body) stands in ProfileScreen,
+ * which is out of the build.
  *
  * One class backs two composable bodies, picked by kind. The body called through e takes three
  * arguments: a padding value for kind 0 or a Modifier for kind 1, then the composer, then an int

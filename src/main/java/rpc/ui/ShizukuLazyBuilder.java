@@ -2,22 +2,19 @@ package rpc.ui;
 
 import android.content.Context;
 
-import app.actions2.LambdaList;
-
 import app.filter.SettingsScreenContent;
-import app.filter.SettingsScreenContentMerged;
 
 import app.playback.Appender;
 
 import app.ui.ComposableSections;
-import app.ui.PresenceUiLambdaMerged;
+import app.ui.PresenceUiLambda;
 import app.ui.ScreenContent;
 
 import app.ui4.CacheAndKeepAliveItem;
-import app.ui4.ComposeContent2Merged;
+import app.ui4.ComposeContent2;
 import app.ui4.ComposeSingletons;
 import app.ui4.CountedList;
-import app.ui4.ShizukuCheck;
+import app.ui4.PolicyDocument;
 import app.ui4.ShizukuComponents;
 import app.ui4.ShizukuToggleItems;
 
@@ -25,7 +22,6 @@ import com.my.dorvidex.data.shizuku.ShizukuStatus;
 
 import g1.w0_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -33,10 +29,11 @@ import kotlin.jvm.functions.Function1;
 import s2.y0;
 
 /**
- * Two constructors share these fields. The first sets variant 0 and puts strings and lists in the
- * Object fields; the second sets variant 1 and puts state holders, a Context, a y0 and a scope
- * there. invoke casts according to variant, so a field whose type does not match its variant
- * throws ClassCastException.
+ * Variant 1, the Shizuku tools list (the body of ProfileScreenMerged kind 0). Variant 0 (the expressive group,
+ * whose constructor takes strings and lists) is in ShizukuLazyBuilderMerged, out of the build.
+ *
+ * The constructor sets variant 1 and puts state holders, a Context, a y0 and a scope in the Object
+ * fields; invoke casts them accordingly.
  */
 public final class ShizukuLazyBuilder implements Function1 {
     public final int variant;
@@ -55,25 +52,6 @@ public final class ShizukuLazyBuilder implements Function1 {
     public final Object titleText;
     public final Object descriptionText;
     public final Object sectionState;
-
-    public ShizukuLazyBuilder(String groupKey, String service, String scope, w0_2 expandedState, ArrayList tabIndex, q1.p_2 sectionState, List items, q1.p_2 pickerState, String context, Function1 callbackFn, w0_2 statusState, String titleText, String subtitleText, String descriptionText, w0_2 rpcTextState) {
-        this.variant = 0;
-        this.groupKey = groupKey;
-        this.service = service;
-        this.scope = scope;
-        this.expandedState = expandedState;
-        this.tabIndex = tabIndex;
-        this.sectionState = sectionState;
-        this.items = items;
-        this.pickerState = pickerState;
-        this.context = context;
-        this.callbackFn = callbackFn;
-        this.statusState = statusState;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.descriptionText = descriptionText;
-        this.rpcTextState = rpcTextState;
-    }
 
     public ShizukuLazyBuilder(Context context, w0_2 expandedState, w0_2 statusState, w0_2 rpcTextState, w0_2 titleText, w0_2 subtitleText, w0_2 descriptionText, w0_2 tabIndex, w0_2 sectionState, w0_2 pickerState, w0_2 callbackFn, String groupKey, List items, y0 service, ws.a0_2 scope) {
         this.variant = 1;
@@ -99,33 +77,7 @@ public final class ShizukuLazyBuilder implements Function1 {
         tr.y_2 unit = tr.y_2.a;
         switch (this.variant) {
             case 0:
-                // Expressive group: the enable switch, and the extra items while it is on
-                String serviceText = (String) this.service;
-                String scopeText = (String) this.scope;
-                ArrayList tabList = (ArrayList) this.tabIndex;
-                q1.p_2 sectionList = (q1.p_2) this.sectionState;
-                q1.p_2 pickerList = (q1.p_2) this.pickerState;
-                String contextText = (String) this.context;
-                Function1 callback = (Function1) this.callbackFn;
-                String title = (String) this.titleText;
-                String subtitle = (String) this.subtitleText;
-                String description = (String) this.descriptionText;
-                LambdaList lambdaList = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", lambdaList);
-                w0_2 expanded = this.expandedState;
-                // The switch is backed by the same expanded state that gates the extra items
-                // below, so turning it off drops them the next time this builder runs.
-                MediaSwitchItem enabledItem = new MediaSwitchItem(0, expanded, this.groupKey, serviceText, scopeText);
-                lambdaList.add(new o1.c_2(enabledItem, true, 345926195));
-                if (((Boolean) expanded.getValue()).booleanValue()) {
-                    ComposeFunction composeFunction = new ComposeFunction(tabList, sectionList, this.items, pickerList, contextText, callback, this.statusState, 1);
-                    lambdaList.add(new o1.c_2(composeFunction, true, 1155924558));
-                    // The swap toggle is backed by rpcTextState, not by expanded. Its texts come
-                    // from the title, subtitle and description fields.
-                    MediaSwitchItem swapItem = new MediaSwitchItem(1, this.rpcTextState, title, subtitle, description);
-                    lambdaList.add(new o1.c_2(swapItem, true, 718448773));
-                }
-                return unit;
+                throw new IllegalStateException("ShizukuLazyBuilder variant 0 is in ShizukuLazyBuilderMerged");
             default:
                 // Lazy column of the Shizuku screen; most sections only appear once Shizuku is ready
                 y0 controller = (y0) this.service;
@@ -144,7 +96,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                 // In this variant expandedState holds a ShizukuStatus, not a Boolean; statusState
                 // is a separate state handed to the sections.
                 w0_2 status = this.expandedState;
-                SettingsScreenContentMerged statusItem = new SettingsScreenContentMerged(status, 9);
+                SettingsScreenContent statusItem = new SettingsScreenContent(status, 9);
                 h0.i_2.o(lazyListScope, null, new o1.c_2(statusItem, true, -890909313), 3);
                 List groups = ShizukuComponents.commandGroups;
                 ShizukuStatus value = (ShizukuStatus) status.getValue();
@@ -167,7 +119,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                     CacheAndKeepAliveItem cacheAndKeepAliveItem = new CacheAndKeepAliveItem(coroutineScope, ctx, this.groupKey, titleState, 1);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(cacheAndKeepAliveItem, true, -1673478190), 3);
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda5, 3);
-                    PresenceUiLambdaMerged presenceUiLambda = new PresenceUiLambdaMerged(ctx, subtitleState, descriptionState, this.statusState, this.groupKey, this.items, coroutineScope);
+                    PresenceUiLambda presenceUiLambda = new PresenceUiLambda(ctx, subtitleState, descriptionState, this.statusState, this.groupKey, this.items, coroutineScope);
                     h0.i_2.o(lazyListScope, null, new o1.c_2(presenceUiLambda, true, 1957496788), 3);
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda6, 3);
                     // Command groups appear only while subtitleState is true, one item per entry
@@ -176,7 +128,7 @@ public final class ShizukuLazyBuilder implements Function1 {
                         h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda7, 3);
                         for (CountedList countedList : (List<CountedList>) ShizukuComponents.commandGroups) {
                             String groupItemKey = Appender.append(countedList.count, "grp_");
-                            ComposeContent2 groupContent = new ComposeContent2Merged(countedList, 3, ctx);
+                            ComposeContent2 groupContent = new ComposeContent2(countedList, 3, ctx);
                             // Per-entry items pass a key ("grp_" with countedList.count here,
                             // shizukuCheck.id below) and 2 as the last argument. Single items pass
                             // null and 3.
@@ -200,8 +152,8 @@ public final class ShizukuLazyBuilder implements Function1 {
                     h0.i_2.o(lazyListScope, null, ComposeSingletons.lambda10, 3);
                     // One section per ShizukuCheck, in list order. An empty items list adds
                     // nothing after lambda10.
-                    for (ShizukuCheck shizukuCheck : (List<ShizukuCheck>) this.items) {
-                        String checkKey = shizukuCheck.id;
+                    for (PolicyDocument shizukuCheck : (List<PolicyDocument>) this.items) {
+                        String checkKey = shizukuCheck.getId();
                         ComposableSections checkSection = new ComposableSections(ctx, this.statusState, descriptionState, status, shizukuCheck, coroutineScope);
                         h0.i_2.o(lazyListScope, checkKey, new o1.c_2(checkSection, true, -1017165764), 2);
                     }

@@ -19,6 +19,10 @@ public final class Arrangements {
     @Bind("adapters.compose.foundation.layout.Arrangements#end")
     public static f0.f_2 END;
 
+    /** A Row's default horizontal arrangement, Arrangement.Start (the Shizuku page's button row). */
+    @Bind("adapters.compose.foundation.layout.Arrangements#start")
+    public static f0.f_2 DEFAULT_ARRANGEMENT;
+
     private Arrangements() {
     }
 

@@ -24,6 +24,10 @@ public final class Alignments {
     @Bind("adapters.compose.ui.Alignments#center")
     public static s1.j_2 CENTER;
 
+    /** A Row's default vertical alignment, Alignment.Top (the Shizuku page's button row). */
+    @Bind("adapters.compose.ui.Alignments#top")
+    public static s1.i_2 DEFAULT_ALIGNMENT;
+
     private Alignments() {
     }
 }

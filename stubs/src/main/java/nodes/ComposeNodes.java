@@ -25,6 +25,11 @@ public final class ComposeNodes {
     @Bind("adapters.compose.ui.ComposeUiNodes#setCompositeKeyHash")
     public static r2.h_2 setKey;
 
+    @Bind("adapters.compose.ui.ComposeUiNodes#constructor")
+    public static nodes.NodeFactory constructor;
+    @Bind("adapters.compose.ui.ComposeUiNodes#setCompositeKeyHash")
+    public static nodes.ComposeUpdater updater;
+
     private ComposeNodes() {
     }
 }

@@ -17,6 +17,9 @@ public final class LayoutNodeCompanion {
     @Bind("adapters.compose.ui.ComposeUiNodes#setModifier")
     public static r2.h_2 setModifier;
 
+    @Bind("adapters.compose.ui.ComposeUiNodes#companion")
+    public static nodes.LayoutNodeCompanion companion;
+
     private LayoutNodeCompanion() {
     }
 }
