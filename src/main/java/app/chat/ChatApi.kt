@@ -351,6 +351,12 @@ class ChatApi(val client: HttpClient) {
     suspend fun saveProfileCard(cardId: String): Boolean =
         isOk(post("/chat/profile/card") { put("card", cardId) })
 
+    /** The card editor's save: the edited card, at the same path (a guess: no file shows the body). */
+    suspend fun saveProfileCard(card: ProfileCard): Boolean =
+        isOk(post("/chat/profile/card") {
+            put("card", Json.encodeToJsonElement(ProfileCardSerializer.INSTANCE as KSerializer<ProfileCard>, card))
+        })
+
     suspend fun loadLeaderboard(board: String): LeaderboardResp? =
         decode(get("/chat/leaderboard", "board" to board), LeaderboardRespSerializer.INSTANCE)
 

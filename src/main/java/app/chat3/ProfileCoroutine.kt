@@ -3,6 +3,7 @@ package app.chat3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.chat.ProfileCard
 import app.ui.loadPages
 import com.my.dorvidex.feature_chat.popout.PopoutHeadService
 import kotlin.coroutines.Continuation
@@ -14,13 +15,19 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 6: buys the bubble [ChatViewModel4]'s shop row names (ItemClickAction's buy button).
  * Kind 26: the pop-out head service's start, which reads the own chat profile into its repository.
  * Kind 3: the leaderboard's lifecycle effect, which loads the shown tab again each time the screen resumes.
+ * Kind 4: the profile card editor's save (ViewModelCallback 4).
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
     private val kind: Int,
     private val itemId: String? = null,
     private val lifecycleOwner: LifecycleOwner? = null,
+    private val card: ProfileCard? = null,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** [ProfileViewModel]'s form (kind 4): the edited [card]. */
+    constructor(viewModel: ProfileViewModel, card: ProfileCard, completion: Continuation<*>?) :
+        this(viewModel as Any?, 4, null, null, card)
 
     /** [InventoryViewModel]'s form (kind 8). */
     constructor(viewModel: InventoryViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any?, kind)
@@ -52,6 +59,22 @@ class ProfileCoroutine private constructor(
                 val viewModel = owner as ChatViewModel2
                 lifecycleOwner!!.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     if (viewModel.getMode() == 1) loadPages(viewModel) else viewModel.checkSession()
+                }
+            }
+            4 -> {
+                // Guess (no file shows the body): a saved card replaces the one in its slot in the card
+                // list, or joins it; a refused save shows on the page's save result.
+                val viewModel = owner as ProfileViewModel
+                val saved = card!!
+                if (viewModel.chatApi.saveProfileCard(saved)) {
+                    val cards = viewModel.selectedTheme.value
+                    viewModel.selectedTheme.value = if (cards.any { (it as ProfileCard).slot == saved.slot }) {
+                        cards.map { if ((it as ProfileCard).slot == saved.slot) saved else it }
+                    } else {
+                        cards + saved
+                    }
+                } else {
+                    viewModel.setError("Could not save the card")
                 }
             }
             6 -> {

@@ -70,12 +70,14 @@ class ProfileViewModel(
     val isBlocked = x(false)
     val isDirty = x(false)
     val recentActivity = x(emptyList<Any?>())
-    val activityCount = x(0)
+    /** The profile card preview's count (ProfileScreen's styleIndex, the card's appreciations). */
+    @JvmField val activityCount = state(0)
     private val friendList = x(emptyList<SessionState>())
     private val isRefreshing = x(false)
     // setError's message (a failed save or picture upload); the profile page shows it as its save result.
     @JvmField val bannerError = state<String?>(null)
-    val profileError = x<String?>(null)
+    /** The notice over the card page (ProfileScreen's cardNotice); saveProfile clears it. */
+    @JvmField val profileError = state<String?>(null)
     private val reportEntries = x(emptyList<SortComparator>())
     private val submitting = x(false)
     private val pendingDeletion = x<String?>(null)
@@ -155,6 +157,15 @@ class ProfileViewModel(
     fun isSubmitting(): Boolean = submitting.value
     fun getStatusText(): String = statusText.value
     fun getDisplayName(): String = displayName.value
+
+    /** The previews' verified mark. Guess: ChatProfile carries no verified flag, so none shows. */
+    fun isVerified(): Boolean = false
+
+    /** The card preview's handle. Guess: the signed-in account's user name. */
+    fun handle(): String = PreferenceStore.getUser()?.username ?: ""
+
+    /** The card preview's roles (its reactions value): the server profile's roles. */
+    fun roles(): List<Any?> = getServerProfile()?.roles ?: emptyList()
 
     /**
      * The profile page's inputs are disabled while this is true (ProfileSectionLambda's fields, switch

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback for the profile screen. kind picks which field the value updates, and
- * any kind of 12 or more takes the last branch. Kind 4 is in ViewModelCallbackMerged, out of
- * the build; here it throws.
+ * any kind of 12 or more takes the last branch. Kind 4 is the profile card editor's save.
  */
 public final class ViewModelCallback implements Function1 {
     public final int kind;
@@ -39,10 +38,13 @@ public final class ViewModelCallback implements Function1 {
                 }
                 break;
             }
-            case 4:
-                // The merged class's kind 4 (ProfileCoroutine's profile card form), which no file
-                // holds, is in ViewModelCallbackMerged, out of the build; here it throws.
-                throw new IllegalStateException("ViewModelCallback kind " + this.kind);
+            case 4: {
+                app.chat.ProfileCard profileCard = (app.chat.ProfileCard) obj;
+                ks.l.g("it", profileCard);
+                ProfileViewModel profileViewModel = this.viewModel;
+                ws.c0_2.A(androidx.lifecycle.d1_2.i(profileViewModel), null, null, new ProfileCoroutine(profileViewModel, profileCard, null), 3);
+                break;
+            }
             case 0: {
                 // Kinds 0 and 1 store the text without the length limits that kinds 7 and 8 apply.
                 String name = (String) obj;

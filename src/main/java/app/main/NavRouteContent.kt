@@ -34,6 +34,7 @@ import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
 import app.ui.RpcViewModel2
+import app.ui7.HomeComposables
 import app.ui7.ThemeScreenUi
 import app.ui8.AlbumArtCyclingScreen
 import chat.ChatViewModel
@@ -126,8 +127,17 @@ class NavRouteContent(
                 0,
                 0xe0,
             )
-            // In NavRouteContentMerged (out of the build) until the screens they draw are in it.
-            15 -> throw IllegalArgumentException("NavRouteContent kind $kind is in NavRouteContentMerged")
+            // evraro_chat_profile: customising opens evraro_chat_customise (NavigationAction 26).
+            15 -> HomeComposables.CommunityProfileScreen(
+                onBack,
+                NavigationAction(nav, 26) as js.a_2<Any?>,
+                model<ProfileViewModel>(),
+                model<InventoryViewModel>(),
+                model<ClanViewModel>(),
+                {} as js.a_2<Any?>,
+                composer as g1.q_2,
+                0,
+            )
             // profile, evraro_chat_customise, automation: no screen in the tree.
             else -> Unit
         }

@@ -2,13 +2,13 @@ package app.tasks2;
 
 import androidx.compose.ui.Modifier;
 import app.chat.DevStats;
-import app.ui7.CommunityMomentsScreensMerged;
+import app.ui7.CommunityMomentsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CommunityMomentsScreensMerged.CommunityPanel (kind 5): composes it again with the captured
+ * Restart lambda of CommunityMomentsScreens.CommunityPanel (kind 5): composes it again with the captured
  * arguments, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class PanelRecompose implements Function2 {
@@ -36,7 +36,7 @@ public final class PanelRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        CommunityMomentsScreensMerged.CommunityPanel(this.stats, this.showItems, this.communityEnabled, this.onOpen, this.onMoments,
+        CommunityMomentsScreens.CommunityPanel(this.stats, this.showItems, this.communityEnabled, this.onOpen, this.onMoments,
                 this.modifier, (runtime.Composer) composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,13 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.ProfileViewModel;
 import app.gallery.GalleryViewModel;
 import app.gallery.ReportResultHandler;
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
+import app.ui7.HomeComposables;
 import gallery.GalleryItem;
 import g1.ComposerImpl;
+import js.Function0;
 import js.Function2;
 import ks.Intrinsics;
 import tr.Unit;
@@ -19,8 +24,8 @@ import kotlin.jvm.functions.Function1;
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
  * and its case must change together, or invoke fails with ClassCastException. This class holds kinds
- * 1, the gallery's report send, and 4, the pop-out's message list; the others, with their constructors,
- * stand in DeferredCallbackMerged (out of the build) and throw here.
+ * 1, the gallery's report send, 2, the community profile screen's restart, and 4, the pop-out's message
+ * list; the others, with their constructors, stand in DeferredCallbackMerged (out of the build) and throw here.
  */
 public final class DeferredCallback implements Function2 {
     public final int kind;
@@ -59,6 +64,19 @@ public final class DeferredCallback implements Function2 {
         this.trailing = function13;
     }
 
+    /**
+     * Kind 2, the profile screen. The three view models go into primary, detail and extra.
+     */
+    public DeferredCallback(Function0 function0, Function0 function02, ProfileViewModel profileViewModel, InventoryViewModel inventoryViewModel, ClanViewModel clanViewModel, Function0 function03, int i) {
+        this.kind = 2;
+        this.secondary = function0;
+        this.trailing = function02;
+        this.primary = profileViewModel;
+        this.detail = inventoryViewModel;
+        this.extra = clanViewModel;
+        this.handler = function03;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -84,6 +102,19 @@ public final class DeferredCallback implements Function2 {
                     actionInProgress.setValue(Boolean.TRUE);
                     ws.c0_2.A(galleryViewModel.scope, null, null, new SuspendTask(galleryItem, str5, str6, galleryViewModel, reportResultHandler, null, 9), 3);
                 }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The screen takes the callbacks under their short name (js.a_2, the same class).
+                js.a_2 function03 = (js.a_2) this.secondary;
+                js.a_2 function04 = (js.a_2) this.trailing;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.primary;
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.detail;
+                ClanViewModel clanViewModel = (ClanViewModel) this.extra;
+                js.a_2 function05 = (js.a_2) this.handler;
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                HomeComposables.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
                 return Unit.INSTANCE;
             }
             case 4: {

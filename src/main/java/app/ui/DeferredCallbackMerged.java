@@ -3,15 +3,11 @@ package app.ui;
 // The merged class's kinds 0, 2, 3, 5, 6 and the default (other screens' restarts), which name classes
 // out of the build, kept here unchanged with their constructors and out of the build; their creators
 // create this copy (README, sessions 19 and 20). Kind 4, the pop-out's message list, is back in
-// DeferredCallback (session 21).
+// DeferredCallback (session 21), and so is kind 2, the community profile screen's restart (session 31).
 
-import app.chat3.ClanViewModel;
-import app.chat3.InventoryViewModel;
-import app.chat3.ProfileViewModel;
 import app.elements.ContentSpec;
 import app.talravel.TalraVelRule;
 import app.ui7.ConfigComposables;
-import app.ui7.HomeComposablesMerged;
 import app.ui7.RpcScreensKt;
 import app.ui7.ThemeComposables;
 import app.wrappers2.WrapperState;
@@ -33,7 +29,8 @@ import kotlin.jvm.functions.Function1;
  * One class reused for seven callbacks. Each constructor fixes kind and puts its arguments into
  * the six untyped slots in its own pattern. invoke casts the slots back by kind, so a constructor
  * and its case must change together, or invoke fails with ClassCastException. Kinds 1 (the gallery's
- * report send) and 4 (the pop-out's message list) are in DeferredCallback and throw here.
+ * report send), 2 (the community profile screen) and 4 (the pop-out's message list) are in
+ * DeferredCallback and throw here.
  */
 public final class DeferredCallbackMerged implements Function2 {
     public final int kind;
@@ -75,19 +72,6 @@ public final class DeferredCallbackMerged implements Function2 {
     }
 
     /**
-     * Kind 2, the profile screen. The three view models go into primary, detail and extra.
-     */
-    public DeferredCallbackMerged(Function0 function0, Function0 function02, ProfileViewModel profileViewModel, InventoryViewModel inventoryViewModel, ClanViewModel clanViewModel, Function0 function03, int i) {
-        this.kind = 2;
-        this.secondary = function0;
-        this.trailing = function02;
-        this.primary = profileViewModel;
-        this.detail = inventoryViewModel;
-        this.extra = clanViewModel;
-        this.handler = function03;
-    }
-
-    /**
      * Kind 5, the config screen. Four Function1 callbacks fill handler, detail, extra and
      * trailing.
      */
@@ -119,6 +103,7 @@ public final class DeferredCallbackMerged implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
+            case 2:
             case 4:
                 throw new IllegalStateException("DeferredCallback kind " + this.kind + " is in DeferredCallback");
             case 0: {
@@ -131,18 +116,6 @@ public final class DeferredCallbackMerged implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ResetHelper.show(talraVelRule, str, str2, function1, function0, function02, composer, g1.b_2.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Function0 function03 = (Function0) this.secondary;
-                Function0 function04 = (Function0) this.trailing;
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.primary;
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.detail;
-                ClanViewModel clanViewModel = (ClanViewModel) this.extra;
-                Function0 function05 = (Function0) this.handler;
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                HomeComposablesMerged.CommunityProfileScreen(function03, function04, profileViewModel, inventoryViewModel, clanViewModel, function05, composer2, g1.b_2.updateChangedFlags(37377));
                 return Unit.INSTANCE;
             }
             case 3: {

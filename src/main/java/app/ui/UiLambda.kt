@@ -343,8 +343,7 @@ class UiLambda : Function1<Any?, Any?> {
                 val activity = fourth as ComponentActivity
                 val registrar = p1 as NavGraphBuilder
                 // These route strings must match the ones used when navigating. Any route missing
-                // from this list cannot be opened. The routes whose screens are not in the build
-                // yet are registered by UiLambdaMerged's variant 13 (out of the build).
+                // from this list cannot be opened.
                 NavRoutes.addScreen(registrar, "setup", composableLambdaInstance(335449199, true, ComposeLambda(primaryState, secondaryState, navController, 1)))
                 NavRoutes.addScreen(registrar, "home", composableLambdaInstance(-1313821416, true, RouteContent(activity, navController, primaryState, secondaryState)))
                 NavRoutes.addScreen(registrar, "apps_rpc", composableLambdaInstance(-540779465, true, NavRpcContent(activity, primaryState, navController)))
@@ -405,6 +404,7 @@ class UiLambda : Function1<Any?, Any?> {
                 NavRoutes.addScreen(registrar, "debug_menu", composableLambdaInstance(-1617310789, true, NavEmptyContent(navController, 5)))
                 NavRoutes.addScreen(registrar, "update_screen", composableLambdaInstance(-844268838, true, NavEmptyContent(navController, 6)))
                 NavRoutes.addScreen(registrar, "network_setup", composableLambdaInstance(-1274026379, true, NavRouteContent(activity, navController, 14)))
+                NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContent(activity, navController, 15)))
                 NavRoutes.addScreen(registrar, "moments", composableLambdaInstance(272057523, true, NavEmptyContent(navController, 11)))
                 NavRoutes.addScreen(registrar, "evraro_chat_customise", composableLambdaInstance(1045099474, true, NavRouteContent(activity, navController, 17)))
                 NavRoutes.addScreen(registrar, "automation", composableLambdaInstance(1645195163, true, NavRouteContent(activity, navController, 18)))

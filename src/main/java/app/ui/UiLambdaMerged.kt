@@ -57,7 +57,6 @@ import app.lists.ListKeyLambda
 import app.location.LocationAck
 import app.location.PlaceKind
 import app.lyrics3.Playback
-import app.main.NavRouteContentMerged
 import app.main.LifecycleObserver
 import app.menu.DefaultGroupIds
 import app.menu.MenuGroup
@@ -263,17 +262,6 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 val observer = LifecycleObserver(scope, context, state, 0)
                 owner.lifecycle.addObserver(observer)
                 return DisposableAction(owner, 6, observer)
-            }
-            13 -> {
-                val navController = first as NavHostController
-                val primaryState = second as MutableState<*>
-                val secondaryState = third as MutableState<*>
-                val activity = fourth as ComponentActivity
-                val registrar = p1 as NavGraphBuilder
-                // These route strings must match the ones used when navigating. Any route missing
-                // from this list cannot be opened.
-                NavRoutes.addScreen(registrar, "evraro_chat_profile", composableLambdaInstance(-500984428, true, NavRouteContentMerged(activity, navController, 15)))
-                return Unit
             }
             14 -> {
                 val onSecondary = first as (() -> Any?)?

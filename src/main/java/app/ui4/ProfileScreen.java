@@ -18,7 +18,6 @@ import app.chat3.ChatActionCallback;
 import app.chat3.ChatComposablesKt;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.ClanViewModel;
-import app.chat3.ComposableLambdas2;
 import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
@@ -29,19 +28,13 @@ import app.chat3.ProfileViewModel;
 import app.chat3.RefreshCoroutine;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
-import app.chat3.ViewModelCallbackMerged;
-import app.clan.ui.ClanScreensKtMerged;
 import app.main.ComposeHelpers;
 import app.noop.NoOp;
 import app.settings.SettingsScreens;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
-import app.ui.ScreenContent;
-import app.ui7.ChatHelpers;
 import app.ui7.CommunityMomentsScreens;
-import app.ui7.CommunityMomentsScreensMerged;
 import app.ui7.HomeComposables;
-import app.ui7.HomeComposablesMerged;
 import app.ui7.ProfileCardUi;
 import app.ui7.ProfileUi;
 import app.ui7.BadgeUiKt;
@@ -64,7 +57,6 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-import app.ui8.fe_2;
 import app.ui8.md_2;
 
 /**
@@ -191,7 +183,7 @@ public final class ProfileScreen implements js.e_2 {
                     // Page -1 is the overview: a content surface plus the community panel. Every
                     // other page value gets a header with a back action instead.
                     if (((Number) mutableState.getValue()).intValue() == -1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-57490982, composer, new ScreenContent(profileViewModel, this.items, mutableState, launcherAdapter3)), composer, 48);
+                        // The overview's card: ProfileScreenMerged.overviewCard (out of the build).
                     }
                     composer.p(false);
                     if (((Number) mutableState.getValue()).intValue() == -1) {
@@ -208,7 +200,7 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(pageSetter);
                         }
                         composer.s();
-                        CommunityMomentsScreensMerged.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
+                        CommunityMomentsScreens.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
                         composer.s();
                     } else {
                         composer.Z(1178171384);
@@ -290,7 +282,7 @@ public final class ProfileScreen implements js.e_2 {
                     // On page 0 the loading section comes first. The sections below it still
                     // render while loading, and only the save button is disabled.
                     if (HomeComposables.readInt(mutableState) == 0 && ((Boolean) profileViewModel.getRefreshing().getValue()).booleanValue()) {
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
+                        // The loading section: ProfileScreenMerged.loadingSection (out of the build).
                     }
                     composer.s();
                     composer.Z(1700647345);
@@ -298,7 +290,7 @@ public final class ProfileScreen implements js.e_2 {
                     // at 317, then the save button and footer at the end of the body.
                     if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-948189280, composer, new ProfileSectionLambda(profileViewModel, 4)), composer, 48);
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
+                        // The next section: ProfileScreenMerged.editSections (out of the build).
                     }
                     composer.s();
                     composer.Z(1700780622);
@@ -308,7 +300,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1700817858);
                     if (HomeComposables.readInt(mutableState) == 0) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-962949922, composer, new ComposableLambdas2(profileViewModel, 27)), composer, 48);
+                        // This section: ProfileScreenMerged.editSections (out of the build).
                     }
                     composer.s();
                     composer.Z(1700881460);
@@ -335,12 +327,12 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701091827);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        fe_2.a(48, 1, null, composer, true);
+                        // Page 6's header: ProfileScreenMerged.chatPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701102017);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
+                        // Page 6's section: ProfileScreenMerged.chatPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701182036);
@@ -361,7 +353,7 @@ public final class ProfileScreen implements js.e_2 {
                             }
                             composer.s();
                             g1.b_2.f(composer, tr.y_2.a, (js.d_2) refreshEffect);
-                            String pendingMessage = (String) inventoryViewModel.pendingMessage.getValue();
+                            String pendingMessage = (String) inventoryViewModel.pendingState.getValue();
                             composer.Z(1701187323);
                             if (pendingMessage != null) {
                                 composer.Z(-1962903853);
@@ -477,7 +469,7 @@ public final class ProfileScreen implements js.e_2 {
                             }
                             // The card notice shows above both the editor and the teaser, with an
                             // 8-unit spacer under it.
-                            String str3 = (String) profileViewModel.cardNotice.getValue();
+                            String str3 = (String) profileViewModel.profileError.getValue();
                             composer.Z(1701247468);
                             if (str3 != null) {
                                 c3.p0_2 noticeStyle = ((se_2) composer.j(te_2.a)).n;
@@ -583,7 +575,7 @@ public final class ProfileScreen implements js.e_2 {
                                 boolean viewModelChanged = composer.h(profileViewModel);
                                 Object viewModelCallback = composer.N();
                                 if (viewModelChanged || viewModelCallback == g1.k.a) {
-                                    viewModelCallback = new ViewModelCallbackMerged(profileViewModel, 4);
+                                    viewModelCallback = new ViewModelCallback(profileViewModel, 4);
                                     composer.k0(viewModelCallback);
                                 }
                                 composer.s();
@@ -638,12 +630,12 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(privacyBack);
                         }
                         composer.s();
-                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
+                        // The privacy page itself: ProfileScreenMerged.privacyPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701411111);
                     if (HomeComposables.readInt(mutableState) == 8) {
-                        HomeComposablesMerged.ForgetDataSectionDefault(profileViewModel, composer);
+                        // The data page: ProfileScreenMerged.dataPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701428506);
@@ -652,7 +644,7 @@ public final class ProfileScreen implements js.e_2 {
                         // rather than leaving the page blank.
                         if (clanViewModel != null) {
                             composer.Z(1701430325);
-                            ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
+                            // The clan page: ProfileScreenMerged.clanPage (out of the build).
                             composer.s();
                         } else {
                             composer.Z(1204786217);
@@ -723,7 +715,7 @@ public final class ProfileScreen implements js.e_2 {
                         // The custom status goes through ts.p_2.t0 only when it is enabled. When
                         // disabled the card always gets "", even if text is stored.
                         String customStatus = ((Boolean) profileViewModel.isEditingStatus.getValue()).booleanValue() ? ts.p_2.t0((String) profileViewModel.status.getValue()).toString() : "";
-                        int styleIndex = ((Number) profileViewModel.styleIndex.getValue()).intValue();
+                        int styleIndex = ((Number) profileViewModel.activityCount.getValue()).intValue();
                         boolean online = ((Boolean) profileViewModel.getUseDorvidexProfile().getValue()).booleanValue();
                         ChatProfile onlineProfile = profileViewModel.getServerProfile();
                         boolean showsOnline = onlineProfile != null && onlineProfile.vip;
@@ -831,7 +823,7 @@ public final class ProfileScreen implements js.e_2 {
                             dd_2.b(str8, androidx.compose.foundation.layout.c_2.g(s1.p_2.a), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 48, 0, 131064);
                         }
                         composer.s();
-                        ChatHelpers.Footer(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6);
+                        // The footer: ProfileScreenMerged.editFooter (out of the build).
                     }
                     composer.s();
                     // Closes the column node set up near the start of this body. It must stay

@@ -19,6 +19,8 @@ import app.chat3.ChatComposablesKt;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.ClanViewModel;
 import app.chat3.ComposableLambdas2;
+import app.clan.ui.ClanScreensKtMerged;
+import app.ui7.HomeComposablesMerged;
 import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
@@ -30,7 +32,6 @@ import app.chat3.RefreshCoroutine;
 import app.chat3.ShizukuLazyBuilderStub;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
-import app.chat3.ViewModelCallbackMerged;
 import app.clan.ui.ClanScreensKt;
 import app.main.ComposeHelpers;
 import app.settings.SettingsScreens;
@@ -70,7 +71,8 @@ import app.ui8.of_2;
 
 /**
  * Kind 0 of ProfileScreen (the list scaffold around ShizukuLazyBuilder), out of the build; kind 1
- * (the community profile's page body) stands in ProfileScreen.
+ * (the community profile's page body) stands in ProfileScreen. The static members below hold, unchanged,
+ * the calls of kind 1's body whose classes no file holds yet (session 31); each page draws the rest.
  *
  * One class backs two composable bodies, picked by kind. The body called through e takes three
  * arguments: a padding value for kind 0 or a Modifier for kind 1, then the composer, then an int
@@ -167,5 +169,46 @@ public final class ProfileScreenMerged implements js.e_2 {
             default:
                 throw new IllegalStateException("ProfileScreenMerged kind " + this.kind + " is in ProfileScreen");
         }
+    }
+
+    /** Page -1 (the overview): its card, shown first, whose content no file holds. */
+    static void overviewCard(ProfileViewModel profileViewModel, List items, g1.w0_2 mutableState, e.j_2 launcherAdapter3, g1.q_2 composer) {
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-57490982, composer, new ScreenContent(profileViewModel, items, mutableState, launcherAdapter3)), composer, 48);
+    }
+
+    /** Page 0: the loading section (while refreshing) and the two sections no file holds. */
+    static void loadingSection(g1.q_2 composer) {
+                        WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
+    }
+
+    static void editSections(ProfileViewModel profileViewModel, g1.q_2 composer) {
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-962949922, composer, new ComposableLambdas2(profileViewModel, 27)), composer, 48);
+    }
+
+    /** Page 0's footer (ChatHelpers does not compile). */
+    static void editFooter(g1.q_2 composer) {
+                        ChatHelpers.Footer(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6);
+    }
+
+    /** Page 6 (chat): its header and section. */
+    static void chatPage(g1.q_2 composer) {
+                        fe_2.a(48, 1, null, composer, true);
+                        WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
+    }
+
+    /** Page 7 (privacy): the page, which no file holds. */
+    static void privacyPage(ProfileViewModel profileViewModel, e.j_2 launcherAdapter2, Object privacyBack, g1.q_2 composer) {
+                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
+    }
+
+    /** Page 8 (data requests). */
+    static void dataPage(ProfileViewModel profileViewModel, g1.q_2 composer) {
+                        HomeComposablesMerged.ForgetDataSectionDefault(profileViewModel, composer);
+    }
+
+    /** Page 5 (clans), with a clan view model. */
+    static void clanPage(ClanViewModel clanViewModel, g1.q_2 composer) {
+                            ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
     }
 }

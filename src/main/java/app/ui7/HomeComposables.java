@@ -5,6 +5,29 @@ import app.ui.LazyListScrollState;
 import app.ui.MultiLambda;
 import app.ui.NotificationStyles;
 import app.ui.StateSetter;
+import app.ui.DeferredCallback;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.ChatProfile;
+import app.chat.DevStats;
+import app.chat.MyChatStatus;
+import app.chat3.ChatLoadContinuation2;
+import app.chat3.ChatStatsUi;
+import app.chat3.ClanViewModel;
+import app.chat3.InventoryViewModel;
+import app.chat3.LiveDataSetter;
+import app.chat3.SwitchSupplier;
+import app.chat3.UriRectHandler;
+import app.chat3.ViewModelCallback;
+import app.ui2.ConfirmDialog;
+import app.ui4.HealthAccessLambda;
+import app.ui8.PresenceComponents;
+import crop.CropShape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -32,8 +55,8 @@ import xyz.Evraro.R;
 /**
  * The home arrange screen (ArrangeHomeContent and its rows, footer, labels and moves), and what the
  * community profile's page body calls here (NoticeCard, readInt, the favourite song field and the
- * special tag editor); the community profile screen, its data-request section and the form sections
- * stand in HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
+ * special tag editor), and the community profile screen (CommunityProfileScreen); its choice dialog, its
+ * data-request section and the form sections stand in HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
  * one three-bit slot per argument, and the code fills each slot with 2 or 4 (shifted into place)
  * from a check on that argument.
  */
@@ -1067,5 +1090,300 @@ public abstract class HomeComposables {
     public static final void ChatNamePreviewDefault(String nick, String hash, ChatFx color, int size, boolean dev,
             g1.q_2 composer) {
         ChatNamePreview(nick, hash, color, size, dev, composer, 0);
+    }
+
+    /**
+     * Community profile screen. Avatar and photo picks go through a circular crop before use.
+     * Banner picks are handed to ViewModelCallback kind 2, built on viewModel, with no crop step.
+     */
+    public static final void CommunityProfileScreen(js.a_2 onBackPressed, js.a_2 navigateToCustomise,
+            ProfileViewModel viewModel, InventoryViewModel inventory, ClanViewModel clanState, js.a_2 openSslDownload, g1.q_2 composer, int changed) {
+        ks.l.g("onBackPressed", onBackPressed);
+        ks.l.g("navigateToCustomise", navigateToCustomise);
+        composer.b0(1044310468);
+        int dirty = changed | (composer.h(onBackPressed) ? 4 : 2) | (composer.h(navigateToCustomise) ? 32 : 16)
+                | (composer.h(viewModel) ? 256 : 128) | (composer.h(inventory) ? 2048 : 1024)
+                | (composer.h(clanState) ? 16384 : 8192) | (composer.h(openSslDownload) ? 131072 : 65536);
+        // Skipping needs bit 0 clear and all six argument slots at their low values, which is
+        // 0x12492 under mask 0x12493.
+        if ((0x12493 & dirty) == 74898 && composer.C()) {
+            composer.T();
+        } else {
+            composer.Z(1674719442);
+            boolean firstEffectChanged = composer.h(viewModel);
+            Object firstEffectCached = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (firstEffectChanged || firstEffectCached == empty) {
+                firstEffectCached = new ChatLoadContinuation2(viewModel, null, 0);
+                composer.k0(firstEffectCached);
+            }
+            js.d_2 firstEffect = (js.d_2) firstEffectCached;
+            composer.p(false);
+            tr.y_2 unit = tr.y_2.a;
+            // Both effects share the same constant key tr.y_2.a. Their objects are rebuilt only
+            // when viewModel changes.
+            g1.b_2.f(composer, unit, firstEffect);
+            composer.Z(1674755225);
+            boolean secondEffectChanged = composer.h(viewModel);
+            Object secondEffectCached = composer.N();
+            if (secondEffectChanged || secondEffectCached == empty) {
+                secondEffectCached = new ChatLoadContinuation2(viewModel, null, 1);
+                composer.k0(secondEffectCached);
+            }
+            js.d_2 secondEffect = (js.d_2) secondEffectCached;
+            composer.p(false);
+            g1.b_2.f(composer, unit, secondEffect);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Z(1674758176);
+            Object actionDialogCached = composer.N();
+            if (actionDialogCached == empty) {
+                actionDialogCached = g1.b_2.x(Boolean.FALSE);
+                composer.k0(actionDialogCached);
+            }
+            g1.w0_2 showActionDialog = (g1.w0_2) actionDialogCached;
+            Object choiceDialogCached = ck.i_2.i(1674760128, composer, false);
+            if (choiceDialogCached == empty) {
+                choiceDialogCached = g1.b_2.x(Boolean.FALSE);
+                composer.k0(choiceDialogCached);
+            }
+            g1.w0_2 showChoiceDialog = (g1.w0_2) choiceDialogCached;
+            composer.p(false);
+            Object[] noInputs = new Object[0];
+            composer.Z(1674775001);
+            Object indexInitCached = composer.N();
+            if (indexInitCached == empty) {
+                indexInitCached = new SwitchSupplier(5);
+                composer.k0(indexInitCached);
+            }
+            js.a_2 indexInit = (js.a_2) indexInitCached;
+            composer.p(false);
+            // selectedIndex comes from p1.j_2.d with an empty input array. A value of -1 means
+            // nothing is selected.
+            g1.w0_2 selectedIndex = (g1.w0_2) p1.j_2.d(noInputs, indexInit, composer, 48);
+            int indexValue = ((Number) selectedIndex.getValue()).intValue();
+            boolean hasSelection = indexValue != -1;
+            composer.Z(1674778063);
+            boolean indexChanged = composer.f(selectedIndex);
+            Object clearCached = composer.N();
+            if (indexChanged || clearCached == empty) {
+                clearCached = new ProfilePageBack(null, selectedIndex);
+                composer.k0(clearCached);
+            }
+            js.a_2 clearSelection = (js.a_2) clearCached;
+            composer.p(false);
+            // clearSelection is rebuilt when the selectedIndex holder changes, and is passed on
+            // together with hasSelection.
+            yc.ua_2.a(0, 0, composer, clearSelection, hasSelection);
+            MyChatStatus session = PresenceComponents.rememberMyChatStatus(composer);
+            ChatProfile profile = viewModel.getServerProfile();
+            String profileKey;
+            if (profile != null) {
+                profileKey = profile.key;
+            } else {
+                profileKey = null;
+            }
+            // A missing profile or a null H is passed as an empty string.
+            DevStats profileResource = ChatStatsUi.rememberStats(profileKey == null ? "" : profileKey, composer, 0);
+            Object[] avatarInputs = new Object[0];
+            composer.Z(1674784831);
+            Object avatarInitCached = composer.N();
+            if (avatarInitCached == empty) {
+                avatarInitCached = new SwitchSupplier(6);
+                composer.k0(avatarInitCached);
+            }
+            js.a_2 avatarInit = (js.a_2) avatarInitCached;
+            composer.p(false);
+            g1.w0_2 pendingAvatar = (g1.w0_2) p1.j_2.d(avatarInputs, avatarInit, composer, 48);
+            Object[] photoInputs = new Object[0];
+            composer.Z(1674787391);
+            Object photoInitCached = composer.N();
+            if (photoInitCached == empty) {
+                photoInitCached = new SwitchSupplier(7);
+                composer.k0(photoInitCached);
+            }
+            js.a_2 photoInit = (js.a_2) photoInitCached;
+            composer.p(false);
+            g1.w0_2 pendingPhoto = (g1.w0_2) p1.j_2.d(photoInputs, photoInit, composer, 48);
+            ActivityResultContracts.PickVisualMedia avatarContract = new ActivityResultContracts.PickVisualMedia();
+            composer.Z(1674791720);
+            boolean avatarChanged = composer.f(pendingAvatar);
+            Object avatarSelectedCached = composer.N();
+            if (avatarChanged || avatarSelectedCached == empty) {
+                avatarSelectedCached = new LiveDataSetter((g1.MutableState) pendingAvatar, 24);
+                composer.k0(avatarSelectedCached);
+            }
+            Function1 onAvatarSelected = (Function1) avatarSelectedCached;
+            composer.p(false);
+            e.j_2 avatarLauncher = yc.ta_2.c(avatarContract, onAvatarSelected, composer, 0);
+            ActivityResultContracts.PickVisualMedia bannerContract = new ActivityResultContracts.PickVisualMedia();
+            composer.Z(1674801667);
+            boolean bannerChanged = composer.h(viewModel);
+            Object bannerSelectedCached = composer.N();
+            if (bannerChanged || bannerSelectedCached == empty) {
+                bannerSelectedCached = new ViewModelCallback(viewModel, 2);
+                composer.k0(bannerSelectedCached);
+            }
+            Function1 onBannerSelected = (Function1) bannerSelectedCached;
+            composer.p(false);
+            e.j_2 bannerLauncher = yc.ta_2.c(bannerContract, onBannerSelected, composer, 0);
+            ActivityResultContracts.PickVisualMedia photoContract = new ActivityResultContracts.PickVisualMedia();
+            composer.Z(1674813672);
+            boolean photoChanged = composer.f(pendingPhoto);
+            Object photoSelectedCached = composer.N();
+            if (photoChanged || photoSelectedCached == empty) {
+                photoSelectedCached = new LiveDataSetter((g1.MutableState) pendingPhoto, 25);
+                composer.k0(photoSelectedCached);
+            }
+            Function1 onPhotoSelected = (Function1) photoSelectedCached;
+            composer.p(false);
+            e.j_2 photoLauncher = yc.ta_2.c(photoContract, onPhotoSelected, composer, 0);
+            String avatarUriText = (String) pendingAvatar.getValue();
+            composer.Z(1674817369);
+            // The crop UI is shown only while pendingAvatar holds a string. The Uri is parsed once
+            // for each distinct string.
+            if (avatarUriText != null) {
+                composer.Z(-259234031);
+                boolean uriChanged = composer.f(avatarUriText);
+                Object uriCached = composer.N();
+                if (uriChanged || uriCached == empty) {
+                    uriCached = Uri.parse(avatarUriText);
+                    composer.k0(uriCached);
+                }
+                Uri uri = (Uri) uriCached;
+                composer.p(false);
+                ks.l.d(uri);
+                CropShape cropShape = CropShape.CIRCLE;
+                String saveLabel = s_2.p(R.string.save, composer);
+                composer.Z(-259226029);
+                // The crop callbacks are rebuilt when the pending holder, viewModel or uri
+                // changes.
+                boolean cropChanged = composer.f(pendingAvatar) | composer.h(viewModel) | composer.h(uri);
+                Object cropCached = composer.N();
+                if (cropChanged || cropCached == empty) {
+                    cropCached = new UriRectHandler(viewModel, uri, pendingAvatar, 1);
+                    composer.k0(cropCached);
+                }
+                Function1 onCropped = (Function1) cropCached;
+                boolean cancelChanged = j2.a_2.E(composer, false, -259221511, pendingAvatar);
+                Object cancelCached = composer.N();
+                if (cancelChanged || cancelCached == empty) {
+                    cancelCached = new StateSetter(pendingAvatar, 1);
+                    composer.k0(cancelCached);
+                }
+                js.a_2 onCancel = (js.a_2) cancelCached;
+                boolean originalStateChanged = j2.a_2.E(composer, false, -259219803, pendingAvatar);
+                boolean originalChanged = composer.h(viewModel) | originalStateChanged | composer.h(uri);
+                Object originalCached = composer.N();
+                if (originalChanged || originalCached == empty) {
+                    originalCached = new UncroppedImageAction(viewModel, uri, pendingAvatar, 0);
+                    composer.k0(originalCached);
+                }
+                js.a_2 onUseOriginal = (js.a_2) originalCached;
+                composer.p(false);
+                ConfirmDialog.showConfirmDialog(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
+            }
+            composer.p(false);
+            String photoUriText = (String) pendingPhoto.getValue();
+            composer.Z(1674837445);
+            // Same flow as the avatar, driven by pendingPhoto and using UriRectHandler and
+            // UncroppedImageAction kinds 0 and 1 the other way round.
+            if (photoUriText != null) {
+                composer.Z(-259213967);
+                boolean uriChanged = composer.f(photoUriText);
+                Object uriCached = composer.N();
+                if (uriChanged || uriCached == empty) {
+                    uriCached = Uri.parse(photoUriText);
+                    composer.k0(uriCached);
+                }
+                Uri uri = (Uri) uriCached;
+                composer.p(false);
+                ks.l.d(uri);
+                CropShape cropShape = CropShape.CIRCLE;
+                String saveLabel = s_2.p(R.string.save, composer);
+                composer.Z(-259205959);
+                boolean cropChanged = composer.f(pendingPhoto) | composer.h(viewModel) | composer.h(uri);
+                Object cropCached = composer.N();
+                if (cropChanged || cropCached == empty) {
+                    cropCached = new UriRectHandler(viewModel, uri, pendingPhoto, 0);
+                    composer.k0(cropCached);
+                }
+                Function1 onCropped = (Function1) cropCached;
+                boolean cancelChanged = j2.a_2.E(composer, false, -259201255, pendingPhoto);
+                Object cancelCached = composer.N();
+                if (cancelChanged || cancelCached == empty) {
+                    cancelCached = new StateSetter(pendingPhoto, 1);
+                    composer.k0(cancelCached);
+                }
+                js.a_2 onCancel = (js.a_2) cancelCached;
+                boolean originalChanged = j2.a_2.E(composer, false, -259199541, pendingPhoto) | composer.h(viewModel)
+                        | composer.h(uri);
+                Object originalCached = composer.N();
+                if (originalChanged || originalCached == empty) {
+                    originalCached = new UncroppedImageAction(viewModel, uri, pendingPhoto, 1);
+                    composer.k0(originalCached);
+                }
+                js.a_2 onUseOriginal = (js.a_2) originalCached;
+                composer.p(false);
+                ConfirmDialog.showConfirmDialog(uri, cropShape, saveLabel, onCropped, onCancel, onUseOriginal, composer, 48, 0);
+            }
+            composer.p(false);
+            String title = s_2.p(R.string.k843p4_community_profile_title, composer);
+            composer.Z(1674860088);
+            // The back callback is rebuilt when selectedIndex changes or the onBackPressed slot
+            // reads 4.
+            boolean backChanged = composer.f(selectedIndex) | ((dirty & 0xe) == 4);
+            Object backCached = composer.N();
+            if (backChanged || backCached == empty) {
+                backCached = new ProfilePageBack(onBackPressed, selectedIndex);
+                composer.k0(backCached);
+            }
+            js.a_2 onBack = (js.a_2) backCached;
+            composer.p(false);
+            WidgetsKt.screenScaffold(title, null, onBack, null, 0L, 0L, 0L,
+                    o1.d_2.e(1192383168, composer,
+                    new HealthAccessLambda(viewModel, selectedIndex, photoLauncher, avatarLauncher, profileResource, inventory,
+                    clanState, openSslDownload, bannerLauncher, session, context, navigateToCustomise, showChoiceDialog,
+                    showActionDialog)), composer, 12582912, 122);
+            composer.Z(1676517758);
+            if ((Boolean) showActionDialog.getValue()) {
+                ChatProfile currentProfile = viewModel.getServerProfile();
+                // With no profile, count falls back to 0.
+                int count = currentProfile != null ? currentProfile.xp : 0;
+                composer.Z(1676519383);
+                Object dismissCached = composer.N();
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetter(showActionDialog, 0);
+                    composer.k0(dismissCached);
+                }
+                js.a_2 onDismiss = (js.a_2) dismissCached;
+                // The confirm and secondary actions are rebuilt only when context changes.
+                boolean confirmChanged = ck.i_2.B(composer, false, 1676521457, context);
+                Object confirmCached = composer.N();
+                if (confirmChanged || confirmCached == empty) {
+                    confirmCached = new ProfileShareAction(context, (g1.MutableState) showActionDialog, 0);
+                    composer.k0(confirmCached);
+                }
+                js.d_2 onConfirm = (js.d_2) confirmCached;
+                boolean secondaryChanged = ck.i_2.B(composer, false, 1676539117, context);
+                Object secondaryCached = composer.N();
+                if (secondaryChanged || secondaryCached == empty) {
+                    secondaryCached = new ProfileShareAction(context, null, 1);
+                    composer.k0(secondaryCached);
+                }
+                js.d_2 onSecondary = (js.d_2) secondaryCached;
+                composer.p(false);
+                // The share-card sheet (dismiss, share, save, content). The call also passed false before the
+                // activity (null); ShareCardSheet has no such parameter, so the activity is left at its default.
+                // 24582: dismiss (slot 0) and content (slot 4) unchanged; 8: the activity (parameter 3) defaulted.
+                app.share.ShareCardsKt.ShareCardSheet(onDismiss, onConfirm, onSecondary, null,
+                        o1.d_2.e(-836146815, composer, new aj.r2_2(viewModel, count, 1)), composer, 24582, 8);
+            }
+            composer.p(false);
+            // The choice dialog (opened from the look page) is HomeComposablesMerged.choiceDialog, out of the build.
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredCallback(onBackPressed, navigateToCustomise, viewModel, inventory, clanState, openSslDownload, changed);
+        }
     }
 }

@@ -1,0 +1,85 @@
+package app.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+
+import app.testing.ComposeNodes;
+import app.ui.UiLambda;
+
+import com.my.dorvidex.MainActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import xyz.Evraro.R;
+
+/**
+ * The evraro_chat_profile route in the app's navigation graph (UiLambda variant 13): NavRouteContent kind 15 draws
+ * HomeComposables.CommunityProfileScreen with the view models of MainActivity's factory. It opens on the overview
+ * panel (page -1); a group row opens its page, which ProfileScreen kind 1 draws under the row's menu title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatProfileRouteTest {
+    @Test
+    public void theLookRowOpensTheLookPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        nav.navigate("evraro_chat_profile", null, null);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_profile_title)));
+        SemanticsNode look = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_look));
+        assertNotNull(texts.toString(), look);
+        ComposeNodes.click(look);
+        settle();
+
+        texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("How others see you"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
+    }
+
+    /** Lets the route transition run out. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        ComposeNodes.frames();
+    }
+}
