@@ -22,7 +22,6 @@ import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
 import app.chat3.MomentsUiKt;
-import app.chat3.ProfileFormContent;
 import app.chat3.ProfileSectionLambda;
 import app.chat3.ProfileViewModel;
 import app.chat3.RefreshCoroutine;
@@ -322,7 +321,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701031955);
                     if (HomeComposables.readInt(mutableState) == 1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, this.tabState, 1)), composer, 48);
+                        // The section that opens the choice dialog: ProfileScreenMerged.choiceSection (out of the build).
                     }
                     composer.s();
                     composer.Z(1701091827);

@@ -191,6 +191,15 @@ public final class ProfileScreenMerged implements js.e_2 {
                         ChatHelpers.Footer(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6);
     }
 
+    /**
+     * Page 1: the section that opens the choice dialog (tabState is the screen's showChoiceDialog). ProfileFormContent
+     * holds only kind 0 (the registration button's label, a RowScope body); kind 1's body is in no file, and the dialog
+     * stands in HomeComposablesMerged.choiceDialog.
+     */
+    static void choiceSection(ProfileViewModel profileViewModel, g1.w0_2 tabState, g1.q_2 composer) {
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
+    }
+
     /** Page 6 (chat): its header and section. */
     static void chatPage(g1.q_2 composer) {
                         fe_2.a(48, 1, null, composer, true);

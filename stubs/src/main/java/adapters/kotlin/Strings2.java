@@ -142,8 +142,11 @@ public final class Strings2 {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    /** lineSequence(), taken as the TransformingSequence that it is. */
+    /**
+     * lineSequence() under the code's TransformingSequence type: Kotlin 2.2's lineSequence is not one, so its lines
+     * go through an identity transform (as Sequences.merged does).
+     */
     public static kotlin.sequences.TransformingSequence lineSequence(CharSequence text) {
-        return (kotlin.sequences.TransformingSequence) StringsKt.lineSequence(text);
+        return new kotlin.sequences.TransformingSequence(StringsKt.lineSequence(text), (kotlin.jvm.functions.Function1) line -> line);
     }
 }
