@@ -57,7 +57,7 @@ class NavScreenContent(
             3 -> runComposable(composer) { SpoofsScreen(back) }
             // customize_home: the home's arrange screen under its title (app.ui7.StatsTextKt.TopBar).
             1 -> StatsTextKt.TopBar(onBack, composer as g1.q_2, 0)
-            // shizuku_tools: the Shizuku tools list (rpc.ui.ShizukuLazyBuilder, the body of app.ui4.ProfileScreenMerged
+            // shizuku_tools: the Shizuku tools list (rpc.ui.ShizukuLazyBuilder, the body of app.ui4.ProfileScreen
             // kind 0's scaffold) under its title (app.ui4.ShizukuToolsScreen).
             6 -> runComposable(composer) { ShizukuToolsScreen(back) }
             // health: the screen's other two callbacks are not read by its body.

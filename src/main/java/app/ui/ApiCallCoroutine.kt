@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.ProfileCard
 import app.main.ComposeHelpers
 import app.ui4.ShizukuComponents
+import android.widget.Toast
+import app.chat3.InventoryViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +20,8 @@ import xyz.Evraro.R
  * The three-argument form is the Shizuku tools page's clear-cache button (app.ui4.ShizukuToggleAction 0): it empties
  * the app's cache directory while the page's busy state is set, then says whether that worked. Guess: no file
  * shows which cache the button clears.
+ * Kind 23: the shop pages' message effect (ProfileScreen, keyed on the inventory's pending message): the message
+ * shows as a toast and is cleared (a guess: no file shows the body).
  */
 class ApiCallCoroutine(
     private val first: Any?,
@@ -42,6 +46,10 @@ class ApiCallCoroutine(
                 }
                 ShizukuComponents.setBooleanState(busy, false)
                 ComposeHelpers.showToast(context, if (cleared) R.string.shizuku_done else R.string.shizuku_failed, context, 0)
+            }
+            23 -> {
+                Toast.makeText(first as Context, second as String, Toast.LENGTH_SHORT).show()
+                (third as InventoryViewModel).pendingState.value = null
             }
             24 -> {
                 val pendingEvent = first as String?

@@ -18,30 +18,22 @@ import app.chat3.ChatActionCallback;
 import app.chat3.ChatComposablesKt;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.ClanViewModel;
-import app.chat3.ComposableLambdas2;
 import app.chat3.ComposableSingletons;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
 import app.chat3.MomentsUiKt;
-import app.chat3.ProfileFormContent;
 import app.chat3.ProfileSectionLambda;
 import app.chat3.ProfileViewModel;
 import app.chat3.RefreshCoroutine;
 import app.chat3.StateUpdateAction;
 import app.chat3.ViewModelCallback;
-import app.chat3.ViewModelCallbackMerged;
-import app.clan.ui.ClanScreensKtMerged;
 import app.main.ComposeHelpers;
 import app.noop.NoOp;
 import app.settings.SettingsScreens;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
-import app.ui.ScreenContent;
-import app.ui7.ChatHelpers;
 import app.ui7.CommunityMomentsScreens;
-import app.ui7.CommunityMomentsScreensMerged;
 import app.ui7.HomeComposables;
-import app.ui7.HomeComposablesMerged;
 import app.ui7.ProfileCardUi;
 import app.ui7.ProfileUi;
 import app.ui7.BadgeUiKt;
@@ -61,14 +53,16 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import rpc.ui.ShizukuLazyBuilder;
+
 
 import xyz.Evraro.R;
 
-import app.ui8.fe_2;
 import app.ui8.md_2;
 
 /**
- * Kind 0 (the list scaffold around ShizukuLazyBuilder) is in ProfileScreenMerged, out of the build.
+ * Kind 0: the Shizuku tools page's scaffold body, the list around ShizukuLazyBuilder (app.ui4.ShizukuToolsScreen
+ * creates it). Kind 1: the community profile's page body.
  *
  * One class backs two composable bodies, picked by kind. The body called through e takes three
  * arguments: a padding value for kind 0 or a Modifier for kind 1, then the composer, then an int
@@ -97,6 +91,29 @@ public final class ProfileScreen implements js.e_2 {
     public final Object shopState;
     public final Context context;
     public final List items;
+
+    /**
+     * Kind 0 keeps ten state holders, a label, a list, the activity controller and the coroutine
+     * scope. All of them are handed unchanged to ShizukuLazyBuilder in e.
+     */
+    public ProfileScreen(Context context, g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, g1.w0_2 mutableState7, g1.w0_2 mutableState8, g1.w0_2 mutableState9, g1.w0_2 mutableState10, String str, List list, s2.y0 activityController, ws.a0_2 coroutineScope) {
+        this.kind = 0;
+        this.sourceA = activityController;
+        this.sourceB = coroutineScope;
+        this.context = context;
+        this.items = list;
+        this.label = str;
+        this.pageState = mutableState;
+        this.tabState = mutableState2;
+        this.menuState = mutableState3;
+        this.onAction = mutableState4;
+        this.viewState = mutableState5;
+        this.dialogState = mutableState6;
+        this.sheetState = mutableState7;
+        this.cardState = mutableState8;
+        this.badgeState = mutableState9;
+        this.shopState = mutableState10;
+    }
 
     /**
      * Kind 1 puts view models and launchers into the shared fields. The first state holder goes to
@@ -128,7 +145,42 @@ public final class ProfileScreen implements js.e_2 {
         g1.q_2 composer = (g1.q_2) obj2;
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ProfileScreen kind 0 is in ProfileScreenMerged");
+                // Flag word: the bits under mask 6 say whether the first argument changed. 4 means
+                // changed and 2 means unchanged, and the bits are filled in here only when the
+                // caller left them as 0.
+                int changedFlags = ((Number) obj3).intValue();
+                ks.l.g("paddingValues", (f0.t1_2) obj);
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f((f0.t1_2) obj) ? 4 : 2;
+                }
+                // The body is skipped only when the masked bits equal 18, meaning unchanged with
+                // nothing forcing a run, and the composer also agrees to skip. In every other case
+                // the list is built again.
+                if ((changedFlags & 19) == 18 && composer.C()) {
+                    composer.T();
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(s1.p_2.a, (f0.t1_2) obj);
+                    composer.Z(-345373598);
+                    // Only sourceA, sourceB, context, items and label are compared. The ten state
+                    // holders are not, so handing in a different holder at the same position keeps
+                    // the old builder.
+                    boolean inputsChanged = composer.h((s2.y0) this.sourceA) | composer.h((ws.a0_2) this.sourceB) | composer.h(this.context) | composer.h(this.items) | composer.f((String) this.label);
+                    Object listContent = composer.N();
+                    // The builder is created again only when an input changed or nothing was
+                    // stored yet. Otherwise the stored one is reused across recompositions.
+                    if (inputsChanged || listContent == g1.k.a) {
+                        s2.y0 activityController = (s2.y0) this.sourceA;
+                        ws.a0_2 coroutineScope = (ws.a0_2) this.sourceB;
+                        Context context2 = this.context;
+                        listContent = new ShizukuLazyBuilder(context2, this.pageState, this.tabState, this.menuState, (g1.w0_2) this.onAction, (g1.w0_2) this.viewState, (g1.w0_2) this.dialogState, (g1.w0_2) this.sheetState, (g1.w0_2) this.cardState, (g1.w0_2) this.badgeState, (g1.w0_2) this.shopState, (String) this.label, this.items, activityController, coroutineScope);
+                        composer.k0(listContent);
+                    }
+                    composer.p(false);
+                    // The builder is passed as the list content. The trailing 0 and 510 are the
+                    // flag words for the many null and false defaults before it.
+                    StringResources.ScrollList(paddedModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+                }
+                return tr.y_2.a;
             default:
                 Modifier modifier = (Modifier) obj;
                 // Same flag handling as kind 0, applied to the incoming modifier.
@@ -191,7 +243,7 @@ public final class ProfileScreen implements js.e_2 {
                     // Page -1 is the overview: a content surface plus the community panel. Every
                     // other page value gets a header with a back action instead.
                     if (((Number) mutableState.getValue()).intValue() == -1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-57490982, composer, new ScreenContent(profileViewModel, this.items, mutableState, launcherAdapter3)), composer, 48);
+                        // The overview's card: ProfileScreenMerged.overviewCard (out of the build).
                     }
                     composer.p(false);
                     if (((Number) mutableState.getValue()).intValue() == -1) {
@@ -208,7 +260,7 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(pageSetter);
                         }
                         composer.s();
-                        CommunityMomentsScreensMerged.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
+                        CommunityMomentsScreens.CommunityPanel(devStats, hasInventory, hasClan, (Function1) pageSetter, function0, null, composer, 0);
                         composer.s();
                     } else {
                         composer.Z(1178171384);
@@ -290,7 +342,7 @@ public final class ProfileScreen implements js.e_2 {
                     // On page 0 the loading section comes first. The sections below it still
                     // render while loading, and only the save button is disabled.
                     if (HomeComposables.readInt(mutableState) == 0 && ((Boolean) profileViewModel.getRefreshing().getValue()).booleanValue()) {
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
+                        // The loading section: ProfileScreenMerged.loadingSection (out of the build).
                     }
                     composer.s();
                     composer.Z(1700647345);
@@ -298,7 +350,7 @@ public final class ProfileScreen implements js.e_2 {
                     // at 317, then the save button and footer at the end of the body.
                     if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-948189280, composer, new ProfileSectionLambda(profileViewModel, 4)), composer, 48);
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
+                        // The next section: ProfileScreenMerged.editSections (out of the build).
                     }
                     composer.s();
                     composer.Z(1700780622);
@@ -308,7 +360,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1700817858);
                     if (HomeComposables.readInt(mutableState) == 0) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-962949922, composer, new ComposableLambdas2(profileViewModel, 27)), composer, 48);
+                        // This section: ProfileScreenMerged.editSections (out of the build).
                     }
                     composer.s();
                     composer.Z(1700881460);
@@ -330,17 +382,17 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701031955);
                     if (HomeComposables.readInt(mutableState) == 1) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, this.tabState, 1)), composer, 48);
+                        // The section that opens the choice dialog: ProfileScreenMerged.choiceSection (out of the build).
                     }
                     composer.s();
                     composer.Z(1701091827);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        fe_2.a(48, 1, null, composer, true);
+                        // Page 6's header: ProfileScreenMerged.chatPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701102017);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
+                        // Page 6's section: ProfileScreenMerged.chatPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701182036);
@@ -361,7 +413,7 @@ public final class ProfileScreen implements js.e_2 {
                             }
                             composer.s();
                             g1.b_2.f(composer, tr.y_2.a, (js.d_2) refreshEffect);
-                            String pendingMessage = (String) inventoryViewModel.pendingMessage.getValue();
+                            String pendingMessage = (String) inventoryViewModel.pendingState.getValue();
                             composer.Z(1701187323);
                             if (pendingMessage != null) {
                                 composer.Z(-1962903853);
@@ -477,7 +529,7 @@ public final class ProfileScreen implements js.e_2 {
                             }
                             // The card notice shows above both the editor and the teaser, with an
                             // 8-unit spacer under it.
-                            String str3 = (String) profileViewModel.cardNotice.getValue();
+                            String str3 = (String) profileViewModel.profileError.getValue();
                             composer.Z(1701247468);
                             if (str3 != null) {
                                 c3.p0_2 noticeStyle = ((se_2) composer.j(te_2.a)).n;
@@ -583,7 +635,7 @@ public final class ProfileScreen implements js.e_2 {
                                 boolean viewModelChanged = composer.h(profileViewModel);
                                 Object viewModelCallback = composer.N();
                                 if (viewModelChanged || viewModelCallback == g1.k.a) {
-                                    viewModelCallback = new ViewModelCallbackMerged(profileViewModel, 4);
+                                    viewModelCallback = new ViewModelCallback(profileViewModel, 4);
                                     composer.k0(viewModelCallback);
                                 }
                                 composer.s();
@@ -638,12 +690,12 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(privacyBack);
                         }
                         composer.s();
-                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
+                        // The privacy page itself: ProfileScreenMerged.privacyPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701411111);
                     if (HomeComposables.readInt(mutableState) == 8) {
-                        HomeComposablesMerged.ForgetDataSectionDefault(profileViewModel, composer);
+                        // The data page: ProfileScreenMerged.dataPage (out of the build).
                     }
                     composer.s();
                     composer.Z(1701428506);
@@ -652,7 +704,7 @@ public final class ProfileScreen implements js.e_2 {
                         // rather than leaving the page blank.
                         if (clanViewModel != null) {
                             composer.Z(1701430325);
-                            ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
+                            // The clan page: ProfileScreenMerged.clanPage (out of the build).
                             composer.s();
                         } else {
                             composer.Z(1204786217);
@@ -723,7 +775,7 @@ public final class ProfileScreen implements js.e_2 {
                         // The custom status goes through ts.p_2.t0 only when it is enabled. When
                         // disabled the card always gets "", even if text is stored.
                         String customStatus = ((Boolean) profileViewModel.isEditingStatus.getValue()).booleanValue() ? ts.p_2.t0((String) profileViewModel.status.getValue()).toString() : "";
-                        int styleIndex = ((Number) profileViewModel.styleIndex.getValue()).intValue();
+                        int styleIndex = ((Number) profileViewModel.activityCount.getValue()).intValue();
                         boolean online = ((Boolean) profileViewModel.getUseDorvidexProfile().getValue()).booleanValue();
                         ChatProfile onlineProfile = profileViewModel.getServerProfile();
                         boolean showsOnline = onlineProfile != null && onlineProfile.vip;
@@ -831,7 +883,7 @@ public final class ProfileScreen implements js.e_2 {
                             dd_2.b(str8, androidx.compose.foundation.layout.c_2.g(s1.p_2.a), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 48, 0, 131064);
                         }
                         composer.s();
-                        ChatHelpers.Footer(androidx.compose.foundation.layout.a_2.o(s1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6);
+                        // The footer: ProfileScreenMerged.editFooter (out of the build).
                     }
                     composer.s();
                     // Closes the column node set up near the start of this body. It must stay

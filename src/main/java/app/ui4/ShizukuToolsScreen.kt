@@ -25,7 +25,7 @@ import com.my.dorvidex.data.shizuku.ShizukuManager
 import xyz.Evraro.R
 
 /**
- * The shizuku_tools route (NavScreenContent kind 6): the first commit's Shizuku tools list (ProfileScreenMerged
+ * The shizuku_tools route (NavScreenContent kind 6): the first commit's Shizuku tools list (ProfileScreen
  * kind 0 around rpc.ui.ShizukuLazyBuilder) under a top bar titled SetupScreenLambda.ShizukuTools. No file holds
  * the root that makes the list's states, so it is written from what the pieces read and store: the Shizuku status
  * (following ShizukuManager's status flow), the checks' granted map, the switches' settings
@@ -58,7 +58,7 @@ fun ShizukuToolsScreen(onBackPressed: () -> Unit) {
     val states = arrayOf(status, granted, detection, keepAlive, systemRpc, busy, freezer, phantom, diagnostics, report)
         .map { it as g1.w0_2<Any?> }
     val body = remember(context, uriHandler, scope, checks) {
-        ProfileScreenMerged(
+        ProfileScreen(
             context, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],
             states[9], packageName, checks, uriHandler as s2.y0, scope as ws.a0_2,
         )

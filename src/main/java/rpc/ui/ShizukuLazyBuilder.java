@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import s2.y0;
 
 /**
- * Variant 1, the Shizuku tools list (the body of ProfileScreenMerged kind 0). Variant 0 (the expressive group,
+ * Variant 1, the Shizuku tools list (the body of ProfileScreen kind 0). Variant 0 (the expressive group,
  * whose constructor takes strings and lists) is in ShizukuLazyBuilderMerged, out of the build.
  *
  * The constructor sets variant 1 and puts state holders, a Context, a y0 and a scope in the Object
