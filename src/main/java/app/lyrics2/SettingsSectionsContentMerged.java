@@ -61,8 +61,8 @@ import app.ui8.we_2;
  * 0, an Integer and RpcButtons in 2, Strings in 12, Integers and a List in 16. Holders of the
  * wrong type for the chosen index fail with a ClassCastException while rendering, not when the
  * instance is built.
- * <p>SettingsSectionsContent's kinds other than 12 to 15, moved here unchanged (out of the build); kinds 12
- * to 15 throw here.
+ * <p>SettingsSectionsContent's kinds other than 8 and 12 to 15, moved here unchanged (out of the build); kinds 8
+ * and 12 to 15 throw here.
  */
 public final class SettingsSectionsContentMerged implements js.e_2 {
     public final int index;
@@ -515,92 +515,8 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
                 }
                 return unit;
             }
-            // Case 8 reads the flags argument but never tests it, so this body always emits its
-            // four rows whenever it is invoked.
-            case 8: {
-                x.o_2 visibilityScope = (x.o_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
-                ((Number) obj3).intValue();
-                ks.l.g("$this$AnimatedVisibility", visibilityScope);
-                // This node is closed by composer.p(true) just before the return below. Unlike the
-                // other cases, it is opened without any flags check.
-                f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                int keyHash = g1.b_2.s(composer);
-                g1.i1_2 localMap = composer.l();
-                Modifier modifier = s1.a_2.c(modifierCompanion, composer);
-                r2.k.f.getClass();
-                r2.i_2 factory = r2.j_2.b;
-                composer.d0();
-                if (composer.R) {
-                    composer.k(factory);
-                } else {
-                    composer.n0();
-                }
-                g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                g1.b_2.F(composer, localMap, r2.j_2.f);
-                r2.h_2 setKeyHash = r2.j_2.j;
-                if (composer.R || !ks.l.b(composer.N(), keyHash)) {
-                    w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
-                }
-                g1.b_2.F(composer, modifier, r2.j_2.d);
-                String connectedTitle = xc.s_2.p(R.string.realtime_notif_connected, composer);
-                boolean notifyConnected = ((Boolean) mutableState.getValue()).booleanValue();
-                // NotificationToggleAction variants 14, 15, 16 and 17 are bound to the primary,
-                // second, third and fourth holders, in the same order as the rows.
-                composer.Z(175611617);
-                Object nextSlotForCache = composer.N();
-                if (nextSlotForCache == anon) {
-                    nextSlotForCache = new NotificationToggleAction(mutableState, 14);
-                    composer.k0(nextSlotForCache);
-                }
-                js.a_2 action = (js.a_2) nextSlotForCache;
-                composer.p(false);
-                SettingsItems.switchItem(connectedTitle, null, null, false, notifyConnected,
-                        "Notify when your presence successfully connects to Discord and goes live.",
-                        "realtime_notif_connected", action, composer, 14352384, 14);
-                String disconnectedTitle = xc.s_2.p(R.string.realtime_notif_disconnected, composer);
-                boolean notifyDisconnected = ((Boolean) mutableState2.getValue()).booleanValue();
-                composer.Z(175631021);
-                Object nextSlotForCache2 = composer.N();
-                if (nextSlotForCache2 == anon) {
-                    nextSlotForCache2 = new NotificationToggleAction(mutableState2, 15);
-                    composer.k0(nextSlotForCache2);
-                }
-                js.a_2 action2 = (js.a_2) nextSlotForCache2;
-                composer.p(false);
-                SettingsItems.switchItem(disconnectedTitle, null, null, false, notifyDisconnected,
-                        "Notify when your presence drops or the connection to Discord is lost.",
-                        "realtime_notif_disconnected", action2, composer, 14352384, 14);
-                String reconnectTitle = xc.s_2.p(R.string.realtime_notif_reconnect, composer);
-                boolean notifyReconnect = ((Boolean) mutableState3.getValue()).booleanValue();
-                composer.Z(175650657);
-                Object nextSlotForCache3 = composer.N();
-                if (nextSlotForCache3 == anon) {
-                    nextSlotForCache3 = new NotificationToggleAction(mutableState3, 16);
-                    composer.k0(nextSlotForCache3);
-                }
-                js.a_2 action3 = (js.a_2) nextSlotForCache3;
-                composer.p(false);
-                SettingsItems.switchItem(reconnectTitle, null, null, false, notifyReconnect,
-                        "Notify each time the app is retrying to reconnect to Discord after a drop.",
-                        "realtime_notif_reconnect", action3, composer, 14352384, 14);
-                String errorTitle = xc.s_2.p(R.string.realtime_notif_error, composer);
-                boolean notifyError = ((Boolean) mutableState4.getValue()).booleanValue();
-                composer.Z(175669457);
-                Object nextSlotForCache4 = composer.N();
-                if (nextSlotForCache4 == anon) {
-                    nextSlotForCache4 = new NotificationToggleAction(mutableState4, 17);
-                    composer.k0(nextSlotForCache4);
-                }
-                js.a_2 action4 = (js.a_2) nextSlotForCache4;
-                composer.p(false);
-                SettingsItems.switchItem(errorTitle, null, null, false, notifyError,
-                        "Notify when something goes wrong while sending your presence to Discord.",
-                        "realtime_notif_error", action4, composer, 14352384, 14);
-                // This closes the pairing with composer.d0() at the top of case 8.
-                composer.p(true);
-                return unit;
-            }
+            case 8:
+                throw new IllegalStateException("SettingsSectionsContentMerged kind 8 is in SettingsSectionsContent");
             case 9: {
                 f0.f0_2 scope = (f0.f0_2) obj;
                 g1.q_2 composer = (g1.q_2) obj2;

@@ -26,6 +26,7 @@ import app.ui7.ShareActionUtils
 import app.ui7.StatsTextKt
 import app.ui7.CommunityComposablesKt
 import app.ui7.WhatsNewUi
+import app.ui7.settingsScreen
 import ui.DarkThemeScreen
 
 /**
@@ -46,8 +47,8 @@ class NavScreenContent(
         when (kind) {
             // dark_theme_screen: the three dark theme choices (ui.DarkThemeScreen).
             0 -> runComposable(composer) { DarkThemeScreen(back) }
-            // rpc_settings: not drawn yet (app.ui7.settingsScreen's list is in no file).
-            2 -> Unit
+            // rpc_settings: the RPC settings (app.ui7.settingsScreen). No file shows what its onClick opens: null.
+            2 -> runComposable(composer) { settingsScreen(null, back) }
             // youtube_settings: the YouTube switches (app.settings.ui.YouTubeSettingsScreen).
             5 -> runComposable(composer) { YouTubeSettingsScreen(back) }
             // multi_account_rpc

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 // Composable settings rows, chosen by caseIndex. This class holds cases 1, 2 (the health page's "get the
-// watch app" row) and the pop-out settings' permission rows 9 (overlay) and 10 (bubbles); the others stand unchanged in SettingsRowLambdaMerged
+// watch app" row), 7 and 8 (the RPC settings' CPU keep-alive card and its list item) and the pop-out settings' permission rows 9 (overlay) and 10 (bubbles); the others stand unchanged in SettingsRowLambdaMerged
 // (out of the build) and throw here.
 public final class SettingsRowLambda implements js.e_2 {
     /**
@@ -161,13 +161,104 @@ public final class SettingsRowLambda implements js.e_2 {
                     }
                     return unit;
                 }
+            case 7:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        String stringResource = xc.s_2.p(R.string.cpu_keep_alive, composer);
+                        String stringResource2 = xc.s_2.p(R.string.cpu_keep_alive_desc, composer);
+                        f2.f_2 icon = yc.yc_2.a;
+                        if (icon == null) {
+                            // Builds the battery alert icon once and caches it.
+                            f2.e_2 builder = new f2.e_2("Filled.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = f2.i0_2.a;
+                            z1.q0_2 fill = new z1.q0_2(z1.r_2.b);
+                            // Coordinates below lie inside the 24 by 24 space given to the
+                            // builder.
+                            f2.g_2 path = w0.a_2.g(15.67F, 4.0F, 14.0F, 4.0F);
+                            w0.a_2.s(path, 14.0F, 2.0F, -4.0F, 2.0F);
+                            path.n(8.33F, 4.0F);
+                            path.i(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                            path.u(15.33F);
+                            path.i(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                            path.m(7.33F);
+                            path.j(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                            path.n(17.0F, 5.33F);
+                            path.i(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                            rh.h2_2.y(path, 13.0F, 18.0F, -2.0F, -2.0F);
+                            path.m(2.0F);
+                            path.u(2.0F);
+                            path.h();
+                            path.p(13.0F, 14.0F);
+                            path.m(-2.0F);
+                            path.n(11.0F, 9.0F);
+                            path.m(2.0F);
+                            path.u(5.0F);
+                            path.h();
+                            f2.e_2.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                            icon = builder.b();
+                            // The field is written only after b() returns, so a partly built path
+                            // is never stored. On later passes icon is non-null and this whole
+                            // block is skipped.
+                            yc.yc_2.a = icon;
+                        }
+                        boolean booleanValue = (Boolean) state.getValue();
+                        composer.Z(1797507707);
+                        Object rememberedValue = composer.N();
+                        // This action captures only state and has no change check, so it is built
+                        // once and then reused from the stored slot.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new app.presence.settings.SettingsToggleAction(state, 18);
+                            composer.k0(rememberedValue);
+                        }
+                        js.a_2 onToggle = (js.a_2) rememberedValue;
+                        composer.p(false);
+                        // The long description is a literal, never looked up through xc.s_2.p like
+                        // the other texts.
+                        app.ui8.PaymentComposables2.LabeledTextField(stringResource, stringResource2, icon, false, booleanValue,
+                                "Holds a system wake lock so the CPU never sleeps while an RPC is running. Leave off for normal use; the connection is kept alive by the service itself and battery lasts much longer. Applies the next time an RPC starts.",
+                                "cpu_keep_alive", onToggle, composer, 14352384, 8);
+                        // A second row in the same card. Its delete action is keyed on context
+                        // like the other actions.
+                        String stringResource3 = xc.s_2.p(R.string.delete_saved_icon_urls, composer);
+                        String stringResource4 = xc.s_2.p(R.string.delete_saved_icon_urls_desc, composer);
+                        f2.f_2 deleteIcon = yc.od.j();
+                        composer.Z(1797521897);
+                        boolean changed = composer.h(context);
+                        Object rememberedValue2 = composer.N();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new security.DeviceSettingsAction(context, 10);
+                            composer.k0(rememberedValue2);
+                        }
+                        js.a_2 onDelete = (js.a_2) rememberedValue2;
+                        composer.p(false);
+                        app.items.SettingsItems.SettingsItem(stringResource3, stringResource4, deleteIcon, null, null, onDelete, composer, 0, 24);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$item", scope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        app.ui7.WidgetsKt.ContentSurface(null, o1.d_2.e(-1972382597, composer, new SettingsRowLambda(context, state, 7)), composer, 48);
+                    }
+                    return unit;
+                }
             case 0:
             case 3:
             case 4:
             case 5:
             case 6:
-            case 7:
-            case 8:
             case 11:
             default:
                 throw new IllegalStateException("SettingsRowLambda kind " + index + " is in SettingsRowLambdaMerged");

@@ -7,11 +7,13 @@ import java.util.Set;
 
 import app.presence.SpoofSettings;
 import app.ui7.RichPresenceHelper;
+import app.ui7.StringResources;
+import xyz.Evraro.R;
 
 /**
  * Composable content for a settings section; {@link #index} selects which section is drawn.
- * <p>Only section 26 (the spoofs screen's device picker) is here; the other sections are in
- * SettingsSectionContentMerged (out of the build) and throw here.
+ * <p>Only sections 14 (the RPC settings' live update label picker) and 26 (the spoofs screen's device picker)
+ * are here; the other sections are in SettingsSectionContentMerged (out of the build) and throw here.
  */
 public final class SettingsSectionContent implements js.d_2 {
     /**
@@ -40,6 +42,71 @@ public final class SettingsSectionContent implements js.d_2 {
         this.index = index;
         this.valueState = valueState;
         this.optionsState = optionsState;
+    }
+
+    /**
+     * Three fixed rows in declared order: mode, activity, off. valueState stores the lowercase
+     * key, not the resolved label, so the stored value does not change with the language. Any
+     * other stored string leaves every row unselected.
+     */
+    private final Object liveUpdateModeOptions(Object obj, Object obj2) {
+        g1.q_2 composer = (g1.q_2) obj;
+        // When the low two bits of the flags equal 2 and composer.C() is true, only composer.T()
+        // runs and no rows are emitted. Every section opens with this same guard.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+            int compositeKeyHash = g1.b_2.s(composer);
+            g1.i1_2 localMap = composer.l();
+            Modifier modifier = s1.a_2.c(s1.p_2.a, composer);
+            r2.k.f.getClass();
+            r2.i_2 nodeFactory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+            g1.b_2.F(composer, localMap, r2.j_2.f);
+            r2.h_2 setCompositeKeyHash = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
+                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            g1.b_2.F(composer, modifier, r2.j_2.d);
+            tr.i_2[] pairs = new tr.i_2[3];
+            Integer modeLabel = R.string.live_update_label_mode;
+            pairs[0] = new tr.i_2("mode", modeLabel);
+            Integer activityLabel = R.string.live_update_label_activity;
+            pairs[1] = new tr.i_2("activity", activityLabel);
+            Integer offLabel = R.string.live_update_label_off;
+            pairs[2] = new tr.i_2("off", offLabel);
+            Iterable options = ur.n_2.w(pairs);
+            composer.Z(1015962470);
+            for (tr.i_2 option : (Iterable<tr.i_2>) options) {
+                String key = (String) option.o;
+                String label = StringResources.resolveString(((Number) option.p).intValue(), composer);
+                g1.w0_2 current = valueState;
+                boolean selected = ks.l.b(key, (String) current.getValue());
+                composer.Z(712631457);
+                // The action is rebuilt when changed is true for this key or nothing is stored
+                // yet. It keeps the valueState and optionsState it was built with, so a new state
+                // instance with the same key still gets the first action.
+                boolean changed = composer.f(key);
+                Object remembered = composer.N();
+                if (changed || remembered == g1.k.a) {
+                    remembered = new StringOptionAction(key, current, optionsState, 3);
+                    composer.k0(remembered);
+                }
+                js.a_2 onSelect = (js.a_2) remembered;
+                composer.p(false);
+                RichPresenceHelper.INSTANCE.ToggleRow(label, selected, onSelect, s1.p_2.a, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return tr.y_2.a;
     }
 
     /**
@@ -103,6 +170,8 @@ public final class SettingsSectionContent implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         int section = this.index;
         switch (section) {
+            case 14:
+                return liveUpdateModeOptions(obj, obj2);
             case 26:
                 return platformOptions(obj, obj2);
             default:

@@ -4,10 +4,12 @@ import app.theme3.PreferenceStore;
 
 /**
  * A picker row's action in SettingsSectionContent, bound to the row's key, the picked value's state
- * and the picker's visibility. Only kind 10 is written, the spoofs screen's device picker (section
- * 26): it puts the key in the state, stores it as spoof_device (SettingKeys' key for the device that
- * SpoofSettings.platformLabels names) and closes the picker. Kinds 3 to 9 are created by the sections
- * in SettingsSectionContentMerged (out of the build); nothing shows what they store, so they throw.
+ * and the picker's visibility. Written: kind 10, the spoofs screen's device picker (section 26): it puts
+ * the key in the state, stores it as spoof_device (SettingKeys' key for the device that
+ * SpoofSettings.platformLabels names) and closes the picker; kind 3, the RPC settings' live update label
+ * picker (section 14), the same with live_update_label (the key app.ui7.settingsScreen reads). Kinds 4 to 9
+ * are created by the sections in SettingsSectionContentMerged (out of the build); nothing shows what they
+ * store, so they throw.
  */
 public final class StringOptionAction implements js.a_2 {
     public final String key;
@@ -25,6 +27,11 @@ public final class StringOptionAction implements js.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                this.valueState.setValue(this.key);
+                PreferenceStore.put("live_update_label", this.key);
+                this.visibleState.setValue(Boolean.FALSE);
+                return tr.y_2.a;
             case 10:
                 this.valueState.setValue(this.key);
                 PreferenceStore.put("spoof_device", this.key);

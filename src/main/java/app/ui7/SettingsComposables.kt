@@ -1,41 +1,18 @@
 package app.ui7
 
 import android.content.Context
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.material.ContentAlpha
-import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import app.choices.ChoiceOption
 import app.presence.ActivityTypes
 import app.presence.settings.PresenceSettingsScreen
-import app.text.UiText
 import app.theme3.PreferenceStore
 import app.update.UpdatePrefs
 import xyz.Evraro.R
@@ -57,62 +34,6 @@ private inline fun <reified T> preference(key: String, defaultValue: T): T =
         Long::class -> PreferenceStore.store().getLong((defaultValue as? Long) ?: -1L, key) as T
         else -> throw UnsupportedOperationException("Not yet implemented")
     }
-
-/**
- * This is a single row of a choice list. It is at least 48dp high and spans the full width. A
- * disabled item ignores taps and is dimmed to ContentAlpha.disabled.
- */
-@Composable
-fun dropDownChoiceItem(
-    text: String,
-    icon: Int?,
-    isSelected: Boolean,
-    textColor: Color,
-    isItemEnabled: Boolean,
-    onClick: () -> Unit,
-) {
-    // The test tag is built from the text, so two items with the same text get the same tag.
-    Row(
-        modifier =
-            Modifier
-                .fillMaxWidth(1f)
-                .sizeIn(minHeight = 48.dp)
-                .clickable(enabled = isItemEnabled, onClick = { onClick() })
-                .testTag("TEST_TAG_DROP_DOWN_CHOICE_$text")
-                .alpha(if (isItemEnabled) 1f else ContentAlpha.disabled),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // Without an icon, the text still keeps its own 16dp start padding.
-        if (icon != null) {
-            Image(
-                painter = painterResource(icon),
-                contentDescription = null,
-                modifier = Modifier.padding(start = 13.dp),
-            )
-        }
-
-        Text(
-            text = text,
-            modifier = Modifier.padding(start = 16.dp),
-            color = if (isSelected) MaterialTheme.colors.primary else textColor,
-            fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-            maxLines = 1,
-        )
-        // This weighted spacer takes the free width and pushes the check mark to the end of the
-        // row.
-        Spacer(modifier = Modifier.weight(1f))
-        // The check mark keeps its space and is only hidden when the item is not selected.
-        Icon(
-            imageVector = Icons.Filled.Check,
-            contentDescription = null,
-            modifier = Modifier
-                .size(20.dp)
-                .padding(start = 8.dp, end = 16.dp)
-                .alpha(if (!isSelected) 0f else 1f),
-            tint = MaterialTheme.colors.primary,
-        )
-    }
-}
 
 /**
  * This screen holds the settings state and hands it to PresenceSettingsScreen inside the scaffold.
@@ -144,14 +65,14 @@ fun settingsScreen(
 
     val uriHandler = LocalUriHandler.current
 
-    // The stored activity type is matched by value against ActivityTypes.all() below. A value with
+    // The stored activity type is matched by value against ActivityTypes.typeIds below. A value with
     // no match shows the generic description instead.
     val activityType = remember { mutableStateOf(preference("custom_activity_type", 0)) }
     val streamUrl = remember { mutableStateOf(preference("custom_activity_stream_url", "")) }
 
     // Name of the currently stored activity type, or a generic description if none matches.
     val activityTypeName =
-        ActivityTypes.all().entries.firstOrNull { it.value == activityType.value }?.key
+        ActivityTypes.typeIds.entries.firstOrNull { it.value == activityType.value }?.key
             ?: stringResource(R.string.custom_activity_type_desc)
 
     val showActivityTypeDialog = remember { mutableStateOf(false) }
@@ -175,78 +96,48 @@ fun settingsScreen(
 
     val settingsTitle = stringResource(R.string.settings)
 
-    ScreenScaffold(
+    screenScaffold(
         title = settingsTitle,
-        onBackPressed = { onBackPressed() },
-    ) {
+        onClick = { onBackPressed() },
+    ) { padding ->
         // Arguments are positional and many share the type MutableState<Boolean>, so a change in
         // order still compiles but wires a state to the wrong setting. Keep this list in step with
-        // the parameter order of PresenceSettingsScreen.
+        // the parameter order of PresenceSettingsScreen, the scaffold's body.
         PresenceSettingsScreen(
             activityTypeName,
-            uriHandler,
-            onClick,
+            uriHandler as Any as s2.y0,
+            onClick as js.a_2<*>?,
             context,
-            showActivityTypeDialog,
-            activityType,
-            streamUrl,
-            showStreamUrlDialog,
-            enableFromLastConfig,
-            rpcSaved,
-            savedRpcButtons,
-            showSavedButtonsDialog,
-            storageDir,
-            showConfigsDirectoryDialog,
-            quickControlsStyle,
-            showQuickControlsStyleDialog,
+            showActivityTypeDialog as Any as g1.w0_2<*>,
+            activityType as Any as g1.w0_2<*>,
+            streamUrl as Any as g1.w0_2<*>,
+            showStreamUrlDialog as Any as g1.w0_2<*>,
+            enableFromLastConfig as Any as g1.w0_2<*>,
+            rpcSaved as Any as g1.w0_2<*>,
+            savedRpcButtons as Any as g1.w0_2<*>,
+            showSavedButtonsDialog as Any as g1.w0_2<*>,
+            storageDir as Any as g1.w0_2<*>,
+            showConfigsDirectoryDialog as Any as g1.w0_2<*>,
+            quickControlsStyle as Any as g1.w0_2<*>,
+            showQuickControlsStyleDialog as Any as g1.w0_2<*>,
             updateSupported,
-            updateChannel,
-            autoUpdate,
-            analytics,
-            evraroLearning,
-            shareRPCtoDev,
-            liveUpdate,
-            liveUpdateLabel,
-            showLiveUpdateLabelDialog,
-            rnEnabled,
-            rnConnected,
-            rnDisconnected,
-            rnReconnect,
-            rnError,
-            cpuKeepAlive,
-            activityStatus,
-            applicationIdTemplate,
-        )
-    }
-}
-
-/**
- * This shows the choices inside BaseDialog, and only while showDialog is true. A null title,
- * selection or item list is passed through to ListItems as is.
- */
-@Composable
-fun choiceDialog(
-    showDialog: Boolean,
-    title: UiText?,
-    selectedItem: ChoiceOption?,
-    items: List<ChoiceOption>?,
-    onChoiceSelected: (ChoiceOption) -> Unit,
-    titleColor: Color,
-    textColor: Color,
-    onDismiss: () -> Unit,
-) {
-    BaseDialog(
-        showDialog = showDialog,
-        onDismiss = onDismiss,
-    ) {
-        ListItems(
-            title,
-            titleColor,
-            items,
-            selectedItem,
-            textColor,
-            onChoiceSelected,
-        )
+            updateChannel as Any as g1.w0_2<*>,
+            autoUpdate as Any as g1.w0_2<*>,
+            analytics as Any as g1.w0_2<*>,
+            evraroLearning as Any as g1.w0_2<*>,
+            shareRPCtoDev as Any as g1.w0_2<*>,
+            liveUpdate as Any as g1.w0_2<*>,
+            liveUpdateLabel as Any as g1.w0_2<*>,
+            showLiveUpdateLabelDialog as Any as g1.w0_2<*>,
+            rnEnabled as Any as g1.w0_2<*>,
+            rnConnected as Any as g1.w0_2<*>,
+            rnDisconnected as Any as g1.w0_2<*>,
+            rnReconnect as Any as g1.w0_2<*>,
+            rnError as Any as g1.w0_2<*>,
+            cpuKeepAlive as Any as g1.w0_2<*>,
+            activityStatus as Any as g1.w0_2<*>,
+            applicationIdTemplate as Any as g1.w0_2<*>,
+        ).e(padding, currentComposer, 0)
     }
 }
 

@@ -39,6 +39,20 @@ object UpdatePrefs {
     fun isScreenSurface(): Boolean = PreferenceStore.getString("update_surface", "") == "screen"
 
     /**
+     * The state of the settings screen's "update screen" switch (app.ui7.settingsScreen): whether an update is
+     * offered on its own screen. Guess: it reads [isScreenSurface]; no file shows what it reads.
+     */
+    @JvmStatic
+    fun currentChannel(): Boolean = isScreenSurface()
+
+    /**
+     * Whether this build updates itself (app.ui7.settingsScreen). Guess: it does, as the installer
+     * (UpdateInstaller) is in the program; no file shows what it checks.
+     */
+    @JvmStatic
+    fun isUpdateSupported(): Boolean = true
+
+    /**
      * Whether update checks are held back. Guess: they are while the network is forced off
      * ([isNetworkForcedOff]); nothing else in the tree names a setting for it.
      */

@@ -4,7 +4,7 @@ import app.chat3.ComposeContent;
 import app.chat3.ToggleSettingAction;
 import app.compose.ComposeRemember;
 import app.ui.ContextSheetContent;
-import app.ui.SettingsSectionContentMerged;
+import app.ui.SettingsSectionContent;
 
 import android.content.Context;
 
@@ -153,7 +153,7 @@ public final class PresenceSettingsScreen implements js.e_2 {
                 }
                 js.a_2 onDismissRequest = (js.a_2) dismissAction;
                 composer.p(false);
-                e9_2.a(onDismissRequest, PresenceSettingsSingletons.sheetDialogConfirm, null, null, PresenceSettingsSingletons.sheetDialogIcon, PresenceSettingsSingletons.sheetDialogTitle, o1.d_2.e(-885115413, composer, new SettingsSectionContentMerged(this.$liveUpdateOn, sheetVisible, 15)), null, 0L,
+                e9_2.a(onDismissRequest, PresenceSettingsSingletons.sheetDialogConfirm, null, null, PresenceSettingsSingletons.sheetDialogIcon, PresenceSettingsSingletons.sheetDialogTitle, o1.d_2.e(-885115413, composer, new SettingsSectionContent(this.$liveUpdateOn, sheetVisible, 15)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
             // The header, notification and remove dialogs follow the same pattern with selectors
@@ -168,7 +168,7 @@ public final class PresenceSettingsScreen implements js.e_2 {
                 }
                 js.a_2 onDismissRequest = (js.a_2) dismissAction;
                 composer.p(false);
-                e9_2.a(onDismissRequest, PresenceSettingsSingletons.headerDialogConfirm, null, null, null, PresenceSettingsSingletons.headerDialogTitle, o1.d_2.e(-59134238, composer, new SettingsSectionContentMerged(this.$headerText, headerVisible, 16)), null, 0L, 0L,
+                e9_2.a(onDismissRequest, PresenceSettingsSingletons.headerDialogConfirm, null, null, null, PresenceSettingsSingletons.headerDialogTitle, o1.d_2.e(-59134238, composer, new SettingsSectionContent(this.$headerText, headerVisible, 16)), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             w0_2 notifVisible = this.$notifVisible;
@@ -182,7 +182,7 @@ public final class PresenceSettingsScreen implements js.e_2 {
                 js.a_2 onDismissRequest = (js.a_2) dismissAction;
                 composer.p(false);
                 // This dialog passes no title argument. Its body pairs toggleO with notifVisible.
-                e9_2.a(onDismissRequest, PresenceSettingsSingletons.notifDialogConfirm, null, null, null, null, o1.d_2.e(2133379555, composer, new SettingsSectionContentMerged(this.$toggleO, notifVisible, 17)), null, 0L, 0L,
+                e9_2.a(onDismissRequest, PresenceSettingsSingletons.notifDialogConfirm, null, null, null, null, o1.d_2.e(2133379555, composer, new SettingsSectionContent(this.$toggleO, notifVisible, 17)), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
             }
             w0_2 removeVisible = this.$removeVisible;
@@ -195,7 +195,7 @@ public final class PresenceSettingsScreen implements js.e_2 {
                 }
                 js.a_2 onDismissRequest = (js.a_2) dismissAction;
                 composer.p(false);
-                e9_2.a(onDismissRequest, PresenceSettingsSingletons.removeDialogConfirm, null, null, null, PresenceSettingsSingletons.removeDialogTitle, o1.d_2.e(30926052, composer, new SettingsSectionContentMerged(this.$sheetContent, removeVisible, 18)), null, 0L, 0L,
+                e9_2.a(onDismissRequest, PresenceSettingsSingletons.removeDialogConfirm, null, null, null, PresenceSettingsSingletons.removeDialogTitle, o1.d_2.e(30926052, composer, new SettingsSectionContent(this.$sheetContent, removeVisible, 18)), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             // Visibility comes from toggleH while the body is given toggleG. The dismiss action
@@ -210,7 +210,7 @@ public final class PresenceSettingsScreen implements js.e_2 {
                 }
                 js.a_2 onDismissRequest = (js.a_2) dismissAction;
                 composer.p(false);
-                e9_2.a(onDismissRequest, PresenceSettingsSingletons.toggleDialogConfirm, null, null, null, PresenceSettingsSingletons.toggleDialogTitle, o1.d_2.e(-2071527451, composer, new SettingsSectionContentMerged(this.$toggleG, toggleVisible, 14)), null, 0L,
+                e9_2.a(onDismissRequest, PresenceSettingsSingletons.toggleDialogConfirm, null, null, null, PresenceSettingsSingletons.toggleDialogTitle, o1.d_2.e(-2071527451, composer, new SettingsSectionContent(this.$toggleG, toggleVisible, 14)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             // Closes the group opened above the sheet dialog, so the live-update dialog below lies

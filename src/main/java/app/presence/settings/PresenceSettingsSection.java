@@ -3,7 +3,7 @@ package app.presence.settings;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui8.PaymentComposables2;
-import app.lyrics2.SettingsSectionsContentMerged;
+import app.lyrics2.SettingsSectionsContent;
 import app.rpc.ui2.RpcSettingsContent;
 import app.ui7.WidgetsKt;
 
@@ -120,7 +120,7 @@ public final class PresenceSettingsSection implements js.e_2 {
                         // only while realtimeNotifEnabled is true.
                         boolean realtimeVisible = (Boolean) realtimeState.getValue();
                         androidx.compose.animation.b_2.b(scope, realtimeVisible, null, null, null, null,
-                                o1.d_2.e(-760574006, composer, new SettingsSectionsContentMerged(8, this.notifyOnConnect, this.notifyOnDrop, this.statusVisible, this.statusLabel)), composer, visibilityFlags, 30);
+                                o1.d_2.e(-760574006, composer, new SettingsSectionsContent(8, this.notifyOnConnect, this.notifyOnDrop, this.statusVisible, this.statusLabel)), composer, visibilityFlags, 30);
                     }
                     return y_2.a;
                 }

@@ -1,10 +1,14 @@
 package app.presence.settings;
 
+import app.theme3.PreferenceStore;
+
 import kotlin.Unit;
 
 /**
- * No-argument callbacks on the [state] they captured, picked by [kind]. Only the pop-out panel's kind
- * is written: 19, the message card's dismissal (PopoutContent), which clears the selected message.
+ * No-argument callbacks on the [state] they captured, picked by [kind]. Written: 19, the pop-out panel's
+ * message card's dismissal (PopoutContent), which clears the selected message; 18, the RPC settings' CPU
+ * keep-alive switch (SettingsRowLambda 7), which flips it and stores it as "cpu_keep_alive" (the key the row
+ * names and ServiceWakeLock reads).
  */
 public final class SettingsToggleAction implements js.a_2 {
     public final g1.w0_2 state;
@@ -18,6 +22,10 @@ public final class SettingsToggleAction implements js.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 18:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                PreferenceStore.put("cpu_keep_alive", (Boolean) this.state.getValue());
+                break;
             case 19:
                 this.state.setValue(null);
                 break;

@@ -1,12 +1,14 @@
 package app.rpc.ui2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Label
 import androidx.compose.material.icons.filled.Devices
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import app.presence.SpoofSettings
 import app.presence.settings2.ButtonsSection
 import app.rows.showTextRow
@@ -15,6 +17,7 @@ import app.spoof.SpoofToggleAction
 import app.theme3.PreferenceStore
 import app.ui7.ContentSurface
 import com.my.dorvidex.domain.model.rpc.RpcButtons
+import xyz.Evraro.R
 
 /**
  * A list item's content, chosen by kind, called as LazyListScope.item's content (LazyItemScope,
@@ -23,7 +26,8 @@ import com.my.dorvidex.domain.model.rpc.RpcButtons
  * "Before you disguise" dialog's visibility), 22 the appear-as card (first: spoof_device, second:
  * the device picker's visibility). 29 is the classic RPC list's buttons section (rpc.ui.PermissionScreenLambda's
  * item after its buttons header; first: the saved buttons' switch, second: the buttons, the two states that
- * app.ui9.SectionContent's buttons item hands showCustomButtonsSection). The kinds that files out of the build
+ * app.ui9.SectionContent's buttons item hands showCustomButtonsSection). 7 is the RPC settings' live update label
+ * row (PresenceSettingsSection; first: the label, second: its picker's visibility). The kinds that files out of the build
  * create (0, 1, 3, 25, 26) show nothing of their bodies and throw.
  */
 class RpcSettingsContent(
@@ -39,6 +43,9 @@ class RpcSettingsContent(
                 DisguiseSwitchCard(first as Any as MutableState<Boolean>, second as Any as MutableState<Boolean>)
             }
             22 -> runComposable(composer) { AppearAsCard(first as Any as MutableState<String>, second) }
+            7 -> runComposable(composer) {
+                LiveUpdateLabelRow(first as Any as MutableState<String>, second as Any as MutableState<Boolean>)
+            }
             29 -> runComposable(composer) {
                 ButtonsSection(first as Any as MutableState<Boolean>, second as Any as MutableState<RpcButtons>)
             }
@@ -84,6 +91,25 @@ private fun AppearAsCard(device: MutableState<String>, showPicker: g1.w0_2<*>) {
             onClick = open as Any as () -> Unit,
         )
     }
+}
+
+/**
+ * Under the live update switch (app.presence.settings.PresenceSettingsSection): what the notification's label
+ * shows (live_update_label: "mode", "activity" or "off"); a tap opens its picker. Guess: the row's text and
+ * icon; no file holds the row.
+ */
+@Composable
+private fun LiveUpdateLabelRow(label: MutableState<String>, showPicker: MutableState<Boolean>) {
+    val value = when (label.value) {
+        "mode" -> stringResource(R.string.live_update_label_mode)
+        "activity" -> stringResource(R.string.live_update_label_activity)
+        "off" -> stringResource(R.string.live_update_label_off)
+        else -> label.value
+    }
+    showTextRow(
+        stringResource(R.string.rpc_settings_live_update_label_title), value,
+        Icons.AutoMirrored.Filled.Label as Any as f2.f_2, onClick = { showPicker.value = true },
+    )
 }
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */

@@ -1,0 +1,86 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+
+import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
+import app.ui.UiLambda;
+
+import com.my.dorvidex.MainActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import xyz.Evraro.R;
+
+/**
+ * The rpc_settings route in the app's navigation graph (UiLambda variant 13): NavScreenContent kind 2 draws
+ * app.ui7.settingsScreen, its scaffold around PresenceSettingsScreen's list, and the CPU keep-alive switch
+ * (SettingsRowLambda 7) stores cpu_keep_alive, the key the services' wake lock reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RpcSettingsRouteTest {
+    @Test
+    public void theKeepAliveSwitchStoresItsSetting() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "policies", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        nav.navigate("rpc_settings", null, null);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings)));
+        SemanticsNode keepAlive = null;
+        for (String text : texts) {
+            if (text.startsWith(activity.getString(R.string.cpu_keep_alive))) {
+                keepAlive = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(texts.toString(), keepAlive);
+        assertFalse(PreferenceStore.getBoolean("cpu_keep_alive", false));
+        ComposeNodes.click(keepAlive);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("cpu_keep_alive", false));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
