@@ -105,6 +105,13 @@ object AnalyticsClient {
     }
 
     /**
+     * Stand-in: opened a session with the same telemetry server (not rebuilt), as the analytics switch does when
+     * it is turned off (app.ui.SettingsActionHandler 19). It sends nothing.
+     */
+    @JvmStatic fun startSession(context: Context) {
+    }
+
+    /**
      * POSTs the JSON [body] to the full [url]. Returns the reply body for 2xx; other statuses and
      * any exception, including timeouts, give null.
      */

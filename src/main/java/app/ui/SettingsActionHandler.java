@@ -44,7 +44,7 @@ import xyz.Evraro.R;
  * A parameterless click callback whose behaviour is fixed once by actionIndex. Every case returns
  * the unit value. The state's type depends on the case: a Boolean for the toggles, a
  * PermissionStatus, null in case 14, or an int set through HomeComposables. This class holds
- * cases 0-4, 6, 8, 11, 13, 15-17, 20-25 (22 and 23 close and open the pop-out); the others stand
+ * cases 0-4, 6, 8, 11, 13, 15-17, 19-25 (22 and 23 close and open the pop-out); the others stand
  * unchanged in SettingsActionHandlerMerged (out of the build) and throw here.
  */
 public final class SettingsActionHandler implements js.a_2 {
@@ -235,6 +235,20 @@ public final class SettingsActionHandler implements js.a_2 {
                 AnalyticsClient analyticsClient3 = AnalyticsClient.INSTANCE;
                 AnalyticsClient.refreshInBackground(context);
                 return unit;
+            case 19:
+                // Disabling calls startSession rather than refreshInBackground. Both branches run
+                // after the new value is saved.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                PreferenceStore preferenceStore5 = PreferenceStore.INSTANCE;
+                PreferenceStore.putBoolean("analytics_enabled", (Boolean) mutableState.getValue());
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    AnalyticsClient analyticsClient4 = AnalyticsClient.INSTANCE;
+                    AnalyticsClient.refreshInBackground(context);
+                } else {
+                    AnalyticsClient analyticsClient5 = AnalyticsClient.INSTANCE;
+                    AnalyticsClient.startSession(context);
+                }
+                return unit;
             case 20:
                 // privacy_2026_prompted is set whatever the choice. tos_agreed is set only when
                 // enabling and is never cleared here.
@@ -288,7 +302,6 @@ public final class SettingsActionHandler implements js.a_2 {
             case 12:
             case 14:
             case 18:
-            case 19:
             case 26:
             default:
                 throw new IllegalStateException("SettingsActionHandler kind " + i + " is in SettingsActionHandlerMerged");

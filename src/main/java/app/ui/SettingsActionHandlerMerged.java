@@ -52,7 +52,7 @@ import xyz.Evraro.R;
  * A parameterless click callback whose behaviour is fixed once by actionIndex. Every case returns
  * the unit value. The state's type depends on the case: a Boolean for the toggles, a
  * PermissionStatus, null in case 14, or an int set through HomeComposables. This copy, out of
- * the build, holds cases 5, 7, 9, 10, 12, 14, 18, 19, 26 and the default; the others stand in
+ * the build, holds cases 5, 7, 9, 10, 12, 14, 18, 26 and the default; the others stand in
  * SettingsActionHandler.
  */
 public final class SettingsActionHandlerMerged implements js.a_2 {
@@ -169,20 +169,6 @@ public final class SettingsActionHandlerMerged implements js.a_2 {
                 HomeComposables.setIntState(mutableState, -1);
                 ComposeHelpers.showToast(context, R.string.k843p4_community_profile_saved, context, 0);
                 return unit;
-            case 19:
-                // Disabling calls startSession rather than refreshInBackground. Both branches run
-                // after the new value is saved.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                PreferenceStore preferenceStore5 = PreferenceStore.INSTANCE;
-                PreferenceStore.putBoolean("analytics_enabled", (Boolean) mutableState.getValue());
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    AnalyticsClient analyticsClient4 = AnalyticsClient.INSTANCE;
-                    AnalyticsClient.refreshInBackground(context);
-                } else {
-                    AnalyticsClient analyticsClient5 = AnalyticsClient.INSTANCE;
-                    AnalyticsClient.startSession(context);
-                }
-                return unit;
             case 26:
                 List defaultButtons = DefaultButtonsList.INSTANCE;
                 // Flip-then-act, here for ExperimentalRpc.
@@ -234,6 +220,7 @@ public final class SettingsActionHandlerMerged implements js.a_2 {
             case 15:
             case 16:
             case 17:
+            case 19:
             case 20:
             case 21:
             case 22:

@@ -9,6 +9,8 @@ import app.ui8.wf_2;
 public abstract class VectorIcons {
     public static f2.f_2 sharedIcon;
     public static f2.f_2 extensionIcon;
+    /** Filled.Psychology, built once by the RPC settings' pattern learning row (AnalyticsSettingsLambda). */
+    public static f2.ImageVector psychology;
 
     /**
      * The upper bound stays Integer.MAX_VALUE unless wrap is set or mode is 2, 4 or 5, and

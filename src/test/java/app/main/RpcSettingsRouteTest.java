@@ -1,10 +1,12 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -34,18 +36,80 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
 /**
  * The rpc_settings route in the app's navigation graph (UiLambda variant 13): NavScreenContent kind 2 draws
- * app.ui7.settingsScreen, its scaffold around PresenceSettingsScreen's list, and the CPU keep-alive switch
- * (SettingsRowLambda 7) stores cpu_keep_alive, the key the services' wake lock reads.
+ * app.ui7.settingsScreen, its scaffold around PresenceSettingsScreen's list: the CPU keep-alive switch
+ * (SettingsRowLambda 7) stores cpu_keep_alive, the key the services' wake lock reads, and the live update
+ * label picker stores its choice.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class RpcSettingsRouteTest {
     @Test
     public void theKeepAliveSwitchStoresItsSetting() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings)));
+        SemanticsNode keepAlive = null;
+        for (String text : texts) {
+            if (text.startsWith(activity.getString(R.string.cpu_keep_alive))) {
+                keepAlive = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(texts.toString(), keepAlive);
+        assertFalse(PreferenceStore.getBoolean("cpu_keep_alive", false));
+        ComposeNodes.click(keepAlive);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("cpu_keep_alive", false));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The live update card's label row (RpcSettingsContent 7, shown while live updates are on, as they are by
+     * default) opens its picker (PresenceSettingsScreen's dialog over SettingsSectionContent 14), and a pick stores
+     * live_update_label and closes the picker.
+     */
+    @Test
+    public void theLiveUpdateLabelPickerStoresTheChoice() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        SemanticsNode labelRow = null;
+        for (String text : texts) {
+            if (text.startsWith(activity.getString(R.string.rpc_settings_live_update_label_title))
+                    && !text.equals(activity.getString(R.string.live_update_label_mode))) {
+                labelRow = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(texts.toString(), labelRow);
+        ComposeNodes.click(labelRow);
+        ComposeNodes.frames();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        SemanticsNode activityLabel = ComposeNodes.withText(dialog, activity.getString(R.string.live_update_label_activity));
+        assertNotNull(activityLabel);
+        ComposeNodes.click(activityLabel);
+        ComposeNodes.frames();
+
+        assertEquals("activity", PreferenceStore.getString("live_update_label", ""));
+        assertFalse(dialog.isShowing());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity with the app's navigation graph (UiLambda variant 13), navigated to rpc_settings. */
+    private static ActivityController<MainActivity> openRoute() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         NavHostController nav = new NavHostController(activity);
@@ -64,23 +128,6 @@ public class RpcSettingsRouteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         ComposeNodes.frames();
-
-        List<String> texts = ComposeNodes.texts(activity);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings)));
-        SemanticsNode keepAlive = null;
-        for (String text : texts) {
-            if (text.startsWith(activity.getString(R.string.cpu_keep_alive))) {
-                keepAlive = ComposeNodes.withText(activity, text);
-            }
-        }
-        assertNotNull(texts.toString(), keepAlive);
-        assertFalse(PreferenceStore.getBoolean("cpu_keep_alive", false));
-        ComposeNodes.click(keepAlive);
-        ComposeNodes.frames();
-
-        assertTrue(PreferenceStore.getBoolean("cpu_keep_alive", false));
-        controller.pause().stop().destroy();
-        ComposeNodes.frames();
-        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 }

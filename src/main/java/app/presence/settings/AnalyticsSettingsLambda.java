@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat3.PathBuilderFactory;
 import app.ui.SettingsActionHandler;
-import app.ui.SettingsActionHandlerMerged;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 import app.ui8.PaymentComposables2;
@@ -26,7 +25,7 @@ import f2.t_2;
 import f2.y_2;
 
 import g1.Composer;
-import g1.MutableState;
+import g1.w0_2;
 
 import java.util.ArrayList;
 
@@ -56,14 +55,14 @@ public final class AnalyticsSettingsLambda implements Function3 {
 
     public final Context context;
 
-    public final MutableState analyticsEnabled;
+    public final w0_2 analyticsEnabled;
 
-    public final MutableState patternLearningEnabled;
+    public final w0_2 patternLearningEnabled;
 
-    public final MutableState shareRpcEnabled;
+    public final w0_2 shareRpcEnabled;
 
-    public AnalyticsSettingsLambda(Context context, MutableState analyticsEnabled, MutableState patternLearningEnabled,
-            MutableState shareRpcEnabled, int caseIndex) {
+    public AnalyticsSettingsLambda(Context context, w0_2 analyticsEnabled, w0_2 patternLearningEnabled,
+            w0_2 shareRpcEnabled, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.analyticsEnabled = analyticsEnabled;
@@ -141,12 +140,12 @@ public final class AnalyticsSettingsLambda implements Function3 {
                     // can replace a stored handler.
                     boolean changedInstance = $composer.h(this.context);
                     Context context = this.context;
-                    MutableState mutableState = this.analyticsEnabled;
+                    w0_2 mutableState = this.analyticsEnabled;
                     Object it$iv14 = $composer.N();
                     if (changedInstance || it$iv14 == g1.k.a) {
                         // 19, 20 and 21 tell the three handlers apart. Each gets the same context
                         // and its own state.
-                        it$iv14 = new SettingsActionHandlerMerged(context, mutableState, 19);
+                        it$iv14 = new SettingsActionHandler(context, mutableState, 19);
                         $composer.k0(it$iv14);
                     }
                     $composer.p(false);
@@ -257,7 +256,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
 
                     boolean changedInstance2 = $composer.h(this.context);
                     Context context2 = this.context;
-                    MutableState mutableState2 = this.patternLearningEnabled;
+                    w0_2 mutableState2 = this.patternLearningEnabled;
                     Object it$iv143 = $composer.N();
                     if (changedInstance2 || it$iv143 == g1.k.a) {
                         it$iv143 = new SettingsActionHandler(context2, mutableState2, 20);
@@ -289,7 +288,7 @@ public final class AnalyticsSettingsLambda implements Function3 {
 
                     boolean changedInstance3 = $composer.h(this.context);
                     Context context3 = this.context;
-                    MutableState mutableState3 = this.shareRpcEnabled;
+                    w0_2 mutableState3 = this.shareRpcEnabled;
                     Object it$iv144 = $composer.N();
                     if (changedInstance3 || it$iv144 == g1.k.a) {
                         it$iv144 = new SettingsActionHandler(context3, mutableState3, 21);

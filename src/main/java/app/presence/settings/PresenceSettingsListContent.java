@@ -22,10 +22,10 @@ import tr.Unit;
  * The RPC settings list (the LazyColumn content that PresenceSettingsScreen builds), over the states that
  * app.ui7.settingsScreen holds; the fields are named after them. Each section is one item. Guess: no file
  * shows the list, so its sections follow the order in which their values are passed in. Drawn so far: the
- * live update and realtime notification card (PresenceSettingsSection) and the CPU keep-alive card
- * (SettingsRowLambda 8). The other sections' rows stand in classes out of the build (README, session 31): the
- * saved buttons, application ID and configs directory card (app.ui.RpcSettingsContent2Merged 2), the update
- * card (UpdateSettingsLambda) and the analytics card (AnalyticsSettingsLambda); no file holds rows for the
+ * analytics card (AnalyticsSettingsLambda), the live update and realtime notification card
+ * (PresenceSettingsSection) and the CPU keep-alive card (SettingsRowLambda 8). The other sections' rows stand in
+ * classes out of the build (README, session 31): the saved buttons, application ID and configs directory card
+ * (app.ui.RpcSettingsContent2Merged 2) and the update card (UpdateSettingsLambda); no file holds rows for the
  * activity type, stream URL, last config and quick controls style settings.
  */
 public final class PresenceSettingsListContent implements Function1 {
@@ -105,6 +105,8 @@ public final class PresenceSettingsListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.g("$this$LazyColumn", scope);
+        LazyListScope.o(scope, null, new c_2(new AnalyticsSettingsLambda(this.context, this.analytics, this.evraroLearning, this.shareRpcToDev, 1),
+                true, 1983778230), 3);
         LazyListScope.o(scope, null, new c_2(new PresenceSettingsSection(this.liveUpdate, this.liveUpdateLabel, this.showLiveUpdateLabelDialog,
                 this.rnEnabled, this.rnConnected, this.rnDisconnected, this.rnReconnect, this.rnError, 1), true, -1395315622), 3);
         LazyListScope.o(scope, null, new c_2(new SettingsRowLambda(this.context, this.cpuKeepAlive, 8), true, 1530420191), 3);
