@@ -275,7 +275,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 } else {
                     readyToInstall = false;
                 }
-                app.ui7.UpdateScreenKtMerged.UpdateNotes(offerUpdate, $isDetailed, $isExpanded, onAcceptUpdate, onToggleDetails,
+                app.ui7.UpdateScreenKt.UpdateNotes(offerUpdate, $isDetailed, $isExpanded, onAcceptUpdate, onToggleDetails,
                         onAutoUpdateChange, onSurfaceChange, onDismissUpdate, false, onRelease, details, readyToInstall,
                         composer, 1769480, 256);
                 composer.p(false);

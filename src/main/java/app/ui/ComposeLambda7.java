@@ -6,6 +6,7 @@ import app.ui7.UpdateScreenKt;
 import app.ui7.WallComposables;
 import app.update.AccountState;
 import basics.UnitValue;
+import basics.ValuePair;
 import checks.NullChecks;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
@@ -45,7 +46,7 @@ import xyz.Evraro.R;
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
  * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
- * home's developer wall) and 12 (the update screen's pills) stand here;
+ * home's developer wall), 12 (the update screen's pills) and 15 (the update notes) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
@@ -182,6 +183,21 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         // The pills receive the update and the state's downloaded flag, not the
                         // state itself.
                         UpdateScreenKt.UpdateActions((PendingUpdate) firstArg, ((AccountState) secondArg).downloaded, null, false, false, (g1.q_2) obj2, 0, 56);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    NullChecks.requireParameter("$this$item", itemScope);
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only the first element of the pair, cast to String, is used as the
+                        // header text.
+                        UpdateScreenKt.changelogHeader((String) ((ValuePair) firstArg).first, (ComposeFunction0) secondArg, composer, 0);
                     }
                     return unit;
                 }

@@ -712,21 +712,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                 }
             case 14:
                 return renderVerifiedSection(obj, obj2, obj3);
-            case 15:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$item", itemScope);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Only the first element of the pair, cast to String, is used as the
-                        // header text.
-                        UpdateScreenKt.changelogHeader((String) ((ValuePair) firstArg).first, (ComposeFunction0) secondArg, composer, 0);
-                    }
-                    return unit;
-                }
             case 16:
                 return renderAdsDetails(obj, obj2, obj3);
             case 17:

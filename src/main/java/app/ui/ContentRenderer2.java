@@ -49,7 +49,7 @@ public final class ContentRenderer2 implements js.d_2 {
         // Bit 0 is forced on in changed before g1.b_2.J, defaults passes unchanged, and
         // changedObject is ignored.
         int changedFlags = g1.b_2.J(changed | 1);
-        app.ui7.UpdateScreenKtMerged.UpdateNotes(update, enabled, loading, onConfirm, onCancel, onSelect, onToggle, onRetry,
+        app.ui7.UpdateScreenKt.UpdateNotes(update, enabled, loading, onConfirm, onCancel, onSelect, onToggle, onRetry,
                 checked, onDismiss, inProgress, expanded, composer, changedFlags, defaults);
         return tr.y_2.a;
     }

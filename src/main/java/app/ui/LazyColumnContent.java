@@ -45,7 +45,7 @@ public final class LazyColumnContent implements Function1 {
       // the notes item.
       UpdatePillsContent updatePillsContent = new UpdatePillsContent(uiState, showHeroA, showHeroB);
       lazylist.LazyListScope.item(lazyListScope, "hero", new lambdas.ComposableLambda(updatePillsContent, true, -1360454678), 2);
-      ComposeLambda7Merged composeLambda7 = new ComposeLambda7Merged(heroTint, 15, onTap);
+      ComposeLambda7 composeLambda7 = new ComposeLambda7(heroTint, 15, onTap);
       lazylist.LazyListScope.item(lazyListScope, "notes", new lambdas.ComposableLambda(composeLambda7, true, -1384633119), 2);
       ToggleItem toggleItem = new ToggleItem(flagU, flagV, uiState, showEdit, callbackW, callbackX);
       lazylist.LazyListScope.item(lazyListScope, "choices", new lambdas.ComposableLambda(toggleItem, true, 1649526050), 2);

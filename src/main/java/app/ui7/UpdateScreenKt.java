@@ -1,5 +1,6 @@
 package app.ui7;
 
+import app.ui.ChangelogRendererKt;
 import app.ui.ComposableInvoker4;
 import app.ui.ComposableInvoker5;
 import app.compose.lambdas.EmptyAction;
@@ -9,6 +10,8 @@ import app.ui.AlphaEffect;
 import app.ui.GraphicsLayerUpdater;
 import app.ui.LabelTone;
 import app.ui.PendingUpdate;
+import app.ui.PendingUpdateContent;
+import app.ui.ContentRenderer2;
 import app.ui.ScreenContent5;
 import app.ui.ShadowPanelHost;
 import app.ui.UpdateDetailsContent;
@@ -955,5 +958,154 @@ public abstract class UpdateScreenKt {
         // locales show "1,5".
         return String.format(Locale.getDefault(), "%.1f",
                 Arrays.copyOf(new Object[]{Double.valueOf((bytes < 0L ? 0L : bytes) / 1.048576E06)}, 1));
+    }
+
+    /**
+     * Defaults bits: 0x80 makes onClose null, 0x100 makes busy false, 0x400 makes compact false
+     * and 0x800 makes expanded false. Other parameters have no defaults.
+     */
+    public static final void UpdateNotes(PendingUpdate update, boolean screenMode, boolean autoUpdate, js.a_2 onUpdate, js.a_2 onLater, Function1 onScreenMode,
+            Function1 onAutoUpdate, js.a_2 onClose, boolean busy, js.a_2 onSecondaryAction, boolean compact, boolean expanded, g1.q_2 composer, int changed, int defaults) {
+        ks.l.g("update", update);
+        String notes = update.notes;
+        ks.l.g("onUpdate", onUpdate);
+        ks.l.g("onLater", onLater);
+        ks.l.g("onScreenMode", onScreenMode);
+        ks.l.g("onAutoUpdate", onAutoUpdate);
+        composer.b0(-914048060);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(update) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(screenMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(autoUpdate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onUpdate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLater) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onScreenMode) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onAutoUpdate) ? 1048576 : 524288;
+        }
+        int closeDefault = defaults & 0x80;
+        js.a_2 closeAction;
+        if (closeDefault != 0) {
+            dirty |= 0xc00000;
+            closeAction = onClose;
+        } else {
+            closeAction = onClose;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.h(onClose) ? 8388608 : 4194304;
+            }
+        }
+        int busyDefault = defaults & 0x100;
+        if (busyDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(busy) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onSecondaryAction) ? 536870912 : 268435456;
+        }
+        int compactDefault = defaults & 0x400;
+        int dirtyCompact;
+        if (compactDefault != 0) {
+            dirtyCompact = 6;
+        } else if (composer.g(compact)) {
+            dirtyCompact = 4;
+        } else {
+            dirtyCompact = 2;
+        }
+        int expandedDefault = defaults & 0x800;
+        int dirtyExtra;
+        if (expandedDefault != 0) {
+            dirtyExtra = dirtyCompact | 0x30;
+        } else {
+            dirtyExtra = dirtyCompact | (composer.g(expanded) ? 32 : 16);
+        }
+        // Skipping needs both words to read unchanged. 0x12492493 tests bit 0 and the low bit of
+        // ten three-bit slots in dirty. 0x13 tests compact and expanded in dirtyExtra, whose slots
+        // start again at bit 1 because dirty is used up to bit 29.
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.C()) {
+            composer.T();
+        } else {
+            if (closeDefault != 0) {
+                closeAction = null;
+            }
+            if (busyDefault != 0) {
+                busy = false;
+            }
+            boolean compactValue = compactDefault != 0 ? false : compact;
+            boolean expandedValue = expandedDefault != 0 ? false : expanded;
+            composer.Z(738019955);
+            // The trimmed and possibly shortened notes are kept in the slot. They are rebuilt only
+            // when notes changes or the slot is still empty, so the scan of long notes does not
+            // repeat on every recomposition.
+            boolean notesChanged = composer.f(notes);
+            Object rememberedNotes = composer.N();
+            if (notesChanged || rememberedNotes == g1.k.a) {
+                String markdown = ts.p_2.t0(notes).toString();
+                ts.m_2 markdownRegex = ChangelogRendererKt.VERSION_PATTERN;
+                ks.l.g("markdown", markdown);
+                // Long notes are cut at a line break after 1000 chars if possible, else at 2000 chars
+                if (markdown.length() <= 2000) {
+                    Boolean truncated = Boolean.FALSE;
+                    rememberedNotes = new tr.i_2(markdown, truncated);
+                } else {
+                    // For a 5000-char note whose break search returns 1500, the head is the first
+                    // 1500 chars. Any returned index of 1000 or less, negative ones included,
+                    // gives a hard cut at 2000. Only notes of at most 2000 chars are paired with
+                    // FALSE.
+                    int lineBreak = ts.p_2.Q(markdown, '\n', 2000, 4);
+                    Integer cutIndex = lineBreak;
+                    if (lineBreak <= 1000) {
+                        cutIndex = null;
+                    }
+                    String head = markdown.substring(0, cutIndex != null ? cutIndex.intValue() : 2000);
+                    ks.l.f("substring(...)", head);
+                    String trimmedHead = ts.p_2.v0(head).toString();
+                    Boolean truncated = Boolean.TRUE;
+                    rememberedNotes = new tr.i_2(trimmedHead, truncated);
+                }
+                composer.k0(rememberedNotes);
+            }
+            tr.i_2 notesPair = (tr.i_2) rememberedNotes;
+            composer.p(false);
+            WeakHashMap insetsCache = f0.n2_2.v;
+            f0.m2_2 bottomInsets = f0.f_2.e(composer).f;
+            o3.c_2 density = (o3.c_2) composer.j(s2.n1_2.h);
+            // The bottom inset is converted through the current density before it is handed to the
+            // content.
+            float bottomPadding = density.M(bottomInsets.c(density));
+            long containerColor = ((b1.w1_2) composer.j(b1.x1_2.a)).n;
+            sb_2.a(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0F), null, containerColor, 0L, 0.0F, 0.0F, null,
+                    o1.d_2.e(1779374601, composer,
+                    new PendingUpdateContent(bottomPadding, update, compactValue, expandedValue, notesPair, closeAction, screenMode, autoUpdate, busy, onScreenMode, onAutoUpdate, onUpdate, onSecondaryAction, onLater)),
+                    composer, 12582918, 122);
+            compact = compactValue;
+            expanded = expandedValue;
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer2(update, screenMode, autoUpdate, onUpdate, onLater, onScreenMode, onAutoUpdate, closeAction, busy, onSecondaryAction, compact, expanded, changed, defaults);
+        }
+    }
+
+    /**
+     * The offer's notes item (the popup's list, ComposeLambda7 kind 15): the trimmed notes drawn
+     * by ChangelogRenderer in its default style. onClose is not drawn here (no file shows where).
+     */
+    public static final void changelogHeader(String notes, functions.ComposeFunction0 onClose, runtime.Composer composer, int changed) {
+        ChangelogRendererKt.ChangelogRenderer(notes, s1.p_2.a, null, (g1.q_2) composer, 0, 4);
     }
 }
