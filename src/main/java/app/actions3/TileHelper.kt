@@ -8,7 +8,7 @@ import com.my.dorvidex.domain.model.rpc.RpcConfig
 import app.checkout.HttpClientConfigurator
 import java.io.File
 import app.theme3.PreferenceStore as Prefs
-import app.actions2.DispatchLambda
+import app.actions2.DispatchLambdaMerged
 import app.ui8.SamsungSupport
 import xyz.Evraro.R
 import yc.xd_2
@@ -48,7 +48,7 @@ fun buildTiles(wrapper: ContextWrapper): ArrayList<Pair<String, Any>> {
         profiles.forEach { profileName ->
             list.add(
                 wrapper.getString(R.string.k843p1_tile_custom_profile, profileName) to
-                    DispatchLambda(28, wrapper, profileName)
+                    DispatchLambdaMerged(28, wrapper, profileName)
             )
         }
     }

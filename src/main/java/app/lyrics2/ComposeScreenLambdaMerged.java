@@ -62,7 +62,7 @@ import app.ui8.PaymentComposables2;
 import app.ui8.md_2;
 import app.ui8.oa_2;
 
-import app.actions2.DispatchLambda;
+import app.actions2.DispatchLambdaMerged;
 import app.dimens.Dimens;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Playback;
@@ -267,7 +267,7 @@ public final class ComposeScreenLambdaMerged implements js.e_2 {
                                         if (keyChanged || rememberedAction == emptyMarker) {
                                             // Rebuilt whenever onChange or entry changes, so the
                                             // action always refers to the entry this row shows.
-                                            rememberedAction = new DispatchLambda(onChange, 3, entry);
+                                            rememberedAction = new DispatchLambdaMerged(onChange, 3, entry);
                                             composer.k0(rememberedAction);
                                         }
                                         js.a_2 onEdit = (js.a_2) rememberedAction;

@@ -58,8 +58,9 @@ class NavEmptyContent(
             // lyrics: LyricsComposablesKt.lyricsScreen(onBack) (ComposeDelegateMerged's default is its
             // restart): its tabs over app.lyrics2.LyricsEditorLambda's list (HomeLazyListContent).
             4 -> runComposable(composer) { lyricsScreen(onBack = back) }
-            // update_popup: its content (OfferAnimatedContent) has no root in the tree and doesn't build yet.
-            7 -> Unit
+            // update_popup: the pending update's popup (UpdatePopup around OfferAnimatedContent); it
+            // goes back once the offer is dismissed or put off.
+            7 -> runComposable(composer) { UpdatePopup(onDone = back) }
             // signed_out_preview: the signed-out notice (BackupCategory.signedOutDialog) as its
             // preview, with no detail from the chat service; its OK goes back.
             9 -> BackupCategory.signedOutDialog(0, 0, composer as g1.q_2, "", onBack, true)

@@ -8,7 +8,7 @@ import app.ui7.UpdateScreenKt;
 import app.ui7.UpdateUi;
 import app.tasks2.ClickLambda;
 import app.ui.ActionLambda4;
-import app.ui.DispatchFunctionMerged;
+import app.ui.DispatchFunction;
 import app.ui.PendingUpdate;
 import app.ui.SettingsActionFunction;
 import app.update.DorvidexRelease;
@@ -174,7 +174,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                 UpdateUi.UpdateDialog(versionName, notes, updateState, canInstall, $isExpanded, onDismiss, onLater,
                         onOpenSettings, onDownload, onOpenReleasePage, onOpenChangelog, onIgnore,
                         onAutoUpdateChange, onSurfaceChange, onOpenLink, false, onCancel,
-                        $update, composer, 14155824, 146828672, 65536);
+                        $update, (app.runtime.ComposerScope) composerArg, 14155824, 146828672, 65536);
                 composer.p(false);
             } else {
                 // Only three kinds of shown value are handled here, and anything else raises an
@@ -254,7 +254,7 @@ public final class OfferAnimatedContent implements js.f_2 {
                     boolean releaseChanged = composer.h(offerUpdate);
                     Object releaseSlot = composer.N();
                     if (releaseChanged || releaseSlot == empty) {
-                        releaseSlot = new DispatchFunctionMerged(27, offerUpdate);
+                        releaseSlot = new DispatchFunction(27, offerUpdate);
                         composer.k0(releaseSlot);
                     }
                     onRelease = (js.a_2) releaseSlot;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ActionDispatch;
-import app.actions2.DispatchLambda;
+import app.actions2.DispatchLambdaMerged;
 import app.chat.ChatGiveaway;
 import app.chat.Clan;
 import app.chat.CoinItem;
@@ -1103,7 +1103,7 @@ public final class ComposeLambdaMerged implements Action2 {
                     MutableState mutableState3 = (MutableState) this.captured2;
                     Object nextSlotForGroup11 = composer16.rememberedValue();
                     if (changed11 || nextSlotForGroup11 == ComposerEmpty.empty) {
-                        nextSlotForGroup11 = new DispatchLambda(contentFlow2, 14, mutableState3);
+                        nextSlotForGroup11 = new DispatchLambdaMerged(contentFlow2, 14, mutableState3);
                         composer16.updateRememberedValue(nextSlotForGroup11);
                     }
                     Action0 action11 = (Action0) nextSlotForGroup11;
@@ -1129,7 +1129,7 @@ public final class ComposeLambdaMerged implements Action2 {
                     MutableState mutableState4 = (MutableState) this.captured2;
                     Object nextSlotForGroup12 = composer17.rememberedValue();
                     if (changed12 || nextSlotForGroup12 == ComposerEmpty.empty) {
-                        nextSlotForGroup12 = new DispatchLambda(presencePreset, 15, mutableState4);
+                        nextSlotForGroup12 = new DispatchLambdaMerged(presencePreset, 15, mutableState4);
                         composer17.updateRememberedValue(nextSlotForGroup12);
                     }
                     Action0 action12 = (Action0) nextSlotForGroup12;

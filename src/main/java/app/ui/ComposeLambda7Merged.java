@@ -71,7 +71,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layoutchecks.ArgumentErrors;
 import links.OpenLinkAction;
-import app.actions2.DispatchLambda;
+import app.actions2.DispatchLambdaMerged;
 import material.Chips;
 import material.ColorPalette;
 import material.DialogBodies;
@@ -1162,7 +1162,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
             IntState state = (IntState) this.second;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composers.EMPTY) {
-                remembered = new DispatchLambda(label, 0, state);
+                remembered = new DispatchLambdaMerged(label, 0, state);
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction0 action = (ComposeFunction0) remembered;

@@ -17,15 +17,17 @@ import xyz.Evraro.R
 /**
  * The content of UpdateScreenKt.ActionFab's surface (ComposableInvoker4's kind 2): its three callbacks
  * (UpdateNotes' onUpdate, onSecondaryAction and onLater), each on one button, in a row padded at the
- * sides by [padding]. No file shows what [highlighted] changes, so it changes nothing here.
+ * sides by [padding]. No file shows what [highlighted] changes, so it changes nothing here. Its one
+ * caller (the update popup's UpdateNotes) passes its busy flag as [busy] and no secondary action for
+ * an update that the app can't download itself: that button is then left out.
  */
 @Composable
 fun UpdateActionBar(
     padding: Float,
-    enabled: Boolean,
+    busy: Boolean,
     onPrimaryClick: () -> Unit,
     highlighted: Boolean,
-    onSecondaryClick: () -> Unit,
+    onSecondaryClick: (() -> Unit)?,
     onTertiaryClick: () -> Unit,
 ) {
     Row(
@@ -33,7 +35,9 @@ fun UpdateActionBar(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         OutlinedButton(onClick = onTertiaryClick) { Text(stringResource(R.string.pre3_update_later)) }
-        FilledTonalButton(onClick = onSecondaryClick, enabled = enabled) { Text(stringResource(R.string.pre3b_upd_system_short)) }
-        Button(onClick = onPrimaryClick, enabled = enabled) { Text(stringResource(R.string.pre3_update_card_action)) }
+        if (onSecondaryClick != null) {
+            FilledTonalButton(onClick = onSecondaryClick, enabled = !busy) { Text(stringResource(R.string.pre3b_upd_system_short)) }
+        }
+        Button(onClick = onPrimaryClick, enabled = !busy) { Text(stringResource(R.string.pre3_update_card_action)) }
     }
 }

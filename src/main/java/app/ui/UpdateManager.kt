@@ -98,6 +98,18 @@ internal object UpdateManager {
         incrementUpdateCounter()
     }
 
+    /**
+     * The update popup's later and dismiss (DispatchLambda 17, 18): the offer is marked as
+     * dismissed, as [dismissUpdate] does; [commit] then bumps the counter. A null offer is left.
+     */
+    fun markHandled(pending: PendingUpdate?) {
+        if (pending == null) return
+        PreferenceStore.put("update_dismissed_version", pending.version)
+        PreferenceStore.put("update_dismissed_push", pending.push)
+    }
+
+    fun commit() = incrementUpdateCounter()
+
     fun isDismissed(pending: PendingUpdate): Boolean {
         val version = pending.version
         // A blank version never counts as dismissed. Both the stored version and the stored push

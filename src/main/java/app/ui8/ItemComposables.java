@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions2.DispatchLambda;
+import app.actions2.DispatchLambdaMerged;
 import app.chat3.ActionDispatcher;
 import app.main.ComposeHelpers;
 import app.paging.ActionDispatcher2;
@@ -170,7 +170,7 @@ public abstract class ItemComposables {
         ks.l.g("paymentMethodMetadata", paymentMethodMetadata);
         ks.l.g("customerStateHolder", customerStateHolder);
         ks.l.g("savedPaymentMethodMutator", savedPaymentMethodMutator);
-        return new SavedPaymentState(savedPaymentMethodMutator.o, savedPaymentMethodMutator.r, savedPaymentMethodMutator.p, customerStateHolder.e, new MediaSessionReader(0, savedPaymentMethodMutator, kn.j3_2.class, "toggleEditing", "toggleEditing()V", 0, 0, 7), buttonOptions2.A, buttonOptions2.z, customerStateHolder.d, new DispatchLambda(buttonOptions2, 7, paymentMethodMetadata), new ActionDispatcher2(1, savedPaymentMethodMutator, kn.j3_2.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 0, 0), new ActionDispatcher2(1, buttonOptions2, ho.d_2.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 1), paymentMethodMetadata.o.k0());
+        return new SavedPaymentState(savedPaymentMethodMutator.o, savedPaymentMethodMutator.r, savedPaymentMethodMutator.p, customerStateHolder.e, new MediaSessionReader(0, savedPaymentMethodMutator, kn.j3_2.class, "toggleEditing", "toggleEditing()V", 0, 0, 7), buttonOptions2.A, buttonOptions2.z, customerStateHolder.d, new DispatchLambdaMerged(buttonOptions2, 7, paymentMethodMetadata), new ActionDispatcher2(1, savedPaymentMethodMutator, kn.j3_2.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 0, 0), new ActionDispatcher2(1, buttonOptions2, ho.d_2.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 1), paymentMethodMetadata.o.k0());
     }
 
     /**
