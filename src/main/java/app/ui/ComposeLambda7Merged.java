@@ -71,7 +71,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layoutchecks.ArgumentErrors;
 import links.OpenLinkAction;
-import app.actions2.DispatchLambda;
+import app.actions2.DispatchLambdaMerged;
 import material.Chips;
 import material.ColorPalette;
 import material.DialogBodies;
@@ -712,21 +712,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                 }
             case 14:
                 return renderVerifiedSection(obj, obj2, obj3);
-            case 15:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$item", itemScope);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Only the first element of the pair, cast to String, is used as the
-                        // header text.
-                        UpdateScreenKt.changelogHeader((String) ((ValuePair) firstArg).first, (ComposeFunction0) secondArg, composer, 0);
-                    }
-                    return unit;
-                }
             case 16:
                 return renderAdsDetails(obj, obj2, obj3);
             case 17:
@@ -1177,7 +1162,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
             IntState state = (IntState) this.second;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composers.EMPTY) {
-                remembered = new DispatchLambda(label, 0, state);
+                remembered = new DispatchLambdaMerged(label, 0, state);
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction0 action = (ComposeFunction0) remembered;
