@@ -11,6 +11,7 @@ import com.my.dorvidex.feature_rpc_base.services.MultipleRpcService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui4.lookupCity
+import app.obnotix.LocationItem
 import app.weather.RefreshStatus
 import app.theme3.PreferenceStore as Prefs
 import app.actions3.RoutineController
@@ -19,8 +20,9 @@ import app.presence.MultiRpcActivity
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
  * put every value in the slot that its branch of invoke casts it from. Kinds 1 and 2 (the home arrange
- * list's hide/show of a section and of a tile), kind 4 (the multiple-RPC list's run-at-once switch)
- * and kind 18 (the weather settings' city lookup) stand here; the other kinds and their constructors
+ * list's hide/show of a section and of a tile), kind 4 (the multiple-RPC list's run-at-once switch),
+ * kind 15 (the nav page's LOCATION field warning accepted) and kind 18 (the weather settings' city
+ * lookup) stand here; the other kinds and their constructors
  * are in ActionDispatcher3Merged (out of the build).
  */
 class ActionDispatcher3 : () -> Any? {
@@ -126,6 +128,23 @@ class ActionDispatcher3 : () -> Any? {
                     }
                     Toast.makeText(context, "Add at least one activity with a name.", 0).show()
                 }
+                Unit
+            }
+
+            15 -> {
+                val item = first as LocationItem
+                val pending = second as MutableState<Any?>
+                val acknowledged = third as MutableState<Boolean>
+                val acks = fourth as MutableState<Map<LocationItem, Boolean>>
+                pending.value = null
+                // Both the global acknowledgement flag and the per-item flag are set, in memory
+                // and in Prefs.
+                acknowledged.value = true
+                Prefs.put("nav_location_ack", true)
+                Prefs.setNavLocationAck(item.key, true)
+                // A new map is assigned rather than mutated, so observers of the state see the
+                // change. If the item was already true, the map is equal and nothing is notified.
+                acks.value = acks.value + (item to true)
                 Unit
             }
 

@@ -62,7 +62,7 @@ import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
- * put every value in the slot that its branch of invoke casts it from. Kinds 1, 2, 4 and 18 stand in
+ * put every value in the slot that its branch of invoke casts it from. Kinds 1, 2, 4, 15 and 18 stand in
  * ActionDispatcher3; this copy holds the others (out of the build).
  */
 class ActionDispatcher3Merged : () -> Any? {
@@ -401,23 +401,6 @@ class ActionDispatcher3Merged : () -> Any? {
                 val dialog = second as b1.hb_2
                 val onDone = fourth as () -> Any?
                 scope.launch(block = RpcTask(context, dialog, onDone, null, 27))
-                Unit
-            }
-
-            15 -> {
-                val item = first as LocationItem
-                val pending = second as MutableState<Any?>
-                val acknowledged = third as MutableState<Boolean>
-                val acks = fourth as MutableState<Map<LocationItem, Boolean>>
-                pending.value = null
-                // Both the global acknowledgement flag and the per-item flag are set, in memory
-                // and in Prefs.
-                acknowledged.value = true
-                Prefs.put("nav_location_ack", true)
-                Prefs.setNavLocationAck(item.key, true)
-                // A new map is assigned rather than mutated, so observers of the state see the
-                // change. If the item was already true, the map is equal and nothing is notified.
-                acks.value = acks.value + (item to true)
                 Unit
             }
 

@@ -29,7 +29,7 @@ import app.talravel.SmartPresetSummary;
 import app.talravel.SuccessResult;
 import app.storage.CacheDirProvider;
 import app.theme3.PreferenceStore;
-import app.ui2.BackgroundTaskCoroutine;
+import app.ui2.BackgroundTaskCoroutineMerged;
 import app.ui3.FeatureFlags;
 import app.ui4.ShizukuComponents;
 import app.ui7.HomeSectionsKt;
@@ -271,7 +271,7 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                     // start a second request.
                     mutableState17.setValue(Boolean.TRUE);
                     mutableState18.setValue("");
-                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutine(trimmed, function12, resources, mutableState19, mutableState16, mutableState18, mutableState17, null, 0), 3);
+                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutineMerged(trimmed, function12, resources, mutableState19, mutableState16, mutableState18, mutableState17, null, 0), 3);
                 }
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 // The background task starts only when the feature is turned on and both checks on
                 // the busy state report false.
                 if (value && !ShizukuComponents.readBoolean(mutableState5) && !((Boolean) mutableState5.getValue()).booleanValue()) {
-                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutine(mutableState5, context4, illustToken, mutableState4, mutableState6, threadId, null), 3);
+                    ws.c0_2.A(coroutineScope2, null, null, new BackgroundTaskCoroutineMerged(mutableState5, context4, illustToken, mutableState4, mutableState6, threadId, null), 3);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ import app.settings.GridLambdas
 import app.theme3.PreferenceStore
 import app.ui.dispatch.DispatchLambdaMerged
 import app.ui.dispatch.ImageLaunchState
-import app.ui2.BackgroundTaskCoroutine
+import app.ui2.BackgroundTaskCoroutineMerged as BackgroundTaskCoroutine
 import app.ui2.ColorThemeItems
 import app.ui2.MultiStepCoroutine
 import app.ui2.RouteContent

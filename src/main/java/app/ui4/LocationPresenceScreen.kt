@@ -49,9 +49,9 @@ import xyz.Evraro.R
  * the presence would share now. The states are the ones those pieces pass to LocationRepo, in
  * their order: shared, permission held, permission asked, one that no piece reads, a fetch
  * running, its outcome, the fetch's generation and one more that no piece reads; the precision
- * rows, the fields and the revoke read them again with the precision level in place of the
- * outcome (LocationRepo.refreshLocationState), as does the screen when it is shown again
- * (ResumeRefreshObserver).
+ * rows, the fields and the revoke read the permission, the precision level and the shared state
+ * again, fourth to sixth of the seven states they pass (LocationRepo.refreshLocationState), as
+ * does the screen when it is shown again (ResumeRefreshObserver).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,7 +83,7 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
     } as Any as e.j_2
     val states = arrayOf(enabled, granted, requested, third, busy, status, seventh).map { it as g1.w0_2<Any?> }
     // The states the precision rows, the fields and the revoke read again, in their order.
-    val reread = arrayOf(granted, requested, third, busy, level, enabled, seventh).map { it as g1.w0_2<Any?> }
+    val reread = arrayOf(requested, third, busy, granted, level, enabled, seventh).map { it as g1.w0_2<Any?> }
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
@@ -144,7 +144,7 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
                 key(option) {
                     val available = option in PrecisionLevel.available
                     val sync = remember(option, available) {
-                        LocationPrecisionSync(available, option, level, context, granted, requested, third, busy, enabled, seventh)
+                        LocationPrecisionSync(available, option, level, context, requested, third, busy, granted, enabled, seventh)
                     }
                     LocationUi.precisionOption(
                         stringResource(PRECISION_TITLES[option.ordinal]),

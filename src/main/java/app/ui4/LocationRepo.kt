@@ -435,15 +435,17 @@ object LocationRepo {
     }
 
     /**
-     * Reads the location screen's states again from what is stored (RevokeAction after a
-     * revoke, and the precision rows through updatePrecision): the permission, the precision
-     * level and whether the location is shared. The other four states are passed by the callers
-     * and not read here.
+     * Reads the location states again from what is stored (RevokeAction after a revoke, a location
+     * field's tap, and the precision rows through updatePrecision): the permission (fourth), the
+     * precision level and whether the location is shared, the order in which the permission's
+     * answer (ExpressiveScreenHost 8) passes them. On the nav page the first three are its
+     * navigation status, switch and preview and the seventh its place preview; they are passed by
+     * the callers and not read here.
      */
     @JvmStatic
     fun refreshLocationState(
-        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
-        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        context: Context, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
+        granted: MutableState<Boolean>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
         seventh: MutableState<*>,
     ) {
         granted.value = LocationUtil.hasCoarsePermission(context)
@@ -454,21 +456,21 @@ object LocationRepo {
     /** The screen is shown again (ResumeRefreshObserver, on resume): the states read again. */
     @JvmStatic
     fun refresh(
-        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
-        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        context: Context, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
+        granted: MutableState<Boolean>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
         seventh: MutableState<*>,
     ) {
-        refreshLocationState(context, granted, second, third, fourth, level, enabled, seventh)
+        refreshLocationState(context, first, second, third, granted, level, enabled, seventh)
     }
 
     /** After a precision row was chosen (LocationPrecisionSync): the states read again. */
     @JvmStatic
     fun updatePrecision(
-        context: Context, granted: MutableState<Boolean>, second: MutableState<*>, third: MutableState<*>,
-        fourth: MutableState<*>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        context: Context, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
+        granted: MutableState<Boolean>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
         seventh: MutableState<*>,
     ) {
-        refreshLocationState(context, granted, second, third, fourth, level, enabled, seventh)
+        refreshLocationState(context, first, second, third, granted, level, enabled, seventh)
     }
 
     /**

@@ -12,8 +12,10 @@ import java.util.Map;
  * A tap on a navigation field's row (CityListItem): switches the field's "nav_show_" flag and its
  * entry in the map of switched fields, as the first commit's nav field switch does
  * (lyrics2.ActionLambdaMerged case 26). Kind 0 (the trip fields) and kind 1 (the LOCATION fields
- * listed apart) do the same. Written from CityListItem, the one file that creates it; the other
- * ten states are passed by it and not read here (as LocationToggleAction, the location rows' twin).
+ * listed apart) do the same, but a LOCATION field is switched only once its warning is accepted:
+ * before, the tap shows the warning (the third state, the nav page's pending warning; the second
+ * is nav_location_ack). Written from CityListItem, the one file that creates it; the other eight
+ * states are passed by it and not read here (as LocationToggleAction, the location rows' twin).
  */
 public final class ToggleStateLambda implements js.a_2 {
     public final int kind;
@@ -52,6 +54,12 @@ public final class ToggleStateLambda implements js.a_2 {
     public final Object invoke() {
         LocationItem city = this.city;
         Map value = (Map) this.selectionState.getValue();
+        // A LOCATION field (kind 1) is only sent after its warning was accepted (nav_location_ack):
+        // until then a tap shows the warning for it (the accept, ActionDispatcher3 kind 15, turns it on).
+        if (this.kind == 1 && !Boolean.TRUE.equals(this.favoriteState.getValue())) {
+            this.deleteState.setValue(city);
+            return tr.y_2.a;
+        }
         boolean on = !Boolean.TRUE.equals(value.get(city));
         PreferenceStore.setNavLocationEnabled(city.key, on);
         this.selectionState.setValue(MapUtils.plus(value, new tr.i_2(city, Boolean.valueOf(on))));

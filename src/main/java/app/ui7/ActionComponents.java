@@ -69,7 +69,7 @@ public abstract class ActionComponents {
      */
     public static final void showActionButton(final int changed, final Modifier modifier, Composer composer, final String str, final Function0 onClick, final boolean z) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        composer.startGroup(657204338);
+        composer.startRestartGroup(657204338);
         int iChanged = composer.changed(str) ? 32 : 16;
         int iChanged2 = composer.changed(z) ? 256 : 128;
         int changed2 = composer.changedInstance(onClick) ? 2048 : 1024;

@@ -1,10 +1,13 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
@@ -113,5 +117,82 @@ public class ShizukuNavRoutesTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(texts.toString(), texts.contains("Blue Train"));
+    }
+
+    /** Draws the nav route (NavScreenContent kind 9) in a plain activity. */
+    private static ComponentActivity drawNav(ActivityController<ComponentActivity> controller) {
+        ComponentActivity activity = controller.get();
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 9);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        return activity;
+    }
+
+    /** The merged node whose text starts with that one (a row's title before its description), or null. */
+    private static SemanticsNode startingWith(ComponentActivity activity, String start) {
+        for (String text : ComposeNodes.texts(activity)) {
+            if (text.startsWith(start)) {
+                return ComposeNodes.withText(activity, text);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "h6000dp")
+    public void precisionTapLeavesTheNavigationStatusAsItWas() {
+        PreferenceStore.put("nav_rpc_enabled", true);
+        PreferenceStore.put("loc_rpc_enabled", true);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ComponentActivity activity = drawNav(controller);
+        String idle = activity.getString(R.string.nav_status_idle);
+        assertTrue(ComposeNodes.texts(activity).contains(idle));
+
+        SemanticsNode city = startingWith(activity, activity.getString(R.string.loc_precision_city));
+        assertNotNull(ComposeNodes.texts(activity).toString(), city);
+        ComposeNodes.click(city);
+        ComposeNodes.frames();
+
+        assertEquals("city", PreferenceStore.getString("loc_precision", ""));
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), texts.contains(idle));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.nav_status_navigating)));
+    }
+
+    @Test
+    public void locationFieldAsksForTheWarningAndAcceptingItAcknowledges() {
+        PreferenceStore.put("nav_rpc_enabled", true);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = drawNav(controller);
+        String revoke = activity.getString(R.string.nav_location_revoke);
+        assertFalse(ComposeNodes.texts(activity).contains(revoke));
+
+        SemanticsNode road = startingWith(activity, activity.getString(R.string.completion_nav_road));
+        assertNotNull(ComposeNodes.texts(activity).toString(), road);
+        ComposeNodes.click(road);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.nav_location_warn_title)));
+        assertFalse(PreferenceStore.getBoolean("nav_location_ack", false));
+        ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.nav_location_warn_accept)));
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("nav_location_ack", false));
+        assertTrue(PreferenceStore.getBoolean("nav_show_nav_road", false));
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), texts.contains(revoke));
     }
 }
