@@ -63,7 +63,8 @@ import app.ui8.sd_2
 
 /**
  * Coroutine bodies selected by [kind]; each one reads the values it captured from the argument slots.
- * Out of the build; kind 9 (the Shizuku tools page's system RPC grant) stands in BackgroundTaskCoroutine.
+ * Kinds 8 (App Detection's loop) and 9 (the Shizuku tools page's system RPC grant) stand in BackgroundTaskCoroutine;
+ * this copy holds the others (out of the build).
  */
 @Suppress("UNCHECKED_CAST")
 class BackgroundTaskCoroutineMerged(
@@ -89,18 +90,6 @@ class BackgroundTaskCoroutineMerged(
         hostState: b1.hb_2,
         text: String,
     ) : this(text, owner, scope, firstState, secondState, thirdState, hostState, 1)
-
-    constructor(service: AppDetectionService, list: List<*>, buttons: RpcButtons) :
-        this(null, null, null, null, service, list, buttons, 8)
-
-    constructor(
-        working: MutableState<*>,
-        context: Context,
-        list: List<*>,
-        enabled: MutableState<*>,
-        status: MutableState<*>,
-        packageName: String,
-    ) : this(packageName, null, context, working, enabled, status, list, 9)
 
     /**
      * The caller chooses the kind, and the first three slots stay null, so the body it picks must
@@ -162,8 +151,7 @@ class BackgroundTaskCoroutineMerged(
             // completes normally.
             6 -> collectSnapshots(scope as FlowCollector<Any?>)
             7 -> return markForFounder()
-            8 -> return detectForegroundApps(scope as CoroutineScope)
-            9 -> throw IllegalStateException("BackgroundTaskCoroutine kind 9 is in BackgroundTaskCoroutine")
+            8, 9 -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind is in BackgroundTaskCoroutine")
             10 -> return sendMessage()
             11 -> return emitAnimatorScale(scope as FlowCollector<Float>)
             12 -> return mutateSerially(scope as CoroutineScope)
@@ -486,61 +474,6 @@ class BackgroundTaskCoroutineMerged(
             client.cache.clear()
         }
         return marked
-    }
-
-    private suspend fun detectForegroundApps(scope: CoroutineScope) {
-        val service = fifthArg as AppDetectionService
-        val powerManager = service.getSystemService("power") as PowerManager
-        var lastPackage: String? = null
-        while (scope.isActive) {
-            // While the screen is off, detection is skipped and polled every 30 s.
-            if (!powerManager.isInteractive) {
-                delay(30000L)
-                continue
-            }
-            var packageName: String? = null
-            try {
-                packageName = AppDetector.detect(service)
-                // Excluded packages are still detected but never handled.
-                if (packageName != null && !AppDetectionService.excludedPackages.contains(packageName)) {
-                    AppDetectionService.handleDetectedApp(
-                        service,
-                        packageName,
-                        sixthArg as List<*>,
-                        seventhArg as RpcButtons,
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                service.logger.debug(
-                    "AppDetectionService",
-                    "Detection tick failed, continuing: " + Errors.describe(e),
-                )
-            }
-            var pause = 5000L
-            // Repeat detections of the same app back off: e.g. 10 s on One UI, 15 s on MIUI or
-            // HiOS, 5 s otherwise.
-            if (packageName != null && packageName == lastPackage) {
-                // The same app is still in front: wait longer, depending on the ROM.
-                val rom = if (RomInfo.isOneUi()) {
-                    RomType.ONE_UI
-                } else if (RomInfo.isMiui()) {
-                    RomType.MIUI
-                } else if (RomInfo.isHios()) {
-                    RomType.HIOS
-                } else {
-                    RomType.GENERIC
-                }
-                pause = when (rom) {
-                    RomType.ONE_UI -> 10000L
-                    RomType.MIUI, RomType.HIOS -> 15000L
-                    RomType.GENERIC -> 5000L
-                }
-            }
-            // A failed detection leaves packageName null, which resets the repeat check for the
-            // next tick.
-                 Toasts.show(context, R.string.shizuku_done, context, 0)
     }
 
     private suspend fun sendMessage(): Any? {
