@@ -91,6 +91,8 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Kind 23: the Shizuku tools list's diagnostics item (shizukuDiagnosticsItem): the scope, the context, the page's
+     * busy state and the report's state.
      * Kind 24: the ads settings' "your ads" item (app.settings.SettingsListContent): the ads config,
      * the screen's content action, and the states of the ads inventory overlay and the promote
      * dialog that AdsSettingsUi.SettingsScreen shows. The flag is not read.
@@ -115,6 +117,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
                 runWithComposer(composer) { navigationHost(padding) }
             }
             25 -> runWithComposer(composer) { app.identity.readySection(first, second, third, fourth) }
+            23 -> runWithComposer(composer) { shizukuDiagnosticsItem(first, second, third, fourth) }
             24 -> yourAdsItem(composer, (p3 as Number).toInt())
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())

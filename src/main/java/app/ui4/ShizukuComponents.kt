@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.my.dorvidex.data.shizuku.ShizukuManager
@@ -53,12 +54,15 @@ object ShizukuComponents {
     }
 
     /**
-     * The item under the Shizuku page's status header (SettingsItemComposables' case 20). It is
-     * given nothing and nothing shows what it draws, so it draws nothing.
+     * The item under the Shizuku page's status header while Shizuku is not ready (SettingsItemComposables' case 20):
+     * the page's "Before you grant Shizuku" explanation, SetupScreenLambda.ShizukuSetupContent. Guess: no file shows
+     * what the item draws; that content has no other user and draws its bullets with [BulletItem].
      */
     @JvmStatic
     @Composable
     fun PlaceholderText() {
+        @Suppress("UNCHECKED_CAST")
+        (SetupScreenLambda.ShizukuSetupContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 
     /**

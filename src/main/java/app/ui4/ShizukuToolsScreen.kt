@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import app.theme3.PreferenceStore
 import com.my.dorvidex.data.shizuku.ShizukuManager
+import rpc.ui.initShizuku
 import xyz.Evraro.R
 
 /**
@@ -31,9 +32,9 @@ import xyz.Evraro.R
  * (following ShizukuManager's status flow), the checks' granted map, the switches' settings
  * (shizuku_detection_enabled, on unless set; shizuku_keep_alive, system_rpc_enabled, shizuku_disable_freezer,
  * shizuku_disable_phantom, diagnostics_opt_in, off unless set), the busy state the page's actions share, and the
- * state of ScreenContent 23 (not written: it starts empty). The package name is the list's key (the system RPC
+ * diagnostics report of ScreenContent 23 (none at first). The package name is the list's key (the system RPC
  * grant and the keep-alive commands name it), the checks are the page's two grants (Usage Access and the
- * notification listener: their titles are the page's own strings).
+ * notification listener: their titles are the page's own strings). Its effect is rpc.ui.initShizuku.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,6 +58,10 @@ fun ShizukuToolsScreen(onBackPressed: () -> Unit) {
     val checks = remember(packageName) { shizukuChecks(packageName) }
     val states = arrayOf(status, granted, detection, keepAlive, systemRpc, busy, freezer, phantom, diagnostics, report)
         .map { it as g1.w0_2<Any?> }
+    // When Shizuku is ready: the checks run and, while its switch is on, the keep-alive is armed.
+    LaunchedEffect(status.value) {
+        initShizuku(states[0], context, checks, states[1] as g1.w0_2<Boolean?>, states[3] as g1.w0_2<Boolean>, packageName)
+    }
     val body = remember(context, uriHandler, scope, checks) {
         ProfileScreen(
             context, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import systemrpc.SystemRpcSetup
 
 /** The coroutine MediaPickHandler launches: runs [loadShizukuApps] with its arguments. */
 class ShizukuInitCoroutine(
@@ -34,7 +35,7 @@ suspend fun initShizuku(
 ) {
     // Does nothing unless Shizuku reports READY.
     if (variableText.value != ShizukuStatus.READY) return
-    ShizukuComponents.prewarmCommands(item, viewModel, viewModel2)
+    SystemRpcSetup.refresh(item, viewModel, viewModel2)
     // Commands are prewarmed regardless. Keep-alive is armed only when card is true.
     if (!card.value) return
     ShizukuComponents.armKeepAlive(com, item)
