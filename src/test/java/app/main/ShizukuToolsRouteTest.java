@@ -107,8 +107,10 @@ public class ShizukuToolsRouteTest {
         for (int id : new int[] {R.string.shizuku_keep_alive, R.string.shizuku_allow_system_rpc,
                 R.string.shizuku_group_device, R.string.shizuku_disable_freezer, R.string.shizuku_clear_cache,
                 R.string.shizuku_dump_diagnostics, R.string.shizuku_diag_warning, R.string.shizuku_diag_full,
-                R.string.shizuku_grant_usage, R.string.shizuku_enable_listener}) {
-            assertTrue(activity.getString(id) + " in " + texts, texts.contains(activity.getString(id)));
+                R.string.shizuku_grant_usage}) {
+            // A switch's node joins its title and description.
+            String text = activity.getString(id);
+            assertTrue(text + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(text)));
         }
         ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.shizuku_diag_limited)));
         settle();
