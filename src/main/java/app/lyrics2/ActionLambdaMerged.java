@@ -31,7 +31,7 @@ import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
 import app.ui.SettingsCardContent;
 import app.ui.SetupScreenLambdasMerged;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;
 import app.ui8.PushSettingsKt;
@@ -130,8 +130,8 @@ public final class ActionLambdaMerged implements Function1 {
                 ks.l.g("$this$ExpressiveGroup", lambdaList3);
                 // The three entries are added in this order, so the list keeps them in this order.
                 lambdaList3.add(new o1.c_2(new SettingsCardContent((js.a_2) obj3, i4), true, -699520370));
-                lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 11), true, 108805559));
-                lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 12), true, 420911766));
+                lambdaList3.add(new o1.c_2(new SongSettingsSlotMerged((g1.w0_2) obj2, 11), true, 108805559));
+                lambdaList3.add(new o1.c_2(new SongSettingsSlotMerged((g1.w0_2) obj2, 12), true, 420911766));
                 return tr.y_2.a;
             case 3:
                 PagingRequest pagingRequest = (PagingRequest) obj;

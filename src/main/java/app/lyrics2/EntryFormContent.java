@@ -8,7 +8,7 @@ import app.forms.FieldLabelLambdas;
 import rpc.ui.SettingsChangeHandler;
 import app.filter.SettingsScreenContent;
 import screens.SettingValueSetter;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 import app.ui2.StateUpdateLambda;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
@@ -300,7 +300,7 @@ public final class EntryFormContent implements js.d_2 {
                     // The extra content under the first field shows only while its text is
                     // non-empty, and it reads enabledFlag. The matching content under the second
                     // field reads thirdInput.
-                    o1.c_2 firstExtraContent = o1.d_2.e(2126528347, composer, new SongSettingsSlot(this.enabledFlag, 29));
+                    o1.c_2 firstExtraContent = o1.d_2.e(2126528347, composer, new SongSettingsSlotMerged(this.enabledFlag, 29));
                     f0.f0_2 columnScope = f0.f0_2.a;
                     androidx.compose.animation.b_2.b(columnScope, firstNotEmpty, null, null, null, null, firstExtraContent, composer, 1572870, 30);
                     String secondText = (String) this.secondInput.getValue();

@@ -13,7 +13,7 @@ import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
 import app.ui.SectionContentMerged;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 
 import kotlin.jvm.functions.Function1;
 
@@ -112,13 +112,13 @@ public final class HomeLazyListContentMerged implements Function1 {
             // settings items.
             if (tab != 1) {
                 if (tab != 2) {
-                    SongSettingsSlot whereContent = new SongSettingsSlot(this.whereState, 13);
+                    SongSettingsSlotMerged whereContent = new SongSettingsSlotMerged(this.whereState, 13);
                     h0.i_2.o(lazyListScope, "where", new o1.c_2(whereContent, true, 2012057787), 2);
                     // show_on uses variant 0 of SettingsSectionsContentMerged, fed the where state and
                     // the three show-on states.
                     SettingsSectionsContentMerged showOnContent = new SettingsSectionsContentMerged(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
                     h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
-                    SongSettingsSlot findContent = new SongSettingsSlot(this.findState, 10);
+                    SongSettingsSlotMerged findContent = new SongSettingsSlotMerged(this.findState, 10);
                     h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);
                     h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
                 } else {

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import app.ui.ActionLambdaMerged;
 import app.ui.SuspendActionLambda2;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 
 import app.ui2.StateUpdateLambda;
 
@@ -413,7 +413,7 @@ public final class SettingsContent implements js.d_2 {
                     b1.e9_2.y(
                         title3, null, trackingIndices, null,
                         b1.o0_2.h(0L, iconColor, composer, 13), null,
-                        o1.d_2.e(-1504665051, composer, new SongSettingsSlot(fontFamily, 8)),
+                        o1.d_2.e(-1504665051, composer, new SongSettingsSlotMerged(fontFamily, 8)),
                         composer, 805306368, 490
                     );
 

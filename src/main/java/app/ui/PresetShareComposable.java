@@ -9,13 +9,15 @@ import app.chat3.ResolvedChatTheme;
 import app.chat3.ThemedPlaceholder;
 import app.e2ee.E2eeMessage;
 import app.ui7.GalleryKt;
+import app.widgets.WidgetSlots;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds six captured values and a kind tag. invoke switches on kind, so what each field holds
  * depends on the constructor that set the tag. This class holds kind 4 (RoomScreensKt.showComposer's
- * bar); the other kinds stand unchanged in PresetShareComposableMerged (out of the build) and throw here.
+ * bar) and kind 2 (the custom buttons dialog's save button, ComposeHelpers2.CustomButtonsSettings); the other
+ * kinds stand unchanged in PresetShareComposableMerged (out of the build) and throw here.
  */
 public final class PresetShareComposable implements js.d_2 {
     public final int kind;
@@ -39,6 +41,19 @@ public final class PresetShareComposable implements js.d_2 {
         this.sixth = sixth;
     }
 
+    /**
+     * Kind 2 is a single button whose action combines first with the five states.
+     */
+    public PresetShareComposable(js.f_2 first, g1.w0_2 fourth, g1.w0_2 sixth, g1.w0_2 second, g1.w0_2 third, g1.w0_2 fifth) {
+        kind = 2;
+        this.first = first;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
@@ -53,6 +68,34 @@ public final class PresetShareComposable implements js.d_2 {
         Object second = this.second;
         // Each kind is a separate composable body over the same six captured values.
         switch (kind) {
+            case 2: {
+                g1.q_2 composer = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    composer.Z(1295468884);
+                    // Only the action in first is a key. The five states must stay the same
+                    // objects, or the cached action keeps the old ones.
+                    boolean changed = composer.f((js.f_2) first);
+                    js.f_2 action = (js.f_2) first;
+                    g1.w0_2 fourthState = (g1.w0_2) fourth;
+                    g1.w0_2 sixthState = (g1.w0_2) sixth;
+                    g1.w0_2 secondState = (g1.w0_2) second;
+                    g1.w0_2 thirdState = (g1.w0_2) third;
+                    g1.w0_2 fifthState = (g1.w0_2) fifth;
+                    Object remembered = composer.N();
+                    if (changed || remembered == empty) {
+                        remembered = new MultiStateAction(action, fourthState, sixthState, secondState, thirdState,
+                                fifthState, 2);
+                        composer.k0(remembered);
+                    }
+                    js.a_2 onClick = (js.a_2) remembered;
+                    composer.p(false);
+                    b1.e9_2.y(onClick, null, false, null, null, null, WidgetSlots.buttonContent, composer, 805306368,
+                            510);
+                }
+                return unit;
+            }
             case 4: {
                 g1.q_2 composer = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

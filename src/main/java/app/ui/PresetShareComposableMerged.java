@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// PresetShareComposable's kinds other than 4, kept here unchanged and out of the build: they name classes the
-// build lacks. Their creators create this copy; kind 4 is in PresetShareComposable and throws here.
+// PresetShareComposable's kinds other than 2 and 4, kept here unchanged and out of the build: they name classes the
+// build lacks. Their creators create this copy; kinds 2 and 4 are in PresetShareComposable and throw here.
 
 /**
  * Holds six captured values and a kind tag. invoke switches on kind, so what each field holds
@@ -140,18 +140,6 @@ public final class PresetShareComposableMerged implements js.d_2 {
         this.fifth = fifth;
     }
 
-    /**
-     * Kind 2 is a single button whose action combines first with the five states.
-     */
-    public PresetShareComposableMerged(js.f_2 first, g1.w0_2 fourth, g1.w0_2 sixth, g1.w0_2 second, g1.w0_2 third, g1.w0_2 fifth) {
-        kind = 2;
-        this.first = first;
-        this.fourth = fourth;
-        this.sixth = sixth;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-    }
 
 
     @Override
@@ -393,34 +381,8 @@ public final class PresetShareComposableMerged implements js.d_2 {
                 }
                 return unit;
             }
-            case 2: {
-                g1.q_2 composer = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.T();
-                } else {
-                    composer.Z(1295468884);
-                    // Only the action in first is a key. The five states must stay the same
-                    // objects, or the cached action keeps the old ones.
-                    boolean changed = composer.f((js.f_2) first);
-                    js.f_2 action = (js.f_2) first;
-                    g1.w0_2 fourthState = (g1.w0_2) fourth;
-                    g1.w0_2 sixthState = (g1.w0_2) sixth;
-                    g1.w0_2 secondState = (g1.w0_2) second;
-                    g1.w0_2 thirdState = (g1.w0_2) third;
-                    g1.w0_2 fifthState = (g1.w0_2) fifth;
-                    Object remembered = composer.N();
-                    if (changed || remembered == empty) {
-                        remembered = new MultiStateAction(action, fourthState, sixthState, secondState, thirdState,
-                                fifthState, 2);
-                        composer.k0(remembered);
-                    }
-                    js.a_2 onClick = (js.a_2) remembered;
-                    composer.p(false);
-                    b1.e9_2.y(onClick, null, false, null, null, null, WidgetSlots.buttonContent, composer, 805306368,
-                            510);
-                }
-                return unit;
-            }
+            case 2:
+                throw new IllegalStateException("PresetShareComposable kind 2 is in PresetShareComposable");
             case 3: {
                 g1.q_2 composer = (g1.q_2) obj;
                 int changed = ((Number) obj2).intValue();

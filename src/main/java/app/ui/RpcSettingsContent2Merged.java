@@ -28,7 +28,7 @@ import xyz.Evraro.R;
 
 /*
  * Composable lambdas of the RPC settings screens; caseIndex selects the content. RpcSettingsContent2's cases 0
- * to 5, moved here unchanged (out of the build); case 6 and the default throw here.
+ * and 3 to 5, moved here unchanged (out of the build); cases 1, 2, 6 and the default throw here.
  */
 public final class RpcSettingsContent2Merged implements js.e_2 {
     /**
@@ -108,164 +108,9 @@ public final class RpcSettingsContent2Merged implements js.e_2 {
                 }
                 return unit;
             }
-            case 1: {
-                f0.f0_2 sectionCardScope = (f0.f0_2) p0;
-                g1.q_2 composer = (g1.q_2) p1;
-                int intValue = ((Number) p2).intValue();
-                ks.l.g("$this$OneUiSectionCard", sectionCardScope);
-                // Only bit 0 and bit 16 are tested here, and the scope argument is never compared.
-                // With 16 passed in, 16 & 17 = 16 and the body may be skipped.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                    composer.Z(1797040791);
-                    Object toggleRemembered = composer.N();
-                    if (toggleRemembered == c) {
-                        toggleRemembered = new SettingsStateUpdater(enabledState, 4);
-                        composer.k0(toggleRemembered);
-                    }
-                    Function1 onToggle = (Function1) toggleRemembered;
-                    composer.p(false);
-                    String button1 = ((RpcButtons) rpcButtonsState.getValue()).getButton1();
-                    String button1Url = ((RpcButtons) rpcButtonsState.getValue()).getButton1Url();
-                    String button2 = ((RpcButtons) rpcButtonsState.getValue()).getButton2();
-                    String button2Url = ((RpcButtons) rpcButtonsState.getValue()).getButton2Url();
-                    composer.Z(1797053693);
-                    Object buttonsRemembered = composer.N();
-                    if (buttonsRemembered == c) {
-                        buttonsRemembered = new RpcButtonsHandler(rpcButtonsState, 4);
-                        composer.k0(buttonsRemembered);
-                    }
-                    js.f_2 onButtonsChange = (js.f_2) buttonsRemembered;
-                    composer.p(false);
-                    ComposeHelpers2.CustomButtonsSettings(booleanValue, onToggle, button1, button1Url, button2, button2Url, onButtonsChange, 32, composer, 14155824, 0);
-                    String title = xc.s_2.p(R.string.custom_application_id, composer);
-                    String summary = xc.s_2.p(R.string.custom_application_id_desc, composer);
-                    // The pin icon is built only while yc.tf_2.b is null and is then stored there.
-                    // Later compositions reuse that vector instead of running the path steps
-                    // again.
-                    f2.f_2 imageVector = yc.tf_2.b;
-                    if (imageVector == null) {
-                        f2.e_2 imageVectorBuilder = new f2.e_2("Filled.Pin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f2.i0_2.a;
-                        z1.q0_2 solidColor = new z1.q0_2(z1.r_2.b);
-                        f2.g_2 pinPath = PathBuilderExt.newPath(20.0f, 4.0f, 4.0f);
-                        pinPath.i(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-                        pinPath.u(12.0f);
-                        pinPath.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pinPath.m(16.0f);
-                        pinPath.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pinPath.t(6.0f);
-                        pinPath.i(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-                        pinPath.h();
-                        pinPath.p(7.64f, 15.0f);
-                        pinPath.l(6.49f);
-                        pinPath.u(-4.5f);
-                        pinPath.o(-0.9f, 0.66f);
-                        pinPath.o(-0.58f, -0.89f);
-                        pinPath.n(6.77f, 9.0f);
-                        pinPath.m(0.87f);
-                        pinPath.t(15.0f);
-                        pinPath.h();
-                        pinPath.p(13.5f, 15.0f);
-                        pinPath.l(9.61f);
-                        pinPath.u(-1.02f);
-                        pinPath.j(1.07f, -1.07f, 1.77f, -1.77f, 2.13f, -2.15f);
-                        pinPath.j(0.4f, -0.42f, 0.54f, -0.69f, 0.54f, -1.06f);
-                        pinPath.j(0.0f, -0.4f, -0.31f, -0.72f, -0.81f, -0.72f);
-                        pinPath.j(-0.52f, 0.0f, -0.8f, 0.39f, -0.9f, 0.72f);
-                        pinPath.o(-1.01f, -0.42f);
-                        pinPath.j(0.01f, -0.02f, 0.18f, -0.76f, 1.0f, -1.15f);
-                        pinPath.j(0.69f, -0.33f, 1.48f, -0.2f, 1.95f, 0.03f);
-                        pinPath.j(0.86f, 0.44f, 0.91f, 1.24f, 0.91f, 1.48f);
-                        pinPath.j(0.0f, 0.64f, -0.31f, 1.26f, -0.92f, 1.86f);
-                        pinPath.j(-0.25f, 0.25f, -0.72f, 0.71f, -1.4f, 1.39f);
-                        pinPath.o(0.03f, 0.05f);
-                        pinPath.m(2.37f);
-                        pinPath.t(15.0f);
-                        pinPath.h();
-                        pinPath.p(18.75f, 14.15f);
-                        pinPath.i(18.67f, 14.28f, 18.19f, 15.0f, 16.99f, 15.0f);
-                        pinPath.j(-0.04f, 0.0f, -1.6f, 0.08f, -2.05f, -1.51f);
-                        pinPath.o(1.03f, -0.41f);
-                        pinPath.j(0.03f, 0.1f, 0.19f, 0.86f, 1.02f, 0.86f);
-                        pinPath.j(0.41f, 0.0f, 0.89f, -0.28f, 0.89f, -0.77f);
-                        pinPath.j(0.0f, -0.55f, -0.48f, -0.79f, -1.04f, -0.79f);
-                        PathBuilderExt.appendPath(pinPath, -0.5f, -1.0f, 0.46f);
-                        pinPath.j(0.33f, 0.0f, 0.88f, -0.14f, 0.88f, -0.72f);
-                        pinPath.j(0.0f, -0.39f, -0.31f, -0.65f, -0.75f, -0.65f);
-                        pinPath.j(-0.5f, 0.0f, -0.74f, 0.32f, -0.85f, 0.64f);
-                        pinPath.o(-0.99f, -0.41f);
-                        pinPath.i(15.2f, 9.9f, 15.68f, 9.0f, 16.94f, 9.0f);
-                        pinPath.j(1.09f, 0.0f, 1.54f, 0.64f, 1.62f, 0.75f);
-                        pinPath.j(0.33f, 0.5f, 0.28f, 1.16f, 0.02f, 1.57f);
-                        pinPath.j(-0.15f, 0.22f, -0.32f, 0.38f, -0.52f, 0.48f);
-                        pinPath.u(0.07f);
-                        pinPath.j(0.28f, 0.11f, 0.51f, 0.28f, 0.68f, 0.52f);
-                        pinPath.i(19.11f, 12.91f, 19.07f, 13.66f, 18.75f, 14.15f);
-                        pinPath.h();
-                        f2.e_2.a(imageVectorBuilder, pinPath.a, 0, solidColor, null, 1.0f, 2, 1.0f, 14336);
-                        f2.f_2 pinIcon = imageVectorBuilder.b();
-                        yc.tf_2.b = pinIcon;
-                        imageVector = pinIcon;
-                    }
-                    composer.Z(1797071482);
-                    Object appIdRemembered = composer.N();
-                    if (appIdRemembered == c) {
-                        // The application id row acts on accountStateState and the directory row
-                        // acts on streamUrlState. sharedState only supplies the directory text.
-                        appIdRemembered = new SettingsToggleAction(accountStateState, 6);
-                        composer.k0(appIdRemembered);
-                    }
-                    js.a_2 onAppIdClick = (js.a_2) appIdRemembered;
-                    composer.p(false);
-                    SettingsItemKt.SettingsItem(title, summary, imageVector, null, null, onAppIdClick, composer, 196608, 24);
-                    // The configs directory row is shown only below API level 33. From 33 on, the
-                    // section ends with the application id row.
-                    if (Build.VERSION.SDK_INT < 33) {
-                        String directoryTitle = xc.s_2.p(R.string.configs_directory, composer);
-                        // This Z/p pair encloses both branches, so the group stays balanced
-                        // whichever text is chosen.
-                        composer.Z(1797082154);
-                        String str = (String) state.getValue();
-                        String directory;
-                        // An empty stored directory shows the custom_rpc_directory string instead,
-                        // and a non-empty one is shown as it is.
-                        if (str.length() != 0) {
-                            directory = str;
-                        } else {
-                            directory = xc.s_2.p(R.string.custom_rpc_directory, composer);
-                        }
-                        composer.p(false);
-                        f2.f_2 storageIcon = la.f_2.g();
-                        composer.Z(1797086910);
-                        Object directoryRemembered = composer.N();
-                        if (directoryRemembered == c) {
-                            directoryRemembered = new SettingsToggleAction(streamUrlState, 7);
-                            composer.k0(directoryRemembered);
-                        }
-                        js.a_2 onDirectoryClick = (js.a_2) directoryRemembered;
-                        composer.p(false);
-                        SettingsItemKt.SettingsItem(directoryTitle, directory, storageIcon, null, null, onDirectoryClick, composer, 196608, 24);
-                    }
-                }
-                return unit;
-            }
-            case 2: {
-                LazyItemScope item = (LazyItemScope) p0;
-                g1.q_2 composer = (g1.q_2) p1;
-                int intValue = ((Number) p2).intValue();
-                ks.l.g("$this$item", item);
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    g1.w0_2 streamUrl = this.streamUrlState;
-                    // The card content is case 1 of this class, built over the same five states.
-                    WidgetsKt.ContentSurface(null, o1.d_2.e(1526795332, composer, new RpcSettingsContent2Merged(enabledState, this.rpcButtonsState, this.accountStateState, this.sharedState, streamUrl, 1)), composer, 48);
-                }
-                return unit;
-            }
+            case 1:
+            case 2:
+                throw new IllegalStateException("RpcSettingsContent2 kind " + i + " is in RpcSettingsContent2");
             case 3: {
                 f0.f0_2 containerScope = (f0.f0_2) p0;
                 g1.q_2 composer = (g1.q_2) p1;

@@ -93,7 +93,7 @@ public final class ScreenContent3 implements Function1 {
             // stateC is read again after the items are added. An empty list gets the empty-state
             // row, and any other list gets the chip section.
             if (((List) stateC.getValue()).isEmpty()) {
-               SongSettingsSlot emptyContent = new SongSettingsSlot(stateA, 0);
+               SongSettingsSlotMerged emptyContent = new SongSettingsSlotMerged(stateA, 0);
                h0.i_2.o(lazyListScope1, null, new o1.c_2(emptyContent, true, 1851079017), 3);
             } else {
                ChipSectionContent chips = new ChipSectionContent(extra, label, callbacks, stateB, stateA, text, 1);

@@ -39,8 +39,9 @@ import zh.InputLabels;
 
 /**
  * Composable content for a settings section; {@link #index} selects which section is drawn.
- * <p>Every section but 14 and 26, unchanged (out of the build); sections 14 (the RPC settings' live update
- * label picker) and 26 (the spoofs screen's device picker) stand in SettingsSectionContent and throw here.
+ * <p>Every section but 14, 15 and 26, unchanged (out of the build); sections 14 (the RPC settings' live update
+ * label picker), 15 (its configs directory picker) and 26 (the spoofs screen's device picker) stand in
+ * SettingsSectionContent and throw here.
  */
 public final class SettingsSectionContentMerged implements js.d_2 {
     /**
@@ -69,65 +70,6 @@ public final class SettingsSectionContentMerged implements js.d_2 {
         this.index = index;
         this.valueState = valueState;
         this.optionsState = optionsState;
-    }
-
-    /**
-     * Only two rows, and the display text doubles as the stored value. valueState must hold
-     * exactly "App Directory" or "Downloads Directory", otherwise neither row shows as selected.
-     */
-    private final Object downloadDirectoryOptions(Object obj, Object obj2) {
-        g1.q_2 composer = (g1.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-            int compositeKeyHash = g1.b_2.s(composer);
-            g1.i1_2 localMap = composer.l();
-            Modifier modifier = s1.a_2.c(s1.p_2.a, composer);
-            r2.k.f.getClass();
-            r2.i_2 nodeFactory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-            g1.b_2.F(composer, localMap, r2.j_2.f);
-            r2.h_2 setCompositeKeyHash = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
-                w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            g1.b_2.F(composer, modifier, r2.j_2.d);
-            g1.w0_2 current = valueState;
-            boolean appSelected = ks.l.b((String) current.getValue(), "App Directory");
-            composer.Z(1015817290);
-            Object rememberedApp = composer.N();
-            g1.w0_2 optionsState = this.optionsState;
-            g1.s0_2 empty = g1.k.a;
-            // Both actions are built only when nothing is stored yet. Neither is rebuilt if
-            // valueState or optionsState later changes instance. They differ only in the last
-            // constructor argument.
-            if (rememberedApp == empty) {
-                rememberedApp = new SpoofToggleAction(current, optionsState, 12);
-                composer.k0(rememberedApp);
-            }
-            js.a_2 onSelectApp = (js.a_2) rememberedApp;
-            composer.p(false);
-            RichPresenceHelper.INSTANCE.ToggleRow("App Directory", appSelected, onSelectApp, s1.p_2.a, composer, 0);
-            boolean downloadsSelected = ks.l.b((String) current.getValue(), "Downloads Directory");
-            composer.Z(1015831312);
-            Object rememberedDownloads = composer.N();
-            if (rememberedDownloads == empty) {
-                rememberedDownloads = new SpoofToggleAction(current, optionsState, 13);
-                composer.k0(rememberedDownloads);
-            }
-            js.a_2 onSelectDownloads = (js.a_2) rememberedDownloads;
-            composer.p(false);
-            RichPresenceHelper.INSTANCE.ToggleRow("Downloads Directory", downloadsSelected, onSelectDownloads, s1.p_2.a, composer, 0);
-            composer.p(true);
-        }
-        return tr.y_2.a;
     }
 
     /**
@@ -1292,7 +1234,7 @@ public final class SettingsSectionContentMerged implements js.d_2 {
             case 14:
                 throw new IllegalStateException("SettingsSectionContentMerged section 14 is in SettingsSectionContent");
             case 15:
-                return downloadDirectoryOptions(obj, obj2);
+                throw new IllegalStateException("SettingsSectionContentMerged section 15 is in SettingsSectionContent");
             case 16:
                 return namedValueOptions(obj, obj2);
             case 17:

@@ -7,11 +7,11 @@ import app.ui4.LocationRepo;
 import people.PeopleScreen;
 import app.presence4.RpcSelectionScreen;
 import app.ui7.ComposeHelpers3;
-import app.ui8.RefreshFavoriteIcons;
+import app.ui8.RefreshFavoriteIconsMerged;
 
 /**
  * One class serves ten screens that each take a single Function1. Kinds 1 to 3 all call
- * RefreshFavoriteIcons.renderStatusContent (its three return paths). Any kind outside 0 to 8,
+ * RefreshFavoriteIconsMerged.renderStatusContent (its three return paths). Any kind outside 0 to 8,
  * including negative values, goes to RpcSelectionContent.
  */
 public final class SwitchContentLambda implements js.d_2 {
@@ -38,15 +38,15 @@ public final class SwitchContentLambda implements js.d_2 {
                 break;
             case 1:
                 int updateChangedFlags2 = g1.b_2.J(1);
-                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags2);
+                RefreshFavoriteIconsMerged.renderStatusContent(this.action, composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = g1.b_2.J(1);
-                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags3);
+                RefreshFavoriteIconsMerged.renderStatusContent(this.action, composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = g1.b_2.J(1);
-                RefreshFavoriteIcons.renderStatusContent(this.action, composer, updateChangedFlags4);
+                RefreshFavoriteIconsMerged.renderStatusContent(this.action, composer, updateChangedFlags4);
                 break;
             case 4:
                 int updateChangedFlags5 = g1.b_2.J(1);

@@ -6,7 +6,7 @@ import app.actions2.LambdaList;
 import app.chat3.SettingsLambdaMerged;
 import app.rpc.ui2.RpcSettingsContent;
 import app.ui.PresenceSettingsContent2Merged;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 import g1.MutableState;
 import ks.Intrinsics;
 import o1.ComposableLambda;
@@ -70,11 +70,11 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", $this$ExpressiveGroup);
                     // Slots are added in the order written, so moving a line changes their
                     // position in the list.
-                    SongSettingsSlot slot = new SongSettingsSlot(this.$imageUri, 21);
+                    SongSettingsSlotMerged slot = new SongSettingsSlotMerged(this.$imageUri, 21);
                     // Each ComposableLambda carries a fixed integer key. Keys must stay unique and
                     // unchanged so the composer can match slot content across recompositions.
                     $this$ExpressiveGroup.add(new ComposableLambda(slot, true, 1206274571));
-                    SongSettingsSlot slot1 = new SongSettingsSlot(this.$text, 22);
+                    SongSettingsSlotMerged slot1 = new SongSettingsSlotMerged(this.$text, 22);
                     $this$ExpressiveGroup.add(new ComposableLambda(slot1, true, -182396044));
                     PresenceSettingsContent2Merged content = new PresenceSettingsContent2Merged(this.$colorState, this.$caption, 21);
                     $this$ExpressiveGroup.add(new ComposableLambda(content, true, -936420333));
@@ -85,7 +85,7 @@ public final class ExpressiveGroupBuilder implements Function1 {
                     LambdaList $this$ExpressiveGroup2 = (LambdaList) obj;
                     Intrinsics.checkNotNullParameter("$this$ExpressiveGroup", $this$ExpressiveGroup2);
                     MutableState imageUri = this.$imageUri;
-                    SongSettingsSlot slot = new SongSettingsSlot(imageUri, 23);
+                    SongSettingsSlotMerged slot = new SongSettingsSlotMerged(imageUri, 23);
                     $this$ExpressiveGroup2.add(new ComposableLambda(slot, true, -538546553));
                     // The same imageUri state feeds several slots here, so a change to it reaches
                     // all of them.

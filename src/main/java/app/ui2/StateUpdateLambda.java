@@ -14,7 +14,7 @@ import app.lyrics3.Track2;
 import app.ui4.MediaActionRunnable;
 import app.theme3.PreferenceStore;
 import app.presence4.PresetMapper;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 import app.chat3.PathBuilderFactory;
 
 import kotlin.jvm.functions.Function1;
@@ -221,7 +221,7 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     LambdaList list = (LambdaList) value;
                     ks.l.g("$this$ExpressiveGroup", list);
-                    SongSettingsSlot slot = new SongSettingsSlot(state, 9);
+                    SongSettingsSlotMerged slot = new SongSettingsSlotMerged(state, 9);
                     // The slot shares this state and is added under the fixed key -730199178.
                     list.add(new o1.c_2(slot, true, -730199178));
                     return unit;

@@ -5,6 +5,8 @@ import app.chat3.PathBuilderFactory;
 public abstract class DataObjectIcons {
     public static f2.f_2 dataObjectIconAlt;
     public static f2.f_2 dataObjectIcon;
+    /** Filled.OpenInBrowser, built and cached by its reader (UpdateSettingsLambda). */
+    public static f2.ImageVector openInBrowser;
 
     /**
      * Each call makes a new g.l and stores state in its field a, with no caching.

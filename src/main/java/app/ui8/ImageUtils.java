@@ -23,6 +23,8 @@ import yc.xa_2;
 
 public abstract class ImageUtils {
     public static f2.f_2 placeholderIcon;
+    /** Filled.CloudDownload, built and cached by its reader (UpdateSettingsLambda). */
+    public static f2.ImageVector cloudDownload;
 
     /**
      * Decodes, crops and downsizes an image, then compresses it until it fits within maxBytes.

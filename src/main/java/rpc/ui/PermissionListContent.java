@@ -4,7 +4,7 @@ import app.diagnostics.ComposeLambda;
 import app.lyrics2.SettingsSectionsContentMerged;
 import app.ui.PresenceSettingsContentMerged;
 import app.ui.SettingsCardContentMerged;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 
 import g1.MutableState;
 
@@ -58,7 +58,7 @@ public final class PermissionListContent implements Function1 {
         SettingsSectionsContentMerged toggleSection = new SettingsSectionsContentMerged(5, this.toggleState, this.enabledState, this.filterState, this.selectionState);
         i_2.o(LazyColumn, null, new c_2(toggleSection, true, 762460257), 3);
         i_2.o(LazyColumn, null, AppListComposables.appBadge, 3);
-        SongSettingsSlot headerSlot = new SongSettingsSlot(this.headerState, 26);
+        SongSettingsSlotMerged headerSlot = new SongSettingsSlotMerged(this.headerState, 26);
         i_2.o(LazyColumn, null, new c_2(headerSlot, true, -1473900769), 3);
         // onBack may be null. In that case the back card is omitted and nothing takes its place.
         Function0 onLoadMore = this.onBack;
@@ -77,7 +77,7 @@ public final class PermissionListContent implements Function1 {
         i_2.o(LazyColumn, null, new c_2(settingsCard, true, 1407886976), 3);
         i_2.o(LazyColumn, null, AppListComposables.appHint, 3);
         i_2.o(LazyColumn, null, AppListComposables.appNote, 3);
-        SongSettingsSlot noteSlot = new SongSettingsSlot(this.noteState, 28);
+        SongSettingsSlotMerged noteSlot = new SongSettingsSlotMerged(this.noteState, 28);
         i_2.o(LazyColumn, null, new c_2(noteSlot, true, -1946654563), 3);
         i_2.o(LazyColumn, null, AppListComposables.appSwitch, 3);
         PresenceSettingsContentMerged presenceContent = new PresenceSettingsContentMerged(this.presenceState, this.presenceKind, this.presenceIndex, 7);

@@ -2,13 +2,13 @@ package rpc.ui;
 
 import app.actions2.LambdaList;
 import app.torvizo.TorviZoUi;
-import app.ui.SongSettingsSlot;
+import app.ui.SongSettingsSlotMerged;
 
 import g1.w0_2;
 
 import kotlin.jvm.functions.Function1;
 
-/** SettingsChangeHandler's kinds 11 and 16 to 19, moved unchanged (out of the build: SongSettingsSlot, TorviZoUi). */
+/** SettingsChangeHandler's kinds 11 and 16 to 19, moved unchanged (out of the build: SongSettingsSlotMerged, TorviZoUi). */
 public final class SettingsChangeHandlerMerged implements Function1 {
     public final int kind;
     public final w0_2 state;
@@ -27,7 +27,7 @@ public final class SettingsChangeHandlerMerged implements Function1 {
                 ks.l.g("$this$ExpressiveGroup", LambdaList);
                 // This kind adds one entry and breaks instead of returning, then reaches the final
                 // return.
-                LambdaList.add(new o1.c_2(new SongSettingsSlot(this.state, 24), true, 1172731814));
+                LambdaList.add(new o1.c_2(new SongSettingsSlotMerged(this.state, 24), true, 1172731814));
                 break;
             case 16:
                 String it3 = (String) value;

@@ -44,8 +44,9 @@ import xyz.Evraro.R;
 /**
  * The rpc_settings route in the app's navigation graph (UiLambda variant 13): NavScreenContent kind 2 draws
  * app.ui7.settingsScreen, its scaffold around PresenceSettingsScreen's list: the CPU keep-alive switch
- * (SettingsRowLambda 7) stores cpu_keep_alive, the key the services' wake lock reads, and the live update
- * label picker stores its choice.
+ * (SettingsRowLambda 7) stores cpu_keep_alive, the key the services' wake lock reads, the live update
+ * label picker stores its choice, the update card's auto-update switch stores update_auto, and the saved buttons
+ * card's switch stores use_saved_rpc_buttons and opens the buttons dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -68,6 +69,58 @@ public class RpcSettingsRouteTest {
         ComposeNodes.frames();
 
         assertTrue(PreferenceStore.getBoolean("cpu_keep_alive", false));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The saved buttons card (RpcSettingsContent2 2): its custom buttons switch stores use_saved_rpc_buttons and shows
+     * the buttons row (SongSettingsSlot 5), which opens the buttons dialog (ComposeHelpers2.CustomButtonsSettings).
+     */
+    @Test
+    public void theCustomButtonsSwitchStoresItsSettingAndOpensTheButtonsDialog() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+        SemanticsNode customButtons = rowStartingWith(activity, activity.getString(R.string.use_custom_buttons));
+        assertFalse(PreferenceStore.getBoolean("use_saved_rpc_buttons", false));
+        ComposeNodes.click(customButtons);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("use_saved_rpc_buttons", false));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        ComposeNodes.frames();
+        ComposeNodes.click(rowStartingWith(activity, activity.getString(R.string.rpc_buttons)));
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.use_custom_buttons)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The update card (UpdateSettingsLambda; this build updates itself): its auto-update switch stores update_auto. */
+    @Test
+    public void theAutoUpdateSwitchStoresItsSetting() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        SemanticsNode autoUpdate = null;
+        for (String text : texts) {
+            if (text.startsWith(activity.getString(R.string.pre3_update_auto_title))) {
+                autoUpdate = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(texts.toString(), autoUpdate);
+        assertFalse(PreferenceStore.getBoolean("update_auto", false));
+        ComposeNodes.click(autoUpdate);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("update_auto", false));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,6 +159,16 @@ public class RpcSettingsRouteTest {
         controller.pause().stop().destroy();
         ComposeNodes.frames();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode rowStartingWith(MainActivity activity, String start) {
+        List<String> texts = ComposeNodes.texts(activity);
+        for (String text : texts) {
+            if (text.startsWith(start)) {
+                return ComposeNodes.withText(activity, text);
+            }
+        }
+        throw new AssertionError(start + " not in " + texts);
     }
 
     /** MainActivity with the app's navigation graph (UiLambda variant 13), navigated to rpc_settings. */

@@ -2,6 +2,7 @@ package app.presence.settings;
 
 import android.content.Context;
 
+import app.ui.RpcSettingsContent2;
 import app.ui.SettingsRowLambda;
 
 import g1.w0_2;
@@ -22,11 +23,12 @@ import tr.Unit;
  * The RPC settings list (the LazyColumn content that PresenceSettingsScreen builds), over the states that
  * app.ui7.settingsScreen holds; the fields are named after them. Each section is one item. Guess: no file
  * shows the list, so its sections follow the order in which their values are passed in. Drawn so far: the
- * analytics card (AnalyticsSettingsLambda), the live update and realtime notification card
- * (PresenceSettingsSection) and the CPU keep-alive card (SettingsRowLambda 8). The other sections' rows stand in
- * classes out of the build (README, session 31): the saved buttons, application ID and configs directory card
- * (app.ui.RpcSettingsContent2Merged 2) and the update card (UpdateSettingsLambda); no file holds rows for the
- * activity type, stream URL, last config and quick controls style settings.
+ * saved buttons, application ID and configs directory card (app.ui.RpcSettingsContent2 2; its application ID row
+ * opens the dialog that showSavedButtonsDialog shows), the update card (UpdateSettingsLambda; guess: its Codeberg
+ * rows show when the build can't update itself, so codebergMode is !updateSupported), the analytics card
+ * (AnalyticsSettingsLambda), the live update and realtime notification card (PresenceSettingsSection) and the CPU
+ * keep-alive card (SettingsRowLambda 8). No file holds rows for the activity type, stream URL, last config and
+ * quick controls style settings.
  */
 public final class PresenceSettingsListContent implements Function1 {
     public final String activityTypeName;
@@ -105,6 +107,10 @@ public final class PresenceSettingsListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.g("$this$LazyColumn", scope);
+        LazyListScope.o(scope, null, new c_2(new RpcSettingsContent2(this.rpcSaved, this.savedRpcButtons, this.showSavedButtonsDialog,
+                this.storageDir, this.showConfigsDirectoryDialog, 2), true, 1147402917), 3);
+        LazyListScope.o(scope, null, new c_2(new UpdateSettingsLambda(!this.updateSupported, this.uriHandler, this.updateChannel,
+                this.autoUpdate, 1), true, -1071826531), 3);
         LazyListScope.o(scope, null, new c_2(new AnalyticsSettingsLambda(this.context, this.analytics, this.evraroLearning, this.shareRpcToDev, 1),
                 true, 1983778230), 3);
         LazyListScope.o(scope, null, new c_2(new PresenceSettingsSection(this.liveUpdate, this.liveUpdateLabel, this.showLiveUpdateLabelDialog,

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  * 7: an emoji of the picker's fixed grid, put into the input field at its selection, the cursor after it;
  * 8: one of the user's own emoji (an EmojiRef), recorded as recent and put into the field as its
  *    markup, as a picked mention is (MentionMatcher.replaceMention without a query).
+ * And the RPC settings' 4: the custom buttons switch (RpcSettingsContent2 1), given its new value, which it
+ * stores as "use_saved_rpc_buttons" (the key settingsScreen reads it from).
  */
 public final class SettingsStateUpdater implements Function1 {
     public final g1.w0_2 state;
@@ -28,6 +30,10 @@ public final class SettingsStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
+                this.state.setValue(value);
+                app.theme3.PreferenceStore.put("use_saved_rpc_buttons", value);
+                break;
             case 6: {
                 String key = (String) value;
                 this.state.setValue(ks.l.b(this.state.getValue(), key) ? null : key);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat3.PathBuilderFactory;
 import app.icons.PickerMenuIcons;
-import app.preferences.Preferences;
+import app.items.SettingsItems;
 import app.ui.LinkClickHandler;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
@@ -22,9 +22,8 @@ import f2.e_2;
 import f2.i0_2;
 
 import g1.Composer;
-import g1.MutableState;
+import g1.w0_2;
 
-import js.Function0;
 import js.Function3;
 
 import ks.Intrinsics;
@@ -61,12 +60,12 @@ public final class UpdateSettingsLambda implements Function3 {
 
     public final y0 navigator;
 
-    public final MutableState updateEnabled;
+    public final w0_2 updateEnabled;
 
-    public final MutableState autoUpdateEnabled;
+    public final w0_2 autoUpdateEnabled;
 
-    public UpdateSettingsLambda(boolean codebergMode, y0 navigator, MutableState updateEnabled,
-            MutableState autoUpdateEnabled, int caseIndex) {
+    public UpdateSettingsLambda(boolean codebergMode, y0 navigator, w0_2 updateEnabled,
+            w0_2 autoUpdateEnabled, int caseIndex) {
         this.caseIndex = caseIndex;
         this.codebergMode = codebergMode;
         this.navigator = navigator;
@@ -153,7 +152,7 @@ public final class UpdateSettingsLambda implements Function3 {
                             $composer.k0(it$iv14);
                         }
                         $composer.p(false);
-                        Preferences.ActionItem(pre3bUpdCodebergModeTitle, pre3bUpdCodebergModeBody, updateIcon, null, null, (Function0) it$iv14, $composer, 0, 24);
+                        SettingsItems.SettingsItem(pre3bUpdCodebergModeTitle, pre3bUpdCodebergModeBody, updateIcon, null, null, (js.a_2) it$iv14, $composer, 0, 24);
                         pre3bUpdOpenCodebergTitle = StringResources.stringResource(R.string.pre3b_upd_codeberg_open, $composer);
                         pre3bUpdOpenCodebergBody = StringResources.stringResource(R.string.pre3b_upd_codeberg_open_desc, $composer);
                         ImageVector openIcon = DataObjectIcons.openInBrowser;
@@ -195,7 +194,7 @@ public final class UpdateSettingsLambda implements Function3 {
                             $composer.k0(it$iv142);
                         }
                         $composer.p(false);
-                        Preferences.ActionItem(pre3bUpdOpenCodebergTitle, pre3bUpdOpenCodebergBody, openIcon, null, null, (Function0) it$iv142, $composer, 0, 24);
+                        SettingsItems.SettingsItem(pre3bUpdOpenCodebergTitle, pre3bUpdOpenCodebergBody, openIcon, null, null, (js.a_2) it$iv142, $composer, 0, 24);
                         // These two variables are reused here for the check row's text. Their
                         // names no longer match what they hold.
                         pre3bUpdOpenCodebergTitle = StringResources.stringResource(R.string.pre3b_upd_codeberg_check, $composer);
@@ -213,7 +212,7 @@ public final class UpdateSettingsLambda implements Function3 {
                             $composer.k0(it$iv143);
                         }
                         $composer.p(false);
-                        Preferences.ActionItem(pre3bUpdOpenCodebergTitle, pre3bUpdOpenCodebergBody, refreshIcon, null, null, (Function0) it$iv143, $composer, 0, 24);
+                        SettingsItems.SettingsItem(pre3bUpdOpenCodebergTitle, pre3bUpdOpenCodebergBody, refreshIcon, null, null, (js.a_2) it$iv143, $composer, 0, 24);
                         $composer.p(false);
                     } else {
                         // Opens the toggle branch. Its closing p(false) comes after the second
@@ -256,7 +255,7 @@ public final class UpdateSettingsLambda implements Function3 {
                         boolean updateEnabled = ((Boolean) this.updateEnabled.getValue()).booleanValue();
                         String pre3SettingsUpdateScreenInfo = StringResources.stringResource(R.string.pre3_settings_update_screen_info, $composer);
                         $composer.Z(1797187645);
-                        MutableState mutableState4 = this.updateEnabled;
+                        w0_2 mutableState4 = this.updateEnabled;
                         Object it$iv144 = $composer.N();
                         // Nothing is compared here, so the handler is created only when N() yields
                         // g1.k.a. A later instance carrying a different updateEnabled state still
@@ -289,7 +288,7 @@ public final class UpdateSettingsLambda implements Function3 {
                         boolean autoUpdateEnabled = ((Boolean) this.autoUpdateEnabled.getValue()).booleanValue();
                         String pre3SettingsUpdateAutoInfo = StringResources.stringResource(R.string.pre3_settings_update_auto_info, $composer);
                         $composer.Z(1797207639);
-                        MutableState mutableState5 = this.autoUpdateEnabled;
+                        w0_2 mutableState5 = this.autoUpdateEnabled;
                         Object it$iv145 = $composer.N();
                         if (it$iv145 == g1.k.a) {
                             it$iv145 = new SettingsToggleAction(mutableState5, 10);

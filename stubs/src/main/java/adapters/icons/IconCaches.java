@@ -31,6 +31,7 @@ public final class IconCaches {
     private static ImageVector filledClear;
     private static ImageVector filledBuild;
     private static ImageVector outlinedCancel;
+    private static ImageVector filledSmartButton;
 
     private IconCaches() {
     }
@@ -363,6 +364,15 @@ public final class IconCaches {
 
     public static void filledBuild(ImageVector vector) {
         filledBuild = vector;
+    }
+
+    /** The cached Filled.SmartButton vector, or null before the first build. */
+    public static ImageVector filledSmartButton() {
+        return filledSmartButton;
+    }
+
+    public static void filledSmartButton(ImageVector vector) {
+        filledSmartButton = vector;
     }
 
     /** The cached Rounded.KeyboardArrowDown vector, or null before the first build. */

@@ -136,6 +136,23 @@ public final class ActionButton {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), as e9_2's a, under the
+     * name the custom buttons dialog calls (app.ui7.ComposeHelpers2.CustomButtonsSettings).
+     */
+    @Bind("androidx.compose.material3.AndroidAlertDialog_androidKt#AlertDialog-Oix01E0")
+    public static void render(final kotlin.jvm.functions.Function0 onDismissRequest,
+            final kotlin.jvm.functions.Function2 confirmButton, final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function2 dismissButton, final kotlin.jvm.functions.Function2 icon,
+            final kotlin.jvm.functions.Function2 title, final kotlin.jvm.functions.Function2 text,
+            final androidx.compose.ui.graphics.Shape shape, final long containerColor, final long iconContentColor,
+            final long titleContentColor, final long textContentColor, final float tonalElevation,
+            final s3.r_2 properties, final androidx.compose.runtime.Composer composer, final int changed,
+            final int changed1, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Button, as {@link #b}, under the name the lyrics sections' apply button calls. */
     @Bind("adapters.material3.ButtonAdapters#button")
     public static void render(final kotlin.jvm.functions.Function0 onClick,

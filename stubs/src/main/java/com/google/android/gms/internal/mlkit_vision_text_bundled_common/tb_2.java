@@ -8,6 +8,10 @@ import bind.Bind;
  */
 @Bind("app.main.StartChecksKt")
 public final class tb_2 {
+    /** The cache of the Filled.SmartButton icon that the custom buttons row builds itself (SongSettingsSlot 5). */
+    @Bind("adapters.icons.IconCaches#filledSmartButton")
+    public static f2.f_2 a;
+
     private tb_2() {
     }
 

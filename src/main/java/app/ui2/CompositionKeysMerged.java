@@ -3,8 +3,10 @@ package app.ui2;
 /**
  * Three o1.c_2 instances, built once when the class loads. Each wraps a shared content lambda with
  * false and a fixed integer, so every use sees the same instance.
+ * <p>CompositionKeys' three fields, unchanged (out of the build: ContentLambda.CONTENT and SlotContentLambda are
+ * in no file; no file reads them); CompositionKeys holds the custom buttons dialog's slots.
  */
-public abstract class CompositionKeys {
+public abstract class CompositionKeysMerged {
     public static final o1.c_2 defaultTextStyle;
     public static final o1.c_2 defaultColorScheme;
     public static final o1.c_2 defaultShapeScheme;

@@ -1,0 +1,40 @@
+package app.chat3;
+
+import app.theme3.PreferenceStore;
+
+import tr.Unit;
+
+/**
+ * No-argument callbacks over a value state and a second state, picked by [kind]. Written: 12 and 13, the RPC
+ * settings' configs directory picker (app.ui.SettingsSectionContent 15): "App Directory" / "Downloads Directory"
+ * becomes the value, stored as "configs_directory" (the key settingsScreen reads), and the picker (the second
+ * state) closes.
+ */
+public final class SpoofToggleAction implements js.a_2 {
+    public final g1.w0_2 state;
+    public final g1.w0_2 second;
+    public final int kind;
+
+    public SpoofToggleAction(g1.w0_2 state, g1.w0_2 second, int kind) {
+        this.state = state;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+            case 13: {
+                String directory = this.kind == 12 ? "App Directory" : "Downloads Directory";
+                this.state.setValue(directory);
+                PreferenceStore.put("configs_directory", directory);
+                this.second.setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
