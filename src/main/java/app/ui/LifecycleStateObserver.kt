@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.torvizo.TorviZoUi
 import app.theme3.PreferenceStore
-import app.ui7.WalletPaymentViews
-import system.RomType
+import common.RomInfo
+import util.RomType
 import app.autostart.SystemHelper
 
 /**
@@ -52,8 +52,8 @@ class LifecycleStateObserver(
                 val pickerState = third as MutableState<Any?>
                 if (event == Lifecycle.Event.ON_RESUME) {
                     val rom = when {
-                        WalletPaymentViews.isOneUi() -> RomType.ONE_UI
-                        WalletPaymentViews.isMiui() -> RomType.MIUI
+                        RomInfo.isOneUi() -> RomType.ONE_UI
+                        RomInfo.isMiui() -> RomType.MIUI
                         else -> null
                     }
                     // Written on both One UI and MIUI, since rom is non-null for either; left
@@ -61,7 +61,7 @@ class LifecycleStateObserver(
                     if (rom != null) oneUiState.value = SystemHelper.readRomState(ctx)
                     // Refreshed on every resume regardless of the system.
                     miuiState.value = SystemHelper.readState()
-                    if (WalletPaymentViews.isMiui()) pickerState.value = SystemHelper.readMiuiState(ctx)
+                    if (RomInfo.isMiui()) pickerState.value = SystemHelper.readMiuiState(ctx)
                 }
             }
             1 -> {

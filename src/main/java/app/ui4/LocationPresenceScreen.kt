@@ -46,7 +46,8 @@ import xyz.Evraro.R
  * with the grant and settings buttons while the permission is missing (LocationSettingsContent
  * 1), the precision levels (LocationPrecisionSync), the location fields (AppLocationItem) with
  * the revoke button once the warning was acknowledged (RevokeButtonItem 0) and the place that
- * the presence would share now. The states are the ones those pieces pass to LocationRepo, in
+ * the presence would share now. Turning on a PLACE field before loc_ack opens the warning
+ * (LocationUi.warningDialog). The states are the ones those pieces pass to LocationRepo, in
  * their order: shared, permission held, permission asked, one that no piece reads, a fetch
  * running, its outcome, the fetch's generation and one more that no piece reads; the precision
  * rows, the fields and the revoke read the permission, the precision level and the shared state
@@ -182,6 +183,15 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
             LocationRepo.MessageText(place ?: stringResource(R.string.loc_preview_empty))
         }
     }
+    // A PLACE field's warning, shown while its tap waits on it (LocationToggleAction); the confirm
+    // button is ScreenContentLambda 1 (NavAckAction 1: loc_ack and the field on).
+    val accept = remember(context) {
+        ScreenContentLambda(
+            1, context, fields as g1.w0_2<Any?>, ack as g1.w0_2<Any?>, warn as g1.w0_2<Any?>,
+            reread[0], reread[1], reread[2], reread[3], reread[4], reread[5], reread[6],
+        )
+    }
+    LocationUi.warningDialog(warn, accept)
 }
 
 /** The precision levels' titles and descriptions, by ordinal (as app.ui2.ContentLambda maps them). */

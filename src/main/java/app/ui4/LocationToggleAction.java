@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import app.location.LocationAck;
+import app.location.PlaceKind;
 import app.theme3.PreferenceStore;
 import app.ui.kit.MapUtils;
 
@@ -12,8 +13,10 @@ import app.ui.kit.MapUtils;
  * A tap on a location field's row (AppLocationItem): switches the field's "loc_show_" flag and its
  * entry in the map of switched fields, then reads the screen's states again
  * (LocationRepo.refreshLocationState, with the last seven holders). Kind 0 (the first list) and
- * kind 1 (the PLACE fields listed apart) do the same. Written from AppLocationItem, the one file
- * that creates it; ackState and warnState are passed by it and not read here.
+ * kind 1 (the PLACE fields listed apart) do the same. A PLACE field is switched on only once the
+ * "loc_ack" warning is accepted (as app.ui.UiLambda 18 does): before, the tap puts the field in
+ * warnState, which shows the warning (its accept, NavAckAction 1, switches it on). Written from
+ * AppLocationItem, the one file that creates it.
  */
 public final class LocationToggleAction implements js.a_2 {
     public final int kind;
@@ -51,6 +54,10 @@ public final class LocationToggleAction implements js.a_2 {
         LocationAck item = this.item;
         Map value = (Map) this.grantedMap.getValue();
         boolean on = !Boolean.TRUE.equals(value.get(item));
+        if (on && item.kind == PlaceKind.PLACE && !Boolean.TRUE.equals(this.ackState.getValue())) {
+            this.warnState.setValue(item);
+            return tr.y_2.a;
+        }
         PreferenceStore.setLocationEnabled(item.key, on);
         this.grantedMap.setValue(MapUtils.plus(value, new tr.i_2(item, Boolean.valueOf(on))));
         LocationRepo.refreshLocationState(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.levelState, this.enabledState, this.seventhState);

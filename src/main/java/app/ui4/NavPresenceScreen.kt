@@ -9,17 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -32,7 +28,6 @@ import app.obnotix.LocationItem
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
 import app.theme3.PreferenceStore
-import app.ui.ActionDispatcher3
 import app.ui8.ConfigUtil
 import xyz.Evraro.R
 
@@ -48,7 +43,8 @@ import xyz.Evraro.R
  * permission was refused. The launcher asks for the location permission (the location switch and
  * its notice); granted, it turns the location switch on, as the location screen does. A tap that
  * turns on a LOCATION navigation field before nav_location_ack shows its warning
- * (SettingsComposables 0-3); accepting it is ActionDispatcher3 kind 15.
+ * (SettingsComposables 0-3), one that turns on a PLACE location field before loc_ack its own
+ * (4-7); accepting either is NavAckAction (ScreenContentLambda, the confirm button).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -107,28 +103,16 @@ fun NavPresenceScreen(onBackPressed: () -> Unit, onOpenCard: () -> Unit, onOpenA
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { (content as Function1<Any?, Any?>).invoke(this) }
     }
-    // The warning of a LOCATION navigation field, shown for the field whose tap waits on it.
-    val pending = navWarn.value
-    if (pending is LocationItem) {
-        val accept = remember(pending) { ActionDispatcher3(pending, navWarn, navAck, navFields, 15) }
-        AlertDialog(
-            onDismissRequest = { navWarn.value = null },
-            confirmButton = {
-                TextButton(onClick = { accept() }) {
-                    (SettingsComposables.cachedLambda0 as Any as ComposableLambda).invoke(this, currentComposer, 0)
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { navWarn.value = null }) {
-                    (SettingsComposables.cachedLambda1 as Any as ComposableLambda).invoke(this, currentComposer, 0)
-                }
-            },
-            title = {
-                (SettingsComposables.cachedLambda2 as Any as ComposableLambda).invoke(currentComposer, 0)
-            },
-            text = {
-                (SettingsComposables.cachedLambda3 as Any as ComposableLambda).invoke(currentComposer, 0)
-            },
-        )
+    // The fields' warnings, each shown for the field whose tap waits on it: a LOCATION navigation
+    // field's and a PLACE location field's. Their confirm buttons are ScreenContentLambda 0 and 1
+    // (NavAckAction), given each list's map, acknowledgement and warning and the seven states
+    // that the list's revoke button refreshes.
+    val navAccept = remember(context) {
+        ScreenContentLambda(0, context, states[7], states[8], states[9], states[1], states[0], states[2], states[3], states[4], states[5], states[6])
     }
+    LocationUi.warningDialog(navWarn, navAccept)
+    val locAccept = remember(context) {
+        ScreenContentLambda(1, context, states[12], states[13], states[14], states[1], states[0], states[2], states[3], states[4], states[5], states[6])
+    }
+    LocationUi.warningDialog(locWarn, locAccept)
 }

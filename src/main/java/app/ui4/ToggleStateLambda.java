@@ -55,7 +55,7 @@ public final class ToggleStateLambda implements js.a_2 {
         LocationItem city = this.city;
         Map value = (Map) this.selectionState.getValue();
         // A LOCATION field (kind 1) is only sent after its warning was accepted (nav_location_ack):
-        // until then a tap shows the warning for it (the accept, ActionDispatcher3 kind 15, turns it on).
+        // until then a tap shows the warning for it (the accept, NavAckAction 0, turns it on).
         if (this.kind == 1 && !Boolean.TRUE.equals(this.favoriteState.getValue())) {
             this.deleteState.setValue(city);
             return tr.y_2.a;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
@@ -32,7 +34,8 @@ import xyz.Evraro.R;
  * The navigation host's location_presence route on the real runtime: NavScreenContent kind 11
  * draws app.ui4.LocationPresenceScreen under its title; with the location shared and the
  * permission held, tapping the "use location" row turns the sharing off under the key that the
- * presence reads (loc_rpc_enabled).
+ * presence reads (loc_rpc_enabled). Turning on a PLACE field (city) before the location warning was
+ * acknowledged shows the warning; its accept (ScreenContentLambda 1, NavAckAction) stores loc_ack and the field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPresenceRouteTest {
@@ -61,5 +64,44 @@ public class LocationPresenceRouteTest {
         assertFalse(PreferenceStore.getBoolean("loc_rpc_enabled", true));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+    }
+
+    @Test
+    public void placeFieldAsksForTheWarningAndAcceptingItAcknowledges() {
+        PreferenceStore.put("loc_show_loc_city", false);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 11);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        String revoke = activity.getString(R.string.loc_revoke);
+        assertFalse(ComposeNodes.texts(activity).contains(revoke));
+
+        SemanticsNode city = null;
+        for (String text : ComposeNodes.texts(activity)) {
+            if (text.startsWith(activity.getString(R.string.k843_loc_tok_loc_city))) {
+                city = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(ComposeNodes.texts(activity).toString(), city);
+        ComposeNodes.click(city);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.loc_warn_title)));
+        assertFalse(PreferenceStore.getBoolean("loc_show_loc_city", false));
+        ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.loc_warn_accept)));
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("loc_ack", false));
+        assertTrue(PreferenceStore.getBoolean("loc_show_loc_city", false));
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts.toString(), texts.contains(revoke));
     }
 }
