@@ -7,17 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import cct.transport.CoverArtSource
 import rpc.ui.MediaAppsState
 import rpc.ui.MediaAppsViewModel
 import app.rpc.ui2.AppsState
 import app.rpc.ui2.RpcViewModel
-import app.ui2.ActionTarget
-import app.ui8.DetectionContent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import app.paging.ActionDispatcher2
+import app.ui8.DetectionScreen
 
 /**
  * The content of the navigation host's two detection routes (app.ui.UiLambda variant 13), called by
@@ -52,17 +49,17 @@ class NavRpcContent private constructor(
             }
         } else {
             // apps_rpc: the app detection screen over the AppsState of the activity's RpcViewModel (its factory
-            // builds it), with the usage access state as its access flag. DetectionScreen, which picks the classic
-            // look's DetectionPanel, is out of the build (AppDetectionScreenMerged.kt), so DetectionContent is drawn
-            // in every look. A pick launches app.ui2.ActionTarget kind 28 on the IO dispatcher, as the first commit's
-            // picker callback app.paging.ActionDispatcher2 kind 7 (out of the build) does.
+            // builds it), with the usage access state as its access flag; DetectionScreen draws the classic look's
+            // DetectionPanel or DetectionContent. A pick is the first commit's picker callback, app.paging.ActionDispatcher2
+            // kind 7 over the view model (it launches app.ui2.ActionTarget kind 28 on the IO dispatcher). Its name and
+            // signature are a guess: no file shows them.
             val viewModel = ViewModelProvider(activity)[RpcViewModel::class.java]
-            val updateAppEnabled: (Any?) -> Unit = {
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = ActionTarget(it as String, viewModel, null, 28))
-            }
+            val updateAppEnabled = ActionDispatcher2(
+                1, viewModel, RpcViewModel::class.java, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, 0, 7,
+            ) as Any as (Any?) -> Unit
             runComposable(composer) {
                 val state = viewModel.stateFlow.collectAsState()
-                DetectionContent(state.value as AppsState, updateAppEnabled, back, accessState.value as Boolean)
+                DetectionScreen(state.value as AppsState, updateAppEnabled, back, accessState.value as Boolean)
             }
         }
         return Unit

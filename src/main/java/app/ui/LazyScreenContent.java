@@ -1,16 +1,24 @@
 package app.ui;
 
+import android.content.Context;
+
 import java.util.List;
 
 import app.compose.lambdas.ListItemCallback;
+import app.diagnostics.AppItemContent;
 import app.diagnostics.ComposableSingletons;
+import app.lists.ItemKeyLambda;
 import app.recommend.RecMenu;
+import app.rpc.ui2.AppsState;
+import app.rpc.ui2.IdentityComposables;
+import app.rpc.ui2.RpcSettingsContent;
 import app.tasks2.ThemeColors2;
 import kotlin.jvm.functions.Function1;
+import rpc.ui.ContextLambdas;
 
 /**
- * One Function1 serves five list builders; this class keeps kinds 1 (the what's-new sheet's list) and 2 (the
- * recommendations list), and kinds 0, 3 and 4 stand in LazyScreenContentMerged (out of the build). kind selects the branch in invoke and is set
+ * One Function1 serves five list builders; this class keeps kinds 1 (the what's-new sheet's list), 2 (the
+ * recommendations list) and 4 (the classic app detection list), and kinds 0 and 3 stand in LazyScreenContentMerged (out of the build). kind selects the branch in invoke and is set
  * only by the constructor used. Each constructor stores its arguments into the shared fields in its own
  * order, and invoke's casts for that kind must mirror that order, or invoke fails with
  * ClassCastException.
@@ -101,6 +109,33 @@ public final class LazyScreenContent implements Function1 {
                 }
                 return tr.y_2.a;
             }
+            case 4: {
+                AppsState appsState = (AppsState) this.source;
+                Context context = (Context) this.fourth;
+                g1.w0_2 firstState = (g1.w0_2) this.first;
+                g1.w0_2 secondState = (g1.w0_2) this.second;
+                Function1 callback = (Function1) this.fifth;
+                g1.w0_2 thirdState = (g1.w0_2) this.third;
+                h0.i_2 lazyListScope3 = (h0.i_2) arg;
+                ks.l.g("$this$LazyColumn", lazyListScope3);
+                // These fixed items carry no key and appear in this order above the app rows, so
+                // their position alone identifies them.
+                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityHeader, 3);
+                boolean z3 = this.flag;
+                h0.i_2.o(lazyListScope3, null, new o1.c_2(new ContextLambdas(2, context, z3), true, -2045826340), 3);
+                h0.i_2.o(lazyListScope3, null, new o1.c_2(new ScreenContentLambda4(z3, context, this.state, 15), true, -2121664901), 3);
+                h0.i_2.o(lazyListScope3, null, IdentityComposables.searchLabel, 3);
+                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityTitle, 3);
+                h0.i_2.o(lazyListScope3, null, new o1.c_2(new RpcSettingsContent(firstState, secondState, 1), true, 1945786712), 3);
+                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityBackup, 3);
+                // There is one row per entry in appsState.apps, keyed through ItemKeyLambda. An
+                // empty apps list gives no rows after the backup item.
+                int size2 = appsState.apps.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(3, appsState);
+                AppItemContent content = new AppItemContent(appsState, callback, thirdState, 3);
+                h0.i_2.q(lazyListScope3, size2, keyLambda, new o1.c_2(content, true, -919145718), 4);
+                return tr.y_2.a;
+            }
             default:
                 throw new IllegalStateException("LazyScreenContent kind " + this.kind + " is in LazyScreenContentMerged");
         }
@@ -133,6 +168,21 @@ public final class LazyScreenContent implements Function1 {
         this.first = firstState;
         this.fifth = countState;
         this.second = queryState;
+        this.third = thirdState;
+    }
+
+    /**
+     * Kind 4. context is kept in fourth and callback in fifth.
+     */
+    public LazyScreenContent(Context context, g1.w0_2 state, g1.w0_2 firstState, g1.w0_2 secondState, g1.w0_2 thirdState, Function1 callback, AppsState appsState, boolean flag) {
+        this.kind = 4;
+        this.source = appsState;
+        this.flag = flag;
+        this.fourth = context;
+        this.state = state;
+        this.first = firstState;
+        this.second = secondState;
+        this.fifth = callback;
         this.third = thirdState;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-// LazyScreenContent's kinds 0, 3 and 4, moved here unchanged and kept out of the build (README, session 21):
+// LazyScreenContent's kinds 0 and 3, moved here unchanged and kept out of the build (README, session 21):
 // their item bodies need classes no file holds yet. Kinds 1 (the what's-new sheet's list) and 2 (the recommendations
-// list, session 31) are in LazyScreenContent.
+// list, session 31) and 4 (the classic app detection list, session 32) are in LazyScreenContent.
 
 import android.content.Context;
 
@@ -81,34 +81,8 @@ public final class LazyScreenContentMerged implements Function1 {
             }
             case 1:
             case 2:
+            case 4:
                 throw new IllegalStateException("LazyScreenContentMerged kind " + this.kind + " is in LazyScreenContent");
-            case 4: {
-                AppsState appsState = (AppsState) this.source;
-                Context context = (Context) this.fourth;
-                g1.w0_2 firstState = (g1.w0_2) this.first;
-                g1.w0_2 secondState = (g1.w0_2) this.second;
-                Function1 callback = (Function1) this.fifth;
-                g1.w0_2 thirdState = (g1.w0_2) this.third;
-                h0.i_2 lazyListScope3 = (h0.i_2) arg;
-                ks.l.g("$this$LazyColumn", lazyListScope3);
-                // These fixed items carry no key and appear in this order above the app rows, so
-                // their position alone identifies them.
-                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityHeader, 3);
-                boolean z3 = this.flag;
-                h0.i_2.o(lazyListScope3, null, new o1.c_2(new ContextLambdas(2, context, z3), true, -2045826340), 3);
-                h0.i_2.o(lazyListScope3, null, new o1.c_2(new ScreenContentLambda4(z3, context, this.state, 15), true, -2121664901), 3);
-                h0.i_2.o(lazyListScope3, null, IdentityComposables.searchLabel, 3);
-                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityTitle, 3);
-                h0.i_2.o(lazyListScope3, null, new o1.c_2(new RpcSettingsContent(firstState, secondState, 1), true, 1945786712), 3);
-                h0.i_2.o(lazyListScope3, null, IdentityComposables.identityBackup, 3);
-                // There is one row per entry in appsState.apps, keyed through ItemKeyLambda. An
-                // empty apps list gives no rows after the backup item.
-                int size2 = appsState.apps.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(3, appsState);
-                AppItemContent content = new AppItemContent(appsState, callback, thirdState, 3);
-                h0.i_2.q(lazyListScope3, size2, keyLambda, new o1.c_2(content, true, -919145718), 4);
-                return tr.y_2.a;
-            }
             default: {
                 BulkDeleteViewModel bulkDeleteViewModel = (BulkDeleteViewModel) this.source;
                 q1.p_2 entries = bulkDeleteViewModel.electiveCount;

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import app.chat3.PathBuilderFactory;
+import app.rpc.ui2.AppsState;
 import app.support.PathBuilderExt;
 import app.ui7.ChatCardKt;
 import app.ui7.PresenceComposables;
@@ -24,8 +25,9 @@ import xyz.Evraro.R;
 
 /**
  * The Samsung presence's settings (branch 1: the scaffold's scrolling body) and the settings kit's list body
- * (branch 2: a LazyColumn over ListContentBuilder's sections inside the scaffold's padding). Branches 0 and 3 to 5
- * stand unchanged in RpcSettingsContentMerged (out of the build) and throw here.
+ * (branch 2: a LazyColumn over ListContentBuilder's sections inside the scaffold's padding), and the classic app
+ * detection panel's body (branch 4: DetectionPanel's list over AppsState). Branches 0, 3 and 5 stand unchanged in
+ * RpcSettingsContentMerged (out of the build) and throw here.
  */
 public final class RpcSettingsContent implements js.e_2 {
     public final int branch;
@@ -64,6 +66,24 @@ public final class RpcSettingsContent implements js.e_2 {
         this.state4 = mutableState4;
         this.state5 = mutableState5;
         this.state6 = mutableState6;
+    }
+
+    public RpcSettingsContent(Context context, g1.w0_2 mutableState,
+                              g1.w0_2 mutableState2,
+                              g1.w0_2 mutableState3,
+                              g1.w0_2 mutableState4,
+                              Function1 function1,
+                              AppsState appsState,
+                              boolean z) {
+        this.branch = 4;
+        this.source = appsState;
+        this.isSamsung = z;
+        this.state5 = context;
+        this.state6 = function1;
+        this.state1 = mutableState;
+        this.state2 = mutableState2;
+        this.state3 = mutableState3;
+        this.state4 = mutableState4;
     }
 
     @Override
@@ -352,6 +372,98 @@ public final class RpcSettingsContent implements js.e_2 {
                     xc.s_2.b(modifierFillMaxWidth2, listState, paddingValuesImpl, false, spacingSpacedBy, null, null, false, null, function15, composer3, 24582, 488);
                 } else {
                     composer3.T();
+                }
+                return tr.y_2.a;
+            }
+            case 4: {
+                f0.t1_2 paddingValues4 = (f0.t1_2) obj;
+                g1.q_2 composer5 = (g1.q_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                ks.l.g("it", paddingValues4);
+                if ((iIntValue5 & 6) == 0) {
+                    iIntValue5 |= composer5.f(paddingValues4) ? 4 : 2;
+                }
+                if ((iIntValue5 & 19) != 18 || !composer5.C()) {
+                    s1.p_2 companion = s1.p_2.a;
+                    Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                    Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.j(modifierFillMaxWidth3, paddingValues4);
+                    AppsState appsState = (AppsState) this.source;
+                    Context context = (Context) this.state5;
+                    Function1 function17 = (Function1) this.state6;
+                    g1.w0_2 mutableState2 = (g1.w0_2) this.state1;
+                    g1.w0_2 mutableState3 = (g1.w0_2) this.state2;
+                    g1.w0_2 mutableState4 = (g1.w0_2) this.state3;
+                    g1.w0_2 mutableState5 = (g1.w0_2) this.state4;
+                    f0.e0_2 measurePolicyA3 = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer5, 0);
+                    int currentKeyHash5 = g1.b_2.s(composer5);
+                    g1.i1_2 compositionLocalMap5 = composer5.l();
+                    Modifier modifierMaterialize5 = s1.a_2.c(modifierPadding4, composer5);
+                    r2.k.f.getClass();
+                    r2.i_2 nodeFactory3 = r2.j_2.b;
+                    composer5.d0();
+                    if (composer5.R) {
+                        composer5.k(nodeFactory3);
+                    } else {
+                        composer5.n0();
+                    }
+                    r2.h_2 composeUpdater7 = r2.j_2.g;
+                    g1.b_2.F(composer5, measurePolicyA3, composeUpdater7);
+                    r2.h_2 composeUpdater9 = r2.j_2.f;
+                    g1.b_2.F(composer5, compositionLocalMap5, composeUpdater9);
+                    r2.h_2 composeUpdater8 = r2.j_2.j;
+                    if (composer5.R || !ks.l.b(composer5.N(), currentKeyHash5)) {
+                        PathBuilderExt.updateKeyHash(currentKeyHash5, composer5, currentKeyHash5, composeUpdater8);
+                    }
+                    r2.h_2 composeUpdater10 = r2.j_2.d;
+                    g1.b_2.F(composer5, modifierMaterialize5, composeUpdater10);
+                    // While appsState.isLoading is true, only a full-width box with the indicator
+                    // is shown. The list and its builder are not composed at all.
+                    if (appsState.isLoading) {
+                        composer5.Z(1799299479);
+                        Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                        p2.n0_2 measurePolicyBoxMeasurePolicy2 = f0.w_2.d(s1.c_2.s, false);
+                        int currentKeyHash6 = g1.b_2.s(composer5);
+                        g1.i1_2 compositionLocalMap6 = composer5.l();
+                        Modifier modifierMaterialize6 = s1.a_2.c(modifierFillMaxWidth4, composer5);
+                        composer5.d0();
+                        if (composer5.R) {
+                            composer5.k(nodeFactory3);
+                        } else {
+                            composer5.n0();
+                        }
+                        g1.b_2.F(composer5, measurePolicyBoxMeasurePolicy2, composeUpdater7);
+                        g1.b_2.F(composer5, compositionLocalMap6, composeUpdater9);
+                        if (composer5.R || !ks.l.b(composer5.N(), currentKeyHash6)) {
+                            PathBuilderExt.updateKeyHash(currentKeyHash6, composer5, currentKeyHash6, composeUpdater8);
+                        }
+                        g1.b_2.F(composer5, modifierMaterialize6, composeUpdater10);
+                        b1.z8_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
+                        composer5.p(true);
+                        composer5.p(false);
+                    } else {
+                        composer5.Z(1799701797);
+                        // Two groups are opened in a row here. The two p(false) calls after the
+                        // list close them in reverse order.
+                        composer5.Z(473697778);
+                        boolean z2 = this.isSamsung;
+                        // The list builder is keyed on isSamsung, the Context, appsState and the
+                        // callback. The four mutable-state holders are captured when the builder
+                        // is created but do not trigger a rebuild.
+                        boolean zChanged = composer5.g(z2) | composer5.h(context) | composer5.f(appsState) | composer5.f(function17);
+                        Object objRememberedValue10 = composer5.N();
+                        if (zChanged || objRememberedValue10 == g1.k.a) {
+                            LazyScreenContent lazyScreenContent2 = new LazyScreenContent(context, mutableState2, mutableState3, mutableState4, mutableState5, function17, appsState, z2);
+                            composer5.k0(lazyScreenContent2);
+                            objRememberedValue10 = lazyScreenContent2;
+                        }
+                        Function1 function18 = (Function1) objRememberedValue10;
+                        composer5.p(false);
+                        xc.s_2.b(null, null, null, false, null, null, null, false, null, function18, composer5, 0, 511);
+                        composer5.p(false);
+                    }
+                    composer5.p(true);
+                } else {
+                    composer5.T();
                 }
                 return tr.y_2.a;
             }

@@ -3,17 +3,16 @@ package app.ui;
 import app.backup.ChatContentLambda;
 import app.rpc.ui2.IdentityComposables;
 import app.rpc.ui2.RpcSettingsContent;
-import app.ui2.ContentLambda4Merged;
 import g1.Composer;
 import g1.MutableState;
 import js.Function0;
 import js.Function2;
-import rpc.ui.AppListComposables;
 import tr.Unit;
 
 /**
  * Three top bars built by one layout call. The variant picks the title and the two slot lambdas:
- * the action goes to the first slot, and both states go to the second.
+ * the action goes to the first slot, and both states go to the second. This class keeps variant 2 (and above), the
+ * classic app detection panel's bar; variants 0 and 1 stand in TopBarContentMerged (out of the build) and throw here.
  */
 public final class TopBarContent implements Function2 {
     public final int variant;
@@ -33,36 +32,15 @@ public final class TopBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                // The body runs unless the low two bits of flags are 2 and composer.C() returns
-                // true.
-                if ((flags & 3) != 2 || !composer.C()) {
-                    // 3462 and 242 are the same in every branch. Only the title and the two slot
-                    // lambdas vary between variants.
-                    b1.b0_2.a(ChatStyles.chatStyleA, null, o1.d_2.e(-841400157, composer, new ComposableSlots(this.action, 22)), o1.d_2.e(-900643494, composer, new PresenceSettingsContent2Merged(this.firstState, this.secondState, 5)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
-                } else {
-                    composer.T();
-                }
-                return Unit.a;
-            }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if ((flags & 3) != 2 || !composer.C()) {
-                    b1.b0_2.a(AppListComposables.appTitle, null, o1.d_2.e(1542725430, composer, new ContentLambda4Merged(this.action, 14)), o1.d_2.e(-1532390305, composer, new PresenceSettingsContent2Merged(this.firstState, this.secondState, 25)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
-                } else {
-                    composer.T();
-                }
-                return Unit.a;
-            }
+            case 0:
+            case 1:
+                throw new IllegalStateException("TopBarContent variant " + this.variant + " is in TopBarContentMerged");
             // Covers variant 2 and anything higher.
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    b1.b0_2.a(IdentityComposables.appDetectionLambda, null, o1.d_2.e(276097906, composer, new ChatContentLambda(this.action, 11)), o1.d_2.e(589403995, composer, new RpcSettingsContent(this.firstState, this.secondState, 0)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
+                    b1.b0_2.a(IdentityComposables.appDetectionLambda, null, o1.d_2.e(276097906, composer, new ChatContentLambda(this.action, 11)), o1.d_2.e(589403995, composer, new RpcSettingsContent((g1.w0_2) this.firstState, (g1.w0_2) this.secondState, 0)), 0.0f, 0.0f, null, null, this.barState, composer, 3462, 242);
                 } else {
                     composer.T();
                 }

@@ -34,6 +34,7 @@ import app.rpc.ui2.PickerContent
 import app.theme3.PreferenceStore
 import app.ui2.RpcEmbedData
 import rpc.ui.RpcHeroSection
+import app.ui.kit.ClassicStyle
 import app.ui.kit.KitComponents
 import app.ui7.g6_2
 import components.CategoryItem
@@ -45,6 +46,14 @@ import xyz.Evraro.R
  */
 var personAddIcon: ImageVector? = null
 var secondaryIcon: ImageVector? = null
+
+@Composable
+fun DetectionScreen(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {
+    // The classic style renders DetectionPanel instead, and the return stops DetectionContent from
+    // composing as well.
+    if (ClassicStyle.isClassic(currentComposer as g1.q_2)) { DetectionPanel.PanelContent(state, updateAppEnabled, onBackPressed, isSamsung); return }
+    DetectionContent(state, updateAppEnabled, onBackPressed, isSamsung)
+}
 
 @Composable
 fun DetectionContent(state: AppsState, updateAppEnabled: (Any?) -> Unit, onBackPressed: () -> Unit, isSamsung: Boolean) {

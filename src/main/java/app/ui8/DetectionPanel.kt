@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
-import app.filter.SettingsScreenContent
 import app.rpc.ui2.AppsState
 import app.status.ServiceStatus
 import app.theme3.PreferenceStore
+import app.ui.RpcSettingsContent
 import app.ui.TopBarContent
 
 object DetectionPanel {
@@ -42,9 +42,13 @@ object DetectionPanel {
         LaunchedEffect(Unit) { isRunning.value = ServiceStatus.current() }
         Scaffold(
             modifier = c_2.d(Modifier, 1.0f).nestedScroll(scrollBehavior.e, null),
-            topBar = { TopBarContent(scrollBehavior, onBackPressed, buttonsExpanded, searchText) }
+            topBar = {
+                TopBarContent(scrollBehavior, onBackPressed as js.Function0<*>, buttonsExpanded as g1.MutableState<*>,
+                    searchText as g1.MutableState<*>, 2).invoke(currentComposer, 0)
+            }
         ) { padding ->
-            SettingsScreenContent(padding, ctx, isRunning, useSavedButton, buttonIndex, searchText, updateAppEnabled, state, isSamsung)
+            RpcSettingsContent(ctx, isRunning as g1.w0_2<*>, useSavedButton as g1.w0_2<*>, buttonIndex as g1.w0_2<*>,
+                searchText as g1.w0_2<*>, updateAppEnabled, state, isSamsung).e(padding, currentComposer, 0)
         }
     }
 

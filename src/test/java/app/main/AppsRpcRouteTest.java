@@ -19,6 +19,7 @@ import androidx.navigation.NavHostController;
 
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
+import app.ui2.SettingsAction;
 
 import helpers.SortPreferences;
 
@@ -150,6 +151,61 @@ public class AppsRpcRouteTest {
             ShadowChoreographer.setPaused(false);
             ComposeNodes.frames();
             PreferenceStore.remove(SortPreferences.KEY);
+        }
+    }
+    /**
+     * The classic look (the app's own style setting, SettingsAction 4): DetectionScreen draws the classic panel, its
+     * bar's title and status header, and one row per app; a tap on the row stores the app among the apps that App
+     * Detection follows.
+     */
+    @Test
+    public void theClassicLookDrawsThePanel() throws InterruptedException {
+        String pkg = "com.example.game";
+        new SettingsAction(4, false).invoke();
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+            packages.getInternalMutablePackageInfo(pkg).applicationInfo.nonLocalizedLabel = "Example Game";
+
+            MutableState<Boolean> usageAccess = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            NavRpcContent route = new NavRpcContent(activity, usageAccess, new NavHostController(activity));
+            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+                route.invoke(null, null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            SemanticsNode row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                Thread.sleep(20);
+                ComposeNodes.frames();
+                // The list's items compose when the LazyColumn is measured (ComposeNodes.layOut).
+                ComposeNodes.layOut(activity);
+                ComposeNodes.frames();
+                row = ComposeNodes.withText(activity, "Example Game" + pkg);
+            }
+            List<String> texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_appDetection)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_status_title)));
+            assertFalse(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_hero_off)));
+            assertNotNull(texts.toString(), row);
+
+            assertFalse(PreferenceStore.isAppEnabled(pkg));
+            ComposeNodes.click(row);
+            for (int i = 0; i < 100 && !PreferenceStore.isAppEnabled(pkg); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(PreferenceStore.isAppEnabled(pkg));
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            ComposeNodes.frames();
+            new SettingsAction(4, true).invoke();
         }
     }
 }

@@ -2,12 +2,20 @@ package app.rpc.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Label
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Devices
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.presence.SpoofSettings
 import app.presence.settings2.ButtonsSection
@@ -16,6 +24,7 @@ import app.settings.SettingsItems
 import app.spoof.SpoofToggleAction
 import app.theme3.PreferenceStore
 import app.ui7.ContentSurface
+import androidx.compose.ui.unit.dp
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import xyz.Evraro.R
 
@@ -26,9 +35,14 @@ import xyz.Evraro.R
  * "Before you disguise" dialog's visibility), 22 the appear-as card (first: spoof_device, second:
  * the device picker's visibility). 29 is the classic RPC list's buttons section (rpc.ui.PermissionScreenLambda's
  * item after its buttons header; first: the saved buttons' switch, second: the buttons, the two states that
- * app.ui9.SectionContent's buttons item hands showCustomButtonsSection). 7 is the RPC settings' live update label
+ * app.ui9.SectionContent's buttons item hands showCustomButtonsSection); 1 is the same section in the classic app
+ * detection list (app.ui.LazyScreenContent kind 4, after the buttons header; first: the saved buttons' switch, second:
+ * the buttons, the states DetectionPanel keeps under those names). 0 is that panel's top bar actions (app.ui.TopBarContent
+ * variant 2; first: whether the search is open, second: the search text), read as the search actions that the other
+ * classic bar with the same two states has (PresenceSettingsContent2Merged 25): a search button that opens a search
+ * field, whose close button closes it. 7 is the RPC settings' live update label
  * row (PresenceSettingsSection; first: the label, second: its picker's visibility). The kinds that files out of the build
- * create (0, 1, 3, 25, 26) show nothing of their bodies and throw.
+ * create (3, 25, 26) show nothing of their bodies and throw.
  */
 class RpcSettingsContent(
     private val first: g1.w0_2<*>,
@@ -46,8 +60,11 @@ class RpcSettingsContent(
             7 -> runComposable(composer) {
                 LiveUpdateLabelRow(first as Any as MutableState<String>, second as Any as MutableState<Boolean>)
             }
-            29 -> runComposable(composer) {
+            1, 29 -> runComposable(composer) {
                 ButtonsSection(first as Any as MutableState<Boolean>, second as Any as MutableState<RpcButtons>)
+            }
+            0 -> runComposable(composer) {
+                SearchActions(first as Any as MutableState<Boolean>, second as Any as MutableState<String>)
             }
             else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
         }
@@ -110,6 +127,25 @@ private fun LiveUpdateLabelRow(label: MutableState<String>, showPicker: MutableS
         stringResource(R.string.rpc_settings_live_update_label_title), value,
         Icons.AutoMirrored.Filled.Label as Any as f2.f_2, onClick = { showPicker.value = true },
     )
+}
+
+/** TopBarContent 2's actions: the search button, or while the search is open its field with a close button. */
+@Composable
+private fun SearchActions(searching: MutableState<Boolean>, query: MutableState<String>) {
+    if (searching.value) {
+        TextField(
+            value = query.value,
+            onValueChange = { query.value = it },
+            modifier = Modifier.width(220.dp),
+            placeholder = { Text(stringResource(R.string.search_placeholder)) },
+            trailingIcon = {
+                IconButton(onClick = { searching.value = false }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            },
+            singleLine = true,
+        )
+    } else {
+        IconButton(onClick = { searching.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
+    }
 }
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */
