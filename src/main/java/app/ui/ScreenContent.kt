@@ -3,10 +3,18 @@ package app.ui
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.parcel2.ChannelRef
@@ -104,6 +112,18 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Kind -2: the community profile's overview card (app.ui4.ProfileScreen kind 1, page -1): the view model, the
+     * photos of the header, the page state and the profile picture's picker.
+     */
+    constructor(viewModel: app.chat3.ProfileViewModel, photos: List<*>, page: g1.w0_2<*>, pictureLauncher: e.j_2) {
+        this.kind = -2
+        this.first = viewModel
+        this.second = photos
+        this.third = page
+        this.fourth = pictureLauncher
+    }
+
+    /**
      * Kind 16: the Scaffold calls this with its inner padding, the Composer and the changed flags.
      * Kind 1: a content section calls it with the row's shape.
      */
@@ -116,6 +136,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
             }
             25 -> runWithComposer(composer) { app.identity.readySection(first, second, third, fourth) }
             24 -> yourAdsItem(composer, (p3 as Number).toInt())
+            -2 -> runWithComposer(composer) { profileOverviewCard() }
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }
@@ -139,6 +160,29 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
         } else ""
         app.settings.AdsSettingsUi.AboutSection(promoteTitle, app.ui2.BooleanStateSetter(third as g1.w0_2<*>, 0),
             app.ui2.BooleanStateSetter(fourth as g1.w0_2<*>, 0), composer as g1.q_2, 0)
+    }
+
+    /**
+     * Kind -2: the overview's two ways into the profile: the edit page (page 0, under its menu title) and the
+     * profile picture's picker (one image, PickerLaunchAction 1), labelled by whether the header has a photo.
+     */
+    @Composable
+    private fun profileOverviewCard() {
+        @Suppress("UNCHECKED_CAST")
+        val page = third as androidx.compose.runtime.MutableState<Int>
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Button(onClick = { page.value = 0 }, modifier = Modifier.weight(1f)) {
+                Text(stringResource(xyz.Evraro.R.string.k843p4_community_menu_edit))
+            }
+            OutlinedButton(onClick = { PickerLaunchAction(fourth as e.j_2, 1).invoke() }, modifier = Modifier.weight(1f)) {
+                Text(stringResource(
+                    if ((second as List<*>).isEmpty()) xyz.Evraro.R.string.cpp_overview_add_photo
+                    else xyz.Evraro.R.string.cpp_overview_change_photo))
+            }
+        }
     }
 
     @Composable

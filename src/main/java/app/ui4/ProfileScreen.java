@@ -32,6 +32,7 @@ import app.noop.NoOp;
 import app.settings.SettingsScreens;
 import app.ui.ApiCallCoroutine;
 import app.ui.PickerLaunchAction;
+import app.ui.ScreenContent;
 import app.ui7.CommunityMomentsScreens;
 import app.ui7.HomeComposables;
 import app.ui7.ProfileCardUi;
@@ -243,7 +244,7 @@ public final class ProfileScreen implements js.e_2 {
                     // Page -1 is the overview: a content surface plus the community panel. Every
                     // other page value gets a header with a back action instead.
                     if (((Number) mutableState.getValue()).intValue() == -1) {
-                        // The overview's card: ProfileScreenMerged.overviewCard (out of the build).
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-57490982, composer, new ScreenContent(profileViewModel, this.items, mutableState, launcherAdapter3)), composer, 48);
                     }
                     composer.p(false);
                     if (((Number) mutableState.getValue()).intValue() == -1) {

@@ -75,11 +75,6 @@ import app.ui8.of_2;
  */
 final class ProfileScreenMerged {
 
-    /** Page -1 (the overview): its card, shown first, whose content no file holds. */
-    static void overviewCard(ProfileViewModel profileViewModel, List items, g1.w0_2 mutableState, e.j_2 launcherAdapter3, g1.q_2 composer) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-57490982, composer, new ScreenContent(profileViewModel, items, mutableState, launcherAdapter3)), composer, 48);
-    }
-
     /** Page 0: the loading section (while refreshing) and the two sections no file holds. */
     static void loadingSection(g1.q_2 composer) {
                         WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);

@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,45 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertTrue(texts.toString(), texts.contains("How others see you"));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
+    }
+
+    /** The overview's card (page -1): its photo button shows, and its edit button opens the edit page (page 0). */
+    @Test
+    public void theOverviewCardOpensTheEditPage() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+        SemanticsNode edit = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit));
+        assertNotNull(texts.toString(), edit);
+        ComposeNodes.click(edit);
+        settle();
+
+        texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("Save profile"));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+    }
+
+    /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */
+    private static ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        nav.navigate("evraro_chat_profile", null, null);
+        settle();
+        return controller;
     }
 
     /** Lets the route transition run out. */
