@@ -14,8 +14,8 @@ import app.tls.CertificatePinner;
 
 /**
  * Lazy and remembered initializers, one kind each. Kinds 0 to 2 are the dark theme screen's choices
- * (app.chat3.ComposeContentLambda 15); kinds 15 to 18 are CertificatePinner's lazy values. The kinds
- * that the room status (8, 9) and the sign-up sheet (10) create are not written here yet.
+ * (app.chat3.ComposeContentLambda 15); kinds 8 and 9 the room status sheet's remembered flags; kinds 15 to 18 are
+ * CertificatePinner's lazy values. The kind that the sign-up sheet (10) creates is not written here yet.
  */
 public final class ProviderFactory implements js.a_2 {
    public final int kind;
@@ -36,6 +36,11 @@ public final class ProviderFactory implements js.a_2 {
             ThemeSettingsKt.updateThemeColor(this.kind + 1, settings.darkTheme.isHighContrastModeEnabled);
             return kotlin.Unit.INSTANCE;
          }
+         case 8:
+         case 9:
+            // The room status sheet's edited flag (8, raised by its controls) and its "announce to chat" switch (9),
+            // both off when the sheet opens (a guess for 9: no file shows its first value).
+            return g1.b_2.x(Boolean.FALSE);
          case 15:
             // The first X.509 trust manager of the platform's default trust store.
             try {

@@ -45,6 +45,7 @@ import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
 
 
+import app.roomstatus.RoomStatusKt;
 import app.rpc.ui3.ToolbarActions;
 import app.rpc.ui3.UiState;
 
@@ -101,7 +102,7 @@ import x6.BitMath;
 /**
  * Captures up to three values and an id at construction. Each call renders or acts on the branch
  * picked by that id, casting the captured values to the types that branch expects. The id is fixed
- * for the life of the object. This class holds ids 5 (IdentityScreen.Preview's restart), 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 18 (the leaderboard's donor details restart), 20 (CommunityMomentsScreens.ScreenTitleBar's restart), 21 (the pop-out panel's restart), 27 and 29 on
+ * for the life of the object. This class holds ids 5 (IdentityScreen.Preview's restart), 8, 11 (ThemeSupport.drawThemedSurface's restart), 12 and 13 (RoomScreensKt's restarts), 15 and 16 (BadgeUiKt's perk card and tier label restarts), 18 (the leaderboard's donor details restart), 20 (CommunityMomentsScreens.ScreenTitleBar's restart), 21 (the pop-out panel's restart), 25 (RoomStatusKt.statusCard's restart), 27 and 29 on
  * (the no-account card's restart); the others stand unchanged in LambdaDispatcherMerged (out of the build) and throw here.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -209,6 +210,14 @@ public final class LambdaDispatcher implements Function2 {
             PopoutComposables3.drawPopoutContent(repository, handle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 25: {
+            PresenceStatus status = (PresenceStatus)this.arg1;
+            String title = (String)this.arg2;
+            String subtitle = (String)this.arg3;
+            Composer composer = (Composer)p1;
+            RoomStatusKt.statusCard(status, title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
          case 27: {
             UiState uiState = (UiState)this.arg1;
             Function0 onBack = (Function0)this.arg2;
@@ -225,7 +234,7 @@ public final class LambdaDispatcher implements Function2 {
             WelcomeContent.NoAccountCard(onContinue, onSkip, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
-         case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 9: case 10: case 14: case 17: case 19: case 22: case 23: case 24: case 25: case 26: case 28:
+         case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 9: case 10: case 14: case 17: case 19: case 22: case 23: case 24: case 26: case 28:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcherMerged");
       }
    }

@@ -406,14 +406,6 @@ public final class LambdaDispatcherMerged implements Function2 {
             CollectStartedJob.render(onChange, onSelect, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 25: {
-            PresenceStatus status = (PresenceStatus)this.arg1;
-            String title = (String)this.arg2;
-            String subtitle = (String)this.arg3;
-            Composer composer = (Composer)p1;
-            RoomStatusKt.statusCard(status, title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 26: {
             NavRoute route = (NavRoute)this.arg1;
             Function0 onOpen = (Function0)this.arg2;
@@ -430,7 +422,7 @@ public final class LambdaDispatcherMerged implements Function2 {
             RpcScreenKt.RpcPreferences(onChange, uiState, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 8: case 11: case 12: case 13: case 15: case 16: case 18: case 21: case 27: default:
+         case 8: case 11: case 12: case 13: case 15: case 16: case 18: case 21: case 25: case 27: default:
             throw new IllegalStateException("LambdaDispatcher kind " + this._id + " is in LambdaDispatcher");
       }
    }

@@ -1,6 +1,5 @@
 package app.roomstatus;
 
-import app.ui8.SuspendLambdaBlock;
 import g1.b_2;
 import g1.q_2;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +7,8 @@ import tr.y_2;
 
 /**
  * The constructor used fixes kind. (content, onAction, changed) sets kind 0 and calls
- * JobResponse.Content; (onAction, content, changed) sets kind 1 and calls
- * SuspendLambdaBlock.Content.
+ * RoomStatusKt.statusSheet (its restart); (onAction, content, changed) sets kind 1, whose
+ * SuspendLambdaBlock.Content is in no file: it stands in RoomStatusContainerMerged (out of the build).
  */
 public final class RoomStatusContainer implements js.d_2 {
     public final int kind;
@@ -29,13 +28,11 @@ public final class RoomStatusContainer implements js.d_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                // Both branches pass changed | 1 through J() and ignore the integer argument.
-                JobResponse.Content(b_2.J(this.changed | 1), (q_2) obj, this.content, this.onAction);
+                // Passes changed | 1 through J() and ignores the integer argument.
+                RoomStatusKt.statusSheet(b_2.J(this.changed | 1), (q_2) obj, this.content, this.onAction);
                 return y_2.a;
             default:
-                ((Integer) obj2).intValue();
-                SuspendLambdaBlock.Content(b_2.J(this.changed | 1), (q_2) obj, this.content, this.onAction);
-                return y_2.a;
+                throw new IllegalStateException("RoomStatusContainer kind 1 is in RoomStatusContainerMerged");
         }
     }
 

@@ -9,8 +9,8 @@ import app.rpc.ui2.RpcSettingsContent;
 import app.spoof.RoomSettingsContent;
 import app.spoof.ValueUpdater;
 import app.theme.Dimensions;
-import app.ui.ScreenContentLambda5Merged;
-import app.ui.SettingsSectionContentMerged;
+import app.ui.ScreenContentLambda5;
+import app.ui.SettingsSectionContent;
 import app.ui.SuspendActionLambda2;
 import app.ui.ValueUpdateLambda;
 import app.ui.kit.ListPositionFactory;
@@ -326,7 +326,7 @@ public final class RoomStatusSheet implements js.e_2 {
             // The trailing content appears only when the note text is non-empty and the status is
             // not INVISIBLE. An empty note or invisible status passes null.
             boolean z2 = ((String) ComposeRemember.switchGroupAndRead(composer, false, 1086873938, textState)).length() > 0 && z;
-            o1.c_2 composableLambdaE2 = z2 ? o1.d_2.e(-711229257, composer, new SettingsSectionContentMerged(textState, pendingState, 27)) : null;
+            o1.c_2 composableLambdaE2 = z2 ? o1.d_2.e(-711229257, composer, new SettingsSectionContent(textState, pendingState, 27)) : null;
             composer.p(false);
             float f2 = Dimensions.spacingSmall;
             n0.e_2 fieldShape = n0.f_2.b(f2);
@@ -340,7 +340,7 @@ public final class RoomStatusSheet implements js.e_2 {
             }
             Function1 onTextChange = (Function1) objN3;
             composer.p(false);
-            i8_2.b(str, onTextChange, dialogOuterModifier, z, false, null, null, RoomStatusSheetSingletons.notePlaceholder, composableLambdaE, composableLambdaE2, o1.d_2.e(1017305858, composer, new RoomSettingsContent(textState, 2)), false, null, null, null, true, 0, 0, fieldShape, null, composer, 12583296, 12583296, 6155376);
+            i8_2.b(str, onTextChange, dialogOuterModifier, z, false, null, null, RoomStatusButtonStyles.noteHintButton, composableLambdaE, composableLambdaE2, o1.d_2.e(1017305858, composer, new RoomSettingsContent(textState, 2)), false, null, null, null, true, 0, 0, fieldShape, null, composer, 12583296, 12583296, 6155376);
             float f5 = 6;
             f0.k presetSpacing = f0.p_2.g(f5);
             f0.k presetRowSpacing = f0.p_2.g(f5);
@@ -348,7 +348,7 @@ public final class RoomStatusSheet implements js.e_2 {
             float f6 = 4;
             // Presets receive the visibility flag, the hint and pendingState. Choosing one while
             // the status is INVISIBLE is therefore governed by that flag.
-            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(presetModifier, 0.0f, f6, 0.0f, 0.0f, 13), presetSpacing, presetRowSpacing, null, 0, 0, o1.d_2.e(-189393856, composer, new ScreenContentLambda5Merged(this.palette, z, this.hintState, this.pendingState)), composer, 1573302, 56);
+            f0.g_2.b(androidx.compose.foundation.layout.a_2.o(presetModifier, 0.0f, f6, 0.0f, 0.0f, 13), presetSpacing, presetRowSpacing, null, 0, 0, o1.d_2.e(-189393856, composer, new ScreenContentLambda5(this.palette, z, this.hintState, this.pendingState)), composer, 1573302, 56);
             /**
              * Announce to chat toggle
              */
@@ -491,7 +491,7 @@ public final class RoomStatusSheet implements js.e_2 {
             }
             js.a_2 onClear = (js.a_2) objN5;
             composer.p(false);
-            e9_2.y(onClear, null, z3, null, null, null, RoomStatusSheetSingletons.clearButtonContent, composer, 805306368, 506);
+            e9_2.y(onClear, null, z3, null, null, null, RoomStatusButtonStyles.resetButton, composer, 805306368, 506);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,9 @@
 package app.ui;
 
+/**
+ * The restarts of RoomStatusKt's texts: kind 5 sectionTitle, 6 labelText. Kinds 0 to 4 are in IntDispatchLambdaMerged,
+ * out of the build.
+ */
 public final class IntDispatchLambda implements js.d_2 {
     public final int kind;
     public final int value;
@@ -19,26 +23,16 @@ public final class IntDispatchLambda implements js.d_2 {
         ((Number) second).intValue();
         switch (selector) {
             case 0:
-                ChatHomeUi.OnlineCount(this.value, g1.b_2.J(1), composer);
-                break;
             case 1:
-                aj.m7_2.l(this.value, g1.b_2.J(7), composer);
-                break;
-            // Kinds 2 and 3 make the same call.
             case 2:
-                la.f_2.c(this.value, g1.b_2.J(1), composer);
-                break;
             case 3:
-                la.f_2.c(this.value, g1.b_2.J(1), composer);
-                break;
             case 4:
-                rh.sc_2.a(this.value, g1.b_2.J(1), composer);
-                break;
+                throw new IllegalStateException("IntDispatchLambda kind " + selector + " is in IntDispatchLambdaMerged");
             case 5:
-                vh.o_2.d(this.value, g1.b_2.J(1), composer);
+                app.roomstatus.RoomStatusKt.sectionTitle(this.value, g1.b_2.J(1), composer);
                 break;
             default:
-                vh.o_2.c(this.value, g1.b_2.J(1), composer);
+                app.roomstatus.RoomStatusKt.labelText(this.value, g1.b_2.J(1), composer);
                 break;
         }
         return tr.y_2.a;

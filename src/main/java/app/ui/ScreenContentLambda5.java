@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.chat3.PathBuilderFactory;
+import app.roomstatus.RoomStatusKt;
 import app.rpc.ui.RpcUiKt;
 import app.theme.StatusColors;
 import app.ui.kit.KitComponentsKt;
@@ -29,8 +30,8 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas shared by several screens; {@code caseId} selects which body runs.
- * Only caseIds 0 (the multiple-RPC list's update button) and 7 (the display tweaks' pinned refresh
- * toggle) stand here; the other bodies and their constructors are in ScreenContentLambda5Merged (out
+ * Only caseIds 0 (the multiple-RPC list's update button), 7 (the display tweaks' pinned refresh
+ * toggle) and 8 (the room status sheet's emoji picker) stand here; the other bodies and their constructors are in ScreenContentLambda5Merged (out
  * of the build).
  */
 public final class ScreenContentLambda5 implements js.e_2 {
@@ -70,6 +71,17 @@ public final class ScreenContentLambda5 implements js.e_2 {
         this.secondCapture = second;
         this.firstCapture = first;
         this.thirdCapture = third;
+    }
+
+    /**
+     * Builds the emoji picker content (caseId 8).
+     */
+    public ScreenContentLambda5(b1.w1_2 colors, boolean enabled, g1.w0_2 selectedEmoji, g1.w0_2 editing) {
+        this.caseId = 8;
+        this.firstCapture = colors;
+        this.flag = enabled;
+        this.secondCapture = selectedEmoji;
+        this.thirdCapture = editing;
     }
 
     @Override
@@ -133,13 +145,91 @@ public final class ScreenContentLambda5 implements js.e_2 {
                         null, onToggle, composer, 196608, 72);
                 return unit;
             }
+            case 8: {
+                f0.b1_2 scope = (f0.b1_2) p1;
+                g1.q_2 composer = (g1.q_2) p2;
+                int changed = ((Number) p3).intValue();
+                ks.l.g("$this$FlowRow", scope);
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    Iterable emojis = RoomStatusKt.emojis;
+                    b1.w1_2 colors = (b1.w1_2) first;
+                    g1.l2_2 selectedEmoji = (g1.w0_2) second;
+                    g1.w0_2 editing = (g1.w0_2) third;
+                    Iterator iterator = emojis.iterator();
+                    while (iterator.hasNext()) {
+                        Object[] descriptionArgs = new Object[1];
+                        String emoji = (String) iterator.next();
+                        descriptionArgs[0] = emoji;
+                        // Selection compares strings with ks.l.b, so the selected emoji only needs
+                        // to equal an entry in RoomStatusKt.emojis, not be the same instance.
+                        boolean selected = ks.l.b(emoji, (String) selectedEmoji.getValue());
+                        String description = xc.s_2.q(R.string.k843p4_room_status_emoji_cd, descriptionArgs, composer);
+                        s1.j_2 center = s1.c_2.s;
+                        // Each emoji sits in a 44-unit square. It uses colors.c when selected and
+                        // colors.G otherwise.
+                        Modifier background = androidx.compose.foundation.a_2.b(yc.wa_2.c(
+                                androidx.compose.foundation.layout.c_2.q(modifierCompanion, 44), n0.f_2.a),
+                                selected ? colors.c : colors.G, z1.j0_2.a);
+                        // This remember group is opened once per emoji inside the loop, so the
+                        // number of groups always follows the length of the emoji list.
+                        composer.Z(83828407);
+                        boolean invalid = composer.f(selectedEmoji) | composer.g(selected) | composer.f(emoji) | composer.f(editing);
+                        Object remembered = composer.N();
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionRunner(selected, emoji, selectedEmoji, editing, 4);
+                            composer.k0(remembered);
+                        }
+                        js.a_2 onClick = (js.a_2) remembered;
+                        composer.p(false);
+                        // The flag captured at construction enables or disables clicks on every
+                        // emoji at once.
+                        Modifier clickable = androidx.compose.foundation.a_2.f(background, this.flag, null, null, onClick, 6);
+                        composer.Z(83834548);
+                        boolean semanticsInvalid = composer.f(description) | composer.g(selected);
+                        Object rememberedSemantics = composer.N();
+                        if (semanticsInvalid || rememberedSemantics == empty) {
+                            rememberedSemantics = new SemanticsBlock(6, description, selected);
+                            composer.k0(rememberedSemantics);
+                        }
+                        Function1 semanticsBlock = (Function1) rememberedSemantics;
+                        composer.p(false);
+                        Modifier withSemantics = z2.l.b(clickable, false, semanticsBlock);
+                        p2.n0_2 boxPolicy = f0.w_2.d(center, false);
+                        int keyHash = Long.hashCode(composer.S);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materialized = s1.a_2.c(withSemantics, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 nodeFactory = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, boxPolicy, r2.j_2.g);
+                        g1.b_2.F(composer, localMap, r2.j_2.f);
+                        r2.h_2 setKeyHash = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), keyHash)) {
+                            w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer, materialized, r2.j_2.d);
+                        b1.dd_2.b(emoji, null, 0L, null, yc.bd.h(22), null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 24576, 0, 262126);
+                        // This closes the node started for this emoji's box, so each loop pass
+                        // opens and closes exactly one node.
+                        composer.p(true);
+                    }
+                }
+                return unit;
+            }
             case 1:
             case 2:
             case 3:
             case 4:
             case 5:
             case 6:
-            case 8:
             case 9:
             default:
                 throw new IllegalStateException("ScreenContentLambda5 kind " + caseId + " is in ScreenContentLambda5Merged");

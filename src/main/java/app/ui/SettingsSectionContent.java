@@ -12,8 +12,8 @@ import xyz.Evraro.R;
 
 /**
  * Composable content for a settings section; {@link #index} selects which section is drawn.
- * <p>Only sections 14 (the RPC settings' live update label picker) and 26 (the spoofs screen's device picker)
- * are here; the other sections are in SettingsSectionContentMerged (out of the build) and throw here.
+ * <p>Only sections 14 (the RPC settings' live update label picker), 26 (the spoofs screen's device picker) and 27
+ * (the room status note's clear button) are here; the other sections are in SettingsSectionContentMerged (out of the build) and throw here.
  */
 public final class SettingsSectionContent implements js.d_2 {
     /**
@@ -166,6 +166,34 @@ public final class SettingsSectionContent implements js.d_2 {
         return tr.y_2.a;
     }
 
+    /**
+     * A single button with no column around it. Unlike the button sections inside invoke, its
+     * action is rebuilt whenever either state instance changes.
+     */
+    private final Object toggleButton(Object obj, Object obj2) {
+        g1.q_2 composer = (g1.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            composer.Z(-98250687);
+            g1.w0_2 current = valueState;
+            boolean valueChanged = composer.f(current);
+            g1.w0_2 optionsState = this.optionsState;
+            // Using | keeps both composer.f calls running, so the check covers optionsState even
+            // when valueState already reports a change.
+            boolean changed = valueChanged | composer.f(optionsState);
+            Object remembered = composer.N();
+            if (changed || remembered == g1.k.a) {
+                remembered = new app.chat3.SpoofToggleAction(current, optionsState, 18);
+                composer.k0(remembered);
+            }
+            js.a_2 onClick = (js.a_2) remembered;
+            composer.p(false);
+            b1.e9_2.m(onClick, null, false, null, null, app.roomstatus.RoomStatusButtonStyles.noteClearButton, composer, 1572864, 62);
+        }
+        return tr.y_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int section = this.index;
@@ -174,6 +202,8 @@ public final class SettingsSectionContent implements js.d_2 {
                 return liveUpdateModeOptions(obj, obj2);
             case 26:
                 return platformOptions(obj, obj2);
+            case 27:
+                return toggleButton(obj, obj2);
             default:
                 throw new IllegalStateException("SettingsSectionContent section " + section + " is in SettingsSectionContentMerged");
         }

@@ -31,7 +31,6 @@ import app.spoof.ComposableSingletons2;
 import app.spoof.OptionLists;
 import app.spoof.RoomSettingsContent;
 import app.spoof.ValueUpdater;
-import app.roomstatus.ToggleButtonContent;
 import app.ui7.RichPresenceHelper;
 import app.ui7.StringResources;
 import xyz.Evraro.R;
@@ -613,34 +612,6 @@ public final class SettingsSectionContentMerged implements js.d_2 {
             }
             composer.p(false);
             composer.p(true);
-        }
-        return tr.y_2.a;
-    }
-
-    /**
-     * A single button with no column around it. Unlike the button sections inside invoke, its
-     * action is rebuilt whenever either state instance changes.
-     */
-    private final Object toggleButton(Object obj, Object obj2) {
-        g1.q_2 composer = (g1.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            composer.Z(-98250687);
-            g1.w0_2 current = valueState;
-            boolean valueChanged = composer.f(current);
-            g1.w0_2 optionsState = this.optionsState;
-            // Using | keeps both composer.f calls running, so the check covers optionsState even
-            // when valueState already reports a change.
-            boolean changed = valueChanged | composer.f(optionsState);
-            Object remembered = composer.N();
-            if (changed || remembered == g1.k.a) {
-                remembered = new SpoofToggleAction(current, optionsState, 18);
-                composer.k0(remembered);
-            }
-            js.a_2 onClick = (js.a_2) remembered;
-            composer.p(false);
-            b1.e9_2.m(onClick, null, false, null, null, ToggleButtonContent.label, composer, 1572864, 62);
         }
         return tr.y_2.a;
     }
@@ -1333,7 +1304,7 @@ public final class SettingsSectionContentMerged implements js.d_2 {
             case 26:
                 throw new IllegalStateException("SettingsSectionContentMerged section 26 is in SettingsSectionContent");
             case 27:
-                return toggleButton(obj, obj2);
+                throw new IllegalStateException("SettingsSectionContentMerged section 27 is in SettingsSectionContent");
             default:
                 {
                     // Reached for index 28 and any other value not listed, negative ones included.

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import app.chat.KCoinApi;
+import app.chat.PresenceStatus;
+import app.roomstatus.RoomStatusCoroutine;
+import app.roomstatus.RoomStatusKt;
+
 import app.theme3.PreferenceStore;
 import app.ui2.BackgroundTaskCoroutine;
 import app.ui4.ShizukuComponents;
@@ -10,10 +15,13 @@ import app.ui3.FeatureFlags;
 import app.ui7.HomeSectionsKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of several click actions chosen by label, with seven captured values. Each slot's type
  * depends on label, so a constructor and its case must agree on which slot holds what. Labels 0 (the
- * home arrange reset) and 7 (the Shizuku tools page's system RPC switch) stand here; the others are in
+ * home arrange reset), 7 (the Shizuku tools page's system RPC switch) and 9 (the room status sheet's clear)
+ * stand here; the others are in
  * SuspendActionLambda2Merged (out of the build).
  */
 public final class SuspendActionLambda2 implements js.a_2 {
@@ -88,6 +96,26 @@ public final class SuspendActionLambda2 implements js.a_2 {
                 }
                 return unit;
             }
+            case 9: {
+                KCoinApi kCoinApi = (KCoinApi) this.first;
+                ws.a0_2 coroutineScope = (ws.a0_2) this.second;
+                g1.w0_2 mutableState = (g1.w0_2) this.fourth;
+                g1.w0_2 mutableState2 = (g1.w0_2) this.fifth;
+                Context context5 = (Context) this.third;
+                Function1 function1 = (Function1) this.sixth;
+                js.a_2 function0 = (js.a_2) this.seventh;
+                PresenceStatus status = PresenceStatus.ONLINE;
+                List emojis = RoomStatusKt.emojis;
+                // Without an API instance the tap does nothing.
+                if (kCoinApi != null) {
+                    mutableState.setValue(Boolean.TRUE);
+                    // Busy is set and the index reset to 0 before the status update is launched
+                    // with ONLINE, empty texts and zero.
+                    RoomStatusKt.setIndex(mutableState2, 0);
+                    ws.c0_2.A(coroutineScope, null, null, new RoomStatusCoroutine(kCoinApi, status, "", "", 0L, false, context5, function1, function0, mutableState, mutableState2, null), 3);
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("SuspendActionLambda2 kind " + this.label);
         }
@@ -123,5 +151,19 @@ public final class SuspendActionLambda2 implements js.a_2 {
         this.sixth = context;
         this.seventh = items;
         this.second = state;
+    }
+
+    /**
+     * Label 9: sets room status online. A null api makes the action do nothing.
+     */
+    public SuspendActionLambda2(KCoinApi api, ws.a0_2 scope, g1.w0_2 busyState, g1.w0_2 indexState, Context context, Function1 showMessage, js.a_2 onDone) {
+        this.label = 9;
+        this.first = api;
+        this.second = scope;
+        this.fourth = busyState;
+        this.fifth = indexState;
+        this.third = context;
+        this.sixth = showMessage;
+        this.seventh = onDone;
     }
 }

@@ -339,26 +339,8 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 // is read at call time, so the result reflects current values.
                 return sub.combine(buildFromDirCache.supplier.invoke(), stateFlow.getValue(), mutableFlow.getValue(), reqBody.supplier.invoke(), wrap.supplier.invoke(), flowHolder.o.getValue());
             }
-            case 9: {
-                KCoinApi kCoinApi = (KCoinApi) this.first;
-                ws.a0_2 coroutineScope = (ws.a0_2) this.second;
-                g1.w0_2 mutableState = (g1.w0_2) this.fourth;
-                g1.w0_2 mutableState2 = (g1.w0_2) this.fifth;
-                Context context5 = (Context) this.third;
-                Function1 function1 = (Function1) this.sixth;
-                js.a_2 function0 = (js.a_2) this.seventh;
-                PresenceStatus status = PresenceStatus.ONLINE;
-                List emojis = RoomStatusKt.emojis;
-                // Without an API instance the tap does nothing.
-                if (kCoinApi != null) {
-                    mutableState.setValue(Boolean.TRUE);
-                    // Busy is set and the index reset to 0 before the status update is launched
-                    // with ONLINE, empty texts and zero.
-                    RoomStatusKt.setIndex(mutableState2, 0);
-                    ws.c0_2.A(coroutineScope, null, null, new RoomStatusCoroutine(kCoinApi, status, "", "", 0L, false, context5, function1, function0, mutableState, mutableState2, null), 3);
-                }
-                return unit;
-            }
+            case 9:
+                throw new IllegalStateException("SuspendActionLambda2 kind 9 stands in SuspendActionLambda2");
             case 0:
                 throw new IllegalStateException("SuspendActionLambda2 kind 0 stands in SuspendActionLambda2");
             default: {
@@ -457,20 +439,6 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
         this.third = obj5;
         this.sixth = obj6;
         this.seventh = obj7;
-    }
-
-    /**
-     * Label 9: sets room status online. A null api makes the action do nothing.
-     */
-    public SuspendActionLambda2Merged(KCoinApi api, ws.a0_2 scope, g1.w0_2 busyState, g1.w0_2 indexState, Context context, Function1 showMessage, js.a_2 onDone) {
-        this.label = 9;
-        this.first = api;
-        this.second = scope;
-        this.fourth = busyState;
-        this.fifth = indexState;
-        this.third = context;
-        this.sixth = showMessage;
-        this.seventh = onDone;
     }
 
     /**

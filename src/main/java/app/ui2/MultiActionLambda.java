@@ -1,15 +1,18 @@
 package app.ui2;
 
+import app.actions2.ItemPosition;
+import app.chat.PresenceStatus;
 import app.chat3.RoomScreensKt;
+import app.roomstatus.RoomStatusKt;
 import app.e2ee.E2eeMessage;
 import app.ui7.AdStatusScreensKt;
 
 /**
  * Four composables share this class. The variant fixes how subject and detail are cast, so a
  * mismatched pair throws ClassCastException in invoke. This class holds variants 0 (the ad screens'
- * labelled button's restart) and 2 (the message bubble's restart); variant 1 (with the String
- * constructor, which no file calls with 1) and 3 (RoomStatusKt.statusOption's) stand in
- * MultiActionLambdaMerged, out of the build.
+ * labelled button's restart), 2 (the message bubble's restart) and 3 (RoomStatusKt.statusOption's);
+ * variant 1 (with the String constructor, which no file calls with 1) stands in MultiActionLambdaMerged,
+ * out of the build.
  */
 public final class MultiActionLambda implements js.d_2 {
     public final int variant;
@@ -34,8 +37,15 @@ public final class MultiActionLambda implements js.d_2 {
                 // In this variant detail is a second callback, passed after onClick.
                 RoomScreensKt.showMessageBubble((E2eeMessage) this.subject, this.firstFlag, this.secondFlag, this.onClick, (js.a_2) this.detail, messageComposer, g1.b_2.J(1));
                 return tr.y_2.a;
-            default:
+            case 1:
                 throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambdaMerged");
+            default:
+                g1.q_2 statusComposer = (g1.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // detail sits between the two flags in this call, matching the constructor's
+                // parameter order.
+                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (ItemPosition) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
+                return tr.y_2.a;
         }
     }
 
@@ -62,5 +72,14 @@ public final class MultiActionLambda implements js.d_2 {
         this.secondFlag = secondFlag;
         this.onClick = onClick;
         this.detail = onSecondaryClick;
+    }
+
+    public MultiActionLambda(PresenceStatus presenceStatus, boolean firstFlag, ItemPosition statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
+        this.variant = 3;
+        this.subject = presenceStatus;
+        this.firstFlag = firstFlag;
+        this.detail = statusMessage;
+        this.secondFlag = secondFlag;
+        this.onClick = onClick;
     }
 }

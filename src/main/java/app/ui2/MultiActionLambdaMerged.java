@@ -1,14 +1,10 @@
 package app.ui2;
 
-import app.actions2.ItemPosition;
-import app.chat.PresenceStatus;
-import app.roomstatus.RoomStatusKt;
 import app.paging.PagingScreens;
 import app.paging.UiState;
 
-// MultiActionLambda's variant 1 with the String constructor (no file creates it) and 3 (its creator is
-// RoomStatusKt), kept here unchanged and out of the build: PagingScreens and RoomStatusKt are not in the
-// build. Variants 0 and 2 are in MultiActionLambda.
+// MultiActionLambda's variant 1 with the String constructor (no file creates it), kept here unchanged and out
+// of the build: PagingScreens is not in the build. Variants 0, 2 and 3 are in MultiActionLambda.
 
 public final class MultiActionLambdaMerged implements js.d_2 {
     public final int variant;
@@ -30,12 +26,7 @@ public final class MultiActionLambdaMerged implements js.d_2 {
             case 2:
                 throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambda");
             default:
-                g1.q_2 statusComposer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                // detail sits between the two flags in this call, matching the constructor's
-                // parameter order.
-                RoomStatusKt.statusOption((PresenceStatus) this.subject, this.firstFlag, (ItemPosition) this.detail, this.secondFlag, this.onClick, statusComposer, g1.b_2.J(1));
-                return tr.y_2.a;
+                throw new IllegalStateException("MultiActionLambda variant " + this.variant + " is in MultiActionLambda");
         }
     }
 
@@ -48,15 +39,6 @@ public final class MultiActionLambdaMerged implements js.d_2 {
         this.subject = subject;
         this.detail = detail;
         this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.onClick = onClick;
-    }
-
-    public MultiActionLambdaMerged(PresenceStatus presenceStatus, boolean firstFlag, ItemPosition statusMessage, boolean secondFlag, js.a_2 onClick, int changed) {
-        this.variant = 3;
-        this.subject = presenceStatus;
-        this.firstFlag = firstFlag;
-        this.detail = statusMessage;
         this.secondFlag = secondFlag;
         this.onClick = onClick;
     }

@@ -7,7 +7,7 @@ import app.ui.ComposeBlockLambdaMerged;
 import app.ui.DeferredComposableCallMerged;
 import app.ui.DispatchLambdaMerged;
 import app.ui.IconRowContent;
-import app.ui.IntDispatchLambda;
+import app.ui.IntDispatchLambdaMerged;
 import app.ui.SaveableFieldContent;
 import app.ui.ScreenLambda3Merged;
 
@@ -639,7 +639,7 @@ public abstract class SettingsComponents {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntDispatchLambda(height, changed, 1);
+            scope.d = new IntDispatchLambdaMerged(height, changed, 1);
         }
     }
 

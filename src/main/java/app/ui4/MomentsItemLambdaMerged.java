@@ -95,9 +95,8 @@ import app.ui8.UiHelpers3;
 import xyz.Evraro.R;
 
 /**
- * MomentsItemLambda's variant 0 (a title over a subtitle) and the presence choice row (any variant above 2),
- * moved unchanged out of it: they call classes not in the build yet. Out of the build; RoomStatusKt builds
- * this class. The three Object and long fields are read differently per variant, so each constructor must
+ * MomentsItemLambda's variant 0 (a title over a subtitle), moved unchanged out of it: it calls classes not in the
+ * build yet. Out of the build. The three Object and long fields are read differently per variant, so each constructor must
  * store the types its branch casts back.
  */
 public final class MomentsItemLambdaMerged implements Function2 {
@@ -180,91 +179,9 @@ public final class MomentsItemLambdaMerged implements Function2 {
             case 1:
             case 2:
                 throw new IllegalStateException("MomentsItemLambda variant " + variant + " is in MomentsItemLambda");
-            // Any variant other than 0, 1 or 2 renders a presence choice row: dot, label and
-            // description, plus a check icon when highlighted.
-            default: {
-                g1.q_2 composer = (g1.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 12);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    PresenceStatus presenceStatus = (PresenceStatus) subject;
-                    ThemeColors2 themeColors2 = (ThemeColors2) extra;
-                    RowMeasurePolicy measurePolicyRow = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadding, composer);
-                    NodeFactory constructor = ComposeNodes.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerKt.set(composer, measurePolicyRow, setMeasurePolicy);
-                    ComposeUpdater setCompositionLocals = ComposeNodes.setCompositionLocals;
-                    ComposerKt.set(composer, localMap, setCompositionLocals);
-                    ComposeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                    }
-                    ComposeUpdater setModifier = ComposeNodes.setModifier;
-                    ComposerKt.set(composer, modifierMaterialize, setModifier);
-                    // The dot is 18 units wide on a transparent background.
-                    PresenceComponents.PresenceDot(presenceStatus.toDotState(), null, 18, Color2.TRANSPARENT, composer, 3456, 2);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 14), composer);
-                    // Weight must be positive
-                    if (!(1.0F > 0.0)) {
-                        ErrorUtils.fail("invalid weight; must be greater than zero");
-                    }
-                    // Weight 1 with fill set lets the text column take all width left over by the
-                    // dot and spacer, which pushes the check icon to the row end.
-                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy measurePolicyColumn = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                    int keyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ModifierFactory.materialize(element, composer);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerKt.set(composer, measurePolicyColumn, setMeasurePolicy);
-                    ComposerKt.set(composer, localMap2, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
-                    }
-                    ComposerKt.set(composer, modifierMaterialize2, setModifier);
-                    String label = PresenceComponents.getPresenceChoiceLabel(presenceStatus, composer);
-                    CompositionLocal localColors = LocalColors.local;
-                    TextStyle titleStyle = ((ThemeColors) composer.consume(localColors)).titleStyle;
-                    // The highlighted choice is bold and the others semi-bold.
-                    TextKt.text(label, null, 0L, null, 0L, null, highlighted ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, titleStyle, composer, 0, 0, 131006);
-                    String description = PresenceComponents.getPresenceChoiceDesc(presenceStatus, composer);
-                    TextStyle captionStyle = ((ThemeColors) composer.consume(localColors)).captionStyle;
-                    TextKt.text(description, null, themeColors2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
-                            0, 0, 131066);
-                    // Closes the text column before the icon, so the icon sits in the row and not
-                    // under the text.
-                    composer.end(true);
-                    // The icon is wrapped in a replace group, so toggling highlighted does not
-                    // disturb the slots that follow.
-                    composer.startReplaceGroup(-311557130);
-                    if (highlighted) {
-                        ImageVector checkIcon = ReportUiKt.getCheckCircleIcon();
-                        Modifier modifierIcon = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 22);
-                        ActionButtons.actionIcon(432, 0, color, modifierIcon, checkIcon, composer, null);
-                    }
-                    composer.end(false);
-                    // Closes the presence row.
-                    composer.end(true);
-                }
-                return unit;
-            }
+            // Any variant other than 0, 1 or 2 (the presence choice row) is in MomentsItemLambda.
+            default:
+                throw new IllegalStateException("MomentsItemLambda variant " + variant + " is in MomentsItemLambda");
         }
     }
 

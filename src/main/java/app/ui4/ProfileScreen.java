@@ -19,6 +19,7 @@ import app.chat3.ChatComposablesKt;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.ClanViewModel;
 import app.chat3.ComposableSingletons;
+import app.chat3.ComposableLambdas2;
 import app.chat3.InventoryViewModel;
 import app.chat3.LiveDataSetter;
 import app.chat3.MomentsUiKt;
@@ -343,7 +344,7 @@ public final class ProfileScreen implements js.e_2 {
                     // On page 0 the loading section comes first. The sections below it still
                     // render while loading, and only the save button is disabled.
                     if (HomeComposables.readInt(mutableState) == 0 && ((Boolean) profileViewModel.getRefreshing().getValue()).booleanValue()) {
-                        // The loading section: ProfileScreenMerged.loadingSection (out of the build).
+                        WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
                     }
                     composer.s();
                     composer.Z(1700647345);
@@ -351,7 +352,7 @@ public final class ProfileScreen implements js.e_2 {
                     // at 317, then the save button and footer at the end of the body.
                     if (HomeComposables.readInt(mutableState) == 0) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-948189280, composer, new ProfileSectionLambda(profileViewModel, 4)), composer, 48);
-                        // The next section: ProfileScreenMerged.editSections (out of the build).
+                        WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
                     }
                     composer.s();
                     composer.Z(1700780622);
@@ -361,7 +362,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1700817858);
                     if (HomeComposables.readInt(mutableState) == 0) {
-                        // This section: ProfileScreenMerged.editSections (out of the build).
+                        // This section: ProfileScreenMerged.editSection (out of the build).
                     }
                     composer.s();
                     composer.Z(1700881460);

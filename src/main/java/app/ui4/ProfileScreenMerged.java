@@ -75,13 +75,8 @@ import app.ui8.of_2;
  */
 final class ProfileScreenMerged {
 
-    /** Page 0: the loading section (while refreshing) and the two sections no file holds. */
-    static void loadingSection(g1.q_2 composer) {
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.loadingSection, composer, 48);
-    }
-
-    static void editSections(ProfileViewModel profileViewModel, g1.q_2 composer) {
-                        WidgetsKt.ContentSurface(null, o1.d_2.e(-703988407, composer, new ComposableLambdas2(profileViewModel, 26)), composer, 48);
+    /** Page 0: the section (ComposableLambdas2 27) that no file holds. */
+    static void editSection(ProfileViewModel profileViewModel, g1.q_2 composer) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(-962949922, composer, new ComposableLambdas2(profileViewModel, 27)), composer, 48);
     }
 

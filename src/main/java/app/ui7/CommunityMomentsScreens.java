@@ -28,6 +28,8 @@ import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 
+import app.roomstatus.RoomStatusKt;
+
 import app.ui.ActionDispatcher4;
 import app.ui.OpenGroupAction;
 import app.ui.kit.KitComponentsKt;
@@ -470,8 +472,19 @@ public abstract class CommunityMomentsScreens {
             KitComponentsKt.contentSection(null, settingsTitle, null, null, settingsSection, composer, 0, 13);
             // Closes the outer column. The status sheet below is composed outside it.
             composer.endGroup(true);
-            // The status sheet over the panel (while showStatusSheet is set) is CommunityMomentsScreensMerged.statusSheet,
-            // out of the build: RoomStatusKt.statusSheet is not in it.
+            if ((Boolean) showStatusSheet.getValue()) {
+                composer.startReplaceGroup(-1893706393);
+                Object dismissValue = composer.rememberedValue();
+                // Remembered once with no keys, since it only closes over the sheet state holder,
+                // which never changes.
+                if (dismissValue == empty) {
+                    dismissValue = new ToggleSettingAction((g1.w0_2) showStatusSheet, 4);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endGroup(false);
+                RoomStatusKt.statusSheet(6, (g1.q_2) composer, (js.a_2) onDismiss, null);
+            }
             resultModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

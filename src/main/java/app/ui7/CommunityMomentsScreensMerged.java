@@ -28,7 +28,6 @@ import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 
-import app.roomstatus.RoomStatusKt;
 
 import app.ui.ActionDispatcher4;
 import app.ui.ComposeLambda2Merged;
@@ -127,8 +126,8 @@ import xyz.Evraro.R;
 
 /**
  * Out of the build: the members of CommunityMomentsScreens that name classes no file holds yet (the pinned
- * moments card and its row, and the overview panel's status sheet), moved here unchanged. ScreenTitleBar, the
- * community profile's overview panel and the index-check helpers stand in CommunityMomentsScreens.
+ * moments card and its row), moved here unchanged. ScreenTitleBar, the community profile's overview panel (with its
+ * status sheet) and the index-check helpers stand in CommunityMomentsScreens.
  */
 public abstract class CommunityMomentsScreensMerged {
 
@@ -291,25 +290,5 @@ public abstract class CommunityMomentsScreensMerged {
             // bits.
             scope.updateBlock = new ActionDispatcher4(moment, modifier, changed, 4);
         }
-    }
-
-    /**
-     * CommunityPanel's status sheet (CommunityMomentsScreens.CommunityPanel), moved here unchanged: RoomStatusKt's
-     * statusSheet stands in RoomStatusKtMerged.
-     */
-    static void statusSheet(MutableState showStatusSheet, EmptyValue empty, Composer composer) {
-            if ((Boolean) showStatusSheet.getValue()) {
-                composer.startReplaceGroup(-1893706393);
-                Object dismissValue = composer.rememberedValue();
-                // Remembered once with no keys, since it only closes over the sheet state holder,
-                // which never changes.
-                if (dismissValue == empty) {
-                    dismissValue = new ToggleSettingAction((g1.w0_2) showStatusSheet, 4);
-                    composer.updateRememberedValue(dismissValue);
-                }
-                Function0 onDismiss = (Function0) dismissValue;
-                composer.endGroup(false);
-                RoomStatusKt.statusSheet(6, (g1.q_2) composer, (js.a_2) onDismiss, null);
-            }
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -93,6 +96,25 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertTrue(texts.toString(), texts.contains("Save profile"));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+    }
+
+    /** The edit page's visibility switches (ComposableLambdas2 26): a tap on one turns its flag off. */
+    @Test
+    public void theEditPageSwitchesTheOnlineStatusOff() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit)));
+        settle();
+        SemanticsNode online = ComposeNodes.withText(activity, activity.getString(R.string.cpp_show_online_status));
+        assertNotNull(ComposeNodes.texts(activity).toString(), online);
+        assertEquals(ToggleableState.On, online.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        ComposeNodes.click(online);
+        settle();
+        online = ComposeNodes.withText(activity, activity.getString(R.string.cpp_show_online_status));
+        ToggleableState after = online.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(ToggleableState.Off, after);
     }
 
     /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */

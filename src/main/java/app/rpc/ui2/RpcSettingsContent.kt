@@ -3,6 +3,8 @@ package app.rpc.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Label
 import androidx.compose.material.icons.filled.Devices
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -11,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.presence.SpoofSettings
 import app.presence.settings2.ButtonsSection
+import app.roomstatus.ClearAfter
+import app.roomstatus.JobResponse
 import app.rows.showTextRow
 import app.settings.SettingsItems
 import app.spoof.SpoofToggleAction
@@ -27,7 +31,8 @@ import xyz.Evraro.R
  * the device picker's visibility). 29 is the classic RPC list's buttons section (rpc.ui.PermissionScreenLambda's
  * item after its buttons header; first: the saved buttons' switch, second: the buttons, the two states that
  * app.ui9.SectionContent's buttons item hands showCustomButtonsSection). 7 is the RPC settings' live update label
- * row (PresenceSettingsSection; first: the label, second: its picker's visibility). The kinds that files out of the build
+ * row (PresenceSettingsSection; first: the label, second: its picker's visibility). 24 is the room status sheet's
+ * clear-after choices (a FlowRow's content; first: the choice, second: the sheet's edited flag). The kinds that files out of the build
  * create (0, 1, 3, 25, 26) show nothing of their bodies and throw.
  */
 class RpcSettingsContent(
@@ -48,6 +53,9 @@ class RpcSettingsContent(
             }
             29 -> runComposable(composer) {
                 ButtonsSection(first as Any as MutableState<Boolean>, second as Any as MutableState<RpcButtons>)
+            }
+            24 -> runComposable(composer) {
+                ClearAfterChips(first as Any as MutableState<ClearAfter>, second as Any as MutableState<Boolean>)
             }
             else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
         }
@@ -111,6 +119,35 @@ private fun LiveUpdateLabelRow(label: MutableState<String>, showPicker: MutableS
         Icons.AutoMirrored.Filled.Label as Any as f2.f_2, onClick = { showPicker.value = true },
     )
 }
+
+/**
+ * The room status sheet's clear-after choices (RoomStatusSheet, under its "until" title), one chip a ClearAfter in
+ * its order (JobResponse.items): a pick becomes the choice and raises the sheet's edited flag, as its other controls
+ * do. **Guess:** the chips and their labels; no file holds them.
+ */
+@Composable
+private fun ClearAfterChips(choice: MutableState<ClearAfter>, edited: MutableState<Boolean>) {
+    for (item in JobResponse.items) {
+        val option = item as ClearAfter
+        FilterChip(
+            selected = choice.value == option,
+            onClick = {
+                choice.value = option
+                edited.value = true
+            },
+            label = { Text(stringResource(clearAfterLabels.getValue(option))) },
+        )
+    }
+}
+
+private val clearAfterLabels = mapOf(
+    ClearAfter.KEEP to R.string.cpp_clear_keep,
+    ClearAfter.NEVER to R.string.cpp_clear_never,
+    ClearAfter.MINUTES_30 to R.string.cpp_clear_30_minutes,
+    ClearAfter.HOUR_1 to R.string.cpp_clear_1_hour,
+    ClearAfter.HOURS_4 to R.string.cpp_clear_4_hours,
+    ClearAfter.TODAY to R.string.cpp_clear_today,
+)
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */
 @Suppress("UNCHECKED_CAST")
