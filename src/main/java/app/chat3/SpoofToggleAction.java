@@ -8,7 +8,9 @@ import tr.Unit;
  * No-argument callbacks over a value state and a second state, picked by [kind]. Written: 12 and 13, the RPC
  * settings' configs directory picker (app.ui.SettingsSectionContent 15): "App Directory" / "Downloads Directory"
  * becomes the value, stored as "configs_directory" (the key settingsScreen reads), and the picker (the second
- * state) closes.
+ * state) closes. 18 is the room status note's clear button (app.ui.SettingsSectionContent section 27): it empties
+ * the note and raises the sheet's edited flag (the second state), as the note's own edits do
+ * (app.ui.ValueUpdateLambda 24). The other kinds are not written here yet.
  */
 public final class SpoofToggleAction implements js.a_2 {
     public final g1.w0_2 state;
@@ -32,8 +34,12 @@ public final class SpoofToggleAction implements js.a_2 {
                 this.second.setValue(Boolean.FALSE);
                 break;
             }
-            default:
+            case 18:
+                this.state.setValue("");
+                this.second.setValue(Boolean.TRUE);
                 break;
+            default:
+                throw new IllegalStateException("SpoofToggleAction kind " + this.kind + " is not written");
         }
         return Unit.INSTANCE;
     }

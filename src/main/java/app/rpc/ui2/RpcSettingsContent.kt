@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -19,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.presence.SpoofSettings
 import app.presence.settings2.ButtonsSection
+import app.roomstatus.ClearAfter
+import app.roomstatus.JobResponse
 import app.rows.showTextRow
 import app.settings.SettingsItems
 import app.spoof.SpoofToggleAction
@@ -41,8 +44,9 @@ import xyz.Evraro.R
  * variant 2; first: whether the search is open, second: the search text), read as the search actions that the other
  * classic bar with the same two states has (PresenceSettingsContent2Merged 25): a search button that opens a search
  * field, whose close button closes it. 7 is the RPC settings' live update label
- * row (PresenceSettingsSection; first: the label, second: its picker's visibility). The kinds that files out of the build
- * create (3, 25, 26) show nothing of their bodies and throw.
+ * row (PresenceSettingsSection; first: the label, second: its picker's visibility). 24 is the room status sheet's
+ * clear-after choices (a FlowRow's content; first: the choice, second: the sheet's edited flag). The kinds that
+ * files out of the build create (3, 25, 26) show nothing of their bodies and throw.
  */
 class RpcSettingsContent(
     private val first: g1.w0_2<*>,
@@ -65,6 +69,9 @@ class RpcSettingsContent(
             }
             0 -> runComposable(composer) {
                 SearchActions(first as Any as MutableState<Boolean>, second as Any as MutableState<String>)
+            }
+            24 -> runComposable(composer) {
+                ClearAfterChips(first as Any as MutableState<ClearAfter>, second as Any as MutableState<Boolean>)
             }
             else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
         }
@@ -147,6 +154,35 @@ private fun SearchActions(searching: MutableState<Boolean>, query: MutableState<
         IconButton(onClick = { searching.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
     }
 }
+
+/**
+ * The room status sheet's clear-after choices (RoomStatusSheet, under its "until" title), one chip a ClearAfter in
+ * its order (JobResponse.items): a pick becomes the choice and raises the sheet's edited flag, as its other controls
+ * do. **Guess:** the chips and their labels; no file holds them.
+ */
+@Composable
+private fun ClearAfterChips(choice: MutableState<ClearAfter>, edited: MutableState<Boolean>) {
+    for (item in JobResponse.items) {
+        val option = item as ClearAfter
+        FilterChip(
+            selected = choice.value == option,
+            onClick = {
+                choice.value = option
+                edited.value = true
+            },
+            label = { Text(stringResource(clearAfterLabels.getValue(option))) },
+        )
+    }
+}
+
+private val clearAfterLabels = mapOf(
+    ClearAfter.KEEP to R.string.cpp_clear_keep,
+    ClearAfter.NEVER to R.string.cpp_clear_never,
+    ClearAfter.MINUTES_30 to R.string.cpp_clear_30_minutes,
+    ClearAfter.HOUR_1 to R.string.cpp_clear_1_hour,
+    ClearAfter.HOURS_4 to R.string.cpp_clear_4_hours,
+    ClearAfter.TODAY to R.string.cpp_clear_today,
+)
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */
 @Suppress("UNCHECKED_CAST")
