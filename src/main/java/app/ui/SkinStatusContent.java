@@ -359,7 +359,7 @@ public final class SkinStatusContent implements Function2 {
       }
       Function0 onToggleWritten = (Function0) rememberedValue$iv3;
       composer.end(false);
-      ActionButton.TextButton(onToggleWritten, null, false, null, null, null, ComposableLambdas.remember(710200307, composer, new ListHeaderFactory(writtenState, 2)), composer, 805306374, 510);
+      ActionButton.TextButton(onToggleWritten, null, false, null, null, null, ComposableLambdas.remember(710200307, composer, new SongSettingsSlotMerged(writtenState, 2)), composer, 805306374, 510);
       composer.startReplaceGroup(-1632424967);
       // The second button exists only while SettingsComposables.cachedState is non-null. Its
       // handler is remembered in its own group, so it is created once per appearance.
@@ -372,7 +372,7 @@ public final class SkinStatusContent implements Function2 {
         }
         Function0 onToggleList = (Function0) rememberedValue$iv6;
         composer.end(false);
-        ActionButton.TextButton(onToggleList, null, false, null, null, null, ComposableLambdas.remember(700049784, composer, new ListHeaderFactory(extraState, 3)), composer, 805306374, 510);
+        ActionButton.TextButton(onToggleList, null, false, null, null, null, ComposableLambdas.remember(700049784, composer, new SongSettingsSlotMerged(extraState, 3)), composer, 805306374, 510);
       }
       composer.end(false);
       // Closes the button row opened above. The expanded details therefore follow as children of
