@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.chat3.BadgeIcons;
 import app.chat3.ChatThemeHolder;
 import app.chat3.RoomScreensKt;
-import app.chat3.TagComponents;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
@@ -44,7 +43,6 @@ import tr.y_2;
 
 import app.ui.kit.n_2;
 
-import app.ui7.h6_2;
 import app.ui7.s_2;
 
 import xyz.Evraro.R;
@@ -65,7 +63,8 @@ import z1.q0_2;
 public final class ShizukuContentLambda implements js.d_2 {
     /**
      * Selects the branch in invoke: 0 to 25 are inline, 26 to 28 go to the private helpers, and
-     * any other value, negative included, falls to the default tag label.
+     * any other value, negative included, falls to the default tag label. Kinds 17, 18 and the default stand in
+     * ShizukuContentLambdaMerged (out of the build); here they throw.
      */
     public final int kind;
     public final String contentDescription;
@@ -507,27 +506,8 @@ public final class ShizukuContentLambda implements js.d_2 {
                     return unit;
                 }
             case 17:
-                {
-                    q_2 composer = (q_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // Kinds 17 and 18 render identically: the h6_2.e() icon described by the
-                        // string.
-                        c6_2.a(0, 12, 0L, null, h6_2.e(), composer, contentDescription);
-                    }
-                    return unit;
-                }
             case 18:
-                {
-                    q_2 composer = (q_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        c6_2.a(0, 12, 0L, null, h6_2.e(), composer, contentDescription);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ShizukuContentLambda kinds 17 and 18 are in ShizukuContentLambdaMerged");
             case 19:
                 {
                     q_2 composer = (q_2) p1;
@@ -782,17 +762,7 @@ public final class ShizukuContentLambda implements js.d_2 {
             case 28:
                 return showCoinBalance(p1, p2);
             default:
-                {
-                    q_2 composer = (q_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // Reached for any kind outside 0 to 28. The string is handed to
-                        // TagComponents.label as its last argument.
-                        TagComponents.label(0, null, composer, text);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ShizukuContentLambda's default kind is in ShizukuContentLambdaMerged");
         }
     }
 }

@@ -15,6 +15,7 @@ import app.ui2.SheetContentLambda;
 import app.push.settings.ComposeLambda;
 import app.elements.LambdaDispatcherMerged;
 import app.account.ShizukuContentLambda;
+import app.account.ShizukuContentLambdaMerged;
 import app.ui4.ArgDispatchLambda;
 import app.ui4.ComposeContent;
 import app.ui4.ContentLambda;
@@ -145,7 +146,7 @@ public abstract class TagComponentsMerged extends TagComponents {
             String shortStatus = ts.p_2.q0(24, ts.p_2.t0(statusText).toString());
             composer.Z(-464978780);
             if (shortStatus.length() > 0) {
-                tags.add(o1.d_2.e(441010015, composer, new ShizukuContentLambda(shortStatus, 29)));
+                tags.add(o1.d_2.e(441010015, composer, new ShizukuContentLambdaMerged(shortStatus, 29)));
             }
             composer.p(false);
             // The level tag is added unconditionally, so the list is never empty.

@@ -39,7 +39,7 @@ import app.ui7.WeatherViews;
 import app.ui8.DpMath;
 import app.ui8.LyricsComposablesKt;
 import app.ui8.MainScreens;
-import app.ui8.PaymentMethodDialogs;
+import app.ui8.PaymentMethodDialogsMerged;
 import app.ui8.PlayerControls;
 import app.ui8.SearchContent;
 import app.wrappers2.ScreenWrapper;
@@ -202,7 +202,7 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 js.a_2 callback = (js.a_2) this.second;
                 js.a_2 otherCallback = (js.a_2) this.third;
                 g1.q_2 composer = (g1.q_2) value;
-                PaymentMethodDialogs.showRemovePaymentMethodDialog(profileData, callback, otherCallback, composer, g1.b_2.J(1));
+                PaymentMethodDialogsMerged.showRemovePaymentMethodDialog(profileData, callback, otherCallback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
             case 26: {

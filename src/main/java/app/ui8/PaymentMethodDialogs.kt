@@ -1,26 +1,16 @@
+@file:JvmName("PaymentMethodDialogs")
+
 package app.ui8
 
-import androidx.compose.runtime.Composable
-import androidx.health.platform.client.proto.k
-import components.ConfirmationDialog
-import components.localizedString
-import kotlin.coroutines.CoroutineContext
-import graphics.IconColors
+import f2.VectorDefaults.defaultFillType
+import graphics.Color2
 import graphics.SolidFill
-import handshake.NegotiatedSession
-import handshake.NegotiationState
-import io.ktor.utils.io.d0_2
-import model.PaymentMethodType
-import network.Session
-import paths.addSegments
-import security.TlsConfig
-import streams.EndOfStreamException
+import paths.PathBuilderExt
 import vector.IconPathBuilder
 import vector.ImageVectorBuilder
 import vector.VectorIcon
-import vector.defaultFillType
-import wallet.ProfileData
-import xyz.Evraro.R
+
+// showRemovePaymentMethodDialog and negotiate stand in PaymentMethodDialogsMerged.kt (out of the build).
 
 @JvmField
 var autorenewIcon: VectorIcon? = null
@@ -34,57 +24,15 @@ fun Float.packFloats(other: Float): Long {
     return (int1 shl 32) or (int2 and 4294967295L)
 }
 
-@Composable
-fun showRemovePaymentMethodDialog(
-    paymentMethod: ProfileData,
-    onConfirmListener: () -> Unit,
-    onDismissListener: () -> Unit
-) {
-    val pm = paymentMethod.paymentMethod
-    val dialogTitle = resolveString(
-        when (pm.type) {
-            PaymentMethodType.Card ->
-                resolvableString(R.string.stripe_paymentsheet_remove_card_title, arrayOf<Any?>(), emptyList())
-            PaymentMethodType.SepaDebit, PaymentMethodType.BankAccount ->
-                resolvableString(R.string.stripe_paymentsheet_remove_bank_account_question_title, arrayOf<Any?>(), emptyList())
-            else -> emptyResolvableString()
-        }
-    )
-    val dialogMessage = when (pm.type) {
-        PaymentMethodType.Card -> {
-            val cardLabel = paymentMethod.description()
-            // When pm.card is null, null is passed as the last-4 argument.
-            resolvableString(R.string.stripe_card_with_last_4, arrayOf<Any?>(cardLabel, pm.card?.last4), emptyList())
-        }
-        PaymentMethodType.SepaDebit ->
-            resolvableString(R.string.stripe_bank_account_with_last_4, arrayOf<Any?>(pm.sepaDebit?.last4), emptyList())
-        PaymentMethodType.BankAccount ->
-            resolvableString(R.string.stripe_bank_account_with_last_4, arrayOf<Any?>(pm.bankAccount?.last4), emptyList())
-        else -> emptyResolvableString()
-    }
-    val dialogMessageText = resolveString(dialogMessage)
-    val confirmButtonLabel = localizedString(R.string.stripe_remove)
-    val dismissButtonLabel = localizedString(R.string.stripe_cancel)
-    ConfirmationDialog(
-        dialogTitle,
-        dialogMessageText,
-        confirmButtonLabel,
-        dismissButtonLabel,
-        true,
-        onConfirmListener,
-        onDismissListener
-    )
-}
-
 fun getAutorenewIcon(): VectorIcon {
     // The first call builds the icon and stores it. Later calls return that same instance.
     val imageVector = autorenewIcon
     if (imageVector != null) {
         return imageVector
     }
-    val builder = ImageVectorBuilder("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+    val builder = ImageVectorBuilder("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fillType = defaultFillType
-    val fill = SolidFill(IconColors.defaultFill)
+    val fill = SolidFill(Color2.defaultFill)
     val pathBuilder = IconPathBuilder(0)
     pathBuilder.moveTo(12.0f, 6.0f)
     pathBuilder.verticalLineToRelative(3.0f)
@@ -97,7 +45,7 @@ fun getAutorenewIcon(): VectorIcon {
     pathBuilder.lineTo(6.7f, 14.8f)
     pathBuilder.curveToRelative(-0.45f, -0.83f, -0.7f, -1.79f, -0.7f, -2.8f)
     pathBuilder.curveToRelative(0.0f, -3.31f, 2.69f, -6.0f, 6.0f, -6.0f)
-    addSegments(pathBuilder, 18.76f, 7.74f, 17.3f, 9.2f)
+    PathBuilderExt.closeMoveLine(pathBuilder, 18.76f, 7.74f, 17.3f, 9.2f)
     // From here the steps repeat the first half with the signs flipped. This draws the opposite
     // arc and arrow, ending at (12, 18).
     pathBuilder.curveToRelative(0.44f, 0.84f, 0.7f, 1.79f, 0.7f, 2.8f)
@@ -110,27 +58,8 @@ fun getAutorenewIcon(): VectorIcon {
     pathBuilder.curveToRelative(0.0f, -1.57f, -0.46f, -3.03f, -1.24f, -4.26f)
     pathBuilder.close()
     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 2, 1.0f, 14336)
-    val icon = builder.build()
+    val icon = builder.build() as VectorIcon
     autorenewIcon = icon
     return icon
 }
 
-@Throws(k::class)
-suspend fun negotiate(
-    prev: Session,
-    input: d0_2,
-    output: d0_2,
-    config: TlsConfig,
-    context: CoroutineContext
-): Session {
-    val state = NegotiationState(input, output, config, context)
-    // Only EndOfStreamException is wrapped in k, with the cause kept. Any other throwable passes
-    // through unchanged.
-    try {
-        state.negotiate()
-    } catch (e: EndOfStreamException) {
-        throw k("Negotiation failed due to EOS", e)
-    }
-    // Token and version are read only after negotiate() returns. The result keeps prev.
-    return NegotiatedSession(state.token, state.version, prev, context)
-}
