@@ -8,27 +8,26 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.account.ShizukuContentLambda
 import app.ui4.DiagnosticsReporter
 import app.ui4.SettingsItemComposables
 import app.ui4.SetupScreenLambda
 import app.ui4.ShizukuComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import xyz.Evraro.R
 
 /**
  * ScreenContent kind 23, the Shizuku tools list's item after the advanced buttons (rpc.ui.ShizukuLazyBuilder): the
  * diagnostics dump. Its title and warning (SetupScreenLambda.ShizukuDumpDiagnostics, ShizukuDiagWarning) over a full
  * and a limited button (SettingsItemComposables 14 and 15), which build DiagnosticsReporter's report while the page's
  * busy state is set and keep it in [report]. While [report] holds one, a dialog (ShizukuDiagReady, the report's length)
- * saves or copies it (SettingsButtonContent 2 and 3: DiagnosticsAction 6 and 7, which clear [report]).
+ * saves or copies it (SettingsButtonContent 2 and 3: DiagnosticsAction 6 and 7, which clear [report]); its text is
+ * ShizukuContentLambda 11.
  * Guess: no file shows this item's layout; the pieces are those that name the dump and its report.
  */
 @Suppress("UNCHECKED_CAST")
@@ -63,7 +62,7 @@ fun shizukuDiagnosticsItem(scope: Any?, context: Any?, busy: Any?, report: Any?)
         confirmButton = { content(SettingsButtonContent(ctx, text, reportState as g1.w0_2<*>, 2)) },
         dismissButton = { content(SettingsButtonContent(ctx, text, reportState as g1.w0_2<*>, 3)) },
         title = { content(SetupScreenLambda.ShizukuDiagReady) },
-        text = { Text(stringResource(R.string.shizuku_diag_ready_desc, text.length)) },
+        text = { content(ShizukuContentLambda(text, 11)) },
     )
 }
 

@@ -284,7 +284,7 @@ public final class UpdateSettingsLambda implements Function3 {
                         // title, and the open-title variable holds its description.
                         pre3bUpdCodebergModeBody = StringResources.stringResource(R.string.pre3_update_auto_title, $composer);
                         pre3bUpdOpenCodebergTitle = StringResources.stringResource(R.string.pre3_update_auto_desc, $composer);
-                        ImageVector autorenew = PaymentMethodDialogs.getAutorenew();
+                        ImageVector autorenew = PaymentMethodDialogs.getAutorenewIcon();
                         boolean autoUpdateEnabled = ((Boolean) this.autoUpdateEnabled.getValue()).booleanValue();
                         String pre3SettingsUpdateAutoInfo = StringResources.stringResource(R.string.pre3_settings_update_auto_info, $composer);
                         $composer.Z(1797207639);

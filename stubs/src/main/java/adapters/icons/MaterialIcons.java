@@ -158,11 +158,6 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Autorenew. */
-    public static ImageVector filledAutorenew() {
-        return androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(Icons.Filled.INSTANCE);
-    }
-
     /** Icons.Filled.Refresh. */
     public static ImageVector filledRefresh() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
