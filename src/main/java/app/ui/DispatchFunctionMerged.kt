@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
 import app.presence.settings2.ExperimentalRpcViewModel
 import app.theme3.PreferenceStore as Prefs
-import app.update.UpdateCallbacks
 import com.my.dorvidex.QuickControlsActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
 
@@ -128,14 +127,7 @@ class DispatchFunctionMerged(
         24 -> throw IllegalStateException("DispatchFunctionMerged kind 24 is in DispatchFunction")
         25 -> loadRpcSettings()
         26 -> { (target as QuickControlsActivity).finish(); Unit }
-        27 -> {
-            val p = target as Session
-            // Order matters: the session is bound before clearing and refreshing.
-            SessionManager.bind(p)
-            SessionManager.clear()
-            SessionManager.refresh(UpdateCallbacks.current(), true)
-            Unit
-        }
+        27 -> throw IllegalStateException("DispatchFunctionMerged kind 27 is in DispatchFunction")
         28 -> (target as gn.l).v
         else -> { (target as em.s_2).a(go.r_2.c); Unit }
     }

@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,35 @@ public class UpdatePopupRouteTest {
             assertEquals("debug_menu", nav.getCurrentDestination().getRoute());
         } finally {
             UpdateManager.INSTANCE.getOfferState().setValue(null);
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        }
+    }
+
+    /**
+     * An offer the app can download itself (an https package with its SHA-256) shows the secondary button;
+     * its click (DispatchFunction kind 27) marks the offer handled and asks for the download.
+     */
+    @Test
+    public void releasedOfferAsksForTheDownload() {
+        UpdateManager.INSTANCE.getOfferState().setValue(new DorvidexRelease(2, "9.2.0", 920, "", "stable", 0L,
+                "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef",
+                "https://example.invalid/app.apk", "Smaller downloads", 0L, "", "", ""));
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        try {
+            NavHostController nav = host(activity);
+            nav.navigate("update_popup", null, null);
+            settle();
+
+            assertFalse(app.ui.UpdateManager.INSTANCE.getPendingUpdate$app());
+            ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.pre3b_upd_system_short)));
+            settle();
+            assertTrue(app.ui.UpdateManager.INSTANCE.getPendingUpdate$app());
+            assertEquals("9.2.0", PreferenceStore.getString("update_dismissed_version", ""));
+        } finally {
+            UpdateManager.INSTANCE.getOfferState().setValue(null);
+            app.ui.UpdateManager.INSTANCE.setPendingUpdate$app(false);
             controller.pause().stop().destroy();
             ComposeNodes.frames();
         }
