@@ -10,7 +10,7 @@ import app.chat.ChatMessage;
 import app.chat.ChatProfile;
 import app.chat.ChatStatus2;
 import app.chat2.CaseLambdaMerged;
-import app.ui.ActionCoroutine2;
+import app.ui.ActionCoroutine2Merged;
 import app.ui2.CaseLambda2;
 import app.ui7.ProfileUi;
 import app.ui7.SocialUi;
@@ -217,7 +217,7 @@ public final class ModerationPanelContent implements js.d_2 {
                             boolean linkChanged = scopeChanged | composer.h(select) | composer.h(message);
                             Object remembered = composer.N();
                             if (linkChanged || remembered == empty) {
-                                remembered = new ActionCoroutine2(coroutineScope, menu, expanded, replyCount, select, message, 10);
+                                remembered = new ActionCoroutine2Merged(coroutineScope, menu, expanded, replyCount, select, message, 10);
                                 composer.k0(remembered);
                             }
                             onLinkAction = (js.a_2) remembered;

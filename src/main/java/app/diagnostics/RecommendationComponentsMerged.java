@@ -24,11 +24,10 @@ import app.recommend.RecApp;
 import app.recommend.RecReactions;
 import app.chat3.ResetStateAction;
 import app.theme.ContrastColors;
-import app.ui.AppRatingSheet;
+import app.ui.ActionCoroutine2;
 import app.ui.ParamsContent;
 import app.ui.ComposeLambda7Merged;
-import app.ui.ComposeLambda8;
-import app.ui.ItemRowContent2;
+import app.ui.ItemRowContent2Merged;
 import app.ui.ReactionClickAction;
 import app.ui.SemanticsLambda;
 import app.ui.ShadowPanelHostMerged;
@@ -79,7 +78,7 @@ import s2.y0;
 
 import t0.p3_2;
 
-import app.ui7.b8_2;
+import xc.b8_2;
 import xc.c7_2;
 import app.ui7.d8_2;
 import xc.g6_2;
@@ -283,14 +282,14 @@ public abstract class RecommendationComponentsMerged extends RecommendationCompo
                 dialogState = showDialog;
             } else {
                 RecApk clickApk;
-                rememberedClick = new AppRatingSheet(clickAction = action, clickContext = context, app,
+                rememberedClick = new ActionCoroutine2(clickAction = action, clickContext = context, app,
                         clickApk = apk, platformHandler, dialogState = showDialog);
                 apk = clickApk;
                 composer.k0(rememberedClick);
             }
             js.a_2 onClick = (js.a_2) rememberedClick;
             composer.p(false);
-            o1.c_2 progressContent = o1.d_2.e(1827505321, composer, new ComposeLambda8(clickAction, 25, status));
+            o1.c_2 progressContent = o1.d_2.e(1827505321, composer, new ComposeLambda7Merged(clickAction, 25, status));
             w1_2 colors = (w1_2) composer.j(x1_2.a);
             int roleOrdinal = role.ordinal();
             tr.i_2 colorPair;
@@ -451,7 +450,7 @@ public abstract class RecommendationComponentsMerged extends RecommendationCompo
                 }
                 js.a_2 onDismiss = (js.a_2) rememberedDismiss;
                 composer.p(false);
-                e9_2.a(onDismiss, o1.d_2.e(1522199282, composer, new ComposeLambda7Merged(clickContext, dismissState, 4)),
+                e9_2.a(onDismiss, o1.d_2.e(1522199282, composer, new SettingsButtons(clickContext, dismissState, 4)),
                         null, o1.d_2.e(-1791813200, composer, new ActionLambda(dismissState, 5)), null,
                         RecommendationComposables.dialogTitle, RecommendationComposables.dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -740,7 +739,7 @@ public abstract class RecommendationComponentsMerged extends RecommendationCompo
             // Corner radius is 28% of size. For example, a size of 48 gives 13.44.
             n0.e_2 shape = n0.f_2.b(0.28F * size);
             w1_2 colors = (w1_2) composer.j(x1_2.a);
-            o1.c_2 placeholder = o1.d_2.e(-264661542, composer, new ItemRowContent2(colors, app, size));
+            o1.c_2 placeholder = o1.d_2.e(-264661542, composer, new ItemRowContent2Merged(colors, app, size));
             s1.p_2 companion = s1.p_2.a;
             Modifier sized = androidx.compose.foundation.layout.c_2.q(companion, size);
             long noBorder = z1.r_2.l;
@@ -779,7 +778,7 @@ public abstract class RecommendationComponentsMerged extends RecommendationCompo
                 ra.o_2.h(iconUrl, xc.s_2.q(R.string.k843_rec_icon_desc, new Object[]{app.name}, composer),
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         o1.d_2.e(-1414012602, composer, new SwitchingLambdaMerged(1, colors)),
-                        o1.d_2.e(-1594180656, composer, new ControlsLambda(placeholder, 0)), p2.j_2.a, composer,
+                        o1.d_2.e(-1594180656, composer, new ImageLoadingSlotComposable(placeholder, 0)), p2.j_2.a, composer,
                         200064);
                 composer.p(false);
             }
@@ -975,7 +974,7 @@ public abstract class RecommendationComponentsMerged extends RecommendationCompo
             Function1 semantics = (Function1) rememberedSemantics;
             composer.p(false);
             sb_2.c(onClick, z2.l.b(modifier, false, semantics), false, shape, backgroundColor, accent, 0.0F, 0.0F,
-                    null, null, o1.d_2.e(1558335369, composer, new ChipRowContent(compact, icon, accent, count)),
+                    null, null, o1.d_2.e(1558335369, composer, new CountBadgeComposable(compact, icon, accent, count)),
                     composer, dirty >> 18 & 0xe, 964);
         }
         n1_2 restartScope = composer.t();

@@ -6,7 +6,7 @@ import app.actions2.LambdaList;
 import app.actions3.RoutineController;
 import app.lyrics3.LyricsEntry;
 import app.theme3.PreferenceStore;
-import app.ui.ActionCoroutine2;
+import app.ui.ActionCoroutine2Merged;
 import app.ui.DisposableAction;
 import app.ui4.LocationRepo;
 import app.ui4.StateLifecycleObserver;
@@ -128,7 +128,7 @@ public final class DeferredActionLambda implements Function1 {
                     // Reading the instance makes sure the store is initialised
                     PreferenceStore store = PreferenceStore.INSTANCE;
                     PreferenceStore.put("k843_card_show_location", Boolean.TRUE);
-                    ActionCoroutine2 onRefreshClick = new ActionCoroutine2((Context) this.first, (g1.w0_2) this.second, (ws.a0_2) this.third, (g1.w0_2) this.fourth, (g1.w0_2) this.fifth, (g1.b1_2) this.sixth);
+                    ActionCoroutine2Merged onRefreshClick = new ActionCoroutine2Merged((Context) this.first, (g1.w0_2) this.second, (ws.a0_2) this.third, (g1.w0_2) this.fourth, (g1.w0_2) this.fifth, (g1.b1_2) this.sixth);
                     Context context2 = (Context) this.first;
                     // seventh must hold a Boolean; a null value throws when unboxed. If it is
                     // false, permission is requested, with onRefreshClick passed along. If it is

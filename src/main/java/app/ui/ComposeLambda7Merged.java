@@ -54,7 +54,6 @@ import graphics.RectShape;
 import graphics.ShapeValue;
 import graphics.SolidFill;
 import groupends.GroupEnds;
-import home.BadgeKind;
 import app.diagnostics.HomeRecommendedState;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -95,7 +94,6 @@ import platform.ActivityController;
 import player.PlayerSnapshot;
 import app.talravel.TalraVelSettings;
 import app.talravel.SmartPresetSummary;
-import progress.ProgressSource;
 import resources.GroupStrings;
 import runtime.Composer;
 import runtime.Composers;
@@ -1232,10 +1230,11 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is chosen by BadgeKind ordinal: 1 is plugin, 2 and 6 are timer, 3 is
+            // Kind 25 is a recommended app's button icon (RecommendationComponents.appActionButton).
+            // The icon is chosen by the action's (EmojiSectionHeader) ordinal: 1 is plugin, 2 and 6 are timer, 3 is
             // determinate progress, 4 is an indeterminate spinner and 5 is reaction. Ordinal 0 and
             // any other value draw nothing but still open an empty group.
-            int ordinal = ((BadgeKind) this.first).ordinal();
+            int ordinal = ((app.diagnostics.EmojiSectionHeader) this.first).ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             switch (ordinal) {
                 case 1:
@@ -1263,9 +1262,9 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         BoxAlign center = Alignments.center;
                         float size = 18;
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, size);
-                        // secondArg is read as a ProgressSource only for ordinal 3; other ordinals
+                        // secondArg is read as an ApkStatus (the apk download's status) only for ordinal 3; other ordinals
                         // never touch it.
-                        ProgressSource source = (ProgressSource) this.second;
+                        app.apk.ApkStatus source = (app.apk.ApkStatus) this.second;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -1291,7 +1290,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                         long trackColor = ColorValue.withAlpha(0.25F, tint);
                         float strokeWidth = 2;
                         composer.startReplaceGroup(-1229333320);
-                        // The progress lambda is rebuilt when the ProgressSource instance changes.
+                        // The progress lambda is rebuilt when the ApkStatus instance changes.
                         boolean changed = composer.changedInstance(source);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composers.EMPTY) {

@@ -2,7 +2,8 @@ package app.ui;
 
 // ItemRowContent2's kinds 0 (no file creates it) and 2 (RecommendationComponents' app icon placeholder), moved
 // here unchanged and kept out of the build: they name library and program classes that no declaration or file
-// holds yet (Dividers, Dimens, the typography and colour-scheme locals, ProfileEntry). Kind 1 is in ItemRowContent2.
+// holds yet (Dividers, Dimens, the typography and colour-scheme locals). Kind 1 is in ItemRowContent2. Kind 2's
+// ProfileEntry is the RecApp that its one creator passes (session 32).
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,6 @@ import node.ComposeNodes;
 import node.ComposeUpdater;
 import node.NodeFactory;
 import node.UiNode;
-import profiles.ProfileEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -142,7 +142,7 @@ public final class ItemRowContent2Merged implements Function2 {
                                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
                                 colors.borderColor, ColorConverter.defaultShape);
                         BoxAlignment center = Alignment.Center;
-                        ProfileEntry entry = (ProfileEntry) second;
+                        app.recommend.RecApp entry = (app.recommend.RecApp) second;
                         MeasurePolicy measurePolicy = AlignmentHelper.boxMeasurePolicy(center, false);
                         int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -179,10 +179,10 @@ public final class ItemRowContent2Merged implements Function2 {
     }
 
     /**
-     * Kind 2: first is the colour set, second is the profile entry, and padding scales the letter
+     * Kind 2: first is the colour set, second is the recommended app, and padding scales the letter
      * size.
      */
-    public ItemRowContent2Merged(ThemeColors2 colors, ProfileEntry entry, float padding) {
+    public ItemRowContent2Merged(ThemeColors2 colors, app.recommend.RecApp entry, float padding) {
         kind = 2;
         this.first = colors;
         second = entry;

@@ -557,7 +557,7 @@ public final class PresenceUiLambdaMerged implements Action3 {
                     // The export action is keyed on scope and context only. The busy,
                     // include-account, items and user states it captures come from its last build.
                     if (exportChanged || rememberedExport == ComposeSentinels.EMPTY) {
-                        rememberedExport = new ActionCoroutine2(8, busyState, includeAccountState, itemsState, userState, scope, context);
+                        rememberedExport = new ActionCoroutine2Merged(8, busyState, includeAccountState, itemsState, userState, scope, context);
                         composer.updateRememberedValue(rememberedExport);
                     }
                     Action onExport = (Action) rememberedExport;

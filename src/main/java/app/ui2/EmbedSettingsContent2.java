@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.Dimensions;
 
-import app.ui.ActionCoroutine2;
+import app.ui.ActionCoroutine2Merged;
 import app.ui.ActionHandler3;
 import app.ui.ComposableSections;
 import app.ui.CopyCodeAction;
@@ -866,7 +866,7 @@ public final class EmbedSettingsContent2 implements js.d_2 {
             // Rebuilt when the output code, scope, context, title or description changes.
             // outputTypeState is passed as the state object and is not among these checks.
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new ActionCoroutine2(outputCode, scope, outputTypeState, context, embedTitle,
+                exportCallback = new ActionCoroutine2Merged(outputCode, scope, outputTypeState, context, embedTitle,
                         embedDescription);
                 composer.k0(exportCallback);
             }

@@ -14,7 +14,7 @@ import xyz.Evraro.R;
 
 /**
  * SwitchingLambda's cases 0 and 1, moved here unchanged (out of the build: case 0 needs
- * ChatHelpers.streakDaysText, case 1 app.core); case 2, the logs screen's route, stands in
+ * ChatHelpers.streakDaysText; case 1 read its composer as app.core, mended in session 32); case 2, the logs screen's route, stands in
  * SwitchingLambda and throws here.
  *
  * One four-argument callback whose behaviour is chosen by caseIndex. The type of capture depends
@@ -70,10 +70,10 @@ public final class SwitchingLambdaMerged implements js.f_2 {
                 int i = ((Number) obj4).intValue();
                 ks.l.g("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage);
                 ks.l.g("it", it);
-                // The content is skipped through app.core.T() only when the flags have bit 7 set
-                // and bit 0 clear, and l.C() also holds.
-                if ((i & 129) == 128 && app.core.C()) {
-                    app.core.T();
+                // The content is skipped through l2.T() only when the flags have bit 7 set
+                // and bit 0 clear, and l2.C() also holds.
+                if ((i & 129) == 128 && l2.C()) {
+                    l2.T();
                 } else {
                     f0.w_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f), ((b1.w1_2) this.capture).H, z1.j0_2.a), l2, 0);
                 }

@@ -27,4 +27,8 @@ public final class ThemeAdapters {
     public static FiniteAnimationSpec motionSpec(final MotionSchemeKeyTokens token, final Composer composer) {
         return MotionSchemeKt.value(token, composer, 0);
     }
+
+    public static FiniteAnimationSpec defaultEffectsSpec(final Composer composer) {
+        return MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer, 0);
+    }
 }
