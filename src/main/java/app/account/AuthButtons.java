@@ -29,7 +29,7 @@ import app.ui.kit.n_2;
 
 import app.ui.ActionButtonContentMerged;
 import app.ui.DismissAction;
-import app.ui.SettingsButtons;
+import app.ui.SettingsButtonsMerged;
 
 import z1.r_2;
 
@@ -83,7 +83,7 @@ public abstract class AuthButtons {
                 }
                 js.a_2 onDismiss = (js.a_2) onDismissObj;
                 composer.p(false);
-                e9_2.a(onDismiss, o1.d_2.e(598528230, composer, new DismissAction(onClick, mutableState, 9)), null, o1.d_2.e(-1765313432, composer, new SettingsButtons(context, mutableState, 8)), null, null, DialogLambdas.useVpnDescriptionButton, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0, 16308);
+                e9_2.a(onDismiss, o1.d_2.e(598528230, composer, new DismissAction(onClick, mutableState, 9)), null, o1.d_2.e(-1765313432, composer, new SettingsButtonsMerged(context, mutableState, 8)), null, null, DialogLambdas.useVpnDescriptionButton, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0, 16308);
             }
             composer.p(false);
             n0_2 buttonColors = o0_2.b(AccentColors.loginButtonColor, r_2.c(0.8f, r_2.f), composer);

@@ -33,7 +33,7 @@ public final class LyricsControls implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        RecommendationComponentsMerged.appActionButton(this.app, this.role, this.modifier, this.color, composer, g1.b_2.J(this.changed | 1), this.defaults);
+        RecommendationComponents.appActionButton(this.app, this.role, this.modifier, this.color, composer, g1.b_2.J(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

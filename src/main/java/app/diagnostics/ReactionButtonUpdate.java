@@ -34,7 +34,7 @@ public final class ReactionButtonUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        RecommendationComponentsMerged.reactionButton(this.kind, this.count, this.selected, this.compact, this.tint, this.modifier, this.onClick, composer, g1.b_2.J(this.changed | 1));
+        RecommendationComponents.reactionButton(this.kind, this.count, this.selected, this.compact, this.tint, this.modifier, this.onClick, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,10 @@ import checks.NullChecks;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
+import material.ProgressIndicators;
+import measure.LayoutPolicy;
 import runtime.Composer;
+import runtime.Composers;
 import androidx.compose.ui.Modifier;
 import app.feed.InstallTimeline;
 import app.ui.kit.KitComponentsKt;
@@ -21,6 +24,7 @@ import graphics.ColorValue;
 import graphics.SolidFill;
 import java.text.NumberFormat;
 import layout.Arrangements;
+import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import nodekeys.KeyHashes;
@@ -30,6 +34,7 @@ import runtime.State;
 import runtime.Updaters;
 import screens.TrendingUpIcon;
 import uicore.Alignments;
+import uicore.BoxAlign;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import uinode.NodeConstructor;
@@ -46,7 +51,8 @@ import xyz.Evraro.R;
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
  * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
- * home's developer wall), 12 (the update screen's pills) and 15 (the update notes) stand here;
+ * home's developer wall), 12 (the update screen's pills), 15 (the update notes) and 25 (a recommended app
+ * button's icon, RecommendationComponents.appActionButton; back in session 32) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
@@ -201,9 +207,125 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 25:
+                return renderBadgeIcon(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ComposeLambda7 kind " + kind + " is in ComposeLambda7Merged");
         }
+    }
+
+    private final Object renderBadgeIcon(Object obj, Object obj2, Object obj3) {
+        // The tint arrives unboxed from ColorValue and is compared as a long for change tracking.
+        long tint = ((ColorValue) obj).value;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.changedLong(tint) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Kind 25 is a recommended app's button icon (RecommendationComponents.appActionButton).
+            // The icon is chosen by the action's (EmojiSectionHeader) ordinal: 1 (LINK) opens in new, 2 and 6
+            // (GET, RETRY) download, 3 (CANCEL) is determinate progress, 4 (CHECKING) an indeterminate spinner
+            // and 5 (INSTALL) install; the icons are the served Material ones (their getters, merged by R8 into
+            // PluginIcons, TimerWidget and ReactionsUi, are held by no file in the build). Ordinal 0 and
+            // any other value draw nothing but still open an empty group.
+            int ordinal = ((app.diagnostics.EmojiSectionHeader) this.first).ordinal();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            switch (ordinal) {
+                case 1:
+                    {
+                        composer.startReplaceGroup(-601726170);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = adapters.icons.MaterialIcons.autoMirroredOutlinedOpenInNew();
+                        material.IconViews.icon(flags << 9 & 0x1c00 | 0x1b0, 0, tint,
+                                androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer, null);
+                        composer.end(false);
+                        break;
+                    }
+                case 2:
+                case 6:
+                    {
+                        composer.startReplaceGroup(-601564908);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = adapters.icons.MaterialIcons.outlinedDownload();
+                        material.IconViews.icon(flags << 9 & 0x1c00 | 0x1b0, 0, tint,
+                                androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer, null);
+                        composer.end(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.startReplaceGroup(-602257448);
+                        BoxAlign center = Alignments.center;
+                        float size = 18;
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, size);
+                        // secondArg is read as an ApkStatus (the apk download's status) only for ordinal 3; other ordinals
+                        // never touch it.
+                        app.apk.ApkStatus source = (app.apk.ApkStatus) this.second;
+                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = NodeSlots.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, NodeSlots.setMeasurePolicy);
+                        Updaters.set(composer, locals, NodeSlots.setLocals);
+                        NodeSetter setCompositeKeyHash = NodeSlots.setCompositeKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized, NodeSlots.setModifier);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, size);
+                        // The track is the tint at 25% alpha, so the ring and its track always
+                        // share a hue.
+                        long trackColor = ColorValue.withAlpha(0.25F, tint);
+                        float strokeWidth = 2;
+                        composer.startReplaceGroup(-1229333320);
+                        // The progress lambda is rebuilt when the ApkStatus instance changes.
+                        boolean changed = composer.changedInstance(source);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composers.EMPTY) {
+                            remembered = new ProgressAction(19, source);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeFunction0 progressValue = (ComposeFunction0) remembered;
+                        composer.end(false);
+                        ProgressIndicators.circularProgress(progressValue, indicatorModifier, tint, strokeWidth, trackColor, 0, 0.0F, composer,
+                                flags << 6 & 0x380 | 0xc30);
+                        composer.end(true);
+                        composer.end(false);
+                        break;
+                    }
+                case 4:
+                    composer.startReplaceGroup(1781700836);
+                    // The indeterminate spinner is 16 across, smaller than the 18 used by the
+                    // icons and the determinate ring.
+                    ProgressIndicators.circularIndeterminate(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), tint, 2, 0L, 0,
+                            0.0F, composer, flags << 3 & 0x70 | 0x186, 56);
+                    composer.end(false);
+                    break;
+                case 5:
+                    {
+                        composer.startReplaceGroup(-601429841);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = adapters.icons.MaterialIcons.outlinedInstallMobile();
+                        material.IconViews.icon(flags << 9 & 0x1c00 | 0x1b0, 0, tint,
+                                androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer, null);
+                        composer.end(false);
+                        break;
+                    }
+                default:
+                    composer.startReplaceGroup(1781718348);
+                    composer.end(false);
+                    break;
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**

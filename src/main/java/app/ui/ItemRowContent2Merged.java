@@ -1,9 +1,9 @@
 package app.ui;
 
-// ItemRowContent2's kinds 0 (no file creates it) and 2 (RecommendationComponents' app icon placeholder), moved
-// here unchanged and kept out of the build: they name library and program classes that no declaration or file
-// holds yet (Dividers, Dimens, the typography and colour-scheme locals). Kind 1 is in ItemRowContent2. Kind 2's
-// ProfileEntry is the RecApp that its one creator passes (session 32).
+// ItemRowContent2's kind 0 (no file creates it), moved here unchanged and kept out of the build: it names library
+// and program classes that no declaration or file holds yet (Dividers, Dimens, the typography and colour-scheme
+// locals). Kinds 1 and 2 (RecommendationComponents' app icon placeholder, back in session 32) are in
+// ItemRowContent2.
 
 import androidx.compose.ui.Modifier;
 
@@ -129,64 +129,8 @@ public final class ItemRowContent2Merged implements Function2 {
             case 1:
                 throw new IllegalStateException("ItemRowContent2Merged kind 1 is in ItemRowContent2");
             default:
-                {
-                    Composer composer = (Composer) o;
-                    int changed = ((Number) o2).intValue();
-                    // Cast before the skip check, so a wrong type in first fails even when the
-                    // body would be skipped.
-                    ThemeColors2 colors = (ThemeColors2) this.first;
-                    if ((changed & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier modifier = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                                colors.borderColor, ColorConverter.defaultShape);
-                        BoxAlignment center = Alignment.Center;
-                        app.recommend.RecApp entry = (app.recommend.RecApp) second;
-                        MeasurePolicy measurePolicy = AlignmentHelper.boxMeasurePolicy(center, false);
-                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodes.Constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerKt.updateNode(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-                        ComposerKt.updateNode(composer, localMap, ComposeNodes.SetResolvedCompositionLocals);
-                        ComposeUpdater setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            PathBuilderExt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerKt.updateNode(composer, materialized, ComposeNodes.SetModifier);
-                        // Locale.ROOT keeps the uppercase result independent of the device locale.
-                        String label = StringUtils.take(1, entry.name).toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
-                        long textColor = colors.textColor;
-                        FontWeight bold = FontWeight.Bold;
-                        // The label's font size is 42% of $padding. For example, 40 gives 16.8.
-                        TextKt.text(label, null, textColor, null, ComposeUtils.packFloat($padding * 0.42F, 4294967296L),
-                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
-                                262058);
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("ItemRowContent2Merged kind " + this.kind + " is in ItemRowContent2");
         }
-    }
-
-    /**
-     * Kind 2: first is the colour set, second is the recommended app, and padding scales the letter
-     * size.
-     */
-    public ItemRowContent2Merged(ThemeColors2 colors, app.recommend.RecApp entry, float padding) {
-        kind = 2;
-        this.first = colors;
-        second = entry;
-        $padding = padding;
     }
 
     /**

@@ -437,125 +437,6 @@ public final class ScreenLambda3Merged implements js.d_2 {
         return tr.y_2.a;
     }
 
-    private final Object renderCardItem(Object p0, Object p1) {
-        g1.q_2 $composer = (g1.q_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && $composer.C()) {
-            $composer.T();
-        } else {
-            float padding = 14;
-            float bottomPadding = 12;
-            s1.p_2 base = s1.p_2.a;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(base, padding, padding, padding, bottomPadding);
-            s1.i_2 top = s1.c_2.x;
-            app.recommend.RecApp app = (app.recommend.RecApp) this.second;
-            String reason = app.e;
-            List accentColors = (List) third;
-            b1.w1_2 colors = (b1.w1_2) this.fourth;
-            String note = (String) first;
-            f0.f_2 horizontal = f0.p_2.a;
-            f0.c2_2 measurePolicy = f0.a2_2.a(horizontal, top, $composer, 48);
-            int keyHash = g1.b_2.s($composer);
-            g1.i1_2 localMap = $composer.l();
-            Modifier materialized = s1.a_2.c(modifier, $composer);
-            r2.k.f.getClass();
-            r2.i_2 factory = r2.j_2.b;
-            $composer.d0();
-            if ($composer.R) {
-                $composer.k(factory);
-            } else {
-                $composer.n0();
-            }
-            r2.h_2 setMeasurePolicy = r2.j_2.g;
-            g1.b_2.F($composer, measurePolicy, setMeasurePolicy);
-            r2.h_2 setLocalMap = r2.j_2.f;
-            g1.b_2.F($composer, localMap, setLocalMap);
-            r2.h_2 setKeyHash = r2.j_2.j;
-            if ($composer.R || !ks.l.b($composer.N(), keyHash)) {
-                w0.a_2.l(keyHash, $composer, keyHash, setKeyHash);
-            }
-            r2.h_2 setModifier = r2.j_2.d;
-            g1.b_2.F($composer, materialized, setModifier);
-            // One element of accentColors is chosen by ur.m_2.W and cast to z1.r_2, so the list
-            // must hold colours of that type.
-            app.diagnostics.RecommendationComponents.d(app, 54, null, z1.r_2.c(0.7F, ((z1.r_2) ur.m_2.W(accentColors)).a), $composer, 48,
-                    4);
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, padding), $composer);
-            if (!(1.0F > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
-            }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, $composer, 0);
-            int columnKeyHash = g1.b_2.s($composer);
-            g1.i1_2 columnLocalMap = $composer.l();
-            Modifier columnMaterialized = s1.a_2.c(weight, $composer);
-            $composer.d0();
-            if ($composer.R) {
-                $composer.k(factory);
-            } else {
-                $composer.n0();
-            }
-            g1.b_2.F($composer, columnPolicy, setMeasurePolicy);
-            g1.b_2.F($composer, columnLocalMap, setLocalMap);
-            if ($composer.R || !ks.l.b($composer.N(), columnKeyHash)) {
-                w0.a_2.l(columnKeyHash, $composer, columnKeyHash, setKeyHash);
-            }
-            g1.b_2.F($composer, columnMaterialized, setModifier);
-            f0.c2_2 titleRowPolicy = f0.a2_2.a(horizontal, s1.c_2.y, $composer, 48);
-            int titleRowKeyHash = g1.b_2.s($composer);
-            g1.i1_2 titleRowLocalMap = $composer.l();
-            Modifier titleRowMaterialized = s1.a_2.c(base, $composer);
-            $composer.d0();
-            if ($composer.R) {
-                $composer.k(factory);
-            } else {
-                $composer.n0();
-            }
-            g1.b_2.F($composer, titleRowPolicy, setMeasurePolicy);
-            g1.b_2.F($composer, titleRowLocalMap, setLocalMap);
-            if ($composer.R || !ks.l.b($composer.N(), titleRowKeyHash)) {
-                w0.a_2.l(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
-            }
-            g1.b_2.F($composer, titleRowMaterialized, setModifier);
-            String name = app.c;
-            g1.m2_2 localTypography = b1.te_2.a;
-            c3.p0_2 nameStyle = ((b1.se_2) $composer.j(localTypography)).h;
-            g3.r_2 medium = g3.r_2.v;
-            if (!(1.0F > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
-            }
-            // The weight here has fill off, unlike the other rows. The name may be narrower than
-            // its share, which keeps the badge after it beside the text instead of pushed to the
-            // far end.
-            b1.dd_2.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, null, 0L,
-                    null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 1572864, 24960, 110524);
-            $composer.Z(355375611);
-            // The badge is drawn only when app.l_2 is true.
-            if (app.l_2) {
-                app.diagnostics.RecommendationComponents.h(colors.a, 16, $composer, 48, 0);
-            }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.Z(-1057399329);
-            if (!ts.p_2.O(reason)) {
-                c3.p0_2 reasonStyle = ((b1.se_2) $composer.j(localTypography)).l_2;
-                b1.dd_2.b(reason, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, reasonStyle,
-                        $composer, 0, 24960, 110586);
-            }
-            if (!j2.a_2.D(-1057387240, $composer, note, false)) {
-                f0.g_2.d(androidx.compose.foundation.layout.c_2.h(base, 6), $composer);
-                app.diagnostics.RecommendationComponents.e(0, 24, colors.H, colors.s, null, $composer, note, null);
-            }
-            $composer.p(false);
-            float sectionGap = 10;
-            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(base, sectionGap), $composer);
-            app.diagnostics.RecommendationComponents.g(app, true, null, 0L, $composer, 48, 12);
-            j2.a_2.y($composer, true, base, sectionGap, $composer);
-            app.diagnostics.RecommendationComponents.c(app, ei.u_2.TONAL, null, 0L, $composer, 48, 12);
-            $composer.p(true);
-        }
-        return tr.y_2.a;
-    }
-
     /**
      * The resolved colours, the typography built here and the shapes are passed together with the
      * content in fourth, so everything inside it sees this theme.
@@ -1965,7 +1846,7 @@ public final class ScreenLambda3Merged implements js.d_2 {
             case 14:
                 return renderScreenWithContent(p0, p1);
             case 15:
-                return renderCardItem(p0, p1);
+                throw new IllegalStateException("ScreenLambda3Merged kind 15 is in ScreenLambda3");
             case 16:
                 return buildTypography(p0, p1);
             case 17:
@@ -2029,18 +1910,6 @@ public final class ScreenLambda3Merged implements js.d_2 {
         this.fourth = onBack;
         this.second = selectedIndex;
         third = sections;
-    }
-
-    /**
-     * Kind 15, read by renderCardItem. accentColors must hold z1.r_2 values, because one of them
-     * is cast when the icon is drawn.
-     */
-    public ScreenLambda3Merged(app.recommend.RecApp app, List accentColors, b1.w1_2 colors, String note) {
-        kind = 15;
-        this.second = app;
-        third = accentColors;
-        this.fourth = colors;
-        first = note;
     }
 
 

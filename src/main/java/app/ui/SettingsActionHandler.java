@@ -24,7 +24,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.actions3.RoutineController;
+import app.apk.ApkManager;
 import app.autostart.AutostartSettings;
+import app.diagnostics.RecommendationComponents;
 import app.errors.AbortException;
 import app.feed.AnalyticsClient;
 import app.main.ComposeHelpers;
@@ -44,7 +46,9 @@ import xyz.Evraro.R;
  * A parameterless click callback whose behaviour is fixed once by actionIndex. Every case returns
  * the unit value. The state's type depends on the case: a Boolean for the toggles, a
  * PermissionStatus, null in case 14, or an int set through HomeComposables. This class holds
- * cases 0-4, 6, 8, 11, 13, 15-17, 19-25 (22 and 23 close and open the pop-out); the others stand
+ * cases 0-4, 6, 7 (the install-permission dialog's "open": the unknown-sources settings of this package; its
+ * AppSources.INSTANCE read is ApkManager.regex, as ActionCoroutine2 reads it), 8, 11, 13, 15-17, 19-25 (22 and 23
+ * close and open the pop-out); the others stand
  * unchanged in SettingsActionHandlerMerged (out of the build) and throw here.
  */
 public final class SettingsActionHandler implements js.a_2 {
@@ -295,8 +299,21 @@ public final class SettingsActionHandler implements js.a_2 {
                     PaymentUtils.wrapFailure(th6);
                 }
                 return unit;
-            case 5:
             case 7:
+                ConcurrentHashMap concurrentHashMap = RecommendationComponents.groupedCache;
+                // The state is cleared before the launch, so it stays false even if starting the
+                // settings screen throws.
+                mutableState.setValue(Boolean.FALSE);
+                ts.m_2 regex = ApkManager.regex;
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), which lets a non-Activity
+                    // context start this screen. A failed launch is swallowed.
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                } catch (Throwable th2) {
+                    PaymentUtils.wrapFailure(th2);
+                }
+                return unit;
+            case 5:
             case 9:
             case 10:
             case 12:

@@ -52,7 +52,7 @@ import xyz.Evraro.R;
  * A parameterless click callback whose behaviour is fixed once by actionIndex. Every case returns
  * the unit value. The state's type depends on the case: a Boolean for the toggles, a
  * PermissionStatus, null in case 14, or an int set through HomeComposables. This copy, out of
- * the build, holds cases 5, 7, 9, 10, 12, 14, 18, 26 and the default; the others stand in
+ * the build, holds cases 5, 9, 10, 12, 14, 18, 26 and the default (7 went back in session 32); the others stand in
  * SettingsActionHandler.
  */
 public final class SettingsActionHandlerMerged implements js.a_2 {
@@ -101,19 +101,7 @@ public final class SettingsActionHandlerMerged implements js.a_2 {
                 }
                 return unit;
             case 7:
-                ConcurrentHashMap concurrentHashMap = RecommendationComponents.groupedCache;
-                // The state is cleared before the launch, so it stays false even if starting the
-                // settings screen throws.
-                mutableState.setValue(Boolean.FALSE);
-                ts.m_2 regex = AppSources.INSTANCE;
-                try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), which lets a non-Activity
-                    // context start this screen. A failed launch is swallowed.
-                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
-                } catch (Throwable th2) {
-                    PaymentUtils.wrapFailure(th2);
-                }
-                return unit;
+                throw new IllegalStateException("SettingsActionHandlerMerged kind 7 is in SettingsActionHandler");
             case 9:
                 ToggleHelper.applyToggle(context, mutableState, true);
                 return unit;

@@ -3,13 +3,15 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.chat.LiveRpcCard;
+import app.diagnostics.RecommendationComponents;
+import app.recommend.RecApp;
 import app.presence4.PresenceLook;
 import app.presence4.PresenceViewKt;
 import app.update.AccountState;
 import app.ui7.UpdateScreenKt;
 
-// Kinds 0 (UpdateProgress's restart) and 2 (presenceTimer's restart) only; kinds 1 and 3 are in
-// ShadowPanelHostMerged (out of the build).
+// Kinds 0 (UpdateProgress's restart), 1 (RecommendationComponents.reactionRow's) and 2 (presenceTimer's restart)
+// only; kind 3 is in ShadowPanelHostMerged (out of the build).
 
 /**
  * One lambda class serves four composables. kind picks the target, and the Object fields are cast
@@ -42,6 +44,14 @@ public final class ShadowPanelHost implements js.d_2 {
                 app.ui7.UpdateScreenKt.UpdateProgress(content, modifier, this.enabled, this.colour, composer, updateChangedFlags, this.defaultBits);
                 break;
             }
+            case 1: {
+                RecApp content = (RecApp) this.content;
+                Modifier modifier = (Modifier) this.modifier;
+                g1.q_2 composer = (g1.q_2) o;
+                int updateChangedFlags = g1.b_2.J(changedBits | 1);
+                RecommendationComponents.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
+                break;
+            }
             case 2: {
                 LiveRpcCard content = (LiveRpcCard) this.content;
                 PresenceLook look = (PresenceLook) this.modifier;
@@ -63,6 +73,16 @@ public final class ShadowPanelHost implements js.d_2 {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
+        this.colour = colour;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ShadowPanelHost(RecApp content, boolean enabled, Modifier modifier, long colour, int changedBits, int defaultBits) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
         this.colour = colour;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;

@@ -5,13 +5,11 @@ import androidx.compose.ui.Modifier;
 import appearance.StyleSettings;
 import app.chat.LiveRpcCard;
 import app.presence4.PresenceLook;
-import app.diagnostics.RecommendationComponentsMerged;
-import app.recommend.RecApp;
 import ui.AppearanceSettingsKt;
 import app.update.AccountState;
 
 /*
- * ShadowPanelHost's kinds 1 and 3 (the recommendation reaction row and the primary colour item),
+ * ShadowPanelHost's kind 3 (the primary colour item; kind 1, the recommendation reaction row, went back in session 32),
  * moved here unchanged and kept out of the build: their composables are not in the build yet. Kinds 0
  * (UpdateProgress's restart) and 2 (the presence timer's) are in ShadowPanelHost.
  */
@@ -53,12 +51,7 @@ public final class ShadowPanelHostMerged implements js.d_2 {
                 throw new IllegalStateException("ShadowPanelHostMerged kind 0 is in ShadowPanelHost");
             }
             case 1: {
-                RecApp content = (RecApp) this.content;
-                Modifier modifier = (Modifier) this.modifier;
-                g1.q_2 composer = (g1.q_2) o;
-                int updateChangedFlags = g1.b_2.J(changedBits | 1);
-                RecommendationComponentsMerged.reactionRow(content, this.enabled, modifier, this.colour, composer, updateChangedFlags, this.defaultBits);
-                break;
+                throw new IllegalStateException("ShadowPanelHostMerged kind 1 is in ShadowPanelHost");
             }
             case 2: {
                 throw new IllegalStateException("ShadowPanelHostMerged kind 2 is in ShadowPanelHost");
@@ -75,16 +68,6 @@ public final class ShadowPanelHostMerged implements js.d_2 {
             }
         }
         return tr.y_2.a;
-    }
-
-    public ShadowPanelHostMerged(RecApp content, boolean enabled, Modifier modifier, long colour, int changedBits, int defaultBits) {
-        this.kind = 1;
-        this.content = content;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.colour = colour;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
     }
 
     public ShadowPanelHostMerged(AccountState content, Modifier modifier, boolean enabled, long colour, int changedBits, int defaultBits) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Defers one composable call until composition runs. Kind picks the target, and every target gets
- * the same captured fields. This class holds kinds 0-2; kind 3 (GalleryKtMerged.IconMessage's
+ * the same captured fields. This class holds kinds 0-2 and 5 (the install-permission dialog's "later" button,
+ * RecommendationComponents.appActionButton; written in session 32); kind 3 (GalleryKtMerged.IconMessage's
  * restart) stands in ActionLambdaMerged, out of the build.
  */
 public final class ActionLambda implements js.d_2 {
@@ -17,6 +18,8 @@ public final class ActionLambda implements js.d_2 {
     public final String text;
     public final js.a_2 action;
     public final int index;
+    /** Kind 5: the dialog's open flag, which the button sets to false. */
+    public final g1.w0_2 dismissState;
 
     public ActionLambda(f2.f_2 state, String label, String description, String text, js.a_2 action, int index, int kind) {
         this.kind = kind;
@@ -26,6 +29,22 @@ public final class ActionLambda implements js.d_2 {
         this.text = text;
         this.action = action;
         this.index = index;
+        this.dismissState = null;
+    }
+
+    /**
+     * Kind 5 (the only one this form creates): the install-permission dialog's "later" button. No file shows its
+     * body; it is the dialog's dismiss (ResetStateAction 19, as the dialog's onDismiss) under the "later" label.
+     */
+    public ActionLambda(g1.w0_2 dismissState, int kind) {
+        this.kind = kind;
+        this.dismissState = dismissState;
+        this.state = null;
+        this.label = null;
+        this.description = null;
+        this.text = null;
+        this.action = null;
+        this.index = 0;
     }
 
     /**
@@ -39,6 +58,7 @@ public final class ActionLambda implements js.d_2 {
         this.action = action;
         this.state = state;
         this.index = index;
+        this.dismissState = null;
     }
 
     @Override
@@ -67,6 +87,23 @@ public final class ActionLambda implements js.d_2 {
                 // changed bits with | 1.
                 int changed3 = g1.b_2.J(1);
                 app.ui7.ErrorStateKt.errorState(this.label, this.description, this.text, this.action, this.state, composer3, changed3, this.index);
+                break;
+            }
+            case 5: {
+                g1.q_2 composer5 = (g1.q_2) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.T();
+                } else {
+                    composer5.Z(-1463321937);
+                    Object remembered = composer5.N();
+                    if (remembered == g1.k.a) {
+                        remembered = new app.chat3.ResetStateAction(this.dismissState, 19);
+                        composer5.k0(remembered);
+                    }
+                    composer5.p(false);
+                    app.tasks2.ActionButton.y((js.Function0) remembered, null, false, null, null, null,
+                            app.diagnostics.DiagnosticsLambdas.later, composer5, 805306368, 510);
+                }
                 break;
             }
             default:

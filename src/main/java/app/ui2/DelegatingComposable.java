@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import app.recommend.RecApp;
 
-import app.diagnostics.RecommendationComponentsMerged;
+import app.diagnostics.RecommendationComponents;
 
 /**
  * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
- * the RecApp constructor gives 1 (appIcon).
+ * the RecApp constructor gives 1 (appIcon). Case 0, with its constructor, stands in DelegatingComposableMerged
+ * (out of the build: SocialIcons is out) and throws here.
  */
 public final class DelegatingComposable implements js.d_2 {
     public final int caseIndex;
@@ -30,32 +31,18 @@ public final class DelegatingComposable implements js.d_2 {
         this.changedFlags = flags;
     }
 
-    public DelegatingComposable(String text, long c, float w, Modifier mod, int flags) {
-        this.caseIndex = 0;
-        this.content = text;
-        this.color = c;
-        this.width = w;
-        this.modifier = mod;
-        this.changedFlags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0: {
-                String it = (String) this.content;
-                androidx.compose.runtime.Composer l = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                SocialIcons.drawSocialIcon(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
-                break;
-            }
+            case 0:
+                throw new IllegalStateException("DelegatingComposable case 0 is in DelegatingComposableMerged");
             default: {
                 RecApp comp = (RecApp) this.content;
                 g1.q_2 l = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Unlike case 0, appIcon gets g1.b_2.J(49) and the raw changedFlags, not
                 // changedFlags | 1.
-                RecommendationComponentsMerged.appIcon(comp, this.width, this.modifier, this.color, l, g1.b_2.J(49), this.changedFlags);
+                RecommendationComponents.appIcon(comp, this.width, this.modifier, this.color, l, g1.b_2.J(49), this.changedFlags);
                 break;
             }
         }

@@ -2,8 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import app.diagnostics.ColorRole;
+import app.diagnostics.EmojiSectionHeader;
 import app.palette.PaletteLocals;
 import app.ui.MultiContent;
+import app.ui7.AdStatusScreensKt;
 import app.ui7.ResourcePainters;
 import app.tasks2.dd_2;
 import app.tasks2.se_2;
@@ -15,8 +18,8 @@ import palette.TonalPalette;
  * The constructor fixes variant. 0 is an icon tile with a title and text, 1 a panel label row, 2 a
  * feedback row, 3 a small chip with an icon, and 4 provides an SvgColorResolver. The same fields
  * hold different types per variant, so a constructor's assignments must match the casts in the
- * case it selects. Variants 1 and 2 stand unchanged in SheetContentLambdaMerged (out of the build) and
- * throw here.
+ * case it selects. Variant 2 stands unchanged in SheetContentLambdaMerged (out of the build) and throws
+ * here; variant 1 (a recommended app's button content) came back in session 32.
  */
 public final class SheetContentLambda implements js.d_2 {
     public final int variant;
@@ -199,7 +202,67 @@ public final class SheetContentLambda implements js.d_2 {
                 }
                 return tr.y_2.a;
             }
-            case 1: case 2:
+            case 1: {
+                g1.q_2 composer2 = (g1.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                ColorRole panelStyle = (ColorRole) this.extra;
+                if ((intValue & 3) == 2 && composer2.C()) {
+                    composer2.T();
+                } else {
+                    // TONAL panels get 14 horizontal padding, every other style 20, and the
+                    // vertical padding is 10 in all cases.
+                    float horizontal = panelStyle == ColorRole.TONAL ? 14 : 20;
+                    float vertical = 10;
+                    f0.v1_2 paddingValues = new f0.v1_2(horizontal, vertical, horizontal, vertical);
+                    s1.p_2 companion2 = s1.p_2.a;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, paddingValues);
+                    s1.i_2 centerVertically = s1.c_2.y;
+                    f0.i_2 arrangement = f0.p_2.e;
+                    o1.c_2 iconContent = (o1.c_2) this.$accentText;
+                    EmojiSectionHeader panelState = (EmojiSectionHeader) this.subtitle;
+                    String label = (String) this.title;
+                    f0.c2_2 rowPolicy2 = f0.a2_2.a(arrangement, centerVertically, composer2, 54);
+                    int i4 = g1.b_2.s(composer2);
+                    g1.i1_2 currentCompositionLocalMap4 = composer2.l();
+                    Modifier materializeModifier4 = s1.a_2.c(padded, composer2);
+                    r2.k.f.getClass();
+                    r2.i_2 constructor2 = r2.j_2.b;
+                    composer2.d0();
+                    if (composer2.R) {
+                        composer2.k(constructor2);
+                    } else {
+                        composer2.n0();
+                    }
+                    g1.b_2.F(composer2, rowPolicy2, r2.j_2.g);
+                    g1.b_2.F(composer2, currentCompositionLocalMap4, r2.j_2.f);
+                    r2.h_2 setCompositeKeyHash2 = r2.j_2.j;
+                    if (composer2.R || !ks.l.b(composer2.N(), i4)) {
+                        w0.a_2.l(i4, composer2, i4, setCompositeKeyHash2);
+                    }
+                    g1.b_2.F(composer2, materializeModifier4, r2.j_2.d);
+                    iconContent.e(new z1.r_2(this.$accent), composer2, 48);
+                    composer2.Z(-1227466144);
+                    // The 8-unit gap between icon and label is left out only for OPEN.
+                    if (panelState != EmojiSectionHeader.OPEN) {
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion2, 8), composer2);
+                    }
+                    composer2.p(false);
+                    c3.p0_2 labelStyle = ((se_2) composer2.j(te_2.a)).m;
+                    dd_2.b(label, null, 0L, null, 0L, null, g3.r_2.w, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 1572864, 24576, 114622);
+                    composer2.Z(-1227456427);
+                    // The trailing cancel icon needs both CANCEL and WIDE. A tonal panel in CANCEL
+                    // state shows no cancel icon.
+                    if (panelState == EmojiSectionHeader.CANCEL && panelStyle == ColorRole.WIDE) {
+                        f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion2, 8), composer2);
+                        f2.f_2 cancelIcon = AdStatusScreensKt.cancelIcon();
+                        b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(companion2, 18), cancelIcon, composer2, null);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return tr.y_2.a;
+            }
+            case 2:
                 throw new IllegalStateException("SheetContentLambda variant " + this.variant + " is in SheetContentLambdaMerged");
             default: {
                 g1.q_2 composer5 = (g1.q_2) obj;
@@ -246,4 +309,17 @@ public final class SheetContentLambda implements js.d_2 {
         this.subtitle = secondState;
     }
 
+
+    /**
+     * Variant 1: extra holds the ColorRole, accentText the icon content, subtitle the EmojiSectionHeader,
+     * and title the label.
+     */
+    public SheetContentLambda(ColorRole panelStyle, o1.c_2 iconContent, long j, EmojiSectionHeader panelState, String label) {
+        this.variant = 1;
+        this.extra = panelStyle;
+        this.$accentText = iconContent;
+        this.$accent = j;
+        this.subtitle = panelState;
+        this.title = label;
+    }
 }

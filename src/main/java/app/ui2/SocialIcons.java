@@ -128,7 +128,7 @@ public abstract class SocialIcons {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DelegatingComposable(str, j, f, modifierQ, i);
+            recomposeScope.d = new DelegatingComposableMerged(str, j, f, modifierQ, i);
         }
     }
 

@@ -13,9 +13,9 @@ import app.ui7.ChatHelpers;
 import xyz.Evraro.R;
 
 /**
- * SwitchingLambda's cases 0 and 1, moved here unchanged (out of the build: case 0 needs
- * ChatHelpers.streakDaysText; case 1 read its composer as app.core, mended in session 32); case 2, the logs screen's route, stands in
- * SwitchingLambda and throws here.
+ * SwitchingLambda's case 0, moved here unchanged (out of the build: it needs ChatHelpers.streakDaysText); cases 1
+ * (back in session 32, where its composer read as app.core was mended) and 2, the logs screen's route, stand in
+ * SwitchingLambda and throw here.
  *
  * One four-argument callback whose behaviour is chosen by caseIndex. The type of capture depends
  * on the case: a g1.w0_2 state in case 0 and a b1.w1_2 (its H is used) in case 1. A mismatch
@@ -63,22 +63,8 @@ public final class SwitchingLambdaMerged implements js.f_2 {
                 dd_2.b(a, null, 0L, null, 0L, null, g3.r_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, l, 1572864, 0, 131006);
                 return tr.y_2.a;
             }
-            case 1: {
-                ra.v_2 $this$SubcomposeAsyncImage = (ra.v_2) obj;
-                ra.g_2 it = (ra.g_2) obj2;
-                g1.q_2 l2 = (g1.q_2) obj3;
-                int i = ((Number) obj4).intValue();
-                ks.l.g("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage);
-                ks.l.g("it", it);
-                // The content is skipped through l2.T() only when the flags have bit 7 set
-                // and bit 0 clear, and l2.C() also holds.
-                if ((i & 129) == 128 && l2.C()) {
-                    l2.T();
-                } else {
-                    f0.w_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(s1.p_2.a, 1.0f), ((b1.w1_2) this.capture).H, z1.j0_2.a), l2, 0);
-                }
-                return tr.y_2.a;
-            }
+            case 1:
+                throw new IllegalStateException("SwitchingLambdaMerged case 1 is in SwitchingLambda");
             default:
                 throw new IllegalStateException("SwitchingLambda case " + this.caseIndex);
         }

@@ -27,7 +27,7 @@ import app.ui.LinkClickHandler;
 import app.ui.MessageContent;
 import app.ui.OpenLinkContent;
 import app.ui.OptionsListContent;
-import app.ui.SettingsButtons;
+import app.ui.SettingsButtonsMerged;
 import app.ui.SettingsLambdaMerged;
 import app.ui.StateResetAction;
 import app.ui8.ComposeContainer;
@@ -202,7 +202,7 @@ public abstract class PushHomeScreenMerged {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(916535908, composer, new SettingsButtons(context, dialogState, 2)), null, o1.d_2.e(371663334, composer, new SettingsLambdaMerged(dialogState, 13)), IconPresets.styleTintL, IconPresets.styleTintM, IconPresets.styleTintN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(916535908, composer, new SettingsButtonsMerged(context, dialogState, 2)), null, o1.d_2.e(371663334, composer, new SettingsLambdaMerged(dialogState, 13)), IconPresets.styleTintL, IconPresets.styleTintM, IconPresets.styleTintN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                     composer.p(false);
                     break;
                 }
@@ -214,7 +214,7 @@ public abstract class PushHomeScreenMerged {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(975756645, composer, new OpenLinkContent(uriHandler, 8, dialogState)), null, o1.d_2.e(430884071, composer, new SettingsButtons(context, dialogState, 3)), IconPresets.styleTintO, IconPresets.styleTintP, IconPresets.styleTintI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(975756645, composer, new OpenLinkContent(uriHandler, 8, dialogState)), null, o1.d_2.e(430884071, composer, new SettingsButtonsMerged(context, dialogState, 3)), IconPresets.styleTintO, IconPresets.styleTintP, IconPresets.styleTintI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                     composer.p(false);
                     break;
                 }
@@ -257,7 +257,7 @@ public abstract class PushHomeScreenMerged {
                     }
                     js.a_2 onDismiss = (js.a_2) cachedDismiss;
                     composer.p(false);
-                    b1.e9_2.a(onDismiss, o1.d_2.e(1094198119, composer, new SettingsButtons(context, dialogState, 0)), null, o1.d_2.e(549325545, composer, new SettingsButtons(context, dialogState, 1)), IconPresets.styleTintK, o1.d_2.e(4452971, composer, new MessageContent(title, 13)), o1.d_2.e(-267983316, composer, new MessageContent(text, 14)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                    b1.e9_2.a(onDismiss, o1.d_2.e(1094198119, composer, new SettingsButtonsMerged(context, dialogState, 0)), null, o1.d_2.e(549325545, composer, new SettingsButtonsMerged(context, dialogState, 1)), IconPresets.styleTintK, o1.d_2.e(4452971, composer, new MessageContent(title, 13)), o1.d_2.e(-267983316, composer, new MessageContent(text, 14)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                     composer.p(false);
                     break;
                 }

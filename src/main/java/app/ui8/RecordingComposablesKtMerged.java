@@ -1,15 +1,13 @@
 package app.ui8;
 
 // RecordingComposablesKt.RecordingRow (the large recommendation card), moved here and kept out of the build
-// (session 31): nothing calls it but its restart (AppRestartLambda kind 16), and its icon and badge
-// (RecommendationComponents' appIcon and verifiedBadge) stand in RecommendationComponentsMerged. The names it
+// (session 31): nothing calls it but its restart (AppRestartLambda kind 16), which is out. The names it
 // read under others are mended (RecApp's tagline, banner and verified, the components' method names).
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.diagnostics.RecommendationComponents;
-import app.diagnostics.RecommendationComponentsMerged;
 import app.theme.AppDimens;
 import app.theme.ContrastColors;
 
@@ -133,7 +131,7 @@ public abstract class RecordingComposablesKtMerged {
             g1.b_2.F(composer, materialized1, setModifier);
             // app's change bits are forwarded in the first slot; 0x30 fills the slot of the
             // constant size argument 76.
-            RecommendationComponentsMerged.appIcon(app, 76, null, z1.r_2.c(0.3F, accentColor), composer, appDirty | 0x30, 4);
+            RecommendationComponents.appIcon(app, 76, null, z1.r_2.c(0.3F, accentColor), composer, appDirty | 0x30, 4);
             f0.g_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, f4), composer);
             s1.i_2 centerVertically = s1.c_2.y;
             f0.c2_2 rowPolicy = f0.a2_2.a(f0.p_2.a, centerVertically, composer, 48);
@@ -165,7 +163,7 @@ public abstract class RecordingComposablesKtMerged {
                     false, 2, 0, titleStyle, composer, 1572864, 24960, 110520);
             composer.Z(326316102);
             if (app.verified) {
-                RecommendationComponentsMerged.verifiedBadge(accentColor, 22, composer, 48, 0);
+                RecommendationComponents.verifiedBadge(accentColor, 22, composer, 48, 0);
             }
             composer.p(false);
             composer.p(true);

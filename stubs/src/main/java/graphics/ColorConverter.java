@@ -11,6 +11,9 @@ public final class ColorConverter {
     public static Shape rectangleShape;
     @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
     public static z1.n0_2 NoShape;
+    /** The shape of ItemRowContent2 kind 2's background (background()'s default). */
+    @Bind("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape")
+    public static androidx.compose.ui.graphics.Shape defaultShape;
 
     private ColorConverter() {
     }

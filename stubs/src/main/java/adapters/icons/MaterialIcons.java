@@ -343,6 +343,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.DownloadKt.getDownload(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Outlined.InstallMobile. */
+    public static ImageVector outlinedInstallMobile() {
+        return androidx.compose.material.icons.outlined.InstallMobileKt.getInstallMobile(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Edit. */
     public static ImageVector outlinedEdit() {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(Icons.Outlined.INSTANCE);

@@ -56,6 +56,14 @@ public class ThemeColors2 extends w1_2 {
     @Bind("adapters.material3.ColorSchemeFields#onPrimaryContainer")
     public long onPrimaryContainer;
 
+    /** A recommended app's letter avatar (ItemRowContent2 kind 2): its background and its letter (a guess: the
+     * primary container and the colour on it). */
+    @Bind("adapters.material3.ColorSchemeFields#primaryContainer")
+    public long borderColor;
+
+    @Bind("adapters.material3.ColorSchemeFields#onPrimaryContainer")
+    public long textColor;
+
     @Bind("adapters.material3.ColorSchemeFields#onSecondaryContainer")
     public long onSecondaryContainer;
 
