@@ -62,11 +62,11 @@ public class RecommendedAppsRowsTest {
         ComposeNodes.layOut(activity);
         ComposeNodes.frames();
 
-        // The row's card merges its texts (name, tagline, category tag); its reactions and its button ("get", as
-        // the app has only a link) are nodes of their own.
+        // The row's card merges its texts (the icon's letter, name, tagline, category tag); its reactions and its
+        // button ("get", as the app has only a link) are nodes of their own.
         SemanticsNode row = null;
         for (String text : ComposeNodes.texts(activity)) {
-            if (text.startsWith("Orbit Notes")) {
+            if (text.contains("Orbit Notes")) {
                 row = ComposeNodes.withText(activity, text);
             }
         }
