@@ -14,9 +14,11 @@ import java.util.WeakHashMap;
 /**
  * Two layouts share these fields. Kind 0 stores AccountState and function objects in title
  * through theme. Kind 1 stores colours, strings, a ChangelogEntry and a g1.w0_2. The casts in
- * invoke follow that split. Kind 14 (a recommendation's sheet) is a column's content, drawn by e.
+ * invoke follow that split. Kind 14 (a recommendation's sheet) is a column's content, drawn by e; its arity (3)
+ * is reported through FunctionBase, since Kotlin's cast to a three-argument function otherwise reads a class that
+ * is also a Function2 as two-argument and throws (the sheet's ModalBottomSheet casts its content so).
  */
-public final class SheetContentLambda implements js.d_2, js.e_2 {
+public final class SheetContentLambda implements js.d_2, js.e_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final float padding;
     public final Object content;
@@ -144,5 +146,11 @@ public final class SheetContentLambda implements js.d_2, js.e_2 {
                 }
                 return unit;
         }
+    }
+
+    /** 3 for kind 14 (a ColumnScope content), 2 for the others. */
+    @Override
+    public final int getArity() {
+        return this.kind == 14 ? 3 : 2;
     }
 }
