@@ -1,5 +1,7 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -73,6 +77,64 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertTrue(texts.toString(), texts.contains("How others see you"));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
+    }
+
+    /** The overview's card (page -1): its photo button shows, and its edit button opens the edit page (page 0). */
+    @Test
+    public void theOverviewCardOpensTheEditPage() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+        SemanticsNode edit = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit));
+        assertNotNull(texts.toString(), edit);
+        ComposeNodes.click(edit);
+        settle();
+
+        texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("Save profile"));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+    }
+
+    /** The edit page's visibility switches (ComposableLambdas2 26): a tap on one turns its flag off. */
+    @Test
+    public void theEditPageSwitchesTheOnlineStatusOff() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit)));
+        settle();
+        SemanticsNode online = ComposeNodes.withText(activity, activity.getString(R.string.cpp_show_online_status));
+        assertNotNull(ComposeNodes.texts(activity).toString(), online);
+        assertEquals(ToggleableState.On, online.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        ComposeNodes.click(online);
+        settle();
+        online = ComposeNodes.withText(activity, activity.getString(R.string.cpp_show_online_status));
+        ToggleableState after = online.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(ToggleableState.Off, after);
+    }
+
+    /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */
+    private static ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        nav.navigate("evraro_chat_profile", null, null);
+        settle();
+        return controller;
     }
 
     /** Lets the route transition run out. */
