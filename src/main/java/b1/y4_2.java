@@ -4,8 +4,8 @@ import tr.Unit;
 
 /**
  * Click and dismiss actions that set one remembered state, the case picked by kind:
- * 18 clears RecordingComposablesKt's selected app (null), which closes its sheet; 21 opens and 22
- * closes PaymentComposables2's SelectableItem dialog; 23 (the long click) opens and 24 closes
+ * 18 clears RecordingComposablesKt's selected app id to "" (findApp resolves it to no app), which closes its
+ * sheet; 21 opens and 22 closes PaymentComposables2's SelectableItem dialog; 23 (the long click) opens and 24 closes
  * LabeledTextField's details dialog.
  * Cases 10 and 11 (ExpressiveLambda), 12 and 13 (ComposeScreenLambda's cancel and undo), 14 and 15
  * (SongSettingsSlot's paste and find-online cards) and 17 (CaptureStatusContent's screenshot) do
@@ -32,7 +32,7 @@ public final class y4_2 implements js.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                this.state.setValue(null);
+                this.state.setValue("");
                 break;
             default:
                 break;

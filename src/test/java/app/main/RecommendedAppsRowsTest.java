@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -17,6 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.theme3.PreferenceStore;
 import app.testing.ComposeNodes;
@@ -34,19 +36,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
 /**
  * recommended_apps with a stored catalog of one app (its own class, so that RecommendationCache restores the catalog
  * when this JVM first reads it): the list draws the app's row (ScreenLambda3 kind 15: icon, name, tagline, category
- * tag, reactions and its action button). Opening the row's sheet is not tested yet (it hangs under Robolectric).
+ * tag, reactions and its action button); a tap on the row opens the app's sheet, and dismissing the sheet closes it.
+ * The windows are in touch mode, as under a finger: out of it, the sheet's dialog gives its drag handle the focus, whose
+ * tooltip then shows, and the tooltip's popup asks for a frame on every frame, so the main looper never goes idle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RecommendedAppsRowsTest {
     @Test
-    public void drawsTheStoredAppsRow() {
+    public void drawsTheStoredAppsRowAndItsTapOpensTheSheet() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         PreferenceStore.putString("k843_rec_cache", "{\"ok\":true,\"categories\":[{\"id\":\"tools\",\"name\":\"Tools\"}],"
                 + "\"apps\":[{\"id\":\"a1\",\"category\":\"tools\",\"name\":\"Orbit Notes\",\"package\":\"org.example.orbit\","
                 + "\"tagline\":\"Plain notes\",\"description\":\"Notes kept on the device.\",\"link\":\"https://example.org/orbit\","
@@ -72,7 +78,17 @@ public class RecommendedAppsRowsTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rec_get)));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.k843_rec_empty)));
 
-        // A tap on the row would open the sheet: not run here (README: it hangs under Robolectric, a lead).
+        ComposeNodes.click(row);
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("no sheet", sheet);
+        assertTrue(sheet.isShowing());
+        assertNotNull(ComposeNodes.withText(sheet, "Notes kept on the device."));
+
+        // Dismissing clears the selection, which closes the sheet.
+        sheet.onBackPressed();
+        settle();
+        assertFalse(sheet.isShowing());
 
         controller.pause().stop().destroy();
         ComposeNodes.frames();
