@@ -41,7 +41,8 @@ import xyz.Evraro.R
  * branch takes a scope or Shape as p1, a Composer as p2 and the change flags as p3, and casts them
  * without checks, so a wrong argument type fails with ClassCastException. Any kind outside 0-14,
  * including negative values, falls through to the last branch. This copy, out of the build, holds
- * every kind but 6 (the pop-out settings' Samsung notice button, in SettingsSectionRenderer).
+ * every kind but 5 (the app detection hero's usage access button) and 6 (the pop-out settings' Samsung notice
+ * button), which are in SettingsSectionRenderer.
  */
 @OptIn(InternalComposeApi::class)
 class SettingsSectionRendererMerged(
@@ -270,30 +271,7 @@ class SettingsSectionRendererMerged(
                 }
             }
 
-            5 -> {
-                val rowScope = p1 as RowScope
-                val composer = p2 as Composer
-                var changed = (p3 as Number).toInt()
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(rowScope)) 4 else 2
-                }
-                if ((changed and 0x13) == 18 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    composer.startReplaceGroup(-1661892665)
-                    val scopeChanged = (changed and 0xe) == 4
-                    val invalid = composer.changedInstance(context) or scopeChanged
-                    var remembered = composer.rememberedValue()
-                    if (invalid || remembered === Composer.Empty) {
-                        remembered = ContextActionLambda(rowScope, context, 7)
-                        composer.updateRememberedValue(remembered)
-                    }
-                    val onClick = remembered as () -> Unit
-                    composer.endReplaceGroup()
-                    b1.e9_2.y(onClick, null, false, null, null, null, AlertContent.confirmButton, composer, 805306368, 510)
-                }
-            }
-
+            5 -> throw IllegalStateException("SettingsSectionRendererMerged kind 5 is in SettingsSectionRenderer")
 
             7 -> throw IllegalStateException("SettingsSectionRenderer kind 7 stands in SettingsSectionRenderer")
 

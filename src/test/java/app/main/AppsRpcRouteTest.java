@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.provider.Settings;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
@@ -94,6 +95,42 @@ public class AppsRpcRouteTest {
             ShadowChoreographer.setPaused(false);
             ComposeNodes.frames();
             PreferenceStore.remove(SortPreferences.KEY);
+        }
+    }
+
+    /**
+     * Without usage access the hero reads blocked and shows the usage access banner (RpcHeroSection's banner with
+     * SettingsSectionRenderer kind 5); its button opens the usage access settings.
+     */
+    @Test
+    public void withoutUsageAccessTheBannerOpensItsSettings() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            MutableState<Boolean> usageAccess = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            NavRpcContent route = new NavRpcContent(activity, usageAccess, new NavHostController(activity));
+            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+                route.invoke(null, null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            ComposeNodes.frames();
+
+            List<String> texts = ComposeNodes.texts(activity);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_hero_blocked)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_rpcui_usage_title)));
+            SemanticsNode grant = ComposeNodes.withText(activity, activity.getString(R.string.k843_rpcui_grant));
+            assertNotNull(texts.toString(), grant);
+            ComposeNodes.click(grant);
+            ComposeNodes.frames();
+
+            Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started.getAction());
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            ComposeNodes.frames();
         }
     }
 
