@@ -8,7 +8,7 @@ import android.provider.Settings
  * The settings banners' actions (app.wrappers.SettingsSectionRenderer), one kind a banner. Kinds 7 (the app detection
  * hero's usage access banner) and 26 open the usage access settings and 27 the notification listener settings (the
  * experimental RPC hero's two access banners, as rpc.ui.SettingsIntentAction opens them). The other kinds that
- * SettingsSectionRendererMerged creates (20, 23, 28) are not written: nothing in the build creates them.
+ * SettingsSectionRendererMerged creates (23, 28) are not written: nothing in the build creates them.
  */
 class ContextActionLambda(private val scope: Any?, private val context: Context, private val kind: Int) : () -> Unit {
     constructor(context: Context, kind: Int) : this(null, context, kind)
