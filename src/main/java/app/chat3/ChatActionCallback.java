@@ -1,8 +1,8 @@
 package app.chat3;
 
 /**
- * Kinds 0-4. Kind 5 and the default (6: the photo details' action), which need classes no file holds
- * (ClearCacheJob, b1.je_2), are in ChatActionCallbackMerged, out of the build.
+ * Kinds 0-5. The default (6: the photo details' action), which needs b1.je_2 (no file holds it), is in
+ * ChatActionCallbackMerged, out of the build.
  */
 public final class ChatActionCallback implements js.a_2 {
     public final int actionIndex;
@@ -50,7 +50,15 @@ public final class ChatActionCallback implements js.a_2 {
                 this.viewModel.submitReport("restore", "");
                 unit = tr.y_2.a;
                 break;
-            // Kind 5 and the rest are in ChatActionCallbackMerged, out of the build.
+            case 5:
+                ProfileViewModel viewModel6 = this.viewModel;
+                // A clear-cache job starts only when no submission is in progress.
+                if (!viewModel6.isSubmitting()) {
+                    ws.c0_2.A(androidx.lifecycle.d1_2.i(viewModel6), null, null, new ClearCacheJob(viewModel6, "", null, 0), 3);
+                }
+                unit = tr.y_2.a;
+                break;
+            // The rest are in ChatActionCallbackMerged, out of the build.
             default:
                 throw new IllegalStateException("ChatActionCallback kind " + this.actionIndex + " is in ChatActionCallbackMerged");
         }

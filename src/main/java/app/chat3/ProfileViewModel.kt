@@ -92,6 +92,8 @@ class ProfileViewModel(
     @JvmField val syncStatus = state("")
     val refreshing = x(false)
     @JvmField val dataRequestStatus = state("")
+    /** The data page's requests (HomeComposables.ForgetDataSection), as the last read of them gave them. */
+    @JvmField val dataRequests = state(emptyList<DataRequest>())
 
     // Known users: key = user key, value = display name.
     var customValues: Map<String, String> = emptyMap()
@@ -123,8 +125,9 @@ class ProfileViewModel(
         viewModelScope.launch(block = RpcPresenceWorker(this, function, null))
     }
 
-    // Mirrors the latest approved data requests into local state.
+    // Keeps the requests for the data page and mirrors the latest approved ones into local state.
     fun updateDataRequestState(items: List<DataRequest>) {
+        dataRequests.value = items
         // The latest approved request of any kind sets the deleted flag. With no approved request
         // the flag is false.
         val erased = items
@@ -141,6 +144,19 @@ class ProfileViewModel(
 
         if (forgetRequest != null) {
             updateForgotten(context, forgetRequest.kind == "forget")
+        }
+    }
+
+    /** Reads the data requests again (the data page, each time its screen resumes). */
+    fun reloadDataRequests() {
+        viewModelScope.launch { readDataRequests() }
+    }
+
+    /** Reads the data requests from the server and keeps them (updateDataRequestState); no answer keeps the last. */
+    suspend fun readDataRequests() {
+        chatApi.syncPrivacyState()?.let {
+            @Suppress("UNCHECKED_CAST")
+            updateDataRequestState(it.requests as List<DataRequest>)
         }
     }
 

@@ -15,7 +15,8 @@ public final class StepAction implements js.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Mode 0 shows SpecialTagEditor; the value passed on comes from the constant 1, never from p1.
+        // Mode 0 shows SpecialTagEditor, any other mode ForgetDataSection (its restart); the value passed on
+        // comes from the constant 1, never from p1.
         switch (this.mode) {
             case 0: {
                 g1.q_2 composer = (g1.q_2) p0;
@@ -24,9 +25,15 @@ public final class StepAction implements js.d_2 {
                 app.ui7.HomeComposables.SpecialTagEditor(this.target, composer, changed);
                 return tr.y_2.a;
             }
-            // The other modes (ForgetDataSection's restart) are in StepActionMerged, out of the build.
-            default:
-                throw new IllegalStateException("StepAction mode " + this.mode + " is in StepActionMerged");
+            // Any value other than 0, not just 1, shows ForgetDataSection. The value passed on comes
+            // from the constant 1, never from p1.
+            default: {
+                g1.q_2 composer = (g1.q_2) p0;
+                ((Integer) p1).getClass();
+                int changed = g1.b_2.J(1);
+                app.ui7.HomeComposables.ForgetDataSection(this.target, composer, changed);
+                return tr.y_2.a;
+            }
         }
     }
 }

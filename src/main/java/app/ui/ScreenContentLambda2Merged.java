@@ -73,8 +73,8 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// ScreenContentLambda2's kinds 1 to 7, moved here unchanged and out of the build until the classes they call are
-// in it; kind 0 (the wall post card) is in ScreenContentLambda2.
+// ScreenContentLambda2's kinds 1 to 4, 6 and 7, moved here unchanged and out of the build until the classes they call
+// are in it; kinds 0 (the wall post card) and 5 (the data request text) are in ScreenContentLambda2.
 /** Composable bodies that share one class; kIndex selects which one runs. */
 public final class ScreenContentLambda2Merged implements js.d_2 {
     /**
@@ -149,106 +149,6 @@ public final class ScreenContentLambda2Merged implements js.d_2 {
         this.extra = extra;
     }
 
-    /**
-     * requestType must hold a String, since it is compared with "export" and "messages"; reason
-     * holds the text the optional reason field edits.
-     */
-    public ScreenContentLambda2Merged(boolean active, boolean selected, g1.w0_2 requestType, g1.w0_2 reason) {
-        kIndex = 5;
-        this.active = active;
-        this.selected = selected;
-        content = requestType;
-        this.extra = reason;
-    }
-
-    /**
-     * Body for kIndex 5. Here active means the forget request and selected means
-     * erase-and-close-chat.
-     */
-    private final Object dataRequestContent(Object composerArg, Object changedArg) {
-        g1.q_2 composer = (g1.q_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.C() holds, the whole body is
-        // bypassed and only composer.T() runs. Every case in invoke starts with this same test.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            g1.l2_2 requestType = (g1.w0_2) content;
-            g1.w0_2 reason = (g1.w0_2) this.extra;
-            f0.e0_2 columnPolicy = AlignmentHelper.columnPolicy(f0.p_2.c, s1.c_2.A, composer, 0);
-            int keyHash = g1.b_2.s(composer);
-            g1.i1_2 locals = composer.l();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.materialize(base, composer);
-            ComposeNodes.companion.getClass();
-            NodeFactory constructor = LayoutNodeCompanion.constructor;
-            // composer.k(constructor) runs only while composer.R is set; on other passes
-            // composer.n0() runs instead. Each layout node in this class follows this pattern.
-            composer.d0();
-            if (composer.R) {
-                composer.k(constructor);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
-            g1.b_2.F(composer, locals, LayoutNodeCompanion.setLocals);
-            ComposeUpdater setKeyHash = LayoutNodeCompanion.setKeyHash;
-            // The key hash is written only for a node made in this pass (composer.R) or when it
-            // differs from the stored slot value. Other passes leave it as it is.
-            if (composer.R || !ks.l.b(composer.N(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            g1.b_2.F(composer, modifier, LayoutNodeCompanion.setModifier);
-            composer.Z(1877768);
-            boolean forgotten = active;
-            boolean closeChat = this.selected;
-            // Precedence is forget (active) first, then close chat (selected), then the request
-            // type: "export" uses a string resource, "messages" uses the message-only text, and
-            // any other value falls through to the full erase text.
-            String message = forgotten
-                    ? "Being forgotten also disconnects this app from Evraro completely, until and unless you are let back in.\n\nEvraro Chat closes. Public Evraro stats, the live active counts on every RPC, Smart Detection presets, the gallery, the forums and announcements all stop loading. Home will show Evraro Analytics as \"Forgotten\".\n\nYour Discord presence keeps working exactly as it does now, and you will still get stable and Beta update notices. Nothing else reaches the server.\n\nOnly the developer can undo this, and if they do, you start over from nothing."
-                    : closeChat
-                    ? "This asks for everything Evraro holds about you to be erased AND for your chat access to stay closed permanently. Your messages, profile, presets, forum posts and appreciations all go. The only thing kept is the random install id itself, because closing the door needs something to close it against.\n\nIt can only be undone by asking to be restored, and you would come back to an empty profile."
-                    : ks.l.b((String) requestType.getValue(), "export") ? StringResources.string(R.string.k844_server_data_export_copy, composer)
-                    : ks.l.b((String) requestType.getValue(), "messages")
-                    ? "This asks for every message you have ever sent in Evraro Chat to be deleted from the server. Anything attached to them goes too: pictures, audio, polls, the reactions on them, and any of your messages that were pinned. Reactions you left on other people's messages go as well.\n\nYour profile, your KCoin, your items, your level and your forum posts are NOT touched, and your chat stays open. This is taking back what you said, not leaving.\n\nCopies already on other people's phones are outside the server's reach and will disappear as their apps refresh.\n\nA person reads the request and answers it. It cannot be undone."
-                    : "This asks for everything Evraro holds about you to be erased: your messages, profile, presets, forum posts and appreciations. You can start again afterwards with a fresh profile.\n\nIt cannot be undone.";
-            composer.p(false);
-            g1.m2_2 typographyLocal = LocalColors.local;
-            TextKt2.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeColors) composer.j(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-            composer.Z(1990641);
-            // Only the close-chat request hides the reason field. The forget text still shows it
-            // whenever selected is false.
-            if (!closeChat) {
-                Spacer.spacer(androidx.compose.foundation.layout.c_2.q(base, 12), composer);
-                String value = (String) reason.getValue();
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-                composer.Z(1995475);
-                Object onValueChange = composer.N();
-                // The setter is built and stored only when the slot holds ComposerEmpty.empty.
-                // After that the same LiveDataSetter stays bound to the first reason state this
-                // slot saw.
-                if (onValueChange == ComposerEmpty.empty) {
-                    onValueChange = new LiveDataSetter(reason, 27);
-                    composer.k0(onValueChange);
-                }
-                Function1 function = (Function1) onValueChange;
-                composer.p(false);
-                TextField2.outlinedField(value, function, fullWidth, false, false, null, ComposableSingletons.reasonLabel,
-                        ComposableSingletons.reasonPlaceholder, null, null, null, false,
-                        null, null, null, false, 4, 2, null, null, composer, 14156208, 905969664, 7601976);
-                c3.p0_2 hintStyle = ((ThemeColors) composer.j(typographyLocal)).labelSmall;
-                long hintColor = ((ThemeColors2) composer.j(b1.x1_2.a)).onSurfaceVariant;
-                TextKt2.text("Optional. You never have to explain why you want your own data, and leaving this empty changes nothing about how the request is handled.",
-                        androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
-            }
-            composer.p(false);
-            composer.p(true);
-        }
-        return tr.y_2.a;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kIndex;
@@ -261,7 +161,8 @@ public final class ScreenContentLambda2Merged implements js.d_2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                throw new IllegalStateException("ScreenContentLambda2Merged kind 0 is in ScreenContentLambda2");
+            case 5:
+                throw new IllegalStateException("ScreenContentLambda2Merged kind " + kind + " is in ScreenContentLambda2");
             case 1:
                 {
                     g1.q_2 composer = (g1.q_2) composerArg;
@@ -532,8 +433,6 @@ public final class ScreenContentLambda2Merged implements js.d_2 {
                     }
                     return unit;
                 }
-            case 5:
-                return dataRequestContent(composerArg, changedArg);
             case 6:
                 {
                     g1.q_2 composer = (g1.q_2) composerArg;

@@ -615,7 +615,7 @@ public abstract class SettingsComponents {
             z.p_2 border = selected ? hd_2.a(2, colors.a) : null;
             b1.sb_2.a(androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.f(s1.p_2.a,
                     1.0F), selected, false, new z2.g_2(3), onSelect, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    o1.d_2.e(-1680926386, composer, new GalleryItemLambda(colors, selected, tier, discounted, cfg)),
+                    o1.d_2.e(-1680926386, composer, new GalleryItemLambdaMerged(colors, selected, tier, discounted, cfg)),
                     composer, 12582912, 56);
         }
         g1.n1_2 scope = composer.t();

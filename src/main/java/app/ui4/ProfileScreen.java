@@ -394,7 +394,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701102017);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        // Page 6's section: ProfileScreenMerged.chatPage (out of the build).
+                        WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
                     }
                     composer.s();
                     composer.Z(1701182036);
@@ -697,7 +697,7 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701411111);
                     if (HomeComposables.readInt(mutableState) == 8) {
-                        // The data page: ProfileScreenMerged.dataPage (out of the build).
+                        HomeComposables.ForgetDataSectionDefault(profileViewModel, composer);
                     }
                     composer.s();
                     composer.Z(1701428506);

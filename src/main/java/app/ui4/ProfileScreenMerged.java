@@ -94,20 +94,14 @@ final class ProfileScreenMerged {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
     }
 
-    /** Page 6 (chat): its header and section. */
+    /** Page 6 (chat): its header (its section, ComposableSingletons.chatSection, is in ProfileScreen). */
     static void chatPage(g1.q_2 composer) {
                         fe_2.a(48, 1, null, composer, true);
-                        WidgetsKt.ContentSurface(null, ComposableSingletons.chatSection, composer, 48);
     }
 
     /** Page 7 (privacy): the page, which no file holds. */
     static void privacyPage(ProfileViewModel profileViewModel, e.j_2 launcherAdapter2, Object privacyBack, g1.q_2 composer) {
                         ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
-    }
-
-    /** Page 8 (data requests). */
-    static void dataPage(ProfileViewModel profileViewModel, g1.q_2 composer) {
-                        HomeComposablesMerged.ForgetDataSectionDefault(profileViewModel, composer);
     }
 
     /** Page 5 (clans), with a clan view model. */

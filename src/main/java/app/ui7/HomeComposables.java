@@ -13,7 +13,9 @@ import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import android.text.format.DateUtils;
 import app.chat.ChatProfile;
+import app.chat.DataRequest;
 import app.chat.DevStats;
 import app.chat.MyChatStatus;
 import app.chat3.ChatLoadContinuation2;
@@ -55,8 +57,9 @@ import xyz.Evraro.R;
 /**
  * The home arrange screen (ArrangeHomeContent and its rows, footer, labels and moves), and what the
  * community profile's page body calls here (NoticeCard, readInt, the favourite song field and the
- * special tag editor), and the community profile screen (CommunityProfileScreen); its choice dialog, its
- * data-request section and the form sections stand in HomeComposablesMerged, out of the build. In every method the changed and defaults integers carry
+ * special tag editor), the community profile screen (CommunityProfileScreen) and its data-request section
+ * (ForgetDataSection, the data page); its choice dialog and the form sections stand in HomeComposablesMerged, out
+ * of the build. In every method the changed and defaults integers carry
  * one three-bit slot per argument, and the code fills each slot with 2 or 4 (shifted into place)
  * from a check on that argument.
  */
@@ -88,6 +91,181 @@ public abstract class HomeComposables {
         if (scope != null) {
             scope.d = new NoticeCardRestart(text, emphasised, changed);
         }
+    }
+
+    /**
+     * Shows the state of forget and restore requests and, while pendingAction is set, a
+     * confirmation dialog. Here the skip test is written the other way round: the body runs
+     * whenever that test fails.
+     */
+    public static final void ForgetDataSection(ProfileViewModel viewModel, g1.q_2 composer, int changed) {
+        composer.b0(-2008261342);
+        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.C()) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Z(-1052239727);
+            Object pendingActionCached = composer.N();
+            g1.s0_2 empty = g1.k.a;
+            if (pendingActionCached == empty) {
+                // An empty pendingAction means no dialog. The dialog content checks for the values
+                // "forget" and "forget2".
+                pendingActionCached = g1.b_2.x("");
+                composer.k0(pendingActionCached);
+            }
+            g1.w0_2 pendingAction = (g1.w0_2) pendingActionCached;
+            Object confirmTextCached = ck.i_2.i(-1052227727, composer, false);
+            if (confirmTextCached == empty) {
+                confirmTextCached = g1.b_2.x("");
+                composer.k0(confirmTextCached);
+            }
+            g1.w0_2 confirmText = (g1.w0_2) confirmTextCached;
+            composer.p(false);
+            androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) composer.j(r6.c_2.a);
+            composer.Z(-1052221867);
+            boolean observerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
+            Object observerCached = composer.N();
+            if (observerChanged || observerCached == empty) {
+                observerCached = new om.a_2(lifecycleOwner, 14, viewModel);
+                composer.k0(observerCached);
+            }
+            Function1 observer = (Function1) observerCached;
+            composer.p(false);
+            // The observer is rebuilt whenever viewModel or lifecycleOwner changes.
+            g1.b_2.d(lifecycleOwner, observer, composer);
+            String message = (String) viewModel.dataRequestStatus.getValue();
+            composer.Z(-1052210287);
+            boolean messageChanged = composer.h(viewModel) | composer.h(context);
+            Object messageCached = composer.N();
+            if (messageChanged || messageCached == empty) {
+                messageCached = new qi.c_2(viewModel, context, null, 11);
+                composer.k0(messageCached);
+            }
+            js.d_2 messageEffect = (js.d_2) messageCached;
+            composer.p(false);
+            // message is passed alongside the effect, and the effect is rebuilt when viewModel or
+            // context changes.
+            g1.b_2.f(composer, message, messageEffect);
+            List requests = (List) viewModel.dataRequests.getValue();
+            ArrayList finished = new ArrayList<>();
+            Iterator requestIterator = requests.iterator();
+            while (requestIterator.hasNext()) {
+                Object item = requestIterator.next();
+                DataRequest request = (DataRequest) item;
+                boolean done = request.isApproved();
+                String kind = request.kind;
+                // Only approved requests whose kind is "forget" or "restore"
+                // count as finished. Any other kind is ignored, even when done.
+                if (done && (ks.l.b(kind, "forget") || ks.l.b(kind, "restore"))) {
+                    finished.add(item);
+                }
+            }
+            // Pick the most recent finished forget/restore request.
+            Iterator finishedIterator = finished.iterator();
+            Object latest;
+            if (!finishedIterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = finishedIterator.next();
+                if (finishedIterator.hasNext()) {
+                    long latestTime = ((DataRequest) latest).decidedAt;
+                    do {
+                        Object candidate = finishedIterator.next();
+                        long candidateTime = ((DataRequest) candidate).decidedAt;
+                        // The comparison is strict, so among requests with equal decidedAt
+                        // values the first in list order is kept.
+                        if (latestTime < candidateTime) {
+                            latest = candidate;
+                            latestTime = candidateTime;
+                        }
+                    } while (finishedIterator.hasNext());
+                }
+            }
+            DataRequest latestRequest = (DataRequest) latest;
+            // This is false when there is no finished request, and also when the latest finished
+            // request is a restore.
+            boolean forgotten = ks.l.b(latestRequest != null ? latestRequest.kind : null, "forget");
+            Iterator pendingIterator = requests.iterator();
+            Object pendingItem;
+            do {
+                if (!pendingIterator.hasNext()) {
+                    pendingItem = null;
+                    break;
+                }
+                pendingItem = pendingIterator.next();
+            } while (!viewModel.isExpired((DataRequest) pendingItem));
+            DataRequest pendingRequest = (DataRequest) pendingItem;
+            boolean hasPending = pendingRequest != null;
+            boolean hasOther = false;
+            // hasOther is only searched when there is no pending request. If a pending request
+            // exists it stays false.
+            if (pendingRequest == null && !requests.isEmpty()) {
+                Iterator otherIterator = requests.iterator();
+                while (otherIterator.hasNext()) {
+                    if (viewModel.needsExport((DataRequest) otherIterator.next())) {
+                        hasOther = true;
+                        break;
+                    }
+                }
+            }
+            long pendingTime;
+            if (pendingRequest != null) {
+                pendingTime = viewModel.getDeadline(pendingRequest);
+            } else {
+                pendingTime = 0L;
+            }
+            composer.Z(-1052180972);
+            boolean timeChanged = composer.e(pendingTime);
+            Object formattedCached = composer.N();
+            if (timeChanged || formattedCached == empty) {
+                String formatted;
+                // A pendingTime of 0 or less gives an empty string instead of a formatted date.
+                // The result is cached per pendingTime value.
+                if (pendingTime <= 0L) {
+                    formatted = "";
+                } else {
+                    formatted = DateUtils.formatDateTime(context, pendingTime, 98323);
+                }
+                composer.k0(formatted);
+                formattedCached = formatted;
+            }
+            String formattedTime = (String) formattedCached;
+            composer.p(false);
+            components.SectionCards.OneUiSectionCard(null, o1.d_2.e(1813283593, composer, new app.settings.DataRequestsContent(hasPending, viewModel, context, formattedTime, hasOther,
+                    forgotten, requests, pendingAction)), composer, 48);
+            // The dialog is composed only while ts.p_2.O rejects pendingAction.
+            if (!ts.p_2.O((String) pendingAction.getValue())) {
+                boolean isForget = ks.l.b((String) pendingAction.getValue(), "forget");
+                boolean isSecondForget = ks.l.b((String) pendingAction.getValue(), "forget2");
+                composer.Z(-1051811795);
+                Object dismissCached = composer.N();
+                if (dismissCached == empty) {
+                    // The dismiss callback is created once, because it captures only the two state
+                    // holders, and they keep their identity.
+                    dismissCached = new rh.w2_2(pendingAction, confirmText, 6);
+                    composer.k0(dismissCached);
+                }
+                js.a_2 onDismiss = (js.a_2) dismissCached;
+                composer.p(false);
+                b1.e9_2.a(onDismiss, o1.d_2.e(-875909521, composer, new app.ui2.GalleryItemLambda(isForget, viewModel, isSecondForget,
+                        pendingAction, confirmText)), null,
+                        o1.d_2.e(-1420782095, composer, new ai.e1_2(pendingAction, confirmText, 12)), null,
+                        o1.d_2.e(-1965654669, composer, new app.ui.wb(isSecondForget, isForget, pendingAction, 2)),
+                        o1.d_2.e(2056876340, composer, new app.ui.ScreenContentLambda2(isSecondForget, isForget, pendingAction, confirmText)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+        } else {
+            composer.T();
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat3.StepAction(viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Calls ForgetDataSection with changed set to 0, so viewModel is checked.
+     */
+    public static final void ForgetDataSectionDefault(ProfileViewModel viewModel, g1.q_2 composer) {
+        ForgetDataSection(viewModel, composer, 0);
     }
 
     public static final int readInt(g1.w0_2 state) {

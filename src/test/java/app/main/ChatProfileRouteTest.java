@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
@@ -115,6 +117,70 @@ public class ChatProfileRouteTest {
         controller.pause().stop().destroy();
         ComposeNodes.frames();
         assertEquals(ToggleableState.Off, after);
+    }
+
+    /** The chat page (page 6): the overview's chat row opens its chat settings card (ComposableSingletons.chatSection). */
+    @Test
+    public void theChatRowOpensTheChatSettings() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode chat = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_chat));
+        assertNotNull(ComposeNodes.texts(activity).toString(), chat);
+        ComposeNodes.click(chat);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_push_chat_card)));
+        // A switch row is one merged node: its title, then its explanation.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Share my RPC in chat")));
+    }
+
+    /** The data page (page 8, HomeComposables.ForgetDataSection): the overview's data row opens its card. */
+    @Test
+    public void theDataRowOpensTheDataCard() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode data = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_data));
+        assertNotNull(ComposeNodes.texts(activity).toString(), data);
+        ComposeNodes.click(data);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("Your data"));
+        assertTrue(texts.toString(), texts.contains("Request a copy of my data"));
+    }
+
+    /**
+     * The data card's "Right to be forgotten" asks twice: its dialog's first confirm (FieldSubmitAction kind 1) moves
+     * the request on to the second step ("forget2") instead of sending it.
+     */
+    @Test
+    public void theForgetRequestAsksTwice() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_data)));
+        settle();
+        SemanticsNode forget = ComposeNodes.withText(activity, "Right to be forgotten");
+        assertNotNull(ComposeNodes.texts(activity).toString(), forget);
+        ComposeNodes.click(forget);
+        settle();
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertNotNull(first);
+        SemanticsNode next = ComposeNodes.withText(first, activity.getString(R.string.cpm_data_continue));
+        assertNotNull(next);
+        ComposeNodes.click(next);
+        settle();
+        Dialog second = ShadowDialog.getLatestDialog();
+        SemanticsNode title = ComposeNodes.withText(second, activity.getString(R.string.cpm_data_title_forget2));
+        SemanticsNode forgetMe = ComposeNodes.withText(second, activity.getString(R.string.cpm_data_forget_me));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertNotNull(title);
+        assertNotNull(forgetMe);
     }
 
     /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */

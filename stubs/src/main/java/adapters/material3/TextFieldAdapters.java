@@ -87,4 +87,22 @@ public final class TextFieldAdapters {
                 keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, 0,
                 defaults);
     }
+
+    /**
+     * OutlinedTextField(String ...) in the shape of {@link #textField}: without prefix, suffix and interactionSource
+     * (null, their defaults: the calls' default mask marks them) and without the change mask of the last three
+     * parameters (0: not known to be unchanged).
+     */
+    public static void outlinedTextFieldFull(final String value, final Function1 onValueChange, final Modifier modifier,
+            final boolean enabled, final boolean readOnly, final TextStyle textStyle, final Function2 label,
+            final Function2 placeholder, final Function2 leadingIcon, final Function2 trailingIcon,
+            final Function2 supportingText, final boolean isError, final VisualTransformation visualTransformation,
+            final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine,
+            final int maxLines, final int minLines, final Shape shape, final TextFieldColors colors,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed,
+                changed1, 0, defaults);
+    }
 }

@@ -189,4 +189,37 @@ public final class ActionButton {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** Button, as {@link #b}, under the name the data card's download button calls (app.settings.DataRequestsContent). */
+    @Bind("adapters.material3.ButtonAdapters#button")
+    public static void primaryButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** OutlinedButton, as {@link #q}, under the name the data card's request buttons call. */
+    @Bind("adapters.material3.ButtonAdapters#outlinedButton")
+    public static void secondaryButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors,
+            final androidx.compose.material3.ButtonElevation elevation,
+            final androidx.compose.foundation.BorderStroke border, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** TextButton, as {@link #y}, under the name the data card's clear buttons call. */
+    @Bind("adapters.material3.ButtonAdapters#textButton")
+    public static void textButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.ui.graphics.Shape shape, final b1.n0_2 colors, final f0.t1_2 contentPadding,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

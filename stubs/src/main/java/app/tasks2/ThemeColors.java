@@ -102,4 +102,24 @@ public class ThemeColors extends se_2 {
 
     protected ThemeColors() {
     }
+
+    /** A guess: titleMedium, the data card's title ("Your data", app.settings.DataRequestsContent's card). */
+    @Bind("adapters.material3.TypographyFields#titleMedium")
+    public ui.text.TextStyle heading;
+
+    /** A guess: bodyMedium, the data card's explanation. */
+    @Bind("adapters.material3.TypographyFields#bodyMedium")
+    public ui.text.TextStyle body;
+
+    /** A guess: labelMedium, the data card's download window and request status. */
+    @Bind("adapters.material3.TypographyFields#labelMedium")
+    public ui.text.TextStyle label;
+
+    /** A guess: titleSmall, the data card's "Your requests". */
+    @Bind("adapters.material3.TypographyFields#titleSmall")
+    public ui.text.TextStyle subheading;
+
+    /** A guess: bodyLarge, the data card's request kind. */
+    @Bind("adapters.material3.TypographyFields#bodyLarge")
+    public ui.text.TextStyle itemTitle;
 }

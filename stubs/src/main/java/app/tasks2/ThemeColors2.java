@@ -183,4 +183,8 @@ public class ThemeColors2 extends w1_2 {
     /** A guess: onSurfaceVariant, as mutedTextColor: the community stats' hint (CommunityMomentsScreens). */
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long mutedText;
+
+    /** A guess: onSurfaceVariant, as mutedText: the data card's notes and pending requests. */
+    @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
+    public long muted;
 }
