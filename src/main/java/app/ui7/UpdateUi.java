@@ -109,7 +109,7 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-import app.main.EntryPoints;
+import dagger.hilt.EntryPoints;
 import app.ui8.UpdatingIcon;
 
 /**
