@@ -10,9 +10,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.ui.AppTask
 import app.update.WhatsNewInfo
 import app.update.WhatsNewParser
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import app.ui.UpdateManager as UpdateChecks
 import app.update.UpdateManager as UpdateOffers
 
@@ -33,6 +37,11 @@ fun UpdateCheck(visible: Boolean, onNavigate: () -> Unit, onDismiss: (() -> Unit
     val offer by UpdateOffers.offerState.collectAsState()
     var opened by rememberSaveable { mutableStateOf("") }
     val navigate by rememberUpdatedState(onNavigate)
+    // **Guess** (no file creates it): the update worker (AppTask 8) runs on each update request
+    // (UpdateManager.applyUpdateFlags), on every route, and downloads or installs the offer.
+    val context = LocalContext.current
+    val requests by UpdateChecks.pushDismissedAlias.collectAsState()
+    LaunchedEffect(requests) { withContext(Dispatchers.IO, AppTask(context, null, 8)) }
     LaunchedEffect(visible, counter, offer) {
         if (!visible) return@LaunchedEffect
         val pending = UpdateChecks.fetchLatestUpdate() ?: return@LaunchedEffect

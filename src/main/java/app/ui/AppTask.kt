@@ -105,10 +105,10 @@ class AppTask(
         return kotlin.Unit
       }
       8 -> {
-        // Each counter value is handled once; a repeat call with an unchanged counter returns at
-        // once.
+        // Each value of the request counter (bumped by UpdateManager.applyUpdateFlags with the
+        // pending flag) is handled once; a repeat call with an unchanged counter returns at once.
         synchronized(UpdateManager) {
-          val count = UpdateManager.updateCounterFlow.value.toInt()
+          val count = UpdateManager.pushDismissedAlias.value.toInt()
           if (count == UpdateManager.checkCount) {
             return kotlin.Unit
           }
