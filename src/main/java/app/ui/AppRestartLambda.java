@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.recommend.RecApp;
-import app.ui8.RecordingComposablesKtMerged;
+import app.ui8.RecordingComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of RecordingComposablesKtMerged.RecordingRow (kind 16): composes it again with the
+ * Restart lambda of RecordingComposablesKt.RecordingRow (kind 16): composes it again with the
  * captured app, the changed flags or-ed with 1 and passed through g1.b_2.J.
  */
 public final class AppRestartLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class AppRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
         ((Integer) obj2).getClass();
-        RecordingComposablesKtMerged.RecordingRow(this.app, composer, g1.b_2.J(this.changed | 1));
+        RecordingComposablesKt.RecordingRow(this.app, composer, g1.b_2.J(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
