@@ -101,7 +101,7 @@ public final class CycleInfoLambda implements js.e_2 {
                 }
                 Function1 function12 = (Function1) N2;
                 composer2.p(false);
-                AppUiHelpers.SelectionList(this.cycles, function1, function12, null, false, true, null, null, composer2, 197040, 216);
+                AppUiHelpers.OptionChipGroup(this.cycles, function1, function12, null, false, true, null, null, composer2, 197040, 216);
                 androidx.compose.animation.b_2.b(ExpressiveContainer, this.selection.contains(1), null, null, null, null, o1.d_2.e(929593200, composer2, new ExpressiveLayoutRenderer(this.modifier, this.unitState, this.selection, this.rowState, this.sizeState, this.tabState, this.visibleState, this.widthState, 3)), composer2, (intValue & 14) | 1572864, 30);
                 return tr.y_2.a;
             case 1:
@@ -133,7 +133,7 @@ public final class CycleInfoLambda implements js.e_2 {
                 }
                 String D = StringUtils.concat(StringResources.get(R.string.k843_multi_cyc_info, composer4), " ", StringResources.get(R.string.k843_multi_cyc_types_note, composer4));
                 float f = 4;
-                AppUiHelpers.InfoText(48, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, f, 0.0f, f, 12, 2), composer4, D);
+                AppUiHelpers.ThemedText(48, androidx.compose.foundation.layout.a_2.o(s1.p_2.a, f, 0.0f, f, 12, 2), composer4, D);
                 composer4.Z(301482151);
                 boolean h = composer4.h(this.cycles);
                 n0.e_2 buttonColors3 = this.modifier;

@@ -48,7 +48,7 @@ public final class ExpressiveContainerContent2 implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.SectionHeader(0, null, composer, StringResources.getString(R.string.k843_multi_platform, composer));
+                    AppUiHelpers.ThemedTextWithPadding(0, null, composer, StringResources.getString(R.string.k843_multi_platform, composer));
                     // This replace group must be closed by endReplaceGroup below before the chip
                     // group is emitted.
                     composer.startReplaceGroup(-1373882159);

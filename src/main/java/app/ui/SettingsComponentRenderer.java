@@ -2,39 +2,17 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import common.BannersKt;
-import common.LabelChipsKt;
-import common.TagsKt;
-import components.CaptionsKt;
-import components.HeadersKt;
-import components.HintsKt;
-import components.SectionTitlesKt;
-import components.TooltipTextKt;
-import labels.LabelsKt;
-import notices.NoticesKt;
-import presence.StatusTextKt;
-import widgets.EmptyStatesKt;
-import widgets.TextBadgesKt;
+import app.ui7.AppUiHelpers;
 
-/* Restart lambda for composables taking a label and a modifier; caseIndex selects the composable. */
+/*
+ * Restart lambda for composables taking a label and a modifier; caseIndex selects the composable. Kinds 2 and 3 (the
+ * restarts of AppUiHelpers' ThemedTextWithPadding and ThemedText) are kept; the other kinds stand unchanged in
+ * SettingsComponentRendererMerged (out of the build) and throw here.
+ */
 public final class SettingsComponentRenderer implements js.d_2 {
-    /**
-     * Values 0 to 13 each map to their own component, and every other value renders EmptyState.
-     */
     public final int caseIndex;
     public final Modifier modifier;
     public final String label;
-
-    /**
-     * This constructor always sets caseIndex to 8, so it renders a Hint, and its int argument is
-     * not stored. It takes the modifier first, while the four-argument constructor takes the label
-     * first.
-     */
-    public SettingsComponentRenderer(Modifier modifier, String label, int i) {
-        this.caseIndex = 8;
-        this.modifier = modifier;
-        this.label = label;
-    }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -42,51 +20,14 @@ public final class SettingsComponentRenderer implements js.d_2 {
         g1.q_2 composer = (g1.q_2) p0;
         ((Integer) p1).intValue();
         switch (i) {
-            case 0:
-                LabelsKt.Label(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 1:
-                HeadersKt.Header(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
             case 2:
-                SectionTitlesKt.SectionTitle(g1.b_2.J(1), this.modifier, composer, this.label);
+                AppUiHelpers.ThemedTextWithPadding(g1.b_2.J(1), this.modifier, composer, this.label);
                 break;
             case 3:
-                SectionTitlesKt.SectionSubtitle(g1.b_2.J(49), this.modifier, composer, this.label);
-                break;
-            case 4:
-                CaptionsKt.Caption(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 5:
-                TextBadgesKt.TextBadge(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 6:
-                NoticesKt.Notice(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 7:
-                StatusTextKt.StatusText(g1.b_2.J(7), this.modifier, composer, this.label);
-                break;
-            case 8:
-                HintsKt.Hint(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 9:
-                TagsKt.Tag(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 10:
-                TagsKt.OutlinedTag(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 11:
-                LabelChipsKt.LabelChip(g1.b_2.J(1), this.modifier, composer, this.label);
-                break;
-            case 12:
-                BannersKt.Banner(g1.b_2.J(49), this.modifier, composer, this.label);
-                break;
-            case 13:
-                TooltipTextKt.TooltipText(g1.b_2.J(49), this.modifier, composer, this.label);
+                AppUiHelpers.ThemedText(g1.b_2.J(49), this.modifier, composer, this.label);
                 break;
             default:
-                EmptyStatesKt.EmptyState(g1.b_2.J(49), this.modifier, composer, this.label);
-                break;
+                throw new IllegalStateException("SettingsComponentRenderer kind " + i + " is in SettingsComponentRendererMerged");
         }
         return tr.y_2.a;
     }

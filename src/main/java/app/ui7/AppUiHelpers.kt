@@ -8,10 +8,8 @@ import androidx.compose.ui.Modifier
 import app.colors.ColorMixer
 import app.presence.PresenceTemplate
 import app.presence.RpcTextFormatter
-import app.ui.BackgroundTaskContinuation
 import app.ui.SettingsComponentRenderer
 import app.ui.ComposeLambdaRouter
-import app.ui.DurationLambda
 import app.ui.OptionChipGroupContent
 import app.ui.OptionChipGroupRestart
 import app.ui8.RpcPlaceholderFilter
@@ -60,31 +58,6 @@ import java.security.GeneralSecurityException
             restartModifier = baseModifier
         }
         composer.t()?.d = SettingsComponentRenderer(text, restartModifier, changed, 2)
-    }
-
-    fun observeLatestValue(debounceMs: Long, block: Function1<*, *>, composer: g1.q_2, changed: Int) {
-        var interval = debounceMs
-        composer.b0(-1040259939)
-        if (((changed or 6 or (if (composer.h(block)) 32 else 16)) and 0x13) == 18 && composer.C()) {
-            composer.T()
-        } else {
-            val lifecycleOwner = composer.j(r6.c_2.a) as androidx.lifecycle.c0_2
-            val currentBlock = g1.b_2.E(block, composer)
-            composer.Z(325957840)
-            val keysChanged = composer.h(lifecycleOwner) or composer.f(currentBlock)
-            var effect = composer.N()
-            // The effect object is rebuilt only on first composition or when the lifecycle owner
-            // or current block changed; otherwise the remembered one is reused.
-            if (keysChanged || effect == g1.k.a) {
-                val created = BackgroundTaskContinuation(1, 2000L, currentBlock, lifecycleOwner)
-                composer.k0(created)
-                effect = created
-            }
-            composer.p(false)
-            g1.b_2.f(composer, lifecycleOwner, effect as js.d_2<*, *, *>)
-            interval = 2000L
-        }
-        composer.t()?.d = DurationLambda(changed, interval, block)
     }
 
 fun OptionChipGroup(

@@ -9,6 +9,12 @@ public final class j_2 {
     @Bind("java7NetworkApisAvailable")
     public static boolean a;
 
+    /** assignOptions: applies the socket options to the channel. */
+    @Bind("assignOptions")
+    public static void a(java.nio.channels.SelectableChannel channel, io.ktor.network.sockets.SocketOptions options) {
+        throw new UnsupportedOperationException();
+    }
+
     private j_2() {
     }
 }
