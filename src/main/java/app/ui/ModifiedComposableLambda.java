@@ -38,7 +38,7 @@ public final class ModifiedComposableLambda implements js.d_2 {
                 g1.q_2 composer2 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated2 = g1.b_2.J(this.flags | 1);
-                HomeSections.HomeButton(updated2, this.changed, this.modifier, composer2, this.content);
+                HomeSections.INSTANCE.HomeButton(this.modifier, this.content, composer2, updated2, this.changed);
                 break;
         }
         return tr.y_2.a;

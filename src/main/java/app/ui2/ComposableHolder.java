@@ -6,7 +6,7 @@ public abstract class ComposableHolder {
 	public static final o1.c_2 composable;
 
 	static {
-		PreviewComposables content = PreviewComposables.INSTANCE;
+		HomeButtonContent content = HomeButtonContent.INSTANCE;
 		// Built once when the class loads, so every user shares this one instance.
 		composable = new o1.c_2(content, false, 1696115215);
 	}
