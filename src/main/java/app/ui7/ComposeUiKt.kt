@@ -146,12 +146,6 @@ fun BodyText(
     )
 }
 
-fun requireNonNegative(value: Long, name: String) {
-    // Zero passes. A negative value throws IllegalArgumentException, with the name and value in
-    // the message.
-    require(value >= 0) { "$name ($value) must be >= 0" }
-}
-
 @RequiresApi(Build.VERSION_CODES.O)
 fun populateAutofillStructure(
     structure: ViewStructure,
