@@ -14,14 +14,13 @@ import app.ui2.AdLookStyle;
 import app.ui2.SettingsComponents;
 import app.ui7.ConsentComponents;
 import app.ui7.ImagePaletteUi;
-import app.ui7.PromoteComponents;
 
 /**
  * The restart block of several composables: runs the composable that created it again with the
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
  * SegmentedControl's shape carries no kind. Kinds 1, 5, 9, 23 and SegmentedControl's, moved here unchanged from
- * ComposeBlockLambda (session 30): their composables don't build yet; this class stays out of the build. Kind 2
- * is in ComposeBlockLambda.
+ * ComposeBlockLambda (session 30): their composables don't build yet; this class stays out of the build. Kind 1
+ * went back in session 34; it and kind 2 are in ComposeBlockLambda.
  */
 public final class ComposeBlockLambdaMerged implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -86,8 +85,6 @@ public final class ComposeBlockLambdaMerged implements js.d_2 {
         int flags = g1.b_2.J(this.changed | 1);
         switch (this.kind) {
             case 1:
-                PromoteComponents.SectionCard((o1.c_2) this.first, composer, flags);
-                break;
             case 2:
                 throw new IllegalStateException("ComposeBlockLambdaMerged kind " + this.kind + " is in ComposeBlockLambda");
             case 5:
