@@ -5,15 +5,18 @@ import androidx.compose.runtime.mutableStateOf
 import app.chat.ChatApi2
 import app.chat.ChatClientHolder
 import app.chat.ChatMarkerAlt
+import app.chat.ChatReader
 import app.chat.DoneState
 import app.chat.LyricSpan
 import app.chat.LyricWindow
+import app.chat.PresenceHelper
 import app.chat.PresenceReactionCounts
 import app.chat.PresenceReactor
 import app.chat.ReactionFailure
 import app.chat.sendPresenceLineReactionV2
 import app.ui8.ClockOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
@@ -221,6 +224,21 @@ object ReactionManager {
     }
 
     fun getSelfReactions(): PresenceReactionCounts? = selfReactions.value
+
+    /** The live members whose reactions the presence panel follows: each one's "member:activity" key. */
+    fun track(members: List<ChatReader>) {
+        reactionPicker.value = members.map { it.key + ":" + PresenceHelper.buildPresence(it.rpc, it.rpcMeta) }
+    }
+
+    /** The panel left: no member is followed (the first commit's PresenceStateDisposer does the same). */
+    fun release() {
+        reactionPicker.value = emptyList()
+    }
+
+    /** How long the incoming reaction banner stays up (4 s, a guess). */
+    suspend fun awaitBannerTimeout() {
+        delay(4_000L)
+    }
 
     /**
      * Picks the emoji with the largest positive gain. Drops and removals are ignored, ties keep

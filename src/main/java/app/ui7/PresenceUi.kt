@@ -93,13 +93,25 @@ import app.presence4.RpcScreenState
 import app.presence4.sheetContainerColor
 import xyz.Evraro.R
 import app.ui8.PresenceComponents
-import app.ui8.resolveActivityKind
+import app.ui8.ActivityParser.parseActivity as resolveActivityKind
 import app.theme3.PreferenceStore as Prefs
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
 @JvmField
 var cardShape: ImageVector? = null
+
+/** app.ui.SettingsCallLambda's case 6, which no file creates; nothing shows what it draws. */
+@Composable
+fun liveSection(
+    items: List<*>,
+    presence: OwnActivity?,
+    values: Map<*, *>,
+    value: Int,
+    onClick: () -> Unit,
+    content: Function3<*, *, *, *>,
+) {
+}
 
 @Composable
 fun ActiveCountChip(activeCount: Int, onClick: () -> Unit) {
