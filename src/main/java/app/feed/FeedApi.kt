@@ -1,12 +1,15 @@
 package app.feed
 
 import app.theme3.PreferenceStore
+import app.ui.StartupTaskCoroutine
 import app.ui7.isForgotten
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object FeedApi {
@@ -237,6 +240,12 @@ object FeedApi {
  parsePercent(map["percent"]), 
  ) 
 }
+
+    /** The home pin from the server (startup runner #8: the stored copy when the request fails), on IO. */
+    suspend fun loadHomePin(): HomePin? = withContext(Dispatchers.IO, StartupTaskCoroutine(2, 8, null)) as HomePin?
+
+    /** The update rail from the server (startup runner #9: the stored copy when the request fails), on IO. */
+    suspend fun loadUpdateRail(): UpdateRail? = withContext(Dispatchers.IO, StartupTaskCoroutine(2, 9, null)) as UpdateRail?
 
     /**
      * "150%" gives 100, "-5" gives 0, and null or non-numeric input gives -1.

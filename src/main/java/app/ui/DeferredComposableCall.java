@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCall implements js.d_2 {
 
     /**
-     * Values 0, 7, 10, 12 and 13 are matched explicitly; 1 to 6, 8, 9, 11 and 14 are in
+     * Values 0, 3, 7, 10, 12 and 13 are matched explicitly; 1, 2, 4 to 6, 8, 9, 11 and 14 are in
      * DeferredComposableCallMerged (out of the build) and throw here; every other value runs
      * renderItemList in the default branch.
      */
@@ -186,6 +186,15 @@ public final class DeferredComposableCall implements js.d_2 {
                 AdStatusViews.AdStatusView(flag, group, autoManualEntries, itemSet, $composer, $changed);
                 break;
             }
+            case 3: {
+                LikeState likeState = (LikeState) firstArg;
+                RailPaint railPaint = (RailPaint) secondArg;
+                js.a_2 onAction = (js.a_2) thirdArg;
+                g1.q_2 $composer = (g1.q_2) composer;
+                int $changed = g1.b_2.J(changedFlags | 1);
+                PinComponents.renderLikeAction(likeState, flag, railPaint, onAction, $composer, $changed);
+                break;
+            }
             case 12: {
                 String chatId = (String) firstArg;
                 String favoriteVideoId = (String) secondArg;
@@ -215,7 +224,7 @@ public final class DeferredComposableCall implements js.d_2 {
                 GradientSettingsKt.GradientOption(title, brush, flag, onAction, $composer, $changed);
                 break;
             }
-            case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 11: case 14:
+            case 1: case 2: case 4: case 5: case 6: case 8: case 9: case 11: case 14:
                 throw new IllegalArgumentException("DeferredComposableCall kind " + selector + " is in DeferredComposableCallMerged");
             // This branch is reached for any unlisted selector, including negatives, and firstArg
             // must then hold the card details controller (zo.s0_2).

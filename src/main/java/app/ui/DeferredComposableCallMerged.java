@@ -184,15 +184,6 @@ public final class DeferredComposableCallMerged implements js.d_2 {
                 SettingsComponents.ConfigOptionRow(tier, config, flag, onAction, $composer, $changed);
                 break;
             }
-            case 3: {
-                LikeState likeState = (LikeState) firstArg;
-                RailPaint railPaint = (RailPaint) secondArg;
-                js.a_2 onAction = (js.a_2) thirdArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                int $changed = g1.b_2.J(changedFlags | 1);
-                PinComponents.PinRow(likeState, flag, railPaint, onAction, $composer, $changed);
-                break;
-            }
             case 4: {
                 js.a_2 onClick = (js.a_2) thirdArg;
                 Modifier modifier = (Modifier) firstArg;

@@ -6,11 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import app.chat.MomentsPage;
 import app.chat3.MomentsUiKt;
+import app.feed.PinStep;
+import app.ui2.LikeState;
+import app.ui2.PinComponents;
+import app.ui2.RailPaint;
 
 /**
- * The plugin screen's preview card's restart (PluginScreenKt.PreviewCard, mode 0) and the profile moments
- * content's restart (MomentsUiKt.ProfileMomentsContent, mode 5): each replays the call with the stored
- * arguments. The other modes are in DeferredContentLambdaMerged, out of the build, and
+ * The plugin screen's preview card's restart (PluginScreenKt.PreviewCard, mode 0), the pin card's step
+ * row restart (PinComponents.renderStepRow, mode 2) and the profile moments content's restart
+ * (MomentsUiKt.ProfileMomentsContent, mode 5): each replays the call with the stored arguments. The other modes are in DeferredContentLambdaMerged, out of the build, and
  * throw here.
  */
 public final class DeferredContentLambda implements js.Function2 {
@@ -56,6 +60,18 @@ public final class DeferredContentLambda implements js.Function2 {
                // Cases 0 and 5 pass J(24577) and all other cases pass J(1).
                int $changed = g1.b_2.J(24577);
                app.ui.PluginScreenKt.PreviewCard(first, second, flag, third, content, $composer, $changed);
+               break;
+            }
+         case 2:
+            {
+               PinStep first = (PinStep) this.first;
+               RailPaint second = (RailPaint) this.second;
+               LikeState third = (LikeState) this.third;
+               js.Function0 content = (js.Function0) this.content;
+               g1.q_2 $composer = (g1.q_2) value1;
+               ((Integer) value2).getClass();
+               int $changed = g1.b_2.J(1);
+               PinComponents.renderStepRow(first, second, third, flag, content, $composer, $changed);
                break;
             }
          case 5:

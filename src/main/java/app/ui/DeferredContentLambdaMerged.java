@@ -81,18 +81,6 @@ public final class DeferredContentLambdaMerged implements js.Function2 {
                SectionListKt.SectionList(first, flag, second, third, content, $composer, $changed);
                break;
             }
-         case 2:
-            {
-               PinStep first = (PinStep) this.first;
-               RailPaint second = (RailPaint) this.second;
-               LikeState third = (LikeState) this.third;
-               js.Function0 content = (js.Function0) this.content;
-               g1.q_2 $composer = (g1.q_2) value1;
-               ((Integer) value2).getClass();
-               int $changed = g1.b_2.J(1);
-               PinComponents.PinCard(first, second, third, flag, content, $composer, $changed);
-               break;
-            }
          case 3:
             {
                OptionItem first = (OptionItem) this.first;
@@ -118,6 +106,7 @@ public final class DeferredContentLambdaMerged implements js.Function2 {
                break;
             }
          case 0:
+         case 2:
          case 5:
             throw new IllegalStateException("DeferredContentLambda mode " + this.mode + " is in DeferredContentLambda");
          // Any mode outside 0 to 5 lands here, so an out-of-range mode still runs UpdateLayout and

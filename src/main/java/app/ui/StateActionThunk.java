@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import car.connection.CarConnection;
 import app.theme3.PreferenceStore;
+import app.ui2.PinComponents;
 
 /**
  * No-argument callback over two state holders; id picks which pair of writes runs. Each case
@@ -137,6 +138,14 @@ public final class StateActionThunk implements js.a_2 {
                     // connection state after that call.
                     CarConnection.INSTANCE.requestUpdate(true);
                     second.setValue(CarConnection.INSTANCE.getConnectionState());
+                    return unit;
+                }
+            case 13:
+                {
+                    int initToken = PinComponents.noIndex;
+                    first.setValue(Boolean.TRUE);
+                    // second must hold a Boolean, because a null value throws on unboxing.
+                    second.setValue(!(Boolean) second.getValue());
                     return unit;
                 }
             case 22:

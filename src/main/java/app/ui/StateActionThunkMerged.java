@@ -94,13 +94,7 @@ public final class StateActionThunkMerged implements js.a_2 {
                 }
                 return unit;
             case 13:
-                {
-                    int initToken = PinComponents.initToken;
-                    first.setValue(Boolean.TRUE);
-                    // second must hold a Boolean, because a null value throws on unboxing.
-                    second.setValue(!(Boolean) second.getValue());
-                    return unit;
-                }
+                throw new IllegalStateException("StateActionThunk id " + this.id + " is in StateActionThunk");
             case 24:
                 {
                     Boolean acknowledged = Boolean.FALSE;

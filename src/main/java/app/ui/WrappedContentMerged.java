@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * WrappedContent's modes 0 to 8, moved here unchanged (out of the build: their composables are
- * missing or take other arguments; no file creates these modes). Mode 9 is in WrappedContent.
+ * WrappedContent's modes 0 and 2 to 8, moved here unchanged (out of the build: their composables are
+ * missing or take other arguments; no file creates these modes). Modes 1 and 9 are in WrappedContent.
  * One Function2 dispatches to many composables by mode. The runtime type of content must match
  * that mode's cast, or invoke throws ClassCastException.
  */
@@ -15,15 +15,8 @@ public final class WrappedContentMerged implements functions.Function2 {
     public final int mode;
 
 
-    /* The last argument is not used. */
-    public WrappedContentMerged(int key, app.ui2.RailPaint paint, int unusedFlags) {
-        this.mode = 1;
-        this.key = key;
-        this.content = paint;
-    }
-
     /**
-     * The caller picks the mode. Values outside 0 to 8 belong to WrappedContent (its default
+     * The caller picks the mode. Mode 1 and values outside 0 to 8 belong to WrappedContent (its default
      * branch, which casts content to StyledRange).
      */
     public WrappedContentMerged(Object content, int key, int mode) {
@@ -35,12 +28,6 @@ public final class WrappedContentMerged implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
-            case 1:
-                // Here key is an argument and the changed flags are fixed at 1. Modes 0 and 2 to 8
-                // instead OR key with 1 as change flags.
-                app.ui2.PinComponents.pin(key, (app.ui2.RailPaint) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(1));
-                break;
-
             case 2:
                 app.ui8.PlayerControls.controls((app.options.ButtonOptions2) content, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(key | 1));
                 break;

@@ -64,7 +64,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.common.PinOptionsDialog
 import app.feed.FeedApi
 import app.feed.HomePin
 import app.feed.PinStep
@@ -72,7 +71,6 @@ import app.feed.RailItem
 import app.feed.RailStyle
 import app.feed.UpdateRail
 import app.theme3.PreferenceStore
-import app.rail.UpdateRailContent
 import app.theme.ContrastColors
 import theme.MotionLocals.reduceMotion as LocalReduceMotion
 import java.text.NumberFormat
@@ -89,6 +87,14 @@ object PinComponents {
   // ── Helpers ────────────────────────────────────────────────────────────────
 
   val pinAccent = Color(0xFFF2416B)
+
+  // The tree's RailPaint and ContrastColors keep colours as packed longs.
+  private fun color(packed: Long): Color = Color(packed.toULong())
+
+  private val Color.packed: Long get() = value.toLong()
+
+  /** The first colour of the paint's gradient. */
+  private val RailPaint.base: Color get() = stops.first() as Color
 
   /** The index that stands for no item. */
   @JvmField
@@ -109,6 +115,8 @@ object PinComponents {
    * edge. Dots are spaced 18 dp apart and start half a step in. Any other pattern value returns
    * the modifier unchanged.
    */
+  @JvmStatic
+  @JvmName("applyBackgroundPattern")
   fun applyBackgroundPattern(base: Modifier, color: Color, bgPattern: String): Modifier {
     if (bgPattern == "grid") {
       return base.drawBehind {
@@ -177,17 +185,17 @@ object PinComponents {
     val gradient = if (colors.isEmpty()) listOf(background) else colors
     var textColor = ink
     if (colors.isNotEmpty()) {
-      textColor = ContrastColors.contentColorFor(gradient)
+      textColor = color(ContrastColors.averageColor(gradient))
     }
     val base = gradient.first()
-    val muted = ContrastColors.ensureContrast(textColor, base, 3f)
+    val muted = color(ContrastColors.findContrastingColor(textColor.packed, base.packed, 3f))
     var accentColor = accent
     val custom = parseColor(style.accent)
-    if (custom != null && ContrastColors.contrastRatio(custom, base) >= 3f) {
+    if (custom != null && ContrastColors.contrastRatio(custom.packed, base.packed) >= 3f) {
       accentColor = custom
     }
-    val outline = parseColor(style.outline)
-    return RailPaint(gradient, textColor, muted, accentColor, outline, style.pattern)
+    val outline = parseColor(style.border)
+    return RailPaint(gradient, textColor.packed, muted.packed, accentColor.packed, outline as Any? as z1.r_2?, style.texture)
   }
 
   @Composable
@@ -195,8 +203,8 @@ object PinComponents {
     if (text.isBlank()) return
     // Falls back to the rail accent when the colour is unreadable. The text uses the tone only at
     // 3:1 contrast against the rail's first colour, otherwise ink.
-    val tone = parseColor(color) ?: rail.accent
-    val txtColor = if (ContrastColors.contrastRatio(tone, rail.colors.first()) >= 3f) tone else rail.ink
+    val tone = parseColor(color) ?: color(rail.accent)
+    val txtColor = if (ContrastColors.contrastRatio(tone.packed, rail.base.packed) >= 3f) tone else color(rail.ink)
     val a11yLabel = stringResource(R.string.pre3b_home_model_a11y, text)
     Box(
       modifier = Modifier
@@ -217,6 +225,8 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
+  @JvmName("renderDot")
   @Composable
   fun renderDot(color: Color) {
     Box(modifier = Modifier.size(9.dp).clip(CircleShape).background(color))
@@ -224,6 +234,7 @@ object PinComponents {
 
   // ── Pin / rail / step composables ──────────────────────────────────────────
 
+  @JvmStatic
   @Composable
   fun renderStepRow(
     step: PinStep,
@@ -233,15 +244,17 @@ object PinComponents {
     onAction: () -> Unit
   ) {
     val now = step.status == "wip"
-    val key = step.key
+    val key = step.model
     val percent = step.percent
+    val ink = color(paint.ink)
+    val accent = color(paint.accent)
     // The percent and bar only appear for a "wip" step with percent above zero.
     val showProgress = now && percent > 0
     Column(
       modifier = Modifier
         .fillMaxWidth()
         .clip(RoundedCornerShape(18.dp))
-        .background(paint.ink.copy(alpha = 0.06f))
+        .background(ink.copy(alpha = 0.06f))
         .padding(
           start = 14.dp,
           top = if (step.hasKey()) 2.dp else 12.dp,
@@ -252,7 +265,7 @@ object PinComponents {
       Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(
           text = stringResource(R.string.pre3_pin_now).uppercase(Locale.ROOT),
-          color = paint.accent,
+          color = accent,
           fontWeight = FontWeight.Bold,
           maxLines = 1,
           style = MaterialTheme.typography.labelSmall,
@@ -265,7 +278,7 @@ object PinComponents {
         if (showProgress) {
           Text(
             text = "$percent%",
-            color = paint.accent,
+            color = accent,
             fontWeight = FontWeight.Bold,
             maxLines = 1,
             style = MaterialTheme.typography.labelLarge,
@@ -276,11 +289,11 @@ object PinComponents {
           renderLikeAction(reactions, busy, paint, onAction)
         }
       }
-      // Shows step.color when it is not blank, otherwise the title.
+      // Shows step.label when it is not blank, otherwise the title.
       Text(
-        text = if (step.color.isBlank()) step.title else step.color,
+        text = if (step.label.isBlank()) step.title else step.label,
         modifier = Modifier.padding(end = if (step.hasKey()) 10.dp else 0.dp),
-        color = paint.ink,
+        color = ink,
         fontWeight = FontWeight.SemiBold,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
@@ -291,8 +304,8 @@ object PinComponents {
         Box(modifier = Modifier.padding(end = if (step.hasKey()) 10.dp else 0.dp)) {
           renderProgressBar(
             fraction = percent / 100f,
-            fill = paint.accent,
-            track = paint.ink.copy(alpha = 0.1f),
+            fill = accent,
+            track = ink.copy(alpha = 0.1f),
             height = 4
           )
         }
@@ -300,6 +313,7 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
   @Composable
   fun renderLikeAction(
     reactions: LikeState,
@@ -307,7 +321,7 @@ object PinComponents {
     rail: RailPaint,
     onToggle: () -> Unit
   ) {
-    val ink = rail.ink
+    val ink = color(rail.ink)
     val reduceMotion = LocalReduceMotion.current
     val scale = remember { Animatable(1f) }
     val lastLiked = remember { mutableStateOf(reactions.liked) }
@@ -323,10 +337,10 @@ object PinComponents {
         scale.animateTo(1f)
       }
     }
-    val muted = rail.muted
-    val background = rail.colors.first()
+    val muted = color(rail.muted)
+    val background = rail.base
     // The accent is only used for the count when it stays readable on the rail.
-    val tint = if (ContrastColors.contrastRatio(pinAccent, background) >= 3f) pinAccent else ink
+    val tint = if (ContrastColors.contrastRatio(pinAccent.packed, background.packed) >= 3f) pinAccent else ink
     val stepNoun = stringResource(
       if (liked) R.string.pre3b_home_unlike_step else R.string.pre3b_home_like_step
     )
@@ -369,9 +383,10 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
   @Composable
   fun renderActionChip(
-    icon: ImageVector,
+    icon: f2.f_2,
     label: String,
     description: String,
     paint: RailPaint,
@@ -383,21 +398,21 @@ object PinComponents {
         .clip(RoundedCornerShape(50))
         .semantics { contentDescription = description }
         .clickable(role = Role.Button, onClick = onClick)
-        .background(paint.ink.copy(alpha = 0.07f))
+        .background(color(paint.ink).copy(alpha = 0.07f))
         .padding(horizontal = 12.dp, vertical = 6.dp),
       contentAlignment = Alignment.Center,
     ) {
       Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(
-          imageVector = icon,
+          imageVector = icon as Any as ImageVector,
           contentDescription = null,
           modifier = Modifier.size(16.dp),
-          tint = paint.muted,
+          tint = color(paint.muted),
         )
         Spacer(Modifier.width(6.dp))
         Text(
           text = label,
-          color = paint.ink,
+          color = color(paint.ink),
           fontWeight = FontWeight.SemiBold,
           maxLines = 1,
           style = MaterialTheme.typography.labelMedium,
@@ -406,6 +421,7 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   fun renderTimelineItem(
@@ -419,9 +435,10 @@ object PinComponents {
     onToggleLike: () -> Unit
   ) {
     val status = step.status
-    val ink = paint.ink
-    val accent = paint.accent
-    val details = step.details
+    val ink = color(paint.ink)
+    val accent = color(paint.accent)
+    val muted = color(paint.muted)
+    val details = step.detail
     val percent = step.percent
     val done = step.done
     val noDetails = details.isBlank()
@@ -454,7 +471,7 @@ object PinComponents {
             imageVector = Icons.Default.Check,
             contentDescription = null,
             modifier = Modifier.size(13.dp),
-            tint = ContrastColors.contentColorFor(listOf(accent)),
+            tint = color(ContrastColors.averageColor(listOf(accent))),
           )
         } else if (selected) {
           Box(modifier = Modifier.size(7.dp).clip(CircleShape).background(accent))
@@ -463,22 +480,22 @@ object PinComponents {
       Spacer(Modifier.width(12.dp))
       Column(modifier = Modifier.weight(1f).padding(top = topPad, bottom = 12.dp)) {
         Text(
-          text = if (step.color.isBlank()) step.title else step.color,
-          color = if (!done && !selected) paint.muted else ink,
+          text = if (step.label.isBlank()) step.title else step.label,
+          color = if (!done && !selected) muted else ink,
           fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
           overflow = TextOverflow.Ellipsis,
           maxLines = 3,
           style = MaterialTheme.typography.bodyMedium,
         )
-        if (!step.key.isBlank() || showProgress) {
+        if (!step.model.isBlank() || showProgress) {
           Spacer(Modifier.height(6.dp))
           FlowRow(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
             itemVerticalAlignment = Alignment.CenterVertically,
           ) {
-            if (!step.key.isBlank()) {
-              renderModelLabel(step.key, step.modelColor, paint)
+            if (!step.model.isBlank()) {
+              renderModelLabel(step.model, step.modelColor, paint)
             }
             if (showProgress) {
               Text(
@@ -504,7 +521,7 @@ object PinComponents {
           Text(
             text = details,
             modifier = Modifier.padding(top = 6.dp),
-            color = paint.muted,
+            color = muted,
             style = MaterialTheme.typography.bodySmall,
           )
         }
@@ -516,6 +533,7 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
   @Composable
   fun renderSeenCount(
     count: Int,
@@ -535,12 +553,12 @@ object PinComponents {
         imageVector = Icons.Default.Visibility,
         contentDescription = null,
         modifier = Modifier.size(13.dp),
-        tint = rail.muted,
+        tint = color(rail.muted),
       )
       Spacer(Modifier.width(4.dp))
       Text(
         text = label,
-        color = rail.muted,
+        color = color(rail.muted),
         fontWeight = FontWeight.SemiBold,
         maxLines = 1,
         style = MaterialTheme.typography.labelSmall,
@@ -548,6 +566,8 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
+  @JvmName("renderProgressBar")
   @Composable
   fun renderProgressBar(
     fraction: Float,
@@ -573,6 +593,8 @@ object PinComponents {
     }
   }
 
+  @JvmStatic
+  @JvmName("renderRail")
   @Composable
   fun renderRail(
     progress: Float,
@@ -616,178 +638,9 @@ object PinComponents {
   }
 
   @Composable
-  fun renderRailSection(
-    rail: UpdateRail,
-    onOpen: (RailItem) -> Unit,
-    modifier: Modifier = Modifier,
-    embedded: Boolean = false,
-    floating: Boolean = false
-  ) {
-    val items = rail.items
-    // An empty rail draws nothing.
-    if (items.isEmpty()) return
-    val expanded = rememberSaveable { mutableStateOf(false) }
-    val index = remember { mutableIntStateOf(0) }
-    val paused = remember { mutableStateOf(false) }
-    // The index is clamped because a refreshed rail can hold fewer items than before. For example,
-    // index 4 on a 2-item list shows item 1, not a crash.
-    val current = items.getOrNull(index.intValue.coerceIn(0, items.lastIndex)) ?: items.first()
-    val swipeOffset = remember { Animatable(0f) }
-    val scope = rememberCoroutineScope()
-    val lifecycleOwner = LocalLifecycleOwner.current
-    // The rotation restarts whenever the item count, pause, expansion or lifecycle owner changes.
-    // It only runs with at least two items, while not paused or expanded, and only while the
-    // screen is resumed. Each tick waits one refresh interval, then wraps the index with modulo:
-    // with 3 items, index 2 advances to 0.
-    LaunchedEffect(items.size, paused.value, expanded.value, lifecycleOwner) {
-      if (items.size < 2 || paused.value || expanded.value) return@LaunchedEffect
-      lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        while (true) {
-          delay(getRefreshIntervalMillis())
-          index.intValue = (index.intValue + 1) % items.size
-        }
-      }
-    }
-    val currentStyle = current.style
-    // Items without any style of their own fall back to the rail's style.
-    val style = if (currentStyle.background.isBlank() && currentStyle.outline.isBlank() &&
-      currentStyle.accent.isBlank() && currentStyle.pattern.isBlank()
-    ) rail.style else current.style
-    val paint = railPaintFor(
-      style,
-      MaterialTheme.colorScheme.surfaceVariant,
-      MaterialTheme.colorScheme.onSurfaceVariant,
-      MaterialTheme.colorScheme.primary
-    )
-    // A floating rail is rounded on all corners and has no shadow. A docked rail is rounded only
-    // at the bottom and casts a shadow.
-    val shape = if (floating) {
-      RoundedCornerShape(28.dp)
-    } else {
-      RoundedCornerShape(bottomEnd = 22.dp, bottomStart = 22.dp)
-    }
-    Surface(
-      modifier = Modifier
-        .fillMaxWidth()
-        .then(if (floating) Modifier.padding(horizontal = 16.dp) else Modifier),
-      shape = shape,
-      color = Color.Transparent,
-      shadowElevation = if (floating) 0.dp else 8.dp,
-    ) {
-      UpdateRailContent(
-        shape, paint, items, swipeOffset, scope, expanded, paused, index, rail, current, embedded, onOpen
-      )
-    }
-  }
-
-  @Composable
-  fun renderPinCard(
-    pin: HomePin,
-    modifier: Modifier = Modifier
-  ) {
-    val steps = pin.steps
-    // An inactive pin draws nothing.
-    if (!pin.active) return
-    val expanded = rememberSaveable { mutableStateOf(false) }
-    val showOptions = rememberSaveable { mutableStateOf(false) }
-    val paint = railPaintFor(
-      pin.style,
-      MaterialTheme.colorScheme.surfaceContainerHighest,
-      MaterialTheme.colorScheme.onSurface,
-      MaterialTheme.colorScheme.primary
-    )
-    val shape = RoundedCornerShape(28.dp)
-    // Percent is clamped before scaling: 57 gives 0.57, 130 gives 1.0, and -5 gives 0.
-    val target = pin.percent.coerceIn(0, 100) / 100f
-    val progress = remember { Animatable(target) }
-    val settled = remember { mutableStateOf(false) }
-    // settled is false only on the first run.
-    LaunchedEffect(target) {
-      // The first value is shown as is; later changes animate.
-      if (settled.value) {
-        progress.animateTo(target)
-      } else {
-        progress.snapTo(target)
-        settled.value = true
-      }
-    }
-    val pinKey = FeedApi.pinKey(pin)
-    LaunchedEffect(pin) {
-      Sessions.record(pin)
-    }
-    LaunchedEffect(pinKey, pin.liked) {
-      Sessions.syncLiked(pinKey, pin.liked)
-    }
-    // The -1 default keeps a missing session entry from winning over the pin's own seen count. The
-    // session like count replaces the pin's count whenever one is recorded.
-    val seen = max(pin.seenCount, Sessions.seenCounts[pinKey] ?: -1)
-    val likes = Sessions.likeCounts[pinKey] ?: pin.likeCount
-    val haptic = LocalHapticFeedback.current
-    val onStepSelected: (Int) -> Unit = remember { { } }
-    val onStepSelectedWithHaptic: (Int) -> Unit = remember(haptic) {
-      { index ->
-        haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-        onStepSelected(index)
-      }
-    }
-    val animatedProgress = progress.value
-
-    // The step in progress, else the first one not done yet.
-    val activeIndex = steps.indexOfFirst { it.status == "wip" }.takeIf { it >= 0 }
-      ?: steps.indexOfFirst { !it.done }
-    // activeIndex is -1 when every step is done, so activeStep is null then.
-    val activeStep = steps.getOrNull(activeIndex)
-    // Keyed on pinKey, so a different pin resets the selection to its active step. The title is
-    // stored rather than the index.
-    val selectedStep = rememberSaveable(pinKey) { mutableStateOf(activeStep?.title) }
-    // Nothing is shown when updatedAt is zero or less. The relative time is given at minute
-    // resolution.
-    val updatedRel = if (pin.updatedAt > 0) DateUtils.getRelativeTimeSpanString(
-      pin.updatedAt,
-      System.currentTimeMillis(),
-      DateUtils.MINUTE_IN_MILLIS
-    ).toString() else ""
-    // Empty parts are dropped, so the separator only appears when both the done count and the
-    // update time exist.
-    val subtitle = listOfNotNull(
-      if (steps.isNotEmpty()) stringResource(R.string.pre3_pin_done_of, steps.count { it.done }, steps.size) else null,
-      if (!updatedRel.isNullOrBlank()) stringResource(R.string.pre3_pin_updated, updatedRel) else null,
-    ).joinToString("  ·  ")
-
-    Surface(
-      modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-      shape = shape,
-      color = Color.Transparent,
-    ) {
-      PinDetailContent(
-        shape,
-        paint,
-        animatedProgress,
-        activeStep,
-        onStepSelected,
-        onStepSelectedWithHaptic,
-        pin,
-        subtitle,
-        expanded,
-        activeIndex,
-        selectedStep,
-        seen,
-        likes,
-        showOptions
-      )
-    }
-    if (showOptions.value) {
-      PinOptionsDialog(
-        onDismiss = { showOptions.value = false },
-        onSelect = { option -> Sessions.select(pinKey, option) },
-      )
-    }
-  }
-
-  @Composable
   fun rememberHomePin(enabled: Boolean): HomePin {
     val pin = remember {
-      mutableStateOf(FeedApi.parseHomePin(PreferenceStore.get("home_pin_cache", "")))
+      mutableStateOf(FeedApi.parsePin(PreferenceStore.get("home_pin_cache", "")))
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(lifecycleOwner, enabled) {
@@ -805,7 +658,7 @@ object PinComponents {
   @Composable
   fun rememberUpdateRail(enabled: Boolean = true): UpdateRail {
     val rail = remember {
-      mutableStateOf(FeedApi.parseUpdateRail(PreferenceStore.get("update_rail_cache", "")))
+      mutableStateOf(FeedApi.parsePosts(PreferenceStore.get("update_rail_cache", "")))
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(lifecycleOwner, enabled) {
