@@ -46,6 +46,9 @@ object SymeVikManager {
     unreadCount.value = unreadCount.value + 1
   }
 
+  /** Bumped on every change of the push state (the push settings screen's name); the screens re-read the status. */
+  val revision: StateFlow<Int> get() = unreadState
+
   @JvmStatic fun isEnabled(): Boolean {
     return PreferenceStore.get("symevik_enabled", true)
   }
@@ -57,6 +60,19 @@ object SymeVikManager {
   @JvmStatic fun isKindEnabled(kind: LocationField): Boolean {
     // Every kind is on by default except NEW_MESSAGES.
     return PreferenceStore.get(kind.prefKey, kind != LocationField.NEW_MESSAGES)
+  }
+
+  /** Whether the user has this kind of push switched on (the push settings screen's name of [isKindEnabled]). */
+  fun isCategoryEnabled(kind: LocationField) = isKindEnabled(kind)
+
+  /**
+   * Stores the kind's switch and bumps the state counter; while push is on, the registration goes to the server again
+   * with the new kinds (the first commit's toggle, ComposeLambdaMerged kind 0, launches the same task, PushSyncTask 3).
+   */
+  fun setCategoryEnabled(@Suppress("UNUSED_PARAMETER") context: Context, kind: LocationField, enabled: Boolean) {
+    PreferenceStore.put(kind.key, enabled)
+    incrementUnread()
+    if (isEnabled() && !PaymentUtils.isForgotten()) scope.launch(block = PushSyncTask(2, 3, null))
   }
 
   fun getEnabledKinds(): ArrayList<String> {

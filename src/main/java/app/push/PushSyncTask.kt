@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The push connector's follow-up work as the suspend block ConnectorEvent launches, picked by
  * [kind]: 0 (a "config" push) syncs the push config at once, forced; 1 (a new endpoint) registers
- * the endpoint with the server; 2 (unregistration) tells the server. [arity] and [completion] are
+ * the endpoint with the server; 2 (unregistration) tells the server; 3 (a push kind switched) sends the registration
+ * again. [arity] and [completion] are
  * unused.
  */
 class PushSyncTask(
@@ -18,6 +19,7 @@ class PushSyncTask(
         when (kind) {
             0 -> PushSyncCoroutine(true, 0).invoke(scope)
             1 -> SymeVikManager.awaitSync()
+            3 -> runCatching { SymeVikManager.sendRegistration() }
             else -> runCatching { SymeVikManager.unregister() }
         }
     }

@@ -11,6 +11,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -213,8 +215,6 @@ fun PushSettingsScreen(modifier: Modifier = Modifier, showAdvanced: Boolean) {
 
 private var gifBoxCache: ImageVector? = null
 
-private var cachedIcon: ImageVector? = null
-
 val gifBoxIcon: ImageVector
     get() {
         // Built once, on first read. Later reads return the same instance.
@@ -285,6 +285,16 @@ val gifBoxIcon: ImageVector
         )
         return builder.build().also { gifBoxCache = it }
     }
+
+/** Sets a switch's state (the screen's dialog flag, as BooleanToggleAction 5 to 7 set it). */
+fun setSwitchState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets a counter's state (the screen's refresh counters). */
+fun setCounter(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
 
 // Maps a single type bit (1, 2, 4 ... 256) to its index
 fun typeIndex(type: Int): Int = when (type) {

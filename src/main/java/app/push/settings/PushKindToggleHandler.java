@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import push.PushKind;
 
-import screens.ListEntryItems;
-
 /**
- * Indices 0 to 4 forward a toggled push kind with its new value; 5 and above forward a screen with false or true.
+ * Indices 0 to 4 forward a toggled push kind with its new value; 5 and above (a screen with false or true) stand in
+ * PushKindToggleHandlerMerged, out of the build, since no file holds screens.ListEntryItems, and throw here.
  */
 public final class PushKindToggleHandler implements Function1 {
     public final int index;
@@ -59,20 +58,8 @@ public final class PushKindToggleHandler implements Function1 {
                 this.onPreferenceChanged.invoke(PushKind.EVRARO, bool);
                 return UnitValue.INSTANCE;
             }
-            case 5: {
-                ListEntryItems screen = (ListEntryItems) obj;
-                Checks.checkNotNullParameter("screen", screen);
-                // Index 5 always sends FALSE and every index from 6 up sends TRUE, whatever the
-                // screen is.
-                this.onPreferenceChanged.invoke(screen, Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                ListEntryItems screen = (ListEntryItems) obj;
-                Checks.checkNotNullParameter("screen", screen);
-                this.onPreferenceChanged.invoke(screen, Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("PushKindToggleHandler index " + this.index + " is in PushKindToggleHandlerMerged");
         }
     }
 }
