@@ -60,6 +60,7 @@ import rpc.ui.ShizukuLazyBuilder;
 
 import xyz.Evraro.R;
 
+import app.ui8.PushSettingsKt;
 import app.ui8.md_2;
 
 /**
@@ -389,7 +390,9 @@ public final class ProfileScreen implements js.e_2 {
                     composer.s();
                     composer.Z(1701091827);
                     if (HomeComposables.readInt(mutableState) == 6) {
-                        // Page 6's header: ProfileScreenMerged.chatPage (out of the build).
+                        // Page 6's header: the push settings with their advanced sections (the first commit names
+                        // the screen app.ui8.fe_2.a here).
+                        PushSettingsKt.PushSettingsScreen(null, true, composer, 48, 1);
                     }
                     composer.s();
                     composer.Z(1701102017);

@@ -65,7 +65,6 @@ import rpc.ui.ShizukuLazyBuilder;
 
 import xyz.Evraro.R;
 
-import app.ui8.fe_2;
 import app.ui8.md_2;
 import app.ui8.of_2;
 
@@ -92,11 +91,6 @@ final class ProfileScreenMerged {
      */
     static void choiceSection(ProfileViewModel profileViewModel, g1.w0_2 tabState, g1.q_2 composer) {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
-    }
-
-    /** Page 6 (chat): its header (its section, ComposableSingletons.chatSection, is in ProfileScreen). */
-    static void chatPage(g1.q_2 composer) {
-                        fe_2.a(48, 1, null, composer, true);
     }
 
     /** Page 7 (privacy): the page, which no file holds. */

@@ -23,6 +23,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
 
 import app.testing.ComposeNodes;
+import app.theme3.PreferenceStore;
 import app.ui.UiLambda;
 
 import com.my.dorvidex.MainActivity;
@@ -119,7 +120,11 @@ public class ChatProfileRouteTest {
         assertEquals(ToggleableState.Off, after);
     }
 
-    /** The chat page (page 6): the overview's chat row opens its chat settings card (ComposableSingletons.chatSection). */
+    /**
+     * The chat page (page 6): the overview's chat row opens the push settings (PushSettingsScreen with its advanced
+     * sections; no push app is installed here, so the status asks for one) over its chat settings card
+     * (ComposableSingletons.chatSection).
+     */
     @Test
     public void theChatRowOpensTheChatSettings() {
         ActivityController<MainActivity> controller = open();
@@ -132,9 +137,36 @@ public class ChatProfileRouteTest {
         List<String> texts = ComposeNodes.texts(activity);
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+        assertTrue(texts.toString(), shows(texts, activity.getString(R.string.k843_push_status_none_title)));
+        assertTrue(texts.toString(), shows(texts, activity.getString(R.string.k843_push_home_needs_ntfy)));
+        assertTrue(texts.toString(), shows(texts, activity.getString(R.string.k843_push_what)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843_push_chat_card)));
         // A switch row is one merged node: its title, then its explanation.
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Share my RPC in chat")));
+    }
+
+    /**
+     * The push settings' delivery choice: "classic" turns built-in push off (SymeVikManager.setEnabled), and the screen
+     * reads the status again: it shows push as off and drops the push app section.
+     */
+    @Test
+    public void theClassicDeliveryTurnsPushOff() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_chat)));
+        settle();
+        assertTrue(ComposeNodes.texts(activity).toString(), shows(ComposeNodes.texts(activity), activity.getString(R.string.k843_push_app)));
+        SemanticsNode classic = ComposeNodes.withText(activity, activity.getString(R.string.k843_push_delivery_classic));
+        assertNotNull(ComposeNodes.texts(activity).toString(), classic);
+        ComposeNodes.click(classic);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertFalse(PreferenceStore.getBoolean("symevik_enabled", true));
+        assertTrue(texts.toString(), shows(texts, activity.getString(R.string.k843_push_status_off_title)));
+        assertFalse(texts.toString(), shows(texts, activity.getString(R.string.k843_push_app)));
     }
 
     /** The data page (page 8, HomeComposables.ForgetDataSection): the overview's data row opens its card. */
@@ -201,6 +233,11 @@ public class ChatProfileRouteTest {
         nav.navigate("evraro_chat_profile", null, null);
         settle();
         return controller;
+    }
+
+    /** Whether a node's text starts with the text (a merged node joins its texts). */
+    private static boolean shows(List<String> texts, String text) {
+        return texts.stream().anyMatch(shown -> shown.startsWith(text));
     }
 
     /** Lets the route transition run out. */
