@@ -27,7 +27,6 @@ import app.feed.SharedPost;
 import app.links.ChipState;
 import app.links.LinkContent;
 import app.links.LinkState;
-import app.torvizo.TorviZoUi;
 import app.menu.UpdateCardModel;
 import app.presence5.DiscordPresence;
 import app.recommend.RecCategory;
@@ -1392,7 +1391,7 @@ public final class ComposeSectionLambdaMerged implements js.d_2 {
                 long bodyColor = b1.e9_2.I(composer).q;
                 // Expanded shows every line, collapsed shows 3. The overflow mode passed is 1 when
                 // expanded and 2 when collapsed.
-                int maxLines = TorviZoUi.b(expanded) ? Integer.MAX_VALUE : lineCount;
+                int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : lineCount;
                 int overflow = ((Boolean) expanded.getValue()).booleanValue() ? 1 : 2;
                 b1.dd_2.b(bodyText, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, bodyStyle, composer, 0, 0, 110586);
                 // The truncation note needs both post.e and the expanded state, so a collapsed
@@ -1426,7 +1425,7 @@ public final class ComposeSectionLambdaMerged implements js.d_2 {
                     w0.a_2.l(compositeKey3, composer, compositeKey3, updater);
                 }
                 g1.b_2.F(composer, modifier4, d);
-                String toggleLabel = TorviZoUi.b(expanded) ? "Show less" : "Read the full entry";
+                String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Show less" : "Read the full entry";
                 c3.p0_2 toggleStyle = b1.e9_2.K(composer).n;
                 b1.dd_2.b(toggleLabel, null, b1.e9_2.I(composer).a, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 1572864, 0, 131002);
                 f2.f_2 chevron;

@@ -75,7 +75,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     // The handler writes into this same holder and is created only once. The
                     // selectors 16, 17 and 18 in cases 5, 7 and 9 are kept distinct.
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandlerMerged(data, 16);
+                        handler = new SettingsChangeHandler(data, 16);
                         composer6.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;
@@ -118,7 +118,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     composer8.Z(-1555063586);
                     Object handler = composer8.N();
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandlerMerged(data, 17);
+                        handler = new SettingsChangeHandler(data, 17);
                         composer8.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;
@@ -157,7 +157,7 @@ public final class SetupScreenLambdasMerged implements js.e_2 {
                     composer10.Z(-1555048678);
                     Object handler = composer10.N();
                     if (handler == g1.k.a) {
-                        handler = new SettingsChangeHandlerMerged(data, 18);
+                        handler = new SettingsChangeHandler(data, 18);
                         composer10.k0(handler);
                     }
                     Function1 onValueChange = (Function1) handler;

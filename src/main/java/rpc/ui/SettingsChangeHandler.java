@@ -6,6 +6,7 @@ import app.autostart.SystemHelper;
 import app.chat3.PathBuilderFactory;
 import app.health.HealthConnectGate;
 import app.theme3.PreferenceStore;
+import app.torvizo.TorviZoUi;
 import app.ui4.HealthScreens;
 import app.wrappers2.DispatchLambda;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One instance per settings control. kind picks the preference key and how the incoming value is
  * checked. state is the composable state the control reads back. Every kind returns tr.y_2.a.
- * Kinds 11 and 16 to 19 are in SettingsChangeHandlerMerged (out of the build).
+ * Kind 11 is in SettingsChangeHandlerMerged (out of the build).
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
@@ -155,6 +156,31 @@ public final class SettingsChangeHandler implements Function1 {
                 this.state.setValue(it2);
                 // State keeps the text as typed; only the stored copy passes through ts.p_2.t0.
                 PreferenceStore.putValue("media_cycling_stream_url", ts.p_2.t0(it2).toString());
+                return tr.y_2.a;
+            case 16:
+                String it3 = (String) value;
+                ks.l.g("it", it3);
+                this.state.setValue(it3);
+                // Kinds 16 to 19 save through TorviZoUi.saveSetting, not PreferenceStore.
+                TorviZoUi.saveSetting("k843p2_rpc_media_template_name", it3);
+                return tr.y_2.a;
+            case 17:
+                String it4 = (String) value;
+                ks.l.g("it", it4);
+                this.state.setValue(it4);
+                TorviZoUi.saveSetting("k843p2_rpc_media_template_details", it4);
+                return tr.y_2.a;
+            case 18:
+                String it5 = (String) value;
+                ks.l.g("it", it5);
+                this.state.setValue(it5);
+                TorviZoUi.saveSetting("k843p2_rpc_media_template_state", it5);
+                return tr.y_2.a;
+            case 19:
+                String it6 = (String) value;
+                ks.l.g("it", it6);
+                this.state.setValue(it6);
+                TorviZoUi.saveSetting("k843p4_rpc_media_template_large", it6);
                 return tr.y_2.a;
             case 20:
                 String it7 = (String) value;

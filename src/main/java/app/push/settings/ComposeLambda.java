@@ -12,8 +12,10 @@ import app.chat3.MomentsUiKt;
 import app.chat3.RoomScreensKt;
 import app.chat3.ThreadViewModel;
 import app.e2ee.E2eeGroup;
+import app.feed.SharedPost;
 import app.settings.CreditsKt;
 import app.settings.CreditsState;
+import app.torvizo.TorviZoUi;
 import app.ui7.CardsKt;
 import app.ui7.PresetGalleryKt;
 
@@ -35,8 +37,8 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. This class holds
- * variants 1, 3, 5, 8, 11, 12, 17, 18, 19, 21, 22, 24 and 25; the others stand in ComposeLambdaMerged, out of the
- * build, and throw here.
+ * variants 1, 3, 5, 8, 10 (a shared post's card, TorviZoUi.ExpandableText), 11, 12, 17, 18, 19, 21, 22, 24 and 25;
+ * the others stand in ComposeLambdaMerged, out of the build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
     // Selects which of the merged lambda bodies runs.
@@ -161,6 +163,13 @@ public final class ComposeLambda implements js.d_2 {
                 int i5 = g1.b_2.J(1);
                 CreditsKt.CreditsScreen(state, onBack3, composer5, i5);
                 return y_2.a;
+            case 10:
+                SharedPost post = (SharedPost) this.first;
+                Modifier postModifier = (Modifier) this.second;
+                g1.q_2 composer7 = (g1.q_2) obj;
+                int i7 = g1.b_2.J(49);
+                TorviZoUi.ExpandableText(post, postModifier, composer7, i7);
+                return y_2.a;
             case 11:
                 EmojiRef emoji = (EmojiRef) this.first;
                 Function1 dismiss = (Function1) this.second;
@@ -235,7 +244,6 @@ public final class ComposeLambda implements js.d_2 {
             case 6:
             case 7:
             case 9:
-            case 10:
             case 13:
             case 14:
             case 15:

@@ -34,7 +34,6 @@ import app.clan.ui.ClanScreensKtMerged;
 import app.e2ee.E2eeGroup;
 import app.feed.SharedPost;
 import app.items.ItemEntry;
-import app.torvizo.TorviZoUi;
 import app.push.DorvidexBackgroundTask;
 import app.push.LocationField;
 import app.push.SymeVikManager;
@@ -56,7 +55,7 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. Variants 1, 3, 5, 8,
- * 11, 12, 19, 24 and 25 are in ComposeLambda and throw here.
+ * 10, 11, 12, 19, 24 and 25 are in ComposeLambda and throw here.
  */
 public final class ComposeLambdaMerged implements js.d_2 {
     // Selects which of the merged lambda bodies runs.
@@ -92,6 +91,7 @@ public final class ComposeLambdaMerged implements js.d_2 {
             case 22:
             case 24:
             case 25:
+            case 10:
                 throw new IllegalStateException("ComposeLambda kind " + this.variant + " is in ComposeLambda");
             case 0:
                 Context context = (Context) this.first;
@@ -157,13 +157,6 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 g1.q_2 composer6 = (g1.q_2) obj;
                 int i6 = g1.b_2.J(391);
                 app.signedout.BackupCategory.signedOutHost(viewModel, onOpenDashboard, composer6, i6);
-                return y_2.a;
-            case 10:
-                SharedPost post = (SharedPost) this.first;
-                Modifier postModifier = (Modifier) this.second;
-                g1.q_2 composer7 = (g1.q_2) obj;
-                int i7 = g1.b_2.J(49);
-                TorviZoUi.SharedPostCard(post, postModifier, composer7, i7);
                 return y_2.a;
             case 13:
                 zs.v0 flowHost = (zs.v0) this.first;
