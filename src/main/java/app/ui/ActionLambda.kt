@@ -1,13 +1,17 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.gallery.GalleryViewModel
+import app.torvizo.saveSetting
 import app.ui8.applyPreset
+import app.ui7.setIntValue
 import gallery.GalleryItem
 
 /**
  * Shared action object; [opcode] selects which behaviour [invoke] runs. This file holds opcode 9, the
- * gallery card's import; the other opcodes, with their constructors, stand in ActionLambdaMerged.kt
- * (out of the build) and throw here.
+ * gallery card's import, and 13, the media templates' reset; the other opcodes, with their constructors,
+ * stand in ActionLambdaMerged.kt (out of the build) and throw here.
  */
 @Suppress("UNCHECKED_CAST")
 class ActionLambda(
@@ -29,8 +33,8 @@ class ActionLambda(
 
     /**
      * Each branch casts the slots back to the types its constructor stored, in the constructor's
-     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branch 9
-     * returns Unit.
+     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branches 9
+     * and 13 return Unit.
      */
     override fun invoke(): Any? {
         when (opcode) {
@@ -50,6 +54,24 @@ class ActionLambda(
                     holder.loadTemplate(item)
                 }
                 onResult.invoke(label)
+            }
+            13 -> {
+                val nameState = fifth as MutableState<String>
+                val detailsState = first as MutableState<String>
+                val stateState = second as MutableState<String>
+                val imageState = third as MutableState<String>
+                val selectedTab = fourth as MutableIntState
+                // Fields are cleared both in state and in the stored template, then tab 1 is
+                // selected.
+                nameState.value = ""
+                detailsState.value = ""
+                stateState.value = ""
+                imageState.value = ""
+                saveSetting("k843p2_rpc_media_template_name", "")
+                saveSetting("k843p2_rpc_media_template_details", "")
+                saveSetting("k843p2_rpc_media_template_state", "")
+                saveSetting("k843p4_rpc_media_template_large", "")
+                setIntValue(selectedTab as g1.b1_2, 1)
             }
             else -> throw IllegalStateException("ActionLambda opcode $opcode is in ActionLambdaMerged")
         }

@@ -1,6 +1,6 @@
 package app.ui
 
-// ActionLambda's opcodes but 9 (the gallery card's import), which name classes out of the build, kept
+// ActionLambda's opcodes but 9 (the gallery card's import) and 13 (the media templates' reset), which name classes out of the build, kept
 // here unchanged with their constructors and out of the build; their creators create this copy
 // (README, session 20).
 
@@ -63,7 +63,6 @@ import app.tasks.RemoveItemTask
 import app.timestamps.TimestampPresetAction
 import app.lyrics3.Track2
 import app.lyrics3.TrackMatcher
-import app.torvizo.TorviZoUi
 import app.util.OverlayHelpers
 import app.util.SheetHelpers
 import app.tasks2.fa_2
@@ -329,24 +328,7 @@ class ActionLambdaMerged(
                 state.value = null
                 scope.launch(block = PresenceTask(onResult, preset, context, null, 9))
             }
-            13 -> {
-                val nameState = fifth as MutableState<String>
-                val detailsState = first as MutableState<String>
-                val stateState = second as MutableState<String>
-                val imageState = third as MutableState<String>
-                val selectedTab = fourth as MutableIntState
-                // Fields are cleared both in state and in the stored template, then tab 1 is
-                // selected.
-                nameState.value = ""
-                detailsState.value = ""
-                stateState.value = ""
-                imageState.value = ""
-                saveSetting("k843p2_rpc_media_template_name", "")
-                saveSetting("k843p2_rpc_media_template_details", "")
-                saveSetting("k843p2_rpc_media_template_state", "")
-                saveSetting("k843p4_rpc_media_template_large", "")
-                setIntValue(selectedTab as g1.b1_2, 1)
-            }
+            13 -> throw IllegalStateException("ActionLambda opcode 13 is in ActionLambda")
             14 -> {
                 val token = third as String
                 val authState = fifth as MutableState<Any?>

@@ -8,7 +8,7 @@ import palette.PaletteMode;
 
 import app.rpc.ui.RpcUiKt;
 
-import app.ui.ActionLambdaMerged;
+import app.ui.ActionLambda;
 import app.ui.ContentLambda3;
 
 import app.ui2.RpcEmbedData;
@@ -120,7 +120,7 @@ public final class RpcFieldCardContent implements js.e_2 {
                         // The handler is built only on a pass where composer.N() yields g1.k.a, so
                         // it keeps the states and onAction captured then.
                         if (remembered == g1.k.a) {
-                            remembered = new ActionLambdaMerged(nameValue, this.detailsState, this.stateState, this.imageState, this.onAction, 13);
+                            remembered = new ActionLambda(nameValue, this.detailsState, this.stateState, this.imageState, this.onAction, 13);
                             composer.k0(remembered);
                         }
                         js.a_2 onClick = (js.a_2) remembered;
