@@ -34,6 +34,8 @@ import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import files.FileProcessor
+import app.presence.PresetResolver
+import app.presence4.PaymentTaskContinuation
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -63,13 +65,13 @@ internal class ActionCoroutine<R>(
 
     /**
      * Each case casts the captures to the types it expects, and a wrong type throws
-     * ClassCastException. Only the fallback reads the receiver here. Cases 0, 1, 3-11, 14, 15, 21, 23
+     * ClassCastException. Only the fallback reads the receiver here. Cases 0, 1, 3-11, 14, 15, 23
      * and 25-27 are in ActionCoroutineMerged, out of the build, and throw here. Any index outside
      * 0 to 28, including negatives, runs refreshPeriodically.
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): R = when (caseIndex) {
-        0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 21, 23, 25, 26, 27 -> throw IllegalStateException("ActionCoroutine kind $caseIndex is in ActionCoroutineMerged")
+        0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 23, 25, 26, 27 -> throw IllegalStateException("ActionCoroutine kind $caseIndex is in ActionCoroutineMerged")
         2 -> watchSessionWhileStarted()
         12 -> observeCardWidget()
         13 -> observeCardNumber()
@@ -78,6 +80,7 @@ internal class ActionCoroutine<R>(
         18 -> collectFlow()
         19 -> refreshPresenceWhileResumed()
         20 -> launchWhenResumed()
+        21 -> applyRpcPreset()
         22 -> importFile()
         24 -> handleUri()
         28 -> observeAndUpdate()
@@ -150,6 +153,14 @@ internal class ActionCoroutine<R>(
             ResumeWatcher(secondCapture as g1.c1_2, thirdCapture as MutableState<Any?>, null),
         )
         return Unit
+    }
+
+    private suspend fun applyRpcPreset(): Any? {
+        val applicationContext = (firstCapture as Context).applicationContext
+        val preset = secondCapture as RpcTemplatePreset
+        val uploadTask = PaymentTaskContinuation(thirdCapture as FileProcessor, null, 0)
+        // The start time is taken when the preset is applied, not when the resolver reads it.
+        return PresetResolver.resolve(applicationContext, preset, uploadTask, System.currentTimeMillis())
     }
 
     private suspend fun importFile(): Any? {

@@ -22,8 +22,6 @@ import app.media.MediaImporter
 import app.dynamite.AppUtils
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceRefreshTask
-import app.presence.PresetResolver
-import app.presence4.PaymentTaskContinuation
 import app.popout.ChatRepository
 import app.status.StatusRefreshTask
 import app.backup.FileImporter
@@ -36,10 +34,8 @@ import app.ui.SourceCollector
 import app.ui.SourceReader
 import app.ui2.StateValueReader
 import app.ui.ValueCollector
-import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
-import files.FileProcessor
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -90,7 +86,6 @@ internal class ActionCoroutineMerged<R>(
         11 -> sendApplyNotifications()
         14 -> runWithInput(receiver)
         15 -> runWithPair(receiver)
-        21 -> applyRpcPreset()
         23 -> updateState()
         25 -> sendAnalytics()
         26 -> verifyEmail(receiver)
@@ -442,14 +437,6 @@ internal class ActionCoroutineMerged<R>(
         val handler = secondCapture as suspend (t0.o_2, t0.w1_2, Any?) -> Unit
         handler((thirdCapture as la.p_2).o as t0.o_2, pair.first as t0.w1_2, pair.second)
         return Unit
-    }
-
-    private suspend fun applyRpcPreset(): Any? {
-        val applicationContext = (firstCapture as Context).applicationContext
-        val preset = secondCapture as RpcTemplatePreset
-        val uploadTask = PaymentTaskContinuation(thirdCapture as FileProcessor, null, 0)
-        // The start time is taken when the preset is applied, not when the resolver reads it.
-        return PresetResolver.resolve(applicationContext, preset, uploadTask, System.currentTimeMillis())
     }
 
     private suspend fun updateState(): Any? {

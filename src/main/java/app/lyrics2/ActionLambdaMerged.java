@@ -20,7 +20,7 @@ import app.paging.PagingEvent;
 import app.paging.PagingState;
 import app.paging.PagingViewModel;
 import app.preferences.ZmPreference;
-import app.presence4.PaymentTaskContinuation;
+import app.presence4.PaymentTaskContinuationMerged;
 import app.push.SuspendTask;
 import app.push.SymeVikManager;
 import app.requests.PagingRequest;
@@ -194,7 +194,7 @@ public final class ActionLambdaMerged implements Function1 {
                 // changes made since construction are included.
                 RpcConfig rpcConfig = (RpcConfig) function1.invoke(((UiState) ((RpcViewModel) viewModelLazy.getValue()).uiState.getValue()).rpcConfig);
                 RpcViewModel rpcViewModel = (RpcViewModel) viewModelLazy.getValue();
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(rpcViewModel), null, null, new PaymentTaskContinuation(rpcViewModel, new RpcConfigHolder(rpcConfig), null, 4), 3);
+                ws.c0_2.A(androidx.lifecycle.d1_2.i(rpcViewModel), null, null, new PaymentTaskContinuationMerged(rpcViewModel, new RpcConfigHolder(rpcConfig), null, 4), 3);
                 // Navigation happens straight away and does not wait for the coroutine launched
                 // above.
                 e9.f0_2.m(navController, "custom_rpc", null, 6);

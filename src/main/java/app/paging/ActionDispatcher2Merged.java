@@ -37,7 +37,7 @@ import app.parcel2.PaymentMethodType;
 import app.theme3.PreferenceStore;
 import app.presence.settings2.PresenceAction;
 import app.presence.settings2.PresenceViewModel;
-import app.presence4.PaymentTaskContinuation;
+import app.presence4.PaymentTaskContinuationMerged;
 import app.profile.ProfileEvent;
 import app.dorvidex.rpc.RpcStateUpdateCoroutine;
 import app.rpc.ui2.RpcViewModel;
@@ -142,7 +142,7 @@ public final class ActionDispatcher2Merged extends ks.j_2 implements Function1 {
                 ks.l.g("p0", source);
                 RpcPresetViewModel viewModel = (RpcPresetViewModel) receiver;
                 viewModel.getClass();
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(viewModel), null, null, new PaymentTaskContinuation(viewModel, source, null, 4), 3);
+                ws.c0_2.A(androidx.lifecycle.d1_2.i(viewModel), null, null, new PaymentTaskContinuationMerged(viewModel, source, null, 4), 3);
                 return unit;
             }
             case 10: {

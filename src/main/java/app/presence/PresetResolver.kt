@@ -64,8 +64,8 @@ object PresetResolver {
         val hasUploadedSmall = preset.smallImage.kind == "local_upload"
         if (!hasUploadedLarge && !hasUploadedSmall) return AppliedConfig(urlApplied, false)
 
-        val uploadedLarge = if (hasUploadedLarge) resolveImageUrl(context, preset.largeImage, upload) else ""
-        val uploadedSmall = if (hasUploadedSmall) resolveImageUrl(context, preset.smallImage, upload) else ""
+        val uploadedLarge = if (hasUploadedLarge) resolveImageUrl(context, preset.largeImage) { upload(it) as String? } else ""
+        val uploadedSmall = if (hasUploadedSmall) resolveImageUrl(context, preset.smallImage) { upload(it) as String? } else ""
         val finalConfig = urlApplied.copy(
             largeImage = if (hasUploadedLarge) uploadedLarge else urlApplied.largeImage,
             smallImage = if (hasUploadedSmall) uploadedSmall else urlApplied.smallImage,

@@ -2,7 +2,7 @@ package app.presence4;
 
 import android.content.Context;
 
-import app.ui.ActionCoroutineMerged;
+import app.ui.ActionCoroutine;
 
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset;
 
@@ -48,7 +48,7 @@ public final class PresetLaunchAction implements js.a_2 {
         ws.c0_2.A(scope,
                 null,
                 null,
-                new ActionCoroutineMerged(context, preset,
+                new ActionCoroutine(context, preset,
                         rpcName, rpcDetails, rpcState, onClick, stateText, stateName, null),
                 3);
         return tr.y_2.a;

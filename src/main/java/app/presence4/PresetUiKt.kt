@@ -78,7 +78,8 @@ fun PresetsSheet(refreshKey: String, onDismiss: () -> Unit, onApplied: () -> Uni
             }.getOrNull()
         )
     }
-    val pendingPreset = remember { mutableStateOf<RpcTemplatePreset?>(null) }
+    // The id of the preset being applied (PresetLaunchAction writes it).
+    val pendingPreset = remember { mutableStateOf<String?>(null) }
     // stringResource can only be called during composition, so these texts are resolved here and
     // passed down.
     val appliedText = stringResource(R.string.k843p4_presets_applied)
@@ -113,7 +114,7 @@ internal suspend fun startPresetService(ctx: Context, preset: RpcTemplatePreset)
     // when null is returned.
     val applied = withContext(
         Dispatchers.IO,
-        ActionCoroutine(ctx, preset, RepositoryAction(6, entry.repository()), null, 21)
+        ActionCoroutine<AppliedConfig>(ctx, preset, RepositoryAction(6, entry.repository()), null, 21)
     )
 
     if (!ServiceRunningChecker.isCustomRpcRunning()) {
@@ -154,7 +155,7 @@ fun PresetItem(
 }
 
 @Composable
-private fun PresetThumbnail(preset: RpcTemplatePreset) {
+fun PresetThumbnail(preset: RpcTemplatePreset) {
     val c = MaterialTheme.colorScheme
     // Remote thumbnail, then a local thumbnail file, then the remote large image
     val url: Any? = if (preset.cardThumb.startsWith("https://")) {

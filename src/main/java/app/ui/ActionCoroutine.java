@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * The suspend blocks that callers create under this name; each constructor fixes the kind, and the
  * kind picks the function of ActionCoroutineKt that runs, with the captured values in its argument
  * order.
- * Kind 0 (in ActionCoroutineMerged, out of the build) is the one PresetLaunchAction launches for a
- * preset row: it applies the preset through ActionCoroutineMergedKt.presetThumb (the three notice texts, the applied callback, then the
+ * Kind 0 is the one PresetLaunchAction launches for a preset row: it applies the preset through
+ * {@link ActionCoroutineKt#presetThumb} (the three notice texts, the applied callback, then the
  * pending-preset state (cleared) and the applied-config state).
  * Kind 1 is PolicyScreens' load effect: {@link ActionCoroutineKt#refreshReview} for the slug with
  * its loading, fetched-document, reload-key, cached-document and refreshing states.
@@ -41,6 +41,31 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
     public final androidx.compose.runtime.MutableState nameState;
     public final androidx.compose.runtime.MutableState statusState;
     public final androidx.compose.runtime.MutableState busyState;
+
+    public ActionCoroutine(Context context, RpcTemplatePreset preset, String failedText, String imageFailedText,
+            String appliedText, js.a_2 onApplied, g1.w0_2 preview, g1.w0_2 applied, Continuation continuation) {
+        this.kind = 0;
+        this.context = context;
+        this.preset = preset;
+        this.failedText = failedText;
+        this.imageFailedText = imageFailedText;
+        this.appliedText = appliedText;
+        this.onApplied = onApplied;
+        this.preview = preview;
+        this.applied = applied;
+        this.slug = null;
+        this.loadingState = null;
+        this.fetchedDocState = null;
+        this.reloadKeyState = null;
+        this.cachedDocState = null;
+        this.refreshingState = null;
+        this.uri = null;
+        this.icoMessages = null;
+        this.iconState = null;
+        this.nameState = null;
+        this.statusState = null;
+        this.busyState = null;
+    }
 
     public ActionCoroutine(String slug, g1.w0_2 loadingState, g1.w0_2 fetchedDocState, Context context,
             g1.w0_2 reloadKeyState, g1.w0_2 cachedDocState, g1.w0_2 refreshingState, Continuation continuation) {
@@ -104,6 +129,7 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
             return app.identity.IcoPickKt.loadPickedIcon(context, uri, icoMessages, iconState, nameState, statusState,
                     busyState, continuation);
         }
-        throw new IllegalStateException("ActionCoroutine kind " + kind + " is in ActionCoroutineMerged");
+        return ActionCoroutineKt.presetThumb(context, preset, failedText, imageFailedText, appliedText, onApplied,
+                preview, applied, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -8,6 +9,8 @@ import ads.serve.Ad
 import ads.serve.ExtraResult
 import app.feed.PolicyDoc
 import app.feed.PolicyStore
+import app.presence4.startPresetService
+import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -76,4 +79,32 @@ suspend fun adjustCount(
     // This endpoint has its own wording for an unpaid extra; every other error is shown as is.
     val error = result.error
     snackbar.showSnackbar(if (error == "extra_not_paid") notPaidText else error)
+}
+
+/** Applies a preset and tells the user what was applied. */
+suspend fun presetThumb(
+    context: Context,
+    preset: RpcTemplatePreset,
+    failedText: String,
+    imageFailedText: String,
+    appliedText: String,
+    onApplied: () -> Unit,
+    preview: MutableState<Any?>,
+    applied: MutableState<Any?>,
+) {
+    val result = startPresetService(context, preset)
+    // The preview is cleared whether or not the preset applied.
+    preview.value = null
+    val notice = when {
+        // A null result means the preset was not applied. Only a non-null result updates the
+        // applied state and calls onApplied.
+        result == null -> failedText
+        result.imageFailed -> String.format(imageFailedText, preset.displayTitle)
+        else -> String.format(appliedText, preset.displayTitle)
+    }
+    Toast.makeText(context, notice, Toast.LENGTH_SHORT).show()
+    if (result != null) {
+        applied.value = result.config
+        onApplied()
+    }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
 // ActionCoroutine.kt's functions that no built file calls (the session timers, the payment sheet
-// and charge, the lyrics lookup, the icon check, the preset apply), out of the
-// build: they name missing types. refreshReview and adjustCount (the ad action) stand in ActionCoroutine.kt.
+// and charge, the lyrics lookup, the icon check), out of the
+// build: they name missing types. refreshReview, adjustCount (the ad action) and presetThumb (the preset apply) stand in
+// ActionCoroutine.kt.
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -46,13 +46,11 @@ import app.lyrics3.LookupResult
 import app.lyrics3.SavedResult
 import app.lyrics3.Track
 import app.lyrics3.TrackMatcher
-import app.presence4.startPresetService
 import app.theme3.PreferenceStore
 import app.ui2.DoneEvent
 import app.ui2.Failed
 import app.ui2.FailedResult
 import app.ui2.UnconfirmedState
-import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import kotlinx.coroutines.Dispatchers
@@ -297,33 +295,5 @@ suspend fun fetchIcon(
             status.value = message
             busy.value = false
         }
-    }
-}
-
-/** Applies a preset and tells the user what was applied. */
-suspend fun presetThumb(
-    context: Context,
-    preset: RpcTemplatePreset,
-    failedText: String,
-    imageFailedText: String,
-    appliedText: String,
-    onApplied: () -> Unit,
-    preview: MutableState<Any?>,
-    applied: MutableState<Any?>,
-) {
-    val result = startPresetService(context, preset)
-    // The preview is cleared whether or not the preset applied.
-    preview.value = null
-    val notice = when {
-        // A null result means the preset was not applied. Only a non-null result updates the
-        // applied state and calls onApplied.
-        result == null -> failedText
-        result.imageFailed -> String.format(imageFailedText, preset.displayTitle)
-        else -> String.format(appliedText, preset.displayTitle)
-    }
-    Toast.makeText(context, notice, Toast.LENGTH_SHORT).show()
-    if (result != null) {
-        applied.value = result.config
-        onApplied()
     }
 }

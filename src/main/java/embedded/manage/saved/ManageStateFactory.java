@@ -7,7 +7,7 @@ import app.image.ImageState;
 import app.inject.Provider;
 import app.paging.SearchState;
 import app.paymentmethod.PermissionUiState;
-import app.presence4.PaymentTaskContinuation;
+import app.presence4.PaymentTaskContinuationMerged;
 import app.selection.SelectionHolder;
 
 /**
@@ -45,7 +45,7 @@ public final class ManageStateFactory {
                 ((Boolean) this.customerStateHolder.permissions.canRemove.invoke()).booleanValue(),
                 displayableSavedPaymentMethod,
                 metadata.brandFilter,
-                new PaymentTaskContinuation(this, null, 5),
+                new PaymentTaskContinuationMerged(this, null, 5),
                 new DispatchCoroutine(this, null, 12),
                 new ManageEventHandler(this, 0),
                 new ManageEventHandler(this, 1));
