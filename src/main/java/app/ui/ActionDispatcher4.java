@@ -4,7 +4,8 @@ package app.ui;
  * Two-argument callback whose body is chosen by id. Each body casts first and second to its own
  * types, so the id given at construction must match what is stored, or invoke throws
  * ClassCastException.
- * Only ids 0 (PluginScreenKt.PresenceContent), 1 (BulkDeleteScreenKt.BulkDeleteScreen) and 12 (ChangelogRendererKt.EntryCard) are kept here: the other ids call screens that are not
+ * Only ids 0 (PluginScreenKt.PresenceContent), 1 (BulkDeleteScreenKt.BulkDeleteScreen), 12 (ChangelogRendererKt.EntryCard) and 16
+ * (ComposeHelpers3.showDismissableDialog's restart) are kept here: the other ids call screens that are not
  * in the build and stand unchanged in ActionDispatcher4Merged. Any other id draws nothing here.
  */
 public final class ActionDispatcher4 implements js.d_2 {
@@ -43,6 +44,9 @@ public final class ActionDispatcher4 implements js.d_2 {
             // The last argument is 65 for id 1, 1 for the others.
             case 1:
                 app.bulkdelete.BulkDeleteScreenKt.BulkDeleteScreen((js.a_2) this.second, (BulkDeleteViewModel) this.first, (g1.q_2) firstArg, g1.b_2.J(65));
+                break;
+            case 16:
+                app.ui7.ComposeHelpers3.showDismissableDialog((app.ui2.SharedSetting) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(49));
                 break;
             case 12:
                 ChangelogRendererKt.EntryCard((LeadBodyItem) this.first, (ChangeLabel) this.second, (g1.q_2) firstArg, g1.b_2.J(1));

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback whose body is chosen by id. Each body casts first and second to its own
  * types, so the id given at construction must match what is stored, or invoke throws
  * ClassCastException.
- * ActionDispatcher4's ids other than 0 and 12, moved out unchanged: they call screens that are not in the
+ * ActionDispatcher4's ids other than 0, 1, 12 and 16, moved out unchanged: they call screens that are not in the
  * build. This class stays out of the build.
  */
 public final class ActionDispatcher4Merged implements js.d_2 {
@@ -121,8 +121,7 @@ public final class ActionDispatcher4Merged implements js.d_2 {
                 PinCommentComposables.pinCommentRow((PinComment) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;
             case 16:
-                ComposeHelpers3.showDismissableDialog((SharedSetting) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(49));
-                break;
+                throw new IllegalStateException("ActionDispatcher4Merged id 16 is in ActionDispatcher4");
             case 17:
                 PinComponents.renderPinCard((HomePin) this.first, (Modifier) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;

@@ -6,7 +6,7 @@ import email.EmailDialogs;
 import app.ui4.LocationRepo;
 import people.PeopleScreen;
 import app.presence4.RpcSelectionScreen;
-import app.ui7.ComposeHelpers3;
+import app.ui7.ComposeHelpers3Merged;
 import app.ui8.RefreshFavoriteIconsMerged;
 
 /**
@@ -54,7 +54,7 @@ public final class SwitchContentLambda implements js.d_2 {
                 break;
             case 5:
                 int updateChangedFlags6 = g1.b_2.J(1);
-                ComposeHelpers3.RegisterActivityForLoginResult(this.action, composer, updateChangedFlags6);
+                ComposeHelpers3Merged.observeLoginCompleted(this.action, composer, updateChangedFlags6);
                 break;
             case 6:
                 int updateChangedFlags7 = g1.b_2.J(1);

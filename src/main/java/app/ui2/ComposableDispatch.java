@@ -57,7 +57,7 @@ public final class ComposableDispatch implements js.d_2 {
                 Modifier modifier = (Modifier) this.second;
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers3.SharedSettingRow(
+                ComposeHelpers3.showSettingCard(
                         sharedSetting,
                         modifier,
                         this.flag,

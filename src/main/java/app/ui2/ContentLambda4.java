@@ -6,9 +6,9 @@ import app.lyrics2.ComposeLambdaDefaultsC;
 import app.ui7.NavigationButtons;
 
 /**
- * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 1, the
- * gallery card's Open button, id 2, the settings kit's back button, ids 7 and 8, the lyrics options dialog's
- * accept and decline buttons, and id 11, the recommendations screen's back button; ids 0, 3 to 6, 9, 10, 12 to 28
+ * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 0, the send
+ * setting dialog's Cancel, id 1, the gallery card's Open button, id 2, the settings kit's back button, ids 7 and 8, the lyrics options dialog's
+ * accept and decline buttons, and id 11, the recommendations screen's back button; ids 3 to 6, 9, 10, 12 to 28
  * and the default stand in ContentLambda4Merged (out of the build) and throw here.
  */
 public final class ContentLambda4 implements js.d_2 {
@@ -32,6 +32,24 @@ public final class ContentLambda4 implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 $this$shouldExecute = (g1.q_2) obj;
         switch ($r8$classId) {
+            // The send setting dialog's Cancel (ComposeHelpers3.showDismissableDialog): its label is ComposableSingletons.lambda7,
+            // ShareCardButtons.cancelFilledButton, which ContentLambda4Merged read as FilledButtonLambdas.buttonContent.
+            case 0:
+                int $dirty = ((Number) obj2).intValue();
+                // Only the two low bits of $dirty are tested. For $dirty = 6, 6 & 3 = 2, so if C()
+                // is also true only T() runs and nothing is built. For $dirty = 7, 7 & 3 = 3, so
+                // the button is always built.
+                if (($dirty & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function02 = this.content;
+                    o1.c_2 composableLambda = ComposableSingletons.lambda7;
+                    // The two trailing ints are passed as they stand and differ between the y, m
+                    // and b calls below, so keep each pair with its own call when moving a case.
+                    b1.e9_2.y(function02, null, false, null, null, null, composableLambda, $this$shouldExecute, 805306368, 510);
+                }
+                // Every case returns tr.y_2.a, whether it built content or only called T().
+                return tr.y_2.a;
             case 1:
                 int $dirty2 = ((Number) obj2).intValue();
                 if (($dirty2 & 3) == 2 && $this$shouldExecute.C()) {
@@ -113,7 +131,7 @@ public final class ContentLambda4 implements js.d_2 {
                     $this$shouldExecute.T();
                 }
                 return tr.y_2.a;
-            // The ids 0, 3 to 6, 9, 10 and 12 to 28 and the default, whose buttons name classes out of the build,
+            // The ids 3 to 6, 9, 10 and 12 to 28 and the default, whose buttons name classes out of the build,
             // stand unchanged in ContentLambda4Merged (out of the build).
             default:
                 throw new IllegalStateException("ContentLambda4 id " + $r8$classId + " is in ContentLambda4Merged");

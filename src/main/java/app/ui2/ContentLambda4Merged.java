@@ -19,7 +19,7 @@ import app.ui7.HomeSections;
 
 // ContentLambda4's ids 0, 3 to 6, 9 to 28 and the default, whose buttons name classes out of the build,
 // kept here unchanged and out of the build; their creators create this copy (README, session 20). Ids 7 and 8 (the
-// lyrics options dialog's buttons) moved into ContentLambda4 (session 28).
+// lyrics options dialog's buttons) moved into ContentLambda4 (session 28), id 0 (the send setting dialog's Cancel) in session 34.
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. Ids 0 to 28 have their own
@@ -48,21 +48,7 @@ public final class ContentLambda4Merged implements js.d_2 {
         g1.q_2 $this$shouldExecute = (g1.q_2) obj;
         switch ($r8$classId) {
             case 0:
-                int $dirty = ((Number) obj2).intValue();
-                // Only the two low bits of $dirty are tested. For $dirty = 6, 6 & 3 = 2, so if C()
-                // is also true only T() runs and nothing is built. For $dirty = 7, 7 & 3 = 3, so
-                // the button is always built.
-                if (($dirty & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function02 = this.content;
-                    o1.c_2 composableLambda = FilledButtonLambdas.buttonContent;
-                    // The two trailing ints are passed as they stand and differ between the y, m
-                    // and b calls below, so keep each pair with its own call when moving a case.
-                    b1.e9_2.y(function02, null, false, null, null, null, composableLambda, $this$shouldExecute, 805306368, 510);
-                }
-                // Every case returns tr.y_2.a, whether it built content or only called T().
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda4Merged id 0 is in ContentLambda4");
             case 1:
                 throw new IllegalStateException("ContentLambda4Merged id 1 is in ContentLambda4");
             case 2:

@@ -939,7 +939,7 @@ fun showPreviewStyleChips(
 
 /**
  * Card-style toggle row: optional badge, title, subtitle, info button and switch. It has a
- * long-press preview when PressFeedbackHolder.current is set.
+ * long-press preview (send the setting to the chat) when TagPayloadParser.backendClient is set.
  */
 fun showToggleRow(
     shape: z1.n0_2,
@@ -1087,7 +1087,7 @@ fun showToggleRow(
         val indication = f9_2.a(0.0f, 7, 0L, false)
         val role = RoleOutlines.roleAndStartGroup(2, 1897426168, composer)
         val onLongClick: (() -> Unit)?
-        if (PressFeedbackHolder.current != null) {
+        if (app.ui2.TagPayloadParser.backendClient != null) {
             composer.Z(1897427056)
             var longClickSlot = composer.N()
             if (longClickSlot === empty) {
@@ -1255,7 +1255,7 @@ fun showToggleRow(
             }
             val closePreview = closePreviewSlot as () -> Unit
             composer.p(false)
-            PreviewDialogs.rpcPreviewDialog(preview, closePreview, composer, 48)
+            app.ui7.showDismissableDialog(preview, closePreview as js.a_2<*>, composer, 48)
         }
         usedModifier = companion
     }
