@@ -1255,7 +1255,7 @@ fun showToggleRow(
             }
             val closePreview = closePreviewSlot as () -> Unit
             composer.p(false)
-            PreviewDialogs.rpcPreviewDialog(preview, closePreview, composer, 48)
+            app.ui7.showDismissableDialog(preview, closePreview as js.a_2<*>, composer, 48)
         }
         usedModifier = companion
     }
