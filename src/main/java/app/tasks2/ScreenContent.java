@@ -11,7 +11,7 @@ import app.lyrics2.TrackSubmitAction;
 import app.lyrics3.Track;
 import app.lyrics3.Track2;
 import app.torvizo.ListSnapProvider;
-import app.ui.ExpressiveScreenHost;
+import app.ui.ExpressiveScreenHostMerged;
 import app.ui.dispatch.MultiAdapter;
 import app.ui2.ValueMapper;
 
@@ -96,7 +96,7 @@ public final class ScreenContent implements js.d_2 {
                     boolean zFContent = composer.h((qs.g_2) this.dataSource) | composer.h((c1.z_2) this.filterState) | composer.f((c1.c0_2) this.contextHolder) | composer.f(this.builder) | composer.f(actionState) | composer.f((Long) this.loadFlag) | composer.h((SortableItem) this.selection) | composer.f((ScanningState) this.title) | composer.f((BlockBounds) this.footer);
                     Object objNHost = composer.N();
                     if (zFContent || objNHost == emptyValue) {
-                        ExpressiveScreenHost host = new ExpressiveScreenHost(
+                        ExpressiveScreenHostMerged host = new ExpressiveScreenHostMerged(
                                 (qs.g_2) this.dataSource,
                                 (c1.z_2) this.filterState,
                                 (c1.c0_2) this.contextHolder,

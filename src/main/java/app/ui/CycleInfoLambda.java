@@ -143,7 +143,7 @@ public final class CycleInfoLambda implements js.e_2 {
                 // Rebuilt when either h() or f() reports true, or when nothing has been stored
                 // yet.
                 if (f2 || N3 == g1.k.a) {
-                    ExpressiveScreenHost expressiveScreenHost = new ExpressiveScreenHost(this.cycles, this.selection, this.rowState, this.sizeState, this.tabState, this.unitState, this.visibleState, this.widthState, buttonColors3, 1);
+                    ExpressiveScreenHostMerged expressiveScreenHost = new ExpressiveScreenHostMerged(this.cycles, this.selection, this.rowState, this.sizeState, this.tabState, this.unitState, this.visibleState, this.widthState, buttonColors3, 1);
                     composer4.k0(expressiveScreenHost);
                     N3 = expressiveScreenHost;
                 }
