@@ -3,6 +3,7 @@ package app.ui2;
 import app.ui.ScreenContent;
 import app.ui.ScreenContent3;
 import app.ui.ExpressiveScreenHost;
+import app.ui.ExpressiveScreenHostMerged;
 import app.ui.SessionTask;
 import app.ui.StateActionThunk;
 import app.ui.ValueUpdateLambda;
@@ -370,7 +371,7 @@ public final class ContentLambdaMerged implements ComposeFunction3 {
                     // different ones are passed in.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        ExpressiveScreenHost host = new ExpressiveScreenHost(primaryState, onTitle, itemsState, onActionState, subtitleState, detailsState, footerState, leftValue, rightValue);
+                        ExpressiveScreenHostMerged host = new ExpressiveScreenHostMerged(primaryState, onTitle, itemsState, onActionState, subtitleState, detailsState, footerState, leftValue, rightValue);
                         composer.updateRememberedValue(host);
                         remembered = host;
                     }
