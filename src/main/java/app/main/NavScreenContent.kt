@@ -79,8 +79,8 @@ class NavScreenContent(
             10 -> runComposable(composer) {
                 HealthPresenceScreen(onBackPressed = back, onOpenCard = {}, onOpenAndroidAuto = NavigateAction(nav, 8) as () -> Unit)
             }
-            // about: its top bar (app.backup.ChatContentLambda 4) over the items of its list
-            // (app.ui.ExpressiveScreenHost 10) that compile (app.ui.AboutScreen). Its credits, ads and debug
+            // about: its top bar (app.backup.ChatContentLambda 4) over its list (app.ui2.ContentLambda 4, which lays
+            // out app.ui.ExpressiveScreenHost 10; app.ui.AboutScreen). Its credits, ads and debug
             // rows open the credits, ads_settings and debug_menu routes.
             12 -> runComposable(composer) {
                 AboutScreen(back, { navController.navigate("credits") }, { navController.navigate("ads_settings") },

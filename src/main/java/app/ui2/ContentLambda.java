@@ -2,7 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import app.location.PrecisionLevel;
+import app.theme3.AppSettings;
+import app.theme3.VulkanReport;
+import app.ui.ExpressiveScreenHost;
 import app.ui4.LocationPrecisionSync;
 import app.ui4.LocationUi;
 import app.ui7.StringResources;
@@ -11,17 +15,23 @@ import errors.AbortException;
 import functions.ComposeFunction3;
 import functions.Function0;
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import layout.PaddingValues;
+import platform.ActivityController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.IntState;
 import runtime.MutableState;
+import ui.ModifierCompanion;
 import xyz.Evraro.R;
 
 /**
  * Composable body with three parameters (receiver, composer, changed flags) whose layout is chosen
  * by kind. The nine slots are untyped and reused per kind, so a slot's name does not describe its
  * contents. For example, in kind 0 title holds an image URL and items holds a caption. Each branch
- * casts the slots to the types it expects. Kind 3 (a precision level's row of the nav page) stands here; the other
- * kinds and the kind-5 constructor are in ContentLambdaMerged (out of the build).
+ * casts the slots to the types it expects. Kinds 3 (a precision level's row of the nav page) and 4 (the about
+ * list: ExpressiveScreenHost 10 in the scaffold's padding) stand here; the other kinds and the kind-5 constructor
+ * are in ContentLambdaMerged (out of the build).
  */
 public final class ContentLambda implements ComposeFunction3 {
     public final int kind;
@@ -136,6 +146,45 @@ public final class ContentLambda implements ComposeFunction3 {
                     Function0 onClick = (Function0) clickObj;
                     composer.end(false);
                     LocationUi.precisionOption(levelTitle, levelDescription, selected, contains, onClick, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            // Lazy column content built from a screen host, placed inside the given padding.
+            case 4: {
+                // In this branch, onAction holds the AppSettings, and primary holds the activity
+                // controller.
+                AppSettings data = (AppSettings) this.onAction;
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter("it", padding);
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding);
+                    composer.startReplaceGroup(-1265880260);
+                    // The list content is rebuilt when the controller, the three callbacks, the
+                    // model or the data change. footerState, leftState and rightState are captured
+                    // but do not trigger a rebuild.
+                    boolean changed = composer.changedInstance((ActivityController) this.primary) | composer.changed((Function0) this.title) | composer.changedInstance((VulkanReport) this.items) | composer.changedInstance(data)
+                            | composer.changed((Function0) this.subtitle) | composer.changed((Function0) this.details);
+                    ActivityController controller = (ActivityController) this.primary;
+                    MutableState footerState = (MutableState) this.footer;
+                    Function0 onTitle = (Function0) this.title;
+                    IntState leftValue = (IntState) this.leftState;
+                    MutableState rightValue = (MutableState) this.rightState;
+                    VulkanReport model = (VulkanReport) this.items;
+                    Function0 onSubtitle = (Function0) this.subtitle;
+                    Function0 onDetails = (Function0) this.details;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        ExpressiveScreenHost host = new ExpressiveScreenHost(controller, (g1.w0_2) footerState, (js.a_2) onTitle, (g1.b1_2) (Object) leftValue, (g1.w0_2) rightValue, model, data, (js.a_2) onSubtitle, (js.a_2) onDetails);
+                        composer.updateRememberedValue(host);
+                        remembered = host;
+                    }
+                    Function1 listContent = (Function1) remembered;
+                    composer.end(false);
+                    StringResources.lazyColumn(padded, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
                 }
                 return Unit.INSTANCE;
             }

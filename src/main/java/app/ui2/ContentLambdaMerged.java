@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.ui.ScreenContent;
 import app.ui.ScreenContent3;
-import app.ui.ExpressiveScreenHost;
 import app.ui.ExpressiveScreenHostMerged;
 import app.ui.SessionTask;
 import app.ui.StateActionThunk;
@@ -555,44 +554,8 @@ public final class ContentLambdaMerged implements ComposeFunction3 {
             case 3:
                 throw new IllegalStateException("ContentLambdaMerged kind 3 stands in ContentLambda");
             // Lazy column content built from a screen host, placed inside the given padding.
-            case 4: {
-                // In this branch, onAction holds the ScreenData, and primary holds the activity
-                // controller.
-                ScreenData data = (ScreenData) this.onAction;
-                PaddingValues padding = (PaddingValues) receiver;
-                Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("it", padding);
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding);
-                    composer.startReplaceGroup(-1265880260);
-                    // The list content is rebuilt when the controller, the three callbacks, the
-                    // model or the data change. footerState, leftState and rightState are captured
-                    // but do not trigger a rebuild.
-                    boolean changed = composer.changedInstance((ActivityController) this.primary) | composer.changed((Function0) this.title) | composer.changedInstance((ScreenModel) this.items) | composer.changedInstance(data)
-                            | composer.changed((Function0) this.subtitle) | composer.changed((Function0) this.details);
-                    ActivityController controller = (ActivityController) this.primary;
-                    MutableState footerState = (MutableState) this.footer;
-                    Function0 onTitle = (Function0) this.title;
-                    IntState leftValue = (IntState) this.leftState;
-                    MutableState rightValue = (MutableState) this.rightState;
-                    ScreenModel model = (ScreenModel) this.items;
-                    Function0 onSubtitle = (Function0) this.subtitle;
-                    Function0 onDetails = (Function0) this.details;
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
-                        ExpressiveScreenHost host = new ExpressiveScreenHost(controller, footerState, onTitle, leftValue, rightValue, model, data, onSubtitle, onDetails);
-                        composer.updateRememberedValue(host);
-                        remembered = host;
-                    }
-                    Function1 listContent = (Function1) remembered;
-                    composer.end(false);
-                    StringResources.lazyColumn(padded, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+                throw new IllegalStateException("ContentLambdaMerged kind 4 stands in ContentLambda");
             // Reached by the kind-5 constructor and by any kind not handled above. It lays out a
             // menu list inside a readable column.
             default: {

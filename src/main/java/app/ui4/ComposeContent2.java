@@ -28,6 +28,12 @@ import app.chat3.SetStateAction;
 
 import android.content.Context;
 
+import app.system.DisplayRefresh;
+import app.theme3.AppSettings;
+import app.theme3.RenderState;
+import app.theme3.VulkanReport;
+import app.ui8.ReportUiKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.places.UiActionFunction;
@@ -54,7 +60,8 @@ import app.wrappers2.DispatchLambda;
 import app.ui8.wa_2;
 
 // Bodies of composable lambdas used by several screens; the arity field selects which body runs. This class
-// holds arities 3 (a Shizuku token group: its title over chips that copy a token), 7 (the chat screen's
+// holds arities 3 (a Shizuku token group: its title over chips that copy a token), 4 (the about list's renderer
+// card: ReportUiKt.showToggleRow over the VulkanReport, the AppSettings and the display's refresh rates), 7 (the chat screen's
 // returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
 // leaderboard's profile sheet), 14 (the community profile's badge picker: the owned badges, each toggled in
 // ProfileViewModel.themeOptions, its featured items), 17 and 18
@@ -115,6 +122,33 @@ public final class ComposeContent2 implements js.e_2 {
                     // Section titles are resolved from a string resource on every call. The
                     // entries are passed through unchanged.
                     HealthScreens.MetricSection(sectionTitle, entries, (Function1) onEntryClick, composer4, 0);
+                }
+                return tr.y_2.a;
+            case 4:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) invoke;
+                g1.q_2 composer5 = (g1.q_2) p1;
+                int intValue5 = ((Number) p2).intValue();
+                ks.l.g("$this$item", lazyItemScope2);
+                if ((intValue5 & 17) == 16 && composer5.C()) {
+                    composer5.T();
+                } else {
+                    VulkanReport report = (VulkanReport) value;
+                    boolean compact = RenderState.INSTANCE.getUsesHwui();
+                    // The glow switch is on only while the vulkanEffects setting is on and Vulkan
+                    // is active; either one being false turns it off.
+                    boolean canSubmit = ((AppSettings) owner).vulkanEffects && ((VulkanReport) value).isVulkanActive();
+                    float panelSpacing = DisplayRefresh.refreshRate;
+                    List reasons = DisplayRefresh.supportedRefreshRates;
+                    composer5.Z(1377954670);
+                    Object onDismiss = composer5.N();
+                    // The toggle action depends on nothing, so only an empty slot causes it to be
+                    // created.
+                    if (onDismiss == g1.k.a) {
+                        onDismiss = new StaticAction(10);
+                        composer5.k0(onDismiss);
+                    }
+                    composer5.p(false);
+                    ReportUiKt.showToggleRow(report, compact, canSubmit, panelSpacing, reasons, (js.a_2) onDismiss, composer5, 196608);
                 }
                 return tr.y_2.a;
             case 7:

@@ -274,33 +274,7 @@ public final class ComposeContent2Merged implements js.e_2 {
             case 3:
                 throw new IllegalStateException("ComposeContent2 arity 3 is in ComposeContent2");
             case 4:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) invoke;
-                g1.q_2 composer5 = (g1.q_2) p1;
-                int intValue5 = ((Number) p2).intValue();
-                ks.l.g("$this$item", lazyItemScope2);
-                if ((intValue5 & 17) == 16 && composer5.C()) {
-                    composer5.T();
-                } else {
-                    ReportDraft report = (ReportDraft) value;
-                    ReportDraft emptyReport = ReportDefaults.EMPTY;
-                    boolean compact = ReportDefaults.compact;
-                    // Submitting needs both the config switch and the draft's own canSubmit().
-                    // Either one being false disables it.
-                    boolean canSubmit = ((ReportConfig) owner).submitEnabled && ((ReportDraft) value).canSubmit();
-                    float panelSpacing = ReportLayout.spacing;
-                    List reasons = ReportLayout.reasons;
-                    composer5.Z(1377954670);
-                    Object onDismiss = composer5.N();
-                    // The dismiss action depends on nothing, so only an empty slot causes it to be
-                    // created.
-                    if (onDismiss == g1.k.a) {
-                        onDismiss = new StaticAction(10);
-                        composer5.k0(onDismiss);
-                    }
-                    composer5.p(false);
-                    ReportUiKt.ReportPanel(report, compact, canSubmit, panelSpacing, reasons, (js.a_2) onDismiss, composer5, 196608);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeContent2 arity 4 is in ComposeContent2");
             case 5:
                 String item = (String) invoke;
                 g1.q_2 composer6 = (g1.q_2) p1;

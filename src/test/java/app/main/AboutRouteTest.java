@@ -32,11 +32,12 @@ import org.robolectric.annotation.Config;
  * The navigation host's about route on the real runtime: NavScreenContent kind 12 draws the about
  * top bar (ChatContentLambda 4), whose title is the about text and whose back arrow pops the route,
  * over the list, whose README row opens the README's address, led by the "modified" notice and the privacy
- * policy row (links), with the header card, the version row, the credits, ads and debug rows (each opening its
- * route), and closed by the trademark notice.
+ * policy row (links), with the header card, the version row, the renderer card, the credits, ads and debug rows
+ * (each opening its route), and closed by the trademark notice; the list is the first commit's ExpressiveScreenHost
+ * 10, laid out by ContentLambda 4.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h2000dp")
 public class AboutRouteTest {
     @Test
     public void drawsTheAboutScreenGoesBackAndOpensTheReadme() {
@@ -80,6 +81,7 @@ public class AboutRouteTest {
         assertEquals("https://appsite.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Google Pay and the Google Pay logo")));
         assertNotNull(texts.toString(), ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.version) + "8.4.4"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("libvulkan")));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
     }
