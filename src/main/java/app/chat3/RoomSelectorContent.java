@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.ui.ActionRunner2Merged;
+import app.ui.ActionRunner2;
 import app.ui7.StringResources;
 import app.tasks2.TextKt;
 import app.tasks2.ToggleChipKt;
@@ -59,7 +59,7 @@ public final class RoomSelectorContent implements Function2 {
                     Object objRememberedValue = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new ActionRunner2Merged(intState, 20);
+                        objRememberedValue = new ActionRunner2(intState, 20);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function0 selectFirst = (Function0) objRememberedValue;
@@ -71,7 +71,7 @@ public final class RoomSelectorContent implements Function2 {
                     composer2.startReplaceGroup(-72967780);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActionRunner2Merged(intState, 21);
+                        objRememberedValue2 = new ActionRunner2(intState, 21);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 selectSecond = (Function0) objRememberedValue2;

@@ -35,7 +35,7 @@ import app.ui.SettingsButtons;
 import app.ui2.ActionLambda;
 import app.ui2.DelegatingComposable;
 import app.ui2.SheetContentLambdaMerged;
-import app.ui2.SwitchingLambdaMerged;
+import app.ui2.SwitchingLambda;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;

@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 import app.chat3.MomentsUiKt;
+import app.popout.PopoutComposables3;
 import app.ui7.AdStatusScreensKt;
 import app.usage.Stats;
 import app.usage.UsageTracker;
 
 /**
  * A no-argument action on counter, chosen by kind. Many kinds share identical bodies, so callers
- * must pass the kind number that matches the update they want. Kind 20 and the default are in
- * ActionRunner2Merged (out of the build), and stop here with an error naming the kind.
+ * must pass the kind number that matches the update they want.
  */
 public final class ActionRunner2 implements js.a_2 {
     public final g1.b1_2 counter;
@@ -96,8 +96,14 @@ public final class ActionRunner2 implements js.a_2 {
             case 19:
                 a2.s_2.x(this.counter, -1);
                 return tr.y_2.a;
+            case 20:
+                List list2 = PopoutComposables3.emojis;
+                this.counter.p(0);
+                return tr.y_2.a;
             default:
-                throw new IllegalStateException("ActionRunner2 kind " + this.kind + " is in ActionRunner2Merged");
+                List list3 = PopoutComposables3.emojis;
+                this.counter.p(1);
+                return tr.y_2.a;
         }
     }
 }

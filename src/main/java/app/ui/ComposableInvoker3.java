@@ -36,6 +36,20 @@ public final class ComposableInvoker3 implements js.Function2 {
     return tr.Unit.INSTANCE;
   }
 
+  private final Object invokeLyricsScreen(g1.q_2 qVar) {
+    // The lyrics screens pass 49, SizeDialog passes 7 and the rest pass 1. Keep each value with
+    // its callee when reordering cases.
+    int changed = g1.b_2.J(49);
+    app.ui8.LyricsScreens.LyricsScreen(this.primary, this.secondary, qVar, changed);
+    return tr.Unit.INSTANCE;
+  }
+
+  private final Object invokeLyricsSettingsScreen(g1.q_2 qVar) {
+    int changed = g1.b_2.J(49);
+    app.ui8.LyricsScreens.LyricsSettingsScreen(this.primary, this.secondary, qVar, changed);
+    return tr.Unit.INSTANCE;
+  }
+
   private final Object invokeSizeDialog(g1.q_2 qVar) {
     int changed = g1.b_2.J(7);
     app.ui7.Sizes.SizeDialog(this.primary, this.secondary, qVar, changed);
@@ -73,8 +87,9 @@ public final class ComposableInvoker3 implements js.Function2 {
       case 2:
         return this.invokeCompletableWhatsNew(qVar);
       case 3:
+        return this.invokeLyricsScreen(qVar);
       case 4:
-        throw new IllegalStateException("ComposableInvoker3 kind " + this.kind + " is in ComposableInvoker3Merged");
+        return this.invokeLyricsSettingsScreen(qVar);
       case 5:
         return this.invokeSizeDialog(qVar);
       case 6:

@@ -57,6 +57,14 @@ public final class ComposeCall implements js.Function2 {
     return tr.Unit.INSTANCE;
   }
 
+  private final Object invokeLyricsOptionRow(g1.q_2 qVar) {
+    // Here code is OR-ed with 1 and passed through g1.b_2.J. The wall and health rows instead pass
+    // code as a separate argument, in a different position for each callee.
+    int changed = g1.b_2.J(this.code | 1);
+    app.ui8.LyricsScreens.LyricsOptionRow(this.label, this.enabled, this.text, qVar, changed);
+    return tr.Unit.INSTANCE;
+  }
+
   private final Object invokeToggleItem(g1.q_2 qVar) {
     int changed = g1.b_2.J(this.code | 1);
     app.ui8.OneUiToggleItem.ToggleItem(this.label, this.enabled, this.text, qVar, changed);
@@ -78,8 +86,7 @@ public final class ComposeCall implements js.Function2 {
       case 1:
         return this.invokeWallOptionCard(qVar);
       case 2:
-        // The lyrics option row is in ComposeCallMerged, out of the build.
-        throw new IllegalStateException("ComposeCall kind 2 is in ComposeCallMerged");
+        return this.invokeLyricsOptionRow(qVar);
       case 3:
         return this.invokeToggleItem(qVar);
       default:

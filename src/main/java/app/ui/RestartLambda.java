@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of composables that take two values, chosen by kind: 10 is
- * PolicyScreens.PolicyStatusCard, 25 IdentityScreen.SectionHeader. Other kinds stand in
- * RestartLambdaMerged (out of the build). Each composes its composable
+ * PolicyScreens.PolicyStatusCard, 25 and the default IdentityScreen.SectionHeader. Each composes its composable
  * again with the captured values, the changed flags or-ed with 1 and passed through g1.b_2.J.
  * (RecordingComposablesKt's kinds 22 and 23 under this name are app.ui.DispatchLambda3's.)
  */
@@ -34,11 +33,10 @@ public final class RestartLambda implements Function2 {
                 PolicyScreens.PolicyStatusCard((String) this.first, (PolicyDoc) this.second, (g1.q_2) obj, flags);
                 break;
             case 25:
+            default:
                 app.ui8.IdentityScreen.SectionHeader((String) this.first, (lambdas.ComposableBlock) this.second,
                         (runtime.ComposerSession) obj, flags);
                 break;
-            default:
-                throw new IllegalStateException("RestartLambda kind " + this.kind + " is in RestartLambdaMerged");
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsCallLambda implements js.d_2 {
     /**
      * caseIndex is fixed by the constructor that ran. Each constructor has its own parameter types
-     * and sets one value from 0 to 7. 7 has no case label and reaches the default branch. Case 2,
-     * which no file creates, is in SettingsCallLambdaMerged (out of the build).
+     * and sets one value from 0 to 7. 7 has no case label and reaches the default branch.
      */
     public final int caseIndex;
     /**
@@ -70,6 +69,18 @@ public final class SettingsCallLambda implements js.d_2 {
                     g1.q_2 composer = (g1.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     SimultaneousPresence.PresenceRow(primary, secondary, tertiary, callback, trailing, composer, g1.b_2.J(changed | 1), defaults);
+                    break;
+                }
+            case 2:
+                {
+                    ads.serve.AdsConfig primary = (ads.serve.AdsConfig) this.primary;
+                    js.a_2 callback = (js.a_2) this.callback;
+                    ads.serve.Ad secondary = (ads.serve.Ad) this.secondary;
+                    Function1 tertiary = (Function1) this.tertiary;
+                    js.a_2 trailing = (js.a_2) this.trailing;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    app.ui7.PromoteScreens.PromoteScreen(primary, callback, secondary, tertiary, trailing, composer, g1.b_2.J(changed | 1), defaults);
                     break;
                 }
             case 3:
@@ -193,6 +204,17 @@ public final class SettingsCallLambda implements js.d_2 {
         this.tertiary = tertiary;
         this.trailing = trailing;
         this.callback = callback;
+        this.defaults = defaults;
+    }
+
+    public SettingsCallLambda(ads.serve.AdsConfig primary, js.a_2 callback, ads.serve.Ad secondary, Function1 tertiary, js.a_2 trailing, int changed, int defaults) {
+        caseIndex = 2;
+        this.primary = primary;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.trailing = trailing;
+        this.changed = changed;
         this.defaults = defaults;
     }
 
